@@ -24,28 +24,28 @@ public class Group__BFNODK02__sid1__ColumnGroup extends Group {
             subNode[i].buildRef();
         }
 
-        // Each flag starts at 0. The even attrs 60–68 sit one above the odd field ids 59–67
+        // Each flag starts at 0. The even attrs 50–58 sit one above the odd field ids 49–57
         // created in the constructor. The listed observers (953, 956, 962, 965) are recomputed
-        // when their flag changes, and attr[64] registers none here.
-        attr[60].setExpr(0);
-        attr[60].setObserver(new AttrRef[] {
+        // when their flag changes, and attr[54] registers none here.
+        attr[50].setExpr(0);
+        attr[50].setObserver(new AttrRef[] {
             attr[953],
         });
 
-        attr[62].setExpr(0);
-        attr[62].setObserver(new AttrRef[] {
+        attr[52].setExpr(0);
+        attr[52].setObserver(new AttrRef[] {
             attr[956],
         });
 
-        attr[64].setExpr(0);
+        attr[54].setExpr(0);
 
-        attr[66].setExpr(0);
-        attr[66].setObserver(new AttrRef[] {
+        attr[56].setExpr(0);
+        attr[56].setObserver(new AttrRef[] {
             attr[962],
         });
 
-        attr[68].setExpr(0);
-        attr[68].setObserver(new AttrRef[] {
+        attr[58].setExpr(0);
+        attr[58].setObserver(new AttrRef[] {
             attr[965],
         });
     }
@@ -79,35 +79,35 @@ public class Group__BFNODK02__sid1__ColumnGroup extends Group {
             formRoot,
             this,
             new String[] { "F10", "Column1", "" },
-            59
+            49
         );
         /* Column2 */
         subNode[1] = new Field__StandardBoolean(
             formRoot,
             this,
             new String[] { "F11", "Column2", "" },
-            61
+            51
         );
         /* Column3 */
         subNode[2] = new Field__StandardBoolean(
             formRoot,
             this,
             new String[] { "F12", "Column3", "" },
-            63
+            53
         );
         /* Column4 */
         subNode[3] = new Field__StandardBoolean(
             formRoot,
             this,
             new String[] { "F13", "Column4", "" },
-            65
+            55
         );
         /* Column5 */
         subNode[4] = new Field__StandardBoolean(
             formRoot,
             this,
             new String[] { "F14", "Column5", "" },
-            67
+            57
         );
     }
 }

@@ -22,24 +22,24 @@ public class Group__BFNODK12__sid1__ColumnGroup extends Group {
 
     // Each column flag starts at 0, and a change in it notifies the two attributes listed for it.
     // The observer pairs step by five, for example 1145/1146, then 1150/1151.
-    attr[60].setExpr(0);
-    attr[60].setObserver(new AttrRef[] { attr[1145],
+    attr[50].setExpr(0);
+    attr[50].setObserver(new AttrRef[] { attr[1145],
                                          attr[1146]
                                        });
-    attr[62].setExpr(0);
-    attr[62].setObserver(new AttrRef[] { attr[1150],
+    attr[52].setExpr(0);
+    attr[52].setObserver(new AttrRef[] { attr[1150],
                                          attr[1151]
                                        });
-    attr[64].setExpr(0);
-    attr[64].setObserver(new AttrRef[] { attr[1155],
+    attr[54].setExpr(0);
+    attr[54].setObserver(new AttrRef[] { attr[1155],
                                          attr[1156]
                                        });
-    attr[66].setExpr(0);
-    attr[66].setObserver(new AttrRef[] { attr[1160],
+    attr[56].setExpr(0);
+    attr[56].setObserver(new AttrRef[] { attr[1160],
                                          attr[1161]
                                        });
-    attr[68].setExpr(0);
-    attr[68].setObserver(new AttrRef[] { attr[1165],
+    attr[58].setExpr(0);
+    attr[58].setObserver(new AttrRef[] { attr[1165],
                                          attr[1166]
                                        });
 
@@ -54,10 +54,10 @@ public class Group__BFNODK12__sid1__ColumnGroup extends Group {
     super(form, parent, name, secRoot);
     // The array length must match the number of fields, because buildRef walks the whole array.
     subNode = new Section[5];
-       subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F10", "Column1", "" }, 59);
-       subNode[1] = new Field__StandardBoolean(form, this, new String[] { "F11", "Column2", "" }, 61);
-       subNode[2] = new Field__StandardBoolean(form, this, new String[] { "F12", "Column3", "" }, 63);
-       subNode[3] = new Field__StandardBoolean(form, this, new String[] { "F13", "Column4", "" }, 65);
-       subNode[4] = new Field__StandardBoolean(form, this, new String[] { "F14", "Column5", "" }, 67);
+       subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F10", "Column1", "" }, 49);
+       subNode[1] = new Field__StandardBoolean(form, this, new String[] { "F11", "Column2", "" }, 51);
+       subNode[2] = new Field__StandardBoolean(form, this, new String[] { "F12", "Column3", "" }, 53);
+       subNode[3] = new Field__StandardBoolean(form, this, new String[] { "F13", "Column4", "" }, 55);
+       subNode[4] = new Field__StandardBoolean(form, this, new String[] { "F14", "Column5", "" }, 57);
   }
 }

@@ -56,7 +56,7 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
     }
 
     // The button handler binds three locals from the connect call's tuple. Local 0 gates the
-    // update; locals 2 and 1 go to 195 and 192. Then 188 is reset to 0 with the flag set to true.
+    // update; locals 2 and 1 go to 185 and 182. Then 178 is reset to 0 with the flag set to true.
     this.eventHandler =
         new EventHandler[] {
           new EventHandler(
@@ -71,7 +71,7 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                             "BKFieldConnectToRowManager",
                             Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
-                              new VariableAttr(basAttr[192]),
+                              new VariableAttr(basAttr[182]),
                               new ExprAndBool(
                                   new VariableAttr(basAttr[36]), new ExprNot(new VariableAttr(basAttr[38])))
                             },
@@ -82,179 +82,179 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                               new VariableLocal(0),
                               new ActionList(
                                   new Expr[] {
-                                    new ActionAssign(basAttr[195], new VariableLocal(2), false),
-                                    new ActionAssign(basAttr[192], new VariableLocal(1), false),
-                                    new ActionAssign(basAttr[188], ValueInt.New(0), true)
+                                    new ActionAssign(basAttr[185], new VariableLocal(2), false),
+                                    new ActionAssign(basAttr[182], new VariableLocal(1), false),
+                                    new ActionAssign(basAttr[178], ValueInt.New(0), true)
                                   }),
                               new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
               })
         };
-    // If 189 holds, 188 takes 196. Otherwise an empty 191 yields nothing, and a non-empty 191
-    // yields 193, negated when 195 holds. For example, 193 = 250 with 195 set gives -250. The
-    // constant 0 in the OR leaves only the emptiness of 191 as the test.
-    basAttr[188].setExpr(
+    // If 179 holds, 178 takes 186. Otherwise an empty 181 yields nothing, and a non-empty 181
+    // yields 183, negated when 185 holds. For example, 183 = 250 with 185 set gives -250. The
+    // constant 0 in the OR leaves only the emptiness of 181 as the test.
+    basAttr[178].setExpr(
         new ExprIf(
-            new VariableAttr(basAttr[189]),
-            new VariableAttr(basAttr[196]),
+            new VariableAttr(basAttr[179]),
+            new VariableAttr(basAttr[186]),
             new ExprIf(
-                new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(basAttr[191]))),
+                new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(basAttr[181]))),
                 ValueNothing.valueNothing,
                 new ExprIf(
-                    new VariableAttr(basAttr[195]),
-                    new ExprUminusDouble(new VariableAttr(basAttr[193])),
-                    new VariableAttr(basAttr[193])))));
-    basAttr[188].setDecimals(0);
-    // With condition 1 this runs on every evaluation. A locked 188 clears both lists and zeroes
-    // 194 and 195. Then 196 copies 188 while 189 holds or 191 is empty; otherwise 196 is set to
+                    new VariableAttr(basAttr[185]),
+                    new ExprUminusDouble(new VariableAttr(basAttr[183])),
+                    new VariableAttr(basAttr[183])))));
+    basAttr[178].setDecimals(0);
+    // With condition 1 this runs on every evaluation. A locked 178 clears both lists and zeroes
+    // 184 and 185. Then 186 copies 178 while 179 holds or 181 is empty; otherwise 186 is set to
     // nothing.
-    basAttr[188].setRestriction(
+    basAttr[178].setRestriction(
         new Restriction(
             ValueInt.New(1),
             new Expr[] {
               new ExprIf(
-                  new ExprIsLocked(new VariableAttr(basAttr[188])),
+                  new ExprIsLocked(new VariableAttr(basAttr[178])),
                   new ActionList(
                       new Expr[] {
-                        new ActionAssign(basAttr[191], new ExprList(new Expr[] {}), false),
-                        new ActionAssign(basAttr[192], new ExprList(new Expr[] {}), false),
-                        new ActionAssign(basAttr[194], ValueInt.New(0), true),
-                        new ActionAssign(basAttr[195], ValueInt.New(0), true)
+                        new ActionAssign(basAttr[181], new ExprList(new Expr[] {}), false),
+                        new ActionAssign(basAttr[182], new ExprList(new Expr[] {}), false),
+                        new ActionAssign(basAttr[184], ValueInt.New(0), true),
+                        new ActionAssign(basAttr[185], ValueInt.New(0), true)
                       }),
                   new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                   new ExprOrBool(
-                      new VariableAttr(basAttr[189]),
-                      new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(basAttr[191])))),
+                      new VariableAttr(basAttr[179]),
+                      new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(basAttr[181])))),
                   new ActionList(
-                      new Expr[] {new ActionAssign(basAttr[196], new VariableAttr(basAttr[188]), false)}),
+                      new Expr[] {new ActionAssign(basAttr[186], new VariableAttr(basAttr[178]), false)}),
                   new ActionList(
                       new Expr[] {
-                        new ActionAssign(basAttr[196], ValueNothing.valueNothing, false)
+                        new ActionAssign(basAttr[186], ValueNothing.valueNothing, false)
                       }))
             }));
     // The observers of each attribute below are exactly those whose expressions read it.
-    basAttr[188].setObserver(new AttrRef[] {basAttr[1228], basAttr[1217]});
-    // 189 is true exactly when 191 is empty.
-    basAttr[189].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(basAttr[191]))));
-    // Once 191 has entries, 189 is false and 188 is forced to 0 with the flag set to true.
-    basAttr[189].setRestriction(
+    basAttr[178].setObserver(new AttrRef[] {basAttr[1228], basAttr[1217]});
+    // 179 is true exactly when 181 is empty.
+    basAttr[179].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(basAttr[181]))));
+    // Once 181 has entries, 179 is false and 178 is forced to 0 with the flag set to true.
+    basAttr[179].setRestriction(
         new Restriction(
             ValueInt.New(1),
             new Expr[] {
               new ExprIf(
-                  new ExprNot(new VariableAttr(basAttr[189])),
+                  new ExprNot(new VariableAttr(basAttr[179])),
                   new ActionList(
-                      new Expr[] {new ActionAssign(basAttr[188], ValueInt.New(0), true)}),
+                      new Expr[] {new ActionAssign(basAttr[178], ValueInt.New(0), true)}),
                   new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
-    basAttr[189].setObserver(basAttr[188]);
-    basAttr[190].setExpr(0);
-    // Fires only while 190 is true. It refills 191 from 192. If that gives an empty list while 192
-    // has rows and 188 is not locked, 191 gets a single nothing element, so its length is 1 rather
+    basAttr[179].setObserver(basAttr[178]);
+    basAttr[180].setExpr(0);
+    // Fires only while 180 is true. It refills 181 from 182. If that gives an empty list while 182
+    // has rows and 178 is not locked, 181 gets a single nothing element, so its length is 1 rather
     // than 0.
-    basAttr[190].setRestriction(
+    basAttr[180].setRestriction(
         new Restriction(
-            new VariableAttr(basAttr[190]),
+            new VariableAttr(basAttr[180]),
             new Expr[] {
               new ActionAssign(
-                  basAttr[191],
+                  basAttr[181],
                   new ExprExtFun(
                       "GetAccountsOnRowManager",
                       Cache.PageFieldKeys.listType6,
-                      new Expr[] {new VariableAttr(basAttr[192]), ValueInt.New(0)},
+                      new Expr[] {new VariableAttr(basAttr[182]), ValueInt.New(0)},
                       Cache.PageFieldKeys.typeArr170),
                   false),
               new ExprIf(
                   new ExprAndBool(
                       new ExprAndBool(
-                          new ExprEqqInt(new ExprLength(new VariableAttr(basAttr[191])), ValueInt.valueInt0),
+                          new ExprEqqInt(new ExprLength(new VariableAttr(basAttr[181])), ValueInt.valueInt0),
                           new ExprGtInt(
-                              new ExprLength(new VariableAttr(basAttr[192])), ValueInt.valueInt0)),
-                      new ExprEqqInt(new ExprIsLocked(new VariableAttr(basAttr[188])), ValueInt.New(0))),
+                              new ExprLength(new VariableAttr(basAttr[182])), ValueInt.valueInt0)),
+                      new ExprEqqInt(new ExprIsLocked(new VariableAttr(basAttr[178])), ValueInt.New(0))),
                   new ActionList(
                       new Expr[] {
                         new ActionAssign(
-                            basAttr[191], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
+                            basAttr[181], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                       }),
                   new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
-    basAttr[190].setObserver(new AttrRef[] {basAttr[193]});
-    basAttr[191].setExpr(new ExprList(new Expr[] {}));
-    basAttr[191].setObserver(new AttrRef[] {basAttr[189], basAttr[188]});
-    basAttr[192].setExpr(new ExprList(new Expr[] {}));
-    // Runs on every change. When 190 is set, it repeats the refill of 191 done by 190's
-    // restriction. It always ends by setting 190 to 1, so the next read of 193 recomputes.
-    basAttr[192].setRestriction(
+    basAttr[180].setObserver(new AttrRef[] {basAttr[183]});
+    basAttr[181].setExpr(new ExprList(new Expr[] {}));
+    basAttr[181].setObserver(new AttrRef[] {basAttr[179], basAttr[178]});
+    basAttr[182].setExpr(new ExprList(new Expr[] {}));
+    // Runs on every change. When 180 is set, it repeats the refill of 181 done by 180's
+    // restriction. It always ends by setting 180 to 1, so the next read of 183 recomputes.
+    basAttr[182].setRestriction(
         new Restriction(
             ValueInt.New(1),
             new Expr[] {
               new ExprIf(
-                  new VariableAttr(basAttr[190]),
+                  new VariableAttr(basAttr[180]),
                   new ActionList(
                       new Expr[] {
                         new ActionAssign(
-                            basAttr[191],
+                            basAttr[181],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
                                 Cache.PageFieldKeys.listType6,
-                                new Expr[] {new VariableAttr(basAttr[192]), ValueInt.New(0)},
+                                new Expr[] {new VariableAttr(basAttr[182]), ValueInt.New(0)},
                                 Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
                                     new ExprEqqInt(
-                                        new ExprLength(new VariableAttr(basAttr[191])), ValueInt.valueInt0),
+                                        new ExprLength(new VariableAttr(basAttr[181])), ValueInt.valueInt0),
                                     new ExprGtInt(
-                                        new ExprLength(new VariableAttr(basAttr[192])), ValueInt.valueInt0)),
+                                        new ExprLength(new VariableAttr(basAttr[182])), ValueInt.valueInt0)),
                                 new ExprEqqInt(
-                                    new ExprIsLocked(new VariableAttr(basAttr[188])), ValueInt.New(0))),
+                                    new ExprIsLocked(new VariableAttr(basAttr[178])), ValueInt.New(0))),
                             new ActionList(
                                 new Expr[] {
                                   new ActionAssign(
-                                      basAttr[191],
+                                      basAttr[181],
                                       new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                       false)
                                 }),
                             new ActionList(Cache.PageFieldKeys.exprArr18))
                       }),
                   new ActionList(Cache.PageFieldKeys.exprArr18)),
-              new ActionAssign(basAttr[190], ValueInt.New(1), false)
+              new ActionAssign(basAttr[180], ValueInt.New(1), false)
             }));
-    basAttr[192].setObserver(basAttr[193]);
-    // The saldo call on 192 runs only while 190 and the indexed attribute both hold; otherwise 193
-    // reads the cached value in 194.
-    basAttr[193].setExpr(
+    basAttr[182].setObserver(basAttr[183]);
+    // The saldo call on 182 runs only while 180 and the indexed attribute both hold; otherwise 183
+    // reads the cached value in 184.
+    basAttr[183].setExpr(
         new ExprIf(
             new ExprAndBool(
-                new VariableAttr(basAttr[190]),
+                new VariableAttr(basAttr[180]),
                 new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
             new ExprExtFun(
                 "GetSaldoFromAccountRowList",
                 Type.typeCurrency,
-                new Expr[] {new VariableAttr(basAttr[192]), ValueInt.valueInt0, ValueInt.New(0)},
+                new Expr[] {new VariableAttr(basAttr[182]), ValueInt.valueInt0, ValueInt.New(0)},
                 Cache.PageFieldKeys.typeArr185),
-            new VariableAttr(basAttr[194])));
-    // Under the same condition as the expression, 190 is cleared and 193 is cached in 194. Each
-    // setting of 190 therefore costs one saldo call.
-    basAttr[193].setRestriction(
+            new VariableAttr(basAttr[184])));
+    // Under the same condition as the expression, 180 is cleared and 183 is cached in 184. Each
+    // setting of 180 therefore costs one saldo call.
+    basAttr[183].setRestriction(
         new Restriction(
             new ExprAndBool(
-                new VariableAttr(basAttr[190]),
+                new VariableAttr(basAttr[180]),
                 new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
             new Expr[] {
-              new ActionAssign(basAttr[190], ValueInt.New(0), false),
-              new ActionAssign(basAttr[194], new VariableAttr(basAttr[193]), false)
+              new ActionAssign(basAttr[180], ValueInt.New(0), false),
+              new ActionAssign(basAttr[184], new VariableAttr(basAttr[183]), false)
             }));
-    basAttr[193].setObserver(new AttrRef[] {basAttr[188]});
-    basAttr[194].setExpr(ValueNothing.valueNothing);
-    basAttr[194].setObserver(basAttr[193]);
-    basAttr[195].setExpr(0);
-    basAttr[195].setObserver(basAttr[188]);
-    basAttr[196].setExpr(ValueNothing.valueNothing);
-    basAttr[196].setObserver(basAttr[188]);
-    basAttr[198].setExpr(ValueNothing.valueNothing);
+    basAttr[183].setObserver(new AttrRef[] {basAttr[178]});
+    basAttr[184].setExpr(ValueNothing.valueNothing);
+    basAttr[184].setObserver(basAttr[183]);
+    basAttr[185].setExpr(0);
+    basAttr[185].setObserver(basAttr[178]);
+    basAttr[186].setExpr(ValueNothing.valueNothing);
+    basAttr[186].setObserver(basAttr[178]);
+    basAttr[188].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BFNODK12__sid1__Group18() {}
@@ -275,11 +275,11 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
    */
   public Group__BFNODK12__sid1__Group18(Form form, Section parent, String[] name, int pos) {
     super(form, parent, name, pos);
-    // Exactly two sub nodes: the currency field at index 187 and the button at 197.
+    // Exactly two sub nodes: the currency field at index 177 and the button at 187.
     this.subNode = new Section[2];
     this.subNode[0] =
-        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey77, 187, 0);
+        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey77, 177, 0);
     this.subNode[1] =
-        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey78, 197);
+        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey78, 187);
   }
 }

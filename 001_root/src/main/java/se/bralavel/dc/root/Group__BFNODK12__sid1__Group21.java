@@ -48,8 +48,8 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
     public Group__BFNODK12__sid1__Group21(Form form, Section owner, String[] name, int mappedAttrRef) {
         super(form, owner, name, mappedAttrRef);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 239);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey97, 241, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 229);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey97, 231, 0);
     }
 
     public final void buildRef() {
@@ -68,8 +68,8 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
         }
 
         // The second argument is true only when 36 is set and 38 is not. The result tuple binds
-        // three locals: 0 decides whether anything is applied, 1 is the new row list for 246, and
-        // 2 is the sign flag for 249. 242 is then assigned 0.
+        // three locals: 0 decides whether anything is applied, 1 is the new row list for 236, and
+        // 2 is the sign flag for 239. 232 is then assigned 0.
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0,
                         new Expr[]{
@@ -77,7 +77,7 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                                         new LocBind(3,
                                                 new ExprExtFun("BKFieldConnectToRowManager",
                                                         Cache.PageFieldKeys.tupleType169,
-                                                        new Expr[]{new VariableAttr(attr[246]),
+                                                        new Expr[]{new VariableAttr(attr[236]),
                                                                 new ExprAndBool(new VariableAttr(attr[36]),
                                                                         new ExprNot(new VariableAttr(attr[38])))},
                                                         Cache.PageFieldKeys.typeArr170)),
@@ -85,13 +85,13 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                                                 new Expr[]{new ExprIf(new VariableLocal(0),
                                                         new ActionList(
                                                                 new Expr[]{new ActionAssign(
-                                                                        attr[249],
+                                                                        attr[239],
                                                                         new VariableLocal(2),
                                                                         false), new ActionAssign(
-                                                                        attr[246],
+                                                                        attr[236],
                                                                         new VariableLocal(1),
                                                                         false), new ActionAssign(
-                                                                        attr[242],
+                                                                        attr[232],
                                                                         ValueInt.New(0),
                                                                         true)}),
                                                         new ActionList(Cache.PageFieldKeys.exprArr18))})
@@ -100,170 +100,170 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                 )
         };
 
-        attr[240].setExpr(ValueNothing.valueNothing);
-        // When 245 is empty (243 set), the value comes from 250. Otherwise it is the saldo from
-        // 247, negated when 249 is set. For example, a saldo of 1500 with 249 set yields -1500,
+        attr[230].setExpr(ValueNothing.valueNothing);
+        // When 235 is empty (233 set), the value comes from 240. Otherwise it is the saldo from
+        // 237, negated when 239 is set. For example, a saldo of 1500 with 239 set yields -1500,
         // shown with 0 decimals.
-        Expr valueExpr = new ExprIf(new VariableAttr(attr[243]),
-                new VariableAttr(attr[250]),
+        Expr valueExpr = new ExprIf(new VariableAttr(attr[233]),
+                new VariableAttr(attr[240]),
                 new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
-                        attr[245]))),
+                        attr[235]))),
                         ValueNothing.valueNothing,
                         new ExprIf(new VariableAttr(
-                                attr[249]
+                                attr[239]
                         ), new ExprUminusDouble(
-                                new VariableAttr(attr[247])), new VariableAttr(attr[247])
+                                new VariableAttr(attr[237])), new VariableAttr(attr[237])
                         ))
         );
 
-        attr[242].setExpr(valueExpr);
-        attr[242].setDecimals(0);
-        // Always active. When 242 is locked, both lists and the flags 248 and 249 are cleared
-        // first. After that, 250 keeps the current value of 242 only while no accounts are
+        attr[232].setExpr(valueExpr);
+        attr[232].setDecimals(0);
+        // Always active. When 232 is locked, both lists and the flags 238 and 239 are cleared
+        // first. After that, 240 keeps the current value of 232 only while no accounts are
         // connected, and is otherwise reset to nothing.
         Restriction restriction = new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(
                         new ExprIsLocked(
-                                new VariableAttr(attr[242])
+                                new VariableAttr(attr[232])
                         ), new ActionList(new Expr[]{new ActionAssign(
-                        attr[245],
+                        attr[235],
                         new ExprList(new Expr[0]),
                         false), new ActionAssign(
-                        attr[246],
+                        attr[236],
                         new ExprList(new Expr[0]),
                         false), new ActionAssign(
-                        attr[248],
+                        attr[238],
                         ValueInt.New(0),
                         true), new ActionAssign(
-                        attr[249],
+                        attr[239],
                         ValueInt.New(0),
                         true)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18)),
-                        new ExprIf(new ExprOrBool(new VariableAttr(attr[243]),
+                        new ExprIf(new ExprOrBool(new VariableAttr(attr[233]),
                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(
-                                        new VariableAttr(attr[245])))),
+                                        new VariableAttr(attr[235])))),
                                 new ActionList(
-                                        new Expr[]{new ActionAssign(attr[250],
-                                                new VariableAttr(attr[242]),
+                                        new Expr[]{new ActionAssign(attr[240],
+                                                new VariableAttr(attr[232]),
                                                 false)}),
                                 new ActionList(
-                                        new Expr[]{new ActionAssign(attr[250],
+                                        new Expr[]{new ActionAssign(attr[240],
                                                 ValueNothing.valueNothing,
                                                 false)})
                         )});
 
-        attr[242].setRestriction(restriction);
-        // Every change to 242 is pushed to 1224 and 1059.
-        attr[242].setObserver(new AttrRef[]{attr[1224],
+        attr[232].setRestriction(restriction);
+        // Every change to 232 is pushed to 1224 and 1059.
+        attr[232].setObserver(new AttrRef[]{attr[1224],
                 attr[1059]});
-        attr[243].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
-                attr[245]))));
-        // When accounts appear and 243 turns false, 242 is assigned 0 in the same way as after a
+        attr[233].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
+                attr[235]))));
+        // When accounts appear and 233 turns false, 232 is assigned 0 in the same way as after a
         // button connect.
-        attr[243].setRestriction(new Restriction(ValueInt.New(1),
-                new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[243])),
+        attr[233].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[233])),
                         new ActionList(new Expr[]{new ActionAssign(
-                                attr[242],
+                                attr[232],
                                 ValueInt.New(0),
                                 true)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        attr[243].setObserver(attr[242]);
-        // Starts at 0, so no account reload or saldo fetch happens until 246 is assigned for the
+        attr[233].setObserver(attr[232]);
+        // Starts at 0, so no account reload or saldo fetch happens until 236 is assigned for the
         // first time.
-        attr[244].setExpr(0);
-        // Active only while 244 is set, and it reloads 245 from the rows. If no accounts come back
-        // but rows exist and 242 is unlocked, 245 becomes a one-element list holding nothing. That
-        // list counts as non-empty, so 243 stays false.
-        Restriction restriction2 = new Restriction(new VariableAttr(attr[244]),
-                new Expr[]{new ActionAssign(attr[245],
+        attr[234].setExpr(0);
+        // Active only while 234 is set, and it reloads 235 from the rows. If no accounts come back
+        // but rows exist and 232 is unlocked, 235 becomes a one-element list holding nothing. That
+        // list counts as non-empty, so 233 stays false.
+        Restriction restriction2 = new Restriction(new VariableAttr(attr[234]),
+                new Expr[]{new ActionAssign(attr[235],
                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(
-                                attr[246]),
+                                attr[236]),
                                 ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
                         false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
-                        new VariableAttr(attr[245])),
+                        new VariableAttr(attr[235])),
                         ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
-                        attr[246])), ValueInt.valueInt0)),
+                        attr[236])), ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(
-                                new VariableAttr(attr[242])
+                                new VariableAttr(attr[232])
                         ), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(
-                        attr[245],
+                        attr[235],
                         new ExprList(
                                 new Expr[]{ValueNothing.valueNothing}),
                         false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}
         );
 
-        attr[244].setRestriction(restriction2);
-        attr[244].setObserver(new AttrRef[]{attr[247]});
-        // Starts empty, so 243 is true and 242 reads from 250 until accounts are loaded.
-        attr[245].setExpr(new ExprList(new Expr[0]));
-        attr[245].setObserver(
-                new AttrRef[]{attr[243],
-                        attr[242]});
-        attr[246].setExpr(new ExprList(new Expr[0]));
-        // Runs on every change to the row list. If 244 is already set, 245 is reloaded first. Then
-        // 244 is set to 1, which enables the reload in restriction2 and the saldo fetch in 247 for
+        attr[234].setRestriction(restriction2);
+        attr[234].setObserver(new AttrRef[]{attr[237]});
+        // Starts empty, so 233 is true and 232 reads from 240 until accounts are loaded.
+        attr[235].setExpr(new ExprList(new Expr[0]));
+        attr[235].setObserver(
+                new AttrRef[]{attr[233],
+                        attr[232]});
+        attr[236].setExpr(new ExprList(new Expr[0]));
+        // Runs on every change to the row list. If 234 is already set, 235 is reloaded first. Then
+        // 234 is set to 1, which enables the reload in restriction2 and the saldo fetch in 237 for
         // the new rows.
         Restriction restriction3 = new Restriction(ValueInt.New(1),
-                new Expr[]{new ExprIf(new VariableAttr(attr[244]), new ActionList(new Expr[]{
-                        new ActionAssign(attr[245],
+                new Expr[]{new ExprIf(new VariableAttr(attr[234]), new ActionList(new Expr[]{
+                        new ActionAssign(attr[235],
                                 new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(
-                                        attr[246]),
+                                        attr[236]),
                                         ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
                                 false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
-                                new ExprLength(new VariableAttr(attr[245])),
+                                new ExprLength(new VariableAttr(attr[235])),
                                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(
-                                new VariableAttr(attr[246])),
+                                new VariableAttr(attr[236])),
                                 ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(
-                                new VariableAttr(attr[242])
+                                new VariableAttr(attr[232])
                         ), ValueInt.New(0))),
                                 new ActionList(new Expr[]{new ActionAssign(
-                                        attr[245],
+                                        attr[235],
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)}),
                                 new ActionList(Cache.PageFieldKeys.exprArr18))}),
                         new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(
-                        attr[244],
+                        attr[234],
                         ValueInt.New(1),
                         false)}
         );
 
-        attr[246].setRestriction(restriction3);
-        attr[246].setObserver(attr[247]);
-        // The saldo is fetched from the row list 246 only while 244 is set and the indexed
-        // attribute holds. Otherwise the cached copy in 248 is returned, so later reads don't call
+        attr[236].setRestriction(restriction3);
+        attr[236].setObserver(attr[237]);
+        // The saldo is fetched from the row list 236 only while 234 is set and the indexed
+        // attribute holds. Otherwise the cached copy in 238 is returned, so later reads don't call
         // the external function again.
-        attr[247].setExpr(new ExprIf(new ExprAndBool(
-                new VariableAttr(attr[244]), new VariableAttr(
+        attr[237].setExpr(new ExprIf(new ExprAndBool(
+                new VariableAttr(attr[234]), new VariableAttr(
                 new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-                        new Expr[]{new VariableAttr(attr[246]),
+                        new Expr[]{new VariableAttr(attr[236]),
                                 ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
-                new VariableAttr(attr[248])));
+                new VariableAttr(attr[238])));
 
-        // Runs under the same condition as the expression above. It clears 244 and stores the
-        // fetched saldo in 248, so later evaluations use the cache until 246 changes and sets 244
+        // Runs under the same condition as the expression above. It clears 234 and stores the
+        // fetched saldo in 238, so later evaluations use the cache until 236 changes and sets 234
         // again.
-        attr[247].setRestriction(new Restriction(new ExprAndBool(
+        attr[237].setRestriction(new Restriction(new ExprAndBool(
                 new VariableAttr(
-                        attr[244]
+                        attr[234]
                 ), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
         ),
-                new Expr[]{new ActionAssign(attr[244],
+                new Expr[]{new ActionAssign(attr[234],
                         ValueInt.New(0),
                         false), new ActionAssign(
-                        attr[248],
-                        new VariableAttr(attr[247]),
+                        attr[238],
+                        new VariableAttr(attr[237]),
                         false)}
         ));
 
-        // 247, 249 and 250 are inputs of 242's expression, so each of them notifies 242.
-        attr[247].setObserver(new AttrRef[]{attr[242]});
-        attr[248].setExpr(ValueNothing.valueNothing);
-        // 247 falls back to 248, so a change to the cache must re-evaluate 247.
-        attr[248].setObserver(attr[247]);
-        attr[249].setExpr(0);
-        attr[249].setObserver(attr[242]);
-        attr[250].setExpr(ValueNothing.valueNothing);
-        attr[250].setObserver(attr[242]);
+        // 237, 239 and 240 are inputs of 232's expression, so each of them notifies 232.
+        attr[237].setObserver(new AttrRef[]{attr[232]});
+        attr[238].setExpr(ValueNothing.valueNothing);
+        // 237 falls back to 238, so a change to the cache must re-evaluate 237.
+        attr[238].setObserver(attr[237]);
+        attr[239].setExpr(0);
+        attr[239].setObserver(attr[232]);
+        attr[240].setExpr(ValueNothing.valueNothing);
+        attr[240].setObserver(attr[232]);
     }
 }

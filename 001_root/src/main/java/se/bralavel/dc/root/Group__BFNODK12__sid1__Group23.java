@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form group pairing a button field with a currency field built on an account row list. buildRef
- * wires form attributes 266 to 276 into one amount calculation and its refresh rules.
+ * wires form attributes 256 to 266 into one amount calculation and its refresh rules.
  */
 public 
 class Group__BFNODK12__sid1__Group23 
@@ -69,12 +69,12 @@ extends Group
   {
     super(form, supNode, name, y);
     
-    // Child sections in display order; 265 and 267 are the y values handed to each field.
+    // Child sections in display order; 255 and 257 are the y values handed to each field.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn
-             (form, this, Cache.PageFieldKeys.fieldKey153, 265);
+             (form, this, Cache.PageFieldKeys.fieldKey153, 255);
     subNode[1] = new Field__CurrencyWithAccountRowList
-             (form, this, Cache.PageFieldKeys.fieldKey97, 267, 0);
+             (form, this, Cache.PageFieldKeys.fieldKey97, 257, 0);
   }
 
   /**
@@ -100,10 +100,10 @@ extends Group
       subNode[i].buildRef();
     }
 
-// On "Button", BKFieldConnectToRowManager gets row list 272 and the flag (36 and not 38). Its
+// On "Button", BKFieldConnectToRowManager gets row list 262 and the flag (36 and not 38). Its
 // bool, string list, bool tuple is bound to three locals, and nothing changes unless local 0 is
-// true. If it is, sign flag 275 takes local 2, row list 272 takes local 1, and 268 is assigned 0
-// with the lock flag true. 275 is assigned before 272, so the sign is already in place when the
+// true. If it is, sign flag 265 takes local 2, row list 262 takes local 1, and 258 is assigned 0
+// with the lock flag true. 265 is assigned before 262, so the sign is already in place when the
 // new row list is stored.
 eventHandler =
 new EventHandler[] {
@@ -130,7 +130,7 @@ new EventHandler[] {
             // actualParamExprList:
             new Expr[] {
                     new VariableAttr(
-                      attr[272]),
+                      attr[262]),
                     new ExprAndBool(
                       // lhs:
                       new VariableAttr(
@@ -157,7 +157,7 @@ new EventHandler[] {
                     // Expr ActionAssign []
                     new ActionAssign(
                       // id:
-                      attr[275],
+                      attr[265],
                       // rhs:
                       // Local Id: 2
                       new VariableLocal(2),
@@ -167,7 +167,7 @@ new EventHandler[] {
                     // Expr ActionAssign []
                     new ActionAssign(
                       // id:
-                      attr[272],
+                      attr[262],
                       // rhs:
                       // Local Id: 1
                       new VariableLocal(1),
@@ -177,7 +177,7 @@ new EventHandler[] {
                     // Expr ActionAssign []
                     new ActionAssign(
                       // id:
-                      attr[268],
+                      attr[258],
                       // rhs:
                       ValueInt.New(0),
                       // lockValFlag:
@@ -199,26 +199,24 @@ new EventHandler[] {
   )
 };
 
-    // 266 is only ever set to nothing here.
-    attr
-      [266]
+    // 256 is only ever set to nothing here.
+    attr[256]
       .setExpr(
       ValueNothing.valueNothing);
 
-    // Shown amount. If 269 holds, meaning no accounts are listed, the manual value 276 is shown.
-    // Otherwise it is nothing when 271 is empty, else balance 273, negated when 275 is set. For
-    // example, 273 = 1500 with 275 set gives -1500. The constant 0 on the left of the or leaves
-    // that test to the emptiness of 271 alone.
-    attr
-      [268]
+    // Shown amount. If 259 holds, meaning no accounts are listed, the manual value 266 is shown.
+    // Otherwise it is nothing when 261 is empty, else balance 263, negated when 265 is set. For
+    // example, 263 = 1500 with 265 set gives -1500. The constant 0 on the left of the or leaves
+    // that test to the emptiness of 261 alone.
+    attr[258]
       .setExpr(
       new ExprIf(
         // cond:
         new VariableAttr(
-          attr[269]),
+          attr[259]),
         // thenPart:
         new VariableAttr(
-          attr[276]),
+          attr[266]),
         // elsePart:
         new ExprIf(
           // cond:
@@ -229,32 +227,30 @@ new EventHandler[] {
             new ExprEmpty(
               // arg1:
               new VariableAttr(
-                attr[271]))),
+                attr[261]))),
           // thenPart:
           ValueNothing.valueNothing,
           // elsePart:
           new ExprIf(
             // cond:
             new VariableAttr(
-              attr[275]),
+              attr[265]),
             // thenPart:
             new ExprUminusDouble(
               // arg1:
               new VariableAttr(
-                attr[273])),
+                attr[263])),
             // elsePart:
             new VariableAttr(
-              attr[273])))));
+              attr[263])))));
     // The amount has zero decimals.
-    attr
-      [268]
+    attr[258]
       .setDecimals(0);
-    // Runs on every evaluation, because onEvent is the constant 1. If 268 is locked, lists 271 and
-    // 272 are emptied and 274 and 275 are assigned 0 with the lock flag. After that, 276 copies
-    // 268 while 269 holds or 271 is empty and is set to nothing otherwise. So 276 carries a value
-    // only in the case where 268's expression reads it.
-    attr
-      [268]
+    // Runs on every evaluation, because onEvent is the constant 1. If 258 is locked, lists 261 and
+    // 262 are emptied and 264 and 265 are assigned 0 with the lock flag. After that, 266 copies
+    // 258 while 259 holds or 261 is empty and is set to nothing otherwise. So 266 carries a value
+    // only in the case where 258's expression reads it.
+    attr[258]
       .setRestriction(
     new Restriction(
       // onEvent:
@@ -269,7 +265,7 @@ new EventHandler[] {
             // arg1:
             new VariableAttr(
               // id:
-              attr[268])),
+              attr[258])),
           // thenPart:
           new ActionList(
             // exprList:
@@ -277,7 +273,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[271],
+                attr[261],
                 // rhs:
                  //Empty expr list 
                 new ExprList(
@@ -290,7 +286,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[272],
+                attr[262],
                 // rhs:
                  //Empty expr list 
                 new ExprList(
@@ -303,7 +299,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[274],
+                attr[264],
                 // rhs:
                 ValueInt.New(0),
                 // lockValFlag:
@@ -312,7 +308,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[275],
+                attr[265],
                 // rhs:
                 ValueInt.New(0),
                 // lockValFlag:
@@ -334,7 +330,7 @@ new EventHandler[] {
             // lhs:
             new VariableAttr(
               // id:
-              attr[269]),
+              attr[259]),
             // rhs:
             // Expr ExprOrBool []
             new ExprOrBool(
@@ -346,7 +342,7 @@ new EventHandler[] {
                 // arg1:
                 new VariableAttr(
                   // id:
-                  attr[271])))),
+                  attr[261])))),
           // thenPart:
           new ActionList(
             // exprList:
@@ -354,11 +350,11 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[276],
+                attr[266],
                 // rhs:
                 new VariableAttr(
                   // id:
-                  attr[268]),
+                  attr[258]),
                 // lockValFlag:
                 false
               )
@@ -371,7 +367,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[276],
+                attr[266],
                 // rhs:
                 ValueNothing.valueNothing,
                 // lockValFlag:
@@ -383,9 +379,8 @@ new EventHandler[] {
       }
     )
     );
-    // Observers outside this group, notified when 268 changes.
-    attr
-      [268]
+    // Observers outside this group, notified when 258 changes.
+    attr[258]
       .setObserver(
         new AttrRef[] {
       attr[1228]
@@ -393,19 +388,17 @@ new EventHandler[] {
       attr[1059]
     });
 
-    // True when account list 271 has no entries.
-    attr
-      [269]
+    // True when account list 261 has no entries.
+    attr[259]
       .setExpr(
       new ExprNot(
         // arg1:
         new ExprNotEmpty(
           // arg1:
           new VariableAttr(
-            attr[271]))));
-    // When accounts exist (269 false), 268 is assigned 0 with the lock flag set.
-    attr
-      [269]
+            attr[261]))));
+    // When accounts exist (259 false), 258 is assigned 0 with the lock flag set.
+    attr[259]
       .setRestriction(
     new Restriction(
       // onEvent:
@@ -420,7 +413,7 @@ new EventHandler[] {
             // arg1:
             new VariableAttr(
               // id:
-              attr[269])),
+              attr[259])),
           // thenPart:
           new ActionList(
             // exprList:
@@ -428,7 +421,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[268],
+                attr[258],
                 // rhs:
                 ValueInt.New(0),
                 // lockValFlag:
@@ -445,35 +438,32 @@ new EventHandler[] {
       }
     )
     );
-    attr
-      [269]
+    attr[259]
       .setObserver(
-      attr[268]
+      attr[258]
     );
 
     // Refresh flag, 0 at start. While it is set, the accounts and the balance are reloaded from
     // the row list.
-    attr
-      [270]
+    attr[260]
       .setExpr(
       0);
-    // Fires while 270 is set and reloads 271 from row list 272. If the lookup returns no accounts
-    // while 272 has rows and 268 is not locked, 271 gets a single nothing entry, so its length is
-    // 1 rather than 0. For example, two rows with no accounts found gives 271 = [nothing].
-    attr
-      [270]
+    // Fires while 260 is set and reloads 261 from row list 262. If the lookup returns no accounts
+    // while 262 has rows and 258 is not locked, 261 gets a single nothing entry, so its length is
+    // 1 rather than 0. For example, two rows with no accounts found gives 261 = [nothing].
+    attr[260]
       .setRestriction(
     new Restriction(
       // onEvent:
       new VariableAttr(
         // id:
-        attr[270]),
+        attr[260]),
       // actionList:
       new Expr[] {
         // Expr ActionAssign []
         new ActionAssign(
           // id:
-          attr[271],
+          attr[261],
           // rhs:
           new ExprExtFun(
             // fc:
@@ -484,7 +474,7 @@ new EventHandler[] {
             new Expr[] {
               new VariableAttr(
                 // id:
-                attr[272]),
+                attr[262]),
               ValueInt.New(0)
             },
             Cache.PageFieldKeys.typeArr170),
@@ -508,7 +498,7 @@ new EventHandler[] {
                   // arg1:
                   new VariableAttr(
                     // id:
-                    attr[271])),
+                    attr[261])),
                 // rhs:
                 ValueInt.valueInt0),
               // rhs:
@@ -520,7 +510,7 @@ new EventHandler[] {
                   // arg1:
                   new VariableAttr(
                     // id:
-                    attr[272])),
+                    attr[262])),
                 // rhs:
                 ValueInt.valueInt0)),
             // rhs:
@@ -532,7 +522,7 @@ new EventHandler[] {
                 // arg1:
                 new VariableAttr(
                   // id:
-                  attr[268])),
+                  attr[258])),
               // rhs:
               ValueInt.New(0))),
           // thenPart:
@@ -542,7 +532,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[271],
+                attr[261],
                 // rhs:
                 new ExprList(
                   // exprList:
@@ -564,42 +554,37 @@ new EventHandler[] {
       }
     )
     );
-    // 273 reads 270.
-    attr
-      [270]
+    // 263 reads 260.
+    attr[260]
       .setObserver(
         new AttrRef[] {
-      attr[273]
+      attr[263]
     });
 
-    attr
-      [271]
+    attr[261]
       .setExpr(
       new ExprList(
         // exprList:
         new Expr[] {}));
-    // 269 and 268 both read 271. Each observer list here names exactly the attributes whose
+    // 259 and 258 both read 261. Each observer list here names exactly the attributes whose
     // expressions read that attribute, so a new read needs a matching entry.
-    attr
-      [271]
+    attr[261]
       .setObserver(
         new AttrRef[] {
-      attr[269]
+      attr[259]
       ,
-      attr[268]
+      attr[258]
     });
 
     // Row list, empty until the button handler stores one.
-    attr
-      [272]
+    attr[262]
       .setExpr(
       new ExprList(
         // exprList:
         new Expr[] {}));
-    // Runs on every evaluation. If 270 is set, 271 is reloaded exactly as in 270's own
-    // restriction, and then 270 is set to 1. The two copies of the reload must change together.
-    attr
-      [272]
+    // Runs on every evaluation. If 260 is set, 261 is reloaded exactly as in 260's own
+    // restriction, and then 260 is set to 1. The two copies of the reload must change together.
+    attr[262]
       .setRestriction(
     new Restriction(
       // onEvent:
@@ -611,7 +596,7 @@ new EventHandler[] {
           // condExpr:
           new VariableAttr(
             // id:
-            attr[270]),
+            attr[260]),
           // thenPart:
           new ActionList(
             // exprList:
@@ -619,7 +604,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[271],
+                attr[261],
                 // rhs:
                 new ExprExtFun(
                   // fc:
@@ -630,7 +615,7 @@ new EventHandler[] {
                   new Expr[] {
                     new VariableAttr(
                       // id:
-                      attr[272]),
+                      attr[262]),
                     ValueInt.New(0)
                   },
                   Cache.PageFieldKeys.typeArr170),
@@ -654,7 +639,7 @@ new EventHandler[] {
                         // arg1:
                         new VariableAttr(
                           // id:
-                          attr[271])),
+                          attr[261])),
                       // rhs:
                       ValueInt.valueInt0),
                     // rhs:
@@ -666,7 +651,7 @@ new EventHandler[] {
                         // arg1:
                         new VariableAttr(
                           // id:
-                          attr[272])),
+                          attr[262])),
                       // rhs:
                       ValueInt.valueInt0)),
                   // rhs:
@@ -678,7 +663,7 @@ new EventHandler[] {
                       // arg1:
                       new VariableAttr(
                         // id:
-                        attr[268])),
+                        attr[258])),
                     // rhs:
                     ValueInt.New(0))),
                 // thenPart:
@@ -688,7 +673,7 @@ new EventHandler[] {
                     // Expr ActionAssign []
                     new ActionAssign(
                       // id:
-                      attr[271],
+                      attr[261],
                       // rhs:
                       new ExprList(
                         // exprList:
@@ -718,7 +703,7 @@ new EventHandler[] {
         // Expr ActionAssign []
         new ActionAssign(
           // id:
-          attr[270],
+          attr[260],
           // rhs:
           ValueInt.New(1),
           // lockValFlag:
@@ -727,24 +712,22 @@ new EventHandler[] {
       }
     )
     );
-    // 273 reads 272.
-    attr
-      [272]
+    // 263 reads 262.
+    attr[262]
       .setObserver(
-      attr[273]
+      attr[263]
     );
 
-    // Balance. GetSaldoFromAccountRowList is called on 272 only while 270 is set and the indexed
-    // attribute (type 2, id 52, index 7) is true. Otherwise the cached copy 274 is used.
-    attr
-      [273]
+    // Balance. GetSaldoFromAccountRowList is called on 262 only while 260 is set and the indexed
+    // attribute (type 2, id 52, index 7) is true. Otherwise the cached copy 264 is used.
+    attr[263]
       .setExpr(
       new ExprIf(
         // cond:
         new ExprAndBool(
           // lhs:
           new VariableAttr(
-            attr[270]),
+            attr[260]),
           // rhs:
           new VariableAttr(
             new AttrRefWithIndex(
@@ -766,18 +749,17 @@ new EventHandler[] {
           new Expr[] {
             new VariableAttr(
               // id:
-              attr[272]),
+              attr[262]),
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
           Cache.PageFieldKeys.typeArr185),
         // elsePart:
         new VariableAttr(
-          attr[274])));
-    // Same condition as 273's expression. After a fetch, 270 goes back to 0 and the balance is
-    // copied into 274, so later evaluations read 274 until 270 is set again.
-    attr
-      [273]
+          attr[264])));
+    // Same condition as 263's expression. After a fetch, 260 goes back to 0 and the balance is
+    // copied into 264, so later evaluations read 264 until 260 is set again.
+    attr[263]
       .setRestriction(
     new Restriction(
       // onEvent:
@@ -786,7 +768,7 @@ new EventHandler[] {
         // lhs:
         new VariableAttr(
           // id:
-          attr[270]),
+          attr[260]),
         // rhs:
         new VariableAttr(
           new AttrRefWithIndex(
@@ -803,7 +785,7 @@ new EventHandler[] {
         // Expr ActionAssign []
         new ActionAssign(
           // id:
-          attr[270],
+          attr[260],
           // rhs:
           ValueInt.New(0),
           // lockValFlag:
@@ -812,56 +794,49 @@ new EventHandler[] {
         // Expr ActionAssign []
         new ActionAssign(
           // id:
-          attr[274],
+          attr[264],
           // rhs:
           new VariableAttr(
             // id:
-            attr[273]),
+            attr[263]),
           // lockValFlag:
           false
         )
       }
     )
     );
-    // 268 reads 273.
-    attr
-      [273]
+    // 258 reads 263.
+    attr[263]
       .setObserver(
         new AttrRef[] {
-      attr[268]
+      attr[258]
     });
 
     // Cached balance, nothing until the first fetch.
-    attr
-      [274]
+    attr[264]
       .setExpr(
       ValueNothing.valueNothing);
-    attr
-      [274]
+    attr[264]
       .setObserver(
-      attr[273]
+      attr[263]
     );
 
-    // Sign flag, 0 until the button handler sets it; 268 negates the balance while it is set.
-    attr
-      [275]
+    // Sign flag, 0 until the button handler sets it; 258 negates the balance while it is set.
+    attr[265]
       .setExpr(
       0);
-    attr
-      [275]
+    attr[265]
       .setObserver(
-      attr[268]
+      attr[258]
     );
 
-    // Manual amount, nothing until 268's restriction copies into it.
-    attr
-      [276]
+    // Manual amount, nothing until 258's restriction copies into it.
+    attr[266]
       .setExpr(
       ValueNothing.valueNothing);
-    attr
-      [276]
+    attr[266]
       .setObserver(
-      attr[268]
+      attr[258]
     );
 
 

@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form group pairing a currency field built on an account row list with a button field. buildRef
- * wires form attributes 279 to 287 into one amount calculation and its refresh rules, and also
- * resets 289.
+ * wires form attributes 269 to 277 into one amount calculation and its refresh rules, and also
+ * resets 279.
  */
 public 
 class Group__BFNODK12__sid1__Group24 
@@ -70,12 +70,12 @@ extends Group
   {
     super(form, supNode, name, y);
     
-    // Child sections in display order; 278 and 288 are the y values handed to each field.
+    // Child sections in display order; 268 and 278 are the y values handed to each field.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList
-             (form, this, Cache.PageFieldKeys.fieldKey65, 278, 0);
+             (form, this, Cache.PageFieldKeys.fieldKey65, 268, 0);
     subNode[1] = new Field__StandardBitBtn
-             (form, this, Cache.PageFieldKeysExtra.referenceCode926, 288);
+             (form, this, Cache.PageFieldKeysExtra.referenceCode926, 278);
   }
 
   /**
@@ -101,10 +101,10 @@ extends Group
       subNode[i].buildRef();
     }
 
-// On "Button", BKFieldConnectToRowManager gets row list 283 and the flag (36 and not 38). Its
+// On "Button", BKFieldConnectToRowManager gets row list 273 and the flag (36 and not 38). Its
 // bool, string list, bool tuple is bound to three locals, and nothing changes unless local 0 is
-// true. If it is, sign flag 286 takes local 2, row list 283 takes local 1, and 279 is assigned 0
-// with the lock flag true. 286 is assigned before 283, so the sign is already in place when the
+// true. If it is, sign flag 276 takes local 2, row list 273 takes local 1, and 269 is assigned 0
+// with the lock flag true. 276 is assigned before 273, so the sign is already in place when the
 // new row list is stored.
 eventHandler =
 new EventHandler[] {
@@ -131,7 +131,7 @@ new EventHandler[] {
             // actualParamExprList:
             new Expr[] {
                     new VariableAttr(
-                      attr[283]),
+                      attr[273]),
                     new ExprAndBool(
                       // lhs:
                       new VariableAttr(
@@ -158,7 +158,7 @@ new EventHandler[] {
                     // Expr ActionAssign []
                     new ActionAssign(
                       // id:
-                      attr[286],
+                      attr[276],
                       // rhs:
                       // Local Id: 2
                       new VariableLocal(2),
@@ -168,7 +168,7 @@ new EventHandler[] {
                     // Expr ActionAssign []
                     new ActionAssign(
                       // id:
-                      attr[283],
+                      attr[273],
                       // rhs:
                       // Local Id: 1
                       new VariableLocal(1),
@@ -178,7 +178,7 @@ new EventHandler[] {
                     // Expr ActionAssign []
                     new ActionAssign(
                       // id:
-                      attr[279],
+                      attr[269],
                       // rhs:
                       ValueInt.New(0),
                       // lockValFlag:
@@ -200,20 +200,19 @@ new EventHandler[] {
   )
 };
 
-    // Shown amount. If 280 holds, meaning no accounts are listed, the manual value 287 is shown.
-    // Otherwise it is nothing when 282 is empty, else balance 284, negated when 286 is set. For
-    // example, 284 = 1500 with 286 set gives -1500. The constant 0 on the left of the or leaves
-    // that test to the emptiness of 282 alone.
-    attr
-      [279]
+    // Shown amount. If 270 holds, meaning no accounts are listed, the manual value 277 is shown.
+    // Otherwise it is nothing when 272 is empty, else balance 274, negated when 276 is set. For
+    // example, 274 = 1500 with 276 set gives -1500. The constant 0 on the left of the or leaves
+    // that test to the emptiness of 272 alone.
+    attr[269]
       .setExpr(
       new ExprIf(
         // cond:
         new VariableAttr(
-          attr[280]),
+          attr[270]),
         // thenPart:
         new VariableAttr(
-          attr[287]),
+          attr[277]),
         // elsePart:
         new ExprIf(
           // cond:
@@ -224,32 +223,30 @@ new EventHandler[] {
             new ExprEmpty(
               // arg1:
               new VariableAttr(
-                attr[282]))),
+                attr[272]))),
           // thenPart:
           ValueNothing.valueNothing,
           // elsePart:
           new ExprIf(
             // cond:
             new VariableAttr(
-              attr[286]),
+              attr[276]),
             // thenPart:
             new ExprUminusDouble(
               // arg1:
               new VariableAttr(
-                attr[284])),
+                attr[274])),
             // elsePart:
             new VariableAttr(
-              attr[284])))));
+              attr[274])))));
     // The amount has zero decimals.
-    attr
-      [279]
+    attr[269]
       .setDecimals(0);
-    // Runs on every evaluation, because onEvent is the constant 1. If 279 is locked, lists 282 and
-    // 283 are emptied and 285 and 286 are assigned 0 with the lock flag. After that, 287 copies
-    // 279 while 280 holds or 282 is empty and is set to nothing otherwise. So 287 carries a value
-    // only in the case where 279's expression reads it.
-    attr
-      [279]
+    // Runs on every evaluation, because onEvent is the constant 1. If 269 is locked, lists 272 and
+    // 273 are emptied and 275 and 276 are assigned 0 with the lock flag. After that, 277 copies
+    // 269 while 270 holds or 272 is empty and is set to nothing otherwise. So 277 carries a value
+    // only in the case where 269's expression reads it.
+    attr[269]
       .setRestriction(
     new Restriction(
       // onEvent:
@@ -264,7 +261,7 @@ new EventHandler[] {
             // arg1:
             new VariableAttr(
               // id:
-              attr[279])),
+              attr[269])),
           // thenPart:
           new ActionList(
             // exprList:
@@ -272,7 +269,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[282],
+                attr[272],
                 // rhs:
                  //Empty expr list 
                 new ExprList(
@@ -285,7 +282,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[283],
+                attr[273],
                 // rhs:
                  //Empty expr list 
                 new ExprList(
@@ -298,7 +295,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[285],
+                attr[275],
                 // rhs:
                 ValueInt.New(0),
                 // lockValFlag:
@@ -307,7 +304,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[286],
+                attr[276],
                 // rhs:
                 ValueInt.New(0),
                 // lockValFlag:
@@ -329,7 +326,7 @@ new EventHandler[] {
             // lhs:
             new VariableAttr(
               // id:
-              attr[280]),
+              attr[270]),
             // rhs:
             // Expr ExprOrBool []
             new ExprOrBool(
@@ -341,7 +338,7 @@ new EventHandler[] {
                 // arg1:
                 new VariableAttr(
                   // id:
-                  attr[282])))),
+                  attr[272])))),
           // thenPart:
           new ActionList(
             // exprList:
@@ -349,11 +346,11 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[287],
+                attr[277],
                 // rhs:
                 new VariableAttr(
                   // id:
-                  attr[279]),
+                  attr[269]),
                 // lockValFlag:
                 false
               )
@@ -366,7 +363,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[287],
+                attr[277],
                 // rhs:
                 ValueNothing.valueNothing,
                 // lockValFlag:
@@ -378,9 +375,8 @@ new EventHandler[] {
       }
     )
     );
-    // Observers outside this group, notified when 279 changes.
-    attr
-      [279]
+    // Observers outside this group, notified when 269 changes.
+    attr[269]
       .setObserver(
         new AttrRef[] {
       attr[1230]
@@ -388,19 +384,17 @@ new EventHandler[] {
       attr[1059]
     });
 
-    // True when account list 282 has no entries.
-    attr
-      [280]
+    // True when account list 272 has no entries.
+    attr[270]
       .setExpr(
       new ExprNot(
         // arg1:
         new ExprNotEmpty(
           // arg1:
           new VariableAttr(
-            attr[282]))));
-    // When accounts exist (280 false), 279 is assigned 0 with the lock flag set.
-    attr
-      [280]
+            attr[272]))));
+    // When accounts exist (270 false), 269 is assigned 0 with the lock flag set.
+    attr[270]
       .setRestriction(
     new Restriction(
       // onEvent:
@@ -415,7 +409,7 @@ new EventHandler[] {
             // arg1:
             new VariableAttr(
               // id:
-              attr[280])),
+              attr[270])),
           // thenPart:
           new ActionList(
             // exprList:
@@ -423,7 +417,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[279],
+                attr[269],
                 // rhs:
                 ValueInt.New(0),
                 // lockValFlag:
@@ -440,35 +434,32 @@ new EventHandler[] {
       }
     )
     );
-    attr
-      [280]
+    attr[270]
       .setObserver(
-      attr[279]
+      attr[269]
     );
 
     // Refresh flag, 0 at start. While it is set, the accounts and the balance are reloaded from
     // the row list.
-    attr
-      [281]
+    attr[271]
       .setExpr(
       0);
-    // Fires while 281 is set and reloads 282 from row list 283. If the lookup returns no accounts
-    // while 283 has rows and 279 is not locked, 282 gets a single nothing entry, so its length is
-    // 1 rather than 0. For example, three rows with no accounts found gives 282 = [nothing].
-    attr
-      [281]
+    // Fires while 271 is set and reloads 272 from row list 273. If the lookup returns no accounts
+    // while 273 has rows and 269 is not locked, 272 gets a single nothing entry, so its length is
+    // 1 rather than 0. For example, three rows with no accounts found gives 272 = [nothing].
+    attr[271]
       .setRestriction(
     new Restriction(
       // onEvent:
       new VariableAttr(
         // id:
-        attr[281]),
+        attr[271]),
       // actionList:
       new Expr[] {
         // Expr ActionAssign []
         new ActionAssign(
           // id:
-          attr[282],
+          attr[272],
           // rhs:
           new ExprExtFun(
             // fc:
@@ -479,7 +470,7 @@ new EventHandler[] {
             new Expr[] {
               new VariableAttr(
                 // id:
-                attr[283]),
+                attr[273]),
               ValueInt.New(0)
             },
             Cache.PageFieldKeys.typeArr170),
@@ -503,7 +494,7 @@ new EventHandler[] {
                   // arg1:
                   new VariableAttr(
                     // id:
-                    attr[282])),
+                    attr[272])),
                 // rhs:
                 ValueInt.valueInt0),
               // rhs:
@@ -515,7 +506,7 @@ new EventHandler[] {
                   // arg1:
                   new VariableAttr(
                     // id:
-                    attr[283])),
+                    attr[273])),
                 // rhs:
                 ValueInt.valueInt0)),
             // rhs:
@@ -527,7 +518,7 @@ new EventHandler[] {
                 // arg1:
                 new VariableAttr(
                   // id:
-                  attr[279])),
+                  attr[269])),
               // rhs:
               ValueInt.New(0))),
           // thenPart:
@@ -537,7 +528,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[282],
+                attr[272],
                 // rhs:
                 new ExprList(
                   // exprList:
@@ -559,42 +550,37 @@ new EventHandler[] {
       }
     )
     );
-    // 284 reads 281.
-    attr
-      [281]
+    // 274 reads 271.
+    attr[271]
       .setObserver(
         new AttrRef[] {
-      attr[284]
+      attr[274]
     });
 
-    attr
-      [282]
+    attr[272]
       .setExpr(
       new ExprList(
         // exprList:
         new Expr[] {}));
-    // 280 and 279 both read 282. Each observer list here names exactly the attributes whose
+    // 270 and 269 both read 272. Each observer list here names exactly the attributes whose
     // expressions read that attribute, so a new read needs a matching entry.
-    attr
-      [282]
+    attr[272]
       .setObserver(
         new AttrRef[] {
-      attr[280]
+      attr[270]
       ,
-      attr[279]
+      attr[269]
     });
 
     // Row list, empty until the button handler stores one.
-    attr
-      [283]
+    attr[273]
       .setExpr(
       new ExprList(
         // exprList:
         new Expr[] {}));
-    // Runs on every evaluation. If 281 is set, 282 is reloaded exactly as in 281's own
-    // restriction, and then 281 is set to 1. The two copies of the reload must change together.
-    attr
-      [283]
+    // Runs on every evaluation. If 271 is set, 272 is reloaded exactly as in 271's own
+    // restriction, and then 271 is set to 1. The two copies of the reload must change together.
+    attr[273]
       .setRestriction(
     new Restriction(
       // onEvent:
@@ -606,7 +592,7 @@ new EventHandler[] {
           // condExpr:
           new VariableAttr(
             // id:
-            attr[281]),
+            attr[271]),
           // thenPart:
           new ActionList(
             // exprList:
@@ -614,7 +600,7 @@ new EventHandler[] {
               // Expr ActionAssign []
               new ActionAssign(
                 // id:
-                attr[282],
+                attr[272],
                 // rhs:
                 new ExprExtFun(
                   // fc:
@@ -625,7 +611,7 @@ new EventHandler[] {
                   new Expr[] {
                     new VariableAttr(
                       // id:
-                      attr[283]),
+                      attr[273]),
                     ValueInt.New(0)
                   },
                   Cache.PageFieldKeys.typeArr170),
@@ -649,7 +635,7 @@ new EventHandler[] {
                         // arg1:
                         new VariableAttr(
                           // id:
-                          attr[282])),
+                          attr[272])),
                       // rhs:
                       ValueInt.valueInt0),
                     // rhs:
@@ -661,7 +647,7 @@ new EventHandler[] {
                         // arg1:
                         new VariableAttr(
                           // id:
-                          attr[283])),
+                          attr[273])),
                       // rhs:
                       ValueInt.valueInt0)),
                   // rhs:
@@ -673,7 +659,7 @@ new EventHandler[] {
                       // arg1:
                       new VariableAttr(
                         // id:
-                        attr[279])),
+                        attr[269])),
                     // rhs:
                     ValueInt.New(0))),
                 // thenPart:
@@ -683,7 +669,7 @@ new EventHandler[] {
                     // Expr ActionAssign []
                     new ActionAssign(
                       // id:
-                      attr[282],
+                      attr[272],
                       // rhs:
                       new ExprList(
                         // exprList:
@@ -713,7 +699,7 @@ new EventHandler[] {
         // Expr ActionAssign []
         new ActionAssign(
           // id:
-          attr[281],
+          attr[271],
           // rhs:
           ValueInt.New(1),
           // lockValFlag:
@@ -722,24 +708,22 @@ new EventHandler[] {
       }
     )
     );
-    // 284 reads 283.
-    attr
-      [283]
+    // 274 reads 273.
+    attr[273]
       .setObserver(
-      attr[284]
+      attr[274]
     );
 
-    // Balance. GetSaldoFromAccountRowList is called on 283 only while 281 is set and the indexed
-    // attribute (type 2, id 52, index 7) is true. Otherwise the cached copy 285 is used.
-    attr
-      [284]
+    // Balance. GetSaldoFromAccountRowList is called on 273 only while 271 is set and the indexed
+    // attribute (type 2, id 52, index 7) is true. Otherwise the cached copy 275 is used.
+    attr[274]
       .setExpr(
       new ExprIf(
         // cond:
         new ExprAndBool(
           // lhs:
           new VariableAttr(
-            attr[281]),
+            attr[271]),
           // rhs:
           new VariableAttr(
             new AttrRefWithIndex(
@@ -761,18 +745,17 @@ new EventHandler[] {
           new Expr[] {
             new VariableAttr(
               // id:
-              attr[283]),
+              attr[273]),
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
           Cache.PageFieldKeys.typeArr185),
         // elsePart:
         new VariableAttr(
-          attr[285])));
-    // Same condition as 284's expression. After a fetch, 281 goes back to 0 and the balance is
-    // copied into 285, so later evaluations read 285 until 281 is set again.
-    attr
-      [284]
+          attr[275])));
+    // Same condition as 274's expression. After a fetch, 271 goes back to 0 and the balance is
+    // copied into 275, so later evaluations read 275 until 271 is set again.
+    attr[274]
       .setRestriction(
     new Restriction(
       // onEvent:
@@ -781,7 +764,7 @@ new EventHandler[] {
         // lhs:
         new VariableAttr(
           // id:
-          attr[281]),
+          attr[271]),
         // rhs:
         new VariableAttr(
           new AttrRefWithIndex(
@@ -798,7 +781,7 @@ new EventHandler[] {
         // Expr ActionAssign []
         new ActionAssign(
           // id:
-          attr[281],
+          attr[271],
           // rhs:
           ValueInt.New(0),
           // lockValFlag:
@@ -807,61 +790,53 @@ new EventHandler[] {
         // Expr ActionAssign []
         new ActionAssign(
           // id:
-          attr[285],
+          attr[275],
           // rhs:
           new VariableAttr(
             // id:
-            attr[284]),
+            attr[274]),
           // lockValFlag:
           false
         )
       }
     )
     );
-    // 279 reads 284.
-    attr
-      [284]
+    // 269 reads 274.
+    attr[274]
       .setObserver(
         new AttrRef[] {
-      attr[279]
+      attr[269]
     });
 
     // Cached balance, nothing until the first fetch.
-    attr
-      [285]
+    attr[275]
       .setExpr(
       ValueNothing.valueNothing);
-    attr
-      [285]
+    attr[275]
       .setObserver(
-      attr[284]
+      attr[274]
     );
 
-    // Sign flag, 0 until the button handler sets it; 279 negates the balance while it is set.
-    attr
-      [286]
+    // Sign flag, 0 until the button handler sets it; 269 negates the balance while it is set.
+    attr[276]
       .setExpr(
       0);
-    attr
-      [286]
+    attr[276]
       .setObserver(
-      attr[279]
+      attr[269]
     );
 
-    // Manual amount, nothing until 279's restriction copies into it.
-    attr
-      [287]
+    // Manual amount, nothing until 269's restriction copies into it.
+    attr[277]
       .setExpr(
       ValueNothing.valueNothing);
-    attr
-      [287]
+    attr[277]
       .setObserver(
-      attr[279]
+      attr[269]
     );
 
-    // 289 is set to nothing, and no expression in this method reads it.
-    attr
-      [289]
+    // 279 is set to nothing, and no expression in this method reads it.
+    attr[279]
       .setExpr(
       ValueNothing.valueNothing);
 

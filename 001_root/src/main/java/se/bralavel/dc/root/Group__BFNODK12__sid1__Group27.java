@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires this group's button and amount fields to the row-manager functions through attr[320] to
- * attr[328]. attr[36], attr[38] and attr[1063] are read or observed by Group28 as well.
+ * Wires this group's button and amount fields to the row-manager functions through attr[310] to
+ * attr[318]. attr[36], attr[38] and attr[1063] are read or observed by Group28 as well.
  */
 public class Group__BFNODK12__sid1__Group27 extends Group {
     
@@ -71,7 +71,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 									"BKFieldConnectToRowManager",
 									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
-										new VariableAttr(attr[324]),
+										new VariableAttr(attr[314]),
 										new ExprAndBool(
 											new VariableAttr(attr[36]),
 											new ExprNot(
@@ -85,125 +85,125 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 										new VariableLocal(0),
 										new ActionList(
 											new Expr[] {
-												new ActionAssign(attr[327], new VariableLocal(2), false),
-												new ActionAssign(attr[324], new VariableLocal(1), false),
-												new ActionAssign(attr[320], ValueInt.New(0), true)
+												new ActionAssign(attr[317], new VariableLocal(2), false),
+												new ActionAssign(attr[314], new VariableLocal(1), false),
+												new ActionAssign(attr[310], ValueInt.New(0), true)
 											}),
 										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 					})};
 		}
 		{
-			attr[318].setExpr(
+			attr[308].setExpr(
 				ValueNothing.valueNothing);
 		}
 		{
-			// With attr[321] set the amount is the stored attr[328]; with attr[323] empty it is
-			// nothing; otherwise it is the balance attr[325], negated when attr[327] is set.
-			// Example: a balance of 150 with attr[327] set gives -150. The OR with a constant 0
+			// With attr[311] set the amount is the stored attr[318]; with attr[313] empty it is
+			// nothing; otherwise it is the balance attr[315], negated when attr[317] is set.
+			// Example: a balance of 150 with attr[317] set gives -150. The OR with a constant 0
 			// leaves only the emptiness test.
-			attr[320].setExpr(
+			attr[310].setExpr(
 				new ExprIf(
-					new VariableAttr(attr[321]),
-					new VariableAttr(attr[328]),
+					new VariableAttr(attr[311]),
+					new VariableAttr(attr[318]),
 					new ExprIf(
 						new ExprOrBool(
 							ValueInt.New(0),
 							new ExprEmpty(
-								new VariableAttr(attr[323]))),
+								new VariableAttr(attr[313]))),
 						ValueNothing.valueNothing,
 						new ExprIf(
-							new VariableAttr(attr[327]),
+							new VariableAttr(attr[317]),
 							new ExprUminusDouble(
-								new VariableAttr(attr[325])),
-							new VariableAttr(attr[325])))));
+								new VariableAttr(attr[315])),
+							new VariableAttr(attr[315])))));
 		}
 		{
-			attr[320].setDecimals(
+			attr[310].setDecimals(
 				0);
 		}
 		{
-			// Condition 1 makes this run on every change. The lock branch empties attr[323] first,
-			// so the next test sees it empty and copies the locked amount into attr[328]. Swapping
-			// the two steps would clear attr[328] instead.
-			attr[320].setRestriction(
+			// Condition 1 makes this run on every change. The lock branch empties attr[313] first,
+			// so the next test sees it empty and copies the locked amount into attr[318]. Swapping
+			// the two steps would clear attr[318] instead.
+			attr[310].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 					new Expr[] {
 						new ExprIf(
 							new ExprIsLocked(
-								new VariableAttr(attr[320])),
+								new VariableAttr(attr[310])),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[323], new ExprList(new Expr[0]), false),
-									new ActionAssign(attr[324], new ExprList(new Expr[0]), false),
-									new ActionAssign(attr[326], ValueInt.New(0), true),
-									new ActionAssign(attr[327], ValueInt.New(0), true)
+									new ActionAssign(attr[313], new ExprList(new Expr[0]), false),
+									new ActionAssign(attr[314], new ExprList(new Expr[0]), false),
+									new ActionAssign(attr[316], ValueInt.New(0), true),
+									new ActionAssign(attr[317], ValueInt.New(0), true)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
-								new VariableAttr(attr[321]),
+								new VariableAttr(attr[311]),
 								new ExprOrBool(
 									ValueInt.New(0),
 									new ExprEmpty(
-										new VariableAttr(attr[323])))),
+										new VariableAttr(attr[313])))),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[328], new VariableAttr(attr[320]), false)
+									new ActionAssign(attr[318], new VariableAttr(attr[310]), false)
 								}),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[328], ValueNothing.valueNothing, false)
+									new ActionAssign(attr[318], ValueNothing.valueNothing, false)
 								}))
 					}));
-			attr[320].setObserver(
+			attr[310].setObserver(
 				new AttrRef[] {
 					attr[1226],
 					attr[1063]
 				});
 		}
 		{
-			// True exactly when attr[323] has no elements.
-			attr[321].setExpr(
+			// True exactly when attr[313] has no elements.
+			attr[311].setExpr(
 				new ExprNot(
 					new ExprNotEmpty(
-						new VariableAttr(attr[323]))));
+						new VariableAttr(attr[313]))));
 		}
 		{
-			// Once attr[323] holds something, the amount is reset to 0.
-			attr[321].setRestriction(
+			// Once attr[313] holds something, the amount is reset to 0.
+			attr[311].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 					new Expr[] {
 						new ExprIf(
 							new ExprNot(
-								new VariableAttr(attr[321])),
+								new VariableAttr(attr[311])),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[320], ValueInt.New(0), true)
+									new ActionAssign(attr[310], ValueInt.New(0), true)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
-			attr[321].setObserver(
-				attr[320]);
+			attr[311].setObserver(
+				attr[310]);
 		}
 		{
-			attr[322].setExpr(
+			attr[312].setExpr(
 				0);
 		}
 		{
-			// Runs while attr[322] is set. If the lookup finds no accounts although attr[324] has
-			// entries and the amount is unlocked, attr[323] gets a one-element list holding
+			// Runs while attr[312] is set. If the lookup finds no accounts although attr[314] has
+			// entries and the amount is unlocked, attr[313] gets a one-element list holding
 			// nothing, so its length reads 1 instead of 0.
-			attr[322].setRestriction(
+			attr[312].setRestriction(
 				new Restriction(
-					new VariableAttr(attr[322]),
+					new VariableAttr(attr[312]),
 					new Expr[] {
-						new ActionAssign(attr[323], new ExprExtFun("GetAccountsOnRowManager",
+						new ActionAssign(attr[313], new ExprExtFun("GetAccountsOnRowManager",
 								Cache.PageFieldKeys.listType6,
 								new Expr[] {
-									new VariableAttr(attr[324]),
+									new VariableAttr(attr[314]),
 									ValueInt.New(0)
 								},
 								Cache.PageFieldKeys.typeArr170), false),
@@ -212,61 +212,61 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 								new ExprAndBool(
 									new ExprEqqInt(
 										new ExprLength(
-											new VariableAttr(attr[323])),
+											new VariableAttr(attr[313])),
 										ValueInt.valueInt0),
 									new ExprGtInt(
 										new ExprLength(
-											new VariableAttr(attr[324])),
+											new VariableAttr(attr[314])),
 										ValueInt.valueInt0)),
 								new ExprEqqInt(
 									new ExprIsLocked(
-										new VariableAttr(attr[320])),
+										new VariableAttr(attr[310])),
 									ValueInt.New(0))),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[323], new ExprList(new Expr[] {
+									new ActionAssign(attr[313], new ExprList(new Expr[] {
 										ValueNothing.valueNothing}), false)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
-			attr[322].setObserver(
+			attr[312].setObserver(
 				new AttrRef[] {
-					attr[325]
+					attr[315]
 				});
 		}
 		{
-			attr[323].setExpr(
+			attr[313].setExpr(
 				new ExprList(
 					new Expr[0]));
 		}
 		{
-			attr[323].setObserver(
+			attr[313].setObserver(
 				new AttrRef[] {
-					attr[321],
-					attr[320]
+					attr[311],
+					attr[310]
 				});
 		}
 		{
-			attr[324].setExpr(
+			attr[314].setExpr(
 				new ExprList(
 					new Expr[0]));
 		}
 		{
-			// The lookup runs only when attr[322] is already set. The flag is raised after the
-			// branch, so the first pass over attr[324] skips the lookup and later passes perform
+			// The lookup runs only when attr[312] is already set. The flag is raised after the
+			// branch, so the first pass over attr[314] skips the lookup and later passes perform
 			// it.
-			attr[324].setRestriction(
+			attr[314].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 					new Expr[] {
 						new ExprIf(
-							new VariableAttr(attr[322]),
+							new VariableAttr(attr[312]),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[323], new ExprExtFun("GetAccountsOnRowManager",
+									new ActionAssign(attr[313], new ExprExtFun("GetAccountsOnRowManager",
 											Cache.PageFieldKeys.listType6,
 											new Expr[] {
-												new VariableAttr(attr[324]),
+												new VariableAttr(attr[314]),
 												ValueInt.New(0)
 											},
 											Cache.PageFieldKeys.typeArr170), false),
@@ -275,88 +275,88 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 											new ExprAndBool(
 												new ExprEqqInt(
 													new ExprLength(
-														new VariableAttr(attr[323])),
+														new VariableAttr(attr[313])),
 													ValueInt.valueInt0),
 												new ExprGtInt(
 													new ExprLength(
-														new VariableAttr(attr[324])),
+														new VariableAttr(attr[314])),
 													ValueInt.valueInt0)),
 											new ExprEqqInt(
 												new ExprIsLocked(
-													new VariableAttr(attr[320])),
+													new VariableAttr(attr[310])),
 												ValueInt.New(0))),
 										new ActionList(
 											new Expr[] {
-												new ActionAssign(attr[323],
+												new ActionAssign(attr[313],
 													new ExprList(
 														new Expr[] { ValueNothing.valueNothing }), false)
 											}),
 										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)),
-						new ActionAssign(attr[322], ValueInt.New(1), false)
+						new ActionAssign(attr[312], ValueInt.New(1), false)
 					}));
-			attr[324].setObserver(
-				attr[325]);
+			attr[314].setObserver(
+				attr[315]);
 		}
 		{
-			// While attr[322] and the indexed reference are both true, the balance is computed
-			// from the row list attr[324]. Otherwise the cached attr[326] is returned.
-			attr[325].setExpr(
+			// While attr[312] and the indexed reference are both true, the balance is computed
+			// from the row list attr[314]. Otherwise the cached attr[316] is returned.
+			attr[315].setExpr(
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(attr[322]),
+						new VariableAttr(attr[312]),
 						new VariableAttr(
 							new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 					new ExprExtFun(
 						"GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] {
-							new VariableAttr(attr[324]), ValueInt.valueInt0,
+							new VariableAttr(attr[314]), ValueInt.valueInt0,
 							ValueInt.New(0)},
 						Cache.PageFieldKeys.typeArr185),
-					new VariableAttr(attr[326])));
+					new VariableAttr(attr[316])));
 		}
 		{
-			// Under the same condition, clears attr[322] and caches the computed balance in
-			// attr[326]. Later reads then use the cache until attr[322] is raised again.
-			attr[325].setRestriction(
+			// Under the same condition, clears attr[312] and caches the computed balance in
+			// attr[316]. Later reads then use the cache until attr[312] is raised again.
+			attr[315].setRestriction(
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attr[322]),
+						new VariableAttr(attr[312]),
 						new VariableAttr(
 							new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 					new Expr[] {
-						new ActionAssign(attr[322], ValueInt.New(0), false),
-						new ActionAssign(attr[326], new VariableAttr(attr[325]), false)
+						new ActionAssign(attr[312], ValueInt.New(0), false),
+						new ActionAssign(attr[316], new VariableAttr(attr[315]), false)
 					}));
-			attr[325].setObserver(
+			attr[315].setObserver(
 				new AttrRef[] {
-					attr[320]
+					attr[310]
 				});
 		}
 		{
-			attr[326].setExpr(
+			attr[316].setExpr(
 				ValueNothing.valueNothing);
 		}
 		{
-			attr[326].setObserver(
-				attr[325]);
+			attr[316].setObserver(
+				attr[315]);
 		}
 		{
-			attr[327].setExpr(
+			attr[317].setExpr(
 				0);
 		}
 		{
-			attr[327].setObserver(
-				attr[320]);
+			attr[317].setObserver(
+				attr[310]);
 		}
 		{
-			attr[328].setExpr(
+			attr[318].setExpr(
 				ValueNothing.valueNothing);
 		}
 		{
-			attr[328].setObserver(
-				attr[320]);
+			attr[318].setObserver(
+				attr[310]);
 		}
 	}
 
@@ -375,9 +375,9 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 	/* Constructor of generic group */
 	public Group__BFNODK12__sid1__Group27(Form _formRoot, Section _parent, String _name[], int _filePos) {
 		super(_formRoot, _parent, _name, _filePos);
-		// Two sub-nodes in ascending file position: the button at 317 and the amount at 319.
+		// Two sub-nodes in ascending file position: the button at 307 and the amount at 309.
 		subNode = new Section[2]; // count
-		subNode[0] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.fieldKey296, 317);
-		subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 319, 0);
+		subNode[0] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.fieldKey296, 307);
+		subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 309, 0);
 	}
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * The same rules as Group27, applied to attr[331] to attr[339]. The amount reports to attr[1228]
+ * The same rules as Group27, applied to attr[321] to attr[329]. The amount reports to attr[1228]
  * and the shared attr[1063].
  */
 public class Group__BFNODK12__sid1__Group28 extends Group {
@@ -55,7 +55,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 		}
 		{
 			// Locals 0 to 2 take the (bool, string list, bool) result. Only a true local 0 stores
-			// attr[335] and attr[338] and resets the amount to 0.
+			// attr[325] and attr[328] and resets the amount to 0.
 			eventHandler = new EventHandler[] {
 				new EventHandler(
 					"Button",
@@ -69,7 +69,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 									"BKFieldConnectToRowManager",
 									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
-										new VariableAttr(attr[335]),
+										new VariableAttr(attr[325]),
 										new ExprAndBool(
 											new VariableAttr(attr[36]),
 											new ExprNot(
@@ -83,117 +83,117 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 										new VariableLocal(0),
 										new ActionList(
 											new Expr[] {
-												new ActionAssign(attr[338], new VariableLocal(2), false),
-												new ActionAssign(attr[335], new VariableLocal(1), false),
-												new ActionAssign(attr[331], ValueInt.New(0), true)
+												new ActionAssign(attr[328], new VariableLocal(2), false),
+												new ActionAssign(attr[325], new VariableLocal(1), false),
+												new ActionAssign(attr[321], ValueInt.New(0), true)
 											}),
 										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 					})};
 		}
 		{
-			// Stored attr[339] when attr[332] is set; nothing when attr[334] is empty; otherwise
-			// attr[336], negated when attr[338] is set. Example: a balance of 80 with attr[338]
+			// Stored attr[329] when attr[322] is set; nothing when attr[324] is empty; otherwise
+			// attr[326], negated when attr[328] is set. Example: a balance of 80 with attr[328]
 			// set gives -80.
-			attr[331].setExpr(
+			attr[321].setExpr(
 				new ExprIf(
-					new VariableAttr(attr[332]),
-					new VariableAttr(attr[339]),
+					new VariableAttr(attr[322]),
+					new VariableAttr(attr[329]),
 					new ExprIf(
 						new ExprOrBool(
 							ValueInt.New(0),
 							new ExprEmpty(
-								new VariableAttr(attr[334]))),
+								new VariableAttr(attr[324]))),
 						ValueNothing.valueNothing,
 						new ExprIf(
-							new VariableAttr(attr[338]),
+							new VariableAttr(attr[328]),
 							new ExprUminusDouble(
-								new VariableAttr(attr[336])),
-							new VariableAttr(attr[336])))));
+								new VariableAttr(attr[326])),
+							new VariableAttr(attr[326])))));
 		}
 		{
-			attr[331].setDecimals(
+			attr[321].setDecimals(
 				0);
 		}
 		{
-			// The lock branch must come first: it empties attr[334], so the second test then
-			// copies the locked amount into attr[339] instead of clearing it.
-			attr[331].setRestriction(
+			// The lock branch must come first: it empties attr[324], so the second test then
+			// copies the locked amount into attr[329] instead of clearing it.
+			attr[321].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 					new Expr[] {
 						new ExprIf(
 							new ExprIsLocked(
-								new VariableAttr(attr[331])),
+								new VariableAttr(attr[321])),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[334], new ExprList(new Expr[0]), false),
-									new ActionAssign(attr[335], new ExprList(new Expr[0]), false),
-									new ActionAssign(attr[337], ValueInt.New(0), true),
-									new ActionAssign(attr[338], ValueInt.New(0), true)
+									new ActionAssign(attr[324], new ExprList(new Expr[0]), false),
+									new ActionAssign(attr[325], new ExprList(new Expr[0]), false),
+									new ActionAssign(attr[327], ValueInt.New(0), true),
+									new ActionAssign(attr[328], ValueInt.New(0), true)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
-								new VariableAttr(attr[332]),
+								new VariableAttr(attr[322]),
 								new ExprOrBool(
 									ValueInt.New(0),
 									new ExprEmpty(
-										new VariableAttr(attr[334])))),
+										new VariableAttr(attr[324])))),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[339], new VariableAttr(attr[331]), false)
+									new ActionAssign(attr[329], new VariableAttr(attr[321]), false)
 								}),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[339], ValueNothing.valueNothing, false)
+									new ActionAssign(attr[329], ValueNothing.valueNothing, false)
 								}))
 					}));
-			attr[331].setObserver(
+			attr[321].setObserver(
 				new AttrRef[] {
 					attr[1228],
 					attr[1063]
 				});
 		}
 		{
-			attr[332].setExpr(
+			attr[322].setExpr(
 				new ExprNot(
 					new ExprNotEmpty(
-						new VariableAttr(attr[334]))));
+						new VariableAttr(attr[324]))));
 		}
 		{
-			// When attr[334] becomes non-empty, the amount is reset to 0.
-			attr[332].setRestriction(
+			// When attr[324] becomes non-empty, the amount is reset to 0.
+			attr[322].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 					new Expr[] {
 						new ExprIf(
 							new ExprNot(
-								new VariableAttr(attr[332])),
+								new VariableAttr(attr[322])),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[331], ValueInt.New(0), true)
+									new ActionAssign(attr[321], ValueInt.New(0), true)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
-			attr[332].setObserver(
-				attr[331]);
+			attr[322].setObserver(
+				attr[321]);
 		}
 		{
-			attr[333].setExpr(
+			attr[323].setExpr(
 				0);
 		}
 		{
-			// If no accounts come back for a non-empty attr[335] while the amount is unlocked, a
+			// If no accounts come back for a non-empty attr[325] while the amount is unlocked, a
 			// one-element list holding nothing replaces the empty result.
-			attr[333].setRestriction(
+			attr[323].setRestriction(
 				new Restriction(
-					new VariableAttr(attr[333]),
+					new VariableAttr(attr[323]),
 					new Expr[] {
-						new ActionAssign(attr[334], new ExprExtFun("GetAccountsOnRowManager",
+						new ActionAssign(attr[324], new ExprExtFun("GetAccountsOnRowManager",
 								Cache.PageFieldKeys.listType6,
 								new Expr[] {
-									new VariableAttr(attr[335]),
+									new VariableAttr(attr[325]),
 									ValueInt.New(0)
 								},
 								Cache.PageFieldKeys.typeArr170), false),
@@ -202,60 +202,60 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 								new ExprAndBool(
 									new ExprEqqInt(
 										new ExprLength(
-											new VariableAttr(attr[334])),
+											new VariableAttr(attr[324])),
 										ValueInt.valueInt0),
 									new ExprGtInt(
 										new ExprLength(
-											new VariableAttr(attr[335])),
+											new VariableAttr(attr[325])),
 										ValueInt.valueInt0)),
 								new ExprEqqInt(
 									new ExprIsLocked(
-										new VariableAttr(attr[331])),
+										new VariableAttr(attr[321])),
 									ValueInt.New(0))),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[334], new ExprList(new Expr[] {
+									new ActionAssign(attr[324], new ExprList(new Expr[] {
 										ValueNothing.valueNothing}), false)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
-			attr[333].setObserver(
+			attr[323].setObserver(
 				new AttrRef[] {
-					attr[336]
+					attr[326]
 				});
 		}
 		{
-			attr[334].setExpr(
+			attr[324].setExpr(
 				new ExprList(
 					new Expr[0]));
 		}
 		{
-			attr[334].setObserver(
+			attr[324].setObserver(
 				new AttrRef[] {
-					attr[332],
-					attr[331]
+					attr[322],
+					attr[321]
 				});
 		}
 		{
-			attr[335].setExpr(
+			attr[325].setExpr(
 				new ExprList(
 					new Expr[0]));
 		}
 		{
-			// attr[333] is raised only after the branch, so the first change of attr[335] skips
+			// attr[323] is raised only after the branch, so the first change of attr[325] skips
 			// the lookup.
-			attr[335].setRestriction(
+			attr[325].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 					new Expr[] {
 						new ExprIf(
-							new VariableAttr(attr[333]),
+							new VariableAttr(attr[323]),
 							new ActionList(
 								new Expr[] {
-									new ActionAssign(attr[334], new ExprExtFun("GetAccountsOnRowManager",
+									new ActionAssign(attr[324], new ExprExtFun("GetAccountsOnRowManager",
 											Cache.PageFieldKeys.listType6,
 											new Expr[] {
-												new VariableAttr(attr[335]),
+												new VariableAttr(attr[325]),
 												ValueInt.New(0)
 											},
 											Cache.PageFieldKeys.typeArr170), false),
@@ -264,92 +264,92 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 											new ExprAndBool(
 												new ExprEqqInt(
 													new ExprLength(
-														new VariableAttr(attr[334])),
+														new VariableAttr(attr[324])),
 													ValueInt.valueInt0),
 												new ExprGtInt(
 													new ExprLength(
-														new VariableAttr(attr[335])),
+														new VariableAttr(attr[325])),
 													ValueInt.valueInt0)),
 											new ExprEqqInt(
 												new ExprIsLocked(
-													new VariableAttr(attr[331])),
+													new VariableAttr(attr[321])),
 												ValueInt.New(0))),
 										new ActionList(
 											new Expr[] {
-												new ActionAssign(attr[334],
+												new ActionAssign(attr[324],
 													new ExprList(
 														new Expr[] { ValueNothing.valueNothing }), false)
 											}),
 										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)),
-						new ActionAssign(attr[333], ValueInt.New(1), false)
+						new ActionAssign(attr[323], ValueInt.New(1), false)
 					}));
-			attr[335].setObserver(
-				attr[336]);
+			attr[325].setObserver(
+				attr[326]);
 		}
 		{
-			// Computes from attr[335] while attr[333] and the indexed reference hold; otherwise
-			// returns the cached attr[337].
-			attr[336].setExpr(
+			// Computes from attr[325] while attr[323] and the indexed reference hold; otherwise
+			// returns the cached attr[327].
+			attr[326].setExpr(
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(attr[333]),
+						new VariableAttr(attr[323]),
 						new VariableAttr(
 							new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 					new ExprExtFun(
 						"GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] {
-							new VariableAttr(attr[335]), ValueInt.valueInt0,
+							new VariableAttr(attr[325]), ValueInt.valueInt0,
 							ValueInt.New(0)},
 						Cache.PageFieldKeys.typeArr185),
-					new VariableAttr(attr[337])));
+					new VariableAttr(attr[327])));
 		}
 		{
-			// Clears attr[333] and caches the result in attr[337], so the balance is recomputed
-			// only after attr[333] is raised again.
-			attr[336].setRestriction(
+			// Clears attr[323] and caches the result in attr[327], so the balance is recomputed
+			// only after attr[323] is raised again.
+			attr[326].setRestriction(
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attr[333]),
+						new VariableAttr(attr[323]),
 						new VariableAttr(
 							new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 					new Expr[] {
-						new ActionAssign(attr[333], ValueInt.New(0), false),
-						new ActionAssign(attr[337], new VariableAttr(attr[336]), false)
+						new ActionAssign(attr[323], ValueInt.New(0), false),
+						new ActionAssign(attr[327], new VariableAttr(attr[326]), false)
 					}));
-			attr[336].setObserver(
+			attr[326].setObserver(
 				new AttrRef[] {
-					attr[331]
+					attr[321]
 				});
 		}
 		{
-			attr[337].setExpr(
+			attr[327].setExpr(
 				ValueNothing.valueNothing);
 		}
 		{
-			attr[337].setObserver(
-				attr[336]);
+			attr[327].setObserver(
+				attr[326]);
 		}
 		{
-			attr[338].setExpr(
+			attr[328].setExpr(
 				0);
 		}
 		{
-			attr[338].setObserver(
-				attr[331]);
+			attr[328].setObserver(
+				attr[321]);
 		}
 		{
-			attr[339].setExpr(
+			attr[329].setExpr(
 				ValueNothing.valueNothing);
 		}
 		{
-			attr[339].setObserver(
-				attr[331]);
+			attr[329].setObserver(
+				attr[321]);
 		}
 		{
-			// attr[341] only gets nothing here and takes no part in the rules above.
-			attr[341].setExpr(
+			// attr[331] only gets nothing here and takes no part in the rules above.
+			attr[331].setExpr(
 				ValueNothing.valueNothing);
 		}
 	}
@@ -366,10 +366,10 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 	/* Constructor of generic group */
 	public Group__BFNODK12__sid1__Group28(Form _formRoot, Section _parent, String _name[], int _filePos) {
 		super(_formRoot, _parent, _name, _filePos);
-		// Ascending file position puts the amount (330) before the button (340), the reverse of
+		// Ascending file position puts the amount (320) before the button (330), the reverse of
 		// Group27's order.
 		subNode = new Section[2]; // count
-		subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 330, 0);
-		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.code348, 340);
+		subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 320, 0);
+		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.code348, 330);
 	}
 }

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group pairing a currency field that can be tied to an account row list with a button that
- * connects it. buildRef wires attributes 422 to 432 into a cycle in which the shown amount follows
+ * connects it. buildRef wires attributes 412 to 422 into a cycle in which the shown amount follows
  * either a stored manual value or the saldo of the connected rows.
  */
 public class Group__BFNODK12__sid1__Group34 extends Group {
@@ -51,10 +51,10 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
          super.buildRef();
       for (int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      // The button calls BKFieldConnectToRowManager with the current row list attr[426] and
+      // The button calls BKFieldConnectToRowManager with the current row list attr[416] and
       // attr[36] && !attr[38]. Its (bool, string list, bool) result is bound to locals 0, 1 and 2.
-      // The result is applied only when local 0 is true: local 2 becomes the sign flag attr[429],
-      // local 1 replaces the row list attr[426], and the amount attr[422] is reset to 0 last. A
+      // The result is applied only when local 0 is true: local 2 becomes the sign flag attr[419],
+      // local 1 replaces the row list attr[416], and the amount attr[412] is reset to 0 last. A
       // false local 0 changes nothing.
       eventHandler = new EventHandler[] {
          new EventHandler(
@@ -69,7 +69,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                         "BKFieldConnectToRowManager",
                         Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
-                           new VariableAttr(attr[426]),
+                           new VariableAttr(attr[416]),
                            new ExprAndBool(
                               new VariableAttr(attr[36]),
                               new ExprNot(
@@ -87,17 +87,17 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                            new ActionList(
                               new Expr[] {
                                  new ActionAssign(
-                                    attr[429],
+                                    attr[419],
                                     new VariableLocal(2),
                                     false
                                  ),
                                  new ActionAssign(
-                                    attr[426],
+                                    attr[416],
                                     new VariableLocal(1),
                                     false
                                  ),
                                  new ActionAssign(
-                                    attr[422],
+                                    attr[412],
                                     ValueInt.New(0),
                                     true
                                  ),
@@ -113,49 +113,49 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
             }
          )
       };
-      // Amount rule, first match wins. With no accounts (attr[423]) it shows the stored value
-      // attr[430]. With an empty account list it shows nothing. Otherwise it shows the saldo
-      // attr[427], negated when attr[429] is set: a saldo of 150 with attr[429] true shows -150.
-      // The constant 0 in the or leaves that test to the emptiness of attr[425] alone.
-      attr[422].setExpr(
+      // Amount rule, first match wins. With no accounts (attr[413]) it shows the stored value
+      // attr[420]. With an empty account list it shows nothing. Otherwise it shows the saldo
+      // attr[417], negated when attr[419] is set: a saldo of 150 with attr[419] true shows -150.
+      // The constant 0 in the or leaves that test to the emptiness of attr[415] alone.
+      attr[412].setExpr(
          new ExprIf(
-            new VariableAttr(attr[423]),
-            new VariableAttr(attr[430]),
+            new VariableAttr(attr[413]),
+            new VariableAttr(attr[420]),
             new ExprIf(
                new ExprOrBool(
                   ValueInt.New(0),
                   new ExprEmpty(
-                     new VariableAttr(attr[425])
+                     new VariableAttr(attr[415])
                   )
                ),
                ValueNothing.valueNothing,
                new ExprIf(
-                  new VariableAttr(attr[429]),
+                  new VariableAttr(attr[419]),
                   new ExprUminusDouble(
-                     new VariableAttr(attr[427])
+                     new VariableAttr(attr[417])
                   ),
-                  new VariableAttr(attr[427])
+                  new VariableAttr(attr[417])
                )
             )
          )
       );
-      attr[422].setDecimals(0);
+      attr[412].setDecimals(0);
       // Runs on every change (condition 1). A locked amount empties both lists and zeroes
-      // attr[428] and attr[429], which detaches it from its rows. Then attr[430] takes the current
-      // amount while there are no accounts and is cleared otherwise. This is how attr[422] reads
-      // an entered value back through attr[430].
-      attr[422].setRestriction(
+      // attr[418] and attr[419], which detaches it from its rows. Then attr[420] takes the current
+      // amount while there are no accounts and is cleared otherwise. This is how attr[412] reads
+      // an entered value back through attr[420].
+      attr[412].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
                   new ExprIsLocked(
-                     new VariableAttr(attr[422])
+                     new VariableAttr(attr[412])
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[425],
+                           attr[415],
                            new ExprList(
                               new Expr[] {
                               }
@@ -163,7 +163,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                            false
                         ),
                         new ActionAssign(
-                           attr[426],
+                           attr[416],
                            new ExprList(
                               new Expr[] {
                               }
@@ -171,12 +171,12 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                            false
                         ),
                         new ActionAssign(
-                           attr[428],
+                           attr[418],
                            ValueInt.New(0),
                            true
                         ),
                         new ActionAssign(
-                           attr[429],
+                           attr[419],
                            ValueInt.New(0),
                            true
                         ),
@@ -188,19 +188,19 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                ),
                new ExprIf(
                   new ExprOrBool(
-                     new VariableAttr(attr[423]),
+                     new VariableAttr(attr[413]),
                      new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                           new VariableAttr(attr[425])
+                           new VariableAttr(attr[415])
                         )
                      )
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[430],
-                           new VariableAttr(attr[422]),
+                           attr[420],
+                           new VariableAttr(attr[412]),
                            false
                         ),
                      }
@@ -208,7 +208,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[430],
+                           attr[420],
                            ValueNothing.valueNothing,
                            false
                         ),
@@ -218,32 +218,32 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
             }
          )
       );
-      attr[422].setObserver(
+      attr[412].setObserver(
          new AttrRef[] { attr[1230], attr[1080] }
       );
-      // True exactly when the account list attr[425] is not non-empty. In that case attr[422] is
-      // taken from attr[430].
-      attr[423].setExpr(
+      // True exactly when the account list attr[415] is not non-empty. In that case attr[412] is
+      // taken from attr[420].
+      attr[413].setExpr(
          new ExprNot(
             new ExprNotEmpty(
-               new VariableAttr(attr[425])
+               new VariableAttr(attr[415])
             )
          )
       );
-      // When accounts appear (attr[423] turns false), the amount is reset to 0. The restriction of
-      // attr[422] then clears attr[430], so an earlier entry is not shown again.
-      attr[423].setRestriction(
+      // When accounts appear (attr[413] turns false), the amount is reset to 0. The restriction of
+      // attr[412] then clears attr[420], so an earlier entry is not shown again.
+      attr[413].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
                   new ExprNot(
-                     new VariableAttr(attr[423])
+                     new VariableAttr(attr[413])
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[422],
+                           attr[412],
                            ValueInt.New(0),
                            true
                         ),
@@ -256,26 +256,26 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
             }
          )
       );
-      attr[423].setObserver(
-         attr[422]
+      attr[413].setObserver(
+         attr[412]
       );
-      // attr[424] is a refresh flag, starting at 0, and this restriction runs only while it is
-      // set. It reloads attr[425] from GetAccountsOnRowManager(attr[426], 0). If no accounts come
-      // back although rows are connected and the amount is not locked, attr[425] becomes a
-      // one-element list holding nothing. That keeps it non-empty, so attr[423] stays false and
-      // attr[422] keeps following the saldo rather than attr[430].
-      attr[424].setExpr(0);
-      attr[424].setRestriction(
+      // attr[414] is a refresh flag, starting at 0, and this restriction runs only while it is
+      // set. It reloads attr[415] from GetAccountsOnRowManager(attr[416], 0). If no accounts come
+      // back although rows are connected and the amount is not locked, attr[415] becomes a
+      // one-element list holding nothing. That keeps it non-empty, so attr[413] stays false and
+      // attr[412] keeps following the saldo rather than attr[420].
+      attr[414].setExpr(0);
+      attr[414].setRestriction(
          new Restriction(
-            new VariableAttr(attr[424]),
+            new VariableAttr(attr[414]),
             new Expr[] {
                new ActionAssign(
-                  attr[425],
+                  attr[415],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
                      Cache.PageFieldKeys.listType6,
                      new Expr[] {
-                        new VariableAttr(attr[426]),
+                        new VariableAttr(attr[416]),
                         ValueInt.New(0),
                      },
                      Cache.PageFieldKeys.typeArr170
@@ -287,20 +287,20 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                      new ExprAndBool(
                         new ExprEqqInt(
                            new ExprLength(
-                              new VariableAttr(attr[425])
+                              new VariableAttr(attr[415])
                            ),
                            ValueInt.valueInt0
                         ),
                         new ExprGtInt(
                            new ExprLength(
-                              new VariableAttr(attr[426])
+                              new VariableAttr(attr[416])
                            ),
                            ValueInt.valueInt0
                         )
                      ),
                      new ExprEqqInt(
                         new ExprIsLocked(
-                           new VariableAttr(attr[422])
+                           new VariableAttr(attr[412])
                         ),
                         ValueInt.New(0)
                      )
@@ -308,7 +308,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[425],
+                           attr[415],
                            new ExprList(
                               new Expr[] {
                                  ValueNothing.valueNothing,
@@ -325,45 +325,45 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
             }
          )
       );
-      attr[424].setObserver(
+      attr[414].setObserver(
          new AttrRef[] {
-            attr[427],
+            attr[417],
          }
       );
-      attr[425].setExpr(
+      attr[415].setExpr(
          new ExprList(
             new Expr[] {
             }
          )
       );
-      attr[425].setObserver(
-         new AttrRef[] { attr[423], attr[422] }
+      attr[415].setObserver(
+         new AttrRef[] { attr[413], attr[412] }
       );
-      // attr[426] is the connected row list, empty at start. On every change it repeats the
-      // attr[424] refresh when the flag is set, then sets attr[424] to 1, which turns the saldo
-      // branch of attr[427] on for the new rows. This copy of the refresh must stay identical to
-      // the one in the restriction of attr[424].
-      attr[426].setExpr(
+      // attr[416] is the connected row list, empty at start. On every change it repeats the
+      // attr[414] refresh when the flag is set, then sets attr[414] to 1, which turns the saldo
+      // branch of attr[417] on for the new rows. This copy of the refresh must stay identical to
+      // the one in the restriction of attr[414].
+      attr[416].setExpr(
          new ExprList(
             new Expr[] {
             }
          )
       );
-      attr[426].setRestriction(
+      attr[416].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(attr[424]),
+                  new VariableAttr(attr[414]),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[425],
+                           attr[415],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
                               Cache.PageFieldKeys.listType6,
                               new Expr[] {
-                                 new VariableAttr(attr[426]),
+                                 new VariableAttr(attr[416]),
                                  ValueInt.New(0),
                               },
                               Cache.PageFieldKeys.typeArr170
@@ -375,20 +375,20 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                               new ExprAndBool(
                                  new ExprEqqInt(
                                     new ExprLength(
-                                       new VariableAttr(attr[425])
+                                       new VariableAttr(attr[415])
                                     ),
                                     ValueInt.valueInt0
                                  ),
                                  new ExprGtInt(
                                     new ExprLength(
-                                       new VariableAttr(attr[426])
+                                       new VariableAttr(attr[416])
                                     ),
                                     ValueInt.valueInt0
                                  )
                               ),
                               new ExprEqqInt(
                                  new ExprIsLocked(
-                                    new VariableAttr(attr[422])
+                                    new VariableAttr(attr[412])
                                  ),
                                  ValueInt.New(0)
                               )
@@ -396,7 +396,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                            new ActionList(
                               new Expr[] {
                                  new ActionAssign(
-                                    attr[425],
+                                    attr[415],
                                     new ExprList(
                                        new Expr[] {
                                           ValueNothing.valueNothing,
@@ -417,22 +417,22 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                   )
                ),
                new ActionAssign(
-                  attr[424],
+                  attr[414],
                   ValueInt.New(1),
                   false
                ),
             }
          )
       );
-      attr[426].setObserver(
-         attr[427]
+      attr[416].setObserver(
+         attr[417]
       );
-      // The saldo of attr[426] is computed only while attr[424] and the indexed attribute are both
-      // true. Otherwise the last saldo kept in attr[428] is returned.
-      attr[427].setExpr(
+      // The saldo of attr[416] is computed only while attr[414] and the indexed attribute are both
+      // true. Otherwise the last saldo kept in attr[418] is returned.
+      attr[417].setExpr(
          new ExprIf(
             new ExprAndBool(
-               new VariableAttr(attr[424]),
+               new VariableAttr(attr[414]),
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
@@ -446,21 +446,21 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                "GetSaldoFromAccountRowList",
                Type.typeCurrency,
                new Expr[] {
-                  new VariableAttr(attr[426]),
+                  new VariableAttr(attr[416]),
                   ValueInt.valueInt0,
                   ValueInt.New(0),
                },
                Cache.PageFieldKeys.typeArr185
             ),
-            new VariableAttr(attr[428])
+            new VariableAttr(attr[418])
          )
       );
-      // Under the same condition the fresh saldo is copied into attr[428] and attr[424] is
-      // cleared. Later evaluations then return the stored value until attr[424] is set again.
-      attr[427].setRestriction(
+      // Under the same condition the fresh saldo is copied into attr[418] and attr[414] is
+      // cleared. Later evaluations then return the stored value until attr[414] is set again.
+      attr[417].setRestriction(
          new Restriction(
             new ExprAndBool(
-               new VariableAttr(attr[424]),
+               new VariableAttr(attr[414]),
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
@@ -472,42 +472,42 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                  attr[424],
+                  attr[414],
                   ValueInt.New(0),
                   false
                ),
                new ActionAssign(
-                  attr[428],
+                  attr[418],
                   new VariableAttr(
-                     attr[427]
+                     attr[417]
                   ),
                   false
                ),
             }
          )
       );
-      attr[427].setObserver(
+      attr[417].setObserver(
          new AttrRef[] {
-            attr[422],
+            attr[412],
          }
       );
-      // Last computed saldo. It starts as nothing, so attr[427] is nothing until a first saldo has
+      // Last computed saldo. It starts as nothing, so attr[417] is nothing until a first saldo has
       // been stored.
-      attr[428].setExpr(ValueNothing.valueNothing);
-      attr[428].setObserver(
-         attr[427]
+      attr[418].setExpr(ValueNothing.valueNothing);
+      attr[418].setObserver(
+         attr[417]
       );
       // Sign flag written by the connect result. At 0 the saldo is shown unchanged.
-      attr[429].setExpr(0);
-      attr[429].setObserver(
-         attr[422]
+      attr[419].setExpr(0);
+      attr[419].setObserver(
+         attr[412]
       );
       // Stored amount used while there are no accounts. It starts as nothing.
-      attr[430].setExpr(ValueNothing.valueNothing);
-      attr[430].setObserver(
-         attr[422]
+      attr[420].setExpr(ValueNothing.valueNothing);
+      attr[420].setObserver(
+         attr[412]
       );
-      attr[432].setExpr(ValueNothing.valueNothing);
+      attr[422].setExpr(ValueNothing.valueNothing);
    }
 
    /**
@@ -530,14 +530,14 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
          form,
          this,
          Cache.PageFieldKeys.fieldKey65,
-         421,
+         411,
          0
       );
       subNode[1] = new Field__StandardBitBtn(
          form,
          this,
          Cache.PageFieldKeys.fieldKey151,
-         431
+         421
       );
    }
 

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group pairing a currency field that can be tied to an account row list with a connect button.
- * buildRef wires attributes 435 to 445 so the shown amount follows either a stored manual value or
+ * buildRef wires attributes 425 to 435 so the shown amount follows either a stored manual value or
  * the saldo of the connected rows.
  */
 public class Group__BFNODK12__sid1__Group35 extends Group {
@@ -51,10 +51,10 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
          super.buildRef();
       for (int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      // The button calls BKFieldConnectToRowManager with the row list attr[439] and attr[36] &&
+      // The button calls BKFieldConnectToRowManager with the row list attr[429] and attr[36] &&
       // !attr[38]. Its (bool, string list, bool) result is bound to locals 0, 1 and 2. It is
-      // applied only when local 0 is true: local 2 becomes the sign flag attr[442], local 1
-      // replaces attr[439], and the amount attr[435] is reset to 0 last. A false local 0 changes
+      // applied only when local 0 is true: local 2 becomes the sign flag attr[432], local 1
+      // replaces attr[429], and the amount attr[425] is reset to 0 last. A false local 0 changes
       // nothing.
       eventHandler = new EventHandler[] {
          new EventHandler(
@@ -69,7 +69,7 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                         "BKFieldConnectToRowManager",
                         Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
-                           new VariableAttr(attr[439]),
+                           new VariableAttr(attr[429]),
                            new ExprAndBool(
                               new VariableAttr(attr[36]),
                               new ExprNot(
@@ -87,17 +87,17 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                            new ActionList(
                               new Expr[] {
                                  new ActionAssign(
-                                    attr[442],
+                                    attr[432],
                                     new VariableLocal(2),
                                     false
                                  ),
                                  new ActionAssign(
-                                    attr[439],
+                                    attr[429],
                                     new VariableLocal(1),
                                     false
                                  ),
                                  new ActionAssign(
-                                    attr[435],
+                                    attr[425],
                                     ValueInt.New(0),
                                     true
                                  ),
@@ -113,49 +113,49 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
             }
          )
       };
-      // Amount rule, first match wins. With no accounts (attr[436]) it shows the stored value
-      // attr[443]. With an empty account list it shows nothing. Otherwise it shows the saldo
-      // attr[440], negated when attr[442] is set: a saldo of 80 with attr[442] true shows -80. The
-      // constant 0 in the or leaves that test to the emptiness of attr[438] alone.
-      attr[435].setExpr(
+      // Amount rule, first match wins. With no accounts (attr[426]) it shows the stored value
+      // attr[433]. With an empty account list it shows nothing. Otherwise it shows the saldo
+      // attr[430], negated when attr[432] is set: a saldo of 80 with attr[432] true shows -80. The
+      // constant 0 in the or leaves that test to the emptiness of attr[428] alone.
+      attr[425].setExpr(
          new ExprIf(
-            new VariableAttr(attr[436]),
-            new VariableAttr(attr[443]),
+            new VariableAttr(attr[426]),
+            new VariableAttr(attr[433]),
             new ExprIf(
                new ExprOrBool(
                   ValueInt.New(0),
                   new ExprEmpty(
-                     new VariableAttr(attr[438])
+                     new VariableAttr(attr[428])
                   )
                ),
                ValueNothing.valueNothing,
                new ExprIf(
-                  new VariableAttr(attr[442]),
+                  new VariableAttr(attr[432]),
                   new ExprUminusDouble(
-                     new VariableAttr(attr[440])
+                     new VariableAttr(attr[430])
                   ),
-                  new VariableAttr(attr[440])
+                  new VariableAttr(attr[430])
                )
             )
          )
       );
-      attr[435].setDecimals(0);
+      attr[425].setDecimals(0);
       // Runs on every change (condition 1). A locked amount empties both lists and zeroes
-      // attr[441] and attr[442], detaching it from its rows. Then attr[443] takes the current
-      // amount while there are no accounts and is cleared otherwise. That is how attr[435] reads
-      // an entered value back through attr[443].
-      attr[435].setRestriction(
+      // attr[431] and attr[432], detaching it from its rows. Then attr[433] takes the current
+      // amount while there are no accounts and is cleared otherwise. That is how attr[425] reads
+      // an entered value back through attr[433].
+      attr[425].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
                   new ExprIsLocked(
-                     new VariableAttr(attr[435])
+                     new VariableAttr(attr[425])
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[438],
+                           attr[428],
                            new ExprList(
                               new Expr[] {
                               }
@@ -163,7 +163,7 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                            false
                         ),
                         new ActionAssign(
-                           attr[439],
+                           attr[429],
                            new ExprList(
                               new Expr[] {
                               }
@@ -171,12 +171,12 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                            false
                         ),
                         new ActionAssign(
-                           attr[441],
+                           attr[431],
                            ValueInt.New(0),
                            true
                         ),
                         new ActionAssign(
-                           attr[442],
+                           attr[432],
                            ValueInt.New(0),
                            true
                         ),
@@ -188,19 +188,19 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                ),
                new ExprIf(
                   new ExprOrBool(
-                     new VariableAttr(attr[436]),
+                     new VariableAttr(attr[426]),
                      new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                           new VariableAttr(attr[438])
+                           new VariableAttr(attr[428])
                         )
                      )
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[443],
-                           new VariableAttr(attr[435]),
+                           attr[433],
+                           new VariableAttr(attr[425]),
                            false
                         ),
                      }
@@ -208,7 +208,7 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[443],
+                           attr[433],
                            ValueNothing.valueNothing,
                            false
                         ),
@@ -218,32 +218,32 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
             }
          )
       );
-      attr[435].setObserver(
+      attr[425].setObserver(
          new AttrRef[] { attr[1232], attr[1080] }
       );
-      // True exactly when the account list attr[438] is not non-empty. In that case attr[435]
-      // comes from attr[443].
-      attr[436].setExpr(
+      // True exactly when the account list attr[428] is not non-empty. In that case attr[425]
+      // comes from attr[433].
+      attr[426].setExpr(
          new ExprNot(
             new ExprNotEmpty(
-               new VariableAttr(attr[438])
+               new VariableAttr(attr[428])
             )
          )
       );
-      // When accounts appear, the amount is reset to 0. The restriction of attr[435] then clears
-      // attr[443], so an earlier entry is not shown again.
-      attr[436].setRestriction(
+      // When accounts appear, the amount is reset to 0. The restriction of attr[425] then clears
+      // attr[433], so an earlier entry is not shown again.
+      attr[426].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
                   new ExprNot(
-                     new VariableAttr(attr[436])
+                     new VariableAttr(attr[426])
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[435],
+                           attr[425],
                            ValueInt.New(0),
                            true
                         ),
@@ -256,26 +256,26 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
             }
          )
       );
-      attr[436].setObserver(
-         attr[435]
+      attr[426].setObserver(
+         attr[425]
       );
-      // attr[437] is a refresh flag, starting at 0, and this restriction runs only while it is
-      // set. It reloads attr[438] from GetAccountsOnRowManager(attr[439], 0). If no accounts come
-      // back although rows are connected and the amount is not locked, attr[438] becomes a
-      // one-element list holding nothing. That keeps attr[436] false, so attr[435] keeps following
-      // the saldo rather than attr[443].
-      attr[437].setExpr(0);
-      attr[437].setRestriction(
+      // attr[427] is a refresh flag, starting at 0, and this restriction runs only while it is
+      // set. It reloads attr[428] from GetAccountsOnRowManager(attr[429], 0). If no accounts come
+      // back although rows are connected and the amount is not locked, attr[428] becomes a
+      // one-element list holding nothing. That keeps attr[426] false, so attr[425] keeps following
+      // the saldo rather than attr[433].
+      attr[427].setExpr(0);
+      attr[427].setRestriction(
          new Restriction(
-            new VariableAttr(attr[437]),
+            new VariableAttr(attr[427]),
             new Expr[] {
                new ActionAssign(
-                  attr[438],
+                  attr[428],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
                      Cache.PageFieldKeys.listType6,
                      new Expr[] {
-                        new VariableAttr(attr[439]),
+                        new VariableAttr(attr[429]),
                         ValueInt.New(0),
                      },
                      Cache.PageFieldKeys.typeArr170
@@ -287,20 +287,20 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                      new ExprAndBool(
                         new ExprEqqInt(
                            new ExprLength(
-                              new VariableAttr(attr[438])
+                              new VariableAttr(attr[428])
                            ),
                            ValueInt.valueInt0
                         ),
                         new ExprGtInt(
                            new ExprLength(
-                              new VariableAttr(attr[439])
+                              new VariableAttr(attr[429])
                            ),
                            ValueInt.valueInt0
                         )
                      ),
                      new ExprEqqInt(
                         new ExprIsLocked(
-                           new VariableAttr(attr[435])
+                           new VariableAttr(attr[425])
                         ),
                         ValueInt.New(0)
                      )
@@ -308,7 +308,7 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[438],
+                           attr[428],
                            new ExprList(
                               new Expr[] {
                                  ValueNothing.valueNothing,
@@ -325,44 +325,44 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
             }
          )
       );
-      attr[437].setObserver(
+      attr[427].setObserver(
          new AttrRef[] {
-            attr[440],
+            attr[430],
          }
       );
-      attr[438].setExpr(
+      attr[428].setExpr(
          new ExprList(
             new Expr[] {
             }
          )
       );
-      attr[438].setObserver(
-         new AttrRef[] { attr[436], attr[435] }
+      attr[428].setObserver(
+         new AttrRef[] { attr[426], attr[425] }
       );
-      // attr[439] is the connected row list, empty at start. On every change it repeats the
-      // attr[437] refresh when the flag is set, then sets attr[437] to 1 so attr[440] computes the
-      // saldo of the new rows. Keep this copy identical to the restriction of attr[437].
-      attr[439].setExpr(
+      // attr[429] is the connected row list, empty at start. On every change it repeats the
+      // attr[427] refresh when the flag is set, then sets attr[427] to 1 so attr[430] computes the
+      // saldo of the new rows. Keep this copy identical to the restriction of attr[427].
+      attr[429].setExpr(
          new ExprList(
             new Expr[] {
             }
          )
       );
-      attr[439].setRestriction(
+      attr[429].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(attr[437]),
+                  new VariableAttr(attr[427]),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[438],
+                           attr[428],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
                               Cache.PageFieldKeys.listType6,
                               new Expr[] {
-                                 new VariableAttr(attr[439]),
+                                 new VariableAttr(attr[429]),
                                  ValueInt.New(0),
                               },
                               Cache.PageFieldKeys.typeArr170
@@ -374,20 +374,20 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                               new ExprAndBool(
                                  new ExprEqqInt(
                                     new ExprLength(
-                                       new VariableAttr(attr[438])
+                                       new VariableAttr(attr[428])
                                     ),
                                     ValueInt.valueInt0
                                  ),
                                  new ExprGtInt(
                                     new ExprLength(
-                                       new VariableAttr(attr[439])
+                                       new VariableAttr(attr[429])
                                     ),
                                     ValueInt.valueInt0
                                  )
                               ),
                               new ExprEqqInt(
                                  new ExprIsLocked(
-                                    new VariableAttr(attr[435])
+                                    new VariableAttr(attr[425])
                                  ),
                                  ValueInt.New(0)
                               )
@@ -395,7 +395,7 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                            new ActionList(
                               new Expr[] {
                                  new ActionAssign(
-                                    attr[438],
+                                    attr[428],
                                     new ExprList(
                                        new Expr[] {
                                           ValueNothing.valueNothing,
@@ -416,22 +416,22 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                   )
                ),
                new ActionAssign(
-                  attr[437],
+                  attr[427],
                   ValueInt.New(1),
                   false
                ),
             }
          )
       );
-      attr[439].setObserver(
-         attr[440]
+      attr[429].setObserver(
+         attr[430]
       );
-      // The saldo of attr[439] is computed only while attr[437] and the indexed attribute are both
-      // true. Otherwise the value kept in attr[441] is returned.
-      attr[440].setExpr(
+      // The saldo of attr[429] is computed only while attr[427] and the indexed attribute are both
+      // true. Otherwise the value kept in attr[431] is returned.
+      attr[430].setExpr(
          new ExprIf(
             new ExprAndBool(
-               new VariableAttr(attr[437]),
+               new VariableAttr(attr[427]),
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
@@ -445,21 +445,21 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                "GetSaldoFromAccountRowList",
                Type.typeCurrency,
                new Expr[] {
-                  new VariableAttr(attr[439]),
+                  new VariableAttr(attr[429]),
                   ValueInt.valueInt0,
                   ValueInt.New(0),
                },
                Cache.PageFieldKeys.typeArr185
             ),
-            new VariableAttr(attr[441])
+            new VariableAttr(attr[431])
          )
       );
-      // Under the same condition the fresh saldo is stored in attr[441] and attr[437] is cleared.
-      // Later evaluations return the stored value until attr[437] is set again.
-      attr[440].setRestriction(
+      // Under the same condition the fresh saldo is stored in attr[431] and attr[427] is cleared.
+      // Later evaluations return the stored value until attr[427] is set again.
+      attr[430].setRestriction(
          new Restriction(
             new ExprAndBool(
-               new VariableAttr(attr[437]),
+               new VariableAttr(attr[427]),
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
@@ -471,42 +471,42 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                  attr[437],
+                  attr[427],
                   ValueInt.New(0),
                   false
                ),
                new ActionAssign(
-                  attr[441],
+                  attr[431],
                   new VariableAttr(
-                     attr[440]
+                     attr[430]
                   ),
                   false
                ),
             }
          )
       );
-      attr[440].setObserver(
+      attr[430].setObserver(
          new AttrRef[] {
-            attr[435],
+            attr[425],
          }
       );
-      // Last computed saldo. It starts as nothing, so attr[440] is nothing until one has been
+      // Last computed saldo. It starts as nothing, so attr[430] is nothing until one has been
       // stored.
-      attr[441].setExpr(ValueNothing.valueNothing);
-      attr[441].setObserver(
-         attr[440]
+      attr[431].setExpr(ValueNothing.valueNothing);
+      attr[431].setObserver(
+         attr[430]
       );
       // Sign flag written by the connect result. At 0 the saldo is shown unchanged.
-      attr[442].setExpr(0);
-      attr[442].setObserver(
-         attr[435]
+      attr[432].setExpr(0);
+      attr[432].setObserver(
+         attr[425]
       );
       // Stored amount used while there are no accounts. It starts as nothing.
-      attr[443].setExpr(ValueNothing.valueNothing);
-      attr[443].setObserver(
-         attr[435]
+      attr[433].setExpr(ValueNothing.valueNothing);
+      attr[433].setObserver(
+         attr[425]
       );
-      attr[445].setExpr(ValueNothing.valueNothing);
+      attr[435].setExpr(ValueNothing.valueNothing);
    }
 
    /**
@@ -529,14 +529,14 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
          form,
          this,
          Cache.PageFieldKeys.fieldKey134,
-         434,
+         424,
          0
       );
       subNode[1] = new Field__StandardBitBtn(
          form,
          this,
          Cache.PageFieldKeys.fieldKey151,
-         444
+         434
       );
    }
 

@@ -44,13 +44,13 @@ public class Group__BFNODK12__sid1__Group38 extends
 		}
 
 	// Slot 0 of the returned tuple gates every write. Only when it is true are slots 2 and 1
-	// stored in attr[481] and attr[478] and attr[474] reset to 0. Otherwise the handler changes
+	// stored in attr[471] and attr[468] and attr[464] reset to 0. Otherwise the handler changes
 	// nothing.
 	eventHandler= new EventHandler[]{
 	new se.bralavel.dc.base.EventHandler("Button",null ,0,new Expr[]{new ExprLocBind( new LocBind(3,
 new ExprExtFun( "BKFieldConnectToRowManager",	Cache.PageFieldKeys.tupleType169,
 		new Expr[]{
-		new VariableAttr(   attr[478]),
+		new VariableAttr(   attr[468]),
 		new se.bralavel.dc.base.ExprAndBool(
 		new VariableAttr(   attr[36]   ),
 		new se.bralavel.dc.base.ExprNot(
@@ -62,104 +62,104 @@ new ExprExtFun( "BKFieldConnectToRowManager",	Cache.PageFieldKeys.tupleType169,
 		new ExprIf(
 		new VariableLocal( 0),
 		new ActionList(new Expr[]{
-		new ActionAssign(   attr[481]
+		new ActionAssign(   attr[471]
 		,new VariableLocal( 2)    ,false),
-		new ActionAssign(   attr[478]
+		new ActionAssign(   attr[468]
 		,new VariableLocal( 1)    ,false),
-		new ActionAssign(   attr[474]
+		new ActionAssign(   attr[464]
 		,ValueInt.New(0),true) }),
 		new ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 		)})}
 		;
 
-	// Shows attr[482] while attr[475] is true. Otherwise it shows nothing when attr[477] is empty,
-	// and otherwise attr[479], negated when attr[481] is set: attr[479] = 1250 with attr[481] set
+	// Shows attr[472] while attr[465] is true. Otherwise it shows nothing when attr[467] is empty,
+	// and otherwise attr[469], negated when attr[471] is set: attr[469] = 1250 with attr[471] set
 	// gives -1250. The constant 0 in the OR leaves the emptiness test alone to decide.
-	attr[   474   ].setExpr(
+	attr[464].setExpr(
 new se.bralavel.dc.base.ExprIf(
-		new se.bralavel.dc.base.VariableAttr(    attr[475] ),
-		new se.bralavel.dc.base.VariableAttr(    attr[482] ),
+		new se.bralavel.dc.base.VariableAttr(    attr[465] ),
+		new se.bralavel.dc.base.VariableAttr(    attr[472] ),
 		new se.bralavel.dc.base.ExprIf(
 		new se.bralavel.dc.base.ExprOrBool(
 		se.bralavel.dc.base.ValueInt.New(0),
 		new se.bralavel.dc.base.ExprEmpty(
-		new se.bralavel.dc.base.VariableAttr(    attr[477] )
+		new se.bralavel.dc.base.VariableAttr(    attr[467] )
 		))
 		,
 		se.bralavel.dc.base.ValueNothing.valueNothing,
 		new se.bralavel.dc.base.ExprIf(
-		new se.bralavel.dc.base.VariableAttr(    attr[481] ),
+		new se.bralavel.dc.base.VariableAttr(    attr[471] ),
 		new se.bralavel.dc.base.ExprUminusDouble(
-		new se.bralavel.dc.base.VariableAttr(    attr[479] )
+		new se.bralavel.dc.base.VariableAttr(    attr[469] )
 		),
-						new se.bralavel.dc.base.VariableAttr(    attr[479] ))
+						new se.bralavel.dc.base.VariableAttr(    attr[469] ))
 		))
 		);
-	attr[474].setDecimals(0);
-	// Always applies, with condition 1. A locked attr[474] empties both lists and resets attr[480]
-	// and attr[481] to 0. Then attr[482] copies attr[474] when attr[475] is set or attr[477] is
+	attr[464].setDecimals(0);
+	// Always applies, with condition 1. A locked attr[464] empties both lists and resets attr[470]
+	// and attr[471] to 0. Then attr[472] copies attr[464] when attr[465] is set or attr[467] is
 	// empty, and becomes nothing otherwise.
-	attr      [   474   ].setRestriction(
+	attr[464].setRestriction(
 new Restriction(
 		se.bralavel.dc.base.ValueInt.New(1),new Expr[] {     				new ExprIf(
 		new ExprIsLocked(
 
-		new VariableAttr(   attr[474]    )),
-		new ActionList( new Expr[] {    new ActionAssign(   attr[477]
-		,new ExprList(new Expr[0])   ,false),				new ActionAssign(   attr[478]
-		,new ExprList(new Expr[0])   ,false),				new ActionAssign(   attr[480]
-		,se.bralavel.dc.base.ValueInt.New(0),true),					new ActionAssign(   attr[481]
+		new VariableAttr(   attr[464]    )),
+		new ActionList( new Expr[] {    new ActionAssign(   attr[467]
+		,new ExprList(new Expr[0])   ,false),				new ActionAssign(   attr[468]
+		,new ExprList(new Expr[0])   ,false),				new ActionAssign(   attr[470]
+		,se.bralavel.dc.base.ValueInt.New(0),true),					new ActionAssign(   attr[471]
 		,se.bralavel.dc.base.ValueInt.New(0),true)					}        ),
 		new ActionList(Cache.PageFieldKeys.exprArr18)),							new ExprIf(
 		new ExprOrBool(
-		new VariableAttr(   attr[475]),
+		new VariableAttr(   attr[465]),
 		new ExprOrBool(
 		se.bralavel.dc.base.ValueInt.New(0),
 		new ExprEmpty(
-		new VariableAttr(   attr[477]))
+		new VariableAttr(   attr[467]))
 		)),
-		new ActionList( new Expr[] {    new ActionAssign(   attr[482]
-		,new VariableAttr(   attr[474]    ),false)					}        ),
-		new ActionList( new Expr[] {    new ActionAssign(   attr[482]
+		new ActionList( new Expr[] {    new ActionAssign(   attr[472]
+		,new VariableAttr(   attr[464]    ),false)					}        ),
+		new ActionList( new Expr[] {    new ActionAssign(   attr[472]
 		,se.bralavel.dc.base.ValueNothing.valueNothing,false)					}        ))														})
 														);
-			attr[474].setObserver(new AttrRef[] {
+			attr[464].setObserver(new AttrRef[] {
 		attr[1228],
 		attr[1061]
 		});;
 
-	// True exactly when the account list in attr[477] is empty.
-	attr[   475   ].setExpr(
+	// True exactly when the account list in attr[467] is empty.
+	attr[465].setExpr(
 new se.bralavel.dc.base.ExprNot(
 		new se.bralavel.dc.base.ExprNotEmpty(
-		new se.bralavel.dc.base.VariableAttr(    attr[477] )
+		new se.bralavel.dc.base.VariableAttr(    attr[467] )
 		)));
-	// As soon as the account list is non-empty, attr[474] is set back to 0.
-	attr      [   475   ].setRestriction(
+	// As soon as the account list is non-empty, attr[464] is set back to 0.
+	attr[465].setRestriction(
 new Restriction(
 		se.bralavel.dc.base.ValueInt.New(1),new Expr[] {     				new ExprIf(
 		new ExprNot(
 
-		new VariableAttr(   attr[475]    )),
-		new ActionList( new Expr[] {    new ActionAssign(   attr[474]
+		new VariableAttr(   attr[465]    )),
+		new ActionList( new Expr[] {    new ActionAssign(   attr[464]
 		,se.bralavel.dc.base.ValueInt.New(0),true)					}        ),
 		new ActionList(Cache.PageFieldKeys.exprArr18))															})
 														);
-			attr[475].setObserver(attr[   474   	]);
+			attr[465].setObserver(attr[464]);
 
-	attr[   476   ].setExpr(0);
-	// Runs only while attr[476] is set. If the lookup returns no accounts while attr[478] holds
-	// rows and attr[474] is unlocked, attr[477] gets a one-element list holding nothing. For
-	// example, 2 rows and an empty lookup give a list of length 1, so emptiness tests on attr[477]
+	attr[466].setExpr(0);
+	// Runs only while attr[466] is set. If the lookup returns no accounts while attr[468] holds
+	// rows and attr[464] is unlocked, attr[467] gets a one-element list holding nothing. For
+	// example, 2 rows and an empty lookup give a list of length 1, so emptiness tests on attr[467]
 	// come out false.
-	attr      [   476   ].setRestriction(
+	attr[466].setRestriction(
 new Restriction(
-		new se.bralavel.dc.base.VariableAttr(   attr[476]  ),new Expr[] {     				new ActionAssign(   attr[477]
+		new se.bralavel.dc.base.VariableAttr(   attr[466]  ),new Expr[] {     				new ActionAssign(   attr[467]
 		,
 		new ExprExtFun( "GetAccountsOnRowManager",	Cache.PageFieldKeys.listType6,
 		new Expr[]{
-		new VariableAttr(   attr[478]),
+		new VariableAttr(   attr[468]),
 		se.bralavel.dc.base.ValueInt.New(0)
 	    }
 		,Cache.PageFieldKeys.typeArr170)   ,false),								new ExprIf(
@@ -167,52 +167,52 @@ new Restriction(
 		new ExprAndBool(
 		new ExprEqqInt(
 		new ExprLength(
-		new VariableAttr(   attr[477]  ))
+		new VariableAttr(   attr[467]  ))
 		,
 		se.bralavel.dc.base.ValueInt.valueInt0
 	    ),
 		new ExprGtInt(
 		new ExprLength(
-		new VariableAttr(   attr[478]  ))
+		new VariableAttr(   attr[468]  ))
 		,
 		se.bralavel.dc.base.ValueInt.valueInt0
 	    )),
 		new ExprEqqInt(
 		new ExprIsLocked(
-		new VariableAttr(   attr[474]  ))
+		new VariableAttr(   attr[464]  ))
 		,
 		se.bralavel.dc.base.ValueInt.New(0)
 	    )),
-		new ActionList( new Expr[] {    new ActionAssign(   attr[477]
+		new ActionList( new Expr[] {    new ActionAssign(   attr[467]
 		,new ExprList(new Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing})
 		,false)				}        ),
 		new ActionList(Cache.PageFieldKeys.exprArr18))															})
 														);
-			attr[476].setObserver(new AttrRef[] {
-		attr[   479   ]
+			attr[466].setObserver(new AttrRef[] {
+		attr[469]
 		});;
 
-	attr     [   477   ].setExpr(
+	attr[467].setExpr(
 new se.bralavel.dc.base.ExprList(new Expr[0]));
-			attr[477].setObserver(new AttrRef[] {
-		attr[   475   ],
-		attr[   474   ]
+			attr[467].setObserver(new AttrRef[] {
+		attr[465],
+		attr[464]
 		});;
 
-	attr[   478   ].setExpr(
+	attr[468].setExpr(
 new se.bralavel.dc.base.ExprList(new Expr[0]));
-	// Every change to the row list reloads the account list, but only if attr[476] was already
-	// set, and then always sets attr[476] to 1. The reload reads the flag before this assignment,
+	// Every change to the row list reloads the account list, but only if attr[466] was already
+	// set, and then always sets attr[466] to 1. The reload reads the flag before this assignment,
 	// so the first change after a reset does not reload.
-	attr      [   478   ].setRestriction(
+	attr[468].setRestriction(
 new Restriction(
 		se.bralavel.dc.base.ValueInt.New(1),new Expr[] {     				new ExprIf(
-		new VariableAttr(   attr[476]),
-		new ActionList( new Expr[] {    new ActionAssign(   attr[477]
+		new VariableAttr(   attr[466]),
+		new ActionList( new Expr[] {    new ActionAssign(   attr[467]
 		,
 		new ExprExtFun( "GetAccountsOnRowManager",	Cache.PageFieldKeys.listType6,
 		new Expr[]{
-		new VariableAttr(   attr[478]),
+		new VariableAttr(   attr[468]),
 		se.bralavel.dc.base.ValueInt.New(0)
 	    }
 		,Cache.PageFieldKeys.typeArr170)   ,false),								new ExprIf(
@@ -220,78 +220,78 @@ new Restriction(
 		new ExprAndBool(
 		new ExprEqqInt(
 		new ExprLength(
-		new VariableAttr(   attr[477]  ))
+		new VariableAttr(   attr[467]  ))
 		,
 		se.bralavel.dc.base.ValueInt.valueInt0
 	    ),
 		new ExprGtInt(
 		new ExprLength(
-		new VariableAttr(   attr[478]  ))
+		new VariableAttr(   attr[468]  ))
 		,
 		se.bralavel.dc.base.ValueInt.valueInt0
 	    )),
 		new ExprEqqInt(
 		new ExprIsLocked(
-		new VariableAttr(   attr[474]  ))
+		new VariableAttr(   attr[464]  ))
 		,
 		se.bralavel.dc.base.ValueInt.New(0)
 	    )),
-		new ActionList( new Expr[] {    new ActionAssign(   attr[477]
+		new ActionList( new Expr[] {    new ActionAssign(   attr[467]
 		,new ExprList(new Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing})
 		,false)				}        ),
 		new ActionList(Cache.PageFieldKeys.exprArr18))					}        ),
-		new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(   attr[476]
+		new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(   attr[466]
 		,
 		se.bralavel.dc.base.ValueInt.New(1),false)					}        )
 														);
-			attr[478].setObserver(attr[   479   	]);
+			attr[468].setObserver(attr[469]);
 
-	// The saldo is computed from the row list in attr[478] only while attr[476] is set and the
-	// attribute at index (2,52,7,1) is true. Otherwise the value held in attr[480] is returned,
-	// and attr[480] starts as nothing.
-	attr[   479   ].setExpr(
+	// The saldo is computed from the row list in attr[468] only while attr[466] is set and the
+	// attribute at index (2,52,7,1) is true. Otherwise the value held in attr[470] is returned,
+	// and attr[470] starts as nothing.
+	attr[469].setExpr(
 new se.bralavel.dc.base.ExprIf(
 		new se.bralavel.dc.base.ExprAndBool(
-		new se.bralavel.dc.base.VariableAttr(    attr[476] ),
+		new se.bralavel.dc.base.VariableAttr(    attr[466] ),
 		new se.bralavel.dc.base.VariableAttr(
 		new se.bralavel.dc.base.AttrRefWithIndex( 2,52,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		),
 		new ExprExtFun( "GetSaldoFromAccountRowList",	Type.typeCurrency,
 		new Expr[]{
-		new VariableAttr(   attr[478]),
+		new VariableAttr(   attr[468]),
 		se.bralavel.dc.base.ValueInt.valueInt0,
 		se.bralavel.dc.base.ValueInt.New(0)
 	    }
 		,Cache.PageFieldKeys.typeArr185),
-		new se.bralavel.dc.base.VariableAttr(    attr[480] )))
+		new se.bralavel.dc.base.VariableAttr(    attr[470] )))
 		;
-	// When the flag in attr[476] and the indexed attribute are both set, this clears the flag and
-	// keeps the computed saldo in attr[480]. While the flag is 0, the expression of attr[479]
-	// returns attr[480], so GetSaldoFromAccountRowList is not called again.
-	attr      [   479   ].setRestriction(
+	// When the flag in attr[466] and the indexed attribute are both set, this clears the flag and
+	// keeps the computed saldo in attr[470]. While the flag is 0, the expression of attr[469]
+	// returns attr[470], so GetSaldoFromAccountRowList is not called again.
+	attr[469].setRestriction(
 new Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
-		new se.bralavel.dc.base.VariableAttr(   attr[476]  )
+		new se.bralavel.dc.base.VariableAttr(   attr[466]  )
 		,
 		new se.bralavel.dc.base.VariableAttr(
 		new se.bralavel.dc.base.AttrRefWithIndex( 2,52,7,se.bralavel.dc.base.ValueInt.valueInt1)  )
-		),new Expr[] {     				new ActionAssign(   attr[476]
+		),new Expr[] {     				new ActionAssign(   attr[466]
 		,
-		se.bralavel.dc.base.ValueInt.New(0),false),					new ActionAssign(   attr[480]
-		,new VariableAttr(   attr[479]  ),false)					}        )
+		se.bralavel.dc.base.ValueInt.New(0),false),					new ActionAssign(   attr[470]
+		,new VariableAttr(   attr[469]  ),false)					}        )
 														);
-			attr[479].setObserver(new AttrRef[] {
-		attr[   474   ]
+			attr[469].setObserver(new AttrRef[] {
+		attr[464]
 		});;
-	attr      [   480   ].setExpr(
+	attr[470].setExpr(
 se.bralavel.dc.base.ValueNothing.valueNothing);
-			attr[480].setObserver(attr[   479   	]);
-	attr      [   481   ].setExpr(0);
-			attr[481].setObserver(attr[   474   	]);
-	attr      [   482   ].setExpr(
+			attr[470].setObserver(attr[469]);
+	attr[471].setExpr(0);
+			attr[471].setObserver(attr[464]);
+	attr[472].setExpr(
 se.bralavel.dc.base.ValueNothing.valueNothing);
-			attr[482].setObserver(attr[   474   	]);
-	attr      [   484   ].setExpr(
+			attr[472].setObserver(attr[464]);
+	attr[474].setExpr(
 se.bralavel.dc.base.ValueNothing.valueNothing);
 	}
 	public Group__BFNODK12__sid1__Group38() {
@@ -313,6 +313,6 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
 		// button second.
 		subNode= new se.bralavel.dc.base.Section[2];
 subNode[0] = new Field__CurrencyWithAccountRowList( xForm, this ,Cache.PageFieldKeys.fieldKey272
-,473,0);
-subNode[1] = new Field__StandardBitBtn( xForm, this ,Cache.PageFieldKeys.fieldKey66,483);		}
+,463,0);
+subNode[1] = new Field__StandardBitBtn( xForm, this ,Cache.PageFieldKeys.fieldKey66,473);		}
 }

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group holding a currency field backed by an account row list, plus a button. Its state lives in
- * attr[500] to attr[508] and attr[510].
+ * attr[490] to attr[498] and attr[500].
  */
 public class Group__BFNODK12__sid1__Group4
 	extends Group
@@ -63,55 +63,55 @@ public class Group__BFNODK12__sid1__Group4
 		}
 
 		// Button: connect the account row list to a row manager and take over the returned rows and sign
-		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[504]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))),},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[507],new VariableLocal(2),false),new ActionAssign(attr[504],new VariableLocal(1),false),new ActionAssign(attr[500],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}))}),};
-		// Amount. With no rows (501 true) it shows the kept value 508. The OR with constant 0
-		// reduces the next test to "503 empty", which gives nothing. Otherwise it shows saldo 505,
-		// negated when 507 is set: 505 = 120 and 507 = 1 gives -120.
-		attr[500].setExpr(new ExprIf(new VariableAttr(attr[501]),/*if*/new VariableAttr(attr[508]),/*then*/new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[503]))),/*if*/ValueNothing.valueNothing,/*then*/new ExprIf(new VariableAttr(attr[507]),/*if*/new ExprUminusDouble(new VariableAttr(attr[505])),/*then*/new VariableAttr(attr[505])/*else*/)/*else*/)));
-		attr[500].setDecimals(0);
-		// A locked amount clears both row lists and resets 506 and 507 to 0. Then 508 keeps a copy
-		// of the amount while 503 is empty, and is set to nothing otherwise.
-		attr[500].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[500])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[503],new ExprList(new Expr[]{}),false),new ActionAssign(attr[504],new ExprList(new Expr[]{}),false),new ActionAssign(attr[506],ValueInt.New(0),true),new ActionAssign(attr[507],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),
-			new ExprIf(new ExprOrBool(new VariableAttr(attr[501]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[503])))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[508],new VariableAttr(attr[500]),false),}),/*then*/new ActionList(new Expr[]{new ActionAssign(attr[508],ValueNothing.valueNothing,false),})/*else*/),}));
-		attr[500].setObserver(new AttrRef[]{attr[1232],attr[1183],});
-		// True exactly when attr[503] is empty.
-		attr[501].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[503]))));
+		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[494]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))),},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[497],new VariableLocal(2),false),new ActionAssign(attr[494],new VariableLocal(1),false),new ActionAssign(attr[490],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}))}),};
+		// Amount. With no rows (491 true) it shows the kept value 498. The OR with constant 0
+		// reduces the next test to "493 empty", which gives nothing. Otherwise it shows saldo 495,
+		// negated when 497 is set: 495 = 120 and 497 = 1 gives -120.
+		attr[490].setExpr(new ExprIf(new VariableAttr(attr[491]),/*if*/new VariableAttr(attr[498]),/*then*/new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[493]))),/*if*/ValueNothing.valueNothing,/*then*/new ExprIf(new VariableAttr(attr[497]),/*if*/new ExprUminusDouble(new VariableAttr(attr[495])),/*then*/new VariableAttr(attr[495])/*else*/)/*else*/)));
+		attr[490].setDecimals(0);
+		// A locked amount clears both row lists and resets 496 and 497 to 0. Then 498 keeps a copy
+		// of the amount while 493 is empty, and is set to nothing otherwise.
+		attr[490].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[490])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[493],new ExprList(new Expr[]{}),false),new ActionAssign(attr[494],new ExprList(new Expr[]{}),false),new ActionAssign(attr[496],ValueInt.New(0),true),new ActionAssign(attr[497],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[491]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[493])))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[498],new VariableAttr(attr[490]),false),}),/*then*/new ActionList(new Expr[]{new ActionAssign(attr[498],ValueNothing.valueNothing,false),})/*else*/),}));
+		attr[490].setObserver(new AttrRef[]{attr[1232],attr[1183],});
+		// True exactly when attr[493] is empty.
+		attr[491].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[493]))));
 		// Once the account list is non-empty, the amount is reset to 0.
-		attr[501].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[501])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[500],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
-		attr[501].setObserver(attr[500]);
-		attr[502].setExpr(0);
-		// 502 acts as a refresh flag. While it is set, 503 is refetched from the row manager. If
-		// that returns no accounts while 504 has rows and the amount is not locked, 503 gets a
-		// one-element list holding nothing, so 501 stays false.
-		attr[502].setRestriction(new Restriction(new VariableAttr(attr[502]),
-			new Expr[]{new ActionAssign(attr[503],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[504]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[503])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[504])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[500])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[503],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
-		attr[502].setObserver(new AttrRef[]{attr[505],});
-		attr[503].setExpr(new ExprList(new Expr[]{}));
-		attr[503].setObserver(new AttrRef[]{attr[501],attr[500],});
-		attr[504].setExpr(new ExprList(new Expr[]{}));
-		// Refetches the accounts only if 502 is already set, then always sets 502 to 1 so 505, its
+		attr[491].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[491])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[490],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
+		attr[491].setObserver(attr[490]);
+		attr[492].setExpr(0);
+		// 492 acts as a refresh flag. While it is set, 493 is refetched from the row manager. If
+		// that returns no accounts while 494 has rows and the amount is not locked, 493 gets a
+		// one-element list holding nothing, so 491 stays false.
+		attr[492].setRestriction(new Restriction(new VariableAttr(attr[492]),
+			new Expr[]{new ActionAssign(attr[493],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[494]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[493])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[494])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[490])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[493],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
+		attr[492].setObserver(new AttrRef[]{attr[495],});
+		attr[493].setExpr(new ExprList(new Expr[]{}));
+		attr[493].setObserver(new AttrRef[]{attr[491],attr[490],});
+		attr[494].setExpr(new ExprList(new Expr[]{}));
+		// Refetches the accounts only if 492 is already set, then always sets 492 to 1 so 495, its
 		// observer, is notified.
-		attr[504].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new VariableAttr(attr[502]),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[503],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[504]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[503])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[504])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[500])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[503],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),new ActionAssign(attr[502],ValueInt.New(1),false),}));
-		attr[504].setObserver(attr[505]);
-		// The saldo is read from the row list only while 502 and the indexed attr are both true.
-		// Otherwise the stored saldo in 506 is used.
-		attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[502]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[504]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[506])/*else*/));
-		// Under the same condition, clears 502 and stores the fresh saldo in 506, so each setting
-		// of 502 yields one read.
-		attr[505].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[502]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
-			new Expr[]{new ActionAssign(attr[502],ValueInt.New(0),false),new ActionAssign(attr[506],new VariableAttr(attr[505]),false),}));
-		attr[505].setObserver(new AttrRef[]{attr[500],});
-		attr[506].setExpr(ValueNothing.valueNothing);
-		attr[506].setObserver(attr[505]);
-		// Sign flag set by the button. A nonzero value negates the saldo shown in 500.
-		attr[507].setExpr(0);
-		attr[507].setObserver(attr[500]);
-		attr[508].setExpr(ValueNothing.valueNothing);
-		attr[508].setObserver(attr[500]);
-		attr[510].setExpr(ValueNothing.valueNothing);
+		attr[494].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[]{new ExprIf(new VariableAttr(attr[492]),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[493],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[494]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[493])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[494])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[490])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[493],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),new ActionAssign(attr[492],ValueInt.New(1),false),}));
+		attr[494].setObserver(attr[495]);
+		// The saldo is read from the row list only while 492 and the indexed attr are both true.
+		// Otherwise the stored saldo in 496 is used.
+		attr[495].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[494]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[496])/*else*/));
+		// Under the same condition, clears 492 and stores the fresh saldo in 496, so each setting
+		// of 492 yields one read.
+		attr[495].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new Expr[]{new ActionAssign(attr[492],ValueInt.New(0),false),new ActionAssign(attr[496],new VariableAttr(attr[495]),false),}));
+		attr[495].setObserver(new AttrRef[]{attr[490],});
+		attr[496].setExpr(ValueNothing.valueNothing);
+		attr[496].setObserver(attr[495]);
+		// Sign flag set by the button. A nonzero value negates the saldo shown in 490.
+		attr[497].setExpr(0);
+		attr[497].setObserver(attr[490]);
+		attr[498].setExpr(ValueNothing.valueNothing);
+		attr[498].setObserver(attr[490]);
+		attr[500].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BFNODK12__sid1__Group4()
@@ -131,8 +131,8 @@ public class Group__BFNODK12__sid1__Group4
 		// Index 0 is the currency field and index 1 the button. buildRef builds them in this
 		// order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(argRoot,this,Cache.PageFieldKeys.fieldKey65,499,0);
-		subNode[1] = new Field__StandardBitBtn(argRoot,this,Cache.PageFieldKeys.fieldKey66,509);
+		subNode[0] = new Field__CurrencyWithAccountRowList(argRoot,this,Cache.PageFieldKeys.fieldKey65,489,0);
+		subNode[1] = new Field__StandardBitBtn(argRoot,this,Cache.PageFieldKeys.fieldKey66,499);
 	}
 
 }

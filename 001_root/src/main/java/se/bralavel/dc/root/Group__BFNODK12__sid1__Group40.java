@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group holding a currency field backed by an account row list, plus a button. Its state lives in
- * attr[513] to attr[521] and attr[523].
+ * attr[503] to attr[511] and attr[513].
  */
 public class Group__BFNODK12__sid1__Group40
 	extends Group
@@ -63,55 +63,55 @@ public class Group__BFNODK12__sid1__Group40
 		}
 
 		// Button: connect the account row list to a row manager and take over the returned rows and sign
-		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[517]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))),},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[520],new VariableLocal(2),false),new ActionAssign(attr[517],new VariableLocal(1),false),new ActionAssign(attr[513],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}))}),};
-		// Amount. With no rows (514 true) it shows the kept value 521. The OR with constant 0
-		// reduces the next test to "516 empty", which gives nothing. Otherwise it shows saldo 518,
-		// negated when 520 is set: 518 = 75 and 520 = 1 gives -75.
-		attr[513].setExpr(new ExprIf(new VariableAttr(attr[514]),/*if*/new VariableAttr(attr[521]),/*then*/new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[516]))),/*if*/ValueNothing.valueNothing,/*then*/new ExprIf(new VariableAttr(attr[520]),/*if*/new ExprUminusDouble(new VariableAttr(attr[518])),/*then*/new VariableAttr(attr[518])/*else*/)/*else*/)));
-		attr[513].setDecimals(0);
-		// A locked amount clears both row lists and resets 519 and 520 to 0. Then 521 keeps a copy
-		// of the amount while 516 is empty, and is set to nothing otherwise.
-		attr[513].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[513])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{}),false),new ActionAssign(attr[517],new ExprList(new Expr[]{}),false),new ActionAssign(attr[519],ValueInt.New(0),true),new ActionAssign(attr[520],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),
-			new ExprIf(new ExprOrBool(new VariableAttr(attr[514]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[516])))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[521],new VariableAttr(attr[513]),false),}),/*then*/new ActionList(new Expr[]{new ActionAssign(attr[521],ValueNothing.valueNothing,false),})/*else*/),}));
-		attr[513].setObserver(new AttrRef[]{attr[1232],attr[1061],});
-		// True exactly when attr[516] is empty.
-		attr[514].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[516]))));
+		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[507]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))),},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[510],new VariableLocal(2),false),new ActionAssign(attr[507],new VariableLocal(1),false),new ActionAssign(attr[503],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}))}),};
+		// Amount. With no rows (504 true) it shows the kept value 511. The OR with constant 0
+		// reduces the next test to "506 empty", which gives nothing. Otherwise it shows saldo 508,
+		// negated when 510 is set: 508 = 75 and 510 = 1 gives -75.
+		attr[503].setExpr(new ExprIf(new VariableAttr(attr[504]),/*if*/new VariableAttr(attr[511]),/*then*/new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[506]))),/*if*/ValueNothing.valueNothing,/*then*/new ExprIf(new VariableAttr(attr[510]),/*if*/new ExprUminusDouble(new VariableAttr(attr[508])),/*then*/new VariableAttr(attr[508])/*else*/)/*else*/)));
+		attr[503].setDecimals(0);
+		// A locked amount clears both row lists and resets 509 and 510 to 0. Then 511 keeps a copy
+		// of the amount while 506 is empty, and is set to nothing otherwise.
+		attr[503].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[503])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[506],new ExprList(new Expr[]{}),false),new ActionAssign(attr[507],new ExprList(new Expr[]{}),false),new ActionAssign(attr[509],ValueInt.New(0),true),new ActionAssign(attr[510],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[504]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[506])))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[511],new VariableAttr(attr[503]),false),}),/*then*/new ActionList(new Expr[]{new ActionAssign(attr[511],ValueNothing.valueNothing,false),})/*else*/),}));
+		attr[503].setObserver(new AttrRef[]{attr[1232],attr[1061],});
+		// True exactly when attr[506] is empty.
+		attr[504].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[506]))));
 		// Once the account list is non-empty, the amount is reset to 0.
-		attr[514].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[514])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[513],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
-		attr[514].setObserver(attr[513]);
-		attr[515].setExpr(0);
-		// 515 acts as a refresh flag. While it is set, 516 is refetched from the row manager. If
-		// that returns no accounts while 517 has rows and the amount is not locked, 516 gets a
-		// one-element list holding nothing, so 514 stays false.
-		attr[515].setRestriction(new Restriction(new VariableAttr(attr[515]),
-			new Expr[]{new ActionAssign(attr[516],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[517]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[517])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
-		attr[515].setObserver(new AttrRef[]{attr[518],});
-		attr[516].setExpr(new ExprList(new Expr[]{}));
-		attr[516].setObserver(new AttrRef[]{attr[514],attr[513],});
-		attr[517].setExpr(new ExprList(new Expr[]{}));
-		// Refetches the accounts only if 515 is already set, then always sets 515 to 1 so 518, its
+		attr[504].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[504])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[503],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
+		attr[504].setObserver(attr[503]);
+		attr[505].setExpr(0);
+		// 505 acts as a refresh flag. While it is set, 506 is refetched from the row manager. If
+		// that returns no accounts while 507 has rows and the amount is not locked, 506 gets a
+		// one-element list holding nothing, so 504 stays false.
+		attr[505].setRestriction(new Restriction(new VariableAttr(attr[505]),
+			new Expr[]{new ActionAssign(attr[506],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[507]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[506])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[507])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[503])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[506],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
+		attr[505].setObserver(new AttrRef[]{attr[508],});
+		attr[506].setExpr(new ExprList(new Expr[]{}));
+		attr[506].setObserver(new AttrRef[]{attr[504],attr[503],});
+		attr[507].setExpr(new ExprList(new Expr[]{}));
+		// Refetches the accounts only if 505 is already set, then always sets 505 to 1 so 508, its
 		// observer, is notified.
-		attr[517].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new VariableAttr(attr[515]),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[517]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[517])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),new ActionAssign(attr[515],ValueInt.New(1),false),}));
-		attr[517].setObserver(attr[518]);
-		// The saldo is read from the row list only while 515 and the indexed attr are both true.
-		// Otherwise the stored saldo in 519 is used.
-		attr[518].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[515]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[517]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[519])/*else*/));
-		// Under the same condition, clears 515 and stores the fresh saldo in 519, so each setting
-		// of 515 yields one read.
-		attr[518].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[515]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
-			new Expr[]{new ActionAssign(attr[515],ValueInt.New(0),false),new ActionAssign(attr[519],new VariableAttr(attr[518]),false),}));
-		attr[518].setObserver(new AttrRef[]{attr[513],});
-		attr[519].setExpr(ValueNothing.valueNothing);
-		attr[519].setObserver(attr[518]);
-		// Sign flag set by the button. A nonzero value negates the saldo shown in 513.
-		attr[520].setExpr(0);
-		attr[520].setObserver(attr[513]);
-		attr[521].setExpr(ValueNothing.valueNothing);
-		attr[521].setObserver(attr[513]);
-		attr[523].setExpr(ValueNothing.valueNothing);
+		attr[507].setRestriction(new Restriction(ValueInt.New(1),
+			new Expr[]{new ExprIf(new VariableAttr(attr[505]),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[506],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[507]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[506])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[507])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[503])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[506],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),new ActionAssign(attr[505],ValueInt.New(1),false),}));
+		attr[507].setObserver(attr[508]);
+		// The saldo is read from the row list only while 505 and the indexed attr are both true.
+		// Otherwise the stored saldo in 509 is used.
+		attr[508].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[505]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[507]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[509])/*else*/));
+		// Under the same condition, clears 505 and stores the fresh saldo in 509, so each setting
+		// of 505 yields one read.
+		attr[508].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[505]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new Expr[]{new ActionAssign(attr[505],ValueInt.New(0),false),new ActionAssign(attr[509],new VariableAttr(attr[508]),false),}));
+		attr[508].setObserver(new AttrRef[]{attr[503],});
+		attr[509].setExpr(ValueNothing.valueNothing);
+		attr[509].setObserver(attr[508]);
+		// Sign flag set by the button. A nonzero value negates the saldo shown in 503.
+		attr[510].setExpr(0);
+		attr[510].setObserver(attr[503]);
+		attr[511].setExpr(ValueNothing.valueNothing);
+		attr[511].setObserver(attr[503]);
+		attr[513].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BFNODK12__sid1__Group40()
@@ -131,8 +131,8 @@ public class Group__BFNODK12__sid1__Group40
 		// Index 0 is the currency field and index 1 the button. buildRef builds them in this
 		// order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(argRoot,this,Cache.PageFieldKeys.fieldKey65,512,0);
-		subNode[1] = new Field__StandardBitBtn(argRoot,this,Cache.PageFieldKeys.fieldKey66,522);
+		subNode[0] = new Field__CurrencyWithAccountRowList(argRoot,this,Cache.PageFieldKeys.fieldKey65,502,0);
+		subNode[1] = new Field__StandardBitBtn(argRoot,this,Cache.PageFieldKeys.fieldKey66,512);
 	}
 
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Holds the Field__CurrencyWithAccountRowList field (525) and a button (535). buildRef wires
- * attributes 526 to 534 of the form root. Group42 repeats the same wiring on 541 to 549.
+ * Holds the Field__CurrencyWithAccountRowList field (515) and a button (525). buildRef wires
+ * attributes 516 to 524 of the form root. Group42 repeats the same wiring on 541 to 549.
  */
 public class Group__BFNODK12__sid1__Group41 extends Group {
 	public Group__BFNODK12__sid1__Group41() {}
@@ -50,8 +50,8 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 	public Group__BFNODK12__sid1__Group41(final Form form, final Section container, final String name1[], final int nr) {
 		super(form, container, name1, nr);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 525, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey160, 535);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 515, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey160, 525);
 	}
 
 	public final void buildRef() {
@@ -68,90 +68,90 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 			subNode[i].buildRef();
 		}
 		// The external call's tuple is bound as three locals. Local 0 gates the update, locals 2
-		// and 1 go to 533 and 530, and 526 is then reset to 0.
+		// and 1 go to 523 and 520, and 516 is then reset to 0.
 		eventHandler = (new EventHandler[] {
 				new EventHandler("Button", null, 0, (new Expr[] {
 					new ExprLocBind(
 						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
-							new VariableAttr(attr[530]),
+							new VariableAttr(attr[520]),
 							new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
 						}), Cache.PageFieldKeys.typeArr170)),
 						new ActionList((new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
-							new ActionAssign(attr[533], new VariableLocal(2), false),
-							new ActionAssign(attr[530], new VariableLocal(1), false),
-							new ActionAssign(attr[526], ValueInt.New(0), true)
+							new ActionAssign(attr[523], new VariableLocal(2), false),
+							new ActionAssign(attr[520], new VariableLocal(1), false),
+							new ActionAssign(attr[516], ValueInt.New(0), true)
 						})), new ActionList(Cache.PageFieldKeys.exprArr18))
 					})))
 				}))
 		});
-		// While 527 is set, 526 takes the manual value 534. Otherwise an empty 529 gives nothing;
-		// with the constant 0 operand, only that emptiness decides this branch. Else 526 takes the
-		// saldo 531, negated when 533 is set: 531 = 250 with 533 set gives -250.
-		attr[526].setExpr(
-			new ExprIf(new VariableAttr(attr[527]), new VariableAttr(attr[534]), new ExprIf(new ExprOrBool(
-				ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[529]))), ValueNothing.valueNothing, new ExprIf(
-					new VariableAttr(attr[533]), new ExprUminusDouble(new VariableAttr(attr[531])), new VariableAttr(
-						attr[531])))));
-		attr[526].setDecimals(0);
-		// Locking 526 clears both lists and zeroes 532 and 533. 534 keeps the value of 526 only
-		// while 527 is set or 529 is empty; otherwise 534 is cleared.
-		attr[526].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
+		// While 517 is set, 516 takes the manual value 524. Otherwise an empty 519 gives nothing;
+		// with the constant 0 operand, only that emptiness decides this branch. Else 516 takes the
+		// saldo 521, negated when 523 is set: 521 = 250 with 523 set gives -250.
+		attr[516].setExpr(
+			new ExprIf(new VariableAttr(attr[517]), new VariableAttr(attr[524]), new ExprIf(new ExprOrBool(
+				ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[519]))), ValueNothing.valueNothing, new ExprIf(
+					new VariableAttr(attr[523]), new ExprUminusDouble(new VariableAttr(attr[521])), new VariableAttr(
+						attr[521])))));
+		attr[516].setDecimals(0);
+		// Locking 516 clears both lists and zeroes 522 and 523. 524 keeps the value of 516 only
+		// while 517 is set or 519 is empty; otherwise 524 is cleared.
+		attr[516].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(
-				new ExprIsLocked(new VariableAttr(attr[526])),
+				new ExprIsLocked(new VariableAttr(attr[516])),
 				new ActionList(
 					(new Expr[] {
-						new ActionAssign(attr[529], new ExprList((new Expr[] {})), false),
-						new ActionAssign(attr[530], new ExprList((new Expr[] {})), false),
-						new ActionAssign(attr[532], ValueInt.New(0), true),
-						new ActionAssign(attr[533], ValueInt.New(0), true)
+						new ActionAssign(attr[519], new ExprList((new Expr[] {})), false),
+						new ActionAssign(attr[520], new ExprList((new Expr[] {})), false),
+						new ActionAssign(attr[522], ValueInt.New(0), true),
+						new ActionAssign(attr[523], ValueInt.New(0), true)
 					})),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 				new ExprOrBool(
-					new VariableAttr(attr[527]),
-					new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[529])))),
+					new VariableAttr(attr[517]),
+					new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[519])))),
 				new ActionList(
-					(new Expr[] {new ActionAssign(attr[534], new VariableAttr(attr[526]), false)})),
+					(new Expr[] {new ActionAssign(attr[524], new VariableAttr(attr[516]), false)})),
 				new ActionList(
-					(new Expr[] {new ActionAssign(attr[534], ValueNothing.valueNothing, false)}))
+					(new Expr[] {new ActionAssign(attr[524], ValueNothing.valueNothing, false)}))
 			)
 		})));
 		// Each observer list names the attributes whose expressions read this one, so edit them
 		// together with the expressions.
-		attr[526].setObserver((new AttrRef[]{attr[1224], attr[1087]}));
-		// True exactly when 529 holds no accounts.
-		attr[527].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[529]))));
-		// Once accounts exist, any manual amount is dropped by resetting 526 to 0.
-		attr[527].setRestriction(
+		attr[516].setObserver((new AttrRef[]{attr[1224], attr[1087]}));
+		// True exactly when 519 holds no accounts.
+		attr[517].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[519]))));
+		// Once accounts exist, any manual amount is dropped by resetting 516 to 0.
+		attr[517].setRestriction(
 			new Restriction(
 				ValueInt.New(1),(new Expr[] {
 					new ExprIf(
-						new ExprNot(new VariableAttr(attr[527])),
+						new ExprNot(new VariableAttr(attr[517])),
 						new ActionList(
-							(new Expr[] {new ActionAssign(attr[526], ValueInt.New(0), true)})),
+							(new Expr[] {new ActionAssign(attr[516], ValueInt.New(0), true)})),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 			)
 		);
-		attr[527].setObserver(attr[526]);
-		// One-shot refresh flag: the 530 restriction raises it, and the 531 restriction clears it
+		attr[517].setObserver(attr[516]);
+		// One-shot refresh flag: the 520 restriction raises it, and the 521 restriction clears it
 		// after a fetch.
-		attr[528].setExpr(0);
-		// Refetches the accounts for the rows in 530. If rows exist but none resolve and 526 is
-		// unlocked, 529 gets one nothing entry. That makes its length 1, not 0.
-		attr[528].setRestriction(
+		attr[518].setExpr(0);
+		// Refetches the accounts for the rows in 520. If rows exist but none resolve and 516 is
+		// unlocked, 519 gets one nothing entry. That makes its length 1, not 0.
+		attr[518].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[528]),
+				new VariableAttr(attr[518]),
 				(new Expr[] {
 					new ActionAssign(
-						attr[529],
+						attr[519],
 						(new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
 							(new Expr[]{
-								new VariableAttr(attr[530]),
+								new VariableAttr(attr[520]),
 								ValueInt.New(0)
 							}),
 							Cache.PageFieldKeys.typeArr170
@@ -161,37 +161,37 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 					new ExprAndBool(
 						new ExprAndBool(
 							new ExprEqqInt(
-								new ExprLength(new VariableAttr(attr[529])),
+								new ExprLength(new VariableAttr(attr[519])),
 								ValueInt.valueInt0),
 							new ExprGtInt(
-								new ExprLength(new VariableAttr(attr[530])),
+								new ExprLength(new VariableAttr(attr[520])),
 								ValueInt.valueInt0)),
 						new ExprEqqInt(
-							new ExprIsLocked(new VariableAttr(attr[526])),
+							new ExprIsLocked(new VariableAttr(attr[516])),
 							ValueInt.New(0))
 					),
 					new ActionList(
-						(new Expr[] {new ActionAssign(attr[529], new ExprList((new Expr[] {ValueNothing.valueNothing})), false)})),
+						(new Expr[] {new ActionAssign(attr[519], new ExprList((new Expr[] {ValueNothing.valueNothing})), false)})),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		})));
-		attr[528].setObserver((new AttrRef[]{attr[531]}));
-		attr[529].setExpr(new ExprList((new Expr[] {})));
-		attr[529].setObserver((new AttrRef[]{attr[527], attr[526]}));
-		attr[530].setExpr(new ExprList((new Expr[] {})));
-		// The refresh test reads 528 before it is set to 1, so the first change of 530 only raises
+		attr[518].setObserver((new AttrRef[]{attr[521]}));
+		attr[519].setExpr(new ExprList((new Expr[] {})));
+		attr[519].setObserver((new AttrRef[]{attr[517], attr[516]}));
+		attr[520].setExpr(new ExprList((new Expr[] {})));
+		// The refresh test reads 518 before it is set to 1, so the first change of 520 only raises
 		// the flag.
-		attr[530].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
+		attr[520].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(
-				new VariableAttr(attr[528]),
+				new VariableAttr(attr[518]),
 				new ActionList((new Expr[] {
 					new ActionAssign(
-						attr[529],
+						attr[519],
 						(new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
 							(new Expr[]{
-								new VariableAttr(attr[530]),
+								new VariableAttr(attr[520]),
 								ValueInt.New(0)
 							}),
 							Cache.PageFieldKeys.typeArr170
@@ -201,45 +201,45 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
-									new ExprLength(new VariableAttr(attr[529])),
+									new ExprLength(new VariableAttr(attr[519])),
 									ValueInt.valueInt0),
 								new ExprGtInt(
-									new ExprLength(new VariableAttr(attr[530])),
+									new ExprLength(new VariableAttr(attr[520])),
 									ValueInt.valueInt0)),
 							new ExprEqqInt(
-								new ExprIsLocked(new VariableAttr(attr[526])),
+								new ExprIsLocked(new VariableAttr(attr[516])),
 								ValueInt.New(0))),
 						new ActionList(
-							(new Expr[] {new ActionAssign(attr[529], new ExprList((new Expr[] {ValueNothing.valueNothing})), false)})),
+							(new Expr[] {new ActionAssign(attr[519], new ExprList((new Expr[] {ValueNothing.valueNothing})), false)})),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 			)})),
 			new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
-			new ActionAssign(attr[528], ValueInt.New(1), false)
+			new ActionAssign(attr[518], ValueInt.New(1), false)
 		})));
-		attr[530].setObserver(attr[531]);
-		// The saldo is fetched only while 528 and the indexed attribute are both set. Otherwise
-		// the cached 532 is used.
-		attr[531].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[528]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
-			new VariableAttr(attr[530]),
+		attr[520].setObserver(attr[521]);
+		// The saldo is fetched only while 518 and the indexed attribute are both set. Otherwise
+		// the cached 522 is used.
+		attr[521].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[518]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
+			new VariableAttr(attr[520]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
-		}), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[532])));
-		// Clears 528 and caches the fetched saldo in 532, so later evaluations read the cache
+		}), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[522])));
+		// Clears 518 and caches the fetched saldo in 522, so later evaluations read the cache
 		// until the flag is raised again.
-		attr[531].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[528]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[] {
-			new ActionAssign(attr[528], ValueInt.New(0), false),
-			new ActionAssign(attr[532], new VariableAttr(attr[531]), false)
+		attr[521].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[518]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[] {
+			new ActionAssign(attr[518], ValueInt.New(0), false),
+			new ActionAssign(attr[522], new VariableAttr(attr[521]), false)
 		})));
-		attr[531].setObserver((new AttrRef[]{attr[526]}));
-		// Nothing until the first fetch. Zeroed when 526 is locked.
-		attr[532].setExpr(ValueNothing.valueNothing);
-		attr[532].setObserver(attr[531]);
-		attr[533].setExpr(0);
-		attr[533].setObserver(attr[526]);
+		attr[521].setObserver((new AttrRef[]{attr[516]}));
+		// Nothing until the first fetch. Zeroed when 516 is locked.
+		attr[522].setExpr(ValueNothing.valueNothing);
+		attr[522].setObserver(attr[521]);
+		attr[523].setExpr(0);
+		attr[523].setObserver(attr[516]);
 		// The manual amount, kept only while there are no accounts.
-		attr[534].setExpr(ValueNothing.valueNothing);
-		attr[534].setObserver(attr[526]);
-		attr[536].setExpr(ValueNothing.valueNothing);
+		attr[524].setExpr(ValueNothing.valueNothing);
+		attr[524].setObserver(attr[516]);
+		attr[526].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with two sub-nodes, a Field__CurrencyWithAccountRowList and a Field__StandardBitBtn;
- * buildRef wires attrs 552 to 562 into each other, and 552 also notifies 1228 and 1087.
+ * buildRef wires attrs 542 to 552 into each other, and 542 also notifies 1228 and 1087.
  */
 public class Group__BFNODK12__sid1__Group43
     extends Group {
@@ -57,9 +57,9 @@ public class Group__BFNODK12__sid1__Group43
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        // Button handler: BKFieldConnectToRowManager gets list 556 and "36 and not 38", and its
-        // three results go to locals 0 to 2. Only when local 0 holds are 559 and 556 set from
-        // locals 2 and 1 and 552 reset to 0; otherwise nothing changes.
+        // Button handler: BKFieldConnectToRowManager gets list 546 and "36 and not 38", and its
+        // three results go to locals 0 to 2. Only when local 0 holds are 549 and 546 set from
+        // locals 2 and 1 and 542 reset to 0; otherwise nothing changes.
         eventHandler = new se.bralavel.dc.base.EventHandler[1];
         eventHandler[0] = new EventHandler("Button",
                                            null,
@@ -70,7 +70,7 @@ public class Group__BFNODK12__sid1__Group43
                     new ExprExtFun("BKFieldConnectToRowManager",
                                    Cache.PageFieldKeys.tupleType169,
                                    new Expr[] {
-                                       new VariableAttr(attr[556]),
+                                       new VariableAttr(attr[546]),
                                        new ExprAndBool(new VariableAttr(attr[
                                            36]),
                                                        new ExprNot(new
@@ -78,191 +78,188 @@ public class Group__BFNODK12__sid1__Group43
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                                    new ActionList(new Expr[] {
-                    new ActionAssign(attr[559],
+                    new ActionAssign(attr[549],
                                      new VariableLocal(2),
                                      false),
-                    new ActionAssign(attr[556],
+                    new ActionAssign(attr[546],
                                      new VariableLocal(1),
                                      false),
-                    new ActionAssign(attr[552], ValueInt.New(0), true)}),
+                    new ActionAssign(attr[542], ValueInt.New(0), true)}),
                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))
                                            });
 
-        // 552 takes stored 560 when 553 holds, nothing when 555 is empty, else 557 negated while
-        // 559 is set. Example: 557 = 150 and 559 set gives -150; with 559 at 0 it gives 150.
-        attr[552].setExpr(
-            new ExprIf(new VariableAttr(attr[553]), new VariableAttr(attr[560]),
+        // 542 takes stored 550 when 543 holds, nothing when 545 is empty, else 547 negated while
+        // 549 is set. Example: 547 = 150 and 549 set gives -150; with 549 at 0 it gives 150.
+        attr[542].setExpr(
+            new ExprIf(new VariableAttr(attr[543]), new VariableAttr(attr[550]),
                        new ExprIf(new ExprOrBool(ValueInt.New(0),
                                                  new ExprEmpty(new
-                                                     VariableAttr(attr[555]))),
+                                                     VariableAttr(attr[545]))),
                                   ValueNothing.valueNothing,
-                                  new ExprIf(new VariableAttr(attr[559]),
+                                  new ExprIf(new VariableAttr(attr[549]),
                                              new ExprUminusDouble(new
-                        VariableAttr(attr[557])),
-                                             new VariableAttr(attr[557])))));
+                        VariableAttr(attr[547])),
+                                             new VariableAttr(attr[547])))));
 
-        attr[552].setDecimals(0);
+        attr[542].setDecimals(0);
 
-        // Runs on every pass. While 552 is locked, lists 555 and 556 are emptied and 558 and 559
-        // zeroed; the second step comes after that, so it sees the emptied 555 and copies 552 into
-        // 560. Otherwise 560 is cleared unless 553 holds or 555 is empty.
-        attr[552].setRestriction(
+        // Runs on every pass. While 542 is locked, lists 545 and 546 are emptied and 548 and 549
+        // zeroed; the second step comes after that, so it sees the emptied 545 and copies 542 into
+        // 550. Otherwise 550 is cleared unless 543 holds or 545 is empty.
+        attr[542].setRestriction(
             new Restriction(ValueInt.New(1),
                             new Expr[] {
-                                new ExprIf(new ExprIsLocked(new VariableAttr(attr[
-                                    552])),
+                                new ExprIf(new ExprIsLocked(new VariableAttr(attr[542])),
                                            new ActionList(new Expr[] {
-            new ActionAssign(attr[555], new ExprList(new Expr[] {}), false),
-            new ActionAssign(attr[556], new ExprList(new Expr[] {}), false),
-            new ActionAssign(attr[558], ValueInt.New(0), true),
-            new ActionAssign(attr[559], ValueInt.New(0), true)}),
+            new ActionAssign(attr[545], new ExprList(new Expr[] {}), false),
+            new ActionAssign(attr[546], new ExprList(new Expr[] {}), false),
+            new ActionAssign(attr[548], ValueInt.New(0), true),
+            new ActionAssign(attr[549], ValueInt.New(0), true)}),
                                            new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                new ExprIf(new ExprOrBool(new VariableAttr(attr[
-                                    553]),
+                                new ExprIf(new ExprOrBool(new VariableAttr(attr[543]),
                                                           new ExprOrBool(
-                    ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[555])))),
+                    ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[545])))),
                                            new ActionList(new Expr[] {
-                                               new ActionAssign(attr[560],
+                                               new ActionAssign(attr[550],
                                                                 new
-                        VariableAttr(attr[552]), false)}),
+                        VariableAttr(attr[542]), false)}),
                                            new ActionList(new Expr[] {
-                                               new ActionAssign(attr[560],
+                                               new ActionAssign(attr[550],
                                                ValueNothing.valueNothing,
                                                false)}))}));
 
-        attr[552].setObserver(new AttrRef[] {
+        attr[542].setObserver(new AttrRef[] {
                               attr[1228], attr[1087]});
 
-        // 553 holds exactly when 555 is not non-empty, so any change to 555 re-evaluates it
-        // through 555's observers.
-        attr[553].setExpr(
-            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[555]))));
+        // 543 holds exactly when 545 is not non-empty, so any change to 545 re-evaluates it
+        // through 545's observers.
+        attr[543].setExpr(
+            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[545]))));
 
-        // Once 553 turns false, 552 is reset to 0 with the same flag the button handler uses.
-        attr[553].setRestriction(
+        // Once 543 turns false, 542 is reset to 0 with the same flag the button handler uses.
+        attr[543].setRestriction(
             new Restriction(ValueInt.New(1),
                             new Expr[] {
-                                new ExprIf(new ExprNot(new VariableAttr(attr[
-                                    553])),
+                                new ExprIf(new ExprNot(new VariableAttr(attr[543])),
                                            new ActionList(new Expr[] {
-                                               new ActionAssign(attr[552],
+                                               new ActionAssign(attr[542],
                                                                 ValueInt.New(0),
                                                true)}),
                                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
-        attr[553].setObserver(attr[552]);
+        attr[543].setObserver(attr[542]);
 
-        // 554 is a request flag: 556's restriction sets it to 1, and 557's restriction clears it
+        // 544 is a request flag: 546's restriction sets it to 1, and 547's restriction clears it
         // after taking the total.
-        attr[554].setExpr(0);
+        attr[544].setExpr(0);
 
-        // While 554 is set, 555 is refilled from GetAccountsOnRowManager over 556. If that gives
-        // an empty list while 556 has entries and 552 is unlocked, 555 becomes a one-element list
+        // While 544 is set, 545 is refilled from GetAccountsOnRowManager over 546. If that gives
+        // an empty list while 546 has entries and 542 is unlocked, 545 becomes a one-element list
         // holding nothing, so its length is 1, not 0.
-        attr[554].setRestriction(
-            new Restriction(new VariableAttr(attr[554]),
+        attr[544].setRestriction(
+            new Restriction(new VariableAttr(attr[544]),
                             new Expr[] {
-                                new ActionAssign(attr[555],
+                                new ActionAssign(attr[545],
                                                  new ExprExtFun(
                     "GetAccountsOnRowManager",
                     Cache.PageFieldKeys.listType6,
                     new Expr[] {
-                        new VariableAttr(attr[556]),
+                        new VariableAttr(attr[546]),
                         ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(new ExprAndBool(
                     new ExprAndBool(
-                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[555])),
+                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[545])),
                                        ValueInt.valueInt0),
-                        new ExprGtInt(new ExprLength(new VariableAttr(attr[556])),
+                        new ExprGtInt(new ExprLength(new VariableAttr(attr[546])),
                                       ValueInt.valueInt0)),
-                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[552])),
+                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[542])),
                                    ValueInt.New(0))),
                                            new ActionList(new Expr[] {
-                                               new ActionAssign(attr[555],
+                                               new ActionAssign(attr[545],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
                                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
-        attr[554].setObserver(new AttrRef[] {
-                              attr[557]});
+        attr[544].setObserver(new AttrRef[] {
+                              attr[547]});
 
-        attr[555].setExpr(new ExprList(new Expr[] {}));
+        attr[545].setExpr(new ExprList(new Expr[] {}));
 
-        attr[555].setObserver(new AttrRef[] {
-                              attr[553], attr[552]});
+        attr[545].setObserver(new AttrRef[] {
+                              attr[543], attr[542]});
 
-        attr[556].setExpr(new ExprList(new Expr[] {}));
+        attr[546].setExpr(new ExprList(new Expr[] {}));
 
-        // Repeats the refill only if 554 was already set, then always sets 554 to 1, so the next
-        // pass through 554's restriction refills 555 again.
-        attr[556].setRestriction(
+        // Repeats the refill only if 544 was already set, then always sets 544 to 1, so the next
+        // pass through 544's restriction refills 545 again.
+        attr[546].setRestriction(
             new Restriction(ValueInt.New(1),
                             new Expr[] {
-                                new ExprIf(new VariableAttr(attr[554]),
+                                new ExprIf(new VariableAttr(attr[544]),
                                            new ActionList(new Expr[] {
-            new ActionAssign(attr[555], new ExprExtFun(
+            new ActionAssign(attr[545], new ExprExtFun(
                 "GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
                 new Expr[] {
-                    new VariableAttr(attr[556]),
+                    new VariableAttr(attr[546]),
                     ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(
                     new ExprAndBool(
-                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[555])),
+                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[545])),
                                        ValueInt.valueInt0),
-                        new ExprGtInt(new ExprLength(new VariableAttr(attr[556])),
+                        new ExprGtInt(new ExprLength(new VariableAttr(attr[546])),
                                       ValueInt.valueInt0)),
-                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[552])),
+                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[542])),
                                    ValueInt.New(0))),
                        new ActionList(new Expr[] {
-                                   new ActionAssign(attr[555],
+                                   new ActionAssign(attr[545],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
                                            new ActionList(Cache.PageFieldKeys.exprArr18)),
-                           new ActionAssign(attr[554], ValueInt.New(1), false)}));
+                           new ActionAssign(attr[544], ValueInt.New(1), false)}));
 
-        attr[556].setObserver(attr[557]);
+        attr[546].setObserver(attr[547]);
 
-        // The total comes from GetSaldoFromAccountRowList over 556 only while 554 is set and the
-        // indexed attr (2, 52, 7, index 1) is true; otherwise 557 falls back to 558.
-        attr[557].setExpr(
-            new ExprIf(new ExprAndBool(new VariableAttr(attr[554]),
+        // The total comes from GetSaldoFromAccountRowList over 546 only while 544 is set and the
+        // indexed attr (2, 52, 7, index 1) is true; otherwise 547 falls back to 548.
+        attr[547].setExpr(
+            new ExprIf(new ExprAndBool(new VariableAttr(attr[544]),
                                        new VariableAttr(new AttrRefWithIndex(
                 2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList",
                                Type.typeCurrency,
                                new Expr[] {
-                                   new VariableAttr(attr[556]),
+                                   new VariableAttr(attr[546]),
                                    ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
-                          new VariableAttr(attr[558])));
+                          new VariableAttr(attr[548])));
 
-        // Under that same condition, 554 is cleared and 557 copied into 558, so each request
-        // computes the total once and 558 holds it until the next request.
-        attr[557].setRestriction(
-            new Restriction(new ExprAndBool(new VariableAttr(attr[554]),
+        // Under that same condition, 544 is cleared and 547 copied into 548, so each request
+        // computes the total once and 548 holds it until the next request.
+        attr[547].setRestriction(
+            new Restriction(new ExprAndBool(new VariableAttr(attr[544]),
                                             new VariableAttr(new
                 AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                                                              new Expr[] {
-                                new ActionAssign(attr[554], ValueInt.New(0), false),
-                                new ActionAssign(attr[558],
-                                                 new VariableAttr(attr[557]),
+                                new ActionAssign(attr[544], ValueInt.New(0), false),
+                                new ActionAssign(attr[548],
+                                                 new VariableAttr(attr[547]),
                                                  false)}));
 
-        attr[557].setObserver(new AttrRef[] {
-                              attr[552]});
+        attr[547].setObserver(new AttrRef[] {
+                              attr[542]});
 
-        attr[558].setExpr(ValueNothing.valueNothing);
+        attr[548].setExpr(ValueNothing.valueNothing);
 
-        attr[558].setObserver(attr[557]);
+        attr[548].setObserver(attr[547]);
 
-        attr[559].setExpr(0);
+        attr[549].setExpr(0);
 
-        attr[559].setObserver(attr[552]);
+        attr[549].setObserver(attr[542]);
 
-        attr[560].setExpr(ValueNothing.valueNothing);
+        attr[550].setExpr(ValueNothing.valueNothing);
 
-        attr[560].setObserver(attr[552]);
+        attr[550].setObserver(attr[542]);
 
-        attr[562].setExpr(ValueNothing.valueNothing);
+        attr[552].setExpr(ValueNothing.valueNothing);
 
     }
 
@@ -284,13 +281,13 @@ public class Group__BFNODK12__sid1__Group43
                                           String[] name, int index) {
         super(form, parent, name, index);
 
-        // buildRef loops over both entries, so each slot must be filled here; 551 and 561 are the
+        // buildRef loops over both entries, so each slot must be filled here; 541 and 551 are the
         // indices these fields are built with.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-            Cache.PageFieldKeys.fieldKey145, 551, 0);
+            Cache.PageFieldKeys.fieldKey145, 541, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.PageFieldKeys.fieldKey66, 561);
+                                               Cache.PageFieldKeys.fieldKey66, 551);
 
     }
 

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same wiring as the sibling group over attrs 565 to 575; 565 also notifies 1230 and 1087.
+ * Same wiring as the sibling group over attrs 555 to 565; 555 also notifies 1230 and 1087.
  */
 public class Group__BFNODK12__sid1__Group44
     extends Group {
@@ -56,8 +56,8 @@ public class Group__BFNODK12__sid1__Group44
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        // Button handler: BKFieldConnectToRowManager gets list 569 and "36 and not 38". Only when
-        // its first result holds are 572 and 569 set from results 2 and 1 and 565 reset to 0.
+        // Button handler: BKFieldConnectToRowManager gets list 559 and "36 and not 38". Only when
+        // its first result holds are 562 and 559 set from results 2 and 1 and 555 reset to 0.
         eventHandler = new se.bralavel.dc.base.EventHandler[1];
         eventHandler[0] = new EventHandler("Button",
                                            null,
@@ -68,7 +68,7 @@ public class Group__BFNODK12__sid1__Group44
                     new ExprExtFun("BKFieldConnectToRowManager",
                                    Cache.PageFieldKeys.tupleType169,
                                    new Expr[] {
-                                       new VariableAttr(attr[569]),
+                                       new VariableAttr(attr[559]),
                                        new ExprAndBool(new VariableAttr(attr[
                                            36]),
                                                        new ExprNot(new
@@ -76,188 +76,185 @@ public class Group__BFNODK12__sid1__Group44
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                                    new ActionList(new Expr[] {
-                    new ActionAssign(attr[572],
+                    new ActionAssign(attr[562],
                                      new VariableLocal(2),
                                      false),
-                    new ActionAssign(attr[569],
+                    new ActionAssign(attr[559],
                                      new VariableLocal(1),
                                      false),
-                    new ActionAssign(attr[565], ValueInt.New(0), true)}),
+                    new ActionAssign(attr[555], ValueInt.New(0), true)}),
                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))
                                            });
 
-        // 565 takes stored 573 when 566 holds, nothing when 568 is empty, else 570 negated while
-        // 572 is set. Example: 570 = 80 and 572 set gives -80.
-        attr[565].setExpr(
-            new ExprIf(new VariableAttr(attr[566]), new VariableAttr(attr[573]),
+        // 555 takes stored 563 when 556 holds, nothing when 558 is empty, else 560 negated while
+        // 562 is set. Example: 560 = 80 and 562 set gives -80.
+        attr[555].setExpr(
+            new ExprIf(new VariableAttr(attr[556]), new VariableAttr(attr[563]),
                        new ExprIf(new ExprOrBool(ValueInt.New(0),
                                                  new ExprEmpty(new
-                                                     VariableAttr(attr[568]))),
+                                                     VariableAttr(attr[558]))),
                                   ValueNothing.valueNothing,
-                                  new ExprIf(new VariableAttr(attr[572]),
+                                  new ExprIf(new VariableAttr(attr[562]),
                                              new ExprUminusDouble(new
-                        VariableAttr(attr[570])),
-                                             new VariableAttr(attr[570])))));
+                        VariableAttr(attr[560])),
+                                             new VariableAttr(attr[560])))));
 
-        attr[565].setDecimals(0);
+        attr[555].setDecimals(0);
 
-        // Runs on every pass. While 565 is locked, 568 and 569 are emptied and 571 and 572 zeroed;
-        // the second step then sees the emptied 568 and copies 565 into 573. Otherwise 573 is
-        // cleared unless 566 holds or 568 is empty.
-        attr[565].setRestriction(
+        // Runs on every pass. While 555 is locked, 558 and 559 are emptied and 561 and 562 zeroed;
+        // the second step then sees the emptied 558 and copies 555 into 563. Otherwise 563 is
+        // cleared unless 556 holds or 558 is empty.
+        attr[555].setRestriction(
             new Restriction(ValueInt.New(1),
                             new Expr[] {
-                                new ExprIf(new ExprIsLocked(new VariableAttr(attr[
-                                    565])),
+                                new ExprIf(new ExprIsLocked(new VariableAttr(attr[555])),
                                            new ActionList(new Expr[] {
-            new ActionAssign(attr[568], new ExprList(new Expr[] {}), false),
-            new ActionAssign(attr[569], new ExprList(new Expr[] {}), false),
-            new ActionAssign(attr[571], ValueInt.New(0), true),
-            new ActionAssign(attr[572], ValueInt.New(0), true)}),
+            new ActionAssign(attr[558], new ExprList(new Expr[] {}), false),
+            new ActionAssign(attr[559], new ExprList(new Expr[] {}), false),
+            new ActionAssign(attr[561], ValueInt.New(0), true),
+            new ActionAssign(attr[562], ValueInt.New(0), true)}),
                                            new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                new ExprIf(new ExprOrBool(new VariableAttr(attr[
-                                    566]),
+                                new ExprIf(new ExprOrBool(new VariableAttr(attr[556]),
                                                           new ExprOrBool(
-                    ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[568])))),
+                    ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[558])))),
                                            new ActionList(new Expr[] {
-                                               new ActionAssign(attr[573],
+                                               new ActionAssign(attr[563],
                                                                 new
-                        VariableAttr(attr[565]), false)}),
+                        VariableAttr(attr[555]), false)}),
                                            new ActionList(new Expr[] {
-                                               new ActionAssign(attr[573],
+                                               new ActionAssign(attr[563],
                                                ValueNothing.valueNothing,
                                                false)}))}));
 
-        attr[565].setObserver(new AttrRef[] {
+        attr[555].setObserver(new AttrRef[] {
                               attr[1230], attr[1087]});
 
-        // 566 holds exactly when 568 is not non-empty; 568's observers re-evaluate it.
-        attr[566].setExpr(
-            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[568]))));
+        // 556 holds exactly when 558 is not non-empty; 558's observers re-evaluate it.
+        attr[556].setExpr(
+            new ExprNot(new ExprNotEmpty(new VariableAttr(attr[558]))));
 
-        // Once 566 turns false, 565 is reset to 0 with the same flag the button handler uses.
-        attr[566].setRestriction(
+        // Once 556 turns false, 555 is reset to 0 with the same flag the button handler uses.
+        attr[556].setRestriction(
             new Restriction(ValueInt.New(1),
                             new Expr[] {
-                                new ExprIf(new ExprNot(new VariableAttr(attr[
-                                    566])),
+                                new ExprIf(new ExprNot(new VariableAttr(attr[556])),
                                            new ActionList(new Expr[] {
-                                               new ActionAssign(attr[565],
+                                               new ActionAssign(attr[555],
                                                                 ValueInt.New(0),
                                                true)}),
                                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
-        attr[566].setObserver(attr[565]);
+        attr[556].setObserver(attr[555]);
 
-        // 567 is a request flag: 569's restriction sets it, and 570's restriction clears it once
+        // 557 is a request flag: 559's restriction sets it, and 560's restriction clears it once
         // the total is taken.
-        attr[567].setExpr(0);
+        attr[557].setExpr(0);
 
-        // While 567 is set, 568 is refilled over 569. An empty result while 569 has entries and
-        // 565 is unlocked becomes a one-element list holding nothing, length 1.
-        attr[567].setRestriction(
-            new Restriction(new VariableAttr(attr[567]),
+        // While 557 is set, 558 is refilled over 559. An empty result while 559 has entries and
+        // 555 is unlocked becomes a one-element list holding nothing, length 1.
+        attr[557].setRestriction(
+            new Restriction(new VariableAttr(attr[557]),
                             new Expr[] {
-                                new ActionAssign(attr[568],
+                                new ActionAssign(attr[558],
                                                  new ExprExtFun(
                     "GetAccountsOnRowManager",
                     Cache.PageFieldKeys.listType6,
                     new Expr[] {
-                        new VariableAttr(attr[569]),
+                        new VariableAttr(attr[559]),
                         ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(new ExprAndBool(
                     new ExprAndBool(
-                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[568])),
+                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[558])),
                                        ValueInt.valueInt0),
-                        new ExprGtInt(new ExprLength(new VariableAttr(attr[569])),
+                        new ExprGtInt(new ExprLength(new VariableAttr(attr[559])),
                                       ValueInt.valueInt0)),
-                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[565])),
+                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[555])),
                                    ValueInt.New(0))),
                                            new ActionList(new Expr[] {
-                                               new ActionAssign(attr[568],
+                                               new ActionAssign(attr[558],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
                                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
-        attr[567].setObserver(new AttrRef[] {
-                              attr[570]});
+        attr[557].setObserver(new AttrRef[] {
+                              attr[560]});
 
-        attr[568].setExpr(new ExprList(new Expr[] {}));
+        attr[558].setExpr(new ExprList(new Expr[] {}));
 
-        attr[568].setObserver(new AttrRef[] {
-                              attr[566], attr[565]});
+        attr[558].setObserver(new AttrRef[] {
+                              attr[556], attr[555]});
 
-        attr[569].setExpr(new ExprList(new Expr[] {}));
+        attr[559].setExpr(new ExprList(new Expr[] {}));
 
-        // Refills only if 567 was already set, then always sets 567 to 1.
-        attr[569].setRestriction(
+        // Refills only if 557 was already set, then always sets 557 to 1.
+        attr[559].setRestriction(
             new Restriction(ValueInt.New(1),
                             new Expr[] {
-                                new ExprIf(new VariableAttr(attr[567]),
+                                new ExprIf(new VariableAttr(attr[557]),
                                            new ActionList(new Expr[] {
-            new ActionAssign(attr[568], new ExprExtFun(
+            new ActionAssign(attr[558], new ExprExtFun(
                 "GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
                 new Expr[] {
-                    new VariableAttr(attr[569]),
+                    new VariableAttr(attr[559]),
                     ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(
                     new ExprAndBool(
-                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[568])),
+                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[558])),
                                        ValueInt.valueInt0),
-                        new ExprGtInt(new ExprLength(new VariableAttr(attr[569])),
+                        new ExprGtInt(new ExprLength(new VariableAttr(attr[559])),
                                       ValueInt.valueInt0)),
-                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[565])),
+                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[555])),
                                    ValueInt.New(0))),
                        new ActionList(new Expr[] {
-                                   new ActionAssign(attr[568],
+                                   new ActionAssign(attr[558],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
                                            new ActionList(Cache.PageFieldKeys.exprArr18)),
-                           new ActionAssign(attr[567], ValueInt.New(1), false)}));
+                           new ActionAssign(attr[557], ValueInt.New(1), false)}));
 
-        attr[569].setObserver(attr[570]);
+        attr[559].setObserver(attr[560]);
 
-        // The total comes from GetSaldoFromAccountRowList over 569 only while 567 and the indexed
-        // attr (2, 52, 7, index 1) hold; otherwise 570 falls back to 571.
-        attr[570].setExpr(
-            new ExprIf(new ExprAndBool(new VariableAttr(attr[567]),
+        // The total comes from GetSaldoFromAccountRowList over 559 only while 557 and the indexed
+        // attr (2, 52, 7, index 1) hold; otherwise 560 falls back to 561.
+        attr[560].setExpr(
+            new ExprIf(new ExprAndBool(new VariableAttr(attr[557]),
                                        new VariableAttr(new AttrRefWithIndex(
                 2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList",
                                Type.typeCurrency,
                                new Expr[] {
-                                   new VariableAttr(attr[569]),
+                                   new VariableAttr(attr[559]),
                                    ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
-                          new VariableAttr(attr[571])));
+                          new VariableAttr(attr[561])));
 
-        // Clears 567 and copies 570 into 571, so each request computes the total once and 571
+        // Clears 557 and copies 560 into 561, so each request computes the total once and 561
         // keeps it.
-        attr[570].setRestriction(
-            new Restriction(new ExprAndBool(new VariableAttr(attr[567]),
+        attr[560].setRestriction(
+            new Restriction(new ExprAndBool(new VariableAttr(attr[557]),
                                             new VariableAttr(new
                 AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                                                              new Expr[] {
-                                new ActionAssign(attr[567], ValueInt.New(0), false),
-                                new ActionAssign(attr[571],
-                                                 new VariableAttr(attr[570]),
+                                new ActionAssign(attr[557], ValueInt.New(0), false),
+                                new ActionAssign(attr[561],
+                                                 new VariableAttr(attr[560]),
                                                  false)}));
 
-        attr[570].setObserver(new AttrRef[] {
-                              attr[565]});
+        attr[560].setObserver(new AttrRef[] {
+                              attr[555]});
 
-        attr[571].setExpr(ValueNothing.valueNothing);
+        attr[561].setExpr(ValueNothing.valueNothing);
 
-        attr[571].setObserver(attr[570]);
+        attr[561].setObserver(attr[560]);
 
-        attr[572].setExpr(0);
+        attr[562].setExpr(0);
 
-        attr[572].setObserver(attr[565]);
+        attr[562].setObserver(attr[555]);
 
-        attr[573].setExpr(ValueNothing.valueNothing);
+        attr[563].setExpr(ValueNothing.valueNothing);
 
-        attr[573].setObserver(attr[565]);
+        attr[563].setObserver(attr[555]);
 
-        attr[575].setExpr(ValueNothing.valueNothing);
+        attr[565].setExpr(ValueNothing.valueNothing);
 
     }
 
@@ -280,12 +277,12 @@ public class Group__BFNODK12__sid1__Group44
         super(form, parent, name, index);
 
         // Both slots must be filled, since buildRef calls each of them; they are built with
-        // indices 564 and 574.
+        // indices 554 and 564.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-            Cache.PageFieldKeys.fieldKey157, 564, 0);
+            Cache.PageFieldKeys.fieldKey157, 554, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.PageFieldKeys.fieldKey66, 574);
+                                               Cache.PageFieldKeys.fieldKey66, 564);
 
     }
 

@@ -40,15 +40,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFNODK12__sid1__Group49 extends Group{
 
   /**
-   * Builds subnodes first, then this group's button handler and attr[630] to attr[640]. The button
-   * calls BKFieldConnectToRowManager on attr[634]. Only when the first result is true are
-   * attr[637] and attr[634] replaced by the other two results and attr[630] reset to 0. Each
-   * restriction pass on attr[634] sets attr[632]. While attr[632] is set, attr[633] is refetched
-   * from attr[634]. If that fetch yields no entries while attr[634] has some and attr[630] is not
-   * locked, attr[633] becomes a one-element list of nothing, so attr[631] reads false. attr[635]
-   * takes GetSaldoFromAccountRowList of attr[634] only while attr[632] and the indexed attribute
-   * are both true. Its restriction then clears attr[632] and stores the value in attr[636], which
-   * attr[635] falls back to otherwise.
+   * Builds subnodes first, then this group's button handler and attr[620] to attr[630]. The button
+   * calls BKFieldConnectToRowManager on attr[624]. Only when the first result is true are
+   * attr[627] and attr[624] replaced by the other two results and attr[620] reset to 0. Each
+   * restriction pass on attr[624] sets attr[622]. While attr[622] is set, attr[623] is refetched
+   * from attr[624]. If that fetch yields no entries while attr[624] has some and attr[620] is not
+   * locked, attr[623] becomes a one-element list of nothing, so attr[621] reads false. attr[625]
+   * takes GetSaldoFromAccountRowList of attr[624] only while attr[622] and the indexed attribute
+   * are both true. Its restriction then clears attr[622] and stores the value in attr[626], which
+   * attr[625] falls back to otherwise.
    */
   public final void buildRef(){
     Attr attr[] = formRoot.attr;
@@ -78,7 +78,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
               "BKFieldConnectToRowManager",
               Cache.PageFieldKeys.tupleType169,
               new Expr[] {
-                new VariableAttr(attr[634]),
+                new VariableAttr(attr[624]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(
@@ -96,17 +96,17 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
                 new ActionList(
                   new Expr[] {
                     new ActionAssign(
-                      attr[637],
+                      attr[627],
                       new VariableLocal(2),
                       false
                     ),
                     new ActionAssign(
-                      attr[634],
+                      attr[624],
                       new VariableLocal(1),
                       false
                     ),
                     new ActionAssign(
-                      attr[630],
+                      attr[620],
                       ValueInt.New(0),
                       true
                     )
@@ -123,64 +123,64 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
     };
 
     // Expression
-    attr[630].setExpr(
+    attr[620].setExpr(
       new ExprIf(
-        new VariableAttr(attr[631]),
-        new VariableAttr(attr[638]),
+        new VariableAttr(attr[621]),
+        new VariableAttr(attr[628]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
             new ExprEmpty(
-              new VariableAttr(attr[633])
+              new VariableAttr(attr[623])
             )
           ),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[637]),
+            new VariableAttr(attr[627]),
             new ExprUminusDouble(
-              new VariableAttr(attr[635])
+              new VariableAttr(attr[625])
             ),
-            new VariableAttr(attr[635])
+            new VariableAttr(attr[625])
           )
         )
       )
     );
 
-    // attr[630] is attr[638] when attr[631] is true, meaning attr[633] is empty. Otherwise it is
-    // attr[635], negated when attr[637] is set: a balance of 120 with attr[637] set shows -120,
+    // attr[620] is attr[628] when attr[621] is true, meaning attr[623] is empty. Otherwise it is
+    // attr[625], negated when attr[627] is set: a balance of 120 with attr[627] set shows -120,
     // with zero decimals. The literal 0 in the or-tests is false, so those tests reduce to whether
-    // attr[633] is empty. Locking attr[630] empties both lists and zeroes attr[636] and attr[637].
-    // attr[638] copies attr[630] only while there are no accounts, so a typed value survives but a
+    // attr[623] is empty. Locking attr[620] empties both lists and zeroes attr[626] and attr[627].
+    // attr[628] copies attr[620] only while there are no accounts, so a typed value survives but a
     // derived balance is never stored there.
-    attr[630].setDecimals(0);
+    attr[620].setDecimals(0);
     // Restriction
-    attr[630].setRestriction(
+    attr[620].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[630])
+              new VariableAttr(attr[620])
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[633],
+                  attr[623],
                   new ExprList(new Expr[]{}),
                   false
                 ),
                 new ActionAssign(
-                  attr[634],
+                  attr[624],
                   new ExprList(new Expr[]{}),
                   false
                 ),
                 new ActionAssign(
-                  attr[636],
+                  attr[626],
                   ValueInt.New(0),
                   true
                 ),
                 new ActionAssign(
-                  attr[637],
+                  attr[627],
                   ValueInt.New(0),
                   true
                 ),
@@ -192,19 +192,19 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[631]),
+              new VariableAttr(attr[621]),
               new ExprOrBool(
                 ValueInt.New(0),
                 new ExprEmpty(
-                  new VariableAttr(attr[633])
+                  new VariableAttr(attr[623])
                 )
               )
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[638],
-                  new VariableAttr(attr[630]),
+                  attr[628],
+                  new VariableAttr(attr[620]),
                   false
                 ),
               }
@@ -212,7 +212,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[638],
+                  attr[628],
                   ValueNothing.valueNothing,
                   false
                 ),
@@ -223,34 +223,34 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
       )
     );
     // Observer
-    attr[630].setObserver(new AttrRef[]{
+    attr[620].setObserver(new AttrRef[]{
       attr[1230],
       attr[1091],
     });
 
 
     // Expression
-    attr[631].setExpr(
+    attr[621].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[633])
+          new VariableAttr(attr[623])
         )
       )
     );
 
     // Restriction
-    attr[631].setRestriction(
+    attr[621].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[631])
+              new VariableAttr(attr[621])
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[630],
+                  attr[620],
                   ValueInt.New(0),
                   true
                 ),
@@ -264,24 +264,24 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
       )
     );
     // Observer
-    attr[631].setObserver(attr[630]);
+    attr[621].setObserver(attr[620]);
 
 
     // Expression
-    attr[632].setExpr(0);
+    attr[622].setExpr(0);
 
     // Restriction
-    attr[632].setRestriction(
+    attr[622].setRestriction(
       new Restriction(
-        new VariableAttr(attr[632]),
+        new VariableAttr(attr[622]),
         new Expr[] {
           new ActionAssign(
-            attr[633],
+            attr[623],
             new ExprExtFun(
               "GetAccountsOnRowManager",
               Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[634]),
+                new VariableAttr(attr[624]),
                 ValueInt.New(0)
               },
               Cache.PageFieldKeys.typeArr170
@@ -293,20 +293,20 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[633])
+                    new VariableAttr(attr[623])
                   ),
                   ValueInt.valueInt0
                 ),
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[634])
+                    new VariableAttr(attr[624])
                   ),
                   ValueInt.valueInt0
                 )
               ),
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[630])
+                  new VariableAttr(attr[620])
                 ),
                 ValueInt.New(0)
               )
@@ -314,7 +314,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[633],
+                  attr[623],
                   new ExprList(
                     new Expr[] {
                       ValueNothing.valueNothing
@@ -332,44 +332,44 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
       )
     );
     // Observer
-    attr[632].setObserver(new AttrRef[]{
-      attr[635],
+    attr[622].setObserver(new AttrRef[]{
+      attr[625],
     });
 
 
     // Expression
-    attr[633].setExpr(
+    attr[623].setExpr(
       new ExprList(new Expr[]{})
     );
 
     // Observer
-    attr[633].setObserver(new AttrRef[]{
-      attr[631],
-      attr[630],
+    attr[623].setObserver(new AttrRef[]{
+      attr[621],
+      attr[620],
     });
 
 
     // Expression
-    attr[634].setExpr(
+    attr[624].setExpr(
       new ExprList(new Expr[]{})
     );
 
     // Restriction
-    attr[634].setRestriction(
+    attr[624].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[632]),
+            new VariableAttr(attr[622]),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[633],
+                  attr[623],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
                     Cache.PageFieldKeys.listType6,
                     new Expr[] {
-                      new VariableAttr(attr[634]),
+                      new VariableAttr(attr[624]),
                       ValueInt.New(0)
                     },
                     Cache.PageFieldKeys.typeArr170
@@ -381,20 +381,20 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
                     new ExprAndBool(
                       new ExprEqqInt(
                         new ExprLength(
-                          new VariableAttr(attr[633])
+                          new VariableAttr(attr[623])
                         ),
                         ValueInt.valueInt0
                       ),
                       new ExprGtInt(
                         new ExprLength(
-                          new VariableAttr(attr[634])
+                          new VariableAttr(attr[624])
                         ),
                         ValueInt.valueInt0
                       )
                     ),
                     new ExprEqqInt(
                       new ExprIsLocked(
-                        new VariableAttr(attr[630])
+                        new VariableAttr(attr[620])
                       ),
                       ValueInt.New(0)
                     )
@@ -402,7 +402,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(
-                        attr[633],
+                        attr[623],
                         new ExprList(
                           new Expr[] {
                             ValueNothing.valueNothing
@@ -423,7 +423,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
             )
           ),
           new ActionAssign(
-            attr[632],
+            attr[622],
             ValueInt.New(1),
             false
           ),
@@ -431,14 +431,14 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
       )
     );
     // Observer
-    attr[634].setObserver(attr[635]);
+    attr[624].setObserver(attr[625]);
 
 
     // Expression
-    attr[635].setExpr(
+    attr[625].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[632]),
+          new VariableAttr(attr[622]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -452,21 +452,21 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[634]),
+            new VariableAttr(attr[624]),
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
           Cache.PageFieldKeys.typeArr185
         ),
-        new VariableAttr(attr[636])
+        new VariableAttr(attr[626])
       )
     );
 
     // Restriction
-    attr[635].setRestriction(
+    attr[625].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[632]),
+          new VariableAttr(attr[622]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -478,52 +478,52 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
         ),
         new Expr[] {
           new ActionAssign(
-            attr[632],
+            attr[622],
             ValueInt.New(0),
             false
           ),
           new ActionAssign(
-            attr[636],
-            new VariableAttr(attr[635]),
+            attr[626],
+            new VariableAttr(attr[625]),
             false
           ),
         }
       )
     );
     // Observer
-    attr[635].setObserver(new AttrRef[]{
-      attr[630],
+    attr[625].setObserver(new AttrRef[]{
+      attr[620],
     });
 
 
     // Expression
-    attr[636].setExpr(
+    attr[626].setExpr(
       ValueNothing.valueNothing
     );
 
     // Observer
-    attr[636].setObserver(attr[635]);
+    attr[626].setObserver(attr[625]);
 
 
     // Expression
-    attr[637].setExpr(0);
+    attr[627].setExpr(0);
 
     // Observer
-    attr[637].setObserver(attr[630]);
+    attr[627].setObserver(attr[620]);
 
 
     // Expression
-    attr[638].setExpr(
+    attr[628].setExpr(
       ValueNothing.valueNothing
     );
 
     // Observer
-    attr[638].setObserver(attr[630]);
+    attr[628].setObserver(attr[620]);
 
 
 
     // Expression
-    attr[640].setExpr(
+    attr[630].setExpr(
       ValueNothing.valueNothing
     );
   }
@@ -566,14 +566,14 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
       theFormRoot,
       this,
       Cache.PageFieldKeys.fieldKey159,
-      629,
+      619,
       0
     );
     subNode[1] = new Field__StandardBitBtn(
       theFormRoot,
       this,
       Cache.PageFieldKeys.fieldKey66,
-      639
+      629
     );
   }
 }

@@ -40,15 +40,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFNODK12__sid1__Group5 extends Group{
 
   /**
-   * Builds subnodes first, then this group's button handler and attr[643] to attr[653]. The button
-   * calls BKFieldConnectToRowManager on attr[647]. Only when the first result is true are
-   * attr[650] and attr[647] replaced by the other two results and attr[643] reset to 0. Each
-   * restriction pass on attr[647] sets attr[645]. While attr[645] is set, attr[646] is refetched
-   * from attr[647]. If that fetch yields no entries while attr[647] has some and attr[643] is not
-   * locked, attr[646] becomes a one-element list of nothing, so attr[644] reads false. attr[648]
-   * takes GetSaldoFromAccountRowList of attr[647] only while attr[645] and the indexed attribute
-   * are both true. Its restriction then clears attr[645] and stores the value in attr[649], which
-   * attr[648] falls back to otherwise.
+   * Builds subnodes first, then this group's button handler and attr[633] to attr[643]. The button
+   * calls BKFieldConnectToRowManager on attr[637]. Only when the first result is true are
+   * attr[640] and attr[637] replaced by the other two results and attr[633] reset to 0. Each
+   * restriction pass on attr[637] sets attr[635]. While attr[635] is set, attr[636] is refetched
+   * from attr[637]. If that fetch yields no entries while attr[637] has some and attr[633] is not
+   * locked, attr[636] becomes a one-element list of nothing, so attr[634] reads false. attr[638]
+   * takes GetSaldoFromAccountRowList of attr[637] only while attr[635] and the indexed attribute
+   * are both true. Its restriction then clears attr[635] and stores the value in attr[639], which
+   * attr[638] falls back to otherwise.
    */
   public final void buildRef(){
     Attr attr[] = formRoot.attr;
@@ -78,7 +78,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
               "BKFieldConnectToRowManager",
               Cache.PageFieldKeys.tupleType169,
               new Expr[] {
-                new VariableAttr(attr[647]),
+                new VariableAttr(attr[637]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(
@@ -96,17 +96,17 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
                 new ActionList(
                   new Expr[] {
                     new ActionAssign(
-                      attr[650],
+                      attr[640],
                       new VariableLocal(2),
                       false
                     ),
                     new ActionAssign(
-                      attr[647],
+                      attr[637],
                       new VariableLocal(1),
                       false
                     ),
                     new ActionAssign(
-                      attr[643],
+                      attr[633],
                       ValueInt.New(0),
                       true
                     )
@@ -123,64 +123,64 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
     };
 
     // Expression
-    attr[643].setExpr(
+    attr[633].setExpr(
       new ExprIf(
-        new VariableAttr(attr[644]),
-        new VariableAttr(attr[651]),
+        new VariableAttr(attr[634]),
+        new VariableAttr(attr[641]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
             new ExprEmpty(
-              new VariableAttr(attr[646])
+              new VariableAttr(attr[636])
             )
           ),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[650]),
+            new VariableAttr(attr[640]),
             new ExprUminusDouble(
-              new VariableAttr(attr[648])
+              new VariableAttr(attr[638])
             ),
-            new VariableAttr(attr[648])
+            new VariableAttr(attr[638])
           )
         )
       )
     );
 
-    // attr[643] is attr[651] when attr[644] is true, meaning attr[646] is empty. Otherwise it is
-    // attr[648], negated when attr[650] is set: a balance of 120 with attr[650] set shows -120,
+    // attr[633] is attr[641] when attr[634] is true, meaning attr[636] is empty. Otherwise it is
+    // attr[638], negated when attr[640] is set: a balance of 120 with attr[640] set shows -120,
     // with zero decimals. The literal 0 in the or-tests is false, so those tests reduce to whether
-    // attr[646] is empty. Locking attr[643] empties both lists and zeroes attr[649] and attr[650].
-    // attr[651] copies attr[643] only while there are no accounts, so a typed value survives but a
+    // attr[636] is empty. Locking attr[633] empties both lists and zeroes attr[639] and attr[640].
+    // attr[641] copies attr[633] only while there are no accounts, so a typed value survives but a
     // derived balance is never stored there.
-    attr[643].setDecimals(0);
+    attr[633].setDecimals(0);
     // Restriction
-    attr[643].setRestriction(
+    attr[633].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[643])
+              new VariableAttr(attr[633])
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[646],
+                  attr[636],
                   new ExprList(new Expr[]{}),
                   false
                 ),
                 new ActionAssign(
-                  attr[647],
+                  attr[637],
                   new ExprList(new Expr[]{}),
                   false
                 ),
                 new ActionAssign(
-                  attr[649],
+                  attr[639],
                   ValueInt.New(0),
                   true
                 ),
                 new ActionAssign(
-                  attr[650],
+                  attr[640],
                   ValueInt.New(0),
                   true
                 ),
@@ -192,19 +192,19 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[644]),
+              new VariableAttr(attr[634]),
               new ExprOrBool(
                 ValueInt.New(0),
                 new ExprEmpty(
-                  new VariableAttr(attr[646])
+                  new VariableAttr(attr[636])
                 )
               )
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[651],
-                  new VariableAttr(attr[643]),
+                  attr[641],
+                  new VariableAttr(attr[633]),
                   false
                 ),
               }
@@ -212,7 +212,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[651],
+                  attr[641],
                   ValueNothing.valueNothing,
                   false
                 ),
@@ -223,34 +223,34 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
       )
     );
     // Observer
-    attr[643].setObserver(new AttrRef[]{
+    attr[633].setObserver(new AttrRef[]{
       attr[1224],
       attr[1190],
     });
 
 
     // Expression
-    attr[644].setExpr(
+    attr[634].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[646])
+          new VariableAttr(attr[636])
         )
       )
     );
 
     // Restriction
-    attr[644].setRestriction(
+    attr[634].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[644])
+              new VariableAttr(attr[634])
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[643],
+                  attr[633],
                   ValueInt.New(0),
                   true
                 ),
@@ -264,24 +264,24 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
       )
     );
     // Observer
-    attr[644].setObserver(attr[643]);
+    attr[634].setObserver(attr[633]);
 
 
     // Expression
-    attr[645].setExpr(0);
+    attr[635].setExpr(0);
 
     // Restriction
-    attr[645].setRestriction(
+    attr[635].setRestriction(
       new Restriction(
-        new VariableAttr(attr[645]),
+        new VariableAttr(attr[635]),
         new Expr[] {
           new ActionAssign(
-            attr[646],
+            attr[636],
             new ExprExtFun(
               "GetAccountsOnRowManager",
               Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[647]),
+                new VariableAttr(attr[637]),
                 ValueInt.New(0)
               },
               Cache.PageFieldKeys.typeArr170
@@ -293,20 +293,20 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[646])
+                    new VariableAttr(attr[636])
                   ),
                   ValueInt.valueInt0
                 ),
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[647])
+                    new VariableAttr(attr[637])
                   ),
                   ValueInt.valueInt0
                 )
               ),
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[643])
+                  new VariableAttr(attr[633])
                 ),
                 ValueInt.New(0)
               )
@@ -314,7 +314,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[646],
+                  attr[636],
                   new ExprList(
                     new Expr[] {
                       ValueNothing.valueNothing
@@ -332,44 +332,44 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
       )
     );
     // Observer
-    attr[645].setObserver(new AttrRef[]{
-      attr[648],
+    attr[635].setObserver(new AttrRef[]{
+      attr[638],
     });
 
 
     // Expression
-    attr[646].setExpr(
+    attr[636].setExpr(
       new ExprList(new Expr[]{})
     );
 
     // Observer
-    attr[646].setObserver(new AttrRef[]{
-      attr[644],
-      attr[643],
+    attr[636].setObserver(new AttrRef[]{
+      attr[634],
+      attr[633],
     });
 
 
     // Expression
-    attr[647].setExpr(
+    attr[637].setExpr(
       new ExprList(new Expr[]{})
     );
 
     // Restriction
-    attr[647].setRestriction(
+    attr[637].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[645]),
+            new VariableAttr(attr[635]),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[646],
+                  attr[636],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
                     Cache.PageFieldKeys.listType6,
                     new Expr[] {
-                      new VariableAttr(attr[647]),
+                      new VariableAttr(attr[637]),
                       ValueInt.New(0)
                     },
                     Cache.PageFieldKeys.typeArr170
@@ -381,20 +381,20 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
                     new ExprAndBool(
                       new ExprEqqInt(
                         new ExprLength(
-                          new VariableAttr(attr[646])
+                          new VariableAttr(attr[636])
                         ),
                         ValueInt.valueInt0
                       ),
                       new ExprGtInt(
                         new ExprLength(
-                          new VariableAttr(attr[647])
+                          new VariableAttr(attr[637])
                         ),
                         ValueInt.valueInt0
                       )
                     ),
                     new ExprEqqInt(
                       new ExprIsLocked(
-                        new VariableAttr(attr[643])
+                        new VariableAttr(attr[633])
                       ),
                       ValueInt.New(0)
                     )
@@ -402,7 +402,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(
-                        attr[646],
+                        attr[636],
                         new ExprList(
                           new Expr[] {
                             ValueNothing.valueNothing
@@ -423,7 +423,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
             )
           ),
           new ActionAssign(
-            attr[645],
+            attr[635],
             ValueInt.New(1),
             false
           ),
@@ -431,14 +431,14 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
       )
     );
     // Observer
-    attr[647].setObserver(attr[648]);
+    attr[637].setObserver(attr[638]);
 
 
     // Expression
-    attr[648].setExpr(
+    attr[638].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[645]),
+          new VariableAttr(attr[635]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -452,21 +452,21 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[647]),
+            new VariableAttr(attr[637]),
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
           Cache.PageFieldKeys.typeArr185
         ),
-        new VariableAttr(attr[649])
+        new VariableAttr(attr[639])
       )
     );
 
     // Restriction
-    attr[648].setRestriction(
+    attr[638].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[645]),
+          new VariableAttr(attr[635]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -478,52 +478,52 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
         ),
         new Expr[] {
           new ActionAssign(
-            attr[645],
+            attr[635],
             ValueInt.New(0),
             false
           ),
           new ActionAssign(
-            attr[649],
-            new VariableAttr(attr[648]),
+            attr[639],
+            new VariableAttr(attr[638]),
             false
           ),
         }
       )
     );
     // Observer
-    attr[648].setObserver(new AttrRef[]{
-      attr[643],
+    attr[638].setObserver(new AttrRef[]{
+      attr[633],
     });
 
 
     // Expression
-    attr[649].setExpr(
+    attr[639].setExpr(
       ValueNothing.valueNothing
     );
 
     // Observer
-    attr[649].setObserver(attr[648]);
+    attr[639].setObserver(attr[638]);
 
 
     // Expression
-    attr[650].setExpr(0);
+    attr[640].setExpr(0);
 
     // Observer
-    attr[650].setObserver(attr[643]);
+    attr[640].setObserver(attr[633]);
 
 
     // Expression
-    attr[651].setExpr(
+    attr[641].setExpr(
       ValueNothing.valueNothing
     );
 
     // Observer
-    attr[651].setObserver(attr[643]);
+    attr[641].setObserver(attr[633]);
 
 
 
     // Expression
-    attr[653].setExpr(
+    attr[643].setExpr(
       ValueNothing.valueNothing
     );
   }
@@ -566,14 +566,14 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
       theFormRoot,
       this,
       Cache.PageFieldKeys.fieldKey49,
-      642,
+      632,
       0
     );
     subNode[1] = new Field__StandardBitBtn(
       theFormRoot,
       this,
       Cache.PageFieldKeys.fieldKey50,
-      652
+      642
     );
   }
 }

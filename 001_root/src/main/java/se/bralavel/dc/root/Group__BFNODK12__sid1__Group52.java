@@ -1,17 +1,17 @@
 package se.bralavel.dc.root;
 
 /**
- * Wires attributes 682 to 692 into one unit. 684 shows either the entry stored in 692 or the
- * balance 689, and the lists 687 and 688 plus the flags 686 and 691 decide which.
+ * Wires attributes 672 to 682 into one unit. 674 shows either the entry stored in 682 or the
+ * balance 679, and the lists 677 and 678 plus the flags 676 and 681 decide which.
  */
 public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 
 
     /**
      * Builds the child fields first, then the Button handler, then the expressions, restrictions
-     * and observers. The handler passes 688 and (36 and not 38) to BKFieldConnectToRowManager and
-     * binds its result to three locals. Only when local 0 holds does it copy local 2 into 691 and
-     * local 1 into 688 and set 684 to 0, so a result with local 0 false leaves all three
+     * and observers. The handler passes 678 and (36 and not 38) to BKFieldConnectToRowManager and
+     * binds its result to three locals. Only when local 0 holds does it copy local 2 into 681 and
+     * local 1 into 678 and set 674 to 0, so a result with local 0 false leaves all three
      * unchanged.
      */
     public final void buildRef() {
@@ -48,7 +48,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				Cache.PageFieldKeys.tupleType169, 
 				new se.bralavel.dc.base.Expr[]         //      Function arguments.
 				{
-				    new se.bralavel.dc.base.VariableAttr(attr[688]), // [3.0.0.0]
+				    new se.bralavel.dc.base.VariableAttr(attr[678]), // [3.0.0.0]
 				    new se.bralavel.dc.base.ExprAndBool(   
 					new se.bralavel.dc.base.VariableAttr(attr[36]), // [3.0.0.1.0]
 					new se.bralavel.dc.base.ExprNot( 
@@ -68,19 +68,19 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				new se.bralavel.dc.base.ActionList(    // [3.1.0.0] 
 				    new se.bralavel.dc.base.Expr[]   {
 					new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.0]
-					    attr[691],
+					    attr[681],
 					    new se.bralavel.dc.base.VariableLocal( // local variable accessed by index.
 						2), 
 					    false)
 					, 
 					new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.1]
-					    attr[688],
+					    attr[678],
 					    new se.bralavel.dc.base.VariableLocal( // local variable accessed by index.
 						1), 
 					    false)
 					, 
 					new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.2]
-					    attr[684],
+					    attr[674],
 					    se.bralavel.dc.base.ValueInt.New(0), 
 					    true)
 				    } // ExprList
@@ -97,60 +97,60 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 
 	
 
-	attr[682].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	// Order of choice: the stored entry 692 while 685 holds, nothing while 687 is empty, otherwise
-	// the balance 689, negated when 691 is set. Example: 689 = 1500 with 691 set gives -1500. The
+	attr[672].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	// Order of choice: the stored entry 682 while 675 holds, nothing while 677 is empty, otherwise
+	// the balance 679, negated when 681 is set. Example: 679 = 1500 with 681 set gives -1500. The
 	// OR with constant 0 leaves only the emptiness test deciding.
-	attr[684].setExpr(new se.bralavel.dc.base.ExprIf(
-	    new se.bralavel.dc.base.VariableAttr(attr[685]),
-	    new se.bralavel.dc.base.VariableAttr(attr[692]),
+	attr[674].setExpr(new se.bralavel.dc.base.ExprIf(
+	    new se.bralavel.dc.base.VariableAttr(attr[675]),
+	    new se.bralavel.dc.base.VariableAttr(attr[682]),
 	    new se.bralavel.dc.base.ExprIf( 
 		new se.bralavel.dc.base.ExprOrBool( 
 		    se.bralavel.dc.base.ValueInt.New(0), 
 		    new se.bralavel.dc.base.ExprEmpty( 
-			new se.bralavel.dc.base.VariableAttr(attr[687])))
+			new se.bralavel.dc.base.VariableAttr(attr[677])))
 		, 
 		se.bralavel.dc.base.ValueNothing.valueNothing,
 		new se.bralavel.dc.base.ExprIf(
-		    new se.bralavel.dc.base.VariableAttr(attr[691]),
+		    new se.bralavel.dc.base.VariableAttr(attr[681]),
 		    new se.bralavel.dc.base.ExprUminusDouble(
-			new se.bralavel.dc.base.VariableAttr(attr[689]))
+			new se.bralavel.dc.base.VariableAttr(attr[679]))
 			,
-		    new se.bralavel.dc.base.VariableAttr(attr[689]))
+		    new se.bralavel.dc.base.VariableAttr(attr[679]))
 		    ))
 				       
 	    );
-	attr[684].setDecimals(0);
-	// Always applies. The lock branch runs first and clears both lists and zeroes 690 and 691, so
-	// the later test then finds 687 empty and copies 684 into 692. Without a lock, 692 follows 684
+	attr[674].setDecimals(0);
+	// Always applies. The lock branch runs first and clears both lists and zeroes 680 and 681, so
+	// the later test then finds 677 empty and copies 674 into 682. Without a lock, 682 follows 674
 	// while there are no accounts and is set to nothing once there are.
-	attr[684].setRestriction(new se.bralavel.dc.base.Restriction( 
+	attr[674].setRestriction(new se.bralavel.dc.base.Restriction( 
 	    se.bralavel.dc.base.ValueInt.New(1), // always true.
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ExprIf(
 		    new se.bralavel.dc.base.ExprIsLocked(
-			new se.bralavel.dc.base.VariableAttr(attr[684]))
+			new se.bralavel.dc.base.VariableAttr(attr[674]))
 			,
 		    new se.bralavel.dc.base.ActionList( 
 			new se.bralavel.dc.base.Expr[]   {
 			    new se.bralavel.dc.base.ActionAssign( 
-				attr[687],
+				attr[677],
 				new se.bralavel.dc.base.ExprList( 
 				    new se.bralavel.dc.base.Expr[]   {}
 				), // ExprList
 				false),
 			    new se.bralavel.dc.base.ActionAssign( 
-				attr[688],
+				attr[678],
 				new se.bralavel.dc.base.ExprList( 
 				    new se.bralavel.dc.base.Expr[]   {}
 				), // ExprList
 				false),
 			    new se.bralavel.dc.base.ActionAssign( 
-				attr[690],
+				attr[680],
 				se.bralavel.dc.base.ValueInt.New(0), 
 				true),
 			    new se.bralavel.dc.base.ActionAssign( 
-				attr[691],
+				attr[681],
 				se.bralavel.dc.base.ValueInt.New(0), 
 				true)
 			}	// ExprList
@@ -161,24 +161,24 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 			,
 		new se.bralavel.dc.base.ExprIf( 
 		    new se.bralavel.dc.base.ExprOrBool(
-			new se.bralavel.dc.base.VariableAttr(attr[685]), 
+			new se.bralavel.dc.base.VariableAttr(attr[675]), 
 			new se.bralavel.dc.base.ExprOrBool( 
 			    se.bralavel.dc.base.ValueInt.New(0), 
 			    new se.bralavel.dc.base.ExprEmpty( 
-				new se.bralavel.dc.base.VariableAttr(attr[687])))
+				new se.bralavel.dc.base.VariableAttr(attr[677])))
 				    ),
 		new se.bralavel.dc.base.ActionList(    
 		    new se.bralavel.dc.base.Expr[]   {
 			new se.bralavel.dc.base.ActionAssign( 
-			    attr[692],
-			    new se.bralavel.dc.base.VariableAttr(attr[684]),
+			    attr[682],
+			    new se.bralavel.dc.base.VariableAttr(attr[674]),
 			    false)
 		    } // ExprList
 			 ), // ActionList
 		new se.bralavel.dc.base.ActionList(    
 		    new se.bralavel.dc.base.Expr[]   {
 			new se.bralavel.dc.base.ActionAssign( 
-			    attr[692],
+			    attr[682],
 			    se.bralavel.dc.base.ValueNothing.valueNothing,
 			    false)
 		    } // ExprList
@@ -188,29 +188,29 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 	    ) // Restriction
 	    );
 
-	attr[684].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	attr[674].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
 		attr[1226],
 		attr[1108]
 	    });
 
-	// True when 687 holds no element. 684 reads it to choose the stored entry.
-	attr[685].setExpr(new se.bralavel.dc.base.ExprNot(
+	// True when 677 holds no element. 674 reads it to choose the stored entry.
+	attr[675].setExpr(new se.bralavel.dc.base.ExprNot(
 	    new se.bralavel.dc.base.ExprNotEmpty( 
-		new se.bralavel.dc.base.VariableAttr(attr[687]))
+		new se.bralavel.dc.base.VariableAttr(attr[677]))
 			));
-	// Whenever 685 is false, which means 687 has elements, 684 is set to 0.
-	attr[685].setRestriction(new se.bralavel.dc.base.Restriction( 
+	// Whenever 675 is false, which means 677 has elements, 674 is set to 0.
+	attr[675].setRestriction(new se.bralavel.dc.base.Restriction( 
 	    se.bralavel.dc.base.ValueInt.New(1), // always true.
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ExprIf(
 		    new se.bralavel.dc.base.ExprNot( 
-			new se.bralavel.dc.base.VariableAttr(attr[685]))
+			new se.bralavel.dc.base.VariableAttr(attr[675]))
 			,
 		    new se.bralavel.dc.base.ActionList(
 			new se.bralavel.dc.base.Expr[]   {
 			    new se.bralavel.dc.base.ActionAssign( 
-				attr[684],
+				attr[674],
 				se.bralavel.dc.base.ValueInt.New(0),
 				true)
 			} // ExprList
@@ -220,25 +220,25 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 	    } // Expr[]
 	    ) // restriction
 		   );
-	// An observer list names the attributes whose expressions read this one; 684 reads 685.
-	attr[685].setObserver(attr[684]);
+	// An observer list names the attributes whose expressions read this one; 674 reads 675.
+	attr[675].setObserver(attr[674]);
 
-	// 686 acts as the refresh flag. The restriction on 688 sets it to 1, and the restriction on
-	// 689 resets it to 0 after storing the balance.
-	attr[686].setExpr(0);
-	// Applies only while 686 holds. It fetches the accounts for 688. When none come back although
-	// 688 has rows and 684 is not locked, 687 becomes a one-element list holding nothing, so its
+	// 676 acts as the refresh flag. The restriction on 678 sets it to 1, and the restriction on
+	// 679 resets it to 0 after storing the balance.
+	attr[676].setExpr(0);
+	// Applies only while 676 holds. It fetches the accounts for 678. When none come back although
+	// 678 has rows and 674 is not locked, 677 becomes a one-element list holding nothing, so its
 	// length is 1 rather than 0.
-	attr[686].setRestriction(new se.bralavel.dc.base.Restriction( 
-	    new se.bralavel.dc.base.VariableAttr(attr[686]), // restrict this expression ...
+	attr[676].setRestriction(new se.bralavel.dc.base.Restriction( 
+	    new se.bralavel.dc.base.VariableAttr(attr[676]), // restrict this expression ...
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ActionAssign(                // [0]
-		    attr[687],
+		    attr[677],
 		    new se.bralavel.dc.base.ExprExtFun(    
 			"GetAccountsOnRowManager", 
 			Cache.PageFieldKeys.listType6, // RetType
 			new se.bralavel.dc.base.Expr[]   {
-			    new se.bralavel.dc.base.VariableAttr(attr[688]),
+			    new se.bralavel.dc.base.VariableAttr(attr[678]),
 			    se.bralavel.dc.base.ValueInt.New(0) 
 			}, // ExprList
 			Cache.PageFieldKeys.typeArr170
@@ -249,7 +249,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 			new se.bralavel.dc.base.ExprAndBool(
 			    new se.bralavel.dc.base.ExprEqqInt(              // No accounts
 				new se.bralavel.dc.base.ExprLength( 
-				    new se.bralavel.dc.base.VariableAttr(attr[687])
+				    new se.bralavel.dc.base.VariableAttr(attr[677])
 				    )
 					      ,
 				se.bralavel.dc.base.ValueInt.valueInt0 
@@ -257,7 +257,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				, 
 			    new se.bralavel.dc.base.ExprGtInt(
 				new se.bralavel.dc.base.ExprLength( 
-				    new se.bralavel.dc.base.VariableAttr(attr[688])
+				    new se.bralavel.dc.base.VariableAttr(attr[678])
 				    )
 					      ,
 				se.bralavel.dc.base.ValueInt.valueInt0 
@@ -266,7 +266,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				, 
 			new se.bralavel.dc.base.ExprEqqInt(
 			    new se.bralavel.dc.base.ExprIsLocked( 
-				new se.bralavel.dc.base.VariableAttr(attr[684])
+				new se.bralavel.dc.base.VariableAttr(attr[674])
 				) // ExprIsLocked
 				,
 			    se.bralavel.dc.base.ValueInt.New(0) 
@@ -276,7 +276,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 		new se.bralavel.dc.base.ActionList(      // [1.0] True expressions.
 		    new se.bralavel.dc.base.Expr[]   {			    
 			new se.bralavel.dc.base.ActionAssign( 
-			    attr[687],
+			    attr[677],
 			    new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[]   {
 				    se.bralavel.dc.base.ValueNothing.valueNothing
@@ -292,42 +292,42 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 	    } // expr[]
 	    ) // restr
 	    );
-	attr[686].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	attr[676].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
-		attr[689]
+		attr[679]
 	    });
 
-	attr[687].setExpr(new se.bralavel.dc.base.ExprList( 
+	attr[677].setExpr(new se.bralavel.dc.base.ExprList( 
 	    new se.bralavel.dc.base.Expr[]   {}
 			      ));
 
-	attr[687].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	attr[677].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
-		attr[685],
-		attr[684]
+		attr[675],
+		attr[674]
 	    });
 
-	attr[688].setExpr(new se.bralavel.dc.base.ExprList( 
+	attr[678].setExpr(new se.bralavel.dc.base.ExprList( 
 	    new se.bralavel.dc.base.Expr[]   {}
 			      ));
 
-	// The refresh test reads 686 before the last step sets it to 1, so a run that starts with 686
-	// at 0 does not refetch accounts. The refetch repeats the restriction on 686 step for step,
+	// The refresh test reads 676 before the last step sets it to 1, so a run that starts with 676
+	// at 0 does not refetch accounts. The refetch repeats the restriction on 676 step for step,
 	// and a change to one does not reach the other.
-	attr[688].setRestriction(new se.bralavel.dc.base.Restriction( 
+	attr[678].setRestriction(new se.bralavel.dc.base.Restriction( 
 	    se.bralavel.dc.base.ValueInt.New(1), // always true.
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ExprIf(
-		    new se.bralavel.dc.base.VariableAttr(attr[686]),
+		    new se.bralavel.dc.base.VariableAttr(attr[676]),
 		    new se.bralavel.dc.base.ActionList(
 			new se.bralavel.dc.base.Expr[]   {
 			    new se.bralavel.dc.base.ActionAssign(
-				attr[687],
+				attr[677],
 				new se.bralavel.dc.base.ExprExtFun(    
 				    "GetAccountsOnRowManager", 
 				    Cache.PageFieldKeys.listType6, // RetType
 				    new se.bralavel.dc.base.Expr[]   {
-					new se.bralavel.dc.base.VariableAttr(attr[688]),
+					new se.bralavel.dc.base.VariableAttr(attr[678]),
 					se.bralavel.dc.base.ValueInt.New(0) 
 				    }, // ExprList
 				    Cache.PageFieldKeys.typeArr170
@@ -338,7 +338,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				    new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprEqqInt(              // No accounts
 					    new se.bralavel.dc.base.ExprLength( 
-						new se.bralavel.dc.base.VariableAttr(attr[687])
+						new se.bralavel.dc.base.VariableAttr(attr[677])
 						)
 							      ,
 					    se.bralavel.dc.base.ValueInt.valueInt0 
@@ -346,7 +346,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 					, 
 					new se.bralavel.dc.base.ExprGtInt(
 					    new se.bralavel.dc.base.ExprLength( 
-						new se.bralavel.dc.base.VariableAttr(attr[688])
+						new se.bralavel.dc.base.VariableAttr(attr[678])
 						)
 							      ,
 					    se.bralavel.dc.base.ValueInt.valueInt0 
@@ -355,7 +355,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				    , 
 				    new se.bralavel.dc.base.ExprEqqInt(
 					new se.bralavel.dc.base.ExprIsLocked( 
-					    new se.bralavel.dc.base.VariableAttr(attr[684])
+					    new se.bralavel.dc.base.VariableAttr(attr[674])
 					    ) // ExprIsLocked
 					    ,
 					se.bralavel.dc.base.ValueInt.New(0) 
@@ -365,7 +365,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				new se.bralavel.dc.base.ActionList(      // [1.0] True expressions.
 				    new se.bralavel.dc.base.Expr[]   {			    
 					new se.bralavel.dc.base.ActionAssign( 
-					    attr[687],
+					    attr[677],
 					    new se.bralavel.dc.base.ExprList(
 						new se.bralavel.dc.base.Expr[]   {
 						    se.bralavel.dc.base.ValueNothing.valueNothing
@@ -379,24 +379,24 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				    Cache.PageFieldKeys.exprArr18)  
 				) // ExprIf
 			    } // ExprList
-			),	// when attr[686] is true, this is executed.
+			),	// when attr[676] is true, this is executed.
 		    new se.bralavel.dc.base.ActionList(
-			Cache.PageFieldKeys.exprArr18)// when attr[686] is false, this is executed.
+			Cache.PageFieldKeys.exprArr18)// when attr[676] is false, this is executed.
 			    ),
 		new se.bralavel.dc.base.ActionAssign( 
-		    attr[686],
+		    attr[676],
 		    se.bralavel.dc.base.ValueInt.New(1), 
 		    false)
 	    } // ExprList
 	    ) // Restriction
 	    );
-	attr[688].setObserver(attr[689]);
+	attr[678].setObserver(attr[679]);
 
-	// A new balance is computed from the rows in 688 only while 686 and the indexed attribute both
-	// hold. Otherwise the value last stored in 690 is returned.
-	attr[689].setExpr(new se.bralavel.dc.base.ExprIf(
+	// A new balance is computed from the rows in 678 only while 676 and the indexed attribute both
+	// hold. Otherwise the value last stored in 680 is returned.
+	attr[679].setExpr(new se.bralavel.dc.base.ExprIf(
 	    new se.bralavel.dc.base.ExprAndBool(
-		new se.bralavel.dc.base.VariableAttr(attr[686]), 
+		new se.bralavel.dc.base.VariableAttr(attr[676]), 
 		new se.bralavel.dc.base.VariableAttr(
 		    new se.bralavel.dc.base.AttrRefWithIndex(
 			2,
@@ -410,21 +410,21 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 		"GetSaldoFromAccountRowList",
 		se.bralavel.dc.base.Type.typeCurrency, 
 		new se.bralavel.dc.base.Expr[] {
-		    new se.bralavel.dc.base.VariableAttr(attr[688]),
+		    new se.bralavel.dc.base.VariableAttr(attr[678]),
 		    se.bralavel.dc.base.ValueInt.valueInt0, 
 		    se.bralavel.dc.base.ValueInt.New(0)
 		}, // Expr[]
 		Cache.PageFieldKeys.typeArr185
 		)
 	    ,
-	    new se.bralavel.dc.base.VariableAttr(attr[690]) // föregående 
+	    new se.bralavel.dc.base.VariableAttr(attr[680]) // föregående 
 	    )    );
-	// Same condition as the expression. After a new balance it clears 686 and stores the result in
-	// 690, so later reads return that value until 686 is set again. Example: a computed 1500 goes
-	// into 690 and is what 689 yields next.
-	attr[689].setRestriction(new se.bralavel.dc.base.Restriction( 
+	// Same condition as the expression. After a new balance it clears 676 and stores the result in
+	// 680, so later reads return that value until 676 is set again. Example: a computed 1500 goes
+	// into 680 and is what 679 yields next.
+	attr[679].setRestriction(new se.bralavel.dc.base.Restriction( 
 	    new se.bralavel.dc.base.ExprAndBool( 
-		new se.bralavel.dc.base.VariableAttr(attr[686]), 
+		new se.bralavel.dc.base.VariableAttr(attr[676]), 
 		new se.bralavel.dc.base.VariableAttr(
 		    new se.bralavel.dc.base.AttrRefWithIndex(
 			2,
@@ -437,31 +437,31 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 	    ,
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ActionAssign( 
-		    attr[686],
+		    attr[676],
 		    se.bralavel.dc.base.ValueInt.New(0), 
 		    false),
 		new se.bralavel.dc.base.ActionAssign( 
-		    attr[690],
-		    new se.bralavel.dc.base.VariableAttr(attr[689]), 
+		    attr[680],
+		    new se.bralavel.dc.base.VariableAttr(attr[679]), 
 		    false)
 	    } // ExprList
 	    )
 		   );
-	attr[689].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	attr[679].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
-		attr[684]
+		attr[674]
 	    });
 
-	attr[690].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[690].setObserver(attr[689]);
+	attr[680].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[680].setObserver(attr[679]);
 
-	// 691 selects the sign of 684: 0 keeps the balance, and a true value negates it.
-	attr[691].setExpr(0);
-	attr[691].setObserver(attr[684]);
+	// 681 selects the sign of 674: 0 keeps the balance, and a true value negates it.
+	attr[681].setExpr(0);
+	attr[681].setObserver(attr[674]);
 
-	// 692 holds the entry kept while there are no accounts, and starts as nothing.
-	attr[692].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[692].setObserver(attr[684]);
+	// 682 holds the entry kept while there are no accounts, and starts as nothing.
+	attr[682].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[682].setObserver(attr[674]);
 
     }
 
@@ -507,11 +507,11 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 	subNode[0] = new Field__StandardBitBtn(rootForm,
 					       this,
 					       Cache.PageFieldKeys.fieldKey153,
-					       681);
+					       671);
 	subNode[1] = new Field__CurrencyWithAccountRowList(rootForm,
 					       this,
 					       Cache.PageFieldKeys.fieldKey197,
-					       683,
+					       673,
 					       0);
 	
     }

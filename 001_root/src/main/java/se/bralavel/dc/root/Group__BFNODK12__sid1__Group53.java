@@ -1,17 +1,17 @@
 package se.bralavel.dc.root;
 
 /**
- * Wires attributes 695 to 703 into one unit. 695 shows either the entry stored in 703 or the
- * balance 700, and the lists 698 and 699 plus the flags 697 and 702 decide which.
+ * Wires attributes 685 to 693 into one unit. 685 shows either the entry stored in 693 or the
+ * balance 690, and the lists 688 and 689 plus the flags 687 and 692 decide which.
  */
 public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 
 
     /**
      * Builds the child fields first, then the Button handler, then the expressions, restrictions
-     * and observers. The handler passes 699 and (36 and not 38) to BKFieldConnectToRowManager and
-     * binds its result to three locals. Only when local 0 holds does it copy local 2 into 702 and
-     * local 1 into 699 and set 695 to 0, so a result with local 0 false leaves all three
+     * and observers. The handler passes 689 and (36 and not 38) to BKFieldConnectToRowManager and
+     * binds its result to three locals. Only when local 0 holds does it copy local 2 into 692 and
+     * local 1 into 689 and set 685 to 0, so a result with local 0 false leaves all three
      * unchanged.
      */
     public final void buildRef() {
@@ -49,7 +49,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				Cache.PageFieldKeys.tupleType169,
 				new se.bralavel.dc.base.Expr[]         //      Function arguments.
 				{
-				    new se.bralavel.dc.base.VariableAttr(attr[699]), // [3.0.0.0]
+				    new se.bralavel.dc.base.VariableAttr(attr[689]), // [3.0.0.0]
 				    new se.bralavel.dc.base.ExprAndBool(   
 					new se.bralavel.dc.base.VariableAttr(attr[36]), // [3.0.0.1.0]
 					new se.bralavel.dc.base.ExprNot( 
@@ -69,19 +69,19 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				new se.bralavel.dc.base.ActionList(    // [3.1.0.0] 
 				    new se.bralavel.dc.base.Expr[]   {
                                         new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.0]
-					    attr[702],
+					    attr[692],
                                             new se.bralavel.dc.base.VariableLocal( // local variable accessed by index.
 					        2), 
                                             false)
  		    		    , 
                                         new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.1]
-					    attr[699],
+					    attr[689],
                                             new se.bralavel.dc.base.VariableLocal( // local variable accessed by index.
 					        1), 
                                             false)
 		    		    , 
                                         new se.bralavel.dc.base.ActionAssign(// [3.1.0.0.2]
-					    attr[695],
+					    attr[685],
                                             se.bralavel.dc.base.ValueInt.New(0), 
 		                            true)
 				} // ExprList
@@ -98,59 +98,59 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 
 	
 
-	// Order of choice: the stored entry 703 while 696 holds, nothing while 698 is empty, otherwise
-	// the balance 700, negated when 702 is set. Example: 700 = 1500 with 702 set gives -1500. The
+	// Order of choice: the stored entry 693 while 686 holds, nothing while 688 is empty, otherwise
+	// the balance 690, negated when 692 is set. Example: 690 = 1500 with 692 set gives -1500. The
 	// OR with constant 0 leaves only the emptiness test deciding.
-	attr[695].setExpr(new se.bralavel.dc.base.ExprIf(
-	    new se.bralavel.dc.base.VariableAttr(attr[696]), 
-	    new se.bralavel.dc.base.VariableAttr(attr[703]), 
+	attr[685].setExpr(new se.bralavel.dc.base.ExprIf(
+	    new se.bralavel.dc.base.VariableAttr(attr[686]), 
+	    new se.bralavel.dc.base.VariableAttr(attr[693]), 
 	    new se.bralavel.dc.base.ExprIf(
 		new se.bralavel.dc.base.ExprOrBool( 
 		    se.bralavel.dc.base.ValueInt.New(0), 
 		    new se.bralavel.dc.base.ExprEmpty( 
-			new se.bralavel.dc.base.VariableAttr(attr[698])))
+			new se.bralavel.dc.base.VariableAttr(attr[688])))
 		, 
 		se.bralavel.dc.base.ValueNothing.valueNothing,
 		new se.bralavel.dc.base.ExprIf(
-		    new se.bralavel.dc.base.VariableAttr(attr[702]),
+		    new se.bralavel.dc.base.VariableAttr(attr[692]),
 		    new se.bralavel.dc.base.ExprUminusDouble(
-			new se.bralavel.dc.base.VariableAttr(attr[700]))
+			new se.bralavel.dc.base.VariableAttr(attr[690]))
 			,
-		    new se.bralavel.dc.base.VariableAttr(attr[700]))
+		    new se.bralavel.dc.base.VariableAttr(attr[690]))
 		    ))
 				       
 	    );
-	attr[695].setDecimals(0);
-	// Always applies. The lock branch runs first and clears both lists and zeroes 701 and 702, so
-	// the later test then finds 698 empty and copies 695 into 703. Without a lock, 703 follows 695
+	attr[685].setDecimals(0);
+	// Always applies. The lock branch runs first and clears both lists and zeroes 691 and 692, so
+	// the later test then finds 688 empty and copies 685 into 693. Without a lock, 693 follows 685
 	// while there are no accounts and is set to nothing once there are.
-	attr[695].setRestriction(new se.bralavel.dc.base.Restriction( 
+	attr[685].setRestriction(new se.bralavel.dc.base.Restriction( 
 	    se.bralavel.dc.base.ValueInt.New(1), // always true.
 	    new se.bralavel.dc.base.Expr[]   {
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprIsLocked(
-			new se.bralavel.dc.base.VariableAttr(attr[695]))
+			new se.bralavel.dc.base.VariableAttr(attr[685]))
 			,
 		    new se.bralavel.dc.base.ActionList( 
 			new se.bralavel.dc.base.Expr[]   {
 			    new se.bralavel.dc.base.ActionAssign( 
-				attr[698],
+				attr[688],
 				new se.bralavel.dc.base.ExprList( 
 				    new se.bralavel.dc.base.Expr[]   {}
 				), // ExprList
 				false),
                             new se.bralavel.dc.base.ActionAssign( 
-				attr[699],
+				attr[689],
 				new se.bralavel.dc.base.ExprList( 
 				    new se.bralavel.dc.base.Expr[]   {}
 				), // ExprList
 				false),
 			    new se.bralavel.dc.base.ActionAssign( 
-				attr[701],
+				attr[691],
 				se.bralavel.dc.base.ValueInt.New(0), 
 				true),
                             new se.bralavel.dc.base.ActionAssign( 
-				attr[702],
+				attr[692],
 				se.bralavel.dc.base.ValueInt.New(0), 
 				true)
 			}	// ExprList
@@ -160,24 +160,24 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 			),
 		new se.bralavel.dc.base.ExprIf( 
 		    new se.bralavel.dc.base.ExprOrBool(
-			new se.bralavel.dc.base.VariableAttr(attr[696]),
+			new se.bralavel.dc.base.VariableAttr(attr[686]),
 			new se.bralavel.dc.base.ExprOrBool( 
 			    se.bralavel.dc.base.ValueInt.New(0), 
 			    new se.bralavel.dc.base.ExprEmpty( 
-				new se.bralavel.dc.base.VariableAttr(attr[698])))
+				new se.bralavel.dc.base.VariableAttr(attr[688])))
 				    ),
 		new se.bralavel.dc.base.ActionList(    
 		    new se.bralavel.dc.base.Expr[]   {
 			new se.bralavel.dc.base.ActionAssign( 
-			    attr[703],
-			    new se.bralavel.dc.base.VariableAttr(attr[695]), 
+			    attr[693],
+			    new se.bralavel.dc.base.VariableAttr(attr[685]), 
 			    false)
 		    } // ExprList
 			 ), // ActionList
 		new se.bralavel.dc.base.ActionList(    
 		    new se.bralavel.dc.base.Expr[]   {
 			new se.bralavel.dc.base.ActionAssign( 
-			    attr[703],
+			    attr[693],
 			    se.bralavel.dc.base.ValueNothing.valueNothing,
 			    false)
 		    } // ExprList
@@ -187,29 +187,29 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 	    ) // Restriction
 		   );
 
-	attr[695].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	attr[685].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
 		attr[1228],
 		attr[1108]
 	    });
 
-	// True when 698 holds no element. 695 reads it to choose the stored entry.
-	attr[696].setExpr(new se.bralavel.dc.base.ExprNot(
+	// True when 688 holds no element. 685 reads it to choose the stored entry.
+	attr[686].setExpr(new se.bralavel.dc.base.ExprNot(
 	    new se.bralavel.dc.base.ExprNotEmpty( 
-		new se.bralavel.dc.base.VariableAttr(attr[698]))
+		new se.bralavel.dc.base.VariableAttr(attr[688]))
 			));
-	// Whenever 696 is false, which means 698 has elements, 695 is set to 0.
-	attr[696].setRestriction(new se.bralavel.dc.base.Restriction( 
+	// Whenever 686 is false, which means 688 has elements, 685 is set to 0.
+	attr[686].setRestriction(new se.bralavel.dc.base.Restriction( 
 	    se.bralavel.dc.base.ValueInt.New(1), // always true.
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ExprIf(
 		    new se.bralavel.dc.base.ExprNot( 
-			new se.bralavel.dc.base.VariableAttr(attr[696]))
+			new se.bralavel.dc.base.VariableAttr(attr[686]))
 			,
 		    new se.bralavel.dc.base.ActionList(
 			new se.bralavel.dc.base.Expr[]   {
 			    new se.bralavel.dc.base.ActionAssign( 
-				attr[695],
+				attr[685],
 				se.bralavel.dc.base.ValueInt.New(0),
 				true)
 	    } // ExprList
@@ -219,25 +219,25 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 	    } // Expr[]
 	    ) // restriction
 		   );
-	// An observer list names the attributes whose expressions read this one; 695 reads 696.
-	attr[696].setObserver(attr[695]);
+	// An observer list names the attributes whose expressions read this one; 685 reads 686.
+	attr[686].setObserver(attr[685]);
 
-	// 697 acts as the refresh flag. The restriction on 699 sets it to 1, and the restriction on
-	// 700 resets it to 0 after storing the balance.
-	attr[697].setExpr(0);
-	// Applies only while 697 holds. It fetches the accounts for 699. When none come back although
-	// 699 has rows and 695 is not locked, 698 becomes a one-element list holding nothing, so its
+	// 687 acts as the refresh flag. The restriction on 689 sets it to 1, and the restriction on
+	// 690 resets it to 0 after storing the balance.
+	attr[687].setExpr(0);
+	// Applies only while 687 holds. It fetches the accounts for 689. When none come back although
+	// 689 has rows and 685 is not locked, 688 becomes a one-element list holding nothing, so its
 	// length is 1 rather than 0.
-	attr[697].setRestriction(new se.bralavel.dc.base.Restriction( 
-	    new se.bralavel.dc.base.VariableAttr(attr[697]), // restrict this expression ...
+	attr[687].setRestriction(new se.bralavel.dc.base.Restriction( 
+	    new se.bralavel.dc.base.VariableAttr(attr[687]), // restrict this expression ...
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ActionAssign(                // [0]
-		    attr[698],
+		    attr[688],
 		    new se.bralavel.dc.base.ExprExtFun(    
 			"GetAccountsOnRowManager", 
 			Cache.PageFieldKeys.listType6, // RetType
 			new se.bralavel.dc.base.Expr[]   {
-			    new se.bralavel.dc.base.VariableAttr(attr[699]),
+			    new se.bralavel.dc.base.VariableAttr(attr[689]),
 			    se.bralavel.dc.base.ValueInt.New(0) 
 			}, // ExprList
 			Cache.PageFieldKeys.typeArr170
@@ -248,7 +248,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 			new se.bralavel.dc.base.ExprAndBool(
 			    new se.bralavel.dc.base.ExprEqqInt(              // No accounts
 				new se.bralavel.dc.base.ExprLength( 
-				    new se.bralavel.dc.base.VariableAttr(attr[698])
+				    new se.bralavel.dc.base.VariableAttr(attr[688])
 				    )
 					      ,
 				se.bralavel.dc.base.ValueInt.valueInt0 
@@ -256,7 +256,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 			    , 
 			    new se.bralavel.dc.base.ExprGtInt(
 				new se.bralavel.dc.base.ExprLength( 
-				    new se.bralavel.dc.base.VariableAttr(attr[699])
+				    new se.bralavel.dc.base.VariableAttr(attr[689])
 				    )
 					      ,
 				se.bralavel.dc.base.ValueInt.valueInt0 
@@ -265,7 +265,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				, 
 			new se.bralavel.dc.base.ExprEqqInt(
 			    new se.bralavel.dc.base.ExprIsLocked( 
-				new se.bralavel.dc.base.VariableAttr(attr[695])
+				new se.bralavel.dc.base.VariableAttr(attr[685])
 				) // ExprIsLocked
 				,
 			    se.bralavel.dc.base.ValueInt.New(0) 
@@ -275,7 +275,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 		new se.bralavel.dc.base.ActionList(      // [1.0] True expressions.
 		    new se.bralavel.dc.base.Expr[]   {			    
 			new se.bralavel.dc.base.ActionAssign( 
-			    attr[698],
+			    attr[688],
 			    new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[]   {
 				    se.bralavel.dc.base.ValueNothing.valueNothing
@@ -291,42 +291,42 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 	    } // expr[]
 	    ) // restr
 		   );
-	attr[697].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	attr[687].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
-		attr[700]
+		attr[690]
 	    });
 
-	attr[698].setExpr(new se.bralavel.dc.base.ExprList( 
+	attr[688].setExpr(new se.bralavel.dc.base.ExprList( 
 	    new se.bralavel.dc.base.Expr[]   {}
 			      ));
 
-	attr[698].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	attr[688].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
-		attr[696],
-		attr[695]
+		attr[686],
+		attr[685]
 	    });
 
-	attr[699].setExpr(new se.bralavel.dc.base.ExprList( 
+	attr[689].setExpr(new se.bralavel.dc.base.ExprList( 
 	    new se.bralavel.dc.base.Expr[]   {}
 			      ));
 
-	// The refresh test reads 697 before the last step sets it to 1, so a run that starts with 697
-	// at 0 does not refetch accounts. The refetch repeats the restriction on 697 step for step,
+	// The refresh test reads 687 before the last step sets it to 1, so a run that starts with 687
+	// at 0 does not refetch accounts. The refetch repeats the restriction on 687 step for step,
 	// and a change to one does not reach the other.
-	attr[699].setRestriction(new se.bralavel.dc.base.Restriction( 
+	attr[689].setRestriction(new se.bralavel.dc.base.Restriction( 
 	    se.bralavel.dc.base.ValueInt.New(1), // always true.
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ExprIf(
-		    new se.bralavel.dc.base.VariableAttr(attr[697]),
+		    new se.bralavel.dc.base.VariableAttr(attr[687]),
 		    new se.bralavel.dc.base.ActionList(
 			new se.bralavel.dc.base.Expr[]   {
 			    new se.bralavel.dc.base.ActionAssign(
-				attr[698],
+				attr[688],
 				new se.bralavel.dc.base.ExprExtFun(    
 				    "GetAccountsOnRowManager", 
 				    Cache.PageFieldKeys.listType6, // RetType
 				    new se.bralavel.dc.base.Expr[]   {
-					new se.bralavel.dc.base.VariableAttr(attr[699]),
+					new se.bralavel.dc.base.VariableAttr(attr[689]),
 					se.bralavel.dc.base.ValueInt.New(0) 
 				    }, // ExprList
 				    Cache.PageFieldKeys.typeArr170
@@ -337,7 +337,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				    new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprEqqInt(              // No accounts
 					    new se.bralavel.dc.base.ExprLength( 
-						new se.bralavel.dc.base.VariableAttr(attr[698])
+						new se.bralavel.dc.base.VariableAttr(attr[688])
 						)
 							      ,
 					    se.bralavel.dc.base.ValueInt.valueInt0 
@@ -345,7 +345,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 					, 
 					new se.bralavel.dc.base.ExprGtInt(
 					    new se.bralavel.dc.base.ExprLength( 
-						new se.bralavel.dc.base.VariableAttr(attr[699])
+						new se.bralavel.dc.base.VariableAttr(attr[689])
 						)
 							      ,
 					    se.bralavel.dc.base.ValueInt.valueInt0 
@@ -354,7 +354,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				    , 
 				    new se.bralavel.dc.base.ExprEqqInt(
 					new se.bralavel.dc.base.ExprIsLocked( 
-					    new se.bralavel.dc.base.VariableAttr(attr[695])
+					    new se.bralavel.dc.base.VariableAttr(attr[685])
 					    ) // ExprIsLocked
 					    ,
 					se.bralavel.dc.base.ValueInt.New(0) 
@@ -364,7 +364,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				new se.bralavel.dc.base.ActionList(      // [1.0] True expressions.
 				    new se.bralavel.dc.base.Expr[]   {			    
 					new se.bralavel.dc.base.ActionAssign( 
-					    attr[698],
+					    attr[688],
 					    new se.bralavel.dc.base.ExprList(
 						new se.bralavel.dc.base.Expr[]   {
 						    se.bralavel.dc.base.ValueNothing.valueNothing
@@ -378,24 +378,24 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				    Cache.PageFieldKeys.exprArr18)  
 			    ) // ExprIf
 			    } // ExprList
-			),	// when attr[697] is true, this is executed.
+			),	// when attr[687] is true, this is executed.
 		    new se.bralavel.dc.base.ActionList(
-			Cache.PageFieldKeys.exprArr18)// when attr[697] is false, this is executed.
+			Cache.PageFieldKeys.exprArr18)// when attr[687] is false, this is executed.
 		    ),
 		new se.bralavel.dc.base.ActionAssign( 
-		    attr[697],
+		    attr[687],
 		    se.bralavel.dc.base.ValueInt.New(1), 
 		    false)
 		} // ExprList
 		) // Restriction
 	    );
-	attr[699].setObserver(attr[700]);
+	attr[689].setObserver(attr[690]);
 
-	// A new balance is computed from the rows in 699 only while 697 and the indexed attribute both
-	// hold. Otherwise the value last stored in 701 is returned.
-	attr[700].setExpr(new se.bralavel.dc.base.ExprIf(
+	// A new balance is computed from the rows in 689 only while 687 and the indexed attribute both
+	// hold. Otherwise the value last stored in 691 is returned.
+	attr[690].setExpr(new se.bralavel.dc.base.ExprIf(
 	    new se.bralavel.dc.base.ExprAndBool(
-		new se.bralavel.dc.base.VariableAttr(attr[697]),
+		new se.bralavel.dc.base.VariableAttr(attr[687]),
 		new se.bralavel.dc.base.VariableAttr(
 		    new se.bralavel.dc.base.AttrRefWithIndex(
 			2,
@@ -409,21 +409,21 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 		"GetSaldoFromAccountRowList",
 		se.bralavel.dc.base.Type.typeCurrency, 
 		new se.bralavel.dc.base.Expr[] {
-		    new se.bralavel.dc.base.VariableAttr(attr[699]),
+		    new se.bralavel.dc.base.VariableAttr(attr[689]),
 		    se.bralavel.dc.base.ValueInt.valueInt0, 
 		    se.bralavel.dc.base.ValueInt.New(0)
 		}, // Expr[]
 		Cache.PageFieldKeys.typeArr185
 		)
 	    ,
-	    new se.bralavel.dc.base.VariableAttr(attr[701]) // föregående 
+	    new se.bralavel.dc.base.VariableAttr(attr[691]) // föregående 
 	    )    );
-	// Same condition as the expression. After a new balance it clears 697 and stores the result in
-	// 701, so later reads return that value until 697 is set again. Example: a computed 1500 goes
-	// into 701 and is what 700 yields next.
-	attr[700].setRestriction(new se.bralavel.dc.base.Restriction( 
+	// Same condition as the expression. After a new balance it clears 687 and stores the result in
+	// 691, so later reads return that value until 687 is set again. Example: a computed 1500 goes
+	// into 691 and is what 690 yields next.
+	attr[690].setRestriction(new se.bralavel.dc.base.Restriction( 
 	    new se.bralavel.dc.base.ExprAndBool( 
-		new se.bralavel.dc.base.VariableAttr(attr[697]),
+		new se.bralavel.dc.base.VariableAttr(attr[687]),
 		new se.bralavel.dc.base.VariableAttr(
 		    new se.bralavel.dc.base.AttrRefWithIndex(
 			2,
@@ -436,34 +436,34 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 	    ,
 	    new se.bralavel.dc.base.Expr[]   {
 		new se.bralavel.dc.base.ActionAssign( 
-		    attr[697],
+		    attr[687],
 		    se.bralavel.dc.base.ValueInt.New(0), 
 		    false),
 		new se.bralavel.dc.base.ActionAssign( 
-		    attr[701],
-		    new se.bralavel.dc.base.VariableAttr(attr[700]), 
+		    attr[691],
+		    new se.bralavel.dc.base.VariableAttr(attr[690]), 
 		    false)
 	    } // ExprList
 	    )
 		   );
-	attr[700].setObserver(new se.bralavel.dc.base.AttrRef[] 
+	attr[690].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
-		attr[695]
+		attr[685]
 	    });
 
-	attr[701].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[701].setObserver(attr[700]);
+	attr[691].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[691].setObserver(attr[690]);
 
-	// 702 selects the sign of 695: 0 keeps the balance, and a true value negates it.
-	attr[702].setExpr(0);
-	attr[702].setObserver(attr[695]);
+	// 692 selects the sign of 685: 0 keeps the balance, and a true value negates it.
+	attr[692].setExpr(0);
+	attr[692].setObserver(attr[685]);
 
-	// 703 holds the entry kept while there are no accounts, and starts as nothing.
-	attr[703].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[703].setObserver(attr[695]);
+	// 693 holds the entry kept while there are no accounts, and starts as nothing.
+	attr[693].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	attr[693].setObserver(attr[685]);
 
-	// 705 gets only a starting value here, with no restriction or observer.
-	attr[705].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+	// 695 gets only a starting value here, with no restriction or observer.
+	attr[695].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     }
 
     
@@ -508,12 +508,12 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 	subNode[0] = new Field__CurrencyWithAccountRowList(rootForm,
 					       this,
 					       Cache.PageFieldKeys.fieldKey272,
-					       694,
+					       684,
 					       0);
 	subNode[1] = new Field__StandardBitBtn(rootForm,
 					       this,
 					       Cache.PageFieldKeys.fieldKey66,
-					       704);
+					       694);
 	
     }
   

@@ -51,7 +51,7 @@ public class Group__BFNODK12__sid1__Group55
         }
 
         // The external call yields a tuple bound to locals 0 to 2. Local 0 gates the takeover.
-        // Local 1 becomes the row list in attr[725]. Local 2 becomes attr[728], the sign flag of
+        // Local 1 becomes the row list in attr[715]. Local 2 becomes attr[718], the sign flag of
         // the amount. If local 0 is false nothing is assigned. The second argument is attr[36] and
         // not attr[38].
         eventHandler = new EventHandler[] {
@@ -62,7 +62,7 @@ public class Group__BFNODK12__sid1__Group55
                 new ExprExtFun("BKFieldConnectToRowManager",
                                Cache.PageFieldKeys.tupleType169,
                                new Expr[] {
-                               new VariableAttr(attr[725]),
+                               new VariableAttr(attr[715]),
                                new ExprAndBool(new VariableAttr(attr[36]),
                                                new ExprNot(
                                                    new VariableAttr(attr[38])))
@@ -71,13 +71,13 @@ public class Group__BFNODK12__sid1__Group55
                                new ExprIf(new VariableLocal(0),
                                           new ActionList(new Expr[] {
                                               // true
-                                              new ActionAssign(attr[728],
+                                              new ActionAssign(attr[718],
                                                   new VariableLocal(2),
                                                   false),
-                                              new ActionAssign(attr[725],
+                                              new ActionAssign(attr[715],
                                                                new VariableLocal(1),
                                                                false),
-                                              new ActionAssign(attr[721],
+                                              new ActionAssign(attr[711],
                                                                ValueInt.New(0),
                                                                true)
                                               }),
@@ -86,106 +86,106 @@ public class Group__BFNODK12__sid1__Group55
                              })
         };
 
-        // The amount has three cases. Without accounts (attr[722] true) it returns attr[729].
-        // Otherwise it returns the saldo in attr[726], negated when attr[728] is set. Example: a
-        // saldo of 80 gives -80 with attr[728] set and 80 with it at 0. The constant 0 in the
-        // inner OR is false, so that test depends only on whether attr[724] is empty.
-        attr[721]
-            .setExpr(new ExprIf(new VariableAttr(attr[722]),
-                                new VariableAttr(attr[729]),
+        // The amount has three cases. Without accounts (attr[712] true) it returns attr[719].
+        // Otherwise it returns the saldo in attr[716], negated when attr[718] is set. Example: a
+        // saldo of 80 gives -80 with attr[718] set and 80 with it at 0. The constant 0 in the
+        // inner OR is false, so that test depends only on whether attr[714] is empty.
+        attr[711]
+            .setExpr(new ExprIf(new VariableAttr(attr[712]),
+                                new VariableAttr(attr[719]),
                                 new ExprIf(
                                     new ExprOrBool(ValueInt.New(0),
                                                    new ExprEmpty(
-                                                       new VariableAttr(attr[724]))),
+                                                       new VariableAttr(attr[714]))),
                                     ValueNothing.valueNothing,
                                     new ExprIf(
-                                        new VariableAttr(attr[728]),
+                                        new VariableAttr(attr[718]),
                                         new ExprUminusDouble(
-                                            new VariableAttr(attr[726])),
-                                        new VariableAttr(attr[726])))));
-        attr[721].setDecimals(0);
-        // Condition 1 means both steps run on every check. The lock step comes first, so attr[724]
-        // and attr[725] are emptied and attr[727] and attr[728] are zeroed before the second step
-        // reads attr[724]. The second step keeps the amount in attr[729] only while there are no
-        // accounts. With accounts it sets attr[729] to nothing, so the first branch of the
+                                            new VariableAttr(attr[716])),
+                                        new VariableAttr(attr[716])))));
+        attr[711].setDecimals(0);
+        // Condition 1 means both steps run on every check. The lock step comes first, so attr[714]
+        // and attr[715] are emptied and attr[717] and attr[718] are zeroed before the second step
+        // reads attr[714]. The second step keeps the amount in attr[719] only while there are no
+        // accounts. With accounts it sets attr[719] to nothing, so the first branch of the
         // expression never returns a saldo left from the account case.
-        attr[721].setRestriction(
+        attr[711].setRestriction(
             new Restriction(ValueInt.New(1),
                             new Expr[] {
                             // When the amount is locked, clear the account and row lists
                             new ExprIf(
                                 new ExprIsLocked(
-                                    new VariableAttr(attr[721])),
+                                    new VariableAttr(attr[711])),
                                 new ActionList(new Expr[] {
-                                               new ActionAssign(attr[724],
+                                               new ActionAssign(attr[714],
                                                    new ExprList(new Expr[] {
                                            }), false),
-                                               new ActionAssign(attr[725],
+                                               new ActionAssign(attr[715],
                                                    new ExprList(new Expr[] {
                                            }), false),
-                                               new ActionAssign(attr[727],
+                                               new ActionAssign(attr[717],
                                                                 ValueInt.New(0),
                                                                 true),
-                                               new ActionAssign(attr[728],
+                                               new ActionAssign(attr[718],
                                                                 ValueInt.New(0),
                                                                 true)
                                                }),
                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
-                                new ExprOrBool(new VariableAttr(attr[722]),
+                                new ExprOrBool(new VariableAttr(attr[712]),
                                                new ExprOrBool(
                                                    ValueInt.New(0),
                                                    new ExprEmpty(
                                                        new VariableAttr(
-                                                           attr[724])))),
+                                                           attr[714])))),
                                 new ActionList(new Expr[] {
-                                               new ActionAssign(attr[729],
-                                                   new VariableAttr(attr[721]),
+                                               new ActionAssign(attr[719],
+                                                   new VariableAttr(attr[711]),
                                                    false)}),
                                 new ActionList(new Expr[] {
-                                               new ActionAssign(attr[729],
+                                               new ActionAssign(attr[719],
                                                    ValueNothing.valueNothing,
                                                    false)}))
                             }));
         // Each observer list names the attributes whose expressions read the owner. For example,
-        // attr[726] reads attr[723], attr[725] and attr[727], and each of them lists it. A new
+        // attr[716] reads attr[713], attr[715] and attr[717], and each of them lists it. A new
         // reader must be added to the matching list.
-        attr[721].setObserver(
+        attr[711].setObserver(
             new AttrRef[] { attr[1232], attr[1108] });
 
-        // True exactly when attr[724] is empty, meaning no accounts are known.
-        attr[722].setExpr(new ExprNot(
-            new ExprNotEmpty(new VariableAttr(attr[724]))));
-        // Once accounts exist, this assigns 0 to attr[721].
-        attr[722].setRestriction(
+        // True exactly when attr[714] is empty, meaning no accounts are known.
+        attr[712].setExpr(new ExprNot(
+            new ExprNotEmpty(new VariableAttr(attr[714]))));
+        // Once accounts exist, this assigns 0 to attr[711].
+        attr[712].setRestriction(
             new Restriction(ValueInt.New(1),
                             new Expr[] {
                             new ExprIf(
-                                new ExprNot(new VariableAttr(attr[722])),
+                                new ExprNot(new VariableAttr(attr[712])),
                                 new ActionList(new Expr[] {
-                                               new ActionAssign(attr[721],
+                                               new ActionAssign(attr[711],
                                                    ValueInt.New(0),
                                                    true)}),
                                 new ActionList(Cache.PageFieldKeys.exprArr18))
                             }));
-        attr[722].setObserver(attr[721]);
+        attr[712].setObserver(attr[711]);
 
         // The reload flag starts at 0, so no lookup happens until the row list check sets it.
-        attr[723].setExpr(0);
-        // The restriction is conditioned on attr[723] itself, so the reload happens only while the
-        // flag is set. The restriction on attr[726] resets it after the saldo has been stored. The
-        // single nothing entry keeps attr[724] non-empty, so attr[722] stays false and the amount
+        attr[713].setExpr(0);
+        // The restriction is conditioned on attr[713] itself, so the reload happens only while the
+        // flag is set. The restriction on attr[716] resets it after the saldo has been stored. The
+        // single nothing entry keeps attr[714] non-empty, so attr[712] stays false and the amount
         // follows the row saldo.
-        attr[723].setRestriction(
-            new Restriction(new VariableAttr(attr[723]),
+        attr[713].setRestriction(
+            new Restriction(new VariableAttr(attr[713]),
                             new Expr[] {
                             // Reload the account list from the row manager
-                            new ActionAssign(attr[724],
+                            new ActionAssign(attr[714],
                                              new ExprExtFun(
                                                  "GetAccountsOnRowManager",
                                                  Cache.PageFieldKeys.listType6,
                                                  new Expr[] {
-                                                 new VariableAttr(attr[725]),
+                                                 new VariableAttr(attr[715]),
                                                  ValueInt.New(0)
                                                  },
                                                  Cache.PageFieldKeys.typeArr170), false),
@@ -195,52 +195,52 @@ public class Group__BFNODK12__sid1__Group55
                                     new ExprAndBool(
                                         new ExprEqqInt(
                                             new ExprLength(
-                                                new VariableAttr(attr[724])),
+                                                new VariableAttr(attr[714])),
                                             ValueInt.valueInt0),
                                         new ExprGtInt(
                                             new ExprLength(
-                                                new VariableAttr(attr[725])),
+                                                new VariableAttr(attr[715])),
                                             ValueInt.valueInt0)),
                                     new ExprEqqInt(
                                         new ExprIsLocked(
-                                            new VariableAttr(attr[721])),
+                                            new VariableAttr(attr[711])),
                                         ValueInt.New(0))),
                                 new ActionList(new Expr[] {
-                                               new ActionAssign(attr[724],
+                                               new ActionAssign(attr[714],
                                                    new ExprList(new Expr[] {
                                                    ValueNothing.valueNothing }),
                                                    false)
                                                }),
                                 new ActionList(Cache.PageFieldKeys.exprArr18))
                             }));
-        attr[723].setObserver(new AttrRef[] { attr[726] });
+        attr[713].setObserver(new AttrRef[] { attr[716] });
 
-        // The account list starts empty, so attr[722] starts true and the amount comes from
-        // attr[729].
-        attr[724].setExpr(new ExprList(new Expr[] {
+        // The account list starts empty, so attr[712] starts true and the amount comes from
+        // attr[719].
+        attr[714].setExpr(new ExprList(new Expr[] {
         }));
-        attr[724].setObserver(new AttrRef[] { attr[722], attr[721] });
+        attr[714].setObserver(new AttrRef[] { attr[712], attr[711] });
 
         // The row list starts empty. A reload with no rows fails the length test and adds no
         // nothing entry.
-        attr[725].setExpr(new ExprList(new Expr[] {
+        attr[715].setExpr(new ExprList(new Expr[] {
         }));
-        // This runs on every check. It reloads accounts only if attr[723] is already set, then
-        // sets attr[723] to 1 so attr[726] recomputes from the new rows. The reload block must
-        // match the one in the restriction of attr[723].
-        attr[725]
+        // This runs on every check. It reloads accounts only if attr[713] is already set, then
+        // sets attr[713] to 1 so attr[716] recomputes from the new rows. The reload block must
+        // match the one in the restriction of attr[713].
+        attr[715]
             .setRestriction(
                 new Restriction(ValueInt.New(1),
                                 new Expr[] {
-                                new ExprIf(new VariableAttr(attr[723]),
+                                new ExprIf(new VariableAttr(attr[713]),
                                 new ActionList(new Expr[] {
                                                // Reload the account list from the row manager
-                                               new ActionAssign(attr[724],
+                                               new ActionAssign(attr[714],
                                                    new ExprExtFun(
                                                        "GetAccountsOnRowManager",
                                                        Cache.PageFieldKeys.listType6,
                                                        new Expr[] {
-                                                       new VariableAttr(attr[725]),
+                                                       new VariableAttr(attr[715]),
                                                        ValueInt.New(0)
                                                        },
                                                        Cache.PageFieldKeys.typeArr170),
@@ -253,25 +253,25 @@ public class Group__BFNODK12__sid1__Group55
                                                                new ExprLength(
                                                                    new
                                                                    VariableAttr(
-                                                                       attr[724])),
+                                                                       attr[714])),
                                                                ValueInt.
                                                                valueInt0),
                                                            new ExprGtInt(
                                                                new ExprLength(
                                                                    new
                                                                    VariableAttr(
-                                                                       attr[725])),
+                                                                       attr[715])),
                                                                ValueInt.
                                                                valueInt0)),
                                                        new ExprEqqInt(
                                                            new ExprIsLocked(
                                                                new
                                                                VariableAttr(
-                                                                   attr[721])),
+                                                                   attr[711])),
                                                            ValueInt.New(0))),
                                                    new ActionList(new Expr[] {
                                                                   new ActionAssign(
-                                                                      attr[724],
+                                                                      attr[714],
                                                                       new ExprList(
                                                                           new
                                                                           Expr[] {
@@ -284,60 +284,60 @@ public class Group__BFNODK12__sid1__Group55
                                                    new ActionList(Cache.PageFieldKeys.exprArr18))
         }),
                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                new ActionAssign(attr[723],
+                                new ActionAssign(attr[713],
                                                  ValueInt.New(1),
                                                  false)
                                 }));
-        attr[725].setObserver(attr[726]);
+        attr[715].setObserver(attr[716]);
 
-        // With attr[723] and the indexed attribute both true, the saldo comes from the rows in
-        // attr[725]. Otherwise the last stored saldo in attr[727] is returned.
-        attr[726].setExpr(new ExprIf(
-            new ExprAndBool(new VariableAttr(attr[723]),
+        // With attr[713] and the indexed attribute both true, the saldo comes from the rows in
+        // attr[715]. Otherwise the last stored saldo in attr[717] is returned.
+        attr[716].setExpr(new ExprIf(
+            new ExprAndBool(new VariableAttr(attr[713]),
                             new VariableAttr(
                                 new AttrRefWithIndex(2,
         52, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList",
                            Type.typeCurrency,
                            new Expr[] {
-                           new VariableAttr(attr[725]),
+                           new VariableAttr(attr[715]),
                            ValueInt.valueInt0,
                            ValueInt.New(0)
                            }, Cache.PageFieldKeys.typeArr185),
-            new VariableAttr(attr[727])));
-        // This matches the condition in the expression of attr[726]. Copying the saldo into
-        // attr[727] lets attr[726] keep returning it once attr[723] is reset to 0. Example: a
-        // saldo of 300 is stored, and with the flag cleared attr[726] still reads 300.
-        attr[726]
+            new VariableAttr(attr[717])));
+        // This matches the condition in the expression of attr[716]. Copying the saldo into
+        // attr[717] lets attr[716] keep returning it once attr[713] is reset to 0. Example: a
+        // saldo of 300 is stored, and with the flag cleared attr[716] still reads 300.
+        attr[716]
             .setRestriction(
-                new Restriction(new ExprAndBool(new VariableAttr(attr[723]),
+                new Restriction(new ExprAndBool(new VariableAttr(attr[713]),
             new VariableAttr(
                 new AttrRefWithIndex(2,
         52, 7,
         ValueInt.valueInt1))),
                                 new Expr[] {
                                 // Keep the computed saldo and reset the reload flag
-                                new ActionAssign(attr[723], ValueInt.New(0),
+                                new ActionAssign(attr[713], ValueInt.New(0),
                                                  false),
-                                new ActionAssign(attr[727],
-                                                 new VariableAttr(attr[726]),
+                                new ActionAssign(attr[717],
+                                                 new VariableAttr(attr[716]),
                                                  false)
                                 }));
-        attr[726].setObserver(new AttrRef[] { attr[721] });
+        attr[716].setObserver(new AttrRef[] { attr[711] });
 
-        // Remains nothing until a saldo is first stored, so attr[726] is nothing until then.
-        attr[727].setExpr(ValueNothing.valueNothing);
-        attr[727].setObserver(attr[726]);
+        // Remains nothing until a saldo is first stored, so attr[716] is nothing until then.
+        attr[717].setExpr(ValueNothing.valueNothing);
+        attr[717].setObserver(attr[716]);
 
         // 0 means the saldo keeps its sign.
-        attr[728].setExpr(0);
-        attr[728].setObserver(attr[721]);
+        attr[718].setExpr(0);
+        attr[718].setObserver(attr[711]);
 
         // Remains nothing until an amount is entered without accounts.
-        attr[729].setExpr(ValueNothing.valueNothing);
-        attr[729].setObserver(attr[721]);
+        attr[719].setExpr(ValueNothing.valueNothing);
+        attr[719].setObserver(attr[711]);
 
-        attr[731].setExpr(ValueNothing.valueNothing);
+        attr[721].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFNODK12__sid1__Group55() { }
@@ -357,9 +357,9 @@ public class Group__BFNODK12__sid1__Group55
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(parent, this,
             Cache.PageFieldKeys.fieldKey65
-            , 720, 0);
+            , 710, 0);
         subNode[1] = new Field__StandardBitBtn(parent, this,
                                                Cache.PageFieldKeys.fieldKey66
-                                               , 730);
+                                               , 720);
     }
 }

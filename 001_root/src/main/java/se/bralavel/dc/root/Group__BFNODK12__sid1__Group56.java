@@ -55,9 +55,9 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 			subNode[i].buildRef();
 
 		{
-			// On a button press, the external function gets the current row list (738) and
+			// On a button press, the external function gets the current row list (728) and
 			// attr[36] && !attr[38]. Its tuple is bound to three locals. Only when local 0 is true
-			// are the sign flag (741), the row list (738) and the amount (734) replaced; otherwise
+			// are the sign flag (731), the row list (728) and the amount (724) replaced; otherwise
 			// nothing changes.
 			EventHandler e = new EventHandler("Button", null, 0,
 					new Expr[] {
@@ -67,7 +67,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 									new ExprExtFun("BKFieldConnectToRowManager",
 											Cache.PageFieldKeys.tupleType169,
 											new Expr[] { new VariableAttr(
-													attr[738]),
+													attr[728]),
 													new ExprAndBool(
 															new VariableAttr(
 																	attr[36]),
@@ -79,13 +79,13 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 									new VariableLocal(0),
 									new ActionList(
 											new Expr[] {
-											new ActionAssign(attr[741],
+											new ActionAssign(attr[731],
 													new VariableLocal(2),
 													false),
-											new ActionAssign(attr[738],
+											new ActionAssign(attr[728],
 													new VariableLocal(1),
 													false),
-											new ActionAssign(attr[734],
+											new ActionAssign(attr[724],
 													ValueInt.New(0),
 													true),
 											}),
@@ -95,106 +95,106 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 					});
 			eventHandler = new EventHandler[] { e };
 		}
-		// Amount. While 735 is set it shows the value kept in 742. Otherwise an empty account list
-		// (737) gives nothing, and a non-empty one gives the balance 739, negated when 741 is set.
+		// Amount. While 725 is set it shows the value kept in 732. Otherwise an empty account list
+		// (727) gives nothing, and a non-empty one gives the balance 729, negated when 731 is set.
 		// The constant 0 in the OR never holds, so only the emptiness test decides.
-		attr[734].setExpr(
+		attr[724].setExpr(
 				new ExprIf(
-						new VariableAttr(attr[735]),
-						new VariableAttr(attr[742]),
+						new VariableAttr(attr[725]),
+						new VariableAttr(attr[732]),
 						new ExprIf(
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(
-												attr[737]))),
+												attr[727]))),
 								ValueNothing.valueNothing,
 								new ExprIf(
-										new VariableAttr(attr[741]),
+										new VariableAttr(attr[731]),
 										new ExprUminusDouble(
-												new VariableAttr(attr[739])),
-										new VariableAttr(attr[739])
+												new VariableAttr(attr[729])),
+										new VariableAttr(attr[729])
 								)
 						)
 				)
 		);
-		attr[734].setDecimals(0);
+		attr[724].setDecimals(0);
 		// Runs on every change, since the condition is the constant 1. If the amount is locked,
-		// the account list, row list, cached balance and sign flag are cleared. Then 742 takes the
+		// the account list, row list, cached balance and sign flag are cleared. Then 732 takes the
 		// amount while there are no accounts, and is set to nothing once accounts exist.
-		attr[734]
+		attr[724]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
 										new ExprIsLocked(new VariableAttr(
-												attr[734])),
+												attr[724])),
 										new ActionList(new Expr[] {
-												new ActionAssign(attr[737],
+												new ActionAssign(attr[727],
 														new ExprList(new Expr[0]),
 														false),
-												new ActionAssign(attr[738],
+												new ActionAssign(attr[728],
 														new ExprList(new Expr[0]),
 														false),
-												new ActionAssign(attr[740],
+												new ActionAssign(attr[730],
 														ValueInt.New(0), true),
-												new ActionAssign(attr[741],
+												new ActionAssign(attr[731],
 														ValueInt.New(0), true) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)
 										),
 								new ExprIf(
 										new ExprOrBool(
-												new VariableAttr(attr[735]),
+												new VariableAttr(attr[725]),
 												new ExprOrBool(
 														ValueInt.New(0),
 														new ExprEmpty(
 																new VariableAttr(
-																		attr[737])))),
+																		attr[727])))),
 										new ActionList(new Expr[] {
-												new ActionAssign(attr[742],
+												new ActionAssign(attr[732],
 														new VariableAttr(
-																attr[734]),
+																attr[724]),
 														false)
 										}),
 										new ActionList(new Expr[] {
-												new ActionAssign(attr[742],
+												new ActionAssign(attr[732],
 														ValueNothing.valueNothing,
 														false)
 										})
 								)
 						}));
-		attr[734].setObserver(new AttrRef[] { attr[1224], attr[1089] });
-		// True exactly when the account list 737 is empty.
-		attr[735].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
-				attr[737]))));
-		// When accounts appear and 735 turns false, the amount is reset to 0.
-		attr[735].setRestriction(new Restriction(
+		attr[724].setObserver(new AttrRef[] { attr[1224], attr[1089] });
+		// True exactly when the account list 727 is empty.
+		attr[725].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
+				attr[727]))));
+		// When accounts appear and 725 turns false, the amount is reset to 0.
+		attr[725].setRestriction(new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-						new ExprIf(new ExprNot(new VariableAttr(attr[735])),
+						new ExprIf(new ExprNot(new VariableAttr(attr[725])),
 								new ActionList(new Expr[] {
-								new ActionAssign(attr[734],
+								new ActionAssign(attr[724],
 										ValueInt.New(0),
 										true)
 								}),
 								new ActionList(Cache.PageFieldKeys.exprArr18)
 					) }));
-		// Lists the attributes whose expressions read this one; 734 reads 735.
-		attr[735].setObserver(attr[734]);
+		// Lists the attributes whose expressions read this one; 724 reads 725.
+		attr[725].setObserver(attr[724]);
 		// Refresh flag, 0 until the row list changes.
-		attr[736].setExpr(0);
+		attr[726].setExpr(0);
 		// Runs only while the flag is set, and reloads accounts from the row list. If that yields
 		// no accounts although rows exist and the amount is unlocked, the list becomes one nothing
-		// element. It then counts as non-empty, so 735 stays false and the amount follows the
-		// balance. Example: two rows and no accounts give a 737 of length 1.
-		attr[736].setRestriction(new Restriction(
+		// element. It then counts as non-empty, so 725 stays false and the amount follows the
+		// balance. Example: two rows and no accounts give a 727 of length 1.
+		attr[726].setRestriction(new Restriction(
 				new VariableAttr(
-				attr[736]),
+				attr[726]),
 				new Expr[] {
-						new ActionAssign(attr[737],
+						new ActionAssign(attr[727],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
 										new Expr[] {
-												new VariableAttr(attr[738]),
+												new VariableAttr(attr[728]),
 												ValueInt.New(0) },
 										Cache.PageFieldKeys.typeArr170),
 								false
@@ -205,24 +205,24 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 												new ExprEqqInt(
 														new ExprLength(
 																new VariableAttr(
-																		attr[737])),
+																		attr[727])),
 														ValueInt.valueInt0
 												),
 												new ExprGtInt(
 														new ExprLength(
 																new VariableAttr(
-																		attr[738])),
+																		attr[728])),
 														ValueInt.valueInt0
 												)
 										),
 										new ExprEqqInt(
 												new ExprIsLocked(
 														new VariableAttr(
-																attr[734])),
+																attr[724])),
 												ValueInt.New(0))
 								),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[737],
+										new ActionAssign(attr[727],
 												new ExprList(
 														new Expr[] { ValueNothing.valueNothing }),
 												false)
@@ -230,24 +230,24 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 				}));
-		attr[736].setObserver(new AttrRef[] {attr[739]});
-		attr[737].setExpr(new ExprList(new Expr[0]));
-		attr[737].setObserver(new AttrRef[] { attr[735], attr[734] });
-		attr[738].setExpr(new ExprList(new Expr[0]));
+		attr[726].setObserver(new AttrRef[] {attr[729]});
+		attr[727].setExpr(new ExprList(new Expr[0]));
+		attr[727].setObserver(new AttrRef[] { attr[725], attr[724] });
+		attr[728].setExpr(new ExprList(new Expr[0]));
 		// Every row-list change reloads accounts if the flag is already set, then sets the flag so
 		// the balance is recomputed.
-		attr[738].setRestriction(new Restriction(
+		attr[728].setRestriction(new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 						new ExprIf(
-								new VariableAttr(attr[736]),
+								new VariableAttr(attr[726]),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[737],
+										new ActionAssign(attr[727],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
 														Cache.PageFieldKeys.listType6,
 														new Expr[] {
-																new VariableAttr(attr[738]),
+																new VariableAttr(attr[728]),
 																ValueInt.New(0) },
 														Cache.PageFieldKeys.typeArr170),
 												false
@@ -258,24 +258,24 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 																new ExprEqqInt(
 																		new ExprLength(
 																				new VariableAttr(
-																						attr[737])),
+																						attr[727])),
 																		ValueInt.valueInt0
 																),
 																new ExprGtInt(
 																		new ExprLength(
 																				new VariableAttr(
-																						attr[738])),
+																						attr[728])),
 																		ValueInt.valueInt0
 																)
 														),
 														new ExprEqqInt(
 																new ExprIsLocked(
 																		new VariableAttr(
-																				attr[734])),
+																				attr[724])),
 																ValueInt.New(0))
 												),
 												new ActionList(new Expr[] {
-														new ActionAssign(attr[737],
+														new ActionAssign(attr[727],
 																new ExprList(
 																		new Expr[] { ValueNothing.valueNothing }),
 																false)
@@ -285,18 +285,18 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 								}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
-				new ActionAssign(attr[736],
+				new ActionAssign(attr[726],
 						ValueInt.New(1),
 						false)
 				}));
-		attr[738].setObserver(attr[739]);
+		attr[728].setObserver(attr[729]);
 		
 		// Balance. It is computed from the row list only while the flag and the indexed attribute
-		// are both true; otherwise it returns the cached 740.
-		attr[739].setExpr(
+		// are both true; otherwise it returns the cached 730.
+		attr[729].setExpr(
 				new ExprIf(
 						new ExprAndBool(
-								new VariableAttr(attr[736]),
+								new VariableAttr(attr[726]),
 								new VariableAttr(
 										new AttrRefWithIndex(2, 52, 7,
 												ValueInt.valueInt1))
@@ -305,41 +305,41 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 								"GetSaldoFromAccountRowList",
 								Type.typeCurrency,
 								new Expr[] {
-										new VariableAttr(attr[738]),
+										new VariableAttr(attr[728]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
 								Cache.PageFieldKeys.typeArr185),
-						new VariableAttr(attr[740])
+						new VariableAttr(attr[730])
 				));
 
-		// Under that same condition the flag is cleared and the fresh balance is cached in 740, so
+		// Under that same condition the flag is cleared and the fresh balance is cached in 730, so
 		// later reads use the cache until the row list changes again.
-		attr[739].setRestriction(new Restriction(
+		attr[729].setRestriction(new Restriction(
 				new ExprAndBool(
-						new VariableAttr(attr[736]),
+						new VariableAttr(attr[726]),
 						new VariableAttr(
 								new AttrRefWithIndex(2, 52, 7,
 										ValueInt.valueInt1))
 				),
 				new Expr[] {
-						new ActionAssign(attr[736],
+						new ActionAssign(attr[726],
 								ValueInt.New(0), false),
-						new ActionAssign(attr[740],
-								new VariableAttr(attr[739]), false)
+						new ActionAssign(attr[730],
+								new VariableAttr(attr[729]), false)
 				}
 				));
 
 
 		
-		attr[739].setObserver(new AttrRef[]{attr[734]});
-		attr[740].setExpr(ValueNothing.valueNothing);
-		attr[740].setObserver(attr[739]);
-		// Sign flag, set from the button result and used to negate the balance in 734.
-		attr[741].setExpr(0);
-		attr[741].setObserver(attr[734]);
-		attr[742].setExpr(ValueNothing.valueNothing);
-		attr[742].setObserver(attr[734]);
-		attr[744].setExpr(ValueNothing.valueNothing);
+		attr[729].setObserver(new AttrRef[]{attr[724]});
+		attr[730].setExpr(ValueNothing.valueNothing);
+		attr[730].setObserver(attr[729]);
+		// Sign flag, set from the button result and used to negate the balance in 724.
+		attr[731].setExpr(0);
+		attr[731].setObserver(attr[724]);
+		attr[732].setExpr(ValueNothing.valueNothing);
+		attr[732].setObserver(attr[724]);
+		attr[734].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BFNODK12__sid1__Group56()
@@ -363,8 +363,8 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 		// Exactly two children, the currency field and the button.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this,
-				Cache.PageFieldKeys.fieldKey65, 733, 0);
+				Cache.PageFieldKeys.fieldKey65, 723, 0);
 		subNode[1] = new Field__StandardBitBtn(parentForm, this,
-				Cache.PageFieldKeys.fieldKey66, 743);
+				Cache.PageFieldKeys.fieldKey66, 733);
 	}
 }

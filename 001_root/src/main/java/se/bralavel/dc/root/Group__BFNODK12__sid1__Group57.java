@@ -55,9 +55,9 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 			subNode[i].buildRef();
 
 		{
-			// On a button press, the external function gets the current row list (751) and
+			// On a button press, the external function gets the current row list (741) and
 			// attr[36] && !attr[38]. Its tuple is bound to three locals. Only when local 0 is true
-			// are the sign flag (754), the row list (751) and the amount (747) replaced; otherwise
+			// are the sign flag (744), the row list (741) and the amount (737) replaced; otherwise
 			// nothing changes.
 			EventHandler e = new EventHandler("Button", null, 0,
 					new Expr[] {
@@ -67,7 +67,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 									new ExprExtFun("BKFieldConnectToRowManager",
 											Cache.PageFieldKeys.tupleType169,
 											new Expr[] { new VariableAttr(
-													attr[751]),
+													attr[741]),
 													new ExprAndBool(
 															new VariableAttr(
 																	attr[36]),
@@ -79,13 +79,13 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 									new VariableLocal(0),
 									new ActionList(
 											new Expr[] {
-											new ActionAssign(attr[754],
+											new ActionAssign(attr[744],
 													new VariableLocal(2),
 													false),
-											new ActionAssign(attr[751],
+											new ActionAssign(attr[741],
 													new VariableLocal(1),
 													false),
-											new ActionAssign(attr[747],
+											new ActionAssign(attr[737],
 													ValueInt.New(0),
 													true),
 											}),
@@ -95,106 +95,106 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 					});
 			eventHandler = new EventHandler[] { e };
 		}
-		// Amount. While 748 is set it shows the value kept in 755. Otherwise an empty account list
-		// (750) gives nothing, and a non-empty one gives the balance 752, negated when 754 is set.
+		// Amount. While 738 is set it shows the value kept in 745. Otherwise an empty account list
+		// (740) gives nothing, and a non-empty one gives the balance 742, negated when 744 is set.
 		// The constant 0 in the OR never holds, so only the emptiness test decides.
-		attr[747].setExpr(
+		attr[737].setExpr(
 				new ExprIf(
-						new VariableAttr(attr[748]),
-						new VariableAttr(attr[755]),
+						new VariableAttr(attr[738]),
+						new VariableAttr(attr[745]),
 						new ExprIf(
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(
-												attr[750]))),
+												attr[740]))),
 								ValueNothing.valueNothing,
 								new ExprIf(
-										new VariableAttr(attr[754]),
+										new VariableAttr(attr[744]),
 										new ExprUminusDouble(
-												new VariableAttr(attr[752])),
-										new VariableAttr(attr[752])
+												new VariableAttr(attr[742])),
+										new VariableAttr(attr[742])
 								)
 						)
 				)
 		);
-		attr[747].setDecimals(0);
+		attr[737].setDecimals(0);
 		// Runs on every change, since the condition is the constant 1. If the amount is locked,
-		// the account list, row list, cached balance and sign flag are cleared. Then 755 takes the
+		// the account list, row list, cached balance and sign flag are cleared. Then 745 takes the
 		// amount while there are no accounts, and is set to nothing once accounts exist.
-		attr[747]
+		attr[737]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
 										new ExprIsLocked(new VariableAttr(
-												attr[747])),
+												attr[737])),
 										new ActionList(new Expr[] {
-												new ActionAssign(attr[750],
+												new ActionAssign(attr[740],
 														new ExprList(new Expr[0]),
 														false),
-												new ActionAssign(attr[751],
+												new ActionAssign(attr[741],
 														new ExprList(new Expr[0]),
 														false),
-												new ActionAssign(attr[753],
+												new ActionAssign(attr[743],
 														ValueInt.New(0), true),
-												new ActionAssign(attr[754],
+												new ActionAssign(attr[744],
 														ValueInt.New(0), true) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)
 										),
 								new ExprIf(
 										new ExprOrBool(
-												new VariableAttr(attr[748]),
+												new VariableAttr(attr[738]),
 												new ExprOrBool(
 														ValueInt.New(0),
 														new ExprEmpty(
 																new VariableAttr(
-																		attr[750])))),
+																		attr[740])))),
 										new ActionList(new Expr[] {
-												new ActionAssign(attr[755],
+												new ActionAssign(attr[745],
 														new VariableAttr(
-																attr[747]),
+																attr[737]),
 														false)
 										}),
 										new ActionList(new Expr[] {
-												new ActionAssign(attr[755],
+												new ActionAssign(attr[745],
 														ValueNothing.valueNothing,
 														false)
 										})
 								)
 						}));
-		attr[747].setObserver(new AttrRef[] { attr[1226], attr[1089] });
-		// True exactly when the account list 750 is empty.
-		attr[748].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
-				attr[750]))));
-		// When accounts appear and 748 turns false, the amount is reset to 0.
-		attr[748].setRestriction(new Restriction(
+		attr[737].setObserver(new AttrRef[] { attr[1226], attr[1089] });
+		// True exactly when the account list 740 is empty.
+		attr[738].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
+				attr[740]))));
+		// When accounts appear and 738 turns false, the amount is reset to 0.
+		attr[738].setRestriction(new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-						new ExprIf(new ExprNot(new VariableAttr(attr[748])),
+						new ExprIf(new ExprNot(new VariableAttr(attr[738])),
 								new ActionList(new Expr[] {
-								new ActionAssign(attr[747],
+								new ActionAssign(attr[737],
 										ValueInt.New(0),
 										true)
 								}),
 								new ActionList(Cache.PageFieldKeys.exprArr18)
 					) }));
-		// Lists the attributes whose expressions read this one; 747 reads 748.
-		attr[748].setObserver(attr[747]);
+		// Lists the attributes whose expressions read this one; 737 reads 738.
+		attr[738].setObserver(attr[737]);
 		// Refresh flag, 0 until the row list changes.
-		attr[749].setExpr(0);
+		attr[739].setExpr(0);
 		// Runs only while the flag is set, and reloads accounts from the row list. If that yields
 		// no accounts although rows exist and the amount is unlocked, the list becomes one nothing
-		// element. It then counts as non-empty, so 748 stays false and the amount follows the
-		// balance. Example: two rows and no accounts give a 750 of length 1.
-		attr[749].setRestriction(new Restriction(
+		// element. It then counts as non-empty, so 738 stays false and the amount follows the
+		// balance. Example: two rows and no accounts give a 740 of length 1.
+		attr[739].setRestriction(new Restriction(
 				new VariableAttr(
-				attr[749]),
+				attr[739]),
 				new Expr[] {
-						new ActionAssign(attr[750],
+						new ActionAssign(attr[740],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
 										new Expr[] {
-												new VariableAttr(attr[751]),
+												new VariableAttr(attr[741]),
 												ValueInt.New(0) },
 										Cache.PageFieldKeys.typeArr170),
 								false
@@ -205,24 +205,24 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 												new ExprEqqInt(
 														new ExprLength(
 																new VariableAttr(
-																		attr[750])),
+																		attr[740])),
 														ValueInt.valueInt0
 												),
 												new ExprGtInt(
 														new ExprLength(
 																new VariableAttr(
-																		attr[751])),
+																		attr[741])),
 														ValueInt.valueInt0
 												)
 										),
 										new ExprEqqInt(
 												new ExprIsLocked(
 														new VariableAttr(
-																attr[747])),
+																attr[737])),
 												ValueInt.New(0))
 								),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[750],
+										new ActionAssign(attr[740],
 												new ExprList(
 														new Expr[] { ValueNothing.valueNothing }),
 												false)
@@ -230,24 +230,24 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 				}));
-		attr[749].setObserver(new AttrRef[] {attr[752]});
-		attr[750].setExpr(new ExprList(new Expr[0]));
-		attr[750].setObserver(new AttrRef[] { attr[748], attr[747] });
-		attr[751].setExpr(new ExprList(new Expr[0]));
+		attr[739].setObserver(new AttrRef[] {attr[742]});
+		attr[740].setExpr(new ExprList(new Expr[0]));
+		attr[740].setObserver(new AttrRef[] { attr[738], attr[737] });
+		attr[741].setExpr(new ExprList(new Expr[0]));
 		// Every row-list change reloads accounts if the flag is already set, then sets the flag so
 		// the balance is recomputed.
-		attr[751].setRestriction(new Restriction(
+		attr[741].setRestriction(new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 						new ExprIf(
-								new VariableAttr(attr[749]),
+								new VariableAttr(attr[739]),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[750],
+										new ActionAssign(attr[740],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
 														Cache.PageFieldKeys.listType6,
 														new Expr[] {
-																new VariableAttr(attr[751]),
+																new VariableAttr(attr[741]),
 																ValueInt.New(0) },
 														Cache.PageFieldKeys.typeArr170),
 												false
@@ -258,24 +258,24 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 																new ExprEqqInt(
 																		new ExprLength(
 																				new VariableAttr(
-																						attr[750])),
+																						attr[740])),
 																		ValueInt.valueInt0
 																),
 																new ExprGtInt(
 																		new ExprLength(
 																				new VariableAttr(
-																						attr[751])),
+																						attr[741])),
 																		ValueInt.valueInt0
 																)
 														),
 														new ExprEqqInt(
 																new ExprIsLocked(
 																		new VariableAttr(
-																				attr[747])),
+																				attr[737])),
 																ValueInt.New(0))
 												),
 												new ActionList(new Expr[] {
-														new ActionAssign(attr[750],
+														new ActionAssign(attr[740],
 																new ExprList(
 																		new Expr[] { ValueNothing.valueNothing }),
 																false)
@@ -285,18 +285,18 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 								}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
-				new ActionAssign(attr[749],
+				new ActionAssign(attr[739],
 						ValueInt.New(1),
 						false)
 				}));
-		attr[751].setObserver(attr[752]);
+		attr[741].setObserver(attr[742]);
 		
 		// Balance. It is computed from the row list only while the flag and the indexed attribute
-		// are both true; otherwise it returns the cached 753.
-		attr[752].setExpr(
+		// are both true; otherwise it returns the cached 743.
+		attr[742].setExpr(
 				new ExprIf(
 						new ExprAndBool(
-								new VariableAttr(attr[749]),
+								new VariableAttr(attr[739]),
 								new VariableAttr(
 										new AttrRefWithIndex(2, 52, 7,
 												ValueInt.valueInt1))
@@ -305,41 +305,41 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 								"GetSaldoFromAccountRowList",
 								Type.typeCurrency,
 								new Expr[] {
-										new VariableAttr(attr[751]),
+										new VariableAttr(attr[741]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
 								Cache.PageFieldKeys.typeArr185),
-						new VariableAttr(attr[753])
+						new VariableAttr(attr[743])
 				));
 
-		// Under that same condition the flag is cleared and the fresh balance is cached in 753, so
+		// Under that same condition the flag is cleared and the fresh balance is cached in 743, so
 		// later reads use the cache until the row list changes again.
-		attr[752].setRestriction(new Restriction(
+		attr[742].setRestriction(new Restriction(
 				new ExprAndBool(
-						new VariableAttr(attr[749]),
+						new VariableAttr(attr[739]),
 						new VariableAttr(
 								new AttrRefWithIndex(2, 52, 7,
 										ValueInt.valueInt1))
 				),
 				new Expr[] {
-						new ActionAssign(attr[749],
+						new ActionAssign(attr[739],
 								ValueInt.New(0), false),
-						new ActionAssign(attr[753],
-								new VariableAttr(attr[752]), false)
+						new ActionAssign(attr[743],
+								new VariableAttr(attr[742]), false)
 				}
 				));
 
 
 		
-		attr[752].setObserver(new AttrRef[]{attr[747]});
-		attr[753].setExpr(ValueNothing.valueNothing);
-		attr[753].setObserver(attr[752]);
-		// Sign flag, set from the button result and used to negate the balance in 747.
-		attr[754].setExpr(0);
-		attr[754].setObserver(attr[747]);
-		attr[755].setExpr(ValueNothing.valueNothing);
-		attr[755].setObserver(attr[747]);
-		attr[757].setExpr(ValueNothing.valueNothing);
+		attr[742].setObserver(new AttrRef[]{attr[737]});
+		attr[743].setExpr(ValueNothing.valueNothing);
+		attr[743].setObserver(attr[742]);
+		// Sign flag, set from the button result and used to negate the balance in 737.
+		attr[744].setExpr(0);
+		attr[744].setObserver(attr[737]);
+		attr[745].setExpr(ValueNothing.valueNothing);
+		attr[745].setObserver(attr[737]);
+		attr[747].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BFNODK12__sid1__Group57()
@@ -363,8 +363,8 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 		// Exactly two children, the currency field and the button.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this,
-				Cache.PageFieldKeys.fieldKey65, 746, 0);
+				Cache.PageFieldKeys.fieldKey65, 736, 0);
 		subNode[1] = new Field__StandardBitBtn(parentForm, this,
-				Cache.PageFieldKeys.fieldKey66, 756);
+				Cache.PageFieldKeys.fieldKey66, 746);
 	}
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires the attributes 760 to 770 into formulas, restrictions, observer lists and a button
- * handler. The children use 759 and 769.
+ * Wires the attributes 750 to 760 into formulas, restrictions, observer lists and a button
+ * handler. The children use 749 and 759.
  */
 public class Group__BFNODK12__sid1__Group58 extends Group {
 
@@ -50,8 +50,8 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// On "Button", the external call receives 764 and whether 36 holds while 38 does not, and
-		// binds three locals. Only when local 0 is true are 767 and 764 replaced and 760 reset to
+		// On "Button", the external call receives 754 and whether 36 holds while 38 does not, and
+		// binds three locals. Only when local 0 is true are 757 and 754 replaced and 750 reset to
 		// 0.
 		eventHandler = new EventHandler[] {
 				new EventHandler(
@@ -63,7 +63,7 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 										new LocBind(3, new ExprExtFun(
 												"BKFieldConnectToRowManager",
 												Cache.PageFieldKeys.tupleType169, new Expr[] {
-														new VariableAttr(attr[764]),
+														new VariableAttr(attr[754]),
 														new ExprAndBool(
 																new VariableAttr(
 																		attr[36]),
@@ -79,120 +79,120 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 																new ActionList(
 																		new Expr[] {
 																				new ActionAssign(
-																						attr[767],
+																						attr[757],
 																						new VariableLocal(
 																								2),
 																						false),
 																				new ActionAssign(
-																						attr[764],
+																						attr[754],
 																						new VariableLocal(
 																								1),
 																						false),
 																				new ActionAssign(
-																						attr[760],
+																						attr[750],
 																						ValueInt
 																								.New(0),
 																						true) }),
 																new ActionList(
 																		Cache.PageFieldKeys.exprArr18)) })) }) };
-		// The shown value is 768 when 761 holds, and nothing when 763 is empty. Otherwise it is
-		// 765, negated when 767 is set. The constant 0 makes the OR depend on the emptiness of 763
+		// The shown value is 758 when 751 holds, and nothing when 753 is empty. Otherwise it is
+		// 755, negated when 757 is set. The constant 0 makes the OR depend on the emptiness of 753
 		// alone.
-		attr[760]
+		attr[750]
 				.setExpr(new ExprIf(
-						new VariableAttr(attr[761]),
-						new VariableAttr(attr[768]),
+						new VariableAttr(attr[751]),
+						new VariableAttr(attr[758]),
 						new ExprIf(
 								new ExprOrBool(
 										ValueInt.New(0),
 										new ExprEmpty(
-												new VariableAttr(attr[763]))),
+												new VariableAttr(attr[753]))),
 								ValueNothing.valueNothing,
-								new ExprIf(new VariableAttr(attr[767]),
+								new ExprIf(new VariableAttr(attr[757]),
 										new ExprUminusDouble(new VariableAttr(
-												attr[765])),
-										new VariableAttr(attr[765])))));
-		attr[760].setDecimals(0);
-		// Runs on every change. Once 760 is locked, both lists are cleared and 766 and 767 are
-		// zeroed. 768 keeps the value of 760 only while 761 holds or 763 is empty; otherwise it is
+												attr[755])),
+										new VariableAttr(attr[755])))));
+		attr[750].setDecimals(0);
+		// Runs on every change. Once 750 is locked, both lists are cleared and 756 and 757 are
+		// zeroed. 758 keeps the value of 750 only while 751 holds or 753 is empty; otherwise it is
 		// reset to nothing.
-		attr[760]
+		attr[750]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
 										new ExprIsLocked(
-												new VariableAttr(attr[760])),
+												new VariableAttr(attr[750])),
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																attr[763],
+																attr[753],
 																new ExprList(
 																		new Expr[0]),
 																false),
 														new ActionAssign(
-																attr[764],
+																attr[754],
 																new ExprList(
 																		new Expr[0]),
 																false),
 														new ActionAssign(
-																attr[766],
+																attr[756],
 																ValueInt.New(0),
 																true),
 														new ActionAssign(
-																attr[767],
+																attr[757],
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
 												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
-												new VariableAttr(attr[761]),
+												new VariableAttr(attr[751]),
 												new ExprOrBool(
 														ValueInt.New(0),
 														new ExprEmpty(
 																new VariableAttr(
-																		attr[763])))),
+																		attr[753])))),
 										new ActionList(new Expr[] { new ActionAssign(
-												attr[768],
-												new VariableAttr(attr[760]),
+												attr[758],
+												new VariableAttr(attr[750]),
 												false) }),
 										new ActionList(new Expr[] { new ActionAssign(
-												attr[768],
+												attr[758],
 												ValueNothing.valueNothing,
 												false) })) }));
-		attr[760].setObserver(new AttrRef[] { attr[1228],
+		attr[750].setObserver(new AttrRef[] { attr[1228],
 				attr[1089] });
-		// True exactly when 763 is empty.
-		attr[761]
+		// True exactly when 753 is empty.
+		attr[751]
 				.setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
-						attr[763]))));
-		// When 763 gains entries, 761 turns false and 760 is reset to 0.
-		attr[761]
+						attr[753]))));
+		// When 753 gains entries, 751 turns false and 750 is reset to 0.
+		attr[751]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] { new ExprIf(
-								new ExprNot(new VariableAttr(attr[761])),
+								new ExprNot(new VariableAttr(attr[751])),
 								new ActionList(new Expr[] { new ActionAssign(
-										attr[760], ValueInt.New(0), true) }),
+										attr[750], ValueInt.New(0), true) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[761].setObserver(attr[760]);
-		// Recompute flag. It is set by every change to 764 and cleared once 765 has used it.
-		attr[762].setExpr(0);
-		// Fires only while 762 is set. If the lookup returns no accounts although 764 has rows and
-		// 760 is unlocked, 763 gets a single nothing entry. That entry makes the list non-empty,
-		// so 761 stays false.
-		attr[762]
+		attr[751].setObserver(attr[750]);
+		// Recompute flag. It is set by every change to 754 and cleared once 755 has used it.
+		attr[752].setExpr(0);
+		// Fires only while 752 is set. If the lookup returns no accounts although 754 has rows and
+		// 750 is unlocked, 753 gets a single nothing entry. That entry makes the list non-empty,
+		// so 751 stays false.
+		attr[752]
 				.setRestriction(new Restriction(
-						new VariableAttr(attr[762]),
+						new VariableAttr(attr[752]),
 						new Expr[] {
 								new ActionAssign(
-										attr[763],
+										attr[753],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
 												Cache.PageFieldKeys.listType6, new Expr[] {
 														new VariableAttr(
-																attr[764]),
+																attr[754]),
 														ValueInt.New(0) },
 												Cache.PageFieldKeys.typeArr170),
 										false),
@@ -201,45 +201,45 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 												new ExprAndBool(
 														new ExprEqqInt(
 																new ExprLength(
-																		new VariableAttr(attr[763])),
+																		new VariableAttr(attr[753])),
 																ValueInt.valueInt0),
 														new ExprGtInt(
 																new ExprLength(
-																		new VariableAttr(attr[764])),
+																		new VariableAttr(attr[754])),
 																ValueInt.valueInt0)),
 												new ExprEqqInt(
 														new ExprIsLocked(
 																new VariableAttr(
-																		attr[760])),
+																		attr[750])),
 														ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(
-												attr[763],
+												attr[753],
 												new ExprList(
 														new Expr[] { ValueNothing.valueNothing }),
 												false) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[762].setObserver(new AttrRef[] { attr[765] });
-		attr[763].setExpr(new ExprList(new Expr[0]));
-		attr[763].setObserver(new AttrRef[] { attr[761], attr[760] });
-		attr[764].setExpr(new ExprList(new Expr[0]));
-		// Any change to 764 refreshes 763 when 762 is already set. It then sets 762 to 1, which
-		// makes 765 compute the saldo again.
-		attr[764]
+		attr[752].setObserver(new AttrRef[] { attr[755] });
+		attr[753].setExpr(new ExprList(new Expr[0]));
+		attr[753].setObserver(new AttrRef[] { attr[751], attr[750] });
+		attr[754].setExpr(new ExprList(new Expr[0]));
+		// Any change to 754 refreshes 753 when 752 is already set. It then sets 752 to 1, which
+		// makes 755 compute the saldo again.
+		attr[754]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
-										new VariableAttr(attr[762]),
+										new VariableAttr(attr[752]),
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																attr[763],
+																attr[753],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
 																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
-																						attr[764]),
+																						attr[754]),
 																				ValueInt
 																						.New(0) },
 																		Cache.PageFieldKeys.typeArr170),
@@ -250,22 +250,22 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 																				new ExprEqqInt(
 																						new ExprLength(
 																								new VariableAttr(
-																										attr[763])),
+																										attr[753])),
 																						ValueInt.valueInt0),
 																				new ExprGtInt(
 																						new ExprLength(
 																								new VariableAttr(
-																										attr[764])),
+																										attr[754])),
 																						ValueInt.valueInt0)),
 																		new ExprEqqInt(
 																				new ExprIsLocked(
 																						new VariableAttr(
-																								attr[760])),
+																								attr[750])),
 																				ValueInt
 																						.New(0))),
 																new ActionList(
 																		new Expr[] { new ActionAssign(
-																				attr[763],
+																				attr[753],
 																				new ExprList(
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
@@ -274,16 +274,16 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 										new ActionList(
 												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
-										attr[762],
+										attr[752],
 										ValueInt.New(1),
 										false) }));
-		attr[764].setObserver(attr[765]);
-		// The saldo is computed from 764 only while 762 and the indexed attribute (2, 52, 7, 1)
-		// both hold. Otherwise the stored 766 is used.
-		attr[765]
+		attr[754].setObserver(attr[755]);
+		// The saldo is computed from 754 only while 752 and the indexed attribute (2, 52, 7, 1)
+		// both hold. Otherwise the stored 756 is used.
+		attr[755]
 				.setExpr(new ExprIf(
 						new ExprAndBool(
-								new VariableAttr(attr[762]),
+								new VariableAttr(attr[752]),
 								new VariableAttr(
 										new AttrRefWithIndex(2, 52, 7,
 												ValueInt.valueInt1))),
@@ -291,41 +291,41 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 								"GetSaldoFromAccountRowList",
 								Type.typeCurrency,
 								new Expr[] {
-										new VariableAttr(attr[764]),
+										new VariableAttr(attr[754]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
 								Cache.PageFieldKeys.typeArr185),
-						new VariableAttr(attr[766])));
-		// After computing, 762 is cleared and the result is copied to 766. The external call
-		// therefore runs once per change of 764, and later reads use 766.
-		attr[765]
+						new VariableAttr(attr[756])));
+		// After computing, 752 is cleared and the result is copied to 756. The external call
+		// therefore runs once per change of 754, and later reads use 756.
+		attr[755]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
-								new VariableAttr(attr[762]),
+								new VariableAttr(attr[752]),
 								new VariableAttr(
 										new AttrRefWithIndex(2, 52, 7,
 												ValueInt.valueInt1))),
 						new Expr[] {
 								new ActionAssign(
-										attr[762],
+										attr[752],
 										ValueInt.New(0),
 										false),
 								new ActionAssign(
-										attr[766],
+										attr[756],
 										new VariableAttr(
-												attr[765]),
+												attr[755]),
 										false) }));
-		attr[765].setObserver(new AttrRef[] { attr[760] });
-		// Stays nothing until a saldo has been stored by the restriction on 765.
-		attr[766].setExpr(ValueNothing.valueNothing);
-		attr[766].setObserver(attr[765]);
-		// Sign flag, set from the button's third local. It is zeroed when 760 is locked.
-		attr[767].setExpr(0);
-		attr[767].setObserver(attr[760]);
-		// Starts as nothing and is filled only by the restriction on 760.
-		attr[768].setExpr(ValueNothing.valueNothing);
-		attr[768].setObserver(attr[760]);
-		attr[770].setExpr(ValueNothing.valueNothing);
+		attr[755].setObserver(new AttrRef[] { attr[750] });
+		// Stays nothing until a saldo has been stored by the restriction on 755.
+		attr[756].setExpr(ValueNothing.valueNothing);
+		attr[756].setObserver(attr[755]);
+		// Sign flag, set from the button's third local. It is zeroed when 750 is locked.
+		attr[757].setExpr(0);
+		attr[757].setObserver(attr[750]);
+		// Starts as nothing and is filled only by the restriction on 750.
+		attr[758].setExpr(ValueNothing.valueNothing);
+		attr[758].setObserver(attr[750]);
+		attr[760].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BFNODK12__sid1__Group58() {
@@ -349,9 +349,9 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 		super(form, root, str_node, index_);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.fieldKey148, 759, 0);
+				Cache.PageFieldKeys.fieldKey148, 749, 0);
 		this.subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.fieldKey168, 769);
+				Cache.PageFieldKeys.fieldKey168, 759);
 	}
 
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires the attributes 773 to 783 into formulas, restrictions, observer lists and a button
- * handler. The children use 772 and 782.
+ * Wires the attributes 763 to 773 into formulas, restrictions, observer lists and a button
+ * handler. The children use 762 and 772.
  */
 public class Group__BFNODK12__sid1__Group59 extends Group {
 
@@ -50,8 +50,8 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// On "Button", the external call receives 777 and whether 36 holds while 38 does not, and
-		// binds three locals. Only when local 0 is true are 780 and 777 replaced and 773 reset to
+		// On "Button", the external call receives 767 and whether 36 holds while 38 does not, and
+		// binds three locals. Only when local 0 is true are 770 and 767 replaced and 763 reset to
 		// 0.
 		eventHandler = new EventHandler[] {
 				new EventHandler(
@@ -63,7 +63,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 										new LocBind(3, new ExprExtFun(
 												"BKFieldConnectToRowManager",
 												Cache.PageFieldKeys.tupleType169, new Expr[] {
-														new VariableAttr(attr[777]),
+														new VariableAttr(attr[767]),
 														new ExprAndBool(
 																new VariableAttr(
 																		attr[36]),
@@ -79,120 +79,120 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 																new ActionList(
 																		new Expr[] {
 																				new ActionAssign(
-																						attr[780],
+																						attr[770],
 																						new VariableLocal(
 																								2),
 																						false),
 																				new ActionAssign(
-																						attr[777],
+																						attr[767],
 																						new VariableLocal(
 																								1),
 																						false),
 																				new ActionAssign(
-																						attr[773],
+																						attr[763],
 																						ValueInt
 																								.New(0),
 																						true) }),
 																new ActionList(
 																		Cache.PageFieldKeys.exprArr18)) })) }) };
-		// The shown value is 781 when 774 holds, and nothing when 776 is empty. Otherwise it is
-		// 778, negated when 780 is set. The constant 0 makes the OR depend on the emptiness of 776
+		// The shown value is 771 when 764 holds, and nothing when 766 is empty. Otherwise it is
+		// 768, negated when 770 is set. The constant 0 makes the OR depend on the emptiness of 766
 		// alone.
-		attr[773]
+		attr[763]
 				.setExpr(new ExprIf(
-						new VariableAttr(attr[774]),
-						new VariableAttr(attr[781]),
+						new VariableAttr(attr[764]),
+						new VariableAttr(attr[771]),
 						new ExprIf(
 								new ExprOrBool(
 										ValueInt.New(0),
 										new ExprEmpty(
-												new VariableAttr(attr[776]))),
+												new VariableAttr(attr[766]))),
 								ValueNothing.valueNothing,
-								new ExprIf(new VariableAttr(attr[780]),
+								new ExprIf(new VariableAttr(attr[770]),
 										new ExprUminusDouble(new VariableAttr(
-												attr[778])),
-										new VariableAttr(attr[778])))));
-		attr[773].setDecimals(0);
-		// Runs on every change. Once 773 is locked, both lists are cleared and 779 and 780 are
-		// zeroed. 781 keeps the value of 773 only while 774 holds or 776 is empty; otherwise it is
+												attr[768])),
+										new VariableAttr(attr[768])))));
+		attr[763].setDecimals(0);
+		// Runs on every change. Once 763 is locked, both lists are cleared and 769 and 770 are
+		// zeroed. 771 keeps the value of 763 only while 764 holds or 766 is empty; otherwise it is
 		// reset to nothing.
-		attr[773]
+		attr[763]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
 										new ExprIsLocked(
-												new VariableAttr(attr[773])),
+												new VariableAttr(attr[763])),
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																attr[776],
+																attr[766],
 																new ExprList(
 																		new Expr[0]),
 																false),
 														new ActionAssign(
-																attr[777],
+																attr[767],
 																new ExprList(
 																		new Expr[0]),
 																false),
 														new ActionAssign(
-																attr[779],
+																attr[769],
 																ValueInt.New(0),
 																true),
 														new ActionAssign(
-																attr[780],
+																attr[770],
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
 												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
-												new VariableAttr(attr[774]),
+												new VariableAttr(attr[764]),
 												new ExprOrBool(
 														ValueInt.New(0),
 														new ExprEmpty(
 																new VariableAttr(
-																		attr[776])))),
+																		attr[766])))),
 										new ActionList(new Expr[] { new ActionAssign(
-												attr[781],
-												new VariableAttr(attr[773]),
+												attr[771],
+												new VariableAttr(attr[763]),
 												false) }),
 										new ActionList(new Expr[] { new ActionAssign(
-												attr[781],
+												attr[771],
 												ValueNothing.valueNothing,
 												false) })) }));
-		attr[773].setObserver(new AttrRef[] { attr[1230],
+		attr[763].setObserver(new AttrRef[] { attr[1230],
 				attr[1089] });
-		// True exactly when 776 is empty.
-		attr[774]
+		// True exactly when 766 is empty.
+		attr[764]
 				.setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
-						attr[776]))));
-		// When 776 gains entries, 774 turns false and 773 is reset to 0.
-		attr[774]
+						attr[766]))));
+		// When 766 gains entries, 764 turns false and 763 is reset to 0.
+		attr[764]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] { new ExprIf(
-								new ExprNot(new VariableAttr(attr[774])),
+								new ExprNot(new VariableAttr(attr[764])),
 								new ActionList(new Expr[] { new ActionAssign(
-										attr[773], ValueInt.New(0), true) }),
+										attr[763], ValueInt.New(0), true) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[774].setObserver(attr[773]);
-		// Recompute flag. It is set by every change to 777 and cleared once 778 has used it.
-		attr[775].setExpr(0);
-		// Fires only while 775 is set. If the lookup returns no accounts although 777 has rows and
-		// 773 is unlocked, 776 gets a single nothing entry. That entry makes the list non-empty,
-		// so 774 stays false.
-		attr[775]
+		attr[764].setObserver(attr[763]);
+		// Recompute flag. It is set by every change to 767 and cleared once 768 has used it.
+		attr[765].setExpr(0);
+		// Fires only while 765 is set. If the lookup returns no accounts although 767 has rows and
+		// 763 is unlocked, 766 gets a single nothing entry. That entry makes the list non-empty,
+		// so 764 stays false.
+		attr[765]
 				.setRestriction(new Restriction(
-						new VariableAttr(attr[775]),
+						new VariableAttr(attr[765]),
 						new Expr[] {
 								new ActionAssign(
-										attr[776],
+										attr[766],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
 												Cache.PageFieldKeys.listType6, new Expr[] {
 														new VariableAttr(
-																attr[777]),
+																attr[767]),
 														ValueInt.New(0) },
 												Cache.PageFieldKeys.typeArr170),
 										false),
@@ -201,45 +201,45 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 												new ExprAndBool(
 														new ExprEqqInt(
 																new ExprLength(
-																		new VariableAttr(attr[776])),
+																		new VariableAttr(attr[766])),
 																ValueInt.valueInt0),
 														new ExprGtInt(
 																new ExprLength(
-																		new VariableAttr(attr[777])),
+																		new VariableAttr(attr[767])),
 																ValueInt.valueInt0)),
 												new ExprEqqInt(
 														new ExprIsLocked(
 																new VariableAttr(
-																		attr[773])),
+																		attr[763])),
 														ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(
-												attr[776],
+												attr[766],
 												new ExprList(
 														new Expr[] { ValueNothing.valueNothing }),
 												false) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[775].setObserver(new AttrRef[] { attr[778] });
-		attr[776].setExpr(new ExprList(new Expr[0]));
-		attr[776].setObserver(new AttrRef[] { attr[774], attr[773] });
-		attr[777].setExpr(new ExprList(new Expr[0]));
-		// Any change to 777 refreshes 776 when 775 is already set. It then sets 775 to 1, which
-		// makes 778 compute the saldo again.
-		attr[777]
+		attr[765].setObserver(new AttrRef[] { attr[768] });
+		attr[766].setExpr(new ExprList(new Expr[0]));
+		attr[766].setObserver(new AttrRef[] { attr[764], attr[763] });
+		attr[767].setExpr(new ExprList(new Expr[0]));
+		// Any change to 767 refreshes 766 when 765 is already set. It then sets 765 to 1, which
+		// makes 768 compute the saldo again.
+		attr[767]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
-										new VariableAttr(attr[775]),
+										new VariableAttr(attr[765]),
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																attr[776],
+																attr[766],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
 																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
-																						attr[777]),
+																						attr[767]),
 																				ValueInt
 																						.New(0) },
 																		Cache.PageFieldKeys.typeArr170),
@@ -250,22 +250,22 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 																				new ExprEqqInt(
 																						new ExprLength(
 																								new VariableAttr(
-																										attr[776])),
+																										attr[766])),
 																						ValueInt.valueInt0),
 																				new ExprGtInt(
 																						new ExprLength(
 																								new VariableAttr(
-																										attr[777])),
+																										attr[767])),
 																						ValueInt.valueInt0)),
 																		new ExprEqqInt(
 																				new ExprIsLocked(
 																						new VariableAttr(
-																								attr[773])),
+																								attr[763])),
 																				ValueInt
 																						.New(0))),
 																new ActionList(
 																		new Expr[] { new ActionAssign(
-																				attr[776],
+																				attr[766],
 																				new ExprList(
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
@@ -274,16 +274,16 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 										new ActionList(
 												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
-										attr[775],
+										attr[765],
 										ValueInt.New(1),
 										false) }));
-		attr[777].setObserver(attr[778]);
-		// The saldo is computed from 777 only while 775 and the indexed attribute (2, 52, 7, 1)
-		// both hold. Otherwise the stored 779 is used.
-		attr[778]
+		attr[767].setObserver(attr[768]);
+		// The saldo is computed from 767 only while 765 and the indexed attribute (2, 52, 7, 1)
+		// both hold. Otherwise the stored 769 is used.
+		attr[768]
 				.setExpr(new ExprIf(
 						new ExprAndBool(
-								new VariableAttr(attr[775]),
+								new VariableAttr(attr[765]),
 								new VariableAttr(
 										new AttrRefWithIndex(2, 52, 7,
 												ValueInt.valueInt1))),
@@ -291,41 +291,41 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 								"GetSaldoFromAccountRowList",
 								Type.typeCurrency,
 								new Expr[] {
-										new VariableAttr(attr[777]),
+										new VariableAttr(attr[767]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
 								Cache.PageFieldKeys.typeArr185),
-						new VariableAttr(attr[779])));
-		// After computing, 775 is cleared and the result is copied to 779. The external call
-		// therefore runs once per change of 777, and later reads use 779.
-		attr[778]
+						new VariableAttr(attr[769])));
+		// After computing, 765 is cleared and the result is copied to 769. The external call
+		// therefore runs once per change of 767, and later reads use 769.
+		attr[768]
 				.setRestriction(new Restriction(
 						new ExprAndBool(
-								new VariableAttr(attr[775]),
+								new VariableAttr(attr[765]),
 								new VariableAttr(
 										new AttrRefWithIndex(2, 52, 7,
 												ValueInt.valueInt1))),
 						new Expr[] {
 								new ActionAssign(
-										attr[775],
+										attr[765],
 										ValueInt.New(0),
 										false),
 								new ActionAssign(
-										attr[779],
+										attr[769],
 										new VariableAttr(
-												attr[778]),
+												attr[768]),
 										false) }));
-		attr[778].setObserver(new AttrRef[] { attr[773] });
-		// Stays nothing until a saldo has been stored by the restriction on 778.
-		attr[779].setExpr(ValueNothing.valueNothing);
-		attr[779].setObserver(attr[778]);
-		// Sign flag, set from the button's third local. It is zeroed when 773 is locked.
-		attr[780].setExpr(0);
-		attr[780].setObserver(attr[773]);
-		// Starts as nothing and is filled only by the restriction on 773.
-		attr[781].setExpr(ValueNothing.valueNothing);
-		attr[781].setObserver(attr[773]);
-		attr[783].setExpr(ValueNothing.valueNothing);
+		attr[768].setObserver(new AttrRef[] { attr[763] });
+		// Stays nothing until a saldo has been stored by the restriction on 768.
+		attr[769].setExpr(ValueNothing.valueNothing);
+		attr[769].setObserver(attr[768]);
+		// Sign flag, set from the button's third local. It is zeroed when 763 is locked.
+		attr[770].setExpr(0);
+		attr[770].setObserver(attr[763]);
+		// Starts as nothing and is filled only by the restriction on 763.
+		attr[771].setExpr(ValueNothing.valueNothing);
+		attr[771].setObserver(attr[763]);
+		attr[773].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BFNODK12__sid1__Group59() {
@@ -349,9 +349,9 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 		super(form, root, str_node, index_);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.fieldKey158, 772, 0);
+				Cache.PageFieldKeys.fieldKey158, 762, 0);
 		this.subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.fieldKey168, 782);
+				Cache.PageFieldKeys.fieldKey168, 772);
 	}
 
 }

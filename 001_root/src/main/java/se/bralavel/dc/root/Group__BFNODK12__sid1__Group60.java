@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group whose value, attr[799], follows a balance read from the row list in attr[803]. Its button
+ * Group whose value, attr[789], follows a balance read from the row list in attr[793]. Its button
  * reconnects that list. Every attr index here is fixed by the form layout.
  */
 public class Group__BFNODK12__sid1__Group60 extends Group
@@ -45,8 +45,8 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 	{
 		super( parentForm, parentSection, name, repeat );
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList( parentForm, this, Cache.PageFieldKeys.fieldKey148, 798, 0);
-		this.subNode[1] = new Field__StandardBitBtn( parentForm, this, Cache.PageFieldKeys.fieldKey151, 808);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList( parentForm, this, Cache.PageFieldKeys.fieldKey148, 788, 0);
+		this.subNode[1] = new Field__StandardBitBtn( parentForm, this, Cache.PageFieldKeys.fieldKey151, 798);
 	}
 
 	public Group__BFNODK12__sid1__Group60( Form parentForm, Section parentSection, String name, int repeat )
@@ -68,7 +68,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 			subNode[i].buildRef();
 
 		// The button binds three locals from BKFieldConnectToRowManager. Only when local 0 is true
-		// are attr[806] and attr[803] replaced from locals 2 and 1 and attr[799] set to 0.
+		// are attr[796] and attr[793] replaced from locals 2 and 1 and attr[789] set to 0.
 		this.eventHandler = new EventHandler[]
 		{
 			new EventHandler("Button", null, 0, new Expr[]
@@ -78,7 +78,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 										new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 										{
 											// Datafält
-											new VariableAttr(attr[803]),
+											new VariableAttr(attr[793]),
 											new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))),
 										}, Cache.PageFieldKeys.typeArr170
 								)),
@@ -86,146 +86,146 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 								{
 									new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 											// Spärrmätt
-											new ActionAssign(attr[806], new VariableLocal(2), false),
+											new ActionAssign(attr[796], new VariableLocal(2), false),
 											// Datafält
-											new ActionAssign(attr[803], new VariableLocal(1), false),
+											new ActionAssign(attr[793], new VariableLocal(1), false),
 											// Värde
-											new ActionAssign(attr[799], ValueInt.New( 0 ), true)
+											new ActionAssign(attr[789], ValueInt.New( 0 ), true)
 									}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 								}))
 					})
 		};
-		// The value is attr[807] when attr[800] holds and nothing when attr[802] is empty.
-		// Otherwise it is attr[804], negated when attr[806] is set: 804 = 150 with 806 set gives
+		// The value is attr[797] when attr[790] holds and nothing when attr[792] is empty.
+		// Otherwise it is attr[794], negated when attr[796] is set: 794 = 150 with 796 set gives
 		// -150. The 0 operand of the OR leaves the test equal to the emptiness check.
-		attr[799].setExpr(new ExprIf(new VariableAttr(attr[800]), new VariableAttr(attr[807]), new ExprIf(new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[802]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[806]), new ExprUminusDouble(new VariableAttr(attr[804])), new VariableAttr(attr[804])))));
-		attr[799].setDecimals( 0 );
-		// This runs on every change. Locking attr[799] clears both lists and resets attr[805] and
-		// attr[806]. attr[807] keeps the value only while 800 holds or 802 is empty; otherwise it
+		attr[789].setExpr(new ExprIf(new VariableAttr(attr[790]), new VariableAttr(attr[797]), new ExprIf(new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[792]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[796]), new ExprUminusDouble(new VariableAttr(attr[794])), new VariableAttr(attr[794])))));
+		attr[789].setDecimals( 0 );
+		// This runs on every change. Locking attr[789] clears both lists and resets attr[795] and
+		// attr[796]. attr[797] keeps the value only while 790 holds or 792 is empty; otherwise it
 		// goes back to nothing.
-		attr[799].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
+		attr[789].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
 		{
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[799])), new ActionList(new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[789])), new ActionList(new Expr[]{
 					// Konton
-					new ActionAssign(attr[802], new ExprList(new Expr[]{}), false),
+					new ActionAssign(attr[792], new ExprList(new Expr[]{}), false),
 					// Datafält
-					new ActionAssign(attr[803], new ExprList(new Expr[]{}), false),
-					new ActionAssign(attr[805], ValueInt.New( 0 ), true),
+					new ActionAssign(attr[793], new ExprList(new Expr[]{}), false),
+					new ActionAssign(attr[795], ValueInt.New( 0 ), true),
 					// Spärrmätt
-					new ActionAssign(attr[806], ValueInt.New( 0 ), true)
+					new ActionAssign(attr[796], ValueInt.New( 0 ), true)
 			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
-			new ExprIf(new ExprOrBool(new VariableAttr(attr[800]), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[802])))), new ActionList(new Expr[] {
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[790]), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[792])))), new ActionList(new Expr[] {
 					// Senast giltigt värde
-					new ActionAssign(attr[807], new VariableAttr(attr[799]), false)
+					new ActionAssign(attr[797], new VariableAttr(attr[789]), false)
 			}), new ActionList(new Expr[] {
 					// Senast giltigt värde
-					new ActionAssign(attr[807], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[797], ValueNothing.valueNothing, false)
 			}))
 		}));
-		attr[799].setObserver(new AttrRef[]{attr[1232],attr[1089]});
+		attr[789].setObserver(new AttrRef[]{attr[1232],attr[1089]});
 
-		// This is true exactly when attr[802] is empty. When it is false, the restriction sets
-		// attr[799] to 0.
-		attr[800].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[802]))));
-		attr[800].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
+		// This is true exactly when attr[792] is empty. When it is false, the restriction sets
+		// attr[789] to 0.
+		attr[790].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[792]))));
+		attr[790].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
 		{
-			new ExprIf(new ExprNot(new VariableAttr(attr[800])), new ActionList(new Expr[] {
+			new ExprIf(new ExprNot(new VariableAttr(attr[790])), new ActionList(new Expr[] {
 					// Värde
-					new ActionAssign(attr[799], ValueInt.New( 0 ), true)
+					new ActionAssign(attr[789], ValueInt.New( 0 ), true)
 			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
-		attr[800].setObserver(attr[799]);
+		attr[790].setObserver(attr[789]);
 
-		attr[801].setExpr( 0 );
-		// This fires while attr[801] is set. If the row list has rows but no accounts come back, a
-		// one-element list of nothing keeps attr[802] non-empty. attr[800] then stays false and
-		// attr[799] follows attr[804].
-		attr[801].setRestriction(new Restriction(new VariableAttr(attr[801]), new Expr[]
+		attr[791].setExpr( 0 );
+		// This fires while attr[791] is set. If the row list has rows but no accounts come back, a
+		// one-element list of nothing keeps attr[792] non-empty. attr[790] then stays false and
+		// attr[789] follows attr[794].
+		attr[791].setRestriction(new Restriction(new VariableAttr(attr[791]), new Expr[]
 		{
 			// Konton
-			new ActionAssign(attr[802],
+			new ActionAssign(attr[792],
 					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				// Datafält
-				new VariableAttr(attr[803]),
+				new VariableAttr(attr[793]),
 				// Ordna efter bokföringsenhet
 				ValueInt.New( 0 ),
 			}, Cache.PageFieldKeys.typeArr170),
 					false),
-					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[802])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[803])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[799])), ValueInt.New( 0 )/* False */)), new ActionList(new Expr[] {
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[792])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[793])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[789])), ValueInt.New( 0 )/* False */)), new ActionList(new Expr[] {
 							// Konton
-							new ActionAssign(attr[802], new ExprList(new Expr[] {
+							new ActionAssign(attr[792], new ExprList(new Expr[] {
 									// ?kontoref?
 									ValueNothing.valueNothing
 							}), false)
 					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
-		attr[801].setObserver(new AttrRef[]{attr[804]});
+		attr[791].setObserver(new AttrRef[]{attr[794]});
 
-		attr[802].setExpr(new ExprList(new Expr[]{}));
-		attr[802].setObserver(new AttrRef[] { attr[800],attr[799] });
+		attr[792].setExpr(new ExprList(new Expr[]{}));
+		attr[792].setObserver(new AttrRef[] { attr[790],attr[789] });
 
-		attr[803].setExpr(new ExprList(new Expr[]{}));
-		// attr[801] is tested before it is set to 1, so this branch refetches only if it was
-		// already set. Raising it afterwards re-enables the balance fetch in attr[804].
-		attr[803].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
+		attr[793].setExpr(new ExprList(new Expr[]{}));
+		// attr[791] is tested before it is set to 1, so this branch refetches only if it was
+		// already set. Raising it afterwards re-enables the balance fetch in attr[794].
+		attr[793].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[]
 		{
-			new ExprIf(new VariableAttr(attr[801]), new ActionList(new Expr[] {
+			new ExprIf(new VariableAttr(attr[791]), new ActionList(new Expr[] {
 					// Konton
-					new ActionAssign(attr[802],
+					new ActionAssign(attr[792],
 							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 					{
 						// Datafält
-						new VariableAttr(attr[803]),
+						new VariableAttr(attr[793]),
 						// Ordna efter bokföringsenhet
 						ValueInt.New( 0 ),
 					}, Cache.PageFieldKeys.typeArr170),
 							false),
-							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[802])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[803])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[799])), ValueInt.New( 0 ))), new ActionList(new Expr[] {
+							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[792])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[793])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[789])), ValueInt.New( 0 ))), new ActionList(new Expr[] {
 									// Konton
-									new ActionAssign(attr[802], new ExprList(new Expr[] {
+									new ActionAssign(attr[792], new ExprList(new Expr[] {
 											// ?kontoref?
 											ValueNothing.valueNothing
 									}), false)
 							}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			// Ange äv saldo (minus ej valbara konton)
-			new ActionAssign(attr[801], ValueInt.New( 1 ), false)
+			new ActionAssign(attr[791], ValueInt.New( 1 ), false)
 		}));
-		attr[803].setObserver(attr[804]);
+		attr[793].setObserver(attr[794]);
 
-		// The balance is fetched only while attr[801] and the Saldo attribute are both set.
-		// Otherwise the value cached in attr[805] is used.
-		attr[804].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[801]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+		// The balance is fetched only while attr[791] and the Saldo attribute are both set.
+		// Otherwise the value cached in attr[795] is used.
+		attr[794].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 		{
 			// Datafält
-			new VariableAttr(attr[803]),
+			new VariableAttr(attr[793]),
 			// Kontogrupp
 			ValueInt.valueInt0,
 			// Ta med resultatsaldot
 			ValueInt.New( 0 ),
-		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[805])));
-		// After a fetch the balance is cached in attr[805] and attr[801] is cleared. Later
-		// evaluations read the cache until a change to attr[803] sets attr[801] again.
-		attr[804].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[801]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[795])));
+		// After a fetch the balance is cached in attr[795] and attr[791] is cleared. Later
+		// evaluations read the cache until a change to attr[793] sets attr[791] again.
+		attr[794].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]
 		{
 			// Ange äv saldo (minus ej valbara konton)
-			new ActionAssign(attr[801], ValueInt.New( 0 )/* False */, false),
+			new ActionAssign(attr[791], ValueInt.New( 0 )/* False */, false),
 			// Ignorera-äv-saldo-värde
-			new ActionAssign(attr[805], new VariableAttr(attr[804]), false)
+			new ActionAssign(attr[795], new VariableAttr(attr[794]), false)
 		}));
-		attr[804].setObserver(new AttrRef[]{attr[799]});
+		attr[794].setObserver(new AttrRef[]{attr[789]});
 
-		attr[805].setExpr(ValueNothing.valueNothing);
-		attr[805].setObserver(attr[804]);
+		attr[795].setExpr(ValueNothing.valueNothing);
+		attr[795].setObserver(attr[794]);
 
-		attr[806].setExpr( 0 );
-		attr[806].setObserver(attr[799]);
+		attr[796].setExpr( 0 );
+		attr[796].setObserver(attr[789]);
 
-		attr[807].setExpr(ValueNothing.valueNothing);
-		attr[807].setObserver(attr[799]);
+		attr[797].setExpr(ValueNothing.valueNothing);
+		attr[797].setObserver(attr[789]);
 
-		attr[809].setExpr(ValueNothing.valueNothing);
+		attr[799].setExpr(ValueNothing.valueNothing);
 	}
 
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group that wires attributes 825 to 835 to a button field and a currency field, plus a "Button"
+ * Group that wires attributes 815 to 825 to a button field and a currency field, plus a "Button"
  * handler. The numbers are fixed slots in the form's shared attr array.
  */
 public class Group__BFNODK12__sid1__Group62 extends Group {
@@ -56,8 +56,8 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
   public Group__BFNODK12__sid1__Group62(Form tmp_form,Section tmp_pSection,String[] tmp_name,int tmp_object) {
     super(tmp_form,tmp_pSection,tmp_name,tmp_object);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(tmp_form,this,Cache.PageFieldKeys.fieldKey153,824);
-    subNode[1] = new Field__CurrencyWithAccountRowList(tmp_form,this,Cache.PageFieldKeys.fieldKey218,826,0);
+    subNode[0] = new Field__StandardBitBtn(tmp_form,this,Cache.PageFieldKeys.fieldKey153,814);
+    subNode[1] = new Field__CurrencyWithAccountRowList(tmp_form,this,Cache.PageFieldKeys.fieldKey218,816,0);
   }
 
   public final void buildRef() {
@@ -74,183 +74,183 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
       subNode[i].buildRef();
     }
     eventHandler = new EventHandler[1];
-    // BKFieldConnectToRowManager receives the row list 831 and the test "36 and not 38", and binds
-    // three locals. If local 0 is false, nothing is assigned. If it is true, 834 takes local 2,
-    // 831 takes local 1, and 827 is reset to 0.
+    // BKFieldConnectToRowManager receives the row list 821 and the test "36 and not 38", and binds
+    // three locals. If local 0 is false, nothing is assigned. If it is true, 824 takes local 2,
+    // 821 takes local 1, and 817 is reset to 0.
     eventHandler[0] = 
       new EventHandler("Button",
         null,
         0,
         new Expr[] { 
         new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { 
-            new VariableAttr(attr[831]),
+            new VariableAttr(attr[821]),
             new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
             new ExprIf(
               new VariableLocal(0),
               new ActionList(new Expr[] { 
-                new ActionAssign(attr[834],new VariableLocal(2),false),
-                new ActionAssign(attr[831],new VariableLocal(1),false),
-                new ActionAssign(attr[827],ValueInt.New(0),true) }),
+                new ActionAssign(attr[824],new VariableLocal(2),false),
+                new ActionAssign(attr[821],new VariableLocal(1),false),
+                new ActionAssign(attr[817],ValueInt.New(0),true) }),
               new ActionList(Cache.PageFieldKeys.exprArr18)) })) } 
       ); 
-    /*825*/
-    attr[825].setExpr(ValueNothing.valueNothing);
+    /*815*/
+    attr[815].setExpr(ValueNothing.valueNothing);
 
-    /*827*/
-    attr[827].setExpr
+    /*817*/
+    attr[817].setExpr
       (new ExprIf(
-        new VariableAttr(attr[828]), 
-        new VariableAttr(attr[835]), 
+        new VariableAttr(attr[818]), 
+        new VariableAttr(attr[825]), 
         new ExprIf(
           new ExprOrBool(ValueInt.New(0),
-                         new ExprEmpty(new VariableAttr(attr[830]))), 
+                         new ExprEmpty(new VariableAttr(attr[820]))), 
           ValueNothing.valueNothing, 
           new ExprIf(
-            new VariableAttr(attr[834]), 
-            new ExprUminusDouble(new VariableAttr(attr[832])), 
-            new VariableAttr(attr[832]))))); 
-    // 827 as set above: while 828 holds it shows 835. When 830 is empty it shows nothing; the 0 in
-    // the OR never decides the result. Otherwise it shows 832, negated when 834 is set: 832 = 80
+            new VariableAttr(attr[824]), 
+            new ExprUminusDouble(new VariableAttr(attr[822])), 
+            new VariableAttr(attr[822]))))); 
+    // 817 as set above: while 818 holds it shows 825. When 820 is empty it shows nothing; the 0 in
+    // the OR never decides the result. Otherwise it shows 822, negated when 824 is set: 822 = 80
     // gives -80.
-    attr[827].setDecimals(0);
-    // The condition is constant 1, so this runs after every change. A locked 827 empties 830 and
-    // 831 and zeroes 833 and 834. Then 835 mirrors 827 when 828 holds or 830 is empty, and is
+    attr[817].setDecimals(0);
+    // The condition is constant 1, so this runs after every change. A locked 817 empties 820 and
+    // 821 and zeroes 823 and 824. Then 825 mirrors 817 when 818 holds or 820 is empty, and is
     // cleared otherwise.
-    attr[827].setRestriction
+    attr[817].setRestriction
       (new Restriction(
         ValueInt.New(1),
         new Expr[] { 
         new ExprIf(
-          new ExprIsLocked(new VariableAttr(attr[827])),
+          new ExprIsLocked(new VariableAttr(attr[817])),
           new ActionList(new Expr[] { 
-            new ActionAssign(attr[830],new ExprList(new Expr[0]),false), 
-            new ActionAssign(attr[831],new ExprList(new Expr[0]),false), 
-            new ActionAssign(attr[833],ValueInt.New(0),true), 
-            new ActionAssign(attr[834],ValueInt.New(0),true) }),
+            new ActionAssign(attr[820],new ExprList(new Expr[0]),false), 
+            new ActionAssign(attr[821],new ExprList(new Expr[0]),false), 
+            new ActionAssign(attr[823],ValueInt.New(0),true), 
+            new ActionAssign(attr[824],ValueInt.New(0),true) }),
           new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
-          new ExprOrBool(new VariableAttr(attr[828]),
+          new ExprOrBool(new VariableAttr(attr[818]),
                          new ExprOrBool(ValueInt.New(0),
-                                        new ExprEmpty(new VariableAttr(attr[830])))),
+                                        new ExprEmpty(new VariableAttr(attr[820])))),
           new ActionList(new Expr[] { 
-            new ActionAssign(attr[835],new VariableAttr(attr[827]),false) }), 
+            new ActionAssign(attr[825],new VariableAttr(attr[817]),false) }), 
           new ActionList(new Expr[] { 
-            new ActionAssign(attr[835],ValueNothing.valueNothing,false) }))
+            new ActionAssign(attr[825],ValueNothing.valueNothing,false) }))
         })); 
-    attr[827].setObserver(new AttrRef[] {attr[1226],attr[1117]});
+    attr[817].setObserver(new AttrRef[] {attr[1226],attr[1117]});
 
-    /*828*/
-    attr[828].setExpr
-      (new ExprNot(new ExprNotEmpty(new VariableAttr(attr[830])))); 
-    // 828 is true only when 830 is empty. When it turns false, 827 is set back to 0.
-    attr[828].setRestriction
+    /*818*/
+    attr[818].setExpr
+      (new ExprNot(new ExprNotEmpty(new VariableAttr(attr[820])))); 
+    // 818 is true only when 820 is empty. When it turns false, 817 is set back to 0.
+    attr[818].setRestriction
       (new Restriction(
         ValueInt.New(1),
         new Expr[] { 
         new ExprIf(
-          new ExprNot(new VariableAttr(attr[828])),
+          new ExprNot(new VariableAttr(attr[818])),
           new ActionList(new Expr[] { 
-            new ActionAssign(attr[827],ValueInt.New(0),true) }),
+            new ActionAssign(attr[817],ValueInt.New(0),true) }),
           new ActionList(Cache.PageFieldKeys.exprArr18)) 
         })
       );
-    attr[828].setObserver(attr[827]);
+    attr[818].setObserver(attr[817]);
 
-    /*829*/
-    attr[829].setExpr
+    /*819*/
+    attr[819].setExpr
       (0);
-    // Active while 829 is set: 830 is refilled from 831. An empty result with rows present and 827
-    // unlocked becomes a one-entry list of nothing, so 828 stays false.
-    attr[829].setRestriction
+    // Active while 819 is set: 820 is refilled from 821. An empty result with rows present and 817
+    // unlocked becomes a one-entry list of nothing, so 818 stays false.
+    attr[819].setRestriction
       (new Restriction(
-        new VariableAttr(attr[829]), 
+        new VariableAttr(attr[819]), 
         new Expr[] { 
         new ActionAssign
-          (attr[830], 
+          (attr[820], 
           new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
-              new VariableAttr(attr[831]), 
+              new VariableAttr(attr[821]), 
               ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
           false), 
         new ExprIf
           (new ExprAndBool
-            (new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[831])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[827])),ValueInt.New(0))), 
+            (new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[820])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[821])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[817])),ValueInt.New(0))), 
           new ActionList(new Expr[] { 
-            new ActionAssign(attr[830],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
+            new ActionAssign(attr[820],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
           new ActionList(Cache.PageFieldKeys.exprArr18)) 
         })
       );
-    attr[829].setObserver(new AttrRef[] {attr[832]});
+    attr[819].setObserver(new AttrRef[] {attr[822]});
 
-    /*830*/
-    attr[830]
+    /*820*/
+    attr[820]
       .setExpr(new ExprList
         (new Expr[0]));
-    attr[830].setObserver(new AttrRef[] {attr[828],attr[827]});
+    attr[820].setObserver(new AttrRef[] {attr[818],attr[817]});
 
-    /*831*/
-    attr[831]
+    /*821*/
+    attr[821]
       .setExpr(new ExprList
         (new Expr[0]));
-    // This refresh is repeated only when 829 is already set, and 829 is always set afterwards.
-    // That marks 832 for a fresh saldo.
-    attr[831].setRestriction
+    // This refresh is repeated only when 819 is already set, and 819 is always set afterwards.
+    // That marks 822 for a fresh saldo.
+    attr[821].setRestriction
       (new Restriction(
         ValueInt.New(1),
         new Expr[] { 
         new ExprIf(
-          new VariableAttr(attr[829]),
+          new VariableAttr(attr[819]),
           new ActionList(new Expr[] { 
             new ActionAssign
-              (attr[830], 
+              (attr[820], 
               new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
-                  new VariableAttr(attr[831]), 
+                  new VariableAttr(attr[821]), 
                   ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
               false), 
             new ExprIf
               (new ExprAndBool
-                (new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[831])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[827])),ValueInt.New(0))), 
+                (new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[820])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[821])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[817])),ValueInt.New(0))), 
               new ActionList(new Expr[] { 
-                new ActionAssign(attr[830],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
+                new ActionAssign(attr[820],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
               new ActionList(Cache.PageFieldKeys.exprArr18)) }),
           new ActionList(Cache.PageFieldKeys.exprArr18)),
-        new ActionAssign(attr[829],ValueInt.New(1),false) 
+        new ActionAssign(attr[819],ValueInt.New(1),false) 
         })
       );
-    attr[831].setObserver(attr[832]);
+    attr[821].setObserver(attr[822]);
 
-    /*832*/
-    attr[832].setExpr
+    /*822*/
+    attr[822].setExpr
       (new ExprIf(
-        new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))), 
+        new ExprAndBool(new VariableAttr(attr[819]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] { 
-            new VariableAttr(attr[831]), 
+            new VariableAttr(attr[821]), 
             ValueInt.valueInt0, 
             ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
-        new VariableAttr(attr[833]))); 
-    // While 829 and the indexed attribute are both true, 832 reads GetSaldoFromAccountRowList on
-    // 831. This restriction clears 829 and stores the value in 833, which 832 returns until 829 is
+        new VariableAttr(attr[823]))); 
+    // While 819 and the indexed attribute are both true, 822 reads GetSaldoFromAccountRowList on
+    // 821. This restriction clears 819 and stores the value in 823, which 822 returns until 819 is
     // set again.
-    attr[832].setRestriction
+    attr[822].setRestriction
       (new Restriction(
-        new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))), 
+        new ExprAndBool(new VariableAttr(attr[819]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))), 
         new Expr[] { 
-        new ActionAssign(attr[829],ValueInt.New(0),false),
-        new ActionAssign(attr[833],new VariableAttr(attr[832]),false)
+        new ActionAssign(attr[819],ValueInt.New(0),false),
+        new ActionAssign(attr[823],new VariableAttr(attr[822]),false)
         })
       );
-    attr[832].setObserver(new AttrRef[] {attr[827]});
+    attr[822].setObserver(new AttrRef[] {attr[817]});
 
-    /*833*/
-    attr[833].setExpr(ValueNothing.valueNothing);
-    attr[833].setObserver(attr[832]);
+    /*823*/
+    attr[823].setExpr(ValueNothing.valueNothing);
+    attr[823].setObserver(attr[822]);
 
-    /*834*/
-    attr[834].setExpr(0);
-    attr[834].setObserver(attr[827]);
+    /*824*/
+    attr[824].setExpr(0);
+    attr[824].setObserver(attr[817]);
 
-    /*835*/
-    attr[835].setExpr(ValueNothing.valueNothing);
-    attr[835].setObserver(attr[827]);
+    /*825*/
+    attr[825].setExpr(ValueNothing.valueNothing);
+    attr[825].setObserver(attr[817]);
 
   }
 }

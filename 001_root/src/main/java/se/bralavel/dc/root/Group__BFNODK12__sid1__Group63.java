@@ -51,9 +51,9 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 		}
 		/* recurse */for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
-		// The button calls BKFieldConnectToRowManager with attr[842] and a flag that is attr[36]
+		// The button calls BKFieldConnectToRowManager with attr[832] and a flag that is attr[36]
 		// and not attr[38]. It changes nothing unless local 0 of the 3-value result is true. If it
-		// is, local 2 sets attr[845] and local 1 replaces attr[842], and only then is attr[838]
+		// is, local 2 sets attr[835] and local 1 replaces attr[832], and only then is attr[828]
 		// reset to 0.
 		eventHandler =
 			new EventHandler[] {
@@ -70,7 +70,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 									"BKFieldConnectToRowManager",
 									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
-										new VariableAttr(attr[842]),
+										new VariableAttr(attr[832]),
 										new ExprAndBool(
 											new VariableAttr(attr[36]),
 											new ExprNot(new VariableAttr(attr[38]))) },
@@ -82,234 +82,234 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 										new ActionList(
 											new Expr[] {
 												new ActionAssign(
-													attr[845],
+													attr[835],
 													new VariableLocal(2),
 													false),
 												new ActionAssign(
-													attr[842],
+													attr[832],
 													new VariableLocal(1),
 													false),
 												new ActionAssign(
-													attr[838],
+													attr[828],
 													ValueInt.New(0),
 													true) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 					})
 		};
-		// When attr[839] is set, this shows the stored attr[846]. With an empty attr[841] it is
-		// nothing. Otherwise it is attr[843], negated when attr[845] is set. The constant 0 in the
+		// When attr[829] is set, this shows the stored attr[836]. With an empty attr[831] it is
+		// nothing. Otherwise it is attr[833], negated when attr[835] is set. The constant 0 in the
 		// or leaves only the emptiness test.
-		attr[838].setExpr(
+		attr[828].setExpr(
 			new ExprIf(
-				new VariableAttr(attr[839]),
-				new VariableAttr(attr[846]),
+				new VariableAttr(attr[829]),
+				new VariableAttr(attr[836]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(attr[841]))),
+						new ExprEmpty(new VariableAttr(attr[831]))),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(attr[845]),
-						new ExprUminusDouble(new VariableAttr(attr[843])),
-						new VariableAttr(attr[843])))));
-		attr[838].setDecimals(0);
-		// This restriction is always active. The lock step runs first and may empty attr[841], so
-		// the second step then sees an empty list and copies attr[838] into attr[846] rather than
+						new VariableAttr(attr[835]),
+						new ExprUminusDouble(new VariableAttr(attr[833])),
+						new VariableAttr(attr[833])))));
+		attr[828].setDecimals(0);
+		// This restriction is always active. The lock step runs first and may empty attr[831], so
+		// the second step then sees an empty list and copies attr[828] into attr[836] rather than
 		// clearing it.
-		attr[838].setRestriction(
+		attr[828].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprIsLocked(new VariableAttr(attr[838])),
+						new ExprIsLocked(new VariableAttr(attr[828])),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[841],
+									attr[831],
 									new ExprList(new Expr[] {}), false),
 								new ActionAssign(
-									attr[842],
+									attr[832],
 									new ExprList(new Expr[] {}), false),
-								new ActionAssign(attr[844], ValueInt.New(0), true),
-								new ActionAssign(attr[845], ValueInt.New(0), true) }),
+								new ActionAssign(attr[834], ValueInt.New(0), true),
+								new ActionAssign(attr[835], ValueInt.New(0), true) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(attr[839]),
+							new VariableAttr(attr[829]),
 							new ExprOrBool(
 								ValueInt.New(0),
-								new ExprEmpty(new VariableAttr(attr[841])))),
+								new ExprEmpty(new VariableAttr(attr[831])))),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[846],
-									new VariableAttr(attr[838]), false) }),
+									attr[836],
+									new VariableAttr(attr[828]), false) }),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[846],
+									attr[836],
 									ValueNothing.valueNothing, false) }))
 			}));
 		{
 			final AttrRef o[] = {
 				attr[1228],
 				attr[1117] };
-			attr[838].setObserver(o);
+			attr[828].setObserver(o);
 		}
-		// True exactly when the list in attr[841] is empty.
-		attr[839].setExpr(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[841]))));
-		// Once attr[841] holds entries, attr[838] is set back to 0.
-		attr[839].setRestriction(
+		// True exactly when the list in attr[831] is empty.
+		attr[829].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[831]))));
+		// Once attr[831] holds entries, attr[828] is set back to 0.
+		attr[829].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprNot(new VariableAttr(attr[839])),
+						new ExprNot(new VariableAttr(attr[829])),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(attr[838], ValueInt.New(0), true) }),
+								new ActionAssign(attr[828], ValueInt.New(0), true) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
-		attr[839].setObserver(attr[838]);
-		// Starts at 0. It is set to 1 at the end of every pass of attr[842]'s restriction, and set
-		// back to 0 once attr[843] has been computed.
-		attr[840].setExpr(0);
-		// While set, this reloads attr[841] from GetAccountsOnRowManager on attr[842]. Suppose the
-		// lookup is empty, attr[842] is not, and attr[838] is unlocked. Then a one-element list
-		// holding nothing is stored: for example, 2 entries in attr[842] and 0 found gives length
-		// 1, so attr[839] reads false.
-		attr[840].setRestriction(
+		attr[829].setObserver(attr[828]);
+		// Starts at 0. It is set to 1 at the end of every pass of attr[832]'s restriction, and set
+		// back to 0 once attr[833] has been computed.
+		attr[830].setExpr(0);
+		// While set, this reloads attr[831] from GetAccountsOnRowManager on attr[832]. Suppose the
+		// lookup is empty, attr[832] is not, and attr[828] is unlocked. Then a one-element list
+		// holding nothing is stored: for example, 2 entries in attr[832] and 0 found gives length
+		// 1, so attr[829] reads false.
+		attr[830].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[840]),
+				new VariableAttr(attr[830]),
 				new Expr[] {
 					new ActionAssign(
-						attr[841],
+						attr[831],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
-							new Expr[] { new VariableAttr(attr[842]), ValueInt.New(0)},
+							new Expr[] { new VariableAttr(attr[832]), ValueInt.New(0)},
 							Cache.PageFieldKeys.typeArr170),
 					false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
-									new ExprLength(new VariableAttr(attr[841])),
+									new ExprLength(new VariableAttr(attr[831])),
 									ValueInt.valueInt0),
 								new ExprGtInt(
-									new ExprLength(new VariableAttr(attr[842])),
+									new ExprLength(new VariableAttr(attr[832])),
 									ValueInt.valueInt0)),
 							new ExprEqqInt(
-								new ExprIsLocked(new VariableAttr(attr[838])),
+								new ExprIsLocked(new VariableAttr(attr[828])),
 								ValueInt.New(0))),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[841],
+									attr[831],
 									new ExprList(new Expr[] { ValueNothing.valueNothing }),
 							false) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		{
-			final AttrRef o[] = { attr[843] };
-			attr[840].setObserver(o);
+			final AttrRef o[] = { attr[833] };
+			attr[830].setObserver(o);
 		}
-		attr[841].setExpr(new ExprList(new Expr[] { }));
+		attr[831].setExpr(new ExprList(new Expr[] { }));
 		{
 			final AttrRef o[] = {
-				attr[839],
-				attr[838] };
-			attr[841].setObserver(o);
+				attr[829],
+				attr[828] };
+			attr[831].setObserver(o);
 		}
-		attr[842].setExpr(new ExprList(new Expr[] { }));
-		// The reload repeats only when attr[840] is already set. Afterwards attr[840] is always
-		// set to 1, so attr[843] computes from the current attr[842].
-		attr[842].setRestriction(
+		attr[832].setExpr(new ExprList(new Expr[] { }));
+		// The reload repeats only when attr[830] is already set. Afterwards attr[830] is always
+		// set to 1, so attr[833] computes from the current attr[832].
+		attr[832].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new VariableAttr(attr[840]),
+						new VariableAttr(attr[830]),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[841],
+									attr[831],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
-										new Expr[] { new VariableAttr(attr[842]), ValueInt.New(0)},
+										new Expr[] { new VariableAttr(attr[832]), ValueInt.New(0)},
 										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
 											new ExprEqqInt(
-												new ExprLength(new VariableAttr(attr[841])),
+												new ExprLength(new VariableAttr(attr[831])),
 												ValueInt.valueInt0),
 											new ExprGtInt(
-												new ExprLength(new VariableAttr(attr[842])),
+												new ExprLength(new VariableAttr(attr[832])),
 												ValueInt.valueInt0)),
 										new ExprEqqInt(
-											new ExprIsLocked(new VariableAttr(attr[838])),
+											new ExprIsLocked(new VariableAttr(attr[828])),
 											ValueInt.New(0))),
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(
-												attr[841],
+												attr[831],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }),
 							false) }),
 									new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)),
-						new ActionAssign(attr[840], ValueInt.New(1), false)
+						new ActionAssign(attr[830], ValueInt.New(1), false)
 		}));
-		attr[842].setObserver(attr[843]);
-		// The saldo is computed from attr[842] only while attr[840] and the indexed attribute are
-		// both true. Otherwise the value kept in attr[844] is returned.
-		attr[843].setExpr(
+		attr[832].setObserver(attr[833]);
+		// The saldo is computed from attr[832] only while attr[830] and the indexed attribute are
+		// both true. Otherwise the value kept in attr[834] is returned.
+		attr[833].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[840]),
+					new VariableAttr(attr[830]),
 					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
 				new ExprExtFun(
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
 					new Expr[] {
-						new VariableAttr(attr[842]),
+						new VariableAttr(attr[832]),
 						ValueInt.valueInt0,
 						ValueInt.New(0) },
 					Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr[844])));
-		// Under the same condition, this clears attr[840] and stores the result in attr[844].
-		// After one computation, reads return attr[844] until attr[840] is set again.
-		attr[843].setRestriction(
+				new VariableAttr(attr[834])));
+		// Under the same condition, this clears attr[830] and stores the result in attr[834].
+		// After one computation, reads return attr[834] until attr[830] is set again.
+		attr[833].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(attr[840]),
+					new VariableAttr(attr[830]),
 					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
 				new Expr[] {
 					new ActionAssign(
-						attr[840],
+						attr[830],
 						ValueInt.New(0),
 						false),
 					new ActionAssign(
-						attr[844],
-						new VariableAttr(attr[843]),
+						attr[834],
+						new VariableAttr(attr[833]),
 						false)
 		}));
 		{
 			final AttrRef o[] = {
-				attr[838]
+				attr[828]
 			};
-			attr[843].setObserver(o);
+			attr[833].setObserver(o);
 		}
-		attr[844].setExpr(ValueNothing.valueNothing);
-		attr[844].setObserver(attr[843]);
-		attr[845].setExpr(0);
-		attr[845].setObserver(attr[838]);
-		attr[846].setExpr(ValueNothing.valueNothing);
-		attr[846].setObserver(attr[838]);
-		attr[848].setExpr(ValueNothing.valueNothing);
+		attr[834].setExpr(ValueNothing.valueNothing);
+		attr[834].setObserver(attr[833]);
+		attr[835].setExpr(0);
+		attr[835].setObserver(attr[828]);
+		attr[836].setExpr(ValueNothing.valueNothing);
+		attr[836].setObserver(attr[828]);
+		attr[838].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BFNODK12__sid1__Group63() {
@@ -337,8 +337,8 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 		// buildRef recurses into these two subnodes in this order, so both must exist before it
 		// runs.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 837, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 847);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 827, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 837);
 	}
 
 }

@@ -51,9 +51,9 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 		}
 		/* recurse */for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
-		// The button calls BKFieldConnectToRowManager with attr[855] and a flag that is attr[36]
+		// The button calls BKFieldConnectToRowManager with attr[845] and a flag that is attr[36]
 		// and not attr[38]. It changes nothing unless local 0 of the 3-value result is true. If it
-		// is, local 2 sets attr[858] and local 1 replaces attr[855], and only then is attr[851]
+		// is, local 2 sets attr[848] and local 1 replaces attr[845], and only then is attr[841]
 		// reset to 0.
 		eventHandler =
 			new EventHandler[] {
@@ -70,7 +70,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 									"BKFieldConnectToRowManager",
 									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
-										new VariableAttr(attr[855]),
+										new VariableAttr(attr[845]),
 										new ExprAndBool(
 											new VariableAttr(attr[36]),
 											new ExprNot(new VariableAttr(attr[38]))) },
@@ -82,234 +82,234 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 										new ActionList(
 											new Expr[] {
 												new ActionAssign(
-													attr[858],
+													attr[848],
 													new VariableLocal(2),
 													false),
 												new ActionAssign(
-													attr[855],
+													attr[845],
 													new VariableLocal(1),
 													false),
 												new ActionAssign(
-													attr[851],
+													attr[841],
 													ValueInt.New(0),
 													true) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 					})
 		};
-		// When attr[852] is set, this shows the stored attr[859]. With an empty attr[854] it is
-		// nothing. Otherwise it is attr[856], negated when attr[858] is set. The constant 0 in the
+		// When attr[842] is set, this shows the stored attr[849]. With an empty attr[844] it is
+		// nothing. Otherwise it is attr[846], negated when attr[848] is set. The constant 0 in the
 		// or leaves only the emptiness test.
-		attr[851].setExpr(
+		attr[841].setExpr(
 			new ExprIf(
-				new VariableAttr(attr[852]),
-				new VariableAttr(attr[859]),
+				new VariableAttr(attr[842]),
+				new VariableAttr(attr[849]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(attr[854]))),
+						new ExprEmpty(new VariableAttr(attr[844]))),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(attr[858]),
-						new ExprUminusDouble(new VariableAttr(attr[856])),
-						new VariableAttr(attr[856])))));
-		attr[851].setDecimals(0);
-		// This restriction is always active. The lock step runs first and may empty attr[854], so
-		// the second step then sees an empty list and copies attr[851] into attr[859] rather than
+						new VariableAttr(attr[848]),
+						new ExprUminusDouble(new VariableAttr(attr[846])),
+						new VariableAttr(attr[846])))));
+		attr[841].setDecimals(0);
+		// This restriction is always active. The lock step runs first and may empty attr[844], so
+		// the second step then sees an empty list and copies attr[841] into attr[849] rather than
 		// clearing it.
-		attr[851].setRestriction(
+		attr[841].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprIsLocked(new VariableAttr(attr[851])),
+						new ExprIsLocked(new VariableAttr(attr[841])),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[854],
+									attr[844],
 									new ExprList(new Expr[] {}), false),
 								new ActionAssign(
-									attr[855],
+									attr[845],
 									new ExprList(new Expr[] {}), false),
-								new ActionAssign(attr[857], ValueInt.New(0), true),
-								new ActionAssign(attr[858], ValueInt.New(0), true) }),
+								new ActionAssign(attr[847], ValueInt.New(0), true),
+								new ActionAssign(attr[848], ValueInt.New(0), true) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(attr[852]),
+							new VariableAttr(attr[842]),
 							new ExprOrBool(
 								ValueInt.New(0),
-								new ExprEmpty(new VariableAttr(attr[854])))),
+								new ExprEmpty(new VariableAttr(attr[844])))),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[859],
-									new VariableAttr(attr[851]), false) }),
+									attr[849],
+									new VariableAttr(attr[841]), false) }),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[859],
+									attr[849],
 									ValueNothing.valueNothing, false) }))
 			}));
 		{
 			final AttrRef o[] = {
 				attr[1230],
 				attr[1117] };
-			attr[851].setObserver(o);
+			attr[841].setObserver(o);
 		}
-		// True exactly when the list in attr[854] is empty.
-		attr[852].setExpr(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[854]))));
-		// Once attr[854] holds entries, attr[851] is set back to 0.
-		attr[852].setRestriction(
+		// True exactly when the list in attr[844] is empty.
+		attr[842].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[844]))));
+		// Once attr[844] holds entries, attr[841] is set back to 0.
+		attr[842].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprNot(new VariableAttr(attr[852])),
+						new ExprNot(new VariableAttr(attr[842])),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(attr[851], ValueInt.New(0), true) }),
+								new ActionAssign(attr[841], ValueInt.New(0), true) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
-		attr[852].setObserver(attr[851]);
-		// Starts at 0. It is set to 1 at the end of every pass of attr[855]'s restriction, and set
-		// back to 0 once attr[856] has been computed.
-		attr[853].setExpr(0);
-		// While set, this reloads attr[854] from GetAccountsOnRowManager on attr[855]. Suppose the
-		// lookup is empty, attr[855] is not, and attr[851] is unlocked. Then a one-element list
-		// holding nothing is stored: for example, 3 entries in attr[855] and 0 found gives length
-		// 1, so attr[852] reads false.
-		attr[853].setRestriction(
+		attr[842].setObserver(attr[841]);
+		// Starts at 0. It is set to 1 at the end of every pass of attr[845]'s restriction, and set
+		// back to 0 once attr[846] has been computed.
+		attr[843].setExpr(0);
+		// While set, this reloads attr[844] from GetAccountsOnRowManager on attr[845]. Suppose the
+		// lookup is empty, attr[845] is not, and attr[841] is unlocked. Then a one-element list
+		// holding nothing is stored: for example, 3 entries in attr[845] and 0 found gives length
+		// 1, so attr[842] reads false.
+		attr[843].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[853]),
+				new VariableAttr(attr[843]),
 				new Expr[] {
 					new ActionAssign(
-						attr[854],
+						attr[844],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
-							new Expr[] { new VariableAttr(attr[855]), ValueInt.New(0)},
+							new Expr[] { new VariableAttr(attr[845]), ValueInt.New(0)},
 							Cache.PageFieldKeys.typeArr170),
 					false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
-									new ExprLength(new VariableAttr(attr[854])),
+									new ExprLength(new VariableAttr(attr[844])),
 									ValueInt.valueInt0),
 								new ExprGtInt(
-									new ExprLength(new VariableAttr(attr[855])),
+									new ExprLength(new VariableAttr(attr[845])),
 									ValueInt.valueInt0)),
 							new ExprEqqInt(
-								new ExprIsLocked(new VariableAttr(attr[851])),
+								new ExprIsLocked(new VariableAttr(attr[841])),
 								ValueInt.New(0))),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[854],
+									attr[844],
 									new ExprList(new Expr[] { ValueNothing.valueNothing }),
 							false) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		{
-			final AttrRef o[] = { attr[856] };
-			attr[853].setObserver(o);
+			final AttrRef o[] = { attr[846] };
+			attr[843].setObserver(o);
 		}
-		attr[854].setExpr(new ExprList(new Expr[] { }));
+		attr[844].setExpr(new ExprList(new Expr[] { }));
 		{
 			final AttrRef o[] = {
-				attr[852],
-				attr[851] };
-			attr[854].setObserver(o);
+				attr[842],
+				attr[841] };
+			attr[844].setObserver(o);
 		}
-		attr[855].setExpr(new ExprList(new Expr[] { }));
-		// The reload repeats only when attr[853] is already set. Afterwards attr[853] is always
-		// set to 1, so attr[856] computes from the current attr[855].
-		attr[855].setRestriction(
+		attr[845].setExpr(new ExprList(new Expr[] { }));
+		// The reload repeats only when attr[843] is already set. Afterwards attr[843] is always
+		// set to 1, so attr[846] computes from the current attr[845].
+		attr[845].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new VariableAttr(attr[853]),
+						new VariableAttr(attr[843]),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[854],
+									attr[844],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
-										new Expr[] { new VariableAttr(attr[855]), ValueInt.New(0)},
+										new Expr[] { new VariableAttr(attr[845]), ValueInt.New(0)},
 										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
 											new ExprEqqInt(
-												new ExprLength(new VariableAttr(attr[854])),
+												new ExprLength(new VariableAttr(attr[844])),
 												ValueInt.valueInt0),
 											new ExprGtInt(
-												new ExprLength(new VariableAttr(attr[855])),
+												new ExprLength(new VariableAttr(attr[845])),
 												ValueInt.valueInt0)),
 										new ExprEqqInt(
-											new ExprIsLocked(new VariableAttr(attr[851])),
+											new ExprIsLocked(new VariableAttr(attr[841])),
 											ValueInt.New(0))),
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(
-												attr[854],
+												attr[844],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }),
 							false) }),
 									new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)),
-						new ActionAssign(attr[853], ValueInt.New(1), false)
+						new ActionAssign(attr[843], ValueInt.New(1), false)
 		}));
-		attr[855].setObserver(attr[856]);
-		// The saldo is computed from attr[855] only while attr[853] and the indexed attribute are
-		// both true. Otherwise the value kept in attr[857] is returned.
-		attr[856].setExpr(
+		attr[845].setObserver(attr[846]);
+		// The saldo is computed from attr[845] only while attr[843] and the indexed attribute are
+		// both true. Otherwise the value kept in attr[847] is returned.
+		attr[846].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[853]),
+					new VariableAttr(attr[843]),
 					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
 				new ExprExtFun(
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
 					new Expr[] {
-						new VariableAttr(attr[855]),
+						new VariableAttr(attr[845]),
 						ValueInt.valueInt0,
 						ValueInt.New(0) },
 					Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr[857])));
-		// Under the same condition, this clears attr[853] and stores the result in attr[857].
-		// After one computation, reads return attr[857] until attr[853] is set again.
-		attr[856].setRestriction(
+				new VariableAttr(attr[847])));
+		// Under the same condition, this clears attr[843] and stores the result in attr[847].
+		// After one computation, reads return attr[847] until attr[843] is set again.
+		attr[846].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(attr[853]),
+					new VariableAttr(attr[843]),
 					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
 				new Expr[] {
 					new ActionAssign(
-						attr[853],
+						attr[843],
 						ValueInt.New(0),
 						false),
 					new ActionAssign(
-						attr[857],
-						new VariableAttr(attr[856]),
+						attr[847],
+						new VariableAttr(attr[846]),
 						false)
 		}));
 		{
 			final AttrRef o[] = {
-				attr[851]
+				attr[841]
 			};
-			attr[856].setObserver(o);
+			attr[846].setObserver(o);
 		}
-		attr[857].setExpr(ValueNothing.valueNothing);
-		attr[857].setObserver(attr[856]);
-		attr[858].setExpr(0);
-		attr[858].setObserver(attr[851]);
-		attr[859].setExpr(ValueNothing.valueNothing);
-		attr[859].setObserver(attr[851]);
-		attr[861].setExpr(ValueNothing.valueNothing);
+		attr[847].setExpr(ValueNothing.valueNothing);
+		attr[847].setObserver(attr[846]);
+		attr[848].setExpr(0);
+		attr[848].setObserver(attr[841]);
+		attr[849].setExpr(ValueNothing.valueNothing);
+		attr[849].setObserver(attr[841]);
+		attr[851].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BFNODK12__sid1__Group64() {
@@ -337,8 +337,8 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 		// buildRef recurses into these two subnodes in this order, so both must exist before it
 		// runs.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 850, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 860);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 840, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 850);
 	}
 
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with one currency field and one button. buildRef ties attribute slots 942 to 950 and 952
+ * Group with one currency field and one button. buildRef ties attribute slots 932 to 940 and 942
  * to the external functions BKFieldConnectToRowManager, GetAccountsOnRowManager and
  * GetSaldoFromAccountRowList.
  */
@@ -56,9 +56,9 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
         // Child fields are built before this group's attributes get their expressions.
         for (int i=0; i<subNode.length; i++)
             subNode[i].buildRef();
-	// The button calls BKFieldConnectToRowManager with the list in 946 and the flag (36 AND NOT
-	// 38), and binds three locals. Only when local 0 holds does it store local 2 in 949 and local
-	// 1 in 946, then reset 942 to 0. Otherwise nothing changes.
+	// The button calls BKFieldConnectToRowManager with the list in 936 and the flag (36 AND NOT
+	// 38), and binds three locals. Only when local 0 holds does it store local 2 in 939 and local
+	// 1 in 936, then reset 932 to 0. Otherwise nothing changes.
 	eventHandler                  = new EventHandler[] {
             new EventHandler
                 ("Button", null, 0, new Expr[] {
@@ -66,7 +66,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
                         (new LocBind
                             (3,  new ExprExtFun
                                     ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-                                        new VariableAttr(attr[  946]),
+                                        new VariableAttr(attr[936]),
                                         new ExprAndBool
                                             (new VariableAttr(attr[   36]),
                                              new ExprNot(new VariableAttr(attr[   38]   )))
@@ -75,136 +75,136 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
                                  new ExprIf
                                      ( new VariableLocal(0),
                                        new ActionList(new Expr[] {
-                                           new ActionAssign(attr[949], new VariableLocal(2), false),
-                                           new ActionAssign(attr[946], new VariableLocal(1), false),
-                                           new ActionAssign(attr[942], ValueInt.New(0), true)
+                                           new ActionAssign(attr[939], new VariableLocal(2), false),
+                                           new ActionAssign(attr[936], new VariableLocal(1), false),
+                                           new ActionAssign(attr[932], ValueInt.New(0), true)
                                        }),
                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                              }))
                 }),
         };
-        // If 943 holds, 942 takes the value in 950. Otherwise it is nothing when 945 is empty, and
-        // otherwise the balance in 947, negated when 949 holds. Example: 947 = 250 with 949 set
-        // gives -250. The OR with constant 0 makes the middle test depend on 945 alone.
-        attr[942].setExpr
+        // If 933 holds, 932 takes the value in 940. Otherwise it is nothing when 935 is empty, and
+        // otherwise the balance in 937, negated when 939 holds. Example: 937 = 250 with 939 set
+        // gives -250. The OR with constant 0 makes the middle test depend on 935 alone.
+        attr[932].setExpr
             (new ExprIf
-                    (new VariableAttr(attr[943]), new VariableAttr(attr[950]),
+                    (new VariableAttr(attr[933]), new VariableAttr(attr[940]),
                      new ExprIf
                         (new ExprOrBool
                                 (ValueInt.New(0),
-                                 new ExprEmpty(new VariableAttr(attr[945]))
+                                 new ExprEmpty(new VariableAttr(attr[935]))
                                 ),
                          ValueNothing.valueNothing,
                          new ExprIf
-                             (new VariableAttr(attr[949]),
-                              new ExprUminusDouble(new VariableAttr(attr[947])),
-                              new VariableAttr(attr[947])
+                             (new VariableAttr(attr[939]),
+                              new ExprUminusDouble(new VariableAttr(attr[937])),
+                              new VariableAttr(attr[937])
                              )
                         )
                     )
             );
         // Shown without decimal places.
-        attr[942].setDecimals(0);
-        // Step order matters. When 942 is locked, the first step empties 945, so the second step
-        // then finds 945 empty and copies 942 into 950. When 942 is unlocked, 950 gets 942 only if
-        // 943 holds or 945 is empty; otherwise 950 is cleared.
-        attr[942].setRestriction
+        attr[932].setDecimals(0);
+        // Step order matters. When 932 is locked, the first step empties 935, so the second step
+        // then finds 935 empty and copies 932 into 940. When 932 is unlocked, 940 gets 932 only if
+        // 933 holds or 935 is empty; otherwise 940 is cleared.
+        attr[932].setRestriction
  	    (new Restriction
                  (ValueInt.New(1), new Expr[] {
                      new ExprIf
-                         (new ExprIsLocked(new VariableAttr(attr[942])),
+                         (new ExprIsLocked(new VariableAttr(attr[932])),
                           new ActionList(new Expr[] {
-                              new ActionAssign(attr[945], new ExprList(new Expr[]{}), false),
-                              new ActionAssign(attr[946], new ExprList(new Expr[]{}), false),
-                              new ActionAssign(attr[948], ValueInt.New(0), true),
-                              new ActionAssign(attr[949], ValueInt.New(0), true)
+                              new ActionAssign(attr[935], new ExprList(new Expr[]{}), false),
+                              new ActionAssign(attr[936], new ExprList(new Expr[]{}), false),
+                              new ActionAssign(attr[938], ValueInt.New(0), true),
+                              new ActionAssign(attr[939], ValueInt.New(0), true)
                           }),
                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                      new ExprIf
                          (new ExprOrBool
-                                 (new VariableAttr(attr[943]),
+                                 (new VariableAttr(attr[933]),
                                   new ExprOrBool
                                       (ValueInt.New(0),
-                                       new ExprEmpty(new VariableAttr(attr[945]))
+                                       new ExprEmpty(new VariableAttr(attr[935]))
                                       )
                                  ),
                           new ActionList(new Expr[] {
-                              new ActionAssign(attr[950], new VariableAttr(attr[942]), false)
+                              new ActionAssign(attr[940], new VariableAttr(attr[932]), false)
                           }),
                           new ActionList(new Expr[] {
-                              new ActionAssign(attr[950], ValueNothing.valueNothing, false)
+                              new ActionAssign(attr[940], ValueNothing.valueNothing, false)
                           })
                          )
                  }
                 )
             );
-        attr[942].setObserver(new AttrRef[] {attr[1232], attr[1129]});
-        // Derived: true exactly when the list in 945 has no entries.
-        attr[943].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[945]))));
-	// Whenever 943 turns false, 942 is reset to 0.
-	attr[943].setRestriction
+        attr[932].setObserver(new AttrRef[] {attr[1232], attr[1129]});
+        // Derived: true exactly when the list in 935 has no entries.
+        attr[933].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[935]))));
+	// Whenever 933 turns false, 932 is reset to 0.
+	attr[933].setRestriction
 		(new Restriction
                      (ValueInt.New(1), new Expr[] {
                          new ExprIf
-                             (new ExprNot(new VariableAttr(attr[943])),
+                             (new ExprNot(new VariableAttr(attr[933])),
                               new ActionList(new Expr[] {
-                                  new ActionAssign(attr[942], ValueInt.New(0), true)
+                                  new ActionAssign(attr[932], ValueInt.New(0), true)
                               }),
                               new ActionList(Cache.PageFieldKeys.exprArr18))
                      }));
-        attr[943].setObserver(attr[942]);
-        // Starts at 0. The restriction on 946 sets it to 1 and the restriction on 947 clears it,
+        attr[933].setObserver(attr[932]);
+        // Starts at 0. The restriction on 936 sets it to 1 and the restriction on 937 clears it,
         // so a 1 means a balance fetch is still pending.
-        attr[944].setExpr(0);
-	// Takes 944 as its condition. It re-reads the accounts for 946 into 945. If that result is
-	// empty while 946 has rows and 942 is unlocked, 945 becomes a one-element list holding
+        attr[934].setExpr(0);
+	// Takes 934 as its condition. It re-reads the accounts for 936 into 935. If that result is
+	// empty while 936 has rows and 932 is unlocked, 935 becomes a one-element list holding
 	// nothing, so its length is 1 rather than 0.
-	attr[944].setRestriction
+	attr[934].setRestriction
             (new Restriction
-                     (new VariableAttr(attr[944]), new Expr[] {
-                         new ActionAssign(attr[945], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-                             new VariableAttr(attr[946]) ,
+                     (new VariableAttr(attr[934]), new Expr[] {
+                         new ActionAssign(attr[935], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                             new VariableAttr(attr[936]) ,
                              ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                          new ExprIf
                              (new ExprAndBool
                                  (new ExprAndBool
                                      (new ExprEqqInt
                                          (new ExprLength
-                                              (new VariableAttr(attr[945])),
+                                              (new VariableAttr(attr[935])),
                                           ValueInt.valueInt0),
                                       new ExprGtInt
                                           (new ExprLength
-                                              (new VariableAttr(attr[946])),
+                                              (new VariableAttr(attr[936])),
                                            ValueInt.valueInt0)),
                                   new ExprEqqInt
                                       (new ExprIsLocked
-                                          (new VariableAttr(attr[942])),
+                                          (new VariableAttr(attr[932])),
                                        ValueInt.New(0))),
                               new ActionList(new Expr[] {
-                                  new ActionAssign(attr[945], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
+                                  new ActionAssign(attr[935], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
                               new ActionList(Cache.PageFieldKeys.exprArr18)
                              )
                      })
              );
-        attr[944].setObserver(new AttrRef[] {attr[947]});
-        // Starts empty, which makes 943 true.
-        attr[945].setExpr(new ExprList(new Expr[]{}));
-        attr[945].setObserver(new AttrRef[] {attr[943], attr[942]});
-        attr[946].setExpr(new ExprList(new Expr[]{}));
-	// Order matters. The account refresh runs only if 944 was already set before this change. 944
-	// is then set to 1 in every case, so 947 fetches again next time.
-	attr[946].setRestriction
+        attr[934].setObserver(new AttrRef[] {attr[937]});
+        // Starts empty, which makes 933 true.
+        attr[935].setExpr(new ExprList(new Expr[]{}));
+        attr[935].setObserver(new AttrRef[] {attr[933], attr[932]});
+        attr[936].setExpr(new ExprList(new Expr[]{}));
+	// Order matters. The account refresh runs only if 934 was already set before this change. 934
+	// is then set to 1 in every case, so 937 fetches again next time.
+	attr[936].setRestriction
  		(new Restriction
                      (ValueInt.New(1), new Expr[] {
                          new ExprIf
-                             (new VariableAttr(attr[944]),
+                             (new VariableAttr(attr[934]),
                               new ActionList(new Expr[] {
                                   new ActionAssign
-                                      (attr[945], new ExprExtFun
+                                      (attr[935], new ExprExtFun
                                                       ("GetAccountsOnRowManager",
                                                        Cache.PageFieldKeys.listType6,
                                                        new Expr[] {
-                                                           new VariableAttr(attr[946]) ,
+                                                           new VariableAttr(attr[936]) ,
                                                            ValueInt.New(0)},
                                                        Cache.PageFieldKeys.typeArr170),
                                        false),
@@ -213,65 +213,65 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
                                           (new ExprAndBool
                                               (new ExprEqqInt
                                                   (new ExprLength
-                                                       (new VariableAttr(attr[945])),
+                                                       (new VariableAttr(attr[935])),
                                                    ValueInt.valueInt0),
                                                new ExprGtInt
                                                    (new ExprLength
-                                                       (new VariableAttr(attr[946])),
+                                                       (new VariableAttr(attr[936])),
                                                     ValueInt.valueInt0)),
                                            new ExprEqqInt
                                                (new ExprIsLocked
-                                                   (new VariableAttr(attr[942])),
+                                                   (new VariableAttr(attr[932])),
                                                 ValueInt.New(0))),
                                        new ActionList(new Expr[] {
-                                           new ActionAssign(attr[945], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
+                                           new ActionAssign(attr[935], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                       )
                               }),
                               new ActionList(Cache.PageFieldKeys.exprArr18)
                              ),
-                         new ActionAssign(attr[944], ValueInt.New(1), false)
+                         new ActionAssign(attr[934], ValueInt.New(1), false)
                      })
              );
-        attr[946].setObserver(attr[947]);
-        // Fetches the balance from the rows in 946 only while 944 is set and the indexed attribute
-        // (2, 52, 7, 1) holds. Otherwise it falls back to the last value kept in 948.
-        attr[947].setExpr
+        attr[936].setObserver(attr[937]);
+        // Fetches the balance from the rows in 936 only while 934 is set and the indexed attribute
+        // (2, 52, 7, 1) holds. Otherwise it falls back to the last value kept in 938.
+        attr[937].setExpr
             (new ExprIf
                  (new ExprAndBool
-                     (new VariableAttr(attr[944]),
+                     (new VariableAttr(attr[934]),
                       new VariableAttr(new AttrRefWithIndex(2,   52,  7, ValueInt.valueInt1))
                      ),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {
-                      new VariableAttr(attr[946]),
+                      new VariableAttr(attr[936]),
                       ValueInt.valueInt0,
                       ValueInt.New (0)
                   }, Cache.PageFieldKeys.typeArr185),
-                  new VariableAttr(attr[948])));
-	// Same condition as the fetch. It clears 944 and saves the fetched balance in 948, so later
-	// reads reuse it until 946 changes again.
-	attr[947].setRestriction
+                  new VariableAttr(attr[938])));
+	// Same condition as the fetch. It clears 934 and saves the fetched balance in 938, so later
+	// reads reuse it until 936 changes again.
+	attr[937].setRestriction
             (new Restriction
                 (new ExprAndBool
-                         (new VariableAttr(attr[944]),
+                         (new VariableAttr(attr[934]),
                           new VariableAttr(new AttrRefWithIndex(2,   52,  7, ValueInt.valueInt1))
                          ),  new Expr[] {
-                    new ActionAssign(attr[944], ValueInt.New(0), false),
-                    new ActionAssign(attr[948], new VariableAttr(attr[947]), false)
+                    new ActionAssign(attr[934], ValueInt.New(0), false),
+                    new ActionAssign(attr[938], new VariableAttr(attr[937]), false)
                  }
                 )
             );
-        attr[947].setObserver(new AttrRef[] {attr[942]});
+        attr[937].setObserver(new AttrRef[] {attr[932]});
         // Holds nothing until the first fetch.
-        attr[948].setExpr(ValueNothing.valueNothing);
-        attr[948].setObserver(attr[947]);
-        // Starts at 0, so 942 shows 947 unnegated until the button stores a value.
-        attr[949].setExpr(0);
-        attr[949].setObserver(attr[942]);
-        // Starts as nothing and is written only by the restriction on 942.
-        attr[950].setExpr(ValueNothing.valueNothing);
-        attr[950].setObserver(attr[942]);
-        attr[952].setExpr(ValueNothing.valueNothing);
+        attr[938].setExpr(ValueNothing.valueNothing);
+        attr[938].setObserver(attr[937]);
+        // Starts at 0, so 932 shows 937 unnegated until the button stores a value.
+        attr[939].setExpr(0);
+        attr[939].setObserver(attr[932]);
+        // Starts as nothing and is written only by the restriction on 932.
+        attr[940].setExpr(ValueNothing.valueNothing);
+        attr[940].setObserver(attr[932]);
+        attr[942].setExpr(ValueNothing.valueNothing);
     }    
 
     public Group__BFNODK12__sid1__Group70() {
@@ -293,7 +293,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 
         // child fields of this group
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey65, 941, 0);
-	subNode[1] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 951);
+	subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey65, 931, 0);
+	subNode[1] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 941);
    }
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Holds one currency field and one button. Attribute 998 holds the list passed to the row-manager
- * functions, 996 marks that a fresh balance is pending, 1000 caches that balance and 1001 decides
+ * Holds one currency field and one button. Attribute 988 holds the list passed to the row-manager
+ * functions, 986 marks that a fresh balance is pending, 990 caches that balance and 991 decides
  * its sign.
  */
 public class Group__BFNODK12__sid1__Group74 extends Group {
@@ -60,8 +60,8 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 
 		// Child order fixes the subNode indexes that buildRef walks.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 993, 0 );
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey328, 1003 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 983, 0 );
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey328, 993 );
 	}
 
 	public final void buildRef( )
@@ -74,195 +74,195 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 		for( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef( );
 
 		// The external call returns a tuple bound to locals 0 to 2: a success flag, the new list
-		// and a sign flag. Nothing is stored unless local 0 is true. 1001 is written before 998,
-		// so the sign is already in place when the list change sets 996. The amount is then reset
+		// and a sign flag. Nothing is stored unless local 0 is true. 991 is written before 988,
+		// so the sign is already in place when the list change sets 986. The amount is then reset
 		// to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler( "Button", null, 0, new Expr[] {
 			new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-				new VariableAttr( attr[998] ),
+				new VariableAttr( attr[988] ),
 				new ExprAndBool( new VariableAttr( attr[36] ), new ExprNot( new VariableAttr( attr[38] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
 				new ActionList( new Expr[] {
 					new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {
-						new ActionAssign( attr[1001], new VariableLocal( 2 ), false ),
-						new ActionAssign( attr[998], new VariableLocal( 1 ), false ),
-						new ActionAssign( attr[994], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
+						new ActionAssign( attr[991], new VariableLocal( 2 ), false ),
+						new ActionAssign( attr[988], new VariableLocal( 1 ), false ),
+						new ActionAssign( attr[984], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
-		// With no accounts (995) the amount shows the kept value 1002. With an empty 997 it is
-		// nothing. Otherwise it is the balance 999, negated when 1001 is set: 250 becomes -250.
+		// With no accounts (985) the amount shows the kept value 992. With an empty 987 it is
+		// nothing. Otherwise it is the balance 989, negated when 991 is set: 250 becomes -250.
 		// The constant 0 in the OR leaves the result equal to the emptiness test alone.
-		attr[994].setExpr( new ExprIf(
-			new VariableAttr( attr[995] ),
-				new VariableAttr( attr[1002] ),
+		attr[984].setExpr( new ExprIf(
+			new VariableAttr( attr[985] ),
+				new VariableAttr( attr[992] ),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New( 0 ),
-						new ExprEmpty( new VariableAttr( attr[997] ) ) ),
+						new ExprEmpty( new VariableAttr( attr[987] ) ) ),
 					ValueNothing.valueNothing,
-					new ExprIf( new VariableAttr( attr[1001] ),
-						new ExprUminusDouble( new VariableAttr( attr[999] ) ),
-						new VariableAttr( attr[999] ) ) ) ) );
-		attr[994].setDecimals( ( 0 ) );
+					new ExprIf( new VariableAttr( attr[991] ),
+						new ExprUminusDouble( new VariableAttr( attr[989] ) ),
+						new VariableAttr( attr[989] ) ) ) ) );
+		attr[984].setDecimals( ( 0 ) );
 		// Runs on every change. A locked amount clears both lists, the cached balance and the
-		// sign. While 995 is set or 997 is empty, the current amount is copied to 1002 so it
-		// survives recalculation; otherwise 1002 is cleared.
-		attr[994].setRestriction( new Restriction(
+		// sign. While 985 is set or 987 is empty, the current amount is copied to 992 so it
+		// survives recalculation; otherwise 992 is cleared.
+		attr[984].setRestriction( new Restriction(
 			ValueInt.New( 1 ),
 			new Expr[] {
 				new ExprIf(
-					new ExprIsLocked( new VariableAttr( attr[994] ) ),
+					new ExprIsLocked( new VariableAttr( attr[984] ) ),
 					new ActionList( new Expr[] {
-						new ActionAssign( attr[997], new ExprList( new Expr[] {} ), false ),
-						new ActionAssign( attr[998], new ExprList( new Expr[] {} ), false ),
-						new ActionAssign( attr[1000], ValueInt.New( 0 ), true ),
-						new ActionAssign( attr[1001], ValueInt.New( 0 ), true ) } ),
+						new ActionAssign( attr[987], new ExprList( new Expr[] {} ), false ),
+						new ActionAssign( attr[988], new ExprList( new Expr[] {} ), false ),
+						new ActionAssign( attr[990], ValueInt.New( 0 ), true ),
+						new ActionAssign( attr[991], ValueInt.New( 0 ), true ) } ),
 					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			 	new ExprIf(
 					new ExprOrBool(
-						new VariableAttr( attr[995] ),
+						new VariableAttr( attr[985] ),
 							new ExprOrBool(
 								ValueInt.New( 0 ),
-								new ExprEmpty( new VariableAttr( attr[997] ) ) ) ),
+								new ExprEmpty( new VariableAttr( attr[987] ) ) ) ),
 						new ActionList( new Expr[] {
-							new ActionAssign( attr[1002], new VariableAttr( attr[994] ), false ) } ),
+							new ActionAssign( attr[992], new VariableAttr( attr[984] ), false ) } ),
 						new ActionList( new Expr[] {
-							new ActionAssign( attr[1002], ValueNothing.valueNothing, false ) } ) ) } ) );
-		attr[994].setObserver( new AttrRef[] {
+							new ActionAssign( attr[992], ValueNothing.valueNothing, false ) } ) ) } ) );
+		attr[984].setObserver( new AttrRef[] {
 			attr[1230],
 			attr[1115] } );
 
-		// True exactly when 997 is empty.
-		attr[995].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[997] ) ) ) );
+		// True exactly when 987 is empty.
+		attr[985].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[987] ) ) ) );
 		// As soon as accounts appear, any amount entered by hand is replaced by 0.
-		attr[995].setRestriction( new Restriction(
+		attr[985].setRestriction( new Restriction(
 			ValueInt.New( 1 ),
 			new Expr[] {
 			 	new ExprIf(
-					new ExprNot( new VariableAttr( attr[995] ) ),
+					new ExprNot( new VariableAttr( attr[985] ) ),
 					new ActionList( new Expr[] {
-						new ActionAssign( attr[994], ValueInt.New( 0 ), true ) } ),
+						new ActionAssign( attr[984], ValueInt.New( 0 ), true ) } ),
 					new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
-		attr[995].setObserver( attr[994] );
+		attr[985].setObserver( attr[984] );
 
-		attr[996].setExpr( ( 0 ) );
-		// Fires only while 996 is set and reloads 997 from the list. If the lookup returns nothing
-		// for a non-empty list and the amount is unlocked, 997 gets one nothing element. That
-		// keeps 995 false, so the amount keeps following the balance.
-		attr[996].setRestriction( new Restriction(
-			new VariableAttr( attr[996] ),
+		attr[986].setExpr( ( 0 ) );
+		// Fires only while 986 is set and reloads 987 from the list. If the lookup returns nothing
+		// for a non-empty list and the amount is unlocked, 987 gets one nothing element. That
+		// keeps 985 false, so the amount keeps following the balance.
+		attr[986].setRestriction( new Restriction(
+			new VariableAttr( attr[986] ),
 			new Expr[] {
-				new ActionAssign( attr[997],
+				new ActionAssign( attr[987],
 					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-						new VariableAttr( attr[998] ),
+						new VariableAttr( attr[988] ),
 						ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 			 	new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
 							new ExprEqqInt(
 								new ExprLength(
-									new VariableAttr( attr[997] ) ),
+									new VariableAttr( attr[987] ) ),
 								ValueInt.valueInt0 ),
 							new ExprGtInt(
 								new ExprLength(
-									new VariableAttr( attr[998] ) ),
+									new VariableAttr( attr[988] ) ),
 								ValueInt.valueInt0 ) ),
 						new ExprEqqInt(
-							new ExprIsLocked( new VariableAttr( attr[994] ) ),
+							new ExprIsLocked( new VariableAttr( attr[984] ) ),
 							ValueInt.New( 0 ) ) ),
 						new ActionList( new Expr[] {
-							new ActionAssign( attr[997],
+							new ActionAssign( attr[987],
 								new ExprList( new Expr[] {
 									ValueNothing.valueNothing } ), false ) } ),
 						new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
-		attr[996].setObserver( new AttrRef[] {
-			attr[999] } );
+		attr[986].setObserver( new AttrRef[] {
+			attr[989] } );
 
-		attr[997].setExpr( new ExprList( new Expr[] {} ) );
-		attr[997].setObserver( new AttrRef[] {
-			attr[995],
-			attr[994] } );
+		attr[987].setExpr( new ExprList( new Expr[] {} ) );
+		attr[987].setObserver( new AttrRef[] {
+			attr[985],
+			attr[984] } );
 
-		attr[998].setExpr( new ExprList( new Expr[] {} ) );
-		// Every change to 998 refreshes 997 if a refresh is already pending, then sets 996 so that
-		// 999 fetches a new balance.
-		attr[998].setRestriction( new Restriction(
+		attr[988].setExpr( new ExprList( new Expr[] {} ) );
+		// Every change to 988 refreshes 987 if a refresh is already pending, then sets 986 so that
+		// 989 fetches a new balance.
+		attr[988].setRestriction( new Restriction(
 			ValueInt.New( 1 ),
 			new Expr[] {
 			 	new ExprIf(
-					new VariableAttr( attr[996] ),
+					new VariableAttr( attr[986] ),
 					new ActionList( new Expr[] {
-						new ActionAssign( attr[997],
+						new ActionAssign( attr[987],
 							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-							new VariableAttr( attr[998] ),
+							new VariableAttr( attr[988] ),
 							ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
 									new ExprEqqInt(
 										new ExprLength(
-											new VariableAttr( attr[997] ) ),
+											new VariableAttr( attr[987] ) ),
 										ValueInt.valueInt0 ),
 									new ExprGtInt(
 										new ExprLength(
-											new VariableAttr( attr[998] ) ),
+											new VariableAttr( attr[988] ) ),
 										ValueInt.valueInt0 ) ),
 								new ExprEqqInt(
-									new ExprIsLocked( new VariableAttr( attr[994] ) ),
+									new ExprIsLocked( new VariableAttr( attr[984] ) ),
 									ValueInt.New( 0 ) ) ),
 								new ActionList( new Expr[] {
-									new ActionAssign( attr[997],
+									new ActionAssign( attr[987],
 										new ExprList( new Expr[] {
 											ValueNothing.valueNothing } ), false ) } ),
 								new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
 					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
-						new ActionAssign( attr[996], ValueInt.New( 1 ), false ) } ) );
-		attr[998].setObserver( attr[999] );
+						new ActionAssign( attr[986], ValueInt.New( 1 ), false ) } ) );
+		attr[988].setObserver( attr[989] );
 
-		// The balance is fetched only while 996 and the indexed attribute (2, 52, 7, index 1) are
-		// both true. Otherwise the cached 1000 is returned.
-		attr[999].setExpr( new ExprIf(
+		// The balance is fetched only while 986 and the indexed attribute (2, 52, 7, index 1) are
+		// both true. Otherwise the cached 990 is returned.
+		attr[989].setExpr( new ExprIf(
 			new ExprAndBool(
-				new VariableAttr( attr[996] ),
+				new VariableAttr( attr[986] ),
 				new VariableAttr(
 					new AttrRefWithIndex(
 						2, 52, 7,
 						ValueInt.valueInt1 ) ) ),
 				new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-					new VariableAttr( attr[998] ),
+					new VariableAttr( attr[988] ),
 					ValueInt.valueInt0,
 					ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr185 ),
-				new VariableAttr( attr[1000] ) ) );
-		// Under the same condition, 996 is cleared and the fetched balance is stored in 1000.
+				new VariableAttr( attr[990] ) ) );
+		// Under the same condition, 986 is cleared and the fetched balance is stored in 990.
 		// Later reads use the cache until the list changes again.
-		attr[999].setRestriction( new Restriction(
+		attr[989].setRestriction( new Restriction(
 			new ExprAndBool(
-				new VariableAttr( attr[996] ),
+				new VariableAttr( attr[986] ),
 				new VariableAttr(
 					new AttrRefWithIndex(
 						2, 52, 7,
 						ValueInt.valueInt1 ) ) ),
 			new Expr[] {
-				new ActionAssign( attr[996], ValueInt.New( 0 ), false ),
+				new ActionAssign( attr[986], ValueInt.New( 0 ), false ),
 				new ActionAssign(
-					attr[1000],
-					new VariableAttr( attr[999] ),
+					attr[990],
+					new VariableAttr( attr[989] ),
 					false ) } ) );
-		attr[999].setObserver( new AttrRef[] {
-			attr[994] } );
+		attr[989].setObserver( new AttrRef[] {
+			attr[984] } );
 
-		attr[1000].setExpr( ValueNothing.valueNothing );
-		attr[1000].setObserver( attr[999] );
+		attr[990].setExpr( ValueNothing.valueNothing );
+		attr[990].setObserver( attr[989] );
 
 		// 0 shows the balance with its own sign.
-		attr[1001].setExpr( ( 0 ) );
-		attr[1001].setObserver( attr[994] );
+		attr[991].setExpr( ( 0 ) );
+		attr[991].setObserver( attr[984] );
 
-		attr[1002].setExpr( ValueNothing.valueNothing );
-		attr[1002].setObserver( attr[994] );
+		attr[992].setExpr( ValueNothing.valueNothing );
+		attr[992].setObserver( attr[984] );
 
 
 
-		attr[1004].setExpr( ValueNothing.valueNothing );
+		attr[994].setExpr( ValueNothing.valueNothing );
 
 	}
 }

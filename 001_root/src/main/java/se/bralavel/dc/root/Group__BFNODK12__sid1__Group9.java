@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two-subnode group. Its button links a row manager, and attributes 1033 to 1041 derive one
+ * Two-subnode group. Its button links a row manager, and attributes 1023 to 1031 derive one
  * currency amount from an account list.
  */
 public class Group__BFNODK12__sid1__Group9 extends Group {
@@ -46,49 +46,49 @@ initSubNodeHash();
 if(!buildRef_hasBeenCalled) super.buildRef();
 for(int i = 0;i < subNode.length; i++) subNode[i].buildRef();
 
-    // 1040, 1037 and 1033 are overwritten only when the first bound value is true. 1037 is
-    // assigned before 1033, so its restriction has already raised 1035.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[1037]) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[1040], new VariableLocal(2), false), new ActionAssign(attr[1037], new VariableLocal(1), false), new ActionAssign(attr[1033], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
-    // The first OR operand is the constant 0, so only the emptiness of 1036 decides the middle
-    // branch. Example: 1038 = 250 with 1040 set gives -250.
-    attr[1033].setExpr(new ExprIf(new VariableAttr(attr[1034]), new VariableAttr(attr[1041]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1036]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1040]), new ExprUminusDouble(new VariableAttr(attr[1038])), new VariableAttr(attr[1038])))));
-   attr[1033].setDecimals(0);
-   // The condition is the constant 1, so both steps run on every change. A locked 1033 clears
-   // 1036, 1037, 1039 and 1040, then 1041 keeps 1033 only while there is no account list.
-   attr[1033].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1033])), new ActionList(new Expr[] { new ActionAssign(attr[1036], ValueInt.New(0), true), new ActionAssign(attr[1037], ValueInt.New(0), true), new ActionAssign(attr[1039], ValueInt.New(0), true), new ActionAssign(attr[1040], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1034]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1036])))), new ActionList(new Expr[] { new ActionAssign(attr[1041], new VariableAttr(attr[1033]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1041], ValueNothing.valueNothing, false) })) }));
+    // 1030, 1027 and 1023 are overwritten only when the first bound value is true. 1027 is
+    // assigned before 1023, so its restriction has already raised 1025.
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[1027]) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[1030], new VariableLocal(2), false), new ActionAssign(attr[1027], new VariableLocal(1), false), new ActionAssign(attr[1023], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
+    // The first OR operand is the constant 0, so only the emptiness of 1026 decides the middle
+    // branch. Example: 1028 = 250 with 1030 set gives -250.
+    attr[1023].setExpr(new ExprIf(new VariableAttr(attr[1024]), new VariableAttr(attr[1031]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1026]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1030]), new ExprUminusDouble(new VariableAttr(attr[1028])), new VariableAttr(attr[1028])))));
+   attr[1023].setDecimals(0);
+   // The condition is the constant 1, so both steps run on every change. A locked 1023 clears
+   // 1026, 1027, 1029 and 1030, then 1031 keeps 1023 only while there is no account list.
+   attr[1023].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1023])), new ActionList(new Expr[] { new ActionAssign(attr[1026], ValueInt.New(0), true), new ActionAssign(attr[1027], ValueInt.New(0), true), new ActionAssign(attr[1029], ValueInt.New(0), true), new ActionAssign(attr[1030], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1024]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1026])))), new ActionList(new Expr[] { new ActionAssign(attr[1031], new VariableAttr(attr[1023]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1031], ValueNothing.valueNothing, false) })) }));
    // Each observer list names the attributes whose expressions read this one; keep the lists in
    // step when an expression changes.
-   attr[1033].setObserver(new AttrRef[] { attr[1180], attr[1148] });
-   // True exactly when the account list 1036 is empty.
-   attr[1034].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1036]))));
-   // Once an account list appears, 1033 is reset to 0.
-   attr[1034].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1034])), new ActionList(new Expr[] { new ActionAssign(attr[1033], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-   attr[1034].setObserver(attr[1033]);
-   // One-shot refresh flag: raised by 1037's restriction, read by 1038, cleared by 1038's
+   attr[1023].setObserver(new AttrRef[] { attr[1180], attr[1148] });
+   // True exactly when the account list 1026 is empty.
+   attr[1024].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1026]))));
+   // Once an account list appears, 1023 is reset to 0.
+   attr[1024].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1024])), new ActionList(new Expr[] { new ActionAssign(attr[1023], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+   attr[1024].setObserver(attr[1023]);
+   // One-shot refresh flag: raised by 1027's restriction, read by 1028, cleared by 1028's
    // restriction.
-   attr[1035].setExpr(0);
-   // Fetches the account list for the row manager in 1037 into 1036.
-   attr[1035].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1036], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1037]) }, Cache.PageFieldKeys.typeArr170), false) }));
-   attr[1035].setObserver(new AttrRef[] { attr[1038] });
-   attr[1036].setExpr(new ExprList(new Expr[0]));
-   attr[1036].setObserver(new AttrRef[] { attr[1038], attr[1034], attr[1033] });
-   attr[1037].setExpr(new ExprList(new Expr[0]));
-   // Any change of 1037 requests a new account list and saldo.
-   attr[1037].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1035], ValueInt.New(1), false) }));
-   attr[1038].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1035]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1036]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1039])));
+   attr[1025].setExpr(0);
+   // Fetches the account list for the row manager in 1027 into 1026.
+   attr[1025].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1026], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1027]) }, Cache.PageFieldKeys.typeArr170), false) }));
+   attr[1025].setObserver(new AttrRef[] { attr[1028] });
+   attr[1026].setExpr(new ExprList(new Expr[0]));
+   attr[1026].setObserver(new AttrRef[] { attr[1028], attr[1024], attr[1023] });
+   attr[1027].setExpr(new ExprList(new Expr[0]));
+   // Any change of 1027 requests a new account list and saldo.
+   attr[1027].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1025], ValueInt.New(1), false) }));
+   attr[1028].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1025]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1026]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1029])));
    // Uses the same condition as the expression, so the external saldo call runs once per request
-   // and later reads use the copy in 1039.
-   attr[1038].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1035]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1035], ValueInt.New(0), false), new ActionAssign(attr[1039], new VariableAttr(attr[1038]), false) }));
-   attr[1038].setObserver(new AttrRef[] { attr[1033] });
-   attr[1039].setExpr(ValueNothing.valueNothing);
-   attr[1039].setObserver(attr[1038]);
-   // Sign flag; a nonzero value makes 1033 the negated saldo.
-   attr[1040].setExpr(0);
-   attr[1040].setObserver(attr[1033]);
-   attr[1041].setExpr(ValueNothing.valueNothing);
-   attr[1041].setObserver(attr[1033]);
+   // and later reads use the copy in 1029.
+   attr[1028].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1025]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1025], ValueInt.New(0), false), new ActionAssign(attr[1029], new VariableAttr(attr[1028]), false) }));
+   attr[1028].setObserver(new AttrRef[] { attr[1023] });
+   attr[1029].setExpr(ValueNothing.valueNothing);
+   attr[1029].setObserver(attr[1028]);
+   // Sign flag; a nonzero value makes 1023 the negated saldo.
+   attr[1030].setExpr(0);
+   attr[1030].setObserver(attr[1023]);
+   attr[1031].setExpr(ValueNothing.valueNothing);
+   attr[1031].setObserver(attr[1023]);
 
-   attr[1043].setExpr(ValueNothing.valueNothing);
+   attr[1033].setExpr(ValueNothing.valueNothing);
 }
 
 public Group__BFNODK12__sid1__Group9() {}
@@ -102,7 +102,7 @@ this.name = new String[] { n };
 public Group__BFNODK12__sid1__Group9(Form f, Section p, String[] n, int i) {
 super(f, p, n, i);
    subNode = new Section[2];
-   subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 1032, 0);
-   subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 1042);
+   subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 1022, 0);
+   subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 1032);
 }
 }

@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same scheme as Group1 on its own attrs: amount 71, empty flag 72, refresh flag 73, list 74, rows
- * 75, saldo 76, cache 77, sign 78 and typed value 79. It also has a bit button at 80.
+ * Same scheme as Group1 on its own attrs: amount 61, empty flag 62, refresh flag 63, list 64, rows
+ * 65, saldo 66, cache 67, sign 68 and typed value 69. It also has a bit button at 70.
  */
 public class Group__BNODK10C__sid1__Group10 extends Group {
 	public final void buildRef() {
@@ -51,7 +51,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 
 		// BKFieldConnectToRowManager gets Group1's rows (attr 64) and the value of attr 36 AND NOT
 		// attr 38. On success the returned rows (local 1) and sign (local 2) go to both groups,
-		// 64/67 and 75/78. Both amounts, 60 and 71, are reset to 0, each after its own group's
+		// 64/67 and 65/68. Both amounts, 60 and 61, are reset to 0, each after its own group's
 		// rows and sign are written. On failure nothing is assigned.
 		eventHandler = new EventHandler[] { new EventHandler(
 				"Button",
@@ -95,75 +95,75 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 																				ValueInt.New(0),
 																				true),
 																		new ActionAssign(
-																				attr[78],
+																				attr[68],
 																				new VariableLocal(
 																						2),
 																				false),
 																		new ActionAssign(
-																				attr[75],
+																				attr[65],
 																				new VariableLocal(
 																						1),
 																				false),
 																		new ActionAssign(
-																				attr[71],
+																				attr[61],
 																				ValueInt.New(0),
 																				true) }),
 														new ActionList(
 																Cache.PageFieldKeys.exprArr18)) })) }) };
-		// The OR with constant 0 reduces to the emptiness test of 74. Example: with a list present
-		// and attr 76 = 800, attr 78 = 1 gives -800 and attr 78 = 0 gives 800. An empty list gives
+		// The OR with constant 0 reduces to the emptiness test of 64. Example: with a list present
+		// and attr 66 = 800, attr 68 = 1 gives -800 and attr 68 = 0 gives 800. An empty list gives
 		// no value.
-		attr[71].setExpr(new ExprIf(new VariableAttr(attr[72]),
-				new VariableAttr(attr[79]), new ExprIf(new ExprOrBool(
+		attr[61].setExpr(new ExprIf(new VariableAttr(attr[62]),
+				new VariableAttr(attr[69]), new ExprIf(new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(attr[74]))),
+						new ExprEmpty(new VariableAttr(attr[64]))),
 						ValueNothing.valueNothing, new ExprIf(
-								new VariableAttr(attr[78]),
-								new ExprUminusDouble(new VariableAttr(attr[76])),
-								new VariableAttr(attr[76])))));
-		attr[71].setDecimals(0);
-		// Always runs. A locked amount drops list 74 and zeroes 77 and 78, so it stops following
-		// the rows. Then 79 keeps the amount only while there is no list, and is cleared
+								new VariableAttr(attr[68]),
+								new ExprUminusDouble(new VariableAttr(attr[66])),
+								new VariableAttr(attr[66])))));
+		attr[61].setDecimals(0);
+		// Always runs. A locked amount drops list 64 and zeroes 67 and 68, so it stops following
+		// the rows. Then 69 keeps the amount only while there is no list, and is cleared
 		// otherwise.
-		attr[71].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[71])),
+		attr[61].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[61])),
 						new ActionList(new Expr[] {
-								new ActionAssign(attr[74], new ExprList(
+								new ActionAssign(attr[64], new ExprList(
 										new Expr[] {}), false),
-								new ActionAssign(attr[77], ValueInt.New(0),
+								new ActionAssign(attr[67], ValueInt.New(0),
 										true),
-								new ActionAssign(attr[78], ValueInt.New(0),
+								new ActionAssign(attr[68], ValueInt.New(0),
 										true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-				new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[62]),
 						new ExprOrBool(ValueInt.New(0), new ExprEmpty(
-								new VariableAttr(attr[74])))), new ActionList(
-						new Expr[] { new ActionAssign(attr[79],
-								new VariableAttr(attr[71]), false) }),
+								new VariableAttr(attr[64])))), new ActionList(
+						new Expr[] { new ActionAssign(attr[69],
+								new VariableAttr(attr[61]), false) }),
 						new ActionList(new Expr[] { new ActionAssign(
-								attr[79],
+								attr[69],
 								ValueNothing.valueNothing, false) })) }));
-		attr[71].setObserver(attr[575]);
-		// True exactly when list 74 is empty; when it is false amount 71 is reset to 0.
-		attr[72].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
-				attr[74]))));
-		attr[72].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
-						new ExprNot(new VariableAttr(attr[72])),
-						new ActionList(new Expr[] { new ActionAssign(attr[71],
+		attr[61].setObserver(attr[575]);
+		// True exactly when list 64 is empty; when it is false amount 61 is reset to 0.
+		attr[62].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
+				attr[64]))));
+		attr[62].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
+						new ExprNot(new VariableAttr(attr[62])),
+						new ActionList(new Expr[] { new ActionAssign(attr[61],
 								ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[72].setObserver(attr[71]);
-		attr[73].setExpr(0);
-		// While flag 73 is set, list 74 is refetched from rows 75. If the rows are non-empty, the
-		// result is empty and 71 is unlocked, a one-element list holding nothing is stored
-		// instead. That keeps 72 false, so 71 still follows the saldo.
-		attr[73].setRestriction(new Restriction(new VariableAttr(attr[73]),
+		attr[62].setObserver(attr[61]);
+		attr[63].setExpr(0);
+		// While flag 63 is set, list 64 is refetched from rows 65. If the rows are non-empty, the
+		// result is empty and 61 is unlocked, a one-element list holding nothing is stored
+		// instead. That keeps 62 false, so 61 still follows the saldo.
+		attr[63].setRestriction(new Restriction(new VariableAttr(attr[63]),
 				new Expr[] {
 						new ActionAssign(
-								attr[74],
+								attr[64],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
 										new Expr[] {
-												new VariableAttr(attr[75]),
+												new VariableAttr(attr[65]),
 												ValueInt.New(0) },
 										Cache.PageFieldKeys.typeArr170),
 								false),
@@ -173,42 +173,42 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 												new ExprEqqInt(
 														new ExprLength(
 																new VariableAttr(
-																		attr[74])),
+																		attr[64])),
 														ValueInt.valueInt0),
 												new ExprGtInt(
 														new ExprLength(
 																new VariableAttr(
-																		attr[75])),
+																		attr[65])),
 														ValueInt.valueInt0)),
 										new ExprEqqInt(
 												new ExprIsLocked(
 														new VariableAttr(
-																attr[71])),
+																attr[61])),
 												ValueInt.New(0))),
 								new ActionList(new Expr[] { new ActionAssign(
-										attr[74],
+										attr[64],
 										new ExprList(
 												new Expr[] { ValueNothing.valueNothing }),
 										false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		// Observers are the attrs here whose expressions read this one: 71 reads 72, 74, 76, 78
-		// and 79; 76 reads 73, 75 and 77.
-		attr[73].setObserver(new AttrRef[] { attr[76] });
-		attr[74].setExpr(new ExprList(new Expr[] {}));
-		attr[74].setObserver(new AttrRef[] { attr[72], attr[71] });
-		attr[75].setExpr(new ExprList(new Expr[] {}));
-		// Refetches list 74 only if 73 is already set, then always sets 73 to 1 so the saldo is
+		// Observers are the attrs here whose expressions read this one: 61 reads 62, 64, 66, 68
+		// and 69; 66 reads 63, 65 and 67.
+		attr[63].setObserver(new AttrRef[] { attr[66] });
+		attr[64].setExpr(new ExprList(new Expr[] {}));
+		attr[64].setObserver(new AttrRef[] { attr[62], attr[61] });
+		attr[65].setExpr(new ExprList(new Expr[] {}));
+		// Refetches list 64 only if 63 is already set, then always sets 63 to 1 so the saldo is
 		// recomputed.
-		attr[75].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-				new ExprIf(new VariableAttr(attr[73]), new ActionList(
+		attr[65].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+				new ExprIf(new VariableAttr(attr[63]), new ActionList(
 						new Expr[] {
 								new ActionAssign(
-										attr[74],
+										attr[64],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
 												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
-																attr[75]),
+																attr[65]),
 														ValueInt.New(0) },
 												Cache.PageFieldKeys.typeArr170),
 										false),
@@ -218,54 +218,54 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 														new ExprEqqInt(
 																new ExprLength(
 																		new VariableAttr(
-																				attr[74])),
+																				attr[64])),
 																ValueInt.valueInt0),
 														new ExprGtInt(
 																new ExprLength(
 																		new VariableAttr(
-																				attr[75])),
+																				attr[65])),
 																ValueInt.valueInt0)),
 												new ExprEqqInt(
 														new ExprIsLocked(
 																new VariableAttr(
-																		attr[71])),
+																		attr[61])),
 														ValueInt.New(0))),
 										new ActionList(
 												new Expr[] { new ActionAssign(
-														attr[74],
+														attr[64],
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-				new ActionAssign(attr[73], ValueInt.New(1), false) }));
-		attr[75].setObserver(attr[76]);
-		// Passes -1 as the second argument where Group1 passes 0. When 73 or the indexed attr is
-		// false, the cached value in 77 is returned.
-		attr[76].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[73]),
+				new ActionAssign(attr[63], ValueInt.New(1), false) }));
+		attr[65].setObserver(attr[66]);
+		// Passes -1 as the second argument where Group1 passes 0. When 63 or the indexed attr is
+		// false, the cached value in 67 is returned.
+		attr[66].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[63]),
 				new VariableAttr(new AttrRefWithIndex(2, 51, 7,
 						ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] { new VariableAttr(
-								attr[75]), new ExprUminusInt(ValueInt.valueInt1),
+								attr[65]), new ExprUminusInt(ValueInt.valueInt1),
 								ValueInt.New(0) },
 						Cache.PageFieldKeys.typeArr185), new VariableAttr(
-						attr[77])));
-		// Clears 73 and caches the new saldo in 77, so the rows are summed once each time 73 is
+						attr[67])));
+		// Clears 63 and caches the new saldo in 67, so the rows are summed once each time 63 is
 		// raised.
-		attr[76].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
-				attr[73]), new VariableAttr(new AttrRefWithIndex(2, 51, 7,
+		attr[66].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
+				attr[63]), new VariableAttr(new AttrRefWithIndex(2, 51, 7,
 				ValueInt.valueInt1))), new Expr[] {
-				new ActionAssign(attr[73], ValueInt.New(0), false),
-				new ActionAssign(attr[77], new VariableAttr(attr[76]), false) }));
-		attr[76].setObserver(new AttrRef[] { attr[71] });
-		attr[77].setExpr(ValueNothing.valueNothing);
-		attr[77].setObserver(attr[76]);
-		// Starts at 1, so a derived amount 71 is negated until the button or a lock changes it.
-		attr[78].setExpr(1);
-		attr[78].setObserver(attr[71]);
-		attr[79].setExpr(ValueNothing.valueNothing);
-		attr[79].setObserver(attr[71]);
+				new ActionAssign(attr[63], ValueInt.New(0), false),
+				new ActionAssign(attr[67], new VariableAttr(attr[66]), false) }));
+		attr[66].setObserver(new AttrRef[] { attr[61] });
+		attr[67].setExpr(ValueNothing.valueNothing);
+		attr[67].setObserver(attr[66]);
+		// Starts at 1, so a derived amount 61 is negated until the button or a lock changes it.
+		attr[68].setExpr(1);
+		attr[68].setObserver(attr[61]);
+		attr[69].setExpr(ValueNothing.valueNothing);
+		attr[69].setObserver(attr[61]);
 		// Starts with no value and is not derived in this group.
-		attr[81].setExpr(ValueNothing.valueNothing);
+		attr[71].setExpr(ValueNothing.valueNothing);
 
 	}
 
@@ -288,8 +288,8 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
-				root, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+				root, this, Cache.PageFieldKeys.fieldKey91, 60, 0);
 		this.subNode[1] = new Field__StandardBitBtn(root, this,
-				Cache.PageFieldKeys.fieldKey92, 80);
+				Cache.PageFieldKeys.fieldKey92, 70);
 	}
 }

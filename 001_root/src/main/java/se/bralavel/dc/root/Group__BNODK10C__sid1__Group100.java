@@ -53,8 +53,8 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
 
     // Array order sets the buildRef order: the button field is built before the currency field.
     subNode      = new Section [2];
-    subNode [0]  = new Field__StandardBitBtn                (form, this,    Cache.PageFieldKeys.fieldKey33, 83);
-    subNode [1]  = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.fieldKey36,  85, 0);
+    subNode [0]  = new Field__StandardBitBtn                (form, this,    Cache.PageFieldKeys.fieldKey33, 73);
+    subNode [1]  = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.fieldKey36,  75, 0);
   }
 
   /**
@@ -76,8 +76,8 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
 
     // BKFieldConnectToRowManager is called with attr 101 and (attr 36 and not attr 38), and its
     // result is bound to three locals. Only when local 0 is true does the handler copy local 2
-    // into sign flags 104 and 93 and local 1 into row lists 101 and 90. Those are this group's
-    // indices and the ones Group103 sets up. It then sets both currency values, 97 and 86, to 0.
+    // into sign flags 104 and 83 and local 1 into row lists 101 and 80. Those are this group's
+    // indices and the ones Group103 sets up. It then sets both currency values, 97 and 76, to 0.
     // When local 0 is false nothing is assigned.
     eventHandler = new EventHandler [] {
       new EventHandler
@@ -108,141 +108,141 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
                            new ActionAssign (attr [101], new VariableLocal (1), false),
                            new ActionAssign (attr [97],  ValueInt.New (0), true),
                                      
-		           new ActionAssign (attr [93], new VariableLocal (2), false),
-                           new ActionAssign (attr [90], new VariableLocal (1), false),
-                           new ActionAssign (attr [86], ValueInt.New (0), true)
+		           new ActionAssign (attr[83], new VariableLocal (2), false),
+                           new ActionAssign (attr[80], new VariableLocal (1), false),
+                           new ActionAssign (attr[76], ValueInt.New (0), true)
            			 }),
 		      new ActionList (Cache.PageFieldKeys.exprArr18))
                  }))})};
 
-    // attr 84 starts as nothing.
-    attr [ 84].setExpr (
+    // attr 74 starts as nothing.
+    attr[74].setExpr (
       ValueNothing.valueNothing);
 
-    // Shown amount: the kept value 94 while 87 is set; nothing when 89 is empty (ORing with
-    // constant 0 leaves just that test); otherwise saldo 91, negated when sign flag 93 is set.
-    // Example: 91 = 250 with 93 = 1 gives -250; with 93 = 0 it gives 250.
-    attr [ 86].setExpr (
+    // Shown amount: the kept value 84 while 77 is set; nothing when 79 is empty (ORing with
+    // constant 0 leaves just that test); otherwise saldo 81, negated when sign flag 83 is set.
+    // Example: 81 = 250 with 83 = 1 gives -250; with 83 = 0 it gives 250.
+    attr[76].setExpr (
       new ExprIf
-        (new VariableAttr(attr[87]),
-         new VariableAttr(attr[94]),
+        (new VariableAttr(attr[77]),
+         new VariableAttr(attr[84]),
          new ExprIf
            (new ExprOrBool
               (ValueInt.New(0),
-               new ExprEmpty (new VariableAttr(attr[89]))),
+               new ExprEmpty (new VariableAttr(attr[79]))),
             ValueNothing.valueNothing,
             new ExprIf (
-                   new VariableAttr(attr[93]),
-                   new ExprUminusDouble(new VariableAttr(attr[91])),
-                   new VariableAttr(attr[91])
+                   new VariableAttr(attr[83]),
+                   new ExprUminusDouble(new VariableAttr(attr[81])),
+                   new VariableAttr(attr[81])
                ))));
     // Shown with no decimals.
-    attr [ 86].setDecimals (0);
-    // Condition 1 means this runs on every change. Locking 86 empties the account list 89 and sets
-    // 92 and 93 to 0, so a locked value is never negated. Then 86 is copied into 94 while 87 is
-    // set or 89 is empty, otherwise 94 is cleared; 108 reads 94 back in the first case.
-    attr [ 86].setRestriction (new Restriction
+    attr[76].setDecimals (0);
+    // Condition 1 means this runs on every change. Locking 76 empties the account list 79 and sets
+    // 82 and 83 to 0, so a locked value is never negated. Then 76 is copied into 84 while 77 is
+    // set or 79 is empty, otherwise 84 is cleared; 108 reads 84 back in the first case.
+    attr[76].setRestriction (new Restriction
       (ValueInt.New(1),new Expr []{
          new ExprIf
-           (new ExprIsLocked(new VariableAttr(attr[86])),   
+           (new ExprIsLocked(new VariableAttr(attr[76])),   
             new ActionList (
               new Expr []{
-                new ActionAssign (attr [89], new ExprList(new Expr [0]), false),
-		new ActionAssign (attr [92], ValueInt.New(0), true),
-        	new ActionAssign (attr [93], ValueInt.New(0), true)    
+                new ActionAssign (attr[79], new ExprList(new Expr [0]), false),
+		new ActionAssign (attr[82], ValueInt.New(0), true),
+        	new ActionAssign (attr[83], ValueInt.New(0), true)    
               }),
             new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf 
            (new ExprOrBool
-              (new VariableAttr(attr[87]),
+              (new VariableAttr(attr[77]),
                new ExprOrBool
                  (ValueInt.New(0),
-                  new ExprEmpty(new VariableAttr(attr[89])))),
+                  new ExprEmpty(new VariableAttr(attr[79])))),
             new ActionList (
               new Expr []{
                 new ActionAssign
-                  (attr [94], new VariableAttr(attr[86]), false)
+                  (attr[84], new VariableAttr(attr[76]), false)
               }),
             new ActionList (
               new Expr []{
                 new ActionAssign (
-                  attr [94], ValueNothing.valueNothing, false)
+                  attr[84], ValueNothing.valueNothing, false)
               }))
       }));
-    attr [ 86].setObserver(attr [ 575]);
+    attr[76].setObserver(attr [ 575]);
 
-    // 87 is true exactly when ExprNotEmpty of 89 is false.
-    attr [ 87].setExpr (
-      new ExprNot(new ExprNotEmpty (new VariableAttr(attr[89]))));
-    // When 87 turns false, 86 is forced to 0.
-    attr [ 87].setRestriction (new Restriction (
+    // 77 is true exactly when ExprNotEmpty of 79 is false.
+    attr[77].setExpr (
+      new ExprNot(new ExprNotEmpty (new VariableAttr(attr[79]))));
+    // When 77 turns false, 76 is forced to 0.
+    attr[77].setRestriction (new Restriction (
       ValueInt.New(1),
          new Expr [] {
             new ExprIf
-            (new ExprNot (new VariableAttr(attr[87])),
+            (new ExprNot (new VariableAttr(attr[77])),
                new ActionList (
                  new Expr []{
-                   new ActionAssign (attr [86], ValueInt.New(0), true)
+                   new ActionAssign (attr[76], ValueInt.New(0), true)
                  }),
                new ActionList (Cache.PageFieldKeys.exprArr18))}));
-    attr [ 87].setObserver(attr [ 86]);
+    attr[77].setObserver(attr[76]);
 
-    // 88 is a refresh flag, 0 until row list 90 changes.
-    attr [ 88].setExpr (
+    // 78 is a refresh flag, 0 until row list 80 changes.
+    attr[78].setExpr (
       0);
-    // While 88 is set, accounts 89 are refetched from rows 90. If none come back although rows
-    // exist and 86 is unlocked, 89 becomes a one-element list holding nothing, so its length is 1,
+    // While 78 is set, accounts 79 are refetched from rows 80. If none come back although rows
+    // exist and 76 is unlocked, 79 becomes a one-element list holding nothing, so its length is 1,
     // not 0.
-    attr [ 88].setRestriction (new Restriction
-      (new VariableAttr(attr[88]),
+    attr[78].setRestriction (new Restriction
+      (new VariableAttr(attr[78]),
        new Expr []{
-         new ActionAssign (attr [89], 
+         new ActionAssign (attr[79], 
            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
              new Expr [] {
-               new VariableAttr(attr[90]), 
+               new VariableAttr(attr[80]), 
                ValueInt.New(0)
              }, Cache.PageFieldKeys.typeArr170), false),
          new ExprIf
            (new ExprAndBool
               (new ExprAndBool
                   (new ExprEqqInt
-                     (new ExprLength (new VariableAttr(attr[89])), ValueInt.valueInt0),
+                     (new ExprLength (new VariableAttr(attr[79])), ValueInt.valueInt0),
                    new ExprGtInt (
-                     new ExprLength(new VariableAttr(attr[90])),
+                     new ExprLength(new VariableAttr(attr[80])),
                      ValueInt.valueInt0)),
                new ExprEqqInt (
-                 new ExprIsLocked(new VariableAttr(attr[86])), 
+                 new ExprIsLocked(new VariableAttr(attr[76])), 
                  ValueInt.New(0))),
             new ActionList (
               new Expr []{
-                new ActionAssign (attr [89], 
+                new ActionAssign (attr[79], 
                    new ExprList(new Expr []{
                      ValueNothing.valueNothing}), false)
               }),
             new ActionList (Cache.PageFieldKeys.exprArr18))}));
     
-    attr [ 88].setObserver(new AttrRef [] {attr [ 91]});
+    attr[78].setObserver(new AttrRef [] {attr[81]});
 
-    attr [ 89].setExpr (new ExprList (new Expr [0]));
+    attr[79].setExpr (new ExprList (new Expr [0]));
 
-    attr [ 89].setObserver
-      (new AttrRef [] {attr[87], attr[86]});
+    attr[79].setObserver
+      (new AttrRef [] {attr[77], attr[76]});
 
-    // Row list 90 starts empty.
-    attr [ 90].setExpr (new ExprList (new Expr [0]));
-    // Each change to 90 refreshes 89 the same way as 88's restriction, but only if 88 was already
-    // set. 88 is assigned 1 last, so the test sees its previous value.
-    attr [ 90].setRestriction (new Restriction
+    // Row list 80 starts empty.
+    attr[80].setExpr (new ExprList (new Expr [0]));
+    // Each change to 80 refreshes 79 the same way as 78's restriction, but only if 78 was already
+    // set. 78 is assigned 1 last, so the test sees its previous value.
+    attr[80].setRestriction (new Restriction
       (ValueInt.New(1),
        new Expr []{
          new ExprIf 
-           (new VariableAttr(attr[88]),
+           (new VariableAttr(attr[78]),
             new ActionList(
               new Expr [] {
-                new ActionAssign (attr [89], 
+                new ActionAssign (attr[79], 
                    new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                       new Expr [] {
-                        new VariableAttr(attr[90]), 
+                        new VariableAttr(attr[80]), 
                         ValueInt.New(0)
                       }, Cache.PageFieldKeys.typeArr170), 
                       false),
@@ -251,61 +251,61 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
                  (new ExprAndBool
                   (new ExprAndBool
                    (new ExprEqqInt
-                    (new ExprLength (new VariableAttr (attr[89])),ValueInt.valueInt0),
+                    (new ExprLength (new VariableAttr (attr[79])),ValueInt.valueInt0),
                     new ExprGtInt
-                    (new ExprLength (new VariableAttr (attr[90])),ValueInt.valueInt0)),
+                    (new ExprLength (new VariableAttr (attr[80])),ValueInt.valueInt0)),
 		    new ExprEqqInt (
-                         new ExprIsLocked(new VariableAttr(attr[86])), ValueInt.New(0))),
+                         new ExprIsLocked(new VariableAttr(attr[76])), ValueInt.New(0))),
                     new ActionList(
                       new Expr []{
                         new ActionAssign
-                         (attr [89], 
+                         (attr[79], 
                           new ExprList(new Expr []{
                             ValueNothing.valueNothing}), false)
                       }),
                       new ActionList (Cache.PageFieldKeys.exprArr18))
               }),
            new ActionList(Cache.PageFieldKeys.exprArr18)),
-         new ActionAssign (attr [88], ValueInt.New(1), false)}));
-    attr [ 90].setObserver(attr [91]);
-    // Saldo is fetched from rows 90 only while 88 and the indexed attribute (2, 51, 7, 1) are both
-    // true; otherwise cached 92 is used. The second argument here is -1, while Group103 passes 0.
-    attr [ 91].setExpr (new ExprIf (
-         new ExprAndBool(new VariableAttr(attr[88]),
+         new ActionAssign (attr[78], ValueInt.New(1), false)}));
+    attr[80].setObserver(attr[81]);
+    // Saldo is fetched from rows 80 only while 78 and the indexed attribute (2, 51, 7, 1) are both
+    // true; otherwise cached 82 is used. The second argument here is -1, while Group103 passes 0.
+    attr[81].setExpr (new ExprIf (
+         new ExprAndBool(new VariableAttr(attr[78]),
            new VariableAttr(
               new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1))),
           new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency,
            new Expr [] {
-             new VariableAttr (attr [90]),
+             new VariableAttr (attr[80]),
              new ExprUminusInt (ValueInt.valueInt1),
              ValueInt.New(0)
            }, Cache.PageFieldKeys.typeArr185),
-           new VariableAttr (attr [92])));
-    // Under the same condition, 88 is cleared and 91 cached in 92. The external call is then not
-    // repeated until 90 changes again.
-    attr [ 91].setRestriction (new Restriction 
+           new VariableAttr (attr[82])));
+    // Under the same condition, 78 is cleared and 81 cached in 82. The external call is then not
+    // repeated until 80 changes again.
+    attr[81].setRestriction (new Restriction 
       (new ExprAndBool(
-           new VariableAttr(attr [88]),
+           new VariableAttr(attr[78]),
            new VariableAttr
              (new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1))),
          new Expr []{
-           new ActionAssign (attr [88], ValueInt.New(0), false),
-           new ActionAssign (attr [92], new VariableAttr (attr [91]), false)}));
+           new ActionAssign (attr[78], ValueInt.New(0), false),
+           new ActionAssign (attr[82], new VariableAttr (attr[81]), false)}));
     
-    attr [ 91].setObserver (new AttrRef [] {attr [ 86]});
+    attr[81].setObserver (new AttrRef [] {attr[76]});
 
     // Cached saldo, nothing until first computed.
-    attr [ 92].setExpr (ValueNothing.valueNothing);
-    attr [ 92].setObserver (attr [ 91]);
+    attr[82].setExpr (ValueNothing.valueNothing);
+    attr[82].setObserver (attr[81]);
 
     // The sign flag defaults to 1, so the saldo is shown negated until the handler or a lock
     // changes it.
-    attr [ 93].setExpr (1);
-    attr [ 93].setObserver (attr [ 86]);
+    attr[83].setExpr (1);
+    attr[83].setObserver (attr[76]);
 
-    // Value kept while 87 is set or there are no accounts.
-    attr [ 94].setExpr (ValueNothing.valueNothing);
+    // Value kept while 77 is set or there are no accounts.
+    attr[84].setExpr (ValueNothing.valueNothing);
 
-    attr [ 94].setObserver (attr [ 86]);
+    attr[84].setObserver (attr[76]);
   }
 }

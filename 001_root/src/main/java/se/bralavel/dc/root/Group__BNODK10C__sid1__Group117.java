@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Sets up slots 119 to 127 in the same cycle as 108 to 116. The list in 122 yields a balance in
- * 124, and 119 returns it with the sign from 126 or falls back to 127. The handler here also
+ * Sets up slots 109 to 117 in the same cycle as 108 to 116. The list in 112 yields a balance in
+ * 114, and 109 returns it with the sign from 116 or falls back to 117. The handler here also
  * writes slots 108, 112 and 115, whose expressions are set in Group116.
  */
 public class Group__BNODK10C__sid1__Group117
@@ -40,7 +40,7 @@ public class Group__BNODK10C__sid1__Group117
 
     /**
      * Each call replaces the handler array and reassigns every expression below. Only the
-     * base-class step is guarded by buildRef_hasBeenCalled. Children, including the button at 128,
+     * base-class step is guarded by buildRef_hasBeenCalled. Children, including the button at 118,
      * are built before this group's handler and expressions are set.
      */
     public final void buildRef() {
@@ -57,7 +57,7 @@ public class Group__BNODK10C__sid1__Group117
 		}
 		// The handler calls BKFieldConnectToRowManager with 112 and binds the result to three
 		// locals. Local 0 gates the update. When it holds, the same locals feed two sets of slots:
-		// local 2 goes to 115 and 126, local 1 goes to 112 and 123, and 108 and 119 are assigned 0
+		// local 2 goes to 115 and 116, local 1 goes to 112 and 113, and 108 and 109 are assigned 0
 		// with the flag true. When local 0 is false nothing is written.
 		this.eventHandler = new EventHandler[]{
 
@@ -105,17 +105,17 @@ public class Group__BNODK10C__sid1__Group117
 					true
 					),
 					new ActionAssign(
-					attr[126],
+					attr[116],
 					new VariableLocal(2),
 					false
 					),
 					new ActionAssign(
-					attr[123],
+					attr[113],
 					new VariableLocal(1),
 					false
 					),
 					new ActionAssign(
-					attr[119],
+					attr[109],
 					ValueInt.New(0),
 					true
 					)
@@ -131,48 +131,48 @@ public class Group__BNODK10C__sid1__Group117
 				}
 				)
 			};
-        // The tests run in this order. If 120 holds, meaning 122 is empty, the result is the
-        // stored 127. Otherwise, if 122 is empty, the result is nothing. Otherwise it is 124,
-        // negated when 126 is set. For example, 124 = 80 gives -80 with 126 = 1 and 80 with 126 =
+        // The tests run in this order. If 110 holds, meaning 112 is empty, the result is the
+        // stored 117. Otherwise, if 112 is empty, the result is nothing. Otherwise it is 114,
+        // negated when 116 is set. For example, 114 = 80 gives -80 with 116 = 1 and 80 with 116 =
         // 0. The constant 0 in the OR leaves only the emptiness test.
-        attr[119].setExpr(
+        attr[109].setExpr(
         // 条件 ...如果... 
         new ExprIf(
             // 变量 
-            new VariableAttr(attr[120]),
+            new VariableAttr(attr[110]),
             // 变量 
-            new VariableAttr(attr[127]),
+            new VariableAttr(attr[117]),
             // 条件 ...如果... 
             new ExprIf(
                 new ExprOrBool(
                     ValueInt.New(0),
                     new ExprEmpty(
                         // 变量 
-                        new VariableAttr(attr[122])
+                        new VariableAttr(attr[112])
                     )
                 ),
                 ValueNothing.valueNothing,
                 // 条件 ...如果... 
                 new ExprIf(
                     // 变量 
-                    new VariableAttr(attr[126]),
+                    new VariableAttr(attr[116]),
                     // 对浮点数取负数
                     new ExprUminusDouble(
                         // 变量 
-                        new VariableAttr(attr[124])
+                        new VariableAttr(attr[114])
                     ),
                     // 变量 
-                    new VariableAttr(attr[124])
+                    new VariableAttr(attr[114])
                 )
             )
         )
         );
-        attr[119].setDecimals(0);
+        attr[109].setDecimals(0);
         // The constant condition 1 makes both steps unconditional, and they run in order. First,
-        // if 119 is locked, 122, 125 and 126 are set to 0. Then 127 takes the current value of 119
-        // when 120 holds or 122 is empty, and is reset to nothing otherwise. Because the lock step
-        // runs first, the second test sees 122 after it has been set to 0.
-        attr[119].setRestriction(new Restriction(
+        // if 109 is locked, 112, 115 and 116 are set to 0. Then 117 takes the current value of 109
+        // when 110 holds or 112 is empty, and is reset to nothing otherwise. Because the lock step
+        // runs first, the second test sees 112 after it has been set to 0.
+        attr[109].setRestriction(new Restriction(
                                     // 常数（Int）
                                     ValueInt.New(1),
                                     new Expr[] {
@@ -181,7 +181,7 @@ public class Group__BNODK10C__sid1__Group117
                                             // 锁定的
                                             new ExprIsLocked(
                                                 // 变量 
-                                                new VariableAttr(attr[119])
+                                                new VariableAttr(attr[109])
                                             ),
                                             // 表达式列表 
                                             new ActionList(
@@ -189,7 +189,7 @@ public class Group__BNODK10C__sid1__Group117
                                                         // 赋值 
                                                         new ActionAssign(
                                                             // 变量 
-                                                            attr[122],
+                                                            attr[112],
                                                             // 常数（Int）
                                                             // 常数 - 0
                                                             ValueInt.New(0),
@@ -198,7 +198,7 @@ public class Group__BNODK10C__sid1__Group117
                                                         // 赋值 
                                                         new ActionAssign(
                                                             // 变量 
-                                                            attr[125],
+                                                            attr[115],
                                                             // 常数（Int）
                                                             // 常数 - 0
                                                             ValueInt.New(0),
@@ -207,7 +207,7 @@ public class Group__BNODK10C__sid1__Group117
                                                         // 赋值 
                                                         new ActionAssign(
                                                             // 变量 
-                                                            attr[126],
+                                                            attr[116],
                                                             // 常数（Int）
                                                             // 常数 - 0
                                                             ValueInt.New(0),
@@ -224,11 +224,11 @@ public class Group__BNODK10C__sid1__Group117
                                         new ExprIf(
                                             new ExprOrBool(
                                                 // 变量 
-                                                new VariableAttr(attr[120]),
+                                                new VariableAttr(attr[110]),
                                                 new ExprOrBool(
                                                     ValueInt.New(0),
                                                     new ExprEmpty(
-                                                        new VariableAttr(attr[122])
+                                                        new VariableAttr(attr[112])
                                                     )
                                                 )
                                             ),
@@ -238,10 +238,10 @@ public class Group__BNODK10C__sid1__Group117
                                                         // 赋值 
                                                         new ActionAssign(
                                                             // 变量 
-                                                            attr[127],
+                                                            attr[117],
                                                             // 变量 
                                                             new VariableAttr(
-                                                                attr[119]
+                                                                attr[109]
                                                             ),
                                                             false
                                                         )
@@ -253,7 +253,7 @@ public class Group__BNODK10C__sid1__Group117
                                                         // 赋值 
                                                         new ActionAssign(
                                                             // 变量 
-                                                            attr[127],
+                                                            attr[117],
                                                             ValueNothing
                                                                 .valueNothing,
                                                             false
@@ -263,20 +263,20 @@ public class Group__BNODK10C__sid1__Group117
                                         )
                                     }
                                 ));
-        attr[119].setObserver(attr[586]);
-        // This is true exactly when 122 has no data.
-        attr[120].setExpr(
+        attr[109].setObserver(attr[586]);
+        // This is true exactly when 112 has no data.
+        attr[110].setExpr(
             // 逻辑非 
             new ExprNot(
                 // 非空 ...某变量中是否有数据...
                 new ExprNotEmpty(
                     // 变量 
-                    new VariableAttr(attr[122])
+                    new VariableAttr(attr[112])
                 )
             )
         );
-        // Whenever 120 is false, meaning 122 holds data, 119 is assigned 0 with the flag true.
-        attr[120].setRestriction(new Restriction(
+        // Whenever 110 is false, meaning 112 holds data, 109 is assigned 0 with the flag true.
+        attr[110].setRestriction(new Restriction(
                                     // 常数（Int）
                                     ValueInt.New(1),
                                     new Expr[] {
@@ -285,7 +285,7 @@ public class Group__BNODK10C__sid1__Group117
                                             // 逻辑非 
                                             new ExprNot(
                                                 // 变量 
-                                                new VariableAttr(attr[120])
+                                                new VariableAttr(attr[110])
                                             ),
                                             // 表达式列表 
                                             new ActionList(
@@ -293,7 +293,7 @@ public class Group__BNODK10C__sid1__Group117
                                                         // 赋值 
                                                         new ActionAssign(
                                                             // 变量 
-                                                            attr[119],
+                                                            attr[109],
                                                             // 常数（Int）
                                                             // 常数 - 0
                                                             ValueInt.New(0),
@@ -308,21 +308,21 @@ public class Group__BNODK10C__sid1__Group117
                                         )
                                     }
                                 ));
-        // 119 reads 120 in its first test, so it is listed as the observer.
-        attr[120].setObserver(attr[119]);
-        // This is the fetch flag. It starts at 0, is set to 1 by 123's restriction, and is reset
-        // to 0 by 124's restriction after a fetch.
-        attr[121].setExpr(0);
-        // This rebuilds 122 from 123 through GetAccountsOnRowManager. The constant condition 1
+        // 109 reads 110 in its first test, so it is listed as the observer.
+        attr[110].setObserver(attr[109]);
+        // This is the fetch flag. It starts at 0, is set to 1 by 113's restriction, and is reset
+        // to 0 by 114's restriction after a fetch.
+        attr[111].setExpr(0);
+        // This rebuilds 112 from 113 through GetAccountsOnRowManager. The constant condition 1
         // means no test is applied first.
-        attr[121].setRestriction(new Restriction(
+        attr[111].setRestriction(new Restriction(
                                     // 常数（Int）
                                     ValueInt.New(1),
                                     new Expr[] {
                                         // 赋值 
                                         new ActionAssign(
                                             // 变量 
-                                            attr[122],
+                                            attr[112],
                                             // 外部函数
                                             // GetAccountsOnRowManager - 获取账号
                                             new ExprExtFun(
@@ -330,7 +330,7 @@ public class Group__BNODK10C__sid1__Group117
                                                 Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                     // 变量 
-                                                    new VariableAttr(attr[123])
+                                                    new VariableAttr(attr[113])
                                                 },
                                                 Cache.PageFieldKeys.typeArr170
                                             ),
@@ -338,48 +338,48 @@ public class Group__BNODK10C__sid1__Group117
                                         )
                                     }
                                 ));
-        attr[121].setObserver(
+        attr[111].setObserver(
             new AttrRef[] {
                 // 变量 
-                attr[124]
+                attr[114]
             }
         );
-        attr[122].setExpr(
+        attr[112].setExpr(
             // 列表
             new ExprList(
                     new Expr[] {
                     }
             )
         );
-        // These are all readers of 122: 124, 120 and 119. Any new expression that reads 122 must
+        // These are all readers of 112: 114, 110 and 109. Any new expression that reads 112 must
         // be added here as well.
-        attr[122].setObserver(
+        attr[112].setObserver(
             new AttrRef[] {
                 // 变量 
-                attr[124],
+                attr[114],
                 // 变量 
-                attr[120],
+                attr[110],
                 // 变量 
-                attr[119]
+                attr[109]
             }
         );
-        attr[123].setExpr(
+        attr[113].setExpr(
             // 列表
             new ExprList(
                     new Expr[] {
                     }
             )
         );
-        // 123 starts as an empty list. Its restriction raises 121 so that 124 fetches again, and
-        // 123 is also written by the handler above.
-        attr[123].setRestriction(new Restriction(
+        // 113 starts as an empty list. Its restriction raises 111 so that 114 fetches again, and
+        // 113 is also written by the handler above.
+        attr[113].setRestriction(new Restriction(
                                     // 常数（Int）
                                     ValueInt.New(1),
                                     new Expr[] {
                                         // 赋值 
                                         new ActionAssign(
                                             // 变量 
-                                            attr[121],
+                                            attr[111],
                                             // 常数（Int）
                                             ValueInt.New(1),
                                             false
@@ -387,14 +387,14 @@ public class Group__BNODK10C__sid1__Group117
                                     }
                                 ));
         // This is a one-shot fetch like 113's, except that the second argument is -1 rather than
-        // 0. While 121 is set and the indexed reference (1, 51, 7, 1) holds, 124 calls the
-        // function on 122. Otherwise it returns the cached 125.
-        attr[124].setExpr(
+        // 0. While 111 is set and the indexed reference (1, 51, 7, 1) holds, 114 calls the
+        // function on 112. Otherwise it returns the cached 115.
+        attr[114].setExpr(
             // 条件 ...如果... 
             new ExprIf(
                 // 与 
                 new ExprAndBool(
-                    new VariableAttr(attr[121]),
+                    new VariableAttr(attr[111]),
                     // 变量 
                     new VariableAttr(
                         new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)
@@ -407,24 +407,24 @@ public class Group__BNODK10C__sid1__Group117
                     Type.typeCurrency,
                     new Expr[] {
                         // 变量 
-                        new VariableAttr(attr[122]),
+                        new VariableAttr(attr[112]),
                         // 对Int取负数
                         new ExprUminusInt(ValueInt.valueInt1)
                     },
                     Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 // 变量 
-                new VariableAttr(attr[125])
+                new VariableAttr(attr[115])
             )
         );
-        // The condition is the same as in 124's expression, so a fetch resets 121 to 0 and copies
-        // its result into 125. For example, a fetch of 300 leaves 121 = 0 and 125 = 300, and later
-        // reads of 124 return 300 without calling the function again.
-        attr[124].setRestriction(new Restriction(
+        // The condition is the same as in 114's expression, so a fetch resets 111 to 0 and copies
+        // its result into 115. For example, a fetch of 300 leaves 111 = 0 and 115 = 300, and later
+        // reads of 114 return 300 without calling the function again.
+        attr[114].setRestriction(new Restriction(
                                     // 与 
                                     new ExprAndBool(
                                         // 变量 
-                                        new VariableAttr(attr[121]),
+                                        new VariableAttr(attr[111]),
                                         // 变量 
                                         new VariableAttr(
                                             new AttrRefWithIndex(
@@ -439,7 +439,7 @@ public class Group__BNODK10C__sid1__Group117
                                         // 赋值 
                                         new ActionAssign(
                                             // 变量 
-                                            attr[121],
+                                            attr[111],
                                             // 常数（Int）
                                             // 常数 - 0
                                             ValueInt.New(0),
@@ -448,44 +448,44 @@ public class Group__BNODK10C__sid1__Group117
                                         // 赋值 
                                         new ActionAssign(
                                             // 变量 
-                                            attr[125],
+                                            attr[115],
                                             // 变量 
-                                            new VariableAttr(attr[124]),
+                                            new VariableAttr(attr[114]),
                                             false
                                         )
                                     }
                                 ));
-        attr[124].setObserver(
+        attr[114].setObserver(
             new AttrRef[] {
                 // 变量 
-                attr[119]
+                attr[109]
             }
         );
-        // This caches 124's last fetched balance and is nothing until the first fetch.
-        attr[125].setExpr(
+        // This caches 114's last fetched balance and is nothing until the first fetch.
+        attr[115].setExpr(
         ValueNothing.valueNothing
         );
-        attr[125].setObserver(
+        attr[115].setObserver(
         // 变量 
-        attr[124]
+        attr[114]
         );
-        // This is the sign flag for 119 and defaults to 1, so the balance is negated. It is
-        // replaced by handler local 2 and set to 0 when 119 is locked.
-        attr[126].setExpr(1);
-        attr[126].setObserver(
+        // This is the sign flag for 109 and defaults to 1, so the balance is negated. It is
+        // replaced by handler local 2 and set to 0 when 109 is locked.
+        attr[116].setExpr(1);
+        attr[116].setObserver(
         // 变量 
-        attr[119]
+        attr[109]
         );
-        // This holds the value of 119 while 122 has no data. It starts as nothing.
-        attr[127].setExpr(
+        // This holds the value of 109 while 112 has no data. It starts as nothing.
+        attr[117].setExpr(
         ValueNothing.valueNothing
         );
-        attr[127].setObserver(
+        attr[117].setObserver(
         // 变量 
-        attr[119]
+        attr[109]
         );
-        // 129 gets an expression but no observer in this method.
-        attr[129].setExpr(
+        // 119 gets an expression but no observer in this method.
+        attr[119].setExpr(
         ValueNothing.valueNothing
         );
     }
@@ -519,14 +519,14 @@ public class Group__BNODK10C__sid1__Group117
                 form,
                 this,
                 Cache.PageFieldKeys.fieldKey287,
-                118,
+                108,
                 0);
         subNode[1] =
             new Field__StandardBitBtn(
                 form,
                 this,
                 Cache.PageFieldKeys.fieldKey29,
-                128);
+                118);
     }
 
 }

@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Builds a currency amount group. Its value is the GetSaldoFromKontoList result for the accounts
- * in attr[183], optionally negated, or a stored manual value while no accounts are linked.
+ * in attr[173], optionally negated, or a stored manual value while no accounts are linked.
  */
 public class Group__BNODK10C__sid1__Group169 extends Group {
   public final void buildRef() {
@@ -46,7 +46,7 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
     for ( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef();
 
     // Binds three locals from BKFieldConnectToRowManager, and nothing changes unless local 0 is
-    // true. Locals 1 and 2 go both to attr[461]/attr[464] and to this group's attr[184]/attr[187],
+    // true. Locals 1 and 2 go both to attr[461]/attr[464] and to this group's attr[174]/attr[177],
     // so the two groups stay in step, and both amounts are reset to 0.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,
@@ -71,13 +71,13 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
                   new ActionAssign(attr[457],
                     ValueInt.New(0)
                     , true),
-                  new ActionAssign(attr[187],
+                  new ActionAssign(attr[177],
                     new VariableLocal(2)
                     , false),
-                  new ActionAssign(attr[184],
+                  new ActionAssign(attr[174],
                     new VariableLocal(1)
                     , false),
-                  new ActionAssign(attr[180],
+                  new ActionAssign(attr[170],
                     ValueInt.New(0)
                     , true),
                 })
@@ -89,42 +89,42 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
         })
     };
 
-    // With no accounts (attr[181]) the stored attr[188] is shown. Otherwise attr[185] is shown,
-    // negated when attr[187] is set: 1200 with attr[187] = 1 gives -1200, and with attr[187] = 0
-    // gives 1200. An empty attr[183] yields nothing.
-    attr[180].setExpr(new ExprIf(new VariableAttr(attr[181]),
-      new VariableAttr(attr[188])
+    // With no accounts (attr[171]) the stored attr[178] is shown. Otherwise attr[175] is shown,
+    // negated when attr[177] is set: 1200 with attr[177] = 1 gives -1200, and with attr[177] = 0
+    // gives 1200. An empty attr[173] yields nothing.
+    attr[170].setExpr(new ExprIf(new VariableAttr(attr[171]),
+      new VariableAttr(attr[178])
       ,
       new ExprIf(new ExprOrBool(
           ValueInt.New(0)
           ,
-          new ExprEmpty(new VariableAttr(attr[183]))
+          new ExprEmpty(new VariableAttr(attr[173]))
           ),
         ValueNothing.valueNothing
         ,
-        new ExprIf(new VariableAttr(attr[187]),
-          new ExprUminusDouble(new VariableAttr(attr[185]))
+        new ExprIf(new VariableAttr(attr[177]),
+          new ExprUminusDouble(new VariableAttr(attr[175]))
           ,
-          new VariableAttr(attr[185])
+          new VariableAttr(attr[175])
         )
       )
     ));
-    attr[180].setDecimals(0);
+    attr[170].setDecimals(0);
     // Runs on every change (condition 1). A locked amount clears the account list, the cached
-    // result and the sign flag. Then attr[188] keeps the current amount only while no accounts are
+    // result and the sign flag. Then attr[178] keeps the current amount only while no accounts are
     // linked, and is emptied otherwise.
-    attr[180].setRestriction(new Restriction(
+    attr[170].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[] {
-          new ExprIf(new ExprIsLocked(new VariableAttr(attr[180])),
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[170])),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[183],
+              new ActionAssign(attr[173],
                 ValueInt.New(0)
                 , true),
-              new ActionAssign(attr[186],
+              new ActionAssign(attr[176],
                 ValueInt.New(0)
                 , true),
-              new ActionAssign(attr[187],
+              new ActionAssign(attr[177],
                 ValueInt.New(0)
                 , true),
           })
@@ -132,37 +132,37 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
           new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
           new ExprIf(new ExprOrBool(
-              new VariableAttr(attr[181])
+              new VariableAttr(attr[171])
               ,
               new ExprOrBool(
                 ValueInt.New(0)
                 ,
-                new ExprEmpty(new VariableAttr(attr[183]))
+                new ExprEmpty(new VariableAttr(attr[173]))
               )
               ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[188],
-                new VariableAttr(attr[180])
+              new ActionAssign(attr[178],
+                new VariableAttr(attr[170])
                 , false)
               })
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(attr[188],
+              new ActionAssign(attr[178],
                 ValueNothing.valueNothing
                 , false),
             })
           )
       }
       ));
-    attr[180].setObserver(attr[641]);
-    attr[181].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[183]))));
-    // As soon as accounts appear (attr[181] false), the amount is reset to 0.
-    attr[181].setRestriction(new Restriction(
+    attr[170].setObserver(attr[641]);
+    attr[171].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[173]))));
+    // As soon as accounts appear (attr[171] false), the amount is reset to 0.
+    attr[171].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[] {
-          new ExprIf(new ExprNot(new VariableAttr(attr[181])),
+          new ExprIf(new ExprNot(new VariableAttr(attr[171])),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[180],
+              new ActionAssign(attr[170],
                 ValueInt.New(0)
                 , true)
               })
@@ -171,79 +171,79 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
           )
       }
       ));
-    attr[181].setObserver(attr[180]);
-    attr[182].setExpr(0);
-    // Raising this flag reloads attr[183] from the rows listed in attr[184].
-    attr[182].setRestriction(new Restriction(
+    attr[171].setObserver(attr[170]);
+    attr[172].setExpr(0);
+    // Raising this flag reloads attr[173] from the rows listed in attr[174].
+    attr[172].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[] {
-          new ActionAssign(attr[183],
+          new ActionAssign(attr[173],
             new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[184])
+                new VariableAttr(attr[174])
               },
               Cache.PageFieldKeys.typeArr170
             )
             , false)
       }
       ));
-    attr[182].setObserver(new AttrRef[] {attr[185]} );
-    attr[183].setExpr(new ExprList(new Expr[] {  }));
-    attr[183].setObserver(new AttrRef[] {attr[185], attr[181], attr[180]} );
-    attr[184].setExpr(new ExprList(new Expr[] {  }));
-    // Any change to the row list raises attr[182], which reloads the accounts and triggers a new
-    // call in attr[185].
-    attr[184].setRestriction(new Restriction(
+    attr[172].setObserver(new AttrRef[] {attr[175]} );
+    attr[173].setExpr(new ExprList(new Expr[] {  }));
+    attr[173].setObserver(new AttrRef[] {attr[175], attr[171], attr[170]} );
+    attr[174].setExpr(new ExprList(new Expr[] {  }));
+    // Any change to the row list raises attr[172], which reloads the accounts and triggers a new
+    // call in attr[175].
+    attr[174].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[] {
-          new ActionAssign(attr[182],
+          new ActionAssign(attr[172],
             ValueInt.New(1)
             , false)
       }
       ));
-    // The external call runs only while attr[182] and the indexed attribute are both true.
-    // Otherwise the last result cached in attr[186] is returned.
-    attr[185].setExpr(new ExprIf(new ExprAndBool(
-        new VariableAttr(attr[182])
+    // The external call runs only while attr[172] and the indexed attribute are both true.
+    // Otherwise the last result cached in attr[176] is returned.
+    attr[175].setExpr(new ExprIf(new ExprAndBool(
+        new VariableAttr(attr[172])
         ,
         new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))
         ),
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
         new Expr[] {
-          new VariableAttr(attr[183]),
+          new VariableAttr(attr[173]),
           new ExprUminusInt(ValueInt.valueInt1)
         },
         Cache.AccountingReportStrings.CodeIntArrayType
       )
       ,
-      new VariableAttr(attr[186])
+      new VariableAttr(attr[176])
     ));
     // After a fresh call, the flag is lowered and the result is cached, so GetSaldoFromKontoList
     // runs once per reload.
-    attr[185].setRestriction(new Restriction(new ExprAndBool(
-        new VariableAttr(attr[182])
+    attr[175].setRestriction(new Restriction(new ExprAndBool(
+        new VariableAttr(attr[172])
         ,
         new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))
       ),
       new Expr[] {
-          new ActionAssign(attr[182],
+          new ActionAssign(attr[172],
             ValueInt.New(0)
             , false),
-          new ActionAssign(attr[186],
-            new VariableAttr(attr[185])
+          new ActionAssign(attr[176],
+            new VariableAttr(attr[175])
             , false)
       }
       ));
-    attr[185].setObserver(new AttrRef[] {attr[180]} );
-    attr[186].setExpr(ValueNothing.valueNothing);
-    attr[186].setObserver(attr[185]);
+    attr[175].setObserver(new AttrRef[] {attr[170]} );
+    attr[176].setExpr(ValueNothing.valueNothing);
+    attr[176].setObserver(attr[175]);
     // The sign flag starts at 1, so a computed amount is negated until the handler or a lock sets
     // it to 0.
-    attr[187].setExpr(1);
-    attr[187].setObserver(attr[180]);
-    attr[188].setExpr(ValueNothing.valueNothing);
-    attr[188].setObserver(attr[180]);
-    attr[190].setExpr(ValueNothing.valueNothing);
+    attr[177].setExpr(1);
+    attr[177].setObserver(attr[170]);
+    attr[178].setExpr(ValueNothing.valueNothing);
+    attr[178].setObserver(attr[170]);
+    attr[180].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNODK10C__sid1__Group169() {
@@ -256,14 +256,14 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
     name = new String[] {aName};
   }
   /**
-   * Sub node 0 is the currency field (id 179) and sub node 1 is Field__StandardBitBtn (id 189).
+   * Sub node 0 is the currency field (id 169) and sub node 1 is Field__StandardBitBtn (id 179).
    */
   public Group__BNODK10C__sid1__Group169(Form form, Section parent, String[] aName, int anId) {
     super(form, parent, aName, anId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-      Cache.PageFieldKeys.fieldKey287, 179, 0);
+      Cache.PageFieldKeys.fieldKey287, 169, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-      Cache.PageFieldKeys.fieldKey29, 189);
+      Cache.PageFieldKeys.fieldKey29, 179);
   }
 }

@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Builds a currency amount group. Its value is the GetSaldoFromKontoList result for the accounts
- * in attr[207], optionally negated, or a stored manual value while no accounts are linked.
+ * in attr[197], optionally negated, or a stored manual value while no accounts are linked.
  */
 public class Group__BNODK10C__sid1__Group2 extends Group {
   public final void buildRef() {
@@ -47,7 +47,7 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
 
     // Only when local 0 is true, local 1 and local 2 are written into two groups. attr[197],
     // attr[200] and attr[193] are the row list, sign flag and amount wired in
-    // Group__BNODK10C__sid1__Group19. attr[208], attr[211] and attr[204] are the same slots here.
+    // Group__BNODK10C__sid1__Group19. attr[198], attr[201] and attr[194] are the same slots here.
     // Both amounts are reset to 0.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,
@@ -72,13 +72,13 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
                   new ActionAssign(attr[193],
                     ValueInt.New(0)
                     , true),
-                  new ActionAssign(attr[211],
+                  new ActionAssign(attr[201],
                     new VariableLocal(2)
                     , false),
-                  new ActionAssign(attr[208],
+                  new ActionAssign(attr[198],
                     new VariableLocal(1)
                     , false),
-                  new ActionAssign(attr[204],
+                  new ActionAssign(attr[194],
                     ValueInt.New(0)
                     , true),
                 })
@@ -90,40 +90,40 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
         })
     };
 
-    // No accounts (attr[205]) shows the stored attr[212]. Otherwise attr[209] is shown, negated
-    // while attr[211] is set: 80 becomes -80, and stays 80 when attr[211] = 0.
-    attr[204].setExpr(new ExprIf(new VariableAttr(attr[205]),
-      new VariableAttr(attr[212])
+    // No accounts (attr[195]) shows the stored attr[202]. Otherwise attr[199] is shown, negated
+    // while attr[201] is set: 80 becomes -80, and stays 80 when attr[201] = 0.
+    attr[194].setExpr(new ExprIf(new VariableAttr(attr[195]),
+      new VariableAttr(attr[202])
       ,
       new ExprIf(new ExprOrBool(
           ValueInt.New(0)
           ,
-          new ExprEmpty(new VariableAttr(attr[207]))
+          new ExprEmpty(new VariableAttr(attr[197]))
           ),
         ValueNothing.valueNothing
         ,
-        new ExprIf(new VariableAttr(attr[211]),
-          new ExprUminusDouble(new VariableAttr(attr[209]))
+        new ExprIf(new VariableAttr(attr[201]),
+          new ExprUminusDouble(new VariableAttr(attr[199]))
           ,
-          new VariableAttr(attr[209])
+          new VariableAttr(attr[199])
         )
       )
     ));
-    attr[204].setDecimals(0);
+    attr[194].setDecimals(0);
     // Runs on every change. A locked amount clears the accounts, the cached result and the sign
-    // flag. attr[212] then keeps the amount only while no accounts are linked.
-    attr[204].setRestriction(new Restriction(
+    // flag. attr[202] then keeps the amount only while no accounts are linked.
+    attr[194].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[] {
-          new ExprIf(new ExprIsLocked(new VariableAttr(attr[204])),
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[194])),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[207],
+              new ActionAssign(attr[197],
                 ValueInt.New(0)
                 , true),
-              new ActionAssign(attr[210],
+              new ActionAssign(attr[200],
                 ValueInt.New(0)
                 , true),
-              new ActionAssign(attr[211],
+              new ActionAssign(attr[201],
                 ValueInt.New(0)
                 , true),
           })
@@ -131,37 +131,37 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
           new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
           new ExprIf(new ExprOrBool(
-              new VariableAttr(attr[205])
+              new VariableAttr(attr[195])
               ,
               new ExprOrBool(
                 ValueInt.New(0)
                 ,
-                new ExprEmpty(new VariableAttr(attr[207]))
+                new ExprEmpty(new VariableAttr(attr[197]))
               )
               ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[212],
-                new VariableAttr(attr[204])
+              new ActionAssign(attr[202],
+                new VariableAttr(attr[194])
                 , false)
               })
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(attr[212],
+              new ActionAssign(attr[202],
                 ValueNothing.valueNothing
                 , false),
             })
           )
       }
       ));
-    attr[204].setObserver(attr[567]);
-    attr[205].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[207]))));
+    attr[194].setObserver(attr[567]);
+    attr[195].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[197]))));
     // As soon as accounts appear, the amount is reset to 0.
-    attr[205].setRestriction(new Restriction(
+    attr[195].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[] {
-          new ExprIf(new ExprNot(new VariableAttr(attr[205])),
+          new ExprIf(new ExprNot(new VariableAttr(attr[195])),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[204],
+              new ActionAssign(attr[194],
                 ValueInt.New(0)
                 , true)
               })
@@ -170,76 +170,76 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
           )
       }
       ));
-    attr[205].setObserver(attr[204]);
-    attr[206].setExpr(0);
-    // A raised flag reloads the accounts from the rows listed in attr[208].
-    attr[206].setRestriction(new Restriction(
+    attr[195].setObserver(attr[194]);
+    attr[196].setExpr(0);
+    // A raised flag reloads the accounts from the rows listed in attr[198].
+    attr[196].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[] {
-          new ActionAssign(attr[207],
+          new ActionAssign(attr[197],
             new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[208])
+                new VariableAttr(attr[198])
               },
               Cache.PageFieldKeys.typeArr170
             )
             , false)
       }
       ));
-    attr[206].setObserver(new AttrRef[] {attr[209]} );
-    attr[207].setExpr(new ExprList(new Expr[] {  }));
-    attr[207].setObserver(new AttrRef[] {attr[209], attr[205], attr[204]} );
-    attr[208].setExpr(new ExprList(new Expr[] {  }));
-    // Any row list change raises attr[206], forcing an account reload and a new call.
-    attr[208].setRestriction(new Restriction(
+    attr[196].setObserver(new AttrRef[] {attr[199]} );
+    attr[197].setExpr(new ExprList(new Expr[] {  }));
+    attr[197].setObserver(new AttrRef[] {attr[199], attr[195], attr[194]} );
+    attr[198].setExpr(new ExprList(new Expr[] {  }));
+    // Any row list change raises attr[196], forcing an account reload and a new call.
+    attr[198].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[] {
-          new ActionAssign(attr[206],
+          new ActionAssign(attr[196],
             ValueInt.New(1)
             , false)
       }
       ));
-    // The external call runs only while attr[206] and the indexed attribute are both true.
-    // Otherwise the result cached in attr[210] is returned.
-    attr[209].setExpr(new ExprIf(new ExprAndBool(
-        new VariableAttr(attr[206])
+    // The external call runs only while attr[196] and the indexed attribute are both true.
+    // Otherwise the result cached in attr[200] is returned.
+    attr[199].setExpr(new ExprIf(new ExprAndBool(
+        new VariableAttr(attr[196])
         ,
         new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))
         ),
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
         new Expr[] {
-          new VariableAttr(attr[207]),
+          new VariableAttr(attr[197]),
           new ExprUminusInt(ValueInt.valueInt1)
         },
         Cache.AccountingReportStrings.CodeIntArrayType
       )
       ,
-      new VariableAttr(attr[210])
+      new VariableAttr(attr[200])
     ));
     // Lowers the flag and caches the result, so the call runs once per reload.
-    attr[209].setRestriction(new Restriction(new ExprAndBool(
-        new VariableAttr(attr[206])
+    attr[199].setRestriction(new Restriction(new ExprAndBool(
+        new VariableAttr(attr[196])
         ,
         new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))
       ),
       new Expr[] {
-          new ActionAssign(attr[206],
+          new ActionAssign(attr[196],
             ValueInt.New(0)
             , false),
-          new ActionAssign(attr[210],
-            new VariableAttr(attr[209])
+          new ActionAssign(attr[200],
+            new VariableAttr(attr[199])
             , false)
       }
       ));
-    attr[209].setObserver(new AttrRef[] {attr[204]} );
-    attr[210].setExpr(ValueNothing.valueNothing);
-    attr[210].setObserver(attr[209]);
+    attr[199].setObserver(new AttrRef[] {attr[194]} );
+    attr[200].setExpr(ValueNothing.valueNothing);
+    attr[200].setObserver(attr[199]);
     // The sign flag starts at 1, so a computed amount is negated until it is set to 0.
-    attr[211].setExpr(1);
-    attr[211].setObserver(attr[204]);
-    attr[212].setExpr(ValueNothing.valueNothing);
-    attr[212].setObserver(attr[204]);
-    attr[214].setExpr(ValueNothing.valueNothing);
+    attr[201].setExpr(1);
+    attr[201].setObserver(attr[194]);
+    attr[202].setExpr(ValueNothing.valueNothing);
+    attr[202].setObserver(attr[194]);
+    attr[204].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNODK10C__sid1__Group2() {
@@ -251,11 +251,11 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
   }
   public Group__BNODK10C__sid1__Group2(Form form, Section parent, String[] aName, int anId) {
     super(form, parent, aName, anId);
-    // Sub node 0 is the currency field (id 203) and sub node 1 is Field__StandardBitBtn (id 213).
+    // Sub node 0 is the currency field (id 193) and sub node 1 is Field__StandardBitBtn (id 203).
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-      Cache.PageFieldKeys.fieldKey287, 203, 0);
+      Cache.PageFieldKeys.fieldKey287, 193, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-      Cache.PageFieldKeys.fieldKey29, 213);
+      Cache.PageFieldKeys.fieldKey29, 203);
   }
 }

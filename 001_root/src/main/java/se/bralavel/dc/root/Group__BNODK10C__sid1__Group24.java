@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Builds the rules for an amount field (node 227) and a button (node 237). Attribute slots are
+ * Builds the rules for an amount field (node 217) and a button (node 227). Attribute slots are
  * taken by fixed index from the form root's table, so every index below must match the form's
  * layout.
  */
@@ -58,8 +58,8 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
       }
 
       // The button calls BKFieldConnectToRowManager with 221 and (36 and not 38) and binds three
-      // locals. Only when local 0 is true are results copied: local 1 into 221 and 232, local 2
-      // into 224 and 235, and 217 and 228 are reset to 0. When local 0 is false nothing changes.
+      // locals. Only when local 0 is true are results copied: local 1 into 221 and 222, local 2
+      // into 224 and 225, and 217 and 218 are reset to 0. When local 0 is false nothing changes.
       eventHandler = new EventHandler[] { 
 	    new EventHandler(
 	       "Button"
@@ -109,17 +109,17 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 				       true
 				       ),
 				    new ActionAssign(
-				       attr[235],
+				       attr[225],
 				       new VariableLocal(2),
 				       false
 				       ),
 				    new ActionAssign(
-				       attr[232],
+				       attr[222],
 				       new VariableLocal(1),
 				       false
 				       ),
 				    new ActionAssign(
-				       attr[228],
+				       attr[218],
 				       ValueInt.New(0),
 				       true
 				       )
@@ -132,52 +132,52 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		     )
 	       })
 	 } ;
-       // When 229 is set, the value comes from 236. When 231 is empty, it is nothing. Otherwise it
-       // is 233, negated while 235 is set: 233 = 150 with 235 = 1 gives -150. The OR with constant
-       // 0 reduces to the emptiness test of 231.
-       attr[228].setExpr(
+       // When 219 is set, the value comes from 226. When 221 is empty, it is nothing. Otherwise it
+       // is 223, negated while 225 is set: 223 = 150 with 225 = 1 gives -150. The OR with constant
+       // 0 reduces to the emptiness test of 221.
+       attr[218].setExpr(
 	new ExprIf( 
-	   new VariableAttr(attr[229]),
-	   new VariableAttr(attr[236])
+	   new VariableAttr(attr[219]),
+	   new VariableAttr(attr[226])
 	   ,
 	   new ExprIf( 
 	      new ExprOrBool(
 		 ValueInt.New(0),
 		 new ExprEmpty(
-		    new VariableAttr(attr[231])
+		    new VariableAttr(attr[221])
 		    )
 		 ),
 	      ValueNothing.valueNothing,
 	      new ExprIf( 
-		 new VariableAttr(attr[235]),
+		 new VariableAttr(attr[225]),
 		 new ExprUminusDouble(
-		    new VariableAttr(attr[233])
+		    new VariableAttr(attr[223])
 		    )
 		 ,
-		 new VariableAttr(attr[233])
+		 new VariableAttr(attr[223])
 		 )
 	      )
 	   )
 	);
-      attr[228].setDecimals(
+      attr[218].setDecimals(
 	0
 	);
       // The guard is constant 1, so this always applies. The lock branch must run first: it
-      // empties 231, so the next step sees 231 empty and keeps 228's value in 236 instead of
+      // empties 221, so the next step sees 221 empty and keeps 218's value in 226 instead of
       // clearing it.
-      attr[228].setRestriction(
+      attr[218].setRestriction(
 	new Restriction(
 	   ValueInt.New(1),
 	   new Expr[] {
 
 	    new ExprIf( 
 	      new ExprIsLocked(
-		      new VariableAttr(attr[228])
+		      new VariableAttr(attr[218])
 		      ),
 	      new ActionList(
 		 new Expr[] {
 	            new ActionAssign(
-		       attr[231],
+		       attr[221],
 		       new ExprList(
 			  new Expr[] { 
 
@@ -186,12 +186,12 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		       false
 		       ),
 	            new ActionAssign(
-		       attr[234],
+		       attr[224],
 		       ValueInt.New(0),
 		       true
 		       ),
 	            new ActionAssign(
-		       attr[235],
+		       attr[225],
 		       ValueInt.New(0),
 		       true
 		       )
@@ -204,19 +204,19 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      ,
 	    new ExprIf( 
 	      new ExprOrBool(
-		 new VariableAttr(attr[229]),
+		 new VariableAttr(attr[219]),
 		 new ExprOrBool(
 		    ValueInt.New(0),
 		    new ExprEmpty(
-		       new VariableAttr(attr[231])
+		       new VariableAttr(attr[221])
 		       )
 		    )
 		 ),
 	      new ActionList(
 		 new Expr[] {
 	            new ActionAssign(
-		       attr[236],
-		       new VariableAttr(attr[228])
+		       attr[226],
+		       new VariableAttr(attr[218])
 		       ,
 		       false
 		       )
@@ -225,7 +225,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      new ActionList(
 		 new Expr[] {
 	            new ActionAssign(
-		       attr[236],
+		       attr[226],
 		       ValueNothing.valueNothing,
 		       false
 		       )
@@ -234,33 +234,33 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		}
 	   )
 	);
-       attr[228].setObserver(
+       attr[218].setObserver(
 	  attr[575]
 
 	 );
 
-      // True exactly when 231 is empty.
-      attr[229].setExpr(
+      // True exactly when 221 is empty.
+      attr[219].setExpr(
 	new ExprNot(
 	   new ExprNotEmpty(
-	      new VariableAttr(attr[231])
+	      new VariableAttr(attr[221])
 	      )
 	   )
 	);
-      // Once 231 holds entries, 229 is false and 228 is reset to 0.
-      attr[229].setRestriction(
+      // Once 221 holds entries, 219 is false and 218 is reset to 0.
+      attr[219].setRestriction(
 	new Restriction(
 	   ValueInt.New(1),
 	   new Expr[] {
 
 	    new ExprIf( 
 	      new ExprNot(
-		 new VariableAttr(attr[229])
+		 new VariableAttr(attr[219])
 		 ),
 	      new ActionList(
 		 new Expr[] {
 	            new ActionAssign(
-		       attr[228],
+		       attr[218],
 		       ValueInt.New(0),
 		       true
 		       )
@@ -273,29 +273,29 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		}
 	   )
 	);
-       attr[229].setObserver(
-	  attr[228]
+       attr[219].setObserver(
+	  attr[218]
 
 	 );
 
-      // Starts at 0, so no account fetch runs until 232's restriction raises it to 1.
-      attr[230].setExpr(
+      // Starts at 0, so no account fetch runs until 222's restriction raises it to 1.
+      attr[220].setExpr(
 	0
 	);
-      // Reloads 231 from the rows in 232. If no accounts come back while 232 has rows and 228 is
-      // unlocked, 231 becomes a one-element list holding nothing. That list counts as non-empty,
-      // so 229 turns false.
-      attr[230].setRestriction(
+      // Reloads 221 from the rows in 222. If no accounts come back while 222 has rows and 218 is
+      // unlocked, 221 becomes a one-element list holding nothing. That list counts as non-empty,
+      // so 219 turns false.
+      attr[220].setRestriction(
 	new Restriction(
-	   new VariableAttr(attr[230]),
+	   new VariableAttr(attr[220]),
 	   new Expr[] {
 	    new ActionAssign(
-	       attr[231],
+	       attr[221],
 	       new ExprExtFun(
 		  "GetAccountsOnRowManager",
 		  Cache.PageFieldKeys.listType6,
 		  new Expr[] {
-		     new VariableAttr( attr[232]),
+		     new VariableAttr( attr[222]),
 		     ValueInt.New(0)
 		     
 		     },
@@ -311,20 +311,20 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		 new ExprAndBool(
 		    new ExprEqqInt(
 		       new ExprLength(
-			  new VariableAttr(attr[231])
+			  new VariableAttr(attr[221])
 			  ),
 		       ValueInt.valueInt0
 		       ),
 		    new ExprGtInt(
 		       new ExprLength(
-			  new VariableAttr(attr[232])
+			  new VariableAttr(attr[222])
 			  ),
 		       ValueInt.valueInt0
 		       )
 		    ),
 		 new ExprEqqInt(
 		       new ExprIsLocked(
-			  new VariableAttr(attr[228])
+			  new VariableAttr(attr[218])
 			  ),
 		       ValueInt.New(0)
 		       )
@@ -332,7 +332,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      new ActionList(
 		 new Expr[] {
 	            new ActionAssign(
-		       attr[231],
+		       attr[221],
 		       new ExprList(
 			  new Expr[] { 
 			     ValueNothing.valueNothing
@@ -350,53 +350,53 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		}
 	   )
 	);
-       attr[230].setObserver(
+       attr[220].setObserver(
 	 new AttrRef[] {
-	    attr[233]
+	    attr[223]
 	      
 	    }
 	 );
 
-      attr[231].setExpr(
+      attr[221].setExpr(
 	new ExprList(
 	   new Expr[] { 
 
 	      }
 	   )
 	);
-       attr[231].setObserver(
+       attr[221].setObserver(
 	 new AttrRef[] {
-	    attr[229]
+	    attr[219]
 	      ,
-	    attr[228]
+	    attr[218]
 
 	    }
 	 );
 
-      attr[232].setExpr(
+      attr[222].setExpr(
 	new ExprList(
 	   new Expr[] { 
 
 	      }
 	   )
 	);
-      // The fetch tests 230 before the last step sets it to 1, so it runs only if 230 was already
+      // The fetch tests 220 before the last step sets it to 1, so it runs only if 220 was already
       // set.
-      attr[232].setRestriction(
+      attr[222].setRestriction(
 	new Restriction(
 	   ValueInt.New(1),
 	   new Expr[] {
 	    new ExprIf( 
-	      new VariableAttr(attr[230]),
+	      new VariableAttr(attr[220]),
 	      new ActionList(
 		 new Expr[] {
 	            new ActionAssign(
-		       attr[231],
+		       attr[221],
 		       new ExprExtFun(
 			  "GetAccountsOnRowManager",
 			  Cache.PageFieldKeys.listType6,
 			  new Expr[] {
-			     new VariableAttr( attr[232]),
+			     new VariableAttr( attr[222]),
 			     ValueInt.New(0)
 			     
 			     },
@@ -413,20 +413,20 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 			 new ExprAndBool(
 			    new ExprEqqInt(
 			       new ExprLength(
-				  new VariableAttr(attr[231])
+				  new VariableAttr(attr[221])
 				  ),
 			       ValueInt.valueInt0
 			       ),
 			    new ExprGtInt(
 			       new ExprLength(
-				  new VariableAttr(attr[232])
+				  new VariableAttr(attr[222])
 				  ),
 			       ValueInt.valueInt0
 			       )
 			    ),
 			 new ExprEqqInt(
 			       new ExprIsLocked(
-				  new VariableAttr(attr[228])
+				  new VariableAttr(attr[218])
 				  ),
 			       ValueInt.New(0)
 			       )
@@ -434,7 +434,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		      new ActionList(
 			 new Expr[] {
 	                    new ActionAssign(
-			       attr[231],
+			       attr[221],
 			       new ExprList(
 				  new Expr[] { 
 				     ValueNothing.valueNothing
@@ -457,23 +457,23 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      )
 		,
 	          new ActionAssign(
-		     attr[230],
+		     attr[220],
 		     ValueInt.New(1),
 		     false
 		     ) 
 	   })
 	);
-       attr[232].setObserver(
-	  attr[233]
+       attr[222].setObserver(
+	  attr[223]
 
 	 );
 
-      // While 230 and the indexed flag (2, 51, 7, 1) are both set, the balance is computed from
-      // 232 with -1 and 0. Otherwise the cached balance in 234 is used.
-      attr[233].setExpr(
+      // While 220 and the indexed flag (2, 51, 7, 1) are both set, the balance is computed from
+      // 222 with -1 and 0. Otherwise the cached balance in 224 is used.
+      attr[223].setExpr(
 	new ExprIf( 
 	   new ExprAndBool(
-	      new VariableAttr(attr[230]),
+	      new VariableAttr(attr[220]),
 	      new VariableAttr(
 		 new AttrRefWithIndex(
 		    2, 
@@ -487,7 +487,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      "GetSaldoFromAccountRowList",
 	      Type.typeCurrency,
 	      new Expr[] {
-		 new VariableAttr( attr[232]),
+		 new VariableAttr( attr[222]),
 		 new ExprUminusInt(
 		    ValueInt.valueInt1
 		    ),
@@ -498,15 +498,15 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      
 	      )
 	   ,
-	   new VariableAttr(attr[234])
+	   new VariableAttr(attr[224])
 	   )
       );
-      // Under the same guard this clears 230 and caches the balance in 234, so 233 keeps its value
-      // after falling back to 234.
-      attr[233].setRestriction(
+      // Under the same guard this clears 220 and caches the balance in 224, so 223 keeps its value
+      // after falling back to 224.
+      attr[223].setRestriction(
 	new Restriction(
 	   new ExprAndBool(
-	      new VariableAttr(attr[230]),
+	      new VariableAttr(attr[220]),
 	      new VariableAttr(
 		 new AttrRefWithIndex(
 		    2, 
@@ -518,56 +518,56 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      ),
 	   new Expr[] {
 	    new ActionAssign(
-	       attr[230],
+	       attr[220],
 	       ValueInt.New(0),
 	       false
 	       ),
 	    new ActionAssign(
-	       attr[234],
-	       new VariableAttr(attr[233])
+	       attr[224],
+	       new VariableAttr(attr[223])
 	       ,
 	       false
 	       ) 
 		}
 	   )
 	);
-       attr[233].setObserver(
+       attr[223].setObserver(
 	 new AttrRef[] {
-	    attr[228]
+	    attr[218]
 	      
 	    }
 	 );
 
       // There is no cached balance until 477 first applies.
-      attr[234].setExpr(
+      attr[224].setExpr(
 	ValueNothing.valueNothing
 	);
-       attr[234].setObserver(
-	  attr[233]
+       attr[224].setObserver(
+	  attr[223]
 
 	 );
 
-      // Starts at 1, so 228 shows the negated balance until the lock branch sets this to 0 or the
+      // Starts at 1, so 218 shows the negated balance until the lock branch sets this to 0 or the
       // button replaces it.
-      attr[235].setExpr(
+      attr[225].setExpr(
 	1
 	);
-       attr[235].setObserver(
-	  attr[228]
+       attr[225].setObserver(
+	  attr[218]
 
 	 );
 
-      // Holds 228's value while 229 is set or 231 is empty (see 151).
-      attr[236].setExpr(
+      // Holds 218's value while 219 is set or 221 is empty (see 151).
+      attr[226].setExpr(
 	ValueNothing.valueNothing
 	);
-       attr[236].setObserver(
-	  attr[228]
+       attr[226].setObserver(
+	  attr[218]
 
 	 );
 
 
-      attr[238].setExpr(
+      attr[228].setExpr(
 	ValueNothing.valueNothing
 	);
 
@@ -592,14 +592,14 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
        int formNodeId
        ){
        super(form, sectionParent, secNodeName, formNodeId);
-       // Two children: the amount field at node 227 and the button at node 237.
+       // Two children: the amount field at node 217 and the button at node 227.
        subNode = new Section[2];
 	subNode[0] = 
 	   new Field__CurrencyWithAccountRowListBytTegn (
 	      form,
 	      this,
 	      Cache.PageFieldKeys.fieldKey287,
-	      227,
+	      217,
 	      0
 	      ); 
 	subNode[1] = 
@@ -607,7 +607,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      form,
 	      this,
 	      Cache.PageFieldKeys.fieldKey29,
-	      237
+	      227
 	      ); 
 
     }

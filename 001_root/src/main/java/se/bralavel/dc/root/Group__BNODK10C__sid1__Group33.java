@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two subnodes whose attributes 276–286 keep a signed amount derived from the row list in
- * attr[280], a cached sum in attr[282] and a held value in attr[284].
+ * Group of two subnodes whose attributes 266–276 keep a signed amount derived from the row list in
+ * attr[270], a cached sum in attr[272] and a held value in attr[274].
  */
 public class Group__BNODK10C__sid1__Group33 extends Group {
 
@@ -57,7 +57,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 		// The Button handler binds three locals from BKFieldConnectToRowManager, passing attr[269]
 		// and the flag (attr[36] and not attr[38]). Local 0 gates everything: when it is false, no
 		// attribute changes. When it is true, locals 1 and 2 are each written to two places, and
-		// attr[265] and attr[276] are reset to 0.
+		// attr[265] and attr[266] are reset to 0.
 		eventHandler = new EventHandler[]{
 			new EventHandler(
 					"Button",
@@ -106,17 +106,17 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 															true
 													),
 													new ActionAssign(
-															attr[283],
+															attr[273],
 															new VariableLocal(2),
 															false
 													),
 													new ActionAssign(
-															attr[280],
+															attr[270],
 															new VariableLocal(1),
 															false
 													),
 													new ActionAssign(
-															attr[276],
+															attr[266],
 															ValueInt.New(0),
 															true
 													)
@@ -132,76 +132,76 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 				)
 			})
 		};
-		// If attr[277] is set, the held attr[284] is shown. Otherwise an empty attr[279] gives
-		// nothing. Otherwise attr[281] is shown, negated when attr[283] is set. Example: attr[281]
-		// = 150 with attr[283] set gives -150. The leading 0 in the Or leaves only the emptiness
+		// If attr[267] is set, the held attr[274] is shown. Otherwise an empty attr[269] gives
+		// nothing. Otherwise attr[271] is shown, negated when attr[273] is set. Example: attr[271]
+		// = 150 with attr[273] set gives -150. The leading 0 in the Or leaves only the emptiness
 		// test.
-		attr[276].setExpr(
+		attr[266].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					attr[277]
+					attr[267]
 				),
 				new VariableAttr(
-					attr[284]
+					attr[274]
 				),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
 							new VariableAttr(
-								attr[279]
+								attr[269]
 							)
 						)
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
 						new VariableAttr(
-							attr[283]
+							attr[273]
 						),
 						new ExprUminusDouble(
 							new VariableAttr(
-								attr[281]
+								attr[271]
 							)
 						),
 						new VariableAttr(
-							attr[281]
+							attr[271]
 						)
 					)
 				)
 			)
 		);
-		attr[276].setDecimals(
+		attr[266].setDecimals(
 			0
 		);
-		// Condition 1 makes this run on every change. A locked value clears attr[279] and resets
-		// attr[282] and attr[283]. This runs before the hold test, so a locked value is always
-		// held in attr[284].
-		attr[276].setRestriction(
+		// Condition 1 makes this run on every change. A locked value clears attr[269] and resets
+		// attr[272] and attr[273]. This runs before the hold test, so a locked value is always
+		// held in attr[274].
+		attr[266].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
 						new ExprIsLocked(
 							new VariableAttr(
-								attr[276]
+								attr[266]
 							)
 						),
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									attr[279],
+									attr[269],
 									new ExprList(
 										new Expr[0]
 									),
 									false
 								),
 								new ActionAssign(
-									attr[282],
+									attr[272],
 									ValueInt.New(0),
 									true
 								),
 								new ActionAssign(
-									attr[283],
+									attr[273],
 									ValueInt.New(0),
 									true
 								)
@@ -214,13 +214,13 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(
-								attr[277]
+								attr[267]
 							),
 							new ExprOrBool(
 								ValueInt.New(0),
 								new ExprEmpty(
 									new VariableAttr(
-										attr[279]
+										attr[269]
 									)
 								)
 							)
@@ -228,9 +228,9 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									attr[284],
+									attr[274],
 									new VariableAttr(
-										attr[276]
+										attr[266]
 									),
 									false
 								)
@@ -239,7 +239,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									attr[284],
+									attr[274],
 									ValueNothing.valueNothing,
 									false
 								)
@@ -249,35 +249,35 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 				}
 			)
 		);
-		attr[276].setObserver(
+		attr[266].setObserver(
 			attr[594]
 		);
-		// Set exactly when attr[279] is empty.
-		attr[277].setExpr(
+		// Set exactly when attr[269] is empty.
+		attr[267].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
 					new VariableAttr(
-						attr[279]
+						attr[269]
 					)
 				)
 			)
 		);
-		// When the list becomes non-empty, attr[276] is reset to 0 so that it is derived again
+		// When the list becomes non-empty, attr[266] is reset to 0 so that it is derived again
 		// from the sum.
-		attr[277].setRestriction(
+		attr[267].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
 							new VariableAttr(
-								attr[277]
+								attr[267]
 							)
 						),
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									attr[276],
+									attr[266],
 									ValueInt.New(0),
 									true
 								)
@@ -290,30 +290,30 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 				}
 			)
 		);
-		attr[277].setObserver(
-			attr[276]
+		attr[267].setObserver(
+			attr[266]
 		);
-		// attr[278] is a pending flag. Its rule runs only while it is nonzero.
-		attr[278].setExpr(
+		// attr[268] is a pending flag. Its rule runs only while it is nonzero.
+		attr[268].setExpr(
 			0
 		);
-		// Refetches attr[279] from attr[280]. If attr[280] has rows, the fetch returns none and
-		// attr[276] is not locked, then a one-element [nothing] list is stored. This keeps
-		// attr[279] non-empty, so attr[277] stays false.
-		attr[278].setRestriction(
+		// Refetches attr[269] from attr[270]. If attr[270] has rows, the fetch returns none and
+		// attr[266] is not locked, then a one-element [nothing] list is stored. This keeps
+		// attr[269] non-empty, so attr[267] stays false.
+		attr[268].setRestriction(
 			new Restriction(
 				new VariableAttr(
-					attr[278]
+					attr[268]
 				),
 				new Expr[]{
 					new ActionAssign(
-						attr[279],
+						attr[269],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(
-									attr[280]
+									attr[270]
 								),
 								ValueInt.New(0)
 							},
@@ -327,7 +327,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 								new ExprEqqInt(
 									new ExprLength(
 										new VariableAttr(
-											attr[279]
+											attr[269]
 										)
 									),
 									ValueInt.valueInt0
@@ -335,7 +335,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 								new ExprGtInt(
 									new ExprLength(
 										new VariableAttr(
-											attr[280]
+											attr[270]
 										)
 									),
 									ValueInt.valueInt0
@@ -344,7 +344,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 							new ExprEqqInt(
 								new ExprIsLocked(
 									new VariableAttr(
-										attr[276]
+										attr[266]
 									)
 								),
 								ValueInt.New(0)
@@ -353,7 +353,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									attr[279],
+									attr[269],
 									new ExprList(
 										new Expr[]{
 											ValueNothing.valueNothing
@@ -370,43 +370,43 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 				}
 			)
 		);
-		attr[278].setObserver(
+		attr[268].setObserver(
 			new AttrRef[]{
-				attr[281]
+				attr[271]
 			}
 		);
-		attr[279].setExpr(
+		attr[269].setExpr(
 			new ExprList(new Expr[0])
 		);
-		attr[279].setObserver(
+		attr[269].setObserver(
 			new AttrRef[]{
-				attr[277],
-				attr[276]
+				attr[267],
+				attr[266]
 			}
 		);
-		attr[280].setExpr(
+		attr[270].setExpr(
 			new ExprList(new Expr[0])
 		);
-		// Order matters here. The refetch tests attr[278] before it is set to 1. A change made
+		// Order matters here. The refetch tests attr[268] before it is set to 1. A change made
 		// while the flag is 0 only raises it, and the flag's own rule then does the fetch.
-		attr[280].setRestriction(
+		attr[270].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(
-							attr[278]
+							attr[268]
 						),
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									attr[279],
+									attr[269],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(
-												attr[280]
+												attr[270]
 											),
 											ValueInt.New(0)
 										},
@@ -420,7 +420,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 											new ExprEqqInt(
 												new ExprLength(
 													new VariableAttr(
-														attr[279]
+														attr[269]
 													)
 												),
 												ValueInt.valueInt0
@@ -428,7 +428,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 											new ExprGtInt(
 												new ExprLength(
 													new VariableAttr(
-														attr[280]
+														attr[270]
 													)
 												),
 												ValueInt.valueInt0
@@ -437,7 +437,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 										new ExprEqqInt(
 											new ExprIsLocked(
 												new VariableAttr(
-													attr[276]
+													attr[266]
 												)
 											),
 											ValueInt.New(0)
@@ -446,7 +446,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 									new ActionList(
 										new Expr[]{
 											new ActionAssign(
-												attr[279],
+												attr[269],
 												new ExprList(
 													new Expr[]{
 														ValueNothing.valueNothing
@@ -467,23 +467,23 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 						)
 					),
 					new ActionAssign(
-						attr[278],
+						attr[268],
 						ValueInt.New(1),
 						false
 					)
 				}
 			)
 		);
-		attr[280].setObserver(
-			attr[281]
+		attr[270].setObserver(
+			attr[271]
 		);
 		// While the flag and the indexed attribute are both set, the sum is computed fresh from
-		// attr[280] with arguments -1 and 0. Otherwise the cached attr[282] is returned.
-		attr[281].setExpr(
+		// attr[270] with arguments -1 and 0. Otherwise the cached attr[272] is returned.
+		attr[271].setExpr(
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(
-						attr[278]
+						attr[268]
 					),
 					new VariableAttr(
 						new AttrRefWithIndex(
@@ -499,7 +499,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 					Type.typeCurrency,
 					new Expr[]{
 						new VariableAttr(
-							attr[280]
+							attr[270]
 						),
 						new ExprUminusInt(
 							ValueInt.valueInt1
@@ -509,17 +509,17 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(
-					attr[282]
+					attr[272]
 				)
 			)
 		);
-		// After a fresh computation, the flag is cleared and the result is copied to attr[282].
-		// Later reads use that copy until attr[280] changes again.
-		attr[281].setRestriction(
+		// After a fresh computation, the flag is cleared and the result is copied to attr[272].
+		// Later reads use that copy until attr[270] changes again.
+		attr[271].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(
-						attr[278]
+						attr[268]
 					),
 					new VariableAttr(
 						new AttrRefWithIndex(
@@ -532,44 +532,44 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 				),
 				new Expr[]{
 					new ActionAssign(
-						attr[278],
+						attr[268],
 						ValueInt.New(0),
 						false
 					),
 					new ActionAssign(
-						attr[282],
+						attr[272],
 						new VariableAttr(
-							attr[281]
+							attr[271]
 						),
 						false
 					)
 				}
 			)
 		);
-		attr[281].setObserver(
+		attr[271].setObserver(
 			new AttrRef[]{
-				attr[276]
+				attr[266]
 			}
 		);
-		attr[282].setExpr(
+		attr[272].setExpr(
 			ValueNothing.valueNothing
 		);
-		attr[282].setObserver(
-			attr[281]
+		attr[272].setObserver(
+			attr[271]
 		);
-		attr[283].setExpr(
+		attr[273].setExpr(
 			1
 		);
-		attr[283].setObserver(
-			attr[276]
+		attr[273].setObserver(
+			attr[266]
 		);
-		attr[284].setExpr(
+		attr[274].setExpr(
 			ValueNothing.valueNothing
 		);
-		attr[284].setObserver(
-			attr[276]
+		attr[274].setObserver(
+			attr[266]
 		);
-		attr[286].setExpr(
+		attr[276].setExpr(
 			ValueNothing.valueNothing
 		);
 	}
@@ -590,7 +590,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 		super(formRoot, parent, name, sizeOfSubNode);
 		// The fixed order of these subnodes is the order in which buildRef builds them.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 275, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 285);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 265, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 275);
 	}
 }

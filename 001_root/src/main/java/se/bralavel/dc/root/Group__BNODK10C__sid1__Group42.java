@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with two sub nodes whose buildRef wires the event handler and the expressions,
- * restrictions and observers of attrs 324 to 334 in the shared formRoot.attr table.
+ * restrictions and observers of attrs 314 to 324 in the shared formRoot.attr table.
  */
 public class Group__BNODK10C__sid1__Group42 extends Group {
 
@@ -59,8 +59,8 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
 
     // The Button handler binds the three-part result of BKFieldConnectToRowManager(Accounts,
     // SubClients and not Modeless) to locals 0 to 2. Local 0 gates all writes: when it is false
-    // nothing is assigned. Locals 2 and 1 are each written to two attrs, 320/317 and 331/328, and
-    // Saldo (324) and 313 are reset to 0 with the true flag.
+    // nothing is assigned. Locals 2 and 1 are each written to two attrs, 320/317 and 321/318, and
+    // Saldo (314) and 313 are reset to 0 with the true flag.
     eventHandler = new EventHandler[] {
       /* Event handler: Button */
       new EventHandler("Button", null, 0,
@@ -102,13 +102,13 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                       new ActionAssign(attr[313], 
                           /* Integer literal: 0 */
                         ValueInt.New(0), true),
-                      new ActionAssign(attr[331], 
+                      new ActionAssign(attr[321], 
                           /* Local variable: 2 */
                         new VariableLocal(2), false),
-                      new ActionAssign(attr[328], 
+                      new ActionAssign(attr[318], 
                           /* Local variable: 1 */
                         new VariableLocal(1), false),
-                      new ActionAssign(attr[324], 
+                      new ActionAssign(attr[314], 
                           /* Integer literal: 0 */
                         ValueInt.New(0), true)
                     }),
@@ -121,38 +121,38 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
         } )
     };
     /* Field: Saldo */
-    attr[324].setExpr(new ExprIf(
+    attr[314].setExpr(new ExprIf(
       /* Attribute: B.SubClients */
-      new VariableAttr(attr[325]),
+      new VariableAttr(attr[315]),
       /* Attribute: 2.AccountSaldo */
-      new VariableAttr(attr[332]),
+      new VariableAttr(attr[322]),
       new ExprIf(
         /* OrBool operator */
         new ExprOrBool(ValueInt.New(0), new ExprEmpty(
           /* Attribute: Accounts.RowList */
-          new VariableAttr(attr[327]))),
+          new VariableAttr(attr[317]))),
         /* Assign value: NothingSubClass */
         ValueNothing.valueNothing,
         new ExprIf(
           /* Attribute: 2.IsPreviousAgress */
-          new VariableAttr(attr[331]),
+          new VariableAttr(attr[321]),
           /* uminus: Currency */
           new ExprUminusDouble(
             /* Attribute: 2.AccountSaldoBf */
-            new VariableAttr(attr[329])),
+            new VariableAttr(attr[319])),
           /* Attribute: 2.AccountSaldoBf */
-          new VariableAttr(attr[329])) 
+          new VariableAttr(attr[319])) 
       ) ));
-    // Saldo resolves in order: AccountSaldo (332) when SubClients is set, nothing when Accounts is
-    // empty, else AccountSaldoBf (329), negated while IsPreviousAgress (331) is set. The leading
-    // literal 0 in each OrBool leaves only Empty(327) to decide. With 331 = 1, its initial value,
-    // and 329 = 150, Saldo is -150. With 331 = 0, Saldo is 150.
-    attr[324].setDecimals(0);
-    // Applies unconditionally (literal 1). If Saldo is locked, Accounts is emptied and 330 and 331
+    // Saldo resolves in order: AccountSaldo (322) when SubClients is set, nothing when Accounts is
+    // empty, else AccountSaldoBf (319), negated while IsPreviousAgress (321) is set. The leading
+    // literal 0 in each OrBool leaves only Empty(317) to decide. With 321 = 1, its initial value,
+    // and 319 = 150, Saldo is -150. With 321 = 0, Saldo is 150.
+    attr[314].setDecimals(0);
+    // Applies unconditionally (literal 1). If Saldo is locked, Accounts is emptied and 320 and 321
     // are zeroed first, so the next test sees an empty list. Saldo is then mirrored into
     // AccountSaldo exactly when the expression above reads AccountSaldo back or yields nothing.
     // Otherwise AccountSaldo is cleared.
-    attr[324].setRestriction(
+    attr[314].setRestriction(
       new Restriction(
         /* Integer literal: 1 */
         ValueInt.New(1),
@@ -161,17 +161,17 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
             /* Builtin function: IsLocked */
             new ExprIsLocked(
               /* Attribute: Saldo */
-              new VariableAttr(attr[324])),
+              new VariableAttr(attr[314])),
             new ActionList(
               /* Assign expression */
               new Expr[] {
-                new ActionAssign(attr[327], 
+                new ActionAssign(attr[317], 
                     /* Empty list */
                   new ExprList(new Expr[0]), false),
-                new ActionAssign(attr[330], 
+                new ActionAssign(attr[320], 
                     /* Integer literal: 0 */
                   ValueInt.New(0), true),
-                new ActionAssign(attr[331], 
+                new ActionAssign(attr[321], 
                     /* Integer literal: 0 */
                   ValueInt.New(0), true)
               }),
@@ -183,7 +183,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
             /* Expr: B.SubClients or [(0) OrBool Empty(Accounts.RowList)] */
             new ExprOrBool(
               /* Attribute: B.SubClients */
-              new VariableAttr(attr[325]),
+              new VariableAttr(attr[315]),
               /* Expr: [(0) OrBool Empty(Accounts.RowList)] */
               new ExprOrBool(
                 /* Integer literal: 0 */
@@ -191,18 +191,18 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                 /* Empty operator */
                 new ExprEmpty(
                   /* Attribute: Accounts.RowList */
-                  new VariableAttr(attr[327])))),
+                  new VariableAttr(attr[317])))),
             new ActionList(
               /* Assign expression */
               new Expr[] {
-                new ActionAssign(attr[332], 
+                new ActionAssign(attr[322], 
                     /* Attribute: Saldo */
-                  new VariableAttr(attr[324]), false)
+                  new VariableAttr(attr[314]), false)
               }),
             new ActionList(
               /* Assign expression */
               new Expr[] {
-                new ActionAssign(attr[332], 
+                new ActionAssign(attr[322], 
                     /* Assign value: NothingSubClass */
                   ValueNothing.valueNothing, false)
               }) 
@@ -211,18 +211,18 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
       )
     );
     // Saldo changes are pushed to attr 649, outside this group's attr range.
-    attr[324].setObserver(attr[649]);
+    attr[314].setObserver(attr[649]);
     /* Field: B.SubClients */
-    attr[325].setExpr(
+    attr[315].setExpr(
       /* not operator */
       new ExprNot(
         /* Notempty operator */
         new ExprNotEmpty(
           /* Attribute: Accounts.RowList */
-          new VariableAttr(attr[327]))));
+          new VariableAttr(attr[317]))));
     // SubClients is true only when Accounts is empty. When it turns false, Saldo is reset to 0
     // with the true flag.
-    attr[325].setRestriction(
+    attr[315].setRestriction(
       new Restriction(
         /* Integer literal: 1 */
         ValueInt.New(1),
@@ -231,11 +231,11 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
             /* not operator */
             new ExprNot(
               /* Attribute: B.SubClients */
-              new VariableAttr(attr[325])),
+              new VariableAttr(attr[315])),
             new ActionList(
               /* Assign expression */
               new Expr[] {
-                new ActionAssign(attr[324], 
+                new ActionAssign(attr[314], 
                     /* Integer literal: 0 */
                   ValueInt.New(0), true)
               }),
@@ -247,9 +247,9 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
       )
     );
     // Saldo's expression branches on SubClients, so it must be notified.
-    attr[325].setObserver(attr[324]);
+    attr[315].setObserver(attr[314]);
     /* Field: FirstCall */
-    attr[326].setExpr(
+    attr[316].setExpr(
       /* Integer literal: 0 */
       0);
     // Fires only while FirstCall is set. It reloads Accounts from GetAccountsOnRowManager(ALI, 0).
@@ -257,19 +257,19 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
     // one-element list holding nothing. For example, ALI with 2 rows and an empty result gives
     // Accounts of length 1, so Empty(Accounts) is false and Saldo avoids its nothing branch. The
     // same steps are repeated in ALI's restriction and must stay in step with them.
-    attr[326].setRestriction(
+    attr[316].setRestriction(
       new Restriction(
         /* Attribute: FirstCall */
-        new VariableAttr(attr[326]),
+        new VariableAttr(attr[316]),
         new Expr[] {
-          new ActionAssign(attr[327], 
+          new ActionAssign(attr[317], 
               /* Builtin function: GetAccountsOnRowManager */
             new ExprExtFun(
               "GetAccountsOnRowManager",
               Cache.PageFieldKeys.listType6, 
               new Expr[] {
                 /* Attribute: ALI.ALI */
-                new VariableAttr(attr[328]),
+                new VariableAttr(attr[318]),
                 /* Integer literal: 0 */
                 ValueInt.New(0)
               }, Cache.PageFieldKeys.typeArr170), false),
@@ -283,7 +283,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                   /* length operator */
                   new ExprLength(
                     /* Attribute: Accounts.RowList */
-                    new VariableAttr(attr[327])),
+                    new VariableAttr(attr[317])),
                   /* Integer literal: 0 */
                   ValueInt.valueInt0),
                 /* GreaterThan operator */
@@ -291,7 +291,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                   /* length operator */
                   new ExprLength(
                     /* Attribute: ALI.ALI */
-                    new VariableAttr(attr[328])),
+                    new VariableAttr(attr[318])),
                   /* Integer literal: 0 */
                   ValueInt.valueInt0)),
               /* Equal operator */
@@ -299,13 +299,13 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                 /* Builtin function: IsLocked */
                 new ExprIsLocked(
                   /* Attribute: Saldo */
-                  new VariableAttr(attr[324])),
+                  new VariableAttr(attr[314])),
                 /* Integer literal: 0 */
                 ValueInt.New(0))),
             new ActionList(
               /* Assign expression */
               new Expr[] {
-                new ActionAssign(attr[327], 
+                new ActionAssign(attr[317], 
                     /* Virtual account list */
                   new ExprList(new Expr[] { 
                         
@@ -320,53 +320,53 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
       )
     );
     // AccountSaldoBf's condition reads FirstCall.
-    attr[326].setObserver(
+    attr[316].setObserver(
       new AttrRef[] { 
             
         /* Attribute: AccountSaldoBf */
-        attr[329]
+        attr[319]
       }
     );
     /* Field: Accounts */
-    attr[327].setExpr(
+    attr[317].setExpr(
       /* Empty list */
       new ExprList(new Expr[0]));
     // Both SubClients and Saldo are computed from Accounts.
-    attr[327].setObserver(
+    attr[317].setObserver(
       new AttrRef[] { 
             
         /* Attribute: B.SubClients */
-        attr[325],
+        attr[315],
         /* Attribute: Saldo */
-        attr[324]
+        attr[314]
       }
     );
     /* Field: ALI */
-    attr[328].setExpr(
+    attr[318].setExpr(
       /* Empty list */
       new ExprList(new Expr[0]));
     // Applies on every ALI change. The Accounts reload runs only if FirstCall is already set, and
     // FirstCall is then always set to 1, so the next AccountSaldoBf evaluation recomputes from the
     // new ALI.
-    attr[328].setRestriction(
+    attr[318].setRestriction(
       new Restriction(
         /* Integer literal: 1 */
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             /* Attribute: FirstCall */
-            new VariableAttr(attr[326]),
+            new VariableAttr(attr[316]),
             new ActionList(
               /* Assign expression */
               new Expr[] {
-                new ActionAssign(attr[327], 
+                new ActionAssign(attr[317], 
                     /* Builtin function: GetAccountsOnRowManager */
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
                     Cache.PageFieldKeys.listType6, 
                     new Expr[] {
                       /* Attribute: ALI.ALI */
-                      new VariableAttr(attr[328]),
+                      new VariableAttr(attr[318]),
                       /* Integer literal: 0 */
                       ValueInt.New(0)
                     }, Cache.PageFieldKeys.typeArr170), false),
@@ -380,7 +380,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                         /* length operator */
                         new ExprLength(
                           /* Attribute: Accounts.RowList */
-                          new VariableAttr(attr[327])),
+                          new VariableAttr(attr[317])),
                         /* Integer literal: 0 */
                         ValueInt.valueInt0),
                       /* GreaterThan operator */
@@ -388,7 +388,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                         /* length operator */
                         new ExprLength(
                           /* Attribute: ALI.ALI */
-                          new VariableAttr(attr[328])),
+                          new VariableAttr(attr[318])),
                         /* Integer literal: 0 */
                         ValueInt.valueInt0)),
                     /* Equal operator */
@@ -396,13 +396,13 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                       /* Builtin function: IsLocked */
                       new ExprIsLocked(
                         /* Attribute: Saldo */
-                        new VariableAttr(attr[324])),
+                        new VariableAttr(attr[314])),
                       /* Integer literal: 0 */
                       ValueInt.New(0))),
                   new ActionList(
                     /* Assign expression */
                     new Expr[] {
-                      new ActionAssign(attr[327], 
+                      new ActionAssign(attr[317], 
                           /* Virtual account list */
                         new ExprList(new Expr[] { 
                               
@@ -419,24 +419,24 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                 Cache.PageFieldKeys.exprArr18) 
             ),
             /* Assign expression */
-            new ActionAssign(attr[326], 
+            new ActionAssign(attr[316], 
                 /* Integer literal: 1 */
               ValueInt.New(1), false)
           }
       )
     );
     // AccountSaldoBf passes ALI to GetSaldoFromAccountRowList.
-    attr[328].setObserver(
+    attr[318].setObserver(
       /* Attribute: AccountSaldoBf */
-      attr[329]);
+      attr[319]);
     /* Field: AccountSaldoBf */
-    attr[329].setExpr(
+    attr[319].setExpr(
       /* ternary */
       new ExprIf(
         /* and operator */
         new ExprAndBool(
           /* Attribute: FirstCall */
-          new VariableAttr(attr[326]),
+          new VariableAttr(attr[316]),
           /* Attribute: H.BreakIfFalse */
           new VariableAttr(
           /* attr ref: H.BreakIfFalse */
@@ -447,7 +447,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
           Type.typeCurrency, 
           new Expr[] {
             /* Attribute: ALI.ALI */
-            new VariableAttr(attr[328]),
+            new VariableAttr(attr[318]),
             /* uminus: amount */
             new ExprUminusInt(
               /* Integer literal: 1 */
@@ -456,67 +456,67 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
             ValueInt.New(0)
           }, Cache.PageFieldKeys.typeArr185),
         /* Attribute: Saldo */
-        new VariableAttr(attr[330])));
+        new VariableAttr(attr[320])));
     // AccountSaldoBf computes GetSaldoFromAccountRowList(ALI, -1, 0) only while FirstCall and
-    // H.BreakIfFalse (index 1) hold, and otherwise returns the value held in 330. Under the same
-    // condition this restriction clears FirstCall and stores the computed value in 330. Later
+    // H.BreakIfFalse (index 1) hold, and otherwise returns the value held in 320. Under the same
+    // condition this restriction clears FirstCall and stores the computed value in 320. Later
     // reads therefore use the stored value until ALI or the handler sets FirstCall again.
-    attr[329].setRestriction(
+    attr[319].setRestriction(
       new Restriction(
         /* and operator */
         new ExprAndBool(
           /* Attribute: FirstCall */
-          new VariableAttr(attr[326]),
+          new VariableAttr(attr[316]),
           /* Attribute: H.BreakIfFalse */
           new VariableAttr(
           /* attr ref: H.BreakIfFalse */
           new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
         new Expr[] {
           /* Assign expression */
-          new ActionAssign(attr[326], 
+          new ActionAssign(attr[316], 
               /* Integer literal: 0 */
             ValueInt.New(0), false),
           /* Assign expression */
-          new ActionAssign(attr[330], 
+          new ActionAssign(attr[320], 
               /* Attribute: AccountSaldoBf */
-            new VariableAttr(attr[329]), false)
+            new VariableAttr(attr[319]), false)
         }
       )
     );
     // Saldo falls back to AccountSaldoBf, so it must be notified.
-    attr[329].setObserver(
+    attr[319].setObserver(
       new AttrRef[] { 
             
         /* Attribute: Saldo */
-        attr[324]
+        attr[314]
       }
     );
     /* Field: Saldo */
-    attr[330].setExpr(
+    attr[320].setExpr(
       /* Assign value: NothingSubClass */
       ValueNothing.valueNothing);
-    // 330 is the value AccountSaldoBf returns when it does not recompute.
-    attr[330].setObserver(
+    // 320 is the value AccountSaldoBf returns when it does not recompute.
+    attr[320].setObserver(
       /* Attribute: AccountSaldoBf */
-      attr[329]);
+      attr[319]);
     /* Field: IsPreviousAgress */
-    attr[331].setExpr(
+    attr[321].setExpr(
       /* Integer literal: 1 */
       1);
     // IsPreviousAgress selects the sign Saldo applies to AccountSaldoBf.
-    attr[331].setObserver(
+    attr[321].setObserver(
       /* Attribute: Saldo */
-      attr[324]);
+      attr[314]);
     /* Field: AccountSaldo */
-    attr[332].setExpr(
+    attr[322].setExpr(
       /* Assign value: NothingSubClass */
       ValueNothing.valueNothing);
     // Saldo reads AccountSaldo while SubClients is set.
-    attr[332].setObserver(
+    attr[322].setObserver(
       /* Attribute: Saldo */
-      attr[324]);
+      attr[314]);
     /* Field: Tegn */
-    attr[334].setExpr(
+    attr[324].setExpr(
       /* Assign value: NothingSubClass */
       ValueNothing.valueNothing);
   }
@@ -536,15 +536,15 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
   }
 
   /**
-   * Sub node order fixes buildRef order: the currency field (attr 323, index 0) is built before
-   * the button (attr 333).
+   * Sub node order fixes buildRef order: the currency field (attr 313, index 0) is built before
+   * the button (attr 323).
    */
   public Group__BNODK10C__sid1__Group42(Form parent, Section prev, String name[], int subNodeIndex) {
     super(parent, prev, name, subNodeIndex);
     subNode = new Section[2];
     /* Field: Balance;Status */
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey287, 323, 0);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey287, 313, 0);
     /* Button: OK;G.Reuse */
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey29, 333);
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey29, 323);
   }
 }

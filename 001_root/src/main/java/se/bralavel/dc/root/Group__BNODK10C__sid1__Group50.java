@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires attributes 359-369. 359 is the shown amount, 362 the account list, 363 the row list, 364
- * the value from GetSaldoFromAccountRowList, 365 its cached copy, 366 a sign flag and 367 a held
+ * Wires attributes 349-359. 349 is the shown amount, 352 the account list, 353 the row list, 354
+ * the value from GetSaldoFromAccountRowList, 355 its cached copy, 356 a sign flag and 357 a held
  * value.
  */
 public class Group__BNODK10C__sid1__Group50 extends Group
@@ -54,9 +54,9 @@ public class Group__BNODK10C__sid1__Group50 extends Group
                         subNode[i].buildRef();
 
                 // The second argument is true only when attr 36 is set and attr 38 is not. When
-                // local 0 is true, the same two results go to 344/341 and to 366/363, and both 337
-                // and 359 are reset to 0. Local 1 lands in 363, the row list, not in the account
-                // list 362.
+                // local 0 is true, the same two results go to 344/341 and to 356/353, and both 337
+                // and 349 are reset to 0. Local 1 lands in 353, the row list, not in the account
+                // list 352.
                 eventHandler = new EventHandler[]
                 {
 new EventHandler("Button",null,0,
@@ -80,132 +80,132 @@ new EventHandler("Button",null,0,
                                            new ActionAssign(attr[341],new VariableLocal(1),
                                                 false),
                                            new ActionAssign(attr[337],ValueInt.New(0),true),
-                                           new ActionAssign(attr[366],new VariableLocal(2),
+                                           new ActionAssign(attr[356],new VariableLocal(2),
                                                 false),
-                                           new ActionAssign(attr[363],new VariableLocal(1),
+                                           new ActionAssign(attr[353],new VariableLocal(1),
                                                 false),
-                                           new ActionAssign(attr[359],ValueInt.New(0),true)}),
+                                           new ActionAssign(attr[349],ValueInt.New(0),true)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18))
                           }))})
                 };
 
-                // Worked: 360 false, 362 non-empty, 364 = 800. With 366 = 1 this yields -800; with
-                // 366 = 0 it yields 800. When 360 is true the held value in 367 is shown.
-                attr[359].setExpr(new ExprIf(
-        new VariableAttr(attr[360]),
-        new VariableAttr(attr[367]),
+                // Worked: 350 false, 352 non-empty, 354 = 800. With 356 = 1 this yields -800; with
+                // 356 = 0 it yields 800. When 350 is true the held value in 357 is shown.
+                attr[349].setExpr(new ExprIf(
+        new VariableAttr(attr[350]),
+        new VariableAttr(attr[357]),
         new ExprIf(
                 new ExprOrBool(ValueInt.New(0),
-                               new ExprEmpty(new VariableAttr(attr[362]))),
+                               new ExprEmpty(new VariableAttr(attr[352]))),
                 ValueNothing.valueNothing,
                 new ExprIf(
-                        new VariableAttr(attr[366]),
-                        new ExprUminusDouble(new VariableAttr(attr[364])),
-                        new VariableAttr(attr[364])))));
+                        new VariableAttr(attr[356]),
+                        new ExprUminusDouble(new VariableAttr(attr[354])),
+                        new VariableAttr(attr[354])))));
 
-                attr[359].setDecimals(0);
+                attr[349].setDecimals(0);
 
-                // Order matters here. Emptying 362 in the locked branch guarantees the second test
-                // copies 359 into 367, which 359 reads back once 360 follows the emptied list.
-                attr[359].setRestriction(new Restriction(
+                // Order matters here. Emptying 352 in the locked branch guarantees the second test
+                // copies 349 into 357, which 349 reads back once 350 follows the emptied list.
+                attr[349].setRestriction(new Restriction(
         ValueInt.New(1),
         new Expr[]
                 {new ExprIf(
-                        new ExprIsLocked(new VariableAttr(attr[359])),
+                        new ExprIsLocked(new VariableAttr(attr[349])),
                         new ActionList(
-                                new Expr[]{new ActionAssign(attr[362],
+                                new Expr[]{new ActionAssign(attr[352],
                                                 new ExprList(new Expr[0]),
                                                 false),
-                                           new ActionAssign(attr[365],ValueInt.New(0),true),
-                                           new ActionAssign(attr[366],ValueInt.New(0),true)}),
+                                           new ActionAssign(attr[355],ValueInt.New(0),true),
+                                           new ActionAssign(attr[356],ValueInt.New(0),true)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                  new ExprIf(
-                        new ExprOrBool(new VariableAttr(attr[360]),
+                        new ExprOrBool(new VariableAttr(attr[350]),
                                        new ExprOrBool(ValueInt.New(0),
-                                                      new ExprEmpty(new VariableAttr(attr[362])))),
+                                                      new ExprEmpty(new VariableAttr(attr[352])))),
                         new ActionList(
-                                new Expr[]{new ActionAssign(attr[367],
-                                                new VariableAttr(attr[359]),
+                                new Expr[]{new ActionAssign(attr[357],
+                                                new VariableAttr(attr[349]),
                                                 false)}),
                         new ActionList(
-                                new Expr[]{new ActionAssign(attr[367],
+                                new Expr[]{new ActionAssign(attr[357],
                                                 ValueNothing.valueNothing,
                                                 false)}))
         }));
-                attr[359].setObserver(attr[575]);
-                // True exactly when 362 has no entries. This selects the held-value branch of 359.
-                attr[360].setExpr(new ExprNot(
-        new ExprNotEmpty(new VariableAttr(attr[362]))));
+                attr[349].setObserver(attr[575]);
+                // True exactly when 352 has no entries. This selects the held-value branch of 349.
+                attr[350].setExpr(new ExprNot(
+        new ExprNotEmpty(new VariableAttr(attr[352]))));
 
-                // As soon as 362 has entries, 359 is reset to 0.
-                attr[360].setRestriction(new Restriction(
+                // As soon as 352 has entries, 349 is reset to 0.
+                attr[350].setRestriction(new Restriction(
         ValueInt.New(1),
         new Expr[]{new ExprIf(
-                new ExprNot(new VariableAttr(attr[360])),
+                new ExprNot(new VariableAttr(attr[350])),
                 new ActionList(
-                        new Expr[]{new ActionAssign(attr[359],
+                        new Expr[]{new ActionAssign(attr[349],
                                         ValueInt.New(0),
                                         true)}),
                 new ActionList(Cache.PageFieldKeys.exprArr18))}));
-                attr[360].setObserver(attr[359]);
-                // 361 starts at 0. It is set to 1 by the restriction on 363 and cleared by the
-                // restriction on 364.
-                attr[361].setExpr(0);
+                attr[350].setObserver(attr[349]);
+                // 351 starts at 0. It is set to 1 by the restriction on 353 and cleared by the
+                // restriction on 354.
+                attr[351].setExpr(0);
 
-                // Runs only while 361 is true. If no accounts are found for a non-empty row list
-                // and 359 is unlocked, 362 becomes [nothing]. Worked: 363 has 3 rows and the
-                // lookup returns [], so 362 becomes [nothing] of length 1. 360 stays false and 359
-                // follows 364.
-                attr[361].setRestriction(new Restriction(
-        new VariableAttr(attr[361]),
+                // Runs only while 351 is true. If no accounts are found for a non-empty row list
+                // and 349 is unlocked, 352 becomes [nothing]. Worked: 353 has 3 rows and the
+                // lookup returns [], so 352 becomes [nothing] of length 1. 350 stays false and 349
+                // follows 354.
+                attr[351].setRestriction(new Restriction(
+        new VariableAttr(attr[351]),
         new Expr[]
-                {new ActionAssign(attr[362],
+                {new ActionAssign(attr[352],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
                                 Cache.PageFieldKeys.listType6,
-                                new Expr[]{new VariableAttr(attr[363]),
+                                new Expr[]{new VariableAttr(attr[353]),
                                            ValueInt.New(0)},
                                 Cache.PageFieldKeys.typeArr170),
                         false),
                  new ExprIf(
                         new ExprAndBool(
                                 new ExprAndBool(
-                                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[362])),
+                                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[352])),
                                                        ValueInt.valueInt0),
-                                        new ExprGtInt(new ExprLength(new VariableAttr(attr[363])),
+                                        new ExprGtInt(new ExprLength(new VariableAttr(attr[353])),
                                                       ValueInt.valueInt0)),
-                                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[359])),
+                                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[349])),
                                                ValueInt.New(0))),
                         new ActionList(
-                                new Expr[]{new ActionAssign(attr[362],
+                                new Expr[]{new ActionAssign(attr[352],
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                 false)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
                 // Each observer list names the attributes whose expressions read this one. Keep
                 // these lists in step with the expressions.
-                attr[361].setObserver(
-                        new AttrRef[]{attr[364]});
-                // An empty start makes 360 true at first, so 359 initially reads 367.
-                attr[362].setExpr(new ExprList(new Expr[0]));
+                attr[351].setObserver(
+                        new AttrRef[]{attr[354]});
+                // An empty start makes 350 true at first, so 349 initially reads 357.
+                attr[352].setExpr(new ExprList(new Expr[0]));
 
-                attr[362].setObserver(
-                        new AttrRef[]{attr[360],attr[359]});
-                attr[363].setExpr(new ExprList(new Expr[0]));
+                attr[352].setObserver(
+                        new AttrRef[]{attr[350],attr[349]});
+                attr[353].setExpr(new ExprList(new Expr[0]));
 
-                // The refresh tests the old 361 and sets 361 to 1 last. When 361 is still 0, this
+                // The refresh tests the old 351 and sets 351 to 1 last. When 351 is still 0, this
                 // only arms the flag.
-                attr[363].setRestriction(new Restriction(
+                attr[353].setRestriction(new Restriction(
         ValueInt.New(1),
         new Expr[]
                 {new ExprIf(
-                        new VariableAttr(attr[361]),
+                        new VariableAttr(attr[351]),
                         new ActionList(
-                                new Expr[]{new ActionAssign(attr[362],
+                                new Expr[]{new ActionAssign(attr[352],
                                                 new ExprExtFun(
                                                         "GetAccountsOnRowManager",
                                                         Cache.PageFieldKeys.listType6,
-                                                        new Expr[]{new VariableAttr(attr[363]),
+                                                        new Expr[]{new VariableAttr(attr[353]),
                                                                    ValueInt.New(0)},
                                                         Cache.PageFieldKeys.typeArr170),
                                                 false),
@@ -214,72 +214,72 @@ new EventHandler("Button",null,0,
                                                         new ExprAndBool(
                                                                 new ExprEqqInt(
                                                                         new ExprLength(
-                                                                                new VariableAttr(attr[362])),
+                                                                                new VariableAttr(attr[352])),
                                                                     ValueInt.valueInt0),
                                                                 new ExprGtInt(
                                                                         new ExprLength(
-                                                                                new VariableAttr(attr[363])),
+                                                                                new VariableAttr(attr[353])),
                                                                              ValueInt.valueInt0)),
                                                         new ExprEqqInt(
                                                                 new ExprIsLocked(
-                                                                        new VariableAttr(attr[359])),
+                                                                        new VariableAttr(attr[349])),
                                                                 ValueInt.New(0))),
                                                 new ActionList(
-                                                        new Expr[]{new ActionAssign(attr[362],
+                                                        new Expr[]{new ActionAssign(attr[352],
                                                                         new ExprList(
                                                                                 new Expr[]{ValueNothing.valueNothing}),
                                                                         false)}),
                                                 new ActionList(Cache.PageFieldKeys.exprArr18))
                                            }),
                         new ActionList(Cache.PageFieldKeys.exprArr18)),
-                 new ActionAssign(attr[361],ValueInt.New(1), false)
+                 new ActionAssign(attr[351],ValueInt.New(1), false)
         }));
-                attr[363].setObserver(attr[364]);
-                // When 361 and the indexed attribute (2,51,7,1) are both true, the value is
-                // recomputed from 363 with -1 as the second argument. Otherwise it falls back to
-                // the cached 365.
-                attr[364].setExpr(new ExprIf(
+                attr[353].setObserver(attr[354]);
+                // When 351 and the indexed attribute (2,51,7,1) are both true, the value is
+                // recomputed from 353 with -1 as the second argument. Otherwise it falls back to
+                // the cached 355.
+                attr[354].setExpr(new ExprIf(
         new ExprAndBool(
-                new VariableAttr(attr[361]),
+                new VariableAttr(attr[351]),
                 new VariableAttr(
                         new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
         new ExprExtFun(
                 "GetSaldoFromAccountRowList",
                 Type.typeCurrency,
-                        new Expr[]{new VariableAttr(attr[363]),
+                        new Expr[]{new VariableAttr(attr[353]),
                                    new ExprUminusInt(ValueInt.valueInt1),
                                    ValueInt.New(0)},
                 Cache.PageFieldKeys.typeArr185),
-        new VariableAttr(attr[365])));
+        new VariableAttr(attr[355])));
 
-                // Clears 361 and copies 364 into 365, so the computed value is reused until 361 is
+                // Clears 351 and copies 354 into 355, so the computed value is reused until 351 is
                 // set to 1 again.
-                attr[364].setRestriction(new Restriction(
+                attr[354].setRestriction(new Restriction(
         new ExprAndBool(
-                new VariableAttr(attr[361]),
+                new VariableAttr(attr[351]),
                 new VariableAttr(
                         new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
         new Expr[]{new ActionAssign(
-                attr[361],ValueInt.New(0),false),
-                new ActionAssign(attr[365],
-                        new VariableAttr(attr[364]),
+                attr[351],ValueInt.New(0),false),
+                new ActionAssign(attr[355],
+                        new VariableAttr(attr[354]),
                         false)
         }));
-                attr[364].setObserver(
-                        new AttrRef[]{attr[359]});
-                attr[365].setExpr(ValueNothing.valueNothing);
+                attr[354].setObserver(
+                        new AttrRef[]{attr[349]});
+                attr[355].setExpr(ValueNothing.valueNothing);
 
-                attr[365].setObserver(attr[364]);
-                // Starts at 1, so 359 shows the negated value until the button handler assigns the
+                attr[355].setObserver(attr[354]);
+                // Starts at 1, so 349 shows the negated value until the button handler assigns the
                 // flag.
-                attr[366].setExpr(1);
+                attr[356].setExpr(1);
 
-                attr[366].setObserver(attr[359]);
-                attr[367].setExpr(ValueNothing.valueNothing);
+                attr[356].setObserver(attr[349]);
+                attr[357].setExpr(ValueNothing.valueNothing);
 
-                attr[367].setObserver(attr[359]);
-                // 369 starts as nothing and nothing else in this builder reads it.
-                attr[369].setExpr(ValueNothing.valueNothing);
+                attr[357].setObserver(attr[349]);
+                // 359 starts as nothing and nothing else in this builder reads it.
+                attr[359].setExpr(ValueNothing.valueNothing);
         }
 
 // Constructors
@@ -296,16 +296,16 @@ new EventHandler("Button",null,0,
         public Group__BNODK10C__sid1__Group50(Form formRoot,Section parent,String name[],int index)
         {
                 super(formRoot,parent,name,index);
-                // Two subnodes: the currency field with index 358 and the button with index 368.
+                // Two subnodes: the currency field with index 348 and the button with index 358.
                 subNode = new Section[ 2];
                 subNode[ 0] = new Field__CurrencyWithAccountRowListBytTegn(
                         formRoot,this,
                         Cache.PageFieldKeys.fieldKey287,
-                        358,
+                        348,
                         0);
                 subNode[ 1] = new Field__StandardBitBtn(
                         formRoot,this,
                         Cache.PageFieldKeys.fieldKey29,
-                        368);
+                        358);
         }
 }

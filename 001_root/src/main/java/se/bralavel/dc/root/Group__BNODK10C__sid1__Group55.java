@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same scheme as the group owning 372, applied to attributes 383 to 391, plus a button child that
+ * Same scheme as the group owning 372, applied to attributes 373 to 381, plus a button child that
  * rebinds the row lists.
  */
 public class Group__BNODK10C__sid1__Group55 extends Group {			
@@ -55,7 +55,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 	}
 	
 	/**
-	 * Two children: the currency field bound at 382 and the button field bound at 392.
+	 * Two children: the currency field bound at 372 and the button field bound at 382.
 	 */
 	public Group__BNODK10C__sid1__Group55 (Form formRoot, Section parentRef, String[] _namePrefix, int i) {
 			super(formRoot, parentRef, _namePrefix, i);
@@ -63,9 +63,9 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 		
 													subNode = new Section [2];
 												subNode[0] = new Field__CurrencyWithAccountRowListBytTegn 
-					(formRoot, this, Cache.PageFieldKeys.fieldKey265, 382, 0);
+					(formRoot, this, Cache.PageFieldKeys.fieldKey265, 372, 0);
 												subNode[1] = new Field__StandardBitBtn 
-					(formRoot, this, Cache.PageFieldKeys.fieldKey266, 392);				
+					(formRoot, this, Cache.PageFieldKeys.fieldKey266, 382);				
 							
 								
 								
@@ -74,8 +74,8 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 	
 	/**
 	 * The button handler writes into both groups. On success it copies the returned sign (local 2)
-	 * into 379 and 390 and the returned rows (local 1) into 376 and 387, and resets both shown
-	 * values, 372 and 383, to 0. The external call receives the true/false result of 36 and not
+	 * into 379 and 380 and the returned rows (local 1) into 376 and 377, and resets both shown
+	 * values, 372 and 373, to 0. The external call receives the true/false result of 36 and not
 	 * 38.
 	 */
 	public final void buildRef () {
@@ -118,9 +118,9 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 																new ActionAssign (attr[379], new VariableLocal(2), false),
 																new ActionAssign (attr[376], new VariableLocal(1), false),
 																new ActionAssign (attr[372], ValueInt.New(0), true),
-																new ActionAssign (attr[390], new VariableLocal(2), false),
-																new ActionAssign (attr[387], new VariableLocal(1), false),
-																new ActionAssign (attr[383], ValueInt.New(0), true)
+																new ActionAssign (attr[380], new VariableLocal(2), false),
+																new ActionAssign (attr[377], new VariableLocal(1), false),
+																new ActionAssign (attr[373], ValueInt.New(0), true)
 																}),
 															new ActionList (Cache.PageFieldKeys.exprArr18)), 
 														}
@@ -129,56 +129,56 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 											)
 							};
 						
-						// Value rule: with no account list (384) the kept value 391 is shown;
-						// otherwise the balance 388 is shown, negated while 390 is set. Example:
-						// 388 = 200 with 390 = 1 gives -200.
-						attr[383].setExpr (											
+						// Value rule: with no account list (374) the kept value 381 is shown;
+						// otherwise the balance 378 is shown, negated while 380 is set. Example:
+						// 378 = 200 with 380 = 1 gives -200.
+						attr[373].setExpr (											
 							new ExprIf (
-								new VariableAttr (attr[384]),
-								new VariableAttr (attr[391]),
+								new VariableAttr (attr[374]),
+								new VariableAttr (attr[381]),
 								new ExprIf (
 									new ExprOrBool(
 										ValueInt.New(0),
-										new ExprEmpty (new VariableAttr (attr[386]))
+										new ExprEmpty (new VariableAttr (attr[376]))
 									),
 									ValueNothing.valueNothing,
 									new ExprIf (
-										new VariableAttr (attr[390]),
-										new ExprUminusDouble (new VariableAttr (attr[388])),
-										new VariableAttr (attr[388])
+										new VariableAttr (attr[380]),
+										new ExprUminusDouble (new VariableAttr (attr[378])),
+										new VariableAttr (attr[378])
 										)
 									)
 								)
 							);
 					// Kept with no decimals.
-					attr[383].setDecimals(0);
+					attr[373].setDecimals(0);
 					
-						// Locking 383 drops the account list and resets 389 and 390 to 0. After
-						// that, 391 captures 383 only while there is no account list; otherwise it
+						// Locking 373 drops the account list and resets 379 and 380 to 0. After
+						// that, 381 captures 373 only while there is no account list; otherwise it
 						// is cleared.
-						attr[383].setRestriction (																	
+						attr[373].setRestriction (																	
 							new Restriction (
 								/*boolExpr*/
 								ValueInt.New(1),
 								new Expr[]{	
 									new ExprIf (
-												new ExprIsLocked (new VariableAttr (attr[383])),												
+												new ExprIsLocked (new VariableAttr (attr[373])),												
 												new ActionList (new Expr[] { 
-														new ActionAssign (attr[386], new ExprList(new Expr[0]), false),
-														new ActionAssign (attr[389], ValueInt.New(0), true),
-														new ActionAssign (attr[390], ValueInt.New(0), true)
+														new ActionAssign (attr[376], new ExprList(new Expr[0]), false),
+														new ActionAssign (attr[379], ValueInt.New(0), true),
+														new ActionAssign (attr[380], ValueInt.New(0), true)
 														}),
 												new ActionList (Cache.PageFieldKeys.exprArr18)),
 									new ExprIf (
 										new ExprOrBool(
-												new VariableAttr (attr[384]),
-												new ExprOrBool(ValueInt.New(0), new ExprEmpty (new VariableAttr (attr[386])))
+												new VariableAttr (attr[374]),
+												new ExprOrBool(ValueInt.New(0), new ExprEmpty (new VariableAttr (attr[376])))
 										),
 										new ActionList(new Expr[] { 
-												new ActionAssign (attr[391], new VariableAttr(attr[383]), false)
+												new ActionAssign (attr[381], new VariableAttr(attr[373]), false)
 												}),
 											new ActionList(new Expr[] { 
-													new ActionAssign (attr[391], ValueNothing.valueNothing, false)
+													new ActionAssign (attr[381], ValueNothing.valueNothing, false)
 													})
 												)																		
 										}
@@ -186,26 +186,26 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 								);
 					
 							
-						attr[383].setObserver (attr[594]);																												
+						attr[373].setObserver (attr[594]);																												
 					
-						// True exactly when 386 is empty.
-						attr[384].setExpr (
+						// True exactly when 376 is empty.
+						attr[374].setExpr (
 							new ExprNot (
-									new ExprNotEmpty (new VariableAttr (attr[386])))
+									new ExprNotEmpty (new VariableAttr (attr[376])))
 								);
 					
 			
 			
 						// Resets the shown value to 0 once accounts appear.
-						attr[384].setRestriction (																	
+						attr[374].setRestriction (																	
 								new Restriction (
 									/*boolExpr*/
 									ValueInt.New(1),
 									new Expr[]{												
 										new ExprIf (
-											new ExprNot (new VariableAttr(attr[384])), 
+											new ExprNot (new VariableAttr(attr[374])), 
 											new ActionList (new Expr[] { 
-													new ActionAssign (attr[383], ValueInt.New(0), true) 
+													new ActionAssign (attr[373], ValueInt.New(0), true) 
 													}
 											),
 										new ActionList (Cache.PageFieldKeys.exprArr18))
@@ -215,30 +215,30 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 							);
 				
 			
-						attr[384].setObserver (attr[383]);																												
+						attr[374].setObserver (attr[373]);																												
 					
-						// Recalculation flag: set by 387's restriction and cleared by 388's
+						// Recalculation flag: set by 377's restriction and cleared by 378's
 						// restriction after caching.
-						attr[385].setExpr (
+						attr[375].setExpr (
 								0
 							);
 				
 			
 			
-						// Reloads 386 from the rows in 387. If nothing comes back although rows
-						// exist and 383 is unlocked, 386 becomes a one-element list holding
-						// nothing, which keeps 384 false.
-						attr[385].setRestriction (																	
+						// Reloads 376 from the rows in 377. If nothing comes back although rows
+						// exist and 373 is unlocked, 376 becomes a one-element list holding
+						// nothing, which keeps 374 false.
+						attr[375].setRestriction (																	
 								new Restriction (
 									/*boolExpr*/
-											new VariableAttr (attr[385]),
+											new VariableAttr (attr[375]),
 									new Expr[]{																							
-														new ActionAssign (attr[386], 
+														new ActionAssign (attr[376], 
 																new ExprExtFun (
 																		"GetAccountsOnRowManager", 
 																		Cache.PageFieldKeys.listType6,
 																	new Expr[] { 
-													 					new VariableAttr (attr[387]),
+													 					new VariableAttr (attr[377]),
 																		ValueInt.New(0)
 																		},
 																	Cache.PageFieldKeys.typeArr170
@@ -248,21 +248,21 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 														new ExprAndBool (
 																new ExprAndBool (
 																		new ExprEqqInt (										
-																				new ExprLength (new VariableAttr (attr[386])),
+																				new ExprLength (new VariableAttr (attr[376])),
 																				ValueInt.valueInt0
 																			),
 																		new ExprGtInt (
-																				new ExprLength (new VariableAttr (attr[387])),
+																				new ExprLength (new VariableAttr (attr[377])),
 																				ValueInt.valueInt0
 																			)																																		
 																	),
 																	new ExprEqqInt (										
-																			new ExprIsLocked (new VariableAttr (attr[383])),
+																			new ExprIsLocked (new VariableAttr (attr[373])),
 																			ValueInt.New(0)
 																		)																																		
 															),
 														new ActionList(new Expr[] { 
-														new ActionAssign (attr[386], new ExprList (new Expr[]{ValueNothing.valueNothing}), false)
+														new ActionAssign (attr[376], new ExprList (new Expr[]{ValueNothing.valueNothing}), false)
 														}),
 													new ActionList(Cache.PageFieldKeys.exprArr18))																	
 																	
@@ -270,30 +270,30 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 									)								
 								);
 							
-						attr[385].setObserver (new AttrRef[] {attr[388]});											
-						attr[386].setExpr (new ExprList(new Expr[0]));				
+						attr[375].setObserver (new AttrRef[] {attr[378]});											
+						attr[376].setExpr (new ExprList(new Expr[0]));				
 					
-						// 383 reads 384, 386, 388, 390 and 391, and each of them names 383 as
+						// 373 reads 374, 376, 378, 380 and 381, and each of them names 373 as
 						// observer.
-						attr[386].setObserver (new AttrRef[] {attr[384], attr[383]});																
-						attr[387].setExpr (new ExprList(new Expr[0]));				
+						attr[376].setObserver (new AttrRef[] {attr[374], attr[373]});																
+						attr[377].setExpr (new ExprList(new Expr[0]));				
 					
-						// Performs the reload under the flag, then sets the flag last so that 388
+						// Performs the reload under the flag, then sets the flag last so that 378
 						// recalculates next time.
-						attr[387].setRestriction (																	
+						attr[377].setRestriction (																	
 								new Restriction (
 									/*boolExpr*/
 										ValueInt.New(1),
 									new Expr[]{																							
 										new ExprIf (
-											new VariableAttr (attr[385]),
+											new VariableAttr (attr[375]),
 											new ActionList(new Expr[] { 
-													new ActionAssign (attr[386], 
+													new ActionAssign (attr[376], 
 																	new ExprExtFun (
 																			"GetAccountsOnRowManager", 
 																			Cache.PageFieldKeys.listType6,
 																		new Expr[] { 
-																	 				new VariableAttr (attr[387]),
+																	 				new VariableAttr (attr[377]),
 																					ValueInt.New(0)
 																					},
 																		Cache.PageFieldKeys.typeArr170
@@ -303,99 +303,99 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 															new ExprAndBool (
 																	new ExprAndBool (
 																			new ExprEqqInt (										
-																					new ExprLength (new VariableAttr (attr[386])),
+																					new ExprLength (new VariableAttr (attr[376])),
 																					ValueInt.valueInt0
 																				),
 																			new ExprGtInt (
-																					new ExprLength (new VariableAttr (attr[387])),
+																					new ExprLength (new VariableAttr (attr[377])),
 																					ValueInt.valueInt0
 																				)																																		
 																		),
 																		new ExprEqqInt (										
-																				new ExprIsLocked (new VariableAttr (attr[383])),
+																				new ExprIsLocked (new VariableAttr (attr[373])),
 																				ValueInt.New(0)
 																			)																																		
 																),
 															new ActionList(new Expr[] { 
-															new ActionAssign (attr[386], new ExprList (new Expr[]{ValueNothing.valueNothing}), false)
+															new ActionAssign (attr[376], new ExprList (new Expr[]{ValueNothing.valueNothing}), false)
 															}),
 														new ActionList(Cache.PageFieldKeys.exprArr18))																	
 														
 														}),
 												new ActionList(Cache.PageFieldKeys.exprArr18)),
-												new ActionAssign (attr[385], ValueInt.New(1), false)														
+												new ActionAssign (attr[375], ValueInt.New(1), false)														
 												
 												}							
 									)	
 								);
 							
-						attr[387].setObserver (attr[388]);								
+						attr[377].setObserver (attr[378]);								
 								
 						// Unlike the group owning 377, this balance call passes -1 as its second
 						// argument. The balance is recalculated only while the flag and the
-						// indexed attribute are both true; otherwise the cached 389 is used.
-						attr[388].setExpr (
+						// indexed attribute are both true; otherwise the cached 379 is used.
+						attr[378].setExpr (
 							new ExprIf (
 								new ExprAndBool(
-										new VariableAttr (attr[385]),
+										new VariableAttr (attr[375]),
 										new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
 									),
 								new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency,
 												new Expr[] { 
-													new VariableAttr (attr[387]),
+													new VariableAttr (attr[377]),
 													new ExprUminusInt (ValueInt.valueInt1),
 													ValueInt.New(0)
 													},
 												Cache.PageFieldKeys.typeArr185
 												),
-								new VariableAttr (attr[389])
+								new VariableAttr (attr[379])
 								)
 							);
 			
 			
-						// Clears the flag and caches the recalculated balance in 389.
-						attr[388].setRestriction (																	
+						// Clears the flag and caches the recalculated balance in 379.
+						attr[378].setRestriction (																	
 							new Restriction (
 								/*boolExpr*/
 									new ExprAndBool(
-											new VariableAttr (attr[385]),
+											new VariableAttr (attr[375]),
 											new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
 										),
 								new Expr[]{																							
-													new ActionAssign (attr[385], ValueInt.New(0), false),
-													new ActionAssign (attr[389], new VariableAttr(attr[388]), false)
+													new ActionAssign (attr[375], ValueInt.New(0), false),
+													new ActionAssign (attr[379], new VariableAttr(attr[378]), false)
 									  }
 								)								
 							);
 																			
 												
-						attr[388].setObserver (new AttrRef[] {attr[383]});																												
+						attr[378].setObserver (new AttrRef[] {attr[373]});																												
 					
-						attr[389].setExpr (
+						attr[379].setExpr (
 								ValueNothing.valueNothing
 							);
 						
-						attr[389].setObserver (attr[388]);																												
+						attr[379].setObserver (attr[378]);																												
 					
 						// Sign flag defaults to 1, so balances start out negated.
-						attr[390].setExpr (
+						attr[380].setExpr (
 								1
 							);
 				
 			
-						attr[390].setObserver (attr[383]);																												
+						attr[380].setObserver (attr[373]);																												
 					
 						// Manual value kept without accounts, empty at start.
-						attr[391].setExpr (
+						attr[381].setExpr (
 								ValueNothing.valueNothing
 							);
 				
-						attr[391].setObserver (attr[383]);				
+						attr[381].setObserver (attr[373]);				
 			
 			
 		
 		// Starts empty, and nothing else in this group assigns it.
-		attr[393].setExpr (
+		attr[383].setExpr (
 			ValueNothing.valueNothing
 		);
 				

@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same rule set as Group96 shifted by 13 attributes (529 to 537, rows in 533), plus a bit-button
- * (526) and a currency field (528).
+ * Same rule set as Group96 shifted by 13 attributes (519 to 527, rows in 523), plus a bit-button
+ * (516) and a currency field (518).
  */
 public class Group__BNODK10C__sid1__Group97 extends Group {
 
@@ -48,7 +48,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		
 		// The button connects the rows in 520. When local 0 is true it writes the same rows and
-		// flag into both this group (533, 536, reset of 529) and Group96 (520, 523, reset of 516).
+		// flag into both this group (523, 526, reset of 519) and Group96 (520, 523, reset of 516).
 		// The second call argument is true only when 36 is set and 38 is not.
 		eventHandler = new EventHandler[] {
 			/*     0 */
@@ -70,9 +70,9 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 								new ActionAssign(attr[523], new VariableLocal(2), false), 
 								new ActionAssign(attr[520], new VariableLocal(1), false), 
 								new ActionAssign(attr[516], ValueInt.New(0), true), 
-								new ActionAssign(attr[536], new VariableLocal(2), false), 
-								new ActionAssign(attr[533], new VariableLocal(1), false), 
-								new ActionAssign(attr[529], ValueInt.New(0), true)
+								new ActionAssign(attr[526], new VariableLocal(2), false), 
+								new ActionAssign(attr[523], new VariableLocal(1), false), 
+								new ActionAssign(attr[519], ValueInt.New(0), true)
 							}), 
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
@@ -80,79 +80,79 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 				)
 			})
 		};
-		attr[527].setExpr(ValueNothing.valueNothing);
-		// Shown value: 537 while 530 is set (532 empty), else 534, negated when 536 is set. For
-		// example, 534 = 80 with 536 = 1 gives -80.
-		attr[529].setExpr(
-			new ExprIf(new VariableAttr(attr[530]), 
-				new VariableAttr(attr[537]), 
+		attr[517].setExpr(ValueNothing.valueNothing);
+		// Shown value: 527 while 520 is set (522 empty), else 524, negated when 526 is set. For
+		// example, 524 = 80 with 526 = 1 gives -80.
+		attr[519].setExpr(
+			new ExprIf(new VariableAttr(attr[520]), 
+				new VariableAttr(attr[527]), 
 				new ExprIf(
 					new ExprOrBool(ValueInt.New(0), 
-						new ExprEmpty(new VariableAttr(attr[532]))
+						new ExprEmpty(new VariableAttr(attr[522]))
 					), 
 					ValueNothing.valueNothing, 
-					new ExprIf(new VariableAttr(attr[536]), 
-						new ExprUminusDouble(new VariableAttr(attr[534])), 
-						new VariableAttr(attr[534])
+					new ExprIf(new VariableAttr(attr[526]), 
+						new ExprUminusDouble(new VariableAttr(attr[524])), 
+						new VariableAttr(attr[524])
 					)
 				)
 			)
 		);
-		attr[529].setDecimals(0);
-		// A locked 529 clears 532 and zeroes 535 and 536, so the next step stores 529 in 537.
-		// While 532 has entries, 537 is cleared.
-		attr[529].setRestriction(new Restriction(
+		attr[519].setDecimals(0);
+		// A locked 519 clears 522 and zeroes 525 and 526, so the next step stores 519 in 527.
+		// While 522 has entries, 527 is cleared.
+		attr[519].setRestriction(new Restriction(
 			ValueInt.New(1), new Expr[] {
 			/*     0 */
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(attr[529])),
+					new ExprIsLocked(new VariableAttr(attr[519])),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[532], new ExprList(new Expr[] {}), false), 
-						new ActionAssign(attr[535], ValueInt.New(0), true), 
-						new ActionAssign(attr[536], ValueInt.New(0), true)
+						new ActionAssign(attr[522], new ExprList(new Expr[] {}), false), 
+						new ActionAssign(attr[525], ValueInt.New(0), true), 
+						new ActionAssign(attr[526], ValueInt.New(0), true)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			/*     1 */
 				new ExprIf(
 					new ExprOrBool(
-						new VariableAttr(attr[530]), 
-						new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[532])))
+						new VariableAttr(attr[520]), 
+						new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[522])))
 					),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[537], new VariableAttr(attr[529]), false)
+						new ActionAssign(attr[527], new VariableAttr(attr[519]), false)
 					}),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[537], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[527], ValueNothing.valueNothing, false)
 					})
 				)
 			}
 		));
-		attr[529].setObserver(attr[575]);
-		// True exactly when 532 is empty; its restriction resets 529 to 0 once 532 has entries.
-		attr[530].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[532]))));
-		attr[530].setRestriction(new Restriction(
+		attr[519].setObserver(attr[575]);
+		// True exactly when 522 is empty; its restriction resets 519 to 0 once 522 has entries.
+		attr[520].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[522]))));
+		attr[520].setRestriction(new Restriction(
 			ValueInt.New(1), new Expr[] {
 			/*     0 */
-				new ExprIf(new ExprNot(new VariableAttr(attr[530])),
+				new ExprIf(new ExprNot(new VariableAttr(attr[520])),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[529], ValueInt.New(0), true)
+						new ActionAssign(attr[519], ValueInt.New(0), true)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
-		attr[530].setObserver(attr[529]);
-		attr[531].setExpr(0);
-		// Reloads 532 from the rows in 533. An empty result with rows present and 529 unlocked
-		// becomes a one-entry list holding nothing, which keeps 530 false.
-		attr[531].setRestriction(new Restriction(
-			new VariableAttr(attr[531]), new Expr[] {
+		attr[520].setObserver(attr[519]);
+		attr[521].setExpr(0);
+		// Reloads 522 from the rows in 523. An empty result with rows present and 519 unlocked
+		// becomes a one-entry list holding nothing, which keeps 520 false.
+		attr[521].setRestriction(new Restriction(
+			new VariableAttr(attr[521]), new Expr[] {
 			/*     0 */
 				new ActionAssign(
-					attr[532], 
+					attr[522], 
 					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-						new VariableAttr(attr[533]),
+						new VariableAttr(attr[523]),
 						ValueInt.New(0)
 					}, Cache.PageFieldKeys.typeArr170), 
 					false
@@ -161,38 +161,38 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
-							new ExprEqqInt(new ExprLength(new VariableAttr(attr[532])), ValueInt.valueInt0), 
-							new ExprGtInt(new ExprLength(new VariableAttr(attr[533])), ValueInt.valueInt0)
+							new ExprEqqInt(new ExprLength(new VariableAttr(attr[522])), ValueInt.valueInt0), 
+							new ExprGtInt(new ExprLength(new VariableAttr(attr[523])), ValueInt.valueInt0)
 						), 
-						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[529])), ValueInt.New(0))
+						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[519])), ValueInt.New(0))
 					),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[532], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
+						new ActionAssign(attr[522], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
-		attr[531].setObserver(new AttrRef[] {
-			attr[534]
+		attr[521].setObserver(new AttrRef[] {
+			attr[524]
 		});
-		attr[532].setExpr(new ExprList(new Expr[] {}));
-		attr[532].setObserver(new AttrRef[] {
-			attr[530], 
-			attr[529]
+		attr[522].setExpr(new ExprList(new Expr[] {}));
+		attr[522].setObserver(new AttrRef[] {
+			attr[520], 
+			attr[519]
 		});
-		attr[533].setExpr(new ExprList(new Expr[] {}));
-		// The reload needs 531 already set, and 531 is set only after it, so the first pass skips
+		attr[523].setExpr(new ExprList(new Expr[] {}));
+		// The reload needs 521 already set, and 521 is set only after it, so the first pass skips
 		// the reload.
-		attr[533].setRestriction(new Restriction(
+		attr[523].setRestriction(new Restriction(
 			ValueInt.New(1), new Expr[] {
 			/*     0 */
-				new ExprIf(new VariableAttr(attr[531]),
+				new ExprIf(new VariableAttr(attr[521]),
 					new ActionList(new Expr[] {
 						new ActionAssign(
-							attr[532], 
+							attr[522], 
 							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-								new VariableAttr(attr[533]),
+								new VariableAttr(attr[523]),
 								ValueInt.New(0)
 							}, Cache.PageFieldKeys.typeArr170), 
 							false
@@ -200,13 +200,13 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
-									new ExprEqqInt(new ExprLength(new VariableAttr(attr[532])), ValueInt.valueInt0), 
-									new ExprGtInt(new ExprLength(new VariableAttr(attr[533])), ValueInt.valueInt0)
+									new ExprEqqInt(new ExprLength(new VariableAttr(attr[522])), ValueInt.valueInt0), 
+									new ExprGtInt(new ExprLength(new VariableAttr(attr[523])), ValueInt.valueInt0)
 								), 
-								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[529])), ValueInt.New(0))
+								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[519])), ValueInt.New(0))
 							),
 							new ActionList(new Expr[] {
-								new ActionAssign(attr[532], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
+								new ActionAssign(attr[522], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 							}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
@@ -214,49 +214,49 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			/*     1 */
-				new ActionAssign(attr[531], ValueInt.New(1), false)
+				new ActionAssign(attr[521], ValueInt.New(1), false)
 			}
 		));
-		attr[533].setObserver(attr[534]);
+		attr[523].setObserver(attr[524]);
 		// Unlike Group96, the balance call gets -1 rather than 0 as its second argument. Without
-		// 531 and the indexed flag, the cached 535 is used.
-		attr[534].setExpr(
+		// 521 and the indexed flag, the cached 525 is used.
+		attr[524].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[531]), 
+					new VariableAttr(attr[521]), 
 					new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-					new VariableAttr(attr[533]),
+					new VariableAttr(attr[523]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					ValueInt.New(0)
 				}, Cache.PageFieldKeys.typeArr185), 
-				new VariableAttr(attr[535])
+				new VariableAttr(attr[525])
 			)
 		);
-		// Clears 531 and caches the balance just read in 535, so later reads use 535 until 531 is
+		// Clears 521 and caches the balance just read in 525, so later reads use 525 until 521 is
 		// set again.
-		attr[534].setRestriction(new Restriction(
+		attr[524].setRestriction(new Restriction(
 			new ExprAndBool(
-				new VariableAttr(attr[531]), 
+				new VariableAttr(attr[521]), 
 				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
 			), new Expr[] {
 			/*     0 */
-				new ActionAssign(attr[531], ValueInt.New(0), false),
+				new ActionAssign(attr[521], ValueInt.New(0), false),
 			/*     1 */
-				new ActionAssign(attr[535], new VariableAttr(attr[534]), false)
+				new ActionAssign(attr[525], new VariableAttr(attr[524]), false)
 			}
 		));
-		attr[534].setObserver(new AttrRef[] {
-			attr[529]
+		attr[524].setObserver(new AttrRef[] {
+			attr[519]
 		});
-		attr[535].setExpr(ValueNothing.valueNothing);
-		attr[535].setObserver(attr[534]);
-		// 536 starts at 1, so the sign of 534 is flipped by default.
-		attr[536].setExpr(1);
-		attr[536].setObserver(attr[529]);
-		attr[537].setExpr(ValueNothing.valueNothing);
-		attr[537].setObserver(attr[529]);
+		attr[525].setExpr(ValueNothing.valueNothing);
+		attr[525].setObserver(attr[524]);
+		// 526 starts at 1, so the sign of 524 is flipped by default.
+		attr[526].setExpr(1);
+		attr[526].setObserver(attr[519]);
+		attr[527].setExpr(ValueNothing.valueNothing);
+		attr[527].setObserver(attr[519]);
 	}
 
 	public Group__BNODK10C__sid1__Group97() { }
@@ -270,8 +270,8 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 		super(formRoot, parent, name, rightOf);
 		/* Field */
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 526);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 516);
 		/* Field */
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 528, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 518, 0);
 	}
 }

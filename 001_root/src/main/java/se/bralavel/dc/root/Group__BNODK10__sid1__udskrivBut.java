@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Print group: a boolean "Test" attribute (number 1262) and a button field (1263). Pressing the
- * button writes the PrintNoteLines result for codeNODK10 and attr[9] into attr[1262].
+ * Print group: a boolean "Test" attribute (number 1252) and a button field (1253). Pressing the
+ * button writes the PrintNoteLines result for codeNODK10 and attr[9] into attr[1252].
  */
 public class Group__BNODK10__sid1__udskrivBut extends Group {
     public final void buildRef() {
@@ -30,7 +30,7 @@ public class Group__BNODK10__sid1__udskrivBut extends Group {
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button" ,null,0,new Expr[] {
-                new ActionAssign(attr[1262],
+                new ActionAssign(attr[1252],
                     new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {
                         Cache.AccountingReportStrings.CodeNodk10c,
                         new VariableAttr(attr[9])
@@ -39,10 +39,10 @@ public class Group__BNODK10__sid1__udskrivBut extends Group {
                 }
              )
         };
-        // Both attributes start with no value, so attr[1262] holds a print result only after a
+        // Both attributes start with no value, so attr[1252] holds a print result only after a
         // press.
-        attr[1262].setExpr(ValueNothing.valueNothing);
-        attr[1264].setExpr(ValueNothing.valueNothing);
+        attr[1252].setExpr(ValueNothing.valueNothing);
+        attr[1254].setExpr(ValueNothing.valueNothing);
     }
     @SuppressWarnings("unused")
     public Group__BNODK10__sid1__udskrivBut() { }
@@ -54,7 +54,7 @@ public class Group__BNODK10__sid1__udskrivBut extends Group {
         super(form, parentNode, name, no);
 
         subNode = new Section[2];
-        subNode[0] = new Attr(form, this, "Test", 1262, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 1263);
+        subNode[0] = new Attr(form, this, "Test", 1252, Type.typeBool);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 1253);
     }
 }

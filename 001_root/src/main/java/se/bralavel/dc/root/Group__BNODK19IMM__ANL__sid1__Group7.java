@@ -31,9 +31,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two subnodes plus attributes 692 to 699 that derive attr[692] from the list in attr[695]. The
+ * Two subnodes plus attributes 682 to 689 that derive attr[682] from the list in attr[685]. The
  * Button handler passes the list to GetSaldobalansList. Only when the first of its three results
- * is true does it store the second as the new list, set 692 to 0 and copy the third into 698.
+ * is true does it store the second as the new list, set 682 to 0 and copy the third into 688.
  */
 public class Group__BNODK19IMM__ANL__sid1__Group7
 	extends Group 
@@ -52,38 +52,38 @@ public class Group__BNODK19IMM__ANL__sid1__Group7
 		for (int i=0; i<subNode.length; ++i)
 			subNode[i].buildRef();
 		// -- formula fields --
-	this.eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[695]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{new ActionAssign(attr[695],new VariableLocal(1),false),new ActionAssign(attr[692],ValueInt.New(0),true),new ActionAssign(attr[698],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
-	// While the list is empty, 693 holds and the kept value 699 is used. Otherwise 696 is used,
-	// negated when 698 is set: 696 = 120 with 698 set gives -120.
-	attr[692].setExpr(new ExprIf(new VariableAttr(attr[693]),new VariableAttr(attr[699]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[695]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[698]),new ExprUminusDouble(new VariableAttr(attr[696])),new VariableAttr(attr[696])))));
-	attr[692].setDecimals(0);
-	// Condition 1 makes this run on every change. A locked 692 empties the list and zeroes 697 and
-	// 698. Then 699 keeps 692 while the list is empty and is reset to nothing otherwise.
-	attr[692].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[692])),new ActionList(new Expr[]{new ActionAssign(attr[695],new ExprList(new Expr[]{}),false),new ActionAssign(attr[697],ValueInt.New(0),true),new ActionAssign(attr[698],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[693]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[695])))),new ActionList(new Expr[]{new ActionAssign(attr[699],new VariableAttr(attr[692]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[699],ValueNothing.valueNothing,false)}))}));
-	attr[692].setObserver(attr[1112]);
-	attr[693].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[695]))));
-	// A non-empty list forces 692 to 0.
-	attr[693].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[693])),new ActionList(new Expr[]{new ActionAssign(attr[692],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[693].setObserver(attr[692]);
-	attr[694].setExpr(0);
-	attr[694].setObserver(new AttrRef[]{attr[696]});
-	attr[695].setExpr(new ExprList(new Expr[]{}));
-	// Any assignment to the list raises 694, so 696 calls GetSaldoFromKontoList again.
-	attr[695].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[694],ValueInt.New(1),false)}));
-	attr[695].setObserver(new AttrRef[]{attr[696],attr[693],attr[692]});
-	attr[696].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[694]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[695]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[697])));
-	// Lowering 694 and caching the result in 697 limits the call to once per list change. For
-	// example, the list is set and 694 = 1; 696 computes 500; then 694 = 0 and later reads get 697
+	this.eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[685]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{new ActionAssign(attr[685],new VariableLocal(1),false),new ActionAssign(attr[682],ValueInt.New(0),true),new ActionAssign(attr[688],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
+	// While the list is empty, 683 holds and the kept value 689 is used. Otherwise 686 is used,
+	// negated when 688 is set: 686 = 120 with 688 set gives -120.
+	attr[682].setExpr(new ExprIf(new VariableAttr(attr[683]),new VariableAttr(attr[689]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[685]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[688]),new ExprUminusDouble(new VariableAttr(attr[686])),new VariableAttr(attr[686])))));
+	attr[682].setDecimals(0);
+	// Condition 1 makes this run on every change. A locked 682 empties the list and zeroes 687 and
+	// 688. Then 689 keeps 682 while the list is empty and is reset to nothing otherwise.
+	attr[682].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[682])),new ActionList(new Expr[]{new ActionAssign(attr[685],new ExprList(new Expr[]{}),false),new ActionAssign(attr[687],ValueInt.New(0),true),new ActionAssign(attr[688],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[683]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[685])))),new ActionList(new Expr[]{new ActionAssign(attr[689],new VariableAttr(attr[682]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[689],ValueNothing.valueNothing,false)}))}));
+	attr[682].setObserver(attr[1112]);
+	attr[683].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[685]))));
+	// A non-empty list forces 682 to 0.
+	attr[683].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[683])),new ActionList(new Expr[]{new ActionAssign(attr[682],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+	attr[683].setObserver(attr[682]);
+	attr[684].setExpr(0);
+	attr[684].setObserver(new AttrRef[]{attr[686]});
+	attr[685].setExpr(new ExprList(new Expr[]{}));
+	// Any assignment to the list raises 684, so 686 calls GetSaldoFromKontoList again.
+	attr[685].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[684],ValueInt.New(1),false)}));
+	attr[685].setObserver(new AttrRef[]{attr[686],attr[683],attr[682]});
+	attr[686].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[684]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[685]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[687])));
+	// Lowering 684 and caching the result in 687 limits the call to once per list change. For
+	// example, the list is set and 684 = 1; 686 computes 500; then 684 = 0 and later reads get 687
 	// = 500.
-	attr[696].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[694]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[694],ValueInt.New(0),false),new ActionAssign(attr[697],new VariableAttr(attr[696]),false)}));
-	attr[696].setObserver(new AttrRef[]{attr[692]});
-	attr[697].setExpr(ValueNothing.valueNothing);
-	attr[697].setObserver(attr[696]);
-	attr[698].setExpr(0);
-	attr[698].setObserver(attr[692]);
-	attr[699].setExpr(ValueNothing.valueNothing);
-	attr[699].setObserver(attr[692]);
-	attr[701].setExpr(ValueNothing.valueNothing);
+	attr[686].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[684]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[684],ValueInt.New(0),false),new ActionAssign(attr[687],new VariableAttr(attr[686]),false)}));
+	attr[686].setObserver(new AttrRef[]{attr[682]});
+	attr[687].setExpr(ValueNothing.valueNothing);
+	attr[687].setObserver(attr[686]);
+	attr[688].setExpr(0);
+	attr[688].setObserver(attr[682]);
+	attr[689].setExpr(ValueNothing.valueNothing);
+	attr[689].setObserver(attr[682]);
+	attr[691].setExpr(ValueNothing.valueNothing);
     }//buildRef()
 
     // -- constructors --
@@ -105,7 +105,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group7
 	// -- section array --
 	subNode=new Section[2];
 	// -- subNode fields --
-	subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey192,691,0);
-	subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey193,700);
+	subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey192,681,0);
+	subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey193,690);
     }
 }

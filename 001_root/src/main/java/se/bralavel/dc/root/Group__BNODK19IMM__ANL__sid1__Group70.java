@@ -31,9 +31,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two subnodes plus attributes 706 to 713 that derive attr[706] from the list in attr[709]. The
+ * Two subnodes plus attributes 696 to 703 that derive attr[696] from the list in attr[699]. The
  * Button handler passes the list to GetSaldobalansList. Only when the first of its three results
- * is true does it store the second as the new list, set 706 to 0 and copy the third into 712.
+ * is true does it store the second as the new list, set 696 to 0 and copy the third into 702.
  */
 public class Group__BNODK19IMM__ANL__sid1__Group70
 	extends Group 
@@ -52,38 +52,38 @@ public class Group__BNODK19IMM__ANL__sid1__Group70
 		for (int i=0; i<subNode.length; ++i)
 			subNode[i].buildRef();
 		// -- formula fields --
-	this.eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[709]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{new ActionAssign(attr[709],new VariableLocal(1),false),new ActionAssign(attr[706],ValueInt.New(0),true),new ActionAssign(attr[712],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
-	attr[704].setExpr(ValueNothing.valueNothing);
-	// While the list is empty, 707 holds and the kept value 713 is used. Otherwise 710 is used,
-	// negated when 712 is set: 710 = 80 with 712 set gives -80.
-	attr[706].setExpr(new ExprIf(new VariableAttr(attr[707]),new VariableAttr(attr[713]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[709]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[712]),new ExprUminusDouble(new VariableAttr(attr[710])),new VariableAttr(attr[710])))));
-	attr[706].setDecimals(0);
-	// Condition 1 makes this run on every change. A locked 706 empties the list and zeroes 711 and
-	// 712. Then 713 keeps 706 while the list is empty and is reset to nothing otherwise.
-	attr[706].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[706])),new ActionList(new Expr[]{new ActionAssign(attr[709],new ExprList(new Expr[]{}),false),new ActionAssign(attr[711],ValueInt.New(0),true),new ActionAssign(attr[712],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[707]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[709])))),new ActionList(new Expr[]{new ActionAssign(attr[713],new VariableAttr(attr[706]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[713],ValueNothing.valueNothing,false)}))}));
-	attr[706].setObserver(attr[1006]);
-	attr[707].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[709]))));
-	// A non-empty list forces 706 to 0.
-	attr[707].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[707])),new ActionList(new Expr[]{new ActionAssign(attr[706],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[707].setObserver(attr[706]);
-	attr[708].setExpr(0);
-	attr[708].setObserver(new AttrRef[]{attr[710]});
-	attr[709].setExpr(new ExprList(new Expr[]{}));
-	// Any assignment to the list raises 708, so 710 calls GetSaldoFromKontoList again.
-	attr[709].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[708],ValueInt.New(1),false)}));
-	attr[709].setObserver(new AttrRef[]{attr[710],attr[707],attr[706]});
-	attr[710].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[709]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[711])));
-	// Lowering 708 and caching the result in 711 limits the call to once per list change. For
-	// example, the list is set and 708 = 1; 710 computes 300; then 708 = 0 and later reads get 711
+	this.eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[699]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{new ActionAssign(attr[699],new VariableLocal(1),false),new ActionAssign(attr[696],ValueInt.New(0),true),new ActionAssign(attr[702],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
+	attr[694].setExpr(ValueNothing.valueNothing);
+	// While the list is empty, 697 holds and the kept value 703 is used. Otherwise 700 is used,
+	// negated when 702 is set: 700 = 80 with 702 set gives -80.
+	attr[696].setExpr(new ExprIf(new VariableAttr(attr[697]),new VariableAttr(attr[703]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[699]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[702]),new ExprUminusDouble(new VariableAttr(attr[700])),new VariableAttr(attr[700])))));
+	attr[696].setDecimals(0);
+	// Condition 1 makes this run on every change. A locked 696 empties the list and zeroes 701 and
+	// 702. Then 703 keeps 696 while the list is empty and is reset to nothing otherwise.
+	attr[696].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[696])),new ActionList(new Expr[]{new ActionAssign(attr[699],new ExprList(new Expr[]{}),false),new ActionAssign(attr[701],ValueInt.New(0),true),new ActionAssign(attr[702],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[697]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[699])))),new ActionList(new Expr[]{new ActionAssign(attr[703],new VariableAttr(attr[696]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[703],ValueNothing.valueNothing,false)}))}));
+	attr[696].setObserver(attr[1006]);
+	attr[697].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[699]))));
+	// A non-empty list forces 696 to 0.
+	attr[697].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[697])),new ActionList(new Expr[]{new ActionAssign(attr[696],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+	attr[697].setObserver(attr[696]);
+	attr[698].setExpr(0);
+	attr[698].setObserver(new AttrRef[]{attr[700]});
+	attr[699].setExpr(new ExprList(new Expr[]{}));
+	// Any assignment to the list raises 698, so 700 calls GetSaldoFromKontoList again.
+	attr[699].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[698],ValueInt.New(1),false)}));
+	attr[699].setObserver(new AttrRef[]{attr[700],attr[697],attr[696]});
+	attr[700].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[699]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[701])));
+	// Lowering 698 and caching the result in 701 limits the call to once per list change. For
+	// example, the list is set and 698 = 1; 700 computes 300; then 698 = 0 and later reads get 701
 	// = 300.
-	attr[710].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[708],ValueInt.New(0),false),new ActionAssign(attr[711],new VariableAttr(attr[710]),false)}));
-	attr[710].setObserver(new AttrRef[]{attr[706]});
-	attr[711].setExpr(ValueNothing.valueNothing);
-	attr[711].setObserver(attr[710]);
-	attr[712].setExpr(0);
-	attr[712].setObserver(attr[706]);
-	attr[713].setExpr(ValueNothing.valueNothing);
-	attr[713].setObserver(attr[706]);
+	attr[700].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[698],ValueInt.New(0),false),new ActionAssign(attr[701],new VariableAttr(attr[700]),false)}));
+	attr[700].setObserver(new AttrRef[]{attr[696]});
+	attr[701].setExpr(ValueNothing.valueNothing);
+	attr[701].setObserver(attr[700]);
+	attr[702].setExpr(0);
+	attr[702].setObserver(attr[696]);
+	attr[703].setExpr(ValueNothing.valueNothing);
+	attr[703].setObserver(attr[696]);
     }//buildRef()
 
     // -- constructors --
@@ -105,8 +105,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group70
 	// -- section array --
 	subNode=new Section[2];
 	// -- subNode fields --
-	subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey292,703);
+	subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey292,693);
 	// Here the button is subnode 0, so buildRef visits it before the account field.
-	subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey297,705,0);
+	subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey297,695,0);
     }
 }

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * A section holding a single button field at index 967, with no event handler of its own.
+ * A section holding a single button field at index 957, with no event handler of its own.
  */
 public class Group__BNODK19IMM__ANL__sid1__HentAnlBut extends Group {
 
@@ -34,7 +34,7 @@ public class Group__BNODK19IMM__ANL__sid1__HentAnlBut extends Group {
     [0] =
         new Field__StandardButton( formRoot , this ,
         Cache.PageFieldKeys.fieldKey50 ,
-        967 );
+        957 );
 
     }
 
@@ -51,8 +51,8 @@ public class Group__BNODK19IMM__ANL__sid1__HentAnlBut extends Group {
         }
 
 
-        // attr 968 starts with no value.
-        attr[ 968 ]
+        // attr 958 starts with no value.
+        attr[958]
             .setExpr( ValueNothing.valueNothing );
 
     }

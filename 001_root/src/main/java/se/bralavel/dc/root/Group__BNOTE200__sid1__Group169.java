@@ -53,49 +53,49 @@ public class Group__BNOTE200__sid1__Group169 extends Group {
       }
 
       // When the external call's first result is true, the list result goes into attr 425 and attr
-      // 103, the last result into attr 428 and attr 106, and attr 421 and attr 99 are reset to 0;
+      // 93, the last result into attr 428 and attr 96, and attr 421 and attr 89 are reset to 0;
       // otherwise nothing changes.
-      this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[425]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[428], new VariableLocal(2), false), new ActionAssign(attr[425], new VariableLocal(1), false), new ActionAssign(attr[421], ValueInt.New(0), true), new ActionAssign(attr[106], new VariableLocal(2), false), new ActionAssign(attr[103], new VariableLocal(1), false), new ActionAssign(attr[99], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
-      // With attr 100 set (no account list), attr 99 shows the value kept in attr 107. Otherwise
-      // it shows attr 104, negated when attr 106 is set. The constant 0 operand leaves the middle
-      // test on attr 102's emptiness alone.
-      attr[99].setExpr(new ExprIf(new VariableAttr(attr[100]), new VariableAttr(attr[107]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[102]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[106]), new ExprUminusDouble(new VariableAttr(attr[104])), new VariableAttr(attr[104])))));
-      attr[99].setDecimals(0);
-      // A lock on attr 99 clears both lists and zeroes attr 105 and attr 106. Attr 107 keeps a
-      // copy of attr 99 only while no account list applies, and is emptied otherwise.
-      attr[99].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[99])), new ActionList(new Expr[]{new ActionAssign(attr[102], new ExprList(new Expr[0]), false), new ActionAssign(attr[103], new ExprList(new Expr[0]), false), new ActionAssign(attr[105], ValueInt.New(0), true), new ActionAssign(attr[106], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[100]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[102])))), new ActionList(new Expr[]{new ActionAssign(attr[107], new VariableAttr(attr[99]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[107], ValueNothing.valueNothing, false)}))}));
-      attr[99].setObserver(attr[438]);
-      attr[100].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[102]))));
-      // Losing attr 100 resets attr 99 to 0.
-      attr[100].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[100])), new ActionList(new Expr[]{new ActionAssign(attr[99], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-      attr[100].setObserver(attr[99]);
-      attr[101].setExpr(0);
-      // Runs only while attr 101 is set. If the fetch comes back empty for a non-empty attr 103
-      // and attr 99 is unlocked, a one-element list holding nothing stops attr 100 from reporting
+      this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[425]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[428], new VariableLocal(2), false), new ActionAssign(attr[425], new VariableLocal(1), false), new ActionAssign(attr[421], ValueInt.New(0), true), new ActionAssign(attr[96], new VariableLocal(2), false), new ActionAssign(attr[93], new VariableLocal(1), false), new ActionAssign(attr[89], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
+      // With attr 90 set (no account list), attr 89 shows the value kept in attr 97. Otherwise
+      // it shows attr 94, negated when attr 96 is set. The constant 0 operand leaves the middle
+      // test on attr 92's emptiness alone.
+      attr[89].setExpr(new ExprIf(new VariableAttr(attr[90]), new VariableAttr(attr[97]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[92]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[96]), new ExprUminusDouble(new VariableAttr(attr[94])), new VariableAttr(attr[94])))));
+      attr[89].setDecimals(0);
+      // A lock on attr 89 clears both lists and zeroes attr 95 and attr 96. Attr 97 keeps a
+      // copy of attr 89 only while no account list applies, and is emptied otherwise.
+      attr[89].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[89])), new ActionList(new Expr[]{new ActionAssign(attr[92], new ExprList(new Expr[0]), false), new ActionAssign(attr[93], new ExprList(new Expr[0]), false), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[96], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[90]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[92])))), new ActionList(new Expr[]{new ActionAssign(attr[97], new VariableAttr(attr[89]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[97], ValueNothing.valueNothing, false)}))}));
+      attr[89].setObserver(attr[438]);
+      attr[90].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[92]))));
+      // Losing attr 90 resets attr 89 to 0.
+      attr[90].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[90])), new ActionList(new Expr[]{new ActionAssign(attr[89], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+      attr[90].setObserver(attr[89]);
+      attr[91].setExpr(0);
+      // Runs only while attr 91 is set. If the fetch comes back empty for a non-empty attr 93
+      // and attr 89 is unlocked, a one-element list holding nothing stops attr 90 from reporting
       // an empty list.
-      attr[101].setRestriction(new Restriction(new VariableAttr(attr[101]), new Expr[]{new ActionAssign(attr[102], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[103]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[102])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[103])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[99])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[102], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-      attr[101].setObserver(new AttrRef[]{attr[104]});
-      attr[102].setExpr(new ExprList(new Expr[0]));
-      attr[102].setObserver(new AttrRef[]{attr[100], attr[99]});
-      attr[103].setExpr(new ExprList(new Expr[0]));
-      // Any change to attr 103 refreshes attr 102 and then sets attr 101, which lets attr 104
+      attr[91].setRestriction(new Restriction(new VariableAttr(attr[91]), new Expr[]{new ActionAssign(attr[92], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[93]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[92])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[93])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[89])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[92], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+      attr[91].setObserver(new AttrRef[]{attr[94]});
+      attr[92].setExpr(new ExprList(new Expr[0]));
+      attr[92].setObserver(new AttrRef[]{attr[90], attr[89]});
+      attr[93].setExpr(new ExprList(new Expr[0]));
+      // Any change to attr 93 refreshes attr 92 and then sets attr 91, which lets attr 94
       // fetch the balance again.
-      attr[103].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[]{new ActionAssign(attr[102], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[103]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[102])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[103])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[99])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[102], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[101], ValueInt.New(1), false)}));
-      attr[103].setObserver(attr[104]);
-      // The external balance call runs only while attr 101 is set; otherwise the value cached in
-      // attr 105 is used.
-      attr[104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[103]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[105])));
-      // After a fetch, attr 101 is cleared and the result is cached in attr 105, so each change to
-      // attr 103 triggers one call.
-      attr[104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[101], ValueInt.New(0), false), new ActionAssign(attr[105], new VariableAttr(attr[104]), false)}));
-      attr[104].setObserver(new AttrRef[]{attr[99]});
-      attr[105].setExpr(ValueNothing.valueNothing);
-      attr[105].setObserver(attr[104]);
-      attr[106].setExpr(0);
-      attr[106].setObserver(attr[99]);
-      attr[107].setExpr(ValueNothing.valueNothing);
-      attr[107].setObserver(attr[99]);
-      attr[109].setExpr(ValueNothing.valueNothing);
+      attr[93].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[91]), new ActionList(new Expr[]{new ActionAssign(attr[92], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[93]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[92])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[93])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[89])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[92], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[91], ValueInt.New(1), false)}));
+      attr[93].setObserver(attr[94]);
+      // The external balance call runs only while attr 91 is set; otherwise the value cached in
+      // attr 95 is used.
+      attr[94].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[91]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[93]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[95])));
+      // After a fetch, attr 91 is cleared and the result is cached in attr 95, so each change to
+      // attr 93 triggers one call.
+      attr[94].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[91]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[91], ValueInt.New(0), false), new ActionAssign(attr[95], new VariableAttr(attr[94]), false)}));
+      attr[94].setObserver(new AttrRef[]{attr[89]});
+      attr[95].setExpr(ValueNothing.valueNothing);
+      attr[95].setObserver(attr[94]);
+      attr[96].setExpr(0);
+      attr[96].setObserver(attr[89]);
+      attr[97].setExpr(ValueNothing.valueNothing);
+      attr[97].setObserver(attr[89]);
+      attr[99].setExpr(ValueNothing.valueNothing);
    }
 
    public Group__BNOTE200__sid1__Group169() {
@@ -110,7 +110,7 @@ public class Group__BNOTE200__sid1__Group169 extends Group {
    public Group__BNOTE200__sid1__Group169(Form form, Section section, String[] names, int index) {
       super(form, section, names, index);
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 98, 0);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 108);
+      this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 88, 0);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 98);
    }
 }

@@ -37,7 +37,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 
 	/**
 	 * Wires the expressions, restrictions, observers and the connect button for two parallel
-	 * currency fields: attributes 191-199 belong to the first field and 201-209 to the second,
+	 * currency fields: attributes 181-189 belong to the first field and 191-199 to the second,
 	 * with matching roles in each block.
 	 */
 	public final void buildRef() {
@@ -58,8 +58,8 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 		}
 
 		// The connect button calls the row manager once and fills both fields from the same
-		// result. Both fields get the same row list in 195 and 205 and the same sign flag in 198
-		// and 208.
+		// result. Both fields get the same row list in 185 and 195 and the same sign flag in 188
+		// and 198.
 		eventHandler = new EventHandler[] {
 			new EventHandler(
 				"Button",
@@ -74,7 +74,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 								"BKFieldConnectToRowManager",
 								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
-									new VariableAttr(attr[195]),
+									new VariableAttr(attr[185]),
 
 									new ExprAndBool(
 										new VariableAttr(attr[36]),
@@ -93,6 +93,23 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(
+												attr[188],
+												new VariableLocal(2),
+												false
+											),
+											new ActionAssign(
+												attr[185],
+												new VariableLocal(1),
+												false
+											),
+											// Reset.
+											new ActionAssign(
+												attr[181],
+												ValueInt.New(0),
+												true
+											),
+
+											new ActionAssign(
 												attr[198],
 												new VariableLocal(2),
 												false
@@ -109,23 +126,6 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 												true
 											),
 
-											new ActionAssign(
-												attr[208],
-												new VariableLocal(2),
-												false
-											),
-											new ActionAssign(
-												attr[205],
-												new VariableLocal(1),
-												false
-											),
-											// Reset.
-											new ActionAssign(
-												attr[201],
-												ValueInt.New(0),
-												true
-											),
-
 										}
 									),
 									new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -137,9 +137,423 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 			)
 		};
 
-		// Value rule: with no rows in 194 it shows the saved value 199. Otherwise it shows the
-		// balance 196, negated when 198 is set. For example, a balance of 500 with 198 set gives
+		// Value rule: with no rows in 184 it shows the saved value 189. Otherwise it shows the
+		// balance 186, negated when 188 is set. For example, a balance of 500 with 188 set gives
 		// -500.
+		attr[181].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[182]),
+				new VariableAttr(attr[189]),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),	// Dummy.
+						new ExprEmpty(
+							new VariableAttr(attr[184])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr(attr[188]),
+						new ExprUminusDouble(
+							new VariableAttr(attr[186])
+						),
+						new VariableAttr(attr[186])
+					)
+				)
+			)
+		);
+		attr[181].setDecimals(0);
+		// Condition 1 runs these steps on every evaluation. A locked value drops the row list, the
+		// cached balance and the sign. The value is saved into 189 only while no rows are
+		// connected, so unlinking rows brings back the last value entered by hand.
+		attr[181].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(
+							new VariableAttr(attr[181])
+						),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[184],
+									new ExprList(
+										new Expr[] {
+										}
+									),
+									false
+								),
+								new ActionAssign(
+									attr[185],
+									new ExprList(
+										new Expr[] {
+										}
+									),
+									false
+								),
+								new ActionAssign(
+									attr[187],
+									ValueInt.New(0),
+									true
+								),
+								new ActionAssign(
+									attr[188],
+									ValueInt.New(0),
+									true
+								)
+							}
+						),
+						new ActionList(Cache.PageFieldKeys.exprArr18)
+					),
+					// Set saved value to this value.
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(attr[182]),
+							new ExprOrBool(
+								ValueInt.New(0),	// Dummy.
+								new ExprEmpty(
+									new VariableAttr(attr[184])
+								)
+							)
+						),
+						// Save value this time.
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[189],
+									new VariableAttr(attr[181]),
+									false
+								)
+							}
+						),
+						// Otherwise clear the saved value.
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[189],
+									ValueNothing.valueNothing,
+									false
+								)
+							}
+						)
+					)
+				}
+			)
+		);
+		// 181 is read by 343, so 343 is named here. The observer lists in this method follow the
+		// reads: 181 reads 182, 184, 186, 188 and 189, and each of those names 181.
+		attr[181].setObserver(attr[343]);
+
+		// True exactly when the account list 184 is empty.
+		attr[182].setExpr(
+			new ExprNot(
+				new ExprNotEmpty(
+					new VariableAttr(attr[184])
+				)
+			)
+		);
+		// When rows appear, 181 is assigned 0 with the same true flag the button's reset uses, so
+		// the value follows the balance again.
+		attr[182].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprNot(
+							new VariableAttr(attr[182])
+						),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[181],
+									ValueInt.New(0),
+									true
+								)
+							}
+						),
+						new ActionList(Cache.PageFieldKeys.exprArr18)
+					)
+				}
+			)
+		);
+		attr[182].setObserver(attr[181]);
+
+		// 183 starts at 0. It is set to 1 by 185's restriction and cleared again once 186 has
+		// computed a balance.
+		attr[183].setExpr(
+			0
+		);
+		// Refreshes 184 from the row manager. The result is checked in the step after it. If that
+		// list is empty while 185 still has rows and 181 is not locked, 184 becomes a one-element
+		// list instead of length 0.
+		attr[183].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[183]),
+				new Expr[] {
+					new ActionAssign(
+						attr[184],
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.PageFieldKeys.listType6,
+							new Expr[] {
+								new VariableAttr(attr[185]),
+								new ExprAndBool(
+									new VariableAttr(attr[36]),
+									new ExprNot(
+										new VariableAttr(attr[38])
+									)
+								)
+							},
+							Cache.PageFieldKeys.typeArr170
+						),
+						false
+					),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(
+										new VariableAttr(attr[184])
+									),
+									ValueInt.valueInt0
+								),
+								new ExprGtInt(
+									new ExprLength(
+										new VariableAttr(attr[185])
+									),
+									ValueInt.valueInt0
+								)
+							),
+							new ExprEqqInt(
+								new ExprIsLocked(
+									new VariableAttr(attr[181])
+								),
+								ValueInt.New(0)
+							)
+						),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[184],
+									new ExprList(
+										new Expr[] {
+											ValueNothing.valueNothing
+										}
+									),
+									false
+								)
+							}
+						),
+						new ActionList(Cache.PageFieldKeys.exprArr18)
+					)
+				}
+			)
+		);
+		attr[183].setObserver(
+			new AttrRef[] {
+				attr[186]
+			}
+		);
+
+		attr[184].setExpr(
+			new ExprList(
+				new Expr[] {
+				}
+			)
+		);
+		attr[184].setObserver(
+			new AttrRef[] {
+				attr[182],
+				attr[181]
+			}
+		);
+
+		// Row list from the row manager, empty until the button fills it.
+		attr[185].setExpr(
+			new ExprList(
+				new Expr[] {
+				}
+			)
+		);
+		// These steps must stay in sync with 183's restriction. They run here only when 183 is
+		// already set. Otherwise the assignment of 1 below turns on 183, whose own restriction
+		// holds the same steps.
+		attr[185].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new VariableAttr(
+							attr[183]
+						),
+						new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[184],
+									new ExprExtFun(
+										"GetAccountsOnRowManager",
+										Cache.PageFieldKeys.listType6,
+										new Expr[] {
+											new VariableAttr(attr[185]),
+											new ExprAndBool(
+												new VariableAttr(attr[36]),
+												new ExprNot(
+													new VariableAttr(attr[38])
+												)
+											)
+										},
+										Cache.PageFieldKeys.typeArr170
+									),
+									false
+								),
+								new ExprIf(
+									new ExprAndBool(
+										new ExprAndBool(
+											new ExprEqqInt(
+												new ExprLength(
+													new VariableAttr(attr[184])
+												),
+												ValueInt.valueInt0
+											),
+											new ExprGtInt(
+												new ExprLength(
+													new VariableAttr(attr[185])
+												),
+												ValueInt.valueInt0
+											)
+										),
+										new ExprEqqInt(
+											new ExprIsLocked(
+												new VariableAttr(attr[181])
+											),
+											ValueInt.New(0)
+										)
+									),
+									new ActionList(
+										new Expr[] {
+											new ActionAssign(
+												attr[184],
+												new ExprList(
+													new Expr[] {
+														ValueNothing.valueNothing
+													}
+												),
+												false
+											)
+										}
+									),
+									new ActionList(Cache.PageFieldKeys.exprArr18)
+								)
+							}
+						),
+						new ActionList(Cache.PageFieldKeys.exprArr18)
+					),
+					new ActionAssign(
+						attr[183],
+						ValueInt.New(1),
+						false
+					)
+				}
+			)
+		);
+		attr[185].setObserver(attr[186]);
+
+		// The balance is computed from 185 only while 183 and the indexed attribute are both set.
+		// Otherwise it falls back to the cached 187, which is nothing until a first balance
+		// exists. The int argument is 0 here and -1 in the second block.
+		attr[186].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[183]),
+					new VariableAttr(
+						new AttrRefWithIndex(
+							2,
+							52,
+							7,
+							ValueInt.valueInt1
+						)
+					)
+				),
+				new ExprExtFun(
+					"GetSaldoFromAccountRowList",
+					Type.typeCurrency,
+					new Expr[] {
+						new VariableAttr(attr[185]),
+						ValueInt.valueInt0,
+						new ExprAndBool(
+							new VariableAttr(attr[36]),
+							new ExprNot(
+								new VariableAttr(attr[38])
+							)
+						)
+					},
+					Cache.PageFieldKeys.typeArr185
+				),
+				new VariableAttr(attr[187])
+			)
+		);
+		// Clears 183 and caches the computed balance in 187, so 186 keeps the last balance while
+		// no new computation is pending.
+		attr[186].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[183]),
+					new VariableAttr(
+						new AttrRefWithIndex(
+							2,
+							52,
+							7,
+							ValueInt.valueInt1
+						)
+					)
+				),
+				new Expr[] {
+					// Reset.
+					new ActionAssign(
+						attr[183],
+						ValueInt.New(0),
+						false
+					),
+					new ActionAssign(
+						attr[187],
+						new VariableAttr(attr[186]),
+						false
+					)
+				}
+			)
+		);
+		attr[186].setObserver(
+			new AttrRef[] {
+				attr[181]
+			}
+		);
+
+		// Cache for 186, written only by 186's restriction and cleared when 181 is locked.
+		attr[187].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[187].setObserver(
+			attr[186]
+		);
+
+		// Sign flag: 0 shows the balance as is, set negates it in 181. Written by the button from
+		// the third tuple item.
+		attr[188].setExpr(
+			0
+		);
+		attr[188].setObserver(
+			attr[181]
+		);
+
+		attr[189].setExpr(		// Saved value as default.
+			ValueNothing.valueNothing
+		);
+		attr[189].setObserver(
+			attr[181]
+		);
+
+		// Same rule as 181, using the second block's attributes 192, 194, 196, 198 and 199.
 		attr[191].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[192]),
@@ -163,9 +577,8 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 			)
 		);
 		attr[191].setDecimals(0);
-		// Condition 1 runs these steps on every evaluation. A locked value drops the row list, the
-		// cached balance and the sign. The value is saved into 199 only while no rows are
-		// connected, so unlinking rows brings back the last value entered by hand.
+		// Mirrors 181's restriction for the second block. Any change to one block has to be
+		// repeated in the other.
 		attr[191].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -206,6 +619,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
+
 					// Set saved value to this value.
 					new ExprIf(
 						new ExprOrBool(
@@ -227,6 +641,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 								)
 							}
 						),
+
 						// Otherwise clear the saved value.
 						new ActionList(
 							new Expr[] {
@@ -241,11 +656,8 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 				}
 			)
 		);
-		// 191 is read by 343, so 343 is named here. The observer lists in this method follow the
-		// reads: 191 reads 192, 194, 196, 198 and 199, and each of those names 191.
-		attr[191].setObserver(attr[343]);
+		attr[191].setObserver(attr[345]);
 
-		// True exactly when the account list 194 is empty.
 		attr[192].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
@@ -253,8 +665,6 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 				)
 			)
 		);
-		// When rows appear, 191 is assigned 0 with the same true flag the button's reset uses, so
-		// the value follows the balance again.
 		attr[192].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -279,14 +689,10 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 		);
 		attr[192].setObserver(attr[191]);
 
-		// 193 starts at 0. It is set to 1 by 195's restriction and cleared again once 196 has
-		// computed a balance.
+		// Same refresh flag role as 183, for the second field.
 		attr[193].setExpr(
 			0
 		);
-		// Refreshes 194 from the row manager. The result is checked in the step after it. If that
-		// list is empty while 195 still has rows and 191 is not locked, 194 becomes a one-element
-		// list instead of length 0.
 		attr[193].setRestriction(
 			new Restriction(
 				new VariableAttr(attr[193]),
@@ -369,16 +775,12 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 			}
 		);
 
-		// Row list from the row manager, empty until the button fills it.
 		attr[195].setExpr(
 			new ExprList(
 				new Expr[] {
 				}
 			)
 		);
-		// These steps must stay in sync with 193's restriction. They run here only when 193 is
-		// already set. Otherwise the assignment of 1 below turns on 193, whose own restriction
-		// holds the same steps.
 		attr[195].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -459,9 +861,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 		);
 		attr[195].setObserver(attr[196]);
 
-		// The balance is computed from 195 only while 193 and the indexed attribute are both set.
-		// Otherwise it falls back to the cached 197, which is nothing until a first balance
-		// exists. The int argument is 0 here and -1 in the second block.
+		// Same as 186 except that the int argument passed is -1 instead of 0.
 		attr[196].setExpr(
 			new ExprIf(
 				new ExprAndBool(
@@ -480,7 +880,9 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 					Type.typeCurrency,
 					new Expr[] {
 						new VariableAttr(attr[195]),
-						ValueInt.valueInt0,
+						new ExprUminusInt(
+							ValueInt.valueInt1
+						),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(
@@ -493,8 +895,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 				new VariableAttr(attr[197])
 			)
 		);
-		// Clears 193 and caches the computed balance in 197, so 196 keeps the last balance while
-		// no new computation is pending.
+		// Mirrors 186's restriction: clears 193 and caches the balance in 197.
 		attr[196].setRestriction(
 			new Restriction(
 				new ExprAndBool(
@@ -509,7 +910,6 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 					)
 				),
 				new Expr[] {
-					// Reset.
 					new ActionAssign(
 						attr[193],
 						ValueInt.New(0),
@@ -529,7 +929,6 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 			}
 		);
 
-		// Cache for 196, written only by 196's restriction and cleared when 191 is locked.
 		attr[197].setExpr(
 			ValueNothing.valueNothing
 		);
@@ -537,8 +936,6 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 			attr[196]
 		);
 
-		// Sign flag: 0 shows the balance as is, set negates it in 191. Written by the button from
-		// the third tuple item.
 		attr[198].setExpr(
 			0
 		);
@@ -553,405 +950,8 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 			attr[191]
 		);
 
-		// Same rule as 191, using the second block's attributes 202, 204, 206, 208 and 209.
+		// Attribute of the button field at offset 200.
 		attr[201].setExpr(
-			new ExprIf(
-				new VariableAttr(attr[202]),
-				new VariableAttr(attr[209]),
-				new ExprIf(
-					new ExprOrBool(
-						ValueInt.New(0),	// Dummy.
-						new ExprEmpty(
-							new VariableAttr(attr[204])
-						)
-					),
-					ValueNothing.valueNothing,
-					new ExprIf(
-						new VariableAttr(attr[208]),
-						new ExprUminusDouble(
-							new VariableAttr(attr[206])
-						),
-						new VariableAttr(attr[206])
-					)
-				)
-			)
-		);
-		attr[201].setDecimals(0);
-		// Mirrors 191's restriction for the second block. Any change to one block has to be
-		// repeated in the other.
-		attr[201].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[] {
-					new ExprIf(
-						new ExprIsLocked(
-							new VariableAttr(attr[201])
-						),
-						new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[204],
-									new ExprList(
-										new Expr[] {
-										}
-									),
-									false
-								),
-								new ActionAssign(
-									attr[205],
-									new ExprList(
-										new Expr[] {
-										}
-									),
-									false
-								),
-								new ActionAssign(
-									attr[207],
-									ValueInt.New(0),
-									true
-								),
-								new ActionAssign(
-									attr[208],
-									ValueInt.New(0),
-									true
-								)
-							}
-						),
-						new ActionList(Cache.PageFieldKeys.exprArr18)
-					),
-
-					// Set saved value to this value.
-					new ExprIf(
-						new ExprOrBool(
-							new VariableAttr(attr[202]),
-							new ExprOrBool(
-								ValueInt.New(0),	// Dummy.
-								new ExprEmpty(
-									new VariableAttr(attr[204])
-								)
-							)
-						),
-						// Save value this time.
-						new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[209],
-									new VariableAttr(attr[201]),
-									false
-								)
-							}
-						),
-
-						// Otherwise clear the saved value.
-						new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[209],
-									ValueNothing.valueNothing,
-									false
-								)
-							}
-						)
-					)
-				}
-			)
-		);
-		attr[201].setObserver(attr[345]);
-
-		attr[202].setExpr(
-			new ExprNot(
-				new ExprNotEmpty(
-					new VariableAttr(attr[204])
-				)
-			)
-		);
-		attr[202].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[] {
-					new ExprIf(
-						new ExprNot(
-							new VariableAttr(attr[202])
-						),
-						new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[201],
-									ValueInt.New(0),
-									true
-								)
-							}
-						),
-						new ActionList(Cache.PageFieldKeys.exprArr18)
-					)
-				}
-			)
-		);
-		attr[202].setObserver(attr[201]);
-
-		// Same refresh flag role as 193, for the second field.
-		attr[203].setExpr(
-			0
-		);
-		attr[203].setRestriction(
-			new Restriction(
-				new VariableAttr(attr[203]),
-				new Expr[] {
-					new ActionAssign(
-						attr[204],
-						new ExprExtFun(
-							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.listType6,
-							new Expr[] {
-								new VariableAttr(attr[205]),
-								new ExprAndBool(
-									new VariableAttr(attr[36]),
-									new ExprNot(
-										new VariableAttr(attr[38])
-									)
-								)
-							},
-							Cache.PageFieldKeys.typeArr170
-						),
-						false
-					),
-					new ExprIf(
-						new ExprAndBool(
-							new ExprAndBool(
-								new ExprEqqInt(
-									new ExprLength(
-										new VariableAttr(attr[204])
-									),
-									ValueInt.valueInt0
-								),
-								new ExprGtInt(
-									new ExprLength(
-										new VariableAttr(attr[205])
-									),
-									ValueInt.valueInt0
-								)
-							),
-							new ExprEqqInt(
-								new ExprIsLocked(
-									new VariableAttr(attr[201])
-								),
-								ValueInt.New(0)
-							)
-						),
-						new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[204],
-									new ExprList(
-										new Expr[] {
-											ValueNothing.valueNothing
-										}
-									),
-									false
-								)
-							}
-						),
-						new ActionList(Cache.PageFieldKeys.exprArr18)
-					)
-				}
-			)
-		);
-		attr[203].setObserver(
-			new AttrRef[] {
-				attr[206]
-			}
-		);
-
-		attr[204].setExpr(
-			new ExprList(
-				new Expr[] {
-				}
-			)
-		);
-		attr[204].setObserver(
-			new AttrRef[] {
-				attr[202],
-				attr[201]
-			}
-		);
-
-		attr[205].setExpr(
-			new ExprList(
-				new Expr[] {
-				}
-			)
-		);
-		attr[205].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[] {
-					new ExprIf(
-						new VariableAttr(
-							attr[203]
-						),
-						new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[204],
-									new ExprExtFun(
-										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.listType6,
-										new Expr[] {
-											new VariableAttr(attr[205]),
-											new ExprAndBool(
-												new VariableAttr(attr[36]),
-												new ExprNot(
-													new VariableAttr(attr[38])
-												)
-											)
-										},
-										Cache.PageFieldKeys.typeArr170
-									),
-									false
-								),
-								new ExprIf(
-									new ExprAndBool(
-										new ExprAndBool(
-											new ExprEqqInt(
-												new ExprLength(
-													new VariableAttr(attr[204])
-												),
-												ValueInt.valueInt0
-											),
-											new ExprGtInt(
-												new ExprLength(
-													new VariableAttr(attr[205])
-												),
-												ValueInt.valueInt0
-											)
-										),
-										new ExprEqqInt(
-											new ExprIsLocked(
-												new VariableAttr(attr[201])
-											),
-											ValueInt.New(0)
-										)
-									),
-									new ActionList(
-										new Expr[] {
-											new ActionAssign(
-												attr[204],
-												new ExprList(
-													new Expr[] {
-														ValueNothing.valueNothing
-													}
-												),
-												false
-											)
-										}
-									),
-									new ActionList(Cache.PageFieldKeys.exprArr18)
-								)
-							}
-						),
-						new ActionList(Cache.PageFieldKeys.exprArr18)
-					),
-					new ActionAssign(
-						attr[203],
-						ValueInt.New(1),
-						false
-					)
-				}
-			)
-		);
-		attr[205].setObserver(attr[206]);
-
-		// Same as 196 except that the int argument passed is -1 instead of 0.
-		attr[206].setExpr(
-			new ExprIf(
-				new ExprAndBool(
-					new VariableAttr(attr[203]),
-					new VariableAttr(
-						new AttrRefWithIndex(
-							2,
-							52,
-							7,
-							ValueInt.valueInt1
-						)
-					)
-				),
-				new ExprExtFun(
-					"GetSaldoFromAccountRowList",
-					Type.typeCurrency,
-					new Expr[] {
-						new VariableAttr(attr[205]),
-						new ExprUminusInt(
-							ValueInt.valueInt1
-						),
-						new ExprAndBool(
-							new VariableAttr(attr[36]),
-							new ExprNot(
-								new VariableAttr(attr[38])
-							)
-						)
-					},
-					Cache.PageFieldKeys.typeArr185
-				),
-				new VariableAttr(attr[207])
-			)
-		);
-		// Mirrors 196's restriction: clears 203 and caches the balance in 207.
-		attr[206].setRestriction(
-			new Restriction(
-				new ExprAndBool(
-					new VariableAttr(attr[203]),
-					new VariableAttr(
-						new AttrRefWithIndex(
-							2,
-							52,
-							7,
-							ValueInt.valueInt1
-						)
-					)
-				),
-				new Expr[] {
-					new ActionAssign(
-						attr[203],
-						ValueInt.New(0),
-						false
-					),
-					new ActionAssign(
-						attr[207],
-						new VariableAttr(attr[206]),
-						false
-					)
-				}
-			)
-		);
-		attr[206].setObserver(
-			new AttrRef[] {
-				attr[201]
-			}
-		);
-
-		attr[207].setExpr(
-			ValueNothing.valueNothing
-		);
-		attr[207].setObserver(
-			attr[206]
-		);
-
-		attr[208].setExpr(
-			0
-		);
-		attr[208].setObserver(
-			attr[201]
-		);
-
-		attr[209].setExpr(		// Saved value as default.
-			ValueNothing.valueNothing
-		);
-		attr[209].setObserver(
-			attr[201]
-		);
-
-		// Attribute of the button field at offset 210.
-		attr[211].setExpr(
 			ValueNothing.valueNothing
 		);
 	}
@@ -968,12 +968,12 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 	}
 	public				Group__BNOTE210__sid1__Group65(Form formRoot, Section superRoot, String[] nameArr, int nameOffset) {
 		super(formRoot, superRoot, nameArr, nameOffset);
-		// The offsets 190, 200 and 210 line up with the attribute blocks 191-199, 201-209 and 211
+		// The offsets 180, 190 and 200 line up with the attribute blocks 181-189, 191-199 and 201
 		// wired in buildRef. The second field uses the reversed label and passes -1 when computing
 		// its balance.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 190, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 200, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 210);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 180, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 190, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 200);
 	}
 }

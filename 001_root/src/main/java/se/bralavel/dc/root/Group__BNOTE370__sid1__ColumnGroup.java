@@ -23,35 +23,35 @@ public class Group__BNOTE370__sid1__ColumnGroup extends Group
 		}
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// a[60], a[64] and a[66] start at 1, and a[62] and a[68] start at 0. Each notifies its two
+		// a[50], a[54] and a[56] start at 1, and a[52] and a[58] start at 0. Each notifies its two
 		// listed observers, so those pairs are re-evaluated whenever the switch changes.
-		a[60].setExpr(
+		a[50].setExpr(
 			1);
-		a[60].setObserver(
+		a[50].setObserver(
 			new AttrRef[] {
 				a[1479],
 				a[1480]});
-		a[62].setExpr(
+		a[52].setExpr(
 			0);
-		a[62].setObserver(
+		a[52].setObserver(
 			new AttrRef[] {
 				a[1484],
 				a[1485]});
-		a[64].setExpr(
+		a[54].setExpr(
 			1);
-		a[64].setObserver(
+		a[54].setObserver(
 			new AttrRef[] {
 				a[1489],
 				a[1490]});
-		a[66].setExpr(
+		a[56].setExpr(
 			1);
-		a[66].setObserver(
+		a[56].setObserver(
 			new AttrRef[] {
 				a[1494],
 				a[1495]});
-		a[68].setExpr(
+		a[58].setExpr(
 			0);
-		a[68].setObserver(
+		a[58].setObserver(
 			new AttrRef[] {
 				a[1499],
 				a[1500]});
@@ -63,13 +63,13 @@ public class Group__BNOTE370__sid1__ColumnGroup extends Group
 	}
 	public Group__BNOTE370__sid1__ColumnGroup(Form parent, Section parent_local, String[] thisName, int formID) {
 		super(parent, parent_local, thisName, formID);
-		// Field ids run from 59 to 67 in steps of 2. The attributes wired in buildRef are the even
-		// numbers 60 to 68 between them.
+		// Field ids run from 49 to 57 in steps of 2. The attributes wired in buildRef are the even
+		// numbers 50 to 58 between them.
 		subNode = new Section[5];
-		subNode[0] = new Field__StandardBoolean(parent, this, new String[] { "F10", "Column1", "" }, 59);
-		subNode[1] = new Field__StandardBoolean(parent, this, new String[] { "F11", "Column2", "" }, 61);
-		subNode[2] = new Field__StandardBoolean(parent, this, new String[] { "F12", "Column3", "" }, 63);
-		subNode[3] = new Field__StandardBoolean(parent, this, new String[] { "F13", "Column4", "" }, 65);
-		subNode[4] = new Field__StandardBoolean(parent, this, new String[] { "F14", "Column5", "" }, 67);
+		subNode[0] = new Field__StandardBoolean(parent, this, new String[] { "F10", "Column1", "" }, 49);
+		subNode[1] = new Field__StandardBoolean(parent, this, new String[] { "F11", "Column2", "" }, 51);
+		subNode[2] = new Field__StandardBoolean(parent, this, new String[] { "F12", "Column3", "" }, 53);
+		subNode[3] = new Field__StandardBoolean(parent, this, new String[] { "F13", "Column4", "" }, 55);
+		subNode[4] = new Field__StandardBoolean(parent, this, new String[] { "F14", "Column5", "" }, 57);
 	}
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires the form-root attributes 175 to 185 into one amount field and one button. Group18 builds
+ * Wires the form-root attributes 165 to 175 into one amount field and one button. Group18 builds
  * the same logic on attributes 188 to 198, so a change here usually belongs there too.
  */
 public class Group__BNOTE370__sid1__Group17 extends Group {
@@ -65,8 +65,8 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 		// The field and the button sit at the first and last attribute numbers of this block, and
 		// buildRef below uses the same numbering.
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-													inForm, this, Cache.PageFieldKeys.fieldKey65, 174, 0);
-		subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey328, 184);
+													inForm, this, Cache.PageFieldKeys.fieldKey65, 164, 0);
+		subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey328, 174);
 	}
 
 	
@@ -80,8 +80,8 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();	
 
-		// The tuple result is bound to three locals. Only when local 0 is true are 182 and 179
-		// replaced. 175 is reset to 0 after them, so it is recomputed with the new list and sign.
+		// The tuple result is bound to three locals. Only when local 0 is true are 172 and 169
+		// replaced. 165 is reset to 0 after them, so it is recomputed with the new list and sign.
 		eventHandler = new EventHandler [] {
 			new EventHandler("Button", null, 0, new Expr [] {
 				new ExprLocBind(
@@ -90,7 +90,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 						 new ExprExtFun("BKFieldConnectToRowManager",
 							 Cache.PageFieldKeys.tupleType169,
 							 new Expr[] {	
-								new VariableAttr(attr[179] ),
+								new VariableAttr(attr[169] ),
 								new ExprAndBool(
 									new VariableAttr(attr[36]), 
 									new ExprNot(new VariableAttr(attr[38]))
@@ -103,9 +103,9 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 						 new ExprIf(
 							 new VariableLocal(0),
 							 new ActionList(new Expr[] {
-								new ActionAssign(attr[182] , new VariableLocal(2), false),
-								new ActionAssign(attr[179] , new VariableLocal(1), false),
-								new ActionAssign(attr[175] ,ValueInt.New(0), true),
+								new ActionAssign(attr[172] , new VariableLocal(2), false),
+								new ActionAssign(attr[169] , new VariableLocal(1), false),
+								new ActionAssign(attr[165] ,ValueInt.New(0), true),
 							}),
 							 new ActionList(Cache.PageFieldKeys.exprArr18)
 						 ),
@@ -114,96 +114,96 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 			 })
 		};		
 		
-		// Example: if 176 is false, 178 is non-empty, 182 is true and 180 is 250, the result is
-		// -250. The constant 0 in the OR leaves only the emptiness of 178 to decide.
-		attr[175].setExpr(
+		// Example: if 166 is false, 168 is non-empty, 172 is true and 170 is 250, the result is
+		// -250. The constant 0 in the OR leaves only the emptiness of 168 to decide.
+		attr[165].setExpr(
 				new ExprIf(
-					new VariableAttr(attr[176] ),
-					new VariableAttr(attr[183] ),
+					new VariableAttr(attr[166] ),
+					new VariableAttr(attr[173] ),
 					new ExprIf(
 						 new ExprOrBool(
 							ValueInt.New(0), 
-							new ExprEmpty(new VariableAttr(attr[178] ))),
+							new ExprEmpty(new VariableAttr(attr[168] ))),
 						ValueNothing.valueNothing, 
 						new ExprIf(
-					         new VariableAttr(attr[182] ),
-							 new ExprUminusDouble(new VariableAttr(attr[180] )),
-							 new VariableAttr(attr[180] )
+					         new VariableAttr(attr[172] ),
+							 new ExprUminusDouble(new VariableAttr(attr[170] )),
+							 new VariableAttr(attr[170] )
 				         )
 				     )
 				  )
 				);
 
-		attr[175].setDecimals(0);
-		// If 175 is locked, both lists are cleared and 181 and 182 are zeroed first. The second
-		// step then either copies 175 into 183 or sets 183 to nothing.
-		attr[175].setRestriction(new Restriction(
+		attr[165].setDecimals(0);
+		// If 165 is locked, both lists are cleared and 171 and 172 are zeroed first. The second
+		// step then either copies 165 into 173 or sets 173 to nothing.
+		attr[165].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(attr[175])),
+					new ExprIsLocked(new VariableAttr(attr[165])),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[178] ,new ExprList(new Expr[0]), false),
-						new ActionAssign(attr[179] ,new ExprList(new Expr[0]), false),
-						new ActionAssign(attr[181] , ValueInt.New(0), true),
-						new ActionAssign(attr[182] , ValueInt.New(0), true)
+						new ActionAssign(attr[168] ,new ExprList(new Expr[0]), false),
+						new ActionAssign(attr[169] ,new ExprList(new Expr[0]), false),
+						new ActionAssign(attr[171] , ValueInt.New(0), true),
+						new ActionAssign(attr[172] , ValueInt.New(0), true)
 						}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(
-							 new VariableAttr(attr[176] ),
+							 new VariableAttr(attr[166] ),
 							 new ExprOrBool(
 								 ValueInt.New(0),
-								 new ExprEmpty(new VariableAttr(attr[178] ))
+								 new ExprEmpty(new VariableAttr(attr[168] ))
 								)
 							), 
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[183] , new VariableAttr(attr[175] ), false),
+							new ActionAssign(attr[173] , new VariableAttr(attr[165] ), false),
 							}),
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[183] , ValueNothing.valueNothing, false)
+							new ActionAssign(attr[173] , ValueNothing.valueNothing, false)
 						})
 					) 
 					}
 				));
 		
-		attr[175].setObserver(new AttrRef[] {
+		attr[165].setObserver(new AttrRef[] {
 			attr[1558],
 			attr[1549]
 		});
 		
-		// This is true exactly when 178 is empty. When it is false, its restriction forces 175
+		// This is true exactly when 168 is empty. When it is false, its restriction forces 165
 		// back to 0.
-		attr[176].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[178]))));
+		attr[166].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[168]))));
 		
-		attr[176].setRestriction(new Restriction(
+		attr[166].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(
-					new ExprNot(new VariableAttr(attr[176])),
+					new ExprNot(new VariableAttr(attr[166])),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[175] , ValueInt.New(0), true),
+						new ActionAssign(attr[165] , ValueInt.New(0), true),
 						}),
 					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		   )
 		);
-		attr[176].setObserver(attr[175]);
+		attr[166].setObserver(attr[165]);
 		
-		attr[177].setExpr(0);
+		attr[167].setExpr(0);
 		
-		// This runs only while 177 is set. If the lookup returns no entries although 179 has rows
-		// and 175 is not locked, 178 gets one nothing entry. For example, 3 rows and 0 entries
-		// give a length of 1, which keeps 176 false.
-		attr[177].setRestriction(new Restriction(
-			new VariableAttr(attr[177]),
+		// This runs only while 167 is set. If the lookup returns no entries although 169 has rows
+		// and 165 is not locked, 168 gets one nothing entry. For example, 3 rows and 0 entries
+		// give a length of 1, which keeps 166 false.
+		attr[167].setRestriction(new Restriction(
+			new VariableAttr(attr[167]),
 			new Expr[] {
 				new ActionAssign(
-					attr[178] ,
+					attr[168] ,
 					new ExprExtFun("GetAccountsOnRowManager",
 						Cache.PageFieldKeys.listType6,
 						new Expr[] {
-							new VariableAttr(attr[179] ),
+							new VariableAttr(attr[169] ),
 							new ExprAndBool(
 								new VariableAttr(attr[36]), 
 								new ExprNot(new VariableAttr(attr[38])
@@ -217,47 +217,47 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 					new ExprAndBool(
 						new ExprAndBool(
 							new ExprEqqInt(
-								new ExprLength(new VariableAttr(attr[178])),
+								new ExprLength(new VariableAttr(attr[168])),
 								ValueInt.valueInt0
 							),	
 							new ExprGtInt(
-								new ExprLength(new VariableAttr(attr[179]) ),
+								new ExprLength(new VariableAttr(attr[169]) ),
 								ValueInt.valueInt0
 							)
 						),
 						new ExprEqqInt(
-							new ExprIsLocked(new VariableAttr(attr[175])),
+							new ExprIsLocked(new VariableAttr(attr[165])),
 							ValueInt.New(0)
 						)
 					),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[178] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
+						new ActionAssign(attr[168] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
 						}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
-		attr[177].setObserver(new AttrRef[] {attr[180]});
+		attr[167].setObserver(new AttrRef[] {attr[170]});
 		
-		attr[178].setExpr(new ExprList(new Expr[0]));		
-		attr[178].setObserver(new AttrRef[] {attr[176], attr[175]});
+		attr[168].setExpr(new ExprList(new Expr[0]));		
+		attr[168].setObserver(new AttrRef[] {attr[166], attr[165]});
 		
-		attr[179].setExpr(new ExprList(new Expr[0]));
+		attr[169].setExpr(new ExprList(new Expr[0]));
 		
-		// This always ends by setting 177 to 1, so every change to 179 makes 180 compute the saldo
+		// This always ends by setting 167 to 1, so every change to 169 makes 170 compute the saldo
 		// again.
-		attr[179].setRestriction(new Restriction(
+		attr[169].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(attr[177]),
+					new VariableAttr(attr[167]),
 					new ActionList(new Expr[] {
 						new ActionAssign(
-							attr[178] ,
+							attr[168] ,
 							new ExprExtFun("GetAccountsOnRowManager",
 								Cache.PageFieldKeys.listType6,
 								new Expr[] {
-									new VariableAttr(attr[179] ),
+									new VariableAttr(attr[169] ),
 									new ExprAndBool(
 										new VariableAttr(attr[36]), 
 										new ExprNot(new VariableAttr(attr[38]))
@@ -271,45 +271,45 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 							new ExprAndBool(
 								new ExprAndBool(
 									new ExprEqqInt(
-										new ExprLength(new VariableAttr(attr[178])),
+										new ExprLength(new VariableAttr(attr[168])),
 										ValueInt.valueInt0
 									),	
 									new ExprGtInt(
-										new ExprLength(new VariableAttr(attr[179]) ),
+										new ExprLength(new VariableAttr(attr[169]) ),
 										ValueInt.valueInt0
 									)
 								),
 								new ExprEqqInt(
-									new ExprIsLocked(new VariableAttr(attr[175])),
+									new ExprIsLocked(new VariableAttr(attr[165])),
 									ValueInt.New(0)
 								)
 							),
 							new ActionList(new Expr[] {
-								new ActionAssign(attr[178] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
+								new ActionAssign(attr[168] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
-				new ActionAssign(attr[177] , ValueInt.New(1), false)
+				new ActionAssign(attr[167] , ValueInt.New(1), false)
 			})
 		);
 
-		attr[179].setObserver(attr[180]);
+		attr[169].setObserver(attr[170]);
 		
-		// The saldo is taken from 179 only while both 177 and the indexed attribute hold.
-		// Otherwise the value cached in 181 is used.
-		attr[180].setExpr(
+		// The saldo is taken from 169 only while both 167 and the indexed attribute hold.
+		// Otherwise the value cached in 171 is used.
+		attr[170].setExpr(
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(attr[177]),
+						new VariableAttr(attr[167]),
 								new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
 					),
 					new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency,
 						new Expr[] {
-							new VariableAttr(attr[179] ),
+							new VariableAttr(attr[169] ),
 							ValueInt.valueInt0, 
 							new ExprAndBool(
 								new VariableAttr(attr[36]),
@@ -317,40 +317,40 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 							)},
 							Cache.PageFieldKeys.typeArr185
 					),
-					new VariableAttr(attr[181] )
+					new VariableAttr(attr[171] )
 				)
 			);
 		
-		// Clearing 177 and caching the result in 181 means later evaluations read 181 instead of
-		// calling the function until 179 changes again.
-		attr[180].setRestriction(new Restriction(
+		// Clearing 167 and caching the result in 171 means later evaluations read 171 instead of
+		// calling the function until 169 changes again.
+		attr[170].setRestriction(new Restriction(
 			new ExprAndBool(
-				new VariableAttr(attr[177] ),
+				new VariableAttr(attr[167] ),
 				new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
 				),
 				
 				
 			new Expr[] {
-				new ActionAssign(attr[177] , ValueInt.New(0), false),
-				new ActionAssign(attr[181] , new VariableAttr(attr[180] ), false)
+				new ActionAssign(attr[167] , ValueInt.New(0), false),
+				new ActionAssign(attr[171] , new VariableAttr(attr[170] ), false)
 			}
 			)
 		);
 		
-		attr[180].setObserver(new AttrRef[] { 
-			attr[175] 
+		attr[170].setObserver(new AttrRef[] { 
+			attr[165] 
 		});
 		
-		attr[181].setExpr(ValueNothing.valueNothing);
-		attr[181].setObserver(attr[180]);
+		attr[171].setExpr(ValueNothing.valueNothing);
+		attr[171].setObserver(attr[170]);
 				
-		attr[182].setExpr(0);		 
-		attr[182].setObserver(attr[175]);
+		attr[172].setExpr(0);		 
+		attr[172].setObserver(attr[165]);
 		
-		attr[183].setExpr(ValueNothing.valueNothing);
-		attr[183].setObserver(attr[175]);
+		attr[173].setExpr(ValueNothing.valueNothing);
+		attr[173].setObserver(attr[165]);
 		
-		attr[185].setExpr(ValueNothing.valueNothing);
+		attr[175].setExpr(ValueNothing.valueNothing);
 		
 	}	
 }

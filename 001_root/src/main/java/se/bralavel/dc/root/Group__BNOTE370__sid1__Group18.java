@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * This mirrors Group17 with every attribute number shifted by 13 (175 becomes 188). Keep both
+ * This mirrors Group17 with every attribute number shifted by 13 (175 becomes 178). Keep both
  * classes in step.
  */
 public class Group__BNOTE370__sid1__Group18 extends Group {
@@ -61,11 +61,11 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 		super(inForm, inParent, inName, inIndex);
 
 		subNode = new Section[2] ;
-		// The field starts at 188 and the button is at 197. The attribute numbers below depend on
+		// The field starts at 178 and the button is at 187. The attribute numbers below depend on
 		// that layout.
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-													inForm, this, Cache.PageFieldKeys.fieldKey65, 187, 0);
-		subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey328, 197);
+													inForm, this, Cache.PageFieldKeys.fieldKey65, 177, 0);
+		subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey328, 187);
 	}
 	
 	public final void buildRef() {
@@ -77,8 +77,8 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();	
 
-		// Locals 0, 1 and 2 come from the tuple. 195 and 192 are assigned before 188 is reset to
-		// 0, so 188 is recomputed from the updated values.
+		// Locals 0, 1 and 2 come from the tuple. 185 and 182 are assigned before 178 is reset to
+		// 0, so 178 is recomputed from the updated values.
 		eventHandler = new EventHandler [] {
 			new EventHandler("Button", null, 0, new Expr [] {
 				new ExprLocBind(
@@ -87,7 +87,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 						 new ExprExtFun("BKFieldConnectToRowManager",
 							 Cache.PageFieldKeys.tupleType169,
 							 new Expr[] {	
-								new VariableAttr(attr[192]), 
+								new VariableAttr(attr[182]), 
 								new ExprAndBool(
 									new VariableAttr(attr[36]), 
 									new ExprNot(new VariableAttr(attr[38]))
@@ -100,9 +100,9 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 						 new ExprIf(
 							 new VariableLocal(0),
 							 new ActionList(new Expr[] {
-								new ActionAssign(attr[195] , new VariableLocal(2), false),
-								new ActionAssign(attr[192] , new VariableLocal(1), false),
-								new ActionAssign(attr[188] ,ValueInt.New(0), true),
+								new ActionAssign(attr[185] , new VariableLocal(2), false),
+								new ActionAssign(attr[182] , new VariableLocal(1), false),
+								new ActionAssign(attr[178] ,ValueInt.New(0), true),
 							}),
 							 new ActionList(Cache.PageFieldKeys.exprArr18)
 						 ),
@@ -111,95 +111,95 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 			 })
 		};		
 		
-		// Example: if 189 is false, 191 is non-empty, 195 is true and 193 is 40, the result is
-		// -40. When 191 is empty, the result is nothing.
-		attr[188].setExpr(
+		// Example: if 179 is false, 181 is non-empty, 185 is true and 183 is 40, the result is
+		// -40. When 181 is empty, the result is nothing.
+		attr[178].setExpr(
 				new ExprIf(
-					new VariableAttr(attr[189] ),
-					new VariableAttr(attr[196] ),
+					new VariableAttr(attr[179] ),
+					new VariableAttr(attr[186] ),
 					new ExprIf(
 						 new ExprOrBool(
 							ValueInt.New(0), 
-							new ExprEmpty(new VariableAttr(attr[191] ))),
+							new ExprEmpty(new VariableAttr(attr[181] ))),
 						ValueNothing.valueNothing, 
 						new ExprIf(
-					         new VariableAttr(attr[195] ),
-							 new ExprUminusDouble(new VariableAttr(attr[193] )),
-							 new VariableAttr(attr[193] )
+					         new VariableAttr(attr[185] ),
+							 new ExprUminusDouble(new VariableAttr(attr[183] )),
+							 new VariableAttr(attr[183] )
 				         )
 				     )
 				  )
 				);
 
-		attr[188].setDecimals(0);
-		// A locked 188 first clears 191 and 192 and zeroes 194 and 195. 196 then keeps a copy of
-		// 188 only while 189 holds or 191 is empty.
-		attr[188].setRestriction(new Restriction(
+		attr[178].setDecimals(0);
+		// A locked 178 first clears 181 and 182 and zeroes 184 and 185. 186 then keeps a copy of
+		// 178 only while 179 holds or 181 is empty.
+		attr[178].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(attr[188])),
+					new ExprIsLocked(new VariableAttr(attr[178])),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[191] ,new ExprList(new Expr[0]), false),
-						new ActionAssign(attr[192] ,new ExprList(new Expr[0]), false),
-						new ActionAssign(attr[194] , ValueInt.New(0), true),
-						new ActionAssign(attr[195] , ValueInt.New(0), true)
+						new ActionAssign(attr[181] ,new ExprList(new Expr[0]), false),
+						new ActionAssign(attr[182] ,new ExprList(new Expr[0]), false),
+						new ActionAssign(attr[184] , ValueInt.New(0), true),
+						new ActionAssign(attr[185] , ValueInt.New(0), true)
 						}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(
-							 new VariableAttr(attr[189] ),
+							 new VariableAttr(attr[179] ),
 							 new ExprOrBool(
 								 ValueInt.New(0),
-								 new ExprEmpty(new VariableAttr(attr[191] ))
+								 new ExprEmpty(new VariableAttr(attr[181] ))
 								)
 							), 
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[196] , new VariableAttr(attr[188] ), false),
+							new ActionAssign(attr[186] , new VariableAttr(attr[178] ), false),
 							}),
 						new ActionList(new Expr[]{
-							new ActionAssign(attr[196] , ValueNothing.valueNothing, false)
+							new ActionAssign(attr[186] , ValueNothing.valueNothing, false)
 						})
 					) 
 					}
 				));
 		
-		attr[188].setObserver(new AttrRef[] {
+		attr[178].setObserver(new AttrRef[] {
 			attr[1560],
 			attr[1549]
 		});
 		
-		// This holds exactly when 191 is empty. Its restriction resets 188 to 0 whenever it does
+		// This holds exactly when 181 is empty. Its restriction resets 178 to 0 whenever it does
 		// not hold.
-		attr[189].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[191]))));
+		attr[179].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[181]))));
 		
-		attr[189].setRestriction(new Restriction(
+		attr[179].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(
-					new ExprNot(new VariableAttr(attr[189])),
+					new ExprNot(new VariableAttr(attr[179])),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[188] , ValueInt.New(0), true),
+						new ActionAssign(attr[178] , ValueInt.New(0), true),
 						}),
 					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		   )
 		);
-		attr[189].setObserver(attr[188]);
+		attr[179].setObserver(attr[178]);
 		
-		attr[190].setExpr(0);
+		attr[180].setExpr(0);
 		
-		// This is guarded by 190. An empty lookup result while 192 has rows and 188 is unlocked is
-		// replaced by a one-entry list holding nothing, so 189 stays false.
-		attr[190].setRestriction(new Restriction(
-			new VariableAttr(attr[190]),
+		// This is guarded by 180. An empty lookup result while 182 has rows and 178 is unlocked is
+		// replaced by a one-entry list holding nothing, so 179 stays false.
+		attr[180].setRestriction(new Restriction(
+			new VariableAttr(attr[180]),
 			new Expr[] {
 				new ActionAssign(
-					attr[191] ,
+					attr[181] ,
 					new ExprExtFun("GetAccountsOnRowManager",
 						Cache.PageFieldKeys.listType6,
 						new Expr[] {
-							new VariableAttr(attr[192] ),
+							new VariableAttr(attr[182] ),
 							new ExprAndBool(
 								new VariableAttr(attr[36]), 
 								new ExprNot(new VariableAttr(attr[38])
@@ -213,47 +213,47 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 					new ExprAndBool(
 						new ExprAndBool(
 							new ExprEqqInt(
-								new ExprLength(new VariableAttr(attr[191])),
+								new ExprLength(new VariableAttr(attr[181])),
 								ValueInt.valueInt0
 							),	
 							new ExprGtInt(
-								new ExprLength(new VariableAttr(attr[192]) ),
+								new ExprLength(new VariableAttr(attr[182]) ),
 								ValueInt.valueInt0
 							)
 						),
 						new ExprEqqInt(
-							new ExprIsLocked(new VariableAttr(attr[188])),
+							new ExprIsLocked(new VariableAttr(attr[178])),
 							ValueInt.New(0)
 						)
 					),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[191] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
+						new ActionAssign(attr[181] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
 						}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
-		attr[190].setObserver(new AttrRef[] {attr[193]});
+		attr[180].setObserver(new AttrRef[] {attr[183]});
 		
-		attr[191].setExpr(new ExprList(new Expr[0]));		
-		attr[191].setObserver(new AttrRef[] {attr[189], attr[188]});
+		attr[181].setExpr(new ExprList(new Expr[0]));		
+		attr[181].setObserver(new AttrRef[] {attr[179], attr[178]});
 		
-		attr[192].setExpr(new ExprList(new Expr[0]));
+		attr[182].setExpr(new ExprList(new Expr[0]));
 		
-		// Setting 190 to 1 at the end happens on every change to 192. This triggers a fresh saldo
-		// in 193.
-		attr[192].setRestriction(new Restriction(
+		// Setting 180 to 1 at the end happens on every change to 182. This triggers a fresh saldo
+		// in 183.
+		attr[182].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(attr[190]),
+					new VariableAttr(attr[180]),
 					new ActionList(new Expr[] {
 						new ActionAssign(
-							attr[191] ,
+							attr[181] ,
 							new ExprExtFun("GetAccountsOnRowManager",
 								Cache.PageFieldKeys.listType6,
 								new Expr[] {
-									new VariableAttr(attr[192] ),
+									new VariableAttr(attr[182] ),
 									new ExprAndBool(
 										new VariableAttr(attr[36]), 
 										new ExprNot(new VariableAttr(attr[38]))
@@ -267,46 +267,46 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 							new ExprAndBool(
 								new ExprAndBool(
 									new ExprEqqInt(
-										new ExprLength(new VariableAttr(attr[191])),
+										new ExprLength(new VariableAttr(attr[181])),
 										ValueInt.valueInt0
 									),	
 									new ExprGtInt(
-										new ExprLength(new VariableAttr(attr[192]) ),
+										new ExprLength(new VariableAttr(attr[182]) ),
 										ValueInt.valueInt0
 									)
 								),
 								new ExprEqqInt(
-									new ExprIsLocked(new VariableAttr(attr[188])),
+									new ExprIsLocked(new VariableAttr(attr[178])),
 									ValueInt.New(0)
 								)
 							),
 							new ActionList(new Expr[] {
-								new ActionAssign(attr[191] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
+								new ActionAssign(attr[181] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
-				new ActionAssign(attr[190] , ValueInt.New(1), false)
+				new ActionAssign(attr[180] , ValueInt.New(1), false)
 			}
 		)
 		
 		);
 
-		attr[192].setObserver(attr[193]);
-		// The function is called only while 190 and the indexed attribute are both true. Otherwise
-		// 194 supplies the last result.
-		attr[193].setExpr(
+		attr[182].setObserver(attr[183]);
+		// The function is called only while 180 and the indexed attribute are both true. Otherwise
+		// 184 supplies the last result.
+		attr[183].setExpr(
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(attr[190]),
+						new VariableAttr(attr[180]),
 								new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
 					),
 					new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency,
 						new Expr[] {
-							new VariableAttr(attr[192] ),
+							new VariableAttr(attr[182] ),
 							ValueInt.valueInt0, 
 							new ExprAndBool(
 								new VariableAttr(attr[36]),
@@ -314,39 +314,39 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 							)},
 							Cache.PageFieldKeys.typeArr185
 					),
-					new VariableAttr(attr[194] )
+					new VariableAttr(attr[184] )
 				)
 			);
 		
-		// Resetting 190 and storing the result in 194 lets later evaluations reuse that value.
-		attr[193].setRestriction(new Restriction(
+		// Resetting 180 and storing the result in 184 lets later evaluations reuse that value.
+		attr[183].setRestriction(new Restriction(
 			new ExprAndBool(
-				new VariableAttr(attr[190] ),
+				new VariableAttr(attr[180] ),
 				new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
 				),
 				
 				
 			new Expr[] {
-				new ActionAssign(attr[190] , ValueInt.New(0), false),
-				new ActionAssign(attr[194] , new VariableAttr(attr[193] ), false)
+				new ActionAssign(attr[180] , ValueInt.New(0), false),
+				new ActionAssign(attr[184] , new VariableAttr(attr[183] ), false)
 			}
 			)
 		);
 		
-		attr[193].setObserver(new AttrRef[] { 
-			attr[188] 
+		attr[183].setObserver(new AttrRef[] { 
+			attr[178] 
 		});
 		
-		attr[194].setExpr(ValueNothing.valueNothing);
-		attr[194].setObserver(attr[193]);
+		attr[184].setExpr(ValueNothing.valueNothing);
+		attr[184].setObserver(attr[183]);
 				
-		attr[195].setExpr(0);		 
-		attr[195].setObserver(attr[188]);
+		attr[185].setExpr(0);		 
+		attr[185].setObserver(attr[178]);
 		
-		attr[196].setExpr(ValueNothing.valueNothing);
-		attr[196].setObserver(attr[188]);
+		attr[186].setExpr(ValueNothing.valueNothing);
+		attr[186].setObserver(attr[178]);
 		
-		attr[198].setExpr(ValueNothing.valueNothing);
+		attr[188].setExpr(ValueNothing.valueNothing);
 		
 	}	
 }

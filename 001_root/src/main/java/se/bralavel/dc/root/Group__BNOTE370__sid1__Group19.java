@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two sub-nodes. buildRef ties attr[201] to attr[209] together so the amount follows the
- * accounts fetched for the rows in attr[205].
+ * Group of two sub-nodes. buildRef ties attr[191] to attr[199] together so the amount follows the
+ * accounts fetched for the rows in attr[195].
  */
 public class Group__BNOTE370__sid1__Group19
 extends Group {
@@ -61,8 +61,8 @@ extends Group {
 	public Group__BNOTE370__sid1__Group19(Form f, Section n, String[] s, int i) {			
  		super(f, n, s, i);
  		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey79, 200, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey80, 210);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey79, 190, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey80, 200);
 	}
 	//********** Constructors **********/
 
@@ -91,9 +91,9 @@ extends Group {
 
 
  		// Sub-nodes are built before this group's wiring. The Button handler installed after this
- 		// loop calls BKFieldConnectToRowManager with attr[205] and (attr[36] and not attr[38]). It
+ 		// loop calls BKFieldConnectToRowManager with attr[195] and (attr[36] and not attr[38]). It
  		// binds the three results as locals 0 to 2. Only when local 0 is true does it store local
- 		// 2 in attr[208] and local 1 in attr[205], and reset attr[201] to 0.
+ 		// 2 in attr[198] and local 1 in attr[195], and reset attr[191] to 0.
  		for ( int i = 0 ; i < subNode.length ; i++){
  			subNode[i].buildRef();
  		}
@@ -116,7 +116,7 @@ extends Group {
 													"BKFieldConnectToRowManager",				// definition
 													Cache.PageFieldKeys.tupleType169,						// type
 													new Expr[] {											// args
-														new VariableAttr(attr[205]),
+														new VariableAttr(attr[195]),
 														new ExprAndBool(
 															new VariableAttr(attr[36]),
 															new ExprNot(
@@ -137,17 +137,17 @@ extends Group {
 													new ActionList(
 														new Expr[] {
 															new ActionAssign(
-																attr[208], 
+																attr[198], 
 																new VariableLocal(2),
 																false
 															),
 															new ActionAssign(
-																attr[205], 
+																attr[195], 
 																new VariableLocal(1),
 																false
 															),
 															new ActionAssign(
-																attr[201], 
+																attr[191], 
 																ValueInt.New(0),
 																true
 															)
@@ -173,69 +173,69 @@ extends Group {
 
 
 		//********** setups of the attr **********/
- 		attr[201].setExpr(
+ 		attr[191].setExpr(
 			new ExprIf(
-				new VariableAttr(attr[202]),			// conds
-				new VariableAttr(attr[209]),			// thenAction
+				new VariableAttr(attr[192]),			// conds
+				new VariableAttr(attr[199]),			// thenAction
 				new ExprIf(								// elseAction
 					new ExprOrBool(						// conds
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(attr[204])
+							new VariableAttr(attr[194])
 						)
 					),
 					ValueNothing.valueNothing,						// thenAction
 					new ExprIf(								// elseAction
-						new VariableAttr(attr[208]),		// conds
+						new VariableAttr(attr[198]),		// conds
 						new ExprUminusDouble(			// thenAction
-							new VariableAttr(attr[206])
+							new VariableAttr(attr[196])
 						),
-						new VariableAttr(attr[206])		// elseAction
+						new VariableAttr(attr[196])		// elseAction
 					)
 				)
 			)
  		);
-		// The expression just above gives attr[201] as follows. It is attr[209] while attr[202]
-		// holds, and nothing when attr[204] is empty; the 0 operand of that or never holds.
-		// Otherwise it is attr[206], negated when attr[208] is set. For example, attr[206] = 150
-		// with attr[208] set gives -150. Zero decimals keep it whole.
-		attr[201].setDecimals(0);
- 		// Condition 1 makes this run on every change. A locked attr[201] empties both lists and
- 		// zeroes attr[207] and attr[208]. After that, while there are no accounts, the amount is
- 		// copied into attr[209], which the expression returns in that state. Otherwise attr[209]
+		// The expression just above gives attr[191] as follows. It is attr[199] while attr[192]
+		// holds, and nothing when attr[194] is empty; the 0 operand of that or never holds.
+		// Otherwise it is attr[196], negated when attr[198] is set. For example, attr[196] = 150
+		// with attr[198] set gives -150. Zero decimals keep it whole.
+		attr[191].setDecimals(0);
+ 		// Condition 1 makes this run on every change. A locked attr[191] empties both lists and
+ 		// zeroes attr[197] and attr[198]. After that, while there are no accounts, the amount is
+ 		// copied into attr[199], which the expression returns in that state. Otherwise attr[199]
  		// is cleared.
- 		attr[201].setRestriction(new Restriction(
+ 		attr[191].setRestriction(new Restriction(
  			ValueInt.New(1),
  			new Expr[] {
 				new ExprIf(
 					new ExprIsLocked(
-						new VariableAttr(attr[201])
+						new VariableAttr(attr[191])
 					),
 
 					//***** actionlist
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[204], 
+								attr[194], 
 								new ExprList(
 									new Expr[0]
 								),
 								false
 							),
 							new ActionAssign(
-								attr[205], 
+								attr[195], 
 								new ExprList(
 									new Expr[0]
 								),
 								false
 							),
 							new ActionAssign(
-								attr[207], 
+								attr[197], 
 								ValueInt.New(0),
 								true
 							),
 							new ActionAssign(
-								attr[208], 
+								attr[198], 
 								ValueInt.New(0),
 								true
 							)
@@ -248,11 +248,11 @@ extends Group {
 				),
 				new ExprIf(
 					new ExprOrBool(
-						new VariableAttr(attr[202]),
+						new VariableAttr(attr[192]),
 						new ExprOrBool(
 							ValueInt.New(0),
 							new ExprEmpty(
-								new VariableAttr(attr[204])
+								new VariableAttr(attr[194])
 							)
 						)
 					),
@@ -261,8 +261,8 @@ extends Group {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[209], 
-								new VariableAttr(attr[201]),
+								attr[199], 
+								new VariableAttr(attr[191]),
 								false
 							)
 						}
@@ -271,7 +271,7 @@ extends Group {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[209], 
+								attr[199], 
 								ValueNothing.valueNothing,
 								false
 							)
@@ -280,35 +280,35 @@ extends Group {
 				)
 			} 			
  		)); 		
- 		attr[201].setObserver(
+ 		attr[191].setObserver(
  			new AttrRef[] {
  				attr[1562],
  				attr[1549]
  			}
  		);
 		
- 		// True exactly when attr[204] is empty.
- 		attr[202].setExpr(
+ 		// True exactly when attr[194] is empty.
+ 		attr[192].setExpr(
  			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr(attr[204])
+					new VariableAttr(attr[194])
 				)
  			)
  		);
  		// As soon as accounts exist, this flag is false and the amount is reset to 0.
- 		attr[202].setRestriction(new Restriction(
+ 		attr[192].setRestriction(new Restriction(
  			ValueInt.New(1),
  			new Expr[] {
 				new ExprIf(
 					new ExprNot(
-						new VariableAttr(attr[202])
+						new VariableAttr(attr[192])
 					),
 
 					//***** actionlist
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[201], 
+								attr[191], 
 								ValueInt.New(0),
 								true
 							)
@@ -321,27 +321,27 @@ extends Group {
 				)
 			} 			
  		)); 		
- 		attr[202].setObserver(
- 			attr[201]
+ 		attr[192].setObserver(
+ 			attr[191]
  		);
 		
- 		attr[203].setExpr(
+ 		attr[193].setExpr(
  			0
  		);
- 		// attr[203] starts at 0 and works as a refresh flag: while it is set, attr[204] is
- 		// refetched from the rows in attr[205]. Suppose rows exist, no accounts come back and
- 		// attr[201] is not locked. Then attr[204] gets one nothing element, so the length checks
+ 		// attr[193] starts at 0 and works as a refresh flag: while it is set, attr[194] is
+ 		// refetched from the rows in attr[195]. Suppose rows exist, no accounts come back and
+ 		// attr[191] is not locked. Then attr[194] gets one nothing element, so the length checks
  		// see 1, not 0.
- 		attr[203].setRestriction(new Restriction(
- 			new VariableAttr(attr[203]),
+ 		attr[193].setRestriction(new Restriction(
+ 			new VariableAttr(attr[193]),
  			new Expr[] {
 				new ActionAssign(
-					attr[204],
+					attr[194],
 					new ExprExtFun(			// 0: GetAccountsOnRowManager
 						"GetAccountsOnRowManager",				// definition
 						Cache.PageFieldKeys.listType6,						// type
 						new Expr[] {										// args
-							new VariableAttr(attr[205]),
+							new VariableAttr(attr[195]),
 							new ExprAndBool(
 								new VariableAttr(attr[36]),
 								new ExprNot(
@@ -358,20 +358,20 @@ extends Group {
 						new ExprAndBool(
 							new ExprEqqInt(
 								new ExprLength(
-									new VariableAttr(attr[204])
+									new VariableAttr(attr[194])
 								),
 								ValueInt.valueInt0
 							),
 							new ExprGtInt(
 								new ExprLength(
-									new VariableAttr(attr[205])
+									new VariableAttr(attr[195])
 								),
 								ValueInt.valueInt0
 							)
 						),
 						new ExprEqqInt(
 							new ExprIsLocked(
-								new VariableAttr(attr[201])
+								new VariableAttr(attr[191])
 							),
 							ValueInt.New(0)
 						)
@@ -380,7 +380,7 @@ extends Group {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[204], 
+								attr[194], 
 								new ExprList(
 									new Expr[] {
 										ValueNothing.valueNothing
@@ -397,39 +397,39 @@ extends Group {
 				)
 			} 			
  		)); 		
- 		attr[203].setObserver(
+ 		attr[193].setObserver(
  			new AttrRef[] {
- 				attr[206]
+ 				attr[196]
  			}
  		);
 		
- 		attr[204].setExpr(new ExprList(new Expr[0]));
- 		attr[204].setObserver(
+ 		attr[194].setExpr(new ExprList(new Expr[0]));
+ 		attr[194].setObserver(
  			new AttrRef[] {
- 				attr[202],
- 				attr[201]
+ 				attr[192],
+ 				attr[191]
  			}
  		);
 		
- 		attr[205].setExpr(new ExprList(new Expr[0]));
+ 		attr[195].setExpr(new ExprList(new Expr[0]));
  		// Any change to the rows refetches the accounts only if the flag was already set. It then
- 		// sets the flag to 1, so attr[206], which observes attr[205], fetches the saldo again.
- 		attr[205].setRestriction(new Restriction(
+ 		// sets the flag to 1, so attr[196], which observes attr[195], fetches the saldo again.
+ 		attr[195].setRestriction(new Restriction(
  			ValueInt.New(1),
  			new Expr[] {
 				new ExprIf(
-					new VariableAttr(attr[203]),
+					new VariableAttr(attr[193]),
 					
 					//***** actionlist
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[204],
+								attr[194],
 								new ExprExtFun(			// 0: GetAccountsOnRowManager
 									"GetAccountsOnRowManager",				// definition
 									Cache.PageFieldKeys.listType6,						// type
 									new Expr[] {								// args
-										new VariableAttr(attr[205]),
+										new VariableAttr(attr[195]),
 										new ExprAndBool(
 											new VariableAttr(attr[36]),
 											new ExprNot(
@@ -446,20 +446,20 @@ extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new ExprLength(
-												new VariableAttr(attr[204])
+												new VariableAttr(attr[194])
 											),
 											ValueInt.valueInt0
 										),
 										new ExprGtInt(
 											new ExprLength(
-												new VariableAttr(attr[205])
+												new VariableAttr(attr[195])
 											),
 											ValueInt.valueInt0
 										)
 									),
 									new ExprEqqInt(
 										new ExprIsLocked(
-											new VariableAttr(attr[201])
+											new VariableAttr(attr[191])
 										),
 										ValueInt.New(0)
 									)
@@ -468,7 +468,7 @@ extends Group {
 								new ActionList(
 									new Expr[] {
 										new ActionAssign(
-											attr[204], 
+											attr[194], 
 											new ExprList(
 												new Expr[] {
 													ValueNothing.valueNothing
@@ -491,22 +491,22 @@ extends Group {
 						)
 				),
 				new ActionAssign(
-					attr[203], 
+					attr[193], 
 					ValueInt.New(1),
 					false
 				)
 			} 			
  		)); 		
- 		attr[205].setObserver(
- 			attr[206]
+ 		attr[195].setObserver(
+ 			attr[196]
  		);
 		
  		// While the flag and the indexed attribute (2, 52, 7, 1) both hold, the saldo is read from
- 		// the rows with 0 as the second argument. Otherwise the cached attr[207] is returned.
- 		attr[206].setExpr(
+ 		// the rows with 0 as the second argument. Otherwise the cached attr[197] is returned.
+ 		attr[196].setExpr(
  			new ExprIf(
  				new ExprAndBool(
- 					new VariableAttr(attr[203]),
+ 					new VariableAttr(attr[193]),
  					new VariableAttr(
 	 					new AttrRefWithIndex(
 	 						2,
@@ -520,7 +520,7 @@ extends Group {
  					"GetSaldoFromAccountRowList",				// definition
  					Type.typeCurrency,						// type
  					new Expr[] {								// args
- 						new VariableAttr(attr[205]),
+ 						new VariableAttr(attr[195]),
  						ValueInt.valueInt0,
  						new ExprAndBool(
  							new VariableAttr(
@@ -535,14 +535,14 @@ extends Group {
  					},
  					Cache.PageFieldKeys.typeArr185
  				),
- 				new VariableAttr(attr[207])
+ 				new VariableAttr(attr[197])
  			)
  		); 		
  		// Uses the same condition as the expression. After one fetch the flag drops to 0 and the
- 		// result goes into attr[207], so the external call runs once for each raise of the flag.
- 		attr[206].setRestriction(new Restriction(
+ 		// result goes into attr[197], so the external call runs once for each raise of the flag.
+ 		attr[196].setRestriction(new Restriction(
  			new ExprAndBool(
- 				new VariableAttr(attr[203]),
+ 				new VariableAttr(attr[193]),
  				new VariableAttr(
 					new AttrRefWithIndex(
 						2,
@@ -554,46 +554,46 @@ extends Group {
 			),						// conds
  			new Expr[] {
 				new ActionAssign(
-					attr[203], 
+					attr[193], 
 					ValueInt.New(0),
 					false
 				),
 				new ActionAssign(
-					attr[207], 
-					new VariableAttr(attr[206]),
+					attr[197], 
+					new VariableAttr(attr[196]),
 					false
 				)
 			} 			
  		)); 		
- 		attr[206].setObserver(
+ 		attr[196].setObserver(
  			new AttrRef[] {
- 				attr[201]
+ 				attr[191]
  			}
  		);
 		
- 		attr[207].setExpr(
+ 		attr[197].setExpr(
  			ValueNothing.valueNothing
  		);
- 		attr[207].setObserver(
- 			attr[206]
+ 		attr[197].setObserver(
+ 			attr[196]
  		);
 		
- 		// Sign flag set by the Button handler. When it is set, attr[201] is the negated saldo.
- 		attr[208].setExpr(
+ 		// Sign flag set by the Button handler. When it is set, attr[191] is the negated saldo.
+ 		attr[198].setExpr(
  			0
  		);
- 		attr[208].setObserver(
- 			attr[201]
+ 		attr[198].setObserver(
+ 			attr[191]
  		);
 		
- 		attr[209].setExpr(
+ 		attr[199].setExpr(
  			ValueNothing.valueNothing
  		);
- 		attr[209].setObserver(
- 			attr[201]
+ 		attr[199].setObserver(
+ 			attr[191]
  		);
 		
- 		attr[211].setExpr(
+ 		attr[201].setExpr(
  			ValueNothing.valueNothing
  		);
 		//********** setups of the attrs **********/

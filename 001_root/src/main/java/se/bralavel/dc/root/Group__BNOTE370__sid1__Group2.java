@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two sub-nodes. buildRef ties attr[214] to attr[222] together so the amount follows the
- * accounts fetched for the rows in attr[218].
+ * Group of two sub-nodes. buildRef ties attr[204] to attr[212] together so the amount follows the
+ * accounts fetched for the rows in attr[208].
  */
 public class Group__BNOTE370__sid1__Group2
 extends Group {
@@ -61,8 +61,8 @@ extends Group {
 	public Group__BNOTE370__sid1__Group2(Form f, Section n, String[] s, int i) {			
  		super(f, n, s, i);
  		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 213, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 223);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 203, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 213);
 	}
 	//********** Constructors **********/
 
@@ -91,9 +91,9 @@ extends Group {
 
 
  		// Sub-nodes are built before this group's wiring. The Button handler installed after this
- 		// loop calls BKFieldConnectToRowManager with attr[218] and (attr[36] and not attr[38]),
- 		// binding three locals. When local 0 is true, it stores local 2 in attr[221] and local 1
- 		// in attr[218], and resets attr[214] to 0. Otherwise it does nothing.
+ 		// loop calls BKFieldConnectToRowManager with attr[208] and (attr[36] and not attr[38]),
+ 		// binding three locals. When local 0 is true, it stores local 2 in attr[211] and local 1
+ 		// in attr[208], and resets attr[204] to 0. Otherwise it does nothing.
  		for ( int i = 0 ; i < subNode.length ; i++){
  			subNode[i].buildRef();
  		}
@@ -116,7 +116,7 @@ extends Group {
 													"BKFieldConnectToRowManager",				// definition
 													Cache.PageFieldKeys.tupleType169,						// type
 													new Expr[] {											// args
-														new VariableAttr(attr[218]),
+														new VariableAttr(attr[208]),
 														new ExprAndBool(
 															new VariableAttr(attr[36]),
 															new ExprNot(
@@ -137,17 +137,17 @@ extends Group {
 													new ActionList(
 														new Expr[] {
 															new ActionAssign(
-																attr[221], 
+																attr[211], 
 																new VariableLocal(2),
 																false
 															),
 															new ActionAssign(
-																attr[218], 
+																attr[208], 
 																new VariableLocal(1),
 																false
 															),
 															new ActionAssign(
-																attr[214], 
+																attr[204], 
 																ValueInt.New(0),
 																true
 															)
@@ -173,68 +173,68 @@ extends Group {
 
 
 		//********** setups of the attr **********/
- 		attr[214].setExpr(
+ 		attr[204].setExpr(
 			new ExprIf(
-				new VariableAttr(attr[215]),			// conds
-				new VariableAttr(attr[222]),			// thenAction
+				new VariableAttr(attr[205]),			// conds
+				new VariableAttr(attr[212]),			// thenAction
 				new ExprIf(								// elseAction
 					new ExprOrBool(						// conds
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(attr[217])
+							new VariableAttr(attr[207])
 						)
 					),
 					ValueNothing.valueNothing,						// thenAction
 					new ExprIf(								// elseAction
-						new VariableAttr(attr[221]),		// conds
+						new VariableAttr(attr[211]),		// conds
 						new ExprUminusDouble(			// thenAction
-							new VariableAttr(attr[219])
+							new VariableAttr(attr[209])
 						),
-						new VariableAttr(attr[219])		// elseAction
+						new VariableAttr(attr[209])		// elseAction
 					)
 				)
 			)
  		);
-		// The expression above yields attr[222] while attr[215] holds, and nothing when attr[217]
-		// is empty; the 0 operand of the or is always false. Otherwise it yields attr[219],
-		// negated when attr[221] is set. For example, 80 becomes -80. Zero decimals keep the
+		// The expression above yields attr[212] while attr[205] holds, and nothing when attr[207]
+		// is empty; the 0 operand of the or is always false. Otherwise it yields attr[209],
+		// negated when attr[211] is set. For example, 80 becomes -80. Zero decimals keep the
 		// amount whole.
-		attr[214].setDecimals(0);
- 		// Runs on every change. If attr[214] is locked, both lists are emptied and attr[220] and
- 		// attr[221] are zeroed. Then, with no accounts, the amount is kept in attr[222], which the
- 		// expression returns in that state. With accounts, attr[222] is cleared.
- 		attr[214].setRestriction(new Restriction(
+		attr[204].setDecimals(0);
+ 		// Runs on every change. If attr[204] is locked, both lists are emptied and attr[210] and
+ 		// attr[211] are zeroed. Then, with no accounts, the amount is kept in attr[212], which the
+ 		// expression returns in that state. With accounts, attr[212] is cleared.
+ 		attr[204].setRestriction(new Restriction(
  			ValueInt.New(1),
  			new Expr[] {
 				new ExprIf(
 					new ExprIsLocked(
-						new VariableAttr(attr[214])
+						new VariableAttr(attr[204])
 					),
 
 					//***** actionlist
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[217], 
+								attr[207], 
 								new ExprList(
 									new Expr[0]
 								),
 								false
 							),
 							new ActionAssign(
-								attr[218], 
+								attr[208], 
 								new ExprList(
 									new Expr[0]
 								),
 								false
 							),
 							new ActionAssign(
-								attr[220], 
+								attr[210], 
 								ValueInt.New(0),
 								true
 							),
 							new ActionAssign(
-								attr[221], 
+								attr[211], 
 								ValueInt.New(0),
 								true
 							)
@@ -247,11 +247,11 @@ extends Group {
 				),
 				new ExprIf(
 					new ExprOrBool(
-						new VariableAttr(attr[215]),
+						new VariableAttr(attr[205]),
 						new ExprOrBool(
 							ValueInt.New(0),
 							new ExprEmpty(
-								new VariableAttr(attr[217])
+								new VariableAttr(attr[207])
 							)
 						)
 					),
@@ -260,8 +260,8 @@ extends Group {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[222], 
-								new VariableAttr(attr[214]),
+								attr[212], 
+								new VariableAttr(attr[204]),
 								false
 							)
 						}
@@ -270,7 +270,7 @@ extends Group {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[222], 
+								attr[212], 
 								ValueNothing.valueNothing,
 								false
 							)
@@ -279,35 +279,35 @@ extends Group {
 				)
 			} 			
  		)); 		
- 		attr[214].setObserver(
+ 		attr[204].setObserver(
  			new AttrRef[] {
  				attr[1558],
  				attr[1517]
  			}
  		);
 		
- 		// True exactly when attr[217] is empty.
- 		attr[215].setExpr(
+ 		// True exactly when attr[207] is empty.
+ 		attr[205].setExpr(
  			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr(attr[217])
+					new VariableAttr(attr[207])
 				)
  			)
  		);
  		// When accounts appear, the amount is reset to 0.
- 		attr[215].setRestriction(new Restriction(
+ 		attr[205].setRestriction(new Restriction(
  			ValueInt.New(1),
  			new Expr[] {
 				new ExprIf(
 					new ExprNot(
-						new VariableAttr(attr[215])
+						new VariableAttr(attr[205])
 					),
 
 					//***** actionlist
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[214], 
+								attr[204], 
 								ValueInt.New(0),
 								true
 							)
@@ -320,26 +320,26 @@ extends Group {
 				)
 			} 			
  		)); 		
- 		attr[215].setObserver(
- 			attr[214]
+ 		attr[205].setObserver(
+ 			attr[204]
  		);
 		
- 		attr[216].setExpr(
+ 		attr[206].setExpr(
  			0
  		);
  		// Refresh flag, 0 at start. While it is set, accounts are refetched from the rows in
- 		// attr[218]. Suppose rows exist, nothing comes back and attr[214] is unlocked. Then one
- 		// nothing element is stored, so the length of attr[217] is 1 rather than 0.
- 		attr[216].setRestriction(new Restriction(
- 			new VariableAttr(attr[216]),
+ 		// attr[208]. Suppose rows exist, nothing comes back and attr[204] is unlocked. Then one
+ 		// nothing element is stored, so the length of attr[207] is 1 rather than 0.
+ 		attr[206].setRestriction(new Restriction(
+ 			new VariableAttr(attr[206]),
  			new Expr[] {
 				new ActionAssign(
-					attr[217],
+					attr[207],
 					new ExprExtFun(			// 0: GetAccountsOnRowManager
 						"GetAccountsOnRowManager",				// definition
 						Cache.PageFieldKeys.listType6,						// type
 						new Expr[] {										// args
-							new VariableAttr(attr[218]),
+							new VariableAttr(attr[208]),
 							new ExprAndBool(
 								new VariableAttr(attr[36]),
 								new ExprNot(
@@ -356,20 +356,20 @@ extends Group {
 						new ExprAndBool(
 							new ExprEqqInt(
 								new ExprLength(
-									new VariableAttr(attr[217])
+									new VariableAttr(attr[207])
 								),
 								ValueInt.valueInt0
 							),
 							new ExprGtInt(
 								new ExprLength(
-									new VariableAttr(attr[218])
+									new VariableAttr(attr[208])
 								),
 								ValueInt.valueInt0
 							)
 						),
 						new ExprEqqInt(
 							new ExprIsLocked(
-								new VariableAttr(attr[214])
+								new VariableAttr(attr[204])
 							),
 							ValueInt.New(0)
 						)
@@ -378,7 +378,7 @@ extends Group {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[217], 
+								attr[207], 
 								new ExprList(
 									new Expr[] {
 										ValueNothing.valueNothing
@@ -395,39 +395,39 @@ extends Group {
 				)
 			} 			
  		)); 		
- 		attr[216].setObserver(
+ 		attr[206].setObserver(
  			new AttrRef[] {
- 				attr[219]
+ 				attr[209]
  			}
  		);
 		
- 		attr[217].setExpr(new ExprList(new Expr[0]));
- 		attr[217].setObserver(
+ 		attr[207].setExpr(new ExprList(new Expr[0]));
+ 		attr[207].setObserver(
  			new AttrRef[] {
- 				attr[215],
- 				attr[214]
+ 				attr[205],
+ 				attr[204]
  			}
  		);
 		
- 		attr[218].setExpr(new ExprList(new Expr[0]));
+ 		attr[208].setExpr(new ExprList(new Expr[0]));
  		// A change to the rows refetches the accounts only when the flag is already set. It then
- 		// sets the flag to 1, so attr[219], which observes attr[218], refetches the saldo.
- 		attr[218].setRestriction(new Restriction(
+ 		// sets the flag to 1, so attr[209], which observes attr[208], refetches the saldo.
+ 		attr[208].setRestriction(new Restriction(
  			ValueInt.New(1),
  			new Expr[] {
 				new ExprIf(
-					new VariableAttr(attr[216]),
+					new VariableAttr(attr[206]),
 					
 					//***** actionlist
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[217],
+								attr[207],
 								new ExprExtFun(			// 0: GetAccountsOnRowManager
 									"GetAccountsOnRowManager",				// definition
 									Cache.PageFieldKeys.listType6,						// type
 									new Expr[] {								// args
-										new VariableAttr(attr[218]),
+										new VariableAttr(attr[208]),
 										new ExprAndBool(
 											new VariableAttr(attr[36]),
 											new ExprNot(
@@ -444,20 +444,20 @@ extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new ExprLength(
-												new VariableAttr(attr[217])
+												new VariableAttr(attr[207])
 											),
 											ValueInt.valueInt0
 										),
 										new ExprGtInt(
 											new ExprLength(
-												new VariableAttr(attr[218])
+												new VariableAttr(attr[208])
 											),
 											ValueInt.valueInt0
 										)
 									),
 									new ExprEqqInt(
 										new ExprIsLocked(
-											new VariableAttr(attr[214])
+											new VariableAttr(attr[204])
 										),
 										ValueInt.New(0)
 									)
@@ -466,7 +466,7 @@ extends Group {
 								new ActionList(
 									new Expr[] {
 										new ActionAssign(
-											attr[217], 
+											attr[207], 
 											new ExprList(
 												new Expr[] {
 													ValueNothing.valueNothing
@@ -489,22 +489,22 @@ extends Group {
 						)
 				),
 				new ActionAssign(
-					attr[216], 
+					attr[206], 
 					ValueInt.New(1),
 					false
 				)
 			} 			
  		)); 		
- 		attr[218].setObserver(
- 			attr[219]
+ 		attr[208].setObserver(
+ 			attr[209]
  		);
 		
  		// While the flag and the indexed attribute (2, 52, 7, 1) hold, the saldo is read with -1
- 		// as the second argument. Otherwise the cached attr[220] is used.
- 		attr[219].setExpr(
+ 		// as the second argument. Otherwise the cached attr[210] is used.
+ 		attr[209].setExpr(
  			new ExprIf(
  				new ExprAndBool(
- 					new VariableAttr(attr[216]),
+ 					new VariableAttr(attr[206]),
  					new VariableAttr(
 	 					new AttrRefWithIndex(
 	 						2,
@@ -518,7 +518,7 @@ extends Group {
  					"GetSaldoFromAccountRowList",				// definition
  					Type.typeCurrency,						// type
  					new Expr[] {								// args
- 						new VariableAttr(attr[218]),
+ 						new VariableAttr(attr[208]),
  						new ExprUminusInt(ValueInt.valueInt1),
  						new ExprAndBool(
  							new VariableAttr(
@@ -533,14 +533,14 @@ extends Group {
  					},
  					Cache.PageFieldKeys.typeArr185
  				),
- 				new VariableAttr(attr[220])
+ 				new VariableAttr(attr[210])
  			)
  		); 		
  		// Uses the same condition as the expression. After one fetch, the flag is cleared and the
- 		// saldo is cached in attr[220], so the external call runs once for each raise of the flag.
- 		attr[219].setRestriction(new Restriction(
+ 		// saldo is cached in attr[210], so the external call runs once for each raise of the flag.
+ 		attr[209].setRestriction(new Restriction(
  			new ExprAndBool(
- 				new VariableAttr(attr[216]),
+ 				new VariableAttr(attr[206]),
  				new VariableAttr(
 					new AttrRefWithIndex(
 						2,
@@ -552,46 +552,46 @@ extends Group {
 			),						// conds
  			new Expr[] {
 				new ActionAssign(
-					attr[216], 
+					attr[206], 
 					ValueInt.New(0),
 					false
 				),
 				new ActionAssign(
-					attr[220], 
-					new VariableAttr(attr[219]),
+					attr[210], 
+					new VariableAttr(attr[209]),
 					false
 				)
 			} 			
  		)); 		
- 		attr[219].setObserver(
+ 		attr[209].setObserver(
  			new AttrRef[] {
- 				attr[214]
+ 				attr[204]
  			}
  		);
 		
- 		attr[220].setExpr(
+ 		attr[210].setExpr(
  			ValueNothing.valueNothing
  		);
- 		attr[220].setObserver(
- 			attr[219]
+ 		attr[210].setObserver(
+ 			attr[209]
  		);
 		
- 		// Sign flag written by the Button handler. When it is set, attr[214] is negated.
- 		attr[221].setExpr(
+ 		// Sign flag written by the Button handler. When it is set, attr[204] is negated.
+ 		attr[211].setExpr(
  			0
  		);
- 		attr[221].setObserver(
- 			attr[214]
+ 		attr[211].setObserver(
+ 			attr[204]
  		);
 		
- 		attr[222].setExpr(
+ 		attr[212].setExpr(
  			ValueNothing.valueNothing
  		);
- 		attr[222].setObserver(
- 			attr[214]
+ 		attr[212].setObserver(
+ 			attr[204]
  		);
 		
- 		attr[224].setExpr(
+ 		attr[214].setExpr(
  			ValueNothing.valueNothing
  		);
 		//********** setups of the attrs **********/

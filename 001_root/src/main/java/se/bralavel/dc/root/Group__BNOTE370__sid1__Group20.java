@@ -34,13 +34,13 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with two subnodes; buildRef wires the button handler and the expressions, restrictions and
- * observers for attr[227] to attr[237].
+ * observers for attr[217] to attr[227].
  */
 public class Group__BNOTE370__sid1__Group20 extends Group {
 
    /**
-    * Observer lists follow the reads in each expression: attr[227] reads 228, 230, 232, 234 and
-    * 235, and each of those lists 227 as an observer. When you add or drop a read in an
+    * Observer lists follow the reads in each expression: attr[217] reads 218, 220, 222, 224 and
+    * 225, and each of those lists 217 as an observer. When you add or drop a read in an
     * expression, change the matching observer entry too.
     */
    public final void buildRef() {
@@ -60,9 +60,9 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
          }
       }
 
-      // The button passes the row list attr[231] and the flag attr[36] && !attr[38] to the
+      // The button passes the row list attr[221] and the flag attr[36] && !attr[38] to the
       // external call and binds its tuple into three locals. Results are applied only when local 0
-      // is true. Local 2 goes to attr[234] and local 1 replaces the row list. attr[227] is reset
+      // is true. Local 2 goes to attr[224] and local 1 replaces the row list. attr[217] is reset
       // to 0 last, after both values it depends on are in place. When local 0 is false nothing is
       // changed.
       eventHandler = new EventHandler[] {
@@ -76,7 +76,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                         "BKFieldConnectToRowManager",
                         Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
-                           new VariableAttr(attr[231]),
+                           new VariableAttr(attr[221]),
                            new ExprAndBool(
                               new VariableAttr(attr[36]),
                               new ExprNot(
@@ -94,17 +94,17 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                            new ActionList(
                               new Expr[] {
                                  new ActionAssign(
-                                    attr[234],
+                                    attr[224],
                                     new VariableLocal(2),
                                     false
                                  ),
                                  new ActionAssign(
-                                    attr[231],
+                                    attr[221],
                                     new VariableLocal(1),
                                     false
                                  ),
                                  new ActionAssign(
-                                    attr[227],
+                                    attr[217],
                                     ValueInt.New(0),
                                     true
                                  )
@@ -119,68 +119,68 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
          )
       };
 
-      // When attr[228] is true, attr[227] shows the stored copy attr[235]. Otherwise an empty
-      // attr[230] gives nothing, and a non-empty one gives attr[232], negated when attr[234] is
-      // true. For example, attr[232] = 1500 with attr[234] true gives -1500. The constant 0 in the
+      // When attr[218] is true, attr[217] shows the stored copy attr[225]. Otherwise an empty
+      // attr[220] gives nothing, and a non-empty one gives attr[222], negated when attr[224] is
+      // true. For example, attr[222] = 1500 with attr[224] true gives -1500. The constant 0 in the
       // OR is false, so only the emptiness test counts.
-      attr[227].setExpr(
+      attr[217].setExpr(
          new ExprIf(
-            new VariableAttr(attr[228]),
-            new VariableAttr(attr[235]),
+            new VariableAttr(attr[218]),
+            new VariableAttr(attr[225]),
             new ExprIf(
                new ExprOrBool(
                   ValueInt.New(0),
                   new ExprEmpty(
-                     new VariableAttr(attr[230])
+                     new VariableAttr(attr[220])
                   )
                ),
                ValueNothing.valueNothing,
                new ExprIf(
-                  new VariableAttr(attr[234]),
+                  new VariableAttr(attr[224]),
                   new ExprUminusDouble(
-                     new VariableAttr(attr[232])
+                     new VariableAttr(attr[222])
                   ),
-                  new VariableAttr(attr[232])
+                  new VariableAttr(attr[222])
                )
             )
          )
       );
-      attr[227].setDecimals(0);
-      // Condition 1 makes this run on every change. A locked attr[227] empties both lists and
-      // resets attr[233] and attr[234] to 0. After that, attr[235] keeps a copy of attr[227] while
-      // attr[228] holds or attr[230] is empty, and becomes nothing otherwise. That copy is what
+      attr[217].setDecimals(0);
+      // Condition 1 makes this run on every change. A locked attr[217] empties both lists and
+      // resets attr[223] and attr[224] to 0. After that, attr[225] keeps a copy of attr[217] while
+      // attr[218] holds or attr[220] is empty, and becomes nothing otherwise. That copy is what
       // the first branch of the formula shows.
-      attr[227].setRestriction(
+      attr[217].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
                   new ExprIsLocked(
-                     new VariableAttr(attr[227])
+                     new VariableAttr(attr[217])
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[230],
+                           attr[220],
                            new ExprList(
                               new Expr[] {}
                            ),
                            false
                         ),
                         new ActionAssign(
-                           attr[231],
+                           attr[221],
                            new ExprList(
                               new Expr[] {}
                            ),
                            false
                         ),
                         new ActionAssign(
-                           attr[233],
+                           attr[223],
                            ValueInt.New(0),
                            true
                         ),
                         new ActionAssign(
-                           attr[234],
+                           attr[224],
                            ValueInt.New(0),
                            true
                         )
@@ -190,19 +190,19 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                ),
                new ExprIf(
                   new ExprOrBool(
-                     new VariableAttr(attr[228]),
+                     new VariableAttr(attr[218]),
                      new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                           new VariableAttr(attr[230])
+                           new VariableAttr(attr[220])
                         )
                      )
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[235],
-                           new VariableAttr(attr[227]),
+                           attr[225],
+                           new VariableAttr(attr[217]),
                            false
                         )
                      }
@@ -210,7 +210,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[235],
+                           attr[225],
                            ValueNothing.valueNothing,
                            false
                         )
@@ -221,34 +221,34 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
          )
       );
       // Both observers are attributes not set up in this group.
-      attr[227].setObserver(
+      attr[217].setObserver(
          new AttrRef[] {
             attr[1564],
             attr[1549]
          }
       );
-      // True exactly when attr[230] has no elements.
-      attr[228].setExpr(
+      // True exactly when attr[220] has no elements.
+      attr[218].setExpr(
          new ExprNot(
             new ExprNotEmpty(
-               new VariableAttr(attr[230])
+               new VariableAttr(attr[220])
             )
          )
       );
-      // Once attr[230] gains elements, attr[228] turns false and attr[227] is reset to 0 with the
+      // Once attr[220] gains elements, attr[218] turns false and attr[217] is reset to 0 with the
       // same true flag the button uses.
-      attr[228].setRestriction(
+      attr[218].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
                   new ExprNot(
-                     new VariableAttr(attr[228])
+                     new VariableAttr(attr[218])
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[227],
+                           attr[217],
                            ValueInt.New(0),
                            true
                         )
@@ -259,24 +259,24 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
             }
          )
       );
-      attr[228].setObserver(attr[227]);
-      // Starts at 0. While it is true, attr[230] and attr[232] are fetched again from the row
+      attr[218].setObserver(attr[217]);
+      // Starts at 0. While it is true, attr[220] and attr[222] are fetched again from the row
       // list.
-      attr[229].setExpr(0);
-      // Runs only while attr[229] is true. It reloads attr[230] from the rows. Suppose 3 rows
-      // yield 0 accounts and attr[227] is unlocked: attr[230] becomes [nothing], with length 1.
-      // attr[228] then stays false, and attr[227] uses attr[232] rather than the stored copy.
-      attr[229].setRestriction(
+      attr[219].setExpr(0);
+      // Runs only while attr[219] is true. It reloads attr[220] from the rows. Suppose 3 rows
+      // yield 0 accounts and attr[217] is unlocked: attr[220] becomes [nothing], with length 1.
+      // attr[218] then stays false, and attr[217] uses attr[222] rather than the stored copy.
+      attr[219].setRestriction(
          new Restriction(
-            new VariableAttr(attr[229]),
+            new VariableAttr(attr[219]),
             new Expr[] {
                new ActionAssign(
-                  attr[230],
+                  attr[220],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
                      Cache.PageFieldKeys.listType6,
                      new Expr[] {
-                        new VariableAttr(attr[231]),
+                        new VariableAttr(attr[221]),
                         new ExprAndBool(
                            new VariableAttr(attr[36]),
                            new ExprNot(
@@ -293,20 +293,20 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                      new ExprAndBool(
                         new ExprEqqInt(
                            new ExprLength(
-                              new VariableAttr(attr[230])
+                              new VariableAttr(attr[220])
                            ),
                            ValueInt.valueInt0
                         ),
                         new ExprGtInt(
                            new ExprLength(
-                              new VariableAttr(attr[231])
+                              new VariableAttr(attr[221])
                            ),
                            ValueInt.valueInt0
                         )
                      ),
                      new ExprEqqInt(
                         new ExprIsLocked(
-                           new VariableAttr(attr[227])
+                           new VariableAttr(attr[217])
                         ),
                         ValueInt.New(0)
                      )
@@ -314,7 +314,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[230],
+                           attr[220],
                            new ExprList(
                               new Expr[] {
                                  ValueNothing.valueNothing
@@ -329,46 +329,46 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
             }
          )
       );
-      attr[229].setObserver(
+      attr[219].setObserver(
          new AttrRef[] {
-            attr[232]
+            attr[222]
          }
       );
-      // The list starts empty, so at first attr[228] is true and attr[227] shows attr[235], which
+      // The list starts empty, so at first attr[218] is true and attr[217] shows attr[225], which
       // is nothing.
-      attr[230].setExpr(
+      attr[220].setExpr(
          new ExprList(
             new Expr[] {}
          )
       );
-      attr[230].setObserver(
+      attr[220].setObserver(
          new AttrRef[] {
-            attr[228],
-            attr[227]
+            attr[218],
+            attr[217]
          }
       );
-      attr[231].setExpr(
+      attr[221].setExpr(
          new ExprList(
             new Expr[] {}
          )
       );
-      // Runs on every change. The reload depends on the current attr[229], and attr[229] is set to
-      // 1 only at the end. This block repeats attr[229]'s restriction, so edit the two together.
-      attr[231].setRestriction(
+      // Runs on every change. The reload depends on the current attr[219], and attr[219] is set to
+      // 1 only at the end. This block repeats attr[219]'s restriction, so edit the two together.
+      attr[221].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(attr[229]),
+                  new VariableAttr(attr[219]),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[230],
+                           attr[220],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
                               Cache.PageFieldKeys.listType6,
                               new Expr[] {
-                                 new VariableAttr(attr[231]),
+                                 new VariableAttr(attr[221]),
                                  new ExprAndBool(
                                     new VariableAttr(attr[36]),
                                     new ExprNot(
@@ -385,20 +385,20 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                               new ExprAndBool(
                                  new ExprEqqInt(
                                     new ExprLength(
-                                       new VariableAttr(attr[230])
+                                       new VariableAttr(attr[220])
                                     ),
                                     ValueInt.valueInt0
                                  ),
                                  new ExprGtInt(
                                     new ExprLength(
-                                       new VariableAttr(attr[231])
+                                       new VariableAttr(attr[221])
                                     ),
                                     ValueInt.valueInt0
                                  )
                               ),
                               new ExprEqqInt(
                                  new ExprIsLocked(
-                                    new VariableAttr(attr[227])
+                                    new VariableAttr(attr[217])
                                  ),
                                  ValueInt.New(0)
                               )
@@ -406,7 +406,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                            new ActionList(
                               new Expr[] {
                                  new ActionAssign(
-                                    attr[230],
+                                    attr[220],
                                     new ExprList(
                                        new Expr[] {
                                           ValueNothing.valueNothing
@@ -423,22 +423,22 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                   new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ActionAssign(
-                  attr[229],
+                  attr[219],
                   ValueInt.New(1),
                   false
                )
             }
          )
       );
-      attr[231].setObserver(
-         attr[232]
+      attr[221].setObserver(
+         attr[222]
       );
-      // The external call is made only while attr[229] and the indexed attribute (2, 52, 7, 1) are
-      // both true. Otherwise the value cached in attr[233] is used.
-      attr[232].setExpr(
+      // The external call is made only while attr[219] and the indexed attribute (2, 52, 7, 1) are
+      // both true. Otherwise the value cached in attr[223] is used.
+      attr[222].setExpr(
          new ExprIf(
             new ExprAndBool(
-               new VariableAttr(attr[229]),
+               new VariableAttr(attr[219]),
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
@@ -452,7 +452,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                "GetSaldoFromAccountRowList",
                Type.typeCurrency,
                new Expr[] {
-                  new VariableAttr(attr[231]),
+                  new VariableAttr(attr[221]),
                   ValueInt.valueInt0,
                   new ExprAndBool(
                      new VariableAttr(attr[36]),
@@ -463,16 +463,16 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                },
                Cache.PageFieldKeys.typeArr185
             ),
-            new VariableAttr(attr[233])
+            new VariableAttr(attr[223])
          )
       );
-      // Uses the same condition as the formula. After a computed value, attr[229] is cleared and
-      // the result is copied into attr[233]. Later reads use that copy until a change to attr[231]
-      // sets attr[229] again.
-      attr[232].setRestriction(
+      // Uses the same condition as the formula. After a computed value, attr[219] is cleared and
+      // the result is copied into attr[223]. Later reads use that copy until a change to attr[221]
+      // sets attr[219] again.
+      attr[222].setRestriction(
          new Restriction(
             new ExprAndBool(
-               new VariableAttr(attr[229]),
+               new VariableAttr(attr[219]),
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
@@ -484,42 +484,42 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                  attr[229],
+                  attr[219],
                   ValueInt.New(0),
                   false
                ),
                new ActionAssign(
-                  attr[233],
-                  new VariableAttr(attr[232]),
+                  attr[223],
+                  new VariableAttr(attr[222]),
                   false
                )
             }
          )
       );
-      attr[232].setObserver(
+      attr[222].setObserver(
          new AttrRef[] {
-            attr[227]
+            attr[217]
          }
       );
       // Stays nothing until the first computed value is cached.
-      attr[233].setExpr(
+      attr[223].setExpr(
          ValueNothing.valueNothing
       );
-      attr[233].setObserver(
-         attr[232]
+      attr[223].setObserver(
+         attr[222]
       );
-      // Starts false, so attr[227] is not negated until the button sets it.
-      attr[234].setExpr(0);
-      attr[234].setObserver(
-         attr[227]
+      // Starts false, so attr[217] is not negated until the button sets it.
+      attr[224].setExpr(0);
+      attr[224].setObserver(
+         attr[217]
       );
-      attr[235].setExpr(
+      attr[225].setExpr(
          ValueNothing.valueNothing
       );
-      attr[235].setObserver(
-         attr[227]
+      attr[225].setObserver(
+         attr[217]
       );
-      attr[237].setExpr(
+      attr[227].setExpr(
          ValueNothing.valueNothing
       );
 
@@ -564,13 +564,13 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
          parent,
          this,
          Cache.PageFieldKeys.fieldKey81,
-         226,
+         216,
          0);
       subNode[1] = new Field__StandardBitBtn(
          parent,
          this,
          Cache.PageFieldKeys.fieldKey82,
-         236);
+         226);
 
 
    }

@@ -34,13 +34,13 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with two subnodes; buildRef wires the button handler and the expressions, restrictions and
- * observers for attr[240] to attr[250].
+ * observers for attr[230] to attr[240].
  */
 public class Group__BNOTE370__sid1__Group21 extends Group {
 
    /**
-    * Each observer list names the attributes whose expressions read it; attr[242] reads 243, 245,
-    * 247, 249 and 250, and each lists 242. Change an expression's reads and its observer entries
+    * Each observer list names the attributes whose expressions read it; attr[232] reads 233, 235,
+    * 237, 239 and 240, and each lists 232. Change an expression's reads and its observer entries
     * together.
     */
    public final void buildRef() {
@@ -58,9 +58,9 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
          }
       }
 
-      // The external call gets the row list attr[246] and attr[36] && !attr[38], and fills three
-      // locals. Only a true local 0 applies them: local 2 to attr[249], local 1 to attr[246], and
-      // then attr[242] is reset to 0 after its inputs are updated.
+      // The external call gets the row list attr[236] and attr[36] && !attr[38], and fills three
+      // locals. Only a true local 0 applies them: local 2 to attr[239], local 1 to attr[236], and
+      // then attr[232] is reset to 0 after its inputs are updated.
       eventHandler = new EventHandler[] {
          new EventHandler(
             "Button", null, 0,
@@ -72,7 +72,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                         "BKFieldConnectToRowManager",
                         Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
-                           new VariableAttr(attr[246]),
+                           new VariableAttr(attr[236]),
                            new ExprAndBool(
                               new VariableAttr(attr[36]),
                               new ExprNot(
@@ -90,17 +90,17 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                            new ActionList(
                               new Expr[] {
                                  new ActionAssign(
-                                    attr[249],
+                                    attr[239],
                                     new VariableLocal(2),
                                     false
                                  ),
                                  new ActionAssign(
-                                    attr[246],
+                                    attr[236],
                                     new VariableLocal(1),
                                     false
                                  ),
                                  new ActionAssign(
-                                    attr[242],
+                                    attr[232],
                                     ValueInt.New(0),
                                     true
                                  )
@@ -115,69 +115,69 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
          )
       };
 
-      attr[240].setExpr(
+      attr[230].setExpr(
          ValueNothing.valueNothing
       );
-      // When attr[243] is true, the stored copy attr[250] is shown. An empty attr[245] gives
-      // nothing. Otherwise attr[247] is shown, sign-flipped when attr[249] is true: attr[247] =
+      // When attr[233] is true, the stored copy attr[240] is shown. An empty attr[235] gives
+      // nothing. Otherwise attr[237] is shown, sign-flipped when attr[239] is true: attr[237] =
       // 800 becomes -800. The constant 0 in the OR is false.
-      attr[242].setExpr(
+      attr[232].setExpr(
          new ExprIf(
-            new VariableAttr(attr[243]),
-            new VariableAttr(attr[250]),
+            new VariableAttr(attr[233]),
+            new VariableAttr(attr[240]),
             new ExprIf(
                new ExprOrBool(
                   ValueInt.New(0),
                   new ExprEmpty(
-                     new VariableAttr(attr[245])
+                     new VariableAttr(attr[235])
                   )
                ),
                ValueNothing.valueNothing,
                new ExprIf(
-                  new VariableAttr(attr[249]),
+                  new VariableAttr(attr[239]),
                   new ExprUminusDouble(
-                     new VariableAttr(attr[247])
+                     new VariableAttr(attr[237])
                   ),
-                  new VariableAttr(attr[247])
+                  new VariableAttr(attr[237])
                )
             )
          )
       );
-      attr[242].setDecimals(0);
-      // Runs always. When attr[242] is locked, the lists are emptied and attr[248] and attr[249]
-      // are zeroed. attr[250] copies attr[242] while attr[243] is true or attr[245] is empty, and
+      attr[232].setDecimals(0);
+      // Runs always. When attr[232] is locked, the lists are emptied and attr[238] and attr[239]
+      // are zeroed. attr[240] copies attr[232] while attr[233] is true or attr[235] is empty, and
       // becomes nothing otherwise.
-      attr[242].setRestriction(
+      attr[232].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
                   new ExprIsLocked(
-                     new VariableAttr(attr[242])
+                     new VariableAttr(attr[232])
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[245],
+                           attr[235],
                            new ExprList(
                               new Expr[] {}
                            ),
                            false
                         ),
                         new ActionAssign(
-                           attr[246],
+                           attr[236],
                            new ExprList(
                               new Expr[] {}
                            ),
                            false
                         ),
                         new ActionAssign(
-                           attr[248],
+                           attr[238],
                            ValueInt.New(0),
                            true
                         ),
                         new ActionAssign(
-                           attr[249],
+                           attr[239],
                            ValueInt.New(0),
                            true
                         )
@@ -187,19 +187,19 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                ),
                new ExprIf(
                   new ExprOrBool(
-                     new VariableAttr(attr[243]),
+                     new VariableAttr(attr[233]),
                      new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                           new VariableAttr(attr[245])
+                           new VariableAttr(attr[235])
                         )
                      )
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[250],
-                           new VariableAttr(attr[242]),
+                           attr[240],
+                           new VariableAttr(attr[232]),
                            false
                         )
                      }
@@ -207,7 +207,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[250],
+                           attr[240],
                            ValueNothing.valueNothing,
                            false
                         )
@@ -218,33 +218,33 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
          )
       );
       // Both observers are attributes not set up in this group.
-      attr[242].setObserver(
+      attr[232].setObserver(
          new AttrRef[] {
             attr[1556],
             attr[1324]
          }
       );
-      // True exactly when attr[245] is empty.
-      attr[243].setExpr(
+      // True exactly when attr[235] is empty.
+      attr[233].setExpr(
          new ExprNot(
             new ExprNotEmpty(
-               new VariableAttr(attr[245])
+               new VariableAttr(attr[235])
             )
          )
       );
-      // When attr[245] gains elements, attr[242] goes back to 0.
-      attr[243].setRestriction(
+      // When attr[235] gains elements, attr[232] goes back to 0.
+      attr[233].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
                   new ExprNot(
-                     new VariableAttr(attr[243])
+                     new VariableAttr(attr[233])
                   ),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[242],
+                           attr[232],
                            ValueInt.New(0),
                            true
                         )
@@ -255,25 +255,25 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
             }
          )
       );
-      attr[243].setObserver(attr[242]);
-      // Starts at 0; while it is true, attr[245] and attr[247] are recomputed from the rows.
-      attr[244].setExpr(
+      attr[233].setObserver(attr[232]);
+      // Starts at 0; while it is true, attr[235] and attr[237] are recomputed from the rows.
+      attr[234].setExpr(
          0
       );
-      // Runs only while attr[244] is true. If the reload gives no accounts although attr[246] has
-      // rows and attr[242] is unlocked, attr[245] becomes [nothing]. Its length of 1 keeps
-      // attr[243] false, so attr[242] follows attr[247].
-      attr[244].setRestriction(
+      // Runs only while attr[234] is true. If the reload gives no accounts although attr[236] has
+      // rows and attr[232] is unlocked, attr[235] becomes [nothing]. Its length of 1 keeps
+      // attr[233] false, so attr[232] follows attr[237].
+      attr[234].setRestriction(
          new Restriction(
-            new VariableAttr(attr[244]),
+            new VariableAttr(attr[234]),
             new Expr[] {
                new ActionAssign(
-                  attr[245],
+                  attr[235],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
                      Cache.PageFieldKeys.listType6,
                      new Expr[] {
-                        new VariableAttr(attr[246]),
+                        new VariableAttr(attr[236]),
                         new ExprAndBool(
                            new VariableAttr(attr[36]),
                            new ExprNot(
@@ -290,20 +290,20 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                      new ExprAndBool(
                         new ExprEqqInt(
                            new ExprLength(
-                              new VariableAttr(attr[245])
+                              new VariableAttr(attr[235])
                            ),
                            ValueInt.valueInt0
                         ),
                         new ExprGtInt(
                            new ExprLength(
-                              new VariableAttr(attr[246])
+                              new VariableAttr(attr[236])
                            ),
                            ValueInt.valueInt0
                         )
                      ),
                      new ExprEqqInt(
                         new ExprIsLocked(
-                           new VariableAttr(attr[242])
+                           new VariableAttr(attr[232])
                         ),
                         ValueInt.New(0)
                      )
@@ -311,7 +311,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[245],
+                           attr[235],
                            new ExprList(
                               new Expr[] {
                                  ValueNothing.valueNothing
@@ -326,46 +326,46 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
             }
          )
       );
-      attr[244].setObserver(
+      attr[234].setObserver(
          new AttrRef[] {
-            attr[247]
+            attr[237]
          }
       );
-      // Starts empty, so attr[243] starts true and attr[242] shows attr[250].
-      attr[245].setExpr(
+      // Starts empty, so attr[233] starts true and attr[232] shows attr[240].
+      attr[235].setExpr(
          new ExprList(
             new Expr[] {}
          )
       );
-      attr[245].setObserver(
+      attr[235].setObserver(
          new AttrRef[] {
-            attr[243],
-            attr[242]
+            attr[233],
+            attr[232]
          }
       );
-      attr[246].setExpr(
+      attr[236].setExpr(
          new ExprList(
             new Expr[] {}
          )
       );
-      // Runs on every change. The reload depends on the current attr[244], and attr[244] is set to
-      // 1 afterwards, so a first change skips the reload. Keep this block in step with attr[244]'s
+      // Runs on every change. The reload depends on the current attr[234], and attr[234] is set to
+      // 1 afterwards, so a first change skips the reload. Keep this block in step with attr[234]'s
       // restriction.
-      attr[246].setRestriction(
+      attr[236].setRestriction(
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(attr[244]),
+                  new VariableAttr(attr[234]),
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(
-                           attr[245],
+                           attr[235],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
                               Cache.PageFieldKeys.listType6,
                               new Expr[] {
-                                 new VariableAttr(attr[246]),
+                                 new VariableAttr(attr[236]),
                                  new ExprAndBool(
                                     new VariableAttr(attr[36]),
                                     new ExprNot(
@@ -382,20 +382,20 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                               new ExprAndBool(
                                  new ExprEqqInt(
                                     new ExprLength(
-                                       new VariableAttr(attr[245])
+                                       new VariableAttr(attr[235])
                                     ),
                                     ValueInt.valueInt0
                                  ),
                                  new ExprGtInt(
                                     new ExprLength(
-                                       new VariableAttr(attr[246])
+                                       new VariableAttr(attr[236])
                                     ),
                                     ValueInt.valueInt0
                                  )
                               ),
                               new ExprEqqInt(
                                  new ExprIsLocked(
-                                    new VariableAttr(attr[242])
+                                    new VariableAttr(attr[232])
                                  ),
                                  ValueInt.New(0)
                               )
@@ -403,7 +403,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                            new ActionList(
                               new Expr[] {
                                  new ActionAssign(
-                                    attr[245],
+                                    attr[235],
                                     new ExprList(
                                        new Expr[] {
                                           ValueNothing.valueNothing
@@ -420,22 +420,22 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                   new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ActionAssign(
-                  attr[244],
+                  attr[234],
                   ValueInt.New(1),
                   false
                )
             }
          )
       );
-      attr[246].setObserver(
-         attr[247]
+      attr[236].setObserver(
+         attr[237]
       );
-      // The external call runs only while attr[244] and the indexed attribute (2, 52, 7, 1) both
-      // hold, with 0 as its second argument. Otherwise the cached attr[248] is used.
-      attr[247].setExpr(
+      // The external call runs only while attr[234] and the indexed attribute (2, 52, 7, 1) both
+      // hold, with 0 as its second argument. Otherwise the cached attr[238] is used.
+      attr[237].setExpr(
          new ExprIf(
             new ExprAndBool(
-               new VariableAttr(attr[244]),
+               new VariableAttr(attr[234]),
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
@@ -449,7 +449,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                "GetSaldoFromAccountRowList",
                Type.typeCurrency,
                new Expr[] {
-                  new VariableAttr(attr[246]),
+                  new VariableAttr(attr[236]),
                   ValueInt.valueInt0,
                   new ExprAndBool(
                      new VariableAttr(attr[36]),
@@ -460,15 +460,15 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                },
                Cache.PageFieldKeys.typeArr185
             ),
-            new VariableAttr(attr[248])
+            new VariableAttr(attr[238])
          )
       );
-      // Same condition as the formula. attr[244] is cleared and the computed value is cached in
-      // attr[248] for later reads.
-      attr[247].setRestriction(
+      // Same condition as the formula. attr[234] is cleared and the computed value is cached in
+      // attr[238] for later reads.
+      attr[237].setRestriction(
          new Restriction(
             new ExprAndBool(
-               new VariableAttr(attr[244]),
+               new VariableAttr(attr[234]),
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
@@ -480,40 +480,40 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
             ),
             new Expr[] {
                new ActionAssign(
-                  attr[244],
+                  attr[234],
                   ValueInt.New(0),
                   false
                ),
                new ActionAssign(
-                  attr[248],
-                  new VariableAttr(attr[247]),
+                  attr[238],
+                  new VariableAttr(attr[237]),
                   false
                )
             }
          )
       );
-      attr[247].setObserver(
+      attr[237].setObserver(
          new AttrRef[] {
-            attr[242]
+            attr[232]
          }
       );
       // Stays nothing until a computed value is cached.
-      attr[248].setExpr(
+      attr[238].setExpr(
          ValueNothing.valueNothing
       );
-      attr[248].setObserver(
-         attr[247]
+      attr[238].setObserver(
+         attr[237]
       );
-      // Starts false, so attr[242] is not negated at first.
-      attr[249].setExpr(0);
-      attr[249].setObserver(
-         attr[242]
+      // Starts false, so attr[232] is not negated at first.
+      attr[239].setExpr(0);
+      attr[239].setObserver(
+         attr[232]
       );
-      attr[250].setExpr(
+      attr[240].setExpr(
          ValueNothing.valueNothing
       );
-      attr[250].setObserver(
-         attr[242]
+      attr[240].setObserver(
+         attr[232]
       );
 
    }
@@ -556,12 +556,12 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
          parent,
          this,
          Cache.PageFieldKeys.fieldKey153,
-         239);
+         229);
       subNode[1] = new Field__CurrencyWithAccountRowList(
          parent,
          this,
          Cache.PageFieldKeys.fieldKey94,
-         241,
+         231,
          0);
 
 

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Builds a currency value in attr[305] from the account rows held in attr[309], using cached,
- * signed and override values from attributes 306 to 313.
+ * Builds a currency value in attr[295] from the account rows held in attr[299], using cached,
+ * signed and override values from attributes 296 to 303.
  */
 public class Group__BNOTE370__sid1__Group26
     extends Group
@@ -54,8 +54,8 @@ public class Group__BNOTE370__sid1__Group26
 		for (int n = 0; n < subNode.length; n++)
 			subNode[n].buildRef();
 		// Button handler. BKFieldConnectToRowManager returns a tuple bound to three locals. Only
-		// when local 0 is true are the sign flag attr[312] and the row list attr[309] replaced and
-		// attr[305] reset to 0; otherwise nothing is assigned.
+		// when local 0 is true are the sign flag attr[302] and the row list attr[299] replaced and
+		// attr[295] reset to 0; otherwise nothing is assigned.
 		eventHandler
 				= new EventHandler[] { new EventHandler(
 						"Button", null, 0,
@@ -64,7 +64,7 @@ public class Group__BNOTE370__sid1__Group26
 									new LocBind(3, new ExprExtFun(
 														"BKFieldConnectToRowManager",
 														Cache.PageFieldKeys.tupleType169, new Expr[] {
-																	new VariableAttr(attr[309]),
+																	new VariableAttr(attr[299]),
 																	new ExprAndBool(new VariableAttr(attr[36]),
 																					new ExprNot(new VariableAttr(attr[38])))
 																},
@@ -72,95 +72,95 @@ public class Group__BNOTE370__sid1__Group26
 									new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 														new ActionList(new Expr[] {
-															new ActionAssign(attr[312], new VariableLocal(2), false),
+															new ActionAssign(attr[302], new VariableLocal(2), false),
 															new ActionAssign(
-																	attr[309], new VariableLocal(1), false),
-															new ActionAssign(attr[305], ValueInt.New(0), true)
+																	attr[299], new VariableLocal(1), false),
+															new ActionAssign(attr[295], ValueInt.New(0), true)
 														}),
 																				new ActionList(Cache.PageFieldKeys.exprArr18))
 													}))}) };
-		// If attr[306] holds, attr[305] is the stored attr[313]. Otherwise it is nothing when
-		// attr[308] is empty, or else attr[310], negated when attr[312] is set (150 becomes -150).
+		// If attr[296] holds, attr[295] is the stored attr[303]. Otherwise it is nothing when
+		// attr[298] is empty, or else attr[300], negated when attr[302] is set (150 becomes -150).
 		// ORing with the constant 0 leaves only the emptiness test.
-		attr[305]
+		attr[295]
 				.setExpr(
 						new ExprIf(
-								new VariableAttr(attr[306]), new VariableAttr(attr[313]),
+								new VariableAttr(attr[296]), new VariableAttr(attr[303]),
 								new ExprIf(
 										new ExprOrBool(
 												ValueInt.New(0),
-												new ExprEmpty(new VariableAttr(attr[308]))),
+												new ExprEmpty(new VariableAttr(attr[298]))),
 										ValueNothing.valueNothing,
 										new ExprIf(
-												new VariableAttr(attr[312]),
-												new ExprUminusDouble(new VariableAttr(attr[310])),
-												new VariableAttr(attr[310])))));
-		attr[305].setDecimals(0);
-		// Locking attr[305] clears both lists and resets attr[311] and attr[312]. The second step
-		// copies attr[305] into attr[313] while attr[306] holds or attr[308] is empty, and clears
-		// attr[313] otherwise.
-		attr[305]
+												new VariableAttr(attr[302]),
+												new ExprUminusDouble(new VariableAttr(attr[300])),
+												new VariableAttr(attr[300])))));
+		attr[295].setDecimals(0);
+		// Locking attr[295] clears both lists and resets attr[301] and attr[302]. The second step
+		// copies attr[295] into attr[303] while attr[296] holds or attr[298] is empty, and clears
+		// attr[303] otherwise.
+		attr[295]
 				.setRestriction(
 						new Restriction(
 								ValueInt.New(1),
 								new Expr[] {
 									new ExprIf(
-											new ExprIsLocked(new VariableAttr(attr[305])),
+											new ExprIsLocked(new VariableAttr(attr[295])),
 											new ActionList(new Expr[] {
-												new ActionAssign(attr[308], new ExprList(new Expr[] {}), false),
-												new ActionAssign(attr[309], new ExprList(new Expr[] {}), false),
-												new ActionAssign(attr[311], ValueInt.New(0), true),
-												new ActionAssign(attr[312], ValueInt.New(0), true)
+												new ActionAssign(attr[298], new ExprList(new Expr[] {}), false),
+												new ActionAssign(attr[299], new ExprList(new Expr[] {}), false),
+												new ActionAssign(attr[301], ValueInt.New(0), true),
+												new ActionAssign(attr[302], ValueInt.New(0), true)
 											}),
 											new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
 											new ExprOrBool(
-													new VariableAttr(attr[306]),
+													new VariableAttr(attr[296]),
 													new ExprOrBool(
 															ValueInt.New(0),
-															new ExprEmpty(new VariableAttr(attr[308])))),
+															new ExprEmpty(new VariableAttr(attr[298])))),
 											new ActionList(
-													new Expr[] { new ActionAssign(attr[313], new VariableAttr(attr[305]), false) }),
+													new Expr[] { new ActionAssign(attr[303], new VariableAttr(attr[295]), false) }),
 											new ActionList(
-													new Expr[] { new ActionAssign(attr[313], ValueNothing.valueNothing, false) }))
+													new Expr[] { new ActionAssign(attr[303], ValueNothing.valueNothing, false) }))
 								}));
-		attr[305].setObserver(new AttrRef[] { attr[1556], attr[1328] });
-		// True exactly when attr[308] is empty.
-		attr[306]
+		attr[295].setObserver(new AttrRef[] { attr[1556], attr[1328] });
+		// True exactly when attr[298] is empty.
+		attr[296]
 				.setExpr(
 						new ExprNot(
-								new ExprNotEmpty(new VariableAttr(attr[308]))));
-		// When attr[306] is false, attr[305] is reset to 0.
-		attr[306]
+								new ExprNotEmpty(new VariableAttr(attr[298]))));
+		// When attr[296] is false, attr[295] is reset to 0.
+		attr[296]
 				.setRestriction(
 						new Restriction(
 								ValueInt.New(1),
 								new Expr[] {
 									new ExprIf(
-											new ExprNot(new VariableAttr(attr[306])),
+											new ExprNot(new VariableAttr(attr[296])),
 											new ActionList(
-													new Expr[] { new ActionAssign(attr[305], ValueInt.New(0), true) }),
+													new Expr[] { new ActionAssign(attr[295], ValueInt.New(0), true) }),
 											new ActionList(Cache.PageFieldKeys.exprArr18))
 								}));
-		attr[306].setObserver(attr[305]);
-		// attr[307] starts at 0 and works as a one-shot recompute flag. The attr[309] restriction
-		// sets it, and the attr[310] restriction clears it.
-		attr[307].setExpr(0);
-		// Runs only while the flag is set. It re-reads the account list for attr[309]. If that
-		// list is empty although attr[309] has rows and attr[305] is not locked, attr[308] becomes
+		attr[296].setObserver(attr[295]);
+		// attr[297] starts at 0 and works as a one-shot recompute flag. The attr[299] restriction
+		// sets it, and the attr[300] restriction clears it.
+		attr[297].setExpr(0);
+		// Runs only while the flag is set. It re-reads the account list for attr[299]. If that
+		// list is empty although attr[299] has rows and attr[295] is not locked, attr[298] becomes
 		// a one-element list, so its length is 1 rather than 0.
-		attr[307]
+		attr[297]
 				.setRestriction(
 						new Restriction(
-								new VariableAttr(attr[307]),
+								new VariableAttr(attr[297]),
 								new Expr[] {
 									new ActionAssign(
-											attr[308],
+											attr[298],
 											new ExprExtFun(
 													"GetAccountsOnRowManager",
 													Cache.PageFieldKeys.listType6,
 													new Expr[] {
-														new VariableAttr(attr[309]),
+														new VariableAttr(attr[299]),
 														new ExprAndBool(
 																new VariableAttr(attr[36]),
 																new ExprNot(new VariableAttr(attr[38])))
@@ -172,49 +172,49 @@ public class Group__BNOTE370__sid1__Group26
 													new ExprAndBool(
 															new ExprEqqInt(
 																	new ExprLength(
-																			new VariableAttr(attr[308])),
+																			new VariableAttr(attr[298])),
 																	ValueInt.valueInt0),
 													new ExprGtInt(
-															new ExprLength(new VariableAttr(attr[309])),
+															new ExprLength(new VariableAttr(attr[299])),
 															ValueInt.valueInt0)),
 													new ExprEqqInt(
 															new ExprIsLocked(
-																	new VariableAttr(attr[305])),
+																	new VariableAttr(attr[295])),
 															ValueInt.New(0))),
 											new ActionList(new Expr[] {
 												new ActionAssign(
-														attr[308],
+														attr[298],
 														new ExprList(new Expr[] { ValueNothing.valueNothing }),
 														false)
 											}),
 																				new ActionList(Cache.PageFieldKeys.exprArr18))
 								}));
-		attr[307].setObserver(new AttrRef[] { attr[310] });
-		attr[308].setExpr(new ExprList(new Expr[] {}));
-		attr[308]
+		attr[297].setObserver(new AttrRef[] { attr[300] });
+		attr[298].setExpr(new ExprList(new Expr[] {}));
+		attr[298]
 				.setObserver(
 						new AttrRef[] {
-							attr[306],
-							attr[305]
+							attr[296],
+							attr[295]
 						});
-		attr[309].setExpr(new ExprList(new Expr[] {}));
+		attr[299].setExpr(new ExprList(new Expr[] {}));
 		// The refresh is tested against the current flag value. The flag is then set to 1 in every
-		// case, so the next attr[310] evaluation recomputes.
-		attr[309]
+		// case, so the next attr[300] evaluation recomputes.
+		attr[299]
 				.setRestriction(
 						new Restriction(
 								ValueInt.New(1),
 								new Expr[] {
 									new ExprIf(
-											new VariableAttr(attr[307]),
+											new VariableAttr(attr[297]),
 											new ActionList(new Expr[] {
 												new ActionAssign(
-														attr[308],
+														attr[298],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
 																Cache.PageFieldKeys.listType6,
 																new Expr[] {
-																	new VariableAttr(attr[309]),
+																	new VariableAttr(attr[299]),
 																	new ExprAndBool(
 																			new VariableAttr(attr[36]),
 																			new ExprNot(new VariableAttr(attr[38])))
@@ -225,67 +225,67 @@ public class Group__BNOTE370__sid1__Group26
 														new ExprAndBool(
 																new ExprAndBool(
 																		new ExprEqqInt(
-																				new ExprLength(new VariableAttr(attr[308])),
+																				new ExprLength(new VariableAttr(attr[298])),
 																				ValueInt.valueInt0),
 																		new ExprGtInt(
-																				new ExprLength(new VariableAttr(attr[309])),
+																				new ExprLength(new VariableAttr(attr[299])),
 																				ValueInt.valueInt0)),
 																new ExprEqqInt(
-																		new ExprIsLocked(new VariableAttr(attr[305])),
+																		new ExprIsLocked(new VariableAttr(attr[295])),
 																		ValueInt.New(0))),
 																new ActionList(new Expr[] {
 																	new ActionAssign(
-																			attr[308],
+																			attr[298],
 																			new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																			false)
 																}),
 																new ActionList(Cache.PageFieldKeys.exprArr18))
 											}),
 													new ActionList(Cache.PageFieldKeys.exprArr18)),
-									new ActionAssign(attr[307], ValueInt.New(1), false)
+									new ActionAssign(attr[297], ValueInt.New(1), false)
 								}));
-		attr[309].setObserver(attr[310]);
+		attr[299].setObserver(attr[300]);
 		// The total is recomputed through GetSaldoFromAccountRowList only when both the flag and
-		// the indexed attribute hold. Otherwise the cached attr[311] is reused.
-		attr[310]
+		// the indexed attribute hold. Otherwise the cached attr[301] is reused.
+		attr[300]
 				.setExpr(
 						new ExprIf(
 								new ExprAndBool(
-										new VariableAttr(attr[307]),
+										new VariableAttr(attr[297]),
 										new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetSaldoFromAccountRowList",
 										Type.typeCurrency,
 										new Expr[] {
-											new VariableAttr(attr[309]),
+											new VariableAttr(attr[299]),
 											ValueInt.valueInt0,
 											new ExprAndBool(
 													new VariableAttr(attr[36]),
 													new ExprNot(new VariableAttr(attr[38])))
 										},
 										Cache.PageFieldKeys.typeArr185),
-								new VariableAttr(attr[311])));
-		// After a recompute, the flag is cleared and the result is cached in attr[311]. Later
+								new VariableAttr(attr[301])));
+		// After a recompute, the flag is cleared and the result is cached in attr[301]. Later
 		// evaluations then avoid the external call until the flag is set again.
-		attr[310]
+		attr[300]
 				.setRestriction(
 						new Restriction(
 								new ExprAndBool(
-										new VariableAttr(attr[307]),
+										new VariableAttr(attr[297]),
 										new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 								new Expr[] {
-									new ActionAssign(attr[307], ValueInt.New(0), false),
-									new ActionAssign(attr[311], new VariableAttr(attr[310]), false)
+									new ActionAssign(attr[297], ValueInt.New(0), false),
+									new ActionAssign(attr[301], new VariableAttr(attr[300]), false)
 								}));
-		attr[310].setObserver(new AttrRef[] { attr[305] });
-		attr[311].setExpr(ValueNothing.valueNothing);
-		attr[311].setObserver(attr[310]);
-		// Sign flag: 0 passes attr[310] into attr[305] unchanged, and non-zero negates it.
-		attr[312].setExpr(0);
-		attr[312].setObserver(attr[305]);
-		attr[313].setExpr(ValueNothing.valueNothing);
-		attr[313].setObserver(attr[305]);
-		attr[315].setExpr(ValueNothing.valueNothing);
+		attr[300].setObserver(new AttrRef[] { attr[295] });
+		attr[301].setExpr(ValueNothing.valueNothing);
+		attr[301].setObserver(attr[300]);
+		// Sign flag: 0 passes attr[300] into attr[295] unchanged, and non-zero negates it.
+		attr[302].setExpr(0);
+		attr[302].setObserver(attr[295]);
+		attr[303].setExpr(ValueNothing.valueNothing);
+		attr[303].setObserver(attr[295]);
+		attr[305].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNOTE370__sid1__Group26()
@@ -314,8 +314,8 @@ public class Group__BNOTE370__sid1__Group26
 		// loops over subNode.length.
 		subNode = new Section[2];
 		subNode[0]
-				= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 304, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 314);
+				= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 294, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 304);
 	}
 
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Builds a currency value in attr[320] from the account rows in attr[324], using cached, signed
- * and override values from attributes 321 to 328.
+ * Builds a currency value in attr[310] from the account rows in attr[314], using cached, signed
+ * and override values from attributes 311 to 318.
  */
 public class Group__BNOTE370__sid1__Group27
     extends Group
@@ -54,8 +54,8 @@ public class Group__BNOTE370__sid1__Group27
 			subNode[n].buildRef();
 
 		// Button handler. The tuple from BKFieldConnectToRowManager is bound to locals 0 to 2.
-		// Only a true local 0 stores local 2 into the sign flag attr[327] and local 1 into
-		// attr[324], and resets attr[320] to 0.
+		// Only a true local 0 stores local 2 into the sign flag attr[317] and local 1 into
+		// attr[314], and resets attr[310] to 0.
 		eventHandler
 				= new EventHandler[] { new EventHandler(
 						"Button", null, 0,
@@ -64,7 +64,7 @@ public class Group__BNOTE370__sid1__Group27
 									new LocBind(3, new ExprExtFun(
 														"BKFieldConnectToRowManager",
 														Cache.PageFieldKeys.tupleType169, new Expr[] {
-																	new VariableAttr(attr[324]),
+																	new VariableAttr(attr[314]),
 																	new ExprAndBool(new VariableAttr(attr[36]),
 																					new ExprNot(new VariableAttr(attr[38])))
 																},
@@ -72,97 +72,97 @@ public class Group__BNOTE370__sid1__Group27
 									new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 														new ActionList(new Expr[] {
-															new ActionAssign(attr[327], new VariableLocal(2), false),
+															new ActionAssign(attr[317], new VariableLocal(2), false),
 															new ActionAssign(
-																	attr[324], new VariableLocal(1), false),
-															new ActionAssign(attr[320], ValueInt.New(0), true)
+																	attr[314], new VariableLocal(1), false),
+															new ActionAssign(attr[310], ValueInt.New(0), true)
 														}),
 																				new ActionList(Cache.PageFieldKeys.exprArr18))
 													}))}) };
 
-		attr[318].setExpr(ValueNothing.valueNothing);
-		// attr[321] selects the stored attr[328]. Otherwise the result is nothing for an empty
-		// attr[323], or else attr[325], with its sign flipped when attr[327] is set (75 becomes
+		attr[308].setExpr(ValueNothing.valueNothing);
+		// attr[311] selects the stored attr[318]. Otherwise the result is nothing for an empty
+		// attr[313], or else attr[315], with its sign flipped when attr[317] is set (75 becomes
 		// -75). The constant 0 in the OR has no effect.
-		attr[320]
+		attr[310]
 				.setExpr(
 						new ExprIf(
-								new VariableAttr(attr[321]), new VariableAttr(attr[328]),
+								new VariableAttr(attr[311]), new VariableAttr(attr[318]),
 								new ExprIf(
 										new ExprOrBool(
 												ValueInt.New(0),
-												new ExprEmpty(new VariableAttr(attr[323]))),
+												new ExprEmpty(new VariableAttr(attr[313]))),
 										ValueNothing.valueNothing,
 										new ExprIf(
-												new VariableAttr(attr[327]),
-												new ExprUminusDouble(new VariableAttr(attr[325])),
-												new VariableAttr(attr[325])))));
-		attr[320].setDecimals(0);
-		// While attr[320] is locked, both lists are emptied and attr[326] and attr[327] are
-		// zeroed. attr[328] mirrors attr[320] when attr[321] holds or attr[323] is empty, and is
+												new VariableAttr(attr[317]),
+												new ExprUminusDouble(new VariableAttr(attr[315])),
+												new VariableAttr(attr[315])))));
+		attr[310].setDecimals(0);
+		// While attr[310] is locked, both lists are emptied and attr[316] and attr[317] are
+		// zeroed. attr[318] mirrors attr[310] when attr[311] holds or attr[313] is empty, and is
 		// cleared otherwise.
-		attr[320]
+		attr[310]
 				.setRestriction(
 						new Restriction(
 								ValueInt.New(1),
 								new Expr[] {
 									new ExprIf(
-											new ExprIsLocked(new VariableAttr(attr[320])),
+											new ExprIsLocked(new VariableAttr(attr[310])),
 											new ActionList(new Expr[] {
-												new ActionAssign(attr[323], new ExprList(new Expr[] {}), false),
-												new ActionAssign(attr[324], new ExprList(new Expr[] {}), false),
-												new ActionAssign(attr[326], ValueInt.New(0), true),
-												new ActionAssign(attr[327], ValueInt.New(0), true)
+												new ActionAssign(attr[313], new ExprList(new Expr[] {}), false),
+												new ActionAssign(attr[314], new ExprList(new Expr[] {}), false),
+												new ActionAssign(attr[316], ValueInt.New(0), true),
+												new ActionAssign(attr[317], ValueInt.New(0), true)
 											}),
 											new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
 											new ExprOrBool(
-													new VariableAttr(attr[321]),
+													new VariableAttr(attr[311]),
 													new ExprOrBool(
 															ValueInt.New(0),
-															new ExprEmpty(new VariableAttr(attr[323])))),
+															new ExprEmpty(new VariableAttr(attr[313])))),
 											new ActionList(
-													new Expr[] { new ActionAssign(attr[328], new VariableAttr(attr[320]), false) }),
+													new Expr[] { new ActionAssign(attr[318], new VariableAttr(attr[310]), false) }),
 											new ActionList(
-													new Expr[] { new ActionAssign(attr[328], ValueNothing.valueNothing, false) }))
+													new Expr[] { new ActionAssign(attr[318], ValueNothing.valueNothing, false) }))
 								}));
-		attr[320].setObserver(new AttrRef[] { attr[1558], attr[1328] });
-		// True exactly when attr[323] is empty.
-		attr[321]
+		attr[310].setObserver(new AttrRef[] { attr[1558], attr[1328] });
+		// True exactly when attr[313] is empty.
+		attr[311]
 				.setExpr(
 						new ExprNot(
-								new ExprNotEmpty(new VariableAttr(attr[323]))));
-		// When attr[321] is false, attr[320] is reset to 0.
-		attr[321]
+								new ExprNotEmpty(new VariableAttr(attr[313]))));
+		// When attr[311] is false, attr[310] is reset to 0.
+		attr[311]
 				.setRestriction(
 						new Restriction(
 								ValueInt.New(1),
 								new Expr[] {
 									new ExprIf(
-											new ExprNot(new VariableAttr(attr[321])),
+											new ExprNot(new VariableAttr(attr[311])),
 											new ActionList(
-													new Expr[] { new ActionAssign(attr[320], ValueInt.New(0), true) }),
+													new Expr[] { new ActionAssign(attr[310], ValueInt.New(0), true) }),
 											new ActionList(Cache.PageFieldKeys.exprArr18))
 								}));
-		attr[321].setObserver(attr[320]);
-		// attr[322] is a recompute flag starting at 0. The attr[324] restriction raises it, and
-		// the attr[325] restriction lowers it.
-		attr[322].setExpr(0);
+		attr[311].setObserver(attr[310]);
+		// attr[312] is a recompute flag starting at 0. The attr[314] restriction raises it, and
+		// the attr[315] restriction lowers it.
+		attr[312].setExpr(0);
 		// Active only while the flag is set. An empty account list returned for a non-empty
-		// attr[324] is replaced by a one-element list when attr[320] is unlocked, giving length 1
+		// attr[314] is replaced by a one-element list when attr[310] is unlocked, giving length 1
 		// instead of 0.
-		attr[322]
+		attr[312]
 				.setRestriction(
 						new Restriction(
-								new VariableAttr(attr[322]),
+								new VariableAttr(attr[312]),
 								new Expr[] {
 									new ActionAssign(
-											attr[323],
+											attr[313],
 											new ExprExtFun(
 													"GetAccountsOnRowManager",
 													Cache.PageFieldKeys.listType6,
 													new Expr[] {
-														new VariableAttr(attr[324]),
+														new VariableAttr(attr[314]),
 														new ExprAndBool(
 																new VariableAttr(attr[36]),
 																new ExprNot(new VariableAttr(attr[38])))
@@ -174,49 +174,49 @@ public class Group__BNOTE370__sid1__Group27
 													new ExprAndBool(
 															new ExprEqqInt(
 																	new ExprLength(
-																			new VariableAttr(attr[323])),
+																			new VariableAttr(attr[313])),
 																	ValueInt.valueInt0),
 													new ExprGtInt(
-															new ExprLength(new VariableAttr(attr[324])),
+															new ExprLength(new VariableAttr(attr[314])),
 															ValueInt.valueInt0)),
 													new ExprEqqInt(
 															new ExprIsLocked(
-																	new VariableAttr(attr[320])),
+																	new VariableAttr(attr[310])),
 															ValueInt.New(0))),
 											new ActionList(new Expr[] {
 												new ActionAssign(
-														attr[323],
+														attr[313],
 														new ExprList(new Expr[] { ValueNothing.valueNothing }),
 														false)
 											}),
 																				new ActionList(Cache.PageFieldKeys.exprArr18))
 								}));
-		attr[322].setObserver(new AttrRef[] { attr[325] });
-		attr[323].setExpr(new ExprList(new Expr[] {}));
-		attr[323]
+		attr[312].setObserver(new AttrRef[] { attr[315] });
+		attr[313].setExpr(new ExprList(new Expr[] {}));
+		attr[313]
 				.setObserver(
 						new AttrRef[] {
-							attr[321],
-							attr[320]
+							attr[311],
+							attr[310]
 						});
-		attr[324].setExpr(new ExprList(new Expr[] {}));
+		attr[314].setExpr(new ExprList(new Expr[] {}));
 		// The refresh runs under the current flag. The flag is then raised unconditionally so the
-		// next attr[325] evaluation recomputes.
-		attr[324]
+		// next attr[315] evaluation recomputes.
+		attr[314]
 				.setRestriction(
 						new Restriction(
 								ValueInt.New(1),
 								new Expr[] {
 									new ExprIf(
-											new VariableAttr(attr[322]),
+											new VariableAttr(attr[312]),
 											new ActionList(new Expr[] {
 												new ActionAssign(
-														attr[323],
+														attr[313],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
 																Cache.PageFieldKeys.listType6,
 																new Expr[] {
-																	new VariableAttr(attr[324]),
+																	new VariableAttr(attr[314]),
 																	new ExprAndBool(
 																			new VariableAttr(attr[36]),
 																			new ExprNot(new VariableAttr(attr[38])))
@@ -227,66 +227,66 @@ public class Group__BNOTE370__sid1__Group27
 														new ExprAndBool(
 																new ExprAndBool(
 																		new ExprEqqInt(
-																				new ExprLength(new VariableAttr(attr[323])),
+																				new ExprLength(new VariableAttr(attr[313])),
 																				ValueInt.valueInt0),
 																		new ExprGtInt(
-																				new ExprLength(new VariableAttr(attr[324])),
+																				new ExprLength(new VariableAttr(attr[314])),
 																				ValueInt.valueInt0)),
 																new ExprEqqInt(
-																		new ExprIsLocked(new VariableAttr(attr[320])),
+																		new ExprIsLocked(new VariableAttr(attr[310])),
 																		ValueInt.New(0))),
 																new ActionList(new Expr[] {
 																	new ActionAssign(
-																			attr[323],
+																			attr[313],
 																			new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																			false)
 																}),
 																new ActionList(Cache.PageFieldKeys.exprArr18))
 											}),
 													new ActionList(Cache.PageFieldKeys.exprArr18)),
-									new ActionAssign(attr[322], ValueInt.New(1), false)
+									new ActionAssign(attr[312], ValueInt.New(1), false)
 								}));
-		attr[324].setObserver(attr[325]);
+		attr[314].setObserver(attr[315]);
 		// The external total is taken only while the flag and the indexed attribute both hold.
-		// Otherwise the cached attr[326] is returned.
-		attr[325]
+		// Otherwise the cached attr[316] is returned.
+		attr[315]
 				.setExpr(
 						new ExprIf(
 								new ExprAndBool(
-										new VariableAttr(attr[322]),
+										new VariableAttr(attr[312]),
 										new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetSaldoFromAccountRowList",
 										Type.typeCurrency,
 										new Expr[] {
-											new VariableAttr(attr[324]),
+											new VariableAttr(attr[314]),
 											ValueInt.valueInt0,
 											new ExprAndBool(
 													new VariableAttr(attr[36]),
 													new ExprNot(new VariableAttr(attr[38])))
 										},
 										Cache.PageFieldKeys.typeArr185),
-								new VariableAttr(attr[326])));
-		// After each recompute, the flag is cleared and the result is stored in attr[326] for
+								new VariableAttr(attr[316])));
+		// After each recompute, the flag is cleared and the result is stored in attr[316] for
 		// reuse.
-		attr[325]
+		attr[315]
 				.setRestriction(
 						new Restriction(
 								new ExprAndBool(
-										new VariableAttr(attr[322]),
+										new VariableAttr(attr[312]),
 										new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 								new Expr[] {
-									new ActionAssign(attr[322], ValueInt.New(0), false),
-									new ActionAssign(attr[326], new VariableAttr(attr[325]), false)
+									new ActionAssign(attr[312], ValueInt.New(0), false),
+									new ActionAssign(attr[316], new VariableAttr(attr[315]), false)
 								}));
-		attr[325].setObserver(new AttrRef[] { attr[320] });
-		attr[326].setExpr(ValueNothing.valueNothing);
-		attr[326].setObserver(attr[325]);
-		// 0 keeps attr[325] as is in attr[320], and non-zero negates it.
-		attr[327].setExpr(0);
-		attr[327].setObserver(attr[320]);
-		attr[328].setExpr(ValueNothing.valueNothing);
-		attr[328].setObserver(attr[320]);
+		attr[315].setObserver(new AttrRef[] { attr[310] });
+		attr[316].setExpr(ValueNothing.valueNothing);
+		attr[316].setObserver(attr[315]);
+		// 0 keeps attr[315] as is in attr[310], and non-zero negates it.
+		attr[317].setExpr(0);
+		attr[317].setObserver(attr[310]);
+		attr[318].setExpr(ValueNothing.valueNothing);
+		attr[318].setObserver(attr[310]);
 	}
 
 	public Group__BNOTE370__sid1__Group27()
@@ -313,9 +313,9 @@ public class Group__BNOTE370__sid1__Group27
 		super(form, up, name, ref);
 		// Two children: the button at index 0 and the currency field at index 1.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 317);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 307);
 		subNode[1]
-				= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey197, 319, 0);
+				= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey197, 309, 0);
 	}
 
 }

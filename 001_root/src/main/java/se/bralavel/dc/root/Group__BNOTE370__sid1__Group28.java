@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with a currency field and a button. buildRef wires attrs 331 to 341 into expressions,
+ * Group with a currency field and a button. buildRef wires attrs 321 to 331 into expressions,
  * restrictions and observer lists that depend on each other.
  */
 public class Group__BNOTE370__sid1__Group28 extends Group {
@@ -51,8 +51,8 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
 
     // Make my children
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey65,330,0);
-    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey328,340);
+    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey65,320,0);
+    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey328,330);
 
   } // end constructors
 
@@ -89,7 +89,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
                 "BKFieldConnectToRowManager",
                 Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
-                  new VariableAttr(attr[335]),
+                  new VariableAttr(attr[325]),
                   new ExprAndBool(
                     new VariableAttr(attr[36]),
                     new ExprNot(new VariableAttr(attr[38]))
@@ -104,9 +104,9 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
                   new VariableLocal(0),
                   new ActionList(
                     new Expr[] {
-                      new ActionAssign(attr[338],new VariableLocal(2),false),
-                      new ActionAssign(attr[335],new VariableLocal(1),false),
-                      new ActionAssign(attr[331],ValueInt.New(0),true)
+                      new ActionAssign(attr[328],new VariableLocal(2),false),
+                      new ActionAssign(attr[325],new VariableLocal(1),false),
+                      new ActionAssign(attr[321],ValueInt.New(0),true)
                     }
                   ),
                   new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -120,72 +120,72 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
 
     // Variable initializations
 
-    attr[331].setExpr(new ExprIf(new VariableAttr(attr[332]),
-                                 new VariableAttr(attr[339]),
-                                 new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[334]))),
+    attr[321].setExpr(new ExprIf(new VariableAttr(attr[322]),
+                                 new VariableAttr(attr[329]),
+                                 new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[324]))),
                                             ValueNothing.valueNothing,
-                                            new ExprIf(new VariableAttr(attr[338]),
-                                                       new ExprUminusDouble(new VariableAttr(attr[336])),
-                                                       new VariableAttr(attr[336])))));
+                                            new ExprIf(new VariableAttr(attr[328]),
+                                                       new ExprUminusDouble(new VariableAttr(attr[326])),
+                                                       new VariableAttr(attr[326])))));
     // Button handler: BKFieldConnectToRowManager returns three values, bound to locals 0 to 2.
-    // Only when local 0 holds does it store local 2 into attr[338] and local 1 into attr[335], and
-    // then set attr[331] to 0. So the sign flag and row list are in place before the amount is
+    // Only when local 0 holds does it store local 2 into attr[328] and local 1 into attr[325], and
+    // then set attr[321] to 0. So the sign flag and row list are in place before the amount is
     // reset.
-    attr[331].setDecimals(0);
-    // The condition is the constant 1. A locked attr[331] clears both lists and zeroes attr[337]
-    // and attr[338]. Then attr[339] keeps a copy of attr[331] while attr[332] holds or attr[334]
+    attr[321].setDecimals(0);
+    // The condition is the constant 1. A locked attr[321] clears both lists and zeroes attr[327]
+    // and attr[328]. Then attr[329] keeps a copy of attr[321] while attr[322] holds or attr[324]
     // is empty, and is cleared otherwise.
-    attr[331].setRestriction(new Restriction(
+    attr[321].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[331])),
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[321])),
                    new ActionList(new Expr[] {
-                     new ActionAssign(attr[334], new ExprList(new Expr[0]),false),
-                     new ActionAssign(attr[335], new ExprList(new Expr[0]),false),
-                     new ActionAssign(attr[337],ValueInt.New(0),true),
-                     new ActionAssign(attr[338],ValueInt.New(0),true)
+                     new ActionAssign(attr[324], new ExprList(new Expr[0]),false),
+                     new ActionAssign(attr[325], new ExprList(new Expr[0]),false),
+                     new ActionAssign(attr[327],ValueInt.New(0),true),
+                     new ActionAssign(attr[328],ValueInt.New(0),true)
                    }),
                    new ActionList(Cache.PageFieldKeys.exprArr18)),
-        new ExprIf(new ExprOrBool(new VariableAttr(attr[332]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[334]))) ),
-                   new ActionList(new Expr[] {new ActionAssign(attr[339], new VariableAttr(attr[331]),false)}),
-                   new ActionList(new Expr[] {new ActionAssign(attr[339], ValueNothing.valueNothing,false)}))
+        new ExprIf(new ExprOrBool(new VariableAttr(attr[322]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[324]))) ),
+                   new ActionList(new Expr[] {new ActionAssign(attr[329], new VariableAttr(attr[321]),false)}),
+                   new ActionList(new Expr[] {new ActionAssign(attr[329], ValueNothing.valueNothing,false)}))
       }
     ));
-    attr[331].setObserver(new AttrRef[] { attr[1560],attr[1328] });
+    attr[321].setObserver(new AttrRef[] { attr[1560],attr[1328] });
 
-    // True when attr[334] has no entries.
-    attr[332].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[334]))));
-    // Once attr[334] has entries, attr[331] is reset to 0.
-    attr[332].setRestriction(new Restriction(
+    // True when attr[324] has no entries.
+    attr[322].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[324]))));
+    // Once attr[324] has entries, attr[321] is reset to 0.
+    attr[322].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
-        new ExprIf(new ExprNot(new VariableAttr(attr[332])),
+        new ExprIf(new ExprNot(new VariableAttr(attr[322])),
                    new ActionList(new Expr[] {
-                     new ActionAssign(attr[331],ValueInt.New(0),true)
+                     new ActionAssign(attr[321],ValueInt.New(0),true)
                    }),
                    new ActionList(Cache.PageFieldKeys.exprArr18))
       }
     ));
-    // Each attr read by the expression of attr[331] (332, 334, 336, 338, 339) lists attr[331] as
+    // Each attr read by the expression of attr[321] (322, 324, 326, 328, 329) lists attr[321] as
     // an observer. Keep that pairing when adding a read.
-    attr[332].setObserver(attr[331]);
+    attr[322].setObserver(attr[321]);
 
-    // One-shot refresh flag: set to 1 after a change of attr[335], and back to 0 once attr[336]
+    // One-shot refresh flag: set to 1 after a change of attr[325], and back to 0 once attr[326]
     // has fetched the balance.
-    attr[333].setExpr(0);
-    // While attr[333] is set, the account list is reloaded from the rows in attr[335]. Every
+    attr[323].setExpr(0);
+    // While attr[323] is set, the account list is reloaded from the rows in attr[325]. Every
     // external call here gets attr[36] and not attr[38] as its last argument. If no accounts come
-    // back but rows exist and attr[331] is unlocked, attr[334] gets one nothing entry: 2 rows and
+    // back but rows exist and attr[321] is unlocked, attr[324] gets one nothing entry: 2 rows and
     // 0 accounts give length 1, not an empty list.
-    attr[333].setRestriction(new Restriction(
-      new VariableAttr(attr[333]),
+    attr[323].setRestriction(new Restriction(
+      new VariableAttr(attr[323]),
       new Expr[] {
-        new ActionAssign(attr[334],
+        new ActionAssign(attr[324],
                          new ExprExtFun(
                            "GetAccountsOnRowManager",
                            Cache.PageFieldKeys.listType6,
                            new Expr[] {
-                             new VariableAttr(attr[335]),
+                             new VariableAttr(attr[325]),
                              new ExprAndBool(
                                new VariableAttr(attr[36]),
                                new ExprNot(new VariableAttr(attr[38]))
@@ -197,39 +197,39 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqInt(new ExprLength(new VariableAttr(attr[334])),ValueInt.valueInt0),
-              new ExprGtInt(new ExprLength(new VariableAttr(attr[335])),ValueInt.valueInt0)
+              new ExprEqqInt(new ExprLength(new VariableAttr(attr[324])),ValueInt.valueInt0),
+              new ExprGtInt(new ExprLength(new VariableAttr(attr[325])),ValueInt.valueInt0)
             ),
-            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[331])),ValueInt.New(0))
+            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[321])),ValueInt.New(0))
           ),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[334],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+            new ActionAssign(attr[324],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
           }),
           new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
-    attr[333].setObserver(new AttrRef[] { attr[336] });
+    attr[323].setObserver(new AttrRef[] { attr[326] });
 
-    attr[334].setExpr(new ExprList(new Expr[0]));
-    attr[334].setObserver(new AttrRef[] { attr[332],attr[331] });
+    attr[324].setExpr(new ExprList(new Expr[0]));
+    attr[324].setObserver(new AttrRef[] { attr[322],attr[321] });
 
-    attr[335].setExpr(new ExprList(new Expr[0]));
-    // On a change of attr[335], attr[334] is refreshed if attr[333] is already set, and then
-    // attr[333] is set to 1. This refresh block repeats the one on attr[333], so edit both
+    attr[325].setExpr(new ExprList(new Expr[0]));
+    // On a change of attr[325], attr[324] is refreshed if attr[323] is already set, and then
+    // attr[323] is set to 1. This refresh block repeats the one on attr[323], so edit both
     // together.
-    attr[335].setRestriction(new Restriction(
+    attr[325].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
         new ExprIf(
-          new VariableAttr(attr[333]),
+          new VariableAttr(attr[323]),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[334],
+            new ActionAssign(attr[324],
                              new ExprExtFun(
                                "GetAccountsOnRowManager",
                                Cache.PageFieldKeys.listType6,
                                new Expr[] {
-                                 new VariableAttr(attr[335]),
+                                 new VariableAttr(attr[325]),
                                  new ExprAndBool(
                                    new VariableAttr(attr[36]),
                                    new ExprNot(new VariableAttr(attr[38]))
@@ -241,36 +241,36 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
             new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
-                  new ExprEqqInt(new ExprLength(new VariableAttr(attr[334])),ValueInt.valueInt0),
-                  new ExprGtInt(new ExprLength(new VariableAttr(attr[335])),ValueInt.valueInt0)
+                  new ExprEqqInt(new ExprLength(new VariableAttr(attr[324])),ValueInt.valueInt0),
+                  new ExprGtInt(new ExprLength(new VariableAttr(attr[325])),ValueInt.valueInt0)
                 ),
-                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[331])),ValueInt.New(0))
+                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[321])),ValueInt.New(0))
               ),
               new ActionList(new Expr[] {
-                new ActionAssign(attr[334],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+                new ActionAssign(attr[324],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
               }),
               new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
           new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
-        new ActionAssign(attr[333],ValueInt.New(1),false)
+        new ActionAssign(attr[323],ValueInt.New(1),false)
       }
     ));
-    attr[335].setObserver(attr[336]);
+    attr[325].setObserver(attr[326]);
 
-    // The balance is fetched only while attr[333] and the indexed attr both hold. Otherwise the
-    // stored copy in attr[337] is used.
-    attr[336].setExpr(new ExprIf(
+    // The balance is fetched only while attr[323] and the indexed attr both hold. Otherwise the
+    // stored copy in attr[327] is used.
+    attr[326].setExpr(new ExprIf(
       new ExprAndBool(
-        new VariableAttr(attr[333]),
+        new VariableAttr(attr[323]),
         new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
       ),
       new ExprExtFun(
         "GetSaldoFromAccountRowList",
         Type.typeCurrency,
         new Expr[] {
-          new VariableAttr(attr[335]),
+          new VariableAttr(attr[325]),
           ValueInt.valueInt0,
           new ExprAndBool(
             new VariableAttr(attr[36]),
@@ -279,34 +279,34 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
         },
         Cache.PageFieldKeys.typeArr185
       ),
-      new VariableAttr(attr[337])
+      new VariableAttr(attr[327])
     ));
-    // Same condition as the expression. After a fetch, attr[333] drops to 0 and the fetched value
-    // is copied into attr[337].
-    attr[336].setRestriction(new Restriction(
+    // Same condition as the expression. After a fetch, attr[323] drops to 0 and the fetched value
+    // is copied into attr[327].
+    attr[326].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr(attr[333]),
+        new VariableAttr(attr[323]),
         new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
       ),
       new Expr[] {
-        new ActionAssign(attr[333],ValueInt.New(0),false),
-        new ActionAssign(attr[337],new VariableAttr(attr[336]),false)
+        new ActionAssign(attr[323],ValueInt.New(0),false),
+        new ActionAssign(attr[327],new VariableAttr(attr[326]),false)
       }
     ));
-    attr[336].setObserver(new AttrRef[] { attr[331] });
+    attr[326].setObserver(new AttrRef[] { attr[321] });
 
-    // Nothing until the first fetch, so attr[336] is nothing before then.
-    attr[337].setExpr(ValueNothing.valueNothing);
-    attr[337].setObserver(attr[336]);
+    // Nothing until the first fetch, so attr[326] is nothing before then.
+    attr[327].setExpr(ValueNothing.valueNothing);
+    attr[327].setObserver(attr[326]);
 
-    // Sign flag for attr[331]: set by the Button handler, and reset to 0 when attr[331] is locked.
-    attr[338].setExpr(0);
-    attr[338].setObserver(attr[331]);
+    // Sign flag for attr[321]: set by the Button handler, and reset to 0 when attr[321] is locked.
+    attr[328].setExpr(0);
+    attr[328].setObserver(attr[321]);
 
-    // Last amount kept by the restriction on attr[331].
-    attr[339].setExpr(ValueNothing.valueNothing);
-    attr[339].setObserver(attr[331]);
+    // Last amount kept by the restriction on attr[321].
+    attr[329].setExpr(ValueNothing.valueNothing);
+    attr[329].setObserver(attr[321]);
 
-    attr[341].setExpr(ValueNothing.valueNothing);
+    attr[331].setExpr(ValueNothing.valueNothing);
   }
 }

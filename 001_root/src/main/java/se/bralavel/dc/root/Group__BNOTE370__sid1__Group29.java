@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with a currency field and a button. buildRef wires attrs 344 to 354 in the same pattern as
+ * Group with a currency field and a button. buildRef wires attrs 334 to 344 in the same pattern as
  * the neighbouring group, shifted by 13.
  */
 public class Group__BNOTE370__sid1__Group29 extends Group {
@@ -50,8 +50,8 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
 
     // Make my children
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey65,343,0);
-    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey328,353);
+    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey65,333,0);
+    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey328,343);
 
   } // end constructors
 
@@ -88,7 +88,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
                 "BKFieldConnectToRowManager",
                 Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
-                  new VariableAttr(attr[348]),
+                  new VariableAttr(attr[338]),
                   new ExprAndBool(
                     new VariableAttr(attr[36]),
                     new ExprNot(new VariableAttr(attr[38]))
@@ -103,9 +103,9 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
                   new VariableLocal(0),
                   new ActionList(
                     new Expr[] {
-                      new ActionAssign(attr[351],new VariableLocal(2),false),
-                      new ActionAssign(attr[348],new VariableLocal(1),false),
-                      new ActionAssign(attr[344],ValueInt.New(0),true)
+                      new ActionAssign(attr[341],new VariableLocal(2),false),
+                      new ActionAssign(attr[338],new VariableLocal(1),false),
+                      new ActionAssign(attr[334],ValueInt.New(0),true)
                     }
                   ),
                   new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -119,68 +119,68 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
 
     // Variable initializations
 
-    attr[344].setExpr(new ExprIf(new VariableAttr(attr[345]),
-                                 new VariableAttr(attr[352]),
-                                 new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[347]))),
+    attr[334].setExpr(new ExprIf(new VariableAttr(attr[335]),
+                                 new VariableAttr(attr[342]),
+                                 new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[337]))),
                                             ValueNothing.valueNothing,
-                                            new ExprIf(new VariableAttr(attr[351]),
-                                                       new ExprUminusDouble(new VariableAttr(attr[349])),
-                                                       new VariableAttr(attr[349])))));
+                                            new ExprIf(new VariableAttr(attr[341]),
+                                                       new ExprUminusDouble(new VariableAttr(attr[339])),
+                                                       new VariableAttr(attr[339])))));
     // Button handler: locals 0 to 2 hold the result of BKFieldConnectToRowManager. Only when local
-    // 0 holds are attr[351] and attr[348] stored from locals 2 and 1, and after them attr[344] is
+    // 0 holds are attr[341] and attr[338] stored from locals 2 and 1, and after them attr[334] is
     // set to 0.
-    attr[344].setDecimals(0);
-    // The condition is constant 1. A lock clears attr[347] and attr[348] and zeroes attr[350] and
-    // attr[351]. Then attr[352] copies attr[344] while attr[345] holds or attr[347] is empty, and
+    attr[334].setDecimals(0);
+    // The condition is constant 1. A lock clears attr[337] and attr[338] and zeroes attr[340] and
+    // attr[341]. Then attr[342] copies attr[334] while attr[335] holds or attr[337] is empty, and
     // is cleared otherwise.
-    attr[344].setRestriction(new Restriction(
+    attr[334].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[344])),
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[334])),
                    new ActionList(new Expr[] {
-                     new ActionAssign(attr[347], new ExprList(new Expr[0]),false),
-                     new ActionAssign(attr[348], new ExprList(new Expr[0]),false),
-                     new ActionAssign(attr[350],ValueInt.New(0),true),
-                     new ActionAssign(attr[351],ValueInt.New(0),true)
+                     new ActionAssign(attr[337], new ExprList(new Expr[0]),false),
+                     new ActionAssign(attr[338], new ExprList(new Expr[0]),false),
+                     new ActionAssign(attr[340],ValueInt.New(0),true),
+                     new ActionAssign(attr[341],ValueInt.New(0),true)
                    }),
                    new ActionList(Cache.PageFieldKeys.exprArr18)),
-        new ExprIf(new ExprOrBool(new VariableAttr(attr[345]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[347]))) ),
-                   new ActionList(new Expr[] {new ActionAssign(attr[352], new VariableAttr(attr[344]),false)}),
-                   new ActionList(new Expr[] {new ActionAssign(attr[352], ValueNothing.valueNothing,false)}))
+        new ExprIf(new ExprOrBool(new VariableAttr(attr[335]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[337]))) ),
+                   new ActionList(new Expr[] {new ActionAssign(attr[342], new VariableAttr(attr[334]),false)}),
+                   new ActionList(new Expr[] {new ActionAssign(attr[342], ValueNothing.valueNothing,false)}))
       }
     ));
-    attr[344].setObserver(new AttrRef[] { attr[1562],attr[1328] });
+    attr[334].setObserver(new AttrRef[] { attr[1562],attr[1328] });
 
-    attr[345].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[347]))));
-    attr[345].setRestriction(new Restriction(
+    attr[335].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[337]))));
+    attr[335].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
-        new ExprIf(new ExprNot(new VariableAttr(attr[345])),
+        new ExprIf(new ExprNot(new VariableAttr(attr[335])),
                    new ActionList(new Expr[] {
-                     new ActionAssign(attr[344],ValueInt.New(0),true)
+                     new ActionAssign(attr[334],ValueInt.New(0),true)
                    }),
                    new ActionList(Cache.PageFieldKeys.exprArr18))
       }
     ));
-    // Attrs read by attr[344] (345, 347, 349, 351, 352) each list attr[344] as an observer. Add
+    // Attrs read by attr[334] (335, 337, 339, 341, 342) each list attr[334] as an observer. Add
     // the same entry for any new read.
-    attr[345].setObserver(attr[344]);
+    attr[335].setObserver(attr[334]);
 
-    // Refresh flag: raised by a change of attr[348], and lowered after attr[349] fetches the
+    // Refresh flag: raised by a change of attr[338], and lowered after attr[339] fetches the
     // balance.
-    attr[346].setExpr(0);
-    // Reloads attr[347] from the rows in attr[348]. With rows present, no accounts returned and
-    // attr[344] unlocked, attr[347] becomes a one-element list holding nothing, so it is not left
+    attr[336].setExpr(0);
+    // Reloads attr[337] from the rows in attr[338]. With rows present, no accounts returned and
+    // attr[334] unlocked, attr[337] becomes a one-element list holding nothing, so it is not left
     // empty.
-    attr[346].setRestriction(new Restriction(
-      new VariableAttr(attr[346]),
+    attr[336].setRestriction(new Restriction(
+      new VariableAttr(attr[336]),
       new Expr[] {
-        new ActionAssign(attr[347],
+        new ActionAssign(attr[337],
                          new ExprExtFun(
                            "GetAccountsOnRowManager",
                            Cache.PageFieldKeys.listType6,
                            new Expr[] {
-                             new VariableAttr(attr[348]),
+                             new VariableAttr(attr[338]),
                              new ExprAndBool(
                                new VariableAttr(attr[36]),
                                new ExprNot(new VariableAttr(attr[38]))
@@ -192,38 +192,38 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqInt(new ExprLength(new VariableAttr(attr[347])),ValueInt.valueInt0),
-              new ExprGtInt(new ExprLength(new VariableAttr(attr[348])),ValueInt.valueInt0)
+              new ExprEqqInt(new ExprLength(new VariableAttr(attr[337])),ValueInt.valueInt0),
+              new ExprGtInt(new ExprLength(new VariableAttr(attr[338])),ValueInt.valueInt0)
             ),
-            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[344])),ValueInt.New(0))
+            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[334])),ValueInt.New(0))
           ),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[347],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+            new ActionAssign(attr[337],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
           }),
           new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
-    attr[346].setObserver(new AttrRef[] { attr[349] });
+    attr[336].setObserver(new AttrRef[] { attr[339] });
 
-    attr[347].setExpr(new ExprList(new Expr[0]));
-    attr[347].setObserver(new AttrRef[] { attr[345],attr[344] });
+    attr[337].setExpr(new ExprList(new Expr[0]));
+    attr[337].setObserver(new AttrRef[] { attr[335],attr[334] });
 
-    attr[348].setExpr(new ExprList(new Expr[0]));
-    // Refreshes attr[347] only if attr[346] is already set, then sets attr[346] to 1. The block
-    // mirrors the one on attr[346], so keep the two in step.
-    attr[348].setRestriction(new Restriction(
+    attr[338].setExpr(new ExprList(new Expr[0]));
+    // Refreshes attr[337] only if attr[336] is already set, then sets attr[336] to 1. The block
+    // mirrors the one on attr[336], so keep the two in step.
+    attr[338].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
         new ExprIf(
-          new VariableAttr(attr[346]),
+          new VariableAttr(attr[336]),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[347],
+            new ActionAssign(attr[337],
                              new ExprExtFun(
                                "GetAccountsOnRowManager",
                                Cache.PageFieldKeys.listType6,
                                new Expr[] {
-                                 new VariableAttr(attr[348]),
+                                 new VariableAttr(attr[338]),
                                  new ExprAndBool(
                                    new VariableAttr(attr[36]),
                                    new ExprNot(new VariableAttr(attr[38]))
@@ -235,36 +235,36 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
             new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
-                  new ExprEqqInt(new ExprLength(new VariableAttr(attr[347])),ValueInt.valueInt0),
-                  new ExprGtInt(new ExprLength(new VariableAttr(attr[348])),ValueInt.valueInt0)
+                  new ExprEqqInt(new ExprLength(new VariableAttr(attr[337])),ValueInt.valueInt0),
+                  new ExprGtInt(new ExprLength(new VariableAttr(attr[338])),ValueInt.valueInt0)
                 ),
-                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[344])),ValueInt.New(0))
+                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[334])),ValueInt.New(0))
               ),
               new ActionList(new Expr[] {
-                new ActionAssign(attr[347],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+                new ActionAssign(attr[337],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
               }),
               new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
           new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
-        new ActionAssign(attr[346],ValueInt.New(1),false)
+        new ActionAssign(attr[336],ValueInt.New(1),false)
       }
     ));
-    attr[348].setObserver(attr[349]);
+    attr[338].setObserver(attr[339]);
 
-    // The external fetch runs only while attr[346] and the indexed attr hold. Otherwise the value
-    // stored in attr[350] is returned.
-    attr[349].setExpr(new ExprIf(
+    // The external fetch runs only while attr[336] and the indexed attr hold. Otherwise the value
+    // stored in attr[340] is returned.
+    attr[339].setExpr(new ExprIf(
       new ExprAndBool(
-        new VariableAttr(attr[346]),
+        new VariableAttr(attr[336]),
         new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
       ),
       new ExprExtFun(
         "GetSaldoFromAccountRowList",
         Type.typeCurrency,
         new Expr[] {
-          new VariableAttr(attr[348]),
+          new VariableAttr(attr[338]),
           ValueInt.valueInt0,
           new ExprAndBool(
             new VariableAttr(attr[36]),
@@ -273,32 +273,32 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
         },
         Cache.PageFieldKeys.typeArr185
       ),
-      new VariableAttr(attr[350])
+      new VariableAttr(attr[340])
     ));
-    // After a fetch, attr[346] returns to 0 and the result is copied into attr[350].
-    attr[349].setRestriction(new Restriction(
+    // After a fetch, attr[336] returns to 0 and the result is copied into attr[340].
+    attr[339].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr(attr[346]),
+        new VariableAttr(attr[336]),
         new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
       ),
       new Expr[] {
-        new ActionAssign(attr[346],ValueInt.New(0),false),
-        new ActionAssign(attr[350],new VariableAttr(attr[349]),false)
+        new ActionAssign(attr[336],ValueInt.New(0),false),
+        new ActionAssign(attr[340],new VariableAttr(attr[339]),false)
       }
     ));
-    attr[349].setObserver(new AttrRef[] { attr[344] });
+    attr[339].setObserver(new AttrRef[] { attr[334] });
 
-    attr[350].setExpr(ValueNothing.valueNothing);
-    attr[350].setObserver(attr[349]);
+    attr[340].setExpr(ValueNothing.valueNothing);
+    attr[340].setObserver(attr[339]);
 
-    // Sign flag for attr[344]: set by the Button handler, and zeroed when attr[344] is locked.
-    attr[351].setExpr(0);
-    attr[351].setObserver(attr[344]);
+    // Sign flag for attr[334]: set by the Button handler, and zeroed when attr[334] is locked.
+    attr[341].setExpr(0);
+    attr[341].setObserver(attr[334]);
 
-    // Last amount kept by the restriction on attr[344].
-    attr[352].setExpr(ValueNothing.valueNothing);
-    attr[352].setObserver(attr[344]);
+    // Last amount kept by the restriction on attr[334].
+    attr[342].setExpr(ValueNothing.valueNothing);
+    attr[342].setObserver(attr[334]);
 
-    attr[354].setExpr(ValueNothing.valueNothing);
+    attr[344].setExpr(ValueNothing.valueNothing);
   }
 }

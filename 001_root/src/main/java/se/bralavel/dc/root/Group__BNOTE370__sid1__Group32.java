@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same wiring as the paired group, shifted: 398 shows the amount, 402 holds the rows, 401 the
- * accounts, 403 the balance, 404 the stored balance, 405 the sign flag and 406 the directly
+ * Same wiring as the paired group, shifted: 388 shows the amount, 392 holds the rows, 391 the
+ * accounts, 393 the balance, 394 the stored balance, 395 the sign flag and 396 the directly
  * entered value.
  */
 public class Group__BNOTE370__sid1__Group32 extends Group
@@ -51,7 +51,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
     for (int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
     // Local 0 of the returned tuple decides whether anything is assigned. Local 2 becomes the sign
-    // in 405 and local 1 the rows in 402, and 398 is reset to 0 last with the true flag.
+    // in 395 and local 1 the rows in 392, and 388 is reset to 0 last with the true flag.
     eventHandler=
       new EventHandler[]
         {
@@ -70,7 +70,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                       Cache.PageFieldKeys.tupleType169,
                       new Expr[] /* args */
                         {
-                          new VariableAttr(attr[402]),
+                          new VariableAttr(attr[392]),
                           new ExprAndBool(
                             new VariableAttr(attr[36]),
                             new ExprNot(new VariableAttr(attr[38]))
@@ -87,9 +87,9 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                           new ActionList(
                             new Expr[]
                               {
-                                new ActionAssign(attr[405],new VariableLocal(2),false),
-                                new ActionAssign(attr[402],new VariableLocal(1),false),
-                                new ActionAssign(attr[398],ValueInt.New(0),true)
+                                new ActionAssign(attr[395],new VariableLocal(2),false),
+                                new ActionAssign(attr[392],new VariableLocal(1),false),
+                                new ActionAssign(attr[388],ValueInt.New(0),true)
                               }
                           ),
                           new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -100,109 +100,109 @@ public class Group__BNOTE370__sid1__Group32 extends Group
               }
           )
         };
-    // 396 has no value of its own.
-    attr[396].setExpr(ValueNothing.valueNothing);
-    // If 399 is set, the value kept in 406 is shown. An empty account list gives nothing. A set
-    // 405 negates the balance: 403 at 80 shows -80.
-    attr[398].setExpr(
+    // 386 has no value of its own.
+    attr[386].setExpr(ValueNothing.valueNothing);
+    // If 389 is set, the value kept in 396 is shown. An empty account list gives nothing. A set
+    // 395 negates the balance: 393 at 80 shows -80.
+    attr[388].setExpr(
       new ExprIf(
-        new VariableAttr(attr[399]),
-        new VariableAttr(attr[406]),
+        new VariableAttr(attr[389]),
+        new VariableAttr(attr[396]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[401]))
+            new ExprEmpty(new VariableAttr(attr[391]))
           ),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[405]),
-            new ExprUminusDouble(new VariableAttr(attr[403])),
-            new VariableAttr(attr[403])
+            new VariableAttr(attr[395]),
+            new ExprUminusDouble(new VariableAttr(attr[393])),
+            new VariableAttr(attr[393])
           )
         )
       )
     );
-    attr[398].setDecimals(0);
-    // With 398 locked, both lists are emptied and 404 and 405 are zeroed. 406 then copies 398 only
+    attr[388].setDecimals(0);
+    // With 388 locked, both lists are emptied and 394 and 395 are zeroed. 396 then copies 388 only
     // when there is no account list.
-    attr[398].setRestriction(
+    attr[388].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]
           {
             new ExprIf(
-              new ExprIsLocked(new VariableAttr(attr[398])),
+              new ExprIsLocked(new VariableAttr(attr[388])),
               new ActionList(
                 new Expr[]
                   {
-                    new ActionAssign(attr[401],new ExprList(new Expr[0]),false),
-                    new ActionAssign(attr[402],new ExprList(new Expr[0]),false),
-                    new ActionAssign(attr[404],ValueInt.New(0),true),
-                    new ActionAssign(attr[405],ValueInt.New(0),true)
+                    new ActionAssign(attr[391],new ExprList(new Expr[0]),false),
+                    new ActionAssign(attr[392],new ExprList(new Expr[0]),false),
+                    new ActionAssign(attr[394],ValueInt.New(0),true),
+                    new ActionAssign(attr[395],ValueInt.New(0),true)
                   }
               ),
               new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(
-                new VariableAttr(attr[399]),
+                new VariableAttr(attr[389]),
                 new ExprOrBool(
                   ValueInt.New(0),
-                  new ExprEmpty(new VariableAttr(attr[401]))
+                  new ExprEmpty(new VariableAttr(attr[391]))
                 )
               ),
-              new ActionList(new Expr[]{new ActionAssign(attr[406],new VariableAttr(attr[398]),false)}),
-              new ActionList(new Expr[]{new ActionAssign(attr[406],ValueNothing.valueNothing,false)})
+              new ActionList(new Expr[]{new ActionAssign(attr[396],new VariableAttr(attr[388]),false)}),
+              new ActionList(new Expr[]{new ActionAssign(attr[396],ValueNothing.valueNothing,false)})
             )
           }
       )
     );
     // Observer lists name the attributes whose expressions read the owning attribute. Change them
     // together with those expressions.
-    attr[398].setObserver(
+    attr[388].setObserver(
       new AttrRef[]
         {
           attr[1558],
           attr[1345]
         }
     );
-    attr[399].setExpr(
+    attr[389].setExpr(
       new ExprNot(
-        new ExprNotEmpty(new VariableAttr(attr[401]))
+        new ExprNotEmpty(new VariableAttr(attr[391]))
       )
     );
-    // When the account list becomes non-empty and 399 turns false, 398 is forced to 0.
-    attr[399].setRestriction(
+    // When the account list becomes non-empty and 389 turns false, 388 is forced to 0.
+    attr[389].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]
           {
             new ExprIf(
-              new ExprNot(new VariableAttr(attr[399])),
-              new ActionList(new Expr[]{new ActionAssign(attr[398],ValueInt.New(0),true)}),
+              new ExprNot(new VariableAttr(attr[389])),
+              new ActionList(new Expr[]{new ActionAssign(attr[388],ValueInt.New(0),true)}),
               new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
       )
     );
-    attr[399].setObserver(attr[398]);
-    // 400 is the recompute flag. It starts at 0 and gates its own restriction.
-    attr[400].setExpr(0);
-    // If no accounts come back while rows exist and 398 is unlocked, 401 gets one "nothing" entry
+    attr[389].setObserver(attr[388]);
+    // 390 is the recompute flag. It starts at 0 and gates its own restriction.
+    attr[390].setExpr(0);
+    // If no accounts come back while rows exist and 388 is unlocked, 391 gets one "nothing" entry
     // so that it stays non-empty. For example, 0 accounts from 2 rows gives length 1.
-    attr[400].setRestriction(
+    attr[390].setRestriction(
       new Restriction(
-        new VariableAttr(attr[400]),
+        new VariableAttr(attr[390]),
         new Expr[]
           {
             new ActionAssign(
-              attr[401],
+              attr[391],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
                 new Expr[]
                   {
-                    new VariableAttr(attr[402]),
+                    new VariableAttr(attr[392]),
                     new ExprAndBool(
                       new VariableAttr(attr[36]),
                       new ExprNot(new VariableAttr(attr[38]))
@@ -216,61 +216,61 @@ public class Group__BNOTE370__sid1__Group32 extends Group
               new ExprAndBool(
                 new ExprAndBool(
                   new ExprEqqInt(
-                    new ExprLength(new VariableAttr(attr[401])),
+                    new ExprLength(new VariableAttr(attr[391])),
                     ValueInt.valueInt0
                   ),
                   new ExprGtInt(
-                    new ExprLength(new VariableAttr(attr[402])),
+                    new ExprLength(new VariableAttr(attr[392])),
                     ValueInt.valueInt0
                   )
                 ),
                 new ExprEqqInt(
-                  new ExprIsLocked(new VariableAttr(attr[398])),
+                  new ExprIsLocked(new VariableAttr(attr[388])),
                   ValueInt.New(0)
                 )
               ),
               new ActionList(
-                new Expr[]{new ActionAssign(attr[401],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
+                new Expr[]{new ActionAssign(attr[391],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
               ),
               new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
       )
     );
-    attr[400].setObserver(new AttrRef[]{attr[403]});
-    attr[401].setExpr(
+    attr[390].setObserver(new AttrRef[]{attr[393]});
+    attr[391].setExpr(
       new ExprList(new Expr[0])
     );
-    attr[401].setObserver(
+    attr[391].setObserver(
       new AttrRef[]
         {
-          attr[399],
-          attr[398]
+          attr[389],
+          attr[388]
         }
     );
-    attr[402].setExpr(
+    attr[392].setExpr(
       new ExprList(new Expr[0])
     );
-    // The rebuild happens only if 400 is already set. Setting 400 to 1 afterwards, in every case,
+    // The rebuild happens only if 390 is already set. Setting 390 to 1 afterwards, in every case,
     // makes the next balance evaluation recompute.
-    attr[402].setRestriction(
+    attr[392].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]
           {
             new ExprIf(
-              new VariableAttr(attr[400]),
+              new VariableAttr(attr[390]),
               new ActionList(
                 new Expr[]
                   {
                     new ActionAssign(
-                      attr[401],
+                      attr[391],
                       new ExprExtFun(
                         "GetAccountsOnRowManager",
                         Cache.PageFieldKeys.listType6,
                         new Expr[]
                           {
-                            new VariableAttr(attr[402]),
+                            new VariableAttr(attr[392]),
                             new ExprAndBool(
                               new VariableAttr(attr[36]),
                               new ExprNot(new VariableAttr(attr[38]))
@@ -284,21 +284,21 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                       new ExprAndBool(
                         new ExprAndBool(
                           new ExprEqqInt(
-                            new ExprLength(new VariableAttr(attr[401])),
+                            new ExprLength(new VariableAttr(attr[391])),
                             ValueInt.valueInt0
                           ),
                           new ExprGtInt(
-                            new ExprLength(new VariableAttr(attr[402])),
+                            new ExprLength(new VariableAttr(attr[392])),
                             ValueInt.valueInt0
                           )
                         ),
                         new ExprEqqInt(
-                          new ExprIsLocked(new VariableAttr(attr[398])),
+                          new ExprIsLocked(new VariableAttr(attr[388])),
                           ValueInt.New(0)
                         )
                       ),
                       new ActionList(
-                        new Expr[]{new ActionAssign(attr[401],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
+                        new Expr[]{new ActionAssign(attr[391],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
                       ),
                       new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
@@ -306,17 +306,17 @@ public class Group__BNOTE370__sid1__Group32 extends Group
               ),
               new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
-            new ActionAssign(attr[400],ValueInt.New(1),false)
+            new ActionAssign(attr[390],ValueInt.New(1),false)
           }
       )
     );
-    attr[402].setObserver(attr[403]);
-    // The balance is recomputed from the rows only while 400 and the indexed attribute at (2, 52,
-    // 7, 1) hold. Otherwise the stored 404 is used.
-    attr[403].setExpr(
+    attr[392].setObserver(attr[393]);
+    // The balance is recomputed from the rows only while 390 and the indexed attribute at (2, 52,
+    // 7, 1) hold. Otherwise the stored 394 is used.
+    attr[393].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[400]),
+          new VariableAttr(attr[390]),
           new VariableAttr(
             new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)
           )
@@ -326,7 +326,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
           Type.typeCurrency,
           new Expr[]
             {
-              new VariableAttr(attr[402]),
+              new VariableAttr(attr[392]),
               ValueInt.valueInt0,
               new ExprAndBool(
                 new VariableAttr(attr[36]),
@@ -335,34 +335,34 @@ public class Group__BNOTE370__sid1__Group32 extends Group
             },
           Cache.PageFieldKeys.typeArr185
         ),
-        new VariableAttr(attr[404])
+        new VariableAttr(attr[394])
       )
     );
-    // Clears 400 and stores the fresh balance in 404, so later reads reuse it until the rows
+    // Clears 390 and stores the fresh balance in 394, so later reads reuse it until the rows
     // change.
-    attr[403].setRestriction(
+    attr[393].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[400]),
+          new VariableAttr(attr[390]),
           new VariableAttr(
             new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)
           )
         ),
         new Expr[]
           {
-            new ActionAssign(attr[400],ValueInt.New(0),false),
-            new ActionAssign(attr[404],new VariableAttr(attr[403]),false)
+            new ActionAssign(attr[390],ValueInt.New(0),false),
+            new ActionAssign(attr[394],new VariableAttr(attr[393]),false)
           }
       )
     );
-    attr[403].setObserver(new AttrRef[]{attr[398]});
-    // 404 starts as nothing, so 403 yields nothing until computed once.
-    attr[404].setExpr(ValueNothing.valueNothing);
-    attr[404].setObserver(attr[403]);
-    attr[405].setExpr(0);
-    attr[405].setObserver(attr[398]);
-    attr[406].setExpr(ValueNothing.valueNothing);
-    attr[406].setObserver(attr[398]);
+    attr[393].setObserver(new AttrRef[]{attr[388]});
+    // 394 starts as nothing, so 393 yields nothing until computed once.
+    attr[394].setExpr(ValueNothing.valueNothing);
+    attr[394].setObserver(attr[393]);
+    attr[395].setExpr(0);
+    attr[395].setObserver(attr[388]);
+    attr[396].setExpr(ValueNothing.valueNothing);
+    attr[396].setObserver(attr[388]);
   }
   public Group__BNOTE370__sid1__Group32()
   {
@@ -396,22 +396,22 @@ public class Group__BNOTE370__sid1__Group32 extends Group
       path,
       bindIndex
     );
-    // Unlike the paired group, the button comes first here (bound at 395) and the amount field
-    // second (bound at 397).
+    // Unlike the paired group, the button comes first here (bound at 385) and the amount field
+    // second (bound at 387).
     subNode= new Section[2];
     subNode[0] = 
         new Field__StandardBitBtn(
           form,
           this,
           Cache.PageFieldKeys.fieldKey153,
-          /* bindIndex */ 395
+          /* bindIndex */ 385
         );
     subNode[1] = 
         new Field__CurrencyWithAccountRowList(
           form,
           this,
           Cache.PageFieldKeys.fieldKey143,
-          /* bindIndex */ 397,
+          /* bindIndex */ 387,
           0
         );
   }

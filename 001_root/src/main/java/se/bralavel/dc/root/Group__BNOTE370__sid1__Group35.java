@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding an amount field and a button. buildRef wires attributes 435 to 443 and 445 so the
+ * Group holding an amount field and a button. buildRef wires attributes 425 to 433 and 435 so the
  * amount is derived from an account row list.
  */
 public
@@ -55,7 +55,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
       subNode[i].buildRef();
     }
     // The external call returns a three-part tuple bound to locals 0 to 2. Only when local 0 is
-    // true are 442, 439 and 435 overwritten; a false result leaves them untouched.
+    // true are 432, 429 and 425 overwritten; a false result leaves them untouched.
     eventHandler = new EventHandler[] {
       new EventHandler(
         "Button",
@@ -69,7 +69,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                 "BKFieldConnectToRowManager",
                 Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
-                  new VariableAttr(attr[439]),
+                  new VariableAttr(attr[429]),
                   new ExprAndBool(
                     new VariableAttr(attr[36]),
                     new ExprNot(new VariableAttr(attr[38]))
@@ -84,9 +84,9 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                   new VariableLocal(0),
                   new ActionList(
                     new Expr[] {
-                      new ActionAssign(attr[442], new VariableLocal(2), false),
-                      new ActionAssign(attr[439], new VariableLocal(1), false),
-                      new ActionAssign(attr[435], ValueInt.New(0), true)
+                      new ActionAssign(attr[432], new VariableLocal(2), false),
+                      new ActionAssign(attr[429], new VariableLocal(1), false),
+                      new ActionAssign(attr[425], ValueInt.New(0), true)
                     }
                   ),
                   new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -97,41 +97,41 @@ class Group__BNOTE370__sid1__Group35 extends Group {
         }
       )
     };
-    // Amount, in priority order: the stored 443 when 436 is set; otherwise nothing when 438 is
-    // empty (the constant 0 in the OR leaves only the emptiness test); otherwise 440, negated when
-    // 442 is set. Example: 440 = 250 with 442 set gives -250.
-    attr[435].setExpr(
+    // Amount, in priority order: the stored 433 when 426 is set; otherwise nothing when 428 is
+    // empty (the constant 0 in the OR leaves only the emptiness test); otherwise 430, negated when
+    // 432 is set. Example: 430 = 250 with 432 set gives -250.
+    attr[425].setExpr(
       new ExprIf(
-        new VariableAttr(attr[436]),
-        new VariableAttr(attr[443]),
+        new VariableAttr(attr[426]),
+        new VariableAttr(attr[433]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[438]))
+            new ExprEmpty(new VariableAttr(attr[428]))
           ),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[442]),
-            new ExprUminusDouble(new VariableAttr(attr[440])),
-            new VariableAttr(attr[440])
+            new VariableAttr(attr[432]),
+            new ExprUminusDouble(new VariableAttr(attr[430])),
+            new VariableAttr(attr[430])
           )
         )
       )
     );
     // The amount carries no decimals.
-    attr[435].setDecimals(0);
+    attr[425].setDecimals(0);
     // Condition 1 makes this run on every change. A locked amount first clears both lists and
-    // zeroes 441 and 442. The second test then sees 438 empty and copies the amount into 443.
-    attr[435].setRestriction(
+    // zeroes 431 and 432. The second test then sees 428 empty and copies the amount into 433.
+    attr[425].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new ExprIsLocked(new VariableAttr(attr[435])),
+            new ExprIsLocked(new VariableAttr(attr[425])),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[438],
+                  attr[428],
                   new ExprList(
                     new Expr[] {
                     }
@@ -139,32 +139,32 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                   false
                 ),
                 new ActionAssign(
-                  attr[439],
+                  attr[429],
                   new ExprList(
                     new Expr[] {
                     }
                   ),
                   false
                 ),
-                new ActionAssign(attr[441], ValueInt.New(0), true),
-                new ActionAssign(attr[442], ValueInt.New(0), true)
+                new ActionAssign(attr[431], ValueInt.New(0), true),
+                new ActionAssign(attr[432], ValueInt.New(0), true)
               }
             ),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[436]),
+              new VariableAttr(attr[426]),
               new ExprOrBool(
                 ValueInt.New(0),
-                new ExprEmpty(new VariableAttr(attr[438]))
+                new ExprEmpty(new VariableAttr(attr[428]))
               )
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[443],
-                  new VariableAttr(attr[435]),
+                  attr[433],
+                  new VariableAttr(attr[425]),
                   false
                 )
               }
@@ -172,7 +172,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[443],
+                  attr[433],
                   ValueNothing.valueNothing,
                   false
                 )
@@ -182,24 +182,24 @@ class Group__BNOTE370__sid1__Group35 extends Group {
         }
       )
     );
-    attr[435].setObserver(
+    attr[425].setObserver(
       new AttrRef[] {
         attr[1564],
         attr[1345]
       }
     );
-    // 436 is true exactly when 438 is empty.
-    attr[436].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[438]))));
-    // Once 438 gets entries, 436 turns false and the amount is reset to 0.
-    attr[436].setRestriction(
+    // 426 is true exactly when 428 is empty.
+    attr[426].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[428]))));
+    // Once 428 gets entries, 426 turns false and the amount is reset to 0.
+    attr[426].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new ExprNot(new VariableAttr(attr[436])),
+            new ExprNot(new VariableAttr(attr[426])),
             new ActionList(
               new Expr[] {
-                new ActionAssign(attr[435], ValueInt.New(0), true)
+                new ActionAssign(attr[425], ValueInt.New(0), true)
               }
             ),
             new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -207,24 +207,24 @@ class Group__BNOTE370__sid1__Group35 extends Group {
         }
       )
     );
-    attr[436].setObserver(attr[435]);
-    // 437 starts at 0. 439's restriction sets it to 1, and 440's restriction sets it back to 0
+    attr[426].setObserver(attr[425]);
+    // 427 starts at 0. 429's restriction sets it to 1, and 430's restriction sets it back to 0
     // once the total has been computed.
-    attr[437].setExpr(0);
-    // Acts only while 437 is set. 438 is refetched from 439. If that returns no entries although
-    // 439 has rows and 435 is not locked, 438 becomes a one-element list holding nothing, so its
+    attr[427].setExpr(0);
+    // Acts only while 427 is set. 428 is refetched from 429. If that returns no entries although
+    // 429 has rows and 425 is not locked, 428 becomes a one-element list holding nothing, so its
     // length is 1 rather than 0.
-    attr[437].setRestriction(
+    attr[427].setRestriction(
       new Restriction(
-        new VariableAttr(attr[437]),
+        new VariableAttr(attr[427]),
         new Expr[] {
           new ActionAssign(
-            attr[438],
+            attr[428],
             new ExprExtFun(
               "GetAccountsOnRowManager",
               Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[439]),
+                new VariableAttr(attr[429]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38]))
@@ -238,23 +238,23 @@ class Group__BNOTE370__sid1__Group35 extends Group {
             new ExprAndBool(
               new ExprAndBool(
                 new ExprEqqInt(
-                  new ExprLength(new VariableAttr(attr[438])),
+                  new ExprLength(new VariableAttr(attr[428])),
                   ValueInt.valueInt0
                 ),
                 new ExprGtInt(
-                  new ExprLength(new VariableAttr(attr[439])),
+                  new ExprLength(new VariableAttr(attr[429])),
                   ValueInt.valueInt0
                 )
               ),
               new ExprEqqInt(
-                new ExprIsLocked(new VariableAttr(attr[435])),
+                new ExprIsLocked(new VariableAttr(attr[425])),
                 ValueInt.New(0)
               )
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[438],
+                  attr[428],
                   new ExprList(
                     new Expr[] {
                       ValueNothing.valueNothing
@@ -269,43 +269,43 @@ class Group__BNOTE370__sid1__Group35 extends Group {
         }
       )
     );
-    attr[437].setObserver(new AttrRef[] {attr[440]});
-    // Both lists start empty, so 436 starts true.
-    attr[438].setExpr(
+    attr[427].setObserver(new AttrRef[] {attr[430]});
+    // Both lists start empty, so 426 starts true.
+    attr[428].setExpr(
       new ExprList(
         new Expr[] {
         }
       )
     );
-    attr[438].setObserver(
+    attr[428].setObserver(
       new AttrRef[] {
-        attr[436],
-        attr[435]
+        attr[426],
+        attr[425]
       }
     );
-    attr[439].setExpr(
+    attr[429].setExpr(
       new ExprList(
         new Expr[] {
         }
       )
     );
-    // Does the same refetch as 437's restriction, but only while 437 is set. It then always sets
-    // 437 to 1, so 440 is recomputed from the new rows.
-    attr[439].setRestriction(
+    // Does the same refetch as 427's restriction, but only while 427 is set. It then always sets
+    // 427 to 1, so 430 is recomputed from the new rows.
+    attr[429].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[437]),
+            new VariableAttr(attr[427]),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[438],
+                  attr[428],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
                     Cache.PageFieldKeys.listType6,
                     new Expr[] {
-                      new VariableAttr(attr[439]),
+                      new VariableAttr(attr[429]),
                       new ExprAndBool(
                         new VariableAttr(attr[36]),
                         new ExprNot(new VariableAttr(attr[38]))
@@ -319,23 +319,23 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                   new ExprAndBool(
                     new ExprAndBool(
                       new ExprEqqInt(
-                        new ExprLength(new VariableAttr(attr[438])),
+                        new ExprLength(new VariableAttr(attr[428])),
                         ValueInt.valueInt0
                       ),
                       new ExprGtInt(
-                        new ExprLength(new VariableAttr(attr[439])),
+                        new ExprLength(new VariableAttr(attr[429])),
                         ValueInt.valueInt0
                       )
                     ),
                     new ExprEqqInt(
-                      new ExprIsLocked(new VariableAttr(attr[435])),
+                      new ExprIsLocked(new VariableAttr(attr[425])),
                       ValueInt.New(0)
                     )
                   ),
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(
-                        attr[438],
+                        attr[428],
                         new ExprList(
                           new Expr[] {
                             ValueNothing.valueNothing
@@ -351,17 +351,17 @@ class Group__BNOTE370__sid1__Group35 extends Group {
             ),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
-          new ActionAssign(attr[437], ValueInt.New(1), false)
+          new ActionAssign(attr[427], ValueInt.New(1), false)
         }
       )
     );
-    attr[439].setObserver(attr[440]);
-    // While 437 and the indexed attribute (2, 52, 7, 1) are both true, 440 is computed from the
-    // row list 439. Otherwise it falls back to the value kept in 441.
-    attr[440].setExpr(
+    attr[429].setObserver(attr[430]);
+    // While 427 and the indexed attribute (2, 52, 7, 1) are both true, 430 is computed from the
+    // row list 429. Otherwise it falls back to the value kept in 431.
+    attr[430].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[437]),
+          new VariableAttr(attr[427]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -375,7 +375,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[439]),
+            new VariableAttr(attr[429]),
             ValueInt.valueInt0,
             new ExprAndBool(
               new VariableAttr(attr[36]),
@@ -384,15 +384,15 @@ class Group__BNOTE370__sid1__Group35 extends Group {
           },
           Cache.PageFieldKeys.typeArr185
         ),
-        new VariableAttr(attr[441])
+        new VariableAttr(attr[431])
       )
     );
-    // Under the same condition, 437 is reset and the computed 440 is copied into 441. Later
+    // Under the same condition, 427 is reset and the computed 430 is copied into 431. Later
     // evaluations then return that copy instead of calling the external function again.
-    attr[440].setRestriction(
+    attr[430].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[437]),
+          new VariableAttr(attr[427]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -403,10 +403,10 @@ class Group__BNOTE370__sid1__Group35 extends Group {
           )
         ),
         new Expr[] {
-          new ActionAssign(attr[437], ValueInt.New(0), false),
+          new ActionAssign(attr[427], ValueInt.New(0), false),
           new ActionAssign(
-            attr[441],
-            new VariableAttr(attr[440]),
+            attr[431],
+            new VariableAttr(attr[430]),
             false
           )
         }
@@ -414,16 +414,16 @@ class Group__BNOTE370__sid1__Group35 extends Group {
     );
     // Each observer list names the attributes whose expressions read this one. Keep these lists in
     // step with the expressions above.
-    attr[440].setObserver(new AttrRef[] {attr[435]});
-    // 441, 443 and 445 start as nothing. 442 starts at 0, so the amount is not negated until the
+    attr[430].setObserver(new AttrRef[] {attr[425]});
+    // 431, 433 and 435 start as nothing. 432 starts at 0, so the amount is not negated until the
     // button handler sets it.
-    attr[441].setExpr(ValueNothing.valueNothing);
-    attr[441].setObserver(attr[440]);
-    attr[442].setExpr(0);
-    attr[442].setObserver(attr[435]);
-    attr[443].setExpr(ValueNothing.valueNothing);
-    attr[443].setObserver(attr[435]);
-    attr[445].setExpr(ValueNothing.valueNothing);
+    attr[431].setExpr(ValueNothing.valueNothing);
+    attr[431].setObserver(attr[430]);
+    attr[432].setExpr(0);
+    attr[432].setObserver(attr[425]);
+    attr[433].setExpr(ValueNothing.valueNothing);
+    attr[433].setObserver(attr[425]);
+    attr[435].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNOTE370__sid1__Group35() {
@@ -456,7 +456,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
         f,
         this,
         Cache.PageFieldKeys.fieldKey65,
-        434,
+        424,
         0
       );
     subNode[1] =
@@ -464,7 +464,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
         f,
         this,
         Cache.PageFieldKeys.fieldKey66,
-        444
+        434
       );
   }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding a button and an amount field. buildRef wires attributes 448 and 450 to 458 so the
+ * Group holding a button and an amount field. buildRef wires attributes 438 and 440 to 448 so the
  * amount is derived from an account row list.
  */
 public
@@ -55,7 +55,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
       subNode[i].buildRef();
     }
     // The external call returns a three-part tuple bound to locals 0 to 2. Only when local 0 is
-    // true are 457, 454 and 450 overwritten; a false result leaves them untouched.
+    // true are 447, 444 and 440 overwritten; a false result leaves them untouched.
     eventHandler = new EventHandler[] {
       new EventHandler(
         "Button",
@@ -69,7 +69,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                 "BKFieldConnectToRowManager",
                 Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
-                  new VariableAttr(attr[454]),
+                  new VariableAttr(attr[444]),
                   new ExprAndBool(
                     new VariableAttr(attr[36]),
                     new ExprNot(new VariableAttr(attr[38]))
@@ -84,9 +84,9 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                   new VariableLocal(0),
                   new ActionList(
                     new Expr[] {
-                      new ActionAssign(attr[457], new VariableLocal(2), false),
-                      new ActionAssign(attr[454], new VariableLocal(1), false),
-                      new ActionAssign(attr[450], ValueInt.New(0), true)
+                      new ActionAssign(attr[447], new VariableLocal(2), false),
+                      new ActionAssign(attr[444], new VariableLocal(1), false),
+                      new ActionAssign(attr[440], ValueInt.New(0), true)
                     }
                   ),
                   new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -97,42 +97,42 @@ class Group__BNOTE370__sid1__Group36 extends Group {
         }
       )
     };
-    attr[448].setExpr(ValueNothing.valueNothing);
-    // Amount, in priority order: the stored 458 when 451 is set; otherwise nothing when 453 is
-    // empty (the constant 0 in the OR leaves only the emptiness test); otherwise 455, negated when
-    // 457 is set. Example: 455 = 80 with 457 set gives -80.
-    attr[450].setExpr(
+    attr[438].setExpr(ValueNothing.valueNothing);
+    // Amount, in priority order: the stored 448 when 441 is set; otherwise nothing when 443 is
+    // empty (the constant 0 in the OR leaves only the emptiness test); otherwise 445, negated when
+    // 447 is set. Example: 445 = 80 with 447 set gives -80.
+    attr[440].setExpr(
       new ExprIf(
-        new VariableAttr(attr[451]),
-        new VariableAttr(attr[458]),
+        new VariableAttr(attr[441]),
+        new VariableAttr(attr[448]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[453]))
+            new ExprEmpty(new VariableAttr(attr[443]))
           ),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[457]),
-            new ExprUminusDouble(new VariableAttr(attr[455])),
-            new VariableAttr(attr[455])
+            new VariableAttr(attr[447]),
+            new ExprUminusDouble(new VariableAttr(attr[445])),
+            new VariableAttr(attr[445])
           )
         )
       )
     );
     // The amount carries no decimals.
-    attr[450].setDecimals(0);
+    attr[440].setDecimals(0);
     // Condition 1 makes this run on every change. A locked amount first clears both lists and
-    // zeroes 456 and 457. The second test then sees 453 empty and copies the amount into 458.
-    attr[450].setRestriction(
+    // zeroes 446 and 447. The second test then sees 443 empty and copies the amount into 448.
+    attr[440].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new ExprIsLocked(new VariableAttr(attr[450])),
+            new ExprIsLocked(new VariableAttr(attr[440])),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[453],
+                  attr[443],
                   new ExprList(
                     new Expr[] {
                     }
@@ -140,32 +140,32 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                   false
                 ),
                 new ActionAssign(
-                  attr[454],
+                  attr[444],
                   new ExprList(
                     new Expr[] {
                     }
                   ),
                   false
                 ),
-                new ActionAssign(attr[456], ValueInt.New(0), true),
-                new ActionAssign(attr[457], ValueInt.New(0), true)
+                new ActionAssign(attr[446], ValueInt.New(0), true),
+                new ActionAssign(attr[447], ValueInt.New(0), true)
               }
             ),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[451]),
+              new VariableAttr(attr[441]),
               new ExprOrBool(
                 ValueInt.New(0),
-                new ExprEmpty(new VariableAttr(attr[453]))
+                new ExprEmpty(new VariableAttr(attr[443]))
               )
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[458],
-                  new VariableAttr(attr[450]),
+                  attr[448],
+                  new VariableAttr(attr[440]),
                   false
                 )
               }
@@ -173,7 +173,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[458],
+                  attr[448],
                   ValueNothing.valueNothing,
                   false
                 )
@@ -183,24 +183,24 @@ class Group__BNOTE370__sid1__Group36 extends Group {
         }
       )
     );
-    attr[450].setObserver(
+    attr[440].setObserver(
       new AttrRef[] {
         attr[1556],
         attr[1326]
       }
     );
-    // 451 is true exactly when 453 is empty.
-    attr[451].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[453]))));
-    // Once 453 gets entries, 451 turns false and the amount is reset to 0.
-    attr[451].setRestriction(
+    // 441 is true exactly when 443 is empty.
+    attr[441].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[443]))));
+    // Once 443 gets entries, 441 turns false and the amount is reset to 0.
+    attr[441].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new ExprNot(new VariableAttr(attr[451])),
+            new ExprNot(new VariableAttr(attr[441])),
             new ActionList(
               new Expr[] {
-                new ActionAssign(attr[450], ValueInt.New(0), true)
+                new ActionAssign(attr[440], ValueInt.New(0), true)
               }
             ),
             new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -208,24 +208,24 @@ class Group__BNOTE370__sid1__Group36 extends Group {
         }
       )
     );
-    attr[451].setObserver(attr[450]);
-    // 452 starts at 0. 454's restriction sets it to 1, and 455's restriction sets it back to 0
+    attr[441].setObserver(attr[440]);
+    // 442 starts at 0. 444's restriction sets it to 1, and 445's restriction sets it back to 0
     // once the total has been computed.
-    attr[452].setExpr(0);
-    // Acts only while 452 is set. 453 is refetched from 454. If that returns no entries although
-    // 454 has rows and 450 is not locked, 453 becomes a one-element list holding nothing, so its
+    attr[442].setExpr(0);
+    // Acts only while 442 is set. 443 is refetched from 444. If that returns no entries although
+    // 444 has rows and 440 is not locked, 443 becomes a one-element list holding nothing, so its
     // length is 1 rather than 0.
-    attr[452].setRestriction(
+    attr[442].setRestriction(
       new Restriction(
-        new VariableAttr(attr[452]),
+        new VariableAttr(attr[442]),
         new Expr[] {
           new ActionAssign(
-            attr[453],
+            attr[443],
             new ExprExtFun(
               "GetAccountsOnRowManager",
               Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[454]),
+                new VariableAttr(attr[444]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38]))
@@ -239,23 +239,23 @@ class Group__BNOTE370__sid1__Group36 extends Group {
             new ExprAndBool(
               new ExprAndBool(
                 new ExprEqqInt(
-                  new ExprLength(new VariableAttr(attr[453])),
+                  new ExprLength(new VariableAttr(attr[443])),
                   ValueInt.valueInt0
                 ),
                 new ExprGtInt(
-                  new ExprLength(new VariableAttr(attr[454])),
+                  new ExprLength(new VariableAttr(attr[444])),
                   ValueInt.valueInt0
                 )
               ),
               new ExprEqqInt(
-                new ExprIsLocked(new VariableAttr(attr[450])),
+                new ExprIsLocked(new VariableAttr(attr[440])),
                 ValueInt.New(0)
               )
             ),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[453],
+                  attr[443],
                   new ExprList(
                     new Expr[] {
                       ValueNothing.valueNothing
@@ -270,43 +270,43 @@ class Group__BNOTE370__sid1__Group36 extends Group {
         }
       )
     );
-    attr[452].setObserver(new AttrRef[] {attr[455]});
-    // Both lists start empty, so 451 starts true.
-    attr[453].setExpr(
+    attr[442].setObserver(new AttrRef[] {attr[445]});
+    // Both lists start empty, so 441 starts true.
+    attr[443].setExpr(
       new ExprList(
         new Expr[] {
         }
       )
     );
-    attr[453].setObserver(
+    attr[443].setObserver(
       new AttrRef[] {
-        attr[451],
-        attr[450]
+        attr[441],
+        attr[440]
       }
     );
-    attr[454].setExpr(
+    attr[444].setExpr(
       new ExprList(
         new Expr[] {
         }
       )
     );
-    // Does the same refetch as 452's restriction, but only while 452 is set. It then always sets
-    // 452 to 1, so 455 is recomputed from the new rows.
-    attr[454].setRestriction(
+    // Does the same refetch as 442's restriction, but only while 442 is set. It then always sets
+    // 442 to 1, so 445 is recomputed from the new rows.
+    attr[444].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[452]),
+            new VariableAttr(attr[442]),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[453],
+                  attr[443],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
                     Cache.PageFieldKeys.listType6,
                     new Expr[] {
-                      new VariableAttr(attr[454]),
+                      new VariableAttr(attr[444]),
                       new ExprAndBool(
                         new VariableAttr(attr[36]),
                         new ExprNot(new VariableAttr(attr[38]))
@@ -320,23 +320,23 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                   new ExprAndBool(
                     new ExprAndBool(
                       new ExprEqqInt(
-                        new ExprLength(new VariableAttr(attr[453])),
+                        new ExprLength(new VariableAttr(attr[443])),
                         ValueInt.valueInt0
                       ),
                       new ExprGtInt(
-                        new ExprLength(new VariableAttr(attr[454])),
+                        new ExprLength(new VariableAttr(attr[444])),
                         ValueInt.valueInt0
                       )
                     ),
                     new ExprEqqInt(
-                      new ExprIsLocked(new VariableAttr(attr[450])),
+                      new ExprIsLocked(new VariableAttr(attr[440])),
                       ValueInt.New(0)
                     )
                   ),
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(
-                        attr[453],
+                        attr[443],
                         new ExprList(
                           new Expr[] {
                             ValueNothing.valueNothing
@@ -352,17 +352,17 @@ class Group__BNOTE370__sid1__Group36 extends Group {
             ),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
-          new ActionAssign(attr[452], ValueInt.New(1), false)
+          new ActionAssign(attr[442], ValueInt.New(1), false)
         }
       )
     );
-    attr[454].setObserver(attr[455]);
-    // While 452 and the indexed attribute (2, 52, 7, 1) are both true, 455 is computed from the
-    // row list 454. Otherwise it falls back to the value kept in 456.
-    attr[455].setExpr(
+    attr[444].setObserver(attr[445]);
+    // While 442 and the indexed attribute (2, 52, 7, 1) are both true, 445 is computed from the
+    // row list 444. Otherwise it falls back to the value kept in 446.
+    attr[445].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[452]),
+          new VariableAttr(attr[442]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -376,7 +376,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[454]),
+            new VariableAttr(attr[444]),
             ValueInt.valueInt0,
             new ExprAndBool(
               new VariableAttr(attr[36]),
@@ -385,15 +385,15 @@ class Group__BNOTE370__sid1__Group36 extends Group {
           },
           Cache.PageFieldKeys.typeArr185
         ),
-        new VariableAttr(attr[456])
+        new VariableAttr(attr[446])
       )
     );
-    // Under the same condition, 452 is reset and the computed 455 is copied into 456. Later
+    // Under the same condition, 442 is reset and the computed 445 is copied into 446. Later
     // evaluations then return that copy instead of calling the external function again.
-    attr[455].setRestriction(
+    attr[445].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[452]),
+          new VariableAttr(attr[442]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -404,10 +404,10 @@ class Group__BNOTE370__sid1__Group36 extends Group {
           )
         ),
         new Expr[] {
-          new ActionAssign(attr[452], ValueInt.New(0), false),
+          new ActionAssign(attr[442], ValueInt.New(0), false),
           new ActionAssign(
-            attr[456],
-            new VariableAttr(attr[455]),
+            attr[446],
+            new VariableAttr(attr[445]),
             false
           )
         }
@@ -415,15 +415,15 @@ class Group__BNOTE370__sid1__Group36 extends Group {
     );
     // Each observer list names the attributes whose expressions read this one. Keep these lists in
     // step with the expressions above.
-    attr[455].setObserver(new AttrRef[] {attr[450]});
-    // 456 and 458 start as nothing. 457 starts at 0, so the amount is not negated until the button
+    attr[445].setObserver(new AttrRef[] {attr[440]});
+    // 446 and 448 start as nothing. 447 starts at 0, so the amount is not negated until the button
     // handler sets it.
-    attr[456].setExpr(ValueNothing.valueNothing);
-    attr[456].setObserver(attr[455]);
-    attr[457].setExpr(0);
-    attr[457].setObserver(attr[450]);
-    attr[458].setExpr(ValueNothing.valueNothing);
-    attr[458].setObserver(attr[450]);
+    attr[446].setExpr(ValueNothing.valueNothing);
+    attr[446].setObserver(attr[445]);
+    attr[447].setExpr(0);
+    attr[447].setObserver(attr[440]);
+    attr[448].setExpr(ValueNothing.valueNothing);
+    attr[448].setObserver(attr[440]);
   }
 
   public Group__BNOTE370__sid1__Group36() {
@@ -456,14 +456,14 @@ class Group__BNOTE370__sid1__Group36 extends Group {
         f,
         this,
         Cache.PageFieldKeys.fieldKey153,
-        447
+        437
       );
     subNode[1] =
       new Field__CurrencyWithAccountRowList(
         f,
         this,
         Cache.PageFieldKeys.fieldKey197,
-        449,
+        439,
         0
       );
   }

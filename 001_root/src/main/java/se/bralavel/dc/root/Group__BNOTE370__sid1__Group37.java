@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group whose attributes 461 to 469 and 471 are wired in buildRef. Its two sub nodes are built
- * with base indices 460 and 470.
+ * Group whose attributes 451 to 459 and 461 are wired in buildRef. Its two sub nodes are built
+ * with base indices 450 and 460.
  */
 public class Group__BNOTE370__sid1__Group37 extends Group {
 
@@ -57,7 +57,7 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
         }
 
         // The button binds the three parts of the row manager result to locals 0 to 2. Only when
-        // local 0 is true are 468 and 465 taken from locals 2 and 1 and 461 reset to 0; otherwise
+        // local 0 is true are 458 and 455 taken from locals 2 and 1 and 451 reset to 0; otherwise
         // nothing changes.
         eventHandler = new EventHandler[] {
               new EventHandler("Button", null, 0,
@@ -66,7 +66,7 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
             new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[] {
-              new VariableAttr(attr[465]),
+              new VariableAttr(attr[455]),
               new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(
@@ -78,13 +78,13 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
               new VariableLocal(0),
               new ActionList(
               new Expr[] {
-                new ActionAssign(attr[468],
+                new ActionAssign(attr[458],
                 new VariableLocal(2),
                 false),
-                new ActionAssign(attr[465],
+                new ActionAssign(attr[455],
                 new VariableLocal(1),
                 false),
-                new ActionAssign(attr[461],
+                new ActionAssign(attr[451],
                  ValueInt.New(0),
                 true)
               }),
@@ -92,112 +92,112 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
             }))
               }),
         };
-        // Value rule: while 462 holds, the stored 469 is shown. When the list 464 is empty, the
-        // value is nothing. Otherwise it is 466, negated when 468 is set; for example 466 = 250
-        // with 468 set gives -250.
-        attr[461].setExpr(
+        // Value rule: while 452 holds, the stored 459 is shown. When the list 454 is empty, the
+        // value is nothing. Otherwise it is 456, negated when 458 is set; for example 456 = 250
+        // with 458 set gives -250.
+        attr[451].setExpr(
               new ExprIf(
-              new VariableAttr(attr[462]),
-              new VariableAttr(attr[469]),
+              new VariableAttr(attr[452]),
+              new VariableAttr(attr[459]),
               new ExprIf(
               new ExprOrBool(
                ValueInt.New(0),
               new ExprEmpty(
-              new VariableAttr(attr[464]))),
+              new VariableAttr(attr[454]))),
               ValueNothing.valueNothing,
               new ExprIf(
-              new VariableAttr(attr[468]),
+              new VariableAttr(attr[458]),
               new ExprUminusDouble(
-              new VariableAttr(attr[466])),
-              new VariableAttr(attr[466]))))
+              new VariableAttr(attr[456])),
+              new VariableAttr(attr[456]))))
             
     );
   // Shown with no decimal places.
-  attr[461].setDecimals(0);
-        // Runs on every change. If 461 is locked, both lists are emptied and 467 and 468 are
-        // zeroed. Then 469 receives 461's value whenever 462 holds or 464 is empty, and is cleared
+  attr[451].setDecimals(0);
+        // Runs on every change. If 451 is locked, both lists are emptied and 457 and 458 are
+        // zeroed. Then 459 receives 451's value whenever 452 holds or 454 is empty, and is cleared
         // otherwise; the first branch of the value rule reads it back.
-        attr[461].setRestriction(new Restriction( ValueInt.New(1),
+        attr[451].setRestriction(new Restriction( ValueInt.New(1),
               new Expr[] {
             new ExprIf(
             new ExprIsLocked(
-            new VariableAttr(attr[461])),
+            new VariableAttr(attr[451])),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[464],
+              new ActionAssign(attr[454],
               new ExprList(
               new Expr[] {
               }),
               false),
-              new ActionAssign(attr[465],
+              new ActionAssign(attr[455],
               new ExprList(
               new Expr[] {
               }),
               false),
-              new ActionAssign(attr[467],
+              new ActionAssign(attr[457],
                ValueInt.New(0),
               true),
-              new ActionAssign(attr[468],
+              new ActionAssign(attr[458],
                ValueInt.New(0),
               true)
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
             new ExprOrBool(
-            new VariableAttr(attr[462]),
+            new VariableAttr(attr[452]),
             new ExprOrBool(
              ValueInt.New(0),
             new ExprEmpty(
-            new VariableAttr(attr[464])))),
+            new VariableAttr(attr[454])))),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[469],
-              new VariableAttr(attr[461]),
+              new ActionAssign(attr[459],
+              new VariableAttr(attr[451]),
               false)
             }),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[469],
+              new ActionAssign(attr[459],
               ValueNothing.valueNothing,
               false)
             }))
         })
     );
-    attr[461].setObserver(new AttrRef[] {attr[1558],attr[1326]});
-        // True exactly when 464 is empty.
-        attr[462].setExpr(
+    attr[451].setObserver(new AttrRef[] {attr[1558],attr[1326]});
+        // True exactly when 454 is empty.
+        attr[452].setExpr(
               new ExprNot(
               new ExprNotEmpty(
-              new VariableAttr(attr[464])))
+              new VariableAttr(attr[454])))
             
     );
-    // As soon as 464 has entries, 461 is reset to 0.
-    attr[462].setRestriction(new Restriction( ValueInt.New(1),
+    // As soon as 454 has entries, 451 is reset to 0.
+    attr[452].setRestriction(new Restriction( ValueInt.New(1),
               new Expr[] {
             new ExprIf(
             new ExprNot(
-            new VariableAttr(attr[462])),
+            new VariableAttr(attr[452])),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[461],
+              new ActionAssign(attr[451],
                ValueInt.New(0),
               true)
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18))
         })
     );
-    attr[462].setObserver(attr[461]);
-        // 463 starts at 0 and acts as a reload flag: its restriction runs only while it is true.
-        attr[463].setExpr(0);
-        // Reloads 464 from the row manager for the rows in 465. If that gives no entries while 465
-        // has rows and 461 is unlocked, 464 gets one empty entry so it counts as non-empty.
-        attr[463].setRestriction(new Restriction(
-              new VariableAttr(attr[463]),
+    attr[452].setObserver(attr[451]);
+        // 453 starts at 0 and acts as a reload flag: its restriction runs only while it is true.
+        attr[453].setExpr(0);
+        // Reloads 454 from the row manager for the rows in 455. If that gives no entries while 455
+        // has rows and 451 is unlocked, 454 gets one empty entry so it counts as non-empty.
+        attr[453].setRestriction(new Restriction(
+              new VariableAttr(attr[453]),
               new Expr[] {
-            new ActionAssign(attr[464],
+            new ActionAssign(attr[454],
             new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
-              new VariableAttr(attr[465]),
+              new VariableAttr(attr[455]),
               new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(
@@ -209,19 +209,19 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
             new ExprAndBool(
             new ExprEqqInt(
             new ExprLength(
-            new VariableAttr(attr[464])),
+            new VariableAttr(attr[454])),
              ValueInt.valueInt0),
             new ExprGtInt(
             new ExprLength(
-            new VariableAttr(attr[465])),
+            new VariableAttr(attr[455])),
              ValueInt.valueInt0)),
             new ExprEqqInt(
             new ExprIsLocked(
-            new VariableAttr(attr[461])),
+            new VariableAttr(attr[451])),
              ValueInt.New(0))),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[464],
+              new ActionAssign(attr[454],
               new ExprList(
               new Expr[] {
                 ValueNothing.valueNothing
@@ -231,31 +231,31 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
             new ActionList(Cache.PageFieldKeys.exprArr18))
         })
     );
-    attr[463].setObserver(new AttrRef[] {attr[466]});
-        // 464 and 465 both start as empty lists.
-        attr[464].setExpr(
+    attr[453].setObserver(new AttrRef[] {attr[456]});
+        // 454 and 455 both start as empty lists.
+        attr[454].setExpr(
               new ExprList(
               new Expr[] {
             })
     );
-    attr[464].setObserver(new AttrRef[] {attr[462],attr[461]});
-        attr[465].setExpr(
+    attr[454].setObserver(new AttrRef[] {attr[452],attr[451]});
+        attr[455].setExpr(
               new ExprList(
               new Expr[] {
             })
     );
-    // Each change to 465 reloads 464 if 463 is already set, then sets 463 so the balance in 466 is
+    // Each change to 455 reloads 454 if 453 is already set, then sets 453 so the balance in 456 is
     // computed again.
-    attr[465].setRestriction(new Restriction( ValueInt.New(1),
+    attr[455].setRestriction(new Restriction( ValueInt.New(1),
               new Expr[] {
             new ExprIf(
-            new VariableAttr(attr[463]),
+            new VariableAttr(attr[453]),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[464],
+              new ActionAssign(attr[454],
               new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[465]),
+                new VariableAttr(attr[455]),
                 new ExprAndBool(
                 new VariableAttr(attr[36]),
                 new ExprNot(
@@ -267,19 +267,19 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
               new ExprAndBool(
               new ExprEqqInt(
               new ExprLength(
-              new VariableAttr(attr[464])),
+              new VariableAttr(attr[454])),
                ValueInt.valueInt0),
               new ExprGtInt(
               new ExprLength(
-              new VariableAttr(attr[465])),
+              new VariableAttr(attr[455])),
                ValueInt.valueInt0)),
               new ExprEqqInt(
               new ExprIsLocked(
-              new VariableAttr(attr[461])),
+              new VariableAttr(attr[451])),
                ValueInt.New(0))),
               new ActionList(
               new Expr[] {
-                new ActionAssign(attr[464],
+                new ActionAssign(attr[454],
                 new ExprList(
                 new Expr[] {
                   ValueNothing.valueNothing
@@ -289,55 +289,55 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
               new ActionList(Cache.PageFieldKeys.exprArr18))
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)),
-            new ActionAssign(attr[463],
+            new ActionAssign(attr[453],
              ValueInt.New(1),
             false)
         })
     );
-    attr[465].setObserver(attr[466]);
-        // The balance is computed from 465 only while 463 and the indexed attribute are both true.
-        // Otherwise the cached 467 is returned.
-        attr[466].setExpr(
+    attr[455].setObserver(attr[456]);
+        // The balance is computed from 455 only while 453 and the indexed attribute are both true.
+        // Otherwise the cached 457 is returned.
+        attr[456].setExpr(
               new ExprIf(
               new ExprAndBool(
-              new VariableAttr(attr[463]),
+              new VariableAttr(attr[453]),
               new VariableAttr(
                  new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
               new Expr[] {
-                new VariableAttr(attr[465]),
+                new VariableAttr(attr[455]),
                  ValueInt.valueInt0,
                 new ExprAndBool(
                 new VariableAttr(attr[36]),
                 new ExprNot(
                 new VariableAttr(attr[38])))
               }, Cache.PageFieldKeys.typeArr185),
-              new VariableAttr(attr[467]))
+              new VariableAttr(attr[457]))
     );
-    // After a computation, 463 is cleared and the result is stored in 467. Later reads use that
-    // value until 463 is set again.
-    attr[466].setRestriction(new Restriction(
+    // After a computation, 453 is cleared and the result is stored in 457. Later reads use that
+    // value until 453 is set again.
+    attr[456].setRestriction(new Restriction(
               new ExprAndBool(
-              new VariableAttr(attr[463]),
+              new VariableAttr(attr[453]),
               new VariableAttr(
                  new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
               new Expr[] {
-            new ActionAssign(attr[463],
+            new ActionAssign(attr[453],
              ValueInt.New(0),
             false),
-            new ActionAssign(attr[467],
-            new VariableAttr(attr[466]),
+            new ActionAssign(attr[457],
+            new VariableAttr(attr[456]),
             false)
         })
     );
-    attr[466].setObserver(new AttrRef[] {attr[461]});
-        attr[467].setExpr(ValueNothing.valueNothing);
-        attr[467].setObserver(attr[466]);
-        attr[468].setExpr(0);
-        attr[468].setObserver(attr[461]);
-        attr[469].setExpr(ValueNothing.valueNothing);
-        attr[469].setObserver(attr[461]);
-        attr[471].setExpr(ValueNothing.valueNothing);
+    attr[456].setObserver(new AttrRef[] {attr[451]});
+        attr[457].setExpr(ValueNothing.valueNothing);
+        attr[457].setObserver(attr[456]);
+        attr[458].setExpr(0);
+        attr[458].setObserver(attr[451]);
+        attr[459].setExpr(ValueNothing.valueNothing);
+        attr[459].setObserver(attr[451]);
+        attr[461].setExpr(ValueNothing.valueNothing);
 
     }
 
@@ -355,11 +355,11 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
 
     public Group__BNOTE370__sid1__Group37(final Form form,Section owner,String[] name, int nodeIndex) {
         super(form, owner, name, nodeIndex);
-        // Base index 460 for the currency field and 470 for the button sit just below the
+        // Base index 450 for the currency field and 460 for the button sit just below the
         // attribute blocks wired in buildRef.
         this.subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,460 , 0);
-        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,470 );
+        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,450 , 0);
+        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,460 );
 
     }
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group whose attributes 474 to 482 and 484 are wired in buildRef. Its two sub nodes are built
- * with base indices 473 and 483.
+ * Group whose attributes 464 to 472 and 474 are wired in buildRef. Its two sub nodes are built
+ * with base indices 463 and 473.
  */
 public class Group__BNOTE370__sid1__Group38 extends Group {
 
@@ -57,7 +57,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
         }
 
         // The button binds the three parts of the row manager result to locals 0 to 2. Only when
-        // local 0 is true are 481 and 478 taken from locals 2 and 1 and 474 reset to 0; otherwise
+        // local 0 is true are 471 and 468 taken from locals 2 and 1 and 464 reset to 0; otherwise
         // nothing changes.
         eventHandler = new EventHandler[] {
               new EventHandler("Button", null, 0,
@@ -66,7 +66,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
             new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[] {
-              new VariableAttr(attr[478]),
+              new VariableAttr(attr[468]),
               new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(
@@ -78,13 +78,13 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
               new VariableLocal(0),
               new ActionList(
               new Expr[] {
-                new ActionAssign(attr[481],
+                new ActionAssign(attr[471],
                 new VariableLocal(2),
                 false),
-                new ActionAssign(attr[478],
+                new ActionAssign(attr[468],
                 new VariableLocal(1),
                 false),
-                new ActionAssign(attr[474],
+                new ActionAssign(attr[464],
                  ValueInt.New(0),
                 true)
               }),
@@ -92,112 +92,112 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
             }))
               }),
         };
-        // Value rule: while 475 holds, the stored 482 is shown. When the list 477 is empty, the
-        // value is nothing. Otherwise it is 479, negated when 481 is set; for example 479 = 250
-        // with 481 set gives -250.
-        attr[474].setExpr(
+        // Value rule: while 465 holds, the stored 472 is shown. When the list 467 is empty, the
+        // value is nothing. Otherwise it is 469, negated when 471 is set; for example 469 = 250
+        // with 471 set gives -250.
+        attr[464].setExpr(
               new ExprIf(
-              new VariableAttr(attr[475]),
-              new VariableAttr(attr[482]),
+              new VariableAttr(attr[465]),
+              new VariableAttr(attr[472]),
               new ExprIf(
               new ExprOrBool(
                ValueInt.New(0),
               new ExprEmpty(
-              new VariableAttr(attr[477]))),
+              new VariableAttr(attr[467]))),
               ValueNothing.valueNothing,
               new ExprIf(
-              new VariableAttr(attr[481]),
+              new VariableAttr(attr[471]),
               new ExprUminusDouble(
-              new VariableAttr(attr[479])),
-              new VariableAttr(attr[479]))))
+              new VariableAttr(attr[469])),
+              new VariableAttr(attr[469]))))
             
     );
   // Shown with no decimal places.
-  attr[474].setDecimals(0);
-        // Runs on every change. If 474 is locked, both lists are emptied and 480 and 481 are
-        // zeroed. Then 482 receives 474's value whenever 475 holds or 477 is empty, and is cleared
+  attr[464].setDecimals(0);
+        // Runs on every change. If 464 is locked, both lists are emptied and 470 and 471 are
+        // zeroed. Then 472 receives 464's value whenever 465 holds or 467 is empty, and is cleared
         // otherwise; the first branch of the value rule reads it back.
-        attr[474].setRestriction(new Restriction( ValueInt.New(1),
+        attr[464].setRestriction(new Restriction( ValueInt.New(1),
               new Expr[] {
             new ExprIf(
             new ExprIsLocked(
-            new VariableAttr(attr[474])),
+            new VariableAttr(attr[464])),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[477],
+              new ActionAssign(attr[467],
               new ExprList(
               new Expr[] {
               }),
               false),
-              new ActionAssign(attr[478],
+              new ActionAssign(attr[468],
               new ExprList(
               new Expr[] {
               }),
               false),
-              new ActionAssign(attr[480],
+              new ActionAssign(attr[470],
                ValueInt.New(0),
               true),
-              new ActionAssign(attr[481],
+              new ActionAssign(attr[471],
                ValueInt.New(0),
               true)
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
             new ExprOrBool(
-            new VariableAttr(attr[475]),
+            new VariableAttr(attr[465]),
             new ExprOrBool(
              ValueInt.New(0),
             new ExprEmpty(
-            new VariableAttr(attr[477])))),
+            new VariableAttr(attr[467])))),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[482],
-              new VariableAttr(attr[474]),
+              new ActionAssign(attr[472],
+              new VariableAttr(attr[464]),
               false)
             }),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[482],
+              new ActionAssign(attr[472],
               ValueNothing.valueNothing,
               false)
             }))
         })
     );
-    attr[474].setObserver(new AttrRef[] {attr[1560],attr[1326]});
-        // True exactly when 477 is empty.
-        attr[475].setExpr(
+    attr[464].setObserver(new AttrRef[] {attr[1560],attr[1326]});
+        // True exactly when 467 is empty.
+        attr[465].setExpr(
               new ExprNot(
               new ExprNotEmpty(
-              new VariableAttr(attr[477])))
+              new VariableAttr(attr[467])))
             
     );
-    // As soon as 477 has entries, 474 is reset to 0.
-    attr[475].setRestriction(new Restriction( ValueInt.New(1),
+    // As soon as 467 has entries, 464 is reset to 0.
+    attr[465].setRestriction(new Restriction( ValueInt.New(1),
               new Expr[] {
             new ExprIf(
             new ExprNot(
-            new VariableAttr(attr[475])),
+            new VariableAttr(attr[465])),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[474],
+              new ActionAssign(attr[464],
                ValueInt.New(0),
               true)
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18))
         })
     );
-    attr[475].setObserver(attr[474]);
-        // 476 starts at 0 and acts as a reload flag: its restriction runs only while it is true.
-        attr[476].setExpr(0);
-        // Reloads 477 from the row manager for the rows in 478. If that gives no entries while 478
-        // has rows and 474 is unlocked, 477 gets one empty entry so it counts as non-empty.
-        attr[476].setRestriction(new Restriction(
-              new VariableAttr(attr[476]),
+    attr[465].setObserver(attr[464]);
+        // 466 starts at 0 and acts as a reload flag: its restriction runs only while it is true.
+        attr[466].setExpr(0);
+        // Reloads 467 from the row manager for the rows in 468. If that gives no entries while 468
+        // has rows and 464 is unlocked, 467 gets one empty entry so it counts as non-empty.
+        attr[466].setRestriction(new Restriction(
+              new VariableAttr(attr[466]),
               new Expr[] {
-            new ActionAssign(attr[477],
+            new ActionAssign(attr[467],
             new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
-              new VariableAttr(attr[478]),
+              new VariableAttr(attr[468]),
               new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(
@@ -209,19 +209,19 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
             new ExprAndBool(
             new ExprEqqInt(
             new ExprLength(
-            new VariableAttr(attr[477])),
+            new VariableAttr(attr[467])),
              ValueInt.valueInt0),
             new ExprGtInt(
             new ExprLength(
-            new VariableAttr(attr[478])),
+            new VariableAttr(attr[468])),
              ValueInt.valueInt0)),
             new ExprEqqInt(
             new ExprIsLocked(
-            new VariableAttr(attr[474])),
+            new VariableAttr(attr[464])),
              ValueInt.New(0))),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[477],
+              new ActionAssign(attr[467],
               new ExprList(
               new Expr[] {
                 ValueNothing.valueNothing
@@ -231,31 +231,31 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
             new ActionList(Cache.PageFieldKeys.exprArr18))
         })
     );
-    attr[476].setObserver(new AttrRef[] {attr[479]});
-        // 477 and 478 both start as empty lists.
-        attr[477].setExpr(
+    attr[466].setObserver(new AttrRef[] {attr[469]});
+        // 467 and 468 both start as empty lists.
+        attr[467].setExpr(
               new ExprList(
               new Expr[] {
             })
     );
-    attr[477].setObserver(new AttrRef[] {attr[475],attr[474]});
-        attr[478].setExpr(
+    attr[467].setObserver(new AttrRef[] {attr[465],attr[464]});
+        attr[468].setExpr(
               new ExprList(
               new Expr[] {
             })
     );
-    // Each change to 478 reloads 477 if 476 is already set, then sets 476 so the balance in 479 is
+    // Each change to 468 reloads 467 if 466 is already set, then sets 466 so the balance in 469 is
     // computed again.
-    attr[478].setRestriction(new Restriction( ValueInt.New(1),
+    attr[468].setRestriction(new Restriction( ValueInt.New(1),
               new Expr[] {
             new ExprIf(
-            new VariableAttr(attr[476]),
+            new VariableAttr(attr[466]),
             new ActionList(
             new Expr[] {
-              new ActionAssign(attr[477],
+              new ActionAssign(attr[467],
               new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[478]),
+                new VariableAttr(attr[468]),
                 new ExprAndBool(
                 new VariableAttr(attr[36]),
                 new ExprNot(
@@ -267,19 +267,19 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
               new ExprAndBool(
               new ExprEqqInt(
               new ExprLength(
-              new VariableAttr(attr[477])),
+              new VariableAttr(attr[467])),
                ValueInt.valueInt0),
               new ExprGtInt(
               new ExprLength(
-              new VariableAttr(attr[478])),
+              new VariableAttr(attr[468])),
                ValueInt.valueInt0)),
               new ExprEqqInt(
               new ExprIsLocked(
-              new VariableAttr(attr[474])),
+              new VariableAttr(attr[464])),
                ValueInt.New(0))),
               new ActionList(
               new Expr[] {
-                new ActionAssign(attr[477],
+                new ActionAssign(attr[467],
                 new ExprList(
                 new Expr[] {
                   ValueNothing.valueNothing
@@ -289,55 +289,55 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
               new ActionList(Cache.PageFieldKeys.exprArr18))
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)),
-            new ActionAssign(attr[476],
+            new ActionAssign(attr[466],
              ValueInt.New(1),
             false)
         })
     );
-    attr[478].setObserver(attr[479]);
-        // The balance is computed from 478 only while 476 and the indexed attribute are both true.
-        // Otherwise the cached 480 is returned.
-        attr[479].setExpr(
+    attr[468].setObserver(attr[469]);
+        // The balance is computed from 468 only while 466 and the indexed attribute are both true.
+        // Otherwise the cached 470 is returned.
+        attr[469].setExpr(
               new ExprIf(
               new ExprAndBool(
-              new VariableAttr(attr[476]),
+              new VariableAttr(attr[466]),
               new VariableAttr(
                  new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
               new Expr[] {
-                new VariableAttr(attr[478]),
+                new VariableAttr(attr[468]),
                  ValueInt.valueInt0,
                 new ExprAndBool(
                 new VariableAttr(attr[36]),
                 new ExprNot(
                 new VariableAttr(attr[38])))
               }, Cache.PageFieldKeys.typeArr185),
-              new VariableAttr(attr[480]))
+              new VariableAttr(attr[470]))
     );
-    // After a computation, 476 is cleared and the result is stored in 480. Later reads use that
-    // value until 476 is set again.
-    attr[479].setRestriction(new Restriction(
+    // After a computation, 466 is cleared and the result is stored in 470. Later reads use that
+    // value until 466 is set again.
+    attr[469].setRestriction(new Restriction(
               new ExprAndBool(
-              new VariableAttr(attr[476]),
+              new VariableAttr(attr[466]),
               new VariableAttr(
                  new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
               new Expr[] {
-            new ActionAssign(attr[476],
+            new ActionAssign(attr[466],
              ValueInt.New(0),
             false),
-            new ActionAssign(attr[480],
-            new VariableAttr(attr[479]),
+            new ActionAssign(attr[470],
+            new VariableAttr(attr[469]),
             false)
         })
     );
-    attr[479].setObserver(new AttrRef[] {attr[474]});
-        attr[480].setExpr(ValueNothing.valueNothing);
-        attr[480].setObserver(attr[479]);
-        attr[481].setExpr(0);
-        attr[481].setObserver(attr[474]);
-        attr[482].setExpr(ValueNothing.valueNothing);
-        attr[482].setObserver(attr[474]);
-        attr[484].setExpr(ValueNothing.valueNothing);
+    attr[469].setObserver(new AttrRef[] {attr[464]});
+        attr[470].setExpr(ValueNothing.valueNothing);
+        attr[470].setObserver(attr[469]);
+        attr[471].setExpr(0);
+        attr[471].setObserver(attr[464]);
+        attr[472].setExpr(ValueNothing.valueNothing);
+        attr[472].setObserver(attr[464]);
+        attr[474].setExpr(ValueNothing.valueNothing);
 
     }
 
@@ -355,11 +355,11 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
 
     public Group__BNOTE370__sid1__Group38(final Form form,Section owner,String[] name, int nodeIndex) {
         super(form, owner, name, nodeIndex);
-        // Base index 473 for the currency field and 483 for the button sit just below the
+        // Base index 463 for the currency field and 473 for the button sit just below the
         // attribute blocks wired in buildRef.
         this.subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,473 , 0);
-        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,483 );
+        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,463 , 0);
+        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,473 );
 
     }
 }

@@ -53,8 +53,8 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
     public Group__BNOTE370__sid1__Group39(Form f, Section parent, String[] g, int id) {
         super(f, parent, g, id);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65,486,0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,496);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65,476,0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,486);
     }
 
     public final void buildRef() {
@@ -80,107 +80,107 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
                         new LocBind(3,
                                     new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                                                    new Expr[] {
-                                                       new VariableAttr(attr[491]),
+                                                       new VariableAttr(attr[481]),
                                                        new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)),
                                     new ActionList(new Expr[] {
                                         new ExprIf(new VariableLocal(0),
                                                         new ActionList(new Expr[] {
-                                                            new ActionAssign(attr[494], new VariableLocal(2),false),
-                                                            new ActionAssign(attr[491], new VariableLocal(1),false),
-                                                            new ActionAssign(attr[487], ValueInt.New(0),true) }),
+                                                            new ActionAssign(attr[484], new VariableLocal(2),false),
+                                                            new ActionAssign(attr[481], new VariableLocal(1),false),
+                                                            new ActionAssign(attr[477], ValueInt.New(0),true) }),
                          new ActionList(Cache.PageFieldKeys.exprArr18)) }))
           }) ,
         };
 
-        attr[487].setExpr(
-        new ExprIf(new VariableAttr(attr[488]),new VariableAttr(attr[495]),
-                   new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[490]))),ValueNothing.valueNothing,
-                              new ExprIf(new VariableAttr(attr[494]),
-                                         new ExprUminusDouble(new VariableAttr(attr[492])),
-                                         new VariableAttr(attr[492])))));
-        attr[487].setDecimals(0);
-        attr[487].setRestriction(
+        attr[477].setExpr(
+        new ExprIf(new VariableAttr(attr[478]),new VariableAttr(attr[485]),
+                   new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[480]))),ValueNothing.valueNothing,
+                              new ExprIf(new VariableAttr(attr[484]),
+                                         new ExprUminusDouble(new VariableAttr(attr[482])),
+                                         new VariableAttr(attr[482])))));
+        attr[477].setDecimals(0);
+        attr[477].setRestriction(
         new Restriction(ValueInt.New(1),
                         new Expr[] {
-                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[487])),
+                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[477])),
                                                     new ActionList(new Expr[] {
-                           new ActionAssign(attr[490], new ExprList( new Expr[] { }),false),
-                           new ActionAssign(attr[491], new ExprList( new Expr[] { }),false),
-                           new ActionAssign(attr[493], ValueInt.New(0),true),
-                           new ActionAssign(attr[494], ValueInt.New(0),true) }),
+                           new ActionAssign(attr[480], new ExprList( new Expr[] { }),false),
+                           new ActionAssign(attr[481], new ExprList( new Expr[] { }),false),
+                           new ActionAssign(attr[483], ValueInt.New(0),true),
+                           new ActionAssign(attr[484], ValueInt.New(0),true) }),
                           new ActionList(Cache.PageFieldKeys.exprArr18)),
-                 new ExprIf(new ExprOrBool(new VariableAttr(attr[488]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[490])))),
-                                                    new ActionList(new Expr[] { new ActionAssign(attr[495], new VariableAttr(attr[487]),false)}),
-                                                    new ActionList(new Expr[] { new ActionAssign(attr[495], ValueNothing.valueNothing,false) }))
+                 new ExprIf(new ExprOrBool(new VariableAttr(attr[478]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[480])))),
+                                                    new ActionList(new Expr[] { new ActionAssign(attr[485], new VariableAttr(attr[477]),false)}),
+                                                    new ActionList(new Expr[] { new ActionAssign(attr[485], ValueNothing.valueNothing,false) }))
                         }));
-        attr[487].setObserver(new AttrRef[] { attr[1562], attr[1326] });
-        attr[488].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[490]))));
-        attr[488].setRestriction(
+        attr[477].setObserver(new AttrRef[] { attr[1562], attr[1326] });
+        attr[478].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[480]))));
+        attr[478].setRestriction(
         new Restriction(ValueInt.New(1),
                         new Expr[] {
-                 new ExprIf(new ExprNot(new VariableAttr(attr[488])),
+                 new ExprIf(new ExprNot(new VariableAttr(attr[478])),
                                                     new ActionList(new Expr[] {
-                           new ActionAssign(attr[487], ValueInt.New(0),true) }),
+                           new ActionAssign(attr[477], ValueInt.New(0),true) }),
                           new ActionList(Cache.PageFieldKeys.exprArr18))  }));
-        attr[488].setObserver(attr[487]);
-        attr[489].setExpr(0);
-        attr[489].setRestriction(
-        new Restriction(new VariableAttr(attr[489]),
+        attr[478].setObserver(attr[477]);
+        attr[479].setExpr(0);
+        attr[479].setRestriction(
+        new Restriction(new VariableAttr(attr[479]),
       new Expr[] {
-                                           new ActionAssign(attr[490],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
-                                                                                     new Expr[] { new VariableAttr(attr[491]),
+                                           new ActionAssign(attr[480],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+                                                                                     new Expr[] { new VariableAttr(attr[481]),
                      new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
                                                                                      Cache.PageFieldKeys.typeArr170),false),
-           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[490])),ValueInt.valueInt0),
-                   new ExprGtInt(new ExprLength(new VariableAttr(attr[491])),ValueInt.valueInt0)),
-      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[487])),ValueInt.New(0))),
+           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[480])),ValueInt.valueInt0),
+                   new ExprGtInt(new ExprLength(new VariableAttr(attr[481])),ValueInt.valueInt0)),
+      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[477])),ValueInt.New(0))),
                new ActionList(new Expr[] {
-               new ActionAssign(attr[490],
+               new ActionAssign(attr[480],
                           new ExprList( new Expr[] {
                     ValueNothing.valueNothing }),false) }),
               new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[489].setObserver(new AttrRef[] { attr[492] });
-        attr[490].setExpr(new ExprList( new Expr[] { }));
-        attr[490].setObserver(new AttrRef[] { attr[488], attr[487] });
-        attr[491].setExpr(new ExprList( new Expr[] { }));
-        attr[491].setRestriction(
+        attr[479].setObserver(new AttrRef[] { attr[482] });
+        attr[480].setExpr(new ExprList( new Expr[] { }));
+        attr[480].setObserver(new AttrRef[] { attr[478], attr[477] });
+        attr[481].setExpr(new ExprList( new Expr[] { }));
+        attr[481].setRestriction(
         new Restriction(ValueInt.New(1),
       new Expr[] {
-                 new ExprIf(new VariableAttr(attr[489]),
+                 new ExprIf(new VariableAttr(attr[479]),
                                                     new ActionList(new Expr[] {
-                           new ActionAssign(attr[490], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[491]),
+                           new ActionAssign(attr[480], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[481]),
                                      new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.PageFieldKeys.typeArr170),false),
-           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[490])),ValueInt.valueInt0),
-                   new ExprGtInt(new ExprLength(new VariableAttr(attr[491])),ValueInt.valueInt0)),
-      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[487])),ValueInt.New(0))),
+           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[480])),ValueInt.valueInt0),
+                   new ExprGtInt(new ExprLength(new VariableAttr(attr[481])),ValueInt.valueInt0)),
+      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[477])),ValueInt.New(0))),
                new ActionList(new Expr[] {
-               new ActionAssign(attr[490],
+               new ActionAssign(attr[480],
                           new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
                           new ActionList(Cache.PageFieldKeys.exprArr18)),
-                 new ActionAssign(attr[489], ValueInt.New(1),false) }));
-        attr[491].setObserver(attr[492]);
-        attr[492].setExpr(
-        new ExprIf(new ExprAndBool(new VariableAttr(attr[489]),
+                 new ActionAssign(attr[479], ValueInt.New(1),false) }));
+        attr[481].setObserver(attr[482]);
+        attr[482].setExpr(
+        new ExprIf(new ExprAndBool(new VariableAttr(attr[479]),
             new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
                              new Expr[] {
-                    new VariableAttr(attr[491]),ValueInt.valueInt0,
+                    new VariableAttr(attr[481]),ValueInt.valueInt0,
                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
                              Cache.PageFieldKeys.typeArr185),
-              new VariableAttr(attr[493])));
-        attr[492].setRestriction(
-        new Restriction(new ExprAndBool(new VariableAttr(attr[489]),new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+              new VariableAttr(attr[483])));
+        attr[482].setRestriction(
+        new Restriction(new ExprAndBool(new VariableAttr(attr[479]),new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
       new Expr[] {
-                    new ActionAssign(attr[489], ValueInt.New(0),false),
-                    new ActionAssign(attr[493], new VariableAttr(attr[492]),false) }));
-        attr[492].setObserver(new AttrRef[] { attr[487] });
-        attr[493].setExpr(ValueNothing.valueNothing);
-        attr[493].setObserver(attr[492]);
-        attr[494].setExpr(0);
-        attr[494].setObserver(attr[487]);
-        attr[495].setExpr(ValueNothing.valueNothing);
-        attr[495].setObserver(attr[487]);
-        attr[497].setExpr(ValueNothing.valueNothing);
+                    new ActionAssign(attr[479], ValueInt.New(0),false),
+                    new ActionAssign(attr[483], new VariableAttr(attr[482]),false) }));
+        attr[482].setObserver(new AttrRef[] { attr[477] });
+        attr[483].setExpr(ValueNothing.valueNothing);
+        attr[483].setObserver(attr[482]);
+        attr[484].setExpr(0);
+        attr[484].setObserver(attr[477]);
+        attr[485].setExpr(ValueNothing.valueNothing);
+        attr[485].setObserver(attr[477]);
+        attr[487].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -56,8 +56,8 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
         // Sub-node order fixes the indexes initSubNodeHash sees: amount field first, button
         // second.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65,499,0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,509);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65,489,0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,499);
     }
 
     public final void buildRef() {
@@ -81,7 +81,7 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
             subNode[i].buildRef();
 
         // The connect call returns a three-part tuple bound to locals 0 to 2. Only when local 0 is
-        // true are the negation switch 507 and the row list 504 taken over; the amount 500 is
+        // true are the negation switch 497 and the row list 494 taken over; the amount 490 is
         // reset to 0 after them.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0,
@@ -90,128 +90,128 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
                         new LocBind(3,
                                     new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                                                    new Expr[] {
-                                                       new VariableAttr(attr[504]),
+                                                       new VariableAttr(attr[494]),
                                                        new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)),
                                     new ActionList(new Expr[] {
                                         new ExprIf(new VariableLocal(0),
                                                         new ActionList(new Expr[] {
-                                                            new ActionAssign(attr[507], new VariableLocal(2),false),
-                                                            new ActionAssign(attr[504], new VariableLocal(1),false),
-                                                            new ActionAssign(attr[500], ValueInt.New(0),true) }),
+                                                            new ActionAssign(attr[497], new VariableLocal(2),false),
+                                                            new ActionAssign(attr[494], new VariableLocal(1),false),
+                                                            new ActionAssign(attr[490], ValueInt.New(0),true) }),
                          new ActionList(Cache.PageFieldKeys.exprArr18)) }))
           }) ,
         };
 
-        // Priority: while 501 holds, the stored value 508 wins. Otherwise an empty 503 gives
-        // nothing. Otherwise 505 is used, negated when 507 is set. The constant 0 in the OR leaves
+        // Priority: while 491 holds, the stored value 498 wins. Otherwise an empty 493 gives
+        // nothing. Otherwise 495 is used, negated when 497 is set. The constant 0 in the OR leaves
         // only the emptiness test.
-        attr[500].setExpr(
-        new ExprIf(new VariableAttr(attr[501]),new VariableAttr(attr[508]),
-                   new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[503]))),ValueNothing.valueNothing,
-                              new ExprIf(new VariableAttr(attr[507]),
-                                         new ExprUminusDouble(new VariableAttr(attr[505])),
-                                         new VariableAttr(attr[505])))));
-        attr[500].setDecimals(0);
-        // Always active. A locked amount clears both lists and resets 506 and 507. Then 508 keeps
-        // a copy of the amount while 501 holds or 503 is empty, and is cleared otherwise.
-        attr[500].setRestriction(
+        attr[490].setExpr(
+        new ExprIf(new VariableAttr(attr[491]),new VariableAttr(attr[498]),
+                   new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[493]))),ValueNothing.valueNothing,
+                              new ExprIf(new VariableAttr(attr[497]),
+                                         new ExprUminusDouble(new VariableAttr(attr[495])),
+                                         new VariableAttr(attr[495])))));
+        attr[490].setDecimals(0);
+        // Always active. A locked amount clears both lists and resets 496 and 497. Then 498 keeps
+        // a copy of the amount while 491 holds or 493 is empty, and is cleared otherwise.
+        attr[490].setRestriction(
         new Restriction(ValueInt.New(1),
                         new Expr[] {
-                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[500])),
+                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[490])),
                                                     new ActionList(new Expr[] {
-                           new ActionAssign(attr[503], new ExprList( new Expr[] { }),false),
-                           new ActionAssign(attr[504], new ExprList( new Expr[] { }),false),
-                           new ActionAssign(attr[506], ValueInt.New(0),true),
-                           new ActionAssign(attr[507], ValueInt.New(0),true) }),
+                           new ActionAssign(attr[493], new ExprList( new Expr[] { }),false),
+                           new ActionAssign(attr[494], new ExprList( new Expr[] { }),false),
+                           new ActionAssign(attr[496], ValueInt.New(0),true),
+                           new ActionAssign(attr[497], ValueInt.New(0),true) }),
                           new ActionList(Cache.PageFieldKeys.exprArr18)),
-                 new ExprIf(new ExprOrBool(new VariableAttr(attr[501]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[503])))),
-                                                    new ActionList(new Expr[] { new ActionAssign(attr[508], new VariableAttr(attr[500]),false)}),
-                                                    new ActionList(new Expr[] { new ActionAssign(attr[508], ValueNothing.valueNothing,false) }))
+                 new ExprIf(new ExprOrBool(new VariableAttr(attr[491]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[493])))),
+                                                    new ActionList(new Expr[] { new ActionAssign(attr[498], new VariableAttr(attr[490]),false)}),
+                                                    new ActionList(new Expr[] { new ActionAssign(attr[498], ValueNothing.valueNothing,false) }))
                         }));
         // Each observer list names the attributes whose expressions read this one. Keep the lists
         // in step when an expression changes.
-        attr[500].setObserver(new AttrRef[] { attr[1564], attr[1517] });
-        // True exactly when 503 is empty.
-        attr[501].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[503]))));
-        // Once 503 gains entries, the amount is reset to 0.
-        attr[501].setRestriction(
+        attr[490].setObserver(new AttrRef[] { attr[1564], attr[1517] });
+        // True exactly when 493 is empty.
+        attr[491].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[493]))));
+        // Once 493 gains entries, the amount is reset to 0.
+        attr[491].setRestriction(
         new Restriction(ValueInt.New(1),
                         new Expr[] {
-                 new ExprIf(new ExprNot(new VariableAttr(attr[501])),
+                 new ExprIf(new ExprNot(new VariableAttr(attr[491])),
                                                     new ActionList(new Expr[] {
-                           new ActionAssign(attr[500], ValueInt.New(0),true) }),
+                           new ActionAssign(attr[490], ValueInt.New(0),true) }),
                           new ActionList(Cache.PageFieldKeys.exprArr18))  }));
-        attr[501].setObserver(attr[500]);
-        // Refresh trigger; stays 0 until 504 changes.
-        attr[502].setExpr(0);
-        // Runs while 502 is set and reloads 503 from the row manager. If that result is empty
-        // although 504 has rows and 500 is unlocked, 503 becomes a one-element list holding
+        attr[491].setObserver(attr[490]);
+        // Refresh trigger; stays 0 until 494 changes.
+        attr[492].setExpr(0);
+        // Runs while 492 is set and reloads 493 from the row manager. If that result is empty
+        // although 494 has rows and 490 is unlocked, 493 becomes a one-element list holding
         // nothing, so it no longer counts as empty.
-        attr[502].setRestriction(
-        new Restriction(new VariableAttr(attr[502]),
+        attr[492].setRestriction(
+        new Restriction(new VariableAttr(attr[492]),
       new Expr[] {
-                                           new ActionAssign(attr[503],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
-                                                                                     new Expr[] { new VariableAttr(attr[504]),
+                                           new ActionAssign(attr[493],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+                                                                                     new Expr[] { new VariableAttr(attr[494]),
                      new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
                                                                                      Cache.PageFieldKeys.typeArr170),false),
-           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[503])),ValueInt.valueInt0),
-                   new ExprGtInt(new ExprLength(new VariableAttr(attr[504])),ValueInt.valueInt0)),
-      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[500])),ValueInt.New(0))),
+           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[493])),ValueInt.valueInt0),
+                   new ExprGtInt(new ExprLength(new VariableAttr(attr[494])),ValueInt.valueInt0)),
+      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[490])),ValueInt.New(0))),
                new ActionList(new Expr[] {
-               new ActionAssign(attr[503],
+               new ActionAssign(attr[493],
                           new ExprList( new Expr[] {
                     ValueNothing.valueNothing }),false) }),
               new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[502].setObserver(new AttrRef[] { attr[505] });
-        attr[503].setExpr(new ExprList( new Expr[] { }));
-        attr[503].setObserver(new AttrRef[] { attr[501], attr[500] });
-        attr[504].setExpr(new ExprList( new Expr[] { }));
-        // Always active. It reloads 503 only if a refresh is already pending, then sets 502 so
-        // that 505 recomputes.
-        attr[504].setRestriction(
+        attr[492].setObserver(new AttrRef[] { attr[495] });
+        attr[493].setExpr(new ExprList( new Expr[] { }));
+        attr[493].setObserver(new AttrRef[] { attr[491], attr[490] });
+        attr[494].setExpr(new ExprList( new Expr[] { }));
+        // Always active. It reloads 493 only if a refresh is already pending, then sets 492 so
+        // that 495 recomputes.
+        attr[494].setRestriction(
         new Restriction(ValueInt.New(1),
       new Expr[] {
-                 new ExprIf(new VariableAttr(attr[502]),
+                 new ExprIf(new VariableAttr(attr[492]),
                                                     new ActionList(new Expr[] {
-                           new ActionAssign(attr[503], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[504]),
+                           new ActionAssign(attr[493], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[494]),
                                      new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.PageFieldKeys.typeArr170),false),
-           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[503])),ValueInt.valueInt0),
-                   new ExprGtInt(new ExprLength(new VariableAttr(attr[504])),ValueInt.valueInt0)),
-      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[500])),ValueInt.New(0))),
+           new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[493])),ValueInt.valueInt0),
+                   new ExprGtInt(new ExprLength(new VariableAttr(attr[494])),ValueInt.valueInt0)),
+      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[490])),ValueInt.New(0))),
                new ActionList(new Expr[] {
-               new ActionAssign(attr[503],
+               new ActionAssign(attr[493],
                           new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
                           new ActionList(Cache.PageFieldKeys.exprArr18)),
-                 new ActionAssign(attr[502], ValueInt.New(1),false) }));
-        attr[504].setObserver(attr[505]);
-        // Computes the balance from 504 only while 502 and the AttrRefWithIndex value are both
-        // set; otherwise returns the cached 506. The second argument here is -1.
-        attr[505].setExpr(
-        new ExprIf(new ExprAndBool(new VariableAttr(attr[502]),
+                 new ActionAssign(attr[492], ValueInt.New(1),false) }));
+        attr[494].setObserver(attr[495]);
+        // Computes the balance from 494 only while 492 and the AttrRefWithIndex value are both
+        // set; otherwise returns the cached 496. The second argument here is -1.
+        attr[495].setExpr(
+        new ExprIf(new ExprAndBool(new VariableAttr(attr[492]),
             new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
                              new Expr[] {
-                    new VariableAttr(attr[504]),new ExprUminusInt(ValueInt.valueInt1),
+                    new VariableAttr(attr[494]),new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
                              Cache.PageFieldKeys.typeArr185),
-              new VariableAttr(attr[506])));
-        // After a computation, clears 502 and caches the result in 506, so the external call runs
-        // once per row-list change. For example, 504 changes, 502 becomes 1, 505 is computed, then
-        // 502 returns to 0 and 505 reads 506.
-        attr[505].setRestriction(
-        new Restriction(new ExprAndBool(new VariableAttr(attr[502]),new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+              new VariableAttr(attr[496])));
+        // After a computation, clears 492 and caches the result in 496, so the external call runs
+        // once per row-list change. For example, 494 changes, 492 becomes 1, 495 is computed, then
+        // 492 returns to 0 and 495 reads 496.
+        attr[495].setRestriction(
+        new Restriction(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
       new Expr[] {
-                    new ActionAssign(attr[502], ValueInt.New(0),false),
-                    new ActionAssign(attr[506], new VariableAttr(attr[505]),false) }));
-        attr[505].setObserver(new AttrRef[] { attr[500] });
-        // Balance cache; starts as nothing, so 505 yields nothing until a first computation.
-        attr[506].setExpr(ValueNothing.valueNothing);
-        attr[506].setObserver(attr[505]);
-        attr[507].setExpr(0);
-        attr[507].setObserver(attr[500]);
-        attr[508].setExpr(ValueNothing.valueNothing);
-        attr[508].setObserver(attr[500]);
-        attr[510].setExpr(ValueNothing.valueNothing);
+                    new ActionAssign(attr[492], ValueInt.New(0),false),
+                    new ActionAssign(attr[496], new VariableAttr(attr[495]),false) }));
+        attr[495].setObserver(new AttrRef[] { attr[490] });
+        // Balance cache; starts as nothing, so 495 yields nothing until a first computation.
+        attr[496].setExpr(ValueNothing.valueNothing);
+        attr[496].setObserver(attr[495]);
+        attr[497].setExpr(0);
+        attr[497].setObserver(attr[490]);
+        attr[498].setExpr(ValueNothing.valueNothing);
+        attr[498].setObserver(attr[490]);
+        attr[500].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires this group's currency field and row-manager button. The field value 513 comes from one of
- * two sources: the manual value kept in 521, or the account-list saldo 518.
+ * Wires this group's currency field and row-manager button. The field value 503 comes from one of
+ * two sources: the manual value kept in 511, or the account-list saldo 508.
  */
 public class Group__BNOTE370__sid1__Group40 extends Group {
 
@@ -59,94 +59,94 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
           new ExprLocBind(
             new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
               Cache.PageFieldKeys.tupleType169, new Expr[] {
-                new VariableAttr(attr[517]),
+                new VariableAttr(attr[507]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38])))
               }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-                new ActionAssign(attr[520], new VariableLocal(2), false),
-                new ActionAssign(attr[517], new VariableLocal(1), false),
-                new ActionAssign(attr[513], ValueInt.New(0), true)
+                new ActionAssign(attr[510], new VariableLocal(2), false),
+                new ActionAssign(attr[507], new VariableLocal(1), false),
+                new ActionAssign(attr[503], ValueInt.New(0), true)
               }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     };
-    // Branches are checked in order. With no account list (514), the stored value 521 is used.
-    // With an empty list, the value is nothing. Otherwise it is the saldo 518, negated when 520 is
-    // set: a saldo of 250 with 520 set gives -250.
-    attr[513].setExpr(new ExprIf(
-      new VariableAttr(attr[514]),
-      new VariableAttr(attr[521]),
+    // Branches are checked in order. With no account list (504), the stored value 511 is used.
+    // With an empty list, the value is nothing. Otherwise it is the saldo 508, negated when 510 is
+    // set: a saldo of 250 with 510 set gives -250.
+    attr[503].setExpr(new ExprIf(
+      new VariableAttr(attr[504]),
+      new VariableAttr(attr[511]),
       new ExprIf(new ExprOrBool(
           ValueInt.New(0),
-          new ExprEmpty(new VariableAttr(attr[516]))),
+          new ExprEmpty(new VariableAttr(attr[506]))),
         ValueNothing.valueNothing,
         new ExprIf(
-          new VariableAttr(attr[520]),
-          new ExprUminusDouble(new VariableAttr(attr[518])),
-          new VariableAttr(attr[518])))));
-    attr[513].setDecimals(0);
-    // Always applies. If the value is locked, the account lists, the stored saldo 519 and the sign
-    // flag 520 are cleared. The value is then copied into 521 only while there is no account list;
-    // otherwise 521 is set to nothing.
-    attr[513].setRestriction(new Restriction(
+          new VariableAttr(attr[510]),
+          new ExprUminusDouble(new VariableAttr(attr[508])),
+          new VariableAttr(attr[508])))));
+    attr[503].setDecimals(0);
+    // Always applies. If the value is locked, the account lists, the stored saldo 509 and the sign
+    // flag 510 are cleared. The value is then copied into 511 only while there is no account list;
+    // otherwise 511 is set to nothing.
+    attr[503].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
         new ExprIf(
-          new ExprIsLocked(new VariableAttr(attr[513])),
+          new ExprIsLocked(new VariableAttr(attr[503])),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[516], new ExprList(new Expr[0]), false),
-            new ActionAssign(attr[517], new ExprList(new Expr[0]), false),
-            new ActionAssign(attr[519], ValueInt.New(0), true),
-            new ActionAssign(attr[520], ValueInt.New(0), true)
+            new ActionAssign(attr[506], new ExprList(new Expr[0]), false),
+            new ActionAssign(attr[507], new ExprList(new Expr[0]), false),
+            new ActionAssign(attr[509], ValueInt.New(0), true),
+            new ActionAssign(attr[510], ValueInt.New(0), true)
           }),
           new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
-            new VariableAttr(attr[514]),
+            new VariableAttr(attr[504]),
             new ExprOrBool(
               ValueInt.New(0),
-              new ExprEmpty(new VariableAttr(attr[516])))),
+              new ExprEmpty(new VariableAttr(attr[506])))),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[521], new VariableAttr(attr[513]), false)
+            new ActionAssign(attr[511], new VariableAttr(attr[503]), false)
           }),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[521], ValueNothing.valueNothing, false)
+            new ActionAssign(attr[511], ValueNothing.valueNothing, false)
           }))
       }));
     // Each observer list names the attributes whose expressions read this one. Keep the lists in
     // step when an expression changes.
-    attr[513].setObserver(new AttrRef[] {
+    attr[503].setObserver(new AttrRef[] {
       attr[1564],
       attr[1326]
     });
-    // True exactly when the account list 516 is empty.
-    attr[514].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[516]))));
-    // Once a list appears, the value 513 is reset to 0.
-    attr[514].setRestriction(new Restriction(
+    // True exactly when the account list 506 is empty.
+    attr[504].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[506]))));
+    // Once a list appears, the value 503 is reset to 0.
+    attr[504].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
         new ExprIf(
-          new ExprNot(new VariableAttr(attr[514])),
+          new ExprNot(new VariableAttr(attr[504])),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[513], ValueInt.New(0), true)
+            new ActionAssign(attr[503], ValueInt.New(0), true)
           }),
           new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
-    attr[514].setObserver(attr[513]);
-    // 515 is a refresh flag. While it is set, accounts are refetched and 518 reads a fresh saldo.
-    attr[515].setExpr(0);
-    // Active only while 515 is set. If the lookup finds no accounts even though 517 has rows and
-    // 513 is unlocked, 516 gets one empty entry. The list then counts as non-empty and 514 stays
+    attr[504].setObserver(attr[503]);
+    // 505 is a refresh flag. While it is set, accounts are refetched and 508 reads a fresh saldo.
+    attr[505].setExpr(0);
+    // Active only while 505 is set. If the lookup finds no accounts even though 507 has rows and
+    // 503 is unlocked, 506 gets one empty entry. The list then counts as non-empty and 504 stays
     // false.
-    attr[515].setRestriction(new Restriction(
-      new VariableAttr(attr[515]),
+    attr[505].setRestriction(new Restriction(
+      new VariableAttr(attr[505]),
       new Expr[] {
-        new ActionAssign(attr[516],
+        new ActionAssign(attr[506],
           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-            new VariableAttr(attr[517]),
+            new VariableAttr(attr[507]),
             new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(new VariableAttr(attr[38])))
@@ -155,34 +155,34 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0),
-              new ExprGtInt(new ExprLength(new VariableAttr(attr[517])), ValueInt.valueInt0)),
-            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])), ValueInt.New(0))),
+              new ExprEqqInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0),
+              new ExprGtInt(new ExprLength(new VariableAttr(attr[507])), ValueInt.valueInt0)),
+            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[503])), ValueInt.New(0))),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[516],
+            new ActionAssign(attr[506],
               new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
           }),
           new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
-    attr[515].setObserver(new AttrRef[] {attr[518]});
-    // Starts empty, so 514 starts true and 513 starts from 521.
-    attr[516].setExpr(new ExprList(new Expr[0]));
-    attr[516].setObserver(new AttrRef[] {
-      attr[514],
-      attr[513]
+    attr[505].setObserver(new AttrRef[] {attr[508]});
+    // Starts empty, so 504 starts true and 503 starts from 511.
+    attr[506].setExpr(new ExprList(new Expr[0]));
+    attr[506].setObserver(new AttrRef[] {
+      attr[504],
+      attr[503]
     });
-    attr[517].setExpr(new ExprList(new Expr[0]));
-    // Always applies. Accounts are refetched only while 515 is set, with the same empty-entry
-    // rule. 515 is set last, which makes 518 recompute the saldo.
-    attr[517].setRestriction(new Restriction(
+    attr[507].setExpr(new ExprList(new Expr[0]));
+    // Always applies. Accounts are refetched only while 505 is set, with the same empty-entry
+    // rule. 505 is set last, which makes 508 recompute the saldo.
+    attr[507].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
         new ExprIf(
-          new VariableAttr(attr[515]),
+          new VariableAttr(attr[505]),
           new ActionList(new Expr[] {
-            new ActionAssign(attr[516],
+            new ActionAssign(attr[506],
               new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-                new VariableAttr(attr[517]),
+                new VariableAttr(attr[507]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38])))
@@ -191,51 +191,51 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
             new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
-                  new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0),
-                  new ExprGtInt(new ExprLength(new VariableAttr(attr[517])), ValueInt.valueInt0)),
-                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])), ValueInt.New(0))),
+                  new ExprEqqInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0),
+                  new ExprGtInt(new ExprLength(new VariableAttr(attr[507])), ValueInt.valueInt0)),
+                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[503])), ValueInt.New(0))),
               new ActionList(new Expr[] {
-                new ActionAssign(attr[516],
+                new ActionAssign(attr[506],
                   new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
               }),
               new ActionList(Cache.PageFieldKeys.exprArr18))
           }),
           new ActionList(Cache.PageFieldKeys.exprArr18)),
-        new ActionAssign(attr[515], ValueInt.New(1), false)
+        new ActionAssign(attr[505], ValueInt.New(1), false)
       }));
-    attr[517].setObserver(attr[518]);
-    // The saldo is computed from the rows in 517 only while 515 and the indexed attribute are both
-    // set. Otherwise the last stored saldo 519 is used.
-    attr[518].setExpr(new ExprIf(
+    attr[507].setObserver(attr[508]);
+    // The saldo is computed from the rows in 507 only while 505 and the indexed attribute are both
+    // set. Otherwise the last stored saldo 509 is used.
+    attr[508].setExpr(new ExprIf(
       new ExprAndBool(
-        new VariableAttr(attr[515]),
+        new VariableAttr(attr[505]),
         new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-        new VariableAttr(attr[517]),
+        new VariableAttr(attr[507]),
         ValueInt.valueInt0,
         new ExprAndBool(
           new VariableAttr(attr[36]),
           new ExprNot(new VariableAttr(attr[38])))
       }, Cache.PageFieldKeys.typeArr185),
-      new VariableAttr(attr[519])));
-    // Under the same condition, 515 is cleared and the saldo is stored in 519. After the flag
-    // drops, 518 still yields that saldo.
-    attr[518].setRestriction(new Restriction(
+      new VariableAttr(attr[509])));
+    // Under the same condition, 505 is cleared and the saldo is stored in 509. After the flag
+    // drops, 508 still yields that saldo.
+    attr[508].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr(attr[515]),
+        new VariableAttr(attr[505]),
         new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
       new Expr[] {
-        new ActionAssign(attr[515], ValueInt.New(0), false),
-        new ActionAssign(attr[519], new VariableAttr(attr[518]), false)
+        new ActionAssign(attr[505], ValueInt.New(0), false),
+        new ActionAssign(attr[509], new VariableAttr(attr[508]), false)
       }));
-    attr[518].setObserver(new AttrRef[] {attr[513]});
-    attr[519].setExpr(ValueNothing.valueNothing);
-    attr[519].setObserver(attr[518]);
-    attr[520].setExpr(0);
-    attr[520].setObserver(attr[513]);
-    attr[521].setExpr(ValueNothing.valueNothing);
-    attr[521].setObserver(attr[513]);
-    attr[523].setExpr(ValueNothing.valueNothing);
+    attr[508].setObserver(new AttrRef[] {attr[503]});
+    attr[509].setExpr(ValueNothing.valueNothing);
+    attr[509].setObserver(attr[508]);
+    attr[510].setExpr(0);
+    attr[510].setObserver(attr[503]);
+    attr[511].setExpr(ValueNothing.valueNothing);
+    attr[511].setObserver(attr[503]);
+    attr[513].setExpr(ValueNothing.valueNothing);
   }
 
     public Group__BNOTE370__sid1__Group40() {}
@@ -255,9 +255,9 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
         // subNode is filled here, before buildRef walks it.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65,
-          512, 0);
+          502, 0);
         subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66,
-          522);
+          512);
     }
 
 }

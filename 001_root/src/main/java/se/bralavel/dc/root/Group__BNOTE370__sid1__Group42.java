@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form group holding a button and a currency field. buildRef wires the formulas, restrictions and
- * observers among attr[541] to attr[549].
+ * observers among attr[531] to attr[539].
  */
 public class Group__BNOTE370__sid1__Group42 extends Group {
 
@@ -52,7 +52,7 @@ public final void buildRef() {
 		subNode[subNodeCounter].buildRef();
 
 	// The button handler binds the call's tuple to locals 0, 1 and 2. Only when local 0 is true
-	// are attr[548] and attr[545] replaced and attr[541] reset to 0, so a false result leaves all
+	// are attr[538] and attr[535] replaced and attr[531] reset to 0, so a false result leaves all
 	// three unchanged.
 	eventHandler = new EventHandler[]{
 		new EventHandler(
@@ -67,7 +67,7 @@ public final void buildRef() {
 							"BKFieldConnectToRowManager",
 							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
-								new VariableAttr(attr[545]),
+								new VariableAttr(attr[535]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
@@ -80,129 +80,129 @@ public final void buildRef() {
 							new ActionList(
 								new Expr[] {
  new ActionAssign(
-									attr[548],
+									attr[538],
 									new VariableLocal(2),
 									false),
  new ActionAssign(
-									attr[545],
+									attr[535],
 									new VariableLocal(1),
 									false),
  new ActionAssign(
-									attr[541],
+									attr[531],
 									ValueInt.New(0),
 									true)}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 	};
-	// attr[539] is only given the value nothing here.
-	attr[539].setExpr(ValueNothing.valueNothing);
-	// When attr[542] is true, the kept value in attr[549] is returned. Otherwise an empty
-	// attr[544] gives nothing, and any other case gives attr[546], negated when attr[548] is set:
-	// 250 with attr[548] true gives -250. The constant 0 operand leaves the OR equal to the
+	// attr[529] is only given the value nothing here.
+	attr[529].setExpr(ValueNothing.valueNothing);
+	// When attr[532] is true, the kept value in attr[539] is returned. Otherwise an empty
+	// attr[534] gives nothing, and any other case gives attr[536], negated when attr[538] is set:
+	// 250 with attr[538] true gives -250. The constant 0 operand leaves the OR equal to the
 	// emptiness test.
-	attr[541].setExpr(
+	attr[531].setExpr(
 		new ExprIf(
-			new VariableAttr(attr[542]),
-			new VariableAttr(attr[549]),
+			new VariableAttr(attr[532]),
+			new VariableAttr(attr[539]),
 			new ExprIf(
 				new ExprOrBool(
 					ValueInt.New(0),
 					new ExprEmpty(
-						new VariableAttr(attr[544]))),
+						new VariableAttr(attr[534]))),
 				ValueNothing.valueNothing,
 				new ExprIf(
-					new VariableAttr(attr[548]),
+					new VariableAttr(attr[538]),
 					new ExprUminusDouble(
-						new VariableAttr(attr[546])),
-					new VariableAttr(attr[546])))));
+						new VariableAttr(attr[536])),
+					new VariableAttr(attr[536])))));
 	// Shown with no decimal places.
-	attr[541].setDecimals(0);
+	attr[531].setDecimals(0);
 	// Condition 1 makes this run on every change. A lock first clears both lists and zeroes
-	// attr[547] and attr[548], so the second test sees the cleared attr[544]. attr[549] then keeps
-	// attr[541]'s own value when attr[542] holds or attr[544] is empty, and nothing otherwise; the
+	// attr[537] and attr[538], so the second test sees the cleared attr[534]. attr[539] then keeps
+	// attr[531]'s own value when attr[532] holds or attr[534] is empty, and nothing otherwise; the
 	// formula's first branch reads it back.
-	attr[541].setRestriction(
+	attr[531].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
 				new ExprIsLocked(
-					new VariableAttr(attr[541])),
+					new VariableAttr(attr[531])),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[544],
+						attr[534],
 						new ExprList(new Expr[] {}),
 						false),
  new ActionAssign(
-						attr[545],
+						attr[535],
 						new ExprList(new Expr[] {}),
 						false),
  new ActionAssign(
-						attr[547],
+						attr[537],
 						ValueInt.New(0),
 						true),
  new ActionAssign(
-						attr[548],
+						attr[538],
 						ValueInt.New(0),
 						true)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ExprIf(
 				new ExprOrBool(
-					new VariableAttr(attr[542]),
+					new VariableAttr(attr[532]),
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(attr[544])))),
+							new VariableAttr(attr[534])))),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[549],
-						new VariableAttr(attr[541]),
+						attr[539],
+						new VariableAttr(attr[531]),
 						false)}),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[549],
+						attr[539],
 						ValueNothing.valueNothing,
 						false)}))}));
-	attr[541].setObserver(new AttrRef[]{attr[1558], attr[1354]});
-	// True exactly when attr[544] has no elements.
-	attr[542].setExpr(
+	attr[531].setObserver(new AttrRef[]{attr[1558], attr[1354]});
+	// True exactly when attr[534] has no elements.
+	attr[532].setExpr(
 		new ExprNot(
 			new ExprNotEmpty(
-				new VariableAttr(attr[544]))));
-	// As soon as attr[544] has entries, attr[541] is forced to 0.
-	attr[542].setRestriction(
+				new VariableAttr(attr[534]))));
+	// As soon as attr[534] has entries, attr[531] is forced to 0.
+	attr[532].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
 				new ExprNot(
-					new VariableAttr(attr[542])),
+					new VariableAttr(attr[532])),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[541],
+						attr[531],
 						ValueInt.New(0),
 						true)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[542].setObserver(attr[541]);
-	// attr[543] starts at 0. It is the flag that arms the account and saldo lookups below.
-	attr[543].setExpr(0);
-	// Runs only while attr[543] is true. If the lookup gives no accounts although attr[545] has
-	// entries and attr[541] is unlocked, a one-element list holding nothing is stored, so
-	// attr[544] counts as non-empty and attr[542] turns false.
-	attr[543].setRestriction(
+	attr[532].setObserver(attr[531]);
+	// attr[533] starts at 0. It is the flag that arms the account and saldo lookups below.
+	attr[533].setExpr(0);
+	// Runs only while attr[533] is true. If the lookup gives no accounts although attr[535] has
+	// entries and attr[531] is unlocked, a one-element list holding nothing is stored, so
+	// attr[534] counts as non-empty and attr[532] turns false.
+	attr[533].setRestriction(
 		new Restriction(
-			new VariableAttr(attr[543]),
+			new VariableAttr(attr[533]),
 			new Expr[] {
  new ActionAssign(
-				attr[544],
+				attr[534],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
 					Cache.PageFieldKeys.listType6,
 					new Expr[] {
-						new VariableAttr(attr[545]),
+						new VariableAttr(attr[535]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(
@@ -214,46 +214,46 @@ public final void buildRef() {
 					new ExprAndBool(
 						new ExprEqqInt(
 							new ExprLength(
-								new VariableAttr(attr[544])),
+								new VariableAttr(attr[534])),
 							ValueInt.valueInt0),
 						new ExprGtInt(
 							new ExprLength(
-								new VariableAttr(attr[545])),
+								new VariableAttr(attr[535])),
 							ValueInt.valueInt0)),
 					new ExprEqqInt(
 						new ExprIsLocked(
-							new VariableAttr(attr[541])),
+							new VariableAttr(attr[531])),
 						ValueInt.New(0))),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[544],
+						attr[534],
 						new ExprList(
 							new Expr[] {
 								ValueNothing.valueNothing }),
 						false)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[543].setObserver(new AttrRef[]{attr[546]});
-	attr[544].setExpr(new ExprList(new Expr[] {}));
-	attr[544].setObserver(new AttrRef[]{attr[542], attr[541]});
-	attr[545].setExpr(new ExprList(new Expr[] {}));
-	// Every change to attr[545] ends by setting attr[543] to 1, so the next attr[546] evaluation
+	attr[533].setObserver(new AttrRef[]{attr[536]});
+	attr[534].setExpr(new ExprList(new Expr[] {}));
+	attr[534].setObserver(new AttrRef[]{attr[532], attr[531]});
+	attr[535].setExpr(new ExprList(new Expr[] {}));
+	// Every change to attr[535] ends by setting attr[533] to 1, so the next attr[536] evaluation
 	// calls the saldo lookup again. The refresh inside runs only if the flag was already set.
-	attr[545].setRestriction(
+	attr[535].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
-				new VariableAttr(attr[543]),
+				new VariableAttr(attr[533]),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[544],
+						attr[534],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
 							new Expr[] {
-								new VariableAttr(attr[545]),
+								new VariableAttr(attr[535]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
@@ -265,20 +265,20 @@ public final void buildRef() {
 							new ExprAndBool(
 								new ExprEqqInt(
 									new ExprLength(
-										new VariableAttr(attr[544])),
+										new VariableAttr(attr[534])),
 									ValueInt.valueInt0),
 								new ExprGtInt(
 									new ExprLength(
-										new VariableAttr(attr[545])),
+										new VariableAttr(attr[535])),
 									ValueInt.valueInt0)),
 							new ExprEqqInt(
 								new ExprIsLocked(
-									new VariableAttr(attr[541])),
+									new VariableAttr(attr[531])),
 								ValueInt.New(0))),
 						new ActionList(
 							new Expr[] {
  new ActionAssign(
-								attr[544],
+								attr[534],
 								new ExprList(
 									new Expr[] {
 										ValueNothing.valueNothing }),
@@ -286,54 +286,54 @@ public final void buildRef() {
 						new ActionList(Cache.PageFieldKeys.exprArr18))}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ActionAssign(
-				attr[543],
+				attr[533],
 				ValueInt.New(1),
 				false)}));
-	attr[545].setObserver(attr[546]);
-	// The saldo lookup is made only when attr[543] and the indexed reference are both true.
-	// Otherwise the cached attr[547] is returned.
-	attr[546].setExpr(
+	attr[535].setObserver(attr[536]);
+	// The saldo lookup is made only when attr[533] and the indexed reference are both true.
+	// Otherwise the cached attr[537] is returned.
+	attr[536].setExpr(
 		new ExprIf(
 			new ExprAndBool(
-				new VariableAttr(attr[543]),
+				new VariableAttr(attr[533]),
 				new VariableAttr(
 					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
 				new Expr[] {
-					new VariableAttr(attr[545]),
+					new VariableAttr(attr[535]),
 					ValueInt.valueInt0,
 					new ExprAndBool(
 						new VariableAttr(attr[36]),
 						new ExprNot(
 							new VariableAttr(attr[38]))) },
 				Cache.PageFieldKeys.typeArr185),
-			new VariableAttr(attr[547])));
-	// After a lookup, the flag is cleared and the result cached in attr[547], so later evaluations
-	// reuse it until attr[545] changes again.
-	attr[546].setRestriction(
+			new VariableAttr(attr[537])));
+	// After a lookup, the flag is cleared and the result cached in attr[537], so later evaluations
+	// reuse it until attr[535] changes again.
+	attr[536].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new VariableAttr(attr[543]),
+				new VariableAttr(attr[533]),
 				new VariableAttr(
 					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 			new Expr[] {
  new ActionAssign(
-				attr[543],
+				attr[533],
 				ValueInt.New(0),
 				false),
  new ActionAssign(
-				attr[547],
-				new VariableAttr(attr[546]),
+				attr[537],
+				new VariableAttr(attr[536]),
 				false)}));
-	attr[546].setObserver(new AttrRef[]{attr[541]});
-	attr[547].setExpr(ValueNothing.valueNothing);
-	attr[547].setObserver(attr[546]);
-	attr[548].setExpr(0);
-	attr[548].setObserver(attr[541]);
-	attr[549].setExpr(ValueNothing.valueNothing);
-	attr[549].setObserver(attr[541]);
+	attr[536].setObserver(new AttrRef[]{attr[531]});
+	attr[537].setExpr(ValueNothing.valueNothing);
+	attr[537].setObserver(attr[536]);
+	attr[538].setExpr(0);
+	attr[538].setObserver(attr[531]);
+	attr[539].setExpr(ValueNothing.valueNothing);
+	attr[539].setObserver(attr[531]);
 
 }
 
@@ -370,12 +370,12 @@ public final void buildRef() {
 			f,
 			this,
 			Cache.PageFieldKeys.fieldKey163,
-			538);
+			528);
 		subNode[1] = new Field__CurrencyWithAccountRowList(
 			f,
 			this,
 			Cache.PageFieldKeys.fieldKey197,
-			540,
+			530,
 			0);
 	}
 }

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form group holding a currency field and a button. buildRef wires the formulas, restrictions and
- * observers among attr[552] to attr[560].
+ * observers among attr[542] to attr[550].
  */
 public class Group__BNOTE370__sid1__Group43 extends Group {
 
@@ -51,8 +51,8 @@ public final void buildRef() {
 	for (int subNodeCounter = 0; subNodeCounter < subNode.length; subNodeCounter++)
 		subNode[subNodeCounter].buildRef();
 
-	// Locals 0, 1 and 2 take the parts of the call's tuple. Only a true local 0 replaces attr[559]
-	// and attr[556] and resets attr[552] to 0; otherwise nothing is assigned.
+	// Locals 0, 1 and 2 take the parts of the call's tuple. Only a true local 0 replaces attr[549]
+	// and attr[546] and resets attr[542] to 0; otherwise nothing is assigned.
 	eventHandler = new EventHandler[]{
 		new EventHandler(
 			"Button",
@@ -66,7 +66,7 @@ public final void buildRef() {
 							"BKFieldConnectToRowManager",
 							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
-								new VariableAttr(attr[556]),
+								new VariableAttr(attr[546]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
@@ -79,124 +79,124 @@ public final void buildRef() {
 							new ActionList(
 								new Expr[] {
  new ActionAssign(
-									attr[559],
+									attr[549],
 									new VariableLocal(2),
 									false),
  new ActionAssign(
-									attr[556],
+									attr[546],
 									new VariableLocal(1),
 									false),
  new ActionAssign(
-									attr[552],
+									attr[542],
 									ValueInt.New(0),
 									true)}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 	};
-	// When attr[553] is true, the kept value in attr[560] is returned. Otherwise an empty
-	// attr[555] gives nothing, and any other case gives attr[557], negated when attr[559] is set:
-	// 80 with attr[559] true gives -80.
-	attr[552].setExpr(
+	// When attr[543] is true, the kept value in attr[550] is returned. Otherwise an empty
+	// attr[545] gives nothing, and any other case gives attr[547], negated when attr[549] is set:
+	// 80 with attr[549] true gives -80.
+	attr[542].setExpr(
 		new ExprIf(
-			new VariableAttr(attr[553]),
-			new VariableAttr(attr[560]),
+			new VariableAttr(attr[543]),
+			new VariableAttr(attr[550]),
 			new ExprIf(
 				new ExprOrBool(
 					ValueInt.New(0),
 					new ExprEmpty(
-						new VariableAttr(attr[555]))),
+						new VariableAttr(attr[545]))),
 				ValueNothing.valueNothing,
 				new ExprIf(
-					new VariableAttr(attr[559]),
+					new VariableAttr(attr[549]),
 					new ExprUminusDouble(
-						new VariableAttr(attr[557])),
-					new VariableAttr(attr[557])))));
+						new VariableAttr(attr[547])),
+					new VariableAttr(attr[547])))));
 	// Shown with no decimal places.
-	attr[552].setDecimals(0);
-	// Runs on every change. A lock clears both lists and zeroes attr[558] and attr[559] before the
-	// second test, which then stores attr[552]'s own value in attr[560] when attr[553] holds or
-	// attr[555] is empty, and nothing otherwise.
-	attr[552].setRestriction(
+	attr[542].setDecimals(0);
+	// Runs on every change. A lock clears both lists and zeroes attr[548] and attr[549] before the
+	// second test, which then stores attr[542]'s own value in attr[550] when attr[543] holds or
+	// attr[545] is empty, and nothing otherwise.
+	attr[542].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
 				new ExprIsLocked(
-					new VariableAttr(attr[552])),
+					new VariableAttr(attr[542])),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[555],
+						attr[545],
 						new ExprList(new Expr[] {}),
 						false),
  new ActionAssign(
-						attr[556],
+						attr[546],
 						new ExprList(new Expr[] {}),
 						false),
  new ActionAssign(
-						attr[558],
+						attr[548],
 						ValueInt.New(0),
 						true),
  new ActionAssign(
-						attr[559],
+						attr[549],
 						ValueInt.New(0),
 						true)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ExprIf(
 				new ExprOrBool(
-					new VariableAttr(attr[553]),
+					new VariableAttr(attr[543]),
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(attr[555])))),
+							new VariableAttr(attr[545])))),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[560],
-						new VariableAttr(attr[552]),
+						attr[550],
+						new VariableAttr(attr[542]),
 						false)}),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[560],
+						attr[550],
 						ValueNothing.valueNothing,
 						false)}))}));
-	attr[552].setObserver(new AttrRef[]{attr[1560], attr[1354]});
-	// True exactly when attr[555] is empty.
-	attr[553].setExpr(
+	attr[542].setObserver(new AttrRef[]{attr[1560], attr[1354]});
+	// True exactly when attr[545] is empty.
+	attr[543].setExpr(
 		new ExprNot(
 			new ExprNotEmpty(
-				new VariableAttr(attr[555]))));
-	// Once attr[555] has entries, attr[552] is set to 0.
-	attr[553].setRestriction(
+				new VariableAttr(attr[545]))));
+	// Once attr[545] has entries, attr[542] is set to 0.
+	attr[543].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
 				new ExprNot(
-					new VariableAttr(attr[553])),
+					new VariableAttr(attr[543])),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[552],
+						attr[542],
 						ValueInt.New(0),
 						true)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[553].setObserver(attr[552]);
+	attr[543].setObserver(attr[542]);
 	// Flag, initially 0, that arms the account and saldo lookups.
-	attr[554].setExpr(0);
-	// Runs only while attr[554] is true. An empty lookup result with a non-empty attr[556] and an
-	// unlocked attr[552] is replaced by one element holding nothing, so attr[553] becomes false.
-	attr[554].setRestriction(
+	attr[544].setExpr(0);
+	// Runs only while attr[544] is true. An empty lookup result with a non-empty attr[546] and an
+	// unlocked attr[542] is replaced by one element holding nothing, so attr[543] becomes false.
+	attr[544].setRestriction(
 		new Restriction(
-			new VariableAttr(attr[554]),
+			new VariableAttr(attr[544]),
 			new Expr[] {
  new ActionAssign(
-				attr[555],
+				attr[545],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
 					Cache.PageFieldKeys.listType6,
 					new Expr[] {
-						new VariableAttr(attr[556]),
+						new VariableAttr(attr[546]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(
@@ -208,46 +208,46 @@ public final void buildRef() {
 					new ExprAndBool(
 						new ExprEqqInt(
 							new ExprLength(
-								new VariableAttr(attr[555])),
+								new VariableAttr(attr[545])),
 							ValueInt.valueInt0),
 						new ExprGtInt(
 							new ExprLength(
-								new VariableAttr(attr[556])),
+								new VariableAttr(attr[546])),
 							ValueInt.valueInt0)),
 					new ExprEqqInt(
 						new ExprIsLocked(
-							new VariableAttr(attr[552])),
+							new VariableAttr(attr[542])),
 						ValueInt.New(0))),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[555],
+						attr[545],
 						new ExprList(
 							new Expr[] {
 								ValueNothing.valueNothing }),
 						false)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[554].setObserver(new AttrRef[]{attr[557]});
-	attr[555].setExpr(new ExprList(new Expr[] {}));
-	attr[555].setObserver(new AttrRef[]{attr[553], attr[552]});
-	attr[556].setExpr(new ExprList(new Expr[] {}));
-	// Each change to attr[556] ends by raising attr[554], so the next attr[557] evaluation calls
+	attr[544].setObserver(new AttrRef[]{attr[547]});
+	attr[545].setExpr(new ExprList(new Expr[] {}));
+	attr[545].setObserver(new AttrRef[]{attr[543], attr[542]});
+	attr[546].setExpr(new ExprList(new Expr[] {}));
+	// Each change to attr[546] ends by raising attr[544], so the next attr[547] evaluation calls
 	// the saldo lookup again.
-	attr[556].setRestriction(
+	attr[546].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
-				new VariableAttr(attr[554]),
+				new VariableAttr(attr[544]),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[555],
+						attr[545],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
 							new Expr[] {
-								new VariableAttr(attr[556]),
+								new VariableAttr(attr[546]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
@@ -259,20 +259,20 @@ public final void buildRef() {
 							new ExprAndBool(
 								new ExprEqqInt(
 									new ExprLength(
-										new VariableAttr(attr[555])),
+										new VariableAttr(attr[545])),
 									ValueInt.valueInt0),
 								new ExprGtInt(
 									new ExprLength(
-										new VariableAttr(attr[556])),
+										new VariableAttr(attr[546])),
 									ValueInt.valueInt0)),
 							new ExprEqqInt(
 								new ExprIsLocked(
-									new VariableAttr(attr[552])),
+									new VariableAttr(attr[542])),
 								ValueInt.New(0))),
 						new ActionList(
 							new Expr[] {
  new ActionAssign(
-								attr[555],
+								attr[545],
 								new ExprList(
 									new Expr[] {
 										ValueNothing.valueNothing }),
@@ -280,56 +280,56 @@ public final void buildRef() {
 						new ActionList(Cache.PageFieldKeys.exprArr18))}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ActionAssign(
-				attr[554],
+				attr[544],
 				ValueInt.New(1),
 				false)}));
-	attr[556].setObserver(attr[557]);
-	// The lookup is made only while attr[554] and the indexed reference are both true. Otherwise
-	// the cached attr[558] is used.
-	attr[557].setExpr(
+	attr[546].setObserver(attr[547]);
+	// The lookup is made only while attr[544] and the indexed reference are both true. Otherwise
+	// the cached attr[548] is used.
+	attr[547].setExpr(
 		new ExprIf(
 			new ExprAndBool(
-				new VariableAttr(attr[554]),
+				new VariableAttr(attr[544]),
 				new VariableAttr(
 					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
 				new Expr[] {
-					new VariableAttr(attr[556]),
+					new VariableAttr(attr[546]),
 					ValueInt.valueInt0,
 					new ExprAndBool(
 						new VariableAttr(attr[36]),
 						new ExprNot(
 							new VariableAttr(attr[38]))) },
 				Cache.PageFieldKeys.typeArr185),
-			new VariableAttr(attr[558])));
-	// Clears the flag and caches the looked-up value in attr[558], so it is reused until attr[556]
+			new VariableAttr(attr[548])));
+	// Clears the flag and caches the looked-up value in attr[548], so it is reused until attr[546]
 	// changes.
-	attr[557].setRestriction(
+	attr[547].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new VariableAttr(attr[554]),
+				new VariableAttr(attr[544]),
 				new VariableAttr(
 					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 			new Expr[] {
  new ActionAssign(
-				attr[554],
+				attr[544],
 				ValueInt.New(0),
 				false),
  new ActionAssign(
-				attr[558],
-				new VariableAttr(attr[557]),
+				attr[548],
+				new VariableAttr(attr[547]),
 				false)}));
-	attr[557].setObserver(new AttrRef[]{attr[552]});
-	attr[558].setExpr(ValueNothing.valueNothing);
-	attr[558].setObserver(attr[557]);
-	attr[559].setExpr(0);
-	attr[559].setObserver(attr[552]);
-	attr[560].setExpr(ValueNothing.valueNothing);
-	attr[560].setObserver(attr[552]);
-	// attr[562] only starts as nothing; no formula here reads it.
-	attr[562].setExpr(ValueNothing.valueNothing);
+	attr[547].setObserver(new AttrRef[]{attr[542]});
+	attr[548].setExpr(ValueNothing.valueNothing);
+	attr[548].setObserver(attr[547]);
+	attr[549].setExpr(0);
+	attr[549].setObserver(attr[542]);
+	attr[550].setExpr(ValueNothing.valueNothing);
+	attr[550].setObserver(attr[542]);
+	// attr[552] only starts as nothing; no formula here reads it.
+	attr[552].setExpr(ValueNothing.valueNothing);
 
 }
 
@@ -366,12 +366,12 @@ public final void buildRef() {
 			f,
 			this,
 			Cache.PageFieldKeys.fieldKey145,
-			551,
+			541,
 			0);
 		subNode[1] = new Field__StandardBitBtn(
 			f,
 			this,
 			Cache.PageFieldKeys.fieldKey66,
-			561);
+			551);
 	}
 }

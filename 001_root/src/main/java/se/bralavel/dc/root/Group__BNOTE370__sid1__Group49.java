@@ -45,77 +45,77 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
             super.buildRef();
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
-        // The button links 634 to the row manager. Only if the first tuple element is true are the
-        // second and third elements written to 634 and 637, and 630 reset to 0. All row-manager
+        // The button links 624 to the row manager. Only if the first tuple element is true are the
+        // second and third elements written to 624 and 627, and 620 reset to 0. All row-manager
         // calls share the flag 36 and not 38.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
-        { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
+        { new VariableAttr(attr[624]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
         { new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
-          { new ActionAssign(attr[637], new VariableLocal(2), false), new ActionAssign(attr[634], new VariableLocal(1), false), new ActionAssign(attr[630], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
-        // 630 is the stored 638 while 631 holds, nothing when 633 is empty, and otherwise 635,
-        // sign-flipped when 637 is set. Example: 635 = 80 with 637 set gives -80. The 0 operand of
+          { new ActionAssign(attr[627], new VariableLocal(2), false), new ActionAssign(attr[624], new VariableLocal(1), false), new ActionAssign(attr[620], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
+        // 620 is the stored 628 while 621 holds, nothing when 623 is empty, and otherwise 625,
+        // sign-flipped when 627 is set. Example: 625 = 80 with 627 set gives -80. The 0 operand of
         // the OR has no effect.
-        attr[630].setExpr(new ExprIf(new VariableAttr(attr[631]), new VariableAttr(attr[638]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[633]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[637]),
-                                                                                                                                                                                                                                                                                                              new ExprUminusDouble(new VariableAttr(attr[635])),
-                                                                                                                                                                                                                                                                                                              new VariableAttr(attr[635])))));
-        attr[630].setDecimals(0);
-        // This applies on every change. Locking 630 empties 633 and 634 and zeroes 636 and 637.
-        // Afterwards 638 mirrors 630 while 631 holds or 633 is empty, and becomes nothing
+        attr[620].setExpr(new ExprIf(new VariableAttr(attr[621]), new VariableAttr(attr[628]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[623]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[627]),
+                                                                                                                                                                                                                                                                                                              new ExprUminusDouble(new VariableAttr(attr[625])),
+                                                                                                                                                                                                                                                                                                              new VariableAttr(attr[625])))));
+        attr[620].setDecimals(0);
+        // This applies on every change. Locking 620 empties 623 and 624 and zeroes 626 and 627.
+        // Afterwards 628 mirrors 620 while 621 holds or 623 is empty, and becomes nothing
         // otherwise.
-        attr[630].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[630])), new ActionList(new Expr[]
-        { new ActionAssign(attr[633], new ExprList(new Expr[0]), false), new ActionAssign(attr[634], new ExprList(new Expr[0]), false), new ActionAssign(attr[636], ValueInt.New(0), true), new ActionAssign(attr[637], ValueInt.New(0), true) }),
-                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[631]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[633])))), new ActionList(new Expr[]
-        { new ActionAssign(attr[638], new VariableAttr(attr[630]), false) }), new ActionList(new Expr[]
-        { new ActionAssign(attr[638], ValueNothing.valueNothing, false) })) }));
-        attr[630].setObserver(new AttrRef[] { attr[1562], attr[1358] });
-        attr[631].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[633]))));
-        // 631 holds exactly while 633 is empty. When 633 gets entries, 630 is set back to 0.
-        attr[631].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[631])), new ActionList(new Expr[]
-        { new ActionAssign(attr[630], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[631].setObserver(attr[630]);
-        attr[632].setExpr(0);
-        // No accounts returned while 634 holds rows and 630 is unlocked puts a single nothing
-        // entry into 633, so 633 stops counting as empty.
-        attr[632].setRestriction(new Restriction(new VariableAttr(attr[632]), new Expr[] { new ActionAssign(attr[633],
+        attr[620].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[620])), new ActionList(new Expr[]
+        { new ActionAssign(attr[623], new ExprList(new Expr[0]), false), new ActionAssign(attr[624], new ExprList(new Expr[0]), false), new ActionAssign(attr[626], ValueInt.New(0), true), new ActionAssign(attr[627], ValueInt.New(0), true) }),
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[621]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[623])))), new ActionList(new Expr[]
+        { new ActionAssign(attr[628], new VariableAttr(attr[620]), false) }), new ActionList(new Expr[]
+        { new ActionAssign(attr[628], ValueNothing.valueNothing, false) })) }));
+        attr[620].setObserver(new AttrRef[] { attr[1562], attr[1358] });
+        attr[621].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[623]))));
+        // 621 holds exactly while 623 is empty. When 623 gets entries, 620 is set back to 0.
+        attr[621].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[621])), new ActionList(new Expr[]
+        { new ActionAssign(attr[620], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+        attr[621].setObserver(attr[620]);
+        attr[622].setExpr(0);
+        // No accounts returned while 624 holds rows and 620 is unlocked puts a single nothing
+        // entry into 623, so 623 stops counting as empty.
+        attr[622].setRestriction(new Restriction(new VariableAttr(attr[622]), new Expr[] { new ActionAssign(attr[623],
                                                                                                             new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
-                                                                                                            { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170),
+                                                                                                            { new VariableAttr(attr[624]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170),
                                                                                                             false),
-                                                                                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[634])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[630])), ValueInt.New(0))),
+                                                                                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[624])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[620])), ValueInt.New(0))),
                                                                                             new ActionList(new Expr[]
-                                                                                            { new ActionAssign(attr[633], new ExprList(new Expr[]
+                                                                                            { new ActionAssign(attr[623], new ExprList(new Expr[]
                                                                                               { ValueNothing.valueNothing }), false) }),
                                                                                             new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        // 632 notifies 635, so setting it triggers a fresh saldo.
-        attr[632].setObserver(new AttrRef[] { attr[635] });
-        attr[633].setExpr(new ExprList(new Expr[0]));
-        attr[633].setObserver(new AttrRef[] { attr[631], attr[630] });
-        attr[634].setExpr(new ExprList(new Expr[0]));
-        // Any change to 634 finishes by setting 632 to 1, re-arming the saldo lookup. When 632 was
-        // already set, 633 is first refetched from the row manager.
-        attr[634].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[632]), new ActionList(new Expr[]
-        { new ActionAssign(attr[633], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
-          { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170),
-                                                    false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[634])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[630])), ValueInt.New(0))), new ActionList(new Expr[]
-          { new ActionAssign(attr[633], new ExprList(new Expr[]
+        // 622 notifies 625, so setting it triggers a fresh saldo.
+        attr[622].setObserver(new AttrRef[] { attr[625] });
+        attr[623].setExpr(new ExprList(new Expr[0]));
+        attr[623].setObserver(new AttrRef[] { attr[621], attr[620] });
+        attr[624].setExpr(new ExprList(new Expr[0]));
+        // Any change to 624 finishes by setting 622 to 1, re-arming the saldo lookup. When 622 was
+        // already set, 623 is first refetched from the row manager.
+        attr[624].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[622]), new ActionList(new Expr[]
+        { new ActionAssign(attr[623], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+          { new VariableAttr(attr[624]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170),
+                                                    false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[624])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[620])), ValueInt.New(0))), new ActionList(new Expr[]
+          { new ActionAssign(attr[623], new ExprList(new Expr[]
             { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                                                                           new ActionAssign(attr[632], ValueInt.New(1), false) }));
-        attr[634].setObserver(attr[635]);
-        // The lookup happens only while 632 and the indexed attribute (2, 52, 7, 1) are both true.
-        // In every other case 635 is the cached 636.
-        attr[635].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[632]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
-                          { new VariableAttr(attr[634]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[636])));
-        // After a fetch, 632 is cleared and the saldo is stored in 636. Until 632 is set again,
-        // 635 reads 636 rather than calling GetSaldoFromAccountRowList.
-        attr[635].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[632]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[632], ValueInt.New(0), false),
-                                                                                                                                                                                      new ActionAssign(attr[636], new VariableAttr(attr[635]), false) }));
-        attr[635].setObserver(new AttrRef[] { attr[630] });
-        attr[636].setExpr(ValueNothing.valueNothing);
-        attr[636].setObserver(attr[635]);
-        attr[637].setExpr(0);
-        attr[637].setObserver(attr[630]);
-        attr[638].setExpr(ValueNothing.valueNothing);
-        attr[638].setObserver(attr[630]);
-        attr[640].setExpr(ValueNothing.valueNothing);
+                                                                                           new ActionAssign(attr[622], ValueInt.New(1), false) }));
+        attr[624].setObserver(attr[625]);
+        // The lookup happens only while 622 and the indexed attribute (2, 52, 7, 1) are both true.
+        // In every other case 625 is the cached 626.
+        attr[625].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[622]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+                          { new VariableAttr(attr[624]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[626])));
+        // After a fetch, 622 is cleared and the saldo is stored in 626. Until 622 is set again,
+        // 625 reads 626 rather than calling GetSaldoFromAccountRowList.
+        attr[625].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[622]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[622], ValueInt.New(0), false),
+                                                                                                                                                                                      new ActionAssign(attr[626], new VariableAttr(attr[625]), false) }));
+        attr[625].setObserver(new AttrRef[] { attr[620] });
+        attr[626].setExpr(ValueNothing.valueNothing);
+        attr[626].setObserver(attr[625]);
+        attr[627].setExpr(0);
+        attr[627].setObserver(attr[620]);
+        attr[628].setExpr(ValueNothing.valueNothing);
+        attr[628].setObserver(attr[620]);
+        attr[630].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BNOTE370__sid1__Group49() {
@@ -131,9 +131,9 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
 
     public Group__BNOTE370__sid1__Group49(Form form, Section sec, String[] name, int id) {
         super(form, sec, name, id);
-        // There are two sub nodes: the currency field with id 629 and the button with id 639.
+        // There are two sub nodes: the currency field with id 619 and the button with id 629.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey159, 629, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 639);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey159, 619, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 629);
     }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of one amount field and one button. buildRef wires attributes 643 to 653 so that the
+ * Group of one amount field and one button. buildRef wires attributes 633 to 643 so that the
  * amount can follow a saldo read from a row-manager account list.
  */
 public class Group__BNOTE370__sid1__Group5 extends Group {
@@ -58,11 +58,11 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
         for (int i=0; i<subNode.length; i++)
             subNode[i].buildRef();
 
-        // Button handler. BKFieldConnectToRowManager gets the name list 647 and the flag (36 and
+        // Button handler. BKFieldConnectToRowManager gets the name list 637 and the flag (36 and
         // not 38), the same flag that every external call here receives. Its tuple binds three
         // locals: 0 decides whether to apply, 1 is the new name list and 2 is the sign flag. When
-        // local 0 is false nothing changes. When it is true, the sign 650 and the names 647 are
-        // written first and 643 is reset to 0 last.
+        // local 0 is false nothing changes. When it is true, the sign 640 and the names 637 are
+        // written first and 633 is reset to 0 last.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 /* localBind for one or several variables */
@@ -72,7 +72,7 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
                             Cache.PageFieldKeys.tupleType169, /* Type type */
                             new Expr[] {
                                 /* Expr argument[] */
-                                new VariableAttr(attrs[647]),
+                                new VariableAttr(attrs[637]),
                                 new ExprAndBool(
                                     new VariableAttr(attrs[36]),
                                     new ExprNot(
@@ -86,140 +86,140 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
                                     new Expr[] {
                                         /* assign to attribute */
                                         new ActionAssign(
-                                            attrs[650],
+                                            attrs[640],
                                             new VariableLocal(2),
                                             false),
                                         /* assign to attribute */
                                         new ActionAssign(
-                                            attrs[647],
+                                            attrs[637],
                                             new VariableLocal(1),
                                             false),
                                         /* assign to attribute */
                                         new ActionAssign(
-                                            attrs[643],
+                                            attrs[633],
                                             ValueInt.New(0),
                                             true)}),
                                 new ActionList( /* Expr falseBranch[] */
                                     Cache.PageFieldKeys.exprArr18))}))})};
 
         /* assign to attribute */
-        attrs[643].setExpr(
+        attrs[633].setExpr(
             new ExprIf(
-                new VariableAttr(attrs[644]),
-                new VariableAttr(attrs[651]),
+                new VariableAttr(attrs[634]),
+                new VariableAttr(attrs[641]),
                 new ExprIf(
                     new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                            new VariableAttr(attrs[646]))),
+                            new VariableAttr(attrs[636]))),
                     ValueNothing.valueNothing,
                     new ExprIf(
-                        new VariableAttr(attrs[650]),
+                        new VariableAttr(attrs[640]),
                         new ExprUminusDouble(
-                            new VariableAttr(attrs[648])),
-                        new VariableAttr(attrs[648])))));
-        // Amount 643 is kept at 0 decimals. With no accounts in 646 (644 true), its expression
-        // above returns the held value 651. Otherwise it returns the saldo 648, negated when 650
-        // is set: 648 = 250 with 650 = 1 gives -250. Its restriction runs on every change. A
-        // locked amount clears 646 and 647 and zeroes 649 and 650. After that, the current amount
-        // is copied into 651 while 646 is empty, and 651 is set to nothing once accounts exist.
-        attrs[643].setDecimals(0);
+                            new VariableAttr(attrs[638])),
+                        new VariableAttr(attrs[638])))));
+        // Amount 633 is kept at 0 decimals. With no accounts in 636 (634 true), its expression
+        // above returns the held value 641. Otherwise it returns the saldo 638, negated when 640
+        // is set: 638 = 250 with 640 = 1 gives -250. Its restriction runs on every change. A
+        // locked amount clears 636 and 637 and zeroes 639 and 640. After that, the current amount
+        // is copied into 641 while 636 is empty, and 641 is set to nothing once accounts exist.
+        attrs[633].setDecimals(0);
         /* setting restriction clause for attribute */
-        attrs[643].setRestriction(
+        attrs[633].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(
                         new ExprIsLocked(
-                            new VariableAttr(attrs[643])),
+                            new VariableAttr(attrs[633])),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[646],
+                                    attrs[636],
                                     new ExprList(new Expr[0]), /* empty list */
                                     false),
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[647],
+                                    attrs[637],
                                     new ExprList(new Expr[0]), /* empty list */
                                     false),
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[649],
+                                    attrs[639],
                                     ValueInt.New(0),
                                     true),
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[650],
+                                    attrs[640],
                                     ValueInt.New(0),
                                     true)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18)), /* Expr falseBranch[] */
                     new ExprIf(
                         new ExprOrBool(
-                            new VariableAttr(attrs[644]),
+                            new VariableAttr(attrs[634]),
                             new ExprOrBool(
                                 ValueInt.New(0),
                                 new ExprEmpty(
-                                    new VariableAttr(attrs[646])))),
+                                    new VariableAttr(attrs[636])))),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[651],
-                                    new VariableAttr(attrs[643]),
+                                    attrs[641],
+                                    new VariableAttr(attrs[633]),
                                     false)}),
                         new ActionList( /* Expr falseBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[651],
+                                    attrs[641],
                                     ValueNothing.valueNothing,
                                     false)}))}));
         /* adding observer to attribute */
-        attrs[643].setObserver(
+        attrs[633].setObserver(
             new AttrRef[] {
                 attrs[1556],
                 attrs[1524]});
         /* assign to attribute */
-        attrs[644].setExpr(
+        attrs[634].setExpr(
             new ExprNot(
                 new ExprNotEmpty(
-                    new VariableAttr(attrs[646]))));
+                    new VariableAttr(attrs[636]))));
         /* setting restriction clause for attribute */
-        attrs[644].setRestriction(
+        attrs[634].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(
                         new ExprNot(
-                            new VariableAttr(attrs[644])),
+                            new VariableAttr(attrs[634])),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[643],
+                                    attrs[633],
                                     ValueInt.New(0),
                                     true)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18))}));  /* Expr falseBranch[] */
         /* adding observer to attribute */
-        attrs[644].setObserver(
-            attrs[643]);
+        attrs[634].setObserver(
+            attrs[633]);
         /* assign to attribute */
-        attrs[645].setExpr(0);
+        attrs[635].setExpr(0);
         /* setting restriction clause for attribute */
-        attrs[645].setRestriction(
+        attrs[635].setRestriction(
             new Restriction(
-                new VariableAttr(attrs[645]),
+                new VariableAttr(attrs[635]),
                 new Expr[] {
                     /* assign to attribute */
                     new ActionAssign(
-                        attrs[646],
+                        attrs[636],
                         new ExprExtFun("GetAccountsOnRowManager", /* String name */
                             Cache.PageFieldKeys.listType6, /* Type type */
                             new Expr[] {
                                 /* Expr argument[] */
-                                new VariableAttr(attrs[647]),
+                                new VariableAttr(attrs[637]),
                                 new ExprAndBool(
                                     new VariableAttr(attrs[36]),
                                     new ExprNot(
@@ -232,20 +232,20 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
                             new ExprAndBool(
                                 new ExprEqqInt(
                                     new ExprLength(
-                                        new VariableAttr(attrs[646])),
+                                        new VariableAttr(attrs[636])),
                                     ValueInt.valueInt0),
                                 new ExprGtInt(
                                     new ExprLength(
-                                        new VariableAttr(attrs[647])),
+                                        new VariableAttr(attrs[637])),
                                     ValueInt.valueInt0)),
                             new ExprEqqInt(
                                 new ExprIsLocked(
-                                    new VariableAttr(attrs[643])),
+                                    new VariableAttr(attrs[633])),
                                 ValueInt.New(0))),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 new ActionAssign(
-                                    attrs[646],
+                                    attrs[636],
                                     new ExprList(
                                         new Expr[] {
                                             ValueNothing.valueNothing}),
@@ -253,47 +253,47 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
                         new ActionList( /* Expr falseBranch[] */
                             Cache.PageFieldKeys.exprArr18))}));
         /* adding observer to attribute */
-        attrs[645].setObserver(
+        attrs[635].setObserver(
             new AttrRef[] {
-                attrs[648]});
-        // Account list 646 starts empty, so 644 starts true and 643 starts on the held value 651.
-        // 644 and 643 read this list, and they are its observers; observers throughout are the
+                attrs[638]});
+        // Account list 636 starts empty, so 634 starts true and 633 starts on the held value 641.
+        // 634 and 633 read this list, and they are its observers; observers throughout are the
         // attributes whose expressions read the one observed. When names exist, nothing was found
-        // and 643 is unlocked, the fetch rules in 645 and 647 store a single nothing entry here,
+        // and 633 is unlocked, the fetch rules in 635 and 637 store a single nothing entry here,
         // giving a length of 1 instead of 0.
-        attrs[646].setExpr(
+        attrs[636].setExpr(
             new ExprList(
                 new Expr[0])); /* empty list */
         /* adding observer to attribute */
-        attrs[646].setObserver(
+        attrs[636].setObserver(
             new AttrRef[] {
-                attrs[644],
-                attrs[643]});
-        // Name list 647 starts empty. Its restriction runs on each change and always ends by
-        // setting 645 to 1. It refetches 646 first only if 645 was already 1, so on the first
-        // change it only arms 645. The fetch then comes from 645's own restriction, whose
-        // condition is 645 itself. After that, 648 computes the saldo while 645 and the indexed
+                attrs[634],
+                attrs[633]});
+        // Name list 637 starts empty. Its restriction runs on each change and always ends by
+        // setting 635 to 1. It refetches 636 first only if 635 was already 1, so on the first
+        // change it only arms 635. The fetch then comes from 635's own restriction, whose
+        // condition is 635 itself. After that, 638 computes the saldo while 635 and the indexed
         // attribute (2, 52, 7, 1) are both true.
-        attrs[647].setExpr(
+        attrs[637].setExpr(
             new ExprList(
                 new Expr[0])); /* empty list */
         /* setting restriction clause for attribute */
-        attrs[647].setRestriction(
+        attrs[637].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(
-                        new VariableAttr(attrs[645]),
+                        new VariableAttr(attrs[635]),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[646],
+                                    attrs[636],
                                     new ExprExtFun("GetAccountsOnRowManager", /* String name */
                                         Cache.PageFieldKeys.listType6, /* Type type */
                                         new Expr[] {
                                             /* Expr argument[] */
-                                            new VariableAttr(attrs[647]),
+                                            new VariableAttr(attrs[637]),
                                             new ExprAndBool(
                                                 new VariableAttr(attrs[36]),
                                                 new ExprNot(
@@ -306,20 +306,20 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
                                         new ExprAndBool(
                                             new ExprEqqInt(
                                                 new ExprLength(
-                                                    new VariableAttr(attrs[646])),
+                                                    new VariableAttr(attrs[636])),
                                                 ValueInt.valueInt0),
                                             new ExprGtInt(
                                                 new ExprLength(
-                                                    new VariableAttr(attrs[647])),
+                                                    new VariableAttr(attrs[637])),
                                                 ValueInt.valueInt0)),
                                         new ExprEqqInt(
                                             new ExprIsLocked(
-                                                new VariableAttr(attrs[643])),
+                                                new VariableAttr(attrs[633])),
                                             ValueInt.New(0))),
                                     new ActionList( /* Expr trueBranch[] */
                                         new Expr[] {
                                             new ActionAssign(
-                                                attrs[646],
+                                                attrs[636],
                                                 new ExprList(
                                                     new Expr[] {
                                                         ValueNothing.valueNothing}),
@@ -329,75 +329,75 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
                         new ActionList( /* Expr falseBranch[] */
                             Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
-                        attrs[645],
+                        attrs[635],
                         ValueInt.New(1),
                         false)}));
         /* adding observer to attribute */
-        attrs[647].setObserver(
-            attrs[648]);
+        attrs[637].setObserver(
+            attrs[638]);
         /* assign to attribute */
-        attrs[648].setExpr(
+        attrs[638].setExpr(
             new ExprIf(
                 new ExprAndBool(
-                    new VariableAttr(attrs[645]),
+                    new VariableAttr(attrs[635]),
                     new VariableAttr(
                         new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", /* String name */
                     Type.typeCurrency, /* Type type */
                     new Expr[] {
                         /* Expr argument[] */
-                        new VariableAttr(attrs[647]),
+                        new VariableAttr(attrs[637]),
                         ValueInt.valueInt0,
                         new ExprAndBool(
                             new VariableAttr(attrs[36]),
                             new ExprNot(
                                 new VariableAttr(attrs[38])))},
                     Cache.PageFieldKeys.typeArr185),
-                new VariableAttr(attrs[649])));
+                new VariableAttr(attrs[639])));
         /* setting restriction clause for attribute */
-        attrs[648].setRestriction(
+        attrs[638].setRestriction(
             new Restriction(
                 new ExprAndBool(
-                    new VariableAttr(attrs[645]),
+                    new VariableAttr(attrs[635]),
                     new VariableAttr(
                         new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     /* assign to attribute */
                     new ActionAssign(
-                        attrs[645],
+                        attrs[635],
                         ValueInt.New(0),
                         false),
                     /* assign to attribute */
                     new ActionAssign(
-                        attrs[649],
-                        new VariableAttr(attrs[648]),
+                        attrs[639],
+                        new VariableAttr(attrs[638]),
                         false)}));
         /* adding observer to attribute */
-        attrs[648].setObserver(
+        attrs[638].setObserver(
             new AttrRef[] {
-                attrs[643]});
-        // 649 caches the last saldo. 648's restriction copies 648 into 649 and drops 645 to 0.
-        // From then on 648 returns 649 instead of calling GetSaldoFromAccountRowList again, so a
-        // saldo of 1200 stays 1200 until 645 is armed again. Locking 643 sets 649 to 0.
-        attrs[649].setExpr(
+                attrs[633]});
+        // 639 caches the last saldo. 638's restriction copies 638 into 639 and drops 635 to 0.
+        // From then on 638 returns 639 instead of calling GetSaldoFromAccountRowList again, so a
+        // saldo of 1200 stays 1200 until 635 is armed again. Locking 633 sets 639 to 0.
+        attrs[639].setExpr(
             ValueNothing.valueNothing);
         /* adding observer to attribute */
-        attrs[649].setObserver(
-            attrs[648]);
-        // Sign flag 650 starts at 0. The button handler sets it from local 2, and locking 643
-        // resets it to 0. A nonzero value makes 643 the negated saldo.
-        attrs[650].setExpr(0);
+        attrs[639].setObserver(
+            attrs[638]);
+        // Sign flag 640 starts at 0. The button handler sets it from local 2, and locking 633
+        // resets it to 0. A nonzero value makes 633 the negated saldo.
+        attrs[640].setExpr(0);
         /* adding observer to attribute */
-        attrs[650].setObserver(
-            attrs[643]);
+        attrs[640].setObserver(
+            attrs[633]);
         /* assign to attribute */
-        attrs[651].setExpr(
+        attrs[641].setExpr(
             ValueNothing.valueNothing);
         /* adding observer to attribute */
-        attrs[651].setObserver(
-            attrs[643]);
-        // 653 starts as nothing. No expression or rule in this method reads or writes it.
-        attrs[653].setExpr(
+        attrs[641].setObserver(
+            attrs[633]);
+        // 643 starts as nothing. No expression or rule in this method reads or writes it.
+        attrs[643].setExpr(
             ValueNothing.valueNothing);
     }
 
@@ -424,8 +424,8 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
         // buildRef loop throw a NullPointerException.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(root, this,
-                Cache.PageFieldKeys.fieldKey65, 642, 0);
+                Cache.PageFieldKeys.fieldKey65, 632, 0);
         subNode[1] = new Field__StandardBitBtn(root, this,
-                Cache.PageFieldKeys.fieldKey66, 652);
+                Cache.PageFieldKeys.fieldKey66, 642);
     }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of one amount field and one button. buildRef wires attributes 656 to 666 so that the
+ * Group of one amount field and one button. buildRef wires attributes 646 to 656 so that the
  * amount can follow a saldo read from a row-manager account list.
  */
 public class Group__BNOTE370__sid1__Group50 extends Group {
@@ -58,11 +58,11 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
         for (int i=0; i<subNode.length; i++)
             subNode[i].buildRef();
 
-        // Button handler. BKFieldConnectToRowManager gets the name list 660 and the flag (36 and
+        // Button handler. BKFieldConnectToRowManager gets the name list 650 and the flag (36 and
         // not 38), the same flag that every external call here receives. Its tuple binds three
         // locals: 0 decides whether to apply, 1 is the new name list and 2 is the sign flag. When
-        // local 0 is false nothing changes. When it is true, the sign 663 and the names 660 are
-        // written first and 656 is reset to 0 last.
+        // local 0 is false nothing changes. When it is true, the sign 653 and the names 650 are
+        // written first and 646 is reset to 0 last.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 /* localBind for one or several variables */
@@ -72,7 +72,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                             Cache.PageFieldKeys.tupleType169, /* Type type */
                             new Expr[] {
                                 /* Expr argument[] */
-                                new VariableAttr(attrs[660]),
+                                new VariableAttr(attrs[650]),
                                 new ExprAndBool(
                                     new VariableAttr(attrs[36]),
                                     new ExprNot(
@@ -86,140 +86,140 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                     new Expr[] {
                                         /* assign to attribute */
                                         new ActionAssign(
-                                            attrs[663],
+                                            attrs[653],
                                             new VariableLocal(2),
                                             false),
                                         /* assign to attribute */
                                         new ActionAssign(
-                                            attrs[660],
+                                            attrs[650],
                                             new VariableLocal(1),
                                             false),
                                         /* assign to attribute */
                                         new ActionAssign(
-                                            attrs[656],
+                                            attrs[646],
                                             ValueInt.New(0),
                                             true)}),
                                 new ActionList( /* Expr falseBranch[] */
                                     Cache.PageFieldKeys.exprArr18))}))})};
 
         /* assign to attribute */
-        attrs[656].setExpr(
+        attrs[646].setExpr(
             new ExprIf(
-                new VariableAttr(attrs[657]),
-                new VariableAttr(attrs[664]),
+                new VariableAttr(attrs[647]),
+                new VariableAttr(attrs[654]),
                 new ExprIf(
                     new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                            new VariableAttr(attrs[659]))),
+                            new VariableAttr(attrs[649]))),
                     ValueNothing.valueNothing,
                     new ExprIf(
-                        new VariableAttr(attrs[663]),
+                        new VariableAttr(attrs[653]),
                         new ExprUminusDouble(
-                            new VariableAttr(attrs[661])),
-                        new VariableAttr(attrs[661])))));
-        // Amount 656 is kept at 0 decimals. With no accounts in 659 (657 true), its expression
-        // above returns the held value 664. Otherwise it returns the saldo 661, negated when 663
-        // is set: 661 = 250 with 663 = 1 gives -250. Its restriction runs on every change. A
-        // locked amount clears 659 and 660 and zeroes 662 and 663. After that, the current amount
-        // is copied into 664 while 659 is empty, and 664 is set to nothing once accounts exist.
-        attrs[656].setDecimals(0);
+                            new VariableAttr(attrs[651])),
+                        new VariableAttr(attrs[651])))));
+        // Amount 646 is kept at 0 decimals. With no accounts in 649 (647 true), its expression
+        // above returns the held value 654. Otherwise it returns the saldo 651, negated when 653
+        // is set: 651 = 250 with 653 = 1 gives -250. Its restriction runs on every change. A
+        // locked amount clears 649 and 650 and zeroes 652 and 653. After that, the current amount
+        // is copied into 654 while 649 is empty, and 654 is set to nothing once accounts exist.
+        attrs[646].setDecimals(0);
         /* setting restriction clause for attribute */
-        attrs[656].setRestriction(
+        attrs[646].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(
                         new ExprIsLocked(
-                            new VariableAttr(attrs[656])),
+                            new VariableAttr(attrs[646])),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[659],
+                                    attrs[649],
                                     new ExprList(new Expr[0]), /* empty list */
                                     false),
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[660],
+                                    attrs[650],
                                     new ExprList(new Expr[0]), /* empty list */
                                     false),
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[662],
+                                    attrs[652],
                                     ValueInt.New(0),
                                     true),
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[663],
+                                    attrs[653],
                                     ValueInt.New(0),
                                     true)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18)), /* Expr falseBranch[] */
                     new ExprIf(
                         new ExprOrBool(
-                            new VariableAttr(attrs[657]),
+                            new VariableAttr(attrs[647]),
                             new ExprOrBool(
                                 ValueInt.New(0),
                                 new ExprEmpty(
-                                    new VariableAttr(attrs[659])))),
+                                    new VariableAttr(attrs[649])))),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[664],
-                                    new VariableAttr(attrs[656]),
+                                    attrs[654],
+                                    new VariableAttr(attrs[646]),
                                     false)}),
                         new ActionList( /* Expr falseBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[664],
+                                    attrs[654],
                                     ValueNothing.valueNothing,
                                     false)}))}));
         /* adding observer to attribute */
-        attrs[656].setObserver(
+        attrs[646].setObserver(
             new AttrRef[] {
                 attrs[1564],
                 attrs[1358]});
         /* assign to attribute */
-        attrs[657].setExpr(
+        attrs[647].setExpr(
             new ExprNot(
                 new ExprNotEmpty(
-                    new VariableAttr(attrs[659]))));
+                    new VariableAttr(attrs[649]))));
         /* setting restriction clause for attribute */
-        attrs[657].setRestriction(
+        attrs[647].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(
                         new ExprNot(
-                            new VariableAttr(attrs[657])),
+                            new VariableAttr(attrs[647])),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[656],
+                                    attrs[646],
                                     ValueInt.New(0),
                                     true)}),
                         new ActionList(Cache.PageFieldKeys.exprArr18))}));  /* Expr falseBranch[] */
         /* adding observer to attribute */
-        attrs[657].setObserver(
-            attrs[656]);
+        attrs[647].setObserver(
+            attrs[646]);
         /* assign to attribute */
-        attrs[658].setExpr(0);
+        attrs[648].setExpr(0);
         /* setting restriction clause for attribute */
-        attrs[658].setRestriction(
+        attrs[648].setRestriction(
             new Restriction(
-                new VariableAttr(attrs[658]),
+                new VariableAttr(attrs[648]),
                 new Expr[] {
                     /* assign to attribute */
                     new ActionAssign(
-                        attrs[659],
+                        attrs[649],
                         new ExprExtFun("GetAccountsOnRowManager", /* String name */
                             Cache.PageFieldKeys.listType6, /* Type type */
                             new Expr[] {
                                 /* Expr argument[] */
-                                new VariableAttr(attrs[660]),
+                                new VariableAttr(attrs[650]),
                                 new ExprAndBool(
                                     new VariableAttr(attrs[36]),
                                     new ExprNot(
@@ -232,20 +232,20 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                             new ExprAndBool(
                                 new ExprEqqInt(
                                     new ExprLength(
-                                        new VariableAttr(attrs[659])),
+                                        new VariableAttr(attrs[649])),
                                     ValueInt.valueInt0),
                                 new ExprGtInt(
                                     new ExprLength(
-                                        new VariableAttr(attrs[660])),
+                                        new VariableAttr(attrs[650])),
                                     ValueInt.valueInt0)),
                             new ExprEqqInt(
                                 new ExprIsLocked(
-                                    new VariableAttr(attrs[656])),
+                                    new VariableAttr(attrs[646])),
                                 ValueInt.New(0))),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 new ActionAssign(
-                                    attrs[659],
+                                    attrs[649],
                                     new ExprList(
                                         new Expr[] {
                                             ValueNothing.valueNothing}),
@@ -253,47 +253,47 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                         new ActionList( /* Expr falseBranch[] */
                             Cache.PageFieldKeys.exprArr18))}));
         /* adding observer to attribute */
-        attrs[658].setObserver(
+        attrs[648].setObserver(
             new AttrRef[] {
-                attrs[661]});
-        // Account list 659 starts empty, so 657 starts true and 656 starts on the held value 664.
-        // 657 and 656 read this list, and they are its observers; observers throughout are the
+                attrs[651]});
+        // Account list 649 starts empty, so 647 starts true and 646 starts on the held value 654.
+        // 647 and 646 read this list, and they are its observers; observers throughout are the
         // attributes whose expressions read the one observed. When names exist, nothing was found
-        // and 656 is unlocked, the fetch rules in 658 and 660 store a single nothing entry here,
+        // and 646 is unlocked, the fetch rules in 648 and 650 store a single nothing entry here,
         // giving a length of 1 instead of 0.
-        attrs[659].setExpr(
+        attrs[649].setExpr(
             new ExprList(
                 new Expr[0])); /* empty list */
         /* adding observer to attribute */
-        attrs[659].setObserver(
+        attrs[649].setObserver(
             new AttrRef[] {
-                attrs[657],
-                attrs[656]});
-        // Name list 660 starts empty. Its restriction runs on each change and always ends by
-        // setting 658 to 1. It refetches 659 first only if 658 was already 1, so on the first
-        // change it only arms 658. The fetch then comes from 658's own restriction, whose
-        // condition is 658 itself. After that, 661 computes the saldo while 658 and the indexed
+                attrs[647],
+                attrs[646]});
+        // Name list 650 starts empty. Its restriction runs on each change and always ends by
+        // setting 648 to 1. It refetches 649 first only if 648 was already 1, so on the first
+        // change it only arms 648. The fetch then comes from 648's own restriction, whose
+        // condition is 648 itself. After that, 651 computes the saldo while 648 and the indexed
         // attribute (2, 52, 7, 1) are both true.
-        attrs[660].setExpr(
+        attrs[650].setExpr(
             new ExprList(
                 new Expr[0])); /* empty list */
         /* setting restriction clause for attribute */
-        attrs[660].setRestriction(
+        attrs[650].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(
-                        new VariableAttr(attrs[658]),
+                        new VariableAttr(attrs[648]),
                         new ActionList( /* Expr trueBranch[] */
                             new Expr[] {
                                 /* assign to attribute */
                                 new ActionAssign(
-                                    attrs[659],
+                                    attrs[649],
                                     new ExprExtFun("GetAccountsOnRowManager", /* String name */
                                         Cache.PageFieldKeys.listType6, /* Type type */
                                         new Expr[] {
                                             /* Expr argument[] */
-                                            new VariableAttr(attrs[660]),
+                                            new VariableAttr(attrs[650]),
                                             new ExprAndBool(
                                                 new VariableAttr(attrs[36]),
                                                 new ExprNot(
@@ -306,20 +306,20 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                         new ExprAndBool(
                                             new ExprEqqInt(
                                                 new ExprLength(
-                                                    new VariableAttr(attrs[659])),
+                                                    new VariableAttr(attrs[649])),
                                                 ValueInt.valueInt0),
                                             new ExprGtInt(
                                                 new ExprLength(
-                                                    new VariableAttr(attrs[660])),
+                                                    new VariableAttr(attrs[650])),
                                                 ValueInt.valueInt0)),
                                         new ExprEqqInt(
                                             new ExprIsLocked(
-                                                new VariableAttr(attrs[656])),
+                                                new VariableAttr(attrs[646])),
                                             ValueInt.New(0))),
                                     new ActionList( /* Expr trueBranch[] */
                                         new Expr[] {
                                             new ActionAssign(
-                                                attrs[659],
+                                                attrs[649],
                                                 new ExprList(
                                                     new Expr[] {
                                                         ValueNothing.valueNothing}),
@@ -329,75 +329,75 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                         new ActionList( /* Expr falseBranch[] */
                             Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
-                        attrs[658],
+                        attrs[648],
                         ValueInt.New(1),
                         false)}));
         /* adding observer to attribute */
-        attrs[660].setObserver(
-            attrs[661]);
+        attrs[650].setObserver(
+            attrs[651]);
         /* assign to attribute */
-        attrs[661].setExpr(
+        attrs[651].setExpr(
             new ExprIf(
                 new ExprAndBool(
-                    new VariableAttr(attrs[658]),
+                    new VariableAttr(attrs[648]),
                     new VariableAttr(
                         new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", /* String name */
                     Type.typeCurrency, /* Type type */
                     new Expr[] {
                         /* Expr argument[] */
-                        new VariableAttr(attrs[660]),
+                        new VariableAttr(attrs[650]),
                         ValueInt.valueInt0,
                         new ExprAndBool(
                             new VariableAttr(attrs[36]),
                             new ExprNot(
                                 new VariableAttr(attrs[38])))},
                     Cache.PageFieldKeys.typeArr185),
-                new VariableAttr(attrs[662])));
+                new VariableAttr(attrs[652])));
         /* setting restriction clause for attribute */
-        attrs[661].setRestriction(
+        attrs[651].setRestriction(
             new Restriction(
                 new ExprAndBool(
-                    new VariableAttr(attrs[658]),
+                    new VariableAttr(attrs[648]),
                     new VariableAttr(
                         new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     /* assign to attribute */
                     new ActionAssign(
-                        attrs[658],
+                        attrs[648],
                         ValueInt.New(0),
                         false),
                     /* assign to attribute */
                     new ActionAssign(
-                        attrs[662],
-                        new VariableAttr(attrs[661]),
+                        attrs[652],
+                        new VariableAttr(attrs[651]),
                         false)}));
         /* adding observer to attribute */
-        attrs[661].setObserver(
+        attrs[651].setObserver(
             new AttrRef[] {
-                attrs[656]});
-        // 662 caches the last saldo. 661's restriction copies 661 into 662 and drops 658 to 0.
-        // From then on 661 returns 662 instead of calling GetSaldoFromAccountRowList again, so a
-        // saldo of 1200 stays 1200 until 658 is armed again. Locking 656 sets 662 to 0.
-        attrs[662].setExpr(
+                attrs[646]});
+        // 652 caches the last saldo. 651's restriction copies 651 into 652 and drops 648 to 0.
+        // From then on 651 returns 652 instead of calling GetSaldoFromAccountRowList again, so a
+        // saldo of 1200 stays 1200 until 648 is armed again. Locking 646 sets 652 to 0.
+        attrs[652].setExpr(
             ValueNothing.valueNothing);
         /* adding observer to attribute */
-        attrs[662].setObserver(
-            attrs[661]);
-        // Sign flag 663 starts at 0. The button handler sets it from local 2, and locking 656
-        // resets it to 0. A nonzero value makes 656 the negated saldo.
-        attrs[663].setExpr(0);
+        attrs[652].setObserver(
+            attrs[651]);
+        // Sign flag 653 starts at 0. The button handler sets it from local 2, and locking 646
+        // resets it to 0. A nonzero value makes 646 the negated saldo.
+        attrs[653].setExpr(0);
         /* adding observer to attribute */
-        attrs[663].setObserver(
-            attrs[656]);
+        attrs[653].setObserver(
+            attrs[646]);
         /* assign to attribute */
-        attrs[664].setExpr(
+        attrs[654].setExpr(
             ValueNothing.valueNothing);
         /* adding observer to attribute */
-        attrs[664].setObserver(
-            attrs[656]);
-        // 666 starts as nothing. No expression or rule in this method reads or writes it.
-        attrs[666].setExpr(
+        attrs[654].setObserver(
+            attrs[646]);
+        // 656 starts as nothing. No expression or rule in this method reads or writes it.
+        attrs[656].setExpr(
             ValueNothing.valueNothing);
     }
 
@@ -424,8 +424,8 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
         // buildRef loop throw a NullPointerException.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(root, this,
-                Cache.PageFieldKeys.fieldKey65, 655, 0);
+                Cache.PageFieldKeys.fieldKey65, 645, 0);
         subNode[1] = new Field__StandardBitBtn(root, this,
-                Cache.PageFieldKeys.fieldKey66, 665);
+                Cache.PageFieldKeys.fieldKey66, 655);
     }
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires a currency field and a button to attrs 695 to 705. Attr 698 holds the list returned by
- * GetAccountsOnRowManager for row list 699. Attr 700 is the computed saldo, and 701 is its cached
+ * Wires a currency field and a button to attrs 685 to 695. Attr 688 holds the list returned by
+ * GetAccountsOnRowManager for row list 689. Attr 690 is the computed saldo, and 691 is its cached
  * copy.
  */
 public class Group__BNOTE370__sid1__Group53 extends Group 
@@ -62,7 +62,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 					new ExprLocBind(
 						new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-							new VariableAttr(attr[699]),
+							new VariableAttr(attr[689]),
 							new ExprAndBool(
 								new VariableAttr(attr[36]),
 								new ExprNot(new VariableAttr(attr[38]))
@@ -71,9 +71,9 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
-									new ActionAssign(attr[702], new VariableLocal(2), false),
-									new ActionAssign(attr[699], new VariableLocal(1), false),
-									new ActionAssign(attr[695], ValueInt.New(0), true)
+									new ActionAssign(attr[692], new VariableLocal(2), false),
+									new ActionAssign(attr[689], new VariableLocal(1), false),
+									new ActionAssign(attr[685], ValueInt.New(0), true)
 								}),
 								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
@@ -83,145 +83,145 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 		)};
 
 		// ##### attr #####
-		attr[695].setExpr(
-			new ExprIf(new VariableAttr(attr[696]),
-				new VariableAttr(attr[703]),
-				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[698]))),
+		attr[685].setExpr(
+			new ExprIf(new VariableAttr(attr[686]),
+				new VariableAttr(attr[693]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[688]))),
 					ValueNothing.valueNothing,
-					new ExprIf(new VariableAttr(attr[702]),
-						new ExprUminusDouble(new VariableAttr(attr[700])),
-						new VariableAttr(attr[700])))));
-		// Value of 695 above: while 696 is true (698 empty) it shows the stored 703. Otherwise it
-		// is saldo 700, negated when 702 is set. The button handler acts only when the first
-		// result of BKFieldConnectToRowManager is true. It then puts the third result in 702 and
-		// the second in 699, and resets 695 to 0.
-		attr[695].setDecimals(0);
-		// Locking 695 empties both lists and zeroes 701 and 702. While 696 holds or 698 is empty,
-		// each value of 695 is copied into 703 so it can be shown again; otherwise 703 is cleared.
-		attr[695].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[695])),
+					new ExprIf(new VariableAttr(attr[692]),
+						new ExprUminusDouble(new VariableAttr(attr[690])),
+						new VariableAttr(attr[690])))));
+		// Value of 685 above: while 686 is true (688 empty) it shows the stored 693. Otherwise it
+		// is saldo 690, negated when 692 is set. The button handler acts only when the first
+		// result of BKFieldConnectToRowManager is true. It then puts the third result in 692 and
+		// the second in 689, and resets 685 to 0.
+		attr[685].setDecimals(0);
+		// Locking 685 empties both lists and zeroes 691 and 692. While 686 holds or 688 is empty,
+		// each value of 685 is copied into 693 so it can be shown again; otherwise 693 is cleared.
+		attr[685].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[685])),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[698], new ExprList(new Expr[] { }), false),
-					new ActionAssign(attr[699], new ExprList(new Expr[] { }), false),
-					new ActionAssign(attr[701], ValueInt.New(0), true),
-					new ActionAssign(attr[702], ValueInt.New(0), true)
+					new ActionAssign(attr[688], new ExprList(new Expr[] { }), false),
+					new ActionAssign(attr[689], new ExprList(new Expr[] { }), false),
+					new ActionAssign(attr[691], ValueInt.New(0), true),
+					new ActionAssign(attr[692], ValueInt.New(0), true)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
-			new ExprIf(new ExprOrBool(new VariableAttr(attr[696]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[698])))),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[686]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[688])))),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[703], new VariableAttr(attr[695]), false)
+					new ActionAssign(attr[693], new VariableAttr(attr[685]), false)
 				}),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[703], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[693], ValueNothing.valueNothing, false)
 				}))
 		}));
-		attr[695].setObserver(new AttrRef[] {
+		attr[685].setObserver(new AttrRef[] {
 			(AttrRef)attr[1560],
 			(AttrRef)attr[1382]
 		});
-		attr[696].setExpr(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[698]))));
-		// Once 698 becomes non-empty, 696 turns false and 695 is reset to 0.
-		attr[696].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new ExprNot(new VariableAttr(attr[696])),
+		attr[686].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[688]))));
+		// Once 688 becomes non-empty, 686 turns false and 685 is reset to 0.
+		attr[686].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new ExprNot(new VariableAttr(attr[686])),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[695], ValueInt.New(0), true)
+					new ActionAssign(attr[685], ValueInt.New(0), true)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
-		attr[696].setObserver(attr[695]);
-		attr[697].setExpr(0);
-		// 697 acts as a flag, and this restriction runs only while it is true. It refetches 698
-		// from 699. If that gives an empty list for a non-empty 699 while 695 is unlocked, 698
-		// becomes a one-element list holding nothing. This keeps 696 false, so 695 keeps following
+		attr[686].setObserver(attr[685]);
+		attr[687].setExpr(0);
+		// 687 acts as a flag, and this restriction runs only while it is true. It refetches 688
+		// from 689. If that gives an empty list for a non-empty 689 while 685 is unlocked, 688
+		// becomes a one-element list holding nothing. This keeps 686 false, so 685 keeps following
 		// the saldo.
-		attr[697].setRestriction(new Restriction(new VariableAttr(attr[697]), new Expr[] {
-			new ActionAssign(attr[698], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-				new VariableAttr(attr[699]),
+		attr[687].setRestriction(new Restriction(new VariableAttr(attr[687]), new Expr[] {
+			new ActionAssign(attr[688], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+				new VariableAttr(attr[689]),
 				new ExprAndBool(
 					new VariableAttr(attr[36]),
 					new ExprNot(new VariableAttr(attr[38]))
 				)
 			}, Cache.PageFieldKeys.typeArr170), false),
-			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[698])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[699])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[695])), ValueInt.New(0))),
+			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[688])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[689])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[685])), ValueInt.New(0))),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[698], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
+					new ActionAssign(attr[688], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
-		attr[697].setObserver(new AttrRef[] {
-			(AttrRef)attr[700]
+		attr[687].setObserver(new AttrRef[] {
+			(AttrRef)attr[690]
 		});
-		attr[698].setExpr(
+		attr[688].setExpr(
 			new ExprList(new Expr[] { }));
 		// Each attr listed as an observer reads this one in its expression. Keep these lists in
 		// step when the expressions change.
-		attr[698].setObserver(new AttrRef[] {
-			(AttrRef)attr[696],
-			(AttrRef)attr[695]
+		attr[688].setObserver(new AttrRef[] {
+			(AttrRef)attr[686],
+			(AttrRef)attr[685]
 		});
-		attr[699].setExpr(
+		attr[689].setExpr(
 			new ExprList(new Expr[] { }));
-		// A change to 699 refetches 698 only if 697 is already set. It then always sets 697 to 1,
-		// so 700 recomputes.
-		attr[699].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new VariableAttr(attr[697]),
+		// A change to 689 refetches 688 only if 687 is already set. It then always sets 687 to 1,
+		// so 690 recomputes.
+		attr[689].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new VariableAttr(attr[687]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[698], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-						new VariableAttr(attr[699]),
+					new ActionAssign(attr[688], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+						new VariableAttr(attr[689]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(new VariableAttr(attr[38]))
 						)
 					}, Cache.PageFieldKeys.typeArr170), false),
-					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[698])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[699])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[695])), ValueInt.New(0))),
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[688])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[689])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[685])), ValueInt.New(0))),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr[698], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
+							new ActionAssign(attr[688], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 						}),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
-			new ActionAssign(attr[697], ValueInt.New(1), false)
+			new ActionAssign(attr[687], ValueInt.New(1), false)
 		}));
-		attr[699].setObserver(attr[700]);
-		// The saldo is computed from 699 only when 697 and the indexed attr are both true;
-		// otherwise the cached 701 is returned.
-		attr[700].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr(attr[697]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+		attr[689].setObserver(attr[690]);
+		// The saldo is computed from 689 only when 687 and the indexed attr are both true;
+		// otherwise the cached 691 is returned.
+		attr[690].setExpr(
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[687]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-					new VariableAttr(attr[699]),
+					new VariableAttr(attr[689]),
 					ValueInt.valueInt0,
 					new ExprAndBool(
 						new VariableAttr(attr[36]),
 						new ExprNot(new VariableAttr(attr[38]))
 					)
 				}, Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr[701])));
-		// Under the same condition this clears 697 and stores the result in 701, so each raise of
+				new VariableAttr(attr[691])));
+		// Under the same condition this clears 687 and stores the result in 691, so each raise of
 		// the flag gives one fresh computation.
-		attr[700].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[697]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
-			new ActionAssign(attr[697], ValueInt.New(0), false),
-			new ActionAssign(attr[701], new VariableAttr(attr[700]), false)
+		attr[690].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[687]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+			new ActionAssign(attr[687], ValueInt.New(0), false),
+			new ActionAssign(attr[691], new VariableAttr(attr[690]), false)
 		}));
-		attr[700].setObserver(new AttrRef[] {
-			(AttrRef)attr[695]
+		attr[690].setObserver(new AttrRef[] {
+			(AttrRef)attr[685]
 		});
-		attr[701].setExpr(
+		attr[691].setExpr(
 			ValueNothing.valueNothing);
-		attr[701].setObserver(attr[700]);
-		// A nonzero 702 negates the saldo shown in 695.
-		attr[702].setExpr(0);
-		attr[702].setObserver(attr[695]);
-		// 703 keeps the value of 695 entered while 698 is empty.
-		attr[703].setExpr(
+		attr[691].setObserver(attr[690]);
+		// A nonzero 692 negates the saldo shown in 685.
+		attr[692].setExpr(0);
+		attr[692].setObserver(attr[685]);
+		// 693 keeps the value of 685 entered while 688 is empty.
+		attr[693].setExpr(
 			ValueNothing.valueNothing);
-		attr[703].setObserver(attr[695]);
-		attr[705].setExpr(
+		attr[693].setObserver(attr[685]);
+		attr[695].setExpr(
 			ValueNothing.valueNothing);
 	}
 
@@ -244,7 +244,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
     {
 	super(formRoot, parent, name, index_for_single_parent);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 694, 0);
-	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 704);
+	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 684, 0);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 694);
     }
 }

@@ -53,7 +53,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 					new ExprLocBind(
 						new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-							new VariableAttr(attr[712]),
+							new VariableAttr(attr[702]),
 							new ExprAndBool(
 								new VariableAttr(attr[36]),
 								new ExprNot(new VariableAttr(attr[38]))
@@ -62,9 +62,9 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
-									new ActionAssign(attr[715], new VariableLocal(2), false),
-									new ActionAssign(attr[712], new VariableLocal(1), false),
-									new ActionAssign(attr[708], ValueInt.New(0), true)
+									new ActionAssign(attr[705], new VariableLocal(2), false),
+									new ActionAssign(attr[702], new VariableLocal(1), false),
+									new ActionAssign(attr[698], ValueInt.New(0), true)
 								}),
 								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
@@ -74,144 +74,144 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 		)};
 
 		// ##### attr #####
-		attr[708].setExpr(
-			new ExprIf(new VariableAttr(attr[709]),
-				new VariableAttr(attr[716]),
-				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[711]))),
+		attr[698].setExpr(
+			new ExprIf(new VariableAttr(attr[699]),
+				new VariableAttr(attr[706]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[701]))),
 					ValueNothing.valueNothing,
-					new ExprIf(new VariableAttr(attr[715]),
-						new ExprUminusDouble(new VariableAttr(attr[713])),
-						new VariableAttr(attr[713])))));
-		// Value of 708 above: with 709 true (711 empty) it shows the stored 716. Otherwise it
-		// shows 713, negated when 715 is set. The button assigns 715 and 712 from the third and
+					new ExprIf(new VariableAttr(attr[705]),
+						new ExprUminusDouble(new VariableAttr(attr[703])),
+						new VariableAttr(attr[703])))));
+		// Value of 698 above: with 699 true (701 empty) it shows the stored 706. Otherwise it
+		// shows 703, negated when 705 is set. The button assigns 705 and 702 from the third and
 		// second results of BKFieldConnectToRowManager only when the first result is true, then
-		// resets 708 to 0.
-		attr[708].setDecimals(0);
-		// Locking 708 empties 711 and 712 and zeroes 714 and 715. While 709 holds or 711 is empty,
-		// 708 is copied into 716; otherwise 716 is cleared.
-		attr[708].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[708])),
+		// resets 698 to 0.
+		attr[698].setDecimals(0);
+		// Locking 698 empties 701 and 702 and zeroes 704 and 705. While 699 holds or 701 is empty,
+		// 698 is copied into 706; otherwise 706 is cleared.
+		attr[698].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[698])),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[711], new ExprList(new Expr[] { }), false),
-					new ActionAssign(attr[712], new ExprList(new Expr[] { }), false),
-					new ActionAssign(attr[714], ValueInt.New(0), true),
-					new ActionAssign(attr[715], ValueInt.New(0), true)
+					new ActionAssign(attr[701], new ExprList(new Expr[] { }), false),
+					new ActionAssign(attr[702], new ExprList(new Expr[] { }), false),
+					new ActionAssign(attr[704], ValueInt.New(0), true),
+					new ActionAssign(attr[705], ValueInt.New(0), true)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
-			new ExprIf(new ExprOrBool(new VariableAttr(attr[709]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[711])))),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[699]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[701])))),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[716], new VariableAttr(attr[708]), false)
+					new ActionAssign(attr[706], new VariableAttr(attr[698]), false)
 				}),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[716], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[706], ValueNothing.valueNothing, false)
 				}))
 		}));
-		attr[708].setObserver(new AttrRef[] {
+		attr[698].setObserver(new AttrRef[] {
 			(AttrRef)attr[1562],
 			(AttrRef)attr[1382]
 		});
-		attr[709].setExpr(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[711]))));
-		// When 711 becomes non-empty, 709 goes false and 708 is reset to 0.
-		attr[709].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new ExprNot(new VariableAttr(attr[709])),
+		attr[699].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[701]))));
+		// When 701 becomes non-empty, 699 goes false and 698 is reset to 0.
+		attr[699].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new ExprNot(new VariableAttr(attr[699])),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[708], ValueInt.New(0), true)
+					new ActionAssign(attr[698], ValueInt.New(0), true)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
-		attr[709].setObserver(attr[708]);
-		attr[710].setExpr(0);
-		// Runs only while flag 710 is true and refetches 711 from 712. An empty result for a
-		// non-empty 712, with 708 unlocked, becomes a one-element list holding nothing, so 709
+		attr[699].setObserver(attr[698]);
+		attr[700].setExpr(0);
+		// Runs only while flag 700 is true and refetches 701 from 702. An empty result for a
+		// non-empty 702, with 698 unlocked, becomes a one-element list holding nothing, so 699
 		// stays false.
-		attr[710].setRestriction(new Restriction(new VariableAttr(attr[710]), new Expr[] {
-			new ActionAssign(attr[711], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-				new VariableAttr(attr[712]),
+		attr[700].setRestriction(new Restriction(new VariableAttr(attr[700]), new Expr[] {
+			new ActionAssign(attr[701], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+				new VariableAttr(attr[702]),
 				new ExprAndBool(
 					new VariableAttr(attr[36]),
 					new ExprNot(new VariableAttr(attr[38]))
 				)
 			}, Cache.PageFieldKeys.typeArr170), false),
-			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[711])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[712])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[708])), ValueInt.New(0))),
+			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[701])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[702])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[698])), ValueInt.New(0))),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[711], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
+					new ActionAssign(attr[701], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
-		attr[710].setObserver(new AttrRef[] {
-			(AttrRef)attr[713]
+		attr[700].setObserver(new AttrRef[] {
+			(AttrRef)attr[703]
 		});
-		attr[711].setExpr(
+		attr[701].setExpr(
 			new ExprList(new Expr[] { }));
 		// Observers here read this attr in their expressions. Update the lists together with the
 		// expressions.
-		attr[711].setObserver(new AttrRef[] {
-			(AttrRef)attr[709],
-			(AttrRef)attr[708]
+		attr[701].setObserver(new AttrRef[] {
+			(AttrRef)attr[699],
+			(AttrRef)attr[698]
 		});
-		attr[712].setExpr(
+		attr[702].setExpr(
 			new ExprList(new Expr[] { }));
-		// Changing 712 refetches 711 only if 710 is already set. It then always sets 710 to 1, so
-		// 713 recomputes.
-		attr[712].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new VariableAttr(attr[710]),
+		// Changing 702 refetches 701 only if 700 is already set. It then always sets 700 to 1, so
+		// 703 recomputes.
+		attr[702].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new VariableAttr(attr[700]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[711], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-						new VariableAttr(attr[712]),
+					new ActionAssign(attr[701], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+						new VariableAttr(attr[702]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(new VariableAttr(attr[38]))
 						)
 					}, Cache.PageFieldKeys.typeArr170), false),
-					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[711])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[712])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[708])), ValueInt.New(0))),
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[701])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[702])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[698])), ValueInt.New(0))),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr[711], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
+							new ActionAssign(attr[701], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 						}),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
-			new ActionAssign(attr[710], ValueInt.New(1), false)
+			new ActionAssign(attr[700], ValueInt.New(1), false)
 		}));
-		attr[712].setObserver(attr[713]);
-		// Calls GetSaldoFromAccountRowList only while 710 and the indexed attr are true; otherwise
-		// it returns cached 714.
-		attr[713].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr(attr[710]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+		attr[702].setObserver(attr[703]);
+		// Calls GetSaldoFromAccountRowList only while 700 and the indexed attr are true; otherwise
+		// it returns cached 704.
+		attr[703].setExpr(
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[700]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-					new VariableAttr(attr[712]),
+					new VariableAttr(attr[702]),
 					ValueInt.valueInt0,
 					new ExprAndBool(
 						new VariableAttr(attr[36]),
 						new ExprNot(new VariableAttr(attr[38]))
 					)
 				}, Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr[714])));
-		// Under that condition this clears 710 and caches 713 in 714, giving one computation per
+				new VariableAttr(attr[704])));
+		// Under that condition this clears 700 and caches 703 in 704, giving one computation per
 		// raise of the flag.
-		attr[713].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[710]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
-			new ActionAssign(attr[710], ValueInt.New(0), false),
-			new ActionAssign(attr[714], new VariableAttr(attr[713]), false)
+		attr[703].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[700]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+			new ActionAssign(attr[700], ValueInt.New(0), false),
+			new ActionAssign(attr[704], new VariableAttr(attr[703]), false)
 		}));
-		attr[713].setObserver(new AttrRef[] {
-			(AttrRef)attr[708]
+		attr[703].setObserver(new AttrRef[] {
+			(AttrRef)attr[698]
 		});
-		attr[714].setExpr(
+		attr[704].setExpr(
 			ValueNothing.valueNothing);
-		attr[714].setObserver(attr[713]);
-		// A nonzero 715 flips the sign of the saldo shown in 708.
-		attr[715].setExpr(0);
-		attr[715].setObserver(attr[708]);
-		// 716 keeps the value of 708 entered while 711 is empty.
-		attr[716].setExpr(
+		attr[704].setObserver(attr[703]);
+		// A nonzero 705 flips the sign of the saldo shown in 698.
+		attr[705].setExpr(0);
+		attr[705].setObserver(attr[698]);
+		// 706 keeps the value of 698 entered while 701 is empty.
+		attr[706].setExpr(
 			ValueNothing.valueNothing);
-		attr[716].setObserver(attr[708]);
-		attr[718].setExpr(
+		attr[706].setObserver(attr[698]);
+		attr[708].setExpr(
 			ValueNothing.valueNothing);
 	}
 
@@ -234,7 +234,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
     {
 	super(formRoot, parent, name, index_for_single_parent);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 707, 0);
-	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 717);
+	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 697, 0);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 707);
     }
 }

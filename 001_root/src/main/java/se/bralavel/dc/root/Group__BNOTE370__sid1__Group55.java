@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * A group with an amount field and a button. Its state is held in form attributes 721 to 729 and
- * 731, and buildRef wires the expressions, restrictions and observers for them.
+ * A group with an amount field and a button. Its state is held in form attributes 711 to 719 and
+ * 721, and buildRef wires the expressions, restrictions and observers for them.
  */
 public class Group__BNOTE370__sid1__Group55 extends Group {
 
@@ -52,17 +52,17 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
     }
 
     /**
-     * The subnode order fixes their slots. Slot 0 is the amount field rooted at attribute 720, and
-     * slot 1 is the button at 730.
+     * The subnode order fixes their slots. Slot 0 is the amount field rooted at attribute 710, and
+     * slot 1 is the button at 720.
      */
     public Group__BNOTE370__sid1__Group55(Form form, Section parent,
             String[] name, int index) {
         super(form, parent, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-                Cache.PageFieldKeys.fieldKey65, 720, 0);
+                Cache.PageFieldKeys.fieldKey65, 710, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                Cache.PageFieldKeys.fieldKey328, 730);
+                Cache.PageFieldKeys.fieldKey328, 720);
     }
 
     /**
@@ -82,7 +82,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
             subNode[i].buildRef();
         eventHandler = new EventHandler[1];
         // BKFieldConnectToRowManager binds three locals, and local 0 gates the update. Local 1
-        // becomes the row list in 725, and local 2 the flag in 728 that negates the amount. 721 is
+        // becomes the row list in 715, and local 2 the flag in 718 that negates the amount. 711 is
         // reset to 0 last, after both are stored.
         eventHandler[0] = new EventHandler(
                 "Button",
@@ -95,7 +95,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                         "BKFieldConnectToRowManager",
                                         Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
-                                                new VariableAttr(attr[725]),
+                                                new VariableAttr(attr[715]),
                                                 new ExprAndBool(
                                                         new VariableAttr(
                                                                 attr[36]),
@@ -108,117 +108,117 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                         new VariableLocal(0),
                                         new ActionList(new Expr[] {
                                                 new ActionAssign(
-                                                        attr[728],
+                                                        attr[718],
                                                         new VariableLocal(
                                                                 2),
                                                         false),
                                                 new ActionAssign(
-                                                        attr[725],
+                                                        attr[715],
                                                         new VariableLocal(
                                                                 1),
                                                         false),
                                                 new ActionAssign(
-                                                        attr[721],
+                                                        attr[711],
                                                         ValueInt.New(0),
                                                         true) }),
                                         new ActionList(
                                                 Cache.PageFieldKeys.exprArr18)) })) });
-        // If 722 is set, the amount comes from the stored value in 729. Otherwise it is nothing
-        // when 724 is empty, and otherwise it is 726, negated when 728 is set. Example: 722 false,
-        // 724 holding one entry, 728 set and 726 at 150 gives 721 = -150. The constant 0 in the OR
+        // If 712 is set, the amount comes from the stored value in 719. Otherwise it is nothing
+        // when 714 is empty, and otherwise it is 716, negated when 718 is set. Example: 712 false,
+        // 714 holding one entry, 718 set and 716 at 150 gives 711 = -150. The constant 0 in the OR
         // leaves the test equal to the emptiness check alone.
-        attr[721].setExpr(new ExprIf(new VariableAttr(attr[722]),
-                new VariableAttr(attr[729]), new ExprIf(new ExprOrBool(ValueInt
-                        .New(0), new ExprEmpty(new VariableAttr(attr[724]))),
+        attr[711].setExpr(new ExprIf(new VariableAttr(attr[712]),
+                new VariableAttr(attr[719]), new ExprIf(new ExprOrBool(ValueInt
+                        .New(0), new ExprEmpty(new VariableAttr(attr[714]))),
                         ValueNothing.valueNothing, new ExprIf(new VariableAttr(
-                                attr[728]), new ExprUminusDouble(
-                                new VariableAttr(attr[726])), new VariableAttr(
-                                attr[726])))));
-        attr[721].setDecimals(0);
-        // This restriction always runs, and its order matters. When 721 is locked, 724 and 725 are
-        // emptied first. The second test then finds 724 empty and copies 721 into 729. If 721 is
-        // unlocked and 724 has entries, 729 is cleared to nothing.
-        attr[721]
+                                attr[718]), new ExprUminusDouble(
+                                new VariableAttr(attr[716])), new VariableAttr(
+                                attr[716])))));
+        attr[711].setDecimals(0);
+        // This restriction always runs, and its order matters. When 711 is locked, 714 and 715 are
+        // emptied first. The second test then finds 714 empty and copies 711 into 719. If 711 is
+        // unlocked and 714 has entries, 719 is cleared to nothing.
+        attr[711]
                 .setRestriction(new Restriction(
                         ValueInt.New(1),
                         new Expr[] {
                                 new ExprIf(
                                         new ExprIsLocked(new VariableAttr(
-                                                attr[721])),
+                                                attr[711])),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ActionAssign(
-                                                                attr[724],
+                                                                attr[714],
                                                                 new ExprList(
                                                                         new Expr[0]),
                                                                 false),
                                                         new ActionAssign(
-                                                                attr[725],
+                                                                attr[715],
                                                                 new ExprList(
                                                                         new Expr[0]),
                                                                 false),
                                                         new ActionAssign(
-                                                                attr[727],
+                                                                attr[717],
                                                                 ValueInt.New(0),
                                                                 true),
                                                         new ActionAssign(
-                                                                attr[728],
+                                                                attr[718],
                                                                 ValueInt.New(0),
                                                                 true) }),
                                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(new VariableAttr(
-                                                attr[722]), new ExprOrBool(
+                                                attr[712]), new ExprOrBool(
                                                 ValueInt.New(0), new ExprEmpty(
                                                         new VariableAttr(
-                                                                attr[724])))),
+                                                                attr[714])))),
                                         new ActionList(
                                                 new Expr[] { new ActionAssign(
-                                                        attr[729],
+                                                        attr[719],
                                                         new VariableAttr(
-                                                                attr[721]),
+                                                                attr[711]),
                                                         false) }),
                                         new ActionList(
                                                 new Expr[] { new ActionAssign(
-                                                        attr[729],
+                                                        attr[719],
                                                         ValueNothing.valueNothing,
                                                         false) })) }));
-        // 721 is also read by 1564 and 1382, outside this group, so changes to 721 reach them too.
-        attr[721].setObserver(new AttrRef[] { attr[1564], attr[1382] });
-        // 722 is true exactly when 724 is empty.
-        attr[722].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
-                attr[724]))));
-        // Once 724 gains entries, 722 turns false and 721 is forced to 0 through the flagged
+        // 711 is also read by 1564 and 1382, outside this group, so changes to 711 reach them too.
+        attr[711].setObserver(new AttrRef[] { attr[1564], attr[1382] });
+        // 712 is true exactly when 714 is empty.
+        attr[712].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
+                attr[714]))));
+        // Once 714 gains entries, 712 turns false and 711 is forced to 0 through the flagged
         // assignment.
-        attr[722]
+        attr[712]
                 .setRestriction(new Restriction(
                         ValueInt.New(1),
                         new Expr[] { new ExprIf(
-                                new ExprNot(new VariableAttr(attr[722])),
+                                new ExprNot(new VariableAttr(attr[712])),
                                 new ActionList(
-                                        new Expr[] { new ActionAssign(attr[721],
+                                        new Expr[] { new ActionAssign(attr[711],
                                                 ValueInt.New(0), true) }),
                                 new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[722].setObserver(attr[721]);
-        // 723 starts at 0. The restriction on 725 sets it to 1, and the restriction on 726 clears
+        attr[712].setObserver(attr[711]);
+        // 713 starts at 0. The restriction on 715 sets it to 1, and the restriction on 716 clears
         // it after a balance has been taken.
-        attr[723].setExpr(0);
-        // This runs only while 723 is set, and it reloads 724 from GetAccountsOnRowManager. If the
-        // result is empty while 725 has rows and 721 is unlocked, 724 gets a single nothing entry
-        // instead. Example: 725 with 2 rows and an empty result gives 724 = [nothing], length 1.
-        // 722 then stays false, and 721 follows 726 rather than becoming nothing.
-        attr[723]
+        attr[713].setExpr(0);
+        // This runs only while 713 is set, and it reloads 714 from GetAccountsOnRowManager. If the
+        // result is empty while 715 has rows and 711 is unlocked, 714 gets a single nothing entry
+        // instead. Example: 715 with 2 rows and an empty result gives 714 = [nothing], length 1.
+        // 712 then stays false, and 711 follows 716 rather than becoming nothing.
+        attr[713]
                 .setRestriction(new Restriction(
-                        new VariableAttr(attr[723]),
+                        new VariableAttr(attr[713]),
                         new Expr[] {
                                 new ActionAssign(
-                                        attr[724],
+                                        attr[714],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager",
                                                 Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(
-                                                                attr[725]),
+                                                                attr[715]),
                                                         new ExprAndBool(
                                                                 new VariableAttr(
                                                                         attr[36]),
@@ -233,49 +233,49 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                         new ExprEqqInt(
                                                                 new ExprLength(
                                                                         new VariableAttr(
-                                                                                attr[724])),
+                                                                                attr[714])),
                                                                 ValueInt.valueInt0),
                                                         new ExprGtInt(
                                                                 new ExprLength(
                                                                         new VariableAttr(
-                                                                                attr[725])),
+                                                                                attr[715])),
                                                                 ValueInt.valueInt0)),
                                                 new ExprEqqInt(
                                                         new ExprIsLocked(
                                                                 new VariableAttr(
-                                                                        attr[721])),
+                                                                        attr[711])),
                                                         ValueInt.New(0))),
                                         new ActionList(
                                                 new Expr[] { new ActionAssign(
-                                                        attr[724],
+                                                        attr[714],
                                                         new ExprList(
                                                                 new Expr[] { ValueNothing.valueNothing }),
                                                         false) }),
                                         new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[723].setObserver(new AttrRef[] { attr[726] });
-        // Both lists start empty, so 722 starts true and 721 starts from 729.
-        attr[724].setExpr(new ExprList(new Expr[0]));
-        attr[724].setObserver(new AttrRef[] { attr[722], attr[721] });
-        attr[725].setExpr(new ExprList(new Expr[0]));
-        // The reload of 724 tests 723 before this restriction sets it to 1. On the first change
-        // after a balance was taken, 723 is 0, so 724 is not reloaded here; 723 is only set for
+        attr[713].setObserver(new AttrRef[] { attr[716] });
+        // Both lists start empty, so 712 starts true and 711 starts from 719.
+        attr[714].setExpr(new ExprList(new Expr[0]));
+        attr[714].setObserver(new AttrRef[] { attr[712], attr[711] });
+        attr[715].setExpr(new ExprList(new Expr[0]));
+        // The reload of 714 tests 713 before this restriction sets it to 1. On the first change
+        // after a balance was taken, 713 is 0, so 714 is not reloaded here; 713 is only set for
         // the next pass.
-        attr[725]
+        attr[715]
                 .setRestriction(new Restriction(
                         ValueInt.New(1),
                         new Expr[] {
                                 new ExprIf(
-                                        new VariableAttr(attr[723]),
+                                        new VariableAttr(attr[713]),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ActionAssign(
-                                                                attr[724],
+                                                                attr[714],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
                                                                         Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        attr[725]),
+                                                                                        attr[715]),
                                                                                 new ExprAndBool(
                                                                                         new VariableAttr(
                                                                                                 attr[36]),
@@ -290,73 +290,73 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                                                 new ExprEqqInt(
                                                                                         new ExprLength(
                                                                                                 new VariableAttr(
-                                                                                                        attr[724])),
+                                                                                                        attr[714])),
                                                                                         ValueInt.valueInt0),
                                                                                 new ExprGtInt(
                                                                                         new ExprLength(
                                                                                                 new VariableAttr(
-                                                                                                        attr[725])),
+                                                                                                        attr[715])),
                                                                                         ValueInt.valueInt0)),
                                                                         new ExprEqqInt(
                                                                                 new ExprIsLocked(
                                                                                         new VariableAttr(
-                                                                                                attr[721])),
+                                                                                                attr[711])),
                                                                                 ValueInt.New(0))),
                                                                 new ActionList(
                                                                         new Expr[] { new ActionAssign(
-                                                                                attr[724],
+                                                                                attr[714],
                                                                                 new ExprList(
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
                                                                 new ActionList(
                                                                         Cache.PageFieldKeys.exprArr18)) }),
                                         new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                new ActionAssign(attr[723], ValueInt.New(1),
+                                new ActionAssign(attr[713], ValueInt.New(1),
                                         false) }));
-        attr[725].setObserver(attr[726]);
-        // While 723 and the indexed attribute are both true, 726 is computed from the row list in
-        // 725. Otherwise it returns the last value cached in 727.
-        attr[726]
+        attr[715].setObserver(attr[716]);
+        // While 713 and the indexed attribute are both true, 716 is computed from the row list in
+        // 715. Otherwise it returns the last value cached in 717.
+        attr[716]
                 .setExpr(new ExprIf(
                         new ExprAndBool(
-                                new VariableAttr(attr[723]),
+                                new VariableAttr(attr[713]),
                                 new VariableAttr(new AttrRefWithIndex(2, 52, 7,
                                         ValueInt.valueInt1))),
                         new ExprExtFun(
                                 "GetSaldoFromAccountRowList",
                                 Type.typeCurrency,
                                 new Expr[] {
-                                        new VariableAttr(attr[725]),
+                                        new VariableAttr(attr[715]),
                                         ValueInt.valueInt0,
                                         new ExprAndBool(
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(
                                                         attr[38]))) },
                                 Cache.PageFieldKeys.typeArr185),
-                        new VariableAttr(attr[727])));
-        // This uses the same condition as the expression. After a computation, 723 is cleared and
-        // the result is copied to 727, so later reads return the cached value until 725 sets 723
+                        new VariableAttr(attr[717])));
+        // This uses the same condition as the expression. After a computation, 713 is cleared and
+        // the result is copied to 717, so later reads return the cached value until 715 sets 713
         // again.
-        attr[726]
+        attr[716]
                 .setRestriction(new Restriction(
                         new ExprAndBool(
-                                new VariableAttr(attr[723]),
+                                new VariableAttr(attr[713]),
                                 new VariableAttr(new AttrRefWithIndex(2, 52, 7,
                                         ValueInt.valueInt1))),
                         new Expr[] {
-                                new ActionAssign(attr[723], ValueInt.New(0),
+                                new ActionAssign(attr[713], ValueInt.New(0),
                                         false),
-                                new ActionAssign(attr[727], new VariableAttr(
-                                        attr[726]), false) }));
-        attr[726].setObserver(new AttrRef[] { attr[721] });
-        // 727 starts as nothing, so 726 is nothing until a first balance has been taken.
-        attr[727].setExpr(ValueNothing.valueNothing);
-        attr[727].setObserver(attr[726]);
-        // 728 starts at 0, so 721 is not negated until the button handler stores a flag.
-        attr[728].setExpr(0);
-        attr[728].setObserver(attr[721]);
-        attr[729].setExpr(ValueNothing.valueNothing);
-        attr[729].setObserver(attr[721]);
-        attr[731].setExpr(ValueNothing.valueNothing);
+                                new ActionAssign(attr[717], new VariableAttr(
+                                        attr[716]), false) }));
+        attr[716].setObserver(new AttrRef[] { attr[711] });
+        // 717 starts as nothing, so 716 is nothing until a first balance has been taken.
+        attr[717].setExpr(ValueNothing.valueNothing);
+        attr[717].setObserver(attr[716]);
+        // 718 starts at 0, so 711 is not negated until the button handler stores a flag.
+        attr[718].setExpr(0);
+        attr[718].setObserver(attr[711]);
+        attr[719].setExpr(ValueNothing.valueNothing);
+        attr[719].setObserver(attr[711]);
+        attr[721].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Builds one group with two sub fields and wires form attributes 747 to 757: derived expressions,
+ * Builds one group with two sub fields and wires form attributes 737 to 747: derived expressions,
  * restrictions that run assignments, and observer lists.
  */
 public class Group__BNOTE370__sid1__Group57 extends Group {
@@ -52,7 +52,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
       this.subNode[i].buildRef();
     }
     // The button handler binds three locals from BKFieldConnectToRowManager. Local 0 decides
-    // whether anything happens. Locals 1 and 2 then go to 751 and 754, and 747 is reset to 0.
+    // whether anything happens. Locals 1 and 2 then go to 741 and 744, and 737 is reset to 0.
     this.eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
@@ -61,7 +61,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
             new ExprExtFun("BKFieldConnectToRowManager",
                            Cache.PageFieldKeys.tupleType169,
               new Expr[] {
-                new VariableAttr(attr[751]),
+                new VariableAttr(attr[741]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38]))),
@@ -74,15 +74,15 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
               new ActionList(
                 new Expr[] {
                   new ActionAssign(
-                    attr[754],
+                    attr[744],
                     new VariableLocal(2),
                     false),
                   new ActionAssign(
-                    attr[751],
+                    attr[741],
                     new VariableLocal(1),
                     false),
                   new ActionAssign(
-                    attr[747],
+                    attr[737],
                     ValueInt.New(0),
                     true),
                 }
@@ -93,48 +93,48 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
         ),
       })
     };
-    // 747 takes 755 when 748 holds, nothing when 750 is empty, and otherwise 752, negated when 754
-    // is set. For example, 752 = 120 with 754 set gives -120.
-    attr[747].setExpr(
+    // 737 takes 745 when 738 holds, nothing when 740 is empty, and otherwise 742, negated when 744
+    // is set. For example, 742 = 120 with 744 set gives -120.
+    attr[737].setExpr(
       new ExprIf(
-        new VariableAttr(attr[748]),
-        new VariableAttr(attr[755]),
+        new VariableAttr(attr[738]),
+        new VariableAttr(attr[745]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[750]))),
+            new ExprEmpty(new VariableAttr(attr[740]))),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[754]),
+            new VariableAttr(attr[744]),
             new ExprUminusDouble(
-              new VariableAttr(attr[752])),
-            new VariableAttr(attr[752])))));
-    attr[747].setDecimals(0);
-    // The first step clears 750, 751, 753 and 754 when 747 is locked. The second keeps 755 in
-    // step: it copies 747 while 748 holds or 750 is empty, and clears 755 otherwise.
-    attr[747].setRestriction(
+              new VariableAttr(attr[742])),
+            new VariableAttr(attr[742])))));
+    attr[737].setDecimals(0);
+    // The first step clears 740, 741, 743 and 744 when 737 is locked. The second keeps 745 in
+    // step: it copies 737 while 738 holds or 740 is empty, and clears 745 otherwise.
+    attr[737].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[747])),
+              new VariableAttr(attr[737])),
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                attr[750],
+                attr[740],
                 new ExprList(new Expr[0]),
                 false),
               new ActionAssign(
-                attr[751],
+                attr[741],
                 new ExprList(new Expr[0]),
                 false),
               new ActionAssign(
-                attr[753],
+                attr[743],
                 ValueInt.New(0),
                 true),
               new ActionAssign(
-                attr[754],
+                attr[744],
                 ValueInt.New(0),
                 true),
             }
@@ -142,22 +142,22 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[748]),
+              new VariableAttr(attr[738]),
               new ExprOrBool(
                 ValueInt.New(0),
                 new ExprEmpty(
-                  new VariableAttr(attr[750])))),
+                  new VariableAttr(attr[740])))),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[755],
-                  new VariableAttr(attr[747]),
+                  attr[745],
+                  new VariableAttr(attr[737]),
                   false)
               }
             ), new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[755],
+                  attr[745],
                   ValueNothing.valueNothing,
                   false)
               }
@@ -166,30 +166,30 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
         }
       )
     );
-    // Changes to 747 propagate to 1558 and 1356.
-    attr[747].setObserver(
+    // Changes to 737 propagate to 1558 and 1356.
+    attr[737].setObserver(
       new AttrRef[] {
         attr[1558],
         attr[1356],
       }
     );
-    // 748 is the negation of ExprNotEmpty on 750, so it tracks whether 750 holds any entries.
-    attr[748].setExpr(
+    // 738 is the negation of ExprNotEmpty on 740, so it tracks whether 740 holds any entries.
+    attr[738].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[750]))));
-    // When 748 is false, 747 is reset to 0.
-    attr[748].setRestriction(
+          new VariableAttr(attr[740]))));
+    // When 738 is false, 737 is reset to 0.
+    attr[738].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[748])),
+              new VariableAttr(attr[738])),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[747],
+                  attr[737],
                   ValueInt.New(0),
                   true),
               }
@@ -198,23 +198,23 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
         }
       )
     );
-    attr[748].setObserver(attr[747]);
-    // 749 starts at 0. 751's restriction sets this flag to 1, and 752's restriction sets it back
+    attr[738].setObserver(attr[737]);
+    // 739 starts at 0. 741's restriction sets this flag to 1, and 742's restriction sets it back
     // to 0.
-    attr[749].setExpr(0);
-    // Runs only while 749 is set. 750 is refilled from GetAccountsOnRowManager. If that gives an
-    // empty list while 751 still has rows and 747 is not locked, 750 becomes a one-entry list of
-    // nothing. For example, 751 with 2 rows and no accounts gives length 1, so 748 stays false.
-    attr[749].setRestriction(
+    attr[739].setExpr(0);
+    // Runs only while 739 is set. 740 is refilled from GetAccountsOnRowManager. If that gives an
+    // empty list while 741 still has rows and 737 is not locked, 740 becomes a one-entry list of
+    // nothing. For example, 741 with 2 rows and no accounts gives length 1, so 738 stays false.
+    attr[739].setRestriction(
       new Restriction(
-        new VariableAttr(attr[749]),
+        new VariableAttr(attr[739]),
         new Expr[] {
           new ActionAssign(
-            attr[750],
+            attr[740],
             new ExprExtFun("GetAccountsOnRowManager",
                            Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[751]),
+                new VariableAttr(attr[741]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38]))),
@@ -226,20 +226,20 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[750])),
+                    new VariableAttr(attr[740])),
                   ValueInt.valueInt0),
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[751])),
+                    new VariableAttr(attr[741])),
                   ValueInt.valueInt0)),
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[747])),
+                  new VariableAttr(attr[737])),
                 ValueInt.New(0))),
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                attr[750],
+                attr[740],
                 new ExprList(new Expr[] {
                   ValueNothing.valueNothing
                 }),
@@ -250,37 +250,37 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
         }
       )
     );
-    attr[749].setObserver(
+    attr[739].setObserver(
       new AttrRef[] {
-        attr[752],
+        attr[742],
       }
     );
     // Each observer list names exactly the attributes whose expressions above read that attribute.
     // Keep the lists in step when an expression changes.
-    attr[750].setExpr(new ExprList(new Expr[0]));
-    attr[750].setObserver(
+    attr[740].setExpr(new ExprList(new Expr[0]));
+    attr[740].setObserver(
       new AttrRef[] {
-        attr[748],
-        attr[747],
+        attr[738],
+        attr[737],
       }
     );
-    attr[751].setExpr(new ExprList(new Expr[0]));
-    // This repeats 749's account lookup, but only when 749 is already set. The final assignment
-    // sets 749 to 1 in every case.
-    attr[751].setRestriction(
+    attr[741].setExpr(new ExprList(new Expr[0]));
+    // This repeats 739's account lookup, but only when 739 is already set. The final assignment
+    // sets 739 to 1 in every case.
+    attr[741].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[749]),
+            new VariableAttr(attr[739]),
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                attr[750],
+                attr[740],
                 new ExprExtFun("GetAccountsOnRowManager",
                                Cache.PageFieldKeys.listType6,
                   new Expr[] {
-                    new VariableAttr(attr[751]),
+                    new VariableAttr(attr[741]),
                     new ExprAndBool(
                       new VariableAttr(attr[36]),
                       new ExprNot(new VariableAttr(attr[38]))),
@@ -292,20 +292,20 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprLength(
-                        new VariableAttr(attr[750])),
+                        new VariableAttr(attr[740])),
                       ValueInt.valueInt0),
                     new ExprGtInt(
                       new ExprLength(
-                        new VariableAttr(attr[751])),
+                        new VariableAttr(attr[741])),
                       ValueInt.valueInt0)),
                   new ExprEqqInt(
                     new ExprIsLocked(
-                      new VariableAttr(attr[747])),
+                      new VariableAttr(attr[737])),
                     ValueInt.New(0))),
               new ActionList(
                 new Expr[] {
                   new ActionAssign(
-                    attr[750],
+                    attr[740],
                     new ExprList(new Expr[] {
                       ValueNothing.valueNothing
                     }),
@@ -317,63 +317,63 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
           ), new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
-            attr[749],
+            attr[739],
             ValueInt.New(1),
             false)
         }
       )
     );
-    attr[751].setObserver(attr[752]);
-    // 752 calls GetSaldoFromAccountRowList on 751 only while 749 and the indexed reference both
-    // hold. Otherwise it falls back to 753, the last stored value.
-    attr[752].setExpr(
+    attr[741].setObserver(attr[742]);
+    // 742 calls GetSaldoFromAccountRowList on 741 only while 739 and the indexed reference both
+    // hold. Otherwise it falls back to 743, the last stored value.
+    attr[742].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[749]),
+          new VariableAttr(attr[739]),
           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
         ),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[751]),
+            new VariableAttr(attr[741]),
             ValueInt.valueInt0,
             new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(new VariableAttr(attr[38]))),
           },
         Cache.PageFieldKeys.typeArr185),
-        new VariableAttr(attr[753])));
-    // This uses the same guard as 752's expression. Clearing 749 and copying 752 into 753 makes
-    // later reads use that stored value until 751's restriction sets 749 again.
-    attr[752].setRestriction(
+        new VariableAttr(attr[743])));
+    // This uses the same guard as 742's expression. Clearing 739 and copying 742 into 743 makes
+    // later reads use that stored value until 741's restriction sets 739 again.
+    attr[742].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[749]),
+          new VariableAttr(attr[739]),
           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
         new Expr[] {
           new ActionAssign(
-            attr[749],
+            attr[739],
             ValueInt.New(0),
             false),
           new ActionAssign(
-            attr[753],
-            new VariableAttr(attr[752]),
+            attr[743],
+            new VariableAttr(attr[742]),
             false)
         }
       )
     );
-    attr[752].setObserver(
+    attr[742].setObserver(
       new AttrRef[] {
-        attr[747],
+        attr[737],
       }
     );
-    // 753 starts as nothing, so 752 is nothing until a balance has been stored.
-    attr[753].setExpr(ValueNothing.valueNothing);
-    attr[753].setObserver(attr[752]);
-    attr[754].setExpr(0);
-    attr[754].setObserver(attr[747]);
-    attr[755].setExpr(ValueNothing.valueNothing);
-    attr[755].setObserver(attr[747]);
-    attr[757].setExpr(ValueNothing.valueNothing);
+    // 743 starts as nothing, so 742 is nothing until a balance has been stored.
+    attr[743].setExpr(ValueNothing.valueNothing);
+    attr[743].setObserver(attr[742]);
+    attr[744].setExpr(0);
+    attr[744].setObserver(attr[737]);
+    attr[745].setExpr(ValueNothing.valueNothing);
+    attr[745].setObserver(attr[737]);
+    attr[747].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNOTE370__sid1__Group57() {
@@ -397,12 +397,12 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
       formRoot,
       this,
       Cache.PageFieldKeys.fieldKey149,
-      746,
+      736,
       0);
     this.subNode[1] = new Field__StandardBitBtn(
       formRoot,
       this,
       Cache.PageFieldKeys.fieldKey168,
-      756);
+      746);
   }
 }

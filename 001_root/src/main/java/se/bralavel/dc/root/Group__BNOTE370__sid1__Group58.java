@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Builds one group with two sub fields and wires form attributes 760 to 770: derived expressions,
+ * Builds one group with two sub fields and wires form attributes 750 to 760: derived expressions,
  * restrictions that run assignments, and observer lists.
  */
 public class Group__BNOTE370__sid1__Group58 extends Group {
@@ -52,7 +52,7 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
       this.subNode[i].buildRef();
     }
     // The button handler binds three locals from BKFieldConnectToRowManager. Local 0 decides
-    // whether anything happens. Locals 1 and 2 then go to 764 and 767, and 760 is reset to 0.
+    // whether anything happens. Locals 1 and 2 then go to 754 and 757, and 750 is reset to 0.
     this.eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
@@ -61,7 +61,7 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
             new ExprExtFun("BKFieldConnectToRowManager",
                            Cache.PageFieldKeys.tupleType169,
               new Expr[] {
-                new VariableAttr(attr[764]),
+                new VariableAttr(attr[754]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38]))),
@@ -74,15 +74,15 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
               new ActionList(
                 new Expr[] {
                   new ActionAssign(
-                    attr[767],
+                    attr[757],
                     new VariableLocal(2),
                     false),
                   new ActionAssign(
-                    attr[764],
+                    attr[754],
                     new VariableLocal(1),
                     false),
                   new ActionAssign(
-                    attr[760],
+                    attr[750],
                     ValueInt.New(0),
                     true),
                 }
@@ -93,48 +93,48 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
         ),
       })
     };
-    // 760 takes 768 when 761 holds, nothing when 763 is empty, and otherwise 765, negated when 767
-    // is set. For example, 765 = 80 with 767 set gives -80.
-    attr[760].setExpr(
+    // 750 takes 758 when 751 holds, nothing when 753 is empty, and otherwise 755, negated when 757
+    // is set. For example, 755 = 80 with 757 set gives -80.
+    attr[750].setExpr(
       new ExprIf(
-        new VariableAttr(attr[761]),
-        new VariableAttr(attr[768]),
+        new VariableAttr(attr[751]),
+        new VariableAttr(attr[758]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[763]))),
+            new ExprEmpty(new VariableAttr(attr[753]))),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[767]),
+            new VariableAttr(attr[757]),
             new ExprUminusDouble(
-              new VariableAttr(attr[765])),
-            new VariableAttr(attr[765])))));
-    attr[760].setDecimals(0);
-    // The first step clears 763, 764, 766 and 767 when 760 is locked. The second keeps 768 in
-    // step: it copies 760 while 761 holds or 763 is empty, and clears 768 otherwise.
-    attr[760].setRestriction(
+              new VariableAttr(attr[755])),
+            new VariableAttr(attr[755])))));
+    attr[750].setDecimals(0);
+    // The first step clears 753, 754, 756 and 757 when 750 is locked. The second keeps 758 in
+    // step: it copies 750 while 751 holds or 753 is empty, and clears 758 otherwise.
+    attr[750].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[760])),
+              new VariableAttr(attr[750])),
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                attr[763],
+                attr[753],
                 new ExprList(new Expr[0]),
                 false),
               new ActionAssign(
-                attr[764],
+                attr[754],
                 new ExprList(new Expr[0]),
                 false),
               new ActionAssign(
-                attr[766],
+                attr[756],
                 ValueInt.New(0),
                 true),
               new ActionAssign(
-                attr[767],
+                attr[757],
                 ValueInt.New(0),
                 true),
             }
@@ -142,22 +142,22 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[761]),
+              new VariableAttr(attr[751]),
               new ExprOrBool(
                 ValueInt.New(0),
                 new ExprEmpty(
-                  new VariableAttr(attr[763])))),
+                  new VariableAttr(attr[753])))),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[768],
-                  new VariableAttr(attr[760]),
+                  attr[758],
+                  new VariableAttr(attr[750]),
                   false)
               }
             ), new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[768],
+                  attr[758],
                   ValueNothing.valueNothing,
                   false)
               }
@@ -166,30 +166,30 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
         }
       )
     );
-    // Changes to 760 propagate to 1560 and 1356.
-    attr[760].setObserver(
+    // Changes to 750 propagate to 1560 and 1356.
+    attr[750].setObserver(
       new AttrRef[] {
         attr[1560],
         attr[1356],
       }
     );
-    // 761 is the negation of ExprNotEmpty on 763, so it tracks whether 763 holds any entries.
-    attr[761].setExpr(
+    // 751 is the negation of ExprNotEmpty on 753, so it tracks whether 753 holds any entries.
+    attr[751].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[763]))));
-    // When 761 is false, 760 is reset to 0.
-    attr[761].setRestriction(
+          new VariableAttr(attr[753]))));
+    // When 751 is false, 750 is reset to 0.
+    attr[751].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[761])),
+              new VariableAttr(attr[751])),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[760],
+                  attr[750],
                   ValueInt.New(0),
                   true),
               }
@@ -198,23 +198,23 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
         }
       )
     );
-    attr[761].setObserver(attr[760]);
-    // 762 starts at 0. 764's restriction sets this flag to 1, and 765's restriction sets it back
+    attr[751].setObserver(attr[750]);
+    // 752 starts at 0. 754's restriction sets this flag to 1, and 755's restriction sets it back
     // to 0.
-    attr[762].setExpr(0);
-    // Runs only while 762 is set. 763 is refilled from GetAccountsOnRowManager. If that gives an
-    // empty list while 764 still has rows and 760 is not locked, 763 becomes a one-entry list of
-    // nothing. For example, 764 with 3 rows and no accounts gives length 1, so 761 stays false.
-    attr[762].setRestriction(
+    attr[752].setExpr(0);
+    // Runs only while 752 is set. 753 is refilled from GetAccountsOnRowManager. If that gives an
+    // empty list while 754 still has rows and 750 is not locked, 753 becomes a one-entry list of
+    // nothing. For example, 754 with 3 rows and no accounts gives length 1, so 751 stays false.
+    attr[752].setRestriction(
       new Restriction(
-        new VariableAttr(attr[762]),
+        new VariableAttr(attr[752]),
         new Expr[] {
           new ActionAssign(
-            attr[763],
+            attr[753],
             new ExprExtFun("GetAccountsOnRowManager",
                            Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[764]),
+                new VariableAttr(attr[754]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38]))),
@@ -226,20 +226,20 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[763])),
+                    new VariableAttr(attr[753])),
                   ValueInt.valueInt0),
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[764])),
+                    new VariableAttr(attr[754])),
                   ValueInt.valueInt0)),
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[760])),
+                  new VariableAttr(attr[750])),
                 ValueInt.New(0))),
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                attr[763],
+                attr[753],
                 new ExprList(new Expr[] {
                   ValueNothing.valueNothing
                 }),
@@ -250,37 +250,37 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
         }
       )
     );
-    attr[762].setObserver(
+    attr[752].setObserver(
       new AttrRef[] {
-        attr[765],
+        attr[755],
       }
     );
     // Each observer list names exactly the attributes whose expressions above read that attribute.
     // Keep the lists in step when an expression changes.
-    attr[763].setExpr(new ExprList(new Expr[0]));
-    attr[763].setObserver(
+    attr[753].setExpr(new ExprList(new Expr[0]));
+    attr[753].setObserver(
       new AttrRef[] {
-        attr[761],
-        attr[760],
+        attr[751],
+        attr[750],
       }
     );
-    attr[764].setExpr(new ExprList(new Expr[0]));
-    // This repeats 762's account lookup, but only when 762 is already set. The final assignment
-    // sets 762 to 1 in every case.
-    attr[764].setRestriction(
+    attr[754].setExpr(new ExprList(new Expr[0]));
+    // This repeats 752's account lookup, but only when 752 is already set. The final assignment
+    // sets 752 to 1 in every case.
+    attr[754].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[762]),
+            new VariableAttr(attr[752]),
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                attr[763],
+                attr[753],
                 new ExprExtFun("GetAccountsOnRowManager",
                                Cache.PageFieldKeys.listType6,
                   new Expr[] {
-                    new VariableAttr(attr[764]),
+                    new VariableAttr(attr[754]),
                     new ExprAndBool(
                       new VariableAttr(attr[36]),
                       new ExprNot(new VariableAttr(attr[38]))),
@@ -292,20 +292,20 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprLength(
-                        new VariableAttr(attr[763])),
+                        new VariableAttr(attr[753])),
                       ValueInt.valueInt0),
                     new ExprGtInt(
                       new ExprLength(
-                        new VariableAttr(attr[764])),
+                        new VariableAttr(attr[754])),
                       ValueInt.valueInt0)),
                   new ExprEqqInt(
                     new ExprIsLocked(
-                      new VariableAttr(attr[760])),
+                      new VariableAttr(attr[750])),
                     ValueInt.New(0))),
               new ActionList(
                 new Expr[] {
                   new ActionAssign(
-                    attr[763],
+                    attr[753],
                     new ExprList(new Expr[] {
                       ValueNothing.valueNothing
                     }),
@@ -317,63 +317,63 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
           ), new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
-            attr[762],
+            attr[752],
             ValueInt.New(1),
             false)
         }
       )
     );
-    attr[764].setObserver(attr[765]);
-    // 765 calls GetSaldoFromAccountRowList on 764 only while 762 and the indexed reference both
-    // hold. Otherwise it falls back to 766, the last stored value.
-    attr[765].setExpr(
+    attr[754].setObserver(attr[755]);
+    // 755 calls GetSaldoFromAccountRowList on 754 only while 752 and the indexed reference both
+    // hold. Otherwise it falls back to 756, the last stored value.
+    attr[755].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[762]),
+          new VariableAttr(attr[752]),
           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
         ),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[764]),
+            new VariableAttr(attr[754]),
             ValueInt.valueInt0,
             new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(new VariableAttr(attr[38]))),
           },
         Cache.PageFieldKeys.typeArr185),
-        new VariableAttr(attr[766])));
-    // This uses the same guard as 765's expression. Clearing 762 and copying 765 into 766 makes
-    // later reads use that stored value until 764's restriction sets 762 again.
-    attr[765].setRestriction(
+        new VariableAttr(attr[756])));
+    // This uses the same guard as 755's expression. Clearing 752 and copying 755 into 756 makes
+    // later reads use that stored value until 754's restriction sets 752 again.
+    attr[755].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[762]),
+          new VariableAttr(attr[752]),
           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
         new Expr[] {
           new ActionAssign(
-            attr[762],
+            attr[752],
             ValueInt.New(0),
             false),
           new ActionAssign(
-            attr[766],
-            new VariableAttr(attr[765]),
+            attr[756],
+            new VariableAttr(attr[755]),
             false)
         }
       )
     );
-    attr[765].setObserver(
+    attr[755].setObserver(
       new AttrRef[] {
-        attr[760],
+        attr[750],
       }
     );
-    // 766 starts as nothing, so 765 is nothing until a balance has been stored.
-    attr[766].setExpr(ValueNothing.valueNothing);
-    attr[766].setObserver(attr[765]);
-    attr[767].setExpr(0);
-    attr[767].setObserver(attr[760]);
-    attr[768].setExpr(ValueNothing.valueNothing);
-    attr[768].setObserver(attr[760]);
-    attr[770].setExpr(ValueNothing.valueNothing);
+    // 756 starts as nothing, so 755 is nothing until a balance has been stored.
+    attr[756].setExpr(ValueNothing.valueNothing);
+    attr[756].setObserver(attr[755]);
+    attr[757].setExpr(0);
+    attr[757].setObserver(attr[750]);
+    attr[758].setExpr(ValueNothing.valueNothing);
+    attr[758].setObserver(attr[750]);
+    attr[760].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNOTE370__sid1__Group58() {
@@ -397,12 +397,12 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
       formRoot,
       this,
       Cache.PageFieldKeys.fieldKey148,
-      759,
+      749,
       0);
     this.subNode[1] = new Field__StandardBitBtn(
       formRoot,
       this,
       Cache.PageFieldKeys.fieldKey168,
-      769);
+      759);
   }
 }

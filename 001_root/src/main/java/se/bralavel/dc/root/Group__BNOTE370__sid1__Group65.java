@@ -54,110 +54,110 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
-					new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+					new VariableAttr(attr[858]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
 				},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
-						new ActionAssign(attr[871],new VariableLocal(2),false),
-						new ActionAssign(attr[868],new VariableLocal(1),false),
-						new ActionAssign(attr[864],ValueInt.New(0),true)
+						new ActionAssign(attr[861],new VariableLocal(2),false),
+						new ActionAssign(attr[858],new VariableLocal(1),false),
+						new ActionAssign(attr[854],ValueInt.New(0),true)
 					}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
-		// With no accounts in attr[867] the amount is the stored manual value attr[872]; otherwise
-		// it is the saldo attr[869], negated when attr[871] is set.
-		attr[864].setExpr(
-			new ExprIf(new VariableAttr(attr[865]),new VariableAttr(attr[872]),
-				new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[867]))),ValueNothing.valueNothing,
-					new ExprIf(new VariableAttr(attr[871]),new ExprUminusDouble(new VariableAttr(attr[869])),new VariableAttr(attr[869])))));
-		attr[864].setDecimals(0);
-		// Locking clears the accounts, the cached saldo and the sign flag. attr[872] keeps the
+		// With no accounts in attr[857] the amount is the stored manual value attr[862]; otherwise
+		// it is the saldo attr[859], negated when attr[861] is set.
+		attr[854].setExpr(
+			new ExprIf(new VariableAttr(attr[855]),new VariableAttr(attr[862]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[857]))),ValueNothing.valueNothing,
+					new ExprIf(new VariableAttr(attr[861]),new ExprUminusDouble(new VariableAttr(attr[859])),new VariableAttr(attr[859])))));
+		attr[854].setDecimals(0);
+		// Locking clears the accounts, the cached saldo and the sign flag. attr[862] keeps the
 		// amount only while no accounts exist, so a manual entry survives.
-		attr[864].setRestriction(new Restriction(ValueInt.New(1),
+		attr[854].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[864])),new ActionList(new Expr[] {
-					new ActionAssign(attr[867],new ExprList(new Expr[] {}),false),new ActionAssign(attr[868],new ExprList(new Expr[] {}),false),
-					new ActionAssign(attr[870],ValueInt.New(0),true),new ActionAssign(attr[871],ValueInt.New(0),true)
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[854])),new ActionList(new Expr[] {
+					new ActionAssign(attr[857],new ExprList(new Expr[] {}),false),new ActionAssign(attr[858],new ExprList(new Expr[] {}),false),
+					new ActionAssign(attr[860],ValueInt.New(0),true),new ActionAssign(attr[861],ValueInt.New(0),true)
 				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
-				new ExprIf(new ExprOrBool(new VariableAttr(attr[865]),
-					new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[867])))),new ActionList(new Expr[] {
-					new ActionAssign(attr[872],new VariableAttr(attr[864]),false)
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[855]),
+					new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[857])))),new ActionList(new Expr[] {
+					new ActionAssign(attr[862],new VariableAttr(attr[854]),false)
 				}),new ActionList(new Expr[] {
-					new ActionAssign(attr[872],ValueNothing.valueNothing,false)
+					new ActionAssign(attr[862],ValueNothing.valueNothing,false)
 				}))
 			}));
-		attr[864].setObserver(new AttrRef[] { attr[1564],attr[1391] });
-		// True exactly when attr[867] is empty.
-		attr[865].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[867]))));
+		attr[854].setObserver(new AttrRef[] { attr[1564],attr[1391] });
+		// True exactly when attr[857] is empty.
+		attr[855].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[857]))));
 		// Once accounts appear, the amount resets to 0 and follows the saldo.
-		attr[865].setRestriction(new Restriction(ValueInt.New(1),
+		attr[855].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ExprIf(new ExprNot(new VariableAttr(attr[865])),new ActionList(new Expr[] {
-					new ActionAssign(attr[864],ValueInt.New(0),true)
+				new ExprIf(new ExprNot(new VariableAttr(attr[855])),new ActionList(new Expr[] {
+					new ActionAssign(attr[854],ValueInt.New(0),true)
 				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
-		attr[865].setObserver(attr[864]);
-		attr[866].setExpr(0);
-		// attr[866] is a one-shot refresh flag. If the fetch returns no accounts although rows
-		// exist and the amount is unlocked, a one-element list of nothing keeps attr[867]
+		attr[855].setObserver(attr[854]);
+		attr[856].setExpr(0);
+		// attr[856] is a one-shot refresh flag. If the fetch returns no accounts although rows
+		// exist and the amount is unlocked, a one-element list of nothing keeps attr[857]
 		// non-empty, so the saldo still drives the amount.
-		attr[866].setRestriction(new Restriction(new VariableAttr(attr[866]),
+		attr[856].setRestriction(new Restriction(new VariableAttr(attr[856]),
 			new Expr[] {
-				new ActionAssign(attr[867],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
-					new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) 
+				new ActionAssign(attr[857],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
+					new VariableAttr(attr[858]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) 
 				},Cache.PageFieldKeys.typeArr170),false),
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[867])),ValueInt.valueInt0),
-					new ExprGtInt(new ExprLength(new VariableAttr(attr[868])),ValueInt.valueInt0)),
-					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[864])),ValueInt.New(0))),new ActionList(new Expr[] {
-					new ActionAssign(attr[867],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[857])),ValueInt.valueInt0),
+					new ExprGtInt(new ExprLength(new VariableAttr(attr[858])),ValueInt.valueInt0)),
+					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[854])),ValueInt.New(0))),new ActionList(new Expr[] {
+					new ActionAssign(attr[857],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
 				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
-		attr[866].setObserver(new AttrRef[] { attr[869] });
-		attr[867].setExpr(new ExprList(new Expr[] {}));
-		attr[867].setObserver(new AttrRef[] { attr[865],attr[864] });
-		attr[868].setExpr(new ExprList(new Expr[] {}));
+		attr[856].setObserver(new AttrRef[] { attr[859] });
+		attr[857].setExpr(new ExprList(new Expr[] {}));
+		attr[857].setObserver(new AttrRef[] { attr[855],attr[854] });
+		attr[858].setExpr(new ExprList(new Expr[] {}));
 		// A row change refetches only if a refresh is already pending, then always raises the
 		// flag.
-		attr[868].setRestriction(new Restriction(ValueInt.New(1),
+		attr[858].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ExprIf(new VariableAttr(attr[866]),
+				new ExprIf(new VariableAttr(attr[856]),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[867],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
-							new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+						new ActionAssign(attr[857],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
+							new VariableAttr(attr[858]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
 						},
 						Cache.PageFieldKeys.typeArr170),false),
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[867])),ValueInt.valueInt0),
-							new ExprGtInt(new ExprLength(new VariableAttr(attr[868])),ValueInt.valueInt0)),
-							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[864])),ValueInt.New(0))),new ActionList(new Expr[] {
-								new ActionAssign(attr[867],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[857])),ValueInt.valueInt0),
+							new ExprGtInt(new ExprLength(new VariableAttr(attr[858])),ValueInt.valueInt0)),
+							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[854])),ValueInt.New(0))),new ActionList(new Expr[] {
+								new ActionAssign(attr[857],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
 						}),new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
-				new ActionAssign(attr[866],ValueInt.New(1),false)
+				new ActionAssign(attr[856],ValueInt.New(1),false)
 			}));
-		attr[868].setObserver(attr[869]);
+		attr[858].setObserver(attr[859]);
 		// GetSaldoFromAccountRowList runs only during a refresh while the indexed attribute is
-		// true; otherwise the cached attr[870] is used.
-		attr[869].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr(attr[866]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+		// true; otherwise the cached attr[860] is used.
+		attr[859].setExpr(
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[856]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-					new VariableAttr(attr[868]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
+					new VariableAttr(attr[858]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
 				},Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr[870])));
+				new VariableAttr(attr[860])));
 		// Clearing the flag and caching the result means each refresh computes the saldo once.
-		attr[869].setRestriction(new Restriction(
-			new ExprAndBool(new VariableAttr(attr[866]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+		attr[859].setRestriction(new Restriction(
+			new ExprAndBool(new VariableAttr(attr[856]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 			new Expr[] {
-				new ActionAssign(attr[866],ValueInt.New(0),false),
-				new ActionAssign(attr[870],new VariableAttr(attr[869]),false)
+				new ActionAssign(attr[856],ValueInt.New(0),false),
+				new ActionAssign(attr[860],new VariableAttr(attr[859]),false)
 			}));
-		attr[869].setObserver(new AttrRef[] { attr[864] });
-		attr[870].setExpr(ValueNothing.valueNothing);
-		attr[870].setObserver(attr[869]);
-		attr[871].setExpr(0);
-		attr[871].setObserver(attr[864]);
-		attr[872].setExpr(ValueNothing.valueNothing);
-		attr[872].setObserver(attr[864]);
-		attr[874].setExpr(ValueNothing.valueNothing);
+		attr[859].setObserver(new AttrRef[] { attr[854] });
+		attr[860].setExpr(ValueNothing.valueNothing);
+		attr[860].setObserver(attr[859]);
+		attr[861].setExpr(0);
+		attr[861].setObserver(attr[854]);
+		attr[862].setExpr(ValueNothing.valueNothing);
+		attr[862].setObserver(attr[854]);
+		attr[864].setExpr(ValueNothing.valueNothing);
 	}
 
    public Group__BNOTE370__sid1__Group65() {
@@ -169,7 +169,7 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
    public Group__BNOTE370__sid1__Group65(Form formRoot, Section superSection, String[] name, int objectStart) {
       super(formRoot, superSection, name, objectStart);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey65,863,0);
-      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,873);
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey65,853,0);
+      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,863);
    }
 }

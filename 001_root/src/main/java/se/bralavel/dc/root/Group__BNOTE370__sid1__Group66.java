@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Groups an amount field with a button bound to an account row list, with its state in attributes
- * 877 to 885. Every setExpr that reads another attribute has a matching setObserver on that
+ * 867 to 875. Every setExpr that reads another attribute has a matching setObserver on that
  * attribute, so change the two together.
  */
 public class Group__BNOTE370__sid1__Group66
@@ -63,8 +63,8 @@ extends Group
         // The array size must equal the number of slots filled in, since buildRef calls buildRef
         // on every slot and an empty one would throw a NullPointerException.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,876,0);
-        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey328,886);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,866,0);
+        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey328,876);
     }
 
     public final void buildRef()
@@ -93,7 +93,7 @@ extends Group
     ,null
     ,0
     ,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] {
-    new VariableAttr(attr[881])
+    new VariableAttr(attr[871])
     ,new ExprAndBool(new VariableAttr(attr[36])
                     ,new ExprNot(new VariableAttr(attr[38])
                     ) // ExprNot
@@ -101,13 +101,13 @@ extends Group
     }, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0)
         ,new ActionList(new Expr[] {
-            new ActionAssign(attr[884]
+            new ActionAssign(attr[874]
                 ,new VariableLocal(2), false
             ) // ActionAssign
-            ,new ActionAssign(attr[881]
+            ,new ActionAssign(attr[871]
                 ,new VariableLocal(1), false
             ) // ActionAssign
-            ,new ActionAssign(attr[877]
+            ,new ActionAssign(attr[867]
                 ,ValueInt.New(0), true
             ) // ActionAssign
         }) // ActionList:ExprIf:No.0:1
@@ -120,74 +120,74 @@ extends Group
           ) // new EventHandler()
         };
 
-        // The shown amount is the stored value 885 while 878 says there are no accounts, else the
-        // saldo 882, negated when 884 is set. For example 884 = 1 and 882 = 250 give -250. The OR
-        // with constant 0 reduces to the emptiness test on 880.
-        attr[877].setExpr(new ExprIf(new VariableAttr(attr[878])
-            ,new VariableAttr(attr[885]
+        // The shown amount is the stored value 875 while 868 says there are no accounts, else the
+        // saldo 872, negated when 874 is set. For example 874 = 1 and 872 = 250 give -250. The OR
+        // with constant 0 reduces to the emptiness test on 870.
+        attr[867].setExpr(new ExprIf(new VariableAttr(attr[868])
+            ,new VariableAttr(attr[875]
             ) // VariableAttr Indx:0
-            ,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[880]
+            ,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[870]
                     ) // VariableAttr Indx:1
                 ) // ExprEmpty
                 ) // ExprOrBool Indx:2
                 ,ValueNothing.valueNothing
-                ,new ExprIf(new VariableAttr(attr[884]
+                ,new ExprIf(new VariableAttr(attr[874]
                     ) // VariableAttr Indx:3
-                    ,new ExprUminusDouble(new VariableAttr(attr[882]
+                    ,new ExprUminusDouble(new VariableAttr(attr[872]
                         ) // VariableAttr Indx:4
                     )
-                    ,new VariableAttr(attr[882]
+                    ,new VariableAttr(attr[872]
                     ) // VariableAttr Indx:5
                     ) // ExprIf
                 ) // ExprIf
             ) // ExprIf
         );
-        attr[877].setDecimals(0);
+        attr[867].setDecimals(0);
 
         // Runs on every change (condition 1). A locked amount clears the account list, the row
         // list, the cached saldo and the negate flag. Then, with no accounts, the amount is copied
-        // into 885 so the expression above can return it; otherwise 885 is cleared.
-        attr[877].setRestriction(new Restriction(
+        // into 875 so the expression above can return it; otherwise 875 is cleared.
+        attr[867].setRestriction(new Restriction(
         ValueInt.New(1)
         ,new Expr[] {
-    new ExprIf(new ExprIsLocked(new VariableAttr(attr[877]
+    new ExprIf(new ExprIsLocked(new VariableAttr(attr[867]
             ) // VariableAttr Indx:0
         ) // ExprIsLocked
         ,new ActionList(new Expr[] {
-            new ActionAssign(attr[880]
+            new ActionAssign(attr[870]
                 ,new ExprList(new Expr[] {}
                 ) // ExprList
             ,false) // ActionAssign
-            ,new ActionAssign(attr[881]
+            ,new ActionAssign(attr[871]
                 ,new ExprList(new Expr[] {}
                 ) // ExprList
             ,false) // ActionAssign
-            ,new ActionAssign(attr[883]
+            ,new ActionAssign(attr[873]
                 ,ValueInt.New(0), true
             ) // ActionAssign
-            ,new ActionAssign(attr[884]
+            ,new ActionAssign(attr[874]
                 ,ValueInt.New(0), true
             ) // ActionAssign
         }) // ActionList
         ,new ActionList(Cache.PageFieldKeys.exprArr18
         ) // ActionList
     ) // ExprIf
-    ,new ExprIf(new ExprOrBool(new VariableAttr(attr[878]
+    ,new ExprIf(new ExprOrBool(new VariableAttr(attr[868]
             ) // VariableAttr Indx:0
         ,new ExprOrBool(ValueInt.New(0)
-                ,new ExprEmpty(new VariableAttr(attr[880]
+                ,new ExprEmpty(new VariableAttr(attr[870]
                     ) // VariableAttr Indx:1
                 ) // ExprEmpty
             ) // ExprOrBool Indx:2
         ) // ExprOrBool Indx:3
         ,new ActionList(new Expr[] {
-        new ActionAssign(attr[885]
-            ,new VariableAttr(attr[877]
+        new ActionAssign(attr[875]
+            ,new VariableAttr(attr[867]
             ) // VariableAttr
             ,false)
         }) // ActionList
         ,new ActionList(new Expr[] {
-        new ActionAssign(attr[885]
+        new ActionAssign(attr[875]
             ,ValueNothing.valueNothing
             ,false)
         }) // ActionList
@@ -196,25 +196,25 @@ extends Group
         );
 
         // Attributes outside this group that are notified when the amount changes.
-        attr[877].setObserver(new AttrRef[]{
+        attr[867].setObserver(new AttrRef[]{
     attr[1556],
     attr[1408]
         });
-        // True exactly when the account list 880 is empty.
-        attr[878].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[880]
+        // True exactly when the account list 870 is empty.
+        attr[868].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[870]
                     ) // VariableAttr Indx:0
                 ) // ExprNotEmpty
             )
         );
         // When this flag turns false (accounts present), the amount is reset to 0.
-        attr[878].setRestriction(new Restriction(
+        attr[868].setRestriction(new Restriction(
         ValueInt.New(1)
         ,new Expr[] {
-    new ExprIf(new ExprNot(new VariableAttr(attr[878]
+    new ExprIf(new ExprNot(new VariableAttr(attr[868]
             ) // VariableAttr Indx:0
         ) // ExprNot
         ,new ActionList(new Expr[] {
-        new ActionAssign(attr[877]
+        new ActionAssign(attr[867]
             ,ValueInt.New(0)
             ,true)
         }) // ActionList
@@ -224,45 +224,45 @@ extends Group
         }) // ActionList ExprIf No.0
         );
 
-        attr[878].setObserver(attr[877]);
+        attr[868].setObserver(attr[867]);
         // Refresh flag: while it is 1, the accounts and the saldo are fetched again from the row
         // manager.
-        attr[879].setExpr(0);
+        attr[869].setExpr(0);
         // If the row manager returns no accounts although the row list has rows and the amount is
-        // not locked, 880 gets a single nothing entry. Its length is then 1, so 878 turns false
+        // not locked, 870 gets a single nothing entry. Its length is then 1, so 868 turns false
         // and the amount follows the saldo. Example: 3 rows, 0 accounts, unlocked gives [nothing].
-        attr[879].setRestriction(new Restriction(
-        new VariableAttr(attr[879]
+        attr[869].setRestriction(new Restriction(
+        new VariableAttr(attr[869]
         ) // VariableAttr Indx:0
         ,new Expr[] {
-    new ActionAssign(attr[880]
+    new ActionAssign(attr[870]
         ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {
-                    new VariableAttr(attr[881])
+                    new VariableAttr(attr[871])
         ,new ExprAndBool(new VariableAttr(attr[36])
             ,new ExprNot(new VariableAttr(attr[38])
             ) // ExprNot
         ) // ExprAndBool
         }, Cache.PageFieldKeys.typeArr170)
         ,false)
-    ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[880]
+    ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[870]
                         ) // VariableAttr Indx:0
             ) // ExprLength
             ,ValueInt.valueInt0
         ) // ExprEqqInt
-        ,new ExprGtInt(new ExprLength(new VariableAttr(attr[881]
+        ,new ExprGtInt(new ExprLength(new VariableAttr(attr[871]
                 ) // VariableAttr Indx:1
             ) // ExprLength
             ,ValueInt.valueInt0
         ) // ExprGtInt
     ) // ExprAndBool
-    ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[877]
+    ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[867]
             ) // VariableAttr Indx:2
         ) // ExprIsLocked
         ,ValueInt.New(0)
     ) // ExprEqqInt
     ) // ExprAndBool
     ,new ActionList(new Expr[] {
-        new ActionAssign(attr[880]
+        new ActionAssign(attr[870]
             ,new ExprList(new Expr[] {
         ValueNothing.valueNothing
             }) // ExprList
@@ -273,58 +273,58 @@ extends Group
     )) /// ExprIf
         }) // Restriction
     );
-        attr[879].setObserver(new AttrRef[]{
-    attr[882]
+        attr[869].setObserver(new AttrRef[]{
+    attr[872]
         });
 
-        attr[880].setExpr(new ExprList(new Expr[] {
+        attr[870].setExpr(new ExprList(new Expr[] {
         }) // ExprList
         );
-        attr[880].setObserver(new AttrRef[]{
-    attr[878],
-    attr[877]
+        attr[870].setObserver(new AttrRef[]{
+    attr[868],
+    attr[867]
         });
 
         // Starts empty. The button handler fills it, and locking the amount empties it.
-        attr[881].setExpr(new ExprList(new Expr[] {
+        attr[871].setExpr(new ExprList(new Expr[] {
         }) // ExprList
         );
-        // On every row-list change, refreshes the accounts if 879 is set, with the same
-        // empty-result rule as 879. Then 879 is set to 1 so the saldo 882 is computed again.
-        attr[881].setRestriction(new Restriction(
+        // On every row-list change, refreshes the accounts if 869 is set, with the same
+        // empty-result rule as 869. Then 869 is set to 1 so the saldo 872 is computed again.
+        attr[871].setRestriction(new Restriction(
         ValueInt.New(1)
         ,new Expr[] {
-    new ExprIf(new VariableAttr(attr[879]
+    new ExprIf(new VariableAttr(attr[869]
         ) // VariableAttr Indx:0
         ,new ActionList(new Expr[] {
-        new ActionAssign(attr[880]
+        new ActionAssign(attr[870]
             ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {
-                    new VariableAttr(attr[881])
+                    new VariableAttr(attr[871])
             ,new ExprAndBool(new VariableAttr(attr[36])
                 ,new ExprNot(new VariableAttr(attr[38])
                 ) // ExprNot
             ) // ExprAndBool
             }, Cache.PageFieldKeys.typeArr170)
             ,false)
-        ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[880]
+        ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[870]
                             ) // VariableAttr Indx:0
                 ) // ExprLength
                 ,ValueInt.valueInt0
             ) // ExprEqqInt
-            ,new ExprGtInt(new ExprLength(new VariableAttr(attr[881]
+            ,new ExprGtInt(new ExprLength(new VariableAttr(attr[871]
                     ) // VariableAttr Indx:1
                 ) // ExprLength
                 ,ValueInt.valueInt0
             ) // ExprGtInt
         ) // ExprAndBool
-        ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[877]
+        ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[867]
                 ) // VariableAttr Indx:2
             ) // ExprIsLocked
             ,ValueInt.New(0)
         ) // ExprEqqInt
         ) // ExprAndBool
         ,new ActionList(new Expr[] {
-            new ActionAssign(attr[880]
+            new ActionAssign(attr[870]
                 ,new ExprList(new Expr[] {
             ValueNothing.valueNothing
                 }) // ExprList
@@ -336,59 +336,59 @@ extends Group
     }) // ActionList
     ,new ActionList(Cache.PageFieldKeys.exprArr18
     )) // ExprIf
-    ,new ActionAssign(attr[879]
+    ,new ActionAssign(attr[869]
         ,ValueInt.New(1)
         ,false)
         }) // Restriction
     );
-        attr[881].setObserver(attr[882]);
+        attr[871].setObserver(attr[872]);
 
-        // A fresh saldo from the row list is read only while 879 and the indexed attribute are
-        // both true; otherwise the value cached in 883 is used. Every row-manager call passes the
+        // A fresh saldo from the row list is read only while 869 and the indexed attribute are
+        // both true; otherwise the value cached in 873 is used. Every row-manager call passes the
         // same attr[36] && !attr[38] flag.
-        attr[882].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[879])
+        attr[872].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[869])
                     ,new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
                 ) // ExprAndBool
             ,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {
-                    new VariableAttr(attr[881])
+                    new VariableAttr(attr[871])
             ,ValueInt.valueInt0
             ,new ExprAndBool(new VariableAttr(attr[36])
                             ,new ExprNot(new VariableAttr(attr[38])
                             ) // ExprNot
                         ) // ExprAndBool No:1
             }, Cache.PageFieldKeys.typeArr185)
-            ,new VariableAttr(attr[883])
+            ,new VariableAttr(attr[873])
         ) // ExprIf No:1
         );
 
-        // After a fresh saldo, 879 is cleared and the result is cached in 883, so later reads
+        // After a fresh saldo, 869 is cleared and the result is cached in 873, so later reads
         // return the cache until the row list changes again.
-        attr[882].setRestriction(new Restriction(
-        new ExprAndBool(new VariableAttr(attr[879])
+        attr[872].setRestriction(new Restriction(
+        new ExprAndBool(new VariableAttr(attr[869])
                 ,new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
         ) // ExprAndBool
         ,new Expr[] {
-    new ActionAssign(attr[879]
+    new ActionAssign(attr[869]
         ,ValueInt.New(0), false
     ) // ActionAssign
-    ,new ActionAssign(attr[883]
-        ,new VariableAttr(attr[882]), false
+    ,new ActionAssign(attr[873]
+        ,new VariableAttr(attr[872]), false
     ) // ActionAssign
         }
         ));
-        attr[882].setObserver(new AttrRef[]{
-    attr[877]
+        attr[872].setObserver(new AttrRef[]{
+    attr[867]
         });
         // The cached saldo starts as nothing and is set to 0 when the amount is locked.
-        attr[883].setExpr(ValueNothing.valueNothing);
-        attr[883].setObserver(attr[882]);
+        attr[873].setExpr(ValueNothing.valueNothing);
+        attr[873].setObserver(attr[872]);
         // Negate flag, written by the button handler from the row manager's result; 0 keeps the
         // saldo's sign.
-        attr[884].setExpr(0);
-        attr[884].setObserver(attr[877]);
+        attr[874].setExpr(0);
+        attr[874].setObserver(attr[867]);
         // Stored amount, shown while there are no accounts.
-        attr[885].setExpr(ValueNothing.valueNothing);
-        attr[885].setObserver(attr[877]);
-        attr[887].setExpr(ValueNothing.valueNothing);
+        attr[875].setExpr(ValueNothing.valueNothing);
+        attr[875].setObserver(attr[867]);
+        attr[877].setExpr(ValueNothing.valueNothing);
     } // buildRef()
 }

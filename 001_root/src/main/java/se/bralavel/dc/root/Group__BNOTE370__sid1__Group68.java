@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of a currency field and a button. buildRef ties attr[903] to attr[913] into one amount
- * that follows the list held in attr[907].
+ * Group of a currency field and a button. buildRef ties attr[893] to attr[903] into one amount
+ * that follows the list held in attr[897].
  */
 public class Group__BNOTE370__sid1__Group68 extends Group
 {
@@ -64,7 +64,7 @@ public class Group__BNOTE370__sid1__Group68 extends Group
         Cache.PageFieldKeys.tupleType169,
         new Expr []
         {
-          new VariableAttr( attr[907] ),
+          new VariableAttr( attr[897] ),
           new ExprAndBool( new VariableAttr( attr[36] ),
           new ExprNot( new VariableAttr( attr[38] ) ) ),
         }
@@ -75,13 +75,13 @@ public class Group__BNOTE370__sid1__Group68 extends Group
           new ExprIf( new VariableLocal( 0 ),
           new ActionList( new Expr []
           {
-            new ActionAssign( attr [910],
+            new ActionAssign( attr[900],
             new VariableLocal( 2 ),
             false ),
-            new ActionAssign( attr [907],
+            new ActionAssign( attr[897],
             new VariableLocal( 1 ),
             false ),
-            new ActionAssign( attr [903],
+            new ActionAssign( attr[893],
             ValueInt.New( 0 ),
             true ),
           }
@@ -93,63 +93,63 @@ public class Group__BNOTE370__sid1__Group68 extends Group
       ),
     };
 
-    // Amount: the remembered value attr[911] while attr[904] holds, nothing when attr[906] is
-    // empty, otherwise attr[908], negated when attr[910] is set. The OR with constant 0 leaves
-    // only the emptiness test. Example: attr[908] = 250 with attr[910] set gives -250.
-    attr[903].setExpr( new ExprIf( new VariableAttr( attr[904] ),
-    new VariableAttr( attr[911] ),
+    // Amount: the remembered value attr[901] while attr[894] holds, nothing when attr[896] is
+    // empty, otherwise attr[898], negated when attr[900] is set. The OR with constant 0 leaves
+    // only the emptiness test. Example: attr[898] = 250 with attr[900] set gives -250.
+    attr[893].setExpr( new ExprIf( new VariableAttr( attr[894] ),
+    new VariableAttr( attr[901] ),
     new ExprIf( new ExprOrBool( ValueInt.New( 0 ),
-    new ExprEmpty( new VariableAttr( attr[906] ) ) ),
+    new ExprEmpty( new VariableAttr( attr[896] ) ) ),
     ValueNothing.valueNothing,
-    new ExprIf( new VariableAttr( attr[910] ),
-    new ExprUminusDouble( new VariableAttr( attr[908] ) ),
-    new VariableAttr( attr[908] ) ) ) ) );
-    attr[903].setDecimals( 0 );
+    new ExprIf( new VariableAttr( attr[900] ),
+    new ExprUminusDouble( new VariableAttr( attr[898] ) ),
+    new VariableAttr( attr[898] ) ) ) ) );
+    attr[893].setDecimals( 0 );
     // Condition 1 means this runs on every change. Locking the amount empties both lists and
-    // zeroes attr[909] and attr[910]. Then attr[911] copies the amount while attr[904] holds or
-    // attr[906] is empty, else becomes nothing, so the first branch above returns the last value
+    // zeroes attr[899] and attr[900]. Then attr[901] copies the amount while attr[894] holds or
+    // attr[896] is empty, else becomes nothing, so the first branch above returns the last value
     // entered.
-    attr[903].setRestriction( new Restriction( ValueInt.New( 1 ),
+    attr[893].setRestriction( new Restriction( ValueInt.New( 1 ),
     new Expr []
     {
       new ExprIf( new ExprIsLocked(
-      new VariableAttr( attr[903] ) ),
+      new VariableAttr( attr[893] ) ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[906],
+        new ActionAssign( attr[896],
         new ExprList( new Expr []
         {
         }
         ),
         false ),
-        new ActionAssign( attr[907],
+        new ActionAssign( attr[897],
         new ExprList( new Expr []
         {
         }
         ),
         false ),
-        new ActionAssign( attr[909],
+        new ActionAssign( attr[899],
         ValueInt.New( 0 ),
         true ),
-        new ActionAssign( attr[910],
+        new ActionAssign( attr[900],
         ValueInt.New( 0 ),
         true ),
       }
       ),
       new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
-      new ExprIf( new ExprOrBool( new VariableAttr( attr[904] ),
+      new ExprIf( new ExprOrBool( new VariableAttr( attr[894] ),
       new ExprOrBool( ValueInt.New( 0 ),
-      new ExprEmpty( new VariableAttr( attr[906] ) ) ) ),
+      new ExprEmpty( new VariableAttr( attr[896] ) ) ) ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[911],
-        new VariableAttr( attr[903] ),
+        new ActionAssign( attr[901],
+        new VariableAttr( attr[893] ),
         false ),
       }
       ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[911],
+        new ActionAssign( attr[901],
         ValueNothing.valueNothing,
         false ),
       }
@@ -158,23 +158,23 @@ public class Group__BNOTE370__sid1__Group68 extends Group
     ) );
     // Observers are the attributes that read this one. Keep each list in step with the expressions
     // that use it.
-    attr[903].setObserver( new AttrRef []
+    attr[893].setObserver( new AttrRef []
     {
       attr[1560],
       attr[1408],
     }
     );
 
-    // True exactly when attr[906] is empty.
-    attr[904].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[906] ) ) ) );
-    // When attr[906] gains entries, attr[904] turns false and the amount is reset to 0.
-    attr[904].setRestriction( new Restriction( ValueInt.New( 1 ),
+    // True exactly when attr[896] is empty.
+    attr[894].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[896] ) ) ) );
+    // When attr[896] gains entries, attr[894] turns false and the amount is reset to 0.
+    attr[894].setRestriction( new Restriction( ValueInt.New( 1 ),
     new Expr []
     {
-      new ExprIf( new ExprNot( new VariableAttr( attr[904] ) ),
+      new ExprIf( new ExprNot( new VariableAttr( attr[894] ) ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[903],
+        new ActionAssign( attr[893],
         ValueInt.New( 0 ),
         true ),
       }
@@ -182,23 +182,23 @@ public class Group__BNOTE370__sid1__Group68 extends Group
       new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }
     ) );
-    attr[904].setObserver( attr[903] );
+    attr[894].setObserver( attr[893] );
 
     // Reload flag, 0 at start. Its restriction fires only while it is set.
-    attr[905].setExpr(0);
-    // Reloads attr[906] from attr[907]. If nothing comes back though attr[907] has entries and the
-    // amount is unlocked, attr[906] gets a one-element list holding nothing. That keeps attr[904]
-    // false, so the amount keeps following attr[908].
-    attr[905].setRestriction( new Restriction(
-    new VariableAttr( attr[905] ),
+    attr[895].setExpr(0);
+    // Reloads attr[896] from attr[897]. If nothing comes back though attr[897] has entries and the
+    // amount is unlocked, attr[896] gets a one-element list holding nothing. That keeps attr[894]
+    // false, so the amount keeps following attr[898].
+    attr[895].setRestriction( new Restriction(
+    new VariableAttr( attr[895] ),
     new Expr []
     {
-      new ActionAssign( attr[906],
+      new ActionAssign( attr[896],
       new ExprExtFun( "GetAccountsOnRowManager",
       Cache.PageFieldKeys.listType6,
       new Expr []
       {
-        new VariableAttr( attr[907] ),
+        new VariableAttr( attr[897] ),
         new ExprAndBool( new VariableAttr( attr[36] ),
         new ExprNot( new VariableAttr( attr[38] ) ) ),
       }
@@ -206,18 +206,18 @@ public class Group__BNOTE370__sid1__Group68 extends Group
       ),
       false ),
       new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(
-      new VariableAttr( attr[906] ) ),
+      new VariableAttr( attr[896] ) ),
       ValueInt.valueInt0
       ),
       new ExprGtInt( new ExprLength(
-      new VariableAttr( attr[907] ) ),
+      new VariableAttr( attr[897] ) ),
       ValueInt.valueInt0 ) ),
       new ExprEqqInt( new ExprIsLocked(
-      new VariableAttr( attr[903] ) ),
+      new VariableAttr( attr[893] ) ),
       ValueInt.New( 0 ) ) ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[906],
+        new ActionAssign( attr[896],
         new ExprList( new Expr []
         {
           ValueNothing.valueNothing,
@@ -229,42 +229,42 @@ public class Group__BNOTE370__sid1__Group68 extends Group
       new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }
     ) );
-    attr[905].setObserver( new AttrRef []
+    attr[895].setObserver( new AttrRef []
     {
-      attr[908],
+      attr[898],
     }
     );
 
-    // Both lists start empty, so attr[904] starts true.
-    attr[906].setExpr( new ExprList( new Expr []
+    // Both lists start empty, so attr[894] starts true.
+    attr[896].setExpr( new ExprList( new Expr []
     {
     }
     ) );
-    attr[906].setObserver( new AttrRef []
+    attr[896].setObserver( new AttrRef []
     {
-      attr[904],
-      attr[903],
+      attr[894],
+      attr[893],
     }
     );
 
-    attr[907].setExpr( new ExprList( new Expr []
+    attr[897].setExpr( new ExprList( new Expr []
     {
     }
     ) );
-    // On each change to attr[907], reloads attr[906] as above if the flag is already set. It then
-    // sets attr[905] to 1 so attr[908] is recomputed.
-    attr[907].setRestriction( new Restriction( ValueInt.New( 1 ),
+    // On each change to attr[897], reloads attr[896] as above if the flag is already set. It then
+    // sets attr[895] to 1 so attr[898] is recomputed.
+    attr[897].setRestriction( new Restriction( ValueInt.New( 1 ),
     new Expr []
     {
-      new ExprIf( new VariableAttr( attr[905] ),
+      new ExprIf( new VariableAttr( attr[895] ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[906],
+        new ActionAssign( attr[896],
         new ExprExtFun( "GetAccountsOnRowManager",
         Cache.PageFieldKeys.listType6,
         new Expr []
         {
-          new VariableAttr( attr[907] ),
+          new VariableAttr( attr[897] ),
           new ExprAndBool( new VariableAttr( attr[36] ),
           new ExprNot( new VariableAttr( attr[38] ) ) ),
         }
@@ -272,18 +272,18 @@ public class Group__BNOTE370__sid1__Group68 extends Group
         ),
         false ),
         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(
-        new VariableAttr( attr[906] ) ),
+        new VariableAttr( attr[896] ) ),
         ValueInt.valueInt0
         ),
         new ExprGtInt( new ExprLength(
-        new VariableAttr( attr[907] ) ),
+        new VariableAttr( attr[897] ) ),
         ValueInt.valueInt0 ) ),
         new ExprEqqInt( new ExprIsLocked(
-        new VariableAttr( attr[903] ) ),
+        new VariableAttr( attr[893] ) ),
         ValueInt.New( 0 ) ) ),
         new ActionList( new Expr []
         {
-          new ActionAssign( attr[906],
+          new ActionAssign( attr[896],
           new ExprList( new Expr []
           {
             ValueNothing.valueNothing,
@@ -296,61 +296,61 @@ public class Group__BNOTE370__sid1__Group68 extends Group
       }
       ),
       new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
-      new ActionAssign( attr[905],
+      new ActionAssign( attr[895],
       ValueInt.New( 1 ),
       false ),
     }
     ) );
-    attr[907].setObserver( attr[908] );
+    attr[897].setObserver( attr[898] );
 
-    // While attr[905] and the indexed attribute both hold, the balance is computed from attr[907].
-    // Otherwise the cached attr[909] is returned.
-    attr[908].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[905] ),
+    // While attr[895] and the indexed attribute both hold, the balance is computed from attr[897].
+    // Otherwise the cached attr[899] is returned.
+    attr[898].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[895] ),
     new VariableAttr( new AttrRefWithIndex( 2, 0x34, 0x7, ValueInt.valueInt1 ) ) ),
     new ExprExtFun( "GetSaldoFromAccountRowList",
     Type.typeCurrency,
     new Expr []
     {
-      new VariableAttr( attr[907] ),
+      new VariableAttr( attr[897] ),
       ValueInt.valueInt0,
       new ExprAndBool( new VariableAttr( attr[36] ),
       new ExprNot( new VariableAttr( attr[38] ) ) ),
     }
     , Cache.PageFieldKeys.typeArr185
-    ), new VariableAttr( attr[909] ) ) );
-    // Same condition. It clears attr[905] and caches the result in attr[909], so the external call
-    // is not made again until attr[905] is set again.
-    attr[908].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[905] ),
+    ), new VariableAttr( attr[899] ) ) );
+    // Same condition. It clears attr[895] and caches the result in attr[899], so the external call
+    // is not made again until attr[895] is set again.
+    attr[898].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[895] ),
     new VariableAttr( new AttrRefWithIndex( 2, 0x34, 0x7, ValueInt.valueInt1 ) ) ),
     new Expr []
     {
-      new ActionAssign( attr[905],
+      new ActionAssign( attr[895],
       ValueInt.New( 0 ),
       false ),
-      new ActionAssign( attr[909],
-      new VariableAttr( attr[908] ),
+      new ActionAssign( attr[899],
+      new VariableAttr( attr[898] ),
       false ),
     }
     ) );
-    attr[908].setObserver( new AttrRef []
+    attr[898].setObserver( new AttrRef []
     {
-      attr[903],
+      attr[893],
     }
     );
 
-    // The cache starts as nothing, so attr[908] is nothing until the first load.
-    attr[909].setExpr( ValueNothing.valueNothing );
-    attr[909].setObserver( attr[908] );
+    // The cache starts as nothing, so attr[898] is nothing until the first load.
+    attr[899].setExpr( ValueNothing.valueNothing );
+    attr[899].setObserver( attr[898] );
 
     // Sign flag, 0 at start. Set from the button result and cleared when the amount is locked.
-    attr[910].setExpr(0);
-    attr[910].setObserver( attr[903] );
+    attr[900].setExpr(0);
+    attr[900].setObserver( attr[893] );
 
     // Holds the last value entered while no list is attached.
-    attr[911].setExpr( ValueNothing.valueNothing );
-    attr[911].setObserver( attr[903] );
+    attr[901].setExpr( ValueNothing.valueNothing );
+    attr[901].setObserver( attr[893] );
 
-    attr[913].setExpr( ValueNothing.valueNothing );
+    attr[903].setExpr( ValueNothing.valueNothing );
 
   }
 
@@ -368,11 +368,11 @@ public class Group__BNOTE370__sid1__Group68 extends Group
   public Group__BNOTE370__sid1__Group68 ( Form form, Section prev, String [] name, int start )
   {
     super( form, prev, name, start );
-    // Currency field starts at 902 and button at 912. The attributes 903 to 911 used above fall
+    // Currency field starts at 892 and button at 902. The attributes 893 to 901 used above fall
     // between these starts.
     subNode = new Section [ 2 ];
-    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 902, 0 );
-    subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 912 );
+    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 892, 0 );
+    subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 902 );
   }
 
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of a currency field and a button. buildRef ties attr[916] to attr[926] into one amount
- * that follows the list held in attr[920].
+ * Group of a currency field and a button. buildRef ties attr[906] to attr[916] into one amount
+ * that follows the list held in attr[910].
  */
 public class Group__BNOTE370__sid1__Group69 extends Group
 {
@@ -64,7 +64,7 @@ public class Group__BNOTE370__sid1__Group69 extends Group
         Cache.PageFieldKeys.tupleType169,
         new Expr []
         {
-          new VariableAttr( attr[920] ),
+          new VariableAttr( attr[910] ),
           new ExprAndBool( new VariableAttr( attr[36] ),
           new ExprNot( new VariableAttr( attr[38] ) ) ),
         }
@@ -75,13 +75,13 @@ public class Group__BNOTE370__sid1__Group69 extends Group
           new ExprIf( new VariableLocal( 0 ),
           new ActionList( new Expr []
           {
-            new ActionAssign( attr [923],
+            new ActionAssign( attr[913],
             new VariableLocal( 2 ),
             false ),
-            new ActionAssign( attr [920],
+            new ActionAssign( attr[910],
             new VariableLocal( 1 ),
             false ),
-            new ActionAssign( attr [916],
+            new ActionAssign( attr[906],
             ValueInt.New( 0 ),
             true ),
           }
@@ -93,62 +93,62 @@ public class Group__BNOTE370__sid1__Group69 extends Group
       ),
     };
 
-    // Amount: the remembered value attr[924] while attr[917] holds, nothing when attr[919] is
-    // empty, otherwise attr[921], negated when attr[923] is set. The OR with constant 0 leaves
-    // only the emptiness test. Example: attr[921] = 80 with attr[923] set gives -80.
-    attr[916].setExpr( new ExprIf( new VariableAttr( attr[917] ),
-    new VariableAttr( attr[924] ),
+    // Amount: the remembered value attr[914] while attr[907] holds, nothing when attr[909] is
+    // empty, otherwise attr[911], negated when attr[913] is set. The OR with constant 0 leaves
+    // only the emptiness test. Example: attr[911] = 80 with attr[913] set gives -80.
+    attr[906].setExpr( new ExprIf( new VariableAttr( attr[907] ),
+    new VariableAttr( attr[914] ),
     new ExprIf( new ExprOrBool( ValueInt.New( 0 ),
-    new ExprEmpty( new VariableAttr( attr[919] ) ) ),
+    new ExprEmpty( new VariableAttr( attr[909] ) ) ),
     ValueNothing.valueNothing,
-    new ExprIf( new VariableAttr( attr[923] ),
-    new ExprUminusDouble( new VariableAttr( attr[921] ) ),
-    new VariableAttr( attr[921] ) ) ) ) );
-    attr[916].setDecimals( 0 );
-    // Runs on every change. Locking the amount empties both lists and zeroes attr[922] and
-    // attr[923]. Then attr[924] copies the amount while attr[917] holds or attr[919] is empty,
+    new ExprIf( new VariableAttr( attr[913] ),
+    new ExprUminusDouble( new VariableAttr( attr[911] ) ),
+    new VariableAttr( attr[911] ) ) ) ) );
+    attr[906].setDecimals( 0 );
+    // Runs on every change. Locking the amount empties both lists and zeroes attr[912] and
+    // attr[913]. Then attr[914] copies the amount while attr[907] holds or attr[909] is empty,
     // else becomes nothing, so the first branch above returns the last value entered.
-    attr[916].setRestriction( new Restriction( ValueInt.New( 1 ),
+    attr[906].setRestriction( new Restriction( ValueInt.New( 1 ),
     new Expr []
     {
       new ExprIf( new ExprIsLocked(
-      new VariableAttr( attr[916] ) ),
+      new VariableAttr( attr[906] ) ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[919],
+        new ActionAssign( attr[909],
         new ExprList( new Expr []
         {
         }
         ),
         false ),
-        new ActionAssign( attr[920],
+        new ActionAssign( attr[910],
         new ExprList( new Expr []
         {
         }
         ),
         false ),
-        new ActionAssign( attr[922],
+        new ActionAssign( attr[912],
         ValueInt.New( 0 ),
         true ),
-        new ActionAssign( attr[923],
+        new ActionAssign( attr[913],
         ValueInt.New( 0 ),
         true ),
       }
       ),
       new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
-      new ExprIf( new ExprOrBool( new VariableAttr( attr[917] ),
+      new ExprIf( new ExprOrBool( new VariableAttr( attr[907] ),
       new ExprOrBool( ValueInt.New( 0 ),
-      new ExprEmpty( new VariableAttr( attr[919] ) ) ) ),
+      new ExprEmpty( new VariableAttr( attr[909] ) ) ) ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[924],
-        new VariableAttr( attr[916] ),
+        new ActionAssign( attr[914],
+        new VariableAttr( attr[906] ),
         false ),
       }
       ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[924],
+        new ActionAssign( attr[914],
         ValueNothing.valueNothing,
         false ),
       }
@@ -157,23 +157,23 @@ public class Group__BNOTE370__sid1__Group69 extends Group
     ) );
     // Observers are the attributes that read this one. Keep each list in step with the expressions
     // that use it.
-    attr[916].setObserver( new AttrRef []
+    attr[906].setObserver( new AttrRef []
     {
       attr[1562],
       attr[1408],
     }
     );
 
-    // True exactly when attr[919] is empty.
-    attr[917].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[919] ) ) ) );
-    // When attr[919] gains entries, attr[917] turns false and the amount is reset to 0.
-    attr[917].setRestriction( new Restriction( ValueInt.New( 1 ),
+    // True exactly when attr[909] is empty.
+    attr[907].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[909] ) ) ) );
+    // When attr[909] gains entries, attr[907] turns false and the amount is reset to 0.
+    attr[907].setRestriction( new Restriction( ValueInt.New( 1 ),
     new Expr []
     {
-      new ExprIf( new ExprNot( new VariableAttr( attr[917] ) ),
+      new ExprIf( new ExprNot( new VariableAttr( attr[907] ) ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[916],
+        new ActionAssign( attr[906],
         ValueInt.New( 0 ),
         true ),
       }
@@ -181,23 +181,23 @@ public class Group__BNOTE370__sid1__Group69 extends Group
       new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }
     ) );
-    attr[917].setObserver( attr[916] );
+    attr[907].setObserver( attr[906] );
 
     // Reload flag, 0 at start. Its restriction fires only while it is set.
-    attr[918].setExpr(0);
-    // Reloads attr[919] from attr[920]. An empty result with a non-empty attr[920] and an unlocked
-    // amount becomes a one-element list holding nothing. That keeps attr[917] false and the amount
-    // tied to attr[921].
-    attr[918].setRestriction( new Restriction(
-    new VariableAttr( attr[918] ),
+    attr[908].setExpr(0);
+    // Reloads attr[909] from attr[910]. An empty result with a non-empty attr[910] and an unlocked
+    // amount becomes a one-element list holding nothing. That keeps attr[907] false and the amount
+    // tied to attr[911].
+    attr[908].setRestriction( new Restriction(
+    new VariableAttr( attr[908] ),
     new Expr []
     {
-      new ActionAssign( attr[919],
+      new ActionAssign( attr[909],
       new ExprExtFun( "GetAccountsOnRowManager",
       Cache.PageFieldKeys.listType6,
       new Expr []
       {
-        new VariableAttr( attr[920] ),
+        new VariableAttr( attr[910] ),
         new ExprAndBool( new VariableAttr( attr[36] ),
         new ExprNot( new VariableAttr( attr[38] ) ) ),
       }
@@ -205,18 +205,18 @@ public class Group__BNOTE370__sid1__Group69 extends Group
       ),
       false ),
       new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(
-      new VariableAttr( attr[919] ) ),
+      new VariableAttr( attr[909] ) ),
       ValueInt.valueInt0
       ),
       new ExprGtInt( new ExprLength(
-      new VariableAttr( attr[920] ) ),
+      new VariableAttr( attr[910] ) ),
       ValueInt.valueInt0 ) ),
       new ExprEqqInt( new ExprIsLocked(
-      new VariableAttr( attr[916] ) ),
+      new VariableAttr( attr[906] ) ),
       ValueInt.New( 0 ) ) ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[919],
+        new ActionAssign( attr[909],
         new ExprList( new Expr []
         {
           ValueNothing.valueNothing,
@@ -228,42 +228,42 @@ public class Group__BNOTE370__sid1__Group69 extends Group
       new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }
     ) );
-    attr[918].setObserver( new AttrRef []
+    attr[908].setObserver( new AttrRef []
     {
-      attr[921],
+      attr[911],
     }
     );
 
-    // Both lists start empty, so attr[917] starts true.
-    attr[919].setExpr( new ExprList( new Expr []
+    // Both lists start empty, so attr[907] starts true.
+    attr[909].setExpr( new ExprList( new Expr []
     {
     }
     ) );
-    attr[919].setObserver( new AttrRef []
+    attr[909].setObserver( new AttrRef []
     {
-      attr[917],
-      attr[916],
+      attr[907],
+      attr[906],
     }
     );
 
-    attr[920].setExpr( new ExprList( new Expr []
+    attr[910].setExpr( new ExprList( new Expr []
     {
     }
     ) );
-    // On each change to attr[920], reloads attr[919] as above if the flag is already set. It then
-    // sets attr[918] to 1 so attr[921] is recomputed.
-    attr[920].setRestriction( new Restriction( ValueInt.New( 1 ),
+    // On each change to attr[910], reloads attr[909] as above if the flag is already set. It then
+    // sets attr[908] to 1 so attr[911] is recomputed.
+    attr[910].setRestriction( new Restriction( ValueInt.New( 1 ),
     new Expr []
     {
-      new ExprIf( new VariableAttr( attr[918] ),
+      new ExprIf( new VariableAttr( attr[908] ),
       new ActionList( new Expr []
       {
-        new ActionAssign( attr[919],
+        new ActionAssign( attr[909],
         new ExprExtFun( "GetAccountsOnRowManager",
         Cache.PageFieldKeys.listType6,
         new Expr []
         {
-          new VariableAttr( attr[920] ),
+          new VariableAttr( attr[910] ),
           new ExprAndBool( new VariableAttr( attr[36] ),
           new ExprNot( new VariableAttr( attr[38] ) ) ),
         }
@@ -271,18 +271,18 @@ public class Group__BNOTE370__sid1__Group69 extends Group
         ),
         false ),
         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(
-        new VariableAttr( attr[919] ) ),
+        new VariableAttr( attr[909] ) ),
         ValueInt.valueInt0
         ),
         new ExprGtInt( new ExprLength(
-        new VariableAttr( attr[920] ) ),
+        new VariableAttr( attr[910] ) ),
         ValueInt.valueInt0 ) ),
         new ExprEqqInt( new ExprIsLocked(
-        new VariableAttr( attr[916] ) ),
+        new VariableAttr( attr[906] ) ),
         ValueInt.New( 0 ) ) ),
         new ActionList( new Expr []
         {
-          new ActionAssign( attr[919],
+          new ActionAssign( attr[909],
           new ExprList( new Expr []
           {
             ValueNothing.valueNothing,
@@ -295,61 +295,61 @@ public class Group__BNOTE370__sid1__Group69 extends Group
       }
       ),
       new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
-      new ActionAssign( attr[918],
+      new ActionAssign( attr[908],
       ValueInt.New( 1 ),
       false ),
     }
     ) );
-    attr[920].setObserver( attr[921] );
+    attr[910].setObserver( attr[911] );
 
-    // While attr[918] and the indexed attribute both hold, the balance is computed from attr[920].
-    // Otherwise the cached attr[922] is returned.
-    attr[921].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[918] ),
+    // While attr[908] and the indexed attribute both hold, the balance is computed from attr[910].
+    // Otherwise the cached attr[912] is returned.
+    attr[911].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[908] ),
     new VariableAttr( new AttrRefWithIndex( 2, 0x34, 0x7, ValueInt.valueInt1 ) ) ),
     new ExprExtFun( "GetSaldoFromAccountRowList",
     Type.typeCurrency,
     new Expr []
     {
-      new VariableAttr( attr[920] ),
+      new VariableAttr( attr[910] ),
       ValueInt.valueInt0,
       new ExprAndBool( new VariableAttr( attr[36] ),
       new ExprNot( new VariableAttr( attr[38] ) ) ),
     }
     , Cache.PageFieldKeys.typeArr185
-    ), new VariableAttr( attr[922] ) ) );
-    // Same condition. It clears attr[918] and caches the result in attr[922], so the external call
-    // waits until attr[918] is set again.
-    attr[921].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[918] ),
+    ), new VariableAttr( attr[912] ) ) );
+    // Same condition. It clears attr[908] and caches the result in attr[912], so the external call
+    // waits until attr[908] is set again.
+    attr[911].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[908] ),
     new VariableAttr( new AttrRefWithIndex( 2, 0x34, 0x7, ValueInt.valueInt1 ) ) ),
     new Expr []
     {
-      new ActionAssign( attr[918],
+      new ActionAssign( attr[908],
       ValueInt.New( 0 ),
       false ),
-      new ActionAssign( attr[922],
-      new VariableAttr( attr[921] ),
+      new ActionAssign( attr[912],
+      new VariableAttr( attr[911] ),
       false ),
     }
     ) );
-    attr[921].setObserver( new AttrRef []
+    attr[911].setObserver( new AttrRef []
     {
-      attr[916],
+      attr[906],
     }
     );
 
-    // The cache starts as nothing, so attr[921] is nothing until the first load.
-    attr[922].setExpr( ValueNothing.valueNothing );
-    attr[922].setObserver( attr[921] );
+    // The cache starts as nothing, so attr[911] is nothing until the first load.
+    attr[912].setExpr( ValueNothing.valueNothing );
+    attr[912].setObserver( attr[911] );
 
     // Sign flag, 0 at start. Set from the button result and cleared when the amount is locked.
-    attr[923].setExpr(0);
-    attr[923].setObserver( attr[916] );
+    attr[913].setExpr(0);
+    attr[913].setObserver( attr[906] );
 
     // Holds the last value entered while no list is attached.
-    attr[924].setExpr( ValueNothing.valueNothing );
-    attr[924].setObserver( attr[916] );
+    attr[914].setExpr( ValueNothing.valueNothing );
+    attr[914].setObserver( attr[906] );
 
-    attr[926].setExpr( ValueNothing.valueNothing );
+    attr[916].setExpr( ValueNothing.valueNothing );
 
   }
 
@@ -367,11 +367,11 @@ public class Group__BNOTE370__sid1__Group69 extends Group
   public Group__BNOTE370__sid1__Group69 ( Form form, Section prev, String [] name, int start )
   {
     super( form, prev, name, start );
-    // Currency field starts at 915 and button at 925. The attributes 916 to 924 used above fall
+    // Currency field starts at 905 and button at 915. The attributes 906 to 914 used above fall
     // between these starts.
     subNode = new Section [ 2 ];
-    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 915, 0 );
-    subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 925 );
+    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 905, 0 );
+    subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 915 );
   }
 
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires one amount field and one button through absolute slots of formRoot.attr. 929 is derived
- * from 930, 932, 934, 936 and 937. 932 and 933 are lists, and 935 caches 934. Every index must
+ * Wires one amount field and one button through absolute slots of formRoot.attr. 919 is derived
+ * from 920, 922, 924, 926 and 927. 922 and 923 are lists, and 925 caches 924. Every index must
  * match the slot the form allocates.
  */
 public class Group__BNOTE370__sid1__Group7 extends Group {
@@ -52,7 +52,7 @@ subNode[i].        buildRef() ;
 
 
 // BKFieldConnectToRowManager returns a tuple bound to locals 0..2 (bool, string list, bool). Only
-// when local 0 is true are 936 and 933 replaced and 929 reset to 0. Otherwise the click changes
+// when local 0 is true are 926 and 923 replaced and 919 reset to 0. Otherwise the click changes
 // nothing. The flag argument is attr 36 and not attr 38, the same as in every row-manager call
 // here.
 eventHandler = new EventHandler[] {
@@ -64,7 +64,7 @@ new ExprExtFun( "BKFieldConnectToRowManager",
                                   Cache.PageFieldKeys.tupleType169,
                                   new Expr[] {
 new VariableAttr(
-                                          attr[933]),
+                                          attr[923]),
 new ExprAndBool(
                                           new VariableAttr(
                                           attr[36]),
@@ -76,127 +76,127 @@ new ExprNot(
 new ExprIf(
                    new VariableLocal(0),
                    new ActionList(new Expr[] {
-new ActionAssign( attr[936],
+new ActionAssign( attr[926],
                            new VariableLocal(2), false),
-new ActionAssign( attr[933],
+new ActionAssign( attr[923],
                            new VariableLocal(1), false),
-new ActionAssign( attr[929],
+new ActionAssign( attr[919],
                            ValueInt.New(0), true)
                    }),
                    new ActionList( Cache.PageFieldKeys.exprArr18) )
                }))
            })
         };
-// Precedence: a true 930 gives 937, an empty 932 gives nothing, and otherwise the result is 934,
-// negated when 936 is set. The OR with constant 0 leaves just the emptiness test. Example: 930
-// false, 932 with one element, 934 = 250 and 936 set gives -250, shown with 0 decimals.
-attr[ 929].setExpr( 
+// Precedence: a true 920 gives 927, an empty 922 gives nothing, and otherwise the result is 924,
+// negated when 926 is set. The OR with constant 0 leaves just the emptiness test. Example: 920
+// false, 922 with one element, 924 = 250 and 926 set gives -250, shown with 0 decimals.
+attr[919].setExpr( 
 new ExprIf(
                new VariableAttr(
-               attr[930]),
+               attr[920]),
 new VariableAttr(
-               attr[937]),
+               attr[927]),
 new ExprIf(
                    new ExprOrBool(
                    ValueInt.New(0),
 new ExprEmpty(
                       new VariableAttr(
-                      attr[932])) ),
+                      attr[922])) ),
                    ValueNothing.                valueNothing,
 new ExprIf(
                       new VariableAttr(
-                      attr[936]),
+                      attr[926]),
 new ExprUminusDouble(
                          new VariableAttr(
-                         attr[934]) ),
+                         attr[924]) ),
 new VariableAttr(
-                      attr[934]) ) ) ) ); attr[ 929].         setDecimals(0);
-// Runs on every change (condition 1). If 929 is locked, both lists are cleared and 935 and 936 are
-// zeroed first. Then 937 copies 929 while 930 is true or 932 is empty, and otherwise becomes
+                      attr[924]) ) ) ) ); attr[919].         setDecimals(0);
+// Runs on every change (condition 1). If 919 is locked, both lists are cleared and 925 and 926 are
+// zeroed first. Then 927 copies 919 while 920 is true or 922 is empty, and otherwise becomes
 // nothing.
-attr[ 929].setRestriction(new Restriction(
+attr[919].setRestriction(new Restriction(
  ValueInt.New(1), 
         new Expr[] {
 new ExprIf(
                new ExprIsLocked(
                new VariableAttr(
-               attr[929])), 
+               attr[919])), 
                new ActionList(new Expr[] {
-new ActionAssign( attr[932],
+new ActionAssign( attr[922],
                       new ExprList(new Expr[] {
                                    }), false),
-new ActionAssign( attr[933],
+new ActionAssign( attr[923],
                       new ExprList(new Expr[] {
                                    }), false),
-new ActionAssign( attr[935],
+new ActionAssign( attr[925],
                       ValueInt.New(0), true),
-new ActionAssign( attr[936],
+new ActionAssign( attr[926],
                       ValueInt.New(0), true)
                }),
                new ActionList( Cache.PageFieldKeys.exprArr18) ),
 new ExprIf(
                new ExprOrBool(
                new VariableAttr(
-               attr[930]),
+               attr[920]),
 new ExprOrBool(
                    ValueInt.New(0),
 new ExprEmpty(
                       new VariableAttr(
-                      attr[932])) )),
+                      attr[922])) )),
                new ActionList(new Expr[] {
-new ActionAssign( attr[937],
+new ActionAssign( attr[927],
                       new VariableAttr(
-                      attr[929]), false)
+                      attr[919]), false)
                }),
                new ActionList(new Expr[] {
-new ActionAssign( attr[937],
+new ActionAssign( attr[927],
                       ValueNothing.valueNothing, false)
                })) }));
-// Changes to 929 propagate to attrs 1560 and 1524.
-attr[ 929].setObserver(new AttrRef[] { 
+// Changes to 919 propagate to attrs 1560 and 1524.
+attr[919].setObserver(new AttrRef[] { 
  attr[ 1560],  attr[ 1524] });
 
-// True exactly when 932 is empty.
-attr[ 930].
+// True exactly when 922 is empty.
+attr[920].
 setExpr( 
 new ExprNot(
               new ExprNotEmpty(
               new VariableAttr(
-              attr[932])) ) ); 
-// When 932 becomes non-empty, 929 is reset to 0 the same way the button does it.
-attr[ 930].setRestriction( new Restriction(
+              attr[922])) ) ); 
+// When 922 becomes non-empty, 919 is reset to 0 the same way the button does it.
+attr[920].setRestriction( new Restriction(
  ValueInt.New(1),
  new Expr[] {
 new ExprIf(
                new ExprNot(
                new VariableAttr(
-               attr[930])),
+               attr[920])),
                new ActionList(new Expr[] {
-new ActionAssign( attr[929],
+new ActionAssign( attr[919],
                       ValueInt.New(0), true)
                }),
                new ActionList( Cache.PageFieldKeys.exprArr18) ) }));
-attr[ 930].setObserver( attr[ 929] );
+attr[920].setObserver( attr[919] );
 
  
 
-// 931 starts at 0. Its restriction below fires only while 931 itself is true.
-attr[ 931].
+// 921 starts at 0. Its restriction below fires only while 921 itself is true.
+attr[921].
 setExpr( 0); 
-// Refreshes 932 from the rows in 933. If no accounts come back although 933 has rows and 929 is
-// unlocked, 932 gets a one-element list holding nothing. That list no longer tests empty, so 929
-// takes the 934 branch instead of yielding nothing.
-attr[ 931].setRestriction( new Restriction(
+// Refreshes 922 from the rows in 923. If no accounts come back although 923 has rows and 919 is
+// unlocked, 922 gets a one-element list holding nothing. That list no longer tests empty, so 919
+// takes the 924 branch instead of yielding nothing.
+attr[921].setRestriction( new Restriction(
  new VariableAttr(
-          attr[931]),
+          attr[921]),
  
           new Expr[] {
-          new ActionAssign( attr[932],
+          new ActionAssign( attr[922],
                       new ExprExtFun( "GetAccountsOnRowManager", 
                          Cache.PageFieldKeys.listType6,
                          new Expr[] {
           new VariableAttr(
-                            attr[933]), 
+                            attr[923]), 
           new ExprAndBool(
                             new VariableAttr(
                             attr[36]),
@@ -211,54 +211,54 @@ attr[ 931].setRestriction( new Restriction(
                       new ExprEqqInt(
                       new ExprLength(
                       new VariableAttr(
-                      attr[932])),
+                      attr[922])),
                       ValueInt.valueInt0),
                       new ExprGtInt(
                       new ExprLength(
                       new VariableAttr(
-                      attr[933])),
+                      attr[923])),
                       ValueInt.valueInt0)),
                       new ExprEqqInt(
                       new ExprIsLocked(
                       new VariableAttr(
-                      attr[929])),
+                      attr[919])),
                       ValueInt.New(0) ) ),
                       new ActionList(new Expr[] {
-          new ActionAssign( attr[932],
+          new ActionAssign( attr[922],
                                new ExprList(new Expr[] {
                              ValueNothing.valueNothing
                                             }), false)
                       }),
                       new ActionList( Cache.PageFieldKeys.exprArr18) )
-               } ) ); attr[ 931].         setObserver(new AttrRef[] { attr[ 934] });
+               } ) ); attr[921].         setObserver(new AttrRef[] { attr[924] });
 
-attr[ 932].
+attr[922].
 setExpr( new ExprList(new Expr[] {
                    }) ); 
-// Every change to 932 re-evaluates 930 and 929.
-attr[ 932].setObserver(new AttrRef[] { 
- attr[ 930],  attr[ 929] });
+// Every change to 922 re-evaluates 920 and 919.
+attr[922].setObserver(new AttrRef[] { 
+ attr[920],  attr[919] });
 
  
 
-attr[ 933].
+attr[923].
 setExpr( new ExprList(new Expr[] {
                    }) ); 
-// A change to 933 repeats the 932 refresh if 931 is already set, then raises 931. Raising 931
-// fires its own refresh and enables the lookup in 934.
-attr[ 933].setRestriction( new Restriction(  ValueInt.New(1),
+// A change to 923 repeats the 922 refresh if 921 is already set, then raises 921. Raising 921
+// fires its own refresh and enables the lookup in 924.
+attr[923].setRestriction( new Restriction(  ValueInt.New(1),
  
           new Expr[] {
           new ExprIf(
                    new VariableAttr(
-                   attr[931]),
+                   attr[921]),
                    new ActionList(new Expr[] {
-          new ActionAssign( attr[932],
+          new ActionAssign( attr[922],
                                new ExprExtFun( "GetAccountsOnRowManager", 
                                   Cache.PageFieldKeys.listType6,
                                   new Expr[] {
           new VariableAttr(
-                                              attr[933]), 
+                                              attr[923]), 
           new ExprAndBool(
                                               new VariableAttr(
                                               attr[36]),
@@ -273,20 +273,20 @@ attr[ 933].setRestriction( new Restriction(  ValueInt.New(1),
                                new ExprEqqInt(
                                new ExprLength(
                                new VariableAttr(
-                               attr[932])),
+                               attr[922])),
                                ValueInt.valueInt0),
                                new ExprGtInt(
                                new ExprLength(
                                new VariableAttr(
-                               attr[933])),
+                               attr[923])),
                                ValueInt.valueInt0)),
                                new ExprEqqInt(
                                new ExprIsLocked(
                                new VariableAttr(
-                               attr[929])),
+                               attr[919])),
                                ValueInt.New(0) ) ),
                                new ActionList(new Expr[] {
-          new ActionAssign( attr[932],
+          new ActionAssign( attr[922],
                                       new ExprList(new Expr[] {
                                     ValueNothing.valueNothing
                                                    }), false)
@@ -294,27 +294,27 @@ attr[ 933].setRestriction( new Restriction(  ValueInt.New(1),
                                new ActionList( Cache.PageFieldKeys.exprArr18) )
                    }),
                    new ActionList( Cache.PageFieldKeys.exprArr18) ),
-          new ActionAssign( attr[931],
+          new ActionAssign( attr[921],
                       ValueInt.New(1), false)
                }));
-attr[ 933].setObserver( attr[ 934] );
+attr[923].setObserver( attr[924] );
 
  
 
-// Calls GetSaldoFromAccountRowList on 933 with 0 only while 931 is set and the indexed attr (2,
-// 52, 7, index 1) is true. Otherwise it returns the cached 935.
-attr[ 934].
+// Calls GetSaldoFromAccountRowList on 923 with 0 only while 921 is set and the indexed attr (2,
+// 52, 7, index 1) is true. Otherwise it returns the cached 925.
+attr[924].
 setExpr( new ExprIf(
  new ExprAndBool(
  new VariableAttr(
 
-     attr[931]),
+     attr[921]),
  new VariableAttr(
 
      new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))), 
 new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency,
                    new Expr[] {
-new VariableAttr(attr[933]), 
+new VariableAttr(attr[923]), 
                       ValueInt.valueInt0, 
 new ExprAndBool(
                          new VariableAttr(
@@ -326,39 +326,39 @@ new ExprNot(
 
          new VariableAttr(
 
-      attr[935]) ) ); 
-// Under the same condition it lowers 931 and caches 934 in 935. The lookup therefore runs once per
-// raise of 931, and later reads hit the cache.
-attr[ 934].setRestriction( new Restriction( 
-new ExprAndBool(new VariableAttr(attr[931]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+      attr[925]) ) ); 
+// Under the same condition it lowers 921 and caches 924 in 925. The lookup therefore runs once per
+// raise of 921, and later reads hit the cache.
+attr[924].setRestriction( new Restriction( 
+new ExprAndBool(new VariableAttr(attr[921]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
         new Expr[] {
-new ActionAssign( attr[931],
+new ActionAssign( attr[921],
                 ValueInt.New(0), false),
-new ActionAssign( attr[935],
+new ActionAssign( attr[925],
                 new VariableAttr(
-                attr[934]), false)
+                attr[924]), false)
         })); 
-attr[ 934].setObserver(new AttrRef[] { attr[ 929] });
+attr[924].setObserver(new AttrRef[] { attr[919] });
 
  
 
-// 935 starts as nothing, so 934 yields nothing until the first lookup.
-attr[ 935].
+// 925 starts as nothing, so 924 yields nothing until the first lookup.
+attr[925].
 setExpr( ValueNothing.valueNothing); 
-attr[ 935].setObserver( attr[ 934] );
+attr[925].setObserver( attr[924] );
 
-// 936 starts at 0, so 934 is used unnegated until the button sets it.
-attr[ 936].
+// 926 starts at 0, so 924 is used unnegated until the button sets it.
+attr[926].
 setExpr( 
 
- 0); attr[ 936].
-    setObserver( attr[ 929] );
+ 0); attr[926].
+    setObserver( attr[919] );
 
-attr[ 937].
+attr[927].
 setExpr( ValueNothing.valueNothing); 
-attr[ 937].setObserver( attr[ 929] );
+attr[927].setObserver( attr[919] );
 
-attr[ 939].
+attr[929].
 setExpr( ValueNothing.valueNothing); }
 
     public Group__BNOTE370__sid1__Group7() {
@@ -373,9 +373,9 @@ setExpr( ValueNothing.valueNothing); }
 
    public Group__BNOTE370__sid1__Group7( Form f, Section p,String[] n, int i) {
   super(f,p,n,i);
-    // Exactly two children: the amount field on attr 928 and the button on attr 938.
+    // Exactly two children: the amount field on attr 918 and the button on attr 928.
     subNode = new Section[2 ];
-            subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 928, 0);
-	    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 938);
+            subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 918, 0);
+	    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 928);
 }
 }

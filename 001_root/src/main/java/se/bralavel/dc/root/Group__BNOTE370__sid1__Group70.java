@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires one amount field and one button through absolute slots of formRoot.attr. 942 is derived
- * from 943, 945, 947, 949 and 950. 945 and 946 are lists, and 948 caches 947. Every index must
+ * Wires one amount field and one button through absolute slots of formRoot.attr. 932 is derived
+ * from 933, 935, 937, 939 and 940. 935 and 936 are lists, and 938 caches 937. Every index must
  * match the slot the form allocates, or the expressions read the wrong values.
  */
 public class Group__BNOTE370__sid1__Group70 extends Group {
@@ -52,7 +52,7 @@ subNode[i].        buildRef() ;
 
 
 // BKFieldConnectToRowManager returns a tuple bound to locals 0..2 (bool, string list, bool). Only
-// when local 0 is true are 949 and 946 replaced and 942 reset to 0. Otherwise the click leaves
+// when local 0 is true are 939 and 936 replaced and 932 reset to 0. Otherwise the click leaves
 // every attr as it was. The flag argument is attr 36 and not attr 38, the same as in every
 // row-manager call in this group.
 eventHandler = new EventHandler [ ] {
@@ -63,7 +63,7 @@ new ExprExtFun( "BKFieldConnectToRowManager",
                                 Cache.PageFieldKeys.tupleType169,                                
                                 new Expr[] {
                              new VariableAttr(
-                            attr[946]),
+                            attr[936]),
                           new ExprAndBool(
                                           new VariableAttr(
                                           attr[36]),
@@ -76,60 +76,60 @@ new ExprExtFun( "BKFieldConnectToRowManager",
                     new ExprIf(
                    new VariableLocal(0),
                    new ActionList(new Expr[] {
-new ActionAssign( attr[949], new VariableLocal(2),false),
-new ActionAssign( attr[946],new VariableLocal(1), false),
-new ActionAssign( attr[942],
+new ActionAssign( attr[939], new VariableLocal(2),false),
+new ActionAssign( attr[936],new VariableLocal(1), false),
+new ActionAssign( attr[932],
                             ValueInt.New(0) , true )
                    }),
                    new ActionList( Cache.PageFieldKeys.exprArr18) )  
                  }) )       })     }
          ;
-// Precedence: a true 943 gives 950, an empty 945 gives nothing, and otherwise the result is 947,
-// negated when 949 is set. The OR with constant 0 leaves just the emptiness test. Example: 943
-// false, 945 with one element, 947 = 120 and 949 set gives -120.
-attr[ 942].setExpr( 
+// Precedence: a true 933 gives 940, an empty 935 gives nothing, and otherwise the result is 937,
+// negated when 939 is set. The OR with constant 0 leaves just the emptiness test. Example: 933
+// false, 935 with one element, 937 = 120 and 939 set gives -120.
+attr[932].setExpr( 
                  new ExprIf(
                  new VariableAttr(
-                 attr[943]),
+                 attr[933]),
                          new VariableAttr(
-                         attr[950]),
+                         attr[940]),
                  new ExprIf(
                  new ExprOrBool(
                         ValueInt.New(0),
                                new ExprEmpty(
                                new VariableAttr(
-                               attr[945]))) ,
+                               attr[935]))) ,
                         ValueNothing.valueNothing,
                  new ExprIf(  
                         new VariableAttr(
-                        attr[949])
+                        attr[939])
                         
                          ,
                         new ExprUminusDouble(
                         new VariableAttr(
-                         attr[947])), 
+                         attr[937])), 
                         new VariableAttr(
-                        attr[947]) ) ))) ;
+                        attr[937]) ) ))) ;
 // Rounded to whole units.
-attr[ 942].setDecimals(0 );
-// Runs on every change (condition 1). If 942 is locked, 945 and 946 are emptied and 948 and 949
-// are zeroed before 950 is updated. 950 copies 942 while 943 is true or 945 is empty, and
+attr[932].setDecimals(0 );
+// Runs on every change (condition 1). If 932 is locked, 935 and 936 are emptied and 938 and 939
+// are zeroed before 940 is updated. 940 copies 932 while 933 is true or 935 is empty, and
 // otherwise becomes nothing.
-attr[ 942].setRestriction(new Restriction(
+attr[932].setRestriction(new Restriction(
                        ValueInt.New(1), 
                        new Expr[] {
                  new ExprIf(
                  new ExprIsLocked(
                  new VariableAttr(
-                 attr[942])), 
+                 attr[932])), 
                       new ActionList(new Expr[] {
-                 new ActionAssign( attr[945],
+                 new ActionAssign( attr[935],
                                    new ExprList(new Expr[] { }), false),
-                 new ActionAssign( attr[946],
+                 new ActionAssign( attr[936],
                                    new ExprList(new Expr[] { }), false),
-                 new ActionAssign( attr[948],
+                 new ActionAssign( attr[938],
                                    ValueInt.New(0), true),
-                 new ActionAssign(  attr[949],                                 
+                 new ActionAssign(  attr[939],                                 
                                    ValueInt.New(0), true)
                       }), 
                       new ActionList(Cache.PageFieldKeys.exprArr18)),
@@ -137,62 +137,62 @@ attr[ 942].setRestriction(new Restriction(
                  new ExprIf(
                  new ExprOrBool(
                  new VariableAttr(
-                 attr[943]),
+                 attr[933]),
                  new ExprOrBool(
                               ValueInt.New(0),
                               new ExprEmpty(
                               new VariableAttr(
-                              attr[945]))      )),
+                              attr[935]))      )),
 
                       new ActionList(new Expr[] {
-                 new ActionAssign( attr[950],
+                 new ActionAssign( attr[940],
                                    new VariableAttr(
-                                   attr[942]), false)
+                                   attr[932]), false)
                       }),
                       new ActionList(new Expr[] {
-                 new ActionAssign( attr[950],
+                 new ActionAssign( attr[940],
                                   ValueNothing.valueNothing ,false)
                       }))
                        })) ;                                            
-// Changes to 942 propagate to attrs 1564 and 1408.
-attr[ 942].setObserver(new AttrRef[] { 
+// Changes to 932 propagate to attrs 1564 and 1408.
+attr[932].setObserver(new AttrRef[] { 
  attr[ 1564],  attr[ 1408]  } ) ;
 
-// True exactly when 945 is empty.
-attr[ 943].setExpr( 
+// True exactly when 935 is empty.
+attr[933].setExpr( 
  new ExprNot(
                             new ExprNotEmpty(
                             new VariableAttr(
-                            attr[945]))      ));
-// When 945 becomes non-empty, 942 is reset to 0 with the same assignment the button uses.
-attr[ 943].setRestriction(new Restriction(
+                            attr[935]))      ));
+// When 935 becomes non-empty, 932 is reset to 0 with the same assignment the button uses.
+attr[933].setRestriction(new Restriction(
                            ValueInt.New(1),
                            new Expr[] {
                  new ExprIf(
                  new ExprNot(
                  new VariableAttr(
-                 attr[943])),
+                 attr[933])),
                       new ActionList(new Expr[] {
-                 new ActionAssign( attr[942],
+                 new ActionAssign( attr[932],
                                    ValueInt.New(0), true)
                       }),
                       new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-attr[ 943].setObserver( attr[ 942] );
+attr[933].setObserver( attr[932] );
 
-// 944 starts at 0. Its restriction fires only while 944 itself is true.
-attr[ 944].setExpr( 0 );
-// Refreshes 945 from the rows in 946. If no accounts come back although 946 has rows and 942 is
-// unlocked, 945 gets a one-element list holding nothing. That list no longer tests empty, so 942
-// takes the 947 branch instead of yielding nothing.
-attr[ 944].setRestriction(new Restriction(
+// 934 starts at 0. Its restriction fires only while 934 itself is true.
+attr[934].setExpr( 0 );
+// Refreshes 935 from the rows in 936. If no accounts come back although 936 has rows and 932 is
+// unlocked, 935 gets a one-element list holding nothing. That list no longer tests empty, so 932
+// takes the 937 branch instead of yielding nothing.
+attr[934].setRestriction(new Restriction(
                           new VariableAttr( 
-                          attr[944]),
+                          attr[934]),
                           new Expr[] {
-                 new ActionAssign( attr[945],
+                 new ActionAssign( attr[935],
                      new ExprExtFun( "GetAccountsOnRowManager",
                       Cache.PageFieldKeys.listType6,  new Expr[] {
                                    new VariableAttr(
-                                   attr[946]),
+                                   attr[936]),
                                    new ExprAndBool(
                                    new VariableAttr(
                                    attr[36]),
@@ -205,51 +205,51 @@ attr[ 944].setRestriction(new Restriction(
                  new ExprEqqInt(
                  new ExprLength(
                  new VariableAttr(
-                 attr[945])),
+                 attr[935])),
                                         ValueInt.valueInt0),
                  new ExprGtInt(
                  new ExprLength(
                  new VariableAttr(
-                 attr[946])),
+                 attr[936])),
                                         ValueInt.valueInt0)),
                  new ExprEqqInt(
                  new ExprIsLocked(
                  new VariableAttr(
-                 attr[942])),
+                 attr[932])),
                                             ValueInt.New(0)) ),
                       new ActionList(new Expr[] {
-                 new ActionAssign( attr[945],
+                 new ActionAssign( attr[935],
                                    new ExprList(new Expr[] {
                                  ValueNothing.valueNothing
                                            }), false)
                                                 }),
                       new ActionList( Cache.PageFieldKeys.exprArr18))
 })) ;
-attr[ 944].setObserver(new AttrRef[] { attr[ 947] } ) ;
+attr[934].setObserver(new AttrRef[] { attr[937] } ) ;
 
-attr[ 945].setExpr( new ExprList(new Expr[] {
+attr[935].setExpr( new ExprList(new Expr[] {
                                                }) );
-// Every change to 945 re-evaluates 943 and 942.
-attr[ 945].setObserver(new AttrRef[] { attr[943] ,
-                                       attr[942] } );
+// Every change to 935 re-evaluates 933 and 932.
+attr[935].setObserver(new AttrRef[] { attr[933] ,
+                                       attr[932] } );
 
-attr[ 946].setExpr( new ExprList(new Expr[] {}));
-// A change to 946 repeats the 945 refresh if 944 is already set, then raises 944. Raising 944
-// fires its own refresh and enables the lookup in 947. The order matters: raising 944 first would
+attr[936].setExpr( new ExprList(new Expr[] {}));
+// A change to 936 repeats the 935 refresh if 934 is already set, then raises 934. Raising 934
+// fires its own refresh and enables the lookup in 937. The order matters: raising 934 first would
 // make the refresh run on every change, including the first.
-attr[ 946].setRestriction( new Restriction(  
+attr[936].setRestriction( new Restriction(  
                              ValueInt.New(1), 
                        new Expr[] {
               new ExprIf(
               new VariableAttr(
-              attr[944]),
+              attr[934]),
                              new ActionList(new Expr[] {
-              new ActionAssign( attr[945],
+              new ActionAssign( attr[935],
                                    new ExprExtFun( "GetAccountsOnRowManager",
                                      Cache.PageFieldKeys.listType6,
                                   new Expr[] {
                                    new VariableAttr(
-                                   attr[946]),
+                                   attr[936]),
                                    new ExprAndBool(
                                    new VariableAttr(
                                    attr[36]),
@@ -264,23 +264,23 @@ attr[ 946].setRestriction( new Restriction(
                  new ExprEqqInt(
                  new ExprLength(
                  new VariableAttr(
-                 attr[945])),
+                 attr[935])),
                                               ValueInt.valueInt0),
                  new ExprGtInt(
                  new ExprLength(
                  new VariableAttr(
-                 attr[946])),
+                 attr[936])),
                                               ValueInt.valueInt0)),                        
                  new ExprEqqInt(
                  new ExprIsLocked(
                  new VariableAttr(
-                 attr[942])
+                 attr[932])
 
                  ),
                                               ValueInt.New(0) )),
 
                      new ActionList(new Expr[] {
-              new ActionAssign( attr[945],
+              new ActionAssign( attr[935],
                                          new ExprList(new Expr[] {
                                       ValueNothing.valueNothing
                                                   }), false)
@@ -288,22 +288,22 @@ attr[ 946].setRestriction( new Restriction(
                      new ActionList(Cache.PageFieldKeys.exprArr18 ))
                       }),
                  new ActionList(Cache.PageFieldKeys.exprArr18)),
-                              new ActionAssign( attr[944],
+                              new ActionAssign( attr[934],
                                 ValueInt.New(1), false)
                })) ;
-attr[ 946].setObserver(attr[ 947] );
+attr[936].setObserver(attr[937] );
 
-// Calls GetSaldoFromAccountRowList on 946 with 0 only while 944 is set and the indexed attr (2,
-// 52, 7, index 1) is true. Otherwise it returns the cached 948.
-attr[ 947].setExpr(new ExprIf(
+// Calls GetSaldoFromAccountRowList on 936 with 0 only while 934 is set and the indexed attr (2,
+// 52, 7, index 1) is true. Otherwise it returns the cached 938.
+attr[937].setExpr(new ExprIf(
             new ExprAndBool(
             new VariableAttr(
-                          attr[944]),
+                          attr[934]),
             new VariableAttr(
                          new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
             new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {
             new VariableAttr(
-                          attr[946]), 
+                          attr[936]), 
                           ValueInt.valueInt0, 
 
             new ExprAndBool(
@@ -314,40 +314,40 @@ attr[ 947].setExpr(new ExprIf(
                           attr[38])) )
                           }, Cache.PageFieldKeys.typeArr185), 
                       new VariableAttr(
-                     attr[948])  )) ;
+                     attr[938])  )) ;
 
-// Under the same condition it lowers 944 and caches 947 in 948. The lookup therefore runs once per
-// raise of 944, and later reads hit the cache until 946 changes again.
-attr[ 947].setRestriction( new Restriction(               
+// Under the same condition it lowers 934 and caches 937 in 938. The lookup therefore runs once per
+// raise of 934, and later reads hit the cache until 936 changes again.
+attr[937].setRestriction( new Restriction(               
              new ExprAndBool(
              new VariableAttr(
-             attr[944]),
+             attr[934]),
              new VariableAttr(
          new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
                    
              new Expr[] {
-             new ActionAssign(  attr[944],                                 
+             new ActionAssign(  attr[934],                                 
                                         ValueInt.New(0), false),
 
-             new ActionAssign(  attr[948],                                 
+             new ActionAssign(  attr[938],                                 
                                          new VariableAttr(
-                                        attr[947] ), false)
+                                        attr[937] ), false)
                    })) ;                                             
-attr[ 947].setObserver(new AttrRef[] { attr[ 942] } ) ;
+attr[937].setObserver(new AttrRef[] { attr[932] } ) ;
 
-// 948 starts as nothing, so 947 yields nothing until the first lookup. Locking 942 zeroes it.
-attr[ 948].setExpr( ValueNothing.valueNothing);
-attr[ 948].setObserver( attr[ 947] );
+// 938 starts as nothing, so 937 yields nothing until the first lookup. Locking 932 zeroes it.
+attr[938].setExpr( ValueNothing.valueNothing);
+attr[938].setObserver( attr[937] );
 
-// 949 starts at 0, so 947 is used unnegated until the button sets it.
-attr[ 949].setExpr( 0 ) ;
-attr[ 949].setObserver(attr[ 942] );
+// 939 starts at 0, so 937 is used unnegated until the button sets it.
+attr[939].setExpr( 0 ) ;
+attr[939].setObserver(attr[932] );
 
-attr[ 950].setExpr( ValueNothing.valueNothing);
-attr[ 950].setObserver( attr[ 942] );
+attr[940].setExpr( ValueNothing.valueNothing);
+attr[940].setObserver( attr[932] );
 
-// 952 only receives an initial value here.
-attr[ 952].setExpr( ValueNothing.valueNothing);
+// 942 only receives an initial value here.
+attr[942].setExpr( ValueNothing.valueNothing);
              }
 
     public Group__BNOTE370__sid1__Group70() {
@@ -362,9 +362,9 @@ attr[ 952].setExpr( ValueNothing.valueNothing);
 
    public Group__BNOTE370__sid1__Group70( Form f, Section p,String[] n, int i) {
   super(f,p,n,i);
-    // Exactly two children: the amount field on attr 941 and the button on attr 951.
+    // Exactly two children: the amount field on attr 931 and the button on attr 941.
     subNode = new Section[2 ];
-            subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 941 , 0);
-	    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 951) ;
+            subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 931 , 0);
+	    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 941) ;
 }
 }

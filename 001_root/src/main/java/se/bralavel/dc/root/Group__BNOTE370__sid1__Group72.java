@@ -33,14 +33,14 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same structure as the neighbouring group, on attributes 968–978. 972 holds the row list, 971 the
- * accounts, 973 the saldo, 974 its cache, 975 the sign flag and 976 the override for 968.
+ * Same structure as the neighbouring group, on attributes 958–968. 962 holds the row list, 961 the
+ * accounts, 963 the saldo, 964 its cache, 965 the sign flag and 966 the override for 958.
  */
 public class Group__BNOTE370__sid1__Group72 extends Group {
     /**
      * super.buildRef is called at most once, and the children are built before these rules. The
      * button handler takes three locals from BKFieldConnectToRowManager. Only if local 0 is true
-     * does it set 975 from local 2 and 972 from local 1, then reset 968 to 0.
+     * does it set 965 from local 2 and 962 from local 1, then reset 958 to 0.
      */
     public final void buildRef() {
         Attr[] tempRefAttr = this.formRoot.attr;
@@ -60,134 +60,134 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
     	new EventHandler("Button", null,0, new Expr[] {
     	
     	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
-        new Expr[] {  new VariableAttr(tempRefAttr[972]),
+        new Expr[] {  new VariableAttr(tempRefAttr[962]),
     	
     	new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] 
     	{ 
     	 new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
-    	new ActionAssign(tempRefAttr[975],new VariableLocal(2),false ) , 
-    	new ActionAssign(tempRefAttr[972],new VariableLocal(1),false ) , 
-    	new ActionAssign(tempRefAttr[968],ValueInt.New(0),true)}), 
+    	new ActionAssign(tempRefAttr[965],new VariableLocal(2),false ) , 
+    	new ActionAssign(tempRefAttr[962],new VariableLocal(1),false ) , 
+    	new ActionAssign(tempRefAttr[958],ValueInt.New(0),true)}), 
     	new ActionList(Cache.PageFieldKeys.exprArr18))
     	}))
     	})};
 
-        // Override 976 while 969 holds, blank while 971 is empty, otherwise 973, negated when 975
-        // is set. Example: 973 = 80 with 975 set gives -80. The OR with 0 leaves only the
+        // Override 966 while 959 holds, blank while 961 is empty, otherwise 963, negated when 965
+        // is set. Example: 963 = 80 with 965 set gives -80. The OR with 0 leaves only the
         // emptiness test.
-        tempRefAttr[968].setExpr( 
-         new ExprIf(new VariableAttr(tempRefAttr[969]),new VariableAttr(tempRefAttr[976]),
+        tempRefAttr[958].setExpr( 
+         new ExprIf(new VariableAttr(tempRefAttr[959]),new VariableAttr(tempRefAttr[966]),
          
-         new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(tempRefAttr[971]))),ValueNothing.valueNothing,
+         new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(tempRefAttr[961]))),ValueNothing.valueNothing,
          
-         new ExprIf(new VariableAttr(tempRefAttr[975]),new ExprUminusDouble(new VariableAttr(tempRefAttr[973])),
-         new VariableAttr(tempRefAttr[973]))) ));
+         new ExprIf(new VariableAttr(tempRefAttr[965]),new ExprUminusDouble(new VariableAttr(tempRefAttr[963])),
+         new VariableAttr(tempRefAttr[963]))) ));
 
-        tempRefAttr[968].setDecimals(0);
+        tempRefAttr[958].setDecimals(0);
 
-        // Runs on every change. A locked 968 empties 971 and 972, zeroes 974 and clears 975. 976
-        // then copies 968 while 971 is empty, and is blanked otherwise.
-        tempRefAttr[968].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
+        // Runs on every change. A locked 958 empties 961 and 962, zeroes 964 and clears 965. 966
+        // then copies 958 while 961 is empty, and is blanked otherwise.
+        tempRefAttr[958].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
          
-         new ExprIf(new ExprIsLocked(new VariableAttr(tempRefAttr[968])),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[971],new ExprList(new Expr[] {  }),false ) , 
-         new ActionAssign(tempRefAttr[972],new ExprList(new Expr[] {  }),false ) , 
-         new ActionAssign(tempRefAttr[974],ValueInt.New(0),true ) , 
-         new ActionAssign(tempRefAttr[975],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) , 
+         new ExprIf(new ExprIsLocked(new VariableAttr(tempRefAttr[958])),new ActionList(new Expr[] {  
+         new ActionAssign(tempRefAttr[961],new ExprList(new Expr[] {  }),false ) , 
+         new ActionAssign(tempRefAttr[962],new ExprList(new Expr[] {  }),false ) , 
+         new ActionAssign(tempRefAttr[964],ValueInt.New(0),true ) , 
+         new ActionAssign(tempRefAttr[965],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) , 
          
-         new ExprIf(new ExprOrBool(new VariableAttr(tempRefAttr[969]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(tempRefAttr[971])))),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[976],new VariableAttr(tempRefAttr[968]),false)}),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[976],ValueNothing.valueNothing,false)}))
+         new ExprIf(new ExprOrBool(new VariableAttr(tempRefAttr[959]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(tempRefAttr[961])))),new ActionList(new Expr[] {  
+         new ActionAssign(tempRefAttr[966],new VariableAttr(tempRefAttr[958]),false)}),new ActionList(new Expr[] {  
+         new ActionAssign(tempRefAttr[966],ValueNothing.valueNothing,false)}))
         }));
-        tempRefAttr[968].setObserver(new AttrRef[] {
+        tempRefAttr[958].setObserver(new AttrRef[] {
         	tempRefAttr[1558],
 		tempRefAttr[1389]});
 
-        // True exactly when 971 is empty.
-        tempRefAttr[969].setExpr( 
-         new ExprNot(new ExprNotEmpty(new VariableAttr(tempRefAttr[971]))));
+        // True exactly when 961 is empty.
+        tempRefAttr[959].setExpr( 
+         new ExprNot(new ExprNotEmpty(new VariableAttr(tempRefAttr[961]))));
 
-        // When accounts appear, 968 is reset to 0.
-        tempRefAttr[969].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
+        // When accounts appear, 958 is reset to 0.
+        tempRefAttr[959].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
          
-         new ExprIf(new ExprNot(new VariableAttr(tempRefAttr[969])),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[968],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))
+         new ExprIf(new ExprNot(new VariableAttr(tempRefAttr[959])),new ActionList(new Expr[] {  
+         new ActionAssign(tempRefAttr[958],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
-        tempRefAttr[969].setObserver(tempRefAttr[968]);
+        tempRefAttr[959].setObserver(tempRefAttr[958]);
 
-        // Refresh flag: raised by 972's restriction, lowered by 973's.
-        tempRefAttr[970].setExpr( 
+        // Refresh flag: raised by 962's restriction, lowered by 963's.
+        tempRefAttr[960].setExpr( 
          0);
 
-        // Active while 970 is set. With no accounts found for a non-empty 972 and 968 unlocked,
-        // 971 gets a single blank element so it no longer counts as empty.
-        tempRefAttr[970].setRestriction( new Restriction(new VariableAttr(tempRefAttr[970]),new Expr[] { 
+        // Active while 960 is set. With no accounts found for a non-empty 962 and 958 unlocked,
+        // 961 gets a single blank element so it no longer counts as empty.
+        tempRefAttr[960].setRestriction( new Restriction(new VariableAttr(tempRefAttr[960]),new Expr[] { 
          
-         new ActionAssign(tempRefAttr[971],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {  new VariableAttr(tempRefAttr[972]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170),false) , 
+         new ActionAssign(tempRefAttr[961],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {  new VariableAttr(tempRefAttr[962]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170),false) , 
          
-         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(tempRefAttr[971])),ValueInt.valueInt0),
-         new ExprGtInt(new ExprLength(new VariableAttr(tempRefAttr[972])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(tempRefAttr[968])),ValueInt.New(0))),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[971],new ExprList(new Expr[] { ValueNothing.valueNothing}),false ) 
+         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(tempRefAttr[961])),ValueInt.valueInt0),
+         new ExprGtInt(new ExprLength(new VariableAttr(tempRefAttr[962])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(tempRefAttr[958])),ValueInt.New(0))),new ActionList(new Expr[] {  
+         new ActionAssign(tempRefAttr[961],new ExprList(new Expr[] { ValueNothing.valueNothing}),false ) 
 		}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
-        tempRefAttr[970].setObserver(new AttrRef[] {
-        	tempRefAttr[973]});
+        tempRefAttr[960].setObserver(new AttrRef[] {
+        	tempRefAttr[963]});
 
-        tempRefAttr[971].setExpr( 
+        tempRefAttr[961].setExpr( 
          new ExprList(new Expr[] {  }));
-        tempRefAttr[971].setObserver(new AttrRef[] {
-        	tempRefAttr[969],
-        	tempRefAttr[968]});
+        tempRefAttr[961].setObserver(new AttrRef[] {
+        	tempRefAttr[959],
+        	tempRefAttr[958]});
 
-        tempRefAttr[972].setExpr( 
+        tempRefAttr[962].setExpr( 
          new ExprList(new Expr[] {  }));
 
-        // The reload happens only when 970 is already set. Afterwards 970 is set to 1
+        // The reload happens only when 960 is already set. Afterwards 960 is set to 1
         // unconditionally, which enables the restriction above.
-        tempRefAttr[972].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
+        tempRefAttr[962].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
          
-         new ExprIf(new VariableAttr(tempRefAttr[970]),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[971],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {  new VariableAttr(tempRefAttr[972]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170),false  ) , 
+         new ExprIf(new VariableAttr(tempRefAttr[960]),new ActionList(new Expr[] {  
+         new ActionAssign(tempRefAttr[961],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {  new VariableAttr(tempRefAttr[962]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170),false  ) , 
          
-         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(tempRefAttr[971])),ValueInt.valueInt0),
-         new ExprGtInt(new ExprLength(new VariableAttr(tempRefAttr[972])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(tempRefAttr[968])),ValueInt.New(0))),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[971],new ExprList(new Expr[] { ValueNothing.valueNothing}),false ) 
+         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(tempRefAttr[961])),ValueInt.valueInt0),
+         new ExprGtInt(new ExprLength(new VariableAttr(tempRefAttr[962])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(tempRefAttr[958])),ValueInt.New(0))),new ActionList(new Expr[] {  
+         new ActionAssign(tempRefAttr[961],new ExprList(new Expr[] { ValueNothing.valueNothing}),false ) 
          
 		}),new ActionList(Cache.PageFieldKeys.exprArr18))  
          }) , new ActionList(Cache.PageFieldKeys.exprArr18)),
-         new ActionAssign(tempRefAttr[970],ValueInt.New(1),false)}));
-        tempRefAttr[972].setObserver(tempRefAttr[973]);
+         new ActionAssign(tempRefAttr[960],ValueInt.New(1),false)}));
+        tempRefAttr[962].setObserver(tempRefAttr[963]);
 
-        // Saldo from 972 while 970 and the indexed flag hold, otherwise the cached 974.
-        tempRefAttr[973].setExpr( 
-         new ExprIf(new ExprAndBool(new VariableAttr(tempRefAttr[970]),new VariableAttr(new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
+        // Saldo from 962 while 960 and the indexed flag hold, otherwise the cached 964.
+        tempRefAttr[963].setExpr( 
+         new ExprIf(new ExprAndBool(new VariableAttr(tempRefAttr[960]),new VariableAttr(new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
          new Expr[] { 	 
-         new VariableAttr(tempRefAttr[972]),	ValueInt.valueInt0,	
+         new VariableAttr(tempRefAttr[962]),	ValueInt.valueInt0,	
          new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},
-         Cache.PageFieldKeys.typeArr185),new VariableAttr(tempRefAttr[974])));
+         Cache.PageFieldKeys.typeArr185),new VariableAttr(tempRefAttr[964])));
 
-        // Lowers 970 and caches the value in 974, so later reads come from 974 through the
+        // Lowers 960 and caches the value in 964, so later reads come from 964 through the
         // formula's else branch.
-        tempRefAttr[973].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(tempRefAttr[970]),new VariableAttr(new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))),new Expr[] { 
+        tempRefAttr[963].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(tempRefAttr[960]),new VariableAttr(new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))),new Expr[] { 
          
-         new ActionAssign(tempRefAttr[970],ValueInt.New(0),false ) , 
-         new ActionAssign(tempRefAttr[974],new VariableAttr(tempRefAttr[973]),false)}));
-        tempRefAttr[973].setObserver(new AttrRef[] {
-        	tempRefAttr[968]});
+         new ActionAssign(tempRefAttr[960],ValueInt.New(0),false ) , 
+         new ActionAssign(tempRefAttr[964],new VariableAttr(tempRefAttr[963]),false)}));
+        tempRefAttr[963].setObserver(new AttrRef[] {
+        	tempRefAttr[958]});
 
-        tempRefAttr[974].setExpr( 
+        tempRefAttr[964].setExpr( 
          ValueNothing.valueNothing);
-        tempRefAttr[974].setObserver(tempRefAttr[973]);
+        tempRefAttr[964].setObserver(tempRefAttr[963]);
 
-        tempRefAttr[975].setExpr( 
+        tempRefAttr[965].setExpr( 
          0);
-        tempRefAttr[975].setObserver(tempRefAttr[968]);
+        tempRefAttr[965].setObserver(tempRefAttr[958]);
 
-        tempRefAttr[976].setExpr( 
+        tempRefAttr[966].setExpr( 
          ValueNothing.valueNothing);
-        tempRefAttr[976].setObserver(tempRefAttr[968]);
+        tempRefAttr[966].setObserver(tempRefAttr[958]);
 
-        tempRefAttr[978].setExpr( 
+        tempRefAttr[968].setExpr( 
          ValueNothing.valueNothing);
     }
     
@@ -206,7 +206,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
     public Group__BNOTE370__sid1__Group72(Form formI,Section parentI, String[] nameI, int flagsI) {
     	super(formI, parentI, nameI, flagsI);
     	subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formI, this,Cache.PageFieldKeys.fieldKey194 , 967, 0);
-        subNode[1] = new Field__StandardBitBtn(formI, this,Cache.PageFieldKeys.fieldKey66 , 977);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formI, this,Cache.PageFieldKeys.fieldKey194 , 957, 0);
+        subNode[1] = new Field__StandardBitBtn(formI, this,Cache.PageFieldKeys.fieldKey66 , 967);
     }
 }

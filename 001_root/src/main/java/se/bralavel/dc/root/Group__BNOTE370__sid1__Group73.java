@@ -48,52 +48,52 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 		// The children are built before this group's own bindings are attached.
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		// The external call's tuple fills locals 0 to 2. Only when local 0 is true are local 2 and
-		// local 1 stored in a[988] and a[985], and a[981] is then reset to 0.
+		// local 1 stored in a[978] and a[975], and a[971] is then reset to 0.
 		eventHandler = new EventHandler[]
 			{ new EventHandler("Button", null, 0,
 			new Expr[]
-				{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr(a[985]), new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(a[988], new VariableLocal(2), false), new ActionAssign(a[985], new VariableLocal(1), false), new ActionAssign(a[981], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })  };
+				{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr(a[975]), new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(a[978], new VariableLocal(2), false), new ActionAssign(a[975], new VariableLocal(1), false), new ActionAssign(a[971], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })  };
 
-		// Priority is a[989] while a[982] holds, nothing while a[984] is empty, and otherwise
-		// a[986], negated when a[988] is set (a[986] = 150 gives -150). The OR with constant 0
+		// Priority is a[979] while a[972] holds, nothing while a[974] is empty, and otherwise
+		// a[976], negated when a[978] is set (a[976] = 150 gives -150). The OR with constant 0
 		// reduces to the emptiness test.
-		a[981].setExpr(new ExprIf(new VariableAttr(a[982]), new VariableAttr(a[989]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[984]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(a[988]), new ExprUminusDouble(new VariableAttr(a[986])), new VariableAttr(a[986])))));
-		a[981].setDecimals(0);
-		// Locking a[981] clears both lists and zeroes a[987] and a[988]. After that, a[989] copies
-		// a[981] only while a[982] holds or a[984] is empty; otherwise a[989] is cleared.
-		a[981].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(a[981])), new ActionList(new Expr[]{ new ActionAssign(a[984], new ExprList(new Expr[]{}), false), new ActionAssign(a[985], new ExprList(new Expr[]{}), false), new ActionAssign(a[987], ValueInt.New(0), true), new ActionAssign(a[988], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(a[982]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[984])))), new ActionList(new Expr[]{ new ActionAssign(a[989], new VariableAttr(a[981]), false) }), new ActionList(new Expr[]{ new ActionAssign(a[989], ValueNothing.valueNothing, false) })) }));
-		a[981].setObserver(new AttrRef[]{ a[1560], a[1389] });
-		// True exactly when a[984] is empty; when it turns false, a[981] is reset to 0.
-		a[982].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[984]))));
-		a[982].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(a[982])), new ActionList(new Expr[]{ new ActionAssign(a[981], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		a[982].setObserver(a[981]);
-		a[983].setExpr(0);
-		// Runs only while a[983] is set. If the reload comes back empty while a[985] is non-empty
-		// and a[981] is unlocked, it becomes a one-element list holding nothing, so a[984] stays
-		// non-empty and a[982] stays false.
-		a[983].setRestriction(new Restriction(new VariableAttr(a[983]), new Expr[]{ new ActionAssign(a[984], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr(a[985]), new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[984])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[985])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[981])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(a[984], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		a[983].setObserver(new AttrRef[]{ a[986] });
-		a[984].setExpr(new ExprList(new Expr[]{}));
-		a[984].setObserver(new AttrRef[]{ a[982], a[981] });
-		a[985].setExpr(new ExprList(new Expr[]{}));
-		// Repeats the reload from a[983]'s restriction, then raises a[983] so the next evaluation
-		// of a[986] calls GetSaldoFromAccountRowList.
-		a[985].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(a[983]), new ActionList(new Expr[]{ new ActionAssign(a[984], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr(a[985]), new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[984])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[985])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[981])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(a[984], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(a[983], ValueInt.New(1), false) }));
-		a[985].setObserver(a[986]);
-		// The external call runs only while a[983] and the indexed attribute are both true, always
-		// with index 0; otherwise the value cached in a[987] is returned.
-		a[986].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[983]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(a[985]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(a[987])));
-		// After a fetch, a[983] is cleared and the result is cached in a[987], so the call is not
-		// repeated until a[985]'s restriction raises a[983] again.
-		a[986].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[983]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(a[983], ValueInt.New(0), false), new ActionAssign(a[987], new VariableAttr(a[986]), false) }));
-		a[986].setObserver(new AttrRef[]{ a[981] });
-		a[987].setExpr(ValueNothing.valueNothing);
-		a[987].setObserver(a[986]);
-		a[988].setExpr(0);
-		a[988].setObserver(a[981]);
-		a[989].setExpr(ValueNothing.valueNothing);
-		a[989].setObserver(a[981]);
-		a[991].setExpr(ValueNothing.valueNothing);
+		a[971].setExpr(new ExprIf(new VariableAttr(a[972]), new VariableAttr(a[979]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[974]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(a[978]), new ExprUminusDouble(new VariableAttr(a[976])), new VariableAttr(a[976])))));
+		a[971].setDecimals(0);
+		// Locking a[971] clears both lists and zeroes a[977] and a[978]. After that, a[979] copies
+		// a[971] only while a[972] holds or a[974] is empty; otherwise a[979] is cleared.
+		a[971].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(a[971])), new ActionList(new Expr[]{ new ActionAssign(a[974], new ExprList(new Expr[]{}), false), new ActionAssign(a[975], new ExprList(new Expr[]{}), false), new ActionAssign(a[977], ValueInt.New(0), true), new ActionAssign(a[978], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(a[972]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[974])))), new ActionList(new Expr[]{ new ActionAssign(a[979], new VariableAttr(a[971]), false) }), new ActionList(new Expr[]{ new ActionAssign(a[979], ValueNothing.valueNothing, false) })) }));
+		a[971].setObserver(new AttrRef[]{ a[1560], a[1389] });
+		// True exactly when a[974] is empty; when it turns false, a[971] is reset to 0.
+		a[972].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[974]))));
+		a[972].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(a[972])), new ActionList(new Expr[]{ new ActionAssign(a[971], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+		a[972].setObserver(a[971]);
+		a[973].setExpr(0);
+		// Runs only while a[973] is set. If the reload comes back empty while a[975] is non-empty
+		// and a[971] is unlocked, it becomes a one-element list holding nothing, so a[974] stays
+		// non-empty and a[972] stays false.
+		a[973].setRestriction(new Restriction(new VariableAttr(a[973]), new Expr[]{ new ActionAssign(a[974], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr(a[975]), new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[974])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[975])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[971])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(a[974], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+		a[973].setObserver(new AttrRef[]{ a[976] });
+		a[974].setExpr(new ExprList(new Expr[]{}));
+		a[974].setObserver(new AttrRef[]{ a[972], a[971] });
+		a[975].setExpr(new ExprList(new Expr[]{}));
+		// Repeats the reload from a[973]'s restriction, then raises a[973] so the next evaluation
+		// of a[976] calls GetSaldoFromAccountRowList.
+		a[975].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(a[973]), new ActionList(new Expr[]{ new ActionAssign(a[974], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr(a[975]), new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[974])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[975])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[971])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(a[974], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(a[973], ValueInt.New(1), false) }));
+		a[975].setObserver(a[976]);
+		// The external call runs only while a[973] and the indexed attribute are both true, always
+		// with index 0; otherwise the value cached in a[977] is returned.
+		a[976].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[973]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(a[975]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(a[977])));
+		// After a fetch, a[973] is cleared and the result is cached in a[977], so the call is not
+		// repeated until a[975]'s restriction raises a[973] again.
+		a[976].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[973]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(a[973], ValueInt.New(0), false), new ActionAssign(a[977], new VariableAttr(a[976]), false) }));
+		a[976].setObserver(new AttrRef[]{ a[971] });
+		a[977].setExpr(ValueNothing.valueNothing);
+		a[977].setObserver(a[976]);
+		a[978].setExpr(0);
+		a[978].setObserver(a[971]);
+		a[979].setExpr(ValueNothing.valueNothing);
+		a[979].setObserver(a[971]);
+		a[981].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNOTE370__sid1__Group73() {}
@@ -108,8 +108,8 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 	public Group__BNOTE370__sid1__Group73(Form root, Section parentNode, String theName[], int index) {
 		super(root, parentNode, theName, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey193, 980, 0);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 990);
+		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey193, 970, 0);
+		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 980);
 	}
 
 }

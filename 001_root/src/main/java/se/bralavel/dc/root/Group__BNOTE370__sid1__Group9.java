@@ -52,7 +52,7 @@ public class Group__BNOTE370__sid1__Group9 extends Group
         for (int n=0; n<subNode.length; n++) subNode[n].buildRef();
 
         // The connect call returns a (bool, string list, bool) tuple bound to locals 0..2. Only on
-        // true does it store the new row list in 1037 and the sign flag in 1040, then zero 1033.
+        // true does it store the new row list in 1027 and the sign flag in 1030, then zero 1023.
         eventHandler = new EventHandler [] {
         new EventHandler(
         "Button",
@@ -62,7 +62,7 @@ public class Group__BNOTE370__sid1__Group9 extends Group
 new ExprLocBind(new LocBind(3,
 new ExprExtFun("BKFieldConnectToRowManager",
 Cache.PageFieldKeys.tupleType169, new Expr []{
-new VariableAttr(attr[1037]),
+new VariableAttr(attr[1027]),
 new ExprAndBool(
 new VariableAttr(attr[36]),
 new ExprNot(
@@ -73,103 +73,103 @@ new ActionList(new Expr []{
 new ExprIf(
 new VariableLocal(0),
 new ActionList(new Expr []{
-new ActionAssign(attr[1040],
+new ActionAssign(attr[1030],
 new VariableLocal(2), false),
-new ActionAssign(attr[1037],
+new ActionAssign(attr[1027],
 new VariableLocal(1), false),
-new ActionAssign(attr[1033],
+new ActionAssign(attr[1023],
 ValueInt.New(0), true)}),
 new ActionList(Cache.PageFieldKeys.exprArr18))
 })) })
          };
 
-        // With 1034 set, 1033 shows the saved value in 1041. With 1036 empty it is nothing.
-        // Otherwise it is the fetched sum in 1038, negated when 1040 is set: 1038 = 250 with 1040
+        // With 1024 set, 1023 shows the saved value in 1031. With 1026 empty it is nothing.
+        // Otherwise it is the fetched sum in 1028, negated when 1030 is set: 1028 = 250 with 1030
         // set gives -250.
-        attr[1033].setExpr(
+        attr[1023].setExpr(
 new ExprIf(
-new VariableAttr(attr[1034]),
-new VariableAttr(attr[1041]),
+new VariableAttr(attr[1024]),
+new VariableAttr(attr[1031]),
 new ExprIf(
 new ExprOrBool(
 ValueInt.New(0),
 new ExprEmpty(
-new VariableAttr(attr[1036]))),
+new VariableAttr(attr[1026]))),
 ValueNothing.valueNothing,
 new ExprIf(
-new VariableAttr(attr[1040]),
+new VariableAttr(attr[1030]),
 new ExprUminusDouble(
-new VariableAttr(attr[1038])),
-new VariableAttr(attr[1038]))))) ;
-        attr[1033].setDecimals(0);
-        // Runs on every change. A locked 1033 clears both lists and the flags 1039 and 1040. The
-        // value is copied into 1041 only while 1034 holds or 1036 is empty, and 1041 is emptied
+new VariableAttr(attr[1028])),
+new VariableAttr(attr[1028]))))) ;
+        attr[1023].setDecimals(0);
+        // Runs on every change. A locked 1023 clears both lists and the flags 1029 and 1030. The
+        // value is copied into 1031 only while 1024 holds or 1026 is empty, and 1031 is emptied
         // otherwise.
-        attr[1033].setRestriction(new Restriction(
+        attr[1023].setRestriction(new Restriction(
 ValueInt.New(1),
 
         new Expr []{
 new ExprIf(
 new ExprIsLocked(
-new VariableAttr(attr[1033])),
+new VariableAttr(attr[1023])),
 new ActionList(new Expr []{
-new ActionAssign(attr[1036],
+new ActionAssign(attr[1026],
 new ExprList(new Expr []{
 }), false),
-new ActionAssign(attr[1037],
+new ActionAssign(attr[1027],
 new ExprList(new Expr []{
 }), false),
-new ActionAssign(attr[1039],
+new ActionAssign(attr[1029],
 ValueInt.New(0), true),
-new ActionAssign(attr[1040],
+new ActionAssign(attr[1030],
 ValueInt.New(0), true)}),
 new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
-new VariableAttr(attr[1034]),
+new VariableAttr(attr[1024]),
 new ExprOrBool(
 ValueInt.New(0),
 new ExprEmpty(
-new VariableAttr(attr[1036])))),
+new VariableAttr(attr[1026])))),
 new ActionList(new Expr []{
-new ActionAssign(attr[1041],
-new VariableAttr(attr[1033]), false)}),
+new ActionAssign(attr[1031],
+new VariableAttr(attr[1023]), false)}),
 new ActionList(new Expr []{
-new ActionAssign(attr[1041],
+new ActionAssign(attr[1031],
 ValueNothing.valueNothing, false)}) )}));
-        attr[1033].setObserver(new AttrRef [] {attr[1564], attr[1524] });
+        attr[1023].setObserver(new AttrRef [] {attr[1564], attr[1524] });
 
-        // True exactly when 1036 is empty.
-        attr[1034].setExpr(
+        // True exactly when 1026 is empty.
+        attr[1024].setExpr(
 new ExprNot(
 new ExprNotEmpty(
-new VariableAttr(attr[1036])) ));
-        // Once 1036 has entries again, 1033 is reset to 0.
-        attr[1034].setRestriction(new Restriction(
+new VariableAttr(attr[1026])) ));
+        // Once 1026 has entries again, 1023 is reset to 0.
+        attr[1024].setRestriction(new Restriction(
 ValueInt.New(1),
 
         new Expr []{
 new ExprIf(
 new ExprNot(
-new VariableAttr(attr[1034])),
+new VariableAttr(attr[1024])),
 new ActionList(new Expr []{
-new ActionAssign(attr[1033],
+new ActionAssign(attr[1023],
 ValueInt.New(0), true)}),
 new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[1034].setObserver(attr[1033]);
+        attr[1024].setObserver(attr[1023]);
 
-        attr[1035].setExpr(
+        attr[1025].setExpr(
 0);
-        // While 1035 is raised, the account list is fetched again. If no accounts come back for a
-        // non-empty row list and 1033 is not locked, 1036 is set to a one-element list holding
+        // While 1025 is raised, the account list is fetched again. If no accounts come back for a
+        // non-empty row list and 1023 is not locked, 1026 is set to a one-element list holding
         // nothing, so its length is 1 rather than 0.
-        attr[1035].setRestriction(new Restriction(
-new VariableAttr(attr[1035]),
+        attr[1025].setRestriction(new Restriction(
+new VariableAttr(attr[1025]),
         new Expr []{
-new ActionAssign(attr[1036],
+new ActionAssign(attr[1026],
 new ExprExtFun("GetAccountsOnRowManager",
 Cache.PageFieldKeys.listType6, new Expr []{
-new VariableAttr(attr[1037]),
+new VariableAttr(attr[1027]),
 new ExprAndBool(
 new VariableAttr(attr[36]),
 new ExprNot(
@@ -181,44 +181,44 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(
 new ExprLength(
-new VariableAttr(attr[1036])),
+new VariableAttr(attr[1026])),
 ValueInt.valueInt0),
 new ExprGtInt(
 new ExprLength(
-new VariableAttr(attr[1037])),
+new VariableAttr(attr[1027])),
 ValueInt.valueInt0)),
 new ExprEqqInt(
 new ExprIsLocked(
-new VariableAttr(attr[1033])),
+new VariableAttr(attr[1023])),
 ValueInt.New(0))),
 new ActionList(new Expr []{
-new ActionAssign(attr[1036],
+new ActionAssign(attr[1026],
 new ExprList(new Expr []{
 ValueNothing.valueNothing }), false)}),
 new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        attr[1035].setObserver(new AttrRef [] {attr[1038] });
+        attr[1025].setObserver(new AttrRef [] {attr[1028] });
 
-        attr[1036].setExpr(
+        attr[1026].setExpr(
 new ExprList(new Expr []{
 }));
-        attr[1036].setObserver(new AttrRef [] {attr[1034], attr[1033] });
+        attr[1026].setObserver(new AttrRef [] {attr[1024], attr[1023] });
 
-        attr[1037].setExpr(
+        attr[1027].setExpr(
 new ExprList(new Expr []{
 }));
-        // The refetch only runs if 1035 was already raised. Raising 1035 afterwards makes 1038
+        // The refetch only runs if 1025 was already raised. Raising 1025 afterwards makes 1028
         // fetch a new sum from the changed rows.
-        attr[1037].setRestriction(new Restriction(
+        attr[1027].setRestriction(new Restriction(
 ValueInt.New(1),
 
         new Expr []{
 new ExprIf(
-new VariableAttr(attr[1035]),
+new VariableAttr(attr[1025]),
 new ActionList(new Expr []{
-new ActionAssign(attr[1036],
+new ActionAssign(attr[1026],
 new ExprExtFun("GetAccountsOnRowManager",
 Cache.PageFieldKeys.listType6, new Expr []{
-new VariableAttr(attr[1037]),
+new VariableAttr(attr[1027]),
 new ExprAndBool(
 new VariableAttr(attr[36]),
 new ExprNot(
@@ -230,36 +230,36 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(
 new ExprLength(
-new VariableAttr(attr[1036])),
+new VariableAttr(attr[1026])),
 ValueInt.valueInt0),
 new ExprGtInt(
 new ExprLength(
-new VariableAttr(attr[1037])),
+new VariableAttr(attr[1027])),
 ValueInt.valueInt0)),
 new ExprEqqInt(
 new ExprIsLocked(
-new VariableAttr(attr[1033])),
+new VariableAttr(attr[1023])),
 ValueInt.New(0))),
 new ActionList(new Expr []{
-new ActionAssign(attr[1036],
+new ActionAssign(attr[1026],
 new ExprList(new Expr []{
 ValueNothing.valueNothing }), false)}),
 new ActionList(Cache.PageFieldKeys.exprArr18))}),
 new ActionList(Cache.PageFieldKeys.exprArr18)),
-new ActionAssign(attr[1035],
+new ActionAssign(attr[1025],
 ValueInt.New(1), false)}));
-        attr[1037].setObserver(attr[1038]);
+        attr[1027].setObserver(attr[1028]);
 
-        // The external sum is fetched only while 1035 and the indexed attribute hold. Otherwise
-        // the cached 1039 is returned.
-        attr[1038].setExpr(
+        // The external sum is fetched only while 1025 and the indexed attribute hold. Otherwise
+        // the cached 1029 is returned.
+        attr[1028].setExpr(
 new ExprIf(
 new ExprAndBool(
-new VariableAttr(attr[1035]),
+new VariableAttr(attr[1025]),
 new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 new ExprExtFun("GetSaldoFromAccountRowList",
 Type.typeCurrency, new Expr []{
-new VariableAttr(attr[1037]),
+new VariableAttr(attr[1027]),
 ValueInt.valueInt0,
 new ExprAndBool(
 new VariableAttr(attr[36]),
@@ -267,36 +267,36 @@ new ExprNot(
 new VariableAttr(attr[38])))
 },
 Cache.PageFieldKeys.typeArr185),
-new VariableAttr(attr[1039])) );
-        // After a fetch, 1035 is lowered and the result cached in 1039, so each raise of 1035
+new VariableAttr(attr[1029])) );
+        // After a fetch, 1025 is lowered and the result cached in 1029, so each raise of 1025
         // causes one fetch.
-        attr[1038].setRestriction(new Restriction(
+        attr[1028].setRestriction(new Restriction(
 new ExprAndBool(
-new VariableAttr(attr[1035]),
+new VariableAttr(attr[1025]),
 new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 
         new Expr []{
-new ActionAssign(attr[1035],
+new ActionAssign(attr[1025],
 ValueInt.New(0), false),
-new ActionAssign(attr[1039],
-new VariableAttr(attr[1038]), false)}));
-        attr[1038].setObserver(new AttrRef [] {attr[1033] });
+new ActionAssign(attr[1029],
+new VariableAttr(attr[1028]), false)}));
+        attr[1028].setObserver(new AttrRef [] {attr[1023] });
 
-        // 1038 returns nothing until its first fetch.
-        attr[1039].setExpr(
+        // 1028 returns nothing until its first fetch.
+        attr[1029].setExpr(
 ValueNothing.valueNothing);
-        attr[1039].setObserver(attr[1038]);
+        attr[1029].setObserver(attr[1028]);
 
         // 0 means the sum is shown without a sign flip.
-        attr[1040].setExpr(
+        attr[1030].setExpr(
 0);
-        attr[1040].setObserver(attr[1033]);
+        attr[1030].setObserver(attr[1023]);
 
-        attr[1041].setExpr(
+        attr[1031].setExpr(
 ValueNothing.valueNothing);
-        attr[1041].setObserver(attr[1033]);
+        attr[1031].setObserver(attr[1023]);
 
-        attr[1043].setExpr(
+        attr[1033].setExpr(
 ValueNothing.valueNothing);
     }
 
@@ -321,7 +321,7 @@ ValueNothing.valueNothing);
 
         // Index order here is the order buildRef builds the sub-nodes in.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.PageFieldKeys.fieldKey65,1032,0);
-        subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey66,1042);
+        subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.PageFieldKeys.fieldKey65,1022,0);
+        subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey66,1032);
     }
 }

@@ -38,9 +38,9 @@ class Group__BNOTE545__sid1__Group15 extends Group
 {
   /**
    * Wires this group. Subnodes are built first, then the Button handler. The handler calls
-   * BKFieldConnectToRowManager with the rows in 329 and gets a (bool, string list, bool) tuple in
-   * locals 0 to 2. Only when local 0 is true is the list written to 329 and 339, the second flag
-   * to 332 and 342, and both 325 and 335 reset to 0. Every external call here passes 36 && !38 as
+   * BKFieldConnectToRowManager with the rows in 319 and gets a (bool, string list, bool) tuple in
+   * locals 0 to 2. Only when local 0 is true is the list written to 319 and 329, the second flag
+   * to 322 and 332, and both 315 and 325 reset to 0. Every external call here passes 36 && !38 as
    * its flag argument.
    */
   @Override
@@ -61,39 +61,67 @@ class Group__BNOTE545__sid1__Group15 extends Group
 
     // event handlers
     eventHandler=new EventHandler[] {new EventHandler("Button",null,0,
-      new Expr[] {new ExprLocBind(new LocBind(3,(new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[329]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[332],new VariableLocal(2),false),new ActionAssign(attr[329],new VariableLocal(1),false),new ActionAssign(attr[325],ValueInt.New(0),true),new ActionAssign(attr[342],new VariableLocal(2),false),new ActionAssign(attr[339],new VariableLocal(1),false),new ActionAssign(attr[335],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))})))})};
+      new Expr[] {new ExprLocBind(new LocBind(3,(new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[319]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[322],new VariableLocal(2),false),new ActionAssign(attr[319],new VariableLocal(1),false),new ActionAssign(attr[315],ValueInt.New(0),true),new ActionAssign(attr[332],new VariableLocal(2),false),new ActionAssign(attr[329],new VariableLocal(1),false),new ActionAssign(attr[325],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))})))})};
 
     // expressions
-    attr[325].setExpr(new ExprIf(new VariableAttr(attr[326]),(new VariableAttr(attr[333])),(new ExprIf((new ExprOrBool((ValueInt.New(0)),(new ExprEmpty((new VariableAttr(attr[328])))))),(ValueNothing.valueNothing),(new ExprIf((new VariableAttr(attr[332])),(new ExprUminusDouble(new VariableAttr(attr[330]))),(new VariableAttr(attr[330]))))))));
+    attr[315].setExpr(new ExprIf(new VariableAttr(attr[316]),(new VariableAttr(attr[323])),(new ExprIf((new ExprOrBool((ValueInt.New(0)),(new ExprEmpty((new VariableAttr(attr[318])))))),(ValueNothing.valueNothing),(new ExprIf((new VariableAttr(attr[322])),(new ExprUminusDouble(new VariableAttr(attr[320]))),(new VariableAttr(attr[320]))))))));
+    attr[315].setDecimals(0);
+    // 315 shows 323 when 316 is set, nothing when 318 is empty, and otherwise 320, negated when
+    // 322 is set. Locking 315 drops both account lists and resets 321 and 322. The current value
+    // is kept in 323 only while 316 is set or 318 is empty; otherwise 323 is cleared.
+    attr[315].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf((new ExprIsLocked(new VariableAttr(attr[315]))),(new ActionList(new Expr[] {new ActionAssign(attr[318],new ExprList(new Expr[] {}),false),new ActionAssign(attr[319],new ExprList(new Expr[] {}),false),new ActionAssign(attr[321],ValueInt.New(0),true),new ActionAssign(attr[322],ValueInt.New(0),true)})),(new ActionList(Cache.PageFieldKeys.exprArr18))),(new ExprIf((new ExprOrBool((new VariableAttr(attr[316])),(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[318])))))),(new ActionList(new Expr[] {new ActionAssign(attr[323],new VariableAttr(attr[315]),false)})),(new ActionList(new Expr[] {new ActionAssign(attr[323],ValueNothing.valueNothing,false)}))))}));
+    attr[315].setObserver(new AttrRef[] {attr[1126],attr[838]});
+    // 316 holds while 318 has no entries. Once it turns false, 315 is reset to 0.
+    attr[316].setExpr((new ExprNot(new ExprNotEmpty(new VariableAttr(attr[318])))));
+    attr[316].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[316])),(new ActionList(new Expr[] {new ActionAssign(attr[315],ValueInt.New(0),true)})),(new ActionList(Cache.PageFieldKeys.exprArr18)))}));
+    attr[316].setObserver(attr[315]);
+    attr[317].setExpr(0);
+    // Runs only while 317 is set. It reloads 318 from the rows in 319. If no accounts come back
+    // although 319 has rows and 315 is unlocked, 318 gets a single nothing entry, so its length is
+    // not zero.
+    attr[317].setRestriction(new Restriction(new VariableAttr(attr[317]),new Expr[] {new ActionAssign(attr[318],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[319]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),false),(new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[318])),ValueInt.valueInt0)),(new ExprGtInt(new ExprLength(new VariableAttr(attr[319])),ValueInt.valueInt0))),(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[315])),ValueInt.New(0)))),(new ActionList(new Expr[] {new ActionAssign(attr[318],(new ExprList(new Expr[] {ValueNothing.valueNothing})),false)})),(new ActionList(Cache.PageFieldKeys.exprArr18))))}));
+    attr[317].setObserver(new AttrRef[] {attr[320]});
+    attr[318].setExpr(new ExprList(new Expr[] {}));
+    attr[318].setObserver(new AttrRef[] {attr[316],attr[315]});
+    attr[319].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
+    // Editing 319 reloads 318 only when 317 is already armed. It then always arms 317, so the next
+    // evaluation of 320 fetches the balance again.
+    attr[319].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[317]),(new ActionList(new Expr[] {new ActionAssign(attr[318],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[319]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),false),(new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[318])),ValueInt.valueInt0)),(new ExprGtInt(new ExprLength(new VariableAttr(attr[319])),ValueInt.valueInt0))),(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[315])),ValueInt.New(0)))),(new ActionList(new Expr[] {new ActionAssign(attr[318],(new ExprList(new Expr[] {ValueNothing.valueNothing})),false)})),(new ActionList(Cache.PageFieldKeys.exprArr18))))})),(new ActionList(Cache.PageFieldKeys.exprArr18))),(new ActionAssign(attr[317],ValueInt.New(1),false))}));
+    attr[319].setObserver(attr[320]);
+    // While 317 is armed and the indexed attribute (2,52,7, index 1) is set, the balance is
+    // fetched from the row list in 319. Otherwise the copy kept in 321 is shown, so the external
+    // call only runs while armed.
+    attr[320].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[317]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[319]),ValueInt.valueInt0,(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[321]))));
+    // Under the same condition, 317 is disarmed and the fetched balance is stored in 321. Without
+    // both steps the value would either keep being fetched or fall back to an old 321.
+    attr[320].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[317]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[317],ValueInt.New(0),false),new ActionAssign(attr[321],(new VariableAttr(attr[320])),false)}));
+    attr[320].setObserver(new AttrRef[] {attr[315]});
+    attr[321].setExpr(ValueNothing.valueNothing);
+    attr[321].setObserver(attr[320]);
+    attr[322].setExpr(0);
+    attr[322].setObserver(attr[315]);
+    attr[323].setExpr(ValueNothing.valueNothing);
+    attr[323].setObserver(attr[315]);
+    attr[325].setExpr(new ExprIf(new VariableAttr(attr[326]),(new VariableAttr(attr[333])),(new ExprIf((new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[328])))),(ValueNothing.valueNothing),(new ExprIf((new VariableAttr(attr[332])),(new ExprUminusDouble(new VariableAttr(attr[330]))),(new VariableAttr(attr[330]))))))));
     attr[325].setDecimals(0);
-    // 325 shows 333 when 326 is set, nothing when 328 is empty, and otherwise 330, negated when
-    // 332 is set. Locking 325 drops both account lists and resets 331 and 332. The current value
-    // is kept in 333 only while 326 is set or 328 is empty; otherwise 333 is cleared.
+    // Mirrors the restriction on 315, using 325 to 333.
     attr[325].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf((new ExprIsLocked(new VariableAttr(attr[325]))),(new ActionList(new Expr[] {new ActionAssign(attr[328],new ExprList(new Expr[] {}),false),new ActionAssign(attr[329],new ExprList(new Expr[] {}),false),new ActionAssign(attr[331],ValueInt.New(0),true),new ActionAssign(attr[332],ValueInt.New(0),true)})),(new ActionList(Cache.PageFieldKeys.exprArr18))),(new ExprIf((new ExprOrBool((new VariableAttr(attr[326])),(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[328])))))),(new ActionList(new Expr[] {new ActionAssign(attr[333],new VariableAttr(attr[325]),false)})),(new ActionList(new Expr[] {new ActionAssign(attr[333],ValueNothing.valueNothing,false)}))))}));
-    attr[325].setObserver(new AttrRef[] {attr[1126],attr[838]});
-    // 326 holds while 328 has no entries. Once it turns false, 325 is reset to 0.
+    attr[325].setObserver(new AttrRef[] {attr[1126],attr[840]});
     attr[326].setExpr((new ExprNot(new ExprNotEmpty(new VariableAttr(attr[328])))));
     attr[326].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[326])),(new ActionList(new Expr[] {new ActionAssign(attr[325],ValueInt.New(0),true)})),(new ActionList(Cache.PageFieldKeys.exprArr18)))}));
     attr[326].setObserver(attr[325]);
     attr[327].setExpr(0);
-    // Runs only while 327 is set. It reloads 328 from the rows in 329. If no accounts come back
-    // although 329 has rows and 325 is unlocked, 328 gets a single nothing entry, so its length is
-    // not zero.
     attr[327].setRestriction(new Restriction(new VariableAttr(attr[327]),new Expr[] {new ActionAssign(attr[328],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[329]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),false),(new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[328])),ValueInt.valueInt0)),(new ExprGtInt(new ExprLength(new VariableAttr(attr[329])),ValueInt.valueInt0))),(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[325])),ValueInt.New(0)))),(new ActionList(new Expr[] {new ActionAssign(attr[328],(new ExprList(new Expr[] {ValueNothing.valueNothing})),false)})),(new ActionList(Cache.PageFieldKeys.exprArr18))))}));
     attr[327].setObserver(new AttrRef[] {attr[330]});
     attr[328].setExpr(new ExprList(new Expr[] {}));
     attr[328].setObserver(new AttrRef[] {attr[326],attr[325]});
     attr[329].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
-    // Editing 329 reloads 328 only when 327 is already armed. It then always arms 327, so the next
-    // evaluation of 330 fetches the balance again.
     attr[329].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[327]),(new ActionList(new Expr[] {new ActionAssign(attr[328],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[329]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),false),(new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[328])),ValueInt.valueInt0)),(new ExprGtInt(new ExprLength(new VariableAttr(attr[329])),ValueInt.valueInt0))),(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[325])),ValueInt.New(0)))),(new ActionList(new Expr[] {new ActionAssign(attr[328],(new ExprList(new Expr[] {ValueNothing.valueNothing})),false)})),(new ActionList(Cache.PageFieldKeys.exprArr18))))})),(new ActionList(Cache.PageFieldKeys.exprArr18))),(new ActionAssign(attr[327],ValueInt.New(1),false))}));
     attr[329].setObserver(attr[330]);
-    // While 327 is armed and the indexed attribute (2,52,7, index 1) is set, the balance is
-    // fetched from the row list in 329. Otherwise the copy kept in 331 is shown, so the external
-    // call only runs while armed.
-    attr[330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[327]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[329]),ValueInt.valueInt0,(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[331]))));
-    // Under the same condition, 327 is disarmed and the fetched balance is stored in 331. Without
-    // both steps the value would either keep being fetched or fall back to an old 331.
+    // Same as attr 320, except that GetSaldoFromAccountRowList gets -1 as its second argument
+    // instead of 0. Apart from the outside observers, this is the only behavioural difference
+    // between the two parallel attribute blocks.
+    attr[330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[327]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[329]),(new ExprUminusInt(ValueInt.valueInt1)),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[331]))));
     attr[330].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[327]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[327],ValueInt.New(0),false),new ActionAssign(attr[331],(new VariableAttr(attr[330])),false)}));
     attr[330].setObserver(new AttrRef[] {attr[325]});
     attr[331].setExpr(ValueNothing.valueNothing);
@@ -102,36 +130,8 @@ class Group__BNOTE545__sid1__Group15 extends Group
     attr[332].setObserver(attr[325]);
     attr[333].setExpr(ValueNothing.valueNothing);
     attr[333].setObserver(attr[325]);
-    attr[335].setExpr(new ExprIf(new VariableAttr(attr[336]),(new VariableAttr(attr[343])),(new ExprIf((new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[338])))),(ValueNothing.valueNothing),(new ExprIf((new VariableAttr(attr[342])),(new ExprUminusDouble(new VariableAttr(attr[340]))),(new VariableAttr(attr[340]))))))));
-    attr[335].setDecimals(0);
-    // Mirrors the restriction on 325, using 335 to 343.
-    attr[335].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf((new ExprIsLocked(new VariableAttr(attr[335]))),(new ActionList(new Expr[] {new ActionAssign(attr[338],new ExprList(new Expr[] {}),false),new ActionAssign(attr[339],new ExprList(new Expr[] {}),false),new ActionAssign(attr[341],ValueInt.New(0),true),new ActionAssign(attr[342],ValueInt.New(0),true)})),(new ActionList(Cache.PageFieldKeys.exprArr18))),(new ExprIf((new ExprOrBool((new VariableAttr(attr[336])),(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[338])))))),(new ActionList(new Expr[] {new ActionAssign(attr[343],new VariableAttr(attr[335]),false)})),(new ActionList(new Expr[] {new ActionAssign(attr[343],ValueNothing.valueNothing,false)}))))}));
-    attr[335].setObserver(new AttrRef[] {attr[1126],attr[840]});
-    attr[336].setExpr((new ExprNot(new ExprNotEmpty(new VariableAttr(attr[338])))));
-    attr[336].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[336])),(new ActionList(new Expr[] {new ActionAssign(attr[335],ValueInt.New(0),true)})),(new ActionList(Cache.PageFieldKeys.exprArr18)))}));
-    attr[336].setObserver(attr[335]);
-    attr[337].setExpr(0);
-    attr[337].setRestriction(new Restriction(new VariableAttr(attr[337]),new Expr[] {new ActionAssign(attr[338],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[339]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),false),(new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[338])),ValueInt.valueInt0)),(new ExprGtInt(new ExprLength(new VariableAttr(attr[339])),ValueInt.valueInt0))),(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[335])),ValueInt.New(0)))),(new ActionList(new Expr[] {new ActionAssign(attr[338],(new ExprList(new Expr[] {ValueNothing.valueNothing})),false)})),(new ActionList(Cache.PageFieldKeys.exprArr18))))}));
-    attr[337].setObserver(new AttrRef[] {attr[340]});
-    attr[338].setExpr(new ExprList(new Expr[] {}));
-    attr[338].setObserver(new AttrRef[] {attr[336],attr[335]});
-    attr[339].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
-    attr[339].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[337]),(new ActionList(new Expr[] {new ActionAssign(attr[338],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[339]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),false),(new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[338])),ValueInt.valueInt0)),(new ExprGtInt(new ExprLength(new VariableAttr(attr[339])),ValueInt.valueInt0))),(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[335])),ValueInt.New(0)))),(new ActionList(new Expr[] {new ActionAssign(attr[338],(new ExprList(new Expr[] {ValueNothing.valueNothing})),false)})),(new ActionList(Cache.PageFieldKeys.exprArr18))))})),(new ActionList(Cache.PageFieldKeys.exprArr18))),(new ActionAssign(attr[337],ValueInt.New(1),false))}));
-    attr[339].setObserver(attr[340]);
-    // Same as attr 330, except that GetSaldoFromAccountRowList gets -1 as its second argument
-    // instead of 0. Apart from the outside observers, this is the only behavioural difference
-    // between the two parallel attribute blocks.
-    attr[340].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[337]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[339]),(new ExprUminusInt(ValueInt.valueInt1)),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[341]))));
-    attr[340].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[337]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[337],ValueInt.New(0),false),new ActionAssign(attr[341],(new VariableAttr(attr[340])),false)}));
-    attr[340].setObserver(new AttrRef[] {attr[335]});
-    attr[341].setExpr(ValueNothing.valueNothing);
-    attr[341].setObserver(attr[340]);
-    attr[342].setExpr(0);
-    attr[342].setObserver(attr[335]);
-    attr[343].setExpr(ValueNothing.valueNothing);
-    attr[343].setObserver(attr[335]);
-    // 345 starts as nothing and is not assigned anywhere in this method.
-    attr[345].setExpr(ValueNothing.valueNothing);
+    // 335 starts as nothing and is not assigned anywhere in this method.
+    attr[335].setExpr(ValueNothing.valueNothing);
 
   }
 
@@ -155,8 +155,8 @@ class Group__BNOTE545__sid1__Group15 extends Group
   {
     super(form, parent, nNames, noid);
     this.subNode=new Section[3];
-    this.subNode[0]=new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey148,324,0);
-    this.subNode[1]=new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey262,334,0);
-    this.subNode[2]=new Field__StandardBitBtn(form, this,Cache.PageFieldKeys.fieldKey168,344);
+    this.subNode[0]=new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey148,314,0);
+    this.subNode[1]=new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey262,324,0);
+    this.subNode[2]=new Field__StandardBitBtn(form, this,Cache.PageFieldKeys.fieldKey168,334);
   }
 }

@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with two currency fields that share one account row list, plus a button. Attributes
- * 328-336 serve the first field and 338-346 mirror them for the second field.
+ * 318-326 serve the first field and 328-336 mirror them for the second field.
  */
 public class Group__BNOTE550__sid1__Group3 extends Group {
 	/**
@@ -57,31 +57,157 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 				new Expr[]{new ExprLocBind(
 					new LocBind((3),
 					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
-					new Expr[]{new VariableAttr(attr[332]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))},
+					new Expr[]{new VariableAttr(attr[322]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))},
 					Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[]{
+					new ActionAssign(attr[325],new VariableLocal(2),false),
+					new ActionAssign(attr[322],new VariableLocal(1),false),
+					new ActionAssign(attr[318],ValueInt.New(0),true),
 					new ActionAssign(attr[335],new VariableLocal(2),false),
 					new ActionAssign(attr[332],new VariableLocal(1),false),
-					new ActionAssign(attr[328],ValueInt.New(0),true),
-					new ActionAssign(attr[345],new VariableLocal(2),false),
-					new ActionAssign(attr[342],new VariableLocal(1),false),
-					new ActionAssign(attr[338],ValueInt.New(0),true)
+					new ActionAssign(attr[328],ValueInt.New(0),true)
 				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 		})
 		};
-		// The shown amount is 336 while 331 is empty, nothing when the list is empty, and
-		// otherwise 333, negated when 335 is set. For example, a saldo of 120 with 335 set shows
+		// The shown amount is 326 while 321 is empty, nothing when the list is empty, and
+		// otherwise 323, negated when 325 is set. For example, a saldo of 120 with 325 set shows
 		// -120. The constant 0 in the OR leaves only the emptiness test.
+		attr[318].setExpr(
+			new ExprIf(new VariableAttr(attr[319]),new VariableAttr(attr[326]),
+			new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[321]))),ValueNothing.valueNothing,
+			new ExprIf(new VariableAttr(attr[325]),new ExprUminusDouble(new VariableAttr(attr[323])),new VariableAttr(attr[323])))));
+		attr[318].setDecimals(0);
+		// When the amount is locked, the account list and row list are cleared and the cached
+		// saldo and sign are zeroed. 326 keeps the typed value only while there is no account
+		// list.
+		attr[318].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[318])),
+			new ActionList(new Expr[]{
+			new ActionAssign(attr[321],new ExprList(new Expr[0]),false),
+			new ActionAssign(attr[322],new ExprList(new Expr[0]),false),
+			new ActionAssign(attr[324],ValueInt.New(0),true),
+			new ActionAssign(attr[325],ValueInt.New(0),true)
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
+		,
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[319]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[321])))),
+			new ActionList(new Expr[]{new ActionAssign(attr[326],new VariableAttr(attr[318]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[326],ValueNothing.valueNothing,false)}))
+		}));
+		attr[318].setObserver(new AttrRef[]{
+			attr[945]
+			,attr[695]
+			,attr[826]
+		});
+		// True exactly when 321 is empty, meaning the field is free to edit.
+		attr[319].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[321]))));
+		// Once accounts exist, any hand-typed amount is reset to 0 so the computed saldo takes
+		// over.
+		attr[319].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new ExprNot(new VariableAttr(attr[319])),
+			new ActionList(new Expr[]{new ActionAssign(attr[318],ValueInt.New(0),true)}),
+			new ActionList(Cache.PageFieldKeys.exprArr18))
+		}));
+		attr[319].setObserver(attr[318]);
+		// 320 starts at 0 and acts as a refresh flag. It is raised by any change to 322 and
+		// cleared once 323 has recomputed.
+		attr[320].setExpr(0);
+		// Rebuilds the account list from the row list. If no accounts come back while rows exist
+		// and the amount is unlocked, a one-element list holding nothing is used, so 319 turns
+		// false.
+		attr[320].setRestriction(
+			new Restriction(new VariableAttr(attr[320]),new Expr[]{
+			new ActionAssign(attr[321],
+			new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+			new Expr[]{new VariableAttr(attr[322]), ValueInt.New(0)},
+			Cache.PageFieldKeys.typeArr170),false),
+			new ExprIf(
+			new ExprAndBool(
+			new ExprAndBool( 
+			new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])), ValueInt.valueInt0),
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[322])), ValueInt.valueInt0)),
+
+			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])), ValueInt.New(0)))
+			,
+			new ActionList(new Expr[]{new ActionAssign(attr[321],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
+			,
+			new ActionList(Cache.PageFieldKeys.exprArr18))
+			}));
+		attr[320].setObserver(new AttrRef[]{
+			attr[323]
+		});
+		attr[321].setExpr(
+			new ExprList(new Expr[0]));
+		attr[321].setObserver(new AttrRef[]{
+			attr[319]
+			,attr[318]
+		});
+		attr[322].setExpr(
+			new ExprList(new Expr[0]));
+		// The rebuild runs only when the flag is already up. The flag is raised after the rebuild,
+		// so the order of these two steps matters.
+		attr[322].setRestriction(
+			new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new VariableAttr(attr[320]),
+			new ActionList(new Expr[]{
+			new ActionAssign(attr[321],
+			new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+			new Expr[]{new VariableAttr(attr[322]), ValueInt.New(0)},
+			Cache.PageFieldKeys.typeArr170),false),
+			new ExprIf(
+			new ExprAndBool(
+			new ExprAndBool( 
+			new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])), ValueInt.valueInt0),
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[322])), ValueInt.valueInt0)),
+			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])), ValueInt.New(0)))
+			,
+			new ActionList(new Expr[]{new ActionAssign(attr[321],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
+			,
+			new ActionList(Cache.PageFieldKeys.exprArr18))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18))
+			,new ActionAssign(attr[320],ValueInt.New(1),false)
+		}));
+		attr[322].setObserver(
+			attr[323]);
+		// The saldo is fetched only while the flag and the shared attribute at index 1 are both
+		// set. Otherwise the cached 324 is returned, which starts as nothing.
+		attr[323].setExpr(
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[320]),
+			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
+			new Expr[]{new VariableAttr(attr[322]), ValueInt.valueInt0,ValueInt.New(0)},
+			Cache.PageFieldKeys.typeArr185),
+			new VariableAttr(attr[324])));
+		// Under the same condition, this clears the flag and caches the fetched saldo, so the
+		// external call does not repeat until 322 changes again.
+		attr[323].setRestriction(
+			new Restriction(new ExprAndBool(new VariableAttr(attr[320]),
+			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{
+			new ActionAssign(attr[320],ValueInt.New(0),false),
+			new ActionAssign(attr[324],new VariableAttr(attr[323]),false)
+		}));
+		attr[323].setObserver(new AttrRef[]{
+			attr[318]
+		});
+		attr[324].setExpr(
+			ValueNothing.valueNothing);
+		attr[324].setObserver(
+			attr[323]);
+		attr[325].setExpr(0);
+		attr[325].setObserver(
+			attr[318]);
+		attr[326].setExpr(
+			ValueNothing.valueNothing);
+		attr[326].setObserver(
+			attr[318]);
 		attr[328].setExpr(
 			new ExprIf(new VariableAttr(attr[329]),new VariableAttr(attr[336]),
 			new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[331]))),ValueNothing.valueNothing,
 			new ExprIf(new VariableAttr(attr[335]),new ExprUminusDouble(new VariableAttr(attr[333])),new VariableAttr(attr[333])))));
 		attr[328].setDecimals(0);
-		// When the amount is locked, the account list and row list are cleared and the cached
-		// saldo and sign are zeroed. 336 keeps the typed value only while there is no account
-		// list.
 		attr[328].setRestriction(
 			new Restriction(ValueInt.New(1),new Expr[]{
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[328])),
@@ -97,14 +223,10 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		}));
 		attr[328].setObserver(new AttrRef[]{
 			attr[945]
-			,attr[695]
-			,attr[826]
+			,attr[828]
 		});
-		// True exactly when 331 is empty, meaning the field is free to edit.
 		attr[329].setExpr(
 			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[331]))));
-		// Once accounts exist, any hand-typed amount is reset to 0 so the computed saldo takes
-		// over.
 		attr[329].setRestriction(
 			new Restriction(ValueInt.New(1),new Expr[]{
 			new ExprIf(new ExprNot(new VariableAttr(attr[329])),
@@ -112,12 +234,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[329].setObserver(attr[328]);
-		// 330 starts at 0 and acts as a refresh flag. It is raised by any change to 332 and
-		// cleared once 333 has recomputed.
 		attr[330].setExpr(0);
-		// Rebuilds the account list from the row list. If no accounts come back while rows exist
-		// and the amount is unlocked, a one-element list holding nothing is used, so 329 turns
-		// false.
 		attr[330].setRestriction(
 			new Restriction(new VariableAttr(attr[330]),new Expr[]{
 			new ActionAssign(attr[331],
@@ -147,8 +264,6 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		});
 		attr[332].setExpr(
 			new ExprList(new Expr[0]));
-		// The rebuild runs only when the flag is already up. The flag is raised after the rebuild,
-		// so the order of these two steps matters.
 		attr[332].setRestriction(
 			new Restriction(ValueInt.New(1),new Expr[]{
 			new ExprIf(new VariableAttr(attr[330]),
@@ -172,17 +287,15 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		}));
 		attr[332].setObserver(
 			attr[333]);
-		// The saldo is fetched only while the flag and the shared attribute at index 1 are both
-		// set. Otherwise the cached 334 is returned, which starts as nothing.
+		// Same as the first field, but GetSaldoFromAccountRowList gets -1 where the first field
+		// passes 0.
 		attr[333].setExpr(
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[330]),
 			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
-			new Expr[]{new VariableAttr(attr[332]), ValueInt.valueInt0,ValueInt.New(0)},
+			new Expr[]{new VariableAttr(attr[332]), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},
 			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[334])));
-		// Under the same condition, this clears the flag and caches the fetched saldo, so the
-		// external call does not repeat until 332 changes again.
 		attr[333].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[330]),
 			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{
@@ -204,119 +317,6 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		attr[336].setObserver(
 			attr[328]);
 		attr[338].setExpr(
-			new ExprIf(new VariableAttr(attr[339]),new VariableAttr(attr[346]),
-			new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[341]))),ValueNothing.valueNothing,
-			new ExprIf(new VariableAttr(attr[345]),new ExprUminusDouble(new VariableAttr(attr[343])),new VariableAttr(attr[343])))));
-		attr[338].setDecimals(0);
-		attr[338].setRestriction(
-			new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[338])),
-			new ActionList(new Expr[]{
-			new ActionAssign(attr[341],new ExprList(new Expr[0]),false),
-			new ActionAssign(attr[342],new ExprList(new Expr[0]),false),
-			new ActionAssign(attr[344],ValueInt.New(0),true),
-			new ActionAssign(attr[345],ValueInt.New(0),true)
-		}),new ActionList(Cache.PageFieldKeys.exprArr18))
-		,
-			new ExprIf(new ExprOrBool(new VariableAttr(attr[339]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[341])))),
-			new ActionList(new Expr[]{new ActionAssign(attr[346],new VariableAttr(attr[338]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[346],ValueNothing.valueNothing,false)}))
-		}));
-		attr[338].setObserver(new AttrRef[]{
-			attr[945]
-			,attr[828]
-		});
-		attr[339].setExpr(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[341]))));
-		attr[339].setRestriction(
-			new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf(new ExprNot(new VariableAttr(attr[339])),
-			new ActionList(new Expr[]{new ActionAssign(attr[338],ValueInt.New(0),true)}),
-			new ActionList(Cache.PageFieldKeys.exprArr18))
-		}));
-		attr[339].setObserver(attr[338]);
-		attr[340].setExpr(0);
-		attr[340].setRestriction(
-			new Restriction(new VariableAttr(attr[340]),new Expr[]{
-			new ActionAssign(attr[341],
-			new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
-			new Expr[]{new VariableAttr(attr[342]), ValueInt.New(0)},
-			Cache.PageFieldKeys.typeArr170),false),
-			new ExprIf(
-			new ExprAndBool(
-			new ExprAndBool( 
-			new ExprEqqInt(new ExprLength(new VariableAttr(attr[341])), ValueInt.valueInt0),
-			new ExprGtInt(new ExprLength(new VariableAttr(attr[342])), ValueInt.valueInt0)),
-
-			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[338])), ValueInt.New(0)))
-			,
-			new ActionList(new Expr[]{new ActionAssign(attr[341],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-			,
-			new ActionList(Cache.PageFieldKeys.exprArr18))
-			}));
-		attr[340].setObserver(new AttrRef[]{
-			attr[343]
-		});
-		attr[341].setExpr(
-			new ExprList(new Expr[0]));
-		attr[341].setObserver(new AttrRef[]{
-			attr[339]
-			,attr[338]
-		});
-		attr[342].setExpr(
-			new ExprList(new Expr[0]));
-		attr[342].setRestriction(
-			new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf(new VariableAttr(attr[340]),
-			new ActionList(new Expr[]{
-			new ActionAssign(attr[341],
-			new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
-			new Expr[]{new VariableAttr(attr[342]), ValueInt.New(0)},
-			Cache.PageFieldKeys.typeArr170),false),
-			new ExprIf(
-			new ExprAndBool(
-			new ExprAndBool( 
-			new ExprEqqInt(new ExprLength(new VariableAttr(attr[341])), ValueInt.valueInt0),
-			new ExprGtInt(new ExprLength(new VariableAttr(attr[342])), ValueInt.valueInt0)),
-			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[338])), ValueInt.New(0)))
-			,
-			new ActionList(new Expr[]{new ActionAssign(attr[341],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-			,
-			new ActionList(Cache.PageFieldKeys.exprArr18))
-			}),new ActionList(Cache.PageFieldKeys.exprArr18))
-			,new ActionAssign(attr[340],ValueInt.New(1),false)
-		}));
-		attr[342].setObserver(
-			attr[343]);
-		// Same as the first field, but GetSaldoFromAccountRowList gets -1 where the first field
-		// passes 0.
-		attr[343].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr(attr[340]),
-			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
-			new Expr[]{new VariableAttr(attr[342]), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},
-			Cache.PageFieldKeys.typeArr185),
-			new VariableAttr(attr[344])));
-		attr[343].setRestriction(
-			new Restriction(new ExprAndBool(new VariableAttr(attr[340]),
-			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{
-			new ActionAssign(attr[340],ValueInt.New(0),false),
-			new ActionAssign(attr[344],new VariableAttr(attr[343]),false)
-		}));
-		attr[343].setObserver(new AttrRef[]{
-			attr[338]
-		});
-		attr[344].setExpr(
-			ValueNothing.valueNothing);
-		attr[344].setObserver(
-			attr[343]);
-		attr[345].setExpr(0);
-		attr[345].setObserver(
-			attr[338]);
-		attr[346].setExpr(
-			ValueNothing.valueNothing);
-		attr[346].setObserver(
-			attr[338]);
-		attr[348].setExpr(
 			ValueNothing.valueNothing);
 	}
 	public Group__BNOTE550__sid1__Group3(){}
@@ -329,11 +329,11 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 	}
 	public Group__BNOTE550__sid1__Group3(Form formRoot,Section mother,String[] nameArray,int objectNo){
 		super(formRoot,mother,nameArray,objectNo);
-		// Sub node order fixes the object numbers 327, 337 and 347, which sit one below each
+		// Sub node order fixes the object numbers 317, 327 and 337, which sit one below each
 		// field's attribute block.
 		subNode=new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,327,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,337,0);
-		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,347);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,317,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,327,0);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,337);
 	}
 }

@@ -39,7 +39,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 	 * Wires the expressions, restrictions and observers of both currency fields and the button.
 	 * super.buildRef runs only on the first call, and the subnodes are built before this group's
 	 * handlers and attribute rules are set. The Button handler calls BKFieldConnectToRowManager
-	 * with the rows in attr[355] and with attr[36] AND NOT attr[38]. If the first element of the
+	 * with the rows in attr[345] and with attr[36] AND NOT attr[38]. If the first element of the
 	 * result is true, the returned row list and sign flag go to both fields, and both amounts are
 	 * reset to 0.
 	 */
@@ -69,7 +69,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 												"BKFieldConnectToRowManager",
 												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
-													new VariableAttr(attr[355]), //<
+													new VariableAttr(attr[345]), //<
 													new ExprAndBool(
 															new VariableAttr(attr[36]), //<
 															new ExprNot(
@@ -82,6 +82,18 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 															new ActionList(
 																	new Expr[] {
 																		new ActionAssign(
+																				attr[348],
+																				new VariableLocal(2), //<
+																				false),
+																		new ActionAssign(
+																				attr[345],
+																				new VariableLocal(1), //<
+																				false),
+																		new ActionAssign(
+																				attr[341], //>
+																				ValueInt.New(0),
+																				true),
+																		new ActionAssign(
 																				attr[358],
 																				new VariableLocal(2), //<
 																				false),
@@ -92,130 +104,118 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																		new ActionAssign(
 																				attr[351], //>
 																				ValueInt.New(0),
-																				true),
-																		new ActionAssign(
-																				attr[368],
-																				new VariableLocal(2), //<
-																				false),
-																		new ActionAssign(
-																				attr[365],
-																				new VariableLocal(1), //<
-																				false),
-																		new ActionAssign(
-																				attr[361], //>
-																				ValueInt.New(0),
 																				true) }),
 															new ActionList(
 																	Cache.PageFieldKeys.exprArr18)) })) }), };
 
 		// CurrencyWithAccountRowList
-		attr[351].setExpr(
+		attr[341].setExpr(
 				new ExprIf(
-						new VariableAttr(attr[352]), //<
-						new VariableAttr(attr[359]), //<
+						new VariableAttr(attr[342]), //<
+						new VariableAttr(attr[349]), //<
 						new ExprIf(
 								new ExprOrBool(
 										ValueInt.New(0),
 										new ExprEmpty(
-												new VariableAttr(attr[354]))), //<
+												new VariableAttr(attr[344]))), //<
 								ValueNothing.valueNothing,
-								new ExprIf(new VariableAttr(attr[358]), //<
+								new ExprIf(new VariableAttr(attr[348]), //<
 										new ExprUminusDouble(
-												new VariableAttr(attr[356])), //<
-										new VariableAttr(attr[356]) //<
+												new VariableAttr(attr[346])), //<
+										new VariableAttr(attr[346]) //<
 								))));
 		// The expression above selects one value. With no accounts attached it takes the manual
-		// amount attr[359]. It takes nothing when attr[354] is empty. Otherwise it takes the
-		// balance attr[356], negated when attr[358] is set. The ValueInt 0 operand of the OR never
-		// decides, so that test rests on attr[354] being empty.
-		attr[351].setDecimals(0);
-		// Runs on every change. Locking attr[351] drops its rows, accounts, cached balance and
-		// sign flag. Afterwards, if no accounts are attached (attr[352] true or attr[354] empty),
-		// the current value is kept in attr[359] as the manual amount. Otherwise attr[359] is
+		// amount attr[349]. It takes nothing when attr[344] is empty. Otherwise it takes the
+		// balance attr[346], negated when attr[348] is set. The ValueInt 0 operand of the OR never
+		// decides, so that test rests on attr[344] being empty.
+		attr[341].setDecimals(0);
+		// Runs on every change. Locking attr[341] drops its rows, accounts, cached balance and
+		// sign flag. Afterwards, if no accounts are attached (attr[342] true or attr[344] empty),
+		// the current value is kept in attr[349] as the manual amount. Otherwise attr[349] is
 		// cleared so that the computed balance governs.
-		attr[351].setRestriction(
+		attr[341].setRestriction(
 				new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
 										new ExprIsLocked(
-												new VariableAttr(attr[351])), //<
+												new VariableAttr(attr[341])), //<
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																attr[354], //>
+																attr[344], //>
 																new ExprList(
 																		new Expr[] {}),
 																false),
 														new ActionAssign(
-																attr[355], //>
+																attr[345], //>
 																new ExprList(
 																		new Expr[] {}),
 																false),
 														new ActionAssign(
-																attr[357], //>
+																attr[347], //>
 																ValueInt.New(0),
 																true),
 														new ActionAssign(
-																attr[358], //>
+																attr[348], //>
 																ValueInt.New(0),
 																true) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
-												new VariableAttr(attr[352]), //<
+												new VariableAttr(attr[342]), //<
 												new ExprOrBool(
 														ValueInt.New(0),
 														new ExprEmpty(
 																new VariableAttr(
-																		attr[354]))) //<
+																		attr[344]))) //<
 										),
 										new ActionList(new Expr[] { new ActionAssign(
-																attr[359], //>
+																attr[349], //>
 																new VariableAttr(
-																		attr[351]), //<
+																		attr[341]), //<
 																false) }),
 										new ActionList(new Expr[] { new ActionAssign(
-																attr[359], //>
+																attr[349], //>
 																ValueNothing.valueNothing,
 																false) })) }));
 		// attr[740] and attr[914] depend on this amount. The second field reports to attr[742] and
 		// to the same attr[914].
-		attr[351].setObserver(new AttrRef[] { attr[740], attr[914] });
+		attr[341].setObserver(new AttrRef[] { attr[740], attr[914] });
 
-		// True exactly when attr[354] holds no entries, and then attr[351] shows the manual
+		// True exactly when attr[344] holds no entries, and then attr[341] shows the manual
 		// amount.
-		attr[352].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
-				attr[354])))); //<
-		// When attr[352] turns false, that is when accounts appear, attr[351] is reset to 0 so
+		attr[342].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
+				attr[344])))); //<
+		// When attr[342] turns false, that is when accounts appear, attr[341] is reset to 0 so
 		// that a manual amount does not linger.
-		attr[352].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[352])), //<
+		attr[342].setRestriction(new Restriction(ValueInt.New(1),
+				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[342])), //<
 						new ActionList(
 								new Expr[] { new ActionAssign(
-										attr[351], //>
+										attr[341], //>
 										ValueInt.New(0), true) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[352].setObserver(attr[351]);
+		attr[342].setObserver(attr[341]);
 
-		attr[353].setExpr(0);
-		// While attr[353] is set, the account list attr[354] is reloaded from the rows in
-		// attr[355]. If that yields no accounts although rows exist and attr[351] is unlocked,
-		// attr[354] gets a one-element list holding nothing. That list counts as non-empty, so
-		// attr[352] turns false and attr[351] shows the computed balance instead of the manual
-		// amount in attr[359].
-		attr[353].setRestriction(
+		attr[343].setExpr(0);
+		// While attr[343] is set, the account list attr[344] is reloaded from the rows in
+		// attr[345]. If that yields no accounts although rows exist and attr[341] is unlocked,
+		// attr[344] gets a one-element list holding nothing. That list counts as non-empty, so
+		// attr[342] turns false and attr[341] shows the computed balance instead of the manual
+		// amount in attr[349].
+		attr[343].setRestriction(
 				new Restriction(
-						new VariableAttr(attr[353]),  //<
+						new VariableAttr(attr[343]),  //<
 						new Expr[] {
 								new ActionAssign(
-										attr[354],    //>
+										attr[344],    //>
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
 												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
-																attr[355]), //<
+																attr[345]), //<
 														ValueInt.New(0) },
 												Cache.PageFieldKeys.typeArr170),
 										false),
@@ -225,49 +225,49 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 												new ExprEqqInt(
 														new ExprLength(
 																new VariableAttr(
-																		attr[354])), //<
+																		attr[344])), //<
 														ValueInt.valueInt0),
 												new ExprGtInt(
 														new ExprLength(
 																new VariableAttr(
-																		attr[355])), //<
+																		attr[345])), //<
 														ValueInt.valueInt0) ),
 												new ExprEqqInt(
 														new ExprIsLocked(
 																new VariableAttr(
-																		attr[351])), //<
+																		attr[341])), //<
 														ValueInt.New(0)) ),
 												new ActionList(
 														new Expr[] { new ActionAssign(
-																attr[354],
+																attr[344],
 																new ExprList(
 																		new Expr[] { ValueNothing.valueNothing }),
 																false) }),
 												new ActionList(
 														Cache.PageFieldKeys.exprArr18)) }));
-		attr[353].setObserver(new AttrRef[] { attr[356] });
+		attr[343].setObserver(new AttrRef[] { attr[346] });
 
-		// Starts empty, so attr[352] begins true and attr[351] begins with the empty manual
+		// Starts empty, so attr[342] begins true and attr[341] begins with the empty manual
 		// amount.
-		attr[354].setExpr(new ExprList(new Expr[] {}));
-		attr[354].setObserver(new AttrRef[] { attr[352], attr[351] });
+		attr[344].setExpr(new ExprList(new Expr[] {}));
+		attr[344].setObserver(new AttrRef[] { attr[342], attr[341] });
 
-		attr[355].setExpr(new ExprList(new Expr[] {}));
-		// Runs on every change of the row list. If attr[353] is already set, it refreshes
-		// attr[354] as above. It then sets attr[353] to 1, so the balance in attr[356] is
+		attr[345].setExpr(new ExprList(new Expr[] {}));
+		// Runs on every change of the row list. If attr[343] is already set, it refreshes
+		// attr[344] as above. It then sets attr[343] to 1, so the balance in attr[346] is
 		// recomputed once.
-		attr[355].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new VariableAttr(attr[353]), //<
+		attr[345].setRestriction(new Restriction(ValueInt.New(1),
+				new Expr[] { new ExprIf(new VariableAttr(attr[343]), //<
 								new ActionList(
 										new Expr[] {
 												new ActionAssign(
-														attr[354],       //>
+														attr[344],       //>
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
 																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new VariableAttr(
-																				attr[355]), //<
+																				attr[345]), //<
 																		ValueInt.New(0) },
 																Cache.PageFieldKeys.typeArr170),
 														false),
@@ -277,21 +277,21 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 														new ExprEqqInt(
 																new ExprLength(
 																		new VariableAttr(
-																				attr[354])), //<
+																				attr[344])), //<
 																ValueInt.valueInt0),
 														new ExprGtInt(
 																new ExprLength(
 																		new VariableAttr(
-																				attr[355])), //<
+																				attr[345])), //<
 																ValueInt.valueInt0) ),
 														new ExprEqqInt(
 																new ExprIsLocked(
 																		new VariableAttr(
-																				attr[351])), //<
+																				attr[341])), //<
 																ValueInt.New(0)) ),
 														new ActionList(
 																new Expr[] { new ActionAssign(
-																				attr[354],
+																				attr[344],
 																				new ExprList(
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
@@ -299,15 +299,15 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																Cache.PageFieldKeys.exprArr18)) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(
-								attr[353], ValueInt.New(1), false) //>
+								attr[343], ValueInt.New(1), false) //>
 				}));
-		attr[355].setObserver(attr[356]);
+		attr[345].setObserver(attr[346]);
 
 		// Saldo
-		attr[356].setExpr(
+		attr[346].setExpr(
 				new ExprIf(
 						new ExprAndBool(
-								new VariableAttr(attr[353]), //<
+								new VariableAttr(attr[343]), //<
 								new VariableAttr(new AttrRefWithIndex(
 										2, 52, 7,
 										ValueInt.valueInt1))), //<
@@ -315,141 +315,141 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 								"GetSaldoFromAccountRowList",
 								Type.typeCurrency,
 								new Expr[] {
-										new VariableAttr(attr[355]), //<
+										new VariableAttr(attr[345]), //<
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
 								Cache.PageFieldKeys.typeArr185),
 						//					ELSE
-						new VariableAttr(attr[357])) //<
+						new VariableAttr(attr[347])) //<
 		);
-		// The balance is computed from the rows only while attr[353] and the indexed attribute (2,
-		// 52, 7, 1) are both true; otherwise the cached copy in attr[357] is shown. Once computed,
-		// this restriction clears attr[353] and stores the result in attr[357], so the external
+		// The balance is computed from the rows only while attr[343] and the indexed attribute (2,
+		// 52, 7, 1) are both true; otherwise the cached copy in attr[347] is shown. Once computed,
+		// this restriction clears attr[343] and stores the result in attr[347], so the external
 		// call runs once per row-list change.
-		attr[356].setRestriction(
+		attr[346].setRestriction(
 				new Restriction(
 						new ExprAndBool(
-								new VariableAttr(attr[353]), //<
+								new VariableAttr(attr[343]), //<
 								new VariableAttr(new AttrRefWithIndex(
 										2, 52, 7,
 										ValueInt.valueInt1))), //<
 						new Expr[] {
 								new ActionAssign(
-										attr[353], //>
+										attr[343], //>
 										ValueInt.New(0), false),
 								new ActionAssign(
-										attr[357], //>
-										new VariableAttr(attr[356]), false)  //<
+										attr[347], //>
+										new VariableAttr(attr[346]), false)  //<
 						}));
 
-		attr[356].setObserver(new AttrRef[] { attr[351] });
+		attr[346].setObserver(new AttrRef[] { attr[341] });
 
-		// Cached balance that attr[356] falls back to when no recomputation is pending.
-		attr[357].setExpr(ValueNothing.valueNothing);
-		attr[357].setObserver(attr[356]);
+		// Cached balance that attr[346] falls back to when no recomputation is pending.
+		attr[347].setExpr(ValueNothing.valueNothing);
+		attr[347].setObserver(attr[346]);
 
 		// Sign flag. The button sets it from the connect result, and it negates the balance shown
-		// in attr[351].
-		attr[358].setExpr(0);
-		attr[358].setObserver(attr[351]);
+		// in attr[341].
+		attr[348].setExpr(0);
+		attr[348].setObserver(attr[341]);
 
-		// Manual amount, kept by the attr[351] restriction while no accounts are attached.
-		attr[359].setExpr(ValueNothing.valueNothing);
-		attr[359].setObserver(attr[351]);
+		// Manual amount, kept by the attr[341] restriction while no accounts are attached.
+		attr[349].setExpr(ValueNothing.valueNothing);
+		attr[349].setObserver(attr[341]);
 
 		// CurrencyWithAccountRowList
-		attr[361].setExpr(
+		attr[351].setExpr(
 				new ExprIf(
-						new VariableAttr(attr[362]), //<
-						new VariableAttr(attr[369]), //<
+						new VariableAttr(attr[352]), //<
+						new VariableAttr(attr[359]), //<
 						new ExprIf(
 								new ExprOrBool(
 										ValueInt.New(0),
-										new ExprEmpty(new VariableAttr(attr[364]))), //<
+										new ExprEmpty(new VariableAttr(attr[354]))), //<
 								ValueNothing.valueNothing,
-								new ExprIf(new VariableAttr(attr[368]), //<
+								new ExprIf(new VariableAttr(attr[358]), //<
 										new ExprUminusDouble(
-												new VariableAttr(attr[366])), //<
-										new VariableAttr(attr[366]) //<
+												new VariableAttr(attr[356])), //<
+										new VariableAttr(attr[356]) //<
 								))));
-		attr[361].setDecimals(0);
-		// Same rules as attr[351], applied to the attr[361]–attr[369] block.
-		attr[361].setRestriction(
+		attr[351].setDecimals(0);
+		// Same rules as attr[341], applied to the attr[351]–attr[359] block.
+		attr[351].setRestriction(
 				new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
 										new ExprIsLocked(new VariableAttr(
-												attr[361])), //<
+												attr[351])), //<
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																attr[364],
+																attr[354],
 																new ExprList(
 																		new Expr[] {}),
 																false),
 														new ActionAssign(
-																attr[365],
+																attr[355],
 																new ExprList(
 																		new Expr[] {}),
 																false),
 														new ActionAssign(
-																attr[367],
+																attr[357],
 																ValueInt.New(0),
 																true),
 														new ActionAssign(
-																attr[368],
+																attr[358],
 																ValueInt.New(0),
 																true) })
 												,
 												new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
-												new VariableAttr(attr[362]), //<
+												new VariableAttr(attr[352]), //<
 												new ExprOrBool(
 														ValueInt.New(0),
 														new ExprEmpty(
 																new VariableAttr(
-																		attr[364]))) //<
+																		attr[354]))) //<
 										),
 										new ActionList(
 												new Expr[] { new ActionAssign(
-														attr[369],
-														new VariableAttr(attr[361]), //<
+														attr[359],
+														new VariableAttr(attr[351]), //<
 														false) }),
 										new ActionList(
 												new Expr[] { new ActionAssign(
-														attr[369],
+														attr[359],
 														ValueNothing.valueNothing,
 														false) })) }));
-		attr[361].setObserver(new AttrRef[] { attr[742], attr[914] });
+		attr[351].setObserver(new AttrRef[] { attr[742], attr[914] });
 
-		attr[362].setExpr(new ExprNot(new ExprNotEmpty(
-				new VariableAttr(attr[364])))); //<
-		attr[362].setRestriction(new Restriction(
+		attr[352].setExpr(new ExprNot(new ExprNotEmpty(
+				new VariableAttr(attr[354])))); //<
+		attr[352].setRestriction(new Restriction(
 				ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
-								new VariableAttr(attr[362])), // <
+								new VariableAttr(attr[352])), // <
 						new ActionList(
 								new Expr[] { new ActionAssign(
-										attr[361],
+										attr[351],
 										ValueInt.New(0),
 										true) }), //>		
 						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
-		attr[362].setObserver(attr[361]);
+		attr[352].setObserver(attr[351]);
 
-		// Recompute flag for the second field, with the same role as attr[353].
-		attr[363].setExpr(0);
-		attr[363].setRestriction(
+		// Recompute flag for the second field, with the same role as attr[343].
+		attr[353].setExpr(0);
+		attr[353].setRestriction(
 				new Restriction(
-						new VariableAttr(attr[363]), // < 
+						new VariableAttr(attr[353]), // < 
 						new Expr[] { new ActionAssign(
-								attr[364],
+								attr[354],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
 										new Expr[] {
-												new VariableAttr(attr[365]), // <
+												new VariableAttr(attr[355]), // <
 												ValueInt.New(0) },
 										Cache.PageFieldKeys.typeArr170),
 								false), //>	
@@ -458,48 +458,48 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 										new ExprAndBool(
 										new ExprEqqInt(
 												new ExprLength(
-														new VariableAttr(attr[364])), //<
+														new VariableAttr(attr[354])), //<
 												ValueInt.valueInt0),
 										new ExprGtInt(
 												new ExprLength(
-														new VariableAttr(attr[365])), //<
+														new VariableAttr(attr[355])), //<
 												ValueInt.valueInt0) ),
 										new ExprEqqInt(
 												new ExprIsLocked(
-														new VariableAttr(attr[361])), //<
+														new VariableAttr(attr[351])), //<
 												ValueInt.New(0)) 
 												),
 										new ActionList(
 												new Expr[] { new ActionAssign(
-														attr[364],
+														attr[354],
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),//>
 										new ActionList(Cache.PageFieldKeys.exprArr18)) 
 									}));
 		
-	attr[363].setObserver(new AttrRef[] { attr[366] });
+	attr[353].setObserver(new AttrRef[] { attr[356] });
 
-		attr[364].setExpr(new ExprList(new Expr[] {}));
-		attr[364].setObserver(new AttrRef[] { attr[362], attr[361] });
+		attr[354].setExpr(new ExprList(new Expr[] {}));
+		attr[354].setObserver(new AttrRef[] { attr[352], attr[351] });
 
-		attr[365].setExpr(new ExprList(new Expr[] {}));
-		attr[365].setRestriction(
+		attr[355].setExpr(new ExprList(new Expr[] {}));
+		attr[355].setRestriction(
 				new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(
-										new VariableAttr(attr[363]), //<
+										new VariableAttr(attr[353]), //<
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																attr[364],
+																attr[354],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
 																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
-																						attr[365]), //<
+																						attr[355]), //<
 																				ValueInt.New(0) },
 																		Cache.PageFieldKeys.typeArr170),
 																false),
@@ -509,21 +509,21 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																new ExprEqqInt(
 																		new ExprLength(
 																				new VariableAttr(
-																						attr[364])), //<
+																						attr[354])), //<
 																		ValueInt.valueInt0),
 																new ExprGtInt(
 																		new ExprLength(
 																				new VariableAttr(
-																						attr[365])), //<
+																						attr[355])), //<
 																		ValueInt.valueInt0) ),
 																new ExprEqqInt(
 																		new ExprIsLocked(
-																				new VariableAttr(attr[361])), //<
+																				new VariableAttr(attr[351])), //<
 																		ValueInt.New(0))
 																) ,
 																new ActionList(
 																		new Expr[] { new ActionAssign(
-																				attr[364],
+																				attr[354],
 																				new ExprList(
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
@@ -531,16 +531,16 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
-										attr[363], //>
+										attr[353], //>
 										ValueInt.New(1), false) }));
 
-			attr[365].setObserver(attr[366]);
+			attr[355].setObserver(attr[356]);
 
 		// Saldo
-		attr[366].setExpr(
+		attr[356].setExpr(
 		new ExprIf(
 		new ExprAndBool(
-		new VariableAttr(attr[363]), //<
+		new VariableAttr(attr[353]), //<
 		new VariableAttr(new AttrRefWithIndex(
 		2, 52, 7,
 		ValueInt.valueInt1))), //<
@@ -548,48 +548,48 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 		"GetSaldoFromAccountRowList",
 		Type.typeCurrency,
 		new Expr[] {
-		new VariableAttr(attr[365]), //<
+		new VariableAttr(attr[355]), //<
 		new ExprUminusInt(ValueInt.valueInt1),
 		ValueInt.New(0) },
 		Cache.PageFieldKeys.typeArr185),
 		// ELSE
-		new VariableAttr(attr[367])) //<
+		new VariableAttr(attr[357])) //<
 		);
 		
 		
-		// Same caching as attr[356], but GetSaldoFromAccountRowList gets -1 as its second argument
+		// Same caching as attr[346], but GetSaldoFromAccountRowList gets -1 as its second argument
 		// here and 0 in the first field.
-		attr[366].setRestriction(
+		attr[356].setRestriction(
 		new Restriction(
 		new ExprAndBool(
-		new VariableAttr(attr[363]), //<
+		new VariableAttr(attr[353]), //<
 		new VariableAttr(new AttrRefWithIndex(
 		2, 52, 7,
 		ValueInt.valueInt1))), //<
 		new Expr[] {
 		new ActionAssign(
-		attr[363], //>
+		attr[353], //>
 		ValueInt.New(0), false),
 		new ActionAssign(
-		attr[367], //>
-		new VariableAttr(attr[366]), false)  //<
+		attr[357], //>
+		new VariableAttr(attr[356]), false)  //<
 		}));
 		
-		attr[366].setObserver(new AttrRef[] { attr[361] });
+		attr[356].setObserver(new AttrRef[] { attr[351] });
 		
-		attr[367].setExpr(ValueNothing.valueNothing);
-		attr[367].setObserver(attr[366]);
+		attr[357].setExpr(ValueNothing.valueNothing);
+		attr[357].setObserver(attr[356]);
 		
-		attr[368].setExpr(0);
+		attr[358].setExpr(0);
 		
-		attr[368].setObserver(attr[361]);
+		attr[358].setObserver(attr[351]);
 		
-		attr[369].setExpr(ValueNothing.valueNothing);
+		attr[359].setExpr(ValueNothing.valueNothing);
 		
-		attr[369].setObserver(attr[361]);
+		attr[359].setObserver(attr[351]);
 		
 		// Caption
-		attr[371].setExpr(ValueNothing.valueNothing);
+		attr[361].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNOTE550__sid1__Group33() {
@@ -604,9 +604,9 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 	}
 
 	/**
-	 * The order here fixes the subNode indices. Positions 350 and 360 line up with the attribute
-	 * blocks attr[351]–attr[359] and attr[361]–attr[369] that buildRef wires, and 370 lines up
-	 * with the button caption attr[371].
+	 * The order here fixes the subNode indices. Positions 340 and 350 line up with the attribute
+	 * blocks attr[341]–attr[349] and attr[351]–attr[359] that buildRef wires, and 360 lines up
+	 * with the button caption attr[361].
 	 */
 	public Group__BNOTE550__sid1__Group33(Form formRoot, Section parent,
 			String name[], int position) {
@@ -615,11 +615,11 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 		this.subNode = new Section[3];
 
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.PageFieldKeys.fieldKey156, 350, 0);
+				Cache.PageFieldKeys.fieldKey156, 340, 0);
 		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.PageFieldKeys.fieldKey158, 360, 0);
+				Cache.PageFieldKeys.fieldKey158, 350, 0);
 		this.subNode[2] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeys.fieldKey159, 370);
+				Cache.PageFieldKeys.fieldKey159, 360);
 	}
 
 }

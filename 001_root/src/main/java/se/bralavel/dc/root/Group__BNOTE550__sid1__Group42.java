@@ -49,34 +49,115 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     for(int idx=0; idx<subNode.length; idx++) {
       subNode[idx].buildRef();
     }
-    // Only attr[401] is passed to the row manager, but on success both currency fields get the
+    // Only attr[391] is passed to the row manager, but on success both currency fields get the
     // same row list and sign, and both values reset to 0. When the first tuple element is false,
     // nothing changes.
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-          new VariableAttr(attr[401]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
+          new VariableAttr(attr[391]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
         }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+            new ActionAssign(attr[394], new VariableLocal(2), false),
+            new ActionAssign(attr[391], new VariableLocal(1), false),
+            new ActionAssign(attr[387], ValueInt.New(0), true),
             new ActionAssign(attr[404], new VariableLocal(2), false),
             new ActionAssign(attr[401], new VariableLocal(1), false),
             new ActionAssign(attr[397], ValueInt.New(0), true),
-            new ActionAssign(attr[414], new VariableLocal(2), false),
-            new ActionAssign(attr[411], new VariableLocal(1), false),
-            new ActionAssign(attr[407], ValueInt.New(0), true),
           }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
-    // Value rule: while attr[398] says the account list attr[400] is empty, the field shows the
-    // held value attr[405]. Otherwise it shows the balance attr[402], negated when attr[404] is
+    // Value rule: while attr[388] says the account list attr[390] is empty, the field shows the
+    // held value attr[395]. Otherwise it shows the balance attr[392], negated when attr[394] is
     // set. The middle branch ORs a constant 0 with the same emptiness test, so it only matters if
-    // attr[398] and attr[400] disagree.
-    attr[397].setExpr(new ExprIf(new VariableAttr(attr[398]), new VariableAttr(attr[405]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[400]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[404]), new ExprUminusDouble(new VariableAttr(attr[402])), new VariableAttr(attr[402])))));
-    attr[397].setDecimals(0);
-    // A locked field drops its account rows, cached balance and sign. Then attr[405] takes the
+    // attr[388] and attr[390] disagree.
+    attr[387].setExpr(new ExprIf(new VariableAttr(attr[388]), new VariableAttr(attr[395]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[390]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[394]), new ExprUminusDouble(new VariableAttr(attr[392])), new VariableAttr(attr[392])))));
+    attr[387].setDecimals(0);
+    // A locked field drops its account rows, cached balance and sign. Then attr[395] takes the
     // current value while no account list applies and is cleared otherwise, so the manual value
     // survives only in that state.
+    attr[387].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[387])), new ActionList(new Expr[] {
+        new ActionAssign(attr[390], new ExprList(new Expr[] {}), false),
+        new ActionAssign(attr[391], new ExprList(new Expr[] {}), false),
+        new ActionAssign(attr[393], ValueInt.New(0), true),
+        new ActionAssign(attr[394], ValueInt.New(0), true),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+      new ExprIf(new ExprOrBool(new VariableAttr(attr[388]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[390])))), new ActionList(new Expr[] {
+        new ActionAssign(attr[395], new VariableAttr(attr[387]), false),
+      }), new ActionList(new Expr[] {
+        new ActionAssign(attr[395], ValueNothing.valueNothing, false),
+      }))
+    }));
+    attr[387].setObserver(new AttrRef[] { attr[928], attr[802] });
+    attr[388].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[390]))));
+    // Once an account list appears, any manual value is overwritten with 0 before the computed
+    // balance takes over.
+    attr[388].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(attr[388])), new ActionList(new Expr[] {
+        new ActionAssign(attr[387], ValueInt.New(0), true),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
+    }));
+    attr[388].setObserver(attr[387]);
+    attr[389].setExpr(0);
+    // The external lookup refills attr[390]. If it returns nothing while attr[391] is non-empty
+    // and attr[387] is unlocked, attr[390] gets a one-element list holding nothing. That keeps it
+    // non-empty, so attr[388] stays false and the field keeps showing a computed balance rather
+    // than the held value.
+    attr[389].setRestriction(new Restriction(new VariableAttr(attr[389]), new Expr[] {
+      new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+        new VariableAttr(attr[391]), ValueInt.New(0)
+      }, Cache.PageFieldKeys.typeArr170), false),
+      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[390])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[391])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[387])), ValueInt.New(0))), new ActionList(new Expr[] {
+        new ActionAssign(attr[390], new ExprList(new Expr[] {
+          ValueNothing.valueNothing
+        }), false),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
+    }));
+    attr[389].setObserver(new AttrRef[] { attr[392] });
+    attr[390].setExpr(new ExprList(new Expr[] {}));
+    // Each observer list names exactly the attributes whose expressions or restrictions read this
+    // one. Keep the two in step when either side changes.
+    attr[390].setObserver(new AttrRef[] { attr[388], attr[387] });
+    attr[391].setExpr(new ExprList(new Expr[] {}));
+    // The account list is refreshed only when the flag is already set. Setting the flag afterwards
+    // leaves the next evaluation of attr[392] to recompute the balance from the new attr[391].
+    attr[391].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ExprIf(new VariableAttr(attr[389]), new ActionList(new Expr[] {
+        new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+          new VariableAttr(attr[391]), ValueInt.New(0)
+        }, Cache.PageFieldKeys.typeArr170), false),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[390])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[391])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[387])), ValueInt.New(0))), new ActionList(new Expr[] {
+          new ActionAssign(attr[390], new ExprList(new Expr[] {
+            ValueNothing.valueNothing
+          }), false),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+      new ActionAssign(attr[389], ValueInt.New(1), false),
+    }));
+    attr[391].setObserver(attr[392]);
+    attr[392].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[389]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+      new VariableAttr(attr[391]), ValueInt.valueInt0, ValueInt.New(0)
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[393])));
+    // Fires only while the flag attr[389] is set and the indexed reference holds. It clears the
+    // flag and copies the fresh balance into attr[393], so the external balance lookup runs once
+    // per flagged change and later reads fall back to the cached attr[393].
+    attr[392].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[389]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+      new ActionAssign(attr[389], ValueInt.New(0), false),
+      new ActionAssign(attr[393], new VariableAttr(attr[392]), false)
+    }));
+    attr[392].setObserver(new AttrRef[] { attr[387] });
+    attr[393].setExpr(ValueNothing.valueNothing);
+    attr[393].setObserver(attr[392]);
+    attr[394].setExpr(0);
+    attr[394].setObserver(attr[387]);
+    attr[395].setExpr(ValueNothing.valueNothing);
+    attr[395].setObserver(attr[387]);
+    // Mirrors the attr[387]..attr[395] block for the second field, with every index shifted by 10.
+    // Changes to one block usually belong in both.
+    attr[397].setExpr(new ExprIf(new VariableAttr(attr[398]), new VariableAttr(attr[405]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[400]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[404]), new ExprUminusDouble(new VariableAttr(attr[402])), new VariableAttr(attr[402])))));
+    attr[397].setDecimals(0);
     attr[397].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[397])), new ActionList(new Expr[] {
         new ActionAssign(attr[400], new ExprList(new Expr[] {}), false),
@@ -90,10 +171,8 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
         new ActionAssign(attr[405], ValueNothing.valueNothing, false),
       }))
     }));
-    attr[397].setObserver(new AttrRef[] { attr[928], attr[802] });
+    attr[397].setObserver(new AttrRef[] { attr[928], attr[804] });
     attr[398].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[400]))));
-    // Once an account list appears, any manual value is overwritten with 0 before the computed
-    // balance takes over.
     attr[398].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[398])), new ActionList(new Expr[] {
         new ActionAssign(attr[397], ValueInt.New(0), true),
@@ -101,10 +180,6 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     }));
     attr[398].setObserver(attr[397]);
     attr[399].setExpr(0);
-    // The external lookup refills attr[400]. If it returns nothing while attr[401] is non-empty
-    // and attr[397] is unlocked, attr[400] gets a one-element list holding nothing. That keeps it
-    // non-empty, so attr[398] stays false and the field keeps showing a computed balance rather
-    // than the held value.
     attr[399].setRestriction(new Restriction(new VariableAttr(attr[399]), new Expr[] {
       new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[401]), ValueInt.New(0)
@@ -117,12 +192,8 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     }));
     attr[399].setObserver(new AttrRef[] { attr[402] });
     attr[400].setExpr(new ExprList(new Expr[] {}));
-    // Each observer list names exactly the attributes whose expressions or restrictions read this
-    // one. Keep the two in step when either side changes.
     attr[400].setObserver(new AttrRef[] { attr[398], attr[397] });
     attr[401].setExpr(new ExprList(new Expr[] {}));
-    // The account list is refreshed only when the flag is already set. Setting the flag afterwards
-    // leaves the next evaluation of attr[402] to recompute the balance from the new attr[401].
     attr[401].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[399]), new ActionList(new Expr[] {
         new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
@@ -137,12 +208,10 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
       new ActionAssign(attr[399], ValueInt.New(1), false),
     }));
     attr[401].setObserver(attr[402]);
+    // Same as attr[392] except that the second argument to the balance lookup is -1 instead of 0.
     attr[402].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[399]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-      new VariableAttr(attr[401]), ValueInt.valueInt0, ValueInt.New(0)
+      new VariableAttr(attr[401]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
     }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[403])));
-    // Fires only while the flag attr[399] is set and the indexed reference holds. It clears the
-    // flag and copies the fresh balance into attr[403], so the external balance lookup runs once
-    // per flagged change and later reads fall back to the cached attr[403].
     attr[402].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[399]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[399], ValueInt.New(0), false),
       new ActionAssign(attr[403], new VariableAttr(attr[402]), false)
@@ -154,76 +223,7 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     attr[404].setObserver(attr[397]);
     attr[405].setExpr(ValueNothing.valueNothing);
     attr[405].setObserver(attr[397]);
-    // Mirrors the attr[397]..attr[405] block for the second field, with every index shifted by 10.
-    // Changes to one block usually belong in both.
-    attr[407].setExpr(new ExprIf(new VariableAttr(attr[408]), new VariableAttr(attr[415]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[410]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[414]), new ExprUminusDouble(new VariableAttr(attr[412])), new VariableAttr(attr[412])))));
-    attr[407].setDecimals(0);
-    attr[407].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(attr[407])), new ActionList(new Expr[] {
-        new ActionAssign(attr[410], new ExprList(new Expr[] {}), false),
-        new ActionAssign(attr[411], new ExprList(new Expr[] {}), false),
-        new ActionAssign(attr[413], ValueInt.New(0), true),
-        new ActionAssign(attr[414], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-      new ExprIf(new ExprOrBool(new VariableAttr(attr[408]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[410])))), new ActionList(new Expr[] {
-        new ActionAssign(attr[415], new VariableAttr(attr[407]), false),
-      }), new ActionList(new Expr[] {
-        new ActionAssign(attr[415], ValueNothing.valueNothing, false),
-      }))
-    }));
-    attr[407].setObserver(new AttrRef[] { attr[928], attr[804] });
-    attr[408].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[410]))));
-    attr[408].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(attr[408])), new ActionList(new Expr[] {
-        new ActionAssign(attr[407], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.exprArr18))
-    }));
-    attr[408].setObserver(attr[407]);
-    attr[409].setExpr(0);
-    attr[409].setRestriction(new Restriction(new VariableAttr(attr[409]), new Expr[] {
-      new ActionAssign(attr[410], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-        new VariableAttr(attr[411]), ValueInt.New(0)
-      }, Cache.PageFieldKeys.typeArr170), false),
-      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[410])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[411])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[407])), ValueInt.New(0))), new ActionList(new Expr[] {
-        new ActionAssign(attr[410], new ExprList(new Expr[] {
-          ValueNothing.valueNothing
-        }), false),
-      }), new ActionList(Cache.PageFieldKeys.exprArr18))
-    }));
-    attr[409].setObserver(new AttrRef[] { attr[412] });
-    attr[410].setExpr(new ExprList(new Expr[] {}));
-    attr[410].setObserver(new AttrRef[] { attr[408], attr[407] });
-    attr[411].setExpr(new ExprList(new Expr[] {}));
-    attr[411].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-      new ExprIf(new VariableAttr(attr[409]), new ActionList(new Expr[] {
-        new ActionAssign(attr[410], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-          new VariableAttr(attr[411]), ValueInt.New(0)
-        }, Cache.PageFieldKeys.typeArr170), false),
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[410])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[411])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[407])), ValueInt.New(0))), new ActionList(new Expr[] {
-          new ActionAssign(attr[410], new ExprList(new Expr[] {
-            ValueNothing.valueNothing
-          }), false),
-        }), new ActionList(Cache.PageFieldKeys.exprArr18))
-      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-      new ActionAssign(attr[409], ValueInt.New(1), false),
-    }));
-    attr[411].setObserver(attr[412]);
-    // Same as attr[402] except that the second argument to the balance lookup is -1 instead of 0.
-    attr[412].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[409]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-      new VariableAttr(attr[411]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[413])));
-    attr[412].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[409]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
-      new ActionAssign(attr[409], ValueInt.New(0), false),
-      new ActionAssign(attr[413], new VariableAttr(attr[412]), false)
-    }));
-    attr[412].setObserver(new AttrRef[] { attr[407] });
-    attr[413].setExpr(ValueNothing.valueNothing);
-    attr[413].setObserver(attr[412]);
-    attr[414].setExpr(0);
-    attr[414].setObserver(attr[407]);
-    attr[415].setExpr(ValueNothing.valueNothing);
-    attr[415].setObserver(attr[407]);
-    attr[417].setExpr(ValueNothing.valueNothing);
+    attr[407].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNOTE550__sid1__Group42() {
@@ -238,11 +238,11 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
 
   public Group__BNOTE550__sid1__Group42(final Form formRoot, final Section ownerNode, final String[] name, final int fieldHierarchyLevel) {
     super(formRoot, ownerNode, name, fieldHierarchyLevel);
-    // The numbers 396, 406 and 416 sit just below the attribute blocks set up in buildRef for each
+    // The numbers 386, 396 and 406 sit just below the attribute blocks set up in buildRef for each
     // sub-node.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 396, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 406, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 416);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 406);
   }
 }

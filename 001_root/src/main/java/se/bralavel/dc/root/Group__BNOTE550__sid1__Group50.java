@@ -58,18 +58,121 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 			new EventHandler("Button", null, 0,
 				new Expr[] { 
 				  new ExprLocBind(new LocBind( 3, 
-				    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[424]), new ExprAndBool( new VariableAttr(attr[36]),  new ExprNot( new VariableAttr(attr[38])) )}, Cache.PageFieldKeys.typeArr170), 
+				    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[414]), new ExprAndBool( new VariableAttr(attr[36]),  new ExprNot( new VariableAttr(attr[38])) )}, Cache.PageFieldKeys.typeArr170), 
 				  new ActionList(new Expr[] { new ExprIf(
 					    new VariableLocal(0), 
-					    new ActionList(new Expr[] { new ActionAssign(attr[427], new VariableLocal(2), false),
+					    new ActionList(new Expr[] { new ActionAssign(attr[417], new VariableLocal(2), false),
+						    new ActionAssign(attr[414], new VariableLocal(1), false),
+						    new ActionAssign(attr[410], ValueInt.New(0), true),
+						    new ActionAssign(attr[427], new VariableLocal(2), false),
 						    new ActionAssign(attr[424], new VariableLocal(1), false),
-						    new ActionAssign(attr[420], ValueInt.New(0), true),
-						    new ActionAssign(attr[437], new VariableLocal(2), false),
-						    new ActionAssign(attr[434], new VariableLocal(1), false),
-						    new ActionAssign(attr[430], ValueInt.New(0), true) }),
+						    new ActionAssign(attr[420], ValueInt.New(0), true) }),
 					    new ActionList(Cache.PageFieldKeys.exprArr18)) }))) })
 			};
-		// First amount field (attributes 420-428)
+		// First amount field (attributes 410-418)
+		attr[410].setExpr( 
+		  new ExprIf(  new VariableAttr(attr[411]), 
+		    new VariableAttr(attr[418]), 
+		    new ExprIf(
+		      new ExprOrBool(  ValueInt.New(0),  new ExprEmpty( new VariableAttr(attr[413])) ), 
+		      ValueNothing.valueNothing, 
+		      new ExprIf(  new VariableAttr(attr[417]), 
+			new ExprUminusDouble( new VariableAttr(attr[415])), 
+			new VariableAttr(attr[415])) )) );
+		attr[410].setDecimals( 0 );
+		// When 410 is locked, this field's row data is dropped and the sign flag reset. Then,
+		// while there is no account list (411 set or 413 empty), the current value is saved into
+		// 418 so 410's expression reads it back; otherwise 418 is cleared.
+		attr[410].setRestriction(
+		  new Restriction(  ValueInt.New(1), 
+		    new Expr[] { 
+		      new ExprIf(
+			new ExprIsLocked(  new VariableAttr(attr[410])), 
+			new ActionList(new Expr[] { new ActionAssign(attr[413], new ExprList(new Expr[] {  }), false),
+				new ActionAssign(attr[414], new ExprList(new Expr[] {  }), false),
+				new ActionAssign(attr[416], ValueInt.New(0), true),
+				new ActionAssign(attr[417], ValueInt.New(0), true) }),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
+		      new ExprIf(
+			new ExprOrBool(  new VariableAttr(attr[411]),  new ExprOrBool(  ValueInt.New(0),  new ExprEmpty( new VariableAttr(attr[413])) )), 
+			new ActionList(new Expr[] { new ActionAssign(attr[418], new VariableAttr(attr[410]), false) }),
+			new ActionList(new Expr[] { new ActionAssign(attr[418], ValueNothing.valueNothing, false) })) }) );
+		attr[410].setObserver(new AttrRef[] { attr[906] , attr[711]  });
+		// 411 is true while 413 has no accounts, and 410 then shows the value kept in 418 rather
+		// than a row balance.
+		attr[411].setExpr( 
+		  new ExprNot( new ExprNotEmpty( new VariableAttr(attr[413]))) );
+		// Once 413 holds accounts, 411 turns false and 410 is assigned 0; its expression then
+		// takes the value from 415.
+		attr[411].setRestriction(
+		  new Restriction(  ValueInt.New(1), 
+		    new Expr[] {  new ExprIf(
+			new ExprNot(  new VariableAttr(attr[411])), 
+			new ActionList(new Expr[] { new ActionAssign(attr[410], ValueInt.New(0), true) }),
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
+		attr[411].setObserver( attr[410] );
+		// The reload flag starts at 0. 414's restriction sets it to 1 and 415's restriction clears
+		// it again.
+		attr[412].setExpr(  0 );
+		// Active only while 412 is set. It reloads 413 from the row manager. If no accounts come
+		// back while 414 still holds rows and 410 is unlocked, 413 becomes a one-element list
+		// holding nothing instead of an empty list.
+		attr[412].setRestriction(
+		  new Restriction(  new VariableAttr(attr[412]), 
+		    new Expr[] { 
+		      new ActionAssign(attr[413], 
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[414]),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
+		      new ExprIf(
+			new ExprAndBool( new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr(attr[413])),  ValueInt.valueInt0 ),  new ExprGtInt( new ExprLength( new VariableAttr(attr[414])),  ValueInt.valueInt0 ) ),  new ExprEqqInt( new ExprIsLocked(  new VariableAttr(attr[410])),  ValueInt.New(0) )), 
+			new ActionList(new Expr[] { new ActionAssign(attr[413],  new ExprList( new Expr[] {  ValueNothing.valueNothing }), false) }),
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
+		attr[412].setObserver( new AttrRef[] { attr[415]  });
+		attr[413].setExpr(
+		  new ExprList( new Expr[] {  }) );
+		attr[413].setObserver( new AttrRef[] { attr[411] , attr[410]  });
+		attr[414].setExpr(
+		  new ExprList( new Expr[] {  }) );
+		// Runs on every change to 414. It reloads 413 only while 412 is set, then always sets 412
+		// to 1, so the next evaluation of 415 recomputes the balance from the rows.
+		attr[414].setRestriction(
+		  new Restriction(  ValueInt.New(1), 
+		    new Expr[] {  new ExprIf(
+			new VariableAttr(attr[412]), 
+			new ActionList(new Expr[] { new ActionAssign(attr[413], 
+			    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[414]),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
+			  new ExprIf(
+			    new ExprAndBool( new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr(attr[413])),  ValueInt.valueInt0 ),  new ExprGtInt( new ExprLength( new VariableAttr(attr[414])),  ValueInt.valueInt0 ) ),  new ExprEqqInt( new ExprIsLocked(  new VariableAttr(attr[410])),  ValueInt.New(0) )), 
+			    new ActionList(new Expr[] { new ActionAssign(attr[413],  new ExprList( new Expr[] {  ValueNothing.valueNothing }), false) }),
+			    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[412],  ValueInt.New(1), false) }) );
+		attr[414].setObserver( attr[415] );
+		attr[415].setExpr( 
+		  new ExprIf(
+		    new ExprAndBool(  new VariableAttr(attr[412]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
+		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[414]),  ValueInt.valueInt0,  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
+		    new VariableAttr(attr[416])) );
+		// Fires only while 412 and the indexed attribute are both set. It clears 412 and caches
+		// the computed balance in 416, so later evaluations of 415 return 416 until 414 changes
+		// again.
+		attr[415].setRestriction(
+		  new Restriction( 
+		    new ExprAndBool(  new VariableAttr(attr[412]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
+		    new Expr[] { new ActionAssign(attr[412],  ValueInt.New(0), false),
+		      new ActionAssign(attr[416], new VariableAttr(attr[415]), false) }) );
+		attr[415].setObserver( new AttrRef[] { attr[410]  });
+		// Holds the last balance cached by 415's restriction. It starts as nothing, so 415 is
+		// nothing until a balance has been computed.
+		attr[416].setExpr( 
+		  ValueNothing.valueNothing );
+		attr[416].setObserver( attr[415] );
+		// The sign flag starts at 0, so 410 shows 415 unchanged. When the button handler sets it,
+		// 410 shows the negated balance instead.
+		attr[417].setExpr(  0 );
+		attr[417].setObserver( attr[410] );
+		attr[418].setExpr( 
+		  ValueNothing.valueNothing );
+		attr[418].setObserver( attr[410] );
+		// Second amount field (attributes 420-428)
 		attr[420].setExpr( 
 		  new ExprIf(  new VariableAttr(attr[421]), 
 		    new VariableAttr(attr[428]), 
@@ -80,9 +183,6 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 			new ExprUminusDouble( new VariableAttr(attr[425])), 
 			new VariableAttr(attr[425])) )) );
 		attr[420].setDecimals( 0 );
-		// When 420 is locked, this field's row data is dropped and the sign flag reset. Then,
-		// while there is no account list (421 set or 423 empty), the current value is saved into
-		// 428 so 420's expression reads it back; otherwise 428 is cleared.
 		attr[420].setRestriction(
 		  new Restriction(  ValueInt.New(1), 
 		    new Expr[] { 
@@ -97,13 +197,10 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 			new ExprOrBool(  new VariableAttr(attr[421]),  new ExprOrBool(  ValueInt.New(0),  new ExprEmpty( new VariableAttr(attr[423])) )), 
 			new ActionList(new Expr[] { new ActionAssign(attr[428], new VariableAttr(attr[420]), false) }),
 			new ActionList(new Expr[] { new ActionAssign(attr[428], ValueNothing.valueNothing, false) })) }) );
-		attr[420].setObserver(new AttrRef[] { attr[906] , attr[711]  });
-		// 421 is true while 423 has no accounts, and 420 then shows the value kept in 428 rather
-		// than a row balance.
+		// Differs from 410's observers only in the second entry, 713 instead of 711.
+		attr[420].setObserver(new AttrRef[] { attr[906] , attr[713]  });
 		attr[421].setExpr( 
 		  new ExprNot( new ExprNotEmpty( new VariableAttr(attr[423]))) );
-		// Once 423 holds accounts, 421 turns false and 420 is assigned 0; its expression then
-		// takes the value from 425.
 		attr[421].setRestriction(
 		  new Restriction(  ValueInt.New(1), 
 		    new Expr[] {  new ExprIf(
@@ -111,12 +208,7 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 			new ActionList(new Expr[] { new ActionAssign(attr[420], ValueInt.New(0), true) }),
 			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 		attr[421].setObserver( attr[420] );
-		// The reload flag starts at 0. 424's restriction sets it to 1 and 425's restriction clears
-		// it again.
 		attr[422].setExpr(  0 );
-		// Active only while 422 is set. It reloads 423 from the row manager. If no accounts come
-		// back while 424 still holds rows and 420 is unlocked, 423 becomes a one-element list
-		// holding nothing instead of an empty list.
 		attr[422].setRestriction(
 		  new Restriction(  new VariableAttr(attr[422]), 
 		    new Expr[] { 
@@ -132,8 +224,6 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		attr[423].setObserver( new AttrRef[] { attr[421] , attr[420]  });
 		attr[424].setExpr(
 		  new ExprList( new Expr[] {  }) );
-		// Runs on every change to 424. It reloads 423 only while 422 is set, then always sets 422
-		// to 1, so the next evaluation of 425 recomputes the balance from the rows.
 		attr[424].setRestriction(
 		  new Restriction(  ValueInt.New(1), 
 		    new Expr[] {  new ExprIf(
@@ -146,118 +236,28 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 			    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 			new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[422],  ValueInt.New(1), false) }) );
 		attr[424].setObserver( attr[425] );
+		// Same as 415, except GetSaldoFromAccountRowList receives -1 as its second argument
+		// instead of 0.
 		attr[425].setExpr( 
 		  new ExprIf(
 		    new ExprAndBool(  new VariableAttr(attr[422]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
-		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[424]),  ValueInt.valueInt0,  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
+		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[424]),  new ExprUminusInt( ValueInt.valueInt1),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
 		    new VariableAttr(attr[426])) );
-		// Fires only while 422 and the indexed attribute are both set. It clears 422 and caches
-		// the computed balance in 426, so later evaluations of 425 return 426 until 424 changes
-		// again.
 		attr[425].setRestriction(
 		  new Restriction( 
 		    new ExprAndBool(  new VariableAttr(attr[422]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
 		    new Expr[] { new ActionAssign(attr[422],  ValueInt.New(0), false),
 		      new ActionAssign(attr[426], new VariableAttr(attr[425]), false) }) );
 		attr[425].setObserver( new AttrRef[] { attr[420]  });
-		// Holds the last balance cached by 425's restriction. It starts as nothing, so 425 is
-		// nothing until a balance has been computed.
 		attr[426].setExpr( 
 		  ValueNothing.valueNothing );
 		attr[426].setObserver( attr[425] );
-		// The sign flag starts at 0, so 420 shows 425 unchanged. When the button handler sets it,
-		// 420 shows the negated balance instead.
 		attr[427].setExpr(  0 );
 		attr[427].setObserver( attr[420] );
 		attr[428].setExpr( 
 		  ValueNothing.valueNothing );
 		attr[428].setObserver( attr[420] );
-		// Second amount field (attributes 430-438)
 		attr[430].setExpr( 
-		  new ExprIf(  new VariableAttr(attr[431]), 
-		    new VariableAttr(attr[438]), 
-		    new ExprIf(
-		      new ExprOrBool(  ValueInt.New(0),  new ExprEmpty( new VariableAttr(attr[433])) ), 
-		      ValueNothing.valueNothing, 
-		      new ExprIf(  new VariableAttr(attr[437]), 
-			new ExprUminusDouble( new VariableAttr(attr[435])), 
-			new VariableAttr(attr[435])) )) );
-		attr[430].setDecimals( 0 );
-		attr[430].setRestriction(
-		  new Restriction(  ValueInt.New(1), 
-		    new Expr[] { 
-		      new ExprIf(
-			new ExprIsLocked(  new VariableAttr(attr[430])), 
-			new ActionList(new Expr[] { new ActionAssign(attr[433], new ExprList(new Expr[] {  }), false),
-				new ActionAssign(attr[434], new ExprList(new Expr[] {  }), false),
-				new ActionAssign(attr[436], ValueInt.New(0), true),
-				new ActionAssign(attr[437], ValueInt.New(0), true) }),
-			new ActionList(Cache.PageFieldKeys.exprArr18)),
-		      new ExprIf(
-			new ExprOrBool(  new VariableAttr(attr[431]),  new ExprOrBool(  ValueInt.New(0),  new ExprEmpty( new VariableAttr(attr[433])) )), 
-			new ActionList(new Expr[] { new ActionAssign(attr[438], new VariableAttr(attr[430]), false) }),
-			new ActionList(new Expr[] { new ActionAssign(attr[438], ValueNothing.valueNothing, false) })) }) );
-		// Differs from 420's observers only in the second entry, 713 instead of 711.
-		attr[430].setObserver(new AttrRef[] { attr[906] , attr[713]  });
-		attr[431].setExpr( 
-		  new ExprNot( new ExprNotEmpty( new VariableAttr(attr[433]))) );
-		attr[431].setRestriction(
-		  new Restriction(  ValueInt.New(1), 
-		    new Expr[] {  new ExprIf(
-			new ExprNot(  new VariableAttr(attr[431])), 
-			new ActionList(new Expr[] { new ActionAssign(attr[430], ValueInt.New(0), true) }),
-			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
-		attr[431].setObserver( attr[430] );
-		attr[432].setExpr(  0 );
-		attr[432].setRestriction(
-		  new Restriction(  new VariableAttr(attr[432]), 
-		    new Expr[] { 
-		      new ActionAssign(attr[433], 
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[434]),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
-		      new ExprIf(
-			new ExprAndBool( new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr(attr[433])),  ValueInt.valueInt0 ),  new ExprGtInt( new ExprLength( new VariableAttr(attr[434])),  ValueInt.valueInt0 ) ),  new ExprEqqInt( new ExprIsLocked(  new VariableAttr(attr[430])),  ValueInt.New(0) )), 
-			new ActionList(new Expr[] { new ActionAssign(attr[433],  new ExprList( new Expr[] {  ValueNothing.valueNothing }), false) }),
-			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
-		attr[432].setObserver( new AttrRef[] { attr[435]  });
-		attr[433].setExpr(
-		  new ExprList( new Expr[] {  }) );
-		attr[433].setObserver( new AttrRef[] { attr[431] , attr[430]  });
-		attr[434].setExpr(
-		  new ExprList( new Expr[] {  }) );
-		attr[434].setRestriction(
-		  new Restriction(  ValueInt.New(1), 
-		    new Expr[] {  new ExprIf(
-			new VariableAttr(attr[432]), 
-			new ActionList(new Expr[] { new ActionAssign(attr[433], 
-			    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[434]),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
-			  new ExprIf(
-			    new ExprAndBool( new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr(attr[433])),  ValueInt.valueInt0 ),  new ExprGtInt( new ExprLength( new VariableAttr(attr[434])),  ValueInt.valueInt0 ) ),  new ExprEqqInt( new ExprIsLocked(  new VariableAttr(attr[430])),  ValueInt.New(0) )), 
-			    new ActionList(new Expr[] { new ActionAssign(attr[433],  new ExprList( new Expr[] {  ValueNothing.valueNothing }), false) }),
-			    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
-			new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[432],  ValueInt.New(1), false) }) );
-		attr[434].setObserver( attr[435] );
-		// Same as 425, except GetSaldoFromAccountRowList receives -1 as its second argument
-		// instead of 0.
-		attr[435].setExpr( 
-		  new ExprIf(
-		    new ExprAndBool(  new VariableAttr(attr[432]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
-		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[434]),  new ExprUminusInt( ValueInt.valueInt1),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
-		    new VariableAttr(attr[436])) );
-		attr[435].setRestriction(
-		  new Restriction( 
-		    new ExprAndBool(  new VariableAttr(attr[432]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
-		    new Expr[] { new ActionAssign(attr[432],  ValueInt.New(0), false),
-		      new ActionAssign(attr[436], new VariableAttr(attr[435]), false) }) );
-		attr[435].setObserver( new AttrRef[] { attr[430]  });
-		attr[436].setExpr( 
-		  ValueNothing.valueNothing );
-		attr[436].setObserver( attr[435] );
-		attr[437].setExpr(  0 );
-		attr[437].setObserver( attr[430] );
-		attr[438].setExpr( 
-		  ValueNothing.valueNothing );
-		attr[438].setObserver( attr[430] );
-		attr[440].setExpr( 
 		  ValueNothing.valueNothing );
 	}
 
@@ -276,15 +276,15 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 
 
 	/**
-	 * Each sub-field gets the attribute index just before its own block: 419 for 420-428, 429 for
-	 * 430-438 and 439 for 440.
+	 * Each sub-field gets the attribute index just before its own block: 409 for 410-418, 419 for
+	 * 420-428 and 429 for 430.
 	 */
 	public Group__BNOTE550__sid1__Group50( Form frm, Section ttl, String text[], int attr )
 	{
 		super( frm, ttl, text, attr );
 		subNode = new Section[ 3 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey252, 419, 0 );
-		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey254, 429, 0 );
-		subNode[ 2 ] = new Field__StandardBitBtn( frm, this, Cache.PageFieldKeys.fieldKey259, 439 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey252, 409, 0 );
+		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey254, 419, 0 );
+		subNode[ 2 ] = new Field__StandardBitBtn( frm, this, Cache.PageFieldKeys.fieldKey259, 429 );
 	}
 }

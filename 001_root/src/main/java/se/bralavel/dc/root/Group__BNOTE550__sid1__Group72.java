@@ -58,7 +58,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
     // The button handler binds three locals from BKFieldConnectToRowManager, given the first
     // field's current rows and the flag 36 and not 38. Both fields change only when local 0 is
     // true. Each field then gets the same row list from local 1 and the same sign flag from local
-    // 2, and its amount (558, 568) is then assigned 0. When local 0 is false, nothing is assigned.
+    // 2, and its amount (548, 558) is then assigned 0. When local 0 is false, nothing is assigned.
     eventHandler = new EventHandler[]{
       new EventHandler("Button",
                        null,
@@ -70,7 +70,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                              new ExprExtFun("BKFieldConnectToRowManager",
                                             Cache.PageFieldKeys.tupleType169,
                                             new Expr[]{
-                                              new VariableAttr(attr[562]),
+                                              new VariableAttr(attr[552]),
                                               new ExprAndBool(
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(
@@ -85,6 +85,15 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                              new ExprIf(
                                new VariableLocal(0),
                                new ActionList(new Expr[]{
+                                 new ActionAssign(attr[555],
+                                                  new VariableLocal(2),
+                                                  false),
+                                 new ActionAssign(attr[552],
+                                                  new VariableLocal(1),
+                                                  false),
+                                 new ActionAssign(attr[548],
+                                                  ValueInt.New(0),
+                                                  true),
                                  new ActionAssign(attr[565],
                                                   new VariableLocal(2),
                                                   false),
@@ -92,15 +101,6 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                                   new VariableLocal(1),
                                                   false),
                                  new ActionAssign(attr[558],
-                                                  ValueInt.New(0),
-                                                  true),
-                                 new ActionAssign(attr[575],
-                                                  new VariableLocal(2),
-                                                  false),
-                                 new ActionAssign(attr[572],
-                                                  new VariableLocal(1),
-                                                  false),
-                                 new ActionAssign(attr[568],
                                                   ValueInt.New(0),
                                                   true)
                                }),
@@ -110,9 +110,290 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                          )
                        })
     };
-    // 558 is the shown amount. With no linked accounts (559 true) it shows the manual value kept
-    // in 566. Otherwise it shows the balance from 563, negated when 565 is set. For example, a
-    // balance of 1200 with 565 set shows -1200.
+    // 548 is the shown amount. With no linked accounts (549 true) it shows the manual value kept
+    // in 556. Otherwise it shows the balance from 553, negated when 555 is set. For example, a
+    // balance of 1200 with 555 set shows -1200.
+    attr[548].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[549]),
+        new VariableAttr(attr[556]),
+        new ExprIf(
+          new ExprOrBool(
+            ValueInt.New(0),
+            new ExprEmpty(new VariableAttr(attr[551]))
+          ),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new VariableAttr(attr[555]),
+            new ExprUminusDouble(new VariableAttr(attr[553])),
+            new VariableAttr(attr[553])
+          )
+        )
+      )
+    );
+    attr[548].setDecimals(0);
+    // Always runs. When 548 is locked, the account list, the row list, the cached balance and the
+    // sign flag are all reset, which detaches the field from its rows. Then 556 keeps a copy of
+    // 548 only while no accounts are linked and is set to nothing otherwise, so a manual value is
+    // not kept once rows supply the amount.
+    attr[548].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ExprIf(
+            new ExprIsLocked(new VariableAttr(attr[548])),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[551],
+                               new ExprList(new Expr[]{}),
+                               false),
+              new ActionAssign(attr[552],
+                               new ExprList(new Expr[]{}),
+                               false),
+              new ActionAssign(attr[554],
+                               ValueInt.New(0),
+                               true),
+              new ActionAssign(attr[555],
+                               ValueInt.New(0),
+                               true)
+            }),
+            new ActionList(Cache.PageFieldKeys.exprArr18)
+          ),
+          new ExprIf(
+            new ExprOrBool(
+              new VariableAttr(attr[549]),
+              new ExprOrBool(
+                ValueInt.New(0),
+                new ExprEmpty(
+                  new VariableAttr(attr[551])
+                )
+              )
+            ),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[556],
+                               new VariableAttr(
+                                 attr[548]
+                               ),
+                               false)
+            }),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[556],
+                               ValueNothing.valueNothing,
+                               false)
+            })
+          )
+        })
+    );
+    // Changes to the first amount notify 932 and 802. The second amount notifies 932 and 804.
+    attr[548].setObserver(
+      new AttrRef[]{
+        attr[932],
+        attr[802]
+      }
+    );
+    // True exactly when 551 is empty, that is, when no accounts are linked.
+    attr[549].setExpr(
+      new ExprNot(
+        new ExprNotEmpty(
+          new VariableAttr(attr[551])
+        )
+      )
+    );
+    // When accounts become linked (549 false), 548 is assigned 0.
+    attr[549].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ExprIf(
+            new ExprNot(new VariableAttr(attr[549])),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[548],
+                               ValueInt.New(0),
+                               true)
+            }),
+            new ActionList(Cache.PageFieldKeys.exprArr18)
+          )
+        })
+    );
+    attr[549].setObserver(attr[548]);
+    attr[550].setExpr(0);
+    // 550 is a recompute flag and starts at 0. Its restriction fires only while it is true. It
+    // refreshes 551 from the rows in 552, with the same placeholder rule as the restriction on
+    // 552.
+    attr[550].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[550]),
+        new Expr[]{
+          new ActionAssign(attr[551],
+                           new ExprExtFun("GetAccountsOnRowManager",
+                                          Cache.PageFieldKeys.listType6,
+                                          new Expr[]{
+                                            new VariableAttr(
+                                              attr[552]
+                                            ),
+                                            ValueInt.New(0)
+                                          },
+                                          Cache.PageFieldKeys.typeArr170),
+                           false),
+          new ExprIf(
+            new ExprAndBool(
+              new ExprAndBool(
+                new ExprEqqInt(
+                  new ExprLength(new VariableAttr(attr[551])),
+                  ValueInt.valueInt0
+                ),
+                new ExprGtInt(
+                  new ExprLength(new VariableAttr(attr[552])),
+                  ValueInt.valueInt0
+                )
+              ),
+              new ExprEqqInt(
+                new ExprIsLocked(new VariableAttr(attr[548])),
+                ValueInt.New(0)
+              )
+            ),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[551],
+                               new ExprList(new Expr[]{
+                                 ValueNothing.valueNothing
+                               }),
+                               false)
+            }),
+            new ActionList(Cache.PageFieldKeys.exprArr18)
+          )
+        })
+    );
+    attr[550].setObserver(
+      new AttrRef[]{
+        attr[553]
+      }
+    );
+    // Starts empty, so 549 starts true and 548 first shows the manual value.
+    attr[551].setExpr(new ExprList(new Expr[]{}));
+    attr[551].setObserver(
+      new AttrRef[]{
+        attr[549],
+        attr[548]
+      }
+    );
+    attr[552].setExpr(new ExprList(new Expr[]{}));
+    // Runs on every change to the row list 552. The account list 551 is refreshed only if 550 was
+    // already set before this change, and only afterwards is 550 raised to 1, so new rows always
+    // mark the balance in 553 for one more lookup. A non-empty row list that yields no accounts
+    // while 548 is unlocked gets a one-element placeholder list, so 549 stays false and 548 keeps
+    // following the computed balance.
+    attr[552].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ExprIf(
+            new VariableAttr(attr[550]),
+            new ActionList(new Expr[]{
+              new ActionAssign(attr[551],
+                               new ExprExtFun("GetAccountsOnRowManager",
+                                              Cache.PageFieldKeys.listType6,
+                                              new Expr[]{
+                                                new VariableAttr(
+                                                  attr[552]
+                                                ),
+                                                ValueInt.New(0)
+                                              },
+                                              Cache.PageFieldKeys.typeArr170),
+                               false),
+              new ExprIf(
+                new ExprAndBool(
+                  new ExprAndBool(
+                    new ExprEqqInt(
+                      new ExprLength(
+                        new VariableAttr(attr[551])
+                      ),
+                      ValueInt.valueInt0
+                    ),
+                    new ExprGtInt(
+                      new ExprLength(
+                        new VariableAttr(attr[552])
+                      ),
+                      ValueInt.valueInt0
+                    )
+                  ),
+                  new ExprEqqInt(
+                    new ExprIsLocked(
+                      new VariableAttr(attr[548])
+                    ),
+                    ValueInt.New(0)
+                  )
+                ),
+                new ActionList(new Expr[]{
+                  new ActionAssign(
+                    attr[551],
+                    new ExprList(new Expr[]{
+                      ValueNothing.valueNothing
+                    }),
+                    false
+                  )
+                }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)
+              )
+            }),
+            new ActionList(Cache.PageFieldKeys.exprArr18)
+          ),
+          new ActionAssign(attr[550],
+                           ValueInt.New(1),
+                           false)
+        })
+    );
+    attr[552].setObserver(attr[553]);
+    // The balance is looked up only while 550 is set and the indexed attribute is true; otherwise
+    // the value cached in 554 is returned. The restriction below clears 550 and stores the result
+    // in 554, so each raise of 550 leads to one lookup.
+    attr[553].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(attr[550]),
+          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+        ),
+        new ExprExtFun("GetSaldoFromAccountRowList",
+                       Type.typeCurrency,
+                       new Expr[]{
+                         new VariableAttr(attr[552]),
+                         ValueInt.valueInt0,
+                         ValueInt.New(0)
+                       },
+                       Cache.PageFieldKeys.typeArr185),
+        new VariableAttr(attr[554])
+      )
+    );
+    // Same condition as the expression above: lowers the flag 550 and copies the fresh balance
+    // into the cache 554.
+    attr[553].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[550]),
+          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+        ),
+        new Expr[]{
+          new ActionAssign(attr[550],
+                           ValueInt.New(0),
+                           false),
+          new ActionAssign(attr[554],
+                           new VariableAttr(attr[553]),
+                           false)
+        })
+    );
+    attr[553].setObserver(
+      new AttrRef[]{
+        attr[548]
+      }
+    );
+    // Cache of the last looked-up balance; it is nothing until the first lookup.
+    attr[554].setExpr(ValueNothing.valueNothing);
+    attr[554].setObserver(attr[553]);
+    // Sign flag; at 0, 548 shows the balance unchanged.
+    attr[555].setExpr(0);
+    attr[555].setObserver(attr[548]);
+    // Manual amount, kept only while no accounts are linked.
+    attr[556].setExpr(ValueNothing.valueNothing);
+    attr[556].setObserver(attr[548]);
+    // The second field repeats the first: attributes 558 to 566 play the same roles as 548 to 556.
     attr[558].setExpr(
       new ExprIf(
         new VariableAttr(attr[559]),
@@ -132,10 +413,8 @@ public class Group__BNOTE550__sid1__Group72 extends Group
       )
     );
     attr[558].setDecimals(0);
-    // Always runs. When 558 is locked, the account list, the row list, the cached balance and the
-    // sign flag are all reset, which detaches the field from its rows. Then 566 keeps a copy of
-    // 558 only while no accounts are linked and is set to nothing otherwise, so a manual value is
-    // not kept once rows supply the amount.
+    // Same lock reset and manual-value rule as the restriction on 548, applied to the second
+    // field.
     attr[558].setRestriction(
       new Restriction(
         ValueInt.New(1),
@@ -183,14 +462,12 @@ public class Group__BNOTE550__sid1__Group72 extends Group
           )
         })
     );
-    // Changes to the first amount notify 932 and 802. The second amount notifies 932 and 804.
     attr[558].setObserver(
       new AttrRef[]{
         attr[932],
-        attr[802]
+        attr[804]
       }
     );
-    // True exactly when 561 is empty, that is, when no accounts are linked.
     attr[559].setExpr(
       new ExprNot(
         new ExprNotEmpty(
@@ -198,7 +475,6 @@ public class Group__BNOTE550__sid1__Group72 extends Group
         )
       )
     );
-    // When accounts become linked (559 false), 558 is assigned 0.
     attr[559].setRestriction(
       new Restriction(
         ValueInt.New(1),
@@ -216,9 +492,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
     );
     attr[559].setObserver(attr[558]);
     attr[560].setExpr(0);
-    // 560 is a recompute flag and starts at 0. Its restriction fires only while it is true. It
-    // refreshes 561 from the rows in 562, with the same placeholder rule as the restriction on
-    // 562.
+    // Same as the restriction on 550, for the second field's rows in 562.
     attr[560].setRestriction(
       new Restriction(
         new VariableAttr(attr[560]),
@@ -267,7 +541,6 @@ public class Group__BNOTE550__sid1__Group72 extends Group
         attr[563]
       }
     );
-    // Starts empty, so 559 starts true and 558 first shows the manual value.
     attr[561].setExpr(new ExprList(new Expr[]{}));
     attr[561].setObserver(
       new AttrRef[]{
@@ -276,11 +549,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
       }
     );
     attr[562].setExpr(new ExprList(new Expr[]{}));
-    // Runs on every change to the row list 562. The account list 561 is refreshed only if 560 was
-    // already set before this change, and only afterwards is 560 raised to 1, so new rows always
-    // mark the balance in 563 for one more lookup. A non-empty row list that yields no accounts
-    // while 558 is unlocked gets a one-element placeholder list, so 559 stays false and 558 keeps
-    // following the computed balance.
+    // Same as the restriction on 552. The placeholder test checks whether 558 is locked.
     attr[562].setRestriction(
       new Restriction(
         ValueInt.New(1),
@@ -342,9 +611,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
         })
     );
     attr[562].setObserver(attr[563]);
-    // The balance is looked up only while 560 is set and the indexed attribute is true; otherwise
-    // the value cached in 564 is returned. The restriction below clears 560 and stores the result
-    // in 564, so each raise of 560 leads to one lookup.
+    // Same as 553 except for the second argument, which is -1 here instead of 0.
     attr[563].setExpr(
       new ExprIf(
         new ExprAndBool(
@@ -355,15 +622,16 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                        Type.typeCurrency,
                        new Expr[]{
                          new VariableAttr(attr[562]),
-                         ValueInt.valueInt0,
+                         new ExprUminusInt(
+                           ValueInt.valueInt1
+                         ),
                          ValueInt.New(0)
                        },
                        Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[564])
       )
     );
-    // Same condition as the expression above: lowers the flag 560 and copies the fresh balance
-    // into the cache 564.
+    // Lowers 560 and caches the second field's balance in 564.
     attr[563].setRestriction(
       new Restriction(
         new ExprAndBool(
@@ -384,282 +652,14 @@ public class Group__BNOTE550__sid1__Group72 extends Group
         attr[558]
       }
     );
-    // Cache of the last looked-up balance; it is nothing until the first lookup.
     attr[564].setExpr(ValueNothing.valueNothing);
     attr[564].setObserver(attr[563]);
-    // Sign flag; at 0, 558 shows the balance unchanged.
     attr[565].setExpr(0);
     attr[565].setObserver(attr[558]);
-    // Manual amount, kept only while no accounts are linked.
     attr[566].setExpr(ValueNothing.valueNothing);
     attr[566].setObserver(attr[558]);
-    // The second field repeats the first: attributes 568 to 576 play the same roles as 558 to 566.
-    attr[568].setExpr(
-      new ExprIf(
-        new VariableAttr(attr[569]),
-        new VariableAttr(attr[576]),
-        new ExprIf(
-          new ExprOrBool(
-            ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[571]))
-          ),
-          ValueNothing.valueNothing,
-          new ExprIf(
-            new VariableAttr(attr[575]),
-            new ExprUminusDouble(new VariableAttr(attr[573])),
-            new VariableAttr(attr[573])
-          )
-        )
-      )
-    );
-    attr[568].setDecimals(0);
-    // Same lock reset and manual-value rule as the restriction on 558, applied to the second
-    // field.
-    attr[568].setRestriction(
-      new Restriction(
-        ValueInt.New(1),
-        new Expr[]{
-          new ExprIf(
-            new ExprIsLocked(new VariableAttr(attr[568])),
-            new ActionList(new Expr[]{
-              new ActionAssign(attr[571],
-                               new ExprList(new Expr[]{}),
-                               false),
-              new ActionAssign(attr[572],
-                               new ExprList(new Expr[]{}),
-                               false),
-              new ActionAssign(attr[574],
-                               ValueInt.New(0),
-                               true),
-              new ActionAssign(attr[575],
-                               ValueInt.New(0),
-                               true)
-            }),
-            new ActionList(Cache.PageFieldKeys.exprArr18)
-          ),
-          new ExprIf(
-            new ExprOrBool(
-              new VariableAttr(attr[569]),
-              new ExprOrBool(
-                ValueInt.New(0),
-                new ExprEmpty(
-                  new VariableAttr(attr[571])
-                )
-              )
-            ),
-            new ActionList(new Expr[]{
-              new ActionAssign(attr[576],
-                               new VariableAttr(
-                                 attr[568]
-                               ),
-                               false)
-            }),
-            new ActionList(new Expr[]{
-              new ActionAssign(attr[576],
-                               ValueNothing.valueNothing,
-                               false)
-            })
-          )
-        })
-    );
-    attr[568].setObserver(
-      new AttrRef[]{
-        attr[932],
-        attr[804]
-      }
-    );
-    attr[569].setExpr(
-      new ExprNot(
-        new ExprNotEmpty(
-          new VariableAttr(attr[571])
-        )
-      )
-    );
-    attr[569].setRestriction(
-      new Restriction(
-        ValueInt.New(1),
-        new Expr[]{
-          new ExprIf(
-            new ExprNot(new VariableAttr(attr[569])),
-            new ActionList(new Expr[]{
-              new ActionAssign(attr[568],
-                               ValueInt.New(0),
-                               true)
-            }),
-            new ActionList(Cache.PageFieldKeys.exprArr18)
-          )
-        })
-    );
-    attr[569].setObserver(attr[568]);
-    attr[570].setExpr(0);
-    // Same as the restriction on 560, for the second field's rows in 572.
-    attr[570].setRestriction(
-      new Restriction(
-        new VariableAttr(attr[570]),
-        new Expr[]{
-          new ActionAssign(attr[571],
-                           new ExprExtFun("GetAccountsOnRowManager",
-                                          Cache.PageFieldKeys.listType6,
-                                          new Expr[]{
-                                            new VariableAttr(
-                                              attr[572]
-                                            ),
-                                            ValueInt.New(0)
-                                          },
-                                          Cache.PageFieldKeys.typeArr170),
-                           false),
-          new ExprIf(
-            new ExprAndBool(
-              new ExprAndBool(
-                new ExprEqqInt(
-                  new ExprLength(new VariableAttr(attr[571])),
-                  ValueInt.valueInt0
-                ),
-                new ExprGtInt(
-                  new ExprLength(new VariableAttr(attr[572])),
-                  ValueInt.valueInt0
-                )
-              ),
-              new ExprEqqInt(
-                new ExprIsLocked(new VariableAttr(attr[568])),
-                ValueInt.New(0)
-              )
-            ),
-            new ActionList(new Expr[]{
-              new ActionAssign(attr[571],
-                               new ExprList(new Expr[]{
-                                 ValueNothing.valueNothing
-                               }),
-                               false)
-            }),
-            new ActionList(Cache.PageFieldKeys.exprArr18)
-          )
-        })
-    );
-    attr[570].setObserver(
-      new AttrRef[]{
-        attr[573]
-      }
-    );
-    attr[571].setExpr(new ExprList(new Expr[]{}));
-    attr[571].setObserver(
-      new AttrRef[]{
-        attr[569],
-        attr[568]
-      }
-    );
-    attr[572].setExpr(new ExprList(new Expr[]{}));
-    // Same as the restriction on 562. The placeholder test checks whether 568 is locked.
-    attr[572].setRestriction(
-      new Restriction(
-        ValueInt.New(1),
-        new Expr[]{
-          new ExprIf(
-            new VariableAttr(attr[570]),
-            new ActionList(new Expr[]{
-              new ActionAssign(attr[571],
-                               new ExprExtFun("GetAccountsOnRowManager",
-                                              Cache.PageFieldKeys.listType6,
-                                              new Expr[]{
-                                                new VariableAttr(
-                                                  attr[572]
-                                                ),
-                                                ValueInt.New(0)
-                                              },
-                                              Cache.PageFieldKeys.typeArr170),
-                               false),
-              new ExprIf(
-                new ExprAndBool(
-                  new ExprAndBool(
-                    new ExprEqqInt(
-                      new ExprLength(
-                        new VariableAttr(attr[571])
-                      ),
-                      ValueInt.valueInt0
-                    ),
-                    new ExprGtInt(
-                      new ExprLength(
-                        new VariableAttr(attr[572])
-                      ),
-                      ValueInt.valueInt0
-                    )
-                  ),
-                  new ExprEqqInt(
-                    new ExprIsLocked(
-                      new VariableAttr(attr[568])
-                    ),
-                    ValueInt.New(0)
-                  )
-                ),
-                new ActionList(new Expr[]{
-                  new ActionAssign(
-                    attr[571],
-                    new ExprList(new Expr[]{
-                      ValueNothing.valueNothing
-                    }),
-                    false
-                  )
-                }),
-                new ActionList(Cache.PageFieldKeys.exprArr18)
-              )
-            }),
-            new ActionList(Cache.PageFieldKeys.exprArr18)
-          ),
-          new ActionAssign(attr[570],
-                           ValueInt.New(1),
-                           false)
-        })
-    );
-    attr[572].setObserver(attr[573]);
-    // Same as 563 except for the second argument, which is -1 here instead of 0.
-    attr[573].setExpr(
-      new ExprIf(
-        new ExprAndBool(
-          new VariableAttr(attr[570]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
-        ),
-        new ExprExtFun("GetSaldoFromAccountRowList",
-                       Type.typeCurrency,
-                       new Expr[]{
-                         new VariableAttr(attr[572]),
-                         new ExprUminusInt(
-                           ValueInt.valueInt1
-                         ),
-                         ValueInt.New(0)
-                       },
-                       Cache.PageFieldKeys.typeArr185),
-        new VariableAttr(attr[574])
-      )
-    );
-    // Lowers 570 and caches the second field's balance in 574.
-    attr[573].setRestriction(
-      new Restriction(
-        new ExprAndBool(
-          new VariableAttr(attr[570]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
-        ),
-        new Expr[]{
-          new ActionAssign(attr[570],
-                           ValueInt.New(0),
-                           false),
-          new ActionAssign(attr[574],
-                           new VariableAttr(attr[573]),
-                           false)
-        })
-    );
-    attr[573].setObserver(
-      new AttrRef[]{
-        attr[568]
-      }
-    );
-    attr[574].setExpr(ValueNothing.valueNothing);
-    attr[574].setObserver(attr[573]);
-    attr[575].setExpr(0);
-    attr[575].setObserver(attr[568]);
-    attr[576].setExpr(ValueNothing.valueNothing);
-    attr[576].setObserver(attr[568]);
-    // In the button's block at 577; starts as nothing.
-    attr[578].setExpr(ValueNothing.valueNothing);
+    // In the button's block at 567; starts as nothing.
+    attr[568].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNOTE550__sid1__Group72()
@@ -679,11 +679,11 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                         name, int noOfInstances)
   {
     super(parent, sectionCall, name, noOfInstances);
-    // Two currency fields and one button. Their bases 557, 567 and 577 match the attribute blocks
+    // Two currency fields and one button. Their bases 547, 557 and 567 match the attribute blocks
     // wired in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 557, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 567, 0);
-    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 577);
+    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 547, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 557, 0);
+    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 567);
   }
 }

@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of two currency fields with account row lists and a button. buildRef wires two parallel
- * attribute blocks, 604–612 and 614–622, whose slots match one-for-one at an offset of 10.
+ * attribute blocks, 594–602 and 604–612, whose slots match one-for-one at an offset of 10.
  */
 public class Group__BNOTE550__sid1__Group93
     extends Group
@@ -55,7 +55,7 @@ public class Group__BNOTE550__sid1__Group93
         for(int nodeIdx = 0; nodeIdx < subNode.length; nodeIdx++)
             subNode[nodeIdx].buildRef();
 
-        // Rebuilt on every call and replaces any earlier handler array. The external call gets 608
+        // Rebuilt on every call and replaces any earlier handler array. The external call gets 598
         // and (36 and not 38); locals 0, 1 and 2 are the tuple's bool, string list and bool.
         this.eventHandler = new EventHandler[]
         {
@@ -64,31 +64,205 @@ public class Group__BNOTE550__sid1__Group93
                 {
                     new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
             {
-                new VariableAttr(attrs[608]), new ExprAndBool(new VariableAttr(attrs[36]),
+                new VariableAttr(attrs[598]), new ExprAndBool(new VariableAttr(attrs[36]),
                                               new ExprNot(new VariableAttr(attrs[38])))}, Cache.PageFieldKeys.typeArr170))
                     , new ActionList(new Expr[]
                     {
                         new ExprIf(new VariableLocal(0),
                                    new ActionList(new Expr[]
                                 {
-                                    new ActionAssign(attrs[611],
+                                    new ActionAssign(attrs[601],
+                                                     new VariableLocal(2), false),
+                                    new ActionAssign(attrs[598],
+                                                     new VariableLocal(1), false), new ActionAssign(attrs[594], ValueInt.New(0), true),
+                                                     new ActionAssign(attrs[611],
                                                      new VariableLocal(2), false),
                                     new ActionAssign(attrs[608],
-                                                     new VariableLocal(1), false), new ActionAssign(attrs[604], ValueInt.New(0), true),
-                                                     new ActionAssign(attrs[621],
-                                                     new VariableLocal(2), false),
-                                    new ActionAssign(attrs[618],
                                                      new VariableLocal(1), false),
-                                    new ActionAssign(attrs[614], ValueInt.New(0), true)
+                                    new ActionAssign(attrs[604], ValueInt.New(0), true)
                                 }),
                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 }) // endcase
         };
 
-        // When 605 holds, the kept value in 612 is shown. Otherwise 609, negated when 611 is set:
-        // 609 = 250 with 611 true gives -250. The constant 0 makes the OR depend only on the
-        // emptiness of 607.
+        // When 595 holds, the kept value in 602 is shown. Otherwise 599, negated when 601 is set:
+        // 599 = 250 with 601 true gives -250. The constant 0 makes the OR depend only on the
+        // emptiness of 597.
+        attrs[594].setExpr(new ExprIf(new VariableAttr(attrs[595]),
+                                      new VariableAttr(attrs[602]),
+                                      new ExprIf(new ExprOrBool(ValueInt.New(0),
+                                                                new ExprEmpty(new VariableAttr(attrs[597]))),
+                                                 ValueNothing.valueNothing,
+                                                 new ExprIf(new VariableAttr(attrs[601]),
+                                                            new ExprUminusDouble(new VariableAttr(attrs[599])),
+                                                            new VariableAttr(attrs[599])))));
+        attrs[594].setDecimals(0);
+        // Condition 1 makes these actions run on every change. The lock branch clears 597 first,
+        // so the next step sees an empty list and copies 594 into 602.
+        attrs[594].setRestriction(new Restriction(ValueInt.New(1),
+                                                  new Expr[]
+        {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attrs[594])),
+                       new ActionList(new Expr[]
+            {
+                new ActionAssign(attrs[597], new ExprList(new Expr[]
+                {
+                }), false),
+                new ActionAssign(attrs[598], new ExprList(new Expr[]
+                {
+                }), false),
+                new ActionAssign(attrs[600], ValueInt.New(0), true),
+                new ActionAssign(attrs[601], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+            new ExprIf(new ExprOrBool(new VariableAttr(attrs[595]),
+                                      new ExprOrBool(ValueInt.New(0),
+                                                     new ExprEmpty(new VariableAttr(attrs[597])))), new ActionList(
+                                                     new Expr[]
+            {
+                new ActionAssign(attrs[602], new VariableAttr(attrs[594]), false)
+            }), new ActionList(new Expr[]
+            {
+                new ActionAssign(attrs[602], ValueNothing.valueNothing, false)
+            }))
+        }));
+        // Observer lists name the attributes whose expressions read this one. When an expression
+        // changes what it reads, update the observer list of each attribute it reads.
+        attrs[594].setObserver(new AttrRef[]
+        {
+            attrs[938], attrs[802]
+        });
+
+        // True when the account list 597 has no entries.
+        attrs[595].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[597]))));
+        // Once 597 gains entries, 594 is reset to 0.
+        attrs[595].setRestriction(new Restriction(ValueInt.New(1),
+                                                  new Expr[]
+        {
+            new ExprIf(new ExprNot(new VariableAttr(attrs[595])),
+                       new ActionList(new Expr[]
+            {
+                new ActionAssign(attrs[594], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }));
+        attrs[595].setObserver(attrs[594]);
+
+        // Refresh flag for the first field. It is set by changes to 598 and cleared by 599's
+        // restriction once the balance is recomputed.
+        attrs[596].setExpr(0);
+
+        // Runs while the flag is set: reloads 597 from 598. If that yields nothing while 598 has
+        // rows and 594 is unlocked, 597 gets one nothing entry, so its length is 1 rather than 0.
+        attrs[596].setRestriction(new Restriction(new VariableAttr(attrs[596]),
+                                                  new Expr[]
+        {
+            new ActionAssign(attrs[597], new ExprExtFun("GetAccountsOnRowManager",
+                                                        Cache.PageFieldKeys.listType6,
+                                                        new Expr[]
+            {
+                new VariableAttr(attrs[598]), ValueInt.New(0)
+            }, Cache.PageFieldKeys.typeArr170), false),
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[597])),
+                                                                      ValueInt.valueInt0),
+                                                       new ExprGtInt(new ExprLength(new VariableAttr(attrs[598])),
+                                                                     ValueInt.valueInt0)),
+                                       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[594])),
+                                                      ValueInt.New(0))), new ActionList(new Expr[]
+            {
+                new ActionAssign(attrs[597],
+                                 new ExprList(new Expr[]
+                {
+                    ValueNothing.valueNothing
+                }), false)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }));
+        attrs[596].setObserver(new AttrRef[]
+        {
+            attrs[599]
+        });
+
+        // Starts as an empty list, so 595 starts true and 594 starts from 602.
+        attrs[597].setExpr(new ExprList(new Expr[]
+        {
+        }));
+        attrs[597].setObserver(new AttrRef[]
+        {
+            attrs[595], attrs[594]
+        });
+
+        attrs[598].setExpr(new ExprList(new Expr[]
+        {
+        }));
+        // The guarded refresh runs only if 596 was already set before this change. 596 is set last
+        // in either case, so 599 recomputes from the new rows.
+        attrs[598].setRestriction(new Restriction(ValueInt.New(1),
+                                                  new Expr[]
+        {
+            new ExprIf(new VariableAttr(attrs[596]),
+                       new ActionList(new Expr[]
+            {
+                new ActionAssign(attrs[597], new ExprExtFun("GetAccountsOnRowManager",
+                                                            Cache.PageFieldKeys.listType6,
+                                                            new Expr[]
+                {
+                    new VariableAttr(attrs[598]), ValueInt.New(0)
+                }, Cache.PageFieldKeys.typeArr170), false),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
+                        attrs[597])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[598])),
+                        ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[594])),
+                        ValueInt.New(0))), new ActionList(new Expr[]
+                {
+                    new ActionAssign(attrs[597], new ExprList(new Expr[]
+                    {
+                        ValueNothing.valueNothing
+                    }), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+            new ActionAssign(attrs[596], ValueInt.New(1), false)
+        }));
+        attrs[598].setObserver(attrs[599]);
+
+        // Recomputes from 598 only while 596 and the outside attribute both hold. Otherwise it
+        // returns the cached 600, so 598's rows are not re-read on every evaluation.
+        attrs[599].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[596]),
+                                                      new VariableAttr(new AttrRefWithIndex(2, 52, 7,
+                                                                       ValueInt.valueInt1))),
+                                      new ExprExtFun("GetSaldoFromAccountRowList",
+                                                     Type.typeCurrency,
+                                                     new Expr[]
+        {
+            new VariableAttr(attrs[598]), ValueInt.valueInt0, ValueInt.New(0)
+        }, Cache.PageFieldKeys.typeArr185),
+                                      new VariableAttr(attrs[600])));
+        // Under the same condition, the flag is cleared and the fresh result is cached in 600. The
+        // next evaluation then takes the cached branch until 598 changes again.
+        attrs[599].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[596]),
+                                                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                                  new Expr[]
+        {
+            new ActionAssign(attrs[596], ValueInt.New(0), false),
+            new ActionAssign(attrs[600], new VariableAttr(attrs[599]), false)
+        }));
+        attrs[599].setObserver(new AttrRef[]
+        {
+            attrs[594]
+        });
+
+        // Starts as nothing, so 599 yields nothing until a first computation has been cached.
+        attrs[600].setExpr(ValueNothing.valueNothing);
+        attrs[600].setObserver(attrs[599]);
+
+        // Sign flag for 594. The button handler sets it from the tuple, and the lock branch in
+        // 594's restriction resets it to 0.
+        attrs[601].setExpr(0);
+        attrs[601].setObserver(attrs[594]);
+
+        // Holds the value shown while 597 is empty. 594's restriction sets it to nothing once
+        // accounts exist.
+        attrs[602].setExpr(ValueNothing.valueNothing);
+        attrs[602].setObserver(attrs[594]);
+
+        // Same rule as 594 for the second field, reading 605, 612, 607, 611 and 609.
         attrs[604].setExpr(new ExprIf(new VariableAttr(attrs[605]),
                                       new VariableAttr(attrs[612]),
                                       new ExprIf(new ExprOrBool(ValueInt.New(0),
@@ -98,8 +272,6 @@ public class Group__BNOTE550__sid1__Group93
                                                             new ExprUminusDouble(new VariableAttr(attrs[609])),
                                                             new VariableAttr(attrs[609])))));
         attrs[604].setDecimals(0);
-        // Condition 1 makes these actions run on every change. The lock branch clears 607 first,
-        // so the next step sees an empty list and copies 604 into 612.
         attrs[604].setRestriction(new Restriction(ValueInt.New(1),
                                                   new Expr[]
         {
@@ -126,16 +298,13 @@ public class Group__BNOTE550__sid1__Group93
                 new ActionAssign(attrs[612], ValueNothing.valueNothing, false)
             }))
         }));
-        // Observer lists name the attributes whose expressions read this one. When an expression
-        // changes what it reads, update the observer list of each attribute it reads.
+        // Differs from 594 only in its second outside observer, 804 instead of 802.
         attrs[604].setObserver(new AttrRef[]
         {
-            attrs[938], attrs[802]
+            attrs[938], attrs[804]
         });
 
-        // True when the account list 607 has no entries.
         attrs[605].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[607]))));
-        // Once 607 gains entries, 604 is reset to 0.
         attrs[605].setRestriction(new Restriction(ValueInt.New(1),
                                                   new Expr[]
         {
@@ -147,12 +316,10 @@ public class Group__BNOTE550__sid1__Group93
         }));
         attrs[605].setObserver(attrs[604]);
 
-        // Refresh flag for the first field. It is set by changes to 608 and cleared by 609's
-        // restriction once the balance is recomputed.
         attrs[606].setExpr(0);
 
-        // Runs while the flag is set: reloads 607 from 608. If that yields nothing while 608 has
-        // rows and 604 is unlocked, 607 gets one nothing entry, so its length is 1 rather than 0.
+        // Same refresh as 596, on the 607/608 pair, with the one-entry placeholder guarded by the
+        // lock on 604.
         attrs[606].setRestriction(new Restriction(new VariableAttr(attrs[606]),
                                                   new Expr[]
         {
@@ -181,7 +348,6 @@ public class Group__BNOTE550__sid1__Group93
             attrs[609]
         });
 
-        // Starts as an empty list, so 605 starts true and 604 starts from 612.
         attrs[607].setExpr(new ExprList(new Expr[]
         {
         }));
@@ -193,8 +359,7 @@ public class Group__BNOTE550__sid1__Group93
         attrs[608].setExpr(new ExprList(new Expr[]
         {
         }));
-        // The guarded refresh runs only if 606 was already set before this change. 606 is set last
-        // in either case, so 609 recomputes from the new rows.
+        // Same order as 598's restriction: guarded refresh first, then the flag 606 is set.
         attrs[608].setRestriction(new Restriction(ValueInt.New(1),
                                                   new Expr[]
         {
@@ -222,8 +387,8 @@ public class Group__BNOTE550__sid1__Group93
         }));
         attrs[608].setObserver(attrs[609]);
 
-        // Recomputes from 608 only while 606 and the outside attribute both hold. Otherwise it
-        // returns the cached 610, so 608's rows are not re-read on every evaluation.
+        // Unlike 599, the second argument here is -1 rather than 0. Otherwise it keeps the same
+        // cache rule via 610.
         attrs[609].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[606]),
                                                       new VariableAttr(new AttrRefWithIndex(2, 52, 7,
                                                                        ValueInt.valueInt1))),
@@ -231,11 +396,10 @@ public class Group__BNOTE550__sid1__Group93
                                                      Type.typeCurrency,
                                                      new Expr[]
         {
-            new VariableAttr(attrs[608]), ValueInt.valueInt0, ValueInt.New(0)
+            new VariableAttr(attrs[608]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
         }, Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attrs[610])));
-        // Under the same condition, the flag is cleared and the fresh result is cached in 610. The
-        // next evaluation then takes the cached branch until 608 changes again.
+        // Clears 606 and caches the result in 610, mirroring 599's restriction.
         attrs[609].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[606]),
                                                   new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                                                   new Expr[]
@@ -248,180 +412,16 @@ public class Group__BNOTE550__sid1__Group93
             attrs[604]
         });
 
-        // Starts as nothing, so 609 yields nothing until a first computation has been cached.
         attrs[610].setExpr(ValueNothing.valueNothing);
         attrs[610].setObserver(attrs[609]);
 
-        // Sign flag for 604. The button handler sets it from the tuple, and the lock branch in
-        // 604's restriction resets it to 0.
         attrs[611].setExpr(0);
         attrs[611].setObserver(attrs[604]);
 
-        // Holds the value shown while 607 is empty. 604's restriction sets it to nothing once
-        // accounts exist.
         attrs[612].setExpr(ValueNothing.valueNothing);
         attrs[612].setObserver(attrs[604]);
-
-        // Same rule as 604 for the second field, reading 615, 622, 617, 621 and 619.
-        attrs[614].setExpr(new ExprIf(new VariableAttr(attrs[615]),
-                                      new VariableAttr(attrs[622]),
-                                      new ExprIf(new ExprOrBool(ValueInt.New(0),
-                                                                new ExprEmpty(new VariableAttr(attrs[617]))),
-                                                 ValueNothing.valueNothing,
-                                                 new ExprIf(new VariableAttr(attrs[621]),
-                                                            new ExprUminusDouble(new VariableAttr(attrs[619])),
-                                                            new VariableAttr(attrs[619])))));
-        attrs[614].setDecimals(0);
-        attrs[614].setRestriction(new Restriction(ValueInt.New(1),
-                                                  new Expr[]
-        {
-            new ExprIf(new ExprIsLocked(new VariableAttr(attrs[614])),
-                       new ActionList(new Expr[]
-            {
-                new ActionAssign(attrs[617], new ExprList(new Expr[]
-                {
-                }), false),
-                new ActionAssign(attrs[618], new ExprList(new Expr[]
-                {
-                }), false),
-                new ActionAssign(attrs[620], ValueInt.New(0), true),
-                new ActionAssign(attrs[621], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-            new ExprIf(new ExprOrBool(new VariableAttr(attrs[615]),
-                                      new ExprOrBool(ValueInt.New(0),
-                                                     new ExprEmpty(new VariableAttr(attrs[617])))), new ActionList(
-                                                     new Expr[]
-            {
-                new ActionAssign(attrs[622], new VariableAttr(attrs[614]), false)
-            }), new ActionList(new Expr[]
-            {
-                new ActionAssign(attrs[622], ValueNothing.valueNothing, false)
-            }))
-        }));
-        // Differs from 604 only in its second outside observer, 804 instead of 802.
-        attrs[614].setObserver(new AttrRef[]
-        {
-            attrs[938], attrs[804]
-        });
-
-        attrs[615].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[617]))));
-        attrs[615].setRestriction(new Restriction(ValueInt.New(1),
-                                                  new Expr[]
-        {
-            new ExprIf(new ExprNot(new VariableAttr(attrs[615])),
-                       new ActionList(new Expr[]
-            {
-                new ActionAssign(attrs[614], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.exprArr18))
-        }));
-        attrs[615].setObserver(attrs[614]);
-
-        attrs[616].setExpr(0);
-
-        // Same refresh as 606, on the 617/618 pair, with the one-entry placeholder guarded by the
-        // lock on 614.
-        attrs[616].setRestriction(new Restriction(new VariableAttr(attrs[616]),
-                                                  new Expr[]
-        {
-            new ActionAssign(attrs[617], new ExprExtFun("GetAccountsOnRowManager",
-                                                        Cache.PageFieldKeys.listType6,
-                                                        new Expr[]
-            {
-                new VariableAttr(attrs[618]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.typeArr170), false),
-            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[617])),
-                                                                      ValueInt.valueInt0),
-                                                       new ExprGtInt(new ExprLength(new VariableAttr(attrs[618])),
-                                                                     ValueInt.valueInt0)),
-                                       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[614])),
-                                                      ValueInt.New(0))), new ActionList(new Expr[]
-            {
-                new ActionAssign(attrs[617],
-                                 new ExprList(new Expr[]
-                {
-                    ValueNothing.valueNothing
-                }), false)
-            }), new ActionList(Cache.PageFieldKeys.exprArr18))
-        }));
-        attrs[616].setObserver(new AttrRef[]
-        {
-            attrs[619]
-        });
-
-        attrs[617].setExpr(new ExprList(new Expr[]
-        {
-        }));
-        attrs[617].setObserver(new AttrRef[]
-        {
-            attrs[615], attrs[614]
-        });
-
-        attrs[618].setExpr(new ExprList(new Expr[]
-        {
-        }));
-        // Same order as 608's restriction: guarded refresh first, then the flag 616 is set.
-        attrs[618].setRestriction(new Restriction(ValueInt.New(1),
-                                                  new Expr[]
-        {
-            new ExprIf(new VariableAttr(attrs[616]),
-                       new ActionList(new Expr[]
-            {
-                new ActionAssign(attrs[617], new ExprExtFun("GetAccountsOnRowManager",
-                                                            Cache.PageFieldKeys.listType6,
-                                                            new Expr[]
-                {
-                    new VariableAttr(attrs[618]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.typeArr170), false),
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
-                        attrs[617])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[618])),
-                        ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[614])),
-                        ValueInt.New(0))), new ActionList(new Expr[]
-                {
-                    new ActionAssign(attrs[617], new ExprList(new Expr[]
-                    {
-                        ValueNothing.valueNothing
-                    }), false)
-                }), new ActionList(Cache.PageFieldKeys.exprArr18))
-            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-            new ActionAssign(attrs[616], ValueInt.New(1), false)
-        }));
-        attrs[618].setObserver(attrs[619]);
-
-        // Unlike 609, the second argument here is -1 rather than 0. Otherwise it keeps the same
-        // cache rule via 620.
-        attrs[619].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[616]),
-                                                      new VariableAttr(new AttrRefWithIndex(2, 52, 7,
-                                                                       ValueInt.valueInt1))),
-                                      new ExprExtFun("GetSaldoFromAccountRowList",
-                                                     Type.typeCurrency,
-                                                     new Expr[]
-        {
-            new VariableAttr(attrs[618]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.PageFieldKeys.typeArr185),
-                                      new VariableAttr(attrs[620])));
-        // Clears 616 and caches the result in 620, mirroring 609's restriction.
-        attrs[619].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[616]),
-                                                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
-                                                  new Expr[]
-        {
-            new ActionAssign(attrs[616], ValueInt.New(0), false),
-            new ActionAssign(attrs[620], new VariableAttr(attrs[619]), false)
-        }));
-        attrs[619].setObserver(new AttrRef[]
-        {
-            attrs[614]
-        });
-
-        attrs[620].setExpr(ValueNothing.valueNothing);
-        attrs[620].setObserver(attrs[619]);
-
-        attrs[621].setExpr(0);
-        attrs[621].setObserver(attrs[614]);
-
-        attrs[622].setExpr(ValueNothing.valueNothing);
-        attrs[622].setObserver(attrs[614]);
         // The button block has only this attribute, and it starts as nothing.
-        attrs[624].setExpr(ValueNothing.valueNothing);
+        attrs[614].setExpr(ValueNothing.valueNothing);
 
     }
 
@@ -449,15 +449,15 @@ public class Group__BNOTE550__sid1__Group93
     {
         super(formRoot, parentNode, name, idx);
 
-        // Children follow the attribute numbering used in buildRef: 603 precedes 604–612, 613
-        // precedes 614–622, and 623 precedes 624.
+        // Children follow the attribute numbering used in buildRef: 593 precedes 594–602, 603
+        // precedes 604–612, and 613 precedes 614.
         subNode = new Section[3];
 
-        subNode[0] =  new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 603, 0);
+        subNode[0] =  new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 593, 0);
 
-        subNode[1] =  new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 613, 0);
+        subNode[1] =  new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 603, 0);
 
-        subNode[2] =  new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 623);
+        subNode[2] =  new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 613);
 
     }
 

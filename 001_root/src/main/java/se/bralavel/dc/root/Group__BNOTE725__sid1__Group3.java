@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Account-row currency field plus a connect button. buildRef wires attributes 84–92 and 94 of the
+ * Account-row currency field plus a connect button. buildRef wires attributes 74–82 and 84 of the
  * form-wide attribute array. Attributes 36, 38, 177 and the indexed reference (2,52,7) are shared
  * with other groups.
  */
@@ -61,8 +61,8 @@ public class Group__BNOTE725__sid1__Group3 extends Group {
      // The size must match the children assigned below, because buildRef walks every entry.
      subNode = new Section[2];
 
-     subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.fieldKey65,  83, 0);
-     subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey328, 93);
+     subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.fieldKey65,  73, 0);
+     subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey328, 83);
     }
 
     public final void buildRef() {
@@ -81,47 +81,47 @@ public class Group__BNOTE725__sid1__Group3 extends Group {
             subNode[i].buildRef();
         }
       
-        // The button binds three locals from BKFieldConnectToRowManager(row list 88, attr[36] &&
-        // !attr[38]). Only when local 0 is true do sign flag 91 and row list 88 take locals 2 and
-        // 1, and amount 84 reset to 0. Otherwise nothing changes.
+        // The button binds three locals from BKFieldConnectToRowManager(row list 78, attr[36] &&
+        // !attr[38]). Only when local 0 is true do sign flag 81 and row list 78 take locals 2 and
+        // 1, and amount 74 reset to 0. Otherwise nothing changes.
         eventHandler = new EventHandler[] {
-new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[88]), new ExprAndBool( new VariableAttr(attr[36]),new ExprNot( new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), new ActionList( new Expr[] { new ExprIf( new VariableLocal(0), new ActionList( new Expr[] { new ActionAssign( attr[91],new VariableLocal(2), false), new ActionAssign( attr[88],new VariableLocal(1), false), new ActionAssign( attr[84], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18))})))})
+new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[78]), new ExprAndBool( new VariableAttr(attr[36]),new ExprNot( new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), new ActionList( new Expr[] { new ExprIf( new VariableLocal(0), new ActionList( new Expr[] { new ActionAssign( attr[81],new VariableLocal(2), false), new ActionAssign( attr[78],new VariableLocal(1), false), new ActionAssign( attr[74], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18))})))})
       };
-// With no accounts (85), the amount is the manually kept 92. With an empty account list it is
-// nothing. Otherwise it is saldo 89, negated when 91 is set, so saldo 250 with 91 true gives −250.
+// With no accounts (75), the amount is the manually kept 82. With an empty account list it is
+// nothing. Otherwise it is saldo 79, negated when 81 is set, so saldo 250 with 81 true gives −250.
 // Decimals are fixed at 0.
-attr[84].setExpr(new ExprIf( new VariableAttr(attr[85]),new VariableAttr(attr[92]), new ExprIf( new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[87]))), ValueNothing.valueNothing, new ExprIf( new VariableAttr(attr[91]), new ExprUminusDouble( new VariableAttr(attr[89])),new VariableAttr(attr[89])))));attr[84].setDecimals(0);
-// While 84 is locked, the account and row lists are emptied and the cached saldo and sign are
-// zeroed. Then 92 copies 84 only while there are no accounts, so a manual value is kept until
+attr[74].setExpr(new ExprIf( new VariableAttr(attr[75]),new VariableAttr(attr[82]), new ExprIf( new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[77]))), ValueNothing.valueNothing, new ExprIf( new VariableAttr(attr[81]), new ExprUminusDouble( new VariableAttr(attr[79])),new VariableAttr(attr[79])))));attr[74].setDecimals(0);
+// While 74 is locked, the account and row lists are emptied and the cached saldo and sign are
+// zeroed. Then 82 copies 74 only while there are no accounts, so a manual value is kept until
 // accounts arrive and cleared after.
-attr[84].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr(attr[84])), new ActionList( new Expr[] { new ActionAssign( attr[87],new ExprList( new Expr[]{}), false), new ActionAssign( attr[88],new ExprList( new Expr[]{}), false), new ActionAssign(attr[90], ValueInt.New(0), true), new ActionAssign(attr[91], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18)), new ExprIf( new ExprOrBool( new VariableAttr(attr[85]), new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[87])))), new ActionList( new Expr[] { new ActionAssign( attr[92],new VariableAttr(attr[84]), false)}), new ActionList( new Expr[] { new ActionAssign( attr[92], ValueNothing.valueNothing, false)}))}));attr[84].setObserver(attr[177]);
-// True exactly when account list 87 is empty.
-attr[85].setExpr(new ExprNot( new ExprNotEmpty( new VariableAttr(attr[87]))));
-// When accounts appear (85 turns false), the amount resets to 0.
-attr[85].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr(attr[85])), new ActionList( new Expr[] { new ActionAssign( attr[84], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));attr[85].setObserver(attr[84]);
-attr[86].setExpr(0);
-// 86 is a one-shot refresh flag that reloads accounts for the row list. If none return although
-// rows exist and 84 is unlocked, a one-element placeholder list keeps 87 non-empty.
-attr[86].setRestriction(new Restriction( new VariableAttr(attr[86]), new Expr[]{new ActionAssign( attr[87], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[88]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[87])),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[88])),ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[84])), ValueInt.New(0))), new ActionList( new Expr[] { new ActionAssign( attr[87],new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));attr[86].setObserver(new AttrRef[] {attr[89]});
-attr[87].setExpr(new ExprList( new Expr[]{}));
+attr[74].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr(attr[74])), new ActionList( new Expr[] { new ActionAssign( attr[77],new ExprList( new Expr[]{}), false), new ActionAssign( attr[78],new ExprList( new Expr[]{}), false), new ActionAssign(attr[80], ValueInt.New(0), true), new ActionAssign(attr[81], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18)), new ExprIf( new ExprOrBool( new VariableAttr(attr[75]), new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[77])))), new ActionList( new Expr[] { new ActionAssign( attr[82],new VariableAttr(attr[74]), false)}), new ActionList( new Expr[] { new ActionAssign( attr[82], ValueNothing.valueNothing, false)}))}));attr[74].setObserver(attr[177]);
+// True exactly when account list 77 is empty.
+attr[75].setExpr(new ExprNot( new ExprNotEmpty( new VariableAttr(attr[77]))));
+// When accounts appear (75 turns false), the amount resets to 0.
+attr[75].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr(attr[75])), new ActionList( new Expr[] { new ActionAssign( attr[74], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));attr[75].setObserver(attr[74]);
+attr[76].setExpr(0);
+// 76 is a one-shot refresh flag that reloads accounts for the row list. If none return although
+// rows exist and 74 is unlocked, a one-element placeholder list keeps 77 non-empty.
+attr[76].setRestriction(new Restriction( new VariableAttr(attr[76]), new Expr[]{new ActionAssign( attr[77], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[78]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[77])),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[78])),ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[74])), ValueInt.New(0))), new ActionList( new Expr[] { new ActionAssign( attr[77],new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));attr[76].setObserver(new AttrRef[] {attr[79]});
+attr[77].setExpr(new ExprList( new Expr[]{}));
 // Each observer list names the attributes whose expressions read this one. Keep them in step when
 // editing an expression.
-attr[87].setObserver(new AttrRef[] {attr[85],attr[84]});
-attr[88].setExpr(new ExprList( new Expr[]{}));
-// Every row-list change runs the refresh above if 86 is already set, then sets 86 so 89 fetches a
+attr[77].setObserver(new AttrRef[] {attr[75],attr[74]});
+attr[78].setExpr(new ExprList( new Expr[]{}));
+// Every row-list change runs the refresh above if 76 is already set, then sets 76 so 79 fetches a
 // fresh saldo.
-attr[88].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new VariableAttr(attr[86]), new ActionList( new Expr[] { new ActionAssign( attr[87], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[88]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[87])),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[88])),ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[84])), ValueInt.New(0))), new ActionList( new Expr[] { new ActionAssign( attr[87],new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}), new ActionList( Cache.PageFieldKeys.exprArr18)), new ActionAssign( attr[86], ValueInt.New(1), false)}));attr[88].setObserver(attr[89]);
-// The saldo is fetched only while 86 and the shared indexed attribute hold. Otherwise the cached
-// 90 is returned, so the external call is not repeated.
-attr[89].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[86]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[88]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[90])));
-// After a fetch, this clears the refresh flag and stores the result in 90 for later reads.
-attr[89].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[86]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[86], ValueInt.New(0), false), new ActionAssign( attr[90],new VariableAttr(attr[89]), false)}));attr[89].setObserver(new AttrRef[] {attr[84]});
-attr[90].setExpr(ValueNothing.valueNothing);
-attr[90].setObserver(attr[89]);
-attr[91].setExpr(0);
-attr[91].setObserver(attr[84]);
-attr[92].setExpr(ValueNothing.valueNothing);
-attr[92].setObserver(attr[84]);
-attr[94].setExpr(ValueNothing.valueNothing);
+attr[78].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new VariableAttr(attr[76]), new ActionList( new Expr[] { new ActionAssign( attr[77], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[78]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[77])),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[78])),ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[74])), ValueInt.New(0))), new ActionList( new Expr[] { new ActionAssign( attr[77],new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}), new ActionList( Cache.PageFieldKeys.exprArr18)), new ActionAssign( attr[76], ValueInt.New(1), false)}));attr[78].setObserver(attr[79]);
+// The saldo is fetched only while 76 and the shared indexed attribute hold. Otherwise the cached
+// 80 is returned, so the external call is not repeated.
+attr[79].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[78]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[80])));
+// After a fetch, this clears the refresh flag and stores the result in 80 for later reads.
+attr[79].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[76], ValueInt.New(0), false), new ActionAssign( attr[80],new VariableAttr(attr[79]), false)}));attr[79].setObserver(new AttrRef[] {attr[74]});
+attr[80].setExpr(ValueNothing.valueNothing);
+attr[80].setObserver(attr[79]);
+attr[81].setExpr(0);
+attr[81].setObserver(attr[74]);
+attr[82].setExpr(ValueNothing.valueNothing);
+attr[82].setObserver(attr[74]);
+attr[84].setExpr(ValueNothing.valueNothing);
     }
 }

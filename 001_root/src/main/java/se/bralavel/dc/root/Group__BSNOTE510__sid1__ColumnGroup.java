@@ -24,14 +24,14 @@ public class Group__BSNOTE510__sid1__ColumnGroup extends Group {
 	for (int i = 0; i < subNode.length; i++)
 	    subNode[i].buildRef();
 	// The value is ValueString.valueString0 while attr[44] holds, otherwise the space label.
-	attr[62].setExpr(new ExprIf(new VariableAttr(attr[44]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
-	attr[62].setObserver(attr[63]);
-	// This equals attr[155] OR attr[62] empty. Because it reads attr[62], attr[63] is registered
-	// as that attribute's observer. Lines below repeat this for attr[65] and attr[66].
-	attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[155])), new ExprNotEmpty(new VariableAttr(attr[62])))));
-	attr[65].setExpr(new ExprIf(new VariableAttr(attr[44]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
-	attr[65].setObserver(attr[66]);
-	attr[66].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[155])), new ExprNotEmpty(new VariableAttr(attr[65])))));
+	attr[52].setExpr(new ExprIf(new VariableAttr(attr[44]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
+	attr[52].setObserver(attr[53]);
+	// This equals attr[155] OR attr[52] empty. Because it reads attr[52], attr[53] is registered
+	// as that attribute's observer. Lines below repeat this for attr[55] and attr[56].
+	attr[53].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[155])), new ExprNotEmpty(new VariableAttr(attr[52])))));
+	attr[55].setExpr(new ExprIf(new VariableAttr(attr[44]), ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
+	attr[55].setObserver(attr[56]);
+	attr[56].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[155])), new ExprNotEmpty(new VariableAttr(attr[55])))));
     }
 public    Group__BSNOTE510__sid1__ColumnGroup() {
     }
@@ -43,7 +43,7 @@ public    Group__BSNOTE510__sid1__ColumnGroup(Form form, Section parent, String 
 public Group__BSNOTE510__sid1__ColumnGroup(Form form, Section parent,  String[] name, int refNr) {
 	super(form, parent, name, refNr);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 61, 0);
-	subNode[1] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 64, 0);
+	subNode[0] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 51, 0);
+	subNode[1] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 54, 0);
     }
 }

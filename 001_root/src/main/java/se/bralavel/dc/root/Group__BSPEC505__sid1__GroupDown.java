@@ -275,7 +275,7 @@ public class Group__BSPEC505__sid1__GroupDown extends Group {
 		};
 
 		// Starts with no value.
-		attr[102].setExpr(ValueNothing.valueNothing);
+		attr[92].setExpr(ValueNothing.valueNothing);
         }
 
         public Group__BSPEC505__sid1__GroupDown(){}
@@ -292,7 +292,7 @@ public class Group__BSPEC505__sid1__GroupDown extends Group {
 			root,
 			this,
 			Cache.PageFieldKeys.fieldKey98,  
-			101
+			91
 		);
 
 	}

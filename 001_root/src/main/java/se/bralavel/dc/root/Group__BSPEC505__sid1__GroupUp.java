@@ -248,7 +248,7 @@ public class Group__BSPEC505__sid1__GroupUp extends Group
 							new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 			};
-		attr[134].setExpr(
+		attr[124].setExpr(
 					ValueNothing.valueNothing);
 	}
 	public Group__BSPEC505__sid1__GroupUp ()
@@ -271,8 +271,8 @@ public class Group__BSPEC505__sid1__GroupUp extends Group
 		int finalNumber)
 	{
 		super(father,prev,className,finalNumber);
-		// Sole child is the bit-button field numbered 133.
+		// Sole child is the bit-button field numbered 123.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(father,this,Cache.PageFieldKeys.fieldKey97,133);
+		subNode[0] = new Field__StandardBitBtn(father,this,Cache.PageFieldKeys.fieldKey97,123);
 	}
 }

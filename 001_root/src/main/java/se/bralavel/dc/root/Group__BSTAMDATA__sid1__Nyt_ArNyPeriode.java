@@ -32,8 +32,8 @@ public class Group__BSTAMDATA__sid1__Nyt_ArNyPeriode extends Group
     }
 
     // The Button handler takes no arguments and has no condition. Every press calls
-    // CallNewAccountYear with 1 and writes the boolean it returns into attr 82, the bool child
-    // created with number 82.
+    // CallNewAccountYear with 1 and writes the boolean it returns into attr 71, the bool child
+    // created with number 71.
     eventHandler =
       new EventHandler[] { new EventHandler(
                              "Button",
@@ -41,7 +41,7 @@ public class Group__BSTAMDATA__sid1__Nyt_ArNyPeriode extends Group
                              0,
                              new Expr[] {
                                new ActionAssign(
-                                 attr[82],
+                                 attr[71],
                                  new ExprExtFun(
                                    "CallNewAccountYear",
                                    Type.typeBool,
@@ -50,11 +50,11 @@ public class Group__BSTAMDATA__sid1__Nyt_ArNyPeriode extends Group
                                  false)})};
 
 
-    // Both attrs start as nothing, so attr 82 stays nothing until something such as the Button
+    // Both attrs start as nothing, so attr 71 stays nothing until something such as the Button
     // handler assigns it.
-    attr[82].setExpr(ValueNothing.valueNothing);
+    attr[71].setExpr(ValueNothing.valueNothing);
 
-    attr[84].setExpr(ValueNothing.valueNothing);
+    attr[73].setExpr(ValueNothing.valueNothing);
   }
 
 
@@ -97,7 +97,7 @@ public class Group__BSTAMDATA__sid1__Nyt_ArNyPeriode extends Group
           form,
           this,
           "Nytt\u00c5r",
-          82,
+          71,
           Type.typeBool
         );
 
@@ -107,7 +107,7 @@ public class Group__BSTAMDATA__sid1__Nyt_ArNyPeriode extends Group
           form,
           this,
           Cache.PageFieldKeys.fieldKey45,
-          83
+          72
         );
   }
 }

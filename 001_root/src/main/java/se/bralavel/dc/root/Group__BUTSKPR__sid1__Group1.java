@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding fields F7 and F8. buildRef wires attributes 46 to 56 by absolute index into
+ * Group holding fields F7 and F8. buildRef wires attributes 36 to 46 by absolute index into
  * formRoot.attr, so those indexes must match the form's attribute table.
  */
 public class Group__BUTSKPR__sid1__Group1 extends Group {
@@ -51,10 +51,10 @@ public class Group__BUTSKPR__sid1__Group1 extends Group {
         subNode = new Section[2];
 
         // Field F7 :Radio-boolean-n
-        subNode[0] = new Field__RadioBooleanN(form, this, new String[] {"F7", "Danish", ""}, 45);
+        subNode[0] = new Field__RadioBooleanN(form, this, new String[] {"F7", "Danish", ""}, 35);
 
         // Field F8 :StandardBoolean
-        subNode[1] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 54, 0);
+        subNode[1] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 44, 0);
     }
 
     @Override
@@ -74,27 +74,27 @@ public class Group__BUTSKPR__sid1__Group1 extends Group {
             subNode[index].buildRef();
         }
 
-        attr[46].setExpr(1);
+        attr[36].setExpr(1);
         // Each observer list names the attributes whose expression or restriction reads this one.
-        // For example, 53, 52, 49 and 47 all read attr[46]. Keep these lists in step when an
+        // For example, 43, 42, 39 and 37 all read attr[36]. Keep these lists in step when an
         // expression changes.
-        attr[46].setObserver(new AttrRef[] {attr[53], attr[52], attr[49], attr[47]});
+        attr[36].setObserver(new AttrRef[] {attr[43], attr[42], attr[39], attr[37]});
 
-        attr[47].setExpr(new VariableAttr(attr[46]));
-        // When attr[47] is locked, attr[46] is forced back to 1 and attr[47] to false.
-        attr[47].setRestriction(
+        attr[37].setExpr(new VariableAttr(attr[36]));
+        // When attr[37] is locked, attr[36] is forced back to 1 and attr[37] to false.
+        attr[37].setRestriction(
             new Restriction(
                 new ExprIsLocked(
-                    new VariableAttr(attr[47])),
+                    new VariableAttr(attr[37])),
                 new Expr[] {
-                    new ActionAssign(attr[46], ValueInt.New(1), false),
-                    new ActionAssign(attr[47], ValueInt.New(0) /* Boolean.False */ , true)
+                    new ActionAssign(attr[36], ValueInt.New(1), false),
+                    new ActionAssign(attr[37], ValueInt.New(0) /* Boolean.False */ , true)
                 }));
-        attr[47].setObserver(attr[52]);
+        attr[37].setObserver(attr[42]);
 
-        // attr[48] is true when the forall over the first element of local 0 yields something.
-        // attr[49] does the same with the second element.
-        attr[48].setExpr(new ExprNot(
+        // attr[38] is true when the forall over the first element of local 0 yields something.
+        // attr[39] does the same with the second element.
+        attr[38].setExpr(new ExprNot(
             new ExprEmpty(
                 new ExprForall(
                     new ExprFirst(
@@ -102,56 +102,56 @@ public class Group__BUTSKPR__sid1__Group1 extends Group {
                     ValueInt.New(1),
                     ValueNothing.valueNothing,
                     false))));
-        attr[48].setObserver(new AttrRef[] {attr[53], attr[50]});
+        attr[38].setObserver(new AttrRef[] {attr[43], attr[40]});
 
-        attr[49].setExpr(new ExprNot(new ExprEmpty(
+        attr[39].setExpr(new ExprNot(new ExprEmpty(
             new ExprForall(
                 new ExprSecond(
                     new VariableLocal(0)),
                 ValueInt.New(1),
                 ValueNothing.valueNothing,
                 false))));
-        // When attr[49] is true and attr[46] is not locked, attr[46] is set to false.
-        attr[49].setRestriction(
+        // When attr[39] is true and attr[36] is not locked, attr[36] is set to false.
+        attr[39].setRestriction(
             new Restriction(
-                new ExprAndBool(new VariableAttr(attr[49]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[46])))),
+                new ExprAndBool(new VariableAttr(attr[39]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[36])))),
                 new Expr[] {
-                    new ActionAssign(attr[46], ValueInt.New(0) /* Boolean.False */, false)
+                    new ActionAssign(attr[36], ValueInt.New(0) /* Boolean.False */, false)
                 }));
 
-        attr[50].setExpr(new VariableAttr(attr[48]));
-        attr[50].setObserver(attr[51]);
+        attr[40].setExpr(new VariableAttr(attr[38]));
+        attr[40].setObserver(attr[41]);
 
-        attr[51].setExpr(new VariableAttr(attr[50]));
+        attr[41].setExpr(new VariableAttr(attr[40]));
 
-        // When attr[51] holds and attr[46] is locked, attr[46] is reset
-        attr[51].setRestriction(
+        // When attr[41] holds and attr[36] is locked, attr[36] is reset
+        attr[41].setRestriction(
             new Restriction(
-                new VariableAttr(attr[51]),
+                new VariableAttr(attr[41]),
                 new Expr[] {
                     new ExprIf(
-                        new ExprIsLocked(new VariableAttr(attr[46])),
+                        new ExprIsLocked(new VariableAttr(attr[36])),
                         new ActionList(
-                            new Expr[] { new ActionAssign(attr[46], ValueInt.New(0) /* Boolean.False */, false) }),
+                            new Expr[] { new ActionAssign(attr[36], ValueInt.New(0) /* Boolean.False */, false) }),
                         new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
-        // Pairs attr[47]'s value with attr[46]'s lock state. Both are sources, so each lists
-        // attr[52] as an observer.
-        attr[52].setExpr(new ExprTuple(
+        // Pairs attr[37]'s value with attr[36]'s lock state. Both are sources, so each lists
+        // attr[42] as an observer.
+        attr[42].setExpr(new ExprTuple(
             new Expr[] {
-                new VariableAttr(attr[47]),
-                new ExprIsLocked(new VariableAttr(attr[46]))
+                new VariableAttr(attr[37]),
+                new ExprIsLocked(new VariableAttr(attr[36]))
             }));
 
-        attr[53].setExpr(new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(attr[46])),
-            new ExprIsLocked(new VariableAttr(attr[48]))));
+        attr[43].setExpr(new ExprOrBool(
+            new ExprIsLocked(new VariableAttr(attr[36])),
+            new ExprIsLocked(new VariableAttr(attr[38]))));
 
-        attr[55].setExpr(0);
+        attr[45].setExpr(0);
 
         // Mirrors attr[31], which is outside this group's sub-nodes.
-        attr[56].setExpr(new VariableAttr(attr[31]));
+        attr[46].setExpr(new VariableAttr(attr[31]));
     }
 
 }
