@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
@@ -278,5 +281,14 @@ public class FunUserBody {
           : ValueNothing.valueNothing) : row);
     }
     return ValueList.New(out.toArray(new Value[0]));
+  }
+
+  /**
+   * Asks the user a yes/no question through the host's Ask with the same arguments (the question,
+   * then its detail) and gives true for yes: the forms reset their formulas, or ask about a
+   * fraction's parts, only on a yes.
+   */
+  public static Value Ask(Value[] args) {
+    return new ExprExtFun("Ask", Type.typeBool, args).eval(new Env());
   }
 }
