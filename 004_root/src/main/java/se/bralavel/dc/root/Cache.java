@@ -18894,6 +18894,37 @@ class Cache {
    * nothing; a code whose name spells it (Code3640) holds that code.
    */
   public static class AbsentConstants {
+    public static Value setCodeF62 = ValueNothing.valueNothing;
+    public static Value codeF1_1361 = ValueNothing.valueNothing;
+    public static Value setValueF29 = ValueNothing.valueNothing;
+    public static Value setValueF30 = ValueNothing.valueNothing;
+    public static Value setCodeF26 = ValueNothing.valueNothing;
+    public static Value lateDateTextEndForF2 = ValueNothing.valueNothing;
+    public static Value earlyDateTextPart3ForF2 = ValueNothing.valueNothing;
+    public static Value lateDateTitleForF2 = ValueNothing.valueNothing;
+    public static Value lateDateTextEndForF3 = ValueNothing.valueNothing;
+    public static Value earlyDateTextPart3ForF3 = ValueNothing.valueNothing;
+    public static Value lateDateTitleForF3 = ValueNothing.valueNothing;
+    public static Value deadlineTextEndForF4 = ValueNothing.valueNothing;
+    public static Value setCodeF12 = ValueNothing.valueNothing;
+    public static Value setValueF13 = ValueNothing.valueNothing;
+    public static Value factorF1 = ValueNothing.valueNothing;
+    public static Value factorF2 = ValueNothing.valueNothing;
+    public static Value factorF3 = ValueNothing.valueNothing;
+    public static Value factorF4 = ValueNothing.valueNothing;
+    public static Value factorF5 = ValueNothing.valueNothing;
+    public static Value factorF8 = ValueNothing.valueNothing;
+    public static Value factorF9 = ValueNothing.valueNothing;
+    public static Value factorF10 = ValueNothing.valueNothing;
+    public static Value factorF11 = ValueNothing.valueNothing;
+    public static Value factorF13 = ValueNothing.valueNothing;
+    public static Value factorF14 = ValueNothing.valueNothing;
+    public static Value setCodeF32 = ValueNothing.valueNothing;
+    public static Value rateF1 = ValueNothing.valueNothing;
+    public static Value rateF2 = ValueNothing.valueNothing;
+    public static Value rateF3 = ValueNothing.valueNothing;
+    public static Value rateF4 = ValueNothing.valueNothing;
+    public static Value setCodeF15 = ValueNothing.valueNothing;
     public static Value codeFemale = ValueNothing.valueNothing;
     public static Value AkersbergaCity = ValueNothing.valueNothing;
     public static Value AkersbergaStreet = ValueNothing.valueNothing;

@@ -45,7 +45,7 @@ public class Group__B6891__sid1__Skattemyndighet extends Group {
         // GetSkattemyndighetCtrlI. The assignment to attr[43] comes second so it reads the values
         // just fetched. With Namn "N", Adress "A" and Postadress "P", attr[43] is N, separator, A,
         // separator, P. With Adress empty, it is N, separator, P.
-        eventHandler = new EventHandler[] {new EventHandler("evCtrlI", (String[]) null, 0,new Expr[] {new ActionAssignMulti(new AttrRef[] {
+        eventHandler = new EventHandler[] {new EventHandler("evCtrlI", (se.bralavel.dc.base.Type[]) null, 0,new Expr[] {new ActionAssignMulti(new AttrRef[] {
                 attr[39], 
             attr[40], attr[41], attr[38]}, new ExprExtFun(
                 "GetSkattemyndighetCtrlI", Cache.ColumnTypes.stringQuadTuple,new Expr[] {new VariableAttr(attr[39]), 

@@ -49,7 +49,7 @@ public class Group__BABE__sid1__AterPFond extends Group {
 
         // PF8 resets attr[46] to the low bound in attr[168], the same value as its default
         // formula.
-        eventHandler = new EventHandler[] {new EventHandler("PF8", (String[]) null, 0,new Expr[] {new ActionAssign(
+        eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0,new Expr[] {new ActionAssign(
                 attr[46], new VariableAttr(attr[168]), false)})};
         attr[46].setExpr(new VariableAttr(attr[168]));        attr[46].
             setDecimals(0);

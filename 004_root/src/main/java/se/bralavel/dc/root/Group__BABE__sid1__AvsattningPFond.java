@@ -49,7 +49,7 @@ public class Group__BABE__sid1__AvsattningPFond extends Group {
 
         // PF8 sets attr[52] to attr[146], the cap itself, which sits at the limit of the
         // restriction.
-        eventHandler = new EventHandler[] {new EventHandler("PF8", (String[]) null, 0,new Expr[] {new ActionAssign(
+        eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0,new Expr[] {new ActionAssign(
                 attr[52], new VariableAttr(attr[146]), false)})};
         // No default formula: attr[52] stays empty until entered or set by PF8, and an empty value
         // never triggers the restriction.

@@ -40,7 +40,7 @@ public class Group__BABE__sid1__Import extends Group {
         // Nothing happens unless Ask_734 returns true. The import gets attr[10] as its last
         // argument. attr[43] is set to 1 only when SieImport returns true, so a declined or failed
         // import leaves it unchanged.
-        eventHandler = new EventHandler[] {new EventHandler("PF4", (String[]) null, 0,new Expr[] {
+        eventHandler = new EventHandler[] {new EventHandler("PF4", (se.bralavel.dc.base.Type[]) null, 0,new Expr[] {
                 new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
             Cache.Constants2.sieImportQuestion,
             Cache.ColumnTypes.overwriteInk2sWarning})

@@ -36,7 +36,7 @@ public class Group__BABE__sid1__Skatt extends Group {
         
 
         // PF8 overwrites attr[61] with attr[134], replacing the value from its indexed formula.
-        eventHandler = new EventHandler[] {new EventHandler("PF8", (String[]) null, 0,new Expr[] {new ActionAssign(
+        eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0,new Expr[] {new ActionAssign(
                 attr[61], new VariableAttr(attr[134]), false)})};
         // The default reads through an indexed reference whose key is the current value of
         // attr[29], so a change to attr[29] selects another source.

@@ -40,14 +40,14 @@ public class Group__BABOP__sid1__F_AAB extends Group {
 
         // With attr[38] set, the Button event opens the page for that value via GotoPage. With it
         // empty, it shows two texts through Msg instead.
-        eventHandler = new EventHandler[] {new EventHandler("Button", (String[]) null, 0,new Expr[] {
+        eventHandler = new EventHandler[] {new EventHandler("Button", (se.bralavel.dc.base.Type[]) null, 0,new Expr[] {
                 new ExprIf(new ExprAnythingIn(new VariableAttr(attr[38]))
 , new ActionList(new Expr[] {new ExprExtFun(
                 "GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Constants2.codeFa2,
             new VariableAttr(attr[38]), ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)})
 , new ActionList(new Expr[] {new ExprExtFun(
                 "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, 
-                Cache.Constants2.noFamilyCompanyModuleText, Cache.Constants2.checkCompanyOrgNumberText}, Cache.ColumnTypes.stringTypes3)}))}), new EventHandler("PF8", (String[]) null, 0,new Expr[] {
+                Cache.Constants2.noFamilyCompanyModuleText, Cache.Constants2.checkCompanyOrgNumberText}, Cache.ColumnTypes.stringTypes3)}))}), new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0,new Expr[] {
                 new ActionAssign(attr[50], ValueInt.New(0), true)})
         
         };

@@ -42,7 +42,7 @@ public class Group__BAHAS__sid2__TidigareUppskov
         eventHandler = new EventHandler[] {
             new EventHandler("Set",new Type[] {Type.typeInt},1,
                 new Expr[] {
-                new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.formFieldF26),
+                new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.AbsentConstants.setCodeF26),
                     new ActionList(
                         new Expr[] {
                         new ActionAssign(attr[340],new VariableAttr(attr[337]),false)
@@ -100,7 +100,7 @@ public class Group__BAHAS__sid2__TidigareUppskov
             ,
             new Restriction(ValueInt.New(1),
             new Expr[] {
-            new ActionSend(node[336],"Set",new Expr[] {Cache.ColumnTypes.formFieldF26})
+            new ActionSend(node[336],"Set",new Expr[] {Cache.AbsentConstants.setCodeF26})
             }
         ));
         attr[338].setExpr(1);

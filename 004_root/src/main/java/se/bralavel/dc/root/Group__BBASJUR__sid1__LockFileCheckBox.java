@@ -164,7 +164,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                                                new ActionList( // else
                                                                    Cache.ColumnTypes.emptyExprs)) // end else of if
                                                        })) // end else of if
-                                      },
+                                      }),
                                   new Restriction (
                                       // when:
                                       ValueInt.New(1), // 1 "1"
@@ -175,7 +175,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                                          new Expr [] {
                                                              Cache.ColumnTypes.intSeventyFive
                                                          })
-                                      })));
+                                      }));
         attr [91].setObserver (new AttrRefWithSelection (1, 31, 2, 7));
         attr [92].setExpr (1);
         // Whenever this rule applies, attr 92 is reset to 0 with reEvaluate on.

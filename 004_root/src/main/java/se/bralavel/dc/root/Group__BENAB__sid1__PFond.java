@@ -93,13 +93,13 @@ public class Group__BENAB__sid1__PFond extends se.bralavel.dc.base.Group {
           })
         )
       }
-    , new se.bralavel.dc.base.Restriction(
+    ), new se.bralavel.dc.base.Restriction(
         se.bralavel.dc.base.ValueInt.New(0)
       , new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionSend(node[146], "Set", new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.valueInt0 })
         }
       )
-    ));
+    );
     // The observer list includes attr[179] and attr[182], two inputs of attr[153] in R_odaSiffror.
     attr[147].setObserver(new se.bralavel.dc.base.AttrRef[] {
       attr[587]

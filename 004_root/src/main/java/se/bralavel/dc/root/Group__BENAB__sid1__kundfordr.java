@@ -129,7 +129,7 @@ extends se.bralavel.dc.base.Group
 						}
 					)
 				)
-			},
+			}),
 			new se.bralavel.dc.base.Restriction
 			(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -137,7 +137,7 @@ extends se.bralavel.dc.base.Group
 				{
 					new se.bralavel.dc.base.ActionSend(node[76], "Set", new se.bralavel.dc.base.Expr[]{ se.bralavel.dc.base.ValueInt.valueInt0 })
 				}
-			)));
+			));
 		// Anything whose expression or restriction reads attr[77] belongs in this list. attr[78]
 		// is listed because its restriction reads attr[77].
 		attr[77].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -230,7 +230,7 @@ extends se.bralavel.dc.base.Group
 						}
 					)
 				)
-			},
+			}),
 			new se.bralavel.dc.base.Restriction
 				(
 					se.bralavel.dc.base.ValueInt.New(1),
@@ -244,7 +244,7 @@ extends se.bralavel.dc.base.Group
 						 )
 					}
 				)
-			));
+			);
 		// attr[77] and attr[78] are listed because both read attr[80]. Dropping either would leave
 		// it out when attr[80]'s observers are notified.
 		attr[80].setObserver(new se.bralavel.dc.base.AttrRef[]{

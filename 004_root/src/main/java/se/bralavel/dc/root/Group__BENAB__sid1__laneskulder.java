@@ -125,7 +125,7 @@ extends se.bralavel.dc.base.Group
 						}
 					)
 				)
-			},
+			}),
 			new se.bralavel.dc.base.Restriction
 			(
 				se.bralavel.dc.base.ValueInt.New(1),
@@ -133,7 +133,7 @@ extends se.bralavel.dc.base.Group
 				{
 					new se.bralavel.dc.base.ActionSend(node[83], "Set", new se.bralavel.dc.base.Expr[]{Cache.AbsentConstants.laneskulderLockCode })
 				}
-			)));
+			));
 		// attr[87] and attr[88] are listed because both read attr[84]. Dropping either would leave
 		// it out when attr[84]'s observers are notified.
 		attr[84].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -219,7 +219,7 @@ extends se.bralavel.dc.base.Group
 						}
 					)
 				)
-			},
+			}),
 			new se.bralavel.dc.base.Restriction
 			(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -227,7 +227,7 @@ extends se.bralavel.dc.base.Group
 				{
 					new se.bralavel.dc.base.ActionSend(node[86], "Set", new se.bralavel.dc.base.Expr[]{ se.bralavel.dc.base.ValueInt.valueInt0 })
 				}
-			)));
+			));
 		// Anything whose expression or restriction reads attr[87] belongs in this list. attr[88]
 		// is listed because its restriction reads attr[87].
 		attr[87].setObserver(new se.bralavel.dc.base.AttrRef[]{

@@ -125,7 +125,7 @@ extends se.bralavel.dc.base.Group
 						}
 					)
 				)
-			},
+			}),
 			new se.bralavel.dc.base.Restriction
 			(
 				se.bralavel.dc.base.ValueInt.New(1),
@@ -133,7 +133,7 @@ extends se.bralavel.dc.base.Group
 				{
 					new se.bralavel.dc.base.ActionSend(node[90], "Set", new se.bralavel.dc.base.Expr[]{ Cache.AbsentConstants.levskulderLockCode })
 				}
-			)));
+			));
 		// attr[94] and attr[95] are listed because both read attr[91]. Dropping either would leave
 		// it out when attr[91]'s observers are notified.
 		attr[91].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -219,7 +219,7 @@ extends se.bralavel.dc.base.Group
 						}
 					)
 				)
-			},
+			}),
 			new se.bralavel.dc.base.Restriction
 			(
 				se.bralavel.dc.base.ValueInt.New(0),
@@ -227,7 +227,7 @@ extends se.bralavel.dc.base.Group
 				{
 					new se.bralavel.dc.base.ActionSend(node[93], "Set", new se.bralavel.dc.base.Expr[]{ se.bralavel.dc.base.ValueInt.valueInt0 })
 				}
-			)));
+			));
 		// Anything whose expression or restriction reads attr[94] belongs in this list. attr[95]
 		// is listed because its restriction reads attr[94].
 		attr[94].setObserver(new se.bralavel.dc.base.AttrRef[]{

@@ -159,9 +159,9 @@ new ExprIf(
 																		}
 																				)
 										)
-										}, new Restriction(ValueInt.New(1), new Expr[]{
+										}), new Restriction(ValueInt.New(1), new Expr[]{
 										new ActionSend(node[151], "Set", new Expr[]{Cache.ColumnTypes.code22})
-										}))
+										})
 										
 				);
 				
@@ -380,9 +380,9 @@ new ExprIf(
 																		}
 																				)
 										)
-										}, new Restriction(ValueInt.New(1), new Expr[]{
+										}), new Restriction(ValueInt.New(1), new Expr[]{
 										new ActionSend(node[154], "Set", new Expr[]{Cache.Constants2.int24})
-										}))
+										})
 										
 				);
 				

@@ -102,10 +102,10 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                                                 new ActionAssign(attr[81],ValueInt.New(0),true),
                                         }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 })),
-                        },
+                        }),
                         new Restriction(ValueInt.New(0),new Expr[] {
                                 new ActionSend(node[80],"Set",new Expr[] {ValueInt.valueInt0,}),
-                        }))
+                        })
                 );
                 // Both attr[140] and attr[82] read attr[81], so both must be refreshed when it
                 // changes.

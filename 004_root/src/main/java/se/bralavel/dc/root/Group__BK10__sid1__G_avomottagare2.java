@@ -57,11 +57,11 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count61), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ActionList(new Expr[]{
 						new ActionAssign(attr[121], ValueInt.New(1), false)
 					}), new ActionList(new Expr[]{
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.formFieldF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(1))), new ActionList(new Expr[]{
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.setCodeF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(1))), new ActionList(new Expr[]{
 							new ActionAssign(attr[121], ValueInt.New(0), false), 
 							new ActionAssign(attr[127], ValueInt.New(0), true)
 						}), new ActionList(new Expr[]{
-							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.formFieldF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ActionList(new Expr[]{
+							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.setCodeF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ActionList(new Expr[]{
 								new ActionAssign(attr[124], ValueInt.New(1), false)
 							}), new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
@@ -93,9 +93,9 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 		// Same pattern for the second radio, keyed on setCodeF62.
 		attr[124].setRestriction(
 			new Restriction(new VariableAttr(attr[124]), new Expr[]{
-				new ActionSend(node[123], "Set", new Expr[]{Cache.ColumnTypes.formFieldF62})
+				new ActionSend(node[123], "Set", new Expr[]{Cache.AbsentConstants.setCodeF62})
 			}), new Restriction(new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0)), new Expr[]{
-				new ActionSend(node[123], "Set", new Expr[]{Cache.ColumnTypes.formFieldF62})
+				new ActionSend(node[123], "Set", new Expr[]{Cache.AbsentConstants.setCodeF62})
 			})
 		);
 

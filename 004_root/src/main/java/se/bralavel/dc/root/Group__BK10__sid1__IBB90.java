@@ -46,7 +46,7 @@ public class Group__BK10__sid1__IBB90 extends Group {
 		// turning the choice off drops the amount.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.formFieldF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(1))), new ActionList(new Expr[]{
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.setCodeF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(1))), new ActionList(new Expr[]{
 					new ExprIf(new ExprNot(new VariableAttr(attr[37])), new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 							Cache.Constants2.monthCode03, 
@@ -56,7 +56,7 @@ public class Group__BK10__sid1__IBB90 extends Group {
 					}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
 					new ActionAssign(attr[37], ValueInt.New(0), false)
 				}), new ActionList(new Expr[]{
-					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.formFieldF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(0))), new ActionList(new Expr[]{
+					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.setCodeF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(0))), new ActionList(new Expr[]{
 						new ActionAssign(attr[144], ValueInt.New(0), true)
 					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
@@ -81,7 +81,7 @@ public class Group__BK10__sid1__IBB90 extends Group {
 					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 			}), new Restriction(ValueInt.New(1), new Expr[]{
-				new ActionSend(node[139], "Set", new Expr[]{Cache.ColumnTypes.formFieldF32})
+				new ActionSend(node[139], "Set", new Expr[]{Cache.AbsentConstants.setCodeF32})
 			})
 		);
 		attr[140].setObserver(new AttrRef[]{attr[146], attr[145], attr[144]});

@@ -80,11 +80,11 @@ public class Group__BK5__sid1__Gemensamt extends Group {
           new ActionAssign(attr[68],ValueInt.New(0),true),
           new ExprIf(
             new ExprNeqInt(
-              Cache.ColumnTypes.formFieldF12,
+              Cache.AbsentConstants.setCodeF12,
               ValueInt.valueInt0),
             new ActionList(new Expr[]{
               new ActionSend(node[67],"Set",new Expr[]{
-                Cache.ColumnTypes.formFieldF12})}),
+                Cache.AbsentConstants.setCodeF12})}),
             new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[68].setObserver(attr[121]);
     attr[69].setExpr(0);

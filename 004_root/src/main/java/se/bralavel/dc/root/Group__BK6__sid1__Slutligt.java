@@ -213,14 +213,14 @@ public final void buildRef() {
         })
       )
     }
-    ,new Restriction(ValueInt.New(0)
+    ),new Restriction(ValueInt.New(0)
       ,new Expr[]{
         new ActionSend(node[111]
           ,"Set",new Expr[]{
             ValueInt.valueInt0
           })
       })
-  ));
+  );
   // attr[113] is listed because its restriction reads attr[112].
   attr[112].setObserver(new AttrRef[]{
     attr[113]

@@ -457,7 +457,7 @@ public class Group__BK6__sid2__UppskovNy
                   }),
                 new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
-      },
+      }),
       new Restriction(
         ValueInt.New(1),
         new Expr[]
@@ -466,7 +466,7 @@ public class Group__BK6__sid2__UppskovNy
             node[244],
             "Set",
             new Expr[] { Cache.ColumnTypes.intSixtyFour })
-        })));
+        }));
 
     // Includes attr[246], whose restriction reads 245, and attr[301] and attr[303], which the Set
     // handler clears after 245 is chosen.
@@ -1084,7 +1084,7 @@ public class Group__BK6__sid2__UppskovNy
                   }),
                 new ActionList(Cache.ColumnTypes.emptyExprs))
             }))
-      },
+      }),
       new Restriction(
         ValueInt.New(1),
         new Expr[]
@@ -1093,7 +1093,7 @@ public class Group__BK6__sid2__UppskovNy
             node[247],
             "Set",
             new Expr[] { Cache.CompanyNotices.int65 })
-        })));
+        }));
 
     // Includes attr[249], whose restriction reads 248 in every branch.
     attr[248].setObserver(new AttrRef[]

@@ -261,7 +261,7 @@ class Page__B4314__14__sid2 extends Page {
                             }
                         )
                     )
-                }, // Actions
+                }), // Actions
                 new Restriction(
                     ValueInt.New(0), // Changed
                     new Expr[] {
@@ -274,7 +274,7 @@ class Page__B4314__14__sid2 extends Page {
                         )
                     }
                 )
-            )
+            
         );
         // attr[236]'s restriction reads attr[235], so attr[236] is listed as its observer.
         attr[235].setObserver(
@@ -993,7 +993,7 @@ class Page__B4314__14__sid2 extends Page {
                             }
                         )
                     )
-                }, // Actions
+                }), // Actions
                 new Restriction(
                     ValueInt.New(0), // Changed
                     new Expr[] {
@@ -1006,7 +1006,7 @@ class Page__B4314__14__sid2 extends Page {
                         )
                     }
                 )
-            )
+            
         );
         // attr[302]'s restriction and attr[304]'s expression both read attr[301].
         attr[301].setObserver(

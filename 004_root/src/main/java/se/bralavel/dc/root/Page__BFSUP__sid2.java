@@ -41,9 +41,9 @@ public class Page__BFSUP__sid2 extends Page {
         attr[141].setExpr(ValueNothing.valueNothing);
         attr[142].setExpr(2);
         attr[143].setExpr(new ExprList(new Expr[0]));
-        attr[162].setExpr(new ExprSum(new Expr[] {
+        attr[162].setExpr(new ExprSum(
                 new VariableAttr(attr[152])
-            }));
+            ));
 
         attr[162].setDecimals(0);
         // An observer list names the attributes whose expressions read this one. Keep it in step
@@ -75,9 +75,9 @@ public class Page__BFSUP__sid2 extends Page {
 
         // The button field at 167 gets no value.
         attr[168].setExpr(ValueNothing.valueNothing);
-        attr[170].setExpr(new ExprSum(new Expr[] {
+        attr[170].setExpr(new ExprSum(
                 new VariableAttr(attr[154])
-            }));
+            ));
 
         attr[170].setDecimals(0);
         attr[170].setObserver(attr[172]);

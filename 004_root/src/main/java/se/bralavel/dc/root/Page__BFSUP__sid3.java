@@ -38,9 +38,9 @@ public class Page__BFSUP__sid3 extends Page {
         attr[180].setExpr(ValueNothing.valueNothing);
         attr[181].setExpr(3);
         attr[182].setExpr(new ExprList(new Expr[0]));
-        attr[205].setExpr(new ExprSum(new Expr[] {
+        attr[205].setExpr(new ExprSum(
                 new VariableAttr(attr[193])
-            }));
+            ));
 
         attr[205].setDecimals(0);
         // Only attr[213] reads attr[205], so a single observer is passed rather than an array.
@@ -57,9 +57,9 @@ public class Page__BFSUP__sid3 extends Page {
 
         // The button field at 208 gets no value.
         attr[209].setExpr(ValueNothing.valueNothing);
-        attr[211].setExpr(new ExprSum(new Expr[] {
+        attr[211].setExpr(new ExprSum(
                 new VariableAttr(attr[195])
-            }));
+            ));
 
         attr[211].setDecimals(0);
         attr[211].setObserver(new AttrRef[] {
@@ -101,9 +101,9 @@ public class Page__BFSUP__sid3 extends Page {
                 attr[107]
             });
 
-        attr[219].setExpr(new ExprSum(new Expr[] {
+        attr[219].setExpr(new ExprSum(
                 new VariableAttr(attr[197])
-            }));
+            ));
 
         attr[219].setDecimals(0);
         attr[219].setObserver(new AttrRef[] {
@@ -111,9 +111,9 @@ public class Page__BFSUP__sid3 extends Page {
                 attr[74]
             });
 
-        attr[221].setExpr(new ExprSum(new Expr[] {
+        attr[221].setExpr(new ExprSum(
                 new VariableAttr(attr[191])
-            }));
+            ));
 
         attr[221].setDecimals(0);
         attr[221].setObserver(new AttrRef[] {

@@ -322,7 +322,7 @@ public class Page__BK7__sid1 extends Page {
             node[91],
             "Set",
             new Expr[]{
-              Cache.ColumnTypes.formFieldF13})}));
+              Cache.AbsentConstants.setValueF13})}));
     // attr[93] and attr[95] both read attr[92] and must stay in this list.
     attr[92].setObserver(
       new AttrRef[]{
@@ -657,7 +657,7 @@ public class Page__BK7__sid1 extends Page {
             node[115],
             "Set",
             new Expr[]{
-              Cache.ColumnTypes.formFieldF24})}));
+              Cache.AbsentConstants.setValueF13})}));
     attr[116].setObserver(
       attr[117]);
 

@@ -748,7 +748,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(1),
                     new Expr[] {
@@ -760,7 +760,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Each setObserver list names every attribute whose expression or restriction reads this
         // one. Here, attr[186] is read by rows 220 to 232, attr[189], attr[199], attr[202] and the
         // flags 187, 190, 221, 225, 229 and 233. When a formula on this page starts reading
@@ -938,7 +938,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(0),
                     new Expr[] {
@@ -950,7 +950,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Read by its flag attr[190] and by the total in attr[202].
         attr[189].setObserver(new AttrRef [] {
                     attr[190],
@@ -1110,7 +1110,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(0),
                     new Expr[] {
@@ -1122,7 +1122,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Read by attr[197], attr[192] and attr[199].
         attr[196].setObserver(new AttrRef [] {
                     attr[197],
@@ -1233,7 +1233,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(1),
                     new Expr[] {
@@ -1245,7 +1245,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Only attr[220] reads attr[199].
         attr[199].setObserver(attr[220]);
         // Flag owned by attr[199].
@@ -1358,7 +1358,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(1),
                     new Expr[] {
@@ -1370,7 +1370,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // attr[204] is read by the four row formulas. The handler also reads it but is not listed.
         attr[204].setObserver(new AttrRef [] {
                     attr[232],
@@ -1456,7 +1456,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(1),
                     new Expr[] {
@@ -1468,7 +1468,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Read by the rows, attr[189], the row flags and the four copies attr[222], attr[226],
         // attr[230] and attr[234].
         attr[207].setObserver(new AttrRef [] {
@@ -1678,7 +1678,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(1),
                     new Expr[] {
@@ -1690,7 +1690,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Includes attr[184], which copies attr[220].
         attr[220].setObserver(new AttrRef [] {
                     attr[233],
@@ -1899,7 +1899,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(1),
                     new Expr[] {
@@ -1911,7 +1911,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Read by later rows, attr[189], attr[202] and the flags from attr[225] on.
         attr[224].setObserver(new AttrRef [] {
                     attr[233],
@@ -2125,7 +2125,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(1),
                     new Expr[] {
@@ -2137,7 +2137,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Read by attr[232], attr[189], attr[202] and the flags attr[229] and attr[233].
         attr[228].setObserver(new AttrRef [] {
                     attr[233],
@@ -2361,7 +2361,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         )
                     ),
-                },
+                }),
                 new Restriction(
                     ValueInt.New(1),
                     new Expr[] {
@@ -2373,7 +2373,7 @@ public class Page__BN3B__sid2 extends Page {
                             }
                         ),
                     }
-            ) ) );
+            )  );
         // Read by attr[189], attr[202] and the flags attr[190] and attr[233].
         attr[232].setObserver(new AttrRef [] {
                     attr[233],

@@ -390,7 +390,7 @@ public class Page__BRES__sid5 extends Page
 							node[409],
 							"Set",
 							new Expr[] {
-								Cache.ColumnTypes.formFieldF29})})); // - F29
+								Cache.AbsentConstants.setValueF29})})); // - F29
 			// F3 is an input. Its observer list names every attribute on this page whose
 			// expression reads F3 (F20, ShowInPrintDlg, F21, F15, F13, F12), plus 826 and 40. A
 			// new formula that reads F3 belongs in that list.
@@ -419,7 +419,7 @@ public class Page__BRES__sid5 extends Page
 							node[413],
 							"Set",
 							new Expr[] {
-								Cache.ColumnTypes.formFieldF30})})); // - F30
+								Cache.AbsentConstants.setValueF30})})); // - F30
 			// F8 is an input like F3; its readers on this page are F15, F13 and F12, all listed as
 			// observers.
 			attr[416].setExpr(ValueNothing.valueNothing); // - F8

@@ -474,18 +474,18 @@ public class Page__BSKDA13__sid3 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[239]))));
 
 		// Each amount multiplied by its rate
-		attr[246].setExpr(new ExprMulDouble(new VariableAttr(attr[183]), Cache.ColumnTypes.formFieldF1));
+		attr[246].setExpr(new ExprMulDouble(new VariableAttr(attr[183]), Cache.AbsentConstants.rateF1));
 		// The rated amount is the amount times its rate, kept at 0 decimals, e.g. 2000 × 0.3 =
 		// 600. Its only observer is the rated total 279.
 		attr[246].setDecimals(0);
 		attr[246].setObserver(attr[279]);
-		attr[248].setExpr(new ExprMulDouble(new VariableAttr(attr[234]), Cache.ColumnTypes.formFieldF2));
+		attr[248].setExpr(new ExprMulDouble(new VariableAttr(attr[234]), Cache.AbsentConstants.rateF2));
 		attr[248].setDecimals(0);
 		attr[248].setObserver(attr[279]);
-		attr[250].setExpr(new ExprMulDouble(new VariableAttr(attr[260]), Cache.ColumnTypes.formFieldF3));
+		attr[250].setExpr(new ExprMulDouble(new VariableAttr(attr[260]), Cache.AbsentConstants.rateF3));
 		attr[250].setDecimals(0);
 		attr[250].setObserver(attr[279]);
-		attr[252].setExpr(new ExprMulDouble(new VariableAttr(attr[283]), Cache.ColumnTypes.formFieldF4));
+		attr[252].setExpr(new ExprMulDouble(new VariableAttr(attr[283]), Cache.AbsentConstants.rateF4));
 		attr[252].setDecimals(0);
 		attr[252].setObserver(attr[279]);
 		attr[254].setExpr(new ExprMulDouble(new VariableAttr(attr[288]), Cache.Constants.rate6_0));

@@ -534,39 +534,39 @@ public class Page__BSKDA14__sid3 extends Page {
 
 		// Amount 183 times factorF1. For example, with a factor of 0.5, an amount of 1 000 gives
 		// 500. Every product observes only 283, the weighted sum.
-		attr[246].setExpr(new ExprMulDouble(new VariableAttr(attr[183]), Cache.ColumnTypes.formFieldF1));
+		attr[246].setExpr(new ExprMulDouble(new VariableAttr(attr[183]), Cache.AbsentConstants.factorF1));
 		attr[246].setDecimals(0);
 		attr[246].setObserver(attr[283]);
 
-		attr[248].setExpr(new ExprMulDouble(new VariableAttr(attr[234]), Cache.ColumnTypes.formFieldF2));
+		attr[248].setExpr(new ExprMulDouble(new VariableAttr(attr[234]), Cache.AbsentConstants.factorF2));
 		attr[248].setDecimals(0);
 		attr[248].setObserver(attr[283]);
 
-		attr[250].setExpr(new ExprMulDouble(new VariableAttr(attr[264]), Cache.ColumnTypes.formFieldF3));
+		attr[250].setExpr(new ExprMulDouble(new VariableAttr(attr[264]), Cache.AbsentConstants.factorF3));
 		attr[250].setDecimals(0);
 		attr[250].setObserver(attr[283]);
 
-		attr[252].setExpr(new ExprMulDouble(new VariableAttr(attr[287]), Cache.ColumnTypes.formFieldF4));
+		attr[252].setExpr(new ExprMulDouble(new VariableAttr(attr[287]), Cache.AbsentConstants.factorF4));
 		attr[252].setDecimals(0);
 		attr[252].setObserver(attr[283]);
 
-		attr[254].setExpr(new ExprMulDouble(new VariableAttr(attr[292]), Cache.ColumnTypes.formFieldF5));
+		attr[254].setExpr(new ExprMulDouble(new VariableAttr(attr[292]), Cache.AbsentConstants.factorF5));
 		attr[254].setDecimals(0);
 		attr[254].setObserver(attr[283]);
 
-		attr[256].setExpr(new ExprMulDouble(new VariableAttr(attr[294]), Cache.ColumnTypes.formFieldF1));
+		attr[256].setExpr(new ExprMulDouble(new VariableAttr(attr[294]), Cache.AbsentConstants.factorF1));
 		attr[256].setDecimals(0);
 		attr[256].setObserver(attr[283]);
 
-		attr[258].setExpr(new ExprMulDouble(new VariableAttr(attr[297]), Cache.ColumnTypes.formFieldF2));
+		attr[258].setExpr(new ExprMulDouble(new VariableAttr(attr[297]), Cache.AbsentConstants.factorF2));
 		attr[258].setDecimals(0);
 		attr[258].setObserver(attr[283]);
 
-		attr[260].setExpr(new ExprMulDouble(new VariableAttr(attr[300]), Cache.ColumnTypes.formFieldF8));
+		attr[260].setExpr(new ExprMulDouble(new VariableAttr(attr[300]), Cache.AbsentConstants.factorF8));
 		attr[260].setDecimals(0);
 		attr[260].setObserver(attr[283]);
 
-		attr[262].setExpr(new ExprMulDouble(new VariableAttr(attr[302]), Cache.ColumnTypes.formFieldF9));
+		attr[262].setExpr(new ExprMulDouble(new VariableAttr(attr[302]), Cache.AbsentConstants.factorF9));
 		attr[262].setDecimals(0);
 		attr[262].setObserver(attr[283]);
 
@@ -576,11 +576,11 @@ public class Page__BSKDA14__sid3 extends Page {
 
 		attr[265].setExpr(1);
 
-		attr[267].setExpr(new ExprMulDouble(new VariableAttr(attr[186]), Cache.ColumnTypes.formFieldF10));
+		attr[267].setExpr(new ExprMulDouble(new VariableAttr(attr[186]), Cache.AbsentConstants.factorF10));
 		attr[267].setDecimals(0);
 		attr[267].setObserver(attr[283]);
 
-		attr[269].setExpr(new ExprMulDouble(new VariableAttr(attr[189]), Cache.ColumnTypes.formFieldF11));
+		attr[269].setExpr(new ExprMulDouble(new VariableAttr(attr[189]), Cache.AbsentConstants.factorF11));
 		attr[269].setDecimals(0);
 		attr[269].setObserver(attr[283]);
 
@@ -588,15 +588,15 @@ public class Page__BSKDA14__sid3 extends Page {
 		attr[271].setDecimals(0);
 		attr[271].setObserver(new AttrRef[]{attr[283]});
 
-		attr[273].setExpr(new ExprMulDouble(new VariableAttr(attr[195]), Cache.ColumnTypes.formFieldF13));
+		attr[273].setExpr(new ExprMulDouble(new VariableAttr(attr[195]), Cache.AbsentConstants.factorF13));
 		attr[273].setDecimals(0);
 		attr[273].setObserver(attr[283]);
 
-		attr[275].setExpr(new ExprMulDouble(new VariableAttr(attr[198]), Cache.ColumnTypes.formFieldF14));
+		attr[275].setExpr(new ExprMulDouble(new VariableAttr(attr[198]), Cache.AbsentConstants.factorF14));
 		attr[275].setDecimals(0);
 		attr[275].setObserver(attr[283]);
 
-		attr[277].setExpr(new ExprMulDouble(new VariableAttr(attr[201]), Cache.ColumnTypes.formFieldF11));
+		attr[277].setExpr(new ExprMulDouble(new VariableAttr(attr[201]), Cache.AbsentConstants.factorF11));
 		attr[277].setDecimals(0);
 		attr[277].setObserver(attr[283]);
 
