@@ -227,7 +227,7 @@ public class Group__BNOTE780__sid1__HiddenEndl extends Group {
 			Cache.AccountingReportStrings.SixColumnListType
 		);
 
-		subNode[1] = new Endless__BNOTE780__sid1__HiddenEndl__Endless3(
+		subNode[1] = new Endless__BNOTE860__sid1__HiddenEndl__Endless3(
 			_formRoot,
 			this,
 			"Endless3",

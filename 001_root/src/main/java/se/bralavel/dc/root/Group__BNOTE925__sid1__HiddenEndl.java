@@ -204,7 +204,7 @@ public class Group__BNOTE925__sid1__HiddenEndl extends Group{
     // The type matches the declared result type of JoinConsolidatedAndMother, which is the value
     // stored in this attribute.
     subNode[0] = new Attr(formRoot,this,"HiddenEndl",93,Cache.AccountingReportStrings.SixColumnListType);
-    subNode[1] = new Endless__BNOTE925__sid1__HiddenEndl__Endless3(formRoot,this,"Endless3",94);
+    subNode[1] = new Endless__BNOTE860__sid1__HiddenEndl__Endless3(formRoot,this,"Endless3",94);
   }
 
 }

@@ -195,7 +195,7 @@ public class Group__BPR950__sid1__Group2 extends Group {
 		super(form, parent, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR950__sid1__Group2__Endless2(form, this, "Endless2", 73);
+		subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(form, this, "Endless2", 73);
 		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 91);
 	}
 

@@ -298,7 +298,7 @@ public class Group__BPR955__sid1__Group2 extends Group {
     // buildRef builds sub-nodes in this array order.
     subNode = new Section[3];
     subNode[0] = new Attr(theForm, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR955__sid1__Group2__Endless2(theForm, this, "Endless2", 73);
+    subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(theForm, this, "Endless2", 73);
     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.PageFieldKeys.fieldKey63, 91);
   }
 }

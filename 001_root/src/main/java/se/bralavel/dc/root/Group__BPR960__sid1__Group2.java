@@ -56,7 +56,7 @@ public class Group__BPR960__sid1__Group2 extends Group {
 	super(form, section, name, nr);
 	subNode = new Section[3];
 	subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.AccountingReportStrings.ReportLineListType);
-	subNode[1] = new Endless__BPR960__sid1__Group2__Endless2(form, this, "Endless2", 73);
+	subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(form, this, "Endless2", 73);
 	subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey127, 91);
     }
 

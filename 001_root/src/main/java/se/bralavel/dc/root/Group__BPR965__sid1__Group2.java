@@ -376,7 +376,7 @@ public class Group__BPR965__sid1__Group2 extends Group
 		// attribute.
 		subNode = new Section[3];
 		subNode[0] = new Attr ( f, this, "ValueRows", 72, Cache.PageFieldKeys.listType173 );
-		subNode[1] = new Endless__BPR965__sid1__Group2__Endless2( f, this, "Endless2", 73 );
+		subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2( f, this, "Endless2", 73 );
 		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( f, this, Cache.PageFieldKeys.fieldKey63, 91 );
 	}
 }

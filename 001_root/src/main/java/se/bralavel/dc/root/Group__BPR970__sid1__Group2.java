@@ -451,7 +451,7 @@ public Group__BPR970__sid1__Group2(Form form, Section parent, String[] name, int
   // Declared with the same row type that GetAccountsAndValueEngOnRowManager returns, so filtered
   // rows keep their shape.
   subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.AccountingReportStrings.ReportLineListType);
-  subNode[1] = new Endless__BPR970__sid1__Group2__Endless2(form, this, "Endless2", 73);
+  subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(form, this, "Endless2", 73);
   subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey127, 91);
     }
 

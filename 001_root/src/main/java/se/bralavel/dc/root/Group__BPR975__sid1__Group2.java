@@ -375,7 +375,7 @@ extends se.bralavel.dc.base.Group
          new Attr(_form, this, "ValueRows",
                   72, Cache.PageFieldKeys.listType173);
       subNode[1] =
-         new Endless__BPR975__sid1__Group2__Endless2(_form, this, "Endless2",
+         new Endless__BPR1013__sid1__Group2__Endless2(_form, this, "Endless2",
                                                      73);
       // Children are built in slot order by buildRef.
       subNode[2] =

@@ -270,7 +270,7 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
     // empty selection, only those three columns are reassigned, using the previous count in
     // attr[74] and 1.
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR980__sid1__Group2__Endless2(formRoot, this, "Endless2", 73);
+    subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(formRoot, this, "Endless2", 73);
     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 91);
   }
 }

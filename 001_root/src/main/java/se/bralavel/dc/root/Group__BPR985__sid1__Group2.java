@@ -99,7 +99,7 @@ public class Group__BPR985__sid1__Group2 extends Group
 		// Plain attr with ID 72 that holds the filtered rows. Its type must match the row-manager
 		// result for the column maps in the restriction above.
 		this.subNode[0] = new Attr(formRoot, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
-		this.subNode[1] = new Endless__BPR985__sid1__Group2__Endless2(formRoot, this, "Endless2", 73);
+		this.subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(formRoot, this, "Endless2", 73);
 		this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 91);
 	}
 }

@@ -69,7 +69,7 @@ public class Page__BNODK37__sid1 extends Page {
         subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 54, se.bralavel.dc.base.Type.typeInt);
         subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 55, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
         subNode[6] = new se.bralavel.dc.root.Group__BNODK37__sid1__KopplaRad(form, this, "KopplaRad", 56);
-        subNode[7] = new se.bralavel.dc.root.Group__BNODK37__sid1__PrintButton(form, this, "PrintButton", 59);
+        subNode[7] = new Group__BNODK41__sid1__PrintButton(form, this, "PrintButton", 59);
         subNode[8] = new se.bralavel.dc.root.Endless__BNODK37__sid1__Endless1(form, this, "Endless1", 63);
         subNode[9] = new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152, 70);
         subNode[10] = new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88, 72, 0);

@@ -297,10 +297,10 @@ public class Page__BPR950__sid1 extends Page {
         subNode[8] = new Group__BPR950__sid1__Afstemningsgruppe(formRoot, this,
                 "Afstemningsgruppe",
                 48);
-        subNode[9] = new Group__BPR950__sid1__endless2MoveDown(formRoot, this,
+        subNode[9] = new Group__BPR1010__sid1__endless2MoveDown(formRoot, this,
                 "endless2MoveDown",
                 65);
-        subNode[10] = new Group__BPR950__sid1__endless2MoveUp(formRoot, this,
+        subNode[10] = new Group__BPR1003__sid1__endless2MoveUp(formRoot, this,
                 "endless2MoveUp",
                 68);
         subNode[11] = new Group__BPR950__sid1__Group2(formRoot, this,

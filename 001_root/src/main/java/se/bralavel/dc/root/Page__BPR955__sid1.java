@@ -270,8 +270,8 @@ public class Page__BPR955__sid1 extends Page {
     subNode[ 6] = new Attr(_form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
     subNode[ 7] = new Attr(_form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[ 8] = new Group__BPR955__sid1__Afstemningsgruppe(_form, this, "Afstemningsgruppe",48);
-    subNode[ 9] = new Group__BPR955__sid1__endless2MoveDown(_form, this, "endless2MoveDown",65);
-    subNode[10] = new Group__BPR955__sid1__endless2MoveUp(_form, this, "endless2MoveUp",68);
+    subNode[ 9] = new Group__BPR1010__sid1__endless2MoveDown(_form, this, "endless2MoveDown",65);
+    subNode[10] = new Group__BPR1003__sid1__endless2MoveUp(_form, this, "endless2MoveUp",68);
     subNode[11] = new Group__BPR955__sid1__Group2(_form, this, "Group2",71);
     subNode[12] = new Group__BPR955__sid1__KobleBut(_form, this, "KobleBut",98);
     subNode[13] = new Group__BPR955__sid1__udskrivBut(_form, this, "udskrivBut",108);

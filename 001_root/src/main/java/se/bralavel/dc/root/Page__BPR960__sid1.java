@@ -312,10 +312,10 @@ public Page__BPR960__sid1 (Form formRoot, Section sourceObject, String[] name, i
     this.subNode [ 8 ]= new Group__BPR960__sid1__Afstemningsgruppe(formRoot, this,
  "Afstemningsgruppe",48
 );
-    this.subNode [ 9 ]= new Group__BPR960__sid1__endless2MoveDown(formRoot, this,
+    this.subNode [ 9 ]= new Group__BPR1010__sid1__endless2MoveDown(formRoot, this,
  "endless2MoveDown",65
 );
-    this.subNode [ 10 ]= new Group__BPR960__sid1__endless2MoveUp(formRoot, this,
+    this.subNode [ 10 ]= new Group__BPR1003__sid1__endless2MoveUp(formRoot, this,
  "endless2MoveUp",68
 );
     this.subNode [ 11 ]= new Group__BPR960__sid1__Group2(formRoot, this,

@@ -235,9 +235,9 @@ public class Page__BPR965__sid1 extends Page {
                 Cache.PageFieldKeys.listType190);
         subNode[8] = new Group__BPR965__sid1__Afstemningsgruppe(form, this,
                 "Afstemningsgruppe", 48);
-        subNode[9] = new Group__BPR965__sid1__endless2MoveDown(form, this,
+        subNode[9] = new Group__BPR1010__sid1__endless2MoveDown(form, this,
                 "endless2MoveDown", 65);
-        subNode[10] = new Group__BPR965__sid1__endless2MoveUp(form, this,
+        subNode[10] = new Group__BPR1003__sid1__endless2MoveUp(form, this,
                 "endless2MoveUp", 68);
         subNode[11] = new Group__BPR965__sid1__Group2(form, this, "Group2", 71);
         subNode[12] = new Group__BPR965__sid1__KobleBut(form, this, "KobleBut",

@@ -162,8 +162,8 @@ public class Page__BPR970__sid1 extends Page {
     subNode[i++] = new Attr (form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
     subNode[i++] = new Attr (form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     subNode[i++] = new Group__BPR970__sid1__Afstemningsgruppe (form, this, "Afstemningsgruppe", 48);
-    subNode[i++] = new Group__BPR970__sid1__endless2MoveDown (form, this, "endless2MoveDown", 65);
-    subNode[i++] = new Group__BPR970__sid1__endless2MoveUp (form, this, "endless2MoveUp", 68);
+    subNode[i++] = new Group__BPR1010__sid1__endless2MoveDown (form, this, "endless2MoveDown", 65);
+    subNode[i++] = new Group__BPR1003__sid1__endless2MoveUp (form, this, "endless2MoveUp", 68);
     subNode[i++] = new Group__BPR970__sid1__Group2 (form, this, "Group2", 71);
     subNode[i++] = new Group__BPR970__sid1__KobleBut (form, this, "KobleBut", 98);
     subNode[i++] = new Group__BPR970__sid1__udskrivBut (form, this, "udskrivBut", 108);

@@ -190,8 +190,8 @@ public class Page__BPR980__sid1 extends Page
         subNode[7] = new Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
         // Groups take a starting number; the next child starts at 65, so this group spans 48..64.
         subNode[8] = new Group__BPR980__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
-        subNode[9] = new Group__BPR980__sid1__endless2MoveDown(form, this, "endless2MoveDown", 65);
-        subNode[10] = new Group__BPR980__sid1__endless2MoveUp(form, this, "endless2MoveUp", 68);
+        subNode[9] = new Group__BPR1010__sid1__endless2MoveDown(form, this, "endless2MoveDown", 65);
+        subNode[10] = new Group__BPR1003__sid1__endless2MoveUp(form, this, "endless2MoveUp", 68);
         subNode[11] = new Group__BPR980__sid1__Group2(form, this, "Group2", 71);
         subNode[12] = new Group__BPR980__sid1__KobleBut(form, this, "KobleBut", 98);
         subNode[13] = new Group__BPR980__sid1__udskrivBut(form, this, "udskrivBut", 108);

@@ -235,8 +235,8 @@ int pageno){
         // belong to attributes inside that group, so a new node's number must not fall inside a
         // gap.
         subNode[8]=new Group__BPR985__sid1__Afstemningsgruppe(o,this,"Afstemningsgruppe",48);
-        subNode[9]=new Group__BPR985__sid1__endless2MoveDown(o,this,"endless2MoveDown",65);
-        subNode[10]=new Group__BPR985__sid1__endless2MoveUp(o,this,"endless2MoveUp",68);
+        subNode[9]=new Group__BPR1010__sid1__endless2MoveDown(o,this,"endless2MoveDown",65);
+        subNode[10]=new Group__BPR1003__sid1__endless2MoveUp(o,this,"endless2MoveUp",68);
         subNode[11]=new Group__BPR985__sid1__Group2(o,this,"Group2",71);
         subNode[12]=new Group__BPR985__sid1__KobleBut(o,this,"KobleBut",98);
         subNode[13]=new Group__BPR985__sid1__udskrivBut(o,this,"udskrivBut",108);

@@ -293,8 +293,7 @@ public class Root extends DomKnow {
         subNode[79] = new Form__BNOTE920();
         break;
       case 80:
-        // Form__BNODK38 is left out of the build (see the README).
-        subNode[80] = null;
+        subNode[80] = new Form__BNODK38();
         break;
       case 81:
         subNode[81] = new Form__BNOTE740();
@@ -538,12 +537,10 @@ public class Root extends DomKnow {
         subNode[156] = new Form__BNODK35();
         break;
       case 157:
-        // Form__BNODK36 is left out of the build (see the README).
-        subNode[157] = null;
+        subNode[157] = new Form__BNODK36();
         break;
       case 158:
-        // Form__BNODK37 is left out of the build (see the README).
-        subNode[158] = null;
+        subNode[158] = new Form__BNODK37();
         break;
       case 159:
         subNode[159] = new Form__BNOTE700();
@@ -594,8 +591,7 @@ public class Root extends DomKnow {
         subNode[174] = new Form__BNOTE910();
         break;
       case 175:
-        // Form__BNODK39 is left out of the build (see the README).
-        subNode[175] = null;
+        subNode[175] = new Form__BNODK39();
         break;
       case 176:
         subNode[176] = new Form__BNOTE940();
@@ -607,8 +603,7 @@ public class Root extends DomKnow {
         subNode[178] = new Form__BNOTE850();
         break;
       case 179:
-        // Form__BNODK40 is left out of the build (see the README).
-        subNode[179] = null;
+        subNode[179] = new Form__BNODK40();
         break;
       case 180:
         subNode[180] = new Form__BNODK41();
@@ -797,8 +792,7 @@ public class Root extends DomKnow {
         subNode[239] = new Form__BNOTE703();
         break;
       case 240:
-        // Form__BNOTE780 is left out of the build (see the README).
-        subNode[240] = null;
+        subNode[240] = new Form__BNOTE780();
         break;
       case 241:
         subNode[241] = new Form__BPR430();
@@ -897,8 +891,7 @@ public class Root extends DomKnow {
         subNode[272] = new Form__BPR142();
         break;
       case 273:
-        // Form__BPR980 is left out of the build (see the README).
-        subNode[273] = null;
+        subNode[273] = new Form__BPR980();
         break;
       case 274:
         subNode[274] = new Form__BPR230();
@@ -908,8 +901,7 @@ public class Root extends DomKnow {
         subNode[275] = null;
         break;
       case 276:
-        // Form__BPR985 is left out of the build (see the README).
-        subNode[276] = null;
+        subNode[276] = new Form__BPR985();
         break;
       case 277:
         subNode[277] = new Form__BPR1001();
@@ -1000,32 +992,26 @@ public class Root extends DomKnow {
         subNode[305] = new Form__BPR220();
         break;
       case 306:
-        // Form__BPR950 is left out of the build (see the README).
-        subNode[306] = null;
+        subNode[306] = new Form__BPR950();
         break;
       case 307:
-        // Form__BPR955 is left out of the build (see the README).
-        subNode[307] = null;
+        subNode[307] = new Form__BPR955();
         break;
       case 308:
-        // Form__BPR960 is left out of the build (see the README).
-        subNode[308] = null;
+        subNode[308] = new Form__BPR960();
         break;
       case 309:
-        // Form__BPR965 is left out of the build (see the README).
-        subNode[309] = null;
+        subNode[309] = new Form__BPR965();
         break;
       case 310:
-        // Form__BPR970 is left out of the build (see the README).
-        subNode[310] = null;
+        subNode[310] = new Form__BPR970();
         break;
       case 311:
         // Form__BNOTE225 is left out of the build (see the README).
         subNode[311] = null;
         break;
       case 312:
-        // Form__BPR975 is left out of the build (see the README).
-        subNode[312] = null;
+        subNode[312] = new Form__BPR975();
         break;
       case 313:
         subNode[313] = new Form__BSHDK09();
