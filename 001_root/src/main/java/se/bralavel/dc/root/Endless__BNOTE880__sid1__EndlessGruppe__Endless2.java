@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row block with control attributes at ids 62 to 65, then fields from 66 up to the row counter at
- * 78.
+ * Row block with control attributes at ids 52 to 55, then fields from 56 up to the row counter at
+ * 68.
  */
 public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2 extends Endless {
     @Override
@@ -38,43 +38,43 @@ public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Starts with one row, minimum one, maximum Integer.MAX_VALUE, and CurrRow empty.
-        attr[62].setExpr(1);
-        attr[62].setEndlessParent((Endless)formRoot.node[61]);
-        attr[63].setExpr(1);
-        attr[63].setEndlessParent((Endless)formRoot.node[61]);
-        attr[64].setExpr(Integer.MAX_VALUE);
-        attr[64].setEndlessParent((Endless)formRoot.node[61]);
-        attr[65].setExpr(ValueNothing.valueNothing);
-        attr[65].setEndlessParent((Endless)formRoot.node[61]);
-        attr[67].setExpr(ValueNothing.valueNothing);
-        attr[67].setEndlessParent((Endless)formRoot.node[61]);
-        attr[68].setExpr(1);
-        attr[68].setEndlessParent((Endless)formRoot.node[61]);
-        attr[70].setExpr(ValueNothing.valueNothing);
-        attr[70].setEndlessParent((Endless)formRoot.node[61]);
-        attr[70].setDecimals(0);
-        // Changes to attr[70], attr[73] and attr[76] are reported to attr[108], attr[127] and
+        attr[52].setExpr(1);
+        attr[52].setEndlessParent((Endless)formRoot.node[51]);
+        attr[53].setExpr(1);
+        attr[53].setEndlessParent((Endless)formRoot.node[51]);
+        attr[54].setExpr(Integer.MAX_VALUE);
+        attr[54].setEndlessParent((Endless)formRoot.node[51]);
+        attr[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setEndlessParent((Endless)formRoot.node[51]);
+        attr[57].setExpr(ValueNothing.valueNothing);
+        attr[57].setEndlessParent((Endless)formRoot.node[51]);
+        attr[58].setExpr(1);
+        attr[58].setEndlessParent((Endless)formRoot.node[51]);
+        attr[60].setExpr(ValueNothing.valueNothing);
+        attr[60].setEndlessParent((Endless)formRoot.node[51]);
+        attr[60].setDecimals(0);
+        // Changes to attr[60], attr[63] and attr[66] are reported to attr[108], attr[127] and
         // attr[110], outside this block's ids.
-        attr[70].setObserver(attr[108]);
-        attr[71].setExpr(1);
-        attr[71].setEndlessParent((Endless)formRoot.node[61]);
-        attr[73].setExpr(ValueNothing.valueNothing);
-        attr[73].setEndlessParent((Endless)formRoot.node[61]);
-        attr[73].setDecimals(0);
-        attr[73].setObserver(attr[127]);
-        attr[74].setExpr(1);
-        attr[74].setEndlessParent((Endless)formRoot.node[61]);
-        attr[76].setExpr(ValueNothing.valueNothing);
-        attr[76].setEndlessParent((Endless)formRoot.node[61]);
-        attr[76].setDecimals(0);
-        attr[76].setObserver(attr[110]);
-        attr[77].setExpr(1);
-        attr[77].setEndlessParent((Endless)formRoot.node[61]);
+        attr[60].setObserver(attr[108]);
+        attr[61].setExpr(1);
+        attr[61].setEndlessParent((Endless)formRoot.node[51]);
+        attr[63].setExpr(ValueNothing.valueNothing);
+        attr[63].setEndlessParent((Endless)formRoot.node[51]);
+        attr[63].setDecimals(0);
+        attr[63].setObserver(attr[127]);
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent((Endless)formRoot.node[51]);
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setEndlessParent((Endless)formRoot.node[51]);
+        attr[66].setDecimals(0);
+        attr[66].setObserver(attr[110]);
+        attr[67].setExpr(1);
+        attr[67].setEndlessParent((Endless)formRoot.node[51]);
         // Counter: its current value plus one, or 1 when empty; empty gives 1, 4 gives 5.
-        attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79], true)), new ExprAddInt(new VariableAttr(attr[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[79].setEndlessParent((Endless)formRoot.node[61]);
+        attr[69].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[69], true)), new ExprAddInt(new VariableAttr(attr[69], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[69].setEndlessParent((Endless)formRoot.node[51]);
         // Registered with itself as observer through EndlessInfo.
-        attr[79].setObserver(new AttrRef[] {new EndlessInfo(attr[79], 3)});
+        attr[69].setObserver(new AttrRef[] {new EndlessInfo(attr[69], 3)});
     }
     @Override
     public void reEvalOneRow(Env env) {
@@ -88,14 +88,14 @@ public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2 extends Endless {
     public Endless__BNOTE880__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name[], int formId) {
         super(formRoot, parent, name, formId);
         subNode = new Section[9];
-        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 62, Type.typeInt, 1));
-        subNode[1] = (new Attr(formRoot, this, "MinRows", 63, Type.typeInt, 1));
-        subNode[2] = (new Attr(formRoot, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (new Attr(formRoot, this, "CurrRow", 65, Type.typeInt));
-        subNode[4] = (new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey49, 66, 0));
-        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey50, 69, 0));
-        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey21, 72, 0));
-        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey13, 75, 0));
-        subNode[8] = (new Field__StandardAmount(formRoot, this, new String[] {"F14", "EndlessRowCount", ""}, 78));
+        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 52, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "MinRows", 53, Type.typeInt, 1));
+        subNode[2] = (new Attr(formRoot, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (new Attr(formRoot, this, "CurrRow", 55, Type.typeInt));
+        subNode[4] = (new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey49, 56, 0));
+        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey50, 59, 0));
+        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey21, 62, 0));
+        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey13, 65, 0));
+        subNode[8] = (new Field__StandardAmount(formRoot, this, new String[] {"F14", "EndlessRowCount", ""}, 68));
     }
 }

@@ -137,8 +137,8 @@ public class Form__BNODK37 extends Form
 	public Form__BNODK37(Form inFormScope, Section inSubNodeScope, String[] inNameScope, int inDeepLoad)
 	{
 		super(inFormScope, inSubNodeScope, inNameScope, inDeepLoad) ;
-		this.node = new Section[75] ;
-		this.attr = new Attr[75] ;
+		this.node = new Section[85] ;
+		this.attr = new Attr[85] ;
 
 		// inDeepLoad indexes the 75-slot table, so it must be within 0..74.
 		node[inDeepLoad] = this ;

@@ -139,8 +139,8 @@ public class Form__BNODK38 extends Form
 	{
 		super(parent, baseSect, bContextName, formNo);
 		// The arrays have 75 slots because the observer lists in buildRef reach index 74.
-		node = new Section[75];
-		attr = new Attr[75];
+		node = new Section[85];
+		attr = new Attr[85];
 		node[formNo] = this;
 		// This runs only after both arrays are allocated.
 		initHeaderAttr();

@@ -137,8 +137,8 @@ public class Form__BNODK39 extends Form
 	{
 		super(parent, baseSect, bContextName, formNo);
 		// The arrays have 75 slots because the highest slot referenced in buildRef is 74.
-		node = new Section[75];
-		attr = new Attr[75];
+		node = new Section[85];
+		attr = new Attr[85];
 		node[formNo] = this;
 		// This is called only once both arrays have been allocated.
 		initHeaderAttr();

@@ -57,8 +57,8 @@ public Form__BNODK40(Form formRoot, Section parent, String name[], int no) {
 
   // buildRef reads attr entries up to 74, so both tables keep 75 slots. no must lie in 0..74 or
   // the next store throws.
-  node = new Section[75];
-  attr = new Attr[75];
+  node = new Section[85];
+  attr = new Attr[85];
 
   node[no] = this;
   initHeaderAttr();
