@@ -37,6 +37,19 @@ public class Field__ConditionalDate extends Field {
   /**
    * Creates no children.
    */
+  /**
+   * The boolean only selects this overload, which adds "enabled" and "visible" (as
+   * Field___ArsAmount's boolean layout; Group__BBPFJ__sid1__R_ek3 leaves it four ids).
+   */
+  public Field__ConditionalDate(Form form, Section on, String[] _name, final int localBaseId, final boolean zzConsZZ) {
+    super(form, on, _name, localBaseId);
+    subNode = new Section[4];
+    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeDate);
+    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
+    subNode[2] = new AttrInt(form, (Section)this, "enabled", (localBaseId + 3), Type.typeBool, 1);
+    subNode[3] = new AttrInt(form, (Section)this, "visible", (localBaseId + 4), Type.typeBool, 1);
+  }
+
   public Field__ConditionalDate() {}
 
 }

@@ -8,8 +8,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Date field. The char overload adds "visible" at iOf+2. An int argument does not narrow to char,
- * so no "enabled" layout exists.
+ * Date field. The char overload adds "visible" at iOf+2, the int overload "enabled" there.
  */
 public class Field__RadioVillkoradDate extends Field{
 
@@ -37,6 +36,17 @@ public class Field__RadioVillkoradDate extends Field{
 		};
 	}
 
+	// the int argument only selects the layout with an "enabled" attribute (Page__BFSB__sid4 gives it
+	// two ids, as Field__RadioVillkoradCurrency lays them out)
+	public Field__RadioVillkoradDate(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeDate),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+		};
+	}
 	/**
 	 * Relies on subNode, which the no-argument constructor leaves unassigned.
 	 */

@@ -33,4 +33,17 @@ public class Field__Villkorad2Date extends Field {
 	}
 
 	
+	/**
+	 * The int only selects this overload, which adds "enabled" after the two message flags
+	 * (Page__BFSB__sid6 leaves it four ids).
+	 */
+	public Field__Villkorad2Date(Form f, Section parent, String[] n, int rootNo, int enabled) {
+		super(f, parent, n, rootNo);
+		subNode = new Section[]{
+				new Attr( f, this, "value", rootNo+1, Type.typeDate),
+				new AttrInt( f, this, "doMsg1", rootNo+2, Type.typeBool, 1),
+				new AttrInt( f, this, "doMsg2", rootNo+3, Type.typeBool, 1),
+				new AttrInt( f, this, "enabled", rootNo+4, Type.typeBool, 1),
+		};
+	}
 }
