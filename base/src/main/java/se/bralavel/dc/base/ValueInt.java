@@ -41,6 +41,11 @@ public class ValueInt extends Value {
         return i == 0 ? valueInt0 : i == 1 ? valueInt1 : new ValueInt(i);
     }
 
+    /** The value for a long within the int range, as the forms pass (long) constants. */
+    public static ValueInt New(long i) {
+        return New((int) i);
+    }
+
     /** The bool value for b. */
     static ValueInt bool(boolean b) {
         return b ? valueInt1 : valueInt0;
