@@ -95,6 +95,18 @@ class EngineRulesTest {
     }
 
     @Test
+    void aFieldPastTheFormsDeclaredArraysIsHeldAndComputed() {
+        // the form declares 120 attributes; its page puts the column sum F9 at 120 and 121
+        Form f = root.openForm("BPRUDLEJNING");
+        Endless table = (Endless) f.find("Endless1");
+        table.addRow();
+        Attr taxed = f.findAttr("Endless1/detteBeskattet");
+        taxed.setText(0, "1000");
+        taxed.setText(1, "250");
+        assertEquals("1250", f.findAttr("detteBeskattetSum").getText(-1));
+    }
+
+    @Test
     void aFormFollowsWhatItReadsInAnotherFormsFirstInstance() {
         Form reader = root.openForm("BPRSAMMENLIGN");
         Form source = root.openForm("BTILLAEGTILBEFORDR");

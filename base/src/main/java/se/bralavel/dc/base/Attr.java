@@ -40,7 +40,8 @@ public class Attr extends Section {
     static Attr evaluating;
 
     /**
-     * Creates an attribute and enters it in its form's node and attr arrays.
+     * Creates an attribute and enters it in its form's node and attr arrays
+     * (grown to hold nodeId, as in Section).
      *
      * @param formRoot the form
      * @param parent   the section it belongs to
@@ -51,8 +52,10 @@ public class Attr extends Section {
     public Attr(Form formRoot, Section parent, String name, int nodeId, Type type) {
         super(formRoot, parent, new String[] {name}, nodeId);
         this.type = type;
-        if (formRoot != null && formRoot.attr != null && nodeId >= 0 && nodeId < formRoot.attr.length)
+        if (formRoot != null && formRoot.attr != null && nodeId >= 0) {
+            formRoot.hold(nodeId);
             formRoot.attr[nodeId] = this;
+        }
     }
 
     /** Creates an attribute with the initial value init. */

@@ -46,6 +46,16 @@ public class DomKnow extends Section {
         return theRoot;
     }
 
+    /** The number of name categories, the length of each section's name array. */
+    public int nameCatLength() {
+        return nameCategories == null ? 0 : nameCategories.length;
+    }
+
+    /** The name categories of the program (the array itself). */
+    public String[] getNameCategories() {
+        return nameCategories;
+    }
+
     /** Creates form formNo in its slot; the program's Root does it. */
     public void loadForm(int formNo) {
     }

@@ -47,6 +47,18 @@ public class Form extends Section {
         this.formRoot = this;
     }
 
+    /**
+     * Grows the node and attr arrays to hold index id: pages, groups and
+     * fields may register ids past the size the form's constructor gave
+     * them, and buildRef (and other forms' references) read them there.
+     */
+    void hold(int id) {
+        if (node != null && id >= node.length)
+            node = java.util.Arrays.copyOf(node, id + 1);
+        if (attr != null && id >= attr.length)
+            attr = java.util.Arrays.copyOf(attr, id + 1);
+    }
+
     /** Creates the header attributes, at the indexes after the form's own. */
     public void initHeaderAttr() {
         requires = new Attr(this, this, "requires", nodeId + 1, Type.typeString);

@@ -29,7 +29,8 @@ public class Section extends AttrRef {
     }
 
     /**
-     * Creates a section and enters it at nodeId in its form's node array.
+     * Creates a section and enters it at nodeId in its form's node array,
+     * which grows when nodeId lies past its end.
      *
      * @param formRoot the form; null for a form, which is its own root
      * @param parent   the section above
@@ -41,8 +42,10 @@ public class Section extends AttrRef {
         this.parent = parent;
         this.name = name;
         this.nodeId = nodeId;
-        if (formRoot != null && formRoot.node != null && nodeId >= 0 && nodeId < formRoot.node.length)
+        if (formRoot != null && formRoot.node != null && nodeId >= 0) {
+            formRoot.hold(nodeId);
             formRoot.node[nodeId] = this;
+        }
     }
 
     /**
