@@ -9954,9 +9954,6 @@ public class Page__BPRAKTIER__sid1 extends Page
                            Type.typeBool, 0);
     subNode[39] = new Attr(form, this, "UdbSkattefriDetteAarChanged", 71,
                            Type.typeBool, 0);
-    // The seven endless sections take the same four arguments as the groups, but their numbers
-    // leave much wider gaps. The sequence 138, 173, 354, 423, 492, 533, 574, followed by the first
-    // field at 615, gives gaps of 35, 181, 69, 69, 41, 41 and 41.
     subNode[40] = new Attr(form, this, "UdbSkattefriSidsteAarChanged", 72,
                            Type.typeBool, 0);
     subNode[41] = new Attr(form, this, "SkpKursGevDetteAarChanged", 73,
@@ -10052,19 +10049,19 @@ public class Page__BPRAKTIER__sid1 extends Page
         "OpretVPAktie", 130);
     subNode[84] = new Group__BPRAKTIER__sid1__slet(form, this, "slet", 134);
     subNode[85] = new Endless__BPRAKTIER__sid1__Endless1(form, this, "Endless1",
-        138);
+        137);
     subNode[86] = new Endless__BPRAKTIER__sid1__Endless2(form, this, "Endless2",
         173);
     subNode[87] = new Endless__BPRAKTIER__sid1__Endless3(form, this, "Endless3",
-        354);
+        352);
     subNode[88] = new Endless__BPRAKTIER__sid1__Endless4(form, this, "Endless4",
-        423);
+        421);
     subNode[89] = new Endless__BPRAKTIER__sid1__Endless5(form, this, "Endless5",
-        492);
+        490);
     subNode[90] = new Endless__BPRAKTIER__sid1__Endless6(form, this, "Endless6",
-        533);
+        531);
     subNode[91] = new Endless__BPRAKTIER__sid1__Endless7(form, this, "Endless7",
-        574);
+        572);
     subNode[92] = new Field__Beloeb1(form, this,
                                      new String[] {"F10","AfgangAntalDetteAarIP",""},
                                      615, 0);
