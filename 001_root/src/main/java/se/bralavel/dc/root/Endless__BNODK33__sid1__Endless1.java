@@ -8,8 +8,8 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 
 /**
- * Repeating row section. The four row-control attributes are at 64-67 and one string field is at
- * 68.
+ * Repeating row section. The four row-control attributes are at 54-57 and one string field is at
+ * 58.
  */
 public class Endless__BNODK33__sid1__Endless1 extends Endless
 {
@@ -28,16 +28,16 @@ public final void buildRef()
   ((Attr)subNode[3]).setEndlessCtrl(true);
   // Defaults: start with one row and require at least one. MaxRows of Integer.MAX_VALUE leaves the
   // row count unbounded. CurrRow starts as nothing.
-  attr[64].setExpr(1);
-  attr[64].setEndlessParent((Endless)formRoot.node[63]);
-  attr[65].setExpr(1);
-  attr[65].setEndlessParent((Endless)formRoot.node[63]);
-  attr[66].setExpr(Integer.MAX_VALUE);
-  attr[66].setEndlessParent((Endless)formRoot.node[63]);
-  attr[67].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-  attr[67].setEndlessParent((Endless)formRoot.node[63]);
-  attr[69].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-  attr[69].setEndlessParent((Endless)formRoot.node[63]);
+  attr[54].setExpr(1);
+  attr[54].setEndlessParent((Endless)formRoot.node[53]);
+  attr[55].setExpr(1);
+  attr[55].setEndlessParent((Endless)formRoot.node[53]);
+  attr[56].setExpr(Integer.MAX_VALUE);
+  attr[56].setEndlessParent((Endless)formRoot.node[53]);
+  attr[57].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  attr[57].setEndlessParent((Endless)formRoot.node[53]);
+  attr[59].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  attr[59].setEndlessParent((Endless)formRoot.node[53]);
 }
  /**
   * Re-evaluating a row works by waking the observers of RowCount.
@@ -60,10 +60,10 @@ public final void buildRef()
     // buildRef casts indexes 0-3 to Attr, so those slots must hold Attr instances.
     subNode=new Section[5];
 
-    subNode[0]=new AttrRowCount(form,this,"RowCount",64,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
-    subNode[1]=new Attr(form,this,"MinRows",65,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
-    subNode[2]=new Attr(form,this,"MaxRows",66,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);   // endlessCtrl
-    subNode[3]=new Attr(form,this,"CurrRow",67,se.bralavel.dc.base.Type.typeInt);   // endlessCtrl
-    subNode[4]=new Field__StandardString(form,this,Cache.PageFieldKeysExtra.referenceCode679,68);
+    subNode[0]=new AttrRowCount(form,this,"RowCount",54,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
+    subNode[1]=new Attr(form,this,"MinRows",55,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
+    subNode[2]=new Attr(form,this,"MaxRows",56,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);   // endlessCtrl
+    subNode[3]=new Attr(form,this,"CurrRow",57,se.bralavel.dc.base.Type.typeInt);   // endlessCtrl
+    subNode[4]=new Field__StandardString(form,this,Cache.PageFieldKeysExtra.referenceCode679,58);
   }
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Row table of the RowManagerLines text, as its siblings of the same name in the other forms:
- * the four row controls at 60 to 63 and the text field at 64, under node 59 where
+ * the four row controls at 50 to 53 and the text field at 54, under node 49 where
  * Page__BNOTE170__sid1 places it. Written from that caller; the field key F4 is the key its siblings use
  * that this form does not use otherwise.
  */
@@ -30,16 +30,16 @@ public class Endless__BNOTE170__sid1__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        attr[60].setExpr(1);
-        attr[60].setEndlessParent((Endless) node[59]);
-        attr[61].setExpr(1);
-        attr[61].setEndlessParent((Endless) node[59]);
-        attr[62].setExpr(Integer.MAX_VALUE);
-        attr[62].setEndlessParent((Endless) node[59]);
-        attr[63].setExpr(ValueNothing.valueNothing);
-        attr[63].setEndlessParent((Endless) node[59]);
-        attr[65].setExpr(ValueNothing.valueNothing);
-        attr[65].setEndlessParent((Endless) node[59]);
+        attr[50].setExpr(1);
+        attr[50].setEndlessParent((Endless) node[49]);
+        attr[51].setExpr(1);
+        attr[51].setEndlessParent((Endless) node[49]);
+        attr[52].setExpr(Integer.MAX_VALUE);
+        attr[52].setEndlessParent((Endless) node[49]);
+        attr[53].setExpr(ValueNothing.valueNothing);
+        attr[53].setEndlessParent((Endless) node[49]);
+        attr[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setEndlessParent((Endless) node[49]);
     }
     public void reEvalOneRow(Env env) {
         ((Attr) subNode[0]).wakeObservers(env);
@@ -51,10 +51,10 @@ public class Endless__BNOTE170__sid1__Endless1 extends Endless {
     public Endless__BNOTE170__sid1__Endless1(Form form, Section parent, String[] name, int nodeIndex) {
         super(form, parent, name, nodeIndex);
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 60, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 61, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 63, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 64);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 50, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 51, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 53, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 54);
     }
 }

@@ -28,11 +28,11 @@ public class Endless__BSPEC100__sid1__Endless1 extends Endless{
 		super(iRootForm, iThis, iN, iRefAreaId);
 		// buildRef casts slots 0 to 3 to Attr, so that order must stay.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(iRootForm, this, "RowCount", 616, Type.typeInt, 1);
-		subNode[1] = new Attr(iRootForm, this, "MinRows", 617, Type.typeInt, 1);
-		subNode[2] = new Attr(iRootForm, this, "MaxRows", 618, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(iRootForm, this, "CurrRow", 619, Type.typeInt);
-		subNode[4] = new Field__StandardString(iRootForm, this, new String[]{"F4", "RowManagerLines", ""}, 620);
+		subNode[0] = new AttrRowCount(iRootForm, this, "RowCount", 606, Type.typeInt, 1);
+		subNode[1] = new Attr(iRootForm, this, "MinRows", 607, Type.typeInt, 1);
+		subNode[2] = new Attr(iRootForm, this, "MaxRows", 608, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(iRootForm, this, "CurrRow", 609, Type.typeInt);
+		subNode[4] = new Field__StandardString(iRootForm, this, new String[]{"F4", "RowManagerLines", ""}, 610);
 	}
 
 
@@ -51,18 +51,18 @@ public class Endless__BSPEC100__sid1__Endless1 extends Endless{
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// Ids 616 to 619 must match those given in the constructor. MaxRows at Integer.MAX_VALUE
+		// Ids 606 to 609 must match those given in the constructor. MaxRows at Integer.MAX_VALUE
 		// leaves the row count with no practical cap.
-		attr[616].setExpr(1);
-		attr[616].setEndlessParent((Endless)node[615]);
-		attr[617].setExpr(1);
-		attr[617].setEndlessParent((Endless)node[615]);
-		attr[618].setExpr(Integer.MAX_VALUE);
-		attr[618].setEndlessParent((Endless)node[615]);
-		attr[619].setExpr(ValueNothing.valueNothing);
-		attr[619].setEndlessParent((Endless)node[615]);
-		attr[621].setExpr(ValueNothing.valueNothing);
-		attr[621].setEndlessParent((Endless)node[615]);
+		attr[606].setExpr(1);
+		attr[606].setEndlessParent((Endless)node[605]);
+		attr[607].setExpr(1);
+		attr[607].setEndlessParent((Endless)node[605]);
+		attr[608].setExpr(Integer.MAX_VALUE);
+		attr[608].setEndlessParent((Endless)node[605]);
+		attr[609].setExpr(ValueNothing.valueNothing);
+		attr[609].setEndlessParent((Endless)node[605]);
+		attr[611].setExpr(ValueNothing.valueNothing);
+		attr[611].setEndlessParent((Endless)node[605]);
 
 	}
 

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Each row's amounts chain into running sums: attr 103 = 97 + 100, 108 = 103 + 105, and 113 = 108
- * + 110. For example, 10, 20, 5 and 2 give 30, 35 and 37.
+ * Each row's amounts chain into running sums: attr 113 = 107 + 110, 118 = 113 + 115, and 123 = 118
+ * + 120. For example, 10, 20, 5 and 2 give 30, 35 and 37.
  */
 public class Endless__BSPEC520__sid1__Endless3 extends Endless {
 
@@ -39,98 +39,98 @@ public final void buildRef() {
     ((Attr)subNode[1]).setEndlessCtrl(true); // MinRows
     ((Attr)subNode[2]).setEndlessCtrl(true); // MaxRows
     ((Attr)subNode[3]).setEndlessCtrl(true); // CurrRow
-    attr[90].setExpr(1); // RowCount - constant
-    attr[90].setEndlessParent((Endless)node[89]);
+    attr[100].setExpr(1); // RowCount - constant
+    attr[100].setEndlessParent((Endless)node[99]);
 
-    attr[91].setExpr(1); // MinRows - constant
-    attr[91].setEndlessParent((Endless)node[89]);
+    attr[101].setExpr(1); // MinRows - constant
+    attr[101].setEndlessParent((Endless)node[99]);
 
     // With Integer.MAX_VALUE as the maximum, no int row count can exceed it.
-    attr[92].setExpr(Integer.MAX_VALUE); // MaxRows - constant
-    attr[92].setEndlessParent((Endless)node[89]);
+    attr[102].setExpr(Integer.MAX_VALUE); // MaxRows - constant
+    attr[102].setEndlessParent((Endless)node[99]);
     // CurrRow
-    attr[93].setExpr(ValueNothing.valueNothing); // CurrRow
-    attr[93].setEndlessParent((Endless)node[89]);
+    attr[103].setExpr(ValueNothing.valueNothing); // CurrRow
+    attr[103].setEndlessParent((Endless)node[99]);
 
-    attr[95].setExpr(ValueNothing.valueNothing);
-
-    attr[95].setEndlessParent((Endless)node[89]);
-    attr[97].setExpr(ValueNothing.valueNothing);
-
-    attr[97].setEndlessParent((Endless)node[89]);
-
-    attr[97].setDecimals(0);
-    // Each amount lists the sum that reads it, so a change to attr 97 re-evaluates attr 103.
-    attr[97].setObserver(new AttrRef[]{ attr[145] , new EndlessInfo(attr[103], 2)});
-    attr[98].setExpr(1);
-    attr[98].setEndlessParent((Endless)node[89]);
-
-    attr[100].setExpr(ValueNothing.valueNothing);
-
-    attr[100].setEndlessParent((Endless)node[89]);
-
-    attr[100].setDecimals(0);
-    attr[100].setObserver(new AttrRef[]{ attr[147] , new EndlessInfo(attr[103], 2)});
-    attr[101].setExpr(1);
-    attr[101].setEndlessParent((Endless)node[89]);
-
-    // sum of the two preceding amounts
-    attr[103].setExpr(new ExprAddDouble( new VariableAttr(attr[97], false)
-                                      ,new VariableAttr(attr[100], false)));
-
-    attr[103].setEndlessParent((Endless)node[89]);
-
-    attr[103].setDecimals(0);
-    // Attr 103 feeds 108, and 108 feeds 113. Dropping one link stops the running total from
-    // updating past that step.
-    attr[103].setObserver(new AttrRef[]{ attr[149] , new EndlessInfo(attr[108], 2)});
     attr[105].setExpr(ValueNothing.valueNothing);
 
-    attr[105].setEndlessParent((Endless)node[89]);
+    attr[105].setEndlessParent((Endless)node[99]);
+    attr[107].setExpr(ValueNothing.valueNothing);
 
-    attr[105].setDecimals(0);
-    attr[105].setObserver(new AttrRef[]{ attr[151] , new EndlessInfo(attr[108], 2)});
-    attr[106].setExpr(1);
-    attr[106].setEndlessParent((Endless)node[89]);
+    attr[107].setEndlessParent((Endless)node[99]);
 
-    // running total plus the next amount
-    attr[108].setExpr(new ExprAddDouble( new VariableAttr(attr[103], false)
-                                      ,new VariableAttr(attr[105], false)));
+    attr[107].setDecimals(0);
+    // Each amount lists the sum that reads it, so a change to attr 107 re-evaluates attr 113.
+    attr[107].setObserver(new AttrRef[]{ attr[145] , new EndlessInfo(attr[113], 2)});
+    attr[108].setExpr(1);
+    attr[108].setEndlessParent((Endless)node[99]);
 
-    attr[108].setEndlessParent((Endless)node[89]);
-
-    attr[108].setDecimals(0);
-    attr[108].setObserver(new AttrRef[]{ attr[153] , new EndlessInfo(attr[113], 2)});
     attr[110].setExpr(ValueNothing.valueNothing);
 
-    attr[110].setEndlessParent((Endless)node[89]);
+    attr[110].setEndlessParent((Endless)node[99]);
 
     attr[110].setDecimals(0);
-    attr[110].setObserver(new AttrRef[]{ attr[155] , new EndlessInfo(attr[113], 2)});
+    attr[110].setObserver(new AttrRef[]{ attr[147] , new EndlessInfo(attr[113], 2)});
     attr[111].setExpr(1);
-    attr[111].setEndlessParent((Endless)node[89]);
+    attr[111].setEndlessParent((Endless)node[99]);
 
-    // running total plus the next amount
-    attr[113].setExpr(new ExprAddDouble( new VariableAttr(attr[108], false)
+    // sum of the two preceding amounts
+    attr[113].setExpr(new ExprAddDouble( new VariableAttr(attr[107], false)
                                       ,new VariableAttr(attr[110], false)));
 
-    attr[113].setEndlessParent((Endless)node[89]);
+    attr[113].setEndlessParent((Endless)node[99]);
 
     attr[113].setDecimals(0);
+    // Attr 113 feeds 118, and 118 feeds 123. Dropping one link stops the running total from
+    // updating past that step.
+    attr[113].setObserver(new AttrRef[]{ attr[149] , new EndlessInfo(attr[118], 2)});
+    attr[115].setExpr(ValueNothing.valueNothing);
+
+    attr[115].setEndlessParent((Endless)node[99]);
+
+    attr[115].setDecimals(0);
+    attr[115].setObserver(new AttrRef[]{ attr[151] , new EndlessInfo(attr[118], 2)});
+    attr[116].setExpr(1);
+    attr[116].setEndlessParent((Endless)node[99]);
+
+    // running total plus the next amount
+    attr[118].setExpr(new ExprAddDouble( new VariableAttr(attr[113], false)
+                                      ,new VariableAttr(attr[115], false)));
+
+    attr[118].setEndlessParent((Endless)node[99]);
+
+    attr[118].setDecimals(0);
+    attr[118].setObserver(new AttrRef[]{ attr[153] , new EndlessInfo(attr[123], 2)});
+    attr[120].setExpr(ValueNothing.valueNothing);
+
+    attr[120].setEndlessParent((Endless)node[99]);
+
+    attr[120].setDecimals(0);
+    attr[120].setObserver(new AttrRef[]{ attr[155] , new EndlessInfo(attr[123], 2)});
+    attr[121].setExpr(1);
+    attr[121].setEndlessParent((Endless)node[99]);
+
+    // running total plus the next amount
+    attr[123].setExpr(new ExprAddDouble( new VariableAttr(attr[118], false)
+                                      ,new VariableAttr(attr[120], false)));
+
+    attr[123].setEndlessParent((Endless)node[99]);
+
+    attr[123].setDecimals(0);
     // This is the last sum in the chain; its only observer is attr 143, with no EndlessInfo.
-    attr[113].setObserver(attr[143]);
+    attr[123].setObserver(attr[143]);
 
     // next row id: previous value plus one, or one when there is none yet
-    attr[115].setExpr(new ExprIf(  new ExprAnythingIn( new VariableAttr(attr[115], true))
-                                 ,new ExprAddInt(      new VariableAttr(attr[115], true)
+    attr[125].setExpr(new ExprIf(  new ExprAnythingIn( new VariableAttr(attr[125], true))
+                                 ,new ExprAddInt(      new VariableAttr(attr[125], true)
                                                       ,ValueInt.valueInt1)
                                  ,ValueInt.valueInt1)); // __STD_NEXT_ROW_ID
 
-    attr[115].setEndlessParent((Endless)node[89]);
+    attr[125].setEndlessParent((Endless)node[99]);
 
     // The row id observes itself and is rebuilt from its own earlier value: empty gives 1, then 2,
     // 3 and so on.
-    attr[115].setObserver(new AttrRef[]{new EndlessInfo(attr[115], 3)}); // __STD_NEXT_ROW_ID
+    attr[125].setObserver(new AttrRef[]{new EndlessInfo(attr[125], 3)}); // __STD_NEXT_ROW_ID
   }
 
   /**
@@ -153,20 +153,20 @@ public final void buildRef() {
     // buildRef casts to Attr.
     this.subNode = new Section[13];
 
-    // The indices 90 to 93 must match attr[90] to attr[93] in buildRef.
-    subNode[0] = new AttrRowCount(form,this,"RowCount",90,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",91,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",92,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",93,Type.typeInt);
+    // The indices 100 to 103 must match attr[100] to attr[103] in buildRef.
+    subNode[0] = new AttrRowCount(form,this,"RowCount",100,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"MinRows",101,Type.typeInt,1);
+    subNode[2] = new Attr(form,this,"MaxRows",102,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form,this,"CurrRow",103,Type.typeInt);
 
-    subNode[4] = new Field__StandardString  (form,this,Cache.PageFieldKeys.fieldKey83  ,94);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey84  ,96,0);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey85    ,99,0);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey86    ,102);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey87    ,104,0);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey88    ,107);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey89    ,109,0);
-    subNode[11] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey26 ,112);
-    subNode[12] = new Field__StandardAmount  (form,this,Cache.PageFieldKeys.fieldKey27 ,114);
+    subNode[4] = new Field__StandardString  (form,this,Cache.PageFieldKeys.fieldKey83  ,104);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey84  ,106,0);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey85    ,109,0);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey86    ,112);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey87    ,114,0);
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey88    ,117);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey89    ,119,0);
+    subNode[11] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey26 ,122);
+    subNode[12] = new Field__StandardAmount  (form,this,Cache.PageFieldKeys.fieldKey27 ,124);
   }
 }

@@ -41,14 +41,14 @@ public class Group__BNOTE560__sid1__udskrivBut extends Group
             // eventHandler
             {
                 // On press, the boolean returned by PrintNoteLines, called with printTitleValue
-                // and attr[9], is stored in attr[88].
+                // and attr[9], is stored in attr[98].
                 eventHandler = new EventHandler[] { new EventHandler(
                     "Button", 
                     null, 
                     0, 
                     new Expr[] {
                         new ActionAssign(
-                            attr[88], 
+                            attr[98], 
                             new ExprExtFun(
                                 "PrintNoteLines", 
                                 Type.typeBool, 
@@ -65,10 +65,10 @@ public class Group__BNOTE560__sid1__udskrivBut extends Group
             }
             // Expr
             {
-                // attr[88] gets no formula here, so its value in this group comes from the
+                // attr[98] gets no formula here, so its value in this group comes from the
                 // handler's assignment.
-                attr[88].setExpr(ValueNothing.valueNothing);
-                attr[90].setExpr(ValueNothing.valueNothing);
+                attr[98].setExpr(ValueNothing.valueNothing);
+                attr[100].setExpr(ValueNothing.valueNothing);
             }
             
         }
@@ -106,10 +106,10 @@ public class Group__BNOTE560__sid1__udskrivBut extends Group
         );
         this.subNode = new Section[2];
         subNode[0] = new Attr(
-          form, this, "Test", 88, Type.typeBool
+          form, this, "Test", 98, Type.typeBool
          );
         subNode[1] = new Field__StandardButton(
-          form, this, Cache.PageFieldKeys.fieldKey149, 89
+          form, this, Cache.PageFieldKeys.fieldKey149, 99
          );
     }
 }

@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with two parallel currency blocks and a button. Attributes 50 to 57 serve the first block
- * and 59 to 66 the second; each number in the first maps to the one nine higher in the second. The
+ * Group with two parallel currency blocks and a button. Attributes 60 to 67 serve the first block
+ * and 69 to 76 the second; each number in the first maps to the one nine higher in the second. The
  * one difference is that the second block's lookup passes -1 where the first passes 0.
  */
 public class Group__BNOTE580__sid1__Group5 extends Group
@@ -60,10 +60,10 @@ public class Group__BNOTE580__sid1__Group5 extends Group
             
             // eventHandler
             {
-                // The button calls GetSaldobalansList with attr[53] and three 1s, and binds the
+                // The button calls GetSaldobalansList with attr[63] and three 1s, and binds the
                 // result with LocBind(3, ...). Local 0 is the condition. Local 1 is written to
-                // attr[461], attr[53] and attr[62], and local 2 to attr[56] and attr[65], so both
-                // blocks get the same list and sign flag. attr[458], attr[50] and attr[59] are set
+                // attr[461], attr[63] and attr[72], and local 2 to attr[66] and attr[75], so both
+                // blocks get the same list and sign flag. attr[458], attr[60] and attr[69] are set
                 // to 0 in the same pass. When local 0 is false nothing is assigned.
                 eventHandler = new EventHandler[] { new EventHandler(
                     "Button", 
@@ -77,7 +77,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                     "GetSaldobalansList", 
                                     Cache.AccountingReportStrings.FlagTupleType, 
                                     new Expr[] {
-                                        new VariableAttr(attr[53]), 
+                                        new VariableAttr(attr[63]), 
                                         ValueInt.New(1), 
                                         ValueInt.New(1), 
                                         ValueInt.New(1), 
@@ -106,37 +106,37 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                                     ),
                                                     true),
                                                 new ActionAssign(
-                                                    attr[53], 
+                                                    attr[63], 
                                                     new VariableLocal( 
                                                         1
                                                     ),
                                                     false),
                                                 new ActionAssign(
-                                                    attr[50], 
+                                                    attr[60], 
                                                     ValueInt.New(
                                                         0
                                                     ),
                                                     true),
                                                 new ActionAssign(
-                                                    attr[56], 
+                                                    attr[66], 
                                                     new VariableLocal( 
                                                         2
                                                     ),
                                                     false),
                                                 new ActionAssign(
-                                                    attr[62], 
+                                                    attr[72], 
                                                     new VariableLocal( 
                                                         1
                                                     ),
                                                     false),
                                                 new ActionAssign(
-                                                    attr[59], 
+                                                    attr[69], 
                                                     ValueInt.New(
                                                         0
                                                     ),
                                                     true),
                                                 new ActionAssign(
-                                                    attr[65], 
+                                                    attr[75], 
                                                     new VariableLocal( 
                                                         2
                                                     ),
@@ -154,18 +154,18 @@ public class Group__BNOTE580__sid1__Group5 extends Group
             }
             // Expr
             {
-                // Amount for the first block. If attr[51] is set (attr[53] empty), the value kept
-                // in attr[57] is shown. Otherwise an empty list yields nothing, and otherwise
-                // attr[54] is shown, negated when attr[56] is set. Example: attr[54] = 250 with
-                // attr[56] set gives -250. The constant 0 leaves the OR to the emptiness test
+                // Amount for the first block. If attr[61] is set (attr[63] empty), the value kept
+                // in attr[67] is shown. Otherwise an empty list yields nothing, and otherwise
+                // attr[64] is shown, negated when attr[66] is set. Example: attr[64] = 250 with
+                // attr[66] set gives -250. The constant 0 leaves the OR to the emptiness test
                 // alone.
-                attr[50].setExpr(
+                attr[60].setExpr(
                     new ExprIf( 
                         new VariableAttr(
-                            attr[51]
+                            attr[61]
                         ),
                         new VariableAttr(
-                            attr[57]
+                            attr[67]
                         ),
                         new ExprIf( 
                             new ExprOrBool( 
@@ -174,34 +174,34 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                 ),
                                 new ExprEmpty( 
                                     new VariableAttr(
-                                        attr[53]
+                                        attr[63]
                                     )
                                 )
                             ),
                             ValueNothing.valueNothing,
                             new ExprIf( 
                                 new VariableAttr(
-                                    attr[56]
+                                    attr[66]
                                 ),
                                 new ExprUminusDouble( 
                                     new VariableAttr(
-                                        attr[54]
+                                        attr[64]
                                     )
                                 ),
                                 new VariableAttr(
-                                    attr[54]
+                                    attr[64]
                                 )
                             )
                         )
                     )
                 );
-                attr[50].setDecimals(0);
+                attr[60].setDecimals(0);
                 // The condition is the constant 1 and the two steps run in order. First, if
-                // attr[50] is locked, the list attr[53] is emptied and attr[55] and attr[56] are
+                // attr[60] is locked, the list attr[63] is emptied and attr[65] and attr[66] are
                 // zeroed. The second test then sees that empty list, so a locked value is copied
-                // into attr[57]; with a non-empty list attr[57] is cleared. In the other order the
-                // test would see the old list and clear attr[57] for a value just locked.
-                attr[50].setRestriction(
+                // into attr[67]; with a non-empty list attr[67] is cleared. In the other order the
+                // test would see the old list and clear attr[67] for a value just locked.
+                attr[60].setRestriction(
                     new Restriction(
                         ValueInt.New(
                             1
@@ -210,27 +210,27 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             new ExprIf( 
                                 new ExprIsLocked( 
                                     new VariableAttr(
-                                        attr[50]
+                                        attr[60]
                                     )
                                 ),
                                 new ActionList( 
                                     new Expr[] { 
                                         new ActionAssign(
-                                            attr[53], 
+                                            attr[63], 
                                             new ExprList( 
                                                 new Expr[] {  }
                                             ),
                                             false
                                         ),
                                         new ActionAssign(
-                                            attr[55], 
+                                            attr[65], 
                                             ValueInt.New(
                                                 0
                                             ),
                                             true
                                         ),
                                         new ActionAssign(
-                                            attr[56], 
+                                            attr[66], 
                                             ValueInt.New(
                                                 0
                                             ),
@@ -243,7 +243,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             new ExprIf( 
                                 new ExprOrBool( 
                                     new VariableAttr(
-                                        attr[51]
+                                        attr[61]
                                     ),
                                     new ExprOrBool( 
                                         ValueInt.New(
@@ -251,7 +251,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                         ),
                                         new ExprEmpty( 
                                             new VariableAttr(
-                                                attr[53]
+                                                attr[63]
                                             )
                                         )
                                     )
@@ -259,9 +259,9 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                 new ActionList( 
                                     new Expr[] { 
                                         new ActionAssign(
-                                            attr[57], 
+                                            attr[67], 
                                             new VariableAttr(
-                                                attr[50]
+                                                attr[60]
                                             ),
                                             false
                                         )
@@ -270,7 +270,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                 new ActionList( 
                                     new Expr[] { 
                                         new ActionAssign(
-                                            attr[57], 
+                                            attr[67], 
                                             ValueNothing.valueNothing,
                                             false
                                         )
@@ -280,23 +280,23 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                          }
                       )
                 );
-                attr[50].setObserver(
+                attr[60].setObserver(
                     attr[259]
                 );
-                // True exactly when the list attr[53] is empty; it selects the attr[57] branch in
-                // attr[50]'s formula.
-                attr[51].setExpr(
+                // True exactly when the list attr[63] is empty; it selects the attr[67] branch in
+                // attr[60]'s formula.
+                attr[61].setExpr(
                     new ExprNot( 
                         new ExprNotEmpty( 
                             new VariableAttr(
-                                attr[53]
+                                attr[63]
                             )
                         )
                     )
                 );
-                // Whenever attr[51] is false (the list has entries), attr[50] is assigned 0 with
-                // the flag true, the same form the button handler uses for attr[50].
-                attr[51].setRestriction(
+                // Whenever attr[61] is false (the list has entries), attr[60] is assigned 0 with
+                // the flag true, the same form the button handler uses for attr[60].
+                attr[61].setRestriction(
                     new Restriction(
                         ValueInt.New(
                             1
@@ -305,13 +305,13 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             new ExprIf( 
                                 new ExprNot( 
                                     new VariableAttr(
-                                        attr[51]
+                                        attr[61]
                                     )
                                 ),
                                 new ActionList( 
                                     new Expr[] { 
                                         new ActionAssign(
-                                            attr[50], 
+                                            attr[60], 
                                             ValueInt.New(
                                                 0
                                             ),
@@ -325,37 +325,37 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                       )
                 );
                 // Each observer list in this method names the attributes whose formulas read this
-                // one: attr[53] feeds 54, 51 and 50, attr[54] feeds 50, and so on. Keep these
+                // one: attr[63] feeds 64, 61 and 60, attr[64] feeds 60, and so on. Keep these
                 // lists in step when a formula gains or loses a reference.
-                attr[51].setObserver(
-                    attr[50]
+                attr[61].setObserver(
+                    attr[60]
                 );
-                // attr[52] is a one-shot refresh flag. It is 0 at start, set to 1 by attr[53]'s
-                // restriction, and put back to 0 by attr[54]'s restriction once a lookup value is
+                // attr[62] is a one-shot refresh flag. It is 0 at start, set to 1 by attr[63]'s
+                // restriction, and put back to 0 by attr[64]'s restriction once a lookup value is
                 // taken.
-                attr[52].setExpr(0);
-                attr[52].setObserver(
+                attr[62].setExpr(0);
+                attr[62].setObserver(
                     new AttrRef[] {
-                        attr[54]
+                        attr[64]
                      }
                 );
-                // Starts as an empty list, so attr[51] is initially true and attr[50] shows
-                // attr[57], which is nothing.
-                attr[53].setExpr(
+                // Starts as an empty list, so attr[61] is initially true and attr[60] shows
+                // attr[67], which is nothing.
+                attr[63].setExpr(
                     new ExprList( 
                         new Expr[] {  }
                     )
                 );
-                // With condition 1 this sets attr[52] to 1, so attr[54] next takes the lookup
-                // branch instead of the cached attr[55].
-                attr[53].setRestriction(
+                // With condition 1 this sets attr[62] to 1, so attr[64] next takes the lookup
+                // branch instead of the cached attr[65].
+                attr[63].setRestriction(
                     new Restriction(
                         ValueInt.New(
                             1
                         ),
                         new Expr[] {
                             new ActionAssign( 
-                                attr[52], 
+                                attr[62], 
                                 ValueInt.New(
                                     1
                                 ),
@@ -364,21 +364,21 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                          }
                       )
                 );
-                attr[53].setObserver(
+                attr[63].setObserver(
                     new AttrRef[] {
-                        attr[54], 
-                        attr[51], 
-                        attr[50]
+                        attr[64], 
+                        attr[61], 
+                        attr[60]
                      }
                 );
-                // Only while attr[52] and the indexed reference (2, 40, 7, 1) are both true is
-                // GetSaldoFromKontoList called with attr[53] and 0. Otherwise the cached attr[55]
+                // Only while attr[62] and the indexed reference (2, 40, 7, 1) are both true is
+                // GetSaldoFromKontoList called with attr[63] and 0. Otherwise the cached attr[65]
                 // is returned, so the lookup is not repeated on every evaluation.
-                attr[54].setExpr(
+                attr[64].setExpr(
                     new ExprIf( 
                         new ExprAndBool( 
                             new VariableAttr(
-                                attr[52]
+                                attr[62]
                             ),
                             new VariableAttr(
                                 new AttrRefWithIndex( 
@@ -394,26 +394,26 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             Type.typeCurrency, 
                              new Expr[] {
                                 new VariableAttr(
-                                    attr[53]
+                                    attr[63]
                                 ),
                                 ValueInt.valueInt0 
                              },
                             Cache.AccountingReportStrings.CodeIntArrayType
                         ),
                         new VariableAttr(
-                            attr[55]
+                            attr[65]
                         )
                     )
                 );
-                // Under the same condition as the formula, attr[52] is cleared and the fresh
-                // result is cached in attr[55]. Both steps belong together: leaving attr[52] set
+                // Under the same condition as the formula, attr[62] is cleared and the fresh
+                // result is cached in attr[65]. Both steps belong together: leaving attr[62] set
                 // would repeat the lookup, and skipping the cache would make the else branch
                 // return an older or empty value.
-                attr[54].setRestriction(
+                attr[64].setRestriction(
                     new Restriction(
                         new ExprAndBool( 
                             new VariableAttr(
-                                attr[52]
+                                attr[62]
                             ),
                             new VariableAttr(
                                 new AttrRefWithIndex( 
@@ -426,58 +426,58 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                         ),
                         new Expr[] {
                             new ActionAssign( 
-                                attr[52], 
+                                attr[62], 
                                 ValueInt.New(
                                     0
                                 ),
                                 false
                             ),
                             new ActionAssign( 
-                                attr[55], 
+                                attr[65], 
                                 new VariableAttr(
-                                    attr[54]
+                                    attr[64]
                                 ),
                                 false
                             )
                          }
                       )
                 );
-                attr[54].setObserver(
+                attr[64].setObserver(
                     new AttrRef[] {
-                        attr[50]
+                        attr[60]
                      }
                 );
-                // Cache for attr[54]. It holds nothing until the first lookup, so attr[54] yields
+                // Cache for attr[64]. It holds nothing until the first lookup, so attr[64] yields
                 // nothing while the lookup condition has never held.
-                attr[55].setExpr(
+                attr[65].setExpr(
                     ValueNothing.valueNothing
                 );
-                attr[55].setObserver(
-                    attr[54]
+                attr[65].setObserver(
+                    attr[64]
                 );
-                // Negation flag for attr[50], 0 by default; the button handler overwrites it with
+                // Negation flag for attr[60], 0 by default; the button handler overwrites it with
                 // local 2.
-                attr[56].setExpr(0);
-                attr[56].setObserver(
-                    attr[50]
+                attr[66].setExpr(0);
+                attr[66].setObserver(
+                    attr[60]
                 );
-                // Holds attr[50]'s value while the list is empty. It is written by attr[50]'s
+                // Holds attr[60]'s value while the list is empty. It is written by attr[60]'s
                 // restriction and is nothing by default.
-                attr[57].setExpr(
+                attr[67].setExpr(
                     ValueNothing.valueNothing
                 );
-                attr[57].setObserver(
-                    attr[50]
+                attr[67].setObserver(
+                    attr[60]
                 );
-                // Same formula as attr[50] for the second block, reading 60, 66, 62, 65 and 63 in
-                // place of 51, 57, 53, 56 and 54.
-                attr[59].setExpr(
+                // Same formula as attr[60] for the second block, reading 70, 76, 72, 75 and 73 in
+                // place of 61, 67, 63, 66 and 64.
+                attr[69].setExpr(
                     new ExprIf( 
                         new VariableAttr(
-                            attr[60]
+                            attr[70]
                         ),
                         new VariableAttr(
-                            attr[66]
+                            attr[76]
                         ),
                         new ExprIf( 
                             new ExprOrBool( 
@@ -486,31 +486,31 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                 ),
                                 new ExprEmpty( 
                                     new VariableAttr(
-                                        attr[62]
+                                        attr[72]
                                     )
                                 )
                             ),
                             ValueNothing.valueNothing,
                             new ExprIf( 
                                 new VariableAttr(
-                                    attr[65]
+                                    attr[75]
                                 ),
                                 new ExprUminusDouble( 
                                     new VariableAttr(
-                                        attr[63]
+                                        attr[73]
                                     )
                                 ),
                                 new VariableAttr(
-                                    attr[63]
+                                    attr[73]
                                 )
                             )
                         )
                     )
                 );
-                attr[59].setDecimals(0);
-                // Mirrors attr[50]'s restriction: clearing 62, 64 and 65 on lock comes before the
-                // copy to attr[66], for the same ordering reason.
-                attr[59].setRestriction(
+                attr[69].setDecimals(0);
+                // Mirrors attr[60]'s restriction: clearing 72, 74 and 75 on lock comes before the
+                // copy to attr[76], for the same ordering reason.
+                attr[69].setRestriction(
                     new Restriction(
                         ValueInt.New(
                             1
@@ -519,27 +519,27 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             new ExprIf( 
                                 new ExprIsLocked( 
                                     new VariableAttr(
-                                        attr[59]
+                                        attr[69]
                                     )
                                 ),
                                 new ActionList( 
                                     new Expr[] { 
                                         new ActionAssign(
-                                            attr[62], 
+                                            attr[72], 
                                             new ExprList( 
                                                 new Expr[] {  }
                                             ),
                                             false
                                         ),
                                         new ActionAssign(
-                                            attr[64], 
+                                            attr[74], 
                                             ValueInt.New(
                                                 0
                                             ),
                                             true
                                         ),
                                         new ActionAssign(
-                                            attr[65], 
+                                            attr[75], 
                                             ValueInt.New(
                                                 0
                                             ),
@@ -552,7 +552,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             new ExprIf( 
                                 new ExprOrBool( 
                                     new VariableAttr(
-                                        attr[60]
+                                        attr[70]
                                     ),
                                     new ExprOrBool( 
                                         ValueInt.New(
@@ -560,7 +560,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                         ),
                                         new ExprEmpty( 
                                             new VariableAttr(
-                                                attr[62]
+                                                attr[72]
                                             )
                                         )
                                     )
@@ -568,9 +568,9 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                 new ActionList( 
                                     new Expr[] { 
                                         new ActionAssign(
-                                            attr[66], 
+                                            attr[76], 
                                             new VariableAttr(
-                                                attr[59]
+                                                attr[69]
                                             ),
                                             false
                                         )
@@ -579,7 +579,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                 new ActionList( 
                                     new Expr[] { 
                                         new ActionAssign(
-                                            attr[66], 
+                                            attr[76], 
                                             ValueNothing.valueNothing,
                                             false
                                         )
@@ -589,19 +589,19 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                          }
                       )
                 );
-                attr[59].setObserver(
+                attr[69].setObserver(
                     attr[271]
                 );
-                attr[60].setExpr(
+                attr[70].setExpr(
                     new ExprNot( 
                         new ExprNotEmpty( 
                             new VariableAttr(
-                                attr[62]
+                                attr[72]
                             )
                         )
                     )
                 );
-                attr[60].setRestriction(
+                attr[70].setRestriction(
                     new Restriction(
                         ValueInt.New(
                             1
@@ -610,13 +610,13 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             new ExprIf( 
                                 new ExprNot( 
                                     new VariableAttr(
-                                        attr[60]
+                                        attr[70]
                                     )
                                 ),
                                 new ActionList( 
                                     new Expr[] { 
                                         new ActionAssign(
-                                            attr[59], 
+                                            attr[69], 
                                             ValueInt.New(
                                                 0
                                             ),
@@ -629,28 +629,28 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                          }
                       )
                 );
-                attr[60].setObserver(
-                    attr[59]
+                attr[70].setObserver(
+                    attr[69]
                 );
-                attr[61].setExpr(0);
-                attr[61].setObserver(
+                attr[71].setExpr(0);
+                attr[71].setObserver(
                     new AttrRef[] {
-                        attr[63]
+                        attr[73]
                      }
                 );
-                attr[62].setExpr(
+                attr[72].setExpr(
                     new ExprList( 
                         new Expr[] {  }
                     )
                 );
-                attr[62].setRestriction(
+                attr[72].setRestriction(
                     new Restriction(
                         ValueInt.New(
                             1
                         ),
                         new Expr[] {
                             new ActionAssign( 
-                                attr[61], 
+                                attr[71], 
                                 ValueInt.New(
                                     1
                                 ),
@@ -659,20 +659,20 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                          }
                       )
                 );
-                attr[62].setObserver(
+                attr[72].setObserver(
                     new AttrRef[] {
-                        attr[63], 
-                        attr[60], 
-                        attr[59]
+                        attr[73], 
+                        attr[70], 
+                        attr[69]
                      }
                 );
-                // Only difference from attr[54]: the lookup's second argument is -1 rather than 0.
-                // The cache attr[64] and flag attr[61] play the roles of attr[55] and attr[52].
-                attr[63].setExpr(
+                // Only difference from attr[64]: the lookup's second argument is -1 rather than 0.
+                // The cache attr[74] and flag attr[71] play the roles of attr[65] and attr[62].
+                attr[73].setExpr(
                     new ExprIf( 
                         new ExprAndBool( 
                             new VariableAttr(
-                                attr[61]
+                                attr[71]
                             ),
                             new VariableAttr(
                                 new AttrRefWithIndex( 
@@ -688,7 +688,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             Type.typeCurrency, 
                              new Expr[] {
                                 new VariableAttr(
-                                    attr[62]
+                                    attr[72]
                                 ),
                                 new ExprUminusInt( 
                                     ValueInt.valueInt1 
@@ -697,15 +697,15 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                             Cache.AccountingReportStrings.CodeIntArrayType
                         ),
                         new VariableAttr(
-                            attr[64]
+                            attr[74]
                         )
                     )
                 );
-                attr[63].setRestriction(
+                attr[73].setRestriction(
                     new Restriction(
                         new ExprAndBool( 
                             new VariableAttr(
-                                attr[61]
+                                attr[71]
                             ),
                             new VariableAttr(
                                 new AttrRefWithIndex( 
@@ -718,44 +718,44 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                         ),
                         new Expr[] {
                             new ActionAssign( 
-                                attr[61], 
+                                attr[71], 
                                 ValueInt.New(
                                     0
                                 ),
                                 false
                             ),
                             new ActionAssign( 
-                                attr[64], 
+                                attr[74], 
                                 new VariableAttr(
-                                    attr[63]
+                                    attr[73]
                                 ),
                                 false
                             )
                          }
                       )
                 );
-                attr[63].setObserver(
+                attr[73].setObserver(
                     new AttrRef[] {
-                        attr[59]
+                        attr[69]
                      }
                 );
-                attr[64].setExpr(
+                attr[74].setExpr(
                     ValueNothing.valueNothing
                 );
-                attr[64].setObserver(
-                    attr[63]
+                attr[74].setObserver(
+                    attr[73]
                 );
-                attr[65].setExpr(0);
-                attr[65].setObserver(
-                    attr[59]
+                attr[75].setExpr(0);
+                attr[75].setObserver(
+                    attr[69]
                 );
-                attr[66].setExpr(
+                attr[76].setExpr(
                     ValueNothing.valueNothing
                 );
-                attr[66].setObserver(
-                    attr[59]
+                attr[76].setObserver(
+                    attr[69]
                 );
-                attr[68].setExpr(
+                attr[78].setExpr(
                     ValueNothing.valueNothing
                 );
             }
@@ -793,17 +793,17 @@ public class Group__BNOTE580__sid1__Group5 extends Group
             nameParts, 
 			sid
         );
-        // Three children: the two currency fields (sid 49 and 58, both given a trailing 0) and the
-        // button (sid 67). Their order in subNode is the order in which buildRef builds them.
+        // Three children: the two currency fields (sid 59 and 68, both given a trailing 0) and the
+        // button (sid 77). Their order in subNode is the order in which buildRef builds them.
         this.subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountList(
-          form, this, Cache.PageFieldKeys.fieldKey49, 49, 0
+          form, this, Cache.PageFieldKeys.fieldKey49, 59, 0
          );
         subNode[1] = new Field__CurrencyWithAccountList(
-          form, this, Cache.PageFieldKeys.fieldKey79, 58, 0
+          form, this, Cache.PageFieldKeys.fieldKey79, 68, 0
          );
         subNode[2] = new Field__StandardBitBtn(
-          form, this, Cache.PageFieldKeys.fieldKey40, 67
+          form, this, Cache.PageFieldKeys.fieldKey40, 77
          );
     }
 }

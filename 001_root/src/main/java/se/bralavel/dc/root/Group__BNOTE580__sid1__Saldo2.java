@@ -31,9 +31,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same structure as Group6, with attribute indices 31 higher (attr[74] becomes attr[105]). The
- * second field repeats the first field's pattern nine indices higher, so attr[102]..attr[109] map
- * to attr[111]..attr[118].
+ * Same structure as Group6, with attribute indices 31 higher (attr[74] becomes attr[115]). The
+ * second field repeats the first field's pattern nine indices higher, so attr[112]..attr[119] map
+ * to attr[121]..attr[128].
  */
 public class Group__BNOTE580__sid1__Saldo2 extends Group
 {
@@ -63,7 +63,7 @@ public class Group__BNOTE580__sid1__Saldo2 extends Group
 			  // attr[458] are shared with Group6, so whichever button runs last sets them.
 			  eventHandler[0] = new EventHandler( "Button", null, 0, new Expr[]{  
 	new ExprLocBind(new LocBind( 3, new ExprExtFun( /* fun_name */ "GetSaldobalansList", /* type */ Cache.AccountingReportStrings.FlagTupleType, /* arg */ new Expr[]{   
-		new VariableAttr( attr[105]),
+		new VariableAttr( attr[115]),
 		 ValueInt.New(1), 
 		 ValueInt.New(1), 
 		 ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType /* t_arg */ )),
@@ -79,346 +79,346 @@ public class Group__BNOTE580__sid1__Saldo2 extends Group
 	new ActionAssign( attr[458], 
 		ValueInt.New(0),
 		true ),
-	new ActionAssign( attr[105], 
+	new ActionAssign( attr[115], 
 		new VariableLocal( 1),
 		false ),
-	new ActionAssign( attr[102], 
+	new ActionAssign( attr[112], 
 		ValueInt.New(0),
 		true ),
-	new ActionAssign( attr[108], 
+	new ActionAssign( attr[118], 
 		new VariableLocal( 2),
 		false ),
-	new ActionAssign( attr[114], 
+	new ActionAssign( attr[124], 
 		new VariableLocal( 1),
 		false ),
-	new ActionAssign( attr[111], 
+	new ActionAssign( attr[121], 
 		ValueInt.New(0),
 		true ),
-	new ActionAssign( attr[117], 
+	new ActionAssign( attr[127], 
 		new VariableLocal( 2),
 		false ) }),
 		// alternativt code=ActionList
 		new ActionList(Cache.PageFieldKeys.exprArr18) )}))}  );
   
-// Shown value: the kept value attr[109] while attr[103] is true. Otherwise it is nothing for an
-// empty list, else the balance attr[106], negated when attr[108] is set. Example: a balance of 500
-// with attr[108] = 1 shows -500.
-attr[102].setExpr(
+// Shown value: the kept value attr[119] while attr[113] is true. Otherwise it is nothing for an
+// empty list, else the balance attr[116], negated when attr[118] is set. Example: a balance of 500
+// with attr[118] = 1 shows -500.
+attr[112].setExpr(
 	new ExprIf( 
-		new VariableAttr( attr[103]),
-		new VariableAttr( attr[109]),
+		new VariableAttr( attr[113]),
+		new VariableAttr( attr[119]),
 		new ExprIf( 
 			new ExprOrBool( 
 				 ValueInt.New(0),
 				new ExprEmpty( 
-					new VariableAttr( attr[105])) ),
+					new VariableAttr( attr[115])) ),
 			ValueNothing.valueNothing,
 			new ExprIf( 
-				new VariableAttr( attr[108]),
+				new VariableAttr( attr[118]),
 				new ExprUminusDouble( 
-					new VariableAttr( attr[106])),
-				new VariableAttr( attr[106])) )) );
+					new VariableAttr( attr[116])),
+				new VariableAttr( attr[116])) )) );
 
-attr[102].setDecimals(0);
+attr[112].setDecimals(0);
 
-// When the field is locked, list attr[105] is cleared and attr[107] and attr[108] are reset to 0.
-// attr[109] holds the field's value only while attr[103] is true or the list is empty; otherwise
+// When the field is locked, list attr[115] is cleared and attr[117] and attr[118] are reset to 0.
+// attr[119] holds the field's value only while attr[113] is true or the list is empty; otherwise
 // it becomes nothing.
-attr[102].setRestriction(new Restriction( 
-	ValueInt.New(1),
-	new Expr[]{  
-	// -> restriction
-	new ExprIf( 
-		new ExprIsLocked( 
-			new VariableAttr( attr[102])),
-		// impl_code=ActionList
-		new ActionList( new Expr[]{  
-	new ActionAssign( attr[105], 
-		new ExprList( new Expr[0]),
-		false ),
-	new ActionAssign( attr[107], 
-		ValueInt.New(0),
-		true ),
-	new ActionAssign( attr[108], 
-		ValueInt.New(0),
-		true ) }),
-		// alternativt code=ActionList
-		new ActionList(Cache.PageFieldKeys.exprArr18) ),
-	// -> restriction
-	new ExprIf( 
-		new ExprOrBool( 
-			new VariableAttr( attr[103]),
-			new ExprOrBool( 
-				 ValueInt.New(0),
-				new ExprEmpty( 
-					new VariableAttr( attr[105])) ) ),
-		// impl_code=ActionList
-		new ActionList( new Expr[]{  
-	new ActionAssign( attr[109], 
-		new VariableAttr( attr[102]),
-		false ) }),
-		// alternativt code=ActionList
-		new ActionList( new Expr[]{  
-	new ActionAssign( attr[109], 
-		ValueNothing.valueNothing,
-		false ) }) )} ));
-		
-attr[102].setObserver(attr[259]);				
-
-	// True exactly when the account list attr[105] is empty.
-	attr[103].setExpr(
-	new ExprNot( 
-		new ExprNotEmpty( 
-			new VariableAttr( attr[105])) ) );
-					
-// As soon as the list holds entries, the field is reset to 0.
-attr[103].setRestriction(new Restriction( 
-	ValueInt.New(1),
-	new Expr[]{  
-	// -> restriction
-	new ExprIf( 
-		new ExprNot( 
-			new VariableAttr( attr[103])),
-		// impl_code=ActionList
-		new ActionList( new Expr[]{  
-	new ActionAssign( attr[102], 
-		ValueInt.New(0),
-		true ) }),
-		// alternativt code=ActionList
-		new ActionList(Cache.PageFieldKeys.exprArr18) )} ));
-		
-attr[103].setObserver(attr[102]);				
-
-// Recompute flag: starts at 0, set to 1 by any list change, and cleared after attr[106] is
-// recomputed.
-attr[104].setExpr( 0 );
-			
-attr[104].setObserver(
-			new AttrRef[]{  attr[106] 
-	});
-
-attr[105].setExpr(
-	new ExprList( new Expr[0]) );
-					
-attr[105].setRestriction(new Restriction( 
-	ValueInt.New(1),
-	new Expr[]{  
-	// -> restriction
-	new ActionAssign( attr[104], 
-		ValueInt.New(1),
-		false ) } ));
-		
-// The list's dependents are the balance, the empty flag and the shown value.
-attr[105].setObserver(
-			new AttrRef[]{  attr[106] 
-, 
- attr[103] 
-, 
- attr[102] 
-	});
-				
-					
-// The external function is called only while attr[104] and the indexed attribute are both true.
-// Otherwise the cached attr[107] is returned, giving one call per list change.
-attr[106].setExpr(  
-	new ExprIf( 
-		new ExprAndBool( 
-			new VariableAttr( attr[104]),
-			new VariableAttr( 
-									new AttrRefWithIndex( 2, 40, 7,   ValueInt.valueInt1) )
-		),
-		new ExprExtFun( /* fun_name */ "GetSaldoFromKontoList", /* type */ Type.typeCurrency, /* arg */ new Expr[]{   
-		new VariableAttr( attr[105]),
-		 ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType /* t_arg */ ),
-		new VariableAttr( attr[107])) );
-										
-// Uses the same condition as the expression. It clears the flag and caches the new balance in
-// attr[107]; if the flag stayed set, every evaluation would call the function again.
-attr[106].setRestriction(new Restriction( 
-	new ExprAndBool( 
-		new VariableAttr( attr[104]),
-		new VariableAttr( 
-								new AttrRefWithIndex( 2, 40, 7,   ValueInt.valueInt1) )
-	),
-	new Expr[]{  
-	// -> restriction
-	new ActionAssign( attr[104], 
-		ValueInt.New(0),
-		false ),
-	new ActionAssign( attr[107], 
-		new VariableAttr( attr[106] ),
-		false )} ));
-		
-attr[106].setObserver(
-			new AttrRef[]{  attr[102] 
-	});
-				
-					
-attr[107].setExpr(  ValueNothing.valueNothing );
-				
-attr[107].setObserver( attr[106] );
-
-attr[108].setExpr( 0 );
-			
-attr[108].setObserver( attr[102] );
-
-attr[109].setExpr(  ValueNothing.valueNothing );
-				
-attr[109].setObserver( attr[102] );
-
-attr[111].setExpr(
-	new ExprIf( 
-		new VariableAttr( attr[112]),
-		new VariableAttr( attr[118]),
-		new ExprIf( 
-			new ExprOrBool( 
-				 ValueInt.New(0),
-				new ExprEmpty( 
-					new VariableAttr( attr[114])) ),
-			ValueNothing.valueNothing,
-			new ExprIf( 
-				new VariableAttr( attr[117]),
-				new ExprUminusDouble( 
-					new VariableAttr( attr[115])),
-				new VariableAttr( attr[115])) )) );
-							
-attr[111].setDecimals(0);
-
-attr[111].setRestriction(new Restriction( 
-	ValueInt.New(1),
-	new Expr[]{  
-	// -> restriction
-	new ExprIf( 
-		new ExprIsLocked( 
-			new VariableAttr( attr[111])),
-		// impl_code=ActionList
-		new ActionList( new Expr[]{  
-	new ActionAssign( attr[114], 
-		new ExprList( new Expr[0]),
-		false ),
-	new ActionAssign( attr[116], 
-		ValueInt.New(0),
-		true ),
-	new ActionAssign( attr[117], 
-		ValueInt.New(0),
-		true ) }),
-		// alternativt code=ActionList
-		new ActionList(Cache.PageFieldKeys.exprArr18) ),
-	// -> restriction
-	new ExprIf( 
-		new ExprOrBool( 
-			new VariableAttr( attr[112]),
-			new ExprOrBool( 
-				 ValueInt.New(0),
-				new ExprEmpty( 
-					new VariableAttr( attr[114])) ) ),
-		// impl_code=ActionList
-		new ActionList( new Expr[]{  
-	new ActionAssign( attr[118], 
-		new VariableAttr( attr[111]),
-		false ) }),
-		// alternativt code=ActionList
-		new ActionList( new Expr[]{  
-	new ActionAssign( attr[118], 
-		ValueNothing.valueNothing,
-		false ) }) )} ));
-		
-attr[111].setObserver(attr[271]);				
-
-	attr[112].setExpr(
-	new ExprNot( 
-		new ExprNotEmpty( 
-			new VariableAttr( attr[114])) ) );
-					
 attr[112].setRestriction(new Restriction( 
 	ValueInt.New(1),
 	new Expr[]{  
 	// -> restriction
 	new ExprIf( 
-		new ExprNot( 
+		new ExprIsLocked( 
 			new VariableAttr( attr[112])),
 		// impl_code=ActionList
 		new ActionList( new Expr[]{  
-	new ActionAssign( attr[111], 
+	new ActionAssign( attr[115], 
+		new ExprList( new Expr[0]),
+		false ),
+	new ActionAssign( attr[117], 
+		ValueInt.New(0),
+		true ),
+	new ActionAssign( attr[118], 
+		ValueInt.New(0),
+		true ) }),
+		// alternativt code=ActionList
+		new ActionList(Cache.PageFieldKeys.exprArr18) ),
+	// -> restriction
+	new ExprIf( 
+		new ExprOrBool( 
+			new VariableAttr( attr[113]),
+			new ExprOrBool( 
+				 ValueInt.New(0),
+				new ExprEmpty( 
+					new VariableAttr( attr[115])) ) ),
+		// impl_code=ActionList
+		new ActionList( new Expr[]{  
+	new ActionAssign( attr[119], 
+		new VariableAttr( attr[112]),
+		false ) }),
+		// alternativt code=ActionList
+		new ActionList( new Expr[]{  
+	new ActionAssign( attr[119], 
+		ValueNothing.valueNothing,
+		false ) }) )} ));
+		
+attr[112].setObserver(attr[259]);				
+
+	// True exactly when the account list attr[115] is empty.
+	attr[113].setExpr(
+	new ExprNot( 
+		new ExprNotEmpty( 
+			new VariableAttr( attr[115])) ) );
+					
+// As soon as the list holds entries, the field is reset to 0.
+attr[113].setRestriction(new Restriction( 
+	ValueInt.New(1),
+	new Expr[]{  
+	// -> restriction
+	new ExprIf( 
+		new ExprNot( 
+			new VariableAttr( attr[113])),
+		// impl_code=ActionList
+		new ActionList( new Expr[]{  
+	new ActionAssign( attr[112], 
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
 		new ActionList(Cache.PageFieldKeys.exprArr18) )} ));
 		
-attr[112].setObserver(attr[111]);				
+attr[113].setObserver(attr[112]);				
 
-attr[113].setExpr( 0 );
+// Recompute flag: starts at 0, set to 1 by any list change, and cleared after attr[116] is
+// recomputed.
+attr[114].setExpr( 0 );
 			
-attr[113].setObserver(
-			new AttrRef[]{  attr[115] 
+attr[114].setObserver(
+			new AttrRef[]{  attr[116] 
 	});
 
-attr[114].setExpr(
+attr[115].setExpr(
 	new ExprList( new Expr[0]) );
 					
-attr[114].setRestriction(new Restriction( 
+attr[115].setRestriction(new Restriction( 
 	ValueInt.New(1),
 	new Expr[]{  
 	// -> restriction
-	new ActionAssign( attr[113], 
+	new ActionAssign( attr[114], 
 		ValueInt.New(1),
 		false ) } ));
 		
-attr[114].setObserver(
-			new AttrRef[]{  attr[115] 
+// The list's dependents are the balance, the empty flag and the shown value.
+attr[115].setObserver(
+			new AttrRef[]{  attr[116] 
+, 
+ attr[113] 
 , 
  attr[112] 
-, 
- attr[111] 
 	});
 				
 					
-// Same as attr[106] except that -1 is passed instead of 0 as the second argument.
-attr[115].setExpr(  
+// The external function is called only while attr[114] and the indexed attribute are both true.
+// Otherwise the cached attr[117] is returned, giving one call per list change.
+attr[116].setExpr(  
 	new ExprIf( 
 		new ExprAndBool( 
-			new VariableAttr( attr[113]),
+			new VariableAttr( attr[114]),
 			new VariableAttr( 
 									new AttrRefWithIndex( 2, 40, 7,   ValueInt.valueInt1) )
 		),
 		new ExprExtFun( /* fun_name */ "GetSaldoFromKontoList", /* type */ Type.typeCurrency, /* arg */ new Expr[]{   
-		new VariableAttr( attr[114]),
-		new ExprUminusInt(  ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType /* t_arg */ ),
-		new VariableAttr( attr[116])) );
+		new VariableAttr( attr[115]),
+		 ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType /* t_arg */ ),
+		new VariableAttr( attr[117])) );
 										
-attr[115].setRestriction(new Restriction( 
+// Uses the same condition as the expression. It clears the flag and caches the new balance in
+// attr[117]; if the flag stayed set, every evaluation would call the function again.
+attr[116].setRestriction(new Restriction( 
 	new ExprAndBool( 
-		new VariableAttr( attr[113]),
+		new VariableAttr( attr[114]),
 		new VariableAttr( 
 								new AttrRefWithIndex( 2, 40, 7,   ValueInt.valueInt1) )
 	),
 	new Expr[]{  
 	// -> restriction
-	new ActionAssign( attr[113], 
+	new ActionAssign( attr[114], 
 		ValueInt.New(0),
 		false ),
-	new ActionAssign( attr[116], 
-		new VariableAttr( attr[115] ),
+	new ActionAssign( attr[117], 
+		new VariableAttr( attr[116] ),
 		false )} ));
 		
-attr[115].setObserver(
-			new AttrRef[]{  attr[111] 
+attr[116].setObserver(
+			new AttrRef[]{  attr[112] 
 	});
 				
 					
-attr[116].setExpr(  ValueNothing.valueNothing );
+attr[117].setExpr(  ValueNothing.valueNothing );
 				
-attr[116].setObserver( attr[115] );
+attr[117].setObserver( attr[116] );
 
-attr[117].setExpr( 0 );
+attr[118].setExpr( 0 );
 			
-attr[117].setObserver( attr[111] );
+attr[118].setObserver( attr[112] );
 
-attr[118].setExpr(  ValueNothing.valueNothing );
+attr[119].setExpr(  ValueNothing.valueNothing );
 				
-attr[118].setObserver( attr[111] );
+attr[119].setObserver( attr[112] );
 
-attr[120].setExpr(  ValueNothing.valueNothing );
+attr[121].setExpr(
+	new ExprIf( 
+		new VariableAttr( attr[122]),
+		new VariableAttr( attr[128]),
+		new ExprIf( 
+			new ExprOrBool( 
+				 ValueInt.New(0),
+				new ExprEmpty( 
+					new VariableAttr( attr[124])) ),
+			ValueNothing.valueNothing,
+			new ExprIf( 
+				new VariableAttr( attr[127]),
+				new ExprUminusDouble( 
+					new VariableAttr( attr[125])),
+				new VariableAttr( attr[125])) )) );
+							
+attr[121].setDecimals(0);
+
+attr[121].setRestriction(new Restriction( 
+	ValueInt.New(1),
+	new Expr[]{  
+	// -> restriction
+	new ExprIf( 
+		new ExprIsLocked( 
+			new VariableAttr( attr[121])),
+		// impl_code=ActionList
+		new ActionList( new Expr[]{  
+	new ActionAssign( attr[124], 
+		new ExprList( new Expr[0]),
+		false ),
+	new ActionAssign( attr[126], 
+		ValueInt.New(0),
+		true ),
+	new ActionAssign( attr[127], 
+		ValueInt.New(0),
+		true ) }),
+		// alternativt code=ActionList
+		new ActionList(Cache.PageFieldKeys.exprArr18) ),
+	// -> restriction
+	new ExprIf( 
+		new ExprOrBool( 
+			new VariableAttr( attr[122]),
+			new ExprOrBool( 
+				 ValueInt.New(0),
+				new ExprEmpty( 
+					new VariableAttr( attr[124])) ) ),
+		// impl_code=ActionList
+		new ActionList( new Expr[]{  
+	new ActionAssign( attr[128], 
+		new VariableAttr( attr[121]),
+		false ) }),
+		// alternativt code=ActionList
+		new ActionList( new Expr[]{  
+	new ActionAssign( attr[128], 
+		ValueNothing.valueNothing,
+		false ) }) )} ));
+		
+attr[121].setObserver(attr[271]);				
+
+	attr[122].setExpr(
+	new ExprNot( 
+		new ExprNotEmpty( 
+			new VariableAttr( attr[124])) ) );
+					
+attr[122].setRestriction(new Restriction( 
+	ValueInt.New(1),
+	new Expr[]{  
+	// -> restriction
+	new ExprIf( 
+		new ExprNot( 
+			new VariableAttr( attr[122])),
+		// impl_code=ActionList
+		new ActionList( new Expr[]{  
+	new ActionAssign( attr[121], 
+		ValueInt.New(0),
+		true ) }),
+		// alternativt code=ActionList
+		new ActionList(Cache.PageFieldKeys.exprArr18) )} ));
+		
+attr[122].setObserver(attr[121]);				
+
+attr[123].setExpr( 0 );
+			
+attr[123].setObserver(
+			new AttrRef[]{  attr[125] 
+	});
+
+attr[124].setExpr(
+	new ExprList( new Expr[0]) );
+					
+attr[124].setRestriction(new Restriction( 
+	ValueInt.New(1),
+	new Expr[]{  
+	// -> restriction
+	new ActionAssign( attr[123], 
+		ValueInt.New(1),
+		false ) } ));
+		
+attr[124].setObserver(
+			new AttrRef[]{  attr[125] 
+, 
+ attr[122] 
+, 
+ attr[121] 
+	});
+				
+					
+// Same as attr[116] except that -1 is passed instead of 0 as the second argument.
+attr[125].setExpr(  
+	new ExprIf( 
+		new ExprAndBool( 
+			new VariableAttr( attr[123]),
+			new VariableAttr( 
+									new AttrRefWithIndex( 2, 40, 7,   ValueInt.valueInt1) )
+		),
+		new ExprExtFun( /* fun_name */ "GetSaldoFromKontoList", /* type */ Type.typeCurrency, /* arg */ new Expr[]{   
+		new VariableAttr( attr[124]),
+		new ExprUminusInt(  ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType /* t_arg */ ),
+		new VariableAttr( attr[126])) );
+										
+attr[125].setRestriction(new Restriction( 
+	new ExprAndBool( 
+		new VariableAttr( attr[123]),
+		new VariableAttr( 
+								new AttrRefWithIndex( 2, 40, 7,   ValueInt.valueInt1) )
+	),
+	new Expr[]{  
+	// -> restriction
+	new ActionAssign( attr[123], 
+		ValueInt.New(0),
+		false ),
+	new ActionAssign( attr[126], 
+		new VariableAttr( attr[125] ),
+		false )} ));
+		
+attr[125].setObserver(
+			new AttrRef[]{  attr[121] 
+	});
+				
+					
+attr[126].setExpr(  ValueNothing.valueNothing );
+				
+attr[126].setObserver( attr[125] );
+
+attr[127].setExpr( 0 );
+			
+attr[127].setObserver( attr[121] );
+
+attr[128].setExpr(  ValueNothing.valueNothing );
+				
+attr[128].setObserver( attr[121] );
+
+attr[130].setExpr(  ValueNothing.valueNothing );
 	}
 	
 	
@@ -438,11 +438,11 @@ attr[120].setExpr(  ValueNothing.valueNothing );
 		// This order fixes the sub-node indices: the two currency fields first, then the button.
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey91, 101, 0);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey91, 111, 0);
 			
-		subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey79, 110, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey79, 120, 0);
 			
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 119);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 129);
 	}
 
 }

@@ -23,11 +23,11 @@ public class Group__BNOTE580__sid1__UdskrivBut extends Group {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for(int i=0; i< subNode.length; i++) subNode[i].buildRef();
-    // Stores the bool result of PrintNoteLines, called with attr 9, in attr 178, the "Test"
+    // Stores the bool result of PrintNoteLines, called with attr 9, in attr 188, the "Test"
     // attribute this group creates.
-    eventHandler = new EventHandler[] { new EventHandler ("Button",null , 0,new Expr[]{new ActionAssign(attr[178], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)}) };
-    attr[178].setExpr(ValueNothing.valueNothing);
-    attr[180].setExpr(ValueNothing.valueNothing);
+    eventHandler = new EventHandler[] { new EventHandler ("Button",null , 0,new Expr[]{new ActionAssign(attr[188], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)}) };
+    attr[188].setExpr(ValueNothing.valueNothing);
+    attr[190].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNOTE580__sid1__UdskrivBut () { }
@@ -35,8 +35,8 @@ public class Group__BNOTE580__sid1__UdskrivBut extends Group {
   public Group__BNOTE580__sid1__UdskrivBut (Form myForm, Section parent, String[] myName, int index) {
     super(myForm, parent, myName, index);
     this.subNode = new Section[2];
-    // Index 178 must match the target of the button handler.
-    this.subNode[0] = new Attr(myForm, this, "Test", 178, Type.typeBool);
-    this.subNode[1] = new Field__StandardButton(myForm, this, Cache.PageFieldKeys.fieldKey148, 179);
+    // Index 188 must match the target of the button handler.
+    this.subNode[0] = new Attr(myForm, this, "Test", 188, Type.typeBool);
+    this.subNode[1] = new Field__StandardButton(myForm, this, Cache.PageFieldKeys.fieldKey148, 189);
   }
 }

@@ -42,9 +42,9 @@ Group__BNOTE830__sid1__Afstemningsgruppe
 {
 
   /**
-   * The attributes here form a cache. attr[54] is a dirty flag set by changes to the inputs
-   * attr[55] and attr[56]. attr[57] fetches rows only while that flag is set and otherwise returns
-   * the copy held in attr[58].
+   * The attributes here form a cache. attr[64] is a dirty flag set by changes to the inputs
+   * attr[65] and attr[66]. attr[67] fetches rows only while that flag is set and otherwise returns
+   * the copy held in attr[68].
    */
   @Override
   public
@@ -71,110 +71,110 @@ Group__BNOTE830__sid1__Afstemningsgruppe
         this.subNode[i].buildRef();
       }
 
-    // attr[51] is the sum of the fourth element of every row in attr[57], shown with no decimals.
+    // attr[61] is the sum of the fourth element of every row in attr[67], shown with no decimals.
     // With rows whose fourth elements are 10, 25 and 5 it is 40.
-    attr[51].setExpr( new ExprMakeDefined(new ExprSum(new ExprMap(
-          new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57]) ))) );
-    attr[51].setDecimals(0);
-    attr[51].setObserver(attr[176]);
+    attr[61].setExpr( new ExprMakeDefined(new ExprSum(new ExprMap(
+          new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[67]) ))) );
+    attr[61].setDecimals(0);
+    attr[61].setObserver(attr[176]);
 
-    attr[53].setExpr( ValueNothing.valueNothing );
+    attr[63].setExpr( ValueNothing.valueNothing );
 
-    // Starts at 0, so attr[57] serves attr[58] until an input restriction raises the flag.
-    attr[54].setExpr( 0 );
-    attr[54].setObserver(new AttrRef[] {
-        attr[57] });
+    // Starts at 0, so attr[67] serves attr[68] until an input restriction raises the flag.
+    attr[64].setExpr( 0 );
+    attr[64].setObserver(new AttrRef[] {
+        attr[67] });
 
-    attr[55].setExpr( new VariableAttr(attr[17]) );
-    // Raising the flag here is what makes attr[57] fetch again. Without it, edits to attr[55]
-    // would leave attr[57] on its cached rows.
-    attr[55].setRestriction( new Restriction(
+    attr[65].setExpr( new VariableAttr(attr[17]) );
+    // Raising the flag here is what makes attr[67] fetch again. Without it, edits to attr[65]
+    // would leave attr[67] on its cached rows.
+    attr[65].setRestriction( new Restriction(
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
         ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
-        new ActionAssign( attr[54], ValueInt.New(1), false )
+        new ActionAssign( attr[64], ValueInt.New(1), false )
       }
     ) );
-    attr[55].setObserver(new AttrRef[] {
-        attr[63]
-        ,attr[57] });
+    attr[65].setObserver(new AttrRef[] {
+        attr[73]
+        ,attr[67] });
 
-    attr[56].setExpr( 1 );
-    attr[56].setRestriction( new Restriction(
+    attr[66].setExpr( 1 );
+    attr[66].setRestriction( new Restriction(
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
         ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
-        new ActionAssign( attr[54], ValueInt.New(1), false )
+        new ActionAssign( attr[64], ValueInt.New(1), false )
       }
     ) );
-    attr[56].setObserver(attr[57]);
+    attr[66].setObserver(attr[67]);
 
     // Fetches only when the flag and the indexed attribute (2, 39, 7, 1) are both true. The last
     // argument is attr[24] && !attr[26].
-    attr[57].setExpr( new ExprIf(
+    attr[67].setExpr( new ExprIf(
       new ExprAndBool(
-        new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39,
+        new VariableAttr(attr[64]), new VariableAttr(new AttrRefWithIndex(2, 39,
           7, ValueInt.valueInt1)) ),
       new ExprExtFun( "GetAccountsAndValueEngOnRowManager"
         ,Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
-            new VariableAttr(attr[55])
-            ,new VariableAttr(attr[56])
+            new VariableAttr(attr[65])
+            ,new VariableAttr(attr[66])
             ,ValueInt.New(0)
             ,new ExprAndBool(new VariableAttr(attr[24]), //&&
             new ExprNot(new VariableAttr(attr[26]))) //!
         }
         ,Cache.PageFieldKeys.typeArr174
       )
-      ,new VariableAttr(attr[58])
+      ,new VariableAttr(attr[68])
     ));
-    // After a fetch the flag drops back to 0 and the result is copied to attr[58]. Later
+    // After a fetch the flag drops back to 0 and the result is copied to attr[68]. Later
     // evaluations then reuse it instead of calling the row manager again.
-    attr[57].setRestriction( new Restriction(
+    attr[67].setRestriction( new Restriction(
       new ExprAndBool(
-        new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39,
+        new VariableAttr(attr[64]), new VariableAttr(new AttrRefWithIndex(2, 39,
           7, ValueInt.valueInt1)) )
       , new Expr[] {
-        new ActionAssign( attr[54], ValueInt.New(0), false )
-        ,new ActionAssign( attr[58]
-          ,new VariableAttr(attr[57])
+        new ActionAssign( attr[64], ValueInt.New(0), false )
+        ,new ActionAssign( attr[68]
+          ,new VariableAttr(attr[67])
           , false
         )
       }
     ) );
-    attr[57].setObserver(new AttrRef[] {
-        attr[61]
-        ,attr[60]
-        ,attr[51] });
+    attr[67].setObserver(new AttrRef[] {
+        attr[71]
+        ,attr[70]
+        ,attr[61] });
 
-    attr[58].setExpr( ValueNothing.valueNothing );
-    attr[58].setObserver(attr[57]);
+    attr[68].setExpr( ValueNothing.valueNothing );
+    attr[68].setObserver(attr[67]);
 
-    // Same as attr[51], but it sums the third element of each row.
-    attr[60].setExpr( new ExprMakeDefined(new ExprSum(new ExprMap(
-          new ExprThird(new VariableLocal(0)), new VariableAttr(attr[57]) ))) );
-    attr[60].setDecimals(0);
-    attr[60].setObserver(attr[174]);
+    // Same as attr[61], but it sums the third element of each row.
+    attr[70].setExpr( new ExprMakeDefined(new ExprSum(new ExprMap(
+          new ExprThird(new VariableLocal(0)), new VariableAttr(attr[67]) ))) );
+    attr[70].setDecimals(0);
+    attr[70].setObserver(attr[174]);
 
-    // True when attr[57] has no rows.
-    attr[61].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))) );
+    // True when attr[67] has no rows.
+    attr[71].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[67]))) );
 
-    // Local 0 is GetRowName of the single row when attr[17] and attr[55] each hold exactly one
-    // entry. It is nothing when attr[17] has one entry but attr[55] does not, and emptyRowName
+    // Local 0 is GetRowName of the single row when attr[17] and attr[65] each hold exactly one
+    // entry. It is nothing when attr[17] has one entry but attr[65] does not, and emptyRowName
     // when attr[17] does not have exactly one. The separator is then appended.
-    attr[63].setExpr( new ExprLocBind(
+    attr[73].setExpr( new ExprLocBind(
       new LocBind( 0, new ExprIf(
           new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
         new ExprIf(
-          new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
+          new ExprEqqInt(new ExprLength(new VariableAttr(attr[65])), ValueInt.valueInt1),
           new ExprExtFun( "GetRowName"
             ,Type.typeString, new Expr[] {
-                new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
+                new ExprMakeDefined(new ExprHead(new VariableAttr(attr[65])))
             }
             ,Cache.PageFieldKeys.typeArr30
           )
@@ -184,15 +184,15 @@ Group__BNOTE830__sid1__Afstemningsgruppe
     ),
       new ExprAddString(
         new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference ) ) );
-    attr[63].setObserver(attr[64]);
+    attr[73].setObserver(attr[74]);
 
-    // Equivalent to attr[209] || attr[63] is empty.
-    attr[64].setExpr( new ExprNot(
+    // Equivalent to attr[209] || attr[73] is empty.
+    attr[74].setExpr( new ExprNot(
       new ExprAndBool(
         new ExprNot(
           new VariableAttr(attr[209]) ),
         new ExprNotEmpty(
-          new VariableAttr(attr[63]) ) ) ) );
+          new VariableAttr(attr[73]) ) ) ) );
 
   } //buildRef
 
@@ -240,10 +240,10 @@ Group__BNOTE830__sid1__Afstemningsgruppe
 
               // The children's order here is the order buildRef visits them in.
               this.subNode = new Section[] {
-         new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.fieldKey13, 50 )
-         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.fieldKey150, 52 )
-         ,new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.fieldKey42, 59, 0 )
-         ,new Field__StandardString( a__formroot, this, Cache.PageFieldKeys.fieldKey40, 62, 0 )
+         new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.fieldKey13, 60 )
+         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.fieldKey150, 62 )
+         ,new Field__StandardCurrency( a__formroot, this, Cache.PageFieldKeys.fieldKey42, 69, 0 )
+         ,new Field__StandardString( a__formroot, this, Cache.PageFieldKeys.fieldKey40, 72, 0 )
       };
 
     } //Group__BNOTE830__sid1__Afstemningsgruppe class-constructor

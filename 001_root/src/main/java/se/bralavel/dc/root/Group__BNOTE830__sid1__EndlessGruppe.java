@@ -49,8 +49,8 @@ Group__BNOTE830__sid1__EndlessGruppe
 {
 
   /**
-   * attr[87], attr[88], attr[89], attr[90] and attr[91] repeat the cache used in the
-   * reconciliation group. attr[66] then reshapes the cached rows and spreads them into columns.
+   * attr[97], attr[98], attr[99], attr[100] and attr[101] repeat the cache used in the
+   * reconciliation group. attr[76] then reshapes the cached rows and spreads them into columns.
    */
   @Override
   public
@@ -78,7 +78,7 @@ Group__BNOTE830__sid1__EndlessGruppe
       }
 
     // The result of BKFieldConnectToRowManager is read as locals 0 to 2. When local 0 holds,
-    // locals 1 and 2 become the new attr[88] and attr[89]; otherwise the fieldConnectElseActions
+    // locals 1 and 2 become the new attr[98] and attr[99]; otherwise the fieldConnectElseActions
     // list runs.
     this.eventHandler = new EventHandler[] //Events
       {
@@ -88,7 +88,7 @@ Group__BNOTE830__sid1__EndlessGruppe
               new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager"
                   ,Cache.PageFieldKeys.tupleType169
                 , new Expr[] {
-                  new VariableAttr(attr[88])
+                  new VariableAttr(attr[98])
                   ,new ExprAndBool(new VariableAttr(attr[24]), //&&
                     new ExprNot(new VariableAttr(attr[26]))) //!
                   }
@@ -99,8 +99,8 @@ Group__BNOTE830__sid1__EndlessGruppe
                 new ExprIf(
                   new VariableLocal(0),
                   new ActionList(new Expr[] {
-                    new ActionAssign( attr[88], new VariableLocal(1), false )
-                    ,new ActionAssign( attr[89], new VariableLocal(2), false )
+                    new ActionAssign( attr[98], new VariableLocal(1), false )
+                    ,new ActionAssign( attr[99], new VariableLocal(2), false )
                   }),
                   new ActionList(Cache.PageFieldKeys.exprArr18) )
               })
@@ -108,13 +108,13 @@ Group__BNOTE830__sid1__EndlessGruppe
           })
       }; //Events
 
-    // With at least one entry in attr[88], it takes the rows of attr[90] whose third or fourth
+    // With at least one entry in attr[98], it takes the rows of attr[100] whose third or fourth
     // element is nonzero. A row whose third and fourth elements are both 0 is left out. Unless the
     // indexed attribute (2, 23, 7, 1) holds anything, the fourth and fifth elements become
-    // nothing. With attr[88] empty the result is an empty list.
-    attr[66].setExpr( new ExprIf(
+    // nothing. With attr[98] empty the result is an empty list.
+    attr[76].setExpr( new ExprIf(
       new ExprGtInt(
-        new ExprLength(new VariableAttr(attr[88])),
+        new ExprLength(new VariableAttr(attr[98])),
         ValueInt.valueInt0 ),
       new ExprForall( 
         new ExprOrBool(
@@ -136,14 +136,14 @@ Group__BNOTE830__sid1__EndlessGruppe
             new ExprThird(new VariableLocal(0)), 
             ValueNothing.valueNothing,
             ValueNothing.valueNothing}) ),
-        new VariableAttr(attr[90]), false)
+        new VariableAttr(attr[100]), false)
       ,
       new ExprList(new Expr[0])
     ));
-    // In the non-empty case, attr[68] records the row count, columns 75, 76, 78 and 81 get row
-    // elements one to four, and columns 74, 79 and 82 are rebuilt with Makelist_411. With 3 rows,
-    // attr[68] becomes 3 and Makelist_411 gets (3, 0).
-    attr[66].setRestriction( new Restriction(
+    // In the non-empty case, attr[78] records the row count, columns 85, 86, 88 and 91 get row
+    // elements one to four, and columns 84, 89 and 92 are rebuilt with Makelist_411. With 3 rows,
+    // attr[78] becomes 3 and Makelist_411 gets (3, 0).
+    attr[76].setRestriction( new Restriction(
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
@@ -151,44 +151,44 @@ Group__BNOTE830__sid1__EndlessGruppe
       )
       , new Expr[] {
         new ExprIf( //Cond:  Size>0
-          new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),
+          new ExprGtInt(new ExprLength(new VariableAttr(attr[98])),
             ValueInt.valueInt0),
           new ActionList(new Expr[] { //Then
-            new ActionAssign( attr[68]
-              ,new ExprLength(new VariableAttr(attr[66]))
+            new ActionAssign( attr[78]
+              ,new ExprLength(new VariableAttr(attr[76]))
               , false
             )
-            ,new ActionAssignColumn( attr[75]
-              ,new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66]))
+            ,new ActionAssignColumn( attr[85]
+              ,new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[76]))
               , false
             )
-            ,new ActionAssignColumn( attr[76]
-              ,new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66]))
+            ,new ActionAssignColumn( attr[86]
+              ,new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[76]))
               , false
             )
-            ,new ActionAssignColumn( attr[74]
+            ,new ActionAssignColumn( attr[84]
               ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
-                new ExprLength(new VariableAttr(attr[66]))
+                new ExprLength(new VariableAttr(attr[76]))
                 ,ValueInt.New(0) })
               , false
             )
-            ,new ActionAssignColumn( attr[78]
-              ,new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66]))
+            ,new ActionAssignColumn( attr[88]
+              ,new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[76]))
               , false
             )
-            ,new ActionAssignColumn( attr[79]
+            ,new ActionAssignColumn( attr[89]
               ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
-                new ExprLength(new VariableAttr(attr[66]))
+                new ExprLength(new VariableAttr(attr[76]))
                 ,ValueInt.New(0) })
               , false
             )
-            ,new ActionAssignColumn( attr[81]
-              ,new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66]))
+            ,new ActionAssignColumn( attr[91]
+              ,new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[76]))
               , false
             )
-            ,new ActionAssignColumn( attr[82]
+            ,new ActionAssignColumn( attr[92]
               ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
-                new ExprLength(new VariableAttr(attr[66]))
+                new ExprLength(new VariableAttr(attr[76]))
                 ,ValueInt.New(0) })
               , false
             )
@@ -196,21 +196,21 @@ Group__BNOTE830__sid1__EndlessGruppe
           
           , new ActionList(//Else
             new Expr[] {
-              new ActionAssignColumn( attr[74]
+              new ActionAssignColumn( attr[84]
                 ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
-                  new VariableAttr(attr[68]),
+                  new VariableAttr(attr[78]),
                   ValueInt.New(1) })
                 , false
               )
-              ,new ActionAssignColumn( attr[79]
+              ,new ActionAssignColumn( attr[89]
                 ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
-                  new VariableAttr(attr[68]),
+                  new VariableAttr(attr[78]),
                   ValueInt.New(1) })
                 , false
               )
-              ,new ActionAssignColumn( attr[82]
+              ,new ActionAssignColumn( attr[92]
                 ,new ExprFun(FunUserDef.Makelist_411, new Expr[] {
-                  new VariableAttr(attr[68]),
+                  new VariableAttr(attr[78]),
                   ValueInt.New(1) })
                 , false
               )
@@ -220,81 +220,81 @@ Group__BNOTE830__sid1__EndlessGruppe
       }
     ) );
 
-    attr[86].setExpr( ValueNothing.valueNothing );
+    attr[96].setExpr( ValueNothing.valueNothing );
 
-    // Dirty flag for the fetch in attr[90]. It starts at 0, so the cached attr[91] is served until
-    // attr[88] or attr[89] changes.
-    attr[87].setExpr( 0 );
-    attr[87].setObserver(new AttrRef[] {
-        attr[90] });
+    // Dirty flag for the fetch in attr[100]. It starts at 0, so the cached attr[101] is served until
+    // attr[98] or attr[99] changes.
+    attr[97].setExpr( 0 );
+    attr[97].setObserver(new AttrRef[] {
+        attr[100] });
 
-    // Starts with one entry, so attr[66] takes its non-empty branch from the start.
-    attr[88].setExpr( new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}) );
-    // Changing the selection raises the flag so that attr[90] fetches again.
-    attr[88].setRestriction( new Restriction(
+    // Starts with one entry, so attr[76] takes its non-empty branch from the start.
+    attr[98].setExpr( new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}) );
+    // Changing the selection raises the flag so that attr[100] fetches again.
+    attr[98].setRestriction( new Restriction(
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
         ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
-        new ActionAssign( attr[87], ValueInt.New(1), false )
+        new ActionAssign( attr[97], ValueInt.New(1), false )
       }
     ) );
-    attr[88].setObserver(new AttrRef[] {
-        attr[90]
-        ,attr[66]
+    attr[98].setObserver(new AttrRef[] {
+        attr[100]
+        ,attr[76]
         ,attr[48] });
 
-    attr[89].setExpr( 1 );
-    attr[89].setRestriction( new Restriction(
+    attr[99].setExpr( 1 );
+    attr[99].setRestriction( new Restriction(
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
         ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
-        new ActionAssign( attr[87], ValueInt.New(1), false )
+        new ActionAssign( attr[97], ValueInt.New(1), false )
       }
     ) );
-    attr[89].setObserver(attr[90]);
+    attr[99].setObserver(attr[100]);
 
     // Fetches only when the flag and the indexed attribute (2, 39, 7, 1) both hold; otherwise it
-    // returns the copy in attr[91].
-    attr[90].setExpr( new ExprIf(
+    // returns the copy in attr[101].
+    attr[100].setExpr( new ExprIf(
       new ExprAndBool(
-        new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39,
+        new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(2, 39,
           7, ValueInt.valueInt1)) ),
       new ExprExtFun( "GetAccountsAndValueEngOnRowManager"
         ,Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
-            new VariableAttr(attr[88])
-            ,new VariableAttr(attr[89])
+            new VariableAttr(attr[98])
+            ,new VariableAttr(attr[99])
             ,ValueInt.New(0)
             ,new ExprAndBool(new VariableAttr(attr[24]), //&&
             new ExprNot(new VariableAttr(attr[26]))) //!
         }
         ,Cache.PageFieldKeys.typeArr174
       )
-      ,new VariableAttr(attr[91])
+      ,new VariableAttr(attr[101])
     ));
-    // After a fetch the flag is cleared and the result is cached in attr[91]. Dropping either step
+    // After a fetch the flag is cleared and the result is cached in attr[101]. Dropping either step
     // would refetch on every evaluation or serve stale rows.
-    attr[90].setRestriction( new Restriction(
+    attr[100].setRestriction( new Restriction(
       new ExprAndBool(
-        new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39,
+        new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(2, 39,
           7, ValueInt.valueInt1)) )
       , new Expr[] {
-        new ActionAssign( attr[87], ValueInt.New(0), false )
-        ,new ActionAssign( attr[91]
-          ,new VariableAttr(attr[90])
+        new ActionAssign( attr[97], ValueInt.New(0), false )
+        ,new ActionAssign( attr[101]
+          ,new VariableAttr(attr[100])
           , false
         )
       }
     ) );
-    attr[90].setObserver(attr[66]);
+    attr[100].setObserver(attr[76]);
 
-    attr[91].setExpr( ValueNothing.valueNothing );
-    attr[91].setObserver(attr[90]);
+    attr[101].setExpr( ValueNothing.valueNothing );
+    attr[101].setObserver(attr[100]);
 
   } //buildRef
 
@@ -340,11 +340,11 @@ Group__BNOTE830__sid1__EndlessGruppe
         a__id
         );
 
-              // ValueRows gets id 66 and the same tuple type the row-manager fetch returns.
+              // ValueRows gets id 76 and the same tuple type the row-manager fetch returns.
               this.subNode = new Section[] {
-         new Attr ( a__formroot, this, "ValueRows" , 66, Cache.PageFieldKeys.listType173 )
-         ,new Endless__BNOTE830__sid1__EndlessGruppe__Endless2( a__formroot, this, "Endless2", 67 )
-         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.fieldKey150, 85 )
+         new Attr ( a__formroot, this, "ValueRows" , 76, Cache.PageFieldKeys.listType173 )
+         ,new Endless__BNOTE830__sid1__EndlessGruppe__Endless2( a__formroot, this, "Endless2", 77 )
+         ,new Field__GetAccountsAndValueEngOnRowManager( a__formroot, this, Cache.PageFieldKeys.fieldKey150, 95 )
       };
 
     } //Group__BNOTE830__sid1__EndlessGruppe class-constructor

@@ -40,7 +40,7 @@ Group__BNOTE830__sid1__HiddenEndl
 {
 
   /**
-   * Fills the hidden table only when attr[24] and attr[26] both hold. Otherwise attr[93] is
+   * Fills the hidden table only when attr[24] and attr[26] both hold. Otherwise attr[103] is
    * nothing.
    */
   @Override
@@ -71,7 +71,7 @@ Group__BNOTE830__sid1__HiddenEndl
     // Zips columns 75, 76, 78 and 81 twice: once from the instance that attr[28] selects through
     // AttrRefWithIndex 210, and once from this form. JoinConsolidatedAndMother receives both
     // zipped lists.
-    attr[93].setExpr( new ExprIf( 
+    attr[103].setExpr( new ExprIf( 
       new ExprAndBool(
         new VariableAttr(attr[24]), //&&
         new VariableAttr(attr[26]))
@@ -103,40 +103,40 @@ Group__BNOTE830__sid1__HiddenEndl
       ,ValueNothing.valueNothing
     ));
     // Splits each joined row into six columns, so every row must have at least six elements. With
-    // 4 rows, attr[95] becomes 4 and each of columns 101 to 110 gets 4 entries.
-    attr[93].setRestriction( new Restriction(
+    // 4 rows, attr[105] becomes 4 and each of columns 111 to 120 gets 4 entries.
+    attr[103].setRestriction( new Restriction(
       new ExprExtFun( "IsEvalOn"
         ,Type.typeBool, new Expr[] {
             ValueInt.New(1) }
         ,Cache.PageFieldKeys.typeArr14
       )
       , new Expr[] {
-        new ActionAssign( attr[95]
-          ,new ExprLength(new VariableAttr(attr[93]))
+        new ActionAssign( attr[105]
+          ,new ExprLength(new VariableAttr(attr[103]))
           , false
         )
-        ,new ActionAssignColumn( attr[101]
-          ,new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[93]))
+        ,new ActionAssignColumn( attr[111]
+          ,new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[103]))
           , false
         )
-        ,new ActionAssignColumn( attr[102]
-          ,new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93]))
+        ,new ActionAssignColumn( attr[112]
+          ,new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[103]))
           , false
         )
-        ,new ActionAssignColumn( attr[104]
-          ,new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[93]))
+        ,new ActionAssignColumn( attr[114]
+          ,new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[103]))
           , false
         )
-        ,new ActionAssignColumn( attr[106]
-          ,new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[93]))
+        ,new ActionAssignColumn( attr[116]
+          ,new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[103]))
           , false
         )
-        ,new ActionAssignColumn( attr[108]
-          ,new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[93]))
+        ,new ActionAssignColumn( attr[118]
+          ,new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[103]))
           , false
         )
-        ,new ActionAssignColumn( attr[110]
-          ,new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[93]))
+        ,new ActionAssignColumn( attr[120]
+          ,new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[103]))
           , false
         )
       }
@@ -186,11 +186,11 @@ Group__BNOTE830__sid1__HiddenEndl
         a__id
         );
 
-              // The HiddenEndl attribute gets id 93 and the joined-row type that
+              // The HiddenEndl attribute gets id 103 and the joined-row type that
               // JoinConsolidatedAndMother returns.
               this.subNode = new Section[] {
-         new Attr ( a__formroot, this, "HiddenEndl" , 93, Cache.AccountingReportStrings.SixColumnListType )
-         ,new Endless__BNOTE830__sid1__HiddenEndl__Endless3( a__formroot, this, "Endless3", 94 )
+         new Attr ( a__formroot, this, "HiddenEndl" , 103, Cache.AccountingReportStrings.SixColumnListType )
+         ,new Endless__BNOTE830__sid1__HiddenEndl__Endless3( a__formroot, this, "Endless3", 104 )
       };
 
     } //Group__BNOTE830__sid1__HiddenEndl class-constructor

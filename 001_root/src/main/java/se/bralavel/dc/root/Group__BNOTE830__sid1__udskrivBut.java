@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Button group with a boolean Test attribute (attr[123]) that holds the outcome of the last print
+ * Button group with a boolean Test attribute (attr[133]) that holds the outcome of the last print
  * request.
  */
 public class Group__BNOTE830__sid1__udskrivBut extends Group {
@@ -33,8 +33,8 @@ public class Group__BNOTE830__sid1__udskrivBut extends Group {
         super(fr, se, left, index);
 
         subNode = new Section[2];
-        subNode[0] = new Attr(fr, this, "Test", 123, Type.typeBool);
-        subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.fieldKey149, 124);
+        subNode[0] = new Attr(fr, this, "Test", 133, Type.typeBool);
+        subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.fieldKey149, 134);
     }
 
     public final void buildRef() {
@@ -51,7 +51,7 @@ public class Group__BNOTE830__sid1__udskrivBut extends Group {
 // Test.
 eventHandler = new EventHandler[] {
   new EventHandler ("Button", null, 0, new Expr [] {
-    new ActionAssign(attr[123], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr [] {
+    new ActionAssign(attr[133], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr [] {
       Cache.AccountingReportStrings.CodeNodk10c, 
       new VariableAttr(attr[9])
     }, Cache.FieldTable.typeListStringInstanceNo), false)
@@ -59,7 +59,7 @@ eventHandler = new EventHandler[] {
 };
 
 // Test stays nothing until the first press.
-attr[123].setExpr(ValueNothing.valueNothing);
-attr[125].setExpr(ValueNothing.valueNothing);
+attr[133].setExpr(ValueNothing.valueNothing);
+attr[135].setExpr(ValueNothing.valueNothing);
     }
 }

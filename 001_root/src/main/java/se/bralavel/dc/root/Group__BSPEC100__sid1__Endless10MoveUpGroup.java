@@ -442,7 +442,7 @@ public class Group__BSPEC100__sid1__Endless10MoveUpGroup
                                                 Cache.PageFieldKeys.exprArr18))})};
 
         // This runs on every call, after the handler array has been replaced.
-        attr[64].setExpr(
+        attr[54].setExpr(
                 ValueNothing.valueNothing);
     }
 
@@ -468,6 +468,6 @@ public class Group__BSPEC100__sid1__Endless10MoveUpGroup
         // Exactly one child, the move-up button. Its place in subNode fixes its place in the build
         // loop.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 63);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 53);
     }
 }

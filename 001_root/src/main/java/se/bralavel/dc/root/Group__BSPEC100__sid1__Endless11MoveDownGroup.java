@@ -301,7 +301,7 @@ public class Group__BSPEC100__sid1__Endless11MoveDownGroup
                                                 Cache.PageFieldKeys.exprArr18))})};
 
         // This runs on every call, after the handler array has been replaced.
-        attr[67].setExpr(
+        attr[57].setExpr(
                 ValueNothing.valueNothing);
     }
 
@@ -327,6 +327,6 @@ public class Group__BSPEC100__sid1__Endless11MoveDownGroup
         // Exactly one child, the move-down button. Its place in subNode fixes its place in the
         // build loop.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 66);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 56);
     }
 }

@@ -229,9 +229,9 @@ public class Group__BSPEC100__sid1__Endless11MoveUpGroup extends Group {
                         new ActionList(Cache.PageFieldKeys.exprArr18))})};
         // attr[328] and attr[338] are each assigned twice. Values come from the first slot with
         // false, and lock flags come from the second slot with true, so a row's lock state moves
-        // with its contents. attr[70] is given the nothing value each time buildRef runs, after
+        // with its contents. attr[60] is given the nothing value each time buildRef runs, after
         // the handler is installed.
-        attr[70].setExpr(ValueNothing.valueNothing);
+        attr[60].setExpr(ValueNothing.valueNothing);
     }
 
 public Group__BSPEC100__sid1__Endless11MoveUpGroup() {}
@@ -247,7 +247,7 @@ public Group__BSPEC100__sid1__Endless11MoveUpGroup(Form form, Section parent,
 }
 
 /**
- * Creates the only child, a button field with index 69. buildRef loops over subNode, so this
+ * Creates the only child, a button field with index 59. buildRef loops over subNode, so this
  * one-element array decides which children get built.
  */
 public Group__BSPEC100__sid1__Endless11MoveUpGroup(Form form, Section parent,
@@ -255,7 +255,7 @@ public Group__BSPEC100__sid1__Endless11MoveUpGroup(Form form, Section parent,
     super(form, parent, name, ind);
     subNode = new Section[1];
     subNode[0] =
-	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 69);
+	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 59);
 }
 
 }

@@ -230,8 +230,8 @@ public class Group__BSPEC100__sid1__Endless2MoveDownGroup extends Group {
         // attr[359] and attr[369] are each assigned twice. Values come from the first slot with
         // false, and lock flags come from the second slot with true, so lock state moves with the
         // row. Unlike the move-up handler, attr[357] is set to local 0 itself, because the row
-        // went down by one. attr[73] is given the nothing value on each build.
-        attr[73].setExpr(ValueNothing.valueNothing);
+        // went down by one. attr[63] is given the nothing value on each build.
+        attr[63].setExpr(ValueNothing.valueNothing);
     }
 
 public Group__BSPEC100__sid1__Endless2MoveDownGroup() {}
@@ -247,7 +247,7 @@ public Group__BSPEC100__sid1__Endless2MoveDownGroup(Form form, Section parent,
 }
 
 /**
- * Creates the only child, a button field with index 72. buildRef builds exactly the entries of
+ * Creates the only child, a button field with index 62. buildRef builds exactly the entries of
  * subNode.
  */
 public Group__BSPEC100__sid1__Endless2MoveDownGroup(Form form, Section parent,
@@ -255,7 +255,7 @@ public Group__BSPEC100__sid1__Endless2MoveDownGroup(Form form, Section parent,
     super(form, parent, name, ind);
     subNode = new Section[1];
     subNode[0] =
-	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 72);
+	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 62);
 }
 
 }

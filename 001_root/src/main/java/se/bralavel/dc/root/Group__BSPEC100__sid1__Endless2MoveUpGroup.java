@@ -228,8 +228,8 @@ public class Group__BSPEC100__sid1__Endless2MoveUpGroup extends Group {
         // attr[359] and attr[369] are each assigned twice. Values come from the first slot with
         // false, and lock flags come from the second slot with true, so a row's lock state moves
         // with its contents. This handler shares its columns with the move-down group, which uses
-        // the same index attr[357]. attr[76] is given the nothing value each time buildRef runs.
-        attr[76].setExpr(ValueNothing.valueNothing);
+        // the same index attr[357]. attr[66] is given the nothing value each time buildRef runs.
+        attr[66].setExpr(ValueNothing.valueNothing);
     }
 
 public Group__BSPEC100__sid1__Endless2MoveUpGroup() {}
@@ -245,7 +245,7 @@ public Group__BSPEC100__sid1__Endless2MoveUpGroup(Form form, Section parent,
 }
 
 /**
- * Creates the only child, a button field with index 75. buildRef loops over subNode, so this
+ * Creates the only child, a button field with index 65. buildRef loops over subNode, so this
  * one-element array decides which children get built.
  */
 public Group__BSPEC100__sid1__Endless2MoveUpGroup(Form form, Section parent,
@@ -253,7 +253,7 @@ public Group__BSPEC100__sid1__Endless2MoveUpGroup(Form form, Section parent,
     super(form, parent, name, ind);
     subNode = new Section[1];
     subNode[0] =
-	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 75);
+	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 65);
 }
 
 }

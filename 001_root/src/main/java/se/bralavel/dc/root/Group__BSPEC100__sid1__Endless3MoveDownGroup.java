@@ -59,7 +59,7 @@ extends Group
         // buildRef.
         initSubNodeHash();
         // Only the base-class work is skipped once buildRef_hasBeenCalled is set. The subnode
-        // loop, the new eventHandler array and the attr[79] assignment below still run on every
+        // loop, the new eventHandler array and the attr[69] assignment below still run on every
         // call, and each call replaces the previous handler.
         if (!buildRef_hasBeenCalled)
             super.buildRef();
@@ -397,10 +397,10 @@ extends Group
                                                     )
                                                 }
                                                 );
-                                                // attr[79] gets the ValueNothing expression on every
+                                                // attr[69] gets the ValueNothing expression on every
                                                 // buildRef call, after the subnodes have built and
                                                 // the handler is installed.
-                                                attr[79].setExpr(ValueNothing.valueNothing);
+                                                attr[69].setExpr(ValueNothing.valueNothing);
                                             }
                                             // Constructor
                                             public Group__BSPEC100__sid1__Endless3MoveDownGroup(){}
@@ -448,13 +448,13 @@ extends Group
                                                 subNode = new Section[1];
                                                 // The button is created with this group as parent,
                                                 // so it sits under the group that holds the handler.
-                                                // fieldRef109 and 78 are fixed for this class; the
+                                                // fieldRef109 and 68 are fixed for this class; the
                                                 // Up group uses fieldRef108 and 81.
                                                 subNode[0] = new Field__StandardBitBtn(
                                                         form,
                                                         this,
                                                         Cache.PageFieldKeys.fieldKey326,
-                                                        78
+                                                        68
                                                 );
                                             }
                                         }

@@ -58,7 +58,7 @@ extends Group
         // buildRef.
         initSubNodeHash();
         // Only the base-class work is skipped once buildRef_hasBeenCalled is set. The subnode
-        // loop, the new eventHandler array and the attr[82] assignment below still run on every
+        // loop, the new eventHandler array and the attr[72] assignment below still run on every
         // call, and each call replaces the earlier handler.
         if (!buildRef_hasBeenCalled)
             super.buildRef();
@@ -393,10 +393,10 @@ extends Group
                                                     )
                                                 }
                                                 );
-                                                // attr[82] gets the ValueNothing expression on every
+                                                // attr[72] gets the ValueNothing expression on every
                                                 // buildRef call, after the subnodes have built and
                                                 // the handler is installed.
-                                                attr[82].setExpr(ValueNothing.valueNothing);
+                                                attr[72].setExpr(ValueNothing.valueNothing);
                                             }
                                             // Constructor
                                             public Group__BSPEC100__sid1__Endless3MoveUpGroup(){}
@@ -444,13 +444,13 @@ extends Group
                                                 subNode = new Section[1];
                                                 // The button is created with this group as parent,
                                                 // so it sits under the group that holds the handler.
-                                                // fieldRef108 and 81 are fixed for this class; the
+                                                // fieldRef108 and 71 are fixed for this class; the
                                                 // MoveDown group uses fieldRef109 and 78.
                                                 subNode[0] = new Field__StandardBitBtn(
                                                         form,
                                                         this,
                                                         Cache.PageFieldKeys.fieldKey326,
-                                                        81
+                                                        71
                                                 );
                                             }
                                         }

@@ -58,7 +58,7 @@ extends Group
         // buildRef.
         initSubNodeHash();
         // Only the base-class work is skipped once buildRef_hasBeenCalled is set. The subnode
-        // loop, the new eventHandler array and the attr[85] assignment below run on every call,
+        // loop, the new eventHandler array and the attr[75] assignment below run on every call,
         // and each call replaces the earlier handler.
         if (!buildRef_hasBeenCalled)
             super.buildRef();
@@ -396,10 +396,10 @@ extends Group
                                                     )
                                                 }
                                                 );
-                                                // attr[85] gets the ValueNothing expression on every
+                                                // attr[75] gets the ValueNothing expression on every
                                                 // buildRef call, after the subnodes have built and
                                                 // the handler is installed.
-                                                attr[85].setExpr(ValueNothing.valueNothing);
+                                                attr[75].setExpr(ValueNothing.valueNothing);
                                             }
                                             // Constructor
                                             public Group__BSPEC100__sid1__Endless4MoveDownGroup(){}
@@ -446,14 +446,14 @@ extends Group
                                                 subNode = new Section[1];
                                                 // The button is created with this group as parent,
                                                 // so it sits under the group that holds the handler.
-                                                // fieldRef123 and 84 are fixed for this class and
+                                                // fieldRef123 and 74 are fixed for this class and
                                                 // differ from the values used by the Endless3
                                                 // groups.
                                                 subNode[0] = new Field__StandardBitBtn(
                                                         form,
                                                         this,
                                                         Cache.PageFieldKeys.fieldKey326,
-                                                        84
+                                                        74
                                                 );
                                             }
                                         }

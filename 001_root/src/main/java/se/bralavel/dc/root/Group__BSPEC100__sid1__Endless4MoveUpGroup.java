@@ -41,7 +41,7 @@ public class Group__BSPEC100__sid1__Endless4MoveUpGroup extends Group {
 
   /**
    * Sets up base references once, then the child button's references, then installs the click
-   * handler, and finally clears attr[88].
+   * handler, and finally clears attr[78].
    */
   public final void buildRef() {
     // These are indices into the form-wide attribute table. The handler depends on 417, 419, 422,
@@ -367,9 +367,9 @@ public class Group__BSPEC100__sid1__Endless4MoveUpGroup extends Group {
         }
       )
     };
-    // This runs after the handler is installed and replaces attr[88]'s expression with the nothing
+    // This runs after the handler is installed and replaces attr[78]'s expression with the nothing
     // value.
-    attr[88].setExpr(ValueNothing.valueNothing);
+    attr[78].setExpr(ValueNothing.valueNothing);
   }
 
   /**
@@ -397,8 +397,8 @@ public class Group__BSPEC100__sid1__Endless4MoveUpGroup extends Group {
     super(formRoot, parent, name, fIdx);
     // Exactly one child; buildRef walks this array.
     this.subNode = new Section[1];
-    // The button gets the fixed field index 87 and fieldRef122, not this group's fIdx.
+    // The button gets the fixed field index 77 and fieldRef122, not this group's fIdx.
     this.subNode[0]
-      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 87);
+      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 77);
   }
 }

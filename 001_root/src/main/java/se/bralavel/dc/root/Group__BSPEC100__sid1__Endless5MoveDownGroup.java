@@ -42,7 +42,7 @@ public class Group__BSPEC100__sid1__Endless5MoveDownGroup extends Group {
 
   /**
    * Sets up base references once, then the child button's references, then installs the click
-   * handler, and finally clears attr[91].
+   * handler, and finally clears attr[81].
    */
   public final void buildRef() {
     // These are indices into the form-wide attribute table. The handler depends on 447, 449, 452,
@@ -370,9 +370,9 @@ public class Group__BSPEC100__sid1__Endless5MoveDownGroup extends Group {
         }
       )
     };
-    // This runs after the handler is installed and replaces attr[91]'s expression with the nothing
+    // This runs after the handler is installed and replaces attr[81]'s expression with the nothing
     // value.
-    attr[91].setExpr(ValueNothing.valueNothing);
+    attr[81].setExpr(ValueNothing.valueNothing);
   }
 
   /**
@@ -400,8 +400,8 @@ public class Group__BSPEC100__sid1__Endless5MoveDownGroup extends Group {
     super(formRoot, parent, name, fIdx);
     // Exactly one child; buildRef walks this array.
     this.subNode = new Section[1];
-    // The button gets the fixed field index 90 and fieldRef187, not this group's fIdx.
+    // The button gets the fixed field index 80 and fieldRef187, not this group's fIdx.
     this.subNode[0]
-      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 90);
+      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 80);
   }
 }

@@ -41,7 +41,7 @@ public class Group__BSPEC100__sid1__Endless5MoveUpGroup extends Group {
 
   /**
    * Sets up base references once, then the child button's references, then installs the click
-   * handler, and finally clears attr[94].
+   * handler, and finally clears attr[84].
    */
   public final void buildRef() {
     // These are indices into the form-wide attribute table. The handler depends on 447, 449, 452,
@@ -367,9 +367,9 @@ public class Group__BSPEC100__sid1__Endless5MoveUpGroup extends Group {
         }
       )
     };
-    // This runs after the handler is installed and replaces attr[94]'s expression with the nothing
+    // This runs after the handler is installed and replaces attr[84]'s expression with the nothing
     // value.
-    attr[94].setExpr(ValueNothing.valueNothing);
+    attr[84].setExpr(ValueNothing.valueNothing);
   }
 
   /**
@@ -397,8 +397,8 @@ public class Group__BSPEC100__sid1__Endless5MoveUpGroup extends Group {
     super(formRoot, parent, name, fIdx);
     // Exactly one child; buildRef walks this array.
     this.subNode = new Section[1];
-    // The button gets the fixed field index 93 and fieldRef186, not this group's fIdx.
+    // The button gets the fixed field index 83 and fieldRef186, not this group's fIdx.
     this.subNode[0]
-      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 93);
+      = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey298, 83);
   }
 }

@@ -129,7 +129,7 @@ new ActionAssign(attr[477], new VariableLocal(0), false)
 new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 };
-    attr[97].setExpr(ValueNothing.valueNothing);
+    attr[87].setExpr(ValueNothing.valueNothing);
 
  }
 
@@ -143,7 +143,7 @@ new ActionList(Cache.PageFieldKeys.exprArr18))
  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form form, Section parent, String name[], int index) {
     super(form, parent, name, index);
     subNode = new Section[1];
-    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 96);
+    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 86);
  }
 
 }

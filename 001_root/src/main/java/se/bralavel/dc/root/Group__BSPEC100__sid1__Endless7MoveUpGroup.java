@@ -122,7 +122,7 @@ new ActionAssign(attr[477], new ExprSubInt(new VariableLocal(0), ValueInt.valueI
 }))}), new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 };
-    attr[100].setExpr(ValueNothing.valueNothing);
+    attr[90].setExpr(ValueNothing.valueNothing);
 
  }
 
@@ -135,7 +135,7 @@ new ActionAssign(attr[477], new ExprSubInt(new VariableLocal(0), ValueInt.valueI
  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form form, Section parent, String name[], int index) {
     super(form, parent, name, index);
     subNode = new Section[1];
-    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 99);
+    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 89);
  }
 
 }

@@ -127,7 +127,7 @@ new ActionAssign(attr[508], new VariableLocal(0), false)
 new ActionList(Cache.PageFieldKeys.exprArr18))
     })
 };
-    attr[103].setExpr(ValueNothing.valueNothing);
+    attr[93].setExpr(ValueNothing.valueNothing);
 
  }
 
@@ -141,7 +141,7 @@ new ActionList(Cache.PageFieldKeys.exprArr18))
  public Group__BSPEC100__sid1__Endless8MoveDownGroup(Form form, Section parent, String name[], int index) {
     super(form, parent, name, index);
     subNode = new Section[1];
-    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 102);
+    subNode[0]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 92);
  }
 
 }

@@ -173,7 +173,7 @@ public class Group__BSPEC100__sid1__Endless8MoveUpGroup extends Group
               )
             )
           });
-    attr[106].setExpr(ValueNothing.valueNothing);
+    attr[96].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSPEC100__sid1__Endless8MoveUpGroup()
@@ -192,9 +192,9 @@ public class Group__BSPEC100__sid1__Endless8MoveUpGroup extends Group
   public Group__BSPEC100__sid1__Endless8MoveUpGroup(Form root, Section parent, String[] text, int attrIx)
   {
     super(root, parent, text, attrIx);
-    // Exactly one sub-node, a Field__StandardBitBtn at attr index 105. The handler built in
+    // Exactly one sub-node, a Field__StandardBitBtn at attr index 95. The handler built in
     // buildRef is of type "Button".
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey326, 105);
+    subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey326, 95);
   }
 }

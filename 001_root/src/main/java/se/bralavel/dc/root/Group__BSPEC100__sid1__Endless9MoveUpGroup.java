@@ -173,7 +173,7 @@ public class Group__BSPEC100__sid1__Endless9MoveUpGroup extends Group
               )
             )
           });
-    attr[110].setExpr(ValueNothing.valueNothing);
+    attr[100].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSPEC100__sid1__Endless9MoveUpGroup()
@@ -192,9 +192,9 @@ public class Group__BSPEC100__sid1__Endless9MoveUpGroup extends Group
   public Group__BSPEC100__sid1__Endless9MoveUpGroup(Form root, Section parent, String[] text, int attrIx)
   {
     super(root, parent, text, attrIx);
-    // Exactly one sub-node, a Field__StandardBitBtn at attr index 109. The handler built in
+    // Exactly one sub-node, a Field__StandardBitBtn at attr index 99. The handler built in
     // buildRef is of type "Button".
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey243, 109);
+    subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey243, 99);
   }
 }

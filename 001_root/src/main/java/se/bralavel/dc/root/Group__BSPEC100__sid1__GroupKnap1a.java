@@ -38,9 +38,9 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-    // BKFieldConnectToRowManager receives key list 568 and the flag (36 and not 38). Its three
-    // results become locals 0 to 2. Only when local 0 is true are 568 and 569 replaced by locals 1
-    // and 2. Their restrictions set 567 to 1 under IsEvalOn(1), which asks 570 for a new fetch.
+    // BKFieldConnectToRowManager receives key list 558 and the flag (36 and not 38). Its three
+    // results become locals 0 to 2. Only when local 0 is true are 558 and 559 replaced by locals 1
+    // and 2. Their restrictions set 557 to 1 under IsEvalOn(1), which asks 560 for a new fetch.
     eventHandler = new EventHandler [] {
 	new EventHandler  ("Button",null, 0,
 				   new Expr[] {
@@ -49,7 +49,7 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
 			    new ExprExtFun  ("BKFieldConnectToRowManager",
 			                     Cache.PageFieldKeys.tupleType169,
 			new Expr [] {
-			    new VariableAttr (attr[568]),
+			    new VariableAttr (attr[558]),
 			    new ExprAndBool (
 			    new VariableAttr  (attr  [ 36]),
 		            new ExprNot      (
@@ -60,84 +60,84 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
 				new VariableLocal (0),
 				new ActionList  (
 			new Expr [] {
-			    new ActionAssign (attr[568],
+			    new ActionAssign (attr[558],
 					      new VariableLocal (1),false),
-    			    new ActionAssign (attr[569],
+    			    new ActionAssign (attr[559],
 					      new VariableLocal (2),false)    })
 				,  
 							(new ActionList(Cache.PageFieldKeys.exprArr18))) })) }
                    )         };
-    attr[566].setExpr(ValueNothing.valueNothing);
-    // 567 is the refetch flag. While it is 0, 570 just returns the cached value in 571.
-    attr[567].setExpr(0); //false
-    attr[567].setObserver( new AttrRef[] {attr[570]} );
-    attr[568].setExpr(
+    attr[556].setExpr(ValueNothing.valueNothing);
+    // 557 is the refetch flag. While it is 0, 560 just returns the cached value in 561.
+    attr[557].setExpr(0); //false
+    attr[557].setObserver( new AttrRef[] {attr[560]} );
+    attr[558].setExpr(
 			new ExprList
 			(new Expr[] {Cache.PageFieldKeys.guidSum171
 			} )
 					);
-    attr[568].setRestriction
+    attr[558].setRestriction
     (new Restriction (
 		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		new Expr[]
-		    { new ActionAssign (attr[567],ValueInt.New(1),false) }    ) );
-    attr[568].setObserver( attr[570] );
-    attr[569].setExpr(1);  
-    attr[569].setRestriction
+		    { new ActionAssign (attr[557],ValueInt.New(1),false) }    ) );
+    attr[558].setObserver( attr[560] );
+    attr[559].setExpr(1);  
+    attr[559].setRestriction
     (new Restriction (
 		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		new Expr[]
-		    { new ActionAssign (attr[567],ValueInt.New(1),false) }    ) );
-    attr[569].setObserver( attr[570] );
-    // Calls out only when 567 and the indexed attribute (2, 51, 7, 1) are both true. Otherwise it
-    // returns 571. The inputs 567, 568, 569 and 571 each list 570 as observer so that a change to
+		    { new ActionAssign (attr[557],ValueInt.New(1),false) }    ) );
+    attr[559].setObserver( attr[560] );
+    // Calls out only when 557 and the indexed attribute (2, 51, 7, 1) are both true. Otherwise it
+    // returns 561. The inputs 557, 558, 559 and 561 each list 560 as observer so that a change to
     // any of them re-evaluates it. A new input needs the same.
-    attr[570].setExpr(
+    attr[560].setExpr(
 	new ExprIf  (
 	    new ExprAndBool (
-		new VariableAttr  (attr  [567]),
+		new VariableAttr  (attr[557]),
 		new VariableAttr  (
 		    new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
 	    new ExprExtFun  ("GetAccountsAndValueOnRowManager",
 	    		    Cache.PageFieldKeys.listType173,
 	    	new Expr[] {
-	    	       	new VariableAttr (attr[568]),
-	    		new VariableAttr (attr[569]),
+	    	       	new VariableAttr (attr[558]),
+	    		new VariableAttr (attr[559]),
 	    		ValueInt.New (0),
 	    		ValueInt.New (0) },Cache.PageFieldKeys.typeArr174),
 	    new VariableAttr
-		(attr  [571])) ) ;
-    // 567 is cleared before the result is copied into 571. When 571's observer 570 then
+		(attr[561])) ) ;
+    // 557 is cleared before the result is copied into 561. When 561's observer 560 then
     // re-evaluates, it takes the cached branch instead of calling out again.
-    attr[570].setRestriction
+    attr[560].setRestriction
     (new Restriction (
 	new ExprAndBool (
-	    new VariableAttr  (attr  [567]),
+	    new VariableAttr  (attr[557]),
 	    new VariableAttr  (
 		new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
 	new Expr[]
 	    {
-	    new ActionAssign (attr[567],ValueInt.New(0),false),
-	    new ActionAssign (attr[571],
-		new VariableAttr (attr  [570]),false)
+	    new ActionAssign (attr[557],ValueInt.New(0),false),
+	    new ActionAssign (attr[561],
+		new VariableAttr (attr[560]),false)
 	    }    ) );
-    attr[570].setObserver( new AttrRef[] {attr[574], attr[573]} );
-    attr[571].setExpr(ValueNothing.valueNothing);
-    attr[571].setObserver( attr[570] );
-    // Sums the second value of each pair in 570. For example, pairs holding 100 and 250 give 350.
-    attr[573].setExpr(
+    attr[560].setObserver( new AttrRef[] {attr[564], attr[563]} );
+    attr[561].setExpr(ValueNothing.valueNothing);
+    attr[561].setObserver( attr[560] );
+    // Sums the second value of each pair in 560. For example, pairs holding 100 and 250 give 350.
+    attr[563].setExpr(
 	new ExprMakeDefined  (
 	new ExprSum  (
 	    new ExprMap  (
 		new ExprSecond (new VariableLocal (0)),
-		new VariableAttr (attr[570]) ))) );
-    attr[573].setDecimals(0);
-    attr[573].setObserver( new AttrRef[] {attr[767], attr[763]} );
-    // True exactly when 570 has no entries.
-    attr[574].setExpr(
+		new VariableAttr (attr[560]) ))) );
+    attr[563].setDecimals(0);
+    attr[563].setObserver( new AttrRef[] {attr[767], attr[763]} );
+    // True exactly when 560 has no entries.
+    attr[564].setExpr(
 	new ExprNot      (
 	new ExprNotEmpty (
-	new VariableAttr   (attr  [570]) ))) ;
+	new VariableAttr   (attr[560]) ))) ;
   }
 
   public Group__BSPEC100__sid1__GroupKnap1a
@@ -169,9 +169,9 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
     (aForm, aParent, aName, aNumber
     )
     ;subNode = new Section [2]
-    ;subNode[0] = new Field__GetAccountsAndValueOnRowManager //565
+    ;subNode[0] = new Field__GetAccountsAndValueOnRowManager //555
       (aForm,this,Cache.PageFieldKeys.fieldKey89,565);
-    subNode[1] = new Field__StandardCurrency //572
+    subNode[1] = new Field__StandardCurrency //562
       (aForm,this,Cache.PageFieldKeys.fieldKey90,572,0);
   }
 }

@@ -38,9 +38,9 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-    // Key list 579 and the flag (36 and not 38) go to BKFieldConnectToRowManager. Only when its
-    // first result is true are 579 and 580 overwritten by the second and third results. Their
-    // restrictions then set 578 to 1 under IsEvalOn(1).
+    // Key list 569 and the flag (36 and not 38) go to BKFieldConnectToRowManager. Only when its
+    // first result is true are 569 and 570 overwritten by the second and third results. Their
+    // restrictions then set 568 to 1 under IsEvalOn(1).
     eventHandler = new EventHandler [] {
 	new EventHandler  ("Button",null, 0,
 				   new Expr[] {
@@ -49,7 +49,7 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
 			    new ExprExtFun  ("BKFieldConnectToRowManager",
 			                     Cache.PageFieldKeys.tupleType169,
 			new Expr [] {
-			    new VariableAttr (attr[579]),
+			    new VariableAttr (attr[569]),
 			    new ExprAndBool (
 			    new VariableAttr  (attr  [ 36]),
 		            new ExprNot      (
@@ -60,85 +60,85 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
 				new VariableLocal (0),
 				new ActionList  (
 			new Expr [] {
-			    new ActionAssign (attr[579],
+			    new ActionAssign (attr[569],
 					      new VariableLocal (1),false),
-    			    new ActionAssign (attr[580],
+    			    new ActionAssign (attr[570],
 					      new VariableLocal (2),false)    })
 				,  
 							(new ActionList(Cache.PageFieldKeys.exprArr18))) })) }
                    )         };
-    attr[577].setExpr(ValueNothing.valueNothing);
-    // 578 is the refetch flag. While it is 0, 581 only returns the cached value in 582.
-    attr[578].setExpr(0); //false
-    attr[578].setObserver( new AttrRef[] {attr[581]} );
-    attr[579].setExpr(
+    attr[567].setExpr(ValueNothing.valueNothing);
+    // 568 is the refetch flag. While it is 0, 571 only returns the cached value in 572.
+    attr[568].setExpr(0); //false
+    attr[568].setObserver( new AttrRef[] {attr[571]} );
+    attr[569].setExpr(
 			new ExprList
 			(new Expr[] {Cache.PageFieldKeys.guidSum171
 			} )
 					);
-    attr[579].setRestriction
+    attr[569].setRestriction
     (new Restriction (
 		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		new Expr[]
-		    { new ActionAssign (attr[578],ValueInt.New(1),false) }    ) );
+		    { new ActionAssign (attr[568],ValueInt.New(1),false) }    ) );
 
-    attr[579].setObserver( attr[581] );
-    attr[580].setExpr(1);  
-    attr[580].setRestriction
+    attr[569].setObserver( attr[571] );
+    attr[570].setExpr(1);  
+    attr[570].setRestriction
     (new Restriction (
 		new ExprExtFun  ("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 		new Expr[]
-		    { new ActionAssign (attr[578],ValueInt.New(1),false) }    ) );
-    attr[580].setObserver( attr[581] );
-    // Calls out only when 578 and the indexed attribute (2, 51, 7, 1) are both true, using 579 and
-    // 580 as arguments. Otherwise it returns 582. Every input of this expression lists 581 as
+		    { new ActionAssign (attr[568],ValueInt.New(1),false) }    ) );
+    attr[570].setObserver( attr[571] );
+    // Calls out only when 568 and the indexed attribute (2, 51, 7, 1) are both true, using 569 and
+    // 570 as arguments. Otherwise it returns 572. Every input of this expression lists 571 as
     // observer, and a new input must do the same.
-    attr[581].setExpr(
+    attr[571].setExpr(
 	new ExprIf  (
 	    new ExprAndBool (
-		new VariableAttr  (attr  [578]),
+		new VariableAttr  (attr[568]),
 		new VariableAttr  (
 		    new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
 	    new ExprExtFun  ("GetAccountsAndValueOnRowManager",
 	    		    Cache.PageFieldKeys.listType173,
 	    	new Expr[] {
-	    	       	new VariableAttr (attr[579]),
-	    		new VariableAttr (attr[580]),
+	    	       	new VariableAttr (attr[569]),
+	    		new VariableAttr (attr[570]),
 	    		ValueInt.New (0),
 	    		ValueInt.New (0) },Cache.PageFieldKeys.typeArr174),
 	    new VariableAttr
-		(attr  [582])) ) ;
-    // Clearing 578 before writing 582 means the re-evaluation triggered through 582's observer
+		(attr[572])) ) ;
+    // Clearing 568 before writing 572 means the re-evaluation triggered through 572's observer
     // reads the cache instead of calling out again.
-    attr[581].setRestriction
+    attr[571].setRestriction
     (new Restriction (
 	new ExprAndBool (
-	    new VariableAttr  (attr  [578]),
+	    new VariableAttr  (attr[568]),
 	    new VariableAttr  (
 		new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
 	new Expr[]
 	    {
-	    new ActionAssign (attr[578],ValueInt.New(0),false),
-	    new ActionAssign (attr[582],
-		new VariableAttr (attr  [581]),false)
+	    new ActionAssign (attr[568],ValueInt.New(0),false),
+	    new ActionAssign (attr[572],
+		new VariableAttr (attr[571]),false)
 	    }    ) );
-    attr[581].setObserver( new AttrRef[] {attr[585], attr[584]} );
-    attr[582].setExpr(ValueNothing.valueNothing);
-    attr[582].setObserver( attr[581] );
-    // Adds the second value of every pair in 581. For example, 40 and 60 give 100.
-    attr[584].setExpr(
+    attr[571].setObserver( new AttrRef[] {attr[575], attr[574]} );
+    attr[572].setExpr(ValueNothing.valueNothing);
+    attr[572].setObserver( attr[571] );
+    // Adds the second value of every pair in 571. For example, 40 and 60 give 100.
+    attr[574].setExpr(
 	new ExprMakeDefined  (
 	new ExprSum  (
 	    new ExprMap  (
 		new ExprSecond (new VariableLocal (0)),
-		new VariableAttr (attr[581]) ))) );
-    attr[584].setDecimals(0);
-    attr[584].setObserver( new AttrRef[] {attr[767], attr[763]} );
-    // True exactly when 581 is empty.
-    attr[585].setExpr(
+		new VariableAttr (attr[571]) ))) );
+    attr[574].setDecimals(0);
+    attr[574].setObserver( new AttrRef[] {attr[767], attr[763]} );
+    // True exactly when 571 is empty.
+    attr[575].setExpr(
 	new ExprNot      (
 	new ExprNotEmpty (
-	new VariableAttr   (attr  [581]) ))) ;
+	new VariableAttr   (attr[571]) ))) ;
   }
 
   public Group__BSPEC100__sid1__GroupKnap1b
@@ -170,9 +170,9 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
     (aForm, aParent, aName, aNumber
     )
     ;subNode = new Section [2]
-    ;subNode[0] = new Field__GetAccountsAndValueOnRowManager //576
+    ;subNode[0] = new Field__GetAccountsAndValueOnRowManager //566
       (aForm,this,Cache.PageFieldKeys.fieldKey89,576);
-    subNode[1] = new Field__StandardCurrency //583
+    subNode[1] = new Field__StandardCurrency //573
       (aForm,this,Cache.PageFieldKeys.fieldKey90,583,0);
   }
 }

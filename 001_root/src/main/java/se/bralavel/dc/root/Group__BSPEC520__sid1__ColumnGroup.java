@@ -21,7 +21,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Five column-name fields at indexes 50, 55, 60, 65 and 70. For each field index n, buildRef wires
+ * Five column-name fields at indexes 60, 65, 70, 75 and 80. For each field index n, buildRef wires
  * the four attributes after it: n+1 shows the value, n+2 is a flag derived from it, and n+3 and
  * n+4 are the two backing values, chosen by AttrRefWithIndex(2,42,7,1).
  */
@@ -38,84 +38,6 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// Each column shows one of two backing attributes; a locked edit is written back to the selected one and reset.
-		attr[51].setExpr(new ExprIf(
-				new VariableAttr(
-					new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
-				),
-				new VariableAttr(attr[54]),
-				new VariableAttr(attr[53])
-			));
-		// The displayed value and the write-back use the same selector, so an edit goes back to
-		// the attribute it was read from (54 when true, 53 otherwise). The reset of attr[51] to 0
-		// comes after the copy; in the other order the copy would read 0.
-		attr[51].setRestriction(new Restriction(
-				new ExprAndBool(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
-					new ExprIsLocked(new VariableAttr(attr[51]))
-				),
-				new Expr[] {
-					new ExprIf(
-						new VariableAttr(
-							new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
-						),
-						new ActionList(new Expr[] { new ActionAssign(attr[54],new VariableAttr(attr[51]),false) }),
-						new ActionList(new Expr[] { new ActionAssign(attr[53],new VariableAttr(attr[51]),false) })
-					),
-					new ActionAssign(attr[51],ValueInt.New(0),true)
-				}
-			));
-		// attr[52] reads attr[51], so it is registered here as its observer.
-		attr[51].setObserver(attr[52]);
-		// True when attr[307] is set or attr[51] is empty; false only when attr[307] is unset and
-		// attr[51] holds a value.
-		attr[52].setExpr(new ExprNot(
-				new ExprAndBool(
-					new ExprNot(new VariableAttr(attr[307])),
-					new ExprNotEmpty(new VariableAttr(attr[51]))
-				)
-			));
-		// Both backing attributes start as nothing and name attr[51] as observer, because attr[51]
-		// reads whichever one the selector picks.
-		attr[53].setExpr(ValueNothing.valueNothing);
-		attr[53].setObserver(attr[51]);
-		attr[54].setExpr(ValueNothing.valueNothing);
-		attr[54].setObserver(attr[51]);
-		// Second column, same pattern as attr[51]: display 56, flag 57, backing 58 and 59.
-		attr[56].setExpr(new ExprIf(
-				new VariableAttr(
-					new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
-				),
-				new VariableAttr(attr[59]),
-				new VariableAttr(attr[58])
-			));
-		attr[56].setRestriction(new Restriction(
-				new ExprAndBool(
-					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
-					new ExprIsLocked(new VariableAttr(attr[56]))
-				),
-				new Expr[] {
-					new ExprIf(
-						new VariableAttr(
-							new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
-						),
-						new ActionList(new Expr[] { new ActionAssign(attr[59],new VariableAttr(attr[56]),false) }),
-						new ActionList(new Expr[] { new ActionAssign(attr[58],new VariableAttr(attr[56]),false) })
-					),
-					new ActionAssign(attr[56],ValueInt.New(0),true)
-				}
-			));
-		attr[56].setObserver(attr[57]);
-		attr[57].setExpr(new ExprNot(
-				new ExprAndBool(
-					new ExprNot(new VariableAttr(attr[307])),
-					new ExprNotEmpty(new VariableAttr(attr[56]))
-				)
-			));
-		attr[58].setExpr(ValueNothing.valueNothing);
-		attr[58].setObserver(attr[56]);
-		attr[59].setExpr(ValueNothing.valueNothing);
-		attr[59].setObserver(attr[56]);
-		// Third column: display 61, flag 62, backing 63 and 64.
 		attr[61].setExpr(new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
@@ -123,6 +45,9 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 				new VariableAttr(attr[64]),
 				new VariableAttr(attr[63])
 			));
+		// The displayed value and the write-back use the same selector, so an edit goes back to
+		// the attribute it was read from (64 when true, 63 otherwise). The reset of attr[61] to 0
+		// comes after the copy; in the other order the copy would read 0.
 		attr[61].setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
@@ -139,20 +64,23 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 					new ActionAssign(attr[61],ValueInt.New(0),true)
 				}
 			));
+		// attr[62] reads attr[61], so it is registered here as its observer.
 		attr[61].setObserver(attr[62]);
+		// True when attr[307] is set or attr[61] is empty; false only when attr[307] is unset and
+		// attr[61] holds a value.
 		attr[62].setExpr(new ExprNot(
 				new ExprAndBool(
 					new ExprNot(new VariableAttr(attr[307])),
 					new ExprNotEmpty(new VariableAttr(attr[61]))
 				)
 			));
+		// Both backing attributes start as nothing and name attr[61] as observer, because attr[61]
+		// reads whichever one the selector picks.
 		attr[63].setExpr(ValueNothing.valueNothing);
 		attr[63].setObserver(attr[61]);
-		// Unlike the first two columns, the backing value for a true selector starts from a
-		// preset, so the column shows it until an edit overwrites it.
-		attr[64].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
+		attr[64].setExpr(ValueNothing.valueNothing);
 		attr[64].setObserver(attr[61]);
-		// Fourth column: display 66, flag 67, backing 68 and 69.
+		// Second column, same pattern as attr[61]: display 66, flag 67, backing 68 and 69.
 		attr[66].setExpr(new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
@@ -185,11 +113,9 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 			));
 		attr[68].setExpr(ValueNothing.valueNothing);
 		attr[68].setObserver(attr[66]);
-		// This column's true-selector backing value also starts from a preset.
-		attr[69].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
+		attr[69].setExpr(ValueNothing.valueNothing);
 		attr[69].setObserver(attr[66]);
-		// Fifth column: display 71, flag 72, backing 73 and 74; both backing values start as
-		// nothing.
+		// Third column: display 71, flag 72, backing 73 and 74.
 		attr[71].setExpr(new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
@@ -222,8 +148,82 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 			));
 		attr[73].setExpr(ValueNothing.valueNothing);
 		attr[73].setObserver(attr[71]);
-		attr[74].setExpr(ValueNothing.valueNothing);
+		// Unlike the first two columns, the backing value for a true selector starts from a
+		// preset, so the column shows it until an edit overwrites it.
+		attr[74].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
 		attr[74].setObserver(attr[71]);
+		// Fourth column: display 76, flag 77, backing 78 and 79.
+		attr[76].setExpr(new ExprIf(
+				new VariableAttr(
+					new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
+				),
+				new VariableAttr(attr[79]),
+				new VariableAttr(attr[78])
+			));
+		attr[76].setRestriction(new Restriction(
+				new ExprAndBool(
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
+					new ExprIsLocked(new VariableAttr(attr[76]))
+				),
+				new Expr[] {
+					new ExprIf(
+						new VariableAttr(
+							new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
+						),
+						new ActionList(new Expr[] { new ActionAssign(attr[79],new VariableAttr(attr[76]),false) }),
+						new ActionList(new Expr[] { new ActionAssign(attr[78],new VariableAttr(attr[76]),false) })
+					),
+					new ActionAssign(attr[76],ValueInt.New(0),true)
+				}
+			));
+		attr[76].setObserver(attr[77]);
+		attr[77].setExpr(new ExprNot(
+				new ExprAndBool(
+					new ExprNot(new VariableAttr(attr[307])),
+					new ExprNotEmpty(new VariableAttr(attr[76]))
+				)
+			));
+		attr[78].setExpr(ValueNothing.valueNothing);
+		attr[78].setObserver(attr[76]);
+		// This column's true-selector backing value also starts from a preset.
+		attr[79].setExpr(Cache.DateAndRatioConstants.DepriciationWordHead);
+		attr[79].setObserver(attr[76]);
+		// Fifth column: display 81, flag 82, backing 83 and 84; both backing values start as
+		// nothing.
+		attr[81].setExpr(new ExprIf(
+				new VariableAttr(
+					new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
+				),
+				new VariableAttr(attr[84]),
+				new VariableAttr(attr[83])
+			));
+		attr[81].setRestriction(new Restriction(
+				new ExprAndBool(
+					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
+					new ExprIsLocked(new VariableAttr(attr[81]))
+				),
+				new Expr[] {
+					new ExprIf(
+						new VariableAttr(
+							new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)
+						),
+						new ActionList(new Expr[] { new ActionAssign(attr[84],new VariableAttr(attr[81]),false) }),
+						new ActionList(new Expr[] { new ActionAssign(attr[83],new VariableAttr(attr[81]),false) })
+					),
+					new ActionAssign(attr[81],ValueInt.New(0),true)
+				}
+			));
+		attr[81].setObserver(attr[82]);
+		attr[82].setExpr(new ExprNot(
+				new ExprAndBool(
+					new ExprNot(new VariableAttr(attr[307])),
+					new ExprNotEmpty(new VariableAttr(attr[81]))
+				)
+			));
+		attr[83].setExpr(ValueNothing.valueNothing);
+		attr[83].setObserver(attr[81]);
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[84].setObserver(attr[81]);
 	}
 
 	public Group__BSPEC520__sid1__ColumnGroup() {}
@@ -238,10 +238,10 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		// Field indexes step by 5, and buildRef wires the four indexes after each field, so
 		// renumbering a field means renumbering its attributes too.
 		subNode = new Section[5];
-		subNode[0] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 50, 0);
-		subNode[1] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 55, 0);
-		subNode[2] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 60, 0);
-		subNode[3] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 65, 0);
-		subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 70, 0);
+		subNode[0] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 60, 0);
+		subNode[1] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 65, 0);
+		subNode[2] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 70, 0);
+		subNode[3] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey36, 75, 0);
+		subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 80, 0);
 	}
 }

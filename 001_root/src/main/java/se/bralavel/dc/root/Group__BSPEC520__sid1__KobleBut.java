@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a single connect button at index 76.
+ * Group with a single connect button at index 86.
  */
 public class Group__BSPEC520__sid1__KobleBut extends Group {
 	
@@ -42,8 +42,8 @@ public class Group__BSPEC520__sid1__KobleBut extends Group {
 					}
 				) 
 			};
-		// attr[77] has no expression of its own.
-		attr[77].setExpr(ValueNothing.valueNothing);
+		// attr[87] has no expression of its own.
+		attr[87].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSPEC520__sid1__KobleBut() {}
@@ -56,6 +56,6 @@ public class Group__BSPEC520__sid1__KobleBut extends Group {
 	public Group__BSPEC520__sid1__KobleBut(Form form, Section section, String[] ss, int i) {
 		super(form, section, ss, i);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 76);
+		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 86);
 	}
 }

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a print button at 80 and a boolean attribute "Test" at 79 that receives the print
+ * Group with a print button at 90 and a boolean attribute "Test" at 89 that receives the print
  * result.
  */
 public class Group__BSPEC520__sid1__UdskiftBut extends Group {
@@ -25,7 +25,7 @@ public class Group__BSPEC520__sid1__UdskiftBut extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// PrintNoteLines gets the note-lines key and the current attr[9], and its boolean result
-		// goes to attr[79]. That attribute is declared as subNode[0], so the slot must stay a bool
+		// goes to attr[89]. That attribute is declared as subNode[0], so the slot must stay a bool
 		// attribute.
 		eventHandler = new EventHandler[] {
 			new EventHandler(
@@ -34,7 +34,7 @@ public class Group__BSPEC520__sid1__UdskiftBut extends Group {
 					0,
 					new Expr[] { 
 						new ActionAssign(
-							attr[79],
+							attr[89],
 							new ExprExtFun(
 								"PrintNoteLines",
 								Type.typeBool,
@@ -44,9 +44,9 @@ public class Group__BSPEC520__sid1__UdskiftBut extends Group {
 					}
 				) 
 			};
-		// attr[79] holds nothing until the button has been pressed.
-		attr[79].setExpr(ValueNothing.valueNothing);
-		attr[81].setExpr(ValueNothing.valueNothing);
+		// attr[89] holds nothing until the button has been pressed.
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[91].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSPEC520__sid1__UdskiftBut() {}
@@ -59,7 +59,7 @@ public class Group__BSPEC520__sid1__UdskiftBut extends Group {
 	public Group__BSPEC520__sid1__UdskiftBut(Form form, Section section, String[] ss, int i) {
 		super(form, section, ss, i);
 		subNode = new Section[2];
-		subNode[0] = new Attr(form, this, "Test", 79, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 80);
+		subNode[0] = new Attr(form, this, "Test", 89, Type.typeBool);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 90);
 	}
 }

@@ -36,7 +36,7 @@ public class Page__BFNODK16__sid1 extends Page {
 /**
  * Builds this page's references and its single event handler. attr is read from formRoot once, at
  * entry, so every VariableAttr and every assignment target below binds the Attr objects that array
- * held at that moment. The highest index used is 1628, so formRoot.attr must have at least 1629
+ * held at that moment. The highest index used is 1638, so formRoot.attr must have at least 1639
  * entries. Otherwise building the handler throws ArrayIndexOutOfBoundsException part way through,
  * after the children have already been built and before eventHandler is replaced. initSubNodeHash
  * runs on every call, before the parent step and the children. super.buildRef runs only while
@@ -77,23 +77,23 @@ public final void buildRef() {
 					  ValueInt.New(0),
 					  ValueNothing.valueNothing
 				      })),
-		       new VariableAttr(attr[90]),
-		       new VariableAttr(attr[91]),
+		       new VariableAttr(attr[100]),
+		       new VariableAttr(attr[101]),
 		       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[90],
+				   new ActionAssignColumn(attr[100],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[90],
+				   new ActionAssignColumn(attr[100],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[101],
+				   new ActionAssignColumn(attr[111],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[101],
+				   new ActionAssignColumn(attr[111],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -113,23 +113,23 @@ public final void buildRef() {
 				ValueInt.New(0),
 				ValueNothing.valueNothing
 			    })),
-		       new VariableAttr(attr[79]),
-		       new VariableAttr(attr[80]),
+		       new VariableAttr(attr[89]),
+		       new VariableAttr(attr[90]),
 		       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[79],
+				   new ActionAssignColumn(attr[89],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[79],
+				   new ActionAssignColumn(attr[89],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[90],
+				   new ActionAssignColumn(attr[100],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[90],
+				   new ActionAssignColumn(attr[100],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -149,23 +149,23 @@ public final void buildRef() {
 				ValueInt.New(0),
 				ValueNothing.valueNothing
 			    })),
-		       new VariableAttr(attr[68]),
-		       new VariableAttr(attr[69]),
+		       new VariableAttr(attr[78]),
+		       new VariableAttr(attr[79]),
 		       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[68],
+				   new ActionAssignColumn(attr[78],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[68],
+				   new ActionAssignColumn(attr[78],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[79],
+				   new ActionAssignColumn(attr[89],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[79],
+				   new ActionAssignColumn(attr[89],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -185,23 +185,23 @@ public final void buildRef() {
 				ValueInt.New(0),
 				ValueNothing.valueNothing
 			    })),
-		       new VariableAttr(attr[57]),
-		       new VariableAttr(attr[58]),
+		       new VariableAttr(attr[67]),
+		       new VariableAttr(attr[68]),
 		       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[57],
+				   new ActionAssignColumn(attr[67],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[57],
+				   new ActionAssignColumn(attr[67],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[68],
+				   new ActionAssignColumn(attr[78],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[68],
+				   new ActionAssignColumn(attr[78],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -221,23 +221,23 @@ public final void buildRef() {
 				ValueInt.New(0),
 				ValueNothing.valueNothing
 			    })),
-			       new VariableAttr(attr[820] ),
-			       new VariableAttr(attr[821] ),
+			       new VariableAttr(attr[830] ),
+			       new VariableAttr(attr[831] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[820] ,
+				   new ActionAssignColumn(attr[830] ,
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[820] ,
+				   new ActionAssignColumn(attr[830] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[831] ,
+				   new ActionAssignColumn(attr[841] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[831] ,
+				   new ActionAssignColumn(attr[841] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -257,23 +257,59 @@ public final void buildRef() {
 				ValueInt.New(0),
 				ValueNothing.valueNothing
 			    })),
+			       new VariableAttr(attr[819] ),
+			       new VariableAttr(attr[820] ),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[819] ,
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[819] ,
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[830] ,
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[830] ,
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+			       })),
+		new ExprLocBind(new LocBind(0,
+			 new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[808] ),
 			       new VariableAttr(attr[809] ),
-			       new VariableAttr(attr[810] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[809] ,
+				   new ActionAssignColumn(attr[808] ,
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[809] ,
+				   new ActionAssignColumn(attr[808] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[820] ,
+				   new ActionAssignColumn(attr[819] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[820] ,
+				   new ActionAssignColumn(attr[819] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -281,145 +317,109 @@ public final void buildRef() {
 		new ExprLocBind(new LocBind(0,
 			 new ExprForall(ValueInt.New(1),
 			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
+			new ExprTuple(new Expr[] {
+				ValueInt.New(1),
+				new VariableLocal(0),
+				ValueInt.New(1),
+				ValueNothing.valueNothing
+			    }),
+			new ExprTuple(new Expr[] {
+				ValueInt.New(0),
+				ValueNothing.valueNothing,
+				ValueInt.New(0),
+				ValueNothing.valueNothing
+			    })),
+			       new VariableAttr(attr[797] ),
 			       new VariableAttr(attr[798] ),
-			       new VariableAttr(attr[799] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[798] ,
+				   new ActionAssignColumn(attr[797] ,
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[798] ,
+				   new ActionAssignColumn(attr[797] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[809] ,
+				   new ActionAssignColumn(attr[808] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[809] ,
+				   new ActionAssignColumn(attr[808] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
 			       })),
-		new ExprLocBind(new LocBind(0,
-			 new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-			new ExprTuple(new Expr[] {
-				ValueInt.New(1),
-				new VariableLocal(0),
-				ValueInt.New(1),
-				ValueNothing.valueNothing
-			    }),
-			new ExprTuple(new Expr[] {
-				ValueInt.New(0),
-				ValueNothing.valueNothing,
-				ValueInt.New(0),
-				ValueNothing.valueNothing
-			    })),
-			       new VariableAttr(attr[787] ),
-			       new VariableAttr(attr[788] ),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[787] ,
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[787] ,
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[798] ,
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[798] ,
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-			       })),
-		     new ExprIf(new VariableAttr(attr[1571]),
+		     new ExprIf(new VariableAttr(attr[1581]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1573], new VariableAttr(attr[1570]) , false),
-					new ActionAssign(attr[1570], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1583], new VariableAttr(attr[1580]) , false),
+					new ActionAssign(attr[1580], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1568]),
+		     new ExprIf(new VariableAttr(attr[1578]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1570], new VariableAttr(attr[1567]) , false),
-					new ActionAssign(attr[1567], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1580], new VariableAttr(attr[1577]) , false),
+					new ActionAssign(attr[1577], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1563]),
+		     new ExprIf(new VariableAttr(attr[1573]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1567], new VariableAttr(attr[1562]) , false),
-					new ActionAssign(attr[1562], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1577], new VariableAttr(attr[1572]) , false),
+					new ActionAssign(attr[1572], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1560]),
+		     new ExprIf(new VariableAttr(attr[1570]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1562], new VariableAttr(attr[1559]) , false),
-					new ActionAssign(attr[1559], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1572], new VariableAttr(attr[1569]) , false),
+					new ActionAssign(attr[1569], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1593]),
+		     new ExprIf(new VariableAttr(attr[1603]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1595], new VariableAttr(attr[1592]) , false),
-					new ActionAssign(attr[1592], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1605], new VariableAttr(attr[1602]) , false),
+					new ActionAssign(attr[1602], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1590]),
+		     new ExprIf(new VariableAttr(attr[1600]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1592], new VariableAttr(attr[1589]) , false),
-					new ActionAssign(attr[1589], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1602], new VariableAttr(attr[1599]) , false),
+					new ActionAssign(attr[1599], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1587]),
+		     new ExprIf(new VariableAttr(attr[1597]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1589], new VariableAttr(attr[1586]) , false),
-					new ActionAssign(attr[1586], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1599], new VariableAttr(attr[1596]) , false),
+					new ActionAssign(attr[1596], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1584]),
+		     new ExprIf(new VariableAttr(attr[1594]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1586], new VariableAttr(attr[1583]) , false),
-					new ActionAssign(attr[1583], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1596], new VariableAttr(attr[1593]) , false),
+					new ActionAssign(attr[1593], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1628]),
+		     new ExprIf(new VariableAttr(attr[1638]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[938], new VariableAttr(attr[1627]) , false),
-					new ActionAssign(attr[1627], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[948], new VariableAttr(attr[1637]) , false),
+					new ActionAssign(attr[1637], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1625]),
+		     new ExprIf(new VariableAttr(attr[1635]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1627], new VariableAttr(attr[1624]) , false),
-					new ActionAssign(attr[1624], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1637], new VariableAttr(attr[1634]) , false),
+					new ActionAssign(attr[1634], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1622]),
+		     new ExprIf(new VariableAttr(attr[1632]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1624], new VariableAttr(attr[1621]) , false),
-					new ActionAssign(attr[1621], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1634], new VariableAttr(attr[1631]) , false),
+					new ActionAssign(attr[1631], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1619]),
+		     new ExprIf(new VariableAttr(attr[1629]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1621], new VariableAttr(attr[1618]) , false),
-					new ActionAssign(attr[1618], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1631], new VariableAttr(attr[1628]) , false),
+					new ActionAssign(attr[1628], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -437,23 +437,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[899] ),
-			       new VariableAttr(attr[900] ),
+			       new VariableAttr(attr[909] ),
+			       new VariableAttr(attr[910] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[899] ,
+				   new ActionAssignColumn(attr[909] ,
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[899] ,
+				   new ActionAssignColumn(attr[909] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[910] ,
+				   new ActionAssignColumn(attr[920] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[910] ,
+				   new ActionAssignColumn(attr[920] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -473,23 +473,59 @@ public final void buildRef() {
 				ValueInt.New(0),
 				ValueNothing.valueNothing
 			    })),
+		       new VariableAttr(attr[898]),
+		       new VariableAttr(attr[899]),
+		       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[898],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[898],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[909] ,
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[909] ,
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+			       })),
+		     new ExprLocBind(new LocBind(0,
+			 new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+			new ExprTuple(new Expr[] {
+				ValueInt.New(1),
+				new VariableLocal(0),
+				ValueInt.New(1),
+				ValueNothing.valueNothing
+			    }),
+			new ExprTuple(new Expr[] {
+				ValueInt.New(0),
+				ValueNothing.valueNothing,
+				ValueInt.New(0),
+				ValueNothing.valueNothing
+			    })),
+		       new VariableAttr(attr[887]),
 		       new VariableAttr(attr[888]),
-		       new VariableAttr(attr[889]),
 		       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[888],
+				   new ActionAssignColumn(attr[887],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[888],
+				   new ActionAssignColumn(attr[887],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[899] ,
+				   new ActionAssignColumn(attr[898],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[899] ,
+				   new ActionAssignColumn(attr[898],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -509,493 +545,73 @@ public final void buildRef() {
 				ValueInt.New(0),
 				ValueNothing.valueNothing
 			    })),
-		       new VariableAttr(attr[877]),
-		       new VariableAttr(attr[878]),
-		       false)),
+			       new VariableAttr(attr[876]),
+			       new VariableAttr(attr[877]),
+			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[877],
+				   new ActionAssignColumn(attr[876],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[877],
+				   new ActionAssignColumn(attr[876],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[888],
+				   new ActionAssignColumn(attr[887],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[888],
+				   new ActionAssignColumn(attr[887],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
 			       })),
-		     new ExprLocBind(new LocBind(0,
-			 new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-			new ExprTuple(new Expr[] {
-				ValueInt.New(1),
-				new VariableLocal(0),
-				ValueInt.New(1),
-				ValueNothing.valueNothing
-			    }),
-			new ExprTuple(new Expr[] {
-				ValueInt.New(0),
-				ValueNothing.valueNothing,
-				ValueInt.New(0),
-				ValueNothing.valueNothing
-			    })),
-			       new VariableAttr(attr[866]),
-			       new VariableAttr(attr[867]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[866],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[866],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[877],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[877],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-			       })),
-		     new ExprIf(new VariableAttr(attr[988]),
+		     new ExprIf(new VariableAttr(attr[998]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[985], new VariableAttr(attr[987]) , false),
-					new ActionAssign(attr[987], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[995], new VariableAttr(attr[997]) , false),
+					new ActionAssign(attr[997], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[993]),
+		     new ExprIf(new VariableAttr(attr[1003]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[987], new VariableAttr(attr[992]) , false),
-					new ActionAssign(attr[992], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[996]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[992], new VariableAttr(attr[995]) , false),
-					new ActionAssign(attr[995], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[999]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[995], new VariableAttr(attr[998]) , false),
-					new ActionAssign(attr[998], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[977]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[979], new VariableAttr(attr[976]) , false),
-					new ActionAssign(attr[976], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[974]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[976], new VariableAttr(attr[973]) , false),
-					new ActionAssign(attr[973], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[971]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[973], new VariableAttr(attr[970]) , false),
-					new ActionAssign(attr[970], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[968]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[970], new VariableAttr(attr[967]) , false),
-					new ActionAssign(attr[967], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[170] ),
-			       new VariableAttr(attr[171] ),
-			       false)),
-			       new ActionList(new Expr[] {
-				       new ActionAssignColumn(attr[170] ,
-					      new ExprMap(new ExprFourth(new VariableLocal(1)),
-							  new VariableLocal(0)),
-					      false),
-				   new ActionAssignColumn(attr[170] ,
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[181] ,
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[181] ,
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		    new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[159]),
-			       new VariableAttr(attr[160]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[159],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[159],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[170],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[170],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		     new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[148]),
-			       new VariableAttr(attr[149]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[148],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[148],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[159],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[159],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		    new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[137]),
-			       new VariableAttr(attr[138]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[137],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[137],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[148],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[148],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		     new ExprIf(new VariableAttr(attr[1084]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1086], new VariableAttr(attr[1083]) , false),
-					new ActionAssign(attr[1083], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1069]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1083], new VariableAttr(attr[1068]) , false),
-					new ActionAssign(attr[1068], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1066]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1068], new VariableAttr(attr[1065]) , false),
-					new ActionAssign(attr[1065], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1053]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1065], new VariableAttr(attr[1052]) , false),
-					new ActionAssign(attr[1052], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1081]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1088], new VariableAttr(attr[1080]) , false),
-					new ActionAssign(attr[1080], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1074]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1080], new VariableAttr(attr[1073]) , false),
-					new ActionAssign(attr[1073], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1063]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1073], new VariableAttr(attr[1062]) , false),
-					new ActionAssign(attr[1062], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1056]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1062], new VariableAttr(attr[1055]) , false),
-					new ActionAssign(attr[1055], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[250] ),
-			       new VariableAttr(attr[251] ),
-			       false)),
-			       new ActionList(new Expr[] {
-				       new ActionAssignColumn(attr[250] ,
-					      new ExprMap(new ExprFourth(new VariableLocal(1)),
-							  new VariableLocal(0)),
-					      false),
-				   new ActionAssignColumn(attr[250] ,
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[261] ,
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[261] ,
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		    new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[239]),
-			       new VariableAttr(attr[240]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[239],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[239],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[250],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[250],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		     new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[228]),
-			       new VariableAttr(attr[229]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[228],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[228],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[239],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[239],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		    new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[217]),
-			       new VariableAttr(attr[218]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[217],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[217],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[228],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[228],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		     new ExprIf(new VariableAttr(attr[1104]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1099], new VariableAttr(attr[1103]) , false),
-					new ActionAssign(attr[1103], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1107]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1103], new VariableAttr(attr[1106]) , false),
-					new ActionAssign(attr[1106], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1110]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1106], new VariableAttr(attr[1109]) , false),
-					new ActionAssign(attr[1109], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1113]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1109], new VariableAttr(attr[1112]) , false),
-					new ActionAssign(attr[1112], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1093]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1095], new VariableAttr(attr[1092]) , false),
-					new ActionAssign(attr[1092], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1050]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1092], new VariableAttr(attr[1049]) , false),
-					new ActionAssign(attr[1049], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1025]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1049], new VariableAttr(attr[1024]) , false),
-					new ActionAssign(attr[1024], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[997], new VariableAttr(attr[1002]) , false),
+					new ActionAssign(attr[1002], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1006]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1024], new VariableAttr(attr[1005]) , false),
+					new ActionAssign(attr[1002], new VariableAttr(attr[1005]) , false),
 					new ActionAssign(attr[1005], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1009]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1005], new VariableAttr(attr[1008]) , false),
+					new ActionAssign(attr[1008], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[987]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[989], new VariableAttr(attr[986]) , false),
+					new ActionAssign(attr[986], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[984]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[986], new VariableAttr(attr[983]) , false),
+					new ActionAssign(attr[983], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[981]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[983], new VariableAttr(attr[980]) , false),
+					new ActionAssign(attr[980], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[978]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[980], new VariableAttr(attr[977]) , false),
+					new ActionAssign(attr[977], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1013,23 +629,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[330] ),
-			       new VariableAttr(attr[331] ),
+			       new VariableAttr(attr[180] ),
+			       new VariableAttr(attr[181] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				       new ActionAssignColumn(attr[330] ,
+				       new ActionAssignColumn(attr[180] ,
 					      new ExprMap(new ExprFourth(new VariableLocal(1)),
 							  new VariableLocal(0)),
 					      false),
-				   new ActionAssignColumn(attr[330] ,
+				   new ActionAssignColumn(attr[180] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[341] ,
+				   new ActionAssignColumn(attr[191] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[341] ,
+				   new ActionAssignColumn(attr[191] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1049,23 +665,443 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
+			       new VariableAttr(attr[169]),
+			       new VariableAttr(attr[170]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[169],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[169],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[180],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[180],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		     new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[158]),
+			       new VariableAttr(attr[159]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[158],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[158],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[169],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[169],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		    new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[147]),
+			       new VariableAttr(attr[148]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[147],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[147],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[158],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[158],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		     new ExprIf(new VariableAttr(attr[1094]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1096], new VariableAttr(attr[1093]) , false),
+					new ActionAssign(attr[1093], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1079]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1093], new VariableAttr(attr[1078]) , false),
+					new ActionAssign(attr[1078], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1076]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1078], new VariableAttr(attr[1075]) , false),
+					new ActionAssign(attr[1075], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1063]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1075], new VariableAttr(attr[1062]) , false),
+					new ActionAssign(attr[1062], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1091]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1098], new VariableAttr(attr[1090]) , false),
+					new ActionAssign(attr[1090], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1084]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1090], new VariableAttr(attr[1083]) , false),
+					new ActionAssign(attr[1083], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1073]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1083], new VariableAttr(attr[1072]) , false),
+					new ActionAssign(attr[1072], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1066]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1072], new VariableAttr(attr[1065]) , false),
+					new ActionAssign(attr[1065], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[260] ),
+			       new VariableAttr(attr[261] ),
+			       false)),
+			       new ActionList(new Expr[] {
+				       new ActionAssignColumn(attr[260] ,
+					      new ExprMap(new ExprFourth(new VariableLocal(1)),
+							  new VariableLocal(0)),
+					      false),
+				   new ActionAssignColumn(attr[260] ,
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[271] ,
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[271] ,
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		    new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[249]),
+			       new VariableAttr(attr[250]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[249],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[249],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[260],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[260],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		     new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[238]),
+			       new VariableAttr(attr[239]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[238],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[238],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[249],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[249],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		    new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[227]),
+			       new VariableAttr(attr[228]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[227],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[227],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[238],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[238],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		     new ExprIf(new VariableAttr(attr[1114]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1109], new VariableAttr(attr[1113]) , false),
+					new ActionAssign(attr[1113], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1117]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1113], new VariableAttr(attr[1116]) , false),
+					new ActionAssign(attr[1116], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1120]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1116], new VariableAttr(attr[1119]) , false),
+					new ActionAssign(attr[1119], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1123]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1119], new VariableAttr(attr[1122]) , false),
+					new ActionAssign(attr[1122], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1103]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1105], new VariableAttr(attr[1102]) , false),
+					new ActionAssign(attr[1102], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1060]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1102], new VariableAttr(attr[1059]) , false),
+					new ActionAssign(attr[1059], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1035]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1059], new VariableAttr(attr[1034]) , false),
+					new ActionAssign(attr[1034], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1016]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1034], new VariableAttr(attr[1015]) , false),
+					new ActionAssign(attr[1015], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[340] ),
+			       new VariableAttr(attr[341] ),
+			       false)),
+			       new ActionList(new Expr[] {
+				       new ActionAssignColumn(attr[340] ,
+					      new ExprMap(new ExprFourth(new VariableLocal(1)),
+							  new VariableLocal(0)),
+					      false),
+				   new ActionAssignColumn(attr[340] ,
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[351] ,
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[351] ,
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		    new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[329]),
+			       new VariableAttr(attr[330]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[329],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[329],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[340],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[340],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		     new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[318]),
 			       new VariableAttr(attr[319]),
-			       new VariableAttr(attr[320]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[319],
+				   new ActionAssignColumn(attr[318],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[319],
+				   new ActionAssignColumn(attr[318],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[330],
+				   new ActionAssignColumn(attr[329],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[330],
+				   new ActionAssignColumn(attr[329],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1085,109 +1121,73 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
+			       new VariableAttr(attr[307]),
 			       new VariableAttr(attr[308]),
-			       new VariableAttr(attr[309]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[308],
+				   new ActionAssignColumn(attr[307],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[308],
+				   new ActionAssignColumn(attr[307],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[319],
+				   new ActionAssignColumn(attr[318],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[319],
+				   new ActionAssignColumn(attr[318],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[297]),
-			       new VariableAttr(attr[298]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[297],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[297],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[308],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[308],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		     new ExprIf(new VariableAttr(attr[1189]),
+		     new ExprIf(new VariableAttr(attr[1199]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1191], new VariableAttr(attr[1188]) , false),
-					new ActionAssign(attr[1188], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1201], new VariableAttr(attr[1198]) , false),
+					new ActionAssign(attr[1198], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1174]),
+		     new ExprIf(new VariableAttr(attr[1184]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1188], new VariableAttr(attr[1173]) , false),
-					new ActionAssign(attr[1173], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1198], new VariableAttr(attr[1183]) , false),
+					new ActionAssign(attr[1183], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1171]),
+		     new ExprIf(new VariableAttr(attr[1181]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1173], new VariableAttr(attr[1170]) , false),
-					new ActionAssign(attr[1170], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1158]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1170], new VariableAttr(attr[1157]) , false),
-					new ActionAssign(attr[1157], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1186]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1193], new VariableAttr(attr[1185]) , false),
-					new ActionAssign(attr[1185], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1177]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1185], new VariableAttr(attr[1176]) , false),
-					new ActionAssign(attr[1176], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1183], new VariableAttr(attr[1180]) , false),
+					new ActionAssign(attr[1180], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1168]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1176], new VariableAttr(attr[1167]) , false),
+					new ActionAssign(attr[1180], new VariableAttr(attr[1167]) , false),
 					new ActionAssign(attr[1167], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1161]),
+		     new ExprIf(new VariableAttr(attr[1196]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1167], new VariableAttr(attr[1160]) , false),
-					new ActionAssign(attr[1160], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1203], new VariableAttr(attr[1195]) , false),
+					new ActionAssign(attr[1195], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1187]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1195], new VariableAttr(attr[1186]) , false),
+					new ActionAssign(attr[1186], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1178]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1186], new VariableAttr(attr[1177]) , false),
+					new ActionAssign(attr[1177], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1171]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1177], new VariableAttr(attr[1170]) , false),
+					new ActionAssign(attr[1170], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1205,23 +1205,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[410] ),
-			       new VariableAttr(attr[411] ),
+			       new VariableAttr(attr[420] ),
+			       new VariableAttr(attr[421] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				       new ActionAssignColumn(attr[410] ,
+				       new ActionAssignColumn(attr[420] ,
 					      new ExprMap(new ExprFourth(new VariableLocal(1)),
 							  new VariableLocal(0)),
 					      false),
-				   new ActionAssignColumn(attr[410] ,
+				   new ActionAssignColumn(attr[420] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[421] ,
+				   new ActionAssignColumn(attr[431] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[421] ,
+				   new ActionAssignColumn(attr[431] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1241,24 +1241,24 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[399] ),
-			       new VariableAttr(attr[400] ),
+			       new VariableAttr(attr[409] ),
+			       new VariableAttr(attr[410] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				       new ActionAssignColumn(attr[399] ,
+				       new ActionAssignColumn(attr[409] ,
 				      new ExprMap(new ExprFourth(new VariableLocal(1)),
 						  new VariableLocal(0)),
 				      false),
-				  new ActionAssignColumn(attr[399] ,
+				  new ActionAssignColumn(attr[409] ,
 					 new ExprMap(new ExprFirst(new VariableLocal(1)),
 						     new VariableLocal(0)),
 					 true),
 
-				   new ActionAssignColumn(attr[410] ,
+				   new ActionAssignColumn(attr[420] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[410] ,
+				   new ActionAssignColumn(attr[420] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1278,109 +1278,109 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
+			       new VariableAttr(attr[398]),
+			       new VariableAttr(attr[399]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn( attr[398],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[398],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[409],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[409],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		     new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[387]),
 			       new VariableAttr(attr[388]),
-			       new VariableAttr(attr[389]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn( attr[388],
+				   new ActionAssignColumn(attr[387],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[388],
+				   new ActionAssignColumn(attr[387],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[399],
+				   new ActionAssignColumn(attr[398],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[399],
+				   new ActionAssignColumn(attr[398],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[377]),
-			       new VariableAttr(attr[378]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[377],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[377],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[388],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[388],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		     new ExprIf(new VariableAttr(attr[1240]),
+		     new ExprIf(new VariableAttr(attr[1250]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1237], new VariableAttr(attr[1239]) , false),
-					new ActionAssign(attr[1239], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1247], new VariableAttr(attr[1249]) , false),
+					new ActionAssign(attr[1249], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1243]),
+		     new ExprIf(new VariableAttr(attr[1253]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1239], new VariableAttr(attr[1242]) , false),
-					new ActionAssign(attr[1242], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1249], new VariableAttr(attr[1252]) , false),
+					new ActionAssign(attr[1252], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1246]),
+		     new ExprIf(new VariableAttr(attr[1256]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1242], new VariableAttr(attr[1245]) , false),
-					new ActionAssign(attr[1245], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1252], new VariableAttr(attr[1255]) , false),
+					new ActionAssign(attr[1255], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1249]),
+		     new ExprIf(new VariableAttr(attr[1259]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1245], new VariableAttr(attr[1248]) , false),
-					new ActionAssign(attr[1248], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1255], new VariableAttr(attr[1258]) , false),
+					new ActionAssign(attr[1258], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1231]),
+		     new ExprIf(new VariableAttr(attr[1241]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1235], new VariableAttr(attr[1230]) , false),
-					new ActionAssign(attr[1230], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1245], new VariableAttr(attr[1240]) , false),
+					new ActionAssign(attr[1240], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1228]),
+		     new ExprIf(new VariableAttr(attr[1238]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1230], new VariableAttr(attr[1227]) , false),
-					new ActionAssign(attr[1227], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1240], new VariableAttr(attr[1237]) , false),
+					new ActionAssign(attr[1237], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1225]),
+		     new ExprIf(new VariableAttr(attr[1235]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1227], new VariableAttr(attr[1224]) , false),
-					new ActionAssign(attr[1224], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1237], new VariableAttr(attr[1234]) , false),
+					new ActionAssign(attr[1234], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1222]),
+		     new ExprIf(new VariableAttr(attr[1232]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1224], new VariableAttr(attr[1221]) , false),
-					new ActionAssign(attr[1221], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1234], new VariableAttr(attr[1231]) , false),
+					new ActionAssign(attr[1231], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1398,23 +1398,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[490] ),
-			       new VariableAttr(attr[491] ),
+			       new VariableAttr(attr[500] ),
+			       new VariableAttr(attr[501] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				       new ActionAssignColumn(attr[490] ,
+				       new ActionAssignColumn(attr[500] ,
 					      new ExprMap(new ExprFourth(new VariableLocal(1)),
 							  new VariableLocal(0)),
 					      false),
-				   new ActionAssignColumn(attr[490] ,
+				   new ActionAssignColumn(attr[500] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[501] ,
+				   new ActionAssignColumn(attr[511] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[501] ,
+				   new ActionAssignColumn(attr[511] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1434,23 +1434,59 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
+			       new VariableAttr(attr[489]),
+			       new VariableAttr(attr[490]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[489],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[489],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[500],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[500],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		    new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[478]),
 			       new VariableAttr(attr[479]),
-			       new VariableAttr(attr[480]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[479],
+				   new ActionAssignColumn(attr[478],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[479],
+				   new ActionAssignColumn(attr[478],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[490],
+				   new ActionAssignColumn(attr[489],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[490],
+				   new ActionAssignColumn(attr[489],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1470,109 +1506,73 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
+			       new VariableAttr(attr[467]),
 			       new VariableAttr(attr[468]),
-			       new VariableAttr(attr[469]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[468],
+				   new ActionAssignColumn(attr[467],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[468],
+				   new ActionAssignColumn(attr[467],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[479],
+				   new ActionAssignColumn(attr[478],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[479],
+				   new ActionAssignColumn(attr[478],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		    new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[457]),
-			       new VariableAttr(attr[458]),
-			       false)),
-			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[457],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[457],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[468],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[468],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		     new ExprIf(new VariableAttr(attr[1317]),
+		     new ExprIf(new VariableAttr(attr[1327]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1319], new VariableAttr(attr[1316]) , false),
-					new ActionAssign(attr[1316], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1304]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1316], new VariableAttr(attr[1303]) , false),
-					new ActionAssign(attr[1303], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1301]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1303], new VariableAttr(attr[1300]) , false),
-					new ActionAssign(attr[1300], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1288]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1300], new VariableAttr(attr[1287]) , false),
-					new ActionAssign(attr[1287], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1329], new VariableAttr(attr[1326]) , false),
+					new ActionAssign(attr[1326], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1314]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1321], new VariableAttr(attr[1313]) , false),
+					new ActionAssign(attr[1326], new VariableAttr(attr[1313]) , false),
 					new ActionAssign(attr[1313], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1307]),
+		     new ExprIf(new VariableAttr(attr[1311]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1313], new VariableAttr(attr[1306]) , false),
-					new ActionAssign(attr[1306], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1313], new VariableAttr(attr[1310]) , false),
+					new ActionAssign(attr[1310], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1298]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1306], new VariableAttr(attr[1297]) , false),
+					new ActionAssign(attr[1310], new VariableAttr(attr[1297]) , false),
 					new ActionAssign(attr[1297], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1291]),
+		     new ExprIf(new VariableAttr(attr[1324]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1297], new VariableAttr(attr[1290]) , false),
-					new ActionAssign(attr[1290], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1331], new VariableAttr(attr[1323]) , false),
+					new ActionAssign(attr[1323], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1317]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1323], new VariableAttr(attr[1316]) , false),
+					new ActionAssign(attr[1316], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1308]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1316], new VariableAttr(attr[1307]) , false),
+					new ActionAssign(attr[1307], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1301]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1307], new VariableAttr(attr[1300]) , false),
+					new ActionAssign(attr[1300], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1590,23 +1590,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[570] ),
-			       new VariableAttr(attr[571] ),
+			       new VariableAttr(attr[580] ),
+			       new VariableAttr(attr[581] ),
 			       false)),
 			       new ActionList(new Expr[] {
-				       new ActionAssignColumn(attr[570] ,
+				       new ActionAssignColumn(attr[580] ,
 					      new ExprMap(new ExprFourth(new VariableLocal(1)),
 							  new VariableLocal(0)),
 					      false),
-				   new ActionAssignColumn(attr[570] ,
+				   new ActionAssignColumn(attr[580] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[581] ,
+				   new ActionAssignColumn(attr[591] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[581] ,
+				   new ActionAssignColumn(attr[591] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1626,23 +1626,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[559]),
-			       new VariableAttr(attr[560]),
+			       new VariableAttr(attr[569]),
+			       new VariableAttr(attr[570]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[559],
+				   new ActionAssignColumn(attr[569],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[559],
+				   new ActionAssignColumn(attr[569],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[570],
+				   new ActionAssignColumn(attr[580],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[570],
+				   new ActionAssignColumn(attr[580],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1662,23 +1662,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[548]),
-			       new VariableAttr(attr[549]),
+			       new VariableAttr(attr[558]),
+			       new VariableAttr(attr[559]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[548],
+				   new ActionAssignColumn(attr[558],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[548],
+				   new ActionAssignColumn(attr[558],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[559],
+				   new ActionAssignColumn(attr[569],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[559],
+				   new ActionAssignColumn(attr[569],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1698,73 +1698,73 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[537]),
-			       new VariableAttr(attr[538]),
+			       new VariableAttr(attr[547]),
+			       new VariableAttr(attr[548]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[537],
+				   new ActionAssignColumn(attr[547],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[537],
+				   new ActionAssignColumn(attr[547],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[548],
+				   new ActionAssignColumn(attr[558],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[548],
+				   new ActionAssignColumn(attr[558],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprIf(new VariableAttr(attr[1360]),
+		     new ExprIf(new VariableAttr(attr[1370]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1357], new VariableAttr(attr[1359]) , false),
-					new ActionAssign(attr[1359], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1367], new VariableAttr(attr[1369]) , false),
+					new ActionAssign(attr[1369], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1373]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1369], new VariableAttr(attr[1372]) , false),
+					new ActionAssign(attr[1372], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1376]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1372], new VariableAttr(attr[1375]) , false),
+					new ActionAssign(attr[1375], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1379]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1375], new VariableAttr(attr[1378]) , false),
+					new ActionAssign(attr[1378], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1363]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1359], new VariableAttr(attr[1362]) , false),
+					new ActionAssign(attr[1365], new VariableAttr(attr[1362]) , false),
 					new ActionAssign(attr[1362], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1366]),
+		     new ExprIf(new VariableAttr(attr[1360]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1362], new VariableAttr(attr[1365]) , false),
-					new ActionAssign(attr[1365], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1362], new VariableAttr(attr[1359]) , false),
+					new ActionAssign(attr[1359], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1369]),
+		     new ExprIf(new VariableAttr(attr[1357]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1365], new VariableAttr(attr[1368]) , false),
-					new ActionAssign(attr[1368], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1359], new VariableAttr(attr[1356]) , false),
+					new ActionAssign(attr[1356], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1353]),
+		     new ExprIf(new VariableAttr(attr[1354]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1355], new VariableAttr(attr[1352]) , false),
-					new ActionAssign(attr[1352], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1350]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1352], new VariableAttr(attr[1349]) , false),
-					new ActionAssign(attr[1349], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1347]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1349], new VariableAttr(attr[1346]) , false),
-					new ActionAssign(attr[1346], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1344]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1346], new VariableAttr(attr[1343]) , false),
-					new ActionAssign(attr[1343], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1356], new VariableAttr(attr[1353]) , false),
+					new ActionAssign(attr[1353], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1782,23 +1782,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[650]),
-			       new VariableAttr(attr[651]),
+			       new VariableAttr(attr[660]),
+			       new VariableAttr(attr[661]),
 			       false)),
 			       new ActionList(new Expr[] {
-				       new ActionAssignColumn(attr[650] ,
+				       new ActionAssignColumn(attr[660] ,
 					      new ExprMap(new ExprFourth(new VariableLocal(1)),
 							  new VariableLocal(0)),
 					      false),
-				   new ActionAssignColumn(attr[650] ,
+				   new ActionAssignColumn(attr[660] ,
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[661] ,
+				   new ActionAssignColumn(attr[671] ,
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[661] ,
+				   new ActionAssignColumn(attr[671] ,
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1818,23 +1818,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[639]),
-			       new VariableAttr(attr[640]),
+			       new VariableAttr(attr[649]),
+			       new VariableAttr(attr[650]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[639],
+				   new ActionAssignColumn(attr[649],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[639],
+				   new ActionAssignColumn(attr[649],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[650],
+				   new ActionAssignColumn(attr[660],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[650],
+				   new ActionAssignColumn(attr[660],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1854,23 +1854,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[628]),
-			       new VariableAttr(attr[629]),
+			       new VariableAttr(attr[638]),
+			       new VariableAttr(attr[639]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[628],
+				   new ActionAssignColumn(attr[638],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[628],
+				   new ActionAssignColumn(attr[638],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[639],
+				   new ActionAssignColumn(attr[649],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[639],
+				   new ActionAssignColumn(attr[649],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -1890,73 +1890,73 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
-			       new VariableAttr(attr[617]),
-			       new VariableAttr(attr[618]),
+			       new VariableAttr(attr[627]),
+			       new VariableAttr(attr[628]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[617],
+				   new ActionAssignColumn(attr[627],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[617],
+				   new ActionAssignColumn(attr[627],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[628],
+				   new ActionAssignColumn(attr[638],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[628],
+				   new ActionAssignColumn(attr[638],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprIf(new VariableAttr(attr[1437]),
+		     new ExprIf(new VariableAttr(attr[1447]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1439], new VariableAttr(attr[1436]) , false),
-					new ActionAssign(attr[1436], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1424]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1436], new VariableAttr(attr[1423]) , false),
-					new ActionAssign(attr[1423], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1421]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1423], new VariableAttr(attr[1420]) , false),
-					new ActionAssign(attr[1420], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1408]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1420], new VariableAttr(attr[1407]) , false),
-					new ActionAssign(attr[1407], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1449], new VariableAttr(attr[1446]) , false),
+					new ActionAssign(attr[1446], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1434]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1441], new VariableAttr(attr[1433]) , false),
+					new ActionAssign(attr[1446], new VariableAttr(attr[1433]) , false),
 					new ActionAssign(attr[1433], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1427]),
+		     new ExprIf(new VariableAttr(attr[1431]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1433], new VariableAttr(attr[1426]) , false),
-					new ActionAssign(attr[1426], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1433], new VariableAttr(attr[1430]) , false),
+					new ActionAssign(attr[1430], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprIf(new VariableAttr(attr[1418]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1426], new VariableAttr(attr[1417]) , false),
+					new ActionAssign(attr[1430], new VariableAttr(attr[1417]) , false),
 					new ActionAssign(attr[1417], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1411]),
+		     new ExprIf(new VariableAttr(attr[1444]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1417], new VariableAttr(attr[1410]) , false),
-					new ActionAssign(attr[1410], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1451], new VariableAttr(attr[1443]) , false),
+					new ActionAssign(attr[1443], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1437]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1443], new VariableAttr(attr[1436]) , false),
+					new ActionAssign(attr[1436], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1428]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1436], new VariableAttr(attr[1427]) , false),
+					new ActionAssign(attr[1427], ValueNothing.valueNothing, false)
+				    }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+		     new ExprIf(new VariableAttr(attr[1421]),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[1427], new VariableAttr(attr[1420]) , false),
+					new ActionAssign(attr[1420], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1974,23 +1974,59 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
+			       new VariableAttr(attr[740]),
+			       new VariableAttr(attr[741]),
+			       false)),
+			       new ActionList(new Expr[] {
+				   new ActionAssignColumn(attr[740],
+					  new ExprMap(new ExprFourth(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[740],
+					  new ExprMap(new ExprFirst(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true),
+				   new ActionAssignColumn(attr[751],
+					  new ExprMap(new ExprSecond(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  false),
+				   new ActionAssignColumn(attr[751],
+					  new ExprMap(new ExprThird(new VariableLocal(1)),
+						      new VariableLocal(0)),
+					  true)
+				   })),
+		     new ExprLocBind(new LocBind(0,
+			       new ExprForall(ValueInt.New(1),
+			       new ExprIf(new VariableLocal(1),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(1),
+					new VariableLocal(0),
+					ValueInt.New(1),
+					ValueNothing.valueNothing
+				    }),
+				new ExprTuple(new Expr[] {
+					ValueInt.New(0),
+					ValueNothing.valueNothing,
+					ValueInt.New(0),
+					ValueNothing.valueNothing
+				    })),
+			       new VariableAttr(attr[729]),
 			       new VariableAttr(attr[730]),
-			       new VariableAttr(attr[731]),
 			       false)),
 			       new ActionList(new Expr[] {
-				   new ActionAssignColumn(attr[730],
+			   new ActionAssignColumn(attr[729],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[730],
+				   new ActionAssignColumn(attr[729],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[741],
+				   new ActionAssignColumn(attr[740],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[741],
+				   new ActionAssignColumn(attr[740],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -2010,23 +2046,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
+			       new VariableAttr(attr[718]),
 			       new VariableAttr(attr[719]),
-			       new VariableAttr(attr[720]),
 			       false)),
 			       new ActionList(new Expr[] {
-			   new ActionAssignColumn(attr[719],
+			   new ActionAssignColumn(attr[718],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[719],
+				   new ActionAssignColumn(attr[718],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[730],
+				   new ActionAssignColumn(attr[729],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[730],
+				   new ActionAssignColumn(attr[729],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -2046,59 +2082,23 @@ public final void buildRef() {
 					ValueInt.New(0),
 					ValueNothing.valueNothing
 				    })),
+			       new VariableAttr(attr[707]),
 			       new VariableAttr(attr[708]),
-			       new VariableAttr(attr[709]),
 			       false)),
 			       new ActionList(new Expr[] {
-			   new ActionAssignColumn(attr[708],
+			   new ActionAssignColumn(attr[707],
 					  new ExprMap(new ExprFourth(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[708],
+				   new ActionAssignColumn(attr[707],
 					  new ExprMap(new ExprFirst(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true),
-				   new ActionAssignColumn(attr[719],
+				   new ActionAssignColumn(attr[718],
 					  new ExprMap(new ExprSecond(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  false),
-				   new ActionAssignColumn(attr[719],
-					  new ExprMap(new ExprThird(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true)
-				   })),
-		     new ExprLocBind(new LocBind(0,
-			       new ExprForall(ValueInt.New(1),
-			       new ExprIf(new VariableLocal(1),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(1),
-					new VariableLocal(0),
-					ValueInt.New(1),
-					ValueNothing.valueNothing
-				    }),
-				new ExprTuple(new Expr[] {
-					ValueInt.New(0),
-					ValueNothing.valueNothing,
-					ValueInt.New(0),
-					ValueNothing.valueNothing
-				    })),
-			       new VariableAttr(attr[697]),
-			       new VariableAttr(attr[698]),
-			       false)),
-			       new ActionList(new Expr[] {
-			   new ActionAssignColumn(attr[697],
-					  new ExprMap(new ExprFourth(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[697],
-					  new ExprMap(new ExprFirst(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  true),
-				   new ActionAssignColumn(attr[708],
-					  new ExprMap(new ExprSecond(new VariableLocal(1)),
-						      new VariableLocal(0)),
-					  false),
-				   new ActionAssignColumn(attr[708],
+				   new ActionAssignColumn(attr[718],
 					  new ExprMap(new ExprThird(new VariableLocal(1)),
 						      new VariableLocal(0)),
 					  true)
@@ -2111,85 +2111,85 @@ public final void buildRef() {
 }
 
 
-	// Wires expressions, decimals and observers for attributes 1568 to 1628.
+	// Wires expressions, decimals and observers for attributes 1578 to 1638.
 	private final void anothermethod1() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
-		attr[1568].setExpr(new VariableAttr(attr[1489]));
-		// Starts empty with two decimals; it is an addend of 1610, which it names as observer.
-		attr[1570].setExpr(ValueNothing.valueNothing);
-		attr[1570].setDecimals(2);
-		attr[1570].setObserver(attr[1610]);
-		attr[1571].setExpr(new VariableAttr(attr[945]));
-		attr[1573].setExpr(ValueNothing.valueNothing);
-		attr[1573].setDecimals(2);
-		attr[1573].setObserver(attr[1612]);
-		attr[1574].setExpr(new VariableAttr(attr[963]));
-		attr[1576].setExpr(ValueNothing.valueNothing);
-		attr[1576].setObserver(attr[1577]);
-		// Length of attr 1576 plus one, so "abc" gives 4; 1576 names 1577 as its observer, so this
-		// is recomputed when the text changes.
-		attr[1577].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1576])), ValueInt.valueInt1));
-		// Ratio, empty when the divisor is missing or zero
-		attr[1579].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1099])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1099]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1095]), new VariableAttr(attr[1099]))), ValueNothing.valueNothing));
-		// For example 5 over 2 gives 2.5, kept to one decimal.
-		attr[1579].setDecimals(1);
-		attr[1581].setExpr(Cache.AccountingReportStrings.CultivatedAreaLeasedLabel);
+		attr[1578].setExpr(new VariableAttr(attr[1499]));
+		// Starts empty with two decimals; it is an addend of 1620, which it names as observer.
+		attr[1580].setExpr(ValueNothing.valueNothing);
+		attr[1580].setDecimals(2);
+		attr[1580].setObserver(attr[1620]);
+		attr[1581].setExpr(new VariableAttr(attr[955]));
 		attr[1583].setExpr(ValueNothing.valueNothing);
 		attr[1583].setDecimals(2);
-		attr[1583].setObserver(attr[1602]);
-		attr[1584].setExpr(new VariableAttr(attr[1604]));
+		attr[1583].setObserver(attr[1622]);
+		attr[1584].setExpr(new VariableAttr(attr[973]));
 		attr[1586].setExpr(ValueNothing.valueNothing);
-		attr[1586].setDecimals(2);
-		attr[1586].setObserver(attr[1606]);
-		attr[1587].setExpr(new VariableAttr(attr[936]));
-		attr[1589].setExpr(ValueNothing.valueNothing);
-		attr[1589].setDecimals(2);
-		attr[1589].setObserver(attr[1608]);
-		attr[1590].setExpr(new VariableAttr(attr[1489]));
-		attr[1592].setExpr(ValueNothing.valueNothing);
-		attr[1592].setDecimals(2);
-		attr[1592].setObserver(attr[1610]);
-		attr[1593].setExpr(new VariableAttr(attr[945]));
-		attr[1595].setExpr(ValueNothing.valueNothing);
-		attr[1595].setDecimals(2);
-		attr[1595].setObserver(attr[1612]);
-		attr[1596].setExpr(new VariableAttr(attr[963]));
-		// Same guarded ratio as 1579: 1092 over 1103, empty unless 1103 is present and nonzero.
-		attr[1598].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1103])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1103]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1092]), new VariableAttr(attr[1103]))), ValueNothing.valueNothing));
-		attr[1598].setDecimals(1);
-		attr[1600].setExpr(Cache.AccountingReportStrings.CultivatedAreaTotalLabel);
-		// Each sum below is the observer of its second addend, and 1610 and 1612 also of their
-		// first, so editing an addend recomputes the total.
-		attr[1602].setExpr(new ExprAddDouble(new VariableAttr(attr[1559]), new VariableAttr(attr[1583])));
+		attr[1586].setObserver(attr[1587]);
+		// Length of attr 1586 plus one, so "abc" gives 4; 1586 names 1587 as its observer, so this
+		// is recomputed when the text changes.
+		attr[1587].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1586])), ValueInt.valueInt1));
+		// Ratio, empty when the divisor is missing or zero
+		attr[1589].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1109])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1109]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1105]), new VariableAttr(attr[1109]))), ValueNothing.valueNothing));
+		// For example 5 over 2 gives 2.5, kept to one decimal.
+		attr[1589].setDecimals(1);
+		attr[1591].setExpr(Cache.AccountingReportStrings.CultivatedAreaLeasedLabel);
+		attr[1593].setExpr(ValueNothing.valueNothing);
+		attr[1593].setDecimals(2);
+		attr[1593].setObserver(attr[1612]);
+		attr[1594].setExpr(new VariableAttr(attr[1614]));
+		attr[1596].setExpr(ValueNothing.valueNothing);
+		attr[1596].setDecimals(2);
+		attr[1596].setObserver(attr[1616]);
+		attr[1597].setExpr(new VariableAttr(attr[946]));
+		attr[1599].setExpr(ValueNothing.valueNothing);
+		attr[1599].setDecimals(2);
+		attr[1599].setObserver(attr[1618]);
+		attr[1600].setExpr(new VariableAttr(attr[1499]));
+		attr[1602].setExpr(ValueNothing.valueNothing);
 		attr[1602].setDecimals(2);
-		// Constant 1; 1619 and 1584 copy it, and the array lists the attributes notified when it
-		// changes, so a new reader of 1604 belongs in that list.
-		attr[1604].setExpr(1);
-		attr[1604].setObserver(new AttrRef[] { attr[1619], attr[1584], attr[1560], attr[1539], attr[1502], attr[867] });
-		attr[1606].setExpr(new ExprAddDouble(new VariableAttr(attr[1562]), new VariableAttr(attr[1586])));
-		attr[1606].setDecimals(2);
-		attr[1608].setExpr(new ExprAddDouble(new VariableAttr(attr[1567]), new VariableAttr(attr[1589])));
-		attr[1608].setDecimals(2);
-		attr[1610].setExpr(new ExprAddDouble(new VariableAttr(attr[1570]), new VariableAttr(attr[1592])));
-		attr[1610].setDecimals(2);
-		attr[1612].setExpr(new ExprAddDouble(new VariableAttr(attr[1573]), new VariableAttr(attr[1595])));
+		attr[1602].setObserver(attr[1620]);
+		attr[1603].setExpr(new VariableAttr(attr[955]));
+		attr[1605].setExpr(ValueNothing.valueNothing);
+		attr[1605].setDecimals(2);
+		attr[1605].setObserver(attr[1622]);
+		attr[1606].setExpr(new VariableAttr(attr[973]));
+		// Same guarded ratio as 1589: 1102 over 1113, empty unless 1113 is present and nonzero.
+		attr[1608].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1113])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1113]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1102]), new VariableAttr(attr[1113]))), ValueNothing.valueNothing));
+		attr[1608].setDecimals(1);
+		attr[1610].setExpr(Cache.AccountingReportStrings.CultivatedAreaTotalLabel);
+		// Each sum below is the observer of its second addend, and 1620 and 1622 also of their
+		// first, so editing an addend recomputes the total.
+		attr[1612].setExpr(new ExprAddDouble(new VariableAttr(attr[1569]), new VariableAttr(attr[1593])));
 		attr[1612].setDecimals(2);
-		attr[1614].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1106])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1106]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1049]), new VariableAttr(attr[1106]))), ValueNothing.valueNothing));
-		attr[1614].setDecimals(1);
-		attr[1616].setExpr(Cache.AccountingReportStrings.SubleasedAreaLabel);
-		attr[1618].setExpr(ValueNothing.valueNothing);
+		// Constant 1; 1629 and 1594 copy it, and the array lists the attributes notified when it
+		// changes, so a new reader of 1614 belongs in that list.
+		attr[1614].setExpr(1);
+		attr[1614].setObserver(new AttrRef[] { attr[1629], attr[1594], attr[1570], attr[1549], attr[1512], attr[877] });
+		attr[1616].setExpr(new ExprAddDouble(new VariableAttr(attr[1572]), new VariableAttr(attr[1596])));
+		attr[1616].setDecimals(2);
+		attr[1618].setExpr(new ExprAddDouble(new VariableAttr(attr[1577]), new VariableAttr(attr[1599])));
 		attr[1618].setDecimals(2);
-		attr[1619].setExpr(new VariableAttr(attr[1604]));
-		attr[1621].setExpr(ValueNothing.valueNothing);
-		attr[1621].setDecimals(2);
-		attr[1622].setExpr(new VariableAttr(attr[936]));
-		attr[1624].setExpr(ValueNothing.valueNothing);
-		attr[1624].setDecimals(2);
-		attr[1625].setExpr(new VariableAttr(attr[1489]));
-		attr[1627].setExpr(ValueNothing.valueNothing);
-		attr[1627].setDecimals(2);
-		attr[1628].setExpr(new VariableAttr(attr[945]));
+		attr[1620].setExpr(new ExprAddDouble(new VariableAttr(attr[1580]), new VariableAttr(attr[1602])));
+		attr[1620].setDecimals(2);
+		attr[1622].setExpr(new ExprAddDouble(new VariableAttr(attr[1583]), new VariableAttr(attr[1605])));
+		attr[1622].setDecimals(2);
+		attr[1624].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1116])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1116]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1059]), new VariableAttr(attr[1116]))), ValueNothing.valueNothing));
+		attr[1624].setDecimals(1);
+		attr[1626].setExpr(Cache.AccountingReportStrings.SubleasedAreaLabel);
+		attr[1628].setExpr(ValueNothing.valueNothing);
+		attr[1628].setDecimals(2);
+		attr[1629].setExpr(new VariableAttr(attr[1614]));
+		attr[1631].setExpr(ValueNothing.valueNothing);
+		attr[1631].setDecimals(2);
+		attr[1632].setExpr(new VariableAttr(attr[946]));
+		attr[1634].setExpr(ValueNothing.valueNothing);
+		attr[1634].setDecimals(2);
+		attr[1635].setExpr(new VariableAttr(attr[1499]));
+		attr[1637].setExpr(ValueNothing.valueNothing);
+		attr[1637].setDecimals(2);
+		attr[1638].setExpr(new VariableAttr(attr[955]));
 		((Attr)subNode[0]).setExpr(40);
 		((Attr)subNode[1]).setExpr(1628);
 	}
@@ -2218,365 +2218,365 @@ public final void buildRef() {
     // Java requires the super call first. As a result subNode is filled only after the base part
     // of the page has been built from initarr and linepos.
     super(frm, par, initarr, linepos);
-    // The array is sized to exactly 319 because slots 0 to 318 are all assigned below. Adding a
+    // The array is sized to exactly 329 because slots 0 to 328 are all assigned below. Adding a
     // node without raising this size throws ArrayIndexOutOfBoundsException at the new assignment.
     // Dropping one without lowering it leaves the last slot null.
     subNode = new Section[319];
     // Each child receives this page while the constructor is still running. During a child's own
     // construction only the slots with lower indices have been assigned, so the order of these
     // assignments is also the order in which children see their siblings.
-    subNode[ 0] = new Attr(frm, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    // Attribute positions rise by exactly 1 per attribute, 40 through 47, whether or not a
+    subNode[ 0] = new Attr(frm, this, "FirstAttrNo", 50, Type.typeInt, 1);
+    // Attribute positions rise by exactly 1 per attribute, 50 through 57, whether or not a
     // trailing number is passed. The trailing 1 on FirstAttrNo and 2 on LastAttrNo do not change
     // that step.
-    subNode[ 1] = new Attr(frm, this, "LastAttrNo", 41, Type.typeInt, 2);
-    subNode[ 2] = new Attr(frm, this, "PageIsVisible", 42, Type.typeBool);
-    subNode[ 3] = new Attr(frm, this, "PageIsFocused", 43, Type.typeBool);
-    subNode[ 4] = new Attr(frm, this, "CurrField", 44, Type.typeInt);
+    subNode[ 1] = new Attr(frm, this, "LastAttrNo", 51, Type.typeInt, 2);
+    subNode[ 2] = new Attr(frm, this, "PageIsVisible", 52, Type.typeBool);
+    subNode[ 3] = new Attr(frm, this, "PageIsFocused", 53, Type.typeBool);
+    subNode[ 4] = new Attr(frm, this, "CurrField", 54, Type.typeInt);
     // This is the only attribute whose type comes from a method call rather than a Type constant,
     // so tPAGENO() is invoked every time a page of this class is built.
-    subNode[ 5] = new Attr(frm, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[ 6] = new Attr(frm, this, "KontoExists", 46, Type.typeBool);
+    subNode[ 5] = new Attr(frm, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
+    subNode[ 6] = new Attr(frm, this, "KontoExists", 56, Type.typeBool);
     // The type of this attribute is read from the same Cache.pageFieldKeys holder that supplies
     // most of the field keys below.
-    subNode[ 7] = new Attr(frm, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
-    // The group-like children sit 80 positions apart. DE at 48, then Gruppe1 at 128, up to Gruppe8
-    // at 688, whose span ends where KobleBut begins at 768. Their numbers continue straight on
-    // from the last attribute at 47.
-    subNode[ 8] = new Group__BFNODK16__sid1__DE(frm, this, "DE", 48);
-    subNode[ 9] = new Group__BFNODK16__sid1__Gruppe1(frm, this, "Gruppe1", 128);
-    subNode[10] = new Group__BFNODK16__sid1__Gruppe2(frm, this, "Gruppe2", 208);
-    subNode[11] = new Group__BFNODK16__sid1__Gruppe3(frm, this, "Gruppe3", 288);
-    subNode[12] = new Group__BFNODK16__sid1__Gruppe4(frm, this, "Gruppe4", 368);
-    subNode[13] = new Group__BFNODK16__sid1__Gruppe5(frm, this, "Gruppe5", 448);
-    subNode[14] = new Group__BFNODK16__sid1__Gruppe6(frm, this, "Gruppe6", 528);
-    subNode[15] = new Group__BFNODK16__sid1__Gruppe7(frm, this, "Gruppe7", 608);
-    subNode[16] = new Group__BFNODK16__sid1__Gruppe8(frm, this, "Gruppe8", 688);
-    // KobleBut takes only 10 positions (768 to 778), unlike the 80 of the groups around it.
-    subNode[17] = new Group__BFNODK16__sid1__KobleBut(frm, this, "KobleBut", 768);
-    subNode[18] = new Group__BFNODK16__sid1__Kvote(frm, this, "Kvote", 778);
-    // Endless4 starts 80 after Kvote (778 to 858). The first field follows 77 later, at 935.
-    subNode[19] = new Endless__BFNODK16__sid1__Endless4(frm, this, "Endless4", 858);
+    subNode[ 7] = new Attr(frm, this, "KontoFields", 57, Cache.PageFieldKeys.listType190);
+    // The group-like children sit 90 positions apart. DE at 58, then Gruppe1 at 138, up to Gruppe8
+    // at 698, whose span ends where KobleBut begins at 778. Their numbers continue straight on
+    // from the last attribute at 57.
+    subNode[ 8] = new Group__BFNODK16__sid1__DE(frm, this, "DE", 58);
+    subNode[ 9] = new Group__BFNODK16__sid1__Gruppe1(frm, this, "Gruppe1", 138);
+    subNode[10] = new Group__BFNODK16__sid1__Gruppe2(frm, this, "Gruppe2", 218);
+    subNode[11] = new Group__BFNODK16__sid1__Gruppe3(frm, this, "Gruppe3", 298);
+    subNode[12] = new Group__BFNODK16__sid1__Gruppe4(frm, this, "Gruppe4", 378);
+    subNode[13] = new Group__BFNODK16__sid1__Gruppe5(frm, this, "Gruppe5", 458);
+    subNode[14] = new Group__BFNODK16__sid1__Gruppe6(frm, this, "Gruppe6", 538);
+    subNode[15] = new Group__BFNODK16__sid1__Gruppe7(frm, this, "Gruppe7", 618);
+    subNode[16] = new Group__BFNODK16__sid1__Gruppe8(frm, this, "Gruppe8", 698);
+    // KobleBut takes only 10 positions (778 to 788), unlike the 90 of the groups around it.
+    subNode[17] = new Group__BFNODK16__sid1__KobleBut(frm, this, "KobleBut", 778);
+    subNode[18] = new Group__BFNODK16__sid1__Kvote(frm, this, "Kvote", 788);
+    // Endless4 starts 90 after Kvote (788 to 868). The first field follows 87 later, at 945.
+    subNode[19] = new Endless__BFNODK16__sid1__Endless4(frm, this, "Endless4", 868);
     // From here on each field's position follows from its predecessor. Without a trailing argument
-    // the next field starts 2 later; with a trailing 0 it starts 3 later. For example, 935 (no 0)
-    // is followed by 937, and 937 (with 0) by 940. A field inserted or removed in the middle
+    // the next field starts 2 later; with a trailing 0 it starts 3 later. For example, 945 (no 0)
+    // is followed by 947, and 947 (with 0) by 950. A field inserted or removed in the middle
     // therefore has to fit that spacing, or every later number shifts.
-    subNode[20] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey145, 935);
-    subNode[21] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey216, 937, 0);
-    subNode[22] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey217, 940);
-    subNode[23] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey218, 942);
-    subNode[24] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey146, 944);
-    subNode[25] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey228, 946);
-    subNode[26] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey229, 948);
-    subNode[27] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey230, 950);
-    subNode[28] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey231, 952);
-    subNode[29] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey232, 954);
-    subNode[30] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey233, 956);
-    subNode[31] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey234, 958);
-    subNode[32] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey235, 960);
-    subNode[33] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey131, 962);
-    subNode[34] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey236, 964);
-    subNode[35] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey237, 966, 0);
-    subNode[36] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey238, 969, 0);
-    subNode[37] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey239, 972, 0);
-    subNode[38] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey240, 975, 0);
-    subNode[39] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey241, 978);
-    subNode[40] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey242, 980);
-    subNode[41] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey243, 982);
-    subNode[42] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey244, 984);
-    subNode[43] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey245, 986, 0);
-    subNode[44] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey29, 989);
-    subNode[45] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey246, 991, 0);
-    subNode[46] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey247, 994, 0);
-    subNode[47] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey248, 997, 0);
-    subNode[48] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey249, 1000);
-    subNode[49] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey250, 1002);
-    subNode[50] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey251, 1004, 0);
-    subNode[51] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey252, 1007);
-    subNode[52] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey253, 1009);
-    subNode[53] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey254, 1011);
-    subNode[54] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey255, 1013);
-    subNode[55] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey52, 1015);
-    subNode[56] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey256, 1017);
-    subNode[57] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey257, 1019);
-    subNode[58] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey141, 1021);
-    subNode[59] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey267, 1023, 0);
-    subNode[60] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey268, 1026);
-    subNode[61] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey269, 1028);
-    subNode[62] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey270, 1030);
-    subNode[63] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey271, 1032);
-    subNode[64] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey272, 1034);
-    subNode[65] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey273, 1036);
-    subNode[66] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey274, 1038);
-    subNode[67] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey275, 1040);
-    subNode[68] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey142, 1042);
-    subNode[69] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey276, 1044);
-    subNode[70] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey277, 1046);
-    subNode[71] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey278, 1048, 0);
-    subNode[72] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey279, 1051, 0);
-    subNode[73] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey280, 1054, 0);
-    subNode[74] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey281, 1057);
-    subNode[75] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey282, 1059);
-    subNode[76] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey283, 1061, 0);
-    subNode[77] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey284, 1064, 0);
-    subNode[78] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey285, 1067, 0);
-    subNode[79] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey143, 1070);
-    subNode[80] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey286, 1072, 0);
-    subNode[81] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey287, 1075);
-    subNode[82] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey288, 1077);
-    subNode[83] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey289, 1079, 0);
-    subNode[84] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey290, 1082, 0);
-    subNode[85] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey291, 1085);
-    subNode[86] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey292, 1087);
-    subNode[87] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey293, 1089);
-    subNode[88] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey294, 1091, 0);
-    subNode[89] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey295, 1094);
-    subNode[90] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey127, 1096);
-    subNode[91] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey296, 1098);
-    subNode[92] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey128, 1100);
-    subNode[93] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey306, 1102, 0);
-    subNode[94] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey307, 1105, 0);
-    subNode[95] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey308, 1108, 0);
-    subNode[96] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey309, 1111, 0);
-    subNode[97] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey310, 1114);
-    subNode[98] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey311, 1116);
-    subNode[99] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey312, 1118);
-    subNode[100] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey313, 1120);
-    subNode[101] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey314, 1122);
-    subNode[102] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey315, 1124);
-    subNode[103] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.fieldKey149, 1126);
-    subNode[104] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey62, 1128);
-    subNode[105] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey316, 1130);
-    subNode[106] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey317, 1132);
-    subNode[107] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey318, 1134);
-    subNode[108] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey319, 1136);
-    subNode[109] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey320, 1138);
-    subNode[110] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey321, 1140);
-    subNode[111] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey322, 1142);
-    subNode[112] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey323, 1144);
-    subNode[113] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey324, 1146);
-    subNode[114] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey325, 1148);
-    subNode[115] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey49, 1150);
-    subNode[116] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey326, 1152);
-    subNode[117] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey327, 1154);
-    subNode[118] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey328, 1156, 0);
-    subNode[119] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey329, 1159, 0);
-    subNode[120] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey330, 1162);
-    subNode[121] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey331, 1164);
-    subNode[122] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey332, 1166, 0);
-    subNode[123] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey333, 1169, 0);
-    subNode[124] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey334, 1172, 0);
-    subNode[125] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey335, 1175, 0);
-    subNode[126] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey63, 1178);
-    subNode[127] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey336, 1180);
-    subNode[128] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey337, 1182);
-    subNode[129] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey338, 1184, 0);
-    subNode[130] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey339, 1187, 0);
-    subNode[131] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey340, 1190);
-    subNode[132] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey341, 1192);
-    subNode[133] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey342, 1194);
-    subNode[134] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey343, 1196);
-    subNode[135] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey345, 1198);
-    subNode[136] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey150, 1200);
-    subNode[137] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey42, 1202);
-    subNode[138] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey365, 1204);
-    subNode[139] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey40, 1206);
-    subNode[140] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey366, 1208);
-    subNode[141] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey367, 1210);
-    subNode[142] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey368, 1212);
-    subNode[143] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey369, 1214);
-    subNode[144] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey370, 1216);
-    subNode[145] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey371, 1218);
-    subNode[146] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey372, 1220, 0);
-    subNode[147] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey373, 1223, 0);
-    subNode[148] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey374, 1226, 0);
-    subNode[149] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey375, 1229, 0);
-    subNode[150] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey64, 1232);
-    subNode[151] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey376, 1234);
-    subNode[152] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey377, 1236);
-    subNode[153] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey378, 1238, 0);
-    subNode[154] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey379, 1241, 0);
-    subNode[155] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey380, 1244, 0);
-    subNode[156] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey381, 1247, 0);
-    subNode[157] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey382, 1250);
-    subNode[158] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey383, 1252);
-    subNode[159] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey384, 1254);
-    subNode[160] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey385, 1256);
-    subNode[161] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey386, 1258);
-    subNode[162] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey387, 1260);
-    subNode[163] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey388, 1262);
-    subNode[164] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey389, 1264);
-    subNode[165] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey390, 1266);
-    subNode[166] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey391, 1268);
-    subNode[167] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey392, 1270);
-    subNode[168] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey393, 1272);
-    subNode[169] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey394, 1274);
-    subNode[170] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey395, 1276);
-    subNode[171] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey396, 1278);
-    subNode[172] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey397, 1280);
-    subNode[173] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey398, 1282);
-    subNode[174] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey399, 1284);
-    subNode[175] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey400, 1286, 0);
-    subNode[176] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey401, 1289, 0);
-    subNode[177] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey402, 1292);
-    subNode[178] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey403, 1294);
-    subNode[179] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey404, 1296, 0);
-    subNode[180] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey405, 1299, 0);
-    subNode[181] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey406, 1302, 0);
-    subNode[182] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey407, 1305, 0);
-    subNode[183] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey408, 1308);
-    subNode[184] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey409, 1310);
-    subNode[185] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey410, 1312, 0);
-    subNode[186] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey411, 1315, 0);
-    subNode[187] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey412, 1318);
-    subNode[188] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey413, 1320);
-    subNode[189] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey414, 1322);
-    subNode[190] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code299, 1324);
-    subNode[191] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code301, 1326);
-    subNode[192] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code303, 1328);
-    subNode[193] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code304, 1330);
-    subNode[194] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code305, 1332);
-    subNode[195] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code306, 1334);
-    subNode[196] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code307, 1336);
-    subNode[197] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code308, 1338);
-    subNode[198] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code309, 1340);
-    subNode[199] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code310, 1342, 0);
-    subNode[200] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code311, 1345, 0);
-    subNode[201] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code312, 1348, 0);
-    subNode[202] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code313, 1351, 0);
-    subNode[203] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code314, 1354);
-    subNode[204] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code315, 1356);
-    subNode[205] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code316, 1358, 0);
-    subNode[206] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code317, 1361, 0);
-    subNode[207] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code318, 1364, 0);
-    subNode[208] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code319, 1367, 0);
-    subNode[209] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code320, 1370);
-    subNode[210] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code321, 1372);
-    subNode[211] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code322, 1374);
-    subNode[212] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code323, 1376);
-    subNode[213] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code324, 1378);
-    subNode[214] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code325, 1380);
-    subNode[215] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code326, 1382);
-    subNode[216] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code327, 1384);
-    subNode[217] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code328, 1386);
-    subNode[218] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code329, 1388);
-    subNode[219] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code330, 1390);
-    subNode[220] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code331, 1392);
-    subNode[221] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code332, 1394);
-    subNode[222] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code333, 1396);
-    subNode[223] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code334, 1398);
-    subNode[224] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code335, 1400);
-    subNode[225] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code336, 1402);
-    subNode[226] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code337, 1404);
-    subNode[227] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code338, 1406, 0);
-    subNode[228] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code339, 1409, 0);
-    subNode[229] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code340, 1412);
+    subNode[20] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey145, 945);
+    subNode[21] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey216, 947, 0);
+    subNode[22] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey217, 950);
+    subNode[23] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey218, 952);
+    subNode[24] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey146, 954);
+    subNode[25] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey228, 956);
+    subNode[26] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey229, 958);
+    subNode[27] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey230, 960);
+    subNode[28] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey231, 962);
+    subNode[29] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey232, 964);
+    subNode[30] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey233, 966);
+    subNode[31] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey234, 968);
+    subNode[32] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey235, 970);
+    subNode[33] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey131, 972);
+    subNode[34] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey236, 974);
+    subNode[35] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey237, 976, 0);
+    subNode[36] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey238, 979, 0);
+    subNode[37] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey239, 982, 0);
+    subNode[38] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey240, 985, 0);
+    subNode[39] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey241, 988);
+    subNode[40] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey242, 990);
+    subNode[41] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey243, 992);
+    subNode[42] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey244, 994);
+    subNode[43] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey245, 996, 0);
+    subNode[44] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey29, 999);
+    subNode[45] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey246, 1001, 0);
+    subNode[46] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey247, 1004, 0);
+    subNode[47] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey248, 1007, 0);
+    subNode[48] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey249, 1010);
+    subNode[49] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey250, 1012);
+    subNode[50] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey251, 1014, 0);
+    subNode[51] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey252, 1017);
+    subNode[52] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey253, 1019);
+    subNode[53] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey254, 1021);
+    subNode[54] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey255, 1023);
+    subNode[55] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey52, 1025);
+    subNode[56] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey256, 1027);
+    subNode[57] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey257, 1029);
+    subNode[58] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey141, 1031);
+    subNode[59] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey267, 1033, 0);
+    subNode[60] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey268, 1036);
+    subNode[61] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey269, 1038);
+    subNode[62] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey270, 1040);
+    subNode[63] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey271, 1042);
+    subNode[64] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey272, 1044);
+    subNode[65] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey273, 1046);
+    subNode[66] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey274, 1048);
+    subNode[67] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey275, 1050);
+    subNode[68] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey142, 1052);
+    subNode[69] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey276, 1054);
+    subNode[70] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey277, 1056);
+    subNode[71] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey278, 1058, 0);
+    subNode[72] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey279, 1061, 0);
+    subNode[73] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey280, 1064, 0);
+    subNode[74] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey281, 1067);
+    subNode[75] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey282, 1069);
+    subNode[76] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey283, 1071, 0);
+    subNode[77] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey284, 1074, 0);
+    subNode[78] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey285, 1077, 0);
+    subNode[79] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey143, 1080);
+    subNode[80] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey286, 1082, 0);
+    subNode[81] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey287, 1085);
+    subNode[82] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey288, 1087);
+    subNode[83] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey289, 1089, 0);
+    subNode[84] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey290, 1092, 0);
+    subNode[85] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey291, 1095);
+    subNode[86] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey292, 1097);
+    subNode[87] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey293, 1099);
+    subNode[88] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey294, 1101, 0);
+    subNode[89] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey295, 1104);
+    subNode[90] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey127, 1106);
+    subNode[91] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey296, 1108);
+    subNode[92] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey128, 1110);
+    subNode[93] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey306, 1112, 0);
+    subNode[94] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey307, 1115, 0);
+    subNode[95] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey308, 1118, 0);
+    subNode[96] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey309, 1121, 0);
+    subNode[97] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey310, 1124);
+    subNode[98] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey311, 1126);
+    subNode[99] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey312, 1128);
+    subNode[100] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey313, 1130);
+    subNode[101] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey314, 1132);
+    subNode[102] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey315, 1134);
+    subNode[103] = new Field__StandardAmount(frm, this, Cache.PageFieldKeys.fieldKey149, 1136);
+    subNode[104] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey62, 1138);
+    subNode[105] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey316, 1140);
+    subNode[106] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey317, 1142);
+    subNode[107] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey318, 1144);
+    subNode[108] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey319, 1146);
+    subNode[109] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey320, 1148);
+    subNode[110] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey321, 1150);
+    subNode[111] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey322, 1152);
+    subNode[112] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey323, 1154);
+    subNode[113] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey324, 1156);
+    subNode[114] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey325, 1158);
+    subNode[115] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey49, 1160);
+    subNode[116] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey326, 1162);
+    subNode[117] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey327, 1164);
+    subNode[118] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey328, 1166, 0);
+    subNode[119] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey329, 1169, 0);
+    subNode[120] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey330, 1172);
+    subNode[121] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey331, 1174);
+    subNode[122] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey332, 1176, 0);
+    subNode[123] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey333, 1179, 0);
+    subNode[124] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey334, 1182, 0);
+    subNode[125] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey335, 1185, 0);
+    subNode[126] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey63, 1188);
+    subNode[127] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey336, 1190);
+    subNode[128] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey337, 1192);
+    subNode[129] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey338, 1194, 0);
+    subNode[130] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey339, 1197, 0);
+    subNode[131] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey340, 1200);
+    subNode[132] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey341, 1202);
+    subNode[133] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey342, 1204);
+    subNode[134] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey343, 1206);
+    subNode[135] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey345, 1208);
+    subNode[136] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey150, 1210);
+    subNode[137] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey42, 1212);
+    subNode[138] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey365, 1214);
+    subNode[139] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey40, 1216);
+    subNode[140] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey366, 1218);
+    subNode[141] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey367, 1220);
+    subNode[142] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey368, 1222);
+    subNode[143] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey369, 1224);
+    subNode[144] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey370, 1226);
+    subNode[145] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey371, 1228);
+    subNode[146] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey372, 1230, 0);
+    subNode[147] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey373, 1233, 0);
+    subNode[148] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey374, 1236, 0);
+    subNode[149] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey375, 1239, 0);
+    subNode[150] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey64, 1242);
+    subNode[151] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey376, 1244);
+    subNode[152] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey377, 1246);
+    subNode[153] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey378, 1248, 0);
+    subNode[154] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey379, 1251, 0);
+    subNode[155] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey380, 1254, 0);
+    subNode[156] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey381, 1257, 0);
+    subNode[157] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey382, 1260);
+    subNode[158] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey383, 1262);
+    subNode[159] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey384, 1264);
+    subNode[160] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey385, 1266);
+    subNode[161] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey386, 1268);
+    subNode[162] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey387, 1270);
+    subNode[163] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey388, 1272);
+    subNode[164] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey389, 1274);
+    subNode[165] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey390, 1276);
+    subNode[166] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey391, 1278);
+    subNode[167] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey392, 1280);
+    subNode[168] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey393, 1282);
+    subNode[169] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey394, 1284);
+    subNode[170] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey395, 1286);
+    subNode[171] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey396, 1288);
+    subNode[172] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey397, 1290);
+    subNode[173] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey398, 1292);
+    subNode[174] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey399, 1294);
+    subNode[175] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey400, 1296, 0);
+    subNode[176] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey401, 1299, 0);
+    subNode[177] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey402, 1302);
+    subNode[178] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey403, 1304);
+    subNode[179] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey404, 1306, 0);
+    subNode[180] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey405, 1309, 0);
+    subNode[181] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey406, 1312, 0);
+    subNode[182] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey407, 1315, 0);
+    subNode[183] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey408, 1318);
+    subNode[184] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey409, 1320);
+    subNode[185] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey410, 1322, 0);
+    subNode[186] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey411, 1325, 0);
+    subNode[187] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey412, 1328);
+    subNode[188] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey413, 1330);
+    subNode[189] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey414, 1332);
+    subNode[190] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code299, 1334);
+    subNode[191] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code301, 1336);
+    subNode[192] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code303, 1338);
+    subNode[193] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code304, 1340);
+    subNode[194] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code305, 1342);
+    subNode[195] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code306, 1344);
+    subNode[196] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code307, 1346);
+    subNode[197] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code308, 1348);
+    subNode[198] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code309, 1350);
+    subNode[199] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code310, 1352, 0);
+    subNode[200] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code311, 1355, 0);
+    subNode[201] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code312, 1358, 0);
+    subNode[202] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code313, 1361, 0);
+    subNode[203] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code314, 1364);
+    subNode[204] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code315, 1366);
+    subNode[205] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code316, 1368, 0);
+    subNode[206] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code317, 1371, 0);
+    subNode[207] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code318, 1374, 0);
+    subNode[208] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code319, 1377, 0);
+    subNode[209] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code320, 1380);
+    subNode[210] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code321, 1382);
+    subNode[211] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code322, 1384);
+    subNode[212] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code323, 1386);
+    subNode[213] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code324, 1388);
+    subNode[214] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code325, 1390);
+    subNode[215] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code326, 1392);
+    subNode[216] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code327, 1394);
+    subNode[217] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code328, 1396);
+    subNode[218] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code329, 1398);
+    subNode[219] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code330, 1400);
+    subNode[220] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code331, 1402);
+    subNode[221] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code332, 1404);
+    subNode[222] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code333, 1406);
+    subNode[223] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code334, 1408);
+    subNode[224] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code335, 1410);
+    subNode[225] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code336, 1412);
+    subNode[226] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code337, 1414);
+    subNode[227] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code338, 1416, 0);
+    subNode[228] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code339, 1419, 0);
+    subNode[229] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code340, 1422);
     // Keys start coming from Cache.pageFieldKeysExtra here. The two holders stay interleaved, for
-    // example slots 254, 262 and 267 go back to Cache.pageFieldKeys, so each key has to be looked
+    // example slots 264, 272 and 277 go back to Cache.pageFieldKeys, so each key has to be looked
     // up in the holder named on its own line.
-    subNode[230] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code341, 1414);
-    subNode[231] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code342, 1416, 0);
-    subNode[232] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code343, 1419, 0);
-    subNode[233] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code344, 1422, 0);
-    subNode[234] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code345, 1425, 0);
-    subNode[235] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code346, 1428);
-    subNode[236] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code347, 1430);
+    subNode[230] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code341, 1424);
+    subNode[231] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code342, 1426, 0);
+    subNode[232] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code343, 1429, 0);
+    subNode[233] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code344, 1432, 0);
+    subNode[234] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code345, 1435, 0);
+    subNode[235] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code346, 1438);
+    subNode[236] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code347, 1440);
     // This key is built inline instead of coming from Cache, so a new three-element array is
     // created on every construction. Editing the literal affects only this page. The trailing 0
-    // gives it a step of 3, from 1468 to 1471.
-    subNode[237] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code348, 1432, 0);
-    subNode[238] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code349, 1435, 0);
+    // gives it a step of 3, from 1478 to 1481.
+    subNode[237] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code348, 1442, 0);
+    subNode[238] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code349, 1445, 0);
     // Memo fields take one position more than other fields. Without a trailing 0 the step is 3
-    // (1473 to 1476); with a trailing 0 it is 4, as at slot 275 (1518 to 1522).
-    subNode[239] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code350, 1438);
-    subNode[240] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code351, 1440);
-    subNode[241] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code352, 1442);
-    subNode[242] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code353, 1444);
-    subNode[243] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code355, 1446);
-    subNode[244] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey65, 1448);
-    subNode[245] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey66, 1450, 0);
+    // (1483 to 1486); with a trailing 0 it is 4, as at slot 285 (1528 to 1532).
+    subNode[239] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code350, 1448);
+    subNode[240] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code351, 1450);
+    subNode[241] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code352, 1452);
+    subNode[242] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code353, 1454);
+    subNode[243] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code355, 1456);
+    subNode[244] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey65, 1458);
+    subNode[245] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey66, 1460, 0);
     // A key from Cache.pageFieldKeys in the middle of a run of Cache.pageFieldKeysExtra keys. Both
     // holders are read directly, so moving a key between them means changing this reference.
-    subNode[246] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode509, 1453);
-    subNode[247] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode510, 1455);
-    subNode[248] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode511, 1457);
-    subNode[249] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode512, 1459);
-    subNode[250] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode513, 1461);
-    subNode[251] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode514, 1463);
-    // The key numbers in the Cache names are not in ascending order, here 50, 26, 157, 69. The
+    subNode[246] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode509, 1463);
+    subNode[247] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode510, 1465);
+    subNode[248] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode511, 1467);
+    subNode[249] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode512, 1469);
+    subNode[250] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode513, 1471);
+    subNode[251] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode514, 1473);
+    // The key numbers in the Cache names are not in ascending order, here 60, 26, 167, 79. The
     // slot index and the position number are what order the children, not the key name.
-    subNode[252] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode515, 1465, 0);
-    subNode[253] = new Field__StandardString(frm, this, new String[] { "F4", "NoteCaption", "" }, 1468, 0);
-    subNode[254] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey31, 1471);
-    subNode[255] = new Field__StandardMemo(frm, this, Cache.PageFieldKeysExtra.referenceCode516, 1473);
-    subNode[256] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode517, 1476);
-    subNode[257] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode518, 1478);
-    subNode[258] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode519, 1480);
-    subNode[259] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode521, 1482);
-    subNode[260] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode523, 1484);
-    subNode[261] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode525, 1486);
-    subNode[262] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey67, 1488);
-    subNode[263] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode527, 1490);
-    subNode[264] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode529, 1492);
-    subNode[265] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode531, 1494);
-    subNode[266] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode533, 1496);
-    subNode[267] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey68, 1498);
-    // Like slot 253 this key array is built inline rather than taken from Cache. With no trailing
-    // argument the next field starts 2 later, at 1542.
-    subNode[268] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey50, 1500, 0);
-    subNode[269] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey26, 1503, 0);
-    subNode[270] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey157, 1506, 0);
-    subNode[271] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey69, 1509, 0);
-    subNode[272] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey70, 1512);
-    subNode[273] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey71, 1514);
-    subNode[274] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey72, 1516);
-    subNode[275] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey21, 1518, 0);
-    subNode[276] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey73, 1522);
-    subNode[277] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey74, 1524);
-    subNode[278] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey75, 1526);
-    subNode[279] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey158, 1528);
-    subNode[280] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey76, 1530);
-    subNode[281] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey77, 1532, 0);
-    subNode[282] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey124, 1535);
-    subNode[283] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey79, 1537, 0);
-    subNode[284] = new Field__StandardBoolean(frm, this, new String[] { "F6", "EnableEdit", "" }, 1540);
-    subNode[285] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey80, 1542, 0);
-    subNode[286] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey81, 1545, 0);
-    subNode[287] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey82, 1548, 0);
-    subNode[288] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey88, 1551, 0);
-    subNode[289] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey13, 1554);
-    subNode[290] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey89, 1556);
-    subNode[291] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey90, 1558, 0);
-    subNode[292] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey91, 1561, 0);
-    subNode[293] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey92, 1564);
-    subNode[294] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey161, 1566, 0);
-    subNode[295] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey93, 1569, 0);
-    subNode[296] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey94, 1572, 0);
-    subNode[297] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey162, 1575);
-    subNode[298] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey44, 1578);
-    subNode[299] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey163, 1580);
-    subNode[300] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey95, 1582, 0);
-    subNode[301] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey96, 1585, 0);
-    subNode[302] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey97, 1588, 0);
-    subNode[303] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey19, 1591, 0);
-    subNode[304] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey98, 1594, 0);
-    subNode[305] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey191, 1597);
-    subNode[306] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey99, 1599);
-    subNode[307] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey45, 1601);
-    subNode[308] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey147, 1603);
-    subNode[309] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey192, 1605);
-    subNode[310] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey27, 1607);
-    subNode[311] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey168, 1609);
-    subNode[312] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey193, 1611);
-    subNode[313] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey194, 1613);
-    subNode[314] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey195, 1615);
-    subNode[315] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey196, 1617, 0);
-    subNode[316] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey197, 1620, 0);
-    subNode[317] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode678, 1623, 0);
-    // Index 318 is the last slot the array allows. With its trailing 0, this field's span reaches
-    // 1628 by the spacing above, so a node appended after it would start at 1629 and need the
-    // array size raised to 320.
-    subNode[318] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode679, 1626, 0);
+    subNode[252] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode515, 1475, 0);
+    subNode[253] = new Field__StandardString(frm, this, new String[] { "F4", "NoteCaption", "" }, 1478, 0);
+    subNode[254] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey31, 1481);
+    subNode[255] = new Field__StandardMemo(frm, this, Cache.PageFieldKeysExtra.referenceCode516, 1483);
+    subNode[256] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode517, 1486);
+    subNode[257] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode518, 1488);
+    subNode[258] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode519, 1490);
+    subNode[259] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode521, 1492);
+    subNode[260] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode523, 1494);
+    subNode[261] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode525, 1496);
+    subNode[262] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey67, 1498);
+    subNode[263] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode527, 1500);
+    subNode[264] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode529, 1502);
+    subNode[265] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode531, 1504);
+    subNode[266] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode533, 1506);
+    subNode[267] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey68, 1508);
+    // Like slot 263 this key array is built inline rather than taken from Cache. With no trailing
+    // argument the next field starts 2 later, at 1552.
+    subNode[268] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey50, 1510, 0);
+    subNode[269] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey26, 1513, 0);
+    subNode[270] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey157, 1516, 0);
+    subNode[271] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey69, 1519, 0);
+    subNode[272] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey70, 1522);
+    subNode[273] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey71, 1524);
+    subNode[274] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey72, 1526);
+    subNode[275] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey21, 1528, 0);
+    subNode[276] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey73, 1532);
+    subNode[277] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey74, 1534);
+    subNode[278] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey75, 1536);
+    subNode[279] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey158, 1538);
+    subNode[280] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey76, 1540);
+    subNode[281] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey77, 1542, 0);
+    subNode[282] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey124, 1545);
+    subNode[283] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey79, 1547, 0);
+    subNode[284] = new Field__StandardBoolean(frm, this, new String[] { "F6", "EnableEdit", "" }, 1550);
+    subNode[285] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey80, 1552, 0);
+    subNode[286] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey81, 1555, 0);
+    subNode[287] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey82, 1558, 0);
+    subNode[288] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey88, 1561, 0);
+    subNode[289] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey13, 1564);
+    subNode[290] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey89, 1566);
+    subNode[291] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey90, 1568, 0);
+    subNode[292] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey91, 1571, 0);
+    subNode[293] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey92, 1574);
+    subNode[294] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey161, 1576, 0);
+    subNode[295] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey93, 1579, 0);
+    subNode[296] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey94, 1582, 0);
+    subNode[297] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey162, 1585);
+    subNode[298] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey44, 1588);
+    subNode[299] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey163, 1590);
+    subNode[300] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey95, 1592, 0);
+    subNode[301] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey96, 1595, 0);
+    subNode[302] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey97, 1598, 0);
+    subNode[303] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey19, 1601, 0);
+    subNode[304] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey98, 1604, 0);
+    subNode[305] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey191, 1607);
+    subNode[306] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey99, 1609);
+    subNode[307] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey45, 1611);
+    subNode[308] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey147, 1613);
+    subNode[309] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey192, 1615);
+    subNode[310] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey27, 1617);
+    subNode[311] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey168, 1619);
+    subNode[312] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey193, 1621);
+    subNode[313] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey194, 1623);
+    subNode[314] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey195, 1625);
+    subNode[315] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey196, 1627, 0);
+    subNode[316] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey197, 1630, 0);
+    subNode[317] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode678, 1633, 0);
+    // Index 328 is the last slot the array allows. With its trailing 0, this field's span reaches
+    // 1638 by the spacing above, so a node appended after it would start at 1639 and need the
+    // array size raised to 330.
+    subNode[318] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode679, 1636, 0);
   }
 
   /**

@@ -20,7 +20,7 @@ public class
 {
   /**
    * Wires this page's expressions. The order matters: the base class and every sub-section are
-   * built first, and only then do the attrs 50..87 that this page owns get their expressions. The
+   * built first, and only then do the attrs 40..87 that this page owns get their expressions. The
    * buildRef_hasBeenCalled flag makes super.buildRef run at most once per instance.
    */
   public final void buildRef()
@@ -41,47 +41,47 @@ public class
         subNode[i].buildRef();
       
       // Initialize attrs this section owns
-      attr[50].setExpr(1);
-      attr[51].setExpr(2);
-      attr[52].setExpr(ValueNothing.valueNothing);
-      attr[53].setExpr(ValueNothing.valueNothing);
-      attr[54].setExpr(ValueNothing.valueNothing);
-      attr[55].setExpr(1);
-      attr[71].setExpr(new VariableAttr(attr[33]));
+      attr[40].setExpr(1);
+      attr[41].setExpr(2);
+      attr[42].setExpr(ValueNothing.valueNothing);
+      attr[43].setExpr(ValueNothing.valueNothing);
+      attr[44].setExpr(ValueNothing.valueNothing);
+      attr[45].setExpr(1);
+      attr[61].setExpr(new VariableAttr(attr[33]));
+      attr[63].setExpr(ValueNothing.valueNothing);
+      attr[63].setObserver(attr[65]);
+      attr[64].setExpr(new VariableAttr(attr[67]));
+      // The value is the string length of attr 63 plus one, so "abc" gives 4 and an empty string
+      // gives 1. Attr 63 registers this attr as its observer just above, so the value follows
+      // every change to 63.
+      attr[65].setExpr(new ExprAddInt(new ExprStringLength
+                                      (
+                                       new VariableAttr(attr[63])),
+                                      ValueInt.valueInt1));
+      attr[67].setExpr(0);
+      {
+        // Both observers read attr 67. Each must stay in this list, or it will not be told when 67
+        // changes.
+        AttrRef[] refs = new AttrRef[2];
+        refs[0] = attr[77];
+        refs[1] = attr[64];
+        attr[67].setObserver(refs);
+      }
+      attr[69].setExpr(new ExprInt2String(new VariableAttr(attr[33])));
+      attr[71].setExpr(new VariableAttr(
+                                        new AttrRefWithIndex
+                                        (0, 62, 7, ValueInt.valueInt1)));
       attr[73].setExpr(ValueNothing.valueNothing);
-      attr[73].setObserver(attr[75]);
-      attr[74].setExpr(new VariableAttr(attr[77]));
-      // The value is the string length of attr 73 plus one, so "abc" gives 4 and an empty string
-      // gives 1. Attr 73 registers this attr as its observer just above, so the value follows
-      // every change to 73.
-      attr[75].setExpr(new ExprAddInt(new ExprStringLength
+      attr[73].setObserver(attr[74]);
+      // This follows the same rule as attr 65: the length of attr 73 plus one, with attr 73
+      // observing it.
+      attr[74].setExpr(new ExprAddInt(new ExprStringLength
                                       (
                                        new VariableAttr(attr[73])),
                                       ValueInt.valueInt1));
-      attr[77].setExpr(0);
-      {
-        // Both observers read attr 77. Each must stay in this list, or it will not be told when 77
-        // changes.
-        AttrRef[] refs = new AttrRef[2];
-        refs[0] = attr[87];
-        refs[1] = attr[74];
-        attr[77].setObserver(refs);
-      }
-      attr[79].setExpr(new ExprInt2String(new VariableAttr(attr[33])));
-      attr[81].setExpr(new VariableAttr(
-                                        new AttrRefWithIndex
-                                        (0, 62, 7, ValueInt.valueInt1)));
-      attr[83].setExpr(ValueNothing.valueNothing);
-      attr[83].setObserver(attr[84]);
-      // This follows the same rule as attr 75: the length of attr 83 plus one, with attr 83
-      // observing it.
-      attr[84].setExpr(new ExprAddInt(new ExprStringLength
-                                      (
-                                       new VariableAttr(attr[83])),
-                                      ValueInt.valueInt1));
-      attr[86].setExpr(ValueNothing.valueNothing);
-      attr[86].setObserver(attr[35]);
-      attr[87].setExpr(new VariableAttr(attr[77]));
+      attr[76].setExpr(ValueNothing.valueNothing);
+      attr[76].setObserver(attr[35]);
+      attr[77].setExpr(new VariableAttr(attr[67]));
       
       // Initialize Exprs of the subNodes
       ((Attr)subNode[0]).setExpr      (50);
@@ -95,7 +95,7 @@ public class
 
   /**
    * Passes a null name array to the other constructor, then replaces it with the single given
-   * name. It also fixes the owned attr range at 50..87.
+   * name. It also fixes the owned attr range at 40..87.
    */
   public Page__BNODK29__sid1(Form form,Section s,String name,int sectNo)
     {
@@ -111,65 +111,65 @@ public class
     {
       super(form,s,name,sectNo);
       // Sized to the 16 children filled in below. buildRef calls buildRef on every slot, so an
-      // unfilled slot fails there. Child start numbers rise from 50 and stay inside 50..87.
+      // unfilled slot fails there. Child start numbers rise from 40 and stay inside 40..87.
       subNode = new Section[16];
       subNode[0] = new Attr(form,this,
                             "FirstAttrNo",
-                            50,
+                            40,
                             Type.typeInt,
                             1);
       subNode[1] = new Attr(form,this,
                             "LastAttrNo",
-                            51,
+                            41,
                             Type.typeInt,
                             2);
       subNode[2] = new Attr(form,this,
                             "PageIsVisible",
-                            52,
+                            42,
                             Type.typeBool);
       subNode[3] = new Attr(form,this,
                             "PageIsFocused",
-                            53,
+                            43,
                             Type.typeBool);
       subNode[4] = new Attr(form,this,
                             "CurrField",
-                            54,
+                            44,
                             Type.typeInt);
       subNode[5] = new Attr(form,this,
                             "nr",
-                            55,
+                            45,
                             TypeUserDef.tPAGENO(),
                             1);
       subNode[6] = new
         Group__BNODK29__sid1__KopplaRad
-        (form,this,"KopplaRad",56);
+        (form,this,"KopplaRad",46);
       subNode[7] = new
         Group__BNODK29__sid1__PrintButton
-        (form,this,"PrintButton",59);
+        (form,this,"PrintButton",49);
       subNode[8] = new
         Endless__BNODK29__sid1__Endless1
-        (form,this,"Endless1",63);
+        (form,this,"Endless1",53);
       subNode[9] = new
         Field__StandardAmount
-        (form,this,Cache.PageFieldKeys.fieldKey152,70);
+        (form,this,Cache.PageFieldKeys.fieldKey152,60);
       subNode[10] = new
         Field__StandardMemo
-        (form,this,Cache.PageFieldKeys.fieldKey88,72,0);
+        (form,this,Cache.PageFieldKeys.fieldKey88,62,0);
       subNode[11] = new
         Field__StandardBoolean
-        (form,this,Cache.PageFieldKeys.fieldKey160,76);
+        (form,this,Cache.PageFieldKeys.fieldKey160,66);
       subNode[12] = new
         Field__StandardString
-        (form,this,Cache.PageFieldKeys.fieldKey21,78);
+        (form,this,Cache.PageFieldKeys.fieldKey21,68);
       subNode[13] = new
         Field__StandardBoolean
-        (form,this,Cache.PageFieldKeys.fieldKey27,80);
+        (form,this,Cache.PageFieldKeys.fieldKey27,70);
       subNode[14] = new
         Field__StandardMemo
-        (form,this,Cache.PageFieldKeys.fieldKey29,82);
+        (form,this,Cache.PageFieldKeys.fieldKey29,72);
       subNode[15] = new
         Field__StandardString
-        (form,this,Cache.PageFieldKeysExtra.referenceCode679,85,0);
+        (form,this,Cache.PageFieldKeysExtra.referenceCode679,75,0);
     }
   
 }

@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BNOTE160__sid1 extends Page
 {
   /**
-   * Gives attributes 50 to 85 their expressions, restrictions and observers once all children have
+   * Gives attributes 40 to 75 their expressions, restrictions and observers once all children have
    * run buildRef.
    */
   public final void buildRef()
@@ -41,42 +41,42 @@ public class Page__BNOTE160__sid1 extends Page
     for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-    attr[50].setExpr(1);
-    attr[51].setExpr(2);
-    attr[52].setExpr(ValueNothing.valueNothing);
-    attr[53].setExpr(ValueNothing.valueNothing);
-    attr[54].setExpr(ValueNothing.valueNothing);
-    attr[55].setExpr(1);
-    attr[67].setExpr(ValueNothing.valueNothing);
-    attr[69].setExpr(new VariableAttr(attr[33]));
-    // Picks attr 74 or attr 73 by the indexed attribute (2, 53, 7, 1).
-    attr[71].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[74]), new VariableAttr(attr[73])));
-    // Under IsEvalOn(1), a locked attr 71 hands its value to 74 or 73, chosen by the same test,
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[57].setExpr(ValueNothing.valueNothing);
+    attr[59].setExpr(new VariableAttr(attr[33]));
+    // Picks attr 64 or attr 63 by the indexed attribute (2, 43, 7, 1).
+    attr[61].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[64]), new VariableAttr(attr[63])));
+    // Under IsEvalOn(1), a locked attr 61 hands its value to 64 or 63, chosen by the same test,
     // and is then set to 0. The reset must stay after the copy.
-    attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[71]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[74], new VariableAttr(attr[71]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[73], new VariableAttr(attr[71]), false)})), new ActionAssign(attr[71], ValueInt.New(0), true)}));
-    attr[71].setObserver(new AttrRef[]{attr[72], attr[35]});
-    // Equals attr 80 OR (attr 71 is empty). attr 77 follows the same pattern for attr 76.
-    attr[72].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[80])), new ExprNotEmpty(new VariableAttr(attr[71])))));
-    attr[73].setExpr(Cache.AnnualReportLabels.changePracticeChange);
-		attr[73].setObserver(attr[71]);
-    attr[74].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
-		attr[74].setObserver(attr[71]);
-    attr[76].setExpr(ValueNothing.valueNothing);
-		attr[76].setObserver(new AttrRef[]{attr[78], attr[77]});
-    attr[77].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[80])), new ExprNotEmpty(new VariableAttr(attr[76])))));
+    attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[61]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[64], new VariableAttr(attr[61]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[63], new VariableAttr(attr[61]), false)})), new ActionAssign(attr[61], ValueInt.New(0), true)}));
+    attr[61].setObserver(new AttrRef[]{attr[62], attr[35]});
+    // Equals attr 70 OR (attr 61 is empty). attr 67 follows the same pattern for attr 66.
+    attr[62].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])), new ExprNotEmpty(new VariableAttr(attr[61])))));
+    attr[63].setExpr(Cache.AnnualReportLabels.changePracticeChange);
+		attr[63].setObserver(attr[61]);
+    attr[64].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
+		attr[64].setObserver(attr[61]);
+    attr[66].setExpr(ValueNothing.valueNothing);
+		attr[66].setObserver(new AttrRef[]{attr[68], attr[67]});
+    attr[67].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])), new ExprNotEmpty(new VariableAttr(attr[66])))));
     // Length plus one. For example, a 20-character memo yields 21.
-    attr[78].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[76])), ValueInt.valueInt1));
-    attr[80].setExpr(new VariableAttr(attr[46]));
-		attr[80].setObserver(new AttrRef[]{attr[77], attr[72]});
-    // The same selector and write-back as attr 71, applied to the memo pair 83 and 84.
-    attr[82].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[84]), new VariableAttr(attr[83])));
-    attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[82]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[84], new VariableAttr(attr[82]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[83], new VariableAttr(attr[82]), false)})), new ActionAssign(attr[82], ValueInt.New(0), true)}));
-		attr[82].setObserver(attr[85]);
-    attr[83].setExpr(ValueNothing.valueNothing);
-		attr[83].setObserver(attr[82]);
-    attr[84].setExpr(ValueNothing.valueNothing);
-		attr[84].setObserver(attr[82]);
-    attr[85].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[82])), ValueInt.valueInt1));
+    attr[68].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[66])), ValueInt.valueInt1));
+    attr[70].setExpr(new VariableAttr(attr[46]));
+		attr[70].setObserver(new AttrRef[]{attr[67], attr[62]});
+    // The same selector and write-back as attr 61, applied to the memo pair 73 and 74.
+    attr[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[74]), new VariableAttr(attr[73])));
+    attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[72]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[74], new VariableAttr(attr[72]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[73], new VariableAttr(attr[72]), false)})), new ActionAssign(attr[72], ValueInt.New(0), true)}));
+		attr[72].setObserver(attr[75]);
+    attr[73].setExpr(ValueNothing.valueNothing);
+		attr[73].setObserver(attr[72]);
+    attr[74].setExpr(ValueNothing.valueNothing);
+		attr[74].setObserver(attr[72]);
+    attr[75].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[72])), ValueInt.valueInt1));
     ((Attr)subNode[0]).setExpr(50);
     ((Attr)subNode[1]).setExpr(85);
   }
@@ -87,7 +87,7 @@ public class Page__BNOTE160__sid1 extends Page
 
 	public Page__BNOTE160__sid1(Form form, Section parentNode, String name, int attrNo)
 	{ 
-		// Only this constructor sets firstAttrNo to 50 and lastAttrNo to 85.
+		// Only this constructor sets firstAttrNo to 40 and lastAttrNo to 75.
 		this(form, parentNode, (String[])null, attrNo);
 		this.name = new String[] {name};
     firstAttrNo = 50;
@@ -97,21 +97,21 @@ public class Page__BNOTE160__sid1 extends Page
 	{
 		super(form, parentNode, name, attrNo);
 		// Fourteen slots. The number passed to each child must agree with the indices in buildRef.
-		// The F6 memo at 75 owns 76 to 78.
+		// The F6 memo at 65 owns 66 to 68.
 		subNode = new Section[14];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 50, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 51, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 52, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 53, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 54, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Group__BNOTE160__sid1__KobleBut(form, this, "KobleBut", 56);
-    subNode[7] = new Endless__BNOTE160__sid1__Endless1(form, this, "Endless1", 59);
-    subNode[8] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 66);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 68);
-    subNode[10] = new Field__EngStandardString(form, this, new String[]{"F5", "NoteCaption", ""}, 70, 0);
-    subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 75, 0);
-    subNode[12] = new Field__StandardBoolean(form, this, new String[]{"F7", "EnableEdit", ""}, 79);
-    subNode[13] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 81);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Group__BNOTE160__sid1__KobleBut(form, this, "KobleBut", 46);
+    subNode[7] = new Endless__BNOTE160__sid1__Endless1(form, this, "Endless1", 49);
+    subNode[8] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 56);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 58);
+    subNode[10] = new Field__EngStandardString(form, this, new String[]{"F5", "NoteCaption", ""}, 60, 0);
+    subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey22, 65, 0);
+    subNode[12] = new Field__StandardBoolean(form, this, new String[]{"F7", "EnableEdit", ""}, 69);
+    subNode[13] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey147, 71);
 	}
 }

@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BNOTE950__sid1 extends Page {
    /**
     * Wires every expression, restriction and observer of this page. It indexes attr slots 33 to
-    * 202 and casts subNode[0] and subNode[1] to Attr, so it expects the children created by the
+    * 192 and casts subNode[0] and subNode[1] to Attr, so it expects the children created by the
     * array constructor.
     */
    public final void buildRef() {
@@ -52,37 +52,37 @@ public class Page__BNOTE950__sid1 extends Page {
       for(int i=0;i<subNode.length;i++)
          subNode[i].buildRef();
 
-      attr[ 50].setExpr(                 /* 0 */
+      attr[40].setExpr(                 /* 0 */
          1
          // Page.FirstAttrNo
       );
-      attr[ 51].setExpr(                 /* 1 */
+      attr[41].setExpr(                 /* 1 */
          2
          // Page.LastAttrNo
       );
-      attr[ 52].setExpr(                 /* 2 */
+      attr[42].setExpr(                 /* 2 */
          ValueNothing.valueNothing
          // Page.PageIsVisible
       );
-      attr[ 53].setExpr(                 /* 3 */
+      attr[43].setExpr(                 /* 3 */
          ValueNothing.valueNothing
          // Page.PageIsFocused
       );
-      attr[ 54].setExpr(                 /* 4 */
+      attr[44].setExpr(                 /* 4 */
          ValueNothing.valueNothing
          // Page.CurrField
       );
-      attr[ 55].setExpr(                 /* 5 */
+      attr[45].setExpr(                 /* 5 */
          1
          // Page.nr
       );
-      attr[ 56].setExpr(                 /* 6 */
+      attr[46].setExpr(                 /* 6 */
          ValueNothing.valueNothing
          // Page.KontoExists
       );
-      // Every entry is a Cache value except entry 88, which is a literal ValueInt. The trailing
-      // numbers count positions 1 to 97 and go out of step if entries are inserted or removed.
-      attr[ 57].setExpr(                 /* 7 */
+      // Every entry is a Cache value except entry 78, which is a literal ValueInt. The trailing
+      // numbers count positions 1 to 87 and go out of step if entries are inserted or removed.
+      attr[47].setExpr(                 /* 7 */
          new ExprList(
             new Expr[] {
                Cache.PageFieldKeys.intConst125,           //1
@@ -133,66 +133,66 @@ public class Page__BNOTE950__sid1 extends Page {
                Cache.FieldTable.intConst95,           //46
                Cache.FieldTable.intConst107,           //47
                Cache.PageFieldKeys.companyTypeAssociation,           //48
-               Cache.CodeAndLabelGroup.Int131,           //49
-               Cache.FieldTable.intConst256,           //50
-               Cache.FieldTable.intConst150,           //51
-               Cache.AccountingReportStrings.Int162,           //52
-               Cache.AnnualReportLabels.numericCode174,           //53
-               Cache.FieldTable.intConst268,           //54
-               Cache.CodeAndLabelGroup.Int194,           //55
-               Cache.PageFieldKeys.labelStatutoryReserves,           //56
-               Cache.FieldTable.Int280,           //57
-               Cache.FieldTable.Int306,           //58
-               Cache.FieldTable.intConst291,           //59
-               Cache.AnnualReportLabels.numericCode323,           //60
-               Cache.FieldTable.intConst322,           //61
-               Cache.AnnualReportLabels.numericCode324,           //62
-               Cache.AnnualReportLabels.code355,           //63
-               Cache.AccountingReportStrings.Int221,           //64
-               Cache.FieldTable.intConst227,           //65
-               Cache.AccountingReportStrings.Int233,           //66
-               Cache.FieldTable.intConst97,           //67
-               Cache.PageFieldKeys.strConst109,           //68
-               Cache.PageFieldKeys.strConst121,           //69
-               Cache.PageFieldKeys.intConst133,           //70
-               Cache.FieldTable.intConst257,           //71
-               Cache.AccountingReportStrings.Int152,           //72
-               Cache.PageFieldKeys.strConst164,           //73
-               Cache.PageFieldKeys.guidConst176,           //74
-               Cache.FieldTable.intConst271,           //75
-               Cache.AccountingReportStrings.Int196,           //76
-               Cache.PageFieldKeys.labelOtherReserves,           //77
-               Cache.FieldTable.Int282,           //78
-               Cache.CodeAndLabelGroup.Int314,           //79
-               Cache.AnnualReportLabels.numericCode321,           //80
-               Cache.AccountingReportStrings.Int358,           //81
-               Cache.AnnualReportLabels.code222,           //82
-               Cache.AnnualReportLabels.code228,           //83
-               Cache.AccountingReportStrings.Int234,           //84
-               Cache.FieldTable.intConst99,           //85
-               Cache.PageFieldKeys.companyTypeSole,           //86
-               Cache.FieldTable.intConst73,           //87
-               ValueInt.valueInt8,           //88
-               Cache.AccountingReportStrings.Int237,           //89
-               Cache.AccountingReportStrings.Int238,           //90
-               Cache.AccountingReportStrings.Int241,           //91
-               Cache.AccountingReportStrings.Int242,           //92
-               Cache.AccountingReportStrings.Int245,           //93
-               Cache.AccountingReportStrings.Int246,           //94
-               Cache.PageFieldKeys.intConst46,           //95
-               Cache.AccountingReportStrings.sizeCode2123,           //96
-               Cache.AccountingReportStrings.Int23            //97
+               Cache.CodeAndLabelGroup.Int131,           //39
+               Cache.FieldTable.intConst256,           //40
+               Cache.FieldTable.intConst150,           //41
+               Cache.AccountingReportStrings.Int162,           //42
+               Cache.AnnualReportLabels.numericCode174,           //43
+               Cache.FieldTable.intConst268,           //44
+               Cache.CodeAndLabelGroup.Int194,           //45
+               Cache.PageFieldKeys.labelStatutoryReserves,           //46
+               Cache.FieldTable.Int280,           //47
+               Cache.FieldTable.Int306,           //48
+               Cache.FieldTable.intConst291,           //49
+               Cache.AnnualReportLabels.numericCode323,           //50
+               Cache.FieldTable.intConst322,           //51
+               Cache.AnnualReportLabels.numericCode324,           //52
+               Cache.AnnualReportLabels.code355,           //53
+               Cache.AccountingReportStrings.Int221,           //54
+               Cache.FieldTable.intConst227,           //55
+               Cache.AccountingReportStrings.Int233,           //56
+               Cache.FieldTable.intConst97,           //57
+               Cache.PageFieldKeys.strConst109,           //58
+               Cache.PageFieldKeys.strConst121,           //59
+               Cache.PageFieldKeys.intConst133,           //60
+               Cache.FieldTable.intConst257,           //61
+               Cache.AccountingReportStrings.Int152,           //62
+               Cache.PageFieldKeys.strConst164,           //63
+               Cache.PageFieldKeys.guidConst176,           //64
+               Cache.FieldTable.intConst271,           //65
+               Cache.AccountingReportStrings.Int196,           //66
+               Cache.PageFieldKeys.labelOtherReserves,           //67
+               Cache.FieldTable.Int282,           //68
+               Cache.CodeAndLabelGroup.Int314,           //69
+               Cache.AnnualReportLabels.numericCode321,           //70
+               Cache.AccountingReportStrings.Int358,           //71
+               Cache.AnnualReportLabels.code222,           //72
+               Cache.AnnualReportLabels.code228,           //73
+               Cache.AccountingReportStrings.Int234,           //74
+               Cache.FieldTable.intConst99,           //75
+               Cache.PageFieldKeys.companyTypeSole,           //76
+               Cache.FieldTable.intConst73,           //77
+               ValueInt.valueInt8,           //78
+               Cache.AccountingReportStrings.Int237,           //79
+               Cache.AccountingReportStrings.Int238,           //80
+               Cache.AccountingReportStrings.Int241,           //81
+               Cache.AccountingReportStrings.Int242,           //82
+               Cache.AccountingReportStrings.Int245,           //83
+               Cache.AccountingReportStrings.Int246,           //84
+               Cache.PageFieldKeys.intConst46,           //85
+               Cache.AccountingReportStrings.sizeCode2123,           //86
+               Cache.AccountingReportStrings.Int23            //87
             }
          )
          // Page.KontoFields
       );
-      // When attr[98] has at least one element, this yields the three fixed entries. Otherwise it
+      // When attr[88] has at least one element, this yields the three fixed entries. Otherwise it
       // yields an empty list, not nothing, so the attribute holds a list in both cases.
-      attr[ 58].setExpr(                 /* 8 */
+      attr[48].setExpr(                 /* 8 */
          new ExprIf(
             new ExprGtInt(
                new ExprLength(
-                  new VariableAttr(attr[ 98])
+                  new VariableAttr(attr[88])
                ),
                ValueInt.valueInt0
             ),
@@ -210,46 +210,46 @@ public class Page__BNOTE950__sid1 extends Page {
          )
          // Page.ExcludedTemplateFields
       );
-      attr[138].setExpr(
+      attr[128].setExpr(
          ValueNothing.valueNothing
       );
 
-      // Both 186 and 139 are derived from 138, so both are listed here to be recomputed when the
+      // Both 176 and 129 are derived from 128, so both are listed here to be recomputed when the
       // text changes.
-      attr[138].setObserver(new AttrRef[]{
-         attr[186]
+      attr[128].setObserver(new AttrRef[]{
+         attr[176]
          ,
-         attr[139]
+         attr[129]
       });
       
-      // String length plus one, so a three-character text in attr[138] gives 4. Attributes 194 and
-      // 198 apply the same rule to 193 and 196.
-      attr[139].setExpr(
+      // String length plus one, so a three-character text in attr[128] gives 4. Attributes 184 and
+      // 188 apply the same rule to 183 and 186.
+      attr[129].setExpr(
          new ExprAddInt(
             new ExprStringLength(
-               new VariableAttr(attr[138])
+               new VariableAttr(attr[128])
             ),
             ValueInt.valueInt1
          )
       );
 
-      attr[141].setExpr(
+      attr[131].setExpr(
          0
       );
 
-      // 143 and 145 both depend on 141, so both must be notified when it changes.
-      attr[141].setObserver(new AttrRef[]{
-         attr[145]
+      // 133 and 135 both depend on 131, so both must be notified when it changes.
+      attr[131].setObserver(new AttrRef[]{
+         attr[135]
          ,
-         attr[143]
+         attr[133]
       });
       
-      // Starts from 141, which is set to 0 above. When 141 is true, 143 reads index reference (0,
-      // 198, 7, 1). Attribute 145 below reads (0, 206, 7, 1) only when 141 equals exactly 1. Both
+      // Starts from 131, which is set to 0 above. When 131 is true, 133 reads index reference (0,
+      // 188, 7, 1). Attribute 135 below reads (0, 196, 7, 1) only when 131 equals exactly 1. Both
       // give nothing otherwise.
-      attr[143].setExpr(
+      attr[133].setExpr(
          new ExprIf(
-            new VariableAttr(attr[141]),
+            new VariableAttr(attr[131]),
             new VariableAttr(
                new AttrRefWithIndex(0, 198, 7, ValueInt.valueInt1)
             ),
@@ -257,10 +257,10 @@ public class Page__BNOTE950__sid1 extends Page {
          )
       );
 
-      attr[145].setExpr(
+      attr[135].setExpr(
          new ExprIf(
             new ExprEqqInt(
-               new VariableAttr(attr[141]),
+               new VariableAttr(attr[131]),
                ValueInt.New(1)
             ),
             new VariableAttr(
@@ -270,22 +270,22 @@ public class Page__BNOTE950__sid1 extends Page {
          )
       );
 
-      // When the flag read through index reference (2, 53, 7, 1) is true, this takes attr[150],
-      // otherwise attr[149]. The restriction below tests the same flag, so an edit is written to
+      // When the flag read through index reference (2, 43, 7, 1) is true, this takes attr[140],
+      // otherwise attr[139]. The restriction below tests the same flag, so an edit is written to
       // the attribute the value was read from. Changing one condition without the other breaks
       // that pairing.
-      attr[147].setExpr(
+      attr[137].setExpr(
          new ExprIf(
             new VariableAttr(
                new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)
             ),
-            new VariableAttr(attr[150]),
-            new VariableAttr(attr[149])
+            new VariableAttr(attr[140]),
+            new VariableAttr(attr[139])
          )
       );
          
       // A locked edit is written back to the source attribute picked by the same flag, then reset
-      attr[147].setRestriction(new Restriction(
+      attr[137].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprExtFun(
                "IsEvalOn",
@@ -296,7 +296,7 @@ public class Page__BNOTE950__sid1 extends Page {
                Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
-               new VariableAttr(attr[147])
+               new VariableAttr(attr[137])
             )
          ),
          new Expr[]{
@@ -306,96 +306,96 @@ public class Page__BNOTE950__sid1 extends Page {
                ),
                new ActionList(
                   new Expr[] {
-                     new ActionAssign(attr[150], new VariableAttr(attr[147]), false)
+                     new ActionAssign(attr[140], new VariableAttr(attr[137]), false)
                   }
                ),
                new ActionList(
                   new Expr[] {
-                     new ActionAssign(attr[149], new VariableAttr(attr[147]), false)
+                     new ActionAssign(attr[139], new VariableAttr(attr[137]), false)
                   }
                )
             ),
-            new ActionAssign(attr[147], ValueInt.New(0), true)
+            new ActionAssign(attr[137], ValueInt.New(0), true)
          }
       ));
       
-      // 147 notifies only 148. Other attributes that read 147 are not told of its changes through
+      // 137 notifies only 138. Other attributes that read 137 are not told of its changes through
       // this list.
-      attr[147].setObserver(attr[148]);
+      attr[137].setObserver(attr[138]);
          
-      // Equals attr[202] OR (attr[147] is empty), by De Morgan on the two negations. With 202
-      // false and 147 holding text, the result is false. With 202 true, the result is true
-      // whatever 147 holds. Attributes 169, 176, 189 and 197 below repeat this shape for their own
+      // Equals attr[192] OR (attr[137] is empty), by De Morgan on the two negations. With 192
+      // false and 137 holding text, the result is false. With 192 true, the result is true
+      // whatever 137 holds. Attributes 159, 166, 179 and 187 below repeat this shape for their own
       // source attribute.
-      attr[148].setExpr(
+      attr[138].setExpr(
          new ExprNot(
             new ExprAndBool(
                new ExprNot(
-                  new VariableAttr(attr[202])
+                  new VariableAttr(attr[192])
                ),
                new ExprNotEmpty(
-                  new VariableAttr(attr[147])
+                  new VariableAttr(attr[137])
                )
             )
          )
       );
 
-      attr[149].setExpr(
+      attr[139].setExpr(
          Cache.AnnualReportLabels.changePracticeChange
       );
 
-      // Both 149 and 150 notify 147, so replacing either text re-selects the value in 147.
-      // Dropping one of these observers leaves 147 with the old text for that branch.
-      attr[149].setObserver(attr[147]);
+      // Both 139 and 140 notify 137, so replacing either text re-selects the value in 137.
+      // Dropping one of these observers leaves 137 with the old text for that branch.
+      attr[139].setObserver(attr[137]);
          
-      attr[150].setExpr(
+      attr[140].setExpr(
          Cache.FixturesCategories.AccountingPolicyChangeEn
       );
 
-      attr[150].setObserver(attr[147]);
+      attr[140].setObserver(attr[137]);
          
-      // Total of the values in attr[88], set to 0 decimals below. Attribute 154 totals attr[91]
+      // Total of the values in attr[78], set to 0 decimals below. Attribute 144 totals attr[81]
       // the same way.
-      attr[152].setExpr(
+      attr[142].setExpr(
          new ExprSum(
             new VariableAttr(
-               attr[ 88]
+               attr[78]
             )
          )
       );
 
-      attr[152].setDecimals(0);
+      attr[142].setDecimals(0);
 
-      // The sum feeds the any-value test in 200 and the copy in 171. Attribute 171 in turn
-      // notifies 180, so a changed entry in attr[88] reaches the difference only through this
+      // The sum feeds the any-value test in 190 and the copy in 161. Attribute 161 in turn
+      // notifies 170, so a changed entry in attr[78] reaches the difference only through this
       // chain.
-      attr[152].setObserver(new AttrRef[]{
-         attr[200]
+      attr[142].setObserver(new AttrRef[]{
+         attr[190]
          ,
-         attr[171]
+         attr[161]
       });
          
-      attr[154].setExpr(
+      attr[144].setExpr(
          new ExprSum(
             new VariableAttr(
-               attr[ 91]
+               attr[81]
             )
          )
       );
 
-      attr[154].setDecimals(0);
+      attr[144].setDecimals(0);
 
-      attr[154].setObserver(new AttrRef[]{
-         attr[200]
+      attr[144].setObserver(new AttrRef[]{
+         attr[190]
          ,
-         attr[173]
+         attr[163]
       });
          
-      // Same pair of conditional reads as 143 and 145, keyed on attr[164] instead of attr[141].
-      // Attributes 160 and 162 below read the same two references without a condition.
-      attr[156].setExpr(
+      // Same pair of conditional reads as 133 and 135, keyed on attr[154] instead of attr[131].
+      // Attributes 150 and 152 below read the same two references without a condition.
+      attr[146].setExpr(
          new ExprIf(
-            new VariableAttr(attr[164]),
+            new VariableAttr(attr[154]),
             new VariableAttr(
                new AttrRefWithIndex(0, 198, 7, ValueInt.valueInt1)
             ),
@@ -403,10 +403,10 @@ public class Page__BNOTE950__sid1 extends Page {
          )
       );
 
-      attr[158].setExpr(
+      attr[148].setExpr(
          new ExprIf(
             new ExprEqqInt(
-               new VariableAttr(attr[164]),
+               new VariableAttr(attr[154]),
                ValueInt.New(1)
             ),
             new VariableAttr(
@@ -416,40 +416,40 @@ public class Page__BNOTE950__sid1 extends Page {
          )
       );
 
-      attr[160].setExpr(
+      attr[150].setExpr(
          new VariableAttr(
             new AttrRefWithIndex(0, 198, 7, ValueInt.valueInt1)
          )
       );
 
-      attr[162].setExpr(
+      attr[152].setExpr(
          new VariableAttr(
             new AttrRefWithIndex(0, 206, 7, ValueInt.valueInt1)
          )
       );
 
-      attr[164].setExpr(
+      attr[154].setExpr(
          0
       );
 
-      attr[164].setObserver(new AttrRef[]{
-         attr[158]
+      attr[154].setObserver(new AttrRef[]{
+         attr[148]
          ,
-         attr[156]
+         attr[146]
       });
          
-      // True when attr[193] differs from ValueString.valueString0. Attribute 186 applies the same
-      // test to 138.
-      attr[166].setExpr(
+      // True when attr[183] differs from ValueString.valueString0. Attribute 176 applies the same
+      // test to 128.
+      attr[156].setExpr(
          new ExprNeqString(
-            new VariableAttr(attr[193]),
+            new VariableAttr(attr[183]),
             ValueString.valueString0
          )
       );
 
       // Gives ValueString.valueString0 while attr[44] is true, otherwise the cached label.
-      // Attribute 175 follows the same rule with a different label.
-      attr[168].setExpr(
+      // Attribute 165 follows the same rule with a different label.
+      attr[158].setExpr(
          new ExprIf(
             new VariableAttr(attr[ 44]),
             ValueString.valueString0,
@@ -457,38 +457,38 @@ public class Page__BNOTE950__sid1 extends Page {
          )
       );
 
-      attr[168].setObserver(attr[169]);
+      attr[158].setObserver(attr[159]);
          
-      attr[169].setExpr(
+      attr[159].setExpr(
          new ExprNot(
             new ExprAndBool(
                new ExprNot(
-                  new VariableAttr(attr[202])
+                  new VariableAttr(attr[192])
                ),
                new ExprNotEmpty(
-                  new VariableAttr(attr[168])
+                  new VariableAttr(attr[158])
                )
             )
          )
       );
 
-      attr[171].setExpr(
-         new VariableAttr(attr[152])
+      attr[161].setExpr(
+         new VariableAttr(attr[142])
       );
 
-      attr[171].setDecimals(0);
+      attr[161].setDecimals(0);
 
-      attr[171].setObserver(attr[180]);
+      attr[161].setObserver(attr[170]);
          
-      attr[173].setExpr(
-         new VariableAttr(attr[154])
+      attr[163].setExpr(
+         new VariableAttr(attr[144])
       );
 
-      attr[173].setDecimals(0);
+      attr[163].setDecimals(0);
 
-      attr[173].setObserver(attr[182]);
+      attr[163].setObserver(attr[172]);
          
-      attr[175].setExpr(
+      attr[165].setExpr(
          new ExprIf(
             new VariableAttr(attr[ 44]),
             ValueString.valueString0,
@@ -496,70 +496,70 @@ public class Page__BNOTE950__sid1 extends Page {
          )
       );
 
-      attr[175].setObserver(attr[176]);
+      attr[165].setObserver(attr[166]);
          
-      attr[176].setExpr(
+      attr[166].setExpr(
          new ExprNot(
             new ExprAndBool(
                new ExprNot(
-                  new VariableAttr(attr[202])
+                  new VariableAttr(attr[192])
                ),
                new ExprNotEmpty(
-                  new VariableAttr(attr[175])
+                  new VariableAttr(attr[165])
                )
             )
          )
       );
 
-      attr[178].setExpr(
+      attr[168].setExpr(
          new VariableAttr(attr[ 33])
       );
 
-      // attr[70] minus the sum copied into 171, set to 0 decimals. For example, 70 = 1000 and a
-      // sum of 900 give 100. Attribute 182 does the same with 61 and 173.
-      attr[180].setExpr(
+      // attr[60] minus the sum copied into 161, set to 0 decimals. For example, 60 = 990 and a
+      // sum of 890 give 90. Attribute 172 does the same with 51 and 163.
+      attr[170].setExpr(
          new ExprSubDouble(
-            new VariableAttr(attr[ 70]),
-            new VariableAttr(attr[171])
+            new VariableAttr(attr[60]),
+            new VariableAttr(attr[161])
          )
       );
 
-      attr[180].setDecimals(0);
+      attr[170].setDecimals(0);
 
-      attr[182].setExpr(
+      attr[172].setExpr(
          new ExprSubDouble(
-            new VariableAttr(attr[ 61]),
-            new VariableAttr(attr[173])
+            new VariableAttr(attr[51]),
+            new VariableAttr(attr[163])
          )
       );
 
-      attr[182].setDecimals(0);
+      attr[172].setDecimals(0);
 
-      attr[184].setExpr(
+      attr[174].setExpr(
          1
       );
 
-      attr[186].setExpr(
+      attr[176].setExpr(
          new ExprNeqString(
-            new VariableAttr(attr[138]),
+            new VariableAttr(attr[128]),
             ValueString.valueString0
          )
       );
 
-      // Same selection as attr[147]: attr[191] when the flag is true, attr[190] otherwise. Its
+      // Same selection as attr[137]: attr[181] when the flag is true, attr[180] otherwise. Its
       // restriction must keep testing the same flag.
-      attr[188].setExpr(
+      attr[178].setExpr(
          new ExprIf(
             new VariableAttr(
                new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)
             ),
-            new VariableAttr(attr[191]),
-            new VariableAttr(attr[190])
+            new VariableAttr(attr[181]),
+            new VariableAttr(attr[180])
          )
       );
          
       // A locked edit is written back to the source attribute picked by the same flag, then reset
-      attr[188].setRestriction(new Restriction(
+      attr[178].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprExtFun(
                "IsEvalOn",
@@ -570,7 +570,7 @@ public class Page__BNOTE950__sid1 extends Page {
                Cache.PageFieldKeys.typeArr14
             ),
             new ExprIsLocked(
-               new VariableAttr(attr[188])
+               new VariableAttr(attr[178])
             )
          ),
          new Expr[]{
@@ -580,141 +580,141 @@ public class Page__BNOTE950__sid1 extends Page {
                ),
                new ActionList(
                   new Expr[] {
-                     new ActionAssign(attr[191], new VariableAttr(attr[188]), false)
+                     new ActionAssign(attr[181], new VariableAttr(attr[178]), false)
                   }
                ),
                new ActionList(
                   new Expr[] {
-                     new ActionAssign(attr[190], new VariableAttr(attr[188]), false)
+                     new ActionAssign(attr[180], new VariableAttr(attr[178]), false)
                   }
                )
             ),
-            new ActionAssign(attr[188], ValueInt.New(0), true)
+            new ActionAssign(attr[178], ValueInt.New(0), true)
          }
       ));
       
-      // Besides its own empty test in 189, 188 also notifies attr[35]. Keep both entries when
+      // Besides its own empty test in 179, 178 also notifies attr[35]. Keep both entries when
       // editing this list.
-      attr[188].setObserver(new AttrRef[]{
-         attr[189]
+      attr[178].setObserver(new AttrRef[]{
+         attr[179]
          ,
          attr[35]
       });
          
-      attr[189].setExpr(
+      attr[179].setExpr(
          new ExprNot(
             new ExprAndBool(
                new ExprNot(
-                  new VariableAttr(attr[202])
+                  new VariableAttr(attr[192])
                ),
                new ExprNotEmpty(
-                  new VariableAttr(attr[188])
+                  new VariableAttr(attr[178])
                )
             )
          )
       );
 
-      attr[190].setExpr(
+      attr[180].setExpr(
          Cache.AnnualReportLabels.changePracticeChange
       );
 
-      attr[190].setObserver(attr[188]);
+      attr[180].setObserver(attr[178]);
          
-      attr[191].setExpr(
+      attr[181].setExpr(
          Cache.FixturesCategories.AccountingPolicyChangeEn
       );
 
-      attr[191].setObserver(attr[188]);
+      attr[181].setObserver(attr[178]);
          
-      attr[193].setExpr(
+      attr[183].setExpr(
          ValueNothing.valueNothing
       );
 
-      // 193 notifies 194, its length, and 166, its comparison. Keep this list in step with those
+      // 183 notifies 184, its length, and 156, its comparison. Keep this list in step with those
       // two expressions.
-      attr[193].setObserver(new AttrRef[]{
-         attr[194]
+      attr[183].setObserver(new AttrRef[]{
+         attr[184]
          ,
-         attr[166]
+         attr[156]
       });
          
-      attr[194].setExpr(
+      attr[184].setExpr(
          new ExprAddInt(
             new ExprStringLength(
-               new VariableAttr(attr[193])
+               new VariableAttr(attr[183])
             ),
             ValueInt.valueInt1
          )
       );
 
-      // Starts as ValueString.valueString0. Its observers 198 and 197 recompute its length and its
-      // "202 or empty" test.
-      attr[196].setExpr(
+      // Starts as ValueString.valueString0. Its observers 188 and 187 recompute its length and its
+      // "192 or empty" test.
+      attr[186].setExpr(
          ValueString.valueString0
       );
 
-      attr[196].setObserver(new AttrRef[]{
-         attr[198]
+      attr[186].setObserver(new AttrRef[]{
+         attr[188]
          ,
-         attr[197]
+         attr[187]
       });
          
-      attr[197].setExpr(
+      attr[187].setExpr(
          new ExprNot(
             new ExprAndBool(
                new ExprNot(
-                  new VariableAttr(attr[202])
+                  new VariableAttr(attr[192])
                ),
                new ExprNotEmpty(
-                  new VariableAttr(attr[196])
+                  new VariableAttr(attr[186])
                )
             )
          )
       );
 
-      attr[198].setExpr(
+      attr[188].setExpr(
          new ExprAddInt(
             new ExprStringLength(
-               new VariableAttr(attr[196])
+               new VariableAttr(attr[186])
             ),
             ValueInt.valueInt1
          )
       );
 
-      // True when either sum holds any value. Both 152 and 154 list this attribute among their
+      // True when either sum holds any value. Both 142 and 144 list this attribute among their
       // observers.
-      attr[200].setExpr(
+      attr[190].setExpr(
          new ExprOrBool(
             new ExprAnythingIn(
-               new VariableAttr(attr[152])
+               new VariableAttr(attr[142])
             ),
             new ExprAnythingIn(
-               new VariableAttr(attr[154])
+               new VariableAttr(attr[144])
             )
          )
       );
 
-      attr[202].setExpr(
+      attr[192].setExpr(
          new VariableAttr(
             attr[ 46]
          )
       );
 
-      // Every attribute that applies the "202 or empty" test is listed here, along with 74, so
-      // that a change of 202 re-evaluates them. A new attribute of that shape must be added to
+      // Every attribute that applies the "192 or empty" test is listed here, along with 64, so
+      // that a change of 192 re-evaluates them. A new attribute of that shape must be added to
       // this list or it keeps a stale value.
-      attr[202].setObserver(new AttrRef[]{
-         attr[197]
+      attr[192].setObserver(new AttrRef[]{
+         attr[187]
          ,
-         attr[189]
+         attr[179]
          ,
-         attr[176]
+         attr[166]
          ,
-         attr[169]
+         attr[159]
          ,
-         attr[148]
+         attr[138]
          ,
-         attr[74]
+         attr[64]
       });
          
       ((Attr)subNode[0]).setExpr(
@@ -736,7 +736,7 @@ public class Page__BNOTE950__sid1 extends Page {
    }
    public Page__BNOTE950__sid1(Form form, Section parentNode, String name, int parentTemplateNodeNo) {
       // The name is passed on as null and then wrapped in a one-element array. Only this
-      // constructor stores the attribute range 50 to 202 in firstAttrNo and lastAttrNo.
+      // constructor stores the attribute range 40 to 192 in firstAttrNo and lastAttrNo.
       this(form, parentNode, (String[])null, parentTemplateNodeNo);
       this.name = new String[]{name};
          this.firstAttrNo = 50;
@@ -750,13 +750,13 @@ public class Page__BNOTE950__sid1 extends Page {
 
 
       // The numbers passed to each child are attribute slots, in ascending order. The gaps between
-      // them hold the slots wired in buildRef; for example, 147 to 150 lie between the field at
-      // 146 and the one at 151.
+      // them hold the slots wired in buildRef; for example, 137 to 140 lie between the field at
+      // 136 and the one at 141.
       subNode[ 0] = new Attr(
          form,
          this,
          "FirstAttrNo",
-         50,
+         40,
          Type.typeInt,
          1
       );
@@ -765,7 +765,7 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "LastAttrNo",
-         51,
+         41,
          Type.typeInt,
          2
       );
@@ -774,7 +774,7 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "PageIsVisible",
-         52,
+         42,
          Type.typeBool
       );
 
@@ -782,7 +782,7 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "PageIsFocused",
-         53,
+         43,
          Type.typeBool
       );
 
@@ -790,7 +790,7 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "CurrField",
-         54,
+         44,
          Type.typeInt
       );
 
@@ -798,7 +798,7 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "nr",
-         55,
+         45,
          TypeUserDef.tPAGENO(),
          1
       );
@@ -807,7 +807,7 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "KontoExists",
-         56,
+         46,
          Type.typeBool
       );
 
@@ -815,7 +815,7 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "KontoFields",
-         57,
+         47,
          Cache.PageFieldKeys.listType190
       );
 
@@ -823,7 +823,7 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "ExcludedTemplateFields",
-         58,
+         48,
          Cache.PageFieldKeys.listType190
       );
 
@@ -831,35 +831,35 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          "Afstemningsgruppe",
-         59
+         49
       );
 
       subNode[ 10] = new Group__BNOTE950__sid1__EndlessGruppe(
          form,
          this,
          "EndlessGruppe",
-         75
+         65
       );
 
       subNode[ 11] = new Group__BNOTE950__sid1__HiddenEndl(
          form,
          this,
          "HiddenEndl",
-         102
+         92
       );
 
       subNode[ 12] = new Group__BNOTE950__sid1__KobleBut(
          form,
          this,
          "KobleBut",
-         121
+         111
       );
 
       subNode[ 13] = new Group__BNOTE950__sid1__udskrivBut(
          form,
          this,
          "udskrivBut",
-         133
+         123
       );
 
 
@@ -867,37 +867,37 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          Cache.PageFieldKeys.fieldKey145,
-         137
+         127
       );
 
       subNode[ 15] = new Field__StandardBoolean(
          form,
          this,
          Cache.PageFieldKeys.fieldKey237,
-         140
+         130
       );
 
       subNode[ 16] = new Field__StandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey238,
-         142
+         132
       );
 
       subNode[ 17] = new Field__StandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey239,
-         144
+         134
       );
 
-      // The gap after this field's number holds 147 to 150: the selected text with its
+      // The gap after this field's number holds 137 to 140: the selected text with its
       // restriction, its empty test, and the two source texts.
       subNode[ 18] = new Field__EngStandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey252,
-         146,
+         136,
          0
       );
 
@@ -905,63 +905,63 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          Cache.PageFieldKeys.fieldKey253,
-         151
+         141
       );
 
       subNode[ 20] = new Field__StandardCurrency(
          form,
          this,
          Cache.PageFieldKeys.fieldKey254,
-         153
+         143
       );
 
       subNode[ 21] = new Field__StandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey141,
-         155
+         145
       );
 
       subNode[ 22] = new Field__StandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey142,
-         157
+         147
       );
 
       subNode[ 23] = new Field__StandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey142,
-         159
+         149
       );
 
       subNode[ 24] = new Field__StandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey127,
-         161
+         151
       );
 
       subNode[ 25] = new Field__StandardBoolean(
          form,
          this,
          Cache.PageFieldKeys.fieldKey19,
-         163
+         153
       );
 
       subNode[ 26] = new Field__StandardBoolean(
          form,
          this,
          Cache.PageFieldKeys.fieldKey62,
-         165
+         155
       );
 
       subNode[ 27] = new Field__StandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey26,
-         167,
+         157,
          0
       );
 
@@ -969,21 +969,21 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          Cache.PageFieldKeys.fieldKey27,
-         170
+         160
       );
 
       subNode[ 29] = new Field__StandardCurrency(
          form,
          this,
          Cache.PageFieldKeys.fieldKey254,
-         172
+         162
       );
 
       subNode[ 30] = new Field__StandardString(
          form,
          this,
          Cache.PageFieldKeys.fieldKey29,
-         174,
+         164,
          0
       );
 
@@ -991,42 +991,42 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          Cache.PageFieldKeys.fieldKey152,
-         177
+         167
       );
 
       subNode[ 32] = new Field__StandardCurrency(
          form,
          this,
          Cache.PageFieldKeys.fieldKey23,
-         179
+         169
       );
 
       subNode[ 33] = new Field__StandardCurrency(
          form,
          this,
          Cache.PageFieldKeys.fieldKey31,
-         181
+         171
       );
 
       subNode[ 34] = new Field__StandardPanel(
          form,
          this,
          Cache.PageFieldKeys.fieldKey97,
-         183
+         173
       );
 
       subNode[ 35] = new Field__StandardBoolean(
          form,
          this,
          Cache.PageFieldKeys.fieldKey156,
-         185
+         175
       );
 
       subNode[ 36] = new Field__EngStandardString(
          form,
          this,
          new String[]{"F6", "NoteCaption", ""},
-         187,
+         177,
          0
       );
 
@@ -1034,14 +1034,14 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          Cache.PageFieldKeys.fieldKey64,
-         192
+         182
       );
 
       subNode[ 38] = new Field__StandardMemo(
          form,
          this,
          Cache.PageFieldKeys.fieldKey88,
-         195,
+         185,
          0
       );
 
@@ -1049,14 +1049,14 @@ public class Page__BNOTE950__sid1 extends Page {
          form,
          this,
          Cache.PageFieldKeys.fieldKey162,
-         199
+         189
       );
 
       subNode[ 40] = new Field__StandardBoolean(
          form,
          this,
          new String[]{"F9", "EnableEdit", ""},
-         201
+         191
       );
 
    }

@@ -55,18 +55,18 @@ public class Page__BSPEC520__sid1
       }
 
     // Children build their references before this page attaches expressions to attributes inside
-    // their ranges. For example, attr[97] to attr[113] lie in Endless3's block of 89 to 115.
+    // their ranges. For example, attr[107] to attr[123] lie in Endless3's block of 99 to 125.
     for (int i = 0; i < subNode.length; i++)
       { subNode[i].buildRef();
       }
 
-// evConvertYear runs four identical blocks, one per column pair: (97,98), (100,101), (105,106) and
-// (110,111). Each block binds local 0 to an ExprForall over the pair. For every element, local 1
+// evConvertYear runs four identical blocks, one per column pair: (107,108), (110,111), (115,116) and
+// (120,121). Each block binds local 0 to an ExprForall over the pair. For every element, local 1
 // picks the tuple (1, ValueNothing) when it is true and (0, ValueNothing) when it is not. Only the
 // first column of each pair is then rewritten. The first ActionAssignColumn writes the second
 // tuple element, which is always ValueNothing. The second writes the 1 or 0, so the column ends as
 // 1/0 only while that write stays last. Example: three rows with local 1 true, false, true leave
-// the column as 1, 0, 1, and its sum below becomes 2. Columns 103, 108 and 113 are summed below
+// the column as 1, 0, 1, and its sum below becomes 2. Columns 113, 118 and 123 are summed below
 // but never rewritten here.
 eventHandler = new EventHandler[]{
 new EventHandler(
@@ -88,77 +88,17 @@ new EventHandler(
             ValueNothing.valueNothing
           })
         ),
-        new VariableAttr(attr[97])
-        ,new VariableAttr(attr[98])
+        new VariableAttr(attr[107])
+        ,new VariableAttr(attr[108])
         ,false
       )
     ),
       new ActionList(new Expr[]{
-        new ActionAssignColumn(attr[97]
+        new ActionAssignColumn(attr[107]
           ,new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0))
           ,false
         )
-        ,new ActionAssignColumn(attr[97]
-          ,new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0))
-          ,true
-        )
-      })
-    ),
-    new ExprLocBind(new LocBind(0, 
-      new ExprForall(
-        ValueInt.New(1),
-        new ExprIf(
-        new VariableLocal(1),
-          new ExprTuple(new Expr[]{
-            ValueInt.New(1),
-            ValueNothing.valueNothing
-          }),
-          new ExprTuple(new Expr[]{
-            ValueInt.New(0),
-            ValueNothing.valueNothing
-          })
-        ),
-        new VariableAttr(attr[100])
-        ,new VariableAttr(attr[101])
-        ,false
-      )
-    ),
-      new ActionList(new Expr[]{
-        new ActionAssignColumn(attr[100]
-          ,new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0))
-          ,false
-        )
-        ,new ActionAssignColumn(attr[100]
-          ,new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0))
-          ,true
-        )
-      })
-    ),
-    new ExprLocBind(new LocBind(0, 
-      new ExprForall(
-        ValueInt.New(1),
-        new ExprIf(
-        new VariableLocal(1),
-          new ExprTuple(new Expr[]{
-            ValueInt.New(1),
-            ValueNothing.valueNothing
-          }),
-          new ExprTuple(new Expr[]{
-            ValueInt.New(0),
-            ValueNothing.valueNothing
-          })
-        ),
-        new VariableAttr(attr[105])
-        ,new VariableAttr(attr[106])
-        ,false
-      )
-    ),
-      new ActionList(new Expr[]{
-        new ActionAssignColumn(attr[105]
-          ,new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0))
-          ,false
-        )
-        ,new ActionAssignColumn(attr[105]
+        ,new ActionAssignColumn(attr[107]
           ,new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0))
           ,true
         )
@@ -193,43 +133,103 @@ new EventHandler(
           ,true
         )
       })
+    ),
+    new ExprLocBind(new LocBind(0, 
+      new ExprForall(
+        ValueInt.New(1),
+        new ExprIf(
+        new VariableLocal(1),
+          new ExprTuple(new Expr[]{
+            ValueInt.New(1),
+            ValueNothing.valueNothing
+          }),
+          new ExprTuple(new Expr[]{
+            ValueInt.New(0),
+            ValueNothing.valueNothing
+          })
+        ),
+        new VariableAttr(attr[115])
+        ,new VariableAttr(attr[116])
+        ,false
+      )
+    ),
+      new ActionList(new Expr[]{
+        new ActionAssignColumn(attr[115]
+          ,new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0))
+          ,false
+        )
+        ,new ActionAssignColumn(attr[115]
+          ,new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0))
+          ,true
+        )
+      })
+    ),
+    new ExprLocBind(new LocBind(0, 
+      new ExprForall(
+        ValueInt.New(1),
+        new ExprIf(
+        new VariableLocal(1),
+          new ExprTuple(new Expr[]{
+            ValueInt.New(1),
+            ValueNothing.valueNothing
+          }),
+          new ExprTuple(new Expr[]{
+            ValueInt.New(0),
+            ValueNothing.valueNothing
+          })
+        ),
+        new VariableAttr(attr[120])
+        ,new VariableAttr(attr[121])
+        ,false
+      )
+    ),
+      new ActionList(new Expr[]{
+        new ActionAssignColumn(attr[120]
+          ,new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0))
+          ,false
+        )
+        ,new ActionAssignColumn(attr[120]
+          ,new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0))
+          ,true
+        )
+      })
     )
   }
 )
 };
 
-// attr[40] and attr[41] carry the numbers given to the FirstAttrNo and LastAttrNo sub nodes in the
-// constructor. anothermethod0 sets subNode[0] and subNode[1] to 40 and 327 at its very end, after
+// attr[50] and attr[51] carry the numbers given to the FirstAttrNo and LastAttrNo sub nodes in the
+// constructor. anothermethod0 sets subNode[0] and subNode[1] to 50 and 337 at its very end, after
 // this point.
-attr[40].setExpr(
+attr[50].setExpr(
   1
 );
 
-attr[41].setExpr(
+attr[51].setExpr(
   2
 );
 
-attr[42].setExpr(
+attr[52].setExpr(
   ValueNothing.valueNothing
 );
 
-attr[43].setExpr(
+attr[53].setExpr(
   ValueNothing.valueNothing
 );
 
-attr[44].setExpr(
+attr[54].setExpr(
   ValueNothing.valueNothing
 );
 
-attr[45].setExpr(
+attr[55].setExpr(
   1
 );
 
-attr[46].setExpr(
+attr[56].setExpr(
   ValueNothing.valueNothing
 );
 
-attr[47].setExpr(
+attr[57].setExpr(
   new ExprList(new Expr[]{
     Cache.FieldTable.intConst37,
     Cache.FieldTable.intConst49,
@@ -254,190 +254,24 @@ attr[47].setExpr(
   })
 );
 
-attr[48].setExpr(
+attr[58].setExpr(
   ValueNothing.valueNothing
 );
 
-// The field value is read from one of two sources chosen by the indexed reference (2, 42, 7, 1):
-// attr[120] when it is true, attr[119] otherwise. attr[120] starts from Cache.c13.s6018, which
-// attr[181] also uses. attr[119] starts as ValueNothing.
-attr[117].setExpr(new ExprIf(
-  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[120]),
-  new VariableAttr(attr[119])
-));
-
-// The restriction fires when IsEvalOn(1) holds and attr[117] is locked. Under the same indexed
-// reference (2, 42, 7, 1) that the expression tests, it first copies attr[117] into attr[120] or
-// attr[119], the source the expression is reading. Only after that does it assign 0 to attr[117].
-// The copy must stay before the reset, or the source would receive 0 instead of the value being
-// kept. Every other field block on this page repeats this pattern with its own attribute numbers.
-attr[117].setRestriction(
-  new Restriction(
-    new ExprAndBool(
-      new ExprExtFun(
-        "IsEvalOn",
-        Type.typeBool,
-        new Expr[]{
-          ValueInt.New(1)
-        },
-        Cache.PageFieldKeys.typeArr14
-      ),
-      new ExprIsLocked(new VariableAttr(attr[117]))
-    ), // condition for restriction
-    new Expr[]{ // list of expressions for update when restriction comes true
-      new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[120],
-            new VariableAttr(attr[117]),
-            false
-          )
-        }),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[119],
-            new VariableAttr(attr[117]),
-            false
-          )
-        })
-      ),
-      new ActionAssign(
-        attr[117],
-        ValueInt.New(0),
-        true
-      )
-    }
-  )
-);
-
-// attr[118] depends on attr[117], so it is registered to recompute whenever attr[117] changes.
-attr[117].setObserver(
-  attr[118]
-);
-
-// attr[118] is true when attr[307] is true or attr[117] is empty. Example: attr[307] = 0 with
-// attr[117] holding text gives NOT(true AND true) = false. Every flag attribute below (attr[123],
-// attr[128], and so on) has this same shape over its own value attribute.
-attr[118].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[117])
-      )
-    )
-  )
-);
-
-attr[119].setExpr(
-  ValueNothing.valueNothing
-);
-
-// Both sources name attr[117] as observer, so a write-back from the restriction re-evaluates the
-// field's value.
-attr[119].setObserver(
-  attr[117]
-);
-
-attr[120].setExpr(
-  Cache.DateAndRatioConstants.taxableLabelEn
-);
-
-attr[120].setObserver(
-  attr[117]
-);
-
-attr[122].setExpr(new ExprIf(
-  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[125]),
-  new VariableAttr(attr[124])
-));
-
-attr[122].setRestriction(
-  new Restriction(
-    new ExprAndBool(
-      new ExprExtFun(
-        "IsEvalOn",
-        Type.typeBool,
-        new Expr[]{
-          ValueInt.New(1)
-        },
-        Cache.PageFieldKeys.typeArr14
-      ),
-      new ExprIsLocked(new VariableAttr(attr[122]))
-    ), // condition for restriction
-    new Expr[]{ // list of expressions for update when restriction comes true
-      new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[125],
-            new VariableAttr(attr[122]),
-            false
-          )
-        }),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[124],
-            new VariableAttr(attr[122]),
-            false
-          )
-        })
-      ),
-      new ActionAssign(
-        attr[122],
-        ValueInt.New(0),
-        true
-      )
-    }
-  )
-);
-
-attr[122].setObserver(
-  attr[123]
-);
-
-attr[123].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[122])
-      )
-    )
-  )
-);
-
-attr[124].setExpr(
-  Cache.DateAndRatioConstants.usedByLabelDa
-);
-
-attr[124].setObserver(
-  attr[122]
-);
-
-attr[125].setExpr(
-  Cache.DateAndRatioConstants.useOfDeficitsLabelEn
-);
-
-attr[125].setObserver(
-  attr[122]
-);
-
-// Both sources, attr[130] and attr[129], start as ValueNothing. The field evaluates to nothing
-// until one of them is assigned.
+// The field value is read from one of two sources chosen by the indexed reference (2, 52, 7, 1):
+// attr[130] when it is true, attr[129] otherwise. attr[130] starts from Cache.c13.s6018, which
+// attr[191] also uses. attr[129] starts as ValueNothing.
 attr[127].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[130]),
   new VariableAttr(attr[129])
 ));
 
+// The restriction fires when IsEvalOn(1) holds and attr[127] is locked. Under the same indexed
+// reference (2, 52, 7, 1) that the expression tests, it first copies attr[127] into attr[130] or
+// attr[129], the source the expression is reading. Only after that does it assign 0 to attr[127].
+// The copy must stay before the reset, or the source would receive 0 instead of the value being
+// kept. Every other field block on this page repeats this pattern with its own attribute numbers.
 attr[127].setRestriction(
   new Restriction(
     new ExprAndBool(
@@ -478,15 +312,19 @@ attr[127].setRestriction(
   )
 );
 
+// attr[128] depends on attr[127], so it is registered to recompute whenever attr[127] changes.
 attr[127].setObserver(
   attr[128]
 );
 
+// attr[128] is true when attr[317] is true or attr[127] is empty. Example: attr[317] = 0 with
+// attr[127] holding text gives NOT(true AND true) = false. Every flag attribute below (attr[133],
+// attr[138], and so on) has this same shape over its own value attribute.
 attr[128].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[127])
@@ -499,19 +337,20 @@ attr[129].setExpr(
   ValueNothing.valueNothing
 );
 
+// Both sources name attr[127] as observer, so a write-back from the restriction re-evaluates the
+// field's value.
 attr[129].setObserver(
   attr[127]
 );
 
 attr[130].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.taxableLabelEn
 );
 
 attr[130].setObserver(
   attr[127]
 );
 
-// Both sources, attr[135] and attr[134], start as ValueNothing.
 attr[132].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[135]),
@@ -566,7 +405,7 @@ attr[133].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[132])
@@ -576,7 +415,7 @@ attr[133].setExpr(
 );
 
 attr[134].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.usedByLabelDa
 );
 
 attr[134].setObserver(
@@ -584,27 +423,22 @@ attr[134].setObserver(
 );
 
 attr[135].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.useOfDeficitsLabelEn
 );
 
 attr[135].setObserver(
   attr[132]
 );
 
-// attr[137] only mirrors attr[21], which lies outside this page's range. It has no restriction and
-// no observer set here.
-attr[137].setExpr(
-  new VariableAttr(attr[21])
-);
-
-// Same pattern as attr[117], with sources attr[142] and attr[141].
-attr[139].setExpr(new ExprIf(
+// Both sources, attr[140] and attr[139], start as ValueNothing. The field evaluates to nothing
+// until one of them is assigned.
+attr[137].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[142]),
-  new VariableAttr(attr[141])
+  new VariableAttr(attr[140]),
+  new VariableAttr(attr[139])
 ));
 
-attr[139].setRestriction(
+attr[137].setRestriction(
   new Restriction(
     new ExprAndBool(
       new ExprExtFun(
@@ -615,76 +449,76 @@ attr[139].setRestriction(
         },
         Cache.PageFieldKeys.typeArr14
       ),
-      new ExprIsLocked(new VariableAttr(attr[139]))
+      new ExprIsLocked(new VariableAttr(attr[137]))
     ), // condition for restriction
     new Expr[]{ // list of expressions for update when restriction comes true
       new ExprIf(
         new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[]{
           new ActionAssign(
-            attr[142],
-            new VariableAttr(attr[139]),
+            attr[140],
+            new VariableAttr(attr[137]),
             false
           )
         }),
         new ActionList(new Expr[]{
           new ActionAssign(
-            attr[141],
-            new VariableAttr(attr[139]),
+            attr[139],
+            new VariableAttr(attr[137]),
             false
           )
         })
       ),
       new ActionAssign(
-        attr[139],
+        attr[137],
         ValueInt.New(0),
         true
       )
     }
   )
+);
+
+attr[137].setObserver(
+  attr[138]
+);
+
+attr[138].setExpr(
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[137])
+      )
+    )
+  )
+);
+
+attr[139].setExpr(
+  ValueNothing.valueNothing
 );
 
 attr[139].setObserver(
-  attr[140]
+  attr[137]
 );
 
 attr[140].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[139])
-      )
-    )
-  )
+  ValueNothing.valueNothing
 );
 
-attr[141].setExpr(
-  Cache.DateAndRatioConstants.incomeLabelDa
+attr[140].setObserver(
+  attr[137]
 );
 
-attr[141].setObserver(
-  attr[139]
-);
-
-attr[142].setExpr(
-  Cache.DateAndRatioConstants.incomeLabelEn
-);
-
-attr[142].setObserver(
-  attr[139]
-);
-
-// Same pattern as attr[117], with sources attr[147] and attr[146].
-attr[144].setExpr(new ExprIf(
+// Both sources, attr[145] and attr[144], start as ValueNothing.
+attr[142].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[147]),
-  new VariableAttr(attr[146])
+  new VariableAttr(attr[145]),
+  new VariableAttr(attr[144])
 ));
 
-attr[144].setRestriction(
+attr[142].setRestriction(
   new Restriction(
     new ExprAndBool(
       new ExprExtFun(
@@ -695,28 +529,28 @@ attr[144].setRestriction(
         },
         Cache.PageFieldKeys.typeArr14
       ),
-      new ExprIsLocked(new VariableAttr(attr[144]))
+      new ExprIsLocked(new VariableAttr(attr[142]))
     ), // condition for restriction
     new Expr[]{ // list of expressions for update when restriction comes true
       new ExprIf(
         new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[]{
           new ActionAssign(
-            attr[147],
-            new VariableAttr(attr[144]),
+            attr[145],
+            new VariableAttr(attr[142]),
             false
           )
         }),
         new ActionList(new Expr[]{
           new ActionAssign(
-            attr[146],
-            new VariableAttr(attr[144]),
+            attr[144],
+            new VariableAttr(attr[142]),
             false
           )
         })
       ),
       new ActionAssign(
-        attr[144],
+        attr[142],
         ValueInt.New(0),
         true
       )
@@ -724,40 +558,46 @@ attr[144].setRestriction(
   )
 );
 
-attr[144].setObserver(
-  attr[145]
+attr[142].setObserver(
+  attr[143]
 );
 
-attr[145].setExpr(
+attr[143].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
-        new VariableAttr(attr[144])
+        new VariableAttr(attr[142])
       )
     )
   )
 );
 
-attr[146].setExpr(
-  Cache.DateAndRatioConstants.toJointPartDa
+attr[144].setExpr(
+  ValueNothing.valueNothing
 );
 
-attr[146].setObserver(
-  attr[144]
+attr[144].setObserver(
+  attr[142]
 );
 
+attr[145].setExpr(
+  ValueNothing.valueNothing
+);
+
+attr[145].setObserver(
+  attr[142]
+);
+
+// attr[147] only mirrors attr[21], which lies outside this page's range. It has no restriction and
+// no observer set here.
 attr[147].setExpr(
-  Cache.DateAndRatioConstants.forJointPartEn
+  new VariableAttr(attr[21])
 );
 
-attr[147].setObserver(
-  attr[144]
-);
-
-// Same pattern as attr[117], with sources attr[152] and attr[151].
+// Same pattern as attr[127], with sources attr[152] and attr[151].
 attr[149].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[152]),
@@ -812,7 +652,7 @@ attr[150].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[149])
@@ -822,7 +662,7 @@ attr[150].setExpr(
 );
 
 attr[151].setExpr(
-  Cache.DateAndRatioConstants.taxationPartDa
+  Cache.DateAndRatioConstants.incomeLabelDa
 );
 
 attr[151].setObserver(
@@ -830,19 +670,18 @@ attr[151].setObserver(
 );
 
 attr[152].setExpr(
-  Cache.DateAndRatioConstants.taxationPartEn
+  Cache.DateAndRatioConstants.incomeLabelEn
 );
 
 attr[152].setObserver(
   attr[149]
 );
 
-// The memo value reads attr[156] or attr[155], both starting as ValueNothing. Its only observer is
-// the length attribute attr[157].
+// Same pattern as attr[127], with sources attr[157] and attr[156].
 attr[154].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[156]),
-  new VariableAttr(attr[155])
+  new VariableAttr(attr[157]),
+  new VariableAttr(attr[156])
 ));
 
 attr[154].setRestriction(
@@ -863,14 +702,14 @@ attr[154].setRestriction(
         new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[]{
           new ActionAssign(
-            attr[156],
+            attr[157],
             new VariableAttr(attr[154]),
             false
           )
         }),
         new ActionList(new Expr[]{
           new ActionAssign(
-            attr[155],
+            attr[156],
             new VariableAttr(attr[154]),
             false
           )
@@ -886,90 +725,201 @@ attr[154].setRestriction(
 );
 
 attr[154].setObserver(
-  attr[157]
+  attr[155]
 );
 
 attr[155].setExpr(
-  ValueNothing.valueNothing
-);
-
-attr[155].setObserver(
-  attr[154]
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[154])
+      )
+    )
+  )
 );
 
 attr[156].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.toJointPartDa
 );
 
 attr[156].setObserver(
   attr[154]
 );
 
-// attr[157] is the character length of attr[154] plus one. Example: "abc" gives 4. It is the only
-// observer of attr[154], so this memo field has no attr[307]-driven flag.
 attr[157].setExpr(
+  Cache.DateAndRatioConstants.forJointPartEn
+);
+
+attr[157].setObserver(
+  attr[154]
+);
+
+// Same pattern as attr[127], with sources attr[162] and attr[161].
+attr[159].setExpr(new ExprIf(
+  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+  new VariableAttr(attr[162]),
+  new VariableAttr(attr[161])
+));
+
+attr[159].setRestriction(
+  new Restriction(
+    new ExprAndBool(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[]{
+          ValueInt.New(1)
+        },
+        Cache.PageFieldKeys.typeArr14
+      ),
+      new ExprIsLocked(new VariableAttr(attr[159]))
+    ), // condition for restriction
+    new Expr[]{ // list of expressions for update when restriction comes true
+      new ExprIf(
+        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[162],
+            new VariableAttr(attr[159]),
+            false
+          )
+        }),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[161],
+            new VariableAttr(attr[159]),
+            false
+          )
+        })
+      ),
+      new ActionAssign(
+        attr[159],
+        ValueInt.New(0),
+        true
+      )
+    }
+  )
+);
+
+attr[159].setObserver(
+  attr[160]
+);
+
+attr[160].setExpr(
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[159])
+      )
+    )
+  )
+);
+
+attr[161].setExpr(
+  Cache.DateAndRatioConstants.taxationPartDa
+);
+
+attr[161].setObserver(
+  attr[159]
+);
+
+attr[162].setExpr(
+  Cache.DateAndRatioConstants.taxationPartEn
+);
+
+attr[162].setObserver(
+  attr[159]
+);
+
+// The memo value reads attr[166] or attr[165], both starting as ValueNothing. Its only observer is
+// the length attribute attr[167].
+attr[164].setExpr(new ExprIf(
+  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+  new VariableAttr(attr[166]),
+  new VariableAttr(attr[165])
+));
+
+attr[164].setRestriction(
+  new Restriction(
+    new ExprAndBool(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[]{
+          ValueInt.New(1)
+        },
+        Cache.PageFieldKeys.typeArr14
+      ),
+      new ExprIsLocked(new VariableAttr(attr[164]))
+    ), // condition for restriction
+    new Expr[]{ // list of expressions for update when restriction comes true
+      new ExprIf(
+        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[166],
+            new VariableAttr(attr[164]),
+            false
+          )
+        }),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[165],
+            new VariableAttr(attr[164]),
+            false
+          )
+        })
+      ),
+      new ActionAssign(
+        attr[164],
+        ValueInt.New(0),
+        true
+      )
+    }
+  )
+);
+
+attr[164].setObserver(
+  attr[167]
+);
+
+attr[165].setExpr(
+  ValueNothing.valueNothing
+);
+
+attr[165].setObserver(
+  attr[164]
+);
+
+attr[166].setExpr(
+  ValueNothing.valueNothing
+);
+
+attr[166].setObserver(
+  attr[164]
+);
+
+// attr[167] is the character length of attr[164] plus one. Example: "abc" gives 4. It is the only
+// observer of attr[164], so this memo field has no attr[317]-driven flag.
+attr[167].setExpr(
   new ExprAddInt(
-    new ExprStringLength(new VariableAttr(attr[154])),
+    new ExprStringLength(new VariableAttr(attr[164])),
     ValueInt.valueInt1
   )
 );
 
-// attr[159] to attr[171] are column sums shown with 0 decimals. Example: a column holding 1, 0, 1
-// sums to 2. attr[161], attr[163], attr[167] and attr[171] sum the columns that evConvertYear
-// rewrites. attr[159], attr[165] and attr[169] sum columns that it leaves untouched.
-attr[159].setExpr(
-  new ExprSum(
-    new VariableAttr(attr[113])
-  )
-);
-
-attr[159].setDecimals(
-  0
-);
-
-attr[161].setExpr(
-  new ExprSum(
-    new VariableAttr(attr[97])
-  )
-);
-
-attr[161].setDecimals(
-  0
-);
-
-attr[163].setExpr(
-  new ExprSum(
-    new VariableAttr(attr[100])
-  )
-);
-
-attr[163].setDecimals(
-  0
-);
-
-attr[165].setExpr(
-  new ExprSum(
-    new VariableAttr(attr[103])
-  )
-);
-
-attr[165].setDecimals(
-  0
-);
-
-attr[167].setExpr(
-  new ExprSum(
-    new VariableAttr(attr[105])
-  )
-);
-
-attr[167].setDecimals(
-  0
-);
-
+// attr[169] to attr[181] are column sums shown with 0 decimals. Example: a column holding 1, 0, 1
+// sums to 2. attr[171], attr[173], attr[177] and attr[181] sum the columns that evConvertYear
+// rewrites. attr[169], attr[175] and attr[179] sum columns that it leaves untouched.
 attr[169].setExpr(
   new ExprSum(
-    new VariableAttr(attr[108])
+    new VariableAttr(attr[123])
   )
 );
 
@@ -979,7 +929,7 @@ attr[169].setDecimals(
 
 attr[171].setExpr(
   new ExprSum(
-    new VariableAttr(attr[110])
+    new VariableAttr(attr[107])
   )
 );
 
@@ -987,168 +937,57 @@ attr[171].setDecimals(
   0
 );
 
-// Both sources, attr[176] and attr[175], start as ValueNothing.
-attr[173].setExpr(new ExprIf(
-  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[176]),
-  new VariableAttr(attr[175])
-));
-
-attr[173].setRestriction(
-  new Restriction(
-    new ExprAndBool(
-      new ExprExtFun(
-        "IsEvalOn",
-        Type.typeBool,
-        new Expr[]{
-          ValueInt.New(1)
-        },
-        Cache.PageFieldKeys.typeArr14
-      ),
-      new ExprIsLocked(new VariableAttr(attr[173]))
-    ), // condition for restriction
-    new Expr[]{ // list of expressions for update when restriction comes true
-      new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[176],
-            new VariableAttr(attr[173]),
-            false
-          )
-        }),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[175],
-            new VariableAttr(attr[173]),
-            false
-          )
-        })
-      ),
-      new ActionAssign(
-        attr[173],
-        ValueInt.New(0),
-        true
-      )
-    }
+attr[173].setExpr(
+  new ExprSum(
+    new VariableAttr(attr[110])
   )
 );
 
-attr[173].setObserver(
-  attr[174]
-);
-
-attr[174].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[173])
-      )
-    )
-  )
+attr[173].setDecimals(
+  0
 );
 
 attr[175].setExpr(
-  ValueNothing.valueNothing
-);
-
-attr[175].setObserver(
-  attr[173]
-);
-
-attr[176].setExpr(
-  ValueNothing.valueNothing
-);
-
-attr[176].setObserver(
-  attr[173]
-);
-
-// attr[180] starts from Cache.c6.s2976, also used by attr[274]. attr[181] starts from
-// Cache.c13.s6018, also used by attr[120]. Changing either Cache entry changes both fields.
-attr[178].setExpr(new ExprIf(
-  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[181]),
-  new VariableAttr(attr[180])
-));
-
-attr[178].setRestriction(
-  new Restriction(
-    new ExprAndBool(
-      new ExprExtFun(
-        "IsEvalOn",
-        Type.typeBool,
-        new Expr[]{
-          ValueInt.New(1)
-        },
-        Cache.PageFieldKeys.typeArr14
-      ),
-      new ExprIsLocked(new VariableAttr(attr[178]))
-    ), // condition for restriction
-    new Expr[]{ // list of expressions for update when restriction comes true
-      new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[181],
-            new VariableAttr(attr[178]),
-            false
-          )
-        }),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[180],
-            new VariableAttr(attr[178]),
-            false
-          )
-        })
-      ),
-      new ActionAssign(
-        attr[178],
-        ValueInt.New(0),
-        true
-      )
-    }
+  new ExprSum(
+    new VariableAttr(attr[113])
   )
 );
 
-attr[178].setObserver(
-  attr[179]
+attr[175].setDecimals(
+  0
+);
+
+attr[177].setExpr(
+  new ExprSum(
+    new VariableAttr(attr[115])
+  )
+);
+
+attr[177].setDecimals(
+  0
 );
 
 attr[179].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[178])
-      )
-    )
+  new ExprSum(
+    new VariableAttr(attr[118])
   )
 );
 
-attr[180].setExpr(
-  Cache.AnnualReportLabels.yearsPart
-);
-
-attr[180].setObserver(
-  attr[178]
+attr[179].setDecimals(
+  0
 );
 
 attr[181].setExpr(
-  Cache.DateAndRatioConstants.taxableLabelEn
+  new ExprSum(
+    new VariableAttr(attr[120])
+  )
 );
 
-attr[181].setObserver(
-  attr[178]
+attr[181].setDecimals(
+  0
 );
 
-// Same pattern as attr[117], with sources attr[186] and attr[185].
+// Both sources, attr[186] and attr[185], start as ValueNothing.
 attr[183].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[186]),
@@ -1203,7 +1042,7 @@ attr[184].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[183])
@@ -1213,7 +1052,7 @@ attr[184].setExpr(
 );
 
 attr[185].setExpr(
-  Cache.DateAndRatioConstants.applicationLabelDa
+  ValueNothing.valueNothing
 );
 
 attr[185].setObserver(
@@ -1221,15 +1060,15 @@ attr[185].setObserver(
 );
 
 attr[186].setExpr(
-  Cache.DateAndRatioConstants.deficitsPartEn
+  ValueNothing.valueNothing
 );
 
 attr[186].setObserver(
   attr[183]
 );
 
-// attr[190] and attr[191] start from s6029 and s6030, the same constants as attr[205] and
-// attr[206]. s6030 is also used by attr[221].
+// attr[190] starts from Cache.c6.s2976, also used by attr[284]. attr[191] starts from
+// Cache.c13.s6018, also used by attr[130]. Changing either Cache entry changes both fields.
 attr[188].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[191]),
@@ -1284,7 +1123,7 @@ attr[189].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[188])
@@ -1294,7 +1133,7 @@ attr[189].setExpr(
 );
 
 attr[190].setExpr(
-  Cache.DateAndRatioConstants.taxableIncomeLabelDa
+  Cache.AnnualReportLabels.yearsPart
 );
 
 attr[190].setObserver(
@@ -1302,14 +1141,14 @@ attr[190].setObserver(
 );
 
 attr[191].setExpr(
-  Cache.DateAndRatioConstants.incomePartEn
+  Cache.DateAndRatioConstants.taxableLabelEn
 );
 
 attr[191].setObserver(
   attr[188]
 );
 
-// Both sources, attr[196] and attr[195], start as ValueNothing.
+// Same pattern as attr[127], with sources attr[196] and attr[195].
 attr[193].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[196]),
@@ -1364,7 +1203,7 @@ attr[194].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[193])
@@ -1374,7 +1213,7 @@ attr[194].setExpr(
 );
 
 attr[195].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.applicationLabelDa
 );
 
 attr[195].setObserver(
@@ -1382,15 +1221,15 @@ attr[195].setObserver(
 );
 
 attr[196].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.deficitsPartEn
 );
 
 attr[196].setObserver(
   attr[193]
 );
 
-// Same pattern as attr[117], with sources attr[201] and attr[200]. Its observers below also
-// include attr[23].
+// attr[200] and attr[201] start from s6029 and s6030, the same constants as attr[215] and
+// attr[216]. s6030 is also used by attr[231].
 attr[198].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[201]),
@@ -1437,20 +1276,15 @@ attr[198].setRestriction(
   )
 );
 
-// attr[198] has two observers: its flag attr[199] and attr[23], which lies outside this page's
-// range of 40 to 327.
 attr[198].setObserver(
-  new AttrRef[]{
-    attr[199],
-    attr[23]
-  }
+  attr[199]
 );
 
 attr[199].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[198])
@@ -1460,7 +1294,7 @@ attr[199].setExpr(
 );
 
 attr[200].setExpr(
-  Cache.DateAndRatioConstants.jointIncomeStatementLabelDa
+  Cache.DateAndRatioConstants.taxableIncomeLabelDa
 );
 
 attr[200].setObserver(
@@ -1468,14 +1302,14 @@ attr[200].setObserver(
 );
 
 attr[201].setExpr(
-  Cache.DateAndRatioConstants.jointIncomeStatementLabelEn
+  Cache.DateAndRatioConstants.incomePartEn
 );
 
 attr[201].setObserver(
   attr[198]
 );
 
-// Same initial constants as attr[190] and attr[191].
+// Both sources, attr[206] and attr[205], start as ValueNothing.
 attr[203].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[206]),
@@ -1530,7 +1364,7 @@ attr[204].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[203])
@@ -1540,7 +1374,7 @@ attr[204].setExpr(
 );
 
 attr[205].setExpr(
-  Cache.DateAndRatioConstants.taxableIncomeLabelDa
+  ValueNothing.valueNothing
 );
 
 attr[205].setObserver(
@@ -1548,14 +1382,15 @@ attr[205].setObserver(
 );
 
 attr[206].setExpr(
-  Cache.DateAndRatioConstants.incomePartEn
+  ValueNothing.valueNothing
 );
 
 attr[206].setObserver(
   attr[203]
 );
 
-// Same pattern as attr[117], with sources attr[211] and attr[210].
+// Same pattern as attr[127], with sources attr[211] and attr[210]. Its observers below also
+// include attr[23].
 attr[208].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[211]),
@@ -1602,15 +1437,20 @@ attr[208].setRestriction(
   )
 );
 
+// attr[208] has two observers: its flag attr[209] and attr[23], which lies outside this page's
+// range of 50 to 337.
 attr[208].setObserver(
-  attr[209]
+  new AttrRef[]{
+    attr[209],
+    attr[23]
+  }
 );
 
 attr[209].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[208])
@@ -1620,7 +1460,7 @@ attr[209].setExpr(
 );
 
 attr[210].setExpr(
-  Cache.DateAndRatioConstants.previousYearsPartDa
+  Cache.DateAndRatioConstants.jointIncomeStatementLabelDa
 );
 
 attr[210].setObserver(
@@ -1628,14 +1468,14 @@ attr[210].setObserver(
 );
 
 attr[211].setExpr(
-  Cache.DateAndRatioConstants.fromOtherPartEn
+  Cache.DateAndRatioConstants.jointIncomeStatementLabelEn
 );
 
 attr[211].setObserver(
   attr[208]
 );
 
-// Both sources, attr[216] and attr[215], start as ValueNothing.
+// Same initial constants as attr[200] and attr[201].
 attr[213].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[216]),
@@ -1690,7 +1530,7 @@ attr[214].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[213])
@@ -1700,7 +1540,7 @@ attr[214].setExpr(
 );
 
 attr[215].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.taxableIncomeLabelDa
 );
 
 attr[215].setObserver(
@@ -1708,14 +1548,14 @@ attr[215].setObserver(
 );
 
 attr[216].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.incomePartEn
 );
 
 attr[216].setObserver(
   attr[213]
 );
 
-// attr[221] shares s6030 with attr[191] and attr[206].
+// Same pattern as attr[127], with sources attr[221] and attr[220].
 attr[218].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[221]),
@@ -1770,7 +1610,7 @@ attr[219].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[218])
@@ -1780,7 +1620,7 @@ attr[219].setExpr(
 );
 
 attr[220].setExpr(
-  Cache.DateAndRatioConstants.taxPartDa
+  Cache.DateAndRatioConstants.previousYearsPartDa
 );
 
 attr[220].setObserver(
@@ -1788,14 +1628,14 @@ attr[220].setObserver(
 );
 
 attr[221].setExpr(
-  Cache.DateAndRatioConstants.incomePartEn
+  Cache.DateAndRatioConstants.fromOtherPartEn
 );
 
 attr[221].setObserver(
   attr[218]
 );
 
-// Same pattern as attr[117], with sources attr[226] and attr[225].
+// Both sources, attr[226] and attr[225], start as ValueNothing.
 attr[223].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[226]),
@@ -1850,7 +1690,7 @@ attr[224].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[223])
@@ -1860,7 +1700,7 @@ attr[224].setExpr(
 );
 
 attr[225].setExpr(
-  Cache.DateAndRatioConstants.ownPartDa
+  ValueNothing.valueNothing
 );
 
 attr[225].setObserver(
@@ -1868,14 +1708,14 @@ attr[225].setObserver(
 );
 
 attr[226].setExpr(
-  Cache.DateAndRatioConstants.fromPartEn
+  ValueNothing.valueNothing
 );
 
 attr[226].setObserver(
   attr[223]
 );
 
-// attr[230] starts from s6038, shared with attr[240] and attr[294].
+// attr[231] shares s6030 with attr[201] and attr[216].
 attr[228].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[231]),
@@ -1930,7 +1770,7 @@ attr[229].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[228])
@@ -1940,7 +1780,7 @@ attr[229].setExpr(
 );
 
 attr[230].setExpr(
-  Cache.DateAndRatioConstants.incomePartDa
+  Cache.DateAndRatioConstants.taxPartDa
 );
 
 attr[230].setObserver(
@@ -1948,14 +1788,14 @@ attr[230].setObserver(
 );
 
 attr[231].setExpr(
-  Cache.DateAndRatioConstants.beforePartEn
+  Cache.DateAndRatioConstants.incomePartEn
 );
 
 attr[231].setObserver(
   attr[228]
 );
 
-// Both sources, attr[236] and attr[235], start as ValueNothing.
+// Same pattern as attr[127], with sources attr[236] and attr[235].
 attr[233].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[236]),
@@ -2010,7 +1850,7 @@ attr[234].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[233])
@@ -2020,7 +1860,7 @@ attr[234].setExpr(
 );
 
 attr[235].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.ownPartDa
 );
 
 attr[235].setObserver(
@@ -2028,14 +1868,14 @@ attr[235].setObserver(
 );
 
 attr[236].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.fromPartEn
 );
 
 attr[236].setObserver(
   attr[233]
 );
 
-// attr[240] shares s6038 with attr[230] and attr[294].
+// attr[240] starts from s6038, shared with attr[250] and attr[304].
 attr[238].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[241]),
@@ -2090,7 +1930,7 @@ attr[239].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[238])
@@ -2108,14 +1948,14 @@ attr[240].setObserver(
 );
 
 attr[241].setExpr(
-  Cache.DateAndRatioConstants.afterPartEn
+  Cache.DateAndRatioConstants.beforePartEn
 );
 
 attr[241].setObserver(
   attr[238]
 );
 
-// attr[245] starts from s6041, shared with attr[264].
+// Both sources, attr[246] and attr[245], start as ValueNothing.
 attr[243].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[246]),
@@ -2170,7 +2010,7 @@ attr[244].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[243])
@@ -2180,7 +2020,7 @@ attr[244].setExpr(
 );
 
 attr[245].setExpr(
-  Cache.DateAndRatioConstants.deficitPartDa
+  ValueNothing.valueNothing
 );
 
 attr[245].setObserver(
@@ -2188,14 +2028,14 @@ attr[245].setObserver(
 );
 
 attr[246].setExpr(
-  Cache.DateAndRatioConstants.companiesPartEn
+  ValueNothing.valueNothing
 );
 
 attr[246].setObserver(
   attr[243]
 );
 
-// Both sources, attr[251] and attr[250], start as ValueNothing.
+// attr[250] shares s6038 with attr[240] and attr[304].
 attr[248].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[251]),
@@ -2250,7 +2090,7 @@ attr[249].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[248])
@@ -2260,7 +2100,7 @@ attr[249].setExpr(
 );
 
 attr[250].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.incomePartDa
 );
 
 attr[250].setObserver(
@@ -2268,32 +2108,69 @@ attr[250].setObserver(
 );
 
 attr[251].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.afterPartEn
 );
 
 attr[251].setObserver(
   attr[248]
 );
 
-// attr[253] differs from its neighbours. It is a fixed Cache constant with no source pair, no
-// IsEvalOn restriction and no write-back. It is observed by attr[255], its length plus one, and by
-// attr[254], its flag.
-attr[253].setExpr(
-  Cache.DateAndRatioConstants.jointIncomeInstructionsDa
+// attr[255] starts from s6041, shared with attr[274].
+attr[253].setExpr(new ExprIf(
+  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+  new VariableAttr(attr[256]),
+  new VariableAttr(attr[255])
+));
+
+attr[253].setRestriction(
+  new Restriction(
+    new ExprAndBool(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[]{
+          ValueInt.New(1)
+        },
+        Cache.PageFieldKeys.typeArr14
+      ),
+      new ExprIsLocked(new VariableAttr(attr[253]))
+    ), // condition for restriction
+    new Expr[]{ // list of expressions for update when restriction comes true
+      new ExprIf(
+        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[256],
+            new VariableAttr(attr[253]),
+            false
+          )
+        }),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[255],
+            new VariableAttr(attr[253]),
+            false
+          )
+        })
+      ),
+      new ActionAssign(
+        attr[253],
+        ValueInt.New(0),
+        true
+      )
+    }
+  )
 );
 
 attr[253].setObserver(
-  new AttrRef[]{
-    attr[255],
-    attr[254]
-  }
+  attr[254]
 );
 
 attr[254].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[253])
@@ -2303,173 +2180,136 @@ attr[254].setExpr(
 );
 
 attr[255].setExpr(
+  Cache.DateAndRatioConstants.deficitPartDa
+);
+
+attr[255].setObserver(
+  attr[253]
+);
+
+attr[256].setExpr(
+  Cache.DateAndRatioConstants.companiesPartEn
+);
+
+attr[256].setObserver(
+  attr[253]
+);
+
+// Both sources, attr[261] and attr[260], start as ValueNothing.
+attr[258].setExpr(new ExprIf(
+  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+  new VariableAttr(attr[261]),
+  new VariableAttr(attr[260])
+));
+
+attr[258].setRestriction(
+  new Restriction(
+    new ExprAndBool(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[]{
+          ValueInt.New(1)
+        },
+        Cache.PageFieldKeys.typeArr14
+      ),
+      new ExprIsLocked(new VariableAttr(attr[258]))
+    ), // condition for restriction
+    new Expr[]{ // list of expressions for update when restriction comes true
+      new ExprIf(
+        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[261],
+            new VariableAttr(attr[258]),
+            false
+          )
+        }),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[260],
+            new VariableAttr(attr[258]),
+            false
+          )
+        })
+      ),
+      new ActionAssign(
+        attr[258],
+        ValueInt.New(0),
+        true
+      )
+    }
+  )
+);
+
+attr[258].setObserver(
+  attr[259]
+);
+
+attr[259].setExpr(
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[258])
+      )
+    )
+  )
+);
+
+attr[260].setExpr(
+  ValueNothing.valueNothing
+);
+
+attr[260].setObserver(
+  attr[258]
+);
+
+attr[261].setExpr(
+  ValueNothing.valueNothing
+);
+
+attr[261].setObserver(
+  attr[258]
+);
+
+// attr[263] differs from its neighbours. It is a fixed Cache constant with no source pair, no
+// IsEvalOn restriction and no write-back. It is observed by attr[265], its length plus one, and by
+// attr[264], its flag.
+attr[263].setExpr(
+  Cache.DateAndRatioConstants.jointIncomeInstructionsDa
+);
+
+attr[263].setObserver(
+  new AttrRef[]{
+    attr[265],
+    attr[264]
+  }
+);
+
+attr[264].setExpr(
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[263])
+      )
+    )
+  )
+);
+
+attr[265].setExpr(
   new ExprAddInt(
-    new ExprStringLength(new VariableAttr(attr[253])),
+    new ExprStringLength(new VariableAttr(attr[263])),
     ValueInt.valueInt1
   )
 );
 
-// Same pattern as attr[117], with sources attr[260] and attr[259].
-attr[257].setExpr(new ExprIf(
-  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[260]),
-  new VariableAttr(attr[259])
-));
-
-attr[257].setRestriction(
-  new Restriction(
-    new ExprAndBool(
-      new ExprExtFun(
-        "IsEvalOn",
-        Type.typeBool,
-        new Expr[]{
-          ValueInt.New(1)
-        },
-        Cache.PageFieldKeys.typeArr14
-      ),
-      new ExprIsLocked(new VariableAttr(attr[257]))
-    ), // condition for restriction
-    new Expr[]{ // list of expressions for update when restriction comes true
-      new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[260],
-            new VariableAttr(attr[257]),
-            false
-          )
-        }),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[259],
-            new VariableAttr(attr[257]),
-            false
-          )
-        })
-      ),
-      new ActionAssign(
-        attr[257],
-        ValueInt.New(0),
-        true
-      )
-    }
-  )
-);
-
-attr[257].setObserver(
-  attr[258]
-);
-
-attr[258].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[257])
-      )
-    )
-  )
-);
-
-attr[259].setExpr(
-  Cache.DateAndRatioConstants.taxableSuffixDa
-);
-
-attr[259].setObserver(
-  attr[257]
-);
-
-attr[260].setExpr(
-  Cache.DateAndRatioConstants.ofTheEn
-);
-
-attr[260].setObserver(
-  attr[257]
-);
-
-// attr[264] shares s6041 with attr[245].
-attr[262].setExpr(new ExprIf(
-  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[265]),
-  new VariableAttr(attr[264])
-));
-
-attr[262].setRestriction(
-  new Restriction(
-    new ExprAndBool(
-      new ExprExtFun(
-        "IsEvalOn",
-        Type.typeBool,
-        new Expr[]{
-          ValueInt.New(1)
-        },
-        Cache.PageFieldKeys.typeArr14
-      ),
-      new ExprIsLocked(new VariableAttr(attr[262]))
-    ), // condition for restriction
-    new Expr[]{ // list of expressions for update when restriction comes true
-      new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[265],
-            new VariableAttr(attr[262]),
-            false
-          )
-        }),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[264],
-            new VariableAttr(attr[262]),
-            false
-          )
-        })
-      ),
-      new ActionAssign(
-        attr[262],
-        ValueInt.New(0),
-        true
-      )
-    }
-  )
-);
-
-attr[262].setObserver(
-  attr[263]
-);
-
-attr[263].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[262])
-      )
-    )
-  )
-);
-
-attr[264].setExpr(
-  Cache.DateAndRatioConstants.deficitPartDa
-);
-
-attr[264].setObserver(
-  attr[262]
-);
-
-attr[265].setExpr(
-  Cache.DateAndRatioConstants.previousEn
-);
-
-attr[265].setObserver(
-  attr[262]
-);
-
-// attr[270] starts from s6048, shared with attr[280].
+// Same pattern as attr[127], with sources attr[270] and attr[269].
 attr[267].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[270]),
@@ -2524,7 +2364,7 @@ attr[268].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[267])
@@ -2534,7 +2374,7 @@ attr[268].setExpr(
 );
 
 attr[269].setExpr(
-  Cache.DateAndRatioConstants.beforeYearDistributionDa
+  Cache.DateAndRatioConstants.taxableSuffixDa
 );
 
 attr[269].setObserver(
@@ -2542,14 +2382,14 @@ attr[269].setObserver(
 );
 
 attr[270].setExpr(
-  Cache.DateAndRatioConstants.distributionEn
+  Cache.DateAndRatioConstants.ofTheEn
 );
 
 attr[270].setObserver(
   attr[267]
 );
 
-// attr[274] shares Cache.c6.s2976 with attr[180].
+// attr[274] shares s6041 with attr[255].
 attr[272].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[275]),
@@ -2604,7 +2444,7 @@ attr[273].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[272])
@@ -2614,7 +2454,7 @@ attr[273].setExpr(
 );
 
 attr[274].setExpr(
-  Cache.AnnualReportLabels.yearsPart
+  Cache.DateAndRatioConstants.deficitPartDa
 );
 
 attr[274].setObserver(
@@ -2622,14 +2462,14 @@ attr[274].setObserver(
 );
 
 attr[275].setExpr(
-  Cache.DateAndRatioConstants.distributionCapEn
+  Cache.DateAndRatioConstants.previousEn
 );
 
 attr[275].setObserver(
   attr[272]
 );
 
-// attr[280] shares s6048 with attr[270].
+// attr[280] starts from s6048, shared with attr[290].
 attr[277].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[280]),
@@ -2684,7 +2524,7 @@ attr[278].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[277])
@@ -2694,7 +2534,7 @@ attr[278].setExpr(
 );
 
 attr[279].setExpr(
-  Cache.DateAndRatioConstants.afterYearDistributionDa
+  Cache.DateAndRatioConstants.beforeYearDistributionDa
 );
 
 attr[279].setObserver(
@@ -2709,7 +2549,7 @@ attr[280].setObserver(
   attr[277]
 );
 
-// Same pattern as attr[117], with sources attr[285] and attr[284].
+// attr[284] shares Cache.c6.s2976 with attr[190].
 attr[282].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[285]),
@@ -2764,7 +2604,7 @@ attr[283].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[282])
@@ -2774,7 +2614,7 @@ attr[283].setExpr(
 );
 
 attr[284].setExpr(
-  Cache.DateAndRatioConstants.fromOtherDa
+  Cache.AnnualReportLabels.yearsPart
 );
 
 attr[284].setObserver(
@@ -2782,14 +2622,14 @@ attr[284].setObserver(
 );
 
 attr[285].setExpr(
-  Cache.DateAndRatioConstants.fromPreEn
+  Cache.DateAndRatioConstants.distributionCapEn
 );
 
 attr[285].setObserver(
   attr[282]
 );
 
-// Both sources, attr[290] and attr[289], start as ValueNothing.
+// attr[290] shares s6048 with attr[280].
 attr[287].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[290]),
@@ -2844,7 +2684,7 @@ attr[288].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[287])
@@ -2854,7 +2694,7 @@ attr[288].setExpr(
 );
 
 attr[289].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.afterYearDistributionDa
 );
 
 attr[289].setObserver(
@@ -2862,14 +2702,14 @@ attr[289].setObserver(
 );
 
 attr[290].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.distributionEn
 );
 
 attr[290].setObserver(
   attr[287]
 );
 
-// attr[294] shares s6038 with attr[230] and attr[240].
+// Same pattern as attr[127], with sources attr[295] and attr[294].
 attr[292].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[295]),
@@ -2924,7 +2764,7 @@ attr[293].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[292])
@@ -2934,7 +2774,7 @@ attr[293].setExpr(
 );
 
 attr[294].setExpr(
-  Cache.DateAndRatioConstants.incomePartDa
+  Cache.DateAndRatioConstants.fromOtherDa
 );
 
 attr[294].setObserver(
@@ -2942,14 +2782,14 @@ attr[294].setObserver(
 );
 
 attr[295].setExpr(
-  Cache.DateAndRatioConstants.yearEn
+  Cache.DateAndRatioConstants.fromPreEn
 );
 
 attr[295].setObserver(
   attr[292]
 );
 
-// Same pattern as attr[117], with sources attr[300] and attr[299].
+// Both sources, attr[300] and attr[299], start as ValueNothing.
 attr[297].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[300]),
@@ -3004,7 +2844,7 @@ attr[298].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[297])
@@ -3014,7 +2854,7 @@ attr[298].setExpr(
 );
 
 attr[299].setExpr(
-  Cache.DateAndRatioConstants.previousYearLabelDa
+  ValueNothing.valueNothing
 );
 
 attr[299].setObserver(
@@ -3022,15 +2862,14 @@ attr[299].setObserver(
 );
 
 attr[300].setExpr(
-  Cache.DateAndRatioConstants.yearsEn
+  ValueNothing.valueNothing
 );
 
 attr[300].setObserver(
   attr[297]
 );
 
-// attr[304] and attr[305] start from s6056 and c12.s5883, the same pair used for
-// attr[311]/attr[312] and attr[316]/attr[317].
+// attr[304] shares s6038 with attr[240] and attr[250].
 attr[302].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[305]),
@@ -3085,7 +2924,7 @@ attr[303].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[302])
@@ -3095,7 +2934,7 @@ attr[303].setExpr(
 );
 
 attr[304].setExpr(
-  Cache.DateAndRatioConstants.distributionDa
+  Cache.DateAndRatioConstants.incomePartDa
 );
 
 attr[304].setObserver(
@@ -3103,28 +2942,191 @@ attr[304].setObserver(
 );
 
 attr[305].setExpr(
-  Cache.PropertySaleLabels.ofTheYearLabelEn
+  Cache.DateAndRatioConstants.yearEn
 );
 
 attr[305].setObserver(
   attr[302]
 );
 
+// Same pattern as attr[127], with sources attr[310] and attr[309].
+attr[307].setExpr(new ExprIf(
+  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+  new VariableAttr(attr[310]),
+  new VariableAttr(attr[309])
+));
+
+attr[307].setRestriction(
+  new Restriction(
+    new ExprAndBool(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[]{
+          ValueInt.New(1)
+        },
+        Cache.PageFieldKeys.typeArr14
+      ),
+      new ExprIsLocked(new VariableAttr(attr[307]))
+    ), // condition for restriction
+    new Expr[]{ // list of expressions for update when restriction comes true
+      new ExprIf(
+        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[310],
+            new VariableAttr(attr[307]),
+            false
+          )
+        }),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[309],
+            new VariableAttr(attr[307]),
+            false
+          )
+        })
+      ),
+      new ActionAssign(
+        attr[307],
+        ValueInt.New(0),
+        true
+      )
+    }
+  )
+);
+
+attr[307].setObserver(
+  attr[308]
+);
+
+attr[308].setExpr(
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[307])
+      )
+    )
+  )
+);
+
+attr[309].setExpr(
+  Cache.DateAndRatioConstants.previousYearLabelDa
+);
+
+attr[309].setObserver(
+  attr[307]
+);
+
+attr[310].setExpr(
+  Cache.DateAndRatioConstants.yearsEn
+);
+
+attr[310].setObserver(
+  attr[307]
+);
+
+// attr[314] and attr[315] start from s6056 and c12.s5883, the same pair used for
+// attr[321]/attr[322] and attr[326]/attr[327].
+attr[312].setExpr(new ExprIf(
+  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+  new VariableAttr(attr[315]),
+  new VariableAttr(attr[314])
+));
+
+attr[312].setRestriction(
+  new Restriction(
+    new ExprAndBool(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[]{
+          ValueInt.New(1)
+        },
+        Cache.PageFieldKeys.typeArr14
+      ),
+      new ExprIsLocked(new VariableAttr(attr[312]))
+    ), // condition for restriction
+    new Expr[]{ // list of expressions for update when restriction comes true
+      new ExprIf(
+        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[315],
+            new VariableAttr(attr[312]),
+            false
+          )
+        }),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[314],
+            new VariableAttr(attr[312]),
+            false
+          )
+        })
+      ),
+      new ActionAssign(
+        attr[312],
+        ValueInt.New(0),
+        true
+      )
+    }
+  )
+);
+
+attr[312].setObserver(
+  attr[313]
+);
+
+attr[313].setExpr(
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[312])
+      )
+    )
+  )
+);
+
+attr[314].setExpr(
+  Cache.DateAndRatioConstants.distributionDa
+);
+
+attr[314].setObserver(
+  attr[312]
+);
+
+attr[315].setExpr(
+  Cache.PropertySaleLabels.ofTheYearLabelEn
+);
+
+attr[315].setObserver(
+  attr[312]
+);
+
 // Initial expression is 0. Every flag attribute listed in its observers reads this value.
-attr[307].setExpr(
+attr[317].setExpr(
   0
 );
 
-// attr[307] is read by every flag attribute that has the form NOT(NOT attr[307] AND
-// NotEmpty(value)). All 42 of them are listed here so they recompute when attr[307] changes. A new
-// field with such a flag must be added to this list, or its flag goes stale. Entries 52 to 72 fall
-// in the 49–74 block of ColumnGroup. attr[154] and attr[324] have no flag of this kind, so nothing
+// attr[317] is read by every flag attribute that has the form NOT(NOT attr[317] AND
+// NotEmpty(value)). All 52 of them are listed here so they recompute when attr[317] changes. A new
+// field with such a flag must be added to this list, or its flag goes stale. Entries 62 to 82 fall
+// in the 59–84 block of ColumnGroup. attr[164] and attr[334] have no flag of this kind, so nothing
 // of theirs appears here.
-attr[307].setObserver(
+attr[317].setObserver(
   new AttrRef[]{
+    attr[330],
+    attr[325],
     attr[320],
-    attr[315],
-    attr[310],
+    attr[313],
+    attr[308],
     attr[303],
     attr[298],
     attr[293],
@@ -3133,8 +3135,8 @@ attr[307].setObserver(
     attr[278],
     attr[273],
     attr[268],
-    attr[263],
-    attr[258],
+    attr[264],
+    attr[259],
     attr[254],
     attr[249],
     attr[244],
@@ -3150,199 +3152,37 @@ attr[307].setObserver(
     attr[194],
     attr[189],
     attr[184],
-    attr[179],
-    attr[174],
+    attr[160],
+    attr[155],
     attr[150],
-    attr[145],
-    attr[140],
+    attr[143],
+    attr[138],
     attr[133],
     attr[128],
-    attr[123],
-    attr[118],
+    attr[82],
+    attr[77],
     attr[72],
     attr[67],
-    attr[62],
-    attr[57],
-    attr[52]
+    attr[62]
   }
 );
 
-// Setup continues in anothermethod0 for attr[309] to attr[327] and for the first and last numbers.
-// It runs last, after the event handlers and the attr[307] observer list are in place.
+// Setup continues in anothermethod0 for attr[319] to attr[337] and for the first and last numbers.
+// It runs last, after the event handlers and the attr[317] observer list are in place.
 anothermethod0();
 
   }
 
 /**
  * This continues buildRef for the last four string/memo fields and then sets subNode[0] and
- * subNode[1] to 40 and 327. Those values must match firstAttrNo and lastAttrNo in the constructor.
+ * subNode[1] to 50 and 337. Those values must match firstAttrNo and lastAttrNo in the constructor.
  */
 private final void anothermethod0()
   {
     Attr[]    attr    = formRoot.attr;
     Section[] section = formRoot.node;
 
-// Same constants as attr[304] and attr[305].
-attr[309].setExpr(new ExprIf(
-  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[312]),
-  new VariableAttr(attr[311])
-));
-
-attr[309].setRestriction(
-  new Restriction(
-    new ExprAndBool(
-      new ExprExtFun(
-        "IsEvalOn",
-        Type.typeBool,
-        new Expr[]{
-          ValueInt.New(1)
-        },
-        Cache.PageFieldKeys.typeArr14
-      ),
-      new ExprIsLocked(new VariableAttr(attr[309]))
-    ), // condition for restriction
-    new Expr[]{ // list of expressions for update when restriction comes true
-      new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[312],
-            new VariableAttr(attr[309]),
-            false
-          )
-        }),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[311],
-            new VariableAttr(attr[309]),
-            false
-          )
-        })
-      ),
-      new ActionAssign(
-        attr[309],
-        ValueInt.New(0),
-        true
-      )
-    }
-  )
-);
-
-attr[309].setObserver(
-  attr[310]
-);
-
-attr[310].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[309])
-      )
-    )
-  )
-);
-
-attr[311].setExpr(
-  Cache.DateAndRatioConstants.distributionDa
-);
-
-attr[311].setObserver(
-  attr[309]
-);
-
-attr[312].setExpr(
-  Cache.PropertySaleLabels.ofTheYearLabelEn
-);
-
-attr[312].setObserver(
-  attr[309]
-);
-
-// Same constants as attr[304] and attr[305].
-attr[314].setExpr(new ExprIf(
-  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[317]),
-  new VariableAttr(attr[316])
-));
-
-attr[314].setRestriction(
-  new Restriction(
-    new ExprAndBool(
-      new ExprExtFun(
-        "IsEvalOn",
-        Type.typeBool,
-        new Expr[]{
-          ValueInt.New(1)
-        },
-        Cache.PageFieldKeys.typeArr14
-      ),
-      new ExprIsLocked(new VariableAttr(attr[314]))
-    ), // condition for restriction
-    new Expr[]{ // list of expressions for update when restriction comes true
-      new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[317],
-            new VariableAttr(attr[314]),
-            false
-          )
-        }),
-        new ActionList(new Expr[]{
-          new ActionAssign(
-            attr[316],
-            new VariableAttr(attr[314]),
-            false
-          )
-        })
-      ),
-      new ActionAssign(
-        attr[314],
-        ValueInt.New(0),
-        true
-      )
-    }
-  )
-);
-
-attr[314].setObserver(
-  attr[315]
-);
-
-attr[315].setExpr(
-  new ExprNot(
-    new ExprAndBool(
-      new ExprNot(
-        new VariableAttr(attr[307])
-      ),
-      new ExprNotEmpty(
-        new VariableAttr(attr[314])
-      )
-    )
-  )
-);
-
-attr[316].setExpr(
-  Cache.DateAndRatioConstants.distributionDa
-);
-
-attr[316].setObserver(
-  attr[314]
-);
-
-attr[317].setExpr(
-  Cache.PropertySaleLabels.ofTheYearLabelEn
-);
-
-attr[317].setObserver(
-  attr[314]
-);
-
-// Same pattern as attr[117], with sources attr[322] and attr[321].
+// Same constants as attr[314] and attr[315].
 attr[319].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[322]),
@@ -3397,7 +3237,7 @@ attr[320].setExpr(
   new ExprNot(
     new ExprAndBool(
       new ExprNot(
-        new VariableAttr(attr[307])
+        new VariableAttr(attr[317])
       ),
       new ExprNotEmpty(
         new VariableAttr(attr[319])
@@ -3407,7 +3247,7 @@ attr[320].setExpr(
 );
 
 attr[321].setExpr(
-  Cache.DateAndRatioConstants.companiesDa
+  Cache.DateAndRatioConstants.distributionDa
 );
 
 attr[321].setObserver(
@@ -3415,19 +3255,18 @@ attr[321].setObserver(
 );
 
 attr[322].setExpr(
-  Cache.DateAndRatioConstants.viousYearsEn
+  Cache.PropertySaleLabels.ofTheYearLabelEn
 );
 
 attr[322].setObserver(
   attr[319]
 );
 
-// The memo value reads attr[326] or attr[325], both starting as ValueNothing. Its only observer is
-// attr[327].
+// Same constants as attr[314] and attr[315].
 attr[324].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-  new VariableAttr(attr[326]),
-  new VariableAttr(attr[325])
+  new VariableAttr(attr[327]),
+  new VariableAttr(attr[326])
 ));
 
 attr[324].setRestriction(
@@ -3448,14 +3287,14 @@ attr[324].setRestriction(
         new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[]{
           new ActionAssign(
-            attr[326],
+            attr[327],
             new VariableAttr(attr[324]),
             false
           )
         }),
         new ActionList(new Expr[]{
           new ActionAssign(
-            attr[325],
+            attr[326],
             new VariableAttr(attr[324]),
             false
           )
@@ -3471,30 +3310,191 @@ attr[324].setRestriction(
 );
 
 attr[324].setObserver(
-  attr[327]
+  attr[325]
 );
 
 attr[325].setExpr(
-  ValueNothing.valueNothing
-);
-
-attr[325].setObserver(
-  attr[324]
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[324])
+      )
+    )
+  )
 );
 
 attr[326].setExpr(
-  ValueNothing.valueNothing
+  Cache.DateAndRatioConstants.distributionDa
 );
 
 attr[326].setObserver(
   attr[324]
 );
 
-// attr[327] is the length of attr[324] plus one, and it is the page's last attribute, matching
-// lastAttrNo = 327.
 attr[327].setExpr(
+  Cache.PropertySaleLabels.ofTheYearLabelEn
+);
+
+attr[327].setObserver(
+  attr[324]
+);
+
+// Same pattern as attr[127], with sources attr[332] and attr[331].
+attr[329].setExpr(new ExprIf(
+  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+  new VariableAttr(attr[332]),
+  new VariableAttr(attr[331])
+));
+
+attr[329].setRestriction(
+  new Restriction(
+    new ExprAndBool(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[]{
+          ValueInt.New(1)
+        },
+        Cache.PageFieldKeys.typeArr14
+      ),
+      new ExprIsLocked(new VariableAttr(attr[329]))
+    ), // condition for restriction
+    new Expr[]{ // list of expressions for update when restriction comes true
+      new ExprIf(
+        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[332],
+            new VariableAttr(attr[329]),
+            false
+          )
+        }),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[331],
+            new VariableAttr(attr[329]),
+            false
+          )
+        })
+      ),
+      new ActionAssign(
+        attr[329],
+        ValueInt.New(0),
+        true
+      )
+    }
+  )
+);
+
+attr[329].setObserver(
+  attr[330]
+);
+
+attr[330].setExpr(
+  new ExprNot(
+    new ExprAndBool(
+      new ExprNot(
+        new VariableAttr(attr[317])
+      ),
+      new ExprNotEmpty(
+        new VariableAttr(attr[329])
+      )
+    )
+  )
+);
+
+attr[331].setExpr(
+  Cache.DateAndRatioConstants.companiesDa
+);
+
+attr[331].setObserver(
+  attr[329]
+);
+
+attr[332].setExpr(
+  Cache.DateAndRatioConstants.viousYearsEn
+);
+
+attr[332].setObserver(
+  attr[329]
+);
+
+// The memo value reads attr[336] or attr[335], both starting as ValueNothing. Its only observer is
+// attr[337].
+attr[334].setExpr(new ExprIf(
+  new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+  new VariableAttr(attr[336]),
+  new VariableAttr(attr[335])
+));
+
+attr[334].setRestriction(
+  new Restriction(
+    new ExprAndBool(
+      new ExprExtFun(
+        "IsEvalOn",
+        Type.typeBool,
+        new Expr[]{
+          ValueInt.New(1)
+        },
+        Cache.PageFieldKeys.typeArr14
+      ),
+      new ExprIsLocked(new VariableAttr(attr[334]))
+    ), // condition for restriction
+    new Expr[]{ // list of expressions for update when restriction comes true
+      new ExprIf(
+        new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[336],
+            new VariableAttr(attr[334]),
+            false
+          )
+        }),
+        new ActionList(new Expr[]{
+          new ActionAssign(
+            attr[335],
+            new VariableAttr(attr[334]),
+            false
+          )
+        })
+      ),
+      new ActionAssign(
+        attr[334],
+        ValueInt.New(0),
+        true
+      )
+    }
+  )
+);
+
+attr[334].setObserver(
+  attr[337]
+);
+
+attr[335].setExpr(
+  ValueNothing.valueNothing
+);
+
+attr[335].setObserver(
+  attr[334]
+);
+
+attr[336].setExpr(
+  ValueNothing.valueNothing
+);
+
+attr[336].setObserver(
+  attr[334]
+);
+
+// attr[337] is the length of attr[334] plus one, and it is the page's last attribute, matching
+// lastAttrNo = 337.
+attr[337].setExpr(
   new ExprAddInt(
-    new ExprStringLength(new VariableAttr(attr[324])),
+    new ExprStringLength(new VariableAttr(attr[334])),
     ValueInt.valueInt1
   )
 );
@@ -3532,16 +3532,16 @@ attr[327].setExpr(
       {
         name
       };    
-    // firstAttrNo must equal subNode[0]'s number (40). lastAttrNo must be the last attribute of
-    // subNode[61]: 323 plus 324 value, 325 and 326 sources, and 327 length. Only this constructor
-    // sets them. The same 40 and 327 are given to subNode[0] and subNode[1] at the end of
+    // firstAttrNo must equal subNode[0]'s number (50). lastAttrNo must be the last attribute of
+    // subNode[61]: 333 plus 334 value, 335 and 336 sources, and 337 length. Only this constructor
+    // sets them. The same 50 and 337 are given to subNode[0] and subNode[1] at the end of
     // anothermethod0.
     firstAttrNo = 40;
     lastAttrNo  = 327;
   }
 
   /**
-   * This constructor builds all 62 sub nodes but leaves firstAttrNo and lastAttrNo untouched. Only
+   * This constructor builds all 72 sub nodes but leaves firstAttrNo and lastAttrNo untouched. Only
    * the String constructor sets those.
    */
   public Page__BSPEC520__sid1(Form form, Section parent, String[] name, int no)
@@ -3550,75 +3550,75 @@ attr[327].setExpr(
 
     // Each number passed to a sub node is the first attribute number it owns. The gap to the next
     // number is how many attributes that node uses. String fields take 5, currency and amount
-    // fields 2, and the memos 4 or 5. Example: attr[116] is followed by attr[117] (value),
-    // attr[118] (flag), and attr[119] and attr[120] (sources), with the next field at 121.
+    // fields 2, and the memos 4 or 5. Example: attr[126] is followed by attr[127] (value),
+    // attr[128] (flag), and attr[129] and attr[130] (sources), with the next field at 131.
     // Inserting or resizing a node shifts every later number and every attr[...] index in buildRef
     // and anothermethod0.
     subNode = new Section[62];
-    // subNode[0] and subNode[1] take numbers 40 and 41, the same indices buildRef uses for
-    // attr[40] and attr[41].
-    subNode[ 0] = new Attr (form, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    subNode[ 1] = new Attr (form, this, "LastAttrNo", 41, Type.typeInt, 2);
-    subNode[ 2] = new Attr (form, this, "PageIsVisible", 42, Type.typeBool);
-    subNode[ 3] = new Attr (form, this, "PageIsFocused", 43, Type.typeBool);
-    subNode[ 4] = new Attr (form, this, "CurrField", 44, Type.typeInt);
-    subNode[ 5] = new Attr (form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[ 6] = new Attr (form, this, "KontoExists", 46, Type.typeBool);
-    subNode[ 7] = new Attr (form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
-    subNode[ 8] = new Attr (form, this, "ListeSelskaber", 48, Cache.PageFieldKeys.listType110);
-    subNode[ 9] = new Group__BSPEC520__sid1__ColumnGroup (form, this, "ColumnGroup", 49);
-    subNode[10] = new Group__BSPEC520__sid1__KobleBut (form, this, "KobleBut", 75);
-    subNode[11] = new Group__BSPEC520__sid1__UdskiftBut (form, this, "UdskiftBut", 78);
-    subNode[12] = new Endless__BSPEC520__sid1__Endless1 (form, this, "Endless1", 82);
-    subNode[13] = new Endless__BSPEC520__sid1__Endless3 (form, this, "Endless3", 89);
-    subNode[14] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey141, 116, 0);
-    subNode[15] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey142, 121, 0);
-    subNode[16] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey143, 126, 0);
-    subNode[17] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey33, 131, 0);
-    subNode[18] = new Field__StandardAmount    (form, this, Cache.PageFieldKeys.fieldKey152, 136);
-    subNode[19] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey65, 138, 0);
-    subNode[20] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey66, 143, 0);
-    subNode[21] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey25, 148, 0);
-    subNode[22] = new Field__EngStandardMemo   (form, this, Cache.PageFieldKeys.fieldKey156, 153);
-    subNode[23] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey31, 158);
-    subNode[24] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey50, 160);
-    subNode[25] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey26, 162);
-    subNode[26] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey157, 164);
-    subNode[27] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey69, 166);
-    subNode[28] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey70, 168);
-    subNode[29] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey71, 170);
-    subNode[30] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey76, 172, 0);
-    subNode[31] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey77, 177, 0);
-    subNode[32] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey78, 182, 0);
-    subNode[33] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey124, 187, 0);
-    subNode[34] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey79, 192, 0);
-    subNode[35] = new Field__EngStandardString (form, this, new String[]{"F6", "NoteCaption", ""}, 197, 0);
-    subNode[36] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey80, 202, 0);
-    subNode[37] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey81, 207, 0);
-    subNode[38] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey82, 212, 0);
-    subNode[39] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey83, 217, 0);
-    subNode[40] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey84, 222, 0);
-    subNode[41] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey85, 227, 0);
-    subNode[42] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey159, 232, 0);
-    subNode[43] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey86, 237, 0);
-    subNode[44] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey87, 242, 0);
-    subNode[45] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey48, 247, 0);
-    subNode[46] = new Field__StandardMemo      (form, this, Cache.PageFieldKeys.fieldKey88, 252, 0);
-    subNode[47] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey160, 256, 0);
-    subNode[48] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey134, 261, 0);
-    subNode[49] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey13, 266, 0);
-    subNode[50] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey89, 271, 0);
-    subNode[51] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey90, 276, 0);
-    subNode[52] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey91, 281, 0);
-    subNode[53] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey92, 286, 0);
-    subNode[54] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey161, 291, 0);
-    subNode[55] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey93, 296, 0);
-    subNode[56] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey94, 301, 0);
-    subNode[57] = new Field__StandardBoolean   (form, this, new String[]{"F8", "EnableEdit", ""}, 306);
-    subNode[58] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey44, 308, 0);
-    subNode[59] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey163, 313, 0);
-    subNode[60] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey95, 318, 0);
-    subNode[61] = new Field__EngStandardMemo   (form, this, Cache.PageFieldKeys.fieldKey27, 323);
+    // subNode[0] and subNode[1] take numbers 50 and 51, the same indices buildRef uses for
+    // attr[50] and attr[51].
+    subNode[ 0] = new Attr (form, this, "FirstAttrNo", 50, Type.typeInt, 1);
+    subNode[ 1] = new Attr (form, this, "LastAttrNo", 51, Type.typeInt, 2);
+    subNode[ 2] = new Attr (form, this, "PageIsVisible", 52, Type.typeBool);
+    subNode[ 3] = new Attr (form, this, "PageIsFocused", 53, Type.typeBool);
+    subNode[ 4] = new Attr (form, this, "CurrField", 54, Type.typeInt);
+    subNode[ 5] = new Attr (form, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
+    subNode[ 6] = new Attr (form, this, "KontoExists", 56, Type.typeBool);
+    subNode[ 7] = new Attr (form, this, "KontoFields", 57, Cache.PageFieldKeys.listType190);
+    subNode[ 8] = new Attr (form, this, "ListeSelskaber", 58, Cache.PageFieldKeys.listType110);
+    subNode[ 9] = new Group__BSPEC520__sid1__ColumnGroup (form, this, "ColumnGroup", 59);
+    subNode[10] = new Group__BSPEC520__sid1__KobleBut (form, this, "KobleBut", 85);
+    subNode[11] = new Group__BSPEC520__sid1__UdskiftBut (form, this, "UdskiftBut", 88);
+    subNode[12] = new Endless__BSPEC520__sid1__Endless1 (form, this, "Endless1", 92);
+    subNode[13] = new Endless__BSPEC520__sid1__Endless3 (form, this, "Endless3", 99);
+    subNode[14] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey141, 126, 0);
+    subNode[15] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey142, 131, 0);
+    subNode[16] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey143, 136, 0);
+    subNode[17] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey33, 141, 0);
+    subNode[18] = new Field__StandardAmount    (form, this, Cache.PageFieldKeys.fieldKey152, 146);
+    subNode[19] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey65, 148, 0);
+    subNode[20] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey66, 153, 0);
+    subNode[21] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey25, 158, 0);
+    subNode[22] = new Field__EngStandardMemo   (form, this, Cache.PageFieldKeys.fieldKey156, 163);
+    subNode[23] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey31, 168);
+    subNode[24] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey50, 170);
+    subNode[25] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey26, 172);
+    subNode[26] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey157, 174);
+    subNode[27] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey69, 176);
+    subNode[28] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey70, 178);
+    subNode[29] = new Field__StandardCurrency  (form, this, Cache.PageFieldKeys.fieldKey71, 180);
+    subNode[30] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey76, 182, 0);
+    subNode[31] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey77, 187, 0);
+    subNode[32] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey78, 192, 0);
+    subNode[33] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey124, 197, 0);
+    subNode[34] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey79, 202, 0);
+    subNode[35] = new Field__EngStandardString (form, this, new String[]{"F6", "NoteCaption", ""}, 207, 0);
+    subNode[36] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey80, 212, 0);
+    subNode[37] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey81, 217, 0);
+    subNode[38] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey82, 222, 0);
+    subNode[39] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey83, 227, 0);
+    subNode[40] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey84, 232, 0);
+    subNode[41] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey85, 237, 0);
+    subNode[42] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey159, 242, 0);
+    subNode[43] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey86, 247, 0);
+    subNode[44] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey87, 252, 0);
+    subNode[45] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey48, 257, 0);
+    subNode[46] = new Field__StandardMemo      (form, this, Cache.PageFieldKeys.fieldKey88, 262, 0);
+    subNode[47] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey160, 266, 0);
+    subNode[48] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey134, 271, 0);
+    subNode[49] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey13, 276, 0);
+    subNode[50] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey89, 281, 0);
+    subNode[51] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey90, 286, 0);
+    subNode[52] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey91, 291, 0);
+    subNode[53] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey92, 296, 0);
+    subNode[54] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey161, 301, 0);
+    subNode[55] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey93, 306, 0);
+    subNode[56] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey94, 311, 0);
+    subNode[57] = new Field__StandardBoolean   (form, this, new String[]{"F8", "EnableEdit", ""}, 316);
+    subNode[58] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey44, 318, 0);
+    subNode[59] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey163, 323, 0);
+    subNode[60] = new Field__EngStandardString (form, this, Cache.PageFieldKeys.fieldKey95, 328, 0);
+    subNode[61] = new Field__EngStandardMemo   (form, this, Cache.PageFieldKeys.fieldKey27, 333);
   }
 
 }
