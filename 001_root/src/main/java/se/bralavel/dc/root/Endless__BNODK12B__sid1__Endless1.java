@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Row table of the RowManagerLines text, as its siblings of the same name in the other forms:
- * the four row controls at 1015 to 1018 and the text field at 1019, under node 1014 where
+ * the four row controls at 1025 to 1028 and the text field at 1029, under node 1024 where
  * Page__BNODK12B__sid1 places it. Written from that caller; the field key F4 is the key its siblings use
  * that this form does not use otherwise.
  */
@@ -30,16 +30,16 @@ public class Endless__BNODK12B__sid1__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        attr[1015].setExpr(1);
-        attr[1015].setEndlessParent((Endless) node[1014]);
-        attr[1016].setExpr(1);
-        attr[1016].setEndlessParent((Endless) node[1014]);
-        attr[1017].setExpr(Integer.MAX_VALUE);
-        attr[1017].setEndlessParent((Endless) node[1014]);
-        attr[1018].setExpr(ValueNothing.valueNothing);
-        attr[1018].setEndlessParent((Endless) node[1014]);
-        attr[1020].setExpr(ValueNothing.valueNothing);
-        attr[1020].setEndlessParent((Endless) node[1014]);
+        attr[1025].setExpr(1);
+        attr[1025].setEndlessParent((Endless) node[1024]);
+        attr[1026].setExpr(1);
+        attr[1026].setEndlessParent((Endless) node[1024]);
+        attr[1027].setExpr(Integer.MAX_VALUE);
+        attr[1027].setEndlessParent((Endless) node[1024]);
+        attr[1028].setExpr(ValueNothing.valueNothing);
+        attr[1028].setEndlessParent((Endless) node[1024]);
+        attr[1030].setExpr(ValueNothing.valueNothing);
+        attr[1030].setEndlessParent((Endless) node[1024]);
     }
     public void reEvalOneRow(Env env) {
         ((Attr) subNode[0]).wakeObservers(env);
@@ -51,10 +51,10 @@ public class Endless__BNODK12B__sid1__Endless1 extends Endless {
     public Endless__BNODK12B__sid1__Endless1(Form form, Section parent, String[] name, int nodeIndex) {
         super(form, parent, name, nodeIndex);
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 1015, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 1016, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 1017, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 1018, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 1019);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 1025, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 1026, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 1027, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 1028, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 1029);
     }
 }

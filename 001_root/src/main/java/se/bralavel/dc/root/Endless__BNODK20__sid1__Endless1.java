@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Row table of the RowManagerLines text, as its siblings of the same name in the other forms:
- * the four row controls at 388 to 391 and the text field at 392, under node 387 where
+ * the four row controls at 398 to 401 and the text field at 402, under node 397 where
  * Page__BNODK20__sid1 places it. Written from that caller; the field key F4 is the key its siblings use
  * that this form does not use otherwise.
  */
@@ -30,16 +30,16 @@ public class Endless__BNODK20__sid1__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        attr[388].setExpr(1);
-        attr[388].setEndlessParent((Endless) node[387]);
-        attr[389].setExpr(1);
-        attr[389].setEndlessParent((Endless) node[387]);
-        attr[390].setExpr(Integer.MAX_VALUE);
-        attr[390].setEndlessParent((Endless) node[387]);
-        attr[391].setExpr(ValueNothing.valueNothing);
-        attr[391].setEndlessParent((Endless) node[387]);
-        attr[393].setExpr(ValueNothing.valueNothing);
-        attr[393].setEndlessParent((Endless) node[387]);
+        attr[398].setExpr(1);
+        attr[398].setEndlessParent((Endless) node[397]);
+        attr[399].setExpr(1);
+        attr[399].setEndlessParent((Endless) node[397]);
+        attr[400].setExpr(Integer.MAX_VALUE);
+        attr[400].setEndlessParent((Endless) node[397]);
+        attr[401].setExpr(ValueNothing.valueNothing);
+        attr[401].setEndlessParent((Endless) node[397]);
+        attr[403].setExpr(ValueNothing.valueNothing);
+        attr[403].setEndlessParent((Endless) node[397]);
     }
     public void reEvalOneRow(Env env) {
         ((Attr) subNode[0]).wakeObservers(env);
@@ -51,10 +51,10 @@ public class Endless__BNODK20__sid1__Endless1 extends Endless {
     public Endless__BNODK20__sid1__Endless1(Form form, Section parent, String[] name, int nodeIndex) {
         super(form, parent, name, nodeIndex);
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 388, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 389, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 390, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 391, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 392);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 398, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 399, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 400, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 401, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 402);
     }
 }

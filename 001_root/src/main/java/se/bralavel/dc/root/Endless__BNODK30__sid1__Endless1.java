@@ -28,20 +28,20 @@ public class Endless__BNODK30__sid1__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // attr[64] to attr[67] are the RowCount, MinRows, MaxRows and CurrRow built with formrefs 64
-    // to 67, so these indices must move with those formrefs. Each gets node[63] as its endless
+    // attr[54] to attr[57] are the RowCount, MinRows, MaxRows and CurrRow built with formrefs 54
+    // to 57, so these indices must move with those formrefs. Each gets node[53] as its endless
     // parent.
-    attr[64].setExpr(1);
-    attr[64].setEndlessParent((Endless) formRoot.node[63]);
-    attr[65].setExpr(1);
-    attr[65].setEndlessParent((Endless) formRoot.node[63]);
+    attr[54].setExpr(1);
+    attr[54].setEndlessParent((Endless) formRoot.node[53]);
+    attr[55].setExpr(1);
+    attr[55].setEndlessParent((Endless) formRoot.node[53]);
     // 0x7fffffff is Integer.MAX_VALUE, which leaves the row count with no practical upper limit.
-    attr[66].setExpr(0x7fffffff);
-    attr[66].setEndlessParent((Endless) formRoot.node[63]);
-    attr[67].setExpr(ValueNothing.valueNothing);
-    attr[67].setEndlessParent((Endless) formRoot.node[63]);
-    attr[69].setExpr(ValueNothing.valueNothing);
-    attr[69].setEndlessParent((Endless) formRoot.node[63]);
+    attr[56].setExpr(0x7fffffff);
+    attr[56].setEndlessParent((Endless) formRoot.node[53]);
+    attr[57].setExpr(ValueNothing.valueNothing);
+    attr[57].setEndlessParent((Endless) formRoot.node[53]);
+    attr[59].setExpr(ValueNothing.valueNothing);
+    attr[59].setEndlessParent((Endless) formRoot.node[53]);
   }
   /**
    * Re-evaluating a row only wakes the observers of RowCount.
@@ -64,14 +64,14 @@ public class Endless__BNODK30__sid1__Endless1 extends Endless {
     // Slots 0 to 3 must hold Attr instances, because buildRef casts them.
     subNode = new Section[5];
     this.subNode[0] = 
-          new AttrRowCount(form, this, "RowCount", 64, Type.typeInt, 1);
+          new AttrRowCount(form, this, "RowCount", 54, Type.typeInt, 1);
     this.subNode[1] = 
-          new Attr(form, this, "MinRows", 65, Type.typeInt, 1);
+          new Attr(form, this, "MinRows", 55, Type.typeInt, 1);
     this.subNode[2] = 
-          new Attr(form, this, "MaxRows", 66, Type.typeInt, 0x7fffffff);
+          new Attr(form, this, "MaxRows", 56, Type.typeInt, 0x7fffffff);
     this.subNode[3] = 
-          new Attr(form, this, "CurrRow", 67, Type.typeInt);
+          new Attr(form, this, "CurrRow", 57, Type.typeInt);
     this.subNode[4] = 
-          new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode679, 68);
+          new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode679, 58);
   }
 }// Endless__BNODK30__sid1__Endless1 class

@@ -36,18 +36,18 @@ class Endless__BNOTE715__sid1__Endless1 extends Endless
 		((Attr)subNode[2]).setEndlessCtrl( true );
 		((Attr)subNode[3]).setEndlessCtrl( true );
 
-	   // Indices 137 to 140 are the field codes given to slots 0 to 3. The cast throws if
-	   // sect[136] is not an Endless.
-	   attr[137].setExpr( 1 );
-	   attr[137].setEndlessParent((Endless)(sect[136]));
-	   attr[138].setExpr( 1 );
-	   attr[138].setEndlessParent((Endless)(sect[136]));
-	   attr[139].setExpr( Integer.MAX_VALUE );
-	   attr[139].setEndlessParent((Endless)(sect[136]));
-	   attr[140].setExpr( ValueNothing.valueNothing );
-	   attr[140].setEndlessParent((Endless)(sect[136]));
-	   attr[142].setExpr( ValueNothing.valueNothing );
-	   attr[142].setEndlessParent((Endless)(sect[136]));
+	   // Indices 147 to 150 are the field codes given to slots 0 to 3. The cast throws if
+	   // sect[146] is not an Endless.
+	   attr[147].setExpr( 1 );
+	   attr[147].setEndlessParent((Endless)(sect[146]));
+	   attr[148].setExpr( 1 );
+	   attr[148].setEndlessParent((Endless)(sect[146]));
+	   attr[149].setExpr( Integer.MAX_VALUE );
+	   attr[149].setEndlessParent((Endless)(sect[146]));
+	   attr[150].setExpr( ValueNothing.valueNothing );
+	   attr[150].setEndlessParent((Endless)(sect[146]));
+	   attr[152].setExpr( ValueNothing.valueNothing );
+	   attr[152].setEndlessParent((Endless)(sect[146]));
 	}
 
 	/**
@@ -72,10 +72,10 @@ class Endless__BNOTE715__sid1__Endless1 extends Endless
 		subNode = new Section[5];
 
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 137, Type.typeInt, 1 );
-		subNode[1] = new Attr(form, this, "MinRows", 138, Type.typeInt, 1 );
-		subNode[2] = new Attr(form, this, "MaxRows", 139, Type.typeInt, Integer.MAX_VALUE );
-		subNode[3] = new Attr(form, this, "CurrRow", 140, Type.typeInt );
-		subNode[4] = new Field__StandardString( form, this, new String [] { "F5","RowManagerLines","" }, 141 );
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 147, Type.typeInt, 1 );
+		subNode[1] = new Attr(form, this, "MinRows", 148, Type.typeInt, 1 );
+		subNode[2] = new Attr(form, this, "MaxRows", 149, Type.typeInt, Integer.MAX_VALUE );
+		subNode[3] = new Attr(form, this, "CurrRow", 150, Type.typeInt );
+		subNode[4] = new Field__StandardString( form, this, new String [] { "F5","RowManagerLines","" }, 151 );
 	}
 } // class Endless__BNOTE715__sid1__Endless1

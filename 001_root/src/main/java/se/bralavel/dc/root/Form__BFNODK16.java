@@ -400,8 +400,8 @@ public class Form__BFNODK16 extends Form {
     super(form, section, args, i);
     // Both arrays have 1638 slots, so i and every attr index used in buildRef must lie in 0..1637.
     // The assignment to node[i] below throws for any i outside that range.
-    node = new Section[1638];
-    attr = new Attr[1638];
+    node = new Section[1639];
+    attr = new Attr[1639];
     // Registers this form at position i of the node array it just allocated.
     node[i] = this;
     initHeaderAttr();

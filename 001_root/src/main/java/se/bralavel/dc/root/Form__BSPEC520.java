@@ -352,8 +352,8 @@ public class Form__BSPEC520  extends Form
     super(parent,documentNode,nameTag,attached);
 
     // Both arrays have 252 slots, because the highest index referenced in buildRef is 251.
-    node = new Section[328];
-    attr = new Attr[328];
+    node = new Section[338];
+    attr = new Attr[338];
 
     node[attached] = this;
     initHeaderAttr();

@@ -33,38 +33,38 @@ public class Group__BNODK12B__sid1__ColumnGroup extends Group
 
 		// The three boolean columns start at 1, and each notifies three dependent attributes when
 		// changed.
-		attr[50].setExpr(1);
+		attr[60].setExpr(1);
 
-		attr[50].setObserver( new AttrRef[] { attr[1403], attr[1362], attr[1311] } );
+		attr[60].setObserver( new AttrRef[] { attr[1403], attr[1362], attr[1311] } );
 
-		attr[52].setExpr(1);
+		attr[62].setExpr(1);
 
-		attr[52].setObserver( new AttrRef[] { attr[1406], attr[1368], attr[1319] } );
+		attr[62].setObserver( new AttrRef[] { attr[1406], attr[1368], attr[1319] } );
 
-		attr[54].setExpr(1);
+		attr[64].setExpr(1);
 
-		attr[54].setObserver( new AttrRef[] { attr[1409], attr[1378], attr[1325] } );
+		attr[64].setObserver( new AttrRef[] { attr[1409], attr[1378], attr[1325] } );
 
-		attr[56].setExpr( Cache.CodeAndLabelGroup.TextArsresultatDa );
+		attr[66].setExpr( Cache.CodeAndLabelGroup.TextArsresultatDa );
 
-		attr[56].setObserver( attr[57] );
+		attr[66].setObserver( attr[67] );
 
-		// Equivalent to attr[1452] OR attr[56] empty. It is false only when 1452 is unset and 56
+		// Equivalent to attr[1452] OR attr[66] empty. It is false only when 1452 is unset and 66
 		// holds text.
-		attr[57].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[1452]) ),
-			new ExprNotEmpty( new VariableAttr(attr[56]) ) ) ) );
+		attr[67].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[1452]) ),
+			new ExprNotEmpty( new VariableAttr(attr[66]) ) ) ) );
 
 		// Yields valueString0 whenever attr[1022] is set, whatever attr[34] is, and nothing
 		// otherwise.
-		attr[59].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[34]), new VariableAttr(attr[1022]) ),
+		attr[69].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[34]), new VariableAttr(attr[1022]) ),
 			ValueString.valueString0,
 			new ExprIf( new VariableAttr(attr[1022]), ValueString.valueString0, ValueNothing.valueNothing ) ) );
 
-		attr[59].setObserver( attr[60] );
+		attr[69].setObserver( attr[70] );
 
-		// Same rule as attr[57], applied to attr[59].
-		attr[60].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[1452]) ),
-			new ExprNotEmpty( new VariableAttr(attr[59]) ) ) ) );
+		// Same rule as attr[67], applied to attr[69].
+		attr[70].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[1452]) ),
+			new ExprNotEmpty( new VariableAttr(attr[69]) ) ) ) );
 
 	} // buildRef()
 
@@ -83,11 +83,11 @@ public class Group__BNODK12B__sid1__ColumnGroup extends Group
 		// Three boolean columns and two string fields, wired in this order by buildRef.
 		subNode = new Section[5];
 
-		subNode[0] = new Field__StandardBoolean( form, this, new String[] { "F12", "Column3", "" }, 49 );
-		subNode[1] = new Field__StandardBoolean( form, this, new String[] { "F13", "Column4", "" }, 51 );
-		subNode[2] = new Field__StandardBoolean( form, this, new String[] { "F14", "Column5", "" }, 53 );
-		subNode[3] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey55, 55, 0 );
-		subNode[4] = new Field__StandardString( form, this, Cache.PageFieldKeysExtra.referenceCode678, 58, 0 );
+		subNode[0] = new Field__StandardBoolean( form, this, new String[] { "F12", "Column3", "" }, 59 );
+		subNode[1] = new Field__StandardBoolean( form, this, new String[] { "F13", "Column4", "" }, 61 );
+		subNode[2] = new Field__StandardBoolean( form, this, new String[] { "F14", "Column5", "" }, 63 );
+		subNode[3] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey55, 65, 0 );
+		subNode[4] = new Field__StandardString( form, this, Cache.PageFieldKeysExtra.referenceCode678, 68, 0 );
 	}
 
 }

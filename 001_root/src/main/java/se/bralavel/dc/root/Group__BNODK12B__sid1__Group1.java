@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * One currency field bound to an account row list plus one button. buildRef wires attributes 63 to
- * 71 and 73, so totSaldo is either kept from its own value or derived from the row list's saldo.
+ * One currency field bound to an account row list plus one button. buildRef wires attributes 73 to
+ * 81 and 83, so totSaldo is either kept from its own value or derived from the row list's saldo.
  */
 public class Group__BNODK12B__sid1__Group1 extends Group {
 public Group__BNODK12B__sid1__Group1() { }
@@ -52,8 +52,8 @@ public Group__BNODK12B__sid1__Group1(Form parentNode, Section prev, String[] nam
 	super(parentNode, prev, name, myIdx);
 	// Exactly two subnodes. buildRef calls buildRef on every slot, so both slots must be filled.
 	this.subNode = new Section[2];
-	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.fieldKey91, 62, 0);
-	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.fieldKey196, 72);
+	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.fieldKey91, 72, 0);
+	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.fieldKey196, 82);
 }
 
 /**
@@ -89,7 +89,7 @@ public final void buildRef() {
 							"BKFieldConnectToRowManager",
 							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
-								new VariableAttr(attr[67]),	// rowList
+								new VariableAttr(attr[77]),	// rowList
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 								    new ExprNot(
@@ -108,21 +108,21 @@ public final void buildRef() {
 								new ActionList(
 									new Expr[] {
 										new ActionAssign(
-											attr[70],	// indSign
+											attr[80],	// indSign
 											new VariableLocal(
 												2
 											),
 											false
 										),
 										new ActionAssign(
-											attr[67],	// rowList
+											attr[77],	// rowList
 											new VariableLocal(
 												1
 											),
 											false
 										),
 										new ActionAssign(
-											attr[63],	// totSaldo
+											attr[73],	// totSaldo
 											ValueInt.New(
 												0
 											),
@@ -145,13 +145,13 @@ public final void buildRef() {
 	// when accounts is empty, and amount signed by indSign when it is not. Example: amount 1500
 	// with indSign set gives -1500, and with indSign 0 it gives 1500.
 	final Attr totSaldo;
-	(totSaldo = attr[63]).setExpr(
+	(totSaldo = attr[73]).setExpr(
 		new ExprIf(
 			new VariableAttr(
-				attr[64]	// isEnabled
+				attr[74]	// isEnabled
 			),
 			new VariableAttr(
-				attr[71]	// certainTotSaldo
+				attr[81]	// certainTotSaldo
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -160,22 +160,22 @@ public final void buildRef() {
 					),
 				    new ExprEmpty(
 					    new VariableAttr(
-						    attr[66]	// accounts
+						    attr[76]	// accounts
 					    )
 				    )
 			    ),
 				ValueNothing.valueNothing,
 				new ExprIf(
 				new VariableAttr(
-					attr[70]	// indSign
+					attr[80]	// indSign
 				),
 				new ExprUminusDouble(
 					new VariableAttr(
-						attr[68]	// amount
+						attr[78]	// amount
 					)
 				),
 				new VariableAttr(
-					attr[68]	// amount
+					attr[78]	// amount
 				)
 			)
 			)
@@ -193,27 +193,27 @@ public final void buildRef() {
 				new ExprIf(
 					new ExprIsLocked(
 						new VariableAttr(
-							attr[63]	// totSaldo
+							attr[73]	// totSaldo
 						)
 					),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[66],	// accounts
+								attr[76],	// accounts
 								new ExprList(
 									new Expr[] {}
 								),
 								false
 							),
 							new ActionAssign(
-								attr[69],	// changedInternally
+								attr[79],	// changedInternally
 								ValueInt.New(
 									0
 								),
 								true
 							),
 							new ActionAssign(
-								attr[70],	// indSign
+								attr[80],	// indSign
 								ValueInt.New(
 									0
 								),
@@ -228,7 +228,7 @@ public final void buildRef() {
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(
-							attr[64]	// isEnabled
+							attr[74]	// isEnabled
 						),
 						new ExprOrBool(
 							ValueInt.New(
@@ -236,7 +236,7 @@ public final void buildRef() {
 							),
 							new ExprEmpty(
 								new VariableAttr(
-									attr[66]	// accounts
+									attr[76]	// accounts
 								)
 							)
 						)
@@ -244,9 +244,9 @@ public final void buildRef() {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[71],	// certainTotSaldo
+								attr[81],	// certainTotSaldo
 								new VariableAttr(
-									attr[63]	// totSaldo
+									attr[73]	// totSaldo
 								),
 								false
 							)
@@ -255,7 +255,7 @@ public final void buildRef() {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[71],	// certainTotSaldo
+								attr[81],	// certainTotSaldo
 								ValueNothing.valueNothing,
 								false
 							)
@@ -270,11 +270,11 @@ public final void buildRef() {
 	});
 
 	final Attr isEnabled;
-	(isEnabled = attr[64]).setExpr(
+	(isEnabled = attr[74]).setExpr(
 		new ExprNot(
 			new ExprNotEmpty(
 				new VariableAttr(
-					attr[66]	// accounts
+					attr[76]	// accounts
 				)
 			)
 		)
@@ -289,13 +289,13 @@ public final void buildRef() {
 				new ExprIf(
 					new ExprNot(
 						new VariableAttr(
-							attr[64]	// isEnabled
+							attr[74]	// isEnabled
 						)
 					),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[63],	// totSaldo
+								attr[73],	// totSaldo
 								ValueInt.New(
 									0
 								),
@@ -309,12 +309,12 @@ public final void buildRef() {
 				)
 			}
 	));
-	isEnabled.setObserver(attr[63]);
+	isEnabled.setObserver(attr[73]);
 
 	// isNew starts at 0. rowList's restriction sets it to 1, and amount's restriction clears it
 	// once the saldo has been read.
 	final Attr isNew;
-	(isNew = attr[65]).setExpr(0);
+	(isNew = attr[75]).setExpr(0);
 	// Suppose the row manager reports no accounts while rowList has rows and totSaldo is not
 	// locked. Then accounts becomes a one-element list of nothing, so its length is 1 rather than
 	// 0.
@@ -324,13 +324,13 @@ public final void buildRef() {
 		),
 			new Expr[] {
 				new ActionAssign(
-					attr[66],	// accounts
+					attr[76],	// accounts
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
 						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(
-								attr[67]	// rowList
+								attr[77]	// rowList
 							),
 							ValueInt.New(
 								0
@@ -346,7 +346,7 @@ public final void buildRef() {
 							new ExprEqqInt(
 								new ExprLength(
 									new VariableAttr(
-										attr[66]	// accounts
+										attr[76]	// accounts
 									)
 								),
 								ValueInt.valueInt0
@@ -354,7 +354,7 @@ public final void buildRef() {
 							new ExprGtInt(
 								new ExprLength(
 									new VariableAttr(
-										attr[67]	// rowList
+										attr[77]	// rowList
 									)
 								),
 								ValueInt.valueInt0
@@ -363,7 +363,7 @@ public final void buildRef() {
 						new ExprEqqInt(
 							new ExprIsLocked(
 								new VariableAttr(
-									attr[63]	// totSaldo
+									attr[73]	// totSaldo
 								)
 							),
 							ValueInt.New(
@@ -374,7 +374,7 @@ public final void buildRef() {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[66],	// accounts
+								attr[76],	// accounts
 								new ExprList(
 									new Expr[] {
 										ValueNothing.valueNothing
@@ -391,24 +391,24 @@ public final void buildRef() {
 			}
 	));
 	isNew.setObserver(new AttrRef[] {
-	attr[68]
+	attr[78]
 	});
 
 	// accounts starts as an empty list, so isEnabled, which negates the not-empty test, starts
 	// true.
 	final Attr accounts;
-	(accounts = attr[66]).setExpr(
+	(accounts = attr[76]).setExpr(
 		new ExprList(
 			new Expr[] {}
 		)
 	);
 	accounts.setObserver(new AttrRef[] {
-	attr[64],
-	attr[63]
+	attr[74],
+	attr[73]
 	});
 
 	final Attr rowList;
-	(rowList = attr[67]).setExpr(
+	(rowList = attr[77]).setExpr(
 		new ExprList(
 			new Expr[] {
 				Cache.FieldTable.guidF62E50781
@@ -424,18 +424,18 @@ public final void buildRef() {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						attr[65]	// isNew
+						attr[75]	// isNew
 					),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[66],	// accounts
+								attr[76],	// accounts
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
 									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(
-											attr[67]	// rowList
+											attr[77]	// rowList
 										),
 										ValueInt.New(
 											0
@@ -451,7 +451,7 @@ public final void buildRef() {
 										new ExprEqqInt(
 											new ExprLength(
 												new VariableAttr(
-													attr[66]	// accounts
+													attr[76]	// accounts
 												)
 											),
 											ValueInt.valueInt0
@@ -459,7 +459,7 @@ public final void buildRef() {
 										new ExprGtInt(
 											new ExprLength(
 												new VariableAttr(
-													attr[67]	// rowList
+													attr[77]	// rowList
 												)
 											),
 											ValueInt.valueInt0
@@ -468,7 +468,7 @@ public final void buildRef() {
 									new ExprEqqInt(
 										new ExprIsLocked(
 											new VariableAttr(
-												attr[63]	// totSaldo
+												attr[73]	// totSaldo
 											)
 										),
 										ValueInt.New(
@@ -479,7 +479,7 @@ public final void buildRef() {
 								new ActionList(
 									new Expr[] {
 										new ActionAssign(
-											attr[66],	// accounts
+											attr[76],	// accounts
 											new ExprList(
 												new Expr[] {
 													ValueNothing.valueNothing
@@ -500,7 +500,7 @@ public final void buildRef() {
 					)
 				),
 				new ActionAssign(
-					attr[65],	// isNew
+					attr[75],	// isNew
 					ValueInt.New(
 						1
 					),
@@ -508,16 +508,16 @@ public final void buildRef() {
 				)
 			}
 	));
-	rowList.setObserver(attr[68]);
+	rowList.setObserver(attr[78]);
 
 	// While isNew and the indexed reference both hold, amount is read as currency from the row
 	// list. Otherwise amount returns whatever changedInternally holds.
 	final Attr amount;
-	(amount = attr[68]).setExpr(
+	(amount = attr[78]).setExpr(
 		new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(
-					attr[65]	// isNew
+					attr[75]	// isNew
 				),
 				new VariableAttr(
 					new AttrRefWithIndex(
@@ -543,7 +543,7 @@ public final void buildRef() {
 				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(
-				attr[69]	// changedInternally
+				attr[79]	// changedInternally
 			)
 		)
 	);
@@ -566,47 +566,47 @@ public final void buildRef() {
 		),
 			new Expr[] {
 				new ActionAssign(
-					attr[65],	// isNew
+					attr[75],	// isNew
 					ValueInt.New(
 						0
 					),
 					false
 				),
 				new ActionAssign(
-					attr[69],	// changedInternally
+					attr[79],	// changedInternally
 					new VariableAttr(
-						attr[68]	// amount
+						attr[78]	// amount
 					),
 					false
 				)
 			}
 	));
 	amount.setObserver(new AttrRef[] {
-	attr[63]
+	attr[73]
 	});
 
 	final Attr changedInternally;
-	(changedInternally = attr[69]).setExpr(
+	(changedInternally = attr[79]).setExpr(
 		ValueNothing.valueNothing
 	);
-	changedInternally.setObserver(attr[68]);
+	changedInternally.setObserver(attr[78]);
 
 	// indSign defaults to 1. A derived amount of 250 therefore shows as a totSaldo of -250 until
 	// the button handler or a locked totSaldo changes indSign.
 	final Attr indSign;
-	(indSign = attr[70]).setExpr(1);
-	indSign.setObserver(attr[63]);
+	(indSign = attr[80]).setExpr(1);
+	indSign.setObserver(attr[73]);
 
 	// certainTotSaldo holds totSaldo only while isEnabled is true or accounts is empty. Otherwise
 	// totSaldo's restriction sets it to nothing.
 	final Attr certainTotSaldo;
-	(certainTotSaldo = attr[71]).setExpr(
+	(certainTotSaldo = attr[81]).setExpr(
 		ValueNothing.valueNothing
 	);
-	certainTotSaldo.setObserver(attr[63]);
+	certainTotSaldo.setObserver(attr[73]);
 
 	final Attr align;
-	(align = attr[73]).setExpr(
+	(align = attr[83]).setExpr(
 		ValueNothing.valueNothing
 	);
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * One currency field bound to an account row list plus one button. buildRef wires attributes 76 to
- * 84 and 86 in the same pattern, so totSaldo is either kept from its own value or derived from the
+ * One currency field bound to an account row list plus one button. buildRef wires attributes 86 to
+ * 94 and 96 in the same pattern, so totSaldo is either kept from its own value or derived from the
  * row list's saldo.
  */
 public class Group__BNODK12B__sid1__Group10 extends Group {
@@ -53,8 +53,8 @@ public Group__BNODK12B__sid1__Group10(Form parentNode, Section prev, String[] na
 	super(parentNode, prev, name, myIdx);
 	// Exactly two subnodes. buildRef calls buildRef on every slot, so both slots must be filled.
 	this.subNode = new Section[2];
-	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.fieldKey91, 75, 0);
-	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.fieldKey196, 85);
+	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.fieldKey91, 85, 0);
+	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.fieldKey196, 95);
 }
 
 /**
@@ -91,7 +91,7 @@ public final void buildRef() {
 							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(
-									attr[80]	// rowList
+									attr[90]	// rowList
 								),
 								new ExprAndBool(
 									new VariableAttr(
@@ -116,21 +116,21 @@ public final void buildRef() {
 								new ActionList(
 									new Expr[] {
 										new ActionAssign(
-											attr[83],	// indSign
+											attr[93],	// indSign
 											new VariableLocal(
 												2
 											),
 											false
 										),
 										new ActionAssign(
-											attr[80],	// rowList
+											attr[90],	// rowList
 											new VariableLocal(
 												1
 											),
 											false
 										),
 										new ActionAssign(
-											attr[76],	// totSaldo
+											attr[86],	// totSaldo
 											ValueInt.New(
 												0
 											),
@@ -152,13 +152,13 @@ public final void buildRef() {
 	// when accounts is empty, and amount signed by indSign when it is not. Example: amount 1500
 	// with indSign set gives -1500, and with indSign 0 it gives 1500.
 	final Attr totSaldo;
-	(totSaldo = attr[76]).setExpr(
+	(totSaldo = attr[86]).setExpr(
 		new ExprIf(
 			new VariableAttr(
-				attr[77]	// isEnabled
+				attr[87]	// isEnabled
 			),
 			new VariableAttr(
-				attr[84]	// certainTotSaldo
+				attr[94]	// certainTotSaldo
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -167,22 +167,22 @@ public final void buildRef() {
 					),
 				    new ExprEmpty(
 					    new VariableAttr(
-						    attr[79]	// accounts
+						    attr[89]	// accounts
 					    )
 				    )
 			    ),
 				ValueNothing.valueNothing,
 				new ExprIf(
 				new VariableAttr(
-					attr[83]	// indSign
+					attr[93]	// indSign
 				),
 				new ExprUminusDouble(
 					new VariableAttr(
-						attr[81]	// amount
+						attr[91]	// amount
 					)
 				),
 				new VariableAttr(
-					attr[81]	// amount
+					attr[91]	// amount
 				)
 			)
 			)
@@ -200,27 +200,27 @@ public final void buildRef() {
 				new ExprIf(
 					new ExprIsLocked(
 						new VariableAttr(
-							attr[76]	// totSaldo
+							attr[86]	// totSaldo
 						)
 					),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[79],	// accounts
+								attr[89],	// accounts
 								new ExprList(
 									new Expr[] {}
 								),
 								false
 							),
 							new ActionAssign(
-								attr[82],	// changedInternally
+								attr[92],	// changedInternally
 								ValueInt.New(
 									0
 								),
 								true
 							),
 							new ActionAssign(
-								attr[83],	// indSign
+								attr[93],	// indSign
 								ValueInt.New(
 									0
 								),
@@ -235,7 +235,7 @@ public final void buildRef() {
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(
-							attr[77]	// isEnabled
+							attr[87]	// isEnabled
 						),
 						new ExprOrBool(
 							ValueInt.New(
@@ -243,7 +243,7 @@ public final void buildRef() {
 							),
 							new ExprEmpty(
 								new VariableAttr(
-									attr[79]	// accounts
+									attr[89]	// accounts
 								)
 							)
 						)
@@ -251,9 +251,9 @@ public final void buildRef() {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[84],	// certainTotSaldo
+								attr[94],	// certainTotSaldo
 								new VariableAttr(
-									attr[76]	// totSaldo
+									attr[86]	// totSaldo
 								),
 								false
 							)
@@ -262,7 +262,7 @@ public final void buildRef() {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[84],	// certainTotSaldo
+								attr[94],	// certainTotSaldo
 								ValueNothing.valueNothing,
 								false
 							)
@@ -277,11 +277,11 @@ public final void buildRef() {
 	});
 
 	final Attr isEnabled;
-	(isEnabled = attr[77]).setExpr(
+	(isEnabled = attr[87]).setExpr(
 		new ExprNot(
 			new ExprNotEmpty(
 				new VariableAttr(
-					attr[79]	// accounts
+					attr[89]	// accounts
 				)
 			)
 		)
@@ -296,13 +296,13 @@ public final void buildRef() {
 				new ExprIf(
 					new ExprNot(
 						new VariableAttr(
-							attr[77]	// isEnabled
+							attr[87]	// isEnabled
 						)
 					),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[76],	// totSaldo
+								attr[86],	// totSaldo
 								ValueInt.New(
 									0
 								),
@@ -316,12 +316,12 @@ public final void buildRef() {
 				)
 			}
 	));
-	isEnabled.setObserver(attr[76]);
+	isEnabled.setObserver(attr[86]);
 
 	// isNew starts at 0. rowList's restriction sets it to 1, and amount's restriction clears it
 	// once the saldo has been read.
 	final Attr isNew;
-	(isNew = attr[78]).setExpr(0);
+	(isNew = attr[88]).setExpr(0);
 	// Suppose the row manager reports no accounts while rowList has rows and totSaldo is not
 	// locked. Then accounts becomes a one-element list of nothing, so its length is 1 rather than
 	// 0.
@@ -331,13 +331,13 @@ public final void buildRef() {
 		),
 			new Expr[] {
 				new ActionAssign(
-					attr[79],	// accounts
+					attr[89],	// accounts
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
 						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(
-								attr[80]	// rowList
+								attr[90]	// rowList
 							),
 							ValueInt.New(
 								0
@@ -353,7 +353,7 @@ public final void buildRef() {
 							new ExprEqqInt(
 								new ExprLength(
 									new VariableAttr(
-										attr[79]	// accounts
+										attr[89]	// accounts
 									)
 								),
 								ValueInt.valueInt0
@@ -361,7 +361,7 @@ public final void buildRef() {
 							new ExprGtInt(
 								new ExprLength(
 									new VariableAttr(
-										attr[80]	// rowList
+										attr[90]	// rowList
 									)
 								),
 								ValueInt.valueInt0
@@ -370,7 +370,7 @@ public final void buildRef() {
 						new ExprEqqInt(
 							new ExprIsLocked(
 								new VariableAttr(
-									attr[76]	// totSaldo
+									attr[86]	// totSaldo
 								)
 							),
 							ValueInt.New(
@@ -381,7 +381,7 @@ public final void buildRef() {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[79],	// accounts
+								attr[89],	// accounts
 								new ExprList(
 									new Expr[] {
 										ValueNothing.valueNothing
@@ -398,24 +398,24 @@ public final void buildRef() {
 			}
 	));
 	isNew.setObserver(new AttrRef[] {
-	attr[81]
+	attr[91]
 	});
 
 	// accounts starts as an empty list, so isEnabled, which negates the not-empty test, starts
 	// true.
 	final Attr accounts;
-	(accounts = attr[79]).setExpr(
+	(accounts = attr[89]).setExpr(
 		new ExprList(
 			new Expr[] {}
 		)
 	);
 	accounts.setObserver(new AttrRef[] {
-	attr[77],
-	attr[76]
+	attr[87],
+	attr[86]
 	});
 
 	final Attr rowList;
-	(rowList = attr[80]).setExpr(
+	(rowList = attr[90]).setExpr(
 		new ExprList(
 			new Expr[] {
 				Cache.FieldTable.guidF62E50781
@@ -431,18 +431,18 @@ public final void buildRef() {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						attr[78]	// isNew
+						attr[88]	// isNew
 					),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[79],	// accounts
+								attr[89],	// accounts
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
 									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(
-											attr[80]	// rowList
+											attr[90]	// rowList
 										),
 										ValueInt.New(
 											0
@@ -458,7 +458,7 @@ public final void buildRef() {
 										new ExprEqqInt(
 											new ExprLength(
 												new VariableAttr(
-													attr[79]	// accounts
+													attr[89]	// accounts
 												)
 											),
 											ValueInt.valueInt0
@@ -466,7 +466,7 @@ public final void buildRef() {
 										new ExprGtInt(
 											new ExprLength(
 												new VariableAttr(
-													attr[80]	// rowList
+													attr[90]	// rowList
 												)
 											),
 											ValueInt.valueInt0
@@ -475,7 +475,7 @@ public final void buildRef() {
 									new ExprEqqInt(
 										new ExprIsLocked(
 											new VariableAttr(
-												attr[76]	// totSaldo
+												attr[86]	// totSaldo
 											)
 										),
 										ValueInt.New(
@@ -486,7 +486,7 @@ public final void buildRef() {
 								new ActionList(
 									new Expr[] {
 										new ActionAssign(
-											attr[79],	// accounts
+											attr[89],	// accounts
 											new ExprList(
 												new Expr[] {
 													ValueNothing.valueNothing
@@ -507,7 +507,7 @@ public final void buildRef() {
 					)
 				),
 				new ActionAssign(
-					attr[78],	// isNew
+					attr[88],	// isNew
 					ValueInt.New(
 						1
 					),
@@ -515,16 +515,16 @@ public final void buildRef() {
 				)
 			}
 	));
-	rowList.setObserver(attr[81]);
+	rowList.setObserver(attr[91]);
 
 	// While isNew and the indexed reference both hold, amount is read as currency from the row
 	// list. Otherwise amount returns whatever changedInternally holds.
 	final Attr amount;
-	(amount = attr[81]).setExpr(
+	(amount = attr[91]).setExpr(
 		new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(
-					attr[78]	// isNew
+					attr[88]	// isNew
 				),
 				new VariableAttr(
 					new AttrRefWithIndex(
@@ -550,7 +550,7 @@ public final void buildRef() {
 				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(
-				attr[82]	// changedInternally
+				attr[92]	// changedInternally
 			)
 		)
 	);
@@ -573,47 +573,47 @@ public final void buildRef() {
 		),
 			new Expr[] {
 				new ActionAssign(
-					attr[78],	// isNew
+					attr[88],	// isNew
 					ValueInt.New(
 						0
 					),
 					false
 				),
 				new ActionAssign(
-					attr[82],	// changedInternally
+					attr[92],	// changedInternally
 					new VariableAttr(
-						attr[81]	// amount
+						attr[91]	// amount
 					),
 					false
 				)
 			}
 	));
 	amount.setObserver(new AttrRef[] {
-	attr[76]
+	attr[86]
 	});
 
 	final Attr changedInternally;
-	(changedInternally = attr[82]).setExpr(
+	(changedInternally = attr[92]).setExpr(
 		ValueNothing.valueNothing
 	);
-	changedInternally.setObserver(attr[81]);
+	changedInternally.setObserver(attr[91]);
 
 	// indSign defaults to 1. A derived amount of 250 therefore shows as a totSaldo of -250 until
 	// the button handler or a locked totSaldo changes indSign.
 	final Attr indSign;
-	(indSign = attr[83]).setExpr(1);
-	indSign.setObserver(attr[76]);
+	(indSign = attr[93]).setExpr(1);
+	indSign.setObserver(attr[86]);
 
 	// certainTotSaldo holds totSaldo only while isEnabled is true or accounts is empty. Otherwise
 	// totSaldo's restriction sets it to nothing.
 	final Attr certainTotSaldo;
-	(certainTotSaldo = attr[84]).setExpr(
+	(certainTotSaldo = attr[94]).setExpr(
 		ValueNothing.valueNothing
 	);
-	certainTotSaldo.setObserver(attr[76]);
+	certainTotSaldo.setObserver(attr[86]);
 
 	final Attr align;
-	(align = attr[86]).setExpr(
+	(align = attr[96]).setExpr(
 		ValueNothing.valueNothing
 	);
 }

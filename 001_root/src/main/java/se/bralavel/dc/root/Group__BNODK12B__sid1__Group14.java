@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires one currency field and one button to formRoot.attr slots 128 to 138; attr[128] is the
+ * Wires one currency field and one button to formRoot.attr slots 138 to 148; attr[138] is the
  * value the field shows.
  */
 public class Group__BNODK12B__sid1__Group14 extends Group {
@@ -50,48 +50,48 @@ public class Group__BNODK12B__sid1__Group14 extends Group {
     for (int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
     // Only when local 0 of the BKFieldConnectToRowManager result is true are the sign flag and the
-    // list updated and attr[128] reset to 0.
+    // list updated and attr[138] reset to 0.
     eventHandler = new EventHandler[] { new EventHandler("Button",
-      null,0,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[132]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[135],new VariableLocal(2),false),new ActionAssign(attr[132],new VariableLocal(1),false),new ActionAssign(attr[128],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
-    // Shown value is attr[136] while attr[129] holds, nothing if attr[131] is empty, else
-    // attr[133], negated when attr[135] is set; 80 becomes -80.
-    attr[128].setExpr(new ExprIf(new VariableAttr(attr[129]),new VariableAttr(attr[136]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[131]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[135]),new ExprUminusDouble(new VariableAttr(attr[133])),new VariableAttr(attr[133])))));
-    attr[128].setDecimals(0);
-    // Locking clears the account list and resets 134 and 135; attr[136] then mirrors the value
+      null,0,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[142]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[145],new VariableLocal(2),false),new ActionAssign(attr[142],new VariableLocal(1),false),new ActionAssign(attr[138],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
+    // Shown value is attr[146] while attr[139] holds, nothing if attr[141] is empty, else
+    // attr[143], negated when attr[145] is set; 80 becomes -80.
+    attr[138].setExpr(new ExprIf(new VariableAttr(attr[139]),new VariableAttr(attr[146]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[141]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[145]),new ExprUminusDouble(new VariableAttr(attr[143])),new VariableAttr(attr[143])))));
+    attr[138].setDecimals(0);
+    // Locking clears the account list and resets 144 and 145; attr[146] then mirrors the value
     // only while there are no accounts.
-    attr[128].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[128])),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] {}),false),new ActionAssign(attr[134],ValueInt.New(0),true),new ActionAssign(attr[135],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[129]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[131])))),new ActionList(new Expr[] { new ActionAssign(attr[136],new VariableAttr(attr[128]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[136],ValueNothing.valueNothing,false) })) }));
-    attr[128].setObserver(new AttrRef[] { attr[1465],attr[1447] });
-    // True exactly when the account list attr[131] is empty.
-    attr[129].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[131]))));
-    attr[129].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[129])),new ActionList(new Expr[] { new ActionAssign(attr[128],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-    attr[129].setObserver(attr[128]);
-    attr[130].setExpr(0);
-    // One-shot refresh guarded by attr[130]: if the refetch for a non-empty attr[132] is empty and
-    // attr[128] is unlocked, attr[131] gets length 1.
-    attr[130].setRestriction(new Restriction(new VariableAttr(attr[130]),new Expr[] { new ActionAssign(attr[131],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[132]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[131])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[128])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-    attr[130].setObserver(new AttrRef[] { attr[133] });
-    attr[131].setExpr(new ExprList(new Expr[] {}));
+    attr[138].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[138])),new ActionList(new Expr[] { new ActionAssign(attr[141],new ExprList(new Expr[] {}),false),new ActionAssign(attr[144],ValueInt.New(0),true),new ActionAssign(attr[145],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[139]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[141])))),new ActionList(new Expr[] { new ActionAssign(attr[146],new VariableAttr(attr[138]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[146],ValueNothing.valueNothing,false) })) }));
+    attr[138].setObserver(new AttrRef[] { attr[1465],attr[1447] });
+    // True exactly when the account list attr[141] is empty.
+    attr[139].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[141]))));
+    attr[139].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[139])),new ActionList(new Expr[] { new ActionAssign(attr[138],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+    attr[139].setObserver(attr[138]);
+    attr[140].setExpr(0);
+    // One-shot refresh guarded by attr[140]: if the refetch for a non-empty attr[142] is empty and
+    // attr[138] is unlocked, attr[141] gets length 1.
+    attr[140].setRestriction(new Restriction(new VariableAttr(attr[140]),new Expr[] { new ActionAssign(attr[141],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[142]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[141])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[142])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[138])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[141],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+    attr[140].setObserver(new AttrRef[] { attr[143] });
+    attr[141].setExpr(new ExprList(new Expr[] {}));
     // Observer lists name the attributes whose expressions read this one.
-    attr[131].setObserver(new AttrRef[] { attr[129],attr[128] });
-    attr[132].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+    attr[141].setObserver(new AttrRef[] { attr[139],attr[138] });
+    attr[142].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // The flag is set after the check, so a run with it clear only arms the refresh.
-    attr[132].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[130]),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[132]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[131])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[128])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[130],ValueInt.New(1),false) }));
-    attr[132].setObserver(attr[133]);
+    attr[142].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[140]),new ActionList(new Expr[] { new ActionAssign(attr[141],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[142]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[141])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[142])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[138])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[141],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[140],ValueInt.New(1),false) }));
+    attr[142].setObserver(attr[143]);
     // With the flag and the indexed attribute set, the balance is fetched; otherwise the value
-    // stored in attr[134] is used.
-    attr[133].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[130]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[132]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[134])));
-    // Clearing the flag and storing the balance in attr[134] stops the fetch from repeating until
+    // stored in attr[144] is used.
+    attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[140]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[142]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[144])));
+    // Clearing the flag and storing the balance in attr[144] stops the fetch from repeating until
     // the flag is set again.
-    attr[133].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[130]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[130],ValueInt.New(0),false),new ActionAssign(attr[134],new VariableAttr(attr[133]),false) }));
-    attr[133].setObserver(new AttrRef[] { attr[128] });
-    attr[134].setExpr(ValueNothing.valueNothing);
-    attr[134].setObserver(attr[133]);
+    attr[143].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[140]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[140],ValueInt.New(0),false),new ActionAssign(attr[144],new VariableAttr(attr[143]),false) }));
+    attr[143].setObserver(new AttrRef[] { attr[138] });
+    attr[144].setExpr(ValueNothing.valueNothing);
+    attr[144].setObserver(attr[143]);
     // Starts at 1, so the amount shows negated until the button or a lock resets it.
-    attr[135].setExpr(1);
-    attr[135].setObserver(attr[128]);
-    attr[136].setExpr(ValueNothing.valueNothing);
-    attr[136].setObserver(attr[128]);
-    attr[138].setExpr(ValueNothing.valueNothing);
+    attr[145].setExpr(1);
+    attr[145].setObserver(attr[138]);
+    attr[146].setExpr(ValueNothing.valueNothing);
+    attr[146].setObserver(attr[138]);
+    attr[148].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNODK12B__sid1__Group14() {
@@ -106,8 +106,8 @@ public class Group__BNODK12B__sid1__Group14 extends Group {
   public Group__BNODK12B__sid1__Group14(Form form, Section p_parent, String[] p_name, int p_index) {
     super(form,p_parent,p_name,p_index);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey287,127,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey29,137);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey287,137,0);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey29,147);
   }
 
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with a currency field and a button whose attributes occupy the block 193 to 203 of the
+ * Group with a currency field and a button whose attributes occupy the block 203 to 213 of the
  * form's shared attribute array.
  */
 public class Group__BNODK12B__sid1__Group19 extends Group
@@ -57,9 +57,9 @@ public class Group__BNODK12B__sid1__Group19 extends Group
 		{
 			switch(i)
 			{
-				case 0 : subNode[i] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 192, i);
+				case 0 : subNode[i] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 202, i);
 					break;
-				case 1 : subNode[i] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 202);
+				case 1 : subNode[i] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 212);
 					break;
 			}
 		}
@@ -87,150 +87,150 @@ public class Group__BNODK12B__sid1__Group19 extends Group
 		eventHandler = new EventHandler[1];
 
 		i=0;
-		// A button press links the account list (197) to a row manager; only when the first result
-		// is true are the sign flag (200), the account list and the amount (193) overwritten.
+		// A button press links the account list (207) to a row manager; only when the first result
+		// is true are the sign flag (210), the account list and the amount (203) overwritten.
 		eventHandler[i] = new EventHandler("Button",null,0,new Expr[]{
 				new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[197]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[207]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]{
 								new ExprIf(
 										new VariableLocal(0),
 										new ActionList(new Expr[]{
-												new ActionAssign(attr[200], new VariableLocal(2),false),
-												new ActionAssign(attr[197], new VariableLocal(1),false),
-												new ActionAssign(attr[193], ValueInt.New(0),true)
+												new ActionAssign(attr[210], new VariableLocal(2),false),
+												new ActionAssign(attr[207], new VariableLocal(1),false),
+												new ActionAssign(attr[203], ValueInt.New(0),true)
 											}),
 										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 							})
 					)
 			});
-		// With no row (194) the stored value 201 is shown; with no accounts nothing is shown;
-		// otherwise the balance, negated while 200 is set. For example, a balance of 150 shows as
+		// With no row (204) the stored value 211 is shown; with no accounts nothing is shown;
+		// otherwise the balance, negated while 210 is set. For example, a balance of 150 shows as
 		// -150.
-		attr[193].setExpr(
-			new ExprIf(new VariableAttr(attr[194]),
-				new VariableAttr(attr[201]),
-				new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[196]))),ValueNothing.valueNothing,
-					new ExprIf(new VariableAttr(attr[200]),new ExprUminusDouble(new VariableAttr(attr[198])),new VariableAttr(attr[198]))
+		attr[203].setExpr(
+			new ExprIf(new VariableAttr(attr[204]),
+				new VariableAttr(attr[211]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[206]))),ValueNothing.valueNothing,
+					new ExprIf(new VariableAttr(attr[210]),new ExprUminusDouble(new VariableAttr(attr[208])),new VariableAttr(attr[208]))
 				)
 			)
 		);
-		attr[193].setDecimals(0);
-		// Locking the amount drops the account link and cached balance; 201 keeps the amount only
+		attr[203].setDecimals(0);
+		// Locking the amount drops the account link and cached balance; 211 keeps the amount only
 		// while there is no row or no account, otherwise it is cleared.
-		attr[193].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[193])),
+		attr[203].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[203])),
 				new ActionList(new Expr[]{
-					new ActionAssign(attr[196],new ExprList(new Expr[0]),false),
-					new ActionAssign(attr[199], ValueInt.New(0),true),new ActionAssign(attr[200], ValueInt.New(0),true)
+					new ActionAssign(attr[206],new ExprList(new Expr[0]),false),
+					new ActionAssign(attr[209], ValueInt.New(0),true),new ActionAssign(attr[210], ValueInt.New(0),true)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
-			new ExprIf(new ExprOrBool(new VariableAttr(attr[194]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[196])))),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[204]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[206])))),
 				new ActionList(new Expr[]{
-					new ActionAssign(attr[201],new VariableAttr(attr[193]),false)
+					new ActionAssign(attr[211],new VariableAttr(attr[203]),false)
 				}),
 				new ActionList(new Expr[]{
-					new ActionAssign(attr[201],ValueNothing.valueNothing,false)
+					new ActionAssign(attr[211],ValueNothing.valueNothing,false)
 				}))
 		}));
-		attr[193].setObserver(new AttrRef[]{attr[1465],attr[1454]});
-		attr[194].setExpr(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[196])))
+		attr[203].setObserver(new AttrRef[]{attr[1465],attr[1454]});
+		attr[204].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[206])))
 		);
 		// As soon as accounts exist, the amount is reset to 0.
-		attr[194].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-				new ExprIf(new ExprNot(new VariableAttr(attr[194])),
+		attr[204].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+				new ExprIf(new ExprNot(new VariableAttr(attr[204])),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[193],ValueInt.New(0),true)
+						new ActionAssign(attr[203],ValueInt.New(0),true)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
-		attr[194].setObserver(attr[193]);
-		attr[195].setExpr(
+		attr[204].setObserver(attr[203]);
+		attr[205].setExpr(
 			0);
 		// The accounts are fetched before the emptiness test, which reads them. An empty result
-		// for a non-empty, unlocked list becomes a one-element list, so 194 turns false.
-		attr[195].setRestriction(new Restriction(new VariableAttr(attr[195]),new Expr[]{
-				new ActionAssign(attr[196],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[197]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
+		// for a non-empty, unlocked list becomes a one-element list, so 204 turns false.
+		attr[205].setRestriction(new Restriction(new VariableAttr(attr[205]),new Expr[]{
+				new ActionAssign(attr[206],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[207]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
-							new ExprEqqInt(new ExprLength(new VariableAttr(attr[196])),ValueInt.valueInt0),
-							new ExprGtInt(new ExprLength(new VariableAttr(attr[197])),ValueInt.valueInt0)
+							new ExprEqqInt(new ExprLength(new VariableAttr(attr[206])),ValueInt.valueInt0),
+							new ExprGtInt(new ExprLength(new VariableAttr(attr[207])),ValueInt.valueInt0)
 						),
-						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[193])),ValueInt.New(0))
+						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[203])),ValueInt.New(0))
 					),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[196],new ExprList(new Expr[]{ValueNothing.valueNothing
+						new ActionAssign(attr[206],new ExprList(new Expr[]{ValueNothing.valueNothing
 						}),false)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
-		attr[195].setObserver(new AttrRef[]{attr[198]});
-		attr[196].setExpr(
+		attr[205].setObserver(new AttrRef[]{attr[208]});
+		attr[206].setExpr(
 			new ExprList(new Expr[]{}));
-		attr[196].setObserver(new AttrRef[]{attr[194],attr[193]});
-		attr[197].setExpr(
+		attr[206].setObserver(new AttrRef[]{attr[204],attr[203]});
+		attr[207].setExpr(
 			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Any change to the account list refreshes accounts if a reload is already pending, then
-		// always arms 195 so the balance is fetched again.
-		attr[197].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-				new ExprIf(new VariableAttr(attr[195]),
+		// always arms 205 so the balance is fetched again.
+		attr[207].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+				new ExprIf(new VariableAttr(attr[205]),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[196],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[197]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
+						new ActionAssign(attr[206],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[207]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
-									new ExprEqqInt(new ExprLength(new VariableAttr(attr[196])),ValueInt.valueInt0),
-									new ExprGtInt(new ExprLength(new VariableAttr(attr[197])),ValueInt.valueInt0)
+									new ExprEqqInt(new ExprLength(new VariableAttr(attr[206])),ValueInt.valueInt0),
+									new ExprGtInt(new ExprLength(new VariableAttr(attr[207])),ValueInt.valueInt0)
 								),
-								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[193])),ValueInt.New(0))
+								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[203])),ValueInt.New(0))
 							),
 							new ActionList(new Expr[]{
-								new ActionAssign(attr[196],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
+								new ActionAssign(attr[206],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 							}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
-				new ActionAssign(attr[195],ValueInt.New(1),false)
+				new ActionAssign(attr[205],ValueInt.New(1),false)
 			}));
-		attr[197].setObserver(attr[198]);
+		attr[207].setObserver(attr[208]);
 		// The balance is fetched only while a reload is armed and the flag at (2, 39, 7, 1) is
-		// set; otherwise the cached 199 is used.
-		attr[198].setExpr(
+		// set; otherwise the cached 209 is used.
+		attr[208].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[195]),
+					new VariableAttr(attr[205]),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),
-					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[197]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
-					new VariableAttr(attr[199])
+					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[207]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
+					new VariableAttr(attr[209])
 			)
 		);
-		// Disarming 195 and caching the result makes each arming trigger a single fetch.
-		attr[198].setRestriction(new Restriction(new ExprAndBool(
-                             new VariableAttr(attr[195]),
+		// Disarming 205 and caching the result makes each arming trigger a single fetch.
+		attr[208].setRestriction(new Restriction(new ExprAndBool(
+                             new VariableAttr(attr[205]),
                              new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new Expr[]{
-				new ActionAssign(attr[195],ValueInt.New(0),false),
-				new ActionAssign(attr[199],new VariableAttr(attr[198]),false)
+				new ActionAssign(attr[205],ValueInt.New(0),false),
+				new ActionAssign(attr[209],new VariableAttr(attr[208]),false)
 		}));
-		attr[198].setObserver(new AttrRef[]{attr[193]});
-		attr[199].setExpr(
+		attr[208].setObserver(new AttrRef[]{attr[203]});
+		attr[209].setExpr(
 			ValueNothing.valueNothing);
-		attr[199].setObserver(attr[198]);
+		attr[209].setObserver(attr[208]);
 		// Starts at 1, so balances are shown with reversed sign until a button press changes it.
-		attr[200].setExpr(
+		attr[210].setExpr(
 			1);
-		attr[200].setObserver(attr[193]);
-		attr[201].setExpr(
+		attr[210].setObserver(attr[203]);
+		attr[211].setExpr(
 			ValueNothing.valueNothing);
-		attr[201].setObserver(attr[193]);
-		attr[203].setExpr(
+		attr[211].setObserver(attr[203]);
+		attr[213].setExpr(
 			ValueNothing.valueNothing);
 	}
 

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with a currency field and a button whose attributes occupy the block 206 to 216 of the
+ * Group with a currency field and a button whose attributes occupy the block 216 to 226 of the
  * form's shared attribute array.
  */
 public class Group__BNODK12B__sid1__Group2 extends Group
@@ -57,9 +57,9 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 		{
 			switch(i)
 			{
-				case 0 : subNode[i] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 205, i);
+				case 0 : subNode[i] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 215, i);
 					break;
-				case 1 : subNode[i] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 215);
+				case 1 : subNode[i] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 225);
 					break;
 			}
 		}
@@ -87,150 +87,150 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 		eventHandler = new EventHandler[1];
 
 		i=0;
-		// A button press links the account list (210) to a row manager; only when the first result
-		// is true are the sign flag (213), the account list and the amount (206) overwritten.
+		// A button press links the account list (220) to a row manager; only when the first result
+		// is true are the sign flag (223), the account list and the amount (216) overwritten.
 		eventHandler[i] = new EventHandler("Button",null,0,new Expr[]{
 				new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[210]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[220]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]{
 								new ExprIf(
 										new VariableLocal(0),
 										new ActionList(new Expr[]{
-												new ActionAssign(attr[213], new VariableLocal(2),false),
-												new ActionAssign(attr[210], new VariableLocal(1),false),
-												new ActionAssign(attr[206], ValueInt.New(0),true)
+												new ActionAssign(attr[223], new VariableLocal(2),false),
+												new ActionAssign(attr[220], new VariableLocal(1),false),
+												new ActionAssign(attr[216], ValueInt.New(0),true)
 											}),
 										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 							})
 					)
 			});
-		// With no row (207) the stored value 214 is shown; with no accounts nothing is shown;
-		// otherwise the balance, negated while 213 is set. For example, a balance of 150 shows as
+		// With no row (217) the stored value 224 is shown; with no accounts nothing is shown;
+		// otherwise the balance, negated while 223 is set. For example, a balance of 150 shows as
 		// -150.
-		attr[206].setExpr(
-			new ExprIf(new VariableAttr(attr[207]),
-				new VariableAttr(attr[214]),
-				new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[209]))),ValueNothing.valueNothing,
-					new ExprIf(new VariableAttr(attr[213]),new ExprUminusDouble(new VariableAttr(attr[211])),new VariableAttr(attr[211]))
+		attr[216].setExpr(
+			new ExprIf(new VariableAttr(attr[217]),
+				new VariableAttr(attr[224]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[219]))),ValueNothing.valueNothing,
+					new ExprIf(new VariableAttr(attr[223]),new ExprUminusDouble(new VariableAttr(attr[221])),new VariableAttr(attr[221]))
 				)
 			)
 		);
-		attr[206].setDecimals(0);
-		// Locking the amount drops the account link and cached balance; 214 keeps the amount only
+		attr[216].setDecimals(0);
+		// Locking the amount drops the account link and cached balance; 224 keeps the amount only
 		// while there is no row or no account, otherwise it is cleared.
-		attr[206].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[206])),
+		attr[216].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[216])),
 				new ActionList(new Expr[]{
-					new ActionAssign(attr[209],new ExprList(new Expr[0]),false),
-					new ActionAssign(attr[212], ValueInt.New(0),true),new ActionAssign(attr[213], ValueInt.New(0),true)
+					new ActionAssign(attr[219],new ExprList(new Expr[0]),false),
+					new ActionAssign(attr[222], ValueInt.New(0),true),new ActionAssign(attr[223], ValueInt.New(0),true)
 				}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
-			new ExprIf(new ExprOrBool(new VariableAttr(attr[207]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[209])))),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[217]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[219])))),
 				new ActionList(new Expr[]{
-					new ActionAssign(attr[214],new VariableAttr(attr[206]),false)
+					new ActionAssign(attr[224],new VariableAttr(attr[216]),false)
 				}),
 				new ActionList(new Expr[]{
-					new ActionAssign(attr[214],ValueNothing.valueNothing,false)
+					new ActionAssign(attr[224],ValueNothing.valueNothing,false)
 				}))
 		}));
-		attr[206].setObserver(new AttrRef[]{attr[1461],attr[1430]});
-		attr[207].setExpr(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[209])))
+		attr[216].setObserver(new AttrRef[]{attr[1461],attr[1430]});
+		attr[217].setExpr(
+			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[219])))
 		);
 		// As soon as accounts exist, the amount is reset to 0.
-		attr[207].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-				new ExprIf(new ExprNot(new VariableAttr(attr[207])),
+		attr[217].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+				new ExprIf(new ExprNot(new VariableAttr(attr[217])),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[206],ValueInt.New(0),true)
+						new ActionAssign(attr[216],ValueInt.New(0),true)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
-		attr[207].setObserver(attr[206]);
-		attr[208].setExpr(
+		attr[217].setObserver(attr[216]);
+		attr[218].setExpr(
 			0);
 		// The accounts are fetched before the emptiness test, which reads them. An empty result
-		// for a non-empty, unlocked list becomes a one-element list, so 207 turns false.
-		attr[208].setRestriction(new Restriction(new VariableAttr(attr[208]),new Expr[]{
-				new ActionAssign(attr[209],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[210]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
+		// for a non-empty, unlocked list becomes a one-element list, so 217 turns false.
+		attr[218].setRestriction(new Restriction(new VariableAttr(attr[218]),new Expr[]{
+				new ActionAssign(attr[219],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[220]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
-							new ExprEqqInt(new ExprLength(new VariableAttr(attr[209])),ValueInt.valueInt0),
-							new ExprGtInt(new ExprLength(new VariableAttr(attr[210])),ValueInt.valueInt0)
+							new ExprEqqInt(new ExprLength(new VariableAttr(attr[219])),ValueInt.valueInt0),
+							new ExprGtInt(new ExprLength(new VariableAttr(attr[220])),ValueInt.valueInt0)
 						),
-						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[206])),ValueInt.New(0))
+						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[216])),ValueInt.New(0))
 					),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[209],new ExprList(new Expr[]{ValueNothing.valueNothing
+						new ActionAssign(attr[219],new ExprList(new Expr[]{ValueNothing.valueNothing
 						}),false)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
-		attr[208].setObserver(new AttrRef[]{attr[211]});
-		attr[209].setExpr(
+		attr[218].setObserver(new AttrRef[]{attr[221]});
+		attr[219].setExpr(
 			new ExprList(new Expr[]{}));
-		attr[209].setObserver(new AttrRef[]{attr[207],attr[206]});
-		attr[210].setExpr(
+		attr[219].setObserver(new AttrRef[]{attr[217],attr[216]});
+		attr[220].setExpr(
 			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Any change to the account list refreshes accounts if a reload is already pending, then
-		// always arms 208 so the balance is fetched again.
-		attr[210].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-				new ExprIf(new VariableAttr(attr[208]),
+		// always arms 218 so the balance is fetched again.
+		attr[220].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
+				new ExprIf(new VariableAttr(attr[218]),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[209],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[210]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
+						new ActionAssign(attr[219],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[220]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
-									new ExprEqqInt(new ExprLength(new VariableAttr(attr[209])),ValueInt.valueInt0),
-									new ExprGtInt(new ExprLength(new VariableAttr(attr[210])),ValueInt.valueInt0)
+									new ExprEqqInt(new ExprLength(new VariableAttr(attr[219])),ValueInt.valueInt0),
+									new ExprGtInt(new ExprLength(new VariableAttr(attr[220])),ValueInt.valueInt0)
 								),
-								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[206])),ValueInt.New(0))
+								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[216])),ValueInt.New(0))
 							),
 							new ActionList(new Expr[]{
-								new ActionAssign(attr[209],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
+								new ActionAssign(attr[219],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 							}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
-				new ActionAssign(attr[208],ValueInt.New(1),false)
+				new ActionAssign(attr[218],ValueInt.New(1),false)
 			}));
-		attr[210].setObserver(attr[211]);
+		attr[220].setObserver(attr[221]);
 		// The balance is fetched only while a reload is armed and the flag at (2, 39, 7, 1) is
-		// set; otherwise the cached 212 is used.
-		attr[211].setExpr(
+		// set; otherwise the cached 222 is used.
+		attr[221].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[208]),
+					new VariableAttr(attr[218]),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),
-					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[210]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
-					new VariableAttr(attr[212])
+					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[220]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
+					new VariableAttr(attr[222])
 			)
 		);
-		// Disarming 208 and caching the result makes each arming trigger a single fetch.
-		attr[211].setRestriction(new Restriction(new ExprAndBool(
-                             new VariableAttr(attr[208]),
+		// Disarming 218 and caching the result makes each arming trigger a single fetch.
+		attr[221].setRestriction(new Restriction(new ExprAndBool(
+                             new VariableAttr(attr[218]),
                              new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new Expr[]{
-				new ActionAssign(attr[208],ValueInt.New(0),false),
-				new ActionAssign(attr[212],new VariableAttr(attr[211]),false)
+				new ActionAssign(attr[218],ValueInt.New(0),false),
+				new ActionAssign(attr[222],new VariableAttr(attr[221]),false)
 		}));
-		attr[211].setObserver(new AttrRef[]{attr[206]});
-		attr[212].setExpr(
+		attr[221].setObserver(new AttrRef[]{attr[216]});
+		attr[222].setExpr(
 			ValueNothing.valueNothing);
-		attr[212].setObserver(attr[211]);
+		attr[222].setObserver(attr[221]);
 		// Starts at 1, so balances are shown with reversed sign until a button press changes it.
-		attr[213].setExpr(
+		attr[223].setExpr(
 			1);
-		attr[213].setObserver(attr[206]);
-		attr[214].setExpr(
+		attr[223].setObserver(attr[216]);
+		attr[224].setExpr(
 			ValueNothing.valueNothing);
-		attr[214].setObserver(attr[206]);
-		attr[216].setExpr(
+		attr[224].setObserver(attr[216]);
+		attr[226].setExpr(
 			ValueNothing.valueNothing);
 	}
 

@@ -69,7 +69,7 @@ public class Group__BNODK12B__sid1__Group31 extends Group {
 			}),
 
 		};
-		attr[275].setExpr(ValueNothing.valueNothing);
+		attr[285].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK12B__sid1__Group31(){}
@@ -86,7 +86,7 @@ public class Group__BNODK12B__sid1__Group31 extends Group {
 		super(pForm, sectionParent, label, index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey150, 274);
+		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey150, 284);
 
 	}
 

@@ -69,7 +69,7 @@ public class Group__BNODK12B__sid1__Group32 extends Group {
 			}),
 
 		};
-		attr[278].setExpr(ValueNothing.valueNothing);
+		attr[288].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK12B__sid1__Group32(){}
@@ -86,7 +86,7 @@ public class Group__BNODK12B__sid1__Group32 extends Group {
 		super(pForm, sectionParent, label, index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey326, 277);
+		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey326, 287);
 
 	}
 

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding a button field and a currency field, and wiring attributes 307 and 309 to 317 into
+ * Group holding a button field and a currency field, and wiring attributes 317 and 319 to 327 into
  * one account-linked amount. The observer lists set below mirror the reads: each attribute lists
  * the attributes whose expressions or restrictions read it, so any new read needs a matching
  * observer entry.
@@ -58,9 +58,9 @@ public class Group__BNODK12B__sid1__Group35
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        // The button calls BKFieldConnectToRowManager with the current list in 313 and the flag
+        // The button calls BKFieldConnectToRowManager with the current list in 323 and the flag
         // (24 and not 26), binding its result to locals. Local 0 gates the update: local 2 goes to
-        // 316 and local 1 to 313, and then 309 is reset to 0. A false local 0 leaves everything
+        // 326 and local 1 to 323, and then 319 is reset to 0. A false local 0 leaves everything
         // unchanged.
         eventHandler = new EventHandler[]
                 {new EventHandler("Button",
@@ -71,160 +71,160 @@ public class Group__BNODK12B__sid1__Group35
                                                                new ExprExtFun("BKFieldConnectToRowManager",
                                                                               Cache.PageFieldKeys.tupleType169,
                                                                               new Expr[]
-                                                                              {new VariableAttr(attr[ 313 ]),
+                                                                              {new VariableAttr(attr[323]),
                                                                                new ExprAndBool(new VariableAttr(attr[ 24 ]),
                                                                                                new ExprNot(new VariableAttr(attr[ 26 ])))},
                                                                               Cache.PageFieldKeys.typeArr170)),
                                                    new ActionList(new Expr[]
                                                                   {new ExprIf(new VariableLocal(0),
                                                                               new ActionList(new Expr[]
-                                                                                             {new ActionAssign(attr[ 316 ],
+                                                                                             {new ActionAssign(attr[326],
                                                                                                                new VariableLocal(2),
                                                                                                                false),
-                                                                                              new ActionAssign(attr[ 313 ],
+                                                                                              new ActionAssign(attr[323],
                                                                                                                new VariableLocal(1),
                                                                                                                false),
-                                                                                              new ActionAssign(attr[ 309 ],
+                                                                                              new ActionAssign(attr[319],
                                                                                                                ValueInt.New(0),
                                                                                                                true)}),
                                                                               new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
-        attr[307].setExpr(ValueNothing.valueNothing);
+        attr[317].setExpr(ValueNothing.valueNothing);
 
-        // Amount shown for 309. When 310 is set it shows the kept value in 317. Otherwise an empty
-        // 312 gives nothing, since or-ing with 0 leaves only the emptiness test. Otherwise 314 is
-        // shown, negated when 316 is set. Example: 314 = 250 and 316 = 1 gives -250, while 316 = 0
+        // Amount shown for 319. When 320 is set it shows the kept value in 327. Otherwise an empty
+        // 322 gives nothing, since or-ing with 0 leaves only the emptiness test. Otherwise 324 is
+        // shown, negated when 326 is set. Example: 324 = 250 and 326 = 1 gives -250, while 326 = 0
         // gives 250.
-        attr[309].setExpr(new ExprIf(new VariableAttr(attr[310]),
-                                     new VariableAttr(attr[317]),
+        attr[319].setExpr(new ExprIf(new VariableAttr(attr[320]),
+                                     new VariableAttr(attr[327]),
                                      new ExprIf(new ExprOrBool(ValueInt.New(0),
-                                                               new ExprEmpty(new VariableAttr(attr[312]))),
+                                                               new ExprEmpty(new VariableAttr(attr[322]))),
                                                 ValueNothing.valueNothing,
-                                                new ExprIf(new VariableAttr(attr[316]),
-                                                           new ExprUminusDouble(new VariableAttr(attr[314])),
-                                                           new VariableAttr(attr[314])))));
+                                                new ExprIf(new VariableAttr(attr[326]),
+                                                           new ExprUminusDouble(new VariableAttr(attr[324])),
+                                                           new VariableAttr(attr[324])))));
         // Zero decimals, so the amount is whole units.
-        attr[309].setDecimals(0);
-        // When 309 is locked, 312 is emptied and 315 and 316 are zeroed first. The second step
-        // then finds 312 empty and copies 309 into 317. With 310 set or 312 empty, 317 keeps the
-        // current value. Otherwise 317 is cleared, so a later switch back to 317 starts from
+        attr[319].setDecimals(0);
+        // When 319 is locked, 322 is emptied and 325 and 326 are zeroed first. The second step
+        // then finds 322 empty and copies 319 into 327. With 320 set or 322 empty, 327 keeps the
+        // current value. Otherwise 327 is cleared, so a later switch back to 327 starts from
         // nothing.
-        attr[309].setRestriction(new Restriction(ValueInt.New(1),
+        attr[319].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[]
-                                                 {new ExprIf(new ExprIsLocked(new VariableAttr(attr[309])),
+                                                 {new ExprIf(new ExprIsLocked(new VariableAttr(attr[319])),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[312],
+                                                                            {new ActionAssign(attr[322],
                                                                                               new ExprList(new Expr[]
                                                                                                            {}),
                                                                                               false),
-                                                                             new ActionAssign(attr[315],
+                                                                             new ActionAssign(attr[325],
                                                                                               ValueInt.New(0),
                                                                                               true),
-                                                                             new ActionAssign(attr[316],
+                                                                             new ActionAssign(attr[326],
                                                                                               ValueInt.New(0),
                                                                                               true)}),
                                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                                  new ExprIf(new ExprOrBool(new VariableAttr(attr[310]),
+                                                  new ExprIf(new ExprOrBool(new VariableAttr(attr[320]),
                                                                             new ExprOrBool(ValueInt.New(0),
-                                                                                           new ExprEmpty(new VariableAttr(attr[312])))),
+                                                                                           new ExprEmpty(new VariableAttr(attr[322])))),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[317],
-                                                                                              new VariableAttr(attr[309]),
+                                                                            {new ActionAssign(attr[327],
+                                                                                              new VariableAttr(attr[319]),
                                                                                               false)}),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[317],
+                                                                            {new ActionAssign(attr[327],
                                                                                               ValueNothing.valueNothing,
                                                                                               false)}))}));
         // Notifies 1463 and 1151 when the amount changes.
-        attr[309].setObserver(new AttrRef[]{attr[1463], attr[1151]});
+        attr[319].setObserver(new AttrRef[]{attr[1463], attr[1151]});
 
-        // True exactly when 312 is empty, so 310 and the empty-312 branches in 309 always agree.
-        attr[310].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[312]))));
-        // Once 312 has entries, 309 is reset to 0.
-        attr[310].setRestriction(new Restriction(ValueInt.New(1),
+        // True exactly when 322 is empty, so 320 and the empty-322 branches in 319 always agree.
+        attr[320].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[322]))));
+        // Once 322 has entries, 319 is reset to 0.
+        attr[320].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[]
-                                                 {new ExprIf(new ExprNot(new VariableAttr(attr[310])),
+                                                 {new ExprIf(new ExprNot(new VariableAttr(attr[320])),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[309],
+                                                                            {new ActionAssign(attr[319],
                                                                                               ValueInt.New(0),
                                                                                               true)}),
                                                              new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        attr[310].setObserver(attr[309]);
+        attr[320].setObserver(attr[319]);
 
-        // Starts at 0, so the saldo lookup in 314 stays off until 313's restriction sets it.
-        attr[311].setExpr(0);
-        // Runs only while 311 is set. It reloads 312 from the row manager for the list in 313. If
-        // that gives no rows while 313 is non-empty and 309 is not locked, 312 gets a single
+        // Starts at 0, so the saldo lookup in 324 stays off until 323's restriction sets it.
+        attr[321].setExpr(0);
+        // Runs only while 321 is set. It reloads 322 from the row manager for the list in 323. If
+        // that gives no rows while 323 is non-empty and 319 is not locked, 322 gets a single
         // nothing entry, so its length becomes 1 and this fallback does not fire again.
-        attr[311].setRestriction(new Restriction(new VariableAttr(attr[311]),
+        attr[321].setRestriction(new Restriction(new VariableAttr(attr[321]),
                                                  new Expr[]
-                                                 {new ActionAssign(attr[312],
+                                                 {new ActionAssign(attr[322],
                                                                    new ExprExtFun("GetAccountsOnRowManager",
                                                                                   Cache.PageFieldKeys.listType6,
                                                                                   new Expr[]
-                                                                                  {new VariableAttr(attr[313]),
+                                                                                  {new VariableAttr(attr[323]),
                                                                                    ValueInt.New(0)},
                                                                                   Cache.PageFieldKeys.typeArr170),
                                                                    false),
-                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[312])),
+                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[322])),
                                                                                                             ValueInt.valueInt0),
-                                                                                             new ExprGtInt(new ExprLength(new VariableAttr(attr[313])),
+                                                                                             new ExprGtInt(new ExprLength(new VariableAttr(attr[323])),
                                                                                                            ValueInt.valueInt0)),
-                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[309])),
+                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[319])),
                                                                                             ValueInt.New(0))),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[312],
+                                                                            {new ActionAssign(attr[322],
                                                                                               new ExprList(new Expr[]
                                                                                                            {ValueNothing.valueNothing}),
                                                                                               false)}),
                                                              new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        // 314 reads 311 in its condition.
-        attr[311].setObserver(new AttrRef[]{attr[314]});
+        // 324 reads 321 in its condition.
+        attr[321].setObserver(new AttrRef[]{attr[324]});
 
-        // Starts empty, so 310 starts true and 309 starts out showing 317.
-        attr[312].setExpr(new ExprList(new Expr[]
+        // Starts empty, so 320 starts true and 319 starts out showing 327.
+        attr[322].setExpr(new ExprList(new Expr[]
                                        {}));
-        attr[312].setObserver(new AttrRef[]{attr[310], attr[309]});
+        attr[322].setObserver(new AttrRef[]{attr[320], attr[319]});
 
         // Starts with the default account list as its only entry.
-        attr[313].setExpr(new ExprList(new Expr[]
+        attr[323].setExpr(new ExprList(new Expr[]
                                        {Cache.FieldTable.guidF62E50781}));
-        // The refresh of 312 only runs when 311 was already set before this pass. 311 is set to 1
-        // afterwards, which arms the saldo lookup in 314.
-        attr[313].setRestriction(new Restriction(ValueInt.New(1),
+        // The refresh of 322 only runs when 321 was already set before this pass. 321 is set to 1
+        // afterwards, which arms the saldo lookup in 324.
+        attr[323].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[]
-                                                 {new ExprIf(new VariableAttr(attr[311]),
+                                                 {new ExprIf(new VariableAttr(attr[321]),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[312],
+                                                                            {new ActionAssign(attr[322],
                                                                                               new ExprExtFun("GetAccountsOnRowManager",
                                                                                                              Cache.PageFieldKeys.listType6,
                                                                                                              new Expr[]
-                                                                                                             {new VariableAttr(attr[313]),
+                                                                                                             {new VariableAttr(attr[323]),
                                                                                                               ValueInt.New(0)},
                                                                                                              Cache.PageFieldKeys.typeArr170),
                                                                                               false),
-                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[312])),
+                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[322])),
                                                                                                                                        ValueInt.valueInt0),
-                                                                                                                        new ExprGtInt(new ExprLength(new VariableAttr(attr[313])),
+                                                                                                                        new ExprGtInt(new ExprLength(new VariableAttr(attr[323])),
                                                                                                                                       ValueInt.valueInt0)),
-                                                                                                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[309])),
+                                                                                                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[319])),
                                                                                                                        ValueInt.New(0))),
                                                                                         new ActionList(new Expr[]
-                                                                                                       {new ActionAssign(attr[312],
+                                                                                                       {new ActionAssign(attr[322],
                                                                                                                          new ExprList(new Expr[]
                                                                                                                                       {ValueNothing.valueNothing}),
                                                                                                                          false)}),
                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))}),
                                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                                  new ActionAssign(attr[311],
+                                                  new ActionAssign(attr[321],
                                                                    ValueInt.New(1),
                                                                    false)}));
-        // 314 passes 313 to GetSaldoFromAccountRowList.
-        attr[313].setObserver(attr[314]);
+        // 324 passes 323 to GetSaldoFromAccountRowList.
+        attr[323].setObserver(attr[324]);
 
-        // While 311 and the indexed flag are both true, the saldo is computed from 313. Otherwise
-        // the last cached value in 315 is used.
-        attr[314].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[311]),
+        // While 321 and the indexed flag are both true, the saldo is computed from 323. Otherwise
+        // the last cached value in 325 is used.
+        attr[324].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[321]),
                                                      new VariableAttr(new AttrRefWithIndex(2,
                                                                                            39,
                                                                                            7,
@@ -232,39 +232,39 @@ public class Group__BNODK12B__sid1__Group35
                                      new ExprExtFun("GetSaldoFromAccountRowList",
                                                     Type.typeCurrency,
                                                     new Expr[]
-                                                    {new VariableAttr(attr[313]),
+                                                    {new VariableAttr(attr[323]),
                                                      ValueInt.valueInt0,
                                                      ValueInt.New(0)},
                                                     Cache.PageFieldKeys.typeArr185),
-                                     new VariableAttr(attr[315])));
-        // After a computed saldo, 311 is cleared and the result is cached in 315. Example: a
-        // computed saldo of 1200 is stored in 315, and 314 then reads 1200 from 315 until 311 is
+                                     new VariableAttr(attr[325])));
+        // After a computed saldo, 321 is cleared and the result is cached in 325. Example: a
+        // computed saldo of 1200 is stored in 325, and 324 then reads 1200 from 325 until 321 is
         // set again.
-        attr[314].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[311]),
+        attr[324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[321]),
                                                                  new VariableAttr(new AttrRefWithIndex(2,
                                                                                                        39,
                                                                                                        7,
                                                                                                        ValueInt.valueInt1))),
                                                  new Expr[]
-                                                 {new ActionAssign(attr[311],
+                                                 {new ActionAssign(attr[321],
                                                                    ValueInt.New(0),
                                                                    false),
-                                                  new ActionAssign(attr[315],
-                                                                   new VariableAttr(attr[314]),
+                                                  new ActionAssign(attr[325],
+                                                                   new VariableAttr(attr[324]),
                                                                    false)}));
-        attr[314].setObserver(new AttrRef[]{attr[309]});
+        attr[324].setObserver(new AttrRef[]{attr[319]});
 
-        // Empty until 314 caches a saldo into it.
-        attr[315].setExpr(ValueNothing.valueNothing);
-        attr[315].setObserver(attr[314]);
+        // Empty until 324 caches a saldo into it.
+        attr[325].setExpr(ValueNothing.valueNothing);
+        attr[325].setObserver(attr[324]);
 
-        // Defaults to 1, so 309 shows the negated balance until the button supplies another sign.
-        attr[316].setExpr(1);
-        attr[316].setObserver(attr[309]);
+        // Defaults to 1, so 319 shows the negated balance until the button supplies another sign.
+        attr[326].setExpr(1);
+        attr[326].setObserver(attr[319]);
 
-        // Holds the value 309 falls back to while 312 is empty.
-        attr[317].setExpr(ValueNothing.valueNothing);
-        attr[317].setObserver(attr[309]);
+        // Holds the value 319 falls back to while 322 is empty.
+        attr[327].setExpr(ValueNothing.valueNothing);
+        attr[327].setObserver(attr[319]);
     }
 
     public Group__BNODK12B__sid1__Group35()
@@ -289,17 +289,17 @@ public class Group__BNODK12B__sid1__Group35
     {
         super(aForm, aParentNode, aName, aPid);
 
-        // Two children with ids 306 and 308. buildRef loops over every slot, so each slot must be
+        // Two children with ids 316 and 318. buildRef loops over every slot, so each slot must be
         // filled.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(aForm,
                                                this,
                                                Cache.PageFieldKeys.fieldKey33,
-                                               306);
+                                               316);
         subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(aForm,
                                                                   this,
                                                                   Cache.PageFieldKeys.fieldKey33,
-                                                                  308,
+                                                                  318,
                                                                   0);
     }
 

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding a currency field and a button field, and wiring attributes 320 to 328 and 330 into
+ * Group holding a currency field and a button field, and wiring attributes 330 to 338 and 340 into
  * one account-linked amount. Each attribute's observer list names the attributes that read it, so
  * adding a read means adding that observer as well.
  */
@@ -57,9 +57,9 @@ public class Group__BNODK12B__sid1__Group36
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        // The button passes 324 and the flag (24 and not 26) to BKFieldConnectToRowManager and
-        // binds the result to locals. Only when local 0 is true are 327 set from local 2 and 324
-        // from local 1, with 320 then reset to 0. Otherwise no attribute changes.
+        // The button passes 334 and the flag (24 and not 26) to BKFieldConnectToRowManager and
+        // binds the result to locals. Only when local 0 is true are 337 set from local 2 and 334
+        // from local 1, with 330 then reset to 0. Otherwise no attribute changes.
         eventHandler = new EventHandler[]
                 {new EventHandler("Button",
                                   null,
@@ -69,154 +69,154 @@ public class Group__BNODK12B__sid1__Group36
                                                                new ExprExtFun("BKFieldConnectToRowManager",
                                                                               Cache.PageFieldKeys.tupleType169,
                                                                               new Expr[]
-                                                                              {new VariableAttr(attr[ 324 ]),
+                                                                              {new VariableAttr(attr[334]),
                                                                                new ExprAndBool(new VariableAttr(attr[ 24 ]),
                                                                                                new ExprNot(new VariableAttr(attr[ 26 ])))},
                                                                               Cache.PageFieldKeys.typeArr170)),
                                                    new ActionList(new Expr[]
                                                                   {new ExprIf(new VariableLocal(0),
                                                                               new ActionList(new Expr[]
-                                                                                             {new ActionAssign(attr[ 327 ],
+                                                                                             {new ActionAssign(attr[337],
                                                                                                                new VariableLocal(2),
                                                                                                                false),
-                                                                                              new ActionAssign(attr[ 324 ],
+                                                                                              new ActionAssign(attr[334],
                                                                                                                new VariableLocal(1),
                                                                                                                false),
-                                                                                              new ActionAssign(attr[ 320 ],
+                                                                                              new ActionAssign(attr[330],
                                                                                                                ValueInt.New(0),
                                                                                                                true)}),
                                                                               new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
-        // Value of 320. With 321 set it shows the kept value in 328. Otherwise an empty 323 yields
-        // nothing, since the or with 0 adds no case. Otherwise it shows 325, negated when 327 is
-        // set. Example: 325 = 80 and 327 = 1 gives -80, while 327 = 0 gives 80.
-        attr[320].setExpr(new ExprIf(new VariableAttr(attr[321]),
-                                     new VariableAttr(attr[328]),
+        // Value of 330. With 331 set it shows the kept value in 338. Otherwise an empty 333 yields
+        // nothing, since the or with 0 adds no case. Otherwise it shows 335, negated when 337 is
+        // set. Example: 335 = 80 and 337 = 1 gives -80, while 337 = 0 gives 80.
+        attr[330].setExpr(new ExprIf(new VariableAttr(attr[331]),
+                                     new VariableAttr(attr[338]),
                                      new ExprIf(new ExprOrBool(ValueInt.New(0),
-                                                               new ExprEmpty(new VariableAttr(attr[323]))),
+                                                               new ExprEmpty(new VariableAttr(attr[333]))),
                                                 ValueNothing.valueNothing,
-                                                new ExprIf(new VariableAttr(attr[327]),
-                                                           new ExprUminusDouble(new VariableAttr(attr[325])),
-                                                           new VariableAttr(attr[325])))));
+                                                new ExprIf(new VariableAttr(attr[337]),
+                                                           new ExprUminusDouble(new VariableAttr(attr[335])),
+                                                           new VariableAttr(attr[335])))));
         // Whole units only.
-        attr[320].setDecimals(0);
-        // A locked 320 first empties 323 and zeroes 326 and 327. Because 323 is then empty, the
-        // next step copies 320 into 328. With 321 set or 323 empty, 328 keeps the current value.
-        // Otherwise 328 is cleared.
-        attr[320].setRestriction(new Restriction(ValueInt.New(1),
+        attr[330].setDecimals(0);
+        // A locked 330 first empties 333 and zeroes 336 and 337. Because 333 is then empty, the
+        // next step copies 330 into 338. With 331 set or 333 empty, 338 keeps the current value.
+        // Otherwise 338 is cleared.
+        attr[330].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[]
-                                                 {new ExprIf(new ExprIsLocked(new VariableAttr(attr[320])),
+                                                 {new ExprIf(new ExprIsLocked(new VariableAttr(attr[330])),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[323],
+                                                                            {new ActionAssign(attr[333],
                                                                                               new ExprList(new Expr[]
                                                                                                            {}),
                                                                                               false),
-                                                                             new ActionAssign(attr[326],
+                                                                             new ActionAssign(attr[336],
                                                                                               ValueInt.New(0),
                                                                                               true),
-                                                                             new ActionAssign(attr[327],
+                                                                             new ActionAssign(attr[337],
                                                                                               ValueInt.New(0),
                                                                                               true)}),
                                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                                  new ExprIf(new ExprOrBool(new VariableAttr(attr[321]),
+                                                  new ExprIf(new ExprOrBool(new VariableAttr(attr[331]),
                                                                             new ExprOrBool(ValueInt.New(0),
-                                                                                           new ExprEmpty(new VariableAttr(attr[323])))),
+                                                                                           new ExprEmpty(new VariableAttr(attr[333])))),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[328],
-                                                                                              new VariableAttr(attr[320]),
+                                                                            {new ActionAssign(attr[338],
+                                                                                              new VariableAttr(attr[330]),
                                                                                               false)}),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[328],
+                                                                            {new ActionAssign(attr[338],
                                                                                               ValueNothing.valueNothing,
                                                                                               false)}))}));
         // 1465 and 1151 are notified on every change of the amount.
-        attr[320].setObserver(new AttrRef[]{attr[1465], attr[1151]});
+        attr[330].setObserver(new AttrRef[]{attr[1465], attr[1151]});
 
-        // True exactly when 323 is empty, the same condition 320 tests for nothing.
-        attr[321].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[323]))));
-        // As soon as 323 has entries, 320 is forced back to 0.
-        attr[321].setRestriction(new Restriction(ValueInt.New(1),
+        // True exactly when 333 is empty, the same condition 330 tests for nothing.
+        attr[331].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[333]))));
+        // As soon as 333 has entries, 330 is forced back to 0.
+        attr[331].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[]
-                                                 {new ExprIf(new ExprNot(new VariableAttr(attr[321])),
+                                                 {new ExprIf(new ExprNot(new VariableAttr(attr[331])),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[320],
+                                                                            {new ActionAssign(attr[330],
                                                                                               ValueInt.New(0),
                                                                                               true)}),
                                                              new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        attr[321].setObserver(attr[320]);
+        attr[331].setObserver(attr[330]);
 
-        // Starts at 0, so 325 uses the cached 326 until 324's restriction arms it.
-        attr[322].setExpr(0);
-        // Runs only while 322 is set. It reloads 323 from the row manager for 324. An empty result
-        // while 324 has entries and 320 is unlocked is replaced by a single nothing entry, giving
+        // Starts at 0, so 335 uses the cached 336 until 334's restriction arms it.
+        attr[332].setExpr(0);
+        // Runs only while 332 is set. It reloads 333 from the row manager for 334. An empty result
+        // while 334 has entries and 330 is unlocked is replaced by a single nothing entry, giving
         // length 1 so this step stops firing.
-        attr[322].setRestriction(new Restriction(new VariableAttr(attr[322]),
+        attr[332].setRestriction(new Restriction(new VariableAttr(attr[332]),
                                                  new Expr[]
-                                                 {new ActionAssign(attr[323],
+                                                 {new ActionAssign(attr[333],
                                                                    new ExprExtFun("GetAccountsOnRowManager",
                                                                                   Cache.PageFieldKeys.listType6,
                                                                                   new Expr[]
-                                                                                  {new VariableAttr(attr[324]),
+                                                                                  {new VariableAttr(attr[334]),
                                                                                    ValueInt.New(0)},
                                                                                   Cache.PageFieldKeys.typeArr170),
                                                                    false),
-                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[323])),
+                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[333])),
                                                                                                             ValueInt.valueInt0),
-                                                                                             new ExprGtInt(new ExprLength(new VariableAttr(attr[324])),
+                                                                                             new ExprGtInt(new ExprLength(new VariableAttr(attr[334])),
                                                                                                            ValueInt.valueInt0)),
-                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[320])),
+                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[330])),
                                                                                             ValueInt.New(0))),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[323],
+                                                                            {new ActionAssign(attr[333],
                                                                                               new ExprList(new Expr[]
                                                                                                            {ValueNothing.valueNothing}),
                                                                                               false)}),
                                                              new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        attr[322].setObserver(new AttrRef[]{attr[325]});
+        attr[332].setObserver(new AttrRef[]{attr[335]});
 
-        // Starts empty, so 321 starts true and 320 starts out showing 328.
-        attr[323].setExpr(new ExprList(new Expr[]
+        // Starts empty, so 331 starts true and 330 starts out showing 338.
+        attr[333].setExpr(new ExprList(new Expr[]
                                        {}));
-        attr[323].setObserver(new AttrRef[]{attr[321], attr[320]});
+        attr[333].setObserver(new AttrRef[]{attr[331], attr[330]});
 
         // Initial list holds only the second default account list.
-        attr[324].setExpr(new ExprList(new Expr[]
+        attr[334].setExpr(new ExprList(new Expr[]
                                        {Cache.FieldTable.guidF62E50781}));
-        // The nested refresh sees 322 as it stood before this pass. 322 is set to 1 only at the
-        // end, arming the saldo lookup in 325.
-        attr[324].setRestriction(new Restriction(ValueInt.New(1),
+        // The nested refresh sees 332 as it stood before this pass. 332 is set to 1 only at the
+        // end, arming the saldo lookup in 335.
+        attr[334].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[]
-                                                 {new ExprIf(new VariableAttr(attr[322]),
+                                                 {new ExprIf(new VariableAttr(attr[332]),
                                                              new ActionList(new Expr[]
-                                                                            {new ActionAssign(attr[323],
+                                                                            {new ActionAssign(attr[333],
                                                                                               new ExprExtFun("GetAccountsOnRowManager",
                                                                                                              Cache.PageFieldKeys.listType6,
                                                                                                              new Expr[]
-                                                                                                             {new VariableAttr(attr[324]),
+                                                                                                             {new VariableAttr(attr[334]),
                                                                                                               ValueInt.New(0)},
                                                                                                              Cache.PageFieldKeys.typeArr170),
                                                                                               false),
-                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[323])),
+                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[333])),
                                                                                                                                        ValueInt.valueInt0),
-                                                                                                                        new ExprGtInt(new ExprLength(new VariableAttr(attr[324])),
+                                                                                                                        new ExprGtInt(new ExprLength(new VariableAttr(attr[334])),
                                                                                                                                       ValueInt.valueInt0)),
-                                                                                                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[320])),
+                                                                                                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[330])),
                                                                                                                        ValueInt.New(0))),
                                                                                         new ActionList(new Expr[]
-                                                                                                       {new ActionAssign(attr[323],
+                                                                                                       {new ActionAssign(attr[333],
                                                                                                                          new ExprList(new Expr[]
                                                                                                                                       {ValueNothing.valueNothing}),
                                                                                                                          false)}),
                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))}),
                                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
-                                                  new ActionAssign(attr[322],
+                                                  new ActionAssign(attr[332],
                                                                    ValueInt.New(1),
                                                                    false)}));
-        attr[324].setObserver(attr[325]);
+        attr[334].setObserver(attr[335]);
 
-        // Computes the saldo from 324 while 322 and the indexed flag are both true. Otherwise it
-        // returns the cached 326.
-        attr[325].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[322]),
+        // Computes the saldo from 334 while 332 and the indexed flag are both true. Otherwise it
+        // returns the cached 336.
+        attr[335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[332]),
                                                      new VariableAttr(new AttrRefWithIndex(2,
                                                                                            39,
                                                                                            7,
@@ -224,40 +224,40 @@ public class Group__BNODK12B__sid1__Group36
                                      new ExprExtFun("GetSaldoFromAccountRowList",
                                                     Type.typeCurrency,
                                                     new Expr[]
-                                                    {new VariableAttr(attr[324]),
+                                                    {new VariableAttr(attr[334]),
                                                      ValueInt.valueInt0,
                                                      ValueInt.New(0)},
                                                     Cache.PageFieldKeys.typeArr185),
-                                     new VariableAttr(attr[326])));
-        // After a lookup, 322 is cleared and the saldo is stored in 326. Example: a lookup of 540
-        // leaves 326 = 540, and 325 reads 540 from there until 322 is set again.
-        attr[325].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[322]),
+                                     new VariableAttr(attr[336])));
+        // After a lookup, 332 is cleared and the saldo is stored in 336. Example: a lookup of 540
+        // leaves 336 = 540, and 335 reads 540 from there until 332 is set again.
+        attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[332]),
                                                                  new VariableAttr(new AttrRefWithIndex(2,
                                                                                                        39,
                                                                                                        7,
                                                                                                        ValueInt.valueInt1))),
                                                  new Expr[]
-                                                 {new ActionAssign(attr[322],
+                                                 {new ActionAssign(attr[332],
                                                                    ValueInt.New(0),
                                                                    false),
-                                                  new ActionAssign(attr[326],
-                                                                   new VariableAttr(attr[325]),
+                                                  new ActionAssign(attr[336],
+                                                                   new VariableAttr(attr[335]),
                                                                    false)}));
-        attr[325].setObserver(new AttrRef[]{attr[320]});
+        attr[335].setObserver(new AttrRef[]{attr[330]});
 
-        // Empty until 325 caches a saldo.
-        attr[326].setExpr(ValueNothing.valueNothing);
-        attr[326].setObserver(attr[325]);
+        // Empty until 335 caches a saldo.
+        attr[336].setExpr(ValueNothing.valueNothing);
+        attr[336].setObserver(attr[335]);
 
-        // Defaults to 1, so 320 shows the negated saldo until the button sets another value.
-        attr[327].setExpr(1);
-        attr[327].setObserver(attr[320]);
+        // Defaults to 1, so 330 shows the negated saldo until the button sets another value.
+        attr[337].setExpr(1);
+        attr[337].setObserver(attr[330]);
 
-        attr[328].setExpr(ValueNothing.valueNothing);
-        attr[328].setObserver(attr[320]);
+        attr[338].setExpr(ValueNothing.valueNothing);
+        attr[338].setObserver(attr[330]);
 
         // Not read by any expression wired here.
-        attr[330].setExpr(ValueNothing.valueNothing);
+        attr[340].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BNODK12B__sid1__Group36()
@@ -280,17 +280,17 @@ public class Group__BNODK12B__sid1__Group36
     {
         super(aForm, aParentNode, aName, aPid);
 
-        // Two children with ids 319 and 329. buildRef visits every slot, so both must be filled.
+        // Two children with ids 329 and 339. buildRef visits every slot, so both must be filled.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(aForm,
                                                                   this,
                                                                   Cache.PageFieldKeys.fieldKey287,
-                                                                  319,
+                                                                  329,
                                                                   0);
         subNode[1] = new Field__StandardBitBtn(aForm,
                                                this,
                                                Cache.PageFieldKeys.fieldKey29,
-                                               329);
+                                               339);
     }
 
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of a currency field and a button. Attributes 333 to 343 form one chain: 337 holds the row
- * list, 336 the accounts on it, 338 the saldo and 333 the shown value.
+ * Group of a currency field and a button. Attributes 343 to 353 form one chain: 347 holds the row
+ * list, 346 the accounts on it, 348 the saldo and 343 the shown value.
  */
 public
 class			Group__BNODK12B__sid1__Group37
@@ -54,9 +54,9 @@ class			Group__BNODK12B__sid1__Group37
 			super.buildRef();
 		for (int idx = 0; idx < subNode.length; idx += 1)
 			subNode[idx].buildRef();
-		// The button asks the row manager to connect, passing 337 and whether 24 is set while 26
-		// is not. Only when the first returned local is true are the sign flag 340 and the row
-		// list 337 replaced and 333 reset to 0.
+		// The button asks the row manager to connect, passing 347 and whether 24 is set while 26
+		// is not. Only when the first returned local is true are the sign flag 350 and the row
+		// list 347 replaced and 343 reset to 0.
 		eventHandler =	new EventHandler [] {
 new EventHandler("Button", null, 0,
 	new Expr	[] {
@@ -65,7 +65,7 @@ new EventHandler("Button", null, 0,
 		/* connect to the row manager */
 		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 			new Expr	[] {
-new VariableAttr(attr[337]),
+new VariableAttr(attr[347]),
 new ExprAndBool(
 // first:
 new VariableAttr(
@@ -84,15 +84,15 @@ new VariableLocal(0),
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[340],
+	attr[350],
 new VariableLocal(2)
 , false),
 new ActionAssign(
-	attr[337],
+	attr[347],
 new VariableLocal(1)
 , false),
 new ActionAssign(
-	attr[333],
+	attr[343],
 ValueInt.New(0)
 , true),
 		}),
@@ -104,17 +104,17 @@ new ActionList(Cache.PageFieldKeys.exprArr18
 }
 			;
 		{
-			// When 336 is empty (334), the kept value in 341 is shown. Otherwise 338 is shown,
-			// negated while 340 is set: with 340 = 1 and a saldo of 150 the result is -150. The
+			// When 346 is empty (344), the kept value in 351 is shown. Otherwise 348 is shown,
+			// negated while 350 is set: with 350 = 1 and a saldo of 150 the result is -150. The
 			// constant 0 in the OR leaves only the emptiness test deciding.
-			attr[333].setExpr(
+			attr[343].setExpr(
 new ExprIf(
 // condition:
 new VariableAttr(
-	attr[334]),
+	attr[344]),
 // if-true:
 new VariableAttr(
-	attr[341]),
+	attr[351]),
 // if-false:
 new ExprIf(
 // condition:
@@ -124,7 +124,7 @@ ValueInt.New(0),
 // second:
 new ExprEmpty(
 new VariableAttr(
-	attr[336])
+	attr[346])
 )),
 // if-true:
 ValueNothing.valueNothing,
@@ -132,43 +132,43 @@ ValueNothing.valueNothing,
 new ExprIf(
 // condition:
 new VariableAttr(
-	attr[340]),
+	attr[350]),
 // if-true:
 new ExprUminusDouble(
 new VariableAttr(
-	attr[338])
+	attr[348])
 ),
 // if-false:
 new VariableAttr(
-	attr[338]))))
+	attr[348]))))
 );
-			attr[333].setDecimals(0);
-			// Runs on every change. A locked 333 clears the account list, the cached saldo 339 and
-			// the sign flag 340, so the next unlocked value starts unnegated. 341 keeps 333 only
+			attr[343].setDecimals(0);
+			// Runs on every change. A locked 343 clears the account list, the cached saldo 349 and
+			// the sign flag 350, so the next unlocked value starts unnegated. 351 keeps 343 only
 			// while there are no accounts and is cleared otherwise.
-			attr[333].setRestriction(new Restriction(
+			attr[343].setRestriction(new Restriction(
 				ValueInt.New(1), 
 				new Expr	[] {
 new ExprIf(
 // condition:
 new ExprIsLocked(
 	new VariableAttr(
-		attr[333])),
+		attr[343])),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[336],
+	attr[346],
 new ExprList(
 	new Expr	[] {			}
 )
 , false),
 new ActionAssign(
-	attr[339],
+	attr[349],
 ValueInt.New(0)
 , true),
 new ActionAssign(
-	attr[340],
+	attr[350],
 ValueInt.New(0)
 , true),
 		}),
@@ -180,7 +180,7 @@ new ExprIf(
 new ExprOrBool(
 // first:
 new VariableAttr(
-	attr[334]),
+	attr[344]),
 // second:
 new ExprOrBool(
 // first:
@@ -188,53 +188,53 @@ ValueInt.New(0),
 // second:
 new ExprEmpty(
 new VariableAttr(
-	attr[336])
+	attr[346])
 ))),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[341],
+	attr[351],
 new VariableAttr(
-	attr[333])
+	attr[343])
 , false),
 		}),
 // if-false:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[341],
+	attr[351],
 ValueNothing.valueNothing
 , false),
 		}))					}
 			));
-			attr[333].setObserver( new AttrRef[]
+			attr[343].setObserver( new AttrRef[]
 				{attr[1467],
 				attr[1151],
 				});
 }
 		{
-			// True exactly when 336 is empty. When this turns false, 333 is reset to 0.
-			attr[334].setExpr(
+			// True exactly when 346 is empty. When this turns false, 343 is reset to 0.
+			attr[344].setExpr(
 new ExprNot(
 new ExprNotEmpty(
 new VariableAttr(
-	attr[336]))
+	attr[346]))
 )
 			);
-			attr[334].setRestriction(new Restriction(
+			attr[344].setRestriction(new Restriction(
 				ValueInt.New(1), 
 				new Expr	[] {
 new ExprIf(
 // condition:
 new ExprNot(
 	new VariableAttr(
-		attr[334])),
+		attr[344])),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[333],
+	attr[343],
 ValueInt.New(0)
 , true),
 		}),
@@ -242,26 +242,26 @@ ValueInt.New(0)
 new ActionList(			Cache.PageFieldKeys.exprArr18
 ))					}
 			));
-			attr[334].setObserver(
-				attr[333]);
+			attr[344].setObserver(
+				attr[343]);
 }
 		{
-			// Acts as a pending flag. 337 sets it to 1 and 338 clears it once the saldo has been
+			// Acts as a pending flag. 347 sets it to 1 and 348 clears it once the saldo has been
 			// cached.
-			attr[335].setExpr(0);
-			// While 335 is set, accounts are reloaded for the current rows. If none come back
-			// although rows exist and 333 is unlocked, one empty entry is stored so 336 is not
+			attr[345].setExpr(0);
+			// While 345 is set, accounts are reloaded for the current rows. If none come back
+			// although rows exist and 343 is unlocked, one empty entry is stored so 346 is not
 			// left at length 0.
-			attr[335].setRestriction(new Restriction(
+			attr[345].setRestriction(new Restriction(
 				new VariableAttr(
-					attr[335]), 
+					attr[345]), 
 				new Expr	[] {
 new ActionAssign(
-	attr[336],
+	attr[346],
 new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	new Expr	[] {
 new VariableAttr(
-	attr[337]),
+	attr[347]),
 ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr170)
 , false),
 new ExprIf(
@@ -273,7 +273,7 @@ new ExprAndBool(
 new ExprEqqInt(
 new ExprLength(
 new VariableAttr(
-	attr[336])
+	attr[346])
 ),
 ValueInt.valueInt0
 ),
@@ -281,7 +281,7 @@ ValueInt.valueInt0
 new ExprGtInt(
 new ExprLength(
 new VariableAttr(
-	attr[337])
+	attr[347])
 ),
 ValueInt.valueInt0
 )),
@@ -289,14 +289,14 @@ ValueInt.valueInt0
 new ExprEqqInt(
 new ExprIsLocked(
 	new VariableAttr(
-		attr[333])),
+		attr[343])),
 ValueInt.New(0)
 )),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[336],
+	attr[346],
 new ExprList(
 	new Expr	[] {
 ValueNothing.valueNothing			}
@@ -308,43 +308,43 @@ new ActionList(			Cache.PageFieldKeys.exprArr18
 )
 )					}
 			));
-			attr[335].setObserver( new AttrRef[]
-				{attr[338],
+			attr[345].setObserver( new AttrRef[]
+				{attr[348],
 				});
 }
 		{
-			attr[336].setExpr(new ExprList(
+			attr[346].setExpr(new ExprList(
 			new Expr	[] {			}
 		));
-			attr[336].setObserver( new AttrRef[]
-				{attr[334],
-				attr[333],
+			attr[346].setObserver( new AttrRef[]
+				{attr[344],
+				attr[343],
 				});
 }
 		{
-			attr[337].setExpr(new ExprList(
+			attr[347].setExpr(new ExprList(
 			new Expr	[] {
 Cache.FieldTable.guidF62E50781
 			}
 		));
-			// On every change of the row list, accounts are reloaded when 335 is set. 335 is then
+			// On every change of the row list, accounts are reloaded when 345 is set. 345 is then
 			// set to 1 so the saldo for the new rows is fetched next.
-			attr[337].setRestriction(new Restriction(
+			attr[347].setRestriction(new Restriction(
 				ValueInt.New(1), 
 				new Expr	[] {
 new ExprIf(
 // condition:
 new VariableAttr(
-	attr[335]),
+	attr[345]),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[336],
+	attr[346],
 new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	new Expr	[] {
 new VariableAttr(
-	attr[337]),
+	attr[347]),
 ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr170)
 , false),
 new ExprIf(
@@ -356,7 +356,7 @@ new ExprAndBool(
 new ExprEqqInt(
 new ExprLength(
 new VariableAttr(
-	attr[336])
+	attr[346])
 ),
 ValueInt.valueInt0
 ),
@@ -364,7 +364,7 @@ ValueInt.valueInt0
 new ExprGtInt(
 new ExprLength(
 new VariableAttr(
-	attr[337])
+	attr[347])
 ),
 ValueInt.valueInt0
 )),
@@ -372,14 +372,14 @@ ValueInt.valueInt0
 new ExprEqqInt(
 new ExprIsLocked(
 	new VariableAttr(
-		attr[333])),
+		attr[343])),
 ValueInt.New(0)
 )),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[336],
+	attr[346],
 new ExprList(
 	new Expr	[] {
 ValueNothing.valueNothing			}
@@ -395,78 +395,78 @@ new ActionList(			Cache.PageFieldKeys.exprArr18
 new ActionList(			Cache.PageFieldKeys.exprArr18
 )),
 new ActionAssign(
-	attr[335],
+	attr[345],
 ValueInt.New(1)
 , false),
 				}
 			));
-			attr[337].setObserver(
-				attr[338]);
+			attr[347].setObserver(
+				attr[348]);
 }
 		{
-			// While 335 and the indexed attribute are both true, the saldo is read from the row
-			// list. Otherwise the cached 339 is used.
-			attr[338].setExpr(
+			// While 345 and the indexed attribute are both true, the saldo is read from the row
+			// list. Otherwise the cached 349 is used.
+			attr[348].setExpr(
 new ExprIf(
 // condition:
 new ExprAndBool(
 	new VariableAttr(
-		attr[335]),
+		attr[345]),
 	new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 	)),
 // if-true:
 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 	new Expr	[] {
 new VariableAttr(
-	attr[337]),
+	attr[347]),
 ValueInt.valueInt0,
 ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr185),
 // if-false:
 new VariableAttr(
-	attr[339]))
+	attr[349]))
 );
-			// Under the same condition, the saldo is stored in 339 and 335 is cleared, so later
-			// reads use the cache until 337 changes again.
-			attr[338].setRestriction(new Restriction(
+			// Under the same condition, the saldo is stored in 349 and 345 is cleared, so later
+			// reads use the cache until 347 changes again.
+			attr[348].setRestriction(new Restriction(
 				new ExprAndBool(
 	new VariableAttr(
-		attr[335]),
+		attr[345]),
 	new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 	)), 
 				new Expr	[] {
 new ActionAssign(
-	attr[335],
+	attr[345],
 ValueInt.New(0)
 , false),
 new ActionAssign(
-	attr[339],
+	attr[349],
 new VariableAttr(
-	attr[338])
+	attr[348])
 , false),
 		}
 			));
-			attr[338].setObserver( new AttrRef[]
-				{attr[333],
+			attr[348].setObserver( new AttrRef[]
+				{attr[343],
 				});
 }
 		{
-			attr[339].setExpr(ValueNothing.valueNothing);
-			attr[339].setObserver(
-				attr[338]);
+			attr[349].setExpr(ValueNothing.valueNothing);
+			attr[349].setObserver(
+				attr[348]);
 }
 		{
 			// Starts at 1, so the saldo is shown negated until the button or a lock changes it.
-			attr[340].setExpr(1);
-			attr[340].setObserver(
-				attr[333]);
+			attr[350].setExpr(1);
+			attr[350].setObserver(
+				attr[343]);
 }
 		{
-			attr[341].setExpr(ValueNothing.valueNothing);
-			attr[341].setObserver(
-				attr[333]);
+			attr[351].setExpr(ValueNothing.valueNothing);
+			attr[351].setObserver(
+				attr[343]);
 }
 		{
-			attr[343].setExpr(ValueNothing.valueNothing);
+			attr[353].setExpr(ValueNothing.valueNothing);
 }
 	}
 
@@ -500,10 +500,10 @@ new VariableAttr(
 		subNode[ 0] =
 				new
 				Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 
-						332, 0);
+						342, 0);
 		subNode[ 1] =
 				new
 				Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 
-						342);
+						352);
 	}
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same structure as the neighbouring group on attributes 346 to 356. 350 holds the row list, 349
- * its accounts, 351 the saldo and 346 the shown value.
+ * Same structure as the neighbouring group on attributes 356 to 366. 360 holds the row list, 359
+ * its accounts, 361 the saldo and 356 the shown value.
  */
 public
 class			Group__BNODK12B__sid1__Group38
@@ -54,8 +54,8 @@ class			Group__BNODK12B__sid1__Group38
 			super.buildRef();
 		for (int idx = 0; idx < subNode.length; idx += 1)
 			subNode[idx].buildRef();
-		// Connects the button to the row manager with 350 and whether 24 is set while 26 is not.
-		// Only a true first local replaces the sign flag 353 and the row list 350 and resets 346
+		// Connects the button to the row manager with 360 and whether 24 is set while 26 is not.
+		// Only a true first local replaces the sign flag 363 and the row list 360 and resets 356
 		// to 0.
 		eventHandler =	new EventHandler [] {
 new EventHandler("Button", null, 0,
@@ -66,7 +66,7 @@ new EventHandler("Button", null, 0,
 		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 			new Expr	[] {
 new VariableAttr(
-	attr[350]),
+	attr[360]),
 new ExprAndBool(
 // first:
 new VariableAttr(
@@ -85,15 +85,15 @@ new VariableLocal(0),
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[353],
+	attr[363],
 new VariableLocal(2)
 , false),
 new ActionAssign(
-	attr[350],
+	attr[360],
 new VariableLocal(1)
 , false),
 new ActionAssign(
-	attr[346],
+	attr[356],
 ValueInt.New(0)
 , true),
 		}),
@@ -105,17 +105,17 @@ new ActionList(Cache.PageFieldKeys.exprArr18
 }
 			;
 		{
-			// An empty 349 (347) shows the kept 354. Otherwise 351 is shown, negated while 353 is
-			// set: a saldo of 80 with 353 = 1 shows -80. The constant 0 in the OR leaves only the
+			// An empty 359 (357) shows the kept 364. Otherwise 361 is shown, negated while 363 is
+			// set: a saldo of 80 with 363 = 1 shows -80. The constant 0 in the OR leaves only the
 			// emptiness test.
-			attr[346].setExpr(
+			attr[356].setExpr(
 new ExprIf(
 // condition:
 new VariableAttr(
-	attr[347]),
+	attr[357]),
 // if-true:
 new VariableAttr(
-	attr[354]),
+	attr[364]),
 // if-false:
 new ExprIf(
 // condition:
@@ -125,7 +125,7 @@ ValueInt.New(0),
 // second:
 new ExprEmpty(
 new VariableAttr(
-	attr[349])
+	attr[359])
 )),
 // if-true:
 ValueNothing.valueNothing,
@@ -133,42 +133,42 @@ ValueNothing.valueNothing,
 new ExprIf(
 // condition:
 new VariableAttr(
-	attr[353]),
+	attr[363]),
 // if-true:
 new ExprUminusDouble(
 new VariableAttr(
-	attr[351])
+	attr[361])
 ),
 // if-false:
 new VariableAttr(
-	attr[351]))))
+	attr[361]))))
 );
-			attr[346].setDecimals(0);
-			// Runs on every change. Locking 346 empties 349 and zeroes 352 and 353. 354 mirrors
-			// 346 only while there are no accounts.
-			attr[346].setRestriction(new Restriction(
+			attr[356].setDecimals(0);
+			// Runs on every change. Locking 356 empties 359 and zeroes 362 and 363. 364 mirrors
+			// 356 only while there are no accounts.
+			attr[356].setRestriction(new Restriction(
 				ValueInt.New(1), 
 				new Expr	[] {
 new ExprIf(
 // condition:
 new ExprIsLocked(
 	new VariableAttr(
-		attr[346])),
+		attr[356])),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[349],
+	attr[359],
 new ExprList(
 	new Expr	[] {			}
 )
 , false),
 new ActionAssign(
-	attr[352],
+	attr[362],
 ValueInt.New(0)
 , true),
 new ActionAssign(
-	attr[353],
+	attr[363],
 ValueInt.New(0)
 , true),
 		}),
@@ -180,7 +180,7 @@ new ExprIf(
 new ExprOrBool(
 // first:
 new VariableAttr(
-	attr[347]),
+	attr[357]),
 // second:
 new ExprOrBool(
 // first:
@@ -188,53 +188,53 @@ ValueInt.New(0),
 // second:
 new ExprEmpty(
 new VariableAttr(
-	attr[349])
+	attr[359])
 ))),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[354],
+	attr[364],
 new VariableAttr(
-	attr[346])
+	attr[356])
 , false),
 		}),
 // if-false:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[354],
+	attr[364],
 ValueNothing.valueNothing
 , false),
 		}))					}
 			));
-			attr[346].setObserver( new AttrRef[]
+			attr[356].setObserver( new AttrRef[]
 				{attr[1459],
 				attr[1301],
 				});
 }
 		{
-			// True exactly when 349 is empty. Turning false resets 346 to 0.
-			attr[347].setExpr(
+			// True exactly when 359 is empty. Turning false resets 356 to 0.
+			attr[357].setExpr(
 new ExprNot(
 new ExprNotEmpty(
 new VariableAttr(
-	attr[349]))
+	attr[359]))
 )
 			);
-			attr[347].setRestriction(new Restriction(
+			attr[357].setRestriction(new Restriction(
 				ValueInt.New(1), 
 				new Expr	[] {
 new ExprIf(
 // condition:
 new ExprNot(
 	new VariableAttr(
-		attr[347])),
+		attr[357])),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[346],
+	attr[356],
 ValueInt.New(0)
 , true),
 		}),
@@ -242,24 +242,24 @@ ValueInt.New(0)
 new ActionList(			Cache.PageFieldKeys.exprArr18
 ))					}
 			));
-			attr[347].setObserver(
-				attr[346]);
+			attr[357].setObserver(
+				attr[356]);
 }
 		{
-			// Pending flag: set to 1 by 350 and cleared by 351 after caching.
-			attr[348].setExpr(0);
-			// While 348 is set, accounts are reloaded. If none come back although rows exist and
-			// 346 is unlocked, one empty entry keeps 349 from length 0.
-			attr[348].setRestriction(new Restriction(
+			// Pending flag: set to 1 by 360 and cleared by 361 after caching.
+			attr[358].setExpr(0);
+			// While 358 is set, accounts are reloaded. If none come back although rows exist and
+			// 356 is unlocked, one empty entry keeps 359 from length 0.
+			attr[358].setRestriction(new Restriction(
 				new VariableAttr(
-					attr[348]), 
+					attr[358]), 
 				new Expr	[] {
 new ActionAssign(
-	attr[349],
+	attr[359],
 new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	new Expr	[] {
 new VariableAttr(
-	attr[350]),
+	attr[360]),
 ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr170)
 , false),
 new ExprIf(
@@ -271,7 +271,7 @@ new ExprAndBool(
 new ExprEqqInt(
 new ExprLength(
 new VariableAttr(
-	attr[349])
+	attr[359])
 ),
 ValueInt.valueInt0
 ),
@@ -279,7 +279,7 @@ ValueInt.valueInt0
 new ExprGtInt(
 new ExprLength(
 new VariableAttr(
-	attr[350])
+	attr[360])
 ),
 ValueInt.valueInt0
 )),
@@ -287,14 +287,14 @@ ValueInt.valueInt0
 new ExprEqqInt(
 new ExprIsLocked(
 	new VariableAttr(
-		attr[346])),
+		attr[356])),
 ValueInt.New(0)
 )),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[349],
+	attr[359],
 new ExprList(
 	new Expr	[] {
 ValueNothing.valueNothing			}
@@ -306,43 +306,43 @@ new ActionList(			Cache.PageFieldKeys.exprArr18
 )
 )					}
 			));
-			attr[348].setObserver( new AttrRef[]
-				{attr[351],
+			attr[358].setObserver( new AttrRef[]
+				{attr[361],
 				});
 }
 		{
-			attr[349].setExpr(new ExprList(
+			attr[359].setExpr(new ExprList(
 			new Expr	[] {			}
 		));
-			attr[349].setObserver( new AttrRef[]
-				{attr[347],
-				attr[346],
+			attr[359].setObserver( new AttrRef[]
+				{attr[357],
+				attr[356],
 				});
 }
 		{
-			attr[350].setExpr(new ExprList(
+			attr[360].setExpr(new ExprList(
 			new Expr	[] {
 Cache.FieldTable.guidF62E50781
 			}
 		));
-			// Each row list change reloads accounts when 348 is set, then sets 348 so the new
+			// Each row list change reloads accounts when 358 is set, then sets 358 so the new
 			// saldo is fetched.
-			attr[350].setRestriction(new Restriction(
+			attr[360].setRestriction(new Restriction(
 				ValueInt.New(1), 
 				new Expr	[] {
 new ExprIf(
 // condition:
 new VariableAttr(
-	attr[348]),
+	attr[358]),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[349],
+	attr[359],
 new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	new Expr	[] {
 new VariableAttr(
-	attr[350]),
+	attr[360]),
 ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr170)
 , false),
 new ExprIf(
@@ -354,7 +354,7 @@ new ExprAndBool(
 new ExprEqqInt(
 new ExprLength(
 new VariableAttr(
-	attr[349])
+	attr[359])
 ),
 ValueInt.valueInt0
 ),
@@ -362,7 +362,7 @@ ValueInt.valueInt0
 new ExprGtInt(
 new ExprLength(
 new VariableAttr(
-	attr[350])
+	attr[360])
 ),
 ValueInt.valueInt0
 )),
@@ -370,14 +370,14 @@ ValueInt.valueInt0
 new ExprEqqInt(
 new ExprIsLocked(
 	new VariableAttr(
-		attr[346])),
+		attr[356])),
 ValueInt.New(0)
 )),
 // if-true:
 new ActionList(
 	new Expr	[] {
 new ActionAssign(
-	attr[349],
+	attr[359],
 new ExprList(
 	new Expr	[] {
 ValueNothing.valueNothing			}
@@ -393,77 +393,77 @@ new ActionList(			Cache.PageFieldKeys.exprArr18
 new ActionList(			Cache.PageFieldKeys.exprArr18
 )),
 new ActionAssign(
-	attr[348],
+	attr[358],
 ValueInt.New(1)
 , false),
 				}
 			));
-			attr[350].setObserver(
-				attr[351]);
+			attr[360].setObserver(
+				attr[361]);
 }
 		{
-			// The saldo is read from the row list only while 348 and the indexed attribute are
-			// true. Otherwise the cached 352 is used.
-			attr[351].setExpr(
+			// The saldo is read from the row list only while 358 and the indexed attribute are
+			// true. Otherwise the cached 362 is used.
+			attr[361].setExpr(
 new ExprIf(
 // condition:
 new ExprAndBool(
 	new VariableAttr(
-		attr[348]),
+		attr[358]),
 	new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 	)),
 // if-true:
 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 	new Expr	[] {
 new VariableAttr(
-	attr[350]),
+	attr[360]),
 ValueInt.valueInt0,
 ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr185),
 // if-false:
 new VariableAttr(
-	attr[352]))
+	attr[362]))
 );
-			// The fetched saldo is cached in 352 and 348 cleared until 350 changes again.
-			attr[351].setRestriction(new Restriction(
+			// The fetched saldo is cached in 362 and 358 cleared until 360 changes again.
+			attr[361].setRestriction(new Restriction(
 				new ExprAndBool(
 	new VariableAttr(
-		attr[348]),
+		attr[358]),
 	new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 	)), 
 				new Expr	[] {
 new ActionAssign(
-	attr[348],
+	attr[358],
 ValueInt.New(0)
 , false),
 new ActionAssign(
-	attr[352],
+	attr[362],
 new VariableAttr(
-	attr[351])
+	attr[361])
 , false),
 		}
 			));
-			attr[351].setObserver( new AttrRef[]
-				{attr[346],
+			attr[361].setObserver( new AttrRef[]
+				{attr[356],
 				});
 }
 		{
-			attr[352].setExpr(ValueNothing.valueNothing);
-			attr[352].setObserver(
-				attr[351]);
+			attr[362].setExpr(ValueNothing.valueNothing);
+			attr[362].setObserver(
+				attr[361]);
 }
 		{
 			// Starts at 1, so the saldo is shown negated by default.
-			attr[353].setExpr(1);
-			attr[353].setObserver(
-				attr[346]);
+			attr[363].setExpr(1);
+			attr[363].setObserver(
+				attr[356]);
 }
 		{
-			attr[354].setExpr(ValueNothing.valueNothing);
-			attr[354].setObserver(
-				attr[346]);
+			attr[364].setExpr(ValueNothing.valueNothing);
+			attr[364].setObserver(
+				attr[356]);
 }
 		{
-			attr[356].setExpr(ValueNothing.valueNothing);
+			attr[366].setExpr(ValueNothing.valueNothing);
 }
 	}
 
@@ -497,10 +497,10 @@ new VariableAttr(
 		subNode[ 0] =
 				new
 				Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 
-						345, 0);
+						355, 0);
 		subNode[ 1] =
 				new
 				Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 
-						355);
+						365);
 	}
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires attributes 359 to 369 of this group into value expressions, restrictions and observers.
+ * Wires attributes 369 to 379 of this group into value expressions, restrictions and observers.
  * Each attribute passed to setObserver is registered on the attribute it is called on.
  */
 public class Group__BNODK12B__sid1__Group39 extends Group {
@@ -47,8 +47,8 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
     if (! buildRef_hasBeenCalled) { super.buildRef (); }
     // Children are built first, before this group attaches its handler and expressions.
     for (int i=0 ; i<subNode.length ; i++) { subNode[i].buildRef (); }
-    // The external call gets 363 and the flag 24 AND NOT 26, and binds three locals. Only when
-    // local 0 is true are 366 and 363 replaced from locals 2 and 1 and 359 reset to 0; otherwise
+    // The external call gets 373 and the flag 24 AND NOT 26, and binds three locals. Only when
+    // local 0 is true are 376 and 373 replaced from locals 2 and 1 and 369 reset to 0; otherwise
     // nothing changes.
     eventHandler = new EventHandler[] {new EventHandler (
       "Button",
@@ -60,163 +60,163 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
           new ExprExtFun (
             "BKFieldConnectToRowManager",
             Cache.PageFieldKeys.tupleType169,
-            new Expr[] {new VariableAttr (attr[363]),new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
+            new Expr[] {new VariableAttr (attr[373]),new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
             Cache.PageFieldKeys.typeArr170)),
         new ActionList (
           new Expr[] {new ExprIf (
             new VariableLocal (0),
             new ActionList (
               new Expr[] {new ActionAssign (
-                attr[366],
+                attr[376],
                 new VariableLocal (2),
                 false),new ActionAssign (
-                attr[363],
+                attr[373],
                 new VariableLocal (1),
                 false),new ActionAssign (
-                attr[359],
+                attr[369],
                 ValueInt.New (0),
                 true)}),
             new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
-    // Order of choice: if 360 is set, use the stored 367; if 362 is empty, nothing; otherwise 364,
-    // negated while 366 is true. Example: 364 = 250 with 366 true gives -250. The constant 0 in
-    // the OR never decides, so only the emptiness of 362 counts.
-    attr[359].setExpr (
+    // Order of choice: if 370 is set, use the stored 377; if 372 is empty, nothing; otherwise 374,
+    // negated while 376 is true. Example: 374 = 250 with 376 true gives -250. The constant 0 in
+    // the OR never decides, so only the emptiness of 372 counts.
+    attr[369].setExpr (
       new ExprIf (
-        new VariableAttr (attr[360]),
-        new VariableAttr (attr[367]),
+        new VariableAttr (attr[370]),
+        new VariableAttr (attr[377]),
         new ExprIf (
-          new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[362]))),
+          new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[372]))),
           ValueNothing.valueNothing,
           new ExprIf (
-            new VariableAttr (attr[366]),
-            new ExprUminusDouble (new VariableAttr (attr[364])),
-            new VariableAttr (attr[364])))));
-    attr[359].setDecimals (0);
-    // Always runs. When 359 is locked, 362 is cleared and 365 and 366 are zeroed first, so the
-    // second step sees an empty 362 and copies 359 into 367. Otherwise 367 holds 359 only while
-    // 360 is set or 362 is empty, and nothing otherwise.
-    attr[359].setRestriction (
+            new VariableAttr (attr[376]),
+            new ExprUminusDouble (new VariableAttr (attr[374])),
+            new VariableAttr (attr[374])))));
+    attr[369].setDecimals (0);
+    // Always runs. When 369 is locked, 372 is cleared and 375 and 376 are zeroed first, so the
+    // second step sees an empty 372 and copies 369 into 377. Otherwise 377 holds 369 only while
+    // 370 is set or 372 is empty, and nothing otherwise.
+    attr[369].setRestriction (
       new Restriction (
         ValueInt.New (1),
         new Expr[] {new ExprIf (
-          new ExprIsLocked (new VariableAttr (attr[359])),
+          new ExprIsLocked (new VariableAttr (attr[369])),
           new ActionList (
             new Expr[] {new ActionAssign (
-              attr[362],
+              attr[372],
               new ExprList (new Expr[] {}),
               false),new ActionAssign (
-              attr[365],
+              attr[375],
               ValueInt.New (0),
               true),new ActionAssign (
-              attr[366],
+              attr[376],
               ValueInt.New (0),
               true)}),
           new ActionList (Cache.PageFieldKeys.exprArr18)),new ExprIf (
-          new ExprOrBool (new VariableAttr (attr[360]),new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[362])))),
-          new ActionList (new Expr[] {new ActionAssign (attr[367],new VariableAttr (attr[359]),false)}),
-          new ActionList (new Expr[] {new ActionAssign (attr[367],ValueNothing.valueNothing,false)}))}));
-    attr[359].setObserver (new AttrRef[] {attr[1461],attr[1301]});
-    // True exactly when 362 is empty.
-    attr[360].setExpr (
+          new ExprOrBool (new VariableAttr (attr[370]),new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[372])))),
+          new ActionList (new Expr[] {new ActionAssign (attr[377],new VariableAttr (attr[369]),false)}),
+          new ActionList (new Expr[] {new ActionAssign (attr[377],ValueNothing.valueNothing,false)}))}));
+    attr[369].setObserver (new AttrRef[] {attr[1461],attr[1301]});
+    // True exactly when 372 is empty.
+    attr[370].setExpr (
       new ExprNot (
-        new ExprNotEmpty (new VariableAttr (attr[362]))));
-    // Whenever 362 has entries, 359 is set to 0.
-    attr[360].setRestriction (
+        new ExprNotEmpty (new VariableAttr (attr[372]))));
+    // Whenever 372 has entries, 369 is set to 0.
+    attr[370].setRestriction (
       new Restriction (
         ValueInt.New (1),
         new Expr[] {new ExprIf (
-          new ExprNot (new VariableAttr (attr[360])),
-          new ActionList (new Expr[] {new ActionAssign (attr[359],ValueInt.New (0),true)}),
+          new ExprNot (new VariableAttr (attr[370])),
+          new ActionList (new Expr[] {new ActionAssign (attr[369],ValueInt.New (0),true)}),
           new ActionList (Cache.PageFieldKeys.exprArr18))}));
-    attr[360].setObserver (attr[359]);
-    attr[361].setExpr (0);
-    // Guarded by 361 itself. It refreshes 362 from the row manager in 363. If no entries come back
-    // while 363 is non-empty and 359 is unlocked, 362 gets a one-element list of nothing, so it
-    // counts as non-empty and 360 stays false.
-    attr[361].setRestriction (
+    attr[370].setObserver (attr[369]);
+    attr[371].setExpr (0);
+    // Guarded by 371 itself. It refreshes 372 from the row manager in 373. If no entries come back
+    // while 373 is non-empty and 369 is unlocked, 372 gets a one-element list of nothing, so it
+    // counts as non-empty and 370 stays false.
+    attr[371].setRestriction (
       new Restriction (
-        new VariableAttr (attr[361]),
+        new VariableAttr (attr[371]),
         new Expr[] {new ActionAssign (
-          attr[362],
+          attr[372],
           new ExprExtFun (
             "GetAccountsOnRowManager",
             Cache.PageFieldKeys.listType6,
-            new Expr[] {new VariableAttr (attr[363]),ValueInt.New (0)},
+            new Expr[] {new VariableAttr (attr[373]),ValueInt.New (0)},
             Cache.PageFieldKeys.typeArr170),
           false),new ExprIf (
-          new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[362])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[363])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[359])),ValueInt.New (0))),
+          new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[372])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[373])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[369])),ValueInt.New (0))),
           new ActionList (
             new Expr[] {new ActionAssign (
-              attr[362],
+              attr[372],
               new ExprList (new Expr[] {ValueNothing.valueNothing}),
               false)}),
           new ActionList (Cache.PageFieldKeys.exprArr18))}));
-    attr[361].setObserver (new AttrRef[] {attr[364]});
-    attr[362].setExpr (
+    attr[371].setObserver (new AttrRef[] {attr[374]});
+    attr[372].setExpr (
       new ExprList (new Expr[] {}));
-    attr[362].setObserver (new AttrRef[] {attr[360],attr[359]});
-    attr[363].setExpr (
+    attr[372].setObserver (new AttrRef[] {attr[370],attr[369]});
+    attr[373].setExpr (
       new ExprList (new Expr[] {Cache.FieldTable.guidF62E50781}));
-    // Always ends by setting 361 to 1. The refresh of 362 runs before that and only if 361 was
+    // Always ends by setting 371 to 1. The refresh of 372 runs before that and only if 371 was
     // already set, so the first change only raises the flag.
-    attr[363].setRestriction (
+    attr[373].setRestriction (
       new Restriction (
         ValueInt.New (1),
         new Expr[] {new ExprIf (
-          new VariableAttr (attr[361]),
+          new VariableAttr (attr[371]),
           new ActionList (
             new Expr[] {new ActionAssign (
-              attr[362],
+              attr[372],
               new ExprExtFun (
                 "GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
-                new Expr[] {new VariableAttr (attr[363]),ValueInt.New (0)},
+                new Expr[] {new VariableAttr (attr[373]),ValueInt.New (0)},
                 Cache.PageFieldKeys.typeArr170),
               false),new ExprIf (
-              new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[362])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[363])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[359])),ValueInt.New (0))),
+              new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[372])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[373])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[369])),ValueInt.New (0))),
               new ActionList (
                 new Expr[] {new ActionAssign (
-                  attr[362],
+                  attr[372],
                   new ExprList (new Expr[] {ValueNothing.valueNothing}),
                   false)}),
               new ActionList (Cache.PageFieldKeys.exprArr18))}),
-          new ActionList (Cache.PageFieldKeys.exprArr18)),new ActionAssign (attr[361],ValueInt.New (1),false)}));
-    attr[363].setObserver (attr[364]);
-    // With 361 and the indexed attribute both set, the saldo is read from 363 with two zero
-    // arguments. Otherwise the value cached in 365 is used.
-    attr[364].setExpr (
+          new ActionList (Cache.PageFieldKeys.exprArr18)),new ActionAssign (attr[371],ValueInt.New (1),false)}));
+    attr[373].setObserver (attr[374]);
+    // With 371 and the indexed attribute both set, the saldo is read from 373 with two zero
+    // arguments. Otherwise the value cached in 375 is used.
+    attr[374].setExpr (
       new ExprIf (
-        new ExprAndBool (new VariableAttr (attr[361]),new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))),
+        new ExprAndBool (new VariableAttr (attr[371]),new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))),
         new ExprExtFun (
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
-          new Expr[] {new VariableAttr (attr[363]),ValueInt.valueInt0,ValueInt.New (0)},
+          new Expr[] {new VariableAttr (attr[373]),ValueInt.valueInt0,ValueInt.New (0)},
           Cache.PageFieldKeys.typeArr185),
-        new VariableAttr (attr[365])));
-    // Uses the same guard as the value. It clears 361 and caches 364 into 365, so later
-    // evaluations return the cached saldo until 361 is raised again.
-    attr[364].setRestriction (
+        new VariableAttr (attr[375])));
+    // Uses the same guard as the value. It clears 371 and caches 374 into 375, so later
+    // evaluations return the cached saldo until 371 is raised again.
+    attr[374].setRestriction (
       new Restriction (
-        new ExprAndBool (new VariableAttr (attr[361]),new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))),
+        new ExprAndBool (new VariableAttr (attr[371]),new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))),
         new Expr[] {new ActionAssign (
-          attr[361],
+          attr[371],
           ValueInt.New (0),
           false),new ActionAssign (
-          attr[365],
-          new VariableAttr (attr[364]),
+          attr[375],
+          new VariableAttr (attr[374]),
           false)}));
-    attr[364].setObserver (new AttrRef[] {attr[359]});
-    attr[365].setExpr (
+    attr[374].setObserver (new AttrRef[] {attr[369]});
+    attr[375].setExpr (
       ValueNothing.valueNothing);
-    attr[365].setObserver (attr[364]);
-    // Starts true, so 359 shows the negated 364 until the button handler or the locked branch of
-    // 359 sets it to 0.
-    attr[366].setExpr (1);
-    attr[366].setObserver (attr[359]);
-    attr[367].setExpr (
+    attr[375].setObserver (attr[374]);
+    // Starts true, so 369 shows the negated 374 until the button handler or the locked branch of
+    // 369 sets it to 0.
+    attr[376].setExpr (1);
+    attr[376].setObserver (attr[369]);
+    attr[377].setExpr (
       ValueNothing.valueNothing);
-    attr[367].setObserver (attr[359]);
-    attr[369].setExpr (
+    attr[377].setObserver (attr[369]);
+    attr[379].setExpr (
       ValueNothing.valueNothing);
   }
 
@@ -249,13 +249,13 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
         f,
         this,
         Cache.PageFieldKeys.fieldKey287,
-        358,
+        368,
         0);
     subNode[1] =
       new Field__StandardBitBtn (
         f,
         this,
         Cache.PageFieldKeys.fieldKey45,
-        368);
+        378);
   }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires attributes 372 to 382 of this group into value expressions, restrictions and observers.
+ * Wires attributes 382 to 392 of this group into value expressions, restrictions and observers.
  * Each attribute passed to setObserver is registered on the attribute it is called on.
  */
 public class Group__BNODK12B__sid1__Group4 extends Group {
@@ -47,8 +47,8 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
     if (! buildRef_hasBeenCalled) { super.buildRef (); }
     // Children are built first, before this group attaches its handler and expressions.
     for (int i=0 ; i<subNode.length ; i++) { subNode[i].buildRef (); }
-    // The external call gets 376 and the flag 24 AND NOT 26, and binds three locals. Only when
-    // local 0 is true are 379 and 376 replaced from locals 2 and 1 and 372 reset to 0; otherwise
+    // The external call gets 386 and the flag 24 AND NOT 26, and binds three locals. Only when
+    // local 0 is true are 389 and 386 replaced from locals 2 and 1 and 382 reset to 0; otherwise
     // nothing changes.
     eventHandler = new EventHandler[] {new EventHandler (
       "Button",
@@ -60,163 +60,163 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
           new ExprExtFun (
             "BKFieldConnectToRowManager",
             Cache.PageFieldKeys.tupleType169,
-            new Expr[] {new VariableAttr (attr[376]),new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
+            new Expr[] {new VariableAttr (attr[386]),new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
             Cache.PageFieldKeys.typeArr170)),
         new ActionList (
           new Expr[] {new ExprIf (
             new VariableLocal (0),
             new ActionList (
               new Expr[] {new ActionAssign (
-                attr[379],
+                attr[389],
                 new VariableLocal (2),
                 false),new ActionAssign (
-                attr[376],
+                attr[386],
                 new VariableLocal (1),
                 false),new ActionAssign (
-                attr[372],
+                attr[382],
                 ValueInt.New (0),
                 true)}),
             new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
-    // Order of choice: if 373 is set, use the stored 380; if 375 is empty, nothing; otherwise 377,
-    // negated while 379 is true. Example: 377 = 250 with 379 true gives -250. The constant 0 in
-    // the OR never decides, so only the emptiness of 375 counts.
-    attr[372].setExpr (
+    // Order of choice: if 383 is set, use the stored 390; if 385 is empty, nothing; otherwise 387,
+    // negated while 389 is true. Example: 387 = 250 with 389 true gives -250. The constant 0 in
+    // the OR never decides, so only the emptiness of 385 counts.
+    attr[382].setExpr (
       new ExprIf (
-        new VariableAttr (attr[373]),
-        new VariableAttr (attr[380]),
+        new VariableAttr (attr[383]),
+        new VariableAttr (attr[390]),
         new ExprIf (
-          new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[375]))),
+          new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[385]))),
           ValueNothing.valueNothing,
           new ExprIf (
-            new VariableAttr (attr[379]),
-            new ExprUminusDouble (new VariableAttr (attr[377])),
-            new VariableAttr (attr[377])))));
-    attr[372].setDecimals (0);
-    // Always runs. When 372 is locked, 375 is cleared and 378 and 379 are zeroed first, so the
-    // second step sees an empty 375 and copies 372 into 380. Otherwise 380 holds 372 only while
-    // 373 is set or 375 is empty, and nothing otherwise.
-    attr[372].setRestriction (
+            new VariableAttr (attr[389]),
+            new ExprUminusDouble (new VariableAttr (attr[387])),
+            new VariableAttr (attr[387])))));
+    attr[382].setDecimals (0);
+    // Always runs. When 382 is locked, 385 is cleared and 388 and 389 are zeroed first, so the
+    // second step sees an empty 385 and copies 382 into 390. Otherwise 390 holds 382 only while
+    // 383 is set or 385 is empty, and nothing otherwise.
+    attr[382].setRestriction (
       new Restriction (
         ValueInt.New (1),
         new Expr[] {new ExprIf (
-          new ExprIsLocked (new VariableAttr (attr[372])),
+          new ExprIsLocked (new VariableAttr (attr[382])),
           new ActionList (
             new Expr[] {new ActionAssign (
-              attr[375],
+              attr[385],
               new ExprList (new Expr[] {}),
               false),new ActionAssign (
-              attr[378],
+              attr[388],
               ValueInt.New (0),
               true),new ActionAssign (
-              attr[379],
+              attr[389],
               ValueInt.New (0),
               true)}),
           new ActionList (Cache.PageFieldKeys.exprArr18)),new ExprIf (
-          new ExprOrBool (new VariableAttr (attr[373]),new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[375])))),
-          new ActionList (new Expr[] {new ActionAssign (attr[380],new VariableAttr (attr[372]),false)}),
-          new ActionList (new Expr[] {new ActionAssign (attr[380],ValueNothing.valueNothing,false)}))}));
-    attr[372].setObserver (new AttrRef[] {attr[1467],attr[1430]});
-    // True exactly when 375 is empty.
-    attr[373].setExpr (
+          new ExprOrBool (new VariableAttr (attr[383]),new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[385])))),
+          new ActionList (new Expr[] {new ActionAssign (attr[390],new VariableAttr (attr[382]),false)}),
+          new ActionList (new Expr[] {new ActionAssign (attr[390],ValueNothing.valueNothing,false)}))}));
+    attr[382].setObserver (new AttrRef[] {attr[1467],attr[1430]});
+    // True exactly when 385 is empty.
+    attr[383].setExpr (
       new ExprNot (
-        new ExprNotEmpty (new VariableAttr (attr[375]))));
-    // Whenever 375 has entries, 372 is set to 0.
-    attr[373].setRestriction (
+        new ExprNotEmpty (new VariableAttr (attr[385]))));
+    // Whenever 385 has entries, 382 is set to 0.
+    attr[383].setRestriction (
       new Restriction (
         ValueInt.New (1),
         new Expr[] {new ExprIf (
-          new ExprNot (new VariableAttr (attr[373])),
-          new ActionList (new Expr[] {new ActionAssign (attr[372],ValueInt.New (0),true)}),
+          new ExprNot (new VariableAttr (attr[383])),
+          new ActionList (new Expr[] {new ActionAssign (attr[382],ValueInt.New (0),true)}),
           new ActionList (Cache.PageFieldKeys.exprArr18))}));
-    attr[373].setObserver (attr[372]);
-    attr[374].setExpr (0);
-    // Guarded by 374 itself. It refreshes 375 from the row manager in 376. If no entries come back
-    // while 376 is non-empty and 372 is unlocked, 375 gets a one-element list of nothing, so it
-    // counts as non-empty and 373 stays false.
-    attr[374].setRestriction (
+    attr[383].setObserver (attr[382]);
+    attr[384].setExpr (0);
+    // Guarded by 384 itself. It refreshes 385 from the row manager in 386. If no entries come back
+    // while 386 is non-empty and 382 is unlocked, 385 gets a one-element list of nothing, so it
+    // counts as non-empty and 383 stays false.
+    attr[384].setRestriction (
       new Restriction (
-        new VariableAttr (attr[374]),
+        new VariableAttr (attr[384]),
         new Expr[] {new ActionAssign (
-          attr[375],
+          attr[385],
           new ExprExtFun (
             "GetAccountsOnRowManager",
             Cache.PageFieldKeys.listType6,
-            new Expr[] {new VariableAttr (attr[376]),ValueInt.New (0)},
+            new Expr[] {new VariableAttr (attr[386]),ValueInt.New (0)},
             Cache.PageFieldKeys.typeArr170),
           false),new ExprIf (
-          new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[375])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[376])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[372])),ValueInt.New (0))),
+          new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[385])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[386])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[382])),ValueInt.New (0))),
           new ActionList (
             new Expr[] {new ActionAssign (
-              attr[375],
+              attr[385],
               new ExprList (new Expr[] {ValueNothing.valueNothing}),
               false)}),
           new ActionList (Cache.PageFieldKeys.exprArr18))}));
-    attr[374].setObserver (new AttrRef[] {attr[377]});
-    attr[375].setExpr (
+    attr[384].setObserver (new AttrRef[] {attr[387]});
+    attr[385].setExpr (
       new ExprList (new Expr[] {}));
-    attr[375].setObserver (new AttrRef[] {attr[373],attr[372]});
-    attr[376].setExpr (
+    attr[385].setObserver (new AttrRef[] {attr[383],attr[382]});
+    attr[386].setExpr (
       new ExprList (new Expr[] {Cache.FieldTable.guidF62E50781}));
-    // Always ends by setting 374 to 1. The refresh of 375 runs before that and only if 374 was
+    // Always ends by setting 384 to 1. The refresh of 385 runs before that and only if 384 was
     // already set, so the first change only raises the flag.
-    attr[376].setRestriction (
+    attr[386].setRestriction (
       new Restriction (
         ValueInt.New (1),
         new Expr[] {new ExprIf (
-          new VariableAttr (attr[374]),
+          new VariableAttr (attr[384]),
           new ActionList (
             new Expr[] {new ActionAssign (
-              attr[375],
+              attr[385],
               new ExprExtFun (
                 "GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
-                new Expr[] {new VariableAttr (attr[376]),ValueInt.New (0)},
+                new Expr[] {new VariableAttr (attr[386]),ValueInt.New (0)},
                 Cache.PageFieldKeys.typeArr170),
               false),new ExprIf (
-              new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[375])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[376])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[372])),ValueInt.New (0))),
+              new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[385])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[386])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[382])),ValueInt.New (0))),
               new ActionList (
                 new Expr[] {new ActionAssign (
-                  attr[375],
+                  attr[385],
                   new ExprList (new Expr[] {ValueNothing.valueNothing}),
                   false)}),
               new ActionList (Cache.PageFieldKeys.exprArr18))}),
-          new ActionList (Cache.PageFieldKeys.exprArr18)),new ActionAssign (attr[374],ValueInt.New (1),false)}));
-    attr[376].setObserver (attr[377]);
-    // With 374 and the indexed attribute both set, the saldo is read from 376 with two zero
-    // arguments. Otherwise the value cached in 378 is used.
-    attr[377].setExpr (
+          new ActionList (Cache.PageFieldKeys.exprArr18)),new ActionAssign (attr[384],ValueInt.New (1),false)}));
+    attr[386].setObserver (attr[387]);
+    // With 384 and the indexed attribute both set, the saldo is read from 386 with two zero
+    // arguments. Otherwise the value cached in 388 is used.
+    attr[387].setExpr (
       new ExprIf (
-        new ExprAndBool (new VariableAttr (attr[374]),new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))),
+        new ExprAndBool (new VariableAttr (attr[384]),new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))),
         new ExprExtFun (
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
-          new Expr[] {new VariableAttr (attr[376]),ValueInt.valueInt0,ValueInt.New (0)},
+          new Expr[] {new VariableAttr (attr[386]),ValueInt.valueInt0,ValueInt.New (0)},
           Cache.PageFieldKeys.typeArr185),
-        new VariableAttr (attr[378])));
-    // Uses the same guard as the value. It clears 374 and caches 377 into 378, so later
-    // evaluations return the cached saldo until 374 is raised again.
-    attr[377].setRestriction (
+        new VariableAttr (attr[388])));
+    // Uses the same guard as the value. It clears 384 and caches 387 into 388, so later
+    // evaluations return the cached saldo until 384 is raised again.
+    attr[387].setRestriction (
       new Restriction (
-        new ExprAndBool (new VariableAttr (attr[374]),new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))),
+        new ExprAndBool (new VariableAttr (attr[384]),new VariableAttr (new AttrRefWithIndex (2,39,7,ValueInt.valueInt1))),
         new Expr[] {new ActionAssign (
-          attr[374],
+          attr[384],
           ValueInt.New (0),
           false),new ActionAssign (
-          attr[378],
-          new VariableAttr (attr[377]),
+          attr[388],
+          new VariableAttr (attr[387]),
           false)}));
-    attr[377].setObserver (new AttrRef[] {attr[372]});
-    attr[378].setExpr (
+    attr[387].setObserver (new AttrRef[] {attr[382]});
+    attr[388].setExpr (
       ValueNothing.valueNothing);
-    attr[378].setObserver (attr[377]);
-    // Starts true, so 372 shows the negated 377 until the button handler or the locked branch of
-    // 372 sets it to 0.
-    attr[379].setExpr (1);
-    attr[379].setObserver (attr[372]);
-    attr[380].setExpr (
+    attr[388].setObserver (attr[387]);
+    // Starts true, so 382 shows the negated 387 until the button handler or the locked branch of
+    // 382 sets it to 0.
+    attr[389].setExpr (1);
+    attr[389].setObserver (attr[382]);
+    attr[390].setExpr (
       ValueNothing.valueNothing);
-    attr[380].setObserver (attr[372]);
-    attr[382].setExpr (
+    attr[390].setObserver (attr[382]);
+    attr[392].setExpr (
       ValueNothing.valueNothing);
   }
 
@@ -249,13 +249,13 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
         f,
         this,
         Cache.PageFieldKeys.fieldKey287,
-        371,
+        381,
         0);
     subNode[1] =
       new Field__StandardBitBtn (
         f,
         this,
         Cache.PageFieldKeys.fieldKey29,
-        381);
+        391);
   }
 }

@@ -53,15 +53,15 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 			subNode[i].buildRef();
 		}
 		
-		// Button: connects the rows in 389 using attr[24] and not attr[26]. Local 0 tells whether
-		// this worked. Only then are sign flag 392 and row list 389 replaced from locals 2 and 1,
-		// and amount 385 reset to 0.
+		// Button: connects the rows in 399 using attr[24] and not attr[26]. Local 0 tells whether
+		// this worked. Only then are sign flag 402 and row list 399 replaced from locals 2 and 1,
+		// and amount 395 reset to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
-								(Expr)new VariableAttr( (AttrRef)attr[389]),
+								(Expr)new VariableAttr( (AttrRef)attr[399]),
 								(Expr)new ExprAndBool(
 									(Expr)new VariableAttr( (AttrRef)attr[24]),
 									(Expr)new ExprNot(
@@ -74,9 +74,9 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 						new ExprIf(
 							new VariableLocal(0),
 							new ActionList(new Expr[] {
-								new ActionAssign( (AttrRef)attr[392],new VariableLocal(2),false),
-								new ActionAssign( (AttrRef)attr[389],new VariableLocal(1),false),
-								new ActionAssign( (AttrRef)attr[385],ValueInt.New(0),true)
+								new ActionAssign( (AttrRef)attr[402],new VariableLocal(2),false),
+								new ActionAssign( (AttrRef)attr[399],new VariableLocal(1),false),
+								new ActionAssign( (AttrRef)attr[395],ValueInt.New(0),true)
 							}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
@@ -87,111 +87,111 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 		};
 		
 		
-		// When 386 is set, the amount is the kept entry 393. With no accounts in 388 it is
-		// nothing. Otherwise it is saldo 390, negated while 392 is set: 390 = 150 with 392 = 1
+		// When 396 is set, the amount is the kept entry 403. With no accounts in 398 it is
+		// nothing. Otherwise it is saldo 400, negated while 402 is set: 400 = 150 with 402 = 1
 		// gives -150. The OR with constant 0 leaves only the emptiness test.
-		attr[385].setExpr(
+		attr[395].setExpr(
 			new ExprIf(
-				new VariableAttr( (AttrRef)attr[386]),
-				new VariableAttr( (AttrRef)attr[393]),
+				new VariableAttr( (AttrRef)attr[396]),
+				new VariableAttr( (AttrRef)attr[403]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr( (AttrRef)attr[388])
+							new VariableAttr( (AttrRef)attr[398])
 						)
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr( (AttrRef)attr[392]),
+						new VariableAttr( (AttrRef)attr[402]),
 						new ExprUminusDouble(
-							new VariableAttr( (AttrRef)attr[390])
+							new VariableAttr( (AttrRef)attr[400])
 						),
-						new VariableAttr( (AttrRef)attr[390])
+						new VariableAttr( (AttrRef)attr[400])
 					)
 				)
 			)
 		);
-		attr[385].setDecimals(0);
-		// This always runs. A locked amount clears the account list and zeroes 391 and 392. Then
-		// 393 keeps the amount while 386 is set or 388 is empty, and is cleared otherwise.
-		attr[385].setRestriction(
+		attr[395].setDecimals(0);
+		// This always runs. A locked amount clears the account list and zeroes 401 and 402. Then
+		// 403 keeps the amount while 396 is set or 398 is empty, and is cleared otherwise.
+		attr[395].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprIsLocked(
-							new VariableAttr( (AttrRef)attr[385])
+							new VariableAttr( (AttrRef)attr[395])
 						),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[388],new ExprList(new Expr[] {
+							new ActionAssign( (AttrRef)attr[398],new ExprList(new Expr[] {
 								
 							}),false),
-							new ActionAssign( (AttrRef)attr[391],ValueInt.New(0),true),
-							new ActionAssign( (AttrRef)attr[392],ValueInt.New(0),true)
+							new ActionAssign( (AttrRef)attr[401],ValueInt.New(0),true),
+							new ActionAssign( (AttrRef)attr[402],ValueInt.New(0),true)
 						}),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr( (AttrRef)attr[386]),
+							new VariableAttr( (AttrRef)attr[396]),
 							new ExprOrBool(
 								ValueInt.New(0),
 								new ExprEmpty(
-									new VariableAttr( (AttrRef)attr[388])
+									new VariableAttr( (AttrRef)attr[398])
 								)
 							)
 						),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[393],new VariableAttr( (AttrRef)attr[385]),false)
+							new ActionAssign( (AttrRef)attr[403],new VariableAttr( (AttrRef)attr[395]),false)
 						}),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[393],ValueNothing.valueNothing,false)
+							new ActionAssign( (AttrRef)attr[403],ValueNothing.valueNothing,false)
 						})
 					)
 				}
 			)
 		);
-		attr[385].setObserver(new AttrRef[] {attr[1463],attr[1301]});
+		attr[395].setObserver(new AttrRef[] {attr[1463],attr[1301]});
 		
-		// True exactly when account list 388 has no elements.
-		attr[386].setExpr(
+		// True exactly when account list 398 has no elements.
+		attr[396].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr( (AttrRef)attr[388])
+					new VariableAttr( (AttrRef)attr[398])
 				)
 			)
 		);
-		// Once accounts exist again, amount 385 is reset to 0.
-		attr[386].setRestriction(
+		// Once accounts exist again, amount 395 is reset to 0.
+		attr[396].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr( (AttrRef)attr[386])
+							new VariableAttr( (AttrRef)attr[396])
 						),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[385],ValueInt.New(0),true)
+							new ActionAssign( (AttrRef)attr[395],ValueInt.New(0),true)
 						}),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
 		);
-		attr[386].setObserver((AttrRef)attr[385]);
+		attr[396].setObserver((AttrRef)attr[395]);
 		
-		// 387 acts as a refresh flag: its restriction runs only while it is nonzero.
-		attr[387].setExpr(0);
-		// Reloads 388 from the rows in 389. If no accounts come back although 389 has rows and 385
-		// is unlocked, 388 gets a one-element list, so its length is no longer 0.
-		attr[387].setRestriction(
+		// 397 acts as a refresh flag: its restriction runs only while it is nonzero.
+		attr[397].setExpr(0);
+		// Reloads 398 from the rows in 399. If no accounts come back although 399 has rows and 395
+		// is unlocked, 398 gets a one-element list, so its length is no longer 0.
+		attr[397].setRestriction(
 			new Restriction(
-				new VariableAttr( (AttrRef)attr[387]),
+				new VariableAttr( (AttrRef)attr[397]),
 				new Expr[] {
-					new ActionAssign( (AttrRef)attr[388],
+					new ActionAssign( (AttrRef)attr[398],
 						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
-								(Expr)new VariableAttr( (AttrRef)attr[389]),
+								(Expr)new VariableAttr( (AttrRef)attr[399]),
 								(Expr)ValueInt.New(0)
 							},Cache.PageFieldKeys.typeArr170)
 					,false),
@@ -200,26 +200,26 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 							new ExprAndBool(
 								new ExprEqqInt(
 									new ExprLength(
-										new VariableAttr( (AttrRef)attr[388])
+										new VariableAttr( (AttrRef)attr[398])
 									),
 									ValueInt.valueInt0
 								),
 								new ExprGtInt(
 									new ExprLength(
-										new VariableAttr( (AttrRef)attr[389])
+										new VariableAttr( (AttrRef)attr[399])
 									),
 									ValueInt.valueInt0
 								)
 							),
 							new ExprEqqInt(
 								new ExprIsLocked(
-									new VariableAttr( (AttrRef)attr[385])
+									new VariableAttr( (AttrRef)attr[395])
 								),
 								ValueInt.New(0)
 							)
 						),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[388],new ExprList(new Expr[] {
+							new ActionAssign( (AttrRef)attr[398],new ExprList(new Expr[] {
 								(Expr)ValueNothing.valueNothing
 							}),false)
 						}),
@@ -228,34 +228,34 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 				}
 			)
 		);
-		attr[387].setObserver(new AttrRef[] {attr[390]});
+		attr[397].setObserver(new AttrRef[] {attr[400]});
 		
-		// Starts with no accounts, so 386 starts true and 385 shows 393.
-		attr[388].setExpr(
+		// Starts with no accounts, so 396 starts true and 395 shows 403.
+		attr[398].setExpr(
 			new ExprList(new Expr[] {
 				
 			})
 		);
-		attr[388].setObserver(new AttrRef[] {attr[386],attr[385]});
+		attr[398].setObserver(new AttrRef[] {attr[396],attr[395]});
 		
-		attr[389].setExpr(
+		attr[399].setExpr(
 			new ExprList(new Expr[] {
 				(Expr)Cache.PageFieldKeys.intConst46
 			})
 		);
-		// This always runs. It refreshes 388 when 387 is set, with the same fallback as 387's
-		// rule. It then sets 387 to 1, so 390 fetches again once the indexed attribute is also
+		// This always runs. It refreshes 398 when 397 is set, with the same fallback as 397's
+		// rule. It then sets 397 to 1, so 400 fetches again once the indexed attribute is also
 		// set.
-		attr[389].setRestriction(
+		attr[399].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new VariableAttr( (AttrRef)attr[387]),
+						new VariableAttr( (AttrRef)attr[397]),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[388],
+							new ActionAssign( (AttrRef)attr[398],
 								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
-										(Expr)new VariableAttr( (AttrRef)attr[389]),
+										(Expr)new VariableAttr( (AttrRef)attr[399]),
 										(Expr)ValueInt.New(0)
 									},Cache.PageFieldKeys.typeArr170)
 							,false),
@@ -264,26 +264,26 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new ExprLength(
-												new VariableAttr( (AttrRef)attr[388])
+												new VariableAttr( (AttrRef)attr[398])
 											),
 											ValueInt.valueInt0
 										),
 										new ExprGtInt(
 											new ExprLength(
-												new VariableAttr( (AttrRef)attr[389])
+												new VariableAttr( (AttrRef)attr[399])
 											),
 											ValueInt.valueInt0
 										)
 									),
 									new ExprEqqInt(
 										new ExprIsLocked(
-											new VariableAttr( (AttrRef)attr[385])
+											new VariableAttr( (AttrRef)attr[395])
 										),
 										ValueInt.New(0)
 									)
 								),
 								new ActionList(new Expr[] {
-									new ActionAssign( (AttrRef)attr[388],new ExprList(new Expr[] {
+									new ActionAssign( (AttrRef)attr[398],new ExprList(new Expr[] {
 										(Expr)ValueNothing.valueNothing
 									}),false)
 								}),
@@ -292,55 +292,55 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 						}),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
-					new ActionAssign( (AttrRef)attr[387],ValueInt.New(1),false)
+					new ActionAssign( (AttrRef)attr[397],ValueInt.New(1),false)
 				}
 			)
 		);
-		attr[389].setObserver((AttrRef)attr[390]);
+		attr[399].setObserver((AttrRef)attr[400]);
 		
-		// The saldo is fetched from 389 only while 387 and the attribute at index (2,39,7,1) are
-		// both set. Otherwise it falls back to 391.
-		attr[390].setExpr(
+		// The saldo is fetched from 399 only while 397 and the attribute at index (2,39,7,1) are
+		// both set. Otherwise it falls back to 401.
+		attr[400].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr( (AttrRef)attr[387]),
+					new VariableAttr( (AttrRef)attr[397]),
 					new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-						(Expr)new VariableAttr( (AttrRef)attr[389]),
+						(Expr)new VariableAttr( (AttrRef)attr[399]),
 						(Expr)ValueInt.valueInt0,
 						(Expr)ValueInt.New(0)
 					},Cache.PageFieldKeys.typeArr185),
-				new VariableAttr( (AttrRef)attr[391])
+				new VariableAttr( (AttrRef)attr[401])
 			)
 		);
-		// After a fetch, 387 returns to 0 and 390 is copied into 391. Later reads then use 391
-		// until 387 is set again.
-		attr[390].setRestriction(
+		// After a fetch, 397 returns to 0 and 400 is copied into 401. Later reads then use 401
+		// until 397 is set again.
+		attr[400].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr( (AttrRef)attr[387]),
+					new VariableAttr( (AttrRef)attr[397]),
 					new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
 				),
 				new Expr[] {
-					new ActionAssign( (AttrRef)attr[387],ValueInt.New(0),false),
-					new ActionAssign( (AttrRef)attr[391],new VariableAttr( (AttrRef)attr[390]),false)
+					new ActionAssign( (AttrRef)attr[397],ValueInt.New(0),false),
+					new ActionAssign( (AttrRef)attr[401],new VariableAttr( (AttrRef)attr[400]),false)
 				}
 			)
 		);
-		attr[390].setObserver(new AttrRef[] {attr[385]});
+		attr[400].setObserver(new AttrRef[] {attr[395]});
 		
-		attr[391].setExpr(ValueNothing.valueNothing);
-		attr[391].setObserver((AttrRef)attr[390]);
+		attr[401].setExpr(ValueNothing.valueNothing);
+		attr[401].setObserver((AttrRef)attr[400]);
 		
 		// Starts at 1, so the saldo shows negated until the button or a lock sets it to 0.
-		attr[392].setExpr(1);
-		attr[392].setObserver((AttrRef)attr[385]);
+		attr[402].setExpr(1);
+		attr[402].setObserver((AttrRef)attr[395]);
 		
-		attr[393].setExpr(ValueNothing.valueNothing);
-		attr[393].setObserver((AttrRef)attr[385]);
+		attr[403].setExpr(ValueNothing.valueNothing);
+		attr[403].setObserver((AttrRef)attr[395]);
 		
-		attr[395].setExpr(ValueNothing.valueNothing);
+		attr[405].setExpr(ValueNothing.valueNothing);
 	}
 	
 	public Group__BNODK12B__sid1__Group40() {
@@ -359,8 +359,8 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 		
 		// Allocate and initialize sub nodes.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey287,384,0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey29,394);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey287,394,0);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey29,404);
 		
 	}
 	

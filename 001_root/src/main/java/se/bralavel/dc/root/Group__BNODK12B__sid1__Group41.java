@@ -53,15 +53,15 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 			subNode[i].buildRef();
 		}
 		
-		// Button: connects the rows in 402 using attr[24] and not attr[26]. Only when local 0
-		// reports success does it take sign flag 405 from local 2 and rows 402 from local 1, and
-		// reset amount 398 to 0.
+		// Button: connects the rows in 412 using attr[24] and not attr[26]. Only when local 0
+		// reports success does it take sign flag 415 from local 2 and rows 412 from local 1, and
+		// reset amount 408 to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
-								(Expr)new VariableAttr( (AttrRef)attr[402]),
+								(Expr)new VariableAttr( (AttrRef)attr[412]),
 								(Expr)new ExprAndBool(
 									(Expr)new VariableAttr( (AttrRef)attr[24]),
 									(Expr)new ExprNot(
@@ -74,9 +74,9 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 						new ExprIf(
 							new VariableLocal(0),
 							new ActionList(new Expr[] {
-								new ActionAssign( (AttrRef)attr[405],new VariableLocal(2),false),
-								new ActionAssign( (AttrRef)attr[402],new VariableLocal(1),false),
-								new ActionAssign( (AttrRef)attr[398],ValueInt.New(0),true)
+								new ActionAssign( (AttrRef)attr[415],new VariableLocal(2),false),
+								new ActionAssign( (AttrRef)attr[412],new VariableLocal(1),false),
+								new ActionAssign( (AttrRef)attr[408],ValueInt.New(0),true)
 							}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
@@ -87,111 +87,111 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 		};
 		
 		
-		// With 399 set, the amount is the kept entry 406. With account list 401 empty it is
-		// nothing. Otherwise it is saldo 403, negated while 405 is set: 403 = 80 with 405 = 1
+		// With 409 set, the amount is the kept entry 416. With account list 411 empty it is
+		// nothing. Otherwise it is saldo 413, negated while 415 is set: 413 = 80 with 415 = 1
 		// gives -80. The OR with constant 0 reduces to the emptiness test.
-		attr[398].setExpr(
+		attr[408].setExpr(
 			new ExprIf(
-				new VariableAttr( (AttrRef)attr[399]),
-				new VariableAttr( (AttrRef)attr[406]),
+				new VariableAttr( (AttrRef)attr[409]),
+				new VariableAttr( (AttrRef)attr[416]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr( (AttrRef)attr[401])
+							new VariableAttr( (AttrRef)attr[411])
 						)
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr( (AttrRef)attr[405]),
+						new VariableAttr( (AttrRef)attr[415]),
 						new ExprUminusDouble(
-							new VariableAttr( (AttrRef)attr[403])
+							new VariableAttr( (AttrRef)attr[413])
 						),
-						new VariableAttr( (AttrRef)attr[403])
+						new VariableAttr( (AttrRef)attr[413])
 					)
 				)
 			)
 		);
-		attr[398].setDecimals(0);
-		// This always runs. Locking 398 empties 401 and zeroes 404 and 405. Afterwards 406 holds
-		// the amount while 399 is set or 401 is empty, and nothing otherwise.
-		attr[398].setRestriction(
+		attr[408].setDecimals(0);
+		// This always runs. Locking 408 empties 411 and zeroes 414 and 415. Afterwards 416 holds
+		// the amount while 409 is set or 411 is empty, and nothing otherwise.
+		attr[408].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprIsLocked(
-							new VariableAttr( (AttrRef)attr[398])
+							new VariableAttr( (AttrRef)attr[408])
 						),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[401],new ExprList(new Expr[] {
+							new ActionAssign( (AttrRef)attr[411],new ExprList(new Expr[] {
 								
 							}),false),
-							new ActionAssign( (AttrRef)attr[404],ValueInt.New(0),true),
-							new ActionAssign( (AttrRef)attr[405],ValueInt.New(0),true)
+							new ActionAssign( (AttrRef)attr[414],ValueInt.New(0),true),
+							new ActionAssign( (AttrRef)attr[415],ValueInt.New(0),true)
 						}),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr( (AttrRef)attr[399]),
+							new VariableAttr( (AttrRef)attr[409]),
 							new ExprOrBool(
 								ValueInt.New(0),
 								new ExprEmpty(
-									new VariableAttr( (AttrRef)attr[401])
+									new VariableAttr( (AttrRef)attr[411])
 								)
 							)
 						),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[406],new VariableAttr( (AttrRef)attr[398]),false)
+							new ActionAssign( (AttrRef)attr[416],new VariableAttr( (AttrRef)attr[408]),false)
 						}),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[406],ValueNothing.valueNothing,false)
+							new ActionAssign( (AttrRef)attr[416],ValueNothing.valueNothing,false)
 						})
 					)
 				}
 			)
 		);
-		attr[398].setObserver(new AttrRef[] {attr[1465],attr[1301]});
+		attr[408].setObserver(new AttrRef[] {attr[1465],attr[1301]});
 		
-		// True exactly when 401 has no elements.
-		attr[399].setExpr(
+		// True exactly when 411 has no elements.
+		attr[409].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr( (AttrRef)attr[401])
+					new VariableAttr( (AttrRef)attr[411])
 				)
 			)
 		);
-		// When accounts reappear, amount 398 is reset to 0.
-		attr[399].setRestriction(
+		// When accounts reappear, amount 408 is reset to 0.
+		attr[409].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr( (AttrRef)attr[399])
+							new VariableAttr( (AttrRef)attr[409])
 						),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[398],ValueInt.New(0),true)
+							new ActionAssign( (AttrRef)attr[408],ValueInt.New(0),true)
 						}),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
 		);
-		attr[399].setObserver((AttrRef)attr[398]);
+		attr[409].setObserver((AttrRef)attr[408]);
 		
-		// 400 is a refresh flag: its restriction fires only while it is nonzero.
-		attr[400].setExpr(0);
-		// Reloads 401 from rows 402. If that gives no accounts while 402 has rows and 398 is
-		// unlocked, 401 becomes a one-element list, so its length is no longer 0.
-		attr[400].setRestriction(
+		// 410 is a refresh flag: its restriction fires only while it is nonzero.
+		attr[410].setExpr(0);
+		// Reloads 411 from rows 412. If that gives no accounts while 412 has rows and 408 is
+		// unlocked, 411 becomes a one-element list, so its length is no longer 0.
+		attr[410].setRestriction(
 			new Restriction(
-				new VariableAttr( (AttrRef)attr[400]),
+				new VariableAttr( (AttrRef)attr[410]),
 				new Expr[] {
-					new ActionAssign( (AttrRef)attr[401],
+					new ActionAssign( (AttrRef)attr[411],
 						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
-								(Expr)new VariableAttr( (AttrRef)attr[402]),
+								(Expr)new VariableAttr( (AttrRef)attr[412]),
 								(Expr)ValueInt.New(0)
 							},Cache.PageFieldKeys.typeArr170)
 					,false),
@@ -200,26 +200,26 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 							new ExprAndBool(
 								new ExprEqqInt(
 									new ExprLength(
-										new VariableAttr( (AttrRef)attr[401])
+										new VariableAttr( (AttrRef)attr[411])
 									),
 									ValueInt.valueInt0
 								),
 								new ExprGtInt(
 									new ExprLength(
-										new VariableAttr( (AttrRef)attr[402])
+										new VariableAttr( (AttrRef)attr[412])
 									),
 									ValueInt.valueInt0
 								)
 							),
 							new ExprEqqInt(
 								new ExprIsLocked(
-									new VariableAttr( (AttrRef)attr[398])
+									new VariableAttr( (AttrRef)attr[408])
 								),
 								ValueInt.New(0)
 							)
 						),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[401],new ExprList(new Expr[] {
+							new ActionAssign( (AttrRef)attr[411],new ExprList(new Expr[] {
 								(Expr)ValueNothing.valueNothing
 							}),false)
 						}),
@@ -228,34 +228,34 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 				}
 			)
 		);
-		attr[400].setObserver(new AttrRef[] {attr[403]});
+		attr[410].setObserver(new AttrRef[] {attr[413]});
 		
-		// The account list starts empty, so 399 starts true and 398 shows 406.
-		attr[401].setExpr(
+		// The account list starts empty, so 409 starts true and 408 shows 416.
+		attr[411].setExpr(
 			new ExprList(new Expr[] {
 				
 			})
 		);
-		attr[401].setObserver(new AttrRef[] {attr[399],attr[398]});
+		attr[411].setObserver(new AttrRef[] {attr[409],attr[408]});
 		
-		attr[402].setExpr(
+		attr[412].setExpr(
 			new ExprList(new Expr[] {
 				(Expr)Cache.PageFieldKeys.intConst46
 			})
 		);
-		// This always runs. It refreshes 401 when 400 is set, with the same fallback as 400's
-		// rule. It then sets 400 to 1, so 403 fetches again once the indexed attribute is also
+		// This always runs. It refreshes 411 when 410 is set, with the same fallback as 410's
+		// rule. It then sets 410 to 1, so 413 fetches again once the indexed attribute is also
 		// set.
-		attr[402].setRestriction(
+		attr[412].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new VariableAttr( (AttrRef)attr[400]),
+						new VariableAttr( (AttrRef)attr[410]),
 						new ActionList(new Expr[] {
-							new ActionAssign( (AttrRef)attr[401],
+							new ActionAssign( (AttrRef)attr[411],
 								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
-										(Expr)new VariableAttr( (AttrRef)attr[402]),
+										(Expr)new VariableAttr( (AttrRef)attr[412]),
 										(Expr)ValueInt.New(0)
 									},Cache.PageFieldKeys.typeArr170)
 							,false),
@@ -264,26 +264,26 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new ExprLength(
-												new VariableAttr( (AttrRef)attr[401])
+												new VariableAttr( (AttrRef)attr[411])
 											),
 											ValueInt.valueInt0
 										),
 										new ExprGtInt(
 											new ExprLength(
-												new VariableAttr( (AttrRef)attr[402])
+												new VariableAttr( (AttrRef)attr[412])
 											),
 											ValueInt.valueInt0
 										)
 									),
 									new ExprEqqInt(
 										new ExprIsLocked(
-											new VariableAttr( (AttrRef)attr[398])
+											new VariableAttr( (AttrRef)attr[408])
 										),
 										ValueInt.New(0)
 									)
 								),
 								new ActionList(new Expr[] {
-									new ActionAssign( (AttrRef)attr[401],new ExprList(new Expr[] {
+									new ActionAssign( (AttrRef)attr[411],new ExprList(new Expr[] {
 										(Expr)ValueNothing.valueNothing
 									}),false)
 								}),
@@ -292,55 +292,55 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 						}),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
-					new ActionAssign( (AttrRef)attr[400],ValueInt.New(1),false)
+					new ActionAssign( (AttrRef)attr[410],ValueInt.New(1),false)
 				}
 			)
 		);
-		attr[402].setObserver((AttrRef)attr[403]);
+		attr[412].setObserver((AttrRef)attr[413]);
 		
-		// The saldo is fetched from 402 only while 400 and the attribute at index (2,39,7,1) are
-		// both set. Otherwise it falls back to 404.
-		attr[403].setExpr(
+		// The saldo is fetched from 412 only while 410 and the attribute at index (2,39,7,1) are
+		// both set. Otherwise it falls back to 414.
+		attr[413].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr( (AttrRef)attr[400]),
+					new VariableAttr( (AttrRef)attr[410]),
 					new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-						(Expr)new VariableAttr( (AttrRef)attr[402]),
+						(Expr)new VariableAttr( (AttrRef)attr[412]),
 						(Expr)ValueInt.valueInt0,
 						(Expr)ValueInt.New(0)
 					},Cache.PageFieldKeys.typeArr185),
-				new VariableAttr( (AttrRef)attr[404])
+				new VariableAttr( (AttrRef)attr[414])
 			)
 		);
-		// After a fetch, 400 drops to 0 and 403 is copied into 404. Reads then use 404 until 400
+		// After a fetch, 410 drops to 0 and 413 is copied into 414. Reads then use 414 until 410
 		// is set again.
-		attr[403].setRestriction(
+		attr[413].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr( (AttrRef)attr[400]),
+					new VariableAttr( (AttrRef)attr[410]),
 					new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
 				),
 				new Expr[] {
-					new ActionAssign( (AttrRef)attr[400],ValueInt.New(0),false),
-					new ActionAssign( (AttrRef)attr[404],new VariableAttr( (AttrRef)attr[403]),false)
+					new ActionAssign( (AttrRef)attr[410],ValueInt.New(0),false),
+					new ActionAssign( (AttrRef)attr[414],new VariableAttr( (AttrRef)attr[413]),false)
 				}
 			)
 		);
-		attr[403].setObserver(new AttrRef[] {attr[398]});
+		attr[413].setObserver(new AttrRef[] {attr[408]});
 		
-		attr[404].setExpr(ValueNothing.valueNothing);
-		attr[404].setObserver((AttrRef)attr[403]);
+		attr[414].setExpr(ValueNothing.valueNothing);
+		attr[414].setObserver((AttrRef)attr[413]);
 		
 		// Starts at 1, so the saldo shows negated until the button or a lock clears it.
-		attr[405].setExpr(1);
-		attr[405].setObserver((AttrRef)attr[398]);
+		attr[415].setExpr(1);
+		attr[415].setObserver((AttrRef)attr[408]);
 		
-		attr[406].setExpr(ValueNothing.valueNothing);
-		attr[406].setObserver((AttrRef)attr[398]);
+		attr[416].setExpr(ValueNothing.valueNothing);
+		attr[416].setObserver((AttrRef)attr[408]);
 		
-		attr[408].setExpr(ValueNothing.valueNothing);
+		attr[418].setExpr(ValueNothing.valueNothing);
 	}
 	
 	public Group__BNODK12B__sid1__Group41() {
@@ -359,8 +359,8 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 		
 		// Allocate and initialize sub nodes.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey287,397,0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey29,407);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey287,407,0);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey29,417);
 		
 	}
 	

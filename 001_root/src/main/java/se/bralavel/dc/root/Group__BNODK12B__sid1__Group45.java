@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * This is the same rule set as Group44, shifted to attributes 450 to 460. Keep the two groups in
+ * This is the same rule set as Group44, shifted to attributes 460 to 470. Keep the two groups in
  * step.
  */
 public class Group__BNODK12B__sid1__Group45 extends Group {
@@ -47,68 +47,68 @@ public class Group__BNODK12B__sid1__Group45 extends Group {
             super.buildRef();
         for(int i=0;  i < subNode.length; i++)
             subNode[i].buildRef();
-        // If BKFieldConnectToRowManager returns true in local 0, locals 2 and 1 go into 457 and
-        // 454, and 450 is set to 0.
+        // If BKFieldConnectToRowManager returns true in local 0, locals 2 and 1 go into 467 and
+        // 464, and 460 is set to 0.
         eventHandler = new EventHandler[] {
 							new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-  new VariableAttr(attr[454]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))   ) }  , Cache.PageFieldKeys.typeArr170 ) ), new ActionList(new Expr[] {
+  new VariableAttr(attr[464]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))   ) }  , Cache.PageFieldKeys.typeArr170 ) ), new ActionList(new Expr[] {
   new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-    new ActionAssign(attr[457], new VariableLocal(2), false), 
-    new ActionAssign(attr[454], new VariableLocal(1), false), 
-    new ActionAssign(attr[450], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ) }  ) ) }  ), } ;
+    new ActionAssign(attr[467], new VariableLocal(2), false), 
+    new ActionAssign(attr[464], new VariableLocal(1), false), 
+    new ActionAssign(attr[460], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ) }  ) ) }  ), } ;
         
-		// 450 shows the stored 458 when 451 is set. Otherwise it shows nothing when 453 is empty,
-		// or 455 with its sign flipped when 457 is set.
-		attr[450].setExpr(new ExprIf(new VariableAttr(attr[451]), new VariableAttr(attr[458]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[453]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[457]), new ExprUminusDouble(new VariableAttr(attr[455]) ), new VariableAttr(attr[455]))) ));
-		attr[450].setDecimals(0);
-		// Locking 450 clears 453, 456 and 457. 458 keeps 450's value only while 451 is set or 453
+		// 460 shows the stored 468 when 461 is set. Otherwise it shows nothing when 463 is empty,
+		// or 465 with its sign flipped when 467 is set.
+		attr[460].setExpr(new ExprIf(new VariableAttr(attr[461]), new VariableAttr(attr[468]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[463]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[467]), new ExprUminusDouble(new VariableAttr(attr[465]) ), new VariableAttr(attr[465]))) ));
+		attr[460].setDecimals(0);
+		// Locking 460 clears 463, 466 and 467. 468 keeps 460's value only while 461 is set or 463
 		// is empty.
-		attr[450].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[450])), new ActionList(new Expr[] {
-  new ActionAssign(attr[453], new ExprList(new Expr[] { }  ) , false), 
-  new ActionAssign(attr[456], ValueInt.New(0), true), 
-  new ActionAssign(attr[457], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[451]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[453]))) ), new ActionList(new Expr[] {
-  new ActionAssign(attr[458], new VariableAttr(attr[450]), false)   }  ), new ActionList(new Expr[] {
-  new ActionAssign(attr[458], ValueNothing.valueNothing, false)   }  ) )  } ) );
-		attr[450].setObserver(new AttrRef[] {attr[1463], attr[1309]});
-        // 451 holds exactly when 453 is empty.
-        attr[451].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[453])) ));
-		attr[451].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[451])), new ActionList(new Expr[] {
-  new ActionAssign(attr[450], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  } ) );
-		attr[451].setObserver(attr[450]);
-        attr[452].setExpr(0);
-		// Refetches 453 from 454. An empty result with a non-empty 454 and an unlocked 450 becomes
-		// one nothing entry. That gives length 1, which makes 451 false.
-		attr[452].setRestriction(new Restriction(new VariableAttr(attr[452]), new Expr[] { new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-  new VariableAttr(attr[454]), ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr170 ), false), 
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[453]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[454]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[450])), ValueInt.New(0))  ), new ActionList(new Expr[] {
-  new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  } ) );
-		attr[452].setObserver(new AttrRef[] {attr[455]});
-        attr[453].setExpr(new ExprList(new Expr[] { }  ));
-		attr[453].setObserver(new AttrRef[] {attr[451], attr[450]});
-        attr[454].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }  ));
-		// Runs the same refetch only when 452 is set, then sets 452 to 1.
-		attr[454].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[452]), new ActionList(new Expr[] {
-  new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-  new VariableAttr(attr[454]), ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr170 ), false), 
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[453]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[454]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[450])), ValueInt.New(0))  ), new ActionList(new Expr[] {
-  new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), 
-new ActionAssign(attr[452], ValueInt.New(1), false)   }  ) );
-		attr[454].setObserver(attr[455]);
-        // 455 is fetched only while 452 and the indexed attribute are both true. Otherwise the
-        // cached 456 is used.
-        attr[455].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[452]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-  new VariableAttr(attr[454]), ValueInt.valueInt0, ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr185 ), new VariableAttr(attr[456]) ));
-		// Clears 452 and caches the saldo in 456, so a single request gives a single fetch.
-		attr[455].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[452]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new Expr[] { new ActionAssign(attr[452], ValueInt.New(0), false), 
-new ActionAssign(attr[456], new VariableAttr(attr[455]), false)   }  ) );
-		attr[455].setObserver(new AttrRef[] {attr[450]});
-        attr[456].setExpr(ValueNothing.valueNothing);
-		attr[456].setObserver(attr[455]);
-        attr[457].setExpr(1);
-		attr[457].setObserver(attr[450]);
-        attr[458].setExpr(ValueNothing.valueNothing);
-		attr[458].setObserver(attr[450]);
-		attr[460].setExpr(ValueNothing.valueNothing);
+		attr[460].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[460])), new ActionList(new Expr[] {
+  new ActionAssign(attr[463], new ExprList(new Expr[] { }  ) , false), 
+  new ActionAssign(attr[466], ValueInt.New(0), true), 
+  new ActionAssign(attr[467], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[461]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[463]))) ), new ActionList(new Expr[] {
+  new ActionAssign(attr[468], new VariableAttr(attr[460]), false)   }  ), new ActionList(new Expr[] {
+  new ActionAssign(attr[468], ValueNothing.valueNothing, false)   }  ) )  } ) );
+		attr[460].setObserver(new AttrRef[] {attr[1463], attr[1309]});
+        // 461 holds exactly when 463 is empty.
+        attr[461].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[463])) ));
+		attr[461].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[461])), new ActionList(new Expr[] {
+  new ActionAssign(attr[460], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  } ) );
+		attr[461].setObserver(attr[460]);
+        attr[462].setExpr(0);
+		// Refetches 463 from 464. An empty result with a non-empty 464 and an unlocked 460 becomes
+		// one nothing entry. That gives length 1, which makes 461 false.
+		attr[462].setRestriction(new Restriction(new VariableAttr(attr[462]), new Expr[] { new ActionAssign(attr[463], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+  new VariableAttr(attr[464]), ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr170 ), false), 
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[463]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[464]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[460])), ValueInt.New(0))  ), new ActionList(new Expr[] {
+  new ActionAssign(attr[463], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  } ) );
+		attr[462].setObserver(new AttrRef[] {attr[465]});
+        attr[463].setExpr(new ExprList(new Expr[] { }  ));
+		attr[463].setObserver(new AttrRef[] {attr[461], attr[460]});
+        attr[464].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }  ));
+		// Runs the same refetch only when 462 is set, then sets 462 to 1.
+		attr[464].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[462]), new ActionList(new Expr[] {
+  new ActionAssign(attr[463], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+  new VariableAttr(attr[464]), ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr170 ), false), 
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[463]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[464]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[460])), ValueInt.New(0))  ), new ActionList(new Expr[] {
+  new ActionAssign(attr[463], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), 
+new ActionAssign(attr[462], ValueInt.New(1), false)   }  ) );
+		attr[464].setObserver(attr[465]);
+        // 465 is fetched only while 462 and the indexed attribute are both true. Otherwise the
+        // cached 466 is used.
+        attr[465].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[462]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+  new VariableAttr(attr[464]), ValueInt.valueInt0, ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr185 ), new VariableAttr(attr[466]) ));
+		// Clears 462 and caches the saldo in 466, so a single request gives a single fetch.
+		attr[465].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[462]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new Expr[] { new ActionAssign(attr[462], ValueInt.New(0), false), 
+new ActionAssign(attr[466], new VariableAttr(attr[465]), false)   }  ) );
+		attr[465].setObserver(new AttrRef[] {attr[460]});
+        attr[466].setExpr(ValueNothing.valueNothing);
+		attr[466].setObserver(attr[465]);
+        attr[467].setExpr(1);
+		attr[467].setObserver(attr[460]);
+        attr[468].setExpr(ValueNothing.valueNothing);
+		attr[468].setObserver(attr[460]);
+		attr[470].setExpr(ValueNothing.valueNothing);
     }
     public Group__BNODK12B__sid1__Group45() {
     }
@@ -121,8 +121,8 @@ new ActionAssign(attr[456], new VariableAttr(attr[455]), false)   }  ) );
         super(form,section,name,index);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-                          Cache.PageFieldKeys.fieldKey287, 449, 0);
+                          Cache.PageFieldKeys.fieldKey287, 459, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                          Cache.PageFieldKeys.fieldKey29, 459);
+                          Cache.PageFieldKeys.fieldKey29, 469);
     }
 }

@@ -53,8 +53,8 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 			subNode[i].buildRef();
 		}
 		// The button binds three locals from BKFieldConnectToRowManager. The results are applied
-		// only when local 0 is true: local 2 becomes the negate flag attr[470], local 1 the
-		// account rows attr[467], and attr[463] is reset to 0.
+		// only when local 0 is true: local 2 becomes the negate flag attr[480], local 1 the
+		// account rows attr[477], and attr[473] is reset to 0.
 		eventHandler=(EventHandler[])new EventHandler[]
 		{
 		new EventHandler
@@ -76,7 +76,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 							Cache.PageFieldKeys.tupleType169,
 							new Expr[]
 							{
-								/* #0 */ new VariableAttr(attr[467]),
+								/* #0 */ new VariableAttr(attr[477]),
 								/* #1 */ new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),
 							},
 							Cache.PageFieldKeys.typeArr170
@@ -84,69 +84,69 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 					),
 					new ActionList(new Expr[]
 					{
-						/* #0 */ new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[470],new VariableLocal(2),false),new ActionAssign(attr[467],new VariableLocal(1),false),new ActionAssign(attr[463],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
+						/* #0 */ new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[480],new VariableLocal(2),false),new ActionAssign(attr[477],new VariableLocal(1),false),new ActionAssign(attr[473],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 					}
 					)
 				)
 			}
 		),
 		};
-		// Shown amount. While attr[464] holds, the kept value attr[471] is shown. With an empty
-		// account list attr[466] it is nothing. Otherwise it is the balance attr[468], negated
-		// while attr[470] is set. Because attr[470] starts at 1, a balance of 250 shows as -250
+		// Shown amount. While attr[474] holds, the kept value attr[481] is shown. With an empty
+		// account list attr[476] it is nothing. Otherwise it is the balance attr[478], negated
+		// while attr[480] is set. Because attr[480] starts at 1, a balance of 250 shows as -250
 		// until that flag changes.
-		attr[463]
+		attr[473]
 			.setExpr
-				(new ExprIf(new VariableAttr(attr[464]),new VariableAttr(attr[471]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[466])) ),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[470]),new ExprUminusDouble(new VariableAttr(attr[468])),new VariableAttr(attr[468])))));
-		attr[463].setDecimals(0);
-		// The condition is the constant 1, so these steps are never gated. Locking attr[463]
-		// empties attr[466] and zeroes attr[469] and attr[470]. Step #1 keeps the value in
-		// attr[471] only when there are no accounts, which is what lets the expression above show
-		// it back. Otherwise attr[471] is cleared.
-		attr[463]
+				(new ExprIf(new VariableAttr(attr[474]),new VariableAttr(attr[481]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[476])) ),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[480]),new ExprUminusDouble(new VariableAttr(attr[478])),new VariableAttr(attr[478])))));
+		attr[473].setDecimals(0);
+		// The condition is the constant 1, so these steps are never gated. Locking attr[473]
+		// empties attr[476] and zeroes attr[479] and attr[480]. Step #1 keeps the value in
+		// attr[481] only when there are no accounts, which is what lets the expression above show
+		// it back. Otherwise attr[481] is cleared.
+		attr[473]
 			.setRestriction
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[463])),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{}),false),new ActionAssign(attr[469],ValueInt.New(0),true),new ActionAssign(attr[470],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
-				/* #1 */ new ExprIf(new ExprOrBool(new VariableAttr(attr[464]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[466])) )),new ActionList(new Expr[] {new ActionAssign(attr[471],new VariableAttr(attr[463]),false)} ),new ActionList(new Expr[] {new ActionAssign(attr[471],ValueNothing.valueNothing,false)} )),
+				/* #0 */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[473])),new ActionList(new Expr[] {new ActionAssign(attr[476],new ExprList(new Expr[]{}),false),new ActionAssign(attr[479],ValueInt.New(0),true),new ActionAssign(attr[480],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				/* #1 */ new ExprIf(new ExprOrBool(new VariableAttr(attr[474]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[476])) )),new ActionList(new Expr[] {new ActionAssign(attr[481],new VariableAttr(attr[473]),false)} ),new ActionList(new Expr[] {new ActionAssign(attr[481],ValueNothing.valueNothing,false)} )),
 				}
 				)
 			);
-		attr[463].setObserver(new AttrRef[] {attr[1465],attr[1309]});
-		// Derived from attr[466]. attr[463] reads it and is listed as its dependent below.
-		attr[464]
+		attr[473].setObserver(new AttrRef[] {attr[1465],attr[1309]});
+		// Derived from attr[476]. attr[473] reads it and is listed as its dependent below.
+		attr[474]
 			.setExpr
-				(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[466])) ));
-		// When attr[464] is false, the amount attr[463] is reset to 0.
-		attr[464]
+				(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[476])) ));
+		// When attr[474] is false, the amount attr[473] is reset to 0.
+		attr[474]
 			.setRestriction
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new ExprNot(new VariableAttr(attr[464])),new ActionList(new Expr[] {new ActionAssign(attr[463],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				/* #0 */ new ExprIf(new ExprNot(new VariableAttr(attr[474])),new ActionList(new Expr[] {new ActionAssign(attr[473],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}
 				)
 			);
-		attr[464].setObserver(attr[463]);
-		// Refresh flag. It starts at 0, attr[467]'s restriction sets it to 1, and attr[468]'s
+		attr[474].setObserver(attr[473]);
+		// Refresh flag. It starts at 0, attr[477]'s restriction sets it to 1, and attr[478]'s
 		// restriction sets it back to 0.
-		attr[465].setExpr(0);
-		// Runs only while the flag is set. It reloads attr[466] from the rows in attr[467]. If the
-		// result has length 0 although attr[467] has rows and attr[463] is unlocked, a one-element
+		attr[475].setExpr(0);
+		// Runs only while the flag is set. It reloads attr[476] from the rows in attr[477]. If the
+		// result has length 0 although attr[477] has rows and attr[473] is unlocked, a one-element
 		// list holding nothing is stored instead, so the length becomes 1.
-		attr[465]
+		attr[475]
 			.setRestriction
 				(
-				new Restriction(new VariableAttr(attr[465]),	new Expr[]
+				new Restriction(new VariableAttr(attr[475]),	new Expr[]
 				{
-				/* #0 */ new ActionAssign(attr[466],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[467]),ValueInt.New(0)} ,Cache.PageFieldKeys.typeArr170),false),
-				/* #1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[467])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[463])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				/* #0 */ new ActionAssign(attr[476],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[477]),ValueInt.New(0)} ,Cache.PageFieldKeys.typeArr170),false),
+				/* #1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[476])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[477])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[473])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[476],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}
 				)
 			);
-		attr[465].setObserver(new AttrRef[] {attr[468]});
-		attr[466]
+		attr[475].setObserver(new AttrRef[] {attr[478]});
+		attr[476]
 			.setExpr
 				(							new ExprList(new Expr[]
 				{
@@ -154,58 +154,58 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 				));
 		// setObserver lists the attributes whose expressions read this one. Keep it in step with
 		// those expressions.
-		attr[466].setObserver(new AttrRef[] {attr[464],attr[463]});
-		attr[467]
+		attr[476].setObserver(new AttrRef[] {attr[474],attr[473]});
+		attr[477]
 			.setExpr
 				(							new ExprList(new Expr[]
 				{
 				/* #0 */ Cache.PageFieldKeys.intConst46,
 				}
 				));
-		// Step #0 repeats attr[465]'s reload, but only while the flag is already set. Step #1 then
+		// Step #0 repeats attr[475]'s reload, but only while the flag is already set. Step #1 then
 		// sets the flag whatever its previous state.
-		attr[467]
+		attr[477]
 			.setRestriction
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new VariableAttr(attr[465]),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[467]),ValueInt.New(0)} ,Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[467])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[463])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.exprArr18))} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
-				/* #1 */ new ActionAssign(attr[465],ValueInt.New(1),false),
+				/* #0 */ new ExprIf(new VariableAttr(attr[475]),new ActionList(new Expr[] {new ActionAssign(attr[476],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[477]),ValueInt.New(0)} ,Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[476])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[477])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[473])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[476],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.exprArr18))} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				/* #1 */ new ActionAssign(attr[475],ValueInt.New(1),false),
 				}
 				)
 			);
-		attr[467].setObserver(attr[468]);
-		// The balance is fetched from attr[467] only while the flag and the attribute at
-		// AttrRefWithIndex(2, 39, 7, 1) are both true. Otherwise the cached attr[469] is returned.
-		attr[468]
+		attr[477].setObserver(attr[478]);
+		// The balance is fetched from attr[477] only while the flag and the attribute at
+		// AttrRefWithIndex(2, 39, 7, 1) are both true. Otherwise the cached attr[479] is returned.
+		attr[478]
 			.setExpr
-				(new ExprIf(new ExprAndBool(new VariableAttr(attr[465]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]
+				(new ExprIf(new ExprAndBool(new VariableAttr(attr[475]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]
 				{
-				/* #0 */ new VariableAttr(attr[467]),
+				/* #0 */ new VariableAttr(attr[477]),
 				/* #1 */ ValueInt.valueInt0,
 				/* #2 */ ValueInt.New(0),
 				}
-				,Cache.PageFieldKeys.typeArr185) ,new VariableAttr(attr[469])) );
-		// Under that same condition the flag is cleared and attr[468] is copied into attr[469].
-		attr[468]
+				,Cache.PageFieldKeys.typeArr185) ,new VariableAttr(attr[479])) );
+		// Under that same condition the flag is cleared and attr[478] is copied into attr[479].
+		attr[478]
 			.setRestriction
 				(
-				new Restriction(new ExprAndBool(new VariableAttr(attr[465]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),	new Expr[]
+				new Restriction(new ExprAndBool(new VariableAttr(attr[475]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),	new Expr[]
 				{
-				/* #0 */ new ActionAssign(attr[465],ValueInt.New(0),false),
-				/* #1 */ new ActionAssign(attr[469],new VariableAttr(attr[468]),false),
+				/* #0 */ new ActionAssign(attr[475],ValueInt.New(0),false),
+				/* #1 */ new ActionAssign(attr[479],new VariableAttr(attr[478]),false),
 				}
 				)
 			);
-		attr[468].setObserver(new AttrRef[] {attr[463]});
-		attr[469].setExpr(ValueNothing.valueNothing);
-		attr[469].setObserver(attr[468]);
-		// Negate flag, on by default. It is read by attr[463]'s expression.
-		attr[470].setExpr(1);
-		attr[470].setObserver(attr[463]);
-		attr[471].setExpr(ValueNothing.valueNothing);
-		attr[471].setObserver(attr[463]);
-		attr[473].setExpr(ValueNothing.valueNothing);
+		attr[478].setObserver(new AttrRef[] {attr[473]});
+		attr[479].setExpr(ValueNothing.valueNothing);
+		attr[479].setObserver(attr[478]);
+		// Negate flag, on by default. It is read by attr[473]'s expression.
+		attr[480].setExpr(1);
+		attr[480].setObserver(attr[473]);
+		attr[481].setExpr(ValueNothing.valueNothing);
+		attr[481].setObserver(attr[473]);
+		attr[483].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNODK12B__sid1__Group46()
 	{
@@ -226,7 +226,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 	{
 		super(myForm,parent,name,childNo);
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(myForm,this,Cache.PageFieldKeys.fieldKey287,462,0);
-		subNode[1]=new Field__StandardBitBtn(myForm,this,Cache.PageFieldKeys.fieldKey29,472);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(myForm,this,Cache.PageFieldKeys.fieldKey287,472,0);
+		subNode[1]=new Field__StandardBitBtn(myForm,this,Cache.PageFieldKeys.fieldKey29,482);
 	}
 }

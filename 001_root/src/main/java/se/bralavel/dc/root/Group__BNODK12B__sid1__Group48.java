@@ -55,8 +55,8 @@ public class Group__BNODK12B__sid1__Group48 extends Group
     // Common for all Section subclasses
     if (!buildRef_hasBeenCalled) {super.buildRef();}
     // Subfields are built before the button handler is created. The handler calls the connect
-    // function with 493 and the result of 24 and not 26. Local 0 decides whether anything is
-    // applied. Local 2 goes to 496 before local 1 goes to 493, so the sign is current when the new
+    // function with 503 and the result of 24 and not 26. Local 0 decides whether anything is
+    // applied. Local 2 goes to 506 before local 1 goes to 503, so the sign is current when the new
     // row list restarts the saldo.
     for (int i=0; i<subNode.length; i++) {subNode[i].buildRef();}
 
@@ -72,7 +72,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
         new ExprExtFun("BKFieldConnectToRowManager",
                        Cache.PageFieldKeys.tupleType169,
                        new Expr[]{
-                         new VariableAttr(attr[493]),
+                         new VariableAttr(attr[503]),
                          new ExprAndBool(new VariableAttr(attr[24]),
                                          new ExprNot(
                                            new VariableAttr(attr[26])))},
@@ -81,9 +81,9 @@ public class Group__BNODK12B__sid1__Group48 extends Group
         new ExprIf(
           new VariableLocal(0),
           new ActionList(new Expr[]{
-            new ActionAssign(attr[496],new VariableLocal(2),false),
-            new ActionAssign(attr[493],new VariableLocal(1),false),
-            new ActionAssign(attr[489],ValueInt.New(0),true)}
+            new ActionAssign(attr[506],new VariableLocal(2),false),
+            new ActionAssign(attr[503],new VariableLocal(1),false),
+            new ActionAssign(attr[499],ValueInt.New(0),true)}
           ),
           new ActionList(Cache.PageFieldKeys.exprArr18)
         )
@@ -92,77 +92,77 @@ public class Group__BNODK12B__sid1__Group48 extends Group
     };
 
     // attr
-    attr[489].setExpr(
+    attr[499].setExpr(
       new ExprIf(
-        new VariableAttr(attr[490]),
-        new VariableAttr(attr[497])/*thenExpr*/,
+        new VariableAttr(attr[500]),
+        new VariableAttr(attr[507])/*thenExpr*/,
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
             new ExprEmpty(
-              new VariableAttr(attr[492]))
+              new VariableAttr(attr[502]))
           ),
           ValueNothing.valueNothing/*thenExpr*/,
           new ExprIf(
-            new VariableAttr(attr[496]),
+            new VariableAttr(attr[506]),
             new ExprUminusDouble(
-              new VariableAttr(attr[494]))
+              new VariableAttr(attr[504]))
             /*thenExpr*/,
-            new VariableAttr(attr[494])
+            new VariableAttr(attr[504])
             /*elseExpr*/
           )
         )
       )
     );
-    // The value is shown without decimals. Above, 489 returns the kept value 497 while 490 is true
-    // and nothing while 492 is empty. Otherwise it returns saldo 494, negated while 496 is 1, so a
+    // The value is shown without decimals. Above, 499 returns the kept value 507 while 500 is true
+    // and nothing while 502 is empty. Otherwise it returns saldo 504, negated while 506 is 1, so a
     // saldo of 250 shows as -250.
-    attr[489].setDecimals(0);
-    // Order matters here. When 489 is locked, the first block empties 492, so the second test sees
-    // an empty list and copies the locked value into 497. The first branch of 489's expression
+    attr[499].setDecimals(0);
+    // Order matters here. When 499 is locked, the first block empties 502, so the second test sees
+    // an empty list and copies the locked value into 507. The first branch of 499's expression
     // returns that value.
-    attr[489].setRestriction(
+    attr[499].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[489])
+              new VariableAttr(attr[499])
             ),
             new ActionList(new Expr[]{
               new ActionAssign(
-                attr[492],
+                attr[502],
                 new ExprList(
                   new Expr[]{}),
                 false),
               new ActionAssign(
-                attr[495],
+                attr[505],
                 ValueInt.New(0),
                 true),
-              new ActionAssign(attr[496],ValueInt.New(0),true)
+              new ActionAssign(attr[506],ValueInt.New(0),true)
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[490]),
+              new VariableAttr(attr[500]),
               new ExprOrBool(
                 ValueInt.New(0),
                 new ExprEmpty(
-                  new VariableAttr(attr[492]))
+                  new VariableAttr(attr[502]))
               )
             ),
             new ActionList(new Expr[]{
               new ActionAssign(
-                attr[497],
-                new VariableAttr(attr[489]),
+                attr[507],
+                new VariableAttr(attr[499]),
                 false),
             })
             /*thenActions*/
             ,
             new ActionList(new Expr[]{
               new ActionAssign(
-                attr[497],
+                attr[507],
                 ValueNothing.valueNothing,
                 false),
             })
@@ -170,31 +170,31 @@ public class Group__BNODK12B__sid1__Group48 extends Group
           )
         })
     );
-    // These are the attributes that read 489, two of them outside this group. Keep this list in
+    // These are the attributes that read 499, two of them outside this group. Keep this list in
     // step with their expressions.
-    attr[489].setObserver(
+    attr[499].setObserver(
       new AttrRef[]{attr[1459], attr[1317]}
     );
-    // 490 is true when 492 is not non-empty. It selects the kept value 497 in 489's expression.
-    attr[490].setExpr(
+    // 500 is true when 502 is not non-empty. It selects the kept value 507 in 499's expression.
+    attr[500].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[492]))
+          new VariableAttr(attr[502]))
       )
     );
-    // When 490 turns false, 489 is assigned 0 with the flag set, the same assignment the button
+    // When 500 turns false, 499 is assigned 0 with the flag set, the same assignment the button
     // handler makes.
-    attr[490].setRestriction(
+    attr[500].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[490])
+              new VariableAttr(attr[500])
             ),
             new ActionList(new Expr[]{
               new ActionAssign(
-                attr[489],
+                attr[499],
                 ValueInt.New(0),
                 true)
             })
@@ -203,26 +203,26 @@ public class Group__BNODK12B__sid1__Group48 extends Group
           )
         })
     );
-    attr[490].setObserver(
-      attr[489]
+    attr[500].setObserver(
+      attr[499]
     );
-    // 491 starts at 0, so no saldo is fetched until 493's restriction raises it.
-    attr[491].setExpr(
+    // 501 starts at 0, so no saldo is fetched until 503's restriction raises it.
+    attr[501].setExpr(
       0
     );
-    // This restriction runs only while 491 is true. If the row manager returns no accounts, 493
-    // holds at least one row and 489 is not locked, 492 becomes a one-element list holding
+    // This restriction runs only while 501 is true. If the row manager returns no accounts, 503
+    // holds at least one row and 499 is not locked, 502 becomes a one-element list holding
     // nothing. For example, 0 accounts from 1 row gives a list of length 1 instead of 0.
-    attr[491].setRestriction(
+    attr[501].setRestriction(
       new Restriction(
-        new VariableAttr(attr[491]),
+        new VariableAttr(attr[501]),
         new Expr[]{
           new ActionAssign(
-            attr[492],
+            attr[502],
             new ExprExtFun("GetAccountsOnRowManager",
                            Cache.PageFieldKeys.listType6,
                            new Expr[]{
-                             new VariableAttr(attr[493]),
+                             new VariableAttr(attr[503]),
                              ValueInt.New(0)
                            },
                            Cache.PageFieldKeys.typeArr170),
@@ -232,23 +232,23 @@ public class Group__BNODK12B__sid1__Group48 extends Group
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[492])),
+                    new VariableAttr(attr[502])),
                   ValueInt.valueInt0),
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[493])),
+                    new VariableAttr(attr[503])),
                   ValueInt.valueInt0)
               ),
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[489])
+                  new VariableAttr(attr[499])
                 ),
                 ValueInt.New(0)
               )
             ),
             new ActionList(new Expr[]{
               new ActionAssign(
-                attr[492],
+                attr[502],
                 new ExprList(
                   new Expr[]{ValueNothing.valueNothing}),
                 false)
@@ -257,40 +257,40 @@ public class Group__BNODK12B__sid1__Group48 extends Group
           )
         })
     );
-    attr[491].setObserver(
-      new AttrRef[]{attr[494]}
+    attr[501].setObserver(
+      new AttrRef[]{attr[504]}
     );
-    attr[492].setExpr(
+    attr[502].setExpr(
       new ExprList(
         new Expr[]{})
     );
-    // Both 490 and 489's expression read 492.
-    attr[492].setObserver(
-      new AttrRef[]{attr[490], attr[489]}
+    // Both 500 and 499's expression read 502.
+    attr[502].setObserver(
+      new AttrRef[]{attr[500], attr[499]}
     );
-    // 493 starts as a one-row list, so its length is 1 and the fallback in 491's restriction can
+    // 503 starts as a one-row list, so its length is 1 and the fallback in 501's restriction can
     // apply.
-    attr[493].setExpr(
+    attr[503].setExpr(
       new ExprList(
         new Expr[]{
           Cache.FieldTable.guidF62E50781
         })
     );
-    // Every change to 493 ends by setting 491 to 1, which lets 494 fetch a new saldo. The account
-    // list 492 is refetched first only when 491 was already 1.
-    attr[493].setRestriction(
+    // Every change to 503 ends by setting 501 to 1, which lets 504 fetch a new saldo. The account
+    // list 502 is refetched first only when 501 was already 1.
+    attr[503].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
           new ExprIf(
-            new VariableAttr(attr[491]),
+            new VariableAttr(attr[501]),
             new ActionList(new Expr[]{
               new ActionAssign(
-                attr[492],
+                attr[502],
                 new ExprExtFun("GetAccountsOnRowManager",
                                Cache.PageFieldKeys.listType6,
                                new Expr[]{
-                                 new VariableAttr(attr[493]),
+                                 new VariableAttr(attr[503]),
                                  ValueInt.New(0)
                                },
                                Cache.PageFieldKeys.typeArr170),
@@ -301,23 +301,23 @@ public class Group__BNODK12B__sid1__Group48 extends Group
                     new ExprEqqInt(
                       new ExprLength(
                         new VariableAttr(
-                          attr[492])),
+                          attr[502])),
                       ValueInt.valueInt0),
                     new ExprGtInt(
                       new ExprLength(
-                        new VariableAttr(attr[493])),
+                        new VariableAttr(attr[503])),
                       ValueInt.valueInt0)
                   ),
                   new ExprEqqInt(
                     new ExprIsLocked(
-                      new VariableAttr(attr[489])
+                      new VariableAttr(attr[499])
                     ),
                     ValueInt.New(0)
                   )
                 ),
                 new ActionList(new Expr[]{
                   new ActionAssign(
-                    attr[492],
+                    attr[502],
                     new ExprList(
                       new Expr[]{ValueNothing.valueNothing}),
                     false)
@@ -327,18 +327,18 @@ public class Group__BNODK12B__sid1__Group48 extends Group
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
-          , new ActionAssign(attr[491],ValueInt.New(1),false)})
+          , new ActionAssign(attr[501],ValueInt.New(1),false)})
     );
-    attr[493].setObserver(
-      attr[494]
+    attr[503].setObserver(
+      attr[504]
     );
-    // 494 fetches a saldo from 493 only while 491 is raised and an indexed attribute elsewhere in
-    // the form is true. Otherwise it returns the value cached in 495, so the external function is
+    // 504 fetches a saldo from 503 only while 501 is raised and an indexed attribute elsewhere in
+    // the form is true. Otherwise it returns the value cached in 505, so the external function is
     // not called on every evaluation.
-    attr[494].setExpr(
+    attr[504].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[491]),
+          new VariableAttr(attr[501]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -350,7 +350,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[]{
-            new VariableAttr(attr[493])
+            new VariableAttr(attr[503])
             ,
             ValueInt.valueInt0
             ,
@@ -359,15 +359,15 @@ public class Group__BNODK12B__sid1__Group48 extends Group
           ,
           Cache.PageFieldKeys.typeArr185)
         ,
-        new VariableAttr(attr[495])
+        new VariableAttr(attr[505])
         /*elseExpr*/)
     );
-    // Under the same condition as the expression, 491 is lowered and the computed saldo is stored
-    // in 495. Later evaluations return 495 until a change to 493 raises 491 again.
-    attr[494].setRestriction(
+    // Under the same condition as the expression, 501 is lowered and the computed saldo is stored
+    // in 505. Later evaluations return 505 until a change to 503 raises 501 again.
+    attr[504].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[491]),
+          new VariableAttr(attr[501]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -378,41 +378,41 @@ public class Group__BNODK12B__sid1__Group48 extends Group
         ),
         new Expr[]{
           new ActionAssign(
-            attr[491],
+            attr[501],
             ValueInt.New(0),
             false),
           new ActionAssign(
-            attr[495],
-            new VariableAttr(attr[494]),
+            attr[505],
+            new VariableAttr(attr[504]),
             false)
         })
     );
-    attr[494].setObserver(
-      new AttrRef[]{attr[489]}
+    attr[504].setObserver(
+      new AttrRef[]{attr[499]}
     );
-    // 494 returns this cache while 491 is 0, so it is nothing until the first fetch.
-    attr[495].setExpr(
+    // 504 returns this cache while 501 is 0, so it is nothing until the first fetch.
+    attr[505].setExpr(
       ValueNothing.valueNothing
     );
-    attr[495].setObserver(
-      attr[494]
+    attr[505].setObserver(
+      attr[504]
     );
-    // The default of 1 makes 489 show the negated saldo. The locked branch of 489's restriction
+    // The default of 1 makes 499 show the negated saldo. The locked branch of 499's restriction
     // resets it to 0, and the button handler sets it from its result.
-    attr[496].setExpr(
+    attr[506].setExpr(
       1
     );
-    attr[496].setObserver(
-      attr[489]
+    attr[506].setObserver(
+      attr[499]
     );
-    // 497 holds 489's value while the list is empty and is reset to nothing otherwise.
-    attr[497].setExpr(
+    // 507 holds 499's value while the list is empty and is reset to nothing otherwise.
+    attr[507].setExpr(
       ValueNothing.valueNothing
     );
-    attr[497].setObserver(
-      attr[489]
+    attr[507].setObserver(
+      attr[499]
     );
-    attr[499].setExpr(ValueNothing.valueNothing);
+    attr[509].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNODK12B__sid1__Group48() {
@@ -445,17 +445,17 @@ public class Group__BNODK12B__sid1__Group48 extends Group
     //   Lista med Group och Field (subNode)
 
     subNode = new Section[2];
-    // The currency field sits at 488, just before the attributes 489 to 497 this group drives. The
-    // button at 498 follows them.
+    // The currency field sits at 498, just before the attributes 499 to 507 this group drives. The
+    // button at 508 follows them.
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
                    form,
                    this,
                    Cache.PageFieldKeys.fieldKey48,
-                   488,0);
+                   498,0);
     subNode[1] = new Field__StandardBitBtn(
                    form,
                    this,
                    Cache.PageFieldKeys.fieldKey48,
-                   498);
+                   508);
   }
 }

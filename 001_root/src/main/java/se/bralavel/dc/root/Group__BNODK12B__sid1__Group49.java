@@ -55,8 +55,8 @@ public class Group__BNODK12B__sid1__Group49 extends Group
     // Common for all Section subclasses
     if (!buildRef_hasBeenCalled) {super.buildRef();}
     // Subfields are built before the button handler is created. The handler calls the connect
-    // function with 506 and the result of 24 and not 26. Local 0 decides whether anything applies.
-    // Local 2 goes to 509 before local 1 goes to 506, so the sign is current when the new rows
+    // function with 516 and the result of 24 and not 26. Local 0 decides whether anything applies.
+    // Local 2 goes to 519 before local 1 goes to 516, so the sign is current when the new rows
     // restart the saldo.
     for (int i=0; i<subNode.length; i++) {subNode[i].buildRef();}
 
@@ -72,7 +72,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
         new ExprExtFun("BKFieldConnectToRowManager",
                        Cache.PageFieldKeys.tupleType169,
                        new Expr[]{
-                         new VariableAttr(attr[506]),
+                         new VariableAttr(attr[516]),
                          new ExprAndBool(new VariableAttr(attr[24]),
                                          new ExprNot(
                                            new VariableAttr(attr[26])))},
@@ -82,9 +82,9 @@ public class Group__BNODK12B__sid1__Group49 extends Group
         new ExprIf(
           new VariableLocal(0),
           new ActionList(new Expr[]{
-            new ActionAssign(attr[509],new VariableLocal(2),false),
-            new ActionAssign(attr[506],new VariableLocal(1),false),
-            new ActionAssign(attr[502],ValueInt.New(0),true)
+            new ActionAssign(attr[519],new VariableLocal(2),false),
+            new ActionAssign(attr[516],new VariableLocal(1),false),
+            new ActionAssign(attr[512],ValueInt.New(0),true)
           }
           ),
           new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -93,77 +93,77 @@ public class Group__BNODK12B__sid1__Group49 extends Group
     };
 
     // attr
-    attr[502].setExpr(
+    attr[512].setExpr(
       new ExprIf(
-        new VariableAttr(attr[503]),
-        new VariableAttr(attr[510])/*thenExpr*/,
+        new VariableAttr(attr[513]),
+        new VariableAttr(attr[520])/*thenExpr*/,
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
             new ExprEmpty(
-              new VariableAttr(attr[505]))
+              new VariableAttr(attr[515]))
           ),
           ValueNothing.valueNothing/*thenExpr*/,
           new ExprIf(
-            new VariableAttr(attr[509]),
+            new VariableAttr(attr[519]),
             new ExprUminusDouble(
-              new VariableAttr(attr[507]))
+              new VariableAttr(attr[517]))
             /*thenExpr*/,
-            new VariableAttr(attr[507])
+            new VariableAttr(attr[517])
             /*elseExpr*/
           )
         )
       )
     );
-    // The value is shown as a whole number. Above, 502 returns the kept value 510 while 503 is
-    // true and nothing while 505 is empty. Otherwise it returns saldo 507, negated while 509 is 1,
+    // The value is shown as a whole number. Above, 512 returns the kept value 520 while 513 is
+    // true and nothing while 515 is empty. Otherwise it returns saldo 517, negated while 519 is 1,
     // so 250 shows as -250.
-    attr[502].setDecimals(0);
-    // The step order matters. When 502 is locked, the first block empties 505, so the second test
-    // sees an empty list and copies the locked value into 510. The first branch of 502's
+    attr[512].setDecimals(0);
+    // The step order matters. When 512 is locked, the first block empties 515, so the second test
+    // sees an empty list and copies the locked value into 520. The first branch of 512's
     // expression returns that value.
-    attr[502].setRestriction(
+    attr[512].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[502])
+              new VariableAttr(attr[512])
             ),
             new ActionList(new Expr[]{
               new ActionAssign(
-                attr[505],
+                attr[515],
                 new ExprList(
                   new Expr[]{}),
                 false),
               new ActionAssign(
-                attr[508],
+                attr[518],
                 ValueInt.New(0),
                 true),
-              new ActionAssign(attr[509],ValueInt.New(0),true)
+              new ActionAssign(attr[519],ValueInt.New(0),true)
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
 	   new ExprIf(
              new ExprOrBool(
-               new VariableAttr(attr[503]),
+               new VariableAttr(attr[513]),
                new ExprOrBool(
                  ValueInt.New(0),
                  new ExprEmpty(
-                   new VariableAttr(attr[505]))
+                   new VariableAttr(attr[515]))
                )
              ),
              new ActionList(new Expr[]{
                new ActionAssign(
-                 attr[510],
-                 new VariableAttr(attr[502]),
+                 attr[520],
+                 new VariableAttr(attr[512]),
                  false),
              })
              /*thenActions*/
 	     ,
              new ActionList(new Expr[]{
                new ActionAssign(
-                 attr[510],
+                 attr[520],
                  ValueNothing.valueNothing,
                  false),
              })
@@ -171,32 +171,32 @@ public class Group__BNODK12B__sid1__Group49 extends Group
            )
         })
     );
-    // These attributes read 502, two of them outside this group. This list must follow their
+    // These attributes read 512, two of them outside this group. This list must follow their
     // expressions.
-    attr[502].setObserver(
+    attr[512].setObserver(
       new AttrRef[]{attr[1461], attr[1317]}
     );
 
-    // 503 is true when 505 is not non-empty. It selects the kept value 510 in 502's expression.
-    attr[503].setExpr(
+    // 513 is true when 515 is not non-empty. It selects the kept value 520 in 512's expression.
+    attr[513].setExpr(
     new ExprNot(
       new ExprNotEmpty(
-        new VariableAttr(attr[505]))
+        new VariableAttr(attr[515]))
     )
       );
-    // When 503 turns false, 502 is assigned 0 with the flag set, as the button handler also does.
-    attr[503].setRestriction(
+    // When 513 turns false, 512 is assigned 0 with the flag set, as the button handler also does.
+    attr[513].setRestriction(
       new Restriction( 
     ValueInt.New(1),
         new Expr[]{
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[503])
+              new VariableAttr(attr[513])
 	    )
 	    ,
 	    new ActionList(new Expr[]{
               new ActionAssign(
-                attr[502],
+                attr[512],
                 ValueInt.New(0),
                 true)
             })
@@ -206,28 +206,28 @@ public class Group__BNODK12B__sid1__Group49 extends Group
         }
       )
     );
-    attr[503].setObserver(
-      attr[502]
+    attr[513].setObserver(
+      attr[512]
     );
-    // 504 starts at 0, so nothing is fetched before 506's restriction raises it.
-    attr[504].setExpr(
+    // 514 starts at 0, so nothing is fetched before 516's restriction raises it.
+    attr[514].setExpr(
       0
     );
 
-    // This restriction runs only while 504 is true. If no accounts come back, 506 has at least one
-    // row and 502 is not locked, 505 becomes a one-element list holding nothing. For example, 0
+    // This restriction runs only while 514 is true. If no accounts come back, 516 has at least one
+    // row and 512 is not locked, 515 becomes a one-element list holding nothing. For example, 0
     // accounts from 1 row gives length 1, not 0.
-    attr[504].setRestriction(
+    attr[514].setRestriction(
       new Restriction( 
-        new VariableAttr(attr[504])
+        new VariableAttr(attr[514])
         ,
         new Expr[]{
         new ActionAssign(
-          attr[505],
+          attr[515],
           new ExprExtFun("GetAccountsOnRowManager",
                          Cache.PageFieldKeys.listType6,
                          new Expr[]{
-                           new VariableAttr(attr[506]),
+                           new VariableAttr(attr[516]),
                            ValueInt.New(0)
                          },
                          Cache.PageFieldKeys.typeArr170),
@@ -237,18 +237,18 @@ public class Group__BNODK12B__sid1__Group49 extends Group
             new ExprAndBool(
 	      new ExprEqqInt(
                 new ExprLength(
-                  new VariableAttr(attr[505]))
+                  new VariableAttr(attr[515]))
                 ,
                 ValueInt.valueInt0),
 	      new ExprGtInt(
                 new ExprLength(
-                  new VariableAttr(attr[506]))
+                  new VariableAttr(attr[516]))
                 ,
                 ValueInt.valueInt0)
 	    ),
 	    new ExprEqqInt(
               new ExprIsLocked(
-                new VariableAttr(attr[502])
+                new VariableAttr(attr[512])
 	      )
               ,
               ValueInt.New(0)
@@ -257,7 +257,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
           ,
           new ActionList(new Expr[]{
             new ActionAssign(
-              attr[505],
+              attr[515],
               new ExprList(
                 new Expr[]{ValueNothing.valueNothing}),
               false)
@@ -268,41 +268,41 @@ public class Group__BNODK12B__sid1__Group49 extends Group
 	)
       })
     );
-    attr[504].setObserver(
-      new AttrRef[]{attr[507]}
+    attr[514].setObserver(
+      new AttrRef[]{attr[517]}
     );
 
-    attr[505].setExpr(
+    attr[515].setExpr(
       new ExprList(
         new Expr[]{})
     );
-    // 503 and 502's expression both read 505.
-    attr[505].setObserver(
-      new AttrRef[]{attr[503], attr[502]}
+    // 513 and 512's expression both read 515.
+    attr[515].setObserver(
+      new AttrRef[]{attr[513], attr[512]}
     );
-    // 506 starts with one row, giving length 1 for the fallback test in 504's restriction.
-    attr[506].setExpr(
+    // 516 starts with one row, giving length 1 for the fallback test in 514's restriction.
+    attr[516].setExpr(
       new ExprList(
         new Expr[]{
           Cache.FieldTable.guidF62E50781
         })
     );
-    // Every change to 506 ends by setting 504 to 1, which lets 507 fetch anew. The account list
-    // 505 is refetched first only when 504 was already 1.
-    attr[506].setRestriction(
+    // Every change to 516 ends by setting 514 to 1, which lets 517 fetch anew. The account list
+    // 515 is refetched first only when 514 was already 1.
+    attr[516].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
           new ExprIf(
-            new VariableAttr(attr[504])
+            new VariableAttr(attr[514])
             ,
             new ActionList(new Expr[]{
               new ActionAssign(
-                attr[505],
+                attr[515],
                 new ExprExtFun("GetAccountsOnRowManager",
                                Cache.PageFieldKeys.listType6,
                                new Expr[]{
-                                 new VariableAttr(attr[506]),
+                                 new VariableAttr(attr[516]),
                                  ValueInt.New(0)
                                },
                                Cache.PageFieldKeys.typeArr170),
@@ -313,18 +313,18 @@ public class Group__BNODK12B__sid1__Group49 extends Group
                     new ExprEqqInt(
                       new ExprLength(
                         new VariableAttr(
-                          attr[505]))
+                          attr[515]))
                       ,
                       ValueInt.valueInt0),
                     new ExprGtInt(
                       new ExprLength(
-                        new VariableAttr(attr[506]))
+                        new VariableAttr(attr[516]))
                       ,
                       ValueInt.valueInt0)
 		  ),
 	          new ExprEqqInt(
                     new ExprIsLocked(
-                      new VariableAttr(attr[502])
+                      new VariableAttr(attr[512])
 		    )
                     ,
                     ValueInt.New(0)
@@ -332,7 +332,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
                 ),
                 new ActionList(new Expr[]{
                   new ActionAssign(
-                    attr[505],
+                    attr[515],
                     new ExprList(
                       new Expr[]{ValueNothing.valueNothing}),
                     false)
@@ -343,18 +343,18 @@ public class Group__BNODK12B__sid1__Group49 extends Group
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
-          , new ActionAssign(attr[504],ValueInt.New(1),false)})
+          , new ActionAssign(attr[514],ValueInt.New(1),false)})
     );
-    attr[506].setObserver(
-      attr[507]
+    attr[516].setObserver(
+      attr[517]
     );
-    // 507 fetches a saldo from 506 only while 504 is raised and an indexed attribute elsewhere in
-    // the form is true. Otherwise it returns the cache 508, so the external function is not called
+    // 517 fetches a saldo from 516 only while 514 is raised and an indexed attribute elsewhere in
+    // the form is true. Otherwise it returns the cache 518, so the external function is not called
     // on every evaluation.
-    attr[507].setExpr(
+    attr[517].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[504]),
+          new VariableAttr(attr[514]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -366,7 +366,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
           "GetSaldoFromAccountRowList",  
           Type.typeCurrency,
           new Expr[]{
-            new VariableAttr(attr[506])
+            new VariableAttr(attr[516])
             ,
             ValueInt.valueInt0
             ,
@@ -375,15 +375,15 @@ public class Group__BNODK12B__sid1__Group49 extends Group
 	,
 	Cache.PageFieldKeys.typeArr185)
          ,
-	new VariableAttr(attr[508])
+	new VariableAttr(attr[518])
         /*elseExpr*/)
       );
-    // Under the expression's own condition, 504 is lowered and the computed saldo is kept in 508.
-    // Later evaluations return 508 until a change to 506 raises 504 again.
-    attr[507].setRestriction(
+    // Under the expression's own condition, 514 is lowered and the computed saldo is kept in 518.
+    // Later evaluations return 518 until a change to 516 raises 514 again.
+    attr[517].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[504]),
+          new VariableAttr(attr[514]),
           new VariableAttr(
             new AttrRefWithIndex(
               2,
@@ -394,46 +394,46 @@ public class Group__BNODK12B__sid1__Group49 extends Group
 	),
         new Expr[]{
         new ActionAssign(
-          attr[504],
+          attr[514],
           ValueInt.New(0),
           false),
         new ActionAssign(
-          attr[508],
-          new VariableAttr(attr[507])
+          attr[518],
+          new VariableAttr(attr[517])
           ,
           false)
         })
       );
-    attr[507].setObserver(
-      new AttrRef[]{attr[502]}
+    attr[517].setObserver(
+      new AttrRef[]{attr[512]}
     );
-    // 507 returns this cache while 504 is 0, so it is nothing before the first fetch.
-    attr[508].setExpr(
+    // 517 returns this cache while 514 is 0, so it is nothing before the first fetch.
+    attr[518].setExpr(
       ValueNothing.valueNothing
     );
-    attr[508].setObserver(
-      attr[507]
+    attr[518].setObserver(
+      attr[517]
     );
 
-    // At 1, 502 shows the negated saldo. The locked branch of 502's restriction sets it to 0, and
+    // At 1, 512 shows the negated saldo. The locked branch of 512's restriction sets it to 0, and
     // the button handler sets it from its result.
-    attr[509].setExpr(
+    attr[519].setExpr(
       1
     );
-    attr[509].setObserver(
-      attr[502]
+    attr[519].setObserver(
+      attr[512]
     );
 
-    // 510 keeps 502's value while the list is empty and is cleared otherwise.
-    attr[510].setExpr(
+    // 520 keeps 512's value while the list is empty and is cleared otherwise.
+    attr[520].setExpr(
       ValueNothing.valueNothing
     );
-    attr[510].setObserver(
-      attr[502]
+    attr[520].setObserver(
+      attr[512]
     );
 
 
-    attr[512].setExpr(ValueNothing.valueNothing);
+    attr[522].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNODK12B__sid1__Group49() {
@@ -465,18 +465,18 @@ public class Group__BNODK12B__sid1__Group49 extends Group
 
     //   Lista med Group och Field (subNode)
     subNode = new Section[2];
-    // The currency field is at 501, ahead of the attributes 502 to 510 this group drives. The
-    // button at 511 comes after them.
+    // The currency field is at 511, ahead of the attributes 512 to 520 this group drives. The
+    // button at 521 comes after them.
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
                    form,
                    this,
                    Cache.PageFieldKeys.fieldKey49,
-                   501,0);
+                   511,0);
 
     subNode[1] = new Field__StandardBitBtn(
                    form,
                    this,
                    Cache.PageFieldKeys.fieldKey49,
-                   511);
+                   521);
   }
 }

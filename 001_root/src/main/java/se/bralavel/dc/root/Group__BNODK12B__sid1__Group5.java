@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with a currency field and a button as subnodes. buildRef ties attr 515 to 523 and 525 into
+ * Group with a currency field and a button as subnodes. buildRef ties attr 525 to 533 and 535 into
  * one calculation: Attr53 holds the list from GetAccountsOnRowManager, Attr55 the
  * GetSaldoFromAccountRowList result, Attr57 the sign, and Attr50 the amount shown.
  */
@@ -50,7 +50,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
 
 
       // Every index below is an absolute position in the form-wide attr array, so this code is
-      // tied to the form's layout. The constructor's 514 and 524 sit on either side of the 515–523
+      // tied to the form's layout. The constructor's 524 and 534 sit on either side of the 525–533
       // block used here.
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
@@ -80,7 +80,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                   3 // numExpr
                   , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169 // extFun
                      , new Expr[] { // expr
-                        new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
+                        new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr54
                         , new ExprAndBool(
                            new VariableAttr( attr[24] ) // @.AttrL
                            , new ExprNot(
@@ -98,17 +98,17 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                         , new ActionList(
                            new Expr[] { // action
                               new ActionAssign(
-                                 attr[522] // @BNODK12B.sid1.Attr57
+                                 attr[532] // @BNODK12B.sid1.Attr57
                                  , new VariableLocal( 2 )
                                  , false
                               )
                               , new ActionAssign(
-                                 attr[519] // @BNODK12B.sid1.Attr54
+                                 attr[529] // @BNODK12B.sid1.Attr54
                                  , new VariableLocal( 1 )
                                  , false
                               )
                               , new ActionAssign(
-                                 attr[515] // @BNODK12B.sid1.Attr50
+                                 attr[525] // @BNODK12B.sid1.Attr50
                                  , ValueInt.New( 0 )
                                  , true
                               )
@@ -124,25 +124,25 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       };
 
       // Group@1[BNODK12B.sid1.Group5].Attr50[@BNODK12B.sid1.Attr50]
-      attr[515]  // Attr50
+      attr[525]  // Attr50
          .setExpr( // expr
             new ExprIf(
-               new VariableAttr( attr[516] ) // @BNODK12B.sid1.Attr51
-               , new VariableAttr( attr[523] ) // @BNODK12B.sid1.Attr58
+               new VariableAttr( attr[526] ) // @BNODK12B.sid1.Attr51
+               , new VariableAttr( attr[533] ) // @BNODK12B.sid1.Attr58
                , new ExprIf(
                   new ExprOrBool(
                      ValueInt.New( 0 )
                      , new ExprEmpty(
-                        new VariableAttr( attr[518] ) // @BNODK12B.sid1.Attr53
+                        new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr53
                      )
                   )
                   , ValueNothing.valueNothing
                   , new ExprIf(
-                     new VariableAttr( attr[522] ) // @BNODK12B.sid1.Attr57
+                     new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr57
                      , new ExprUminusDouble(
-                        new VariableAttr( attr[520] ) // @BNODK12B.sid1.Attr55
+                        new VariableAttr( attr[530] ) // @BNODK12B.sid1.Attr55
                      )
-                     , new VariableAttr( attr[520] ) // @BNODK12B.sid1.Attr55
+                     , new VariableAttr( attr[530] ) // @BNODK12B.sid1.Attr55
                   )
                )
             )
@@ -152,7 +152,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       // empty; the constant 0 in the OR never decides. Otherwise it is Attr55, negated when Attr57
       // is true. Example: Attr55 = 250 with Attr57 = 1 gives -250, and after Attr57 is reset to 0
       // it gives 250. The amount is held with 0 decimals.
-      attr[515]  // Attr50
+      attr[525]  // Attr50
          .setDecimals(  // decimals
              0
          );
@@ -162,31 +162,31 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       // sees an empty list and copies Attr50 into Attr58, so the Attr51 branch of the expression
       // keeps Attr50 at its last value. When Attr50 is unlocked and Attr53 has items, Attr58 is
       // cleared to nothing.
-      attr[515]  // Attr50
+      attr[525]  // Attr50
          .setRestriction( // restriction
             new Restriction(
                ValueInt.New( 1 )
                , new Expr[] { // restr
                   new ExprIf(
                      new ExprIsLocked(
-                        new VariableAttr( attr[515] ) // @BNODK12B.sid1.Attr50
+                        new VariableAttr( attr[525] ) // @BNODK12B.sid1.Attr50
                      )
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[518] // @BNODK12B.sid1.Attr53
+                              attr[528] // @BNODK12B.sid1.Attr53
                               , new ExprList(
                                  new Expr[0]
                               )
                               , false
                            )
                            , new ActionAssign(
-                              attr[521] // @BNODK12B.sid1.Attr56
+                              attr[531] // @BNODK12B.sid1.Attr56
                               , ValueInt.New( 0 )
                               , true
                            )
                            , new ActionAssign(
-                              attr[522] // @BNODK12B.sid1.Attr57
+                              attr[532] // @BNODK12B.sid1.Attr57
                               , ValueInt.New( 0 )
                               , true
                            )
@@ -196,19 +196,19 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                   )
                   , new ExprIf(
                      new ExprOrBool(
-                        new VariableAttr( attr[516] ) // @BNODK12B.sid1.Attr51
+                        new VariableAttr( attr[526] ) // @BNODK12B.sid1.Attr51
                         , new ExprOrBool(
                            ValueInt.New( 0 )
                            , new ExprEmpty(
-                              new VariableAttr( attr[518] ) // @BNODK12B.sid1.Attr53
+                              new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr53
                            )
                         )
                      )
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[523] // @BNODK12B.sid1.Attr58
-                              , new VariableAttr( attr[515] ) // @BNODK12B.sid1.Attr50
+                              attr[533] // @BNODK12B.sid1.Attr58
+                              , new VariableAttr( attr[525] ) // @BNODK12B.sid1.Attr50
                               , false
                            )
                         }
@@ -216,7 +216,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[523] // @BNODK12B.sid1.Attr58
+                              attr[533] // @BNODK12B.sid1.Attr58
                               , ValueNothing.valueNothing
                               , false
                            )
@@ -230,7 +230,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       // Inside this group, each observer list names exactly the attributes whose expressions read
       // the owner, for example Attr53 to Attr51 and Attr50. Keep the lists in step when an
       // expression changes. Attr50 is observed only from outside the group.
-      attr[515]  // Attr50
+      attr[525]  // Attr50
          .setObserver(  // observer
             new AttrRef[] {
                attr[1459] // @BNODK12B.Group3.Attr36
@@ -239,30 +239,30 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr51[@BNODK12B.sid1.Attr51]
-      attr[516]  // Attr51
+      attr[526]  // Attr51
          .setExpr( // expr
             new ExprNot(
                new ExprNotEmpty(
-                  new VariableAttr( attr[518] ) // @BNODK12B.sid1.Attr53
+                  new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr53
                )
             )
          );
 
       // Attr51 is true exactly when Attr53 is empty. Whenever the list has items, this always-run
       // restriction resets Attr50 to 0.
-      attr[516]  // Attr51
+      attr[526]  // Attr51
          .setRestriction( // restriction
             new Restriction(
                ValueInt.New( 1 )
                , new Expr[] { // restr
                   new ExprIf(
                      new ExprNot(
-                        new VariableAttr( attr[516] ) // @BNODK12B.sid1.Attr51
+                        new VariableAttr( attr[526] ) // @BNODK12B.sid1.Attr51
                      )
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[515] // @BNODK12B.sid1.Attr50
+                              attr[525] // @BNODK12B.sid1.Attr50
                               , ValueInt.New( 0 )
                               , true
                            )
@@ -275,13 +275,13 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
          );
 
       // Attr50 reads Attr51 as its first test.
-      attr[516]  // Attr51
+      attr[526]  // Attr51
          .setObserver( // observer
-            attr[515] // @BNODK12B.sid1.Attr50
+            attr[525] // @BNODK12B.sid1.Attr50
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr52[@BNODK12B.sid1.Attr52]
-      attr[517]  // Attr52
+      attr[527]  // Attr52
          .setExpr( // expr
              0
          );
@@ -290,16 +290,16 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       // GetAccountsOnRowManager(Attr54, 0). If that result is empty while Attr54 has items and
       // Attr50 is not locked, Attr53 becomes a one-item list holding nothing. Its length is then
       // 1, so Attr51 stays false and Attr50 takes the Attr55 branch instead of nothing.
-      attr[517]  // Attr52
+      attr[527]  // Attr52
          .setRestriction( // restriction
             new Restriction(
-               new VariableAttr( attr[517] ) // @BNODK12B.sid1.Attr52
+               new VariableAttr( attr[527] ) // @BNODK12B.sid1.Attr52
                , new Expr[] { // restr
                   new ActionAssign(
-                     attr[518] // @BNODK12B.sid1.Attr53
+                     attr[528] // @BNODK12B.sid1.Attr53
                      , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 // extFun
                         , new Expr[] { // expr
-                           new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
+                           new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr54
                            , ValueInt.New( 0 )
                         }
                         , Cache.PageFieldKeys.typeArr170 // realBit
@@ -311,20 +311,20 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                         new ExprAndBool(
                            new ExprEqqInt(
                               new ExprLength(
-                                 new VariableAttr( attr[518] ) // @BNODK12B.sid1.Attr53
+                                 new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr53
                               )
                               , ValueInt.valueInt0
                            )
                            , new ExprGtInt(
                               new ExprLength(
-                                 new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
+                                 new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr54
                               )
                               , ValueInt.valueInt0
                            )
                         )
                         , new ExprEqqInt(
                            new ExprIsLocked(
-                              new VariableAttr( attr[515] ) // @BNODK12B.sid1.Attr50
+                              new VariableAttr( attr[525] ) // @BNODK12B.sid1.Attr50
                            )
                            , ValueInt.New( 0 )
                         )
@@ -332,7 +332,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[518] // @BNODK12B.sid1.Attr53
+                              attr[528] // @BNODK12B.sid1.Attr53
                               , new ExprList(
                                  new Expr[] { // item
                                     ValueNothing.valueNothing
@@ -349,15 +349,15 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
          );
 
       // Attr55's guard reads Attr52.
-      attr[517]  // Attr52
+      attr[527]  // Attr52
          .setObserver( // observer
             new AttrRef[] {
-               attr[520] // @BNODK12B.sid1.Attr55
+               attr[530] // @BNODK12B.sid1.Attr55
             }
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr53[@BNODK12B.sid1.Attr53]
-      attr[518]  // Attr53
+      attr[528]  // Attr53
          .setExpr( // expr
             new ExprList(
                new Expr[0]
@@ -365,16 +365,16 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
          );
 
       // Attr53 starts as an empty list, so Attr51 starts true and Attr50 starts from Attr58.
-      attr[518]  // Attr53
+      attr[528]  // Attr53
          .setObserver( // observer
             new AttrRef[] {
-               attr[516] // @BNODK12B.sid1.Attr51
-               , attr[515] // @BNODK12B.sid1.Attr50
+               attr[526] // @BNODK12B.sid1.Attr51
+               , attr[525] // @BNODK12B.sid1.Attr50
             }
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr54[@BNODK12B.sid1.Attr54]
-      attr[519]  // Attr54
+      attr[529]  // Attr54
          .setExpr( // expr
             new ExprList(
                new Expr[] { // item
@@ -386,20 +386,20 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       // Attr54 starts as a one-item list holding s2929. This restriction repeats Attr52's fetch
       // only when Attr52 is already set, and only then sets Attr52 to 1. A run that starts with
       // Attr52 at 0 therefore fetches nothing but still leaves Attr52 at 1.
-      attr[519]  // Attr54
+      attr[529]  // Attr54
          .setRestriction( // restriction
             new Restriction(
                ValueInt.New( 1 )
                , new Expr[] { // restr
                   new ExprIf(
-                     new VariableAttr( attr[517] ) // @BNODK12B.sid1.Attr52
+                     new VariableAttr( attr[527] ) // @BNODK12B.sid1.Attr52
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[518] // @BNODK12B.sid1.Attr53
+                              attr[528] // @BNODK12B.sid1.Attr53
                               , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 // extFun
                                  , new Expr[] { // expr
-                                    new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
+                                    new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr54
                                     , ValueInt.New( 0 )
                                  }
                                  , Cache.PageFieldKeys.typeArr170 // realBit
@@ -411,20 +411,20 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                                  new ExprAndBool(
                                     new ExprEqqInt(
                                        new ExprLength(
-                                          new VariableAttr( attr[518] ) // @BNODK12B.sid1.Attr53
+                                          new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr53
                                        )
                                        , ValueInt.valueInt0
                                     )
                                     , new ExprGtInt(
                                        new ExprLength(
-                                          new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
+                                          new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr54
                                        )
                                        , ValueInt.valueInt0
                                     )
                                  )
                                  , new ExprEqqInt(
                                     new ExprIsLocked(
-                                       new VariableAttr( attr[515] ) // @BNODK12B.sid1.Attr50
+                                       new VariableAttr( attr[525] ) // @BNODK12B.sid1.Attr50
                                     )
                                     , ValueInt.New( 0 )
                                  )
@@ -432,7 +432,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                               , new ActionList(
                                  new Expr[] { // action
                                     new ActionAssign(
-                                       attr[518] // @BNODK12B.sid1.Attr53
+                                       attr[528] // @BNODK12B.sid1.Attr53
                                        , new ExprList(
                                           new Expr[] { // item
                                              ValueNothing.valueNothing
@@ -449,7 +449,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                      , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                   , new ActionAssign(
-                     attr[517] // @BNODK12B.sid1.Attr52
+                     attr[527] // @BNODK12B.sid1.Attr52
                      , ValueInt.New( 1 )
                      , false
                   )
@@ -458,28 +458,28 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
          );
 
       // Attr55 passes Attr54 to GetSaldoFromAccountRowList.
-      attr[519]  // Attr54
+      attr[529]  // Attr54
          .setObserver( // observer
-            attr[520] // @BNODK12B.sid1.Attr55
+            attr[530] // @BNODK12B.sid1.Attr55
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr55[@BNODK12B.sid1.Attr55]
-      attr[520]  // Attr55
+      attr[530]  // Attr55
          .setExpr( // expr
             new ExprIf(
                new ExprAndBool(
-                  new VariableAttr( attr[517] ) // @BNODK12B.sid1.Attr52
+                  new VariableAttr( attr[527] ) // @BNODK12B.sid1.Attr52
                   , new VariableAttr( new AttrRefWithIndex(2,39,/* @BRSHR00.Group1.Attr30 */ 7,ValueInt.valueInt1) )
                )
                , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency // extFun
                   , new Expr[] { // expr
-                     new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
+                     new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr54
                      , ValueInt.valueInt0
                      , ValueInt.New( 0 )
                   }
                   , Cache.PageFieldKeys.typeArr185 // realBit
                )
-               , new VariableAttr( attr[521] ) // @BNODK12B.sid1.Attr56
+               , new VariableAttr( attr[531] ) // @BNODK12B.sid1.Attr56
             )
          );
 
@@ -488,22 +488,22 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       // true, and otherwise returns Attr56. Here the computed value is stored in Attr56 and Attr52
       // is cleared. Later evaluations return the stored value without a new call until Attr52 is
       // set again.
-      attr[520]  // Attr55
+      attr[530]  // Attr55
          .setRestriction( // restriction
             new Restriction(
                new ExprAndBool(
-                  new VariableAttr( attr[517] ) // @BNODK12B.sid1.Attr52
+                  new VariableAttr( attr[527] ) // @BNODK12B.sid1.Attr52
                   , new VariableAttr( new AttrRefWithIndex(2,39,/* @BRSHR00.Group1.Attr30 */ 7,ValueInt.valueInt1) )
                )
                , new Expr[] { // restr
                   new ActionAssign(
-                     attr[517] // @BNODK12B.sid1.Attr52
+                     attr[527] // @BNODK12B.sid1.Attr52
                      , ValueInt.New( 0 )
                      , false
                   )
                   , new ActionAssign(
-                     attr[521] // @BNODK12B.sid1.Attr56
-                     , new VariableAttr( attr[520] ) // @BNODK12B.sid1.Attr55
+                     attr[531] // @BNODK12B.sid1.Attr56
+                     , new VariableAttr( attr[530] ) // @BNODK12B.sid1.Attr55
                      , false
                   )
                }
@@ -511,53 +511,53 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
          );
 
       // Attr50 reads Attr55 in both sign branches.
-      attr[520]  // Attr55
+      attr[530]  // Attr55
          .setObserver( // observer
             new AttrRef[] {
-               attr[515] // @BNODK12B.sid1.Attr50
+               attr[525] // @BNODK12B.sid1.Attr50
             }
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr56[@BNODK12B.sid1.Attr56]
-      attr[521]  // Attr56
+      attr[531]  // Attr56
          .setExpr( // expr
             ValueNothing.valueNothing
          );
 
       // Attr56 starts as nothing, so Attr55 is nothing until a value is first stored. The lock
       // branch of Attr50's restriction sets it to 0.
-      attr[521]  // Attr56
+      attr[531]  // Attr56
          .setObserver( // observer
-            attr[520] // @BNODK12B.sid1.Attr55
+            attr[530] // @BNODK12B.sid1.Attr55
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr57[@BNODK12B.sid1.Attr57]
-      attr[522]  // Attr57
+      attr[532]  // Attr57
          .setExpr( // expr
              1
          );
 
       // Attr57 starts at 1, so Attr50 shows the negated Attr55 until the button handler or the
       // lock branch changes it.
-      attr[522]  // Attr57
+      attr[532]  // Attr57
          .setObserver( // observer
-            attr[515] // @BNODK12B.sid1.Attr50
+            attr[525] // @BNODK12B.sid1.Attr50
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr58[@BNODK12B.sid1.Attr58]
-      attr[523]  // Attr58
+      attr[533]  // Attr58
          .setExpr( // expr
             ValueNothing.valueNothing
          );
 
       // Attr58 starts as nothing and is written only by Attr50's restriction.
-      attr[523]  // Attr58
+      attr[533]  // Attr58
          .setObserver( // observer
-            attr[515] // @BNODK12B.sid1.Attr50
+            attr[525] // @BNODK12B.sid1.Attr50
          );
 
       // Group@1[BNODK12B.sid1.Group5].Attr59[@BNODK12B.sid1.Attr59]
-      attr[525]  // Attr59
+      attr[535]  // Attr59
          .setExpr( // expr
             ValueNothing.valueNothing
          );
@@ -582,8 +582,8 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       // Exactly two subnodes. buildRef wires them in this order, before the group's own
       // attributes.
       this.subNode = new Section[2];
-      this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey72, 514,0);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey73, 524);
+      this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey72, 524,0);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey73, 534);
    } // instantiation with parameters
 
 }

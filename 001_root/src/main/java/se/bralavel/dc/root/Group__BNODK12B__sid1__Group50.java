@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with a currency field and a button as subnodes. buildRef ties attr 528 to 536 and 538 into
+ * Group with a currency field and a button as subnodes. buildRef ties attr 538 to 546 and 548 into
  * one calculation: Attr725 holds the list from GetAccountsOnRowManager, Attr727 the
  * GetSaldoFromAccountRowList result, Attr729 the sign, and Attr722 the amount shown.
  */
@@ -49,8 +49,8 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
    final public void buildRef() {
 
 
-      // Indices are absolute positions in the form-wide attr array. The constructor's 527 and 537
-      // bracket the 528–536 block wired here.
+      // Indices are absolute positions in the form-wide attr array. The constructor's 537 and 547
+      // bracket the 538–546 block wired here.
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
 
@@ -78,7 +78,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                   3 // numExpr
                   , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169 // extFun
                      , new Expr[] { // expr
-                        new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
+                        new VariableAttr( attr[542] ) // @BNODK12B.sid1.Attr726
                         , new ExprAndBool(
                            new VariableAttr( attr[24] ) // @.AttrL
                            , new ExprNot(
@@ -96,17 +96,17 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                         , new ActionList(
                            new Expr[] { // action
                               new ActionAssign(
-                                 attr[535] // @BNODK12B.sid1.Attr729
+                                 attr[545] // @BNODK12B.sid1.Attr729
                                  , new VariableLocal( 2 )
                                  , false
                               )
                               , new ActionAssign(
-                                 attr[532] // @BNODK12B.sid1.Attr726
+                                 attr[542] // @BNODK12B.sid1.Attr726
                                  , new VariableLocal( 1 )
                                  , false
                               )
                               , new ActionAssign(
-                                 attr[528] // @BNODK12B.sid1.Attr722
+                                 attr[538] // @BNODK12B.sid1.Attr722
                                  , ValueInt.New( 0 )
                                  , true
                               )
@@ -122,25 +122,25 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
       };
 
       // Group@1[BNODK12B.sid1.Group50].Attr722[@BNODK12B.sid1.Attr722]
-      attr[528]  // Attr722
+      attr[538]  // Attr722
          .setExpr( // expr
             new ExprIf(
-               new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr723
-               , new VariableAttr( attr[536] ) // @BNODK12B.sid1.Attr736
+               new VariableAttr( attr[539] ) // @BNODK12B.sid1.Attr723
+               , new VariableAttr( attr[546] ) // @BNODK12B.sid1.Attr736
                , new ExprIf(
                   new ExprOrBool(
                      ValueInt.New( 0 )
                      , new ExprEmpty(
-                        new VariableAttr( attr[531] ) // @BNODK12B.sid1.Attr725
+                        new VariableAttr( attr[541] ) // @BNODK12B.sid1.Attr725
                      )
                   )
                   , ValueNothing.valueNothing
                   , new ExprIf(
-                     new VariableAttr( attr[535] ) // @BNODK12B.sid1.Attr729
+                     new VariableAttr( attr[545] ) // @BNODK12B.sid1.Attr729
                      , new ExprUminusDouble(
-                        new VariableAttr( attr[533] ) // @BNODK12B.sid1.Attr727
+                        new VariableAttr( attr[543] ) // @BNODK12B.sid1.Attr727
                      )
-                     , new VariableAttr( attr[533] ) // @BNODK12B.sid1.Attr727
+                     , new VariableAttr( attr[543] ) // @BNODK12B.sid1.Attr727
                   )
                )
             )
@@ -150,7 +150,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
       // empty; the constant 0 in the OR never decides. Otherwise it is Attr727, negated when
       // Attr729 is true. Example: Attr727 = 80 with Attr729 = 1 gives -80, and with Attr729 = 0 it
       // gives 80. The amount is held with 0 decimals.
-      attr[528]  // Attr722
+      attr[538]  // Attr722
          .setDecimals(  // decimals
              0
          );
@@ -160,31 +160,31 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
       // empty and copies Attr722 into Attr736, so the Attr723 branch of the expression holds
       // Attr722 at its last value. When Attr722 is unlocked and Attr725 has items, Attr736 is set
       // to nothing.
-      attr[528]  // Attr722
+      attr[538]  // Attr722
          .setRestriction( // restriction
             new Restriction(
                ValueInt.New( 1 )
                , new Expr[] { // restr
                   new ExprIf(
                      new ExprIsLocked(
-                        new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr722
+                        new VariableAttr( attr[538] ) // @BNODK12B.sid1.Attr722
                      )
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[531] // @BNODK12B.sid1.Attr725
+                              attr[541] // @BNODK12B.sid1.Attr725
                               , new ExprList(
                                  new Expr[0]
                               )
                               , false
                            )
                            , new ActionAssign(
-                              attr[534] // @BNODK12B.sid1.Attr728
+                              attr[544] // @BNODK12B.sid1.Attr728
                               , ValueInt.New( 0 )
                               , true
                            )
                            , new ActionAssign(
-                              attr[535] // @BNODK12B.sid1.Attr729
+                              attr[545] // @BNODK12B.sid1.Attr729
                               , ValueInt.New( 0 )
                               , true
                            )
@@ -194,19 +194,19 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                   )
                   , new ExprIf(
                      new ExprOrBool(
-                        new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr723
+                        new VariableAttr( attr[539] ) // @BNODK12B.sid1.Attr723
                         , new ExprOrBool(
                            ValueInt.New( 0 )
                            , new ExprEmpty(
-                              new VariableAttr( attr[531] ) // @BNODK12B.sid1.Attr725
+                              new VariableAttr( attr[541] ) // @BNODK12B.sid1.Attr725
                            )
                         )
                      )
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[536] // @BNODK12B.sid1.Attr736
-                              , new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr722
+                              attr[546] // @BNODK12B.sid1.Attr736
+                              , new VariableAttr( attr[538] ) // @BNODK12B.sid1.Attr722
                               , false
                            )
                         }
@@ -214,7 +214,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[536] // @BNODK12B.sid1.Attr736
+                              attr[546] // @BNODK12B.sid1.Attr736
                               , ValueNothing.valueNothing
                               , false
                            )
@@ -228,7 +228,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
       // Within this group, each observer list names exactly the attributes whose expressions read
       // the owner, for example Attr725 to Attr723 and Attr722. Update the lists when an expression
       // changes. Attr722 is observed only from outside the group.
-      attr[528]  // Attr722
+      attr[538]  // Attr722
          .setObserver(  // observer
             new AttrRef[] {
                attr[1463] // @BNODK12B.Group3.Attr479
@@ -237,30 +237,30 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr723[@BNODK12B.sid1.Attr723]
-      attr[529]  // Attr723
+      attr[539]  // Attr723
          .setExpr( // expr
             new ExprNot(
                new ExprNotEmpty(
-                  new VariableAttr( attr[531] ) // @BNODK12B.sid1.Attr725
+                  new VariableAttr( attr[541] ) // @BNODK12B.sid1.Attr725
                )
             )
          );
 
       // Attr723 is true exactly when Attr725 is empty. Whenever the list has items, this
       // always-run restriction sets Attr722 to 0.
-      attr[529]  // Attr723
+      attr[539]  // Attr723
          .setRestriction( // restriction
             new Restriction(
                ValueInt.New( 1 )
                , new Expr[] { // restr
                   new ExprIf(
                      new ExprNot(
-                        new VariableAttr( attr[529] ) // @BNODK12B.sid1.Attr723
+                        new VariableAttr( attr[539] ) // @BNODK12B.sid1.Attr723
                      )
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[528] // @BNODK12B.sid1.Attr722
+                              attr[538] // @BNODK12B.sid1.Attr722
                               , ValueInt.New( 0 )
                               , true
                            )
@@ -273,13 +273,13 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
          );
 
       // Attr722 reads Attr723 as its first test.
-      attr[529]  // Attr723
+      attr[539]  // Attr723
          .setObserver( // observer
-            attr[528] // @BNODK12B.sid1.Attr722
+            attr[538] // @BNODK12B.sid1.Attr722
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr724[@BNODK12B.sid1.Attr724]
-      attr[530]  // Attr724
+      attr[540]  // Attr724
          .setExpr( // expr
              0
          );
@@ -288,16 +288,16 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
       // GetAccountsOnRowManager(Attr726, 0). If that result is empty while Attr726 has items and
       // Attr722 is not locked, Attr725 becomes a one-item list holding nothing. With length 1,
       // Attr723 stays false and Attr722 takes the Attr727 branch instead of nothing.
-      attr[530]  // Attr724
+      attr[540]  // Attr724
          .setRestriction( // restriction
             new Restriction(
-               new VariableAttr( attr[530] ) // @BNODK12B.sid1.Attr724
+               new VariableAttr( attr[540] ) // @BNODK12B.sid1.Attr724
                , new Expr[] { // restr
                   new ActionAssign(
-                     attr[531] // @BNODK12B.sid1.Attr725
+                     attr[541] // @BNODK12B.sid1.Attr725
                      , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 // extFun
                         , new Expr[] { // expr
-                           new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
+                           new VariableAttr( attr[542] ) // @BNODK12B.sid1.Attr726
                            , ValueInt.New( 0 )
                         }
                         , Cache.PageFieldKeys.typeArr170 // realBit
@@ -309,20 +309,20 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                         new ExprAndBool(
                            new ExprEqqInt(
                               new ExprLength(
-                                 new VariableAttr( attr[531] ) // @BNODK12B.sid1.Attr725
+                                 new VariableAttr( attr[541] ) // @BNODK12B.sid1.Attr725
                               )
                               , ValueInt.valueInt0
                            )
                            , new ExprGtInt(
                               new ExprLength(
-                                 new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
+                                 new VariableAttr( attr[542] ) // @BNODK12B.sid1.Attr726
                               )
                               , ValueInt.valueInt0
                            )
                         )
                         , new ExprEqqInt(
                            new ExprIsLocked(
-                              new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr722
+                              new VariableAttr( attr[538] ) // @BNODK12B.sid1.Attr722
                            )
                            , ValueInt.New( 0 )
                         )
@@ -330,7 +330,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[531] // @BNODK12B.sid1.Attr725
+                              attr[541] // @BNODK12B.sid1.Attr725
                               , new ExprList(
                                  new Expr[] { // item
                                     ValueNothing.valueNothing
@@ -347,15 +347,15 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
          );
 
       // Attr727's guard reads Attr724.
-      attr[530]  // Attr724
+      attr[540]  // Attr724
          .setObserver( // observer
             new AttrRef[] {
-               attr[533] // @BNODK12B.sid1.Attr727
+               attr[543] // @BNODK12B.sid1.Attr727
             }
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr725[@BNODK12B.sid1.Attr725]
-      attr[531]  // Attr725
+      attr[541]  // Attr725
          .setExpr( // expr
             new ExprList(
                new Expr[0]
@@ -363,16 +363,16 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
          );
 
       // Attr725 starts as an empty list, so Attr723 starts true and Attr722 starts from Attr736.
-      attr[531]  // Attr725
+      attr[541]  // Attr725
          .setObserver( // observer
             new AttrRef[] {
-               attr[529] // @BNODK12B.sid1.Attr723
-               , attr[528] // @BNODK12B.sid1.Attr722
+               attr[539] // @BNODK12B.sid1.Attr723
+               , attr[538] // @BNODK12B.sid1.Attr722
             }
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr726[@BNODK12B.sid1.Attr726]
-      attr[532]  // Attr726
+      attr[542]  // Attr726
          .setExpr( // expr
             new ExprList(
                new Expr[] { // item
@@ -384,20 +384,20 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
       // Attr726 starts as a one-item list holding s2930. This restriction repeats Attr724's fetch
       // only when Attr724 is already set, and only then sets Attr724 to 1. A run that starts with
       // Attr724 at 0 skips the fetch but still leaves Attr724 at 1.
-      attr[532]  // Attr726
+      attr[542]  // Attr726
          .setRestriction( // restriction
             new Restriction(
                ValueInt.New( 1 )
                , new Expr[] { // restr
                   new ExprIf(
-                     new VariableAttr( attr[530] ) // @BNODK12B.sid1.Attr724
+                     new VariableAttr( attr[540] ) // @BNODK12B.sid1.Attr724
                      , new ActionList(
                         new Expr[] { // action
                            new ActionAssign(
-                              attr[531] // @BNODK12B.sid1.Attr725
+                              attr[541] // @BNODK12B.sid1.Attr725
                               , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 // extFun
                                  , new Expr[] { // expr
-                                    new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
+                                    new VariableAttr( attr[542] ) // @BNODK12B.sid1.Attr726
                                     , ValueInt.New( 0 )
                                  }
                                  , Cache.PageFieldKeys.typeArr170 // realBit
@@ -409,20 +409,20 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                                  new ExprAndBool(
                                     new ExprEqqInt(
                                        new ExprLength(
-                                          new VariableAttr( attr[531] ) // @BNODK12B.sid1.Attr725
+                                          new VariableAttr( attr[541] ) // @BNODK12B.sid1.Attr725
                                        )
                                        , ValueInt.valueInt0
                                     )
                                     , new ExprGtInt(
                                        new ExprLength(
-                                          new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
+                                          new VariableAttr( attr[542] ) // @BNODK12B.sid1.Attr726
                                        )
                                        , ValueInt.valueInt0
                                     )
                                  )
                                  , new ExprEqqInt(
                                     new ExprIsLocked(
-                                       new VariableAttr( attr[528] ) // @BNODK12B.sid1.Attr722
+                                       new VariableAttr( attr[538] ) // @BNODK12B.sid1.Attr722
                                     )
                                     , ValueInt.New( 0 )
                                  )
@@ -430,7 +430,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                               , new ActionList(
                                  new Expr[] { // action
                                     new ActionAssign(
-                                       attr[531] // @BNODK12B.sid1.Attr725
+                                       attr[541] // @BNODK12B.sid1.Attr725
                                        , new ExprList(
                                           new Expr[] { // item
                                              ValueNothing.valueNothing
@@ -447,7 +447,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                      , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                   , new ActionAssign(
-                     attr[530] // @BNODK12B.sid1.Attr724
+                     attr[540] // @BNODK12B.sid1.Attr724
                      , ValueInt.New( 1 )
                      , false
                   )
@@ -456,28 +456,28 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
          );
 
       // Attr727 passes Attr726 to GetSaldoFromAccountRowList.
-      attr[532]  // Attr726
+      attr[542]  // Attr726
          .setObserver( // observer
-            attr[533] // @BNODK12B.sid1.Attr727
+            attr[543] // @BNODK12B.sid1.Attr727
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr727[@BNODK12B.sid1.Attr727]
-      attr[533]  // Attr727
+      attr[543]  // Attr727
          .setExpr( // expr
             new ExprIf(
                new ExprAndBool(
-                  new VariableAttr( attr[530] ) // @BNODK12B.sid1.Attr724
+                  new VariableAttr( attr[540] ) // @BNODK12B.sid1.Attr724
                   , new VariableAttr( new AttrRefWithIndex(2,39,/* @BRSHR00.Group1.Attr30 */ 7,ValueInt.valueInt1) )
                )
                , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency // extFun
                   , new Expr[] { // expr
-                     new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
+                     new VariableAttr( attr[542] ) // @BNODK12B.sid1.Attr726
                      , ValueInt.valueInt0
                      , ValueInt.New( 0 )
                   }
                   , Cache.PageFieldKeys.typeArr185 // realBit
                )
-               , new VariableAttr( attr[534] ) // @BNODK12B.sid1.Attr728
+               , new VariableAttr( attr[544] ) // @BNODK12B.sid1.Attr728
             )
          );
 
@@ -486,22 +486,22 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
       // true, and otherwise returns Attr728. Here the computed value is stored in Attr728 and
       // Attr724 is cleared. Later evaluations reuse the stored value without another call until
       // Attr724 is set again.
-      attr[533]  // Attr727
+      attr[543]  // Attr727
          .setRestriction( // restriction
             new Restriction(
                new ExprAndBool(
-                  new VariableAttr( attr[530] ) // @BNODK12B.sid1.Attr724
+                  new VariableAttr( attr[540] ) // @BNODK12B.sid1.Attr724
                   , new VariableAttr( new AttrRefWithIndex(2,39,/* @BRSHR00.Group1.Attr30 */ 7,ValueInt.valueInt1) )
                )
                , new Expr[] { // restr
                   new ActionAssign(
-                     attr[530] // @BNODK12B.sid1.Attr724
+                     attr[540] // @BNODK12B.sid1.Attr724
                      , ValueInt.New( 0 )
                      , false
                   )
                   , new ActionAssign(
-                     attr[534] // @BNODK12B.sid1.Attr728
-                     , new VariableAttr( attr[533] ) // @BNODK12B.sid1.Attr727
+                     attr[544] // @BNODK12B.sid1.Attr728
+                     , new VariableAttr( attr[543] ) // @BNODK12B.sid1.Attr727
                      , false
                   )
                }
@@ -509,53 +509,53 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
          );
 
       // Attr722 reads Attr727 in both sign branches.
-      attr[533]  // Attr727
+      attr[543]  // Attr727
          .setObserver( // observer
             new AttrRef[] {
-               attr[528] // @BNODK12B.sid1.Attr722
+               attr[538] // @BNODK12B.sid1.Attr722
             }
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr728[@BNODK12B.sid1.Attr728]
-      attr[534]  // Attr728
+      attr[544]  // Attr728
          .setExpr( // expr
             ValueNothing.valueNothing
          );
 
       // Attr728 starts as nothing, so Attr727 is nothing until a value is first stored. The lock
       // branch of Attr722's restriction sets it to 0.
-      attr[534]  // Attr728
+      attr[544]  // Attr728
          .setObserver( // observer
-            attr[533] // @BNODK12B.sid1.Attr727
+            attr[543] // @BNODK12B.sid1.Attr727
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr729[@BNODK12B.sid1.Attr729]
-      attr[535]  // Attr729
+      attr[545]  // Attr729
          .setExpr( // expr
              1
          );
 
       // Attr729 starts at 1, so Attr722 shows the negated Attr727 until the button handler or the
       // lock branch changes it.
-      attr[535]  // Attr729
+      attr[545]  // Attr729
          .setObserver( // observer
-            attr[528] // @BNODK12B.sid1.Attr722
+            attr[538] // @BNODK12B.sid1.Attr722
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr736[@BNODK12B.sid1.Attr736]
-      attr[536]  // Attr736
+      attr[546]  // Attr736
          .setExpr( // expr
             ValueNothing.valueNothing
          );
 
       // Attr736 starts as nothing and is written only by Attr722's restriction.
-      attr[536]  // Attr736
+      attr[546]  // Attr736
          .setObserver( // observer
-            attr[528] // @BNODK12B.sid1.Attr722
+            attr[538] // @BNODK12B.sid1.Attr722
          );
 
       // Group@1[BNODK12B.sid1.Group50].Attr738[@BNODK12B.sid1.Attr738]
-      attr[538]  // Attr738
+      attr[548]  // Attr738
          .setExpr( // expr
             ValueNothing.valueNothing
          );
@@ -579,8 +579,8 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
 
       // Exactly two subnodes. buildRef wires them in this order, before this group's attributes.
       this.subNode = new Section[2];
-      this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey302, 527,0);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey309, 537);
+      this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey302, 537,0);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey309, 547);
    } // instantiation with parameters
 
 }

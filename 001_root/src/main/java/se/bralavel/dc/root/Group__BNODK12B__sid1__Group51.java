@@ -1,7 +1,7 @@
 package se.bralavel.dc.root;
 
 /**
- * Holds two sub-nodes (see the constructor) and wires attr[541] to attr[549] and attr[551]. Every
+ * Holds two sub-nodes (see the constructor) and wires attr[551] to attr[559] and attr[561]. Every
  * index points into the form-wide formRoot.attr array, so the numbers here must match that array.
  */
 public class Group__BNODK12B__sid1__Group51 extends se.bralavel.dc.base.Group {
@@ -20,8 +20,8 @@ public class Group__BNODK12B__sid1__Group51 extends se.bralavel.dc.base.Group {
 		for (int i=0; i<subNode.length; i++) { subNode[i].buildRef(); }
 
 		// The three locals bound from BKFieldConnectToRowManager are used this way: local 0 gates
-		// the update, local 1 replaces the account list in attr[545], and local 2 goes to
-		// attr[548], which picks the sign of attr[541]. When local 0 is false nothing changes.
+		// the update, local 1 replaces the account list in attr[555], and local 2 goes to
+		// attr[558], which picks the sign of attr[551]. When local 0 is false nothing changes.
 		eventHandler=new se.bralavel.dc.base.EventHandler[] {
 			new se.bralavel.dc.base.EventHandler("Button",null,0,
 		new se.bralavel.dc.base.Expr[] {
@@ -30,7 +30,7 @@ public class Group__BNODK12B__sid1__Group51 extends se.bralavel.dc.base.Group {
 	new se.bralavel.dc.base.ExprExtFun(
 "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 	new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.VariableAttr( attr[545] ), 
+		new se.bralavel.dc.base.VariableAttr( attr[555] ), 
 		new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.VariableAttr( attr[24] ), new se.bralavel.dc.base.ExprNot(
 				new se.bralavel.dc.base.VariableAttr( attr[26] )))
@@ -42,13 +42,13 @@ public class Group__BNODK12B__sid1__Group51 extends se.bralavel.dc.base.Group {
 			new se.bralavel.dc.base.VariableLocal( 0 ),
 		new se.bralavel.dc.base.ActionList( // If True
 				new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[548] ,
+		new se.bralavel.dc.base.ActionAssign( attr[558] ,
 			new se.bralavel.dc.base.VariableLocal( 2 ),
 			false),
-		new se.bralavel.dc.base.ActionAssign( attr[545] ,
+		new se.bralavel.dc.base.ActionAssign( attr[555] ,
 			new se.bralavel.dc.base.VariableLocal( 1 ),
 			false),
-		new se.bralavel.dc.base.ActionAssign( attr[541] ,
+		new se.bralavel.dc.base.ActionAssign( attr[551] ,
 			se.bralavel.dc.base.ValueInt.New( 0 ), 
 			true),
 				}),
@@ -57,48 +57,48 @@ public class Group__BNODK12B__sid1__Group51 extends se.bralavel.dc.base.Group {
 		}))
 		})
 		};
-// When attr[542] is true the held value in attr[549] is returned. Otherwise the result is the
-// saldo from attr[546], negated while attr[548] is set: a saldo of 1200 gives -1200. The ORed 0
-// leaves the middle test to the emptiness of attr[544] alone.
-attr[541].
+// When attr[552] is true the held value in attr[559] is returned. Otherwise the result is the
+// saldo from attr[556], negated while attr[558] is set: a saldo of 1200 gives -1200. The ORed 0
+// leaves the middle test to the emptiness of attr[554] alone.
+attr[551].
 			setExpr(
 		new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr( attr[542] ),
-			new se.bralavel.dc.base.VariableAttr( attr[549] ),
+			new se.bralavel.dc.base.VariableAttr( attr[552] ),
+			new se.bralavel.dc.base.VariableAttr( attr[559] ),
 		new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprOrBool(
 				se.bralavel.dc.base.ValueInt.New( 0), new se.bralavel.dc.base.ExprEmpty(
-					new se.bralavel.dc.base.VariableAttr( attr[544] ))),
+					new se.bralavel.dc.base.VariableAttr( attr[554] ))),
 			se.bralavel.dc.base.ValueNothing.valueNothing,
 		new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr( attr[548] ),
+			new se.bralavel.dc.base.VariableAttr( attr[558] ),
 				new se.bralavel.dc.base.ExprUminusDouble(
-					new se.bralavel.dc.base.VariableAttr( attr[546] )),
-				new se.bralavel.dc.base.VariableAttr( attr[546] )))));
-attr[541].setDecimals(
+					new se.bralavel.dc.base.VariableAttr( attr[556] )),
+				new se.bralavel.dc.base.VariableAttr( attr[556] )))));
+attr[551].setDecimals(
 		0);
-// The condition is constant 1, so these actions always run. A locked attr[541] resets the account
-// list and attr[547] and attr[548]. While attr[542] is true or attr[544] is empty, attr[549] takes
-// the current attr[541], which the expression above then returns, so the value is held. Otherwise
-// attr[549] is cleared to nothing.
-attr[541].
+// The condition is constant 1, so these actions always run. A locked attr[551] resets the account
+// list and attr[557] and attr[558]. While attr[552] is true or attr[554] is empty, attr[559] takes
+// the current attr[551], which the expression above then returns, so the value is held. Otherwise
+// attr[559] is cleared to nothing.
+attr[551].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction(
 	se.bralavel.dc.base.ValueInt.New( 1),
 			new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprIsLocked(
-				new se.bralavel.dc.base.VariableAttr( attr[541] )),
+				new se.bralavel.dc.base.VariableAttr( attr[551] )),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+		new se.bralavel.dc.base.ActionAssign( attr[554] ,
 			new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] {}),
 			false),
-		new se.bralavel.dc.base.ActionAssign( attr[547] ,
+		new se.bralavel.dc.base.ActionAssign( attr[557] ,
 			se.bralavel.dc.base.ValueInt.New( 0 ), 
 			true),
-		new se.bralavel.dc.base.ActionAssign( attr[548] ,
+		new se.bralavel.dc.base.ActionAssign( attr[558] ,
 			se.bralavel.dc.base.ValueInt.New( 0 ), 
 			true),
 			}), // end if then
@@ -108,50 +108,50 @@ attr[541].
 		),
 		new se.bralavel.dc.base.ExprIf(
  		new se.bralavel.dc.base.ExprOrBool(
-			new se.bralavel.dc.base.VariableAttr( attr[542] ),
+			new se.bralavel.dc.base.VariableAttr( attr[552] ),
 		new se.bralavel.dc.base.ExprOrBool(
 				se.bralavel.dc.base.ValueInt.New( 0), new se.bralavel.dc.base.ExprEmpty(
-					new se.bralavel.dc.base.VariableAttr( attr[544] )))),
+					new se.bralavel.dc.base.VariableAttr( attr[554] )))),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[549] ,
-			new se.bralavel.dc.base.VariableAttr( attr[541] ),
+		new se.bralavel.dc.base.ActionAssign( attr[559] ,
+			new se.bralavel.dc.base.VariableAttr( attr[551] ),
 			false),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[549] ,
+		new se.bralavel.dc.base.ActionAssign( attr[559] ,
 			se.bralavel.dc.base.ValueNothing.valueNothing,
 			false),
 			})
 		),
 		})
 		);
-attr[541].
+attr[551].
 			setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
 	 
 	attr[1465],
 	attr[1317] }); // end setObserver(Attr...)
 
-// True when attr[544] holds no accounts.
-attr[542].
+// True when attr[554] holds no accounts.
+attr[552].
 			setExpr(
 		new se.bralavel.dc.base.ExprNot(
 			new se.bralavel.dc.base.ExprNotEmpty(
-				new se.bralavel.dc.base.VariableAttr( attr[544] ))));
-// Once attr[542] turns false, attr[541] is reset to 0.
-attr[542].
+				new se.bralavel.dc.base.VariableAttr( attr[554] ))));
+// Once attr[552] turns false, attr[551] is reset to 0.
+attr[552].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction(
 	se.bralavel.dc.base.ValueInt.New( 1),
 			new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf( 
 			new se.bralavel.dc.base.ExprNot(
-				new se.bralavel.dc.base.VariableAttr( attr[542] )),
+				new se.bralavel.dc.base.VariableAttr( attr[552] )),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[541] ,
+		new se.bralavel.dc.base.ActionAssign( attr[551] ,
 			se.bralavel.dc.base.ValueInt.New( 0 ), 
 			true),
 			}), // end if then
@@ -161,25 +161,25 @@ attr[542].
 		),
 		})
 		);
-attr[542].
-			setObserver(attr[541]);
-attr[543].
+attr[552].
+			setObserver(attr[551]);
+attr[553].
 			setExpr(
 		0);
-// Runs only while attr[543] is set, and re-reads the accounts for attr[545]. If the lookup returns
-// none while attr[545] is non-empty and attr[541] is not locked, attr[544] gets one nothing
+// Runs only while attr[553] is set, and re-reads the accounts for attr[555]. If the lookup returns
+// none while attr[555] is non-empty and attr[551] is not locked, attr[554] gets one nothing
 // element, so its length is 1 rather than 0.
-attr[543].
+attr[553].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction(
-	new se.bralavel.dc.base.VariableAttr( attr[543] ),
+	new se.bralavel.dc.base.VariableAttr( attr[553] ),
 			new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+		new se.bralavel.dc.base.ActionAssign( attr[554] ,
 			new se.bralavel.dc.base.ExprExtFun(
 			 "GetAccountsOnRowManager",
 			Cache.PageFieldKeys.listType6, 
 		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.VariableAttr( attr[545] ),
+		new se.bralavel.dc.base.VariableAttr( attr[555] ),
 			se.bralavel.dc.base.ValueInt.New( 0)
 		 }, Cache.PageFieldKeys.typeArr170
 	), // end function
@@ -189,19 +189,19 @@ attr[543].
  		new se.bralavel.dc.base.ExprAndBool(
  		new se.bralavel.dc.base.ExprEqqInt(
 				new se.bralavel.dc.base.ExprLength(
-					new se.bralavel.dc.base.VariableAttr( attr[544] )),
+					new se.bralavel.dc.base.VariableAttr( attr[554] )),
 				se.bralavel.dc.base.ValueInt.valueInt0),
 			new se.bralavel.dc.base.ExprGtInt(
 				new se.bralavel.dc.base.ExprLength(
-					new se.bralavel.dc.base.VariableAttr( attr[545] )),
+					new se.bralavel.dc.base.VariableAttr( attr[555] )),
 				 se.bralavel.dc.base.ValueInt.valueInt0)),
 		new se.bralavel.dc.base.ExprEqqInt(
 	 new se.bralavel.dc.base.ExprIsLocked(
-				new se.bralavel.dc.base.VariableAttr( attr[541] )),
+				new se.bralavel.dc.base.VariableAttr( attr[551] )),
 				se.bralavel.dc.base.ValueInt.New( 0))),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+		new se.bralavel.dc.base.ActionAssign( attr[554] ,
 			new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing,
 		}),
@@ -213,42 +213,42 @@ attr[543].
 		),
 		})
 		);
-attr[543].setObserver(
+attr[553].setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
-				attr[546] }); // end setObserver(Attr...)
+				attr[556] }); // end setObserver(Attr...)
 
-attr[544].
+attr[554].
 			setExpr(
 		new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] {}));
-attr[544].
+attr[554].
 			setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
 	 
-	attr[542],
-	attr[541] }); // end setObserver(Attr...)
+	attr[552],
+	attr[551] }); // end setObserver(Attr...)
 
 // Starts as a one-entry list. The button handler replaces it with local 1.
-attr[545].
+attr[555].
 			setExpr(
 		new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]
 			{  Cache.PageFieldKeys.intConst51 } ));
-// The refresh inside runs only when attr[543] was already 1, because attr[543] is set to 1 last.
-attr[545].
+// The refresh inside runs only when attr[553] was already 1, because attr[553] is set to 1 last.
+attr[555].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction(
 	se.bralavel.dc.base.ValueInt.New( 1),
 			new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr( attr[543] ),
+			new se.bralavel.dc.base.VariableAttr( attr[553] ),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+		new se.bralavel.dc.base.ActionAssign( attr[554] ,
 			new se.bralavel.dc.base.ExprExtFun(
 			 "GetAccountsOnRowManager",
 			Cache.PageFieldKeys.listType6, 
 		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.VariableAttr( attr[545] ),
+		new se.bralavel.dc.base.VariableAttr( attr[555] ),
 			se.bralavel.dc.base.ValueInt.New( 0)
 		 }, Cache.PageFieldKeys.typeArr170
 	), // end function
@@ -258,19 +258,19 @@ attr[545].
  		new se.bralavel.dc.base.ExprAndBool(
  		new se.bralavel.dc.base.ExprEqqInt(
 				new se.bralavel.dc.base.ExprLength(
-					new se.bralavel.dc.base.VariableAttr( attr[544] )),
+					new se.bralavel.dc.base.VariableAttr( attr[554] )),
 				se.bralavel.dc.base.ValueInt.valueInt0),
 			new se.bralavel.dc.base.ExprGtInt(
 				new se.bralavel.dc.base.ExprLength(
-					new se.bralavel.dc.base.VariableAttr( attr[545] )),
+					new se.bralavel.dc.base.VariableAttr( attr[555] )),
 				 se.bralavel.dc.base.ValueInt.valueInt0)),
 		new se.bralavel.dc.base.ExprEqqInt(
 	 new se.bralavel.dc.base.ExprIsLocked(
-				new se.bralavel.dc.base.VariableAttr( attr[541] )),
+				new se.bralavel.dc.base.VariableAttr( attr[551] )),
 				se.bralavel.dc.base.ValueInt.New( 0))),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[544] ,
+		new se.bralavel.dc.base.ActionAssign( attr[554] ,
 			new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing,
 		}),
@@ -285,84 +285,84 @@ attr[545].
 			Cache.PageFieldKeys.exprArr18
 			)
 		),
-		new se.bralavel.dc.base.ActionAssign( attr[543] ,
+		new se.bralavel.dc.base.ActionAssign( attr[553] ,
 			se.bralavel.dc.base.ValueInt.New( 1),
 			false),
 		})
 		);
-attr[545].
+attr[555].
 			setObserver(
-				attr[546]
+				attr[556]
 			); // end setObserver(Attr...)
 
-// While attr[543] and the indexed attribute are both true, the saldo comes from attr[545].
-// Otherwise the value kept in attr[547] is returned.
-attr[546].
+// While attr[553] and the indexed attribute are both true, the saldo comes from attr[555].
+// Otherwise the value kept in attr[557] is returned.
+attr[556].
 			setExpr(
 		new se.bralavel.dc.base.ExprIf( 
 			new se.bralavel.dc.base.ExprAndBool(
-				new se.bralavel.dc.base.VariableAttr( attr[543] ),
+				new se.bralavel.dc.base.VariableAttr( attr[553] ),
 				new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2,39 ,7,
 				se.bralavel.dc.base.ValueInt.valueInt1)) ),
 	new se.bralavel.dc.base.ExprExtFun(
 			 "GetSaldoFromAccountRowList",
 			se.bralavel.dc.base.Type.typeCurrency,
 		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.VariableAttr( attr[545] ),
+		new se.bralavel.dc.base.VariableAttr( attr[555] ),
 		se.bralavel.dc.base.ValueInt.valueInt0,
  		se.bralavel.dc.base.ValueInt.New( 0)
 		 }, Cache.PageFieldKeys.typeArr185
 	), // end function
  
-		new se.bralavel.dc.base.VariableAttr( attr[547] )));
-// Same condition as the expression. It clears attr[543] and copies the result into attr[547],
-// which the expression falls back on until attr[543] is set again.
-attr[546].
+		new se.bralavel.dc.base.VariableAttr( attr[557] )));
+// Same condition as the expression. It clears attr[553] and copies the result into attr[557],
+// which the expression falls back on until attr[553] is set again.
+attr[556].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction( 
  		new se.bralavel.dc.base.ExprAndBool(
-			new se.bralavel.dc.base.VariableAttr( attr[543] ),
+			new se.bralavel.dc.base.VariableAttr( attr[553] ),
 		new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2,39 ,7,
 				se.bralavel.dc.base.ValueInt.valueInt1))),
  		new se.bralavel.dc.base.Expr[] { 
-		new se.bralavel.dc.base.ActionAssign( attr[543] ,
+		new se.bralavel.dc.base.ActionAssign( attr[553] ,
 			se.bralavel.dc.base.ValueInt.New( 0), 
 			false),
-		new se.bralavel.dc.base.ActionAssign( attr[547] ,
-			new se.bralavel.dc.base.VariableAttr( attr[546] ),
+		new se.bralavel.dc.base.ActionAssign( attr[557] ,
+			new se.bralavel.dc.base.VariableAttr( attr[556] ),
 			false),
 			}));
-attr[546].
+attr[556].
 			setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
-				attr[541] }); // end setObserver(Attr...)
+				attr[551] }); // end setObserver(Attr...)
 
-attr[547].
+attr[557].
 			setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing);
-attr[547].
+attr[557].
 			setObserver(
-				attr[546]
+				attr[556]
 			); // end setObserver(Attr...)
 
-// Starts at 1, so the negated branch of attr[541] applies until the button handler stores local 2.
-attr[548].
+// Starts at 1, so the negated branch of attr[551] applies until the button handler stores local 2.
+attr[558].
 			setExpr(
 		1);
-attr[548].
+attr[558].
 			setObserver(
-				attr[541]
+				attr[551]
 			); // end setObserver(Attr...)
 
-attr[549].
+attr[559].
 			setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing);
-attr[549].
+attr[559].
 			setObserver(
-				attr[541]
+				attr[551]
 			); // end setObserver(Attr...)
 
-attr[551].
+attr[561].
 			setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing);
 	} // end void buildRef() in file
@@ -393,12 +393,12 @@ attr[551].
 	this.subNode[0]=
 		new Field__CurrencyWithAccountRowListBytTegn(form,this,
 					Cache.PageFieldKeys.fieldKey52,
-					540,
+					550,
 				 0);
 	this.subNode[1]=
 		new Field__StandardBitBtn(form,this,
 					Cache.PageFieldKeys.fieldKey92,
-					550);
+					560);
 	} // end constructor in file
 
 } // end class in file

@@ -1,7 +1,7 @@
 package se.bralavel.dc.root;
 
 /**
- * Same wiring as the group above, shifted to attr[554] to attr[562] and attr[564]. The indexes
+ * Same wiring as the group above, shifted to attr[564] to attr[572] and attr[574]. The indexes
  * point into the shared formRoot.attr array and must match it.
  */
 public class Group__BNODK12B__sid1__Group52 extends se.bralavel.dc.base.Group {
@@ -19,7 +19,7 @@ public class Group__BNODK12B__sid1__Group52 extends se.bralavel.dc.base.Group {
 		for (int i=0; i<subNode.length; i++) { subNode[i].buildRef(); }
 
 		// Local 0 from BKFieldConnectToRowManager gates the update. Local 1 becomes the account
-		// list in attr[558], and local 2 sets attr[561], which decides the sign of attr[554]. A
+		// list in attr[568], and local 2 sets attr[571], which decides the sign of attr[564]. A
 		// false local 0 leaves everything as it was.
 		eventHandler=new se.bralavel.dc.base.EventHandler[] {
 			new se.bralavel.dc.base.EventHandler("Button",null,0,
@@ -29,7 +29,7 @@ public class Group__BNODK12B__sid1__Group52 extends se.bralavel.dc.base.Group {
 	new se.bralavel.dc.base.ExprExtFun(
 "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 	new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.VariableAttr( attr[558] ), 
+		new se.bralavel.dc.base.VariableAttr( attr[568] ), 
 		new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.VariableAttr( attr[24] ), new se.bralavel.dc.base.ExprNot(
 				new se.bralavel.dc.base.VariableAttr( attr[26] )))
@@ -41,13 +41,13 @@ public class Group__BNODK12B__sid1__Group52 extends se.bralavel.dc.base.Group {
 			new se.bralavel.dc.base.VariableLocal( 0 ),
 		new se.bralavel.dc.base.ActionList( // If True
 				new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[561] ,
+		new se.bralavel.dc.base.ActionAssign( attr[571] ,
 			new se.bralavel.dc.base.VariableLocal( 2 ),
 			false),
-		new se.bralavel.dc.base.ActionAssign( attr[558] ,
+		new se.bralavel.dc.base.ActionAssign( attr[568] ,
 			new se.bralavel.dc.base.VariableLocal( 1 ),
 			false),
-		new se.bralavel.dc.base.ActionAssign( attr[554] ,
+		new se.bralavel.dc.base.ActionAssign( attr[564] ,
 			se.bralavel.dc.base.ValueInt.New( 0 ), 
 			true),
 				}),
@@ -56,47 +56,47 @@ public class Group__BNODK12B__sid1__Group52 extends se.bralavel.dc.base.Group {
 		}))
 		})
 		};
-// A true attr[555] returns the held value in attr[562]. Otherwise attr[554] shows the saldo from
-// attr[559], negated while attr[561] is set: 850 becomes -850. The ORed 0 makes the middle test
-// depend only on whether attr[557] is empty.
-attr[554].
+// A true attr[565] returns the held value in attr[572]. Otherwise attr[564] shows the saldo from
+// attr[569], negated while attr[571] is set: 850 becomes -850. The ORed 0 makes the middle test
+// depend only on whether attr[567] is empty.
+attr[564].
 			setExpr(
 		new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr( attr[555] ),
-			new se.bralavel.dc.base.VariableAttr( attr[562] ),
+			new se.bralavel.dc.base.VariableAttr( attr[565] ),
+			new se.bralavel.dc.base.VariableAttr( attr[572] ),
 		new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprOrBool(
 				se.bralavel.dc.base.ValueInt.New( 0), new se.bralavel.dc.base.ExprEmpty(
-					new se.bralavel.dc.base.VariableAttr( attr[557] ))),
+					new se.bralavel.dc.base.VariableAttr( attr[567] ))),
 			se.bralavel.dc.base.ValueNothing.valueNothing,
 		new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr( attr[561] ),
+			new se.bralavel.dc.base.VariableAttr( attr[571] ),
 				new se.bralavel.dc.base.ExprUminusDouble(
-					new se.bralavel.dc.base.VariableAttr( attr[559] )),
-				new se.bralavel.dc.base.VariableAttr( attr[559] )))));
-attr[554].setDecimals(
+					new se.bralavel.dc.base.VariableAttr( attr[569] )),
+				new se.bralavel.dc.base.VariableAttr( attr[569] )))));
+attr[564].setDecimals(
 		0);
-// The condition is constant 1. A locked attr[554] clears attr[557] and resets attr[560] and
-// attr[561]. While attr[555] is true or attr[557] is empty, attr[562] copies attr[554], which the
-// expression then returns, holding the value. Otherwise attr[562] becomes nothing.
-attr[554].
+// The condition is constant 1. A locked attr[564] clears attr[567] and resets attr[570] and
+// attr[571]. While attr[565] is true or attr[567] is empty, attr[572] copies attr[564], which the
+// expression then returns, holding the value. Otherwise attr[572] becomes nothing.
+attr[564].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction(
 	se.bralavel.dc.base.ValueInt.New( 1),
 			new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprIsLocked(
-				new se.bralavel.dc.base.VariableAttr( attr[554] )),
+				new se.bralavel.dc.base.VariableAttr( attr[564] )),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[557] ,
+		new se.bralavel.dc.base.ActionAssign( attr[567] ,
 			new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] {}),
 			false),
-		new se.bralavel.dc.base.ActionAssign( attr[560] ,
+		new se.bralavel.dc.base.ActionAssign( attr[570] ,
 			se.bralavel.dc.base.ValueInt.New( 0 ), 
 			true),
-		new se.bralavel.dc.base.ActionAssign( attr[561] ,
+		new se.bralavel.dc.base.ActionAssign( attr[571] ,
 			se.bralavel.dc.base.ValueInt.New( 0 ), 
 			true),
 			}), // end if then
@@ -106,50 +106,50 @@ attr[554].
 		),
 		new se.bralavel.dc.base.ExprIf(
  		new se.bralavel.dc.base.ExprOrBool(
-			new se.bralavel.dc.base.VariableAttr( attr[555] ),
+			new se.bralavel.dc.base.VariableAttr( attr[565] ),
 		new se.bralavel.dc.base.ExprOrBool(
 				se.bralavel.dc.base.ValueInt.New( 0), new se.bralavel.dc.base.ExprEmpty(
-					new se.bralavel.dc.base.VariableAttr( attr[557] )))),
+					new se.bralavel.dc.base.VariableAttr( attr[567] )))),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[562] ,
-			new se.bralavel.dc.base.VariableAttr( attr[554] ),
+		new se.bralavel.dc.base.ActionAssign( attr[572] ,
+			new se.bralavel.dc.base.VariableAttr( attr[564] ),
 			false),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[562] ,
+		new se.bralavel.dc.base.ActionAssign( attr[572] ,
 			se.bralavel.dc.base.ValueNothing.valueNothing,
 			false),
 			})
 		),
 		})
 		);
-attr[554].
+attr[564].
 			setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
 	 
 	attr[1467],
 	attr[1317] }); // end setObserver(Attr...)
 
-// True when attr[557] is empty.
-attr[555].
+// True when attr[567] is empty.
+attr[565].
 			setExpr(
 		new se.bralavel.dc.base.ExprNot(
 			new se.bralavel.dc.base.ExprNotEmpty(
-				new se.bralavel.dc.base.VariableAttr( attr[557] ))));
-// A false attr[555] resets attr[554] to 0.
-attr[555].
+				new se.bralavel.dc.base.VariableAttr( attr[567] ))));
+// A false attr[565] resets attr[564] to 0.
+attr[565].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction(
 	se.bralavel.dc.base.ValueInt.New( 1),
 			new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf( 
 			new se.bralavel.dc.base.ExprNot(
-				new se.bralavel.dc.base.VariableAttr( attr[555] )),
+				new se.bralavel.dc.base.VariableAttr( attr[565] )),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[554] ,
+		new se.bralavel.dc.base.ActionAssign( attr[564] ,
 			se.bralavel.dc.base.ValueInt.New( 0 ), 
 			true),
 			}), // end if then
@@ -159,24 +159,24 @@ attr[555].
 		),
 		})
 		);
-attr[555].
-			setObserver(attr[554]);
-attr[556].
+attr[565].
+			setObserver(attr[564]);
+attr[566].
 			setExpr(
 		0);
-// Active only while attr[556] is set. A lookup that returns no accounts for a non-empty attr[558],
-// while attr[554] is unlocked, leaves attr[557] with one nothing element, so its length is 1.
-attr[556].
+// Active only while attr[566] is set. A lookup that returns no accounts for a non-empty attr[568],
+// while attr[564] is unlocked, leaves attr[567] with one nothing element, so its length is 1.
+attr[566].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction(
-	new se.bralavel.dc.base.VariableAttr( attr[556] ),
+	new se.bralavel.dc.base.VariableAttr( attr[566] ),
 			new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[557] ,
+		new se.bralavel.dc.base.ActionAssign( attr[567] ,
 			new se.bralavel.dc.base.ExprExtFun(
 			 "GetAccountsOnRowManager",
 			Cache.PageFieldKeys.listType6, 
 		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.VariableAttr( attr[558] ),
+		new se.bralavel.dc.base.VariableAttr( attr[568] ),
 			se.bralavel.dc.base.ValueInt.New( 0)
 		 }, Cache.PageFieldKeys.typeArr170
 	), // end function
@@ -186,19 +186,19 @@ attr[556].
  		new se.bralavel.dc.base.ExprAndBool(
  		new se.bralavel.dc.base.ExprEqqInt(
 				new se.bralavel.dc.base.ExprLength(
-					new se.bralavel.dc.base.VariableAttr( attr[557] )),
+					new se.bralavel.dc.base.VariableAttr( attr[567] )),
 				se.bralavel.dc.base.ValueInt.valueInt0),
 			new se.bralavel.dc.base.ExprGtInt(
 				new se.bralavel.dc.base.ExprLength(
-					new se.bralavel.dc.base.VariableAttr( attr[558] )),
+					new se.bralavel.dc.base.VariableAttr( attr[568] )),
 				 se.bralavel.dc.base.ValueInt.valueInt0)),
 		new se.bralavel.dc.base.ExprEqqInt(
 	 new se.bralavel.dc.base.ExprIsLocked(
-				new se.bralavel.dc.base.VariableAttr( attr[554] )),
+				new se.bralavel.dc.base.VariableAttr( attr[564] )),
 				se.bralavel.dc.base.ValueInt.New( 0))),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[557] ,
+		new se.bralavel.dc.base.ActionAssign( attr[567] ,
 			new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing,
 		}),
@@ -210,43 +210,43 @@ attr[556].
 		),
 		})
 		);
-attr[556].setObserver(
+attr[566].setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
-				attr[559] }); // end setObserver(Attr...)
+				attr[569] }); // end setObserver(Attr...)
 
-attr[557].
+attr[567].
 			setExpr(
 		new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] {}));
-attr[557].
+attr[567].
 			setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
 	 
-	attr[555],
-	attr[554] }); // end setObserver(Attr...)
+	attr[565],
+	attr[564] }); // end setObserver(Attr...)
 
 // A one-entry list until the button handler writes local 1.
-attr[558].
+attr[568].
 			setExpr(
 		new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]
 			{  Cache.BusinessIncomeLabels.ElementGuid04 } ));
-// attr[556] is set to 1 after the conditional refresh, so that refresh runs only when attr[556]
+// attr[566] is set to 1 after the conditional refresh, so that refresh runs only when attr[566]
 // was already 1.
-attr[558].
+attr[568].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction(
 	se.bralavel.dc.base.ValueInt.New( 1),
 			new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr( attr[556] ),
+			new se.bralavel.dc.base.VariableAttr( attr[566] ),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[557] ,
+		new se.bralavel.dc.base.ActionAssign( attr[567] ,
 			new se.bralavel.dc.base.ExprExtFun(
 			 "GetAccountsOnRowManager",
 			Cache.PageFieldKeys.listType6, 
 		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.VariableAttr( attr[558] ),
+		new se.bralavel.dc.base.VariableAttr( attr[568] ),
 			se.bralavel.dc.base.ValueInt.New( 0)
 		 }, Cache.PageFieldKeys.typeArr170
 	), // end function
@@ -256,19 +256,19 @@ attr[558].
  		new se.bralavel.dc.base.ExprAndBool(
  		new se.bralavel.dc.base.ExprEqqInt(
 				new se.bralavel.dc.base.ExprLength(
-					new se.bralavel.dc.base.VariableAttr( attr[557] )),
+					new se.bralavel.dc.base.VariableAttr( attr[567] )),
 				se.bralavel.dc.base.ValueInt.valueInt0),
 			new se.bralavel.dc.base.ExprGtInt(
 				new se.bralavel.dc.base.ExprLength(
-					new se.bralavel.dc.base.VariableAttr( attr[558] )),
+					new se.bralavel.dc.base.VariableAttr( attr[568] )),
 				 se.bralavel.dc.base.ValueInt.valueInt0)),
 		new se.bralavel.dc.base.ExprEqqInt(
 	 new se.bralavel.dc.base.ExprIsLocked(
-				new se.bralavel.dc.base.VariableAttr( attr[554] )),
+				new se.bralavel.dc.base.VariableAttr( attr[564] )),
 				se.bralavel.dc.base.ValueInt.New( 0))),
 		new se.bralavel.dc.base.ActionList( // If True
  		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ActionAssign( attr[557] ,
+		new se.bralavel.dc.base.ActionAssign( attr[567] ,
 			new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing,
 		}),
@@ -283,83 +283,83 @@ attr[558].
 			Cache.PageFieldKeys.exprArr18
 			)
 		),
-		new se.bralavel.dc.base.ActionAssign( attr[556] ,
+		new se.bralavel.dc.base.ActionAssign( attr[566] ,
 			se.bralavel.dc.base.ValueInt.New( 1),
 			false),
 		})
 		);
-attr[558].setObserver(
-				attr[559]
+attr[568].setObserver(
+				attr[569]
 			); // end setObserver(Attr...)
 
-// With attr[556] and the indexed attribute both true, the saldo is computed from attr[558].
-// Otherwise the kept value in attr[560] is used.
-attr[559].
+// With attr[566] and the indexed attribute both true, the saldo is computed from attr[568].
+// Otherwise the kept value in attr[570] is used.
+attr[569].
 			setExpr(
 		new se.bralavel.dc.base.ExprIf( 
 			new se.bralavel.dc.base.ExprAndBool(
-				new se.bralavel.dc.base.VariableAttr( attr[556] ),
+				new se.bralavel.dc.base.VariableAttr( attr[566] ),
 				new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2,39 ,7,
 				se.bralavel.dc.base.ValueInt.valueInt1)) ),
 	new se.bralavel.dc.base.ExprExtFun(
 			 "GetSaldoFromAccountRowList",
 			se.bralavel.dc.base.Type.typeCurrency,
 		 new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.VariableAttr( attr[558] ),
+		new se.bralavel.dc.base.VariableAttr( attr[568] ),
 		se.bralavel.dc.base.ValueInt.valueInt0,
  		se.bralavel.dc.base.ValueInt.New( 0)
 		 }, Cache.PageFieldKeys.typeArr185
 	), // end function
  
-		new se.bralavel.dc.base.VariableAttr( attr[560] )));
-// Same condition as the expression. It clears attr[556] and stores the result in attr[560] for
+		new se.bralavel.dc.base.VariableAttr( attr[570] )));
+// Same condition as the expression. It clears attr[566] and stores the result in attr[570] for
 // later evaluations.
-attr[559].
+attr[569].
 			setRestriction(
 		new se.bralavel.dc.base.Restriction( 
  		new se.bralavel.dc.base.ExprAndBool(
-			new se.bralavel.dc.base.VariableAttr( attr[556] ),
+			new se.bralavel.dc.base.VariableAttr( attr[566] ),
 		new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex( 2,39 ,7,
 				se.bralavel.dc.base.ValueInt.valueInt1))),
  		new se.bralavel.dc.base.Expr[] { 
-		new se.bralavel.dc.base.ActionAssign( attr[556] ,
+		new se.bralavel.dc.base.ActionAssign( attr[566] ,
 			se.bralavel.dc.base.ValueInt.New( 0), 
 			false),
-		new se.bralavel.dc.base.ActionAssign( attr[560] ,
-			new se.bralavel.dc.base.VariableAttr( attr[559] ),
+		new se.bralavel.dc.base.ActionAssign( attr[570] ,
+			new se.bralavel.dc.base.VariableAttr( attr[569] ),
 			false),
 			}));
-attr[559].
+attr[569].
 			setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
-				attr[554] }); // end setObserver(Attr...)
+				attr[564] }); // end setObserver(Attr...)
 
-attr[560].
+attr[570].
 			setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing);
-attr[560].
+attr[570].
 			setObserver(
-				attr[559]
+				attr[569]
 			); // end setObserver(Attr...)
 
-// Starts at 1, so attr[554] is negated until local 2 is stored.
-attr[561].
+// Starts at 1, so attr[564] is negated until local 2 is stored.
+attr[571].
 			setExpr(
 		1);
-attr[561].
+attr[571].
 			setObserver(
-				attr[554]
+				attr[564]
 			); // end setObserver(Attr...)
 
-attr[562].
+attr[572].
 			setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing);
-attr[562].
+attr[572].
 			setObserver(
-				attr[554]
+				attr[564]
 			); // end setObserver(Attr...)
 
-attr[564].
+attr[574].
 			setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing);
 	} // end void buildRef() in file
@@ -389,12 +389,12 @@ attr[564].
 	this.subNode[0]=
 		new Field__CurrencyWithAccountRowListBytTegn(form,this,
 					Cache.PageFieldKeys.fieldKey52,
-					553,
+					563,
 				 0);
 	this.subNode[1]=
 		new Field__StandardBitBtn(form,this,
 					Cache.PageFieldKeys.fieldKey52,
-					563);
+					573);
 	} // end constructor in file
 
 } // end class in file

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Sets up attributes attr[567] to attr[577] of the form-wide table for one currency field with an
+ * Sets up attributes attr[577] to attr[587] of the form-wide table for one currency field with an
  * account-row list and one button.
  */
 public class Group__BNODK12B__sid1__Group53 extends Group {
@@ -62,75 +62,75 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 						  new Expr[] {
 							new ExprLocBind (
 									new LocBind (3,
-										     new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr (attr[571]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList (new Expr[] {
+										     new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr (attr[581]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList (new Expr[] {
 									new ExprIf (new VariableLocal (0), new ActionList (new Expr[] {
-										new ActionAssign (attr[574], new  VariableLocal (2), false), new ActionAssign (attr[571], new  VariableLocal (1), false), new ActionAssign (attr[567], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
+										new ActionAssign (attr[584], new  VariableLocal (2), false), new ActionAssign (attr[581], new  VariableLocal (1), false), new ActionAssign (attr[577], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
 
 
 		// Shown amount: manual value, nothing, or the (optionally negated) saldo
-		attr[567].setExpr(new ExprIf (new VariableAttr (attr[568]), new VariableAttr (attr[575]), new ExprIf (new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[570]))), ValueNothing.valueNothing, new ExprIf (new VariableAttr (attr[574]), new ExprUminusDouble (new VariableAttr (attr[572])), new VariableAttr (attr[572])))));
-		attr[567].setDecimals(0);
-		// Always active. Because attr[570] is cleared first, the emptiness test below then holds,
-		// so a locked amount is always copied into attr[575] as a manual value. When the amount is
-		// unlocked and rows exist, attr[575] goes back to nothing.
-		attr[567].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprIsLocked (new VariableAttr (attr[567])), new ActionList (new Expr[] {
-			new ActionAssign (attr[570], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[573], ValueInt.New (0), true), new ActionAssign (attr[574], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[568]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[570])))), new ActionList (new Expr[] {
-			new ActionAssign (attr[575], new VariableAttr (attr[567]), false)}), new ActionList (new Expr[] {
-			new ActionAssign (attr[575], ValueNothing.valueNothing, false)}))}));
-		attr[567].setObserver(new AttrRef[] { attr[1459], attr[1328]});
+		attr[577].setExpr(new ExprIf (new VariableAttr (attr[578]), new VariableAttr (attr[585]), new ExprIf (new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[580]))), ValueNothing.valueNothing, new ExprIf (new VariableAttr (attr[584]), new ExprUminusDouble (new VariableAttr (attr[582])), new VariableAttr (attr[582])))));
+		attr[577].setDecimals(0);
+		// Always active. Because attr[580] is cleared first, the emptiness test below then holds,
+		// so a locked amount is always copied into attr[585] as a manual value. When the amount is
+		// unlocked and rows exist, attr[585] goes back to nothing.
+		attr[577].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprIsLocked (new VariableAttr (attr[577])), new ActionList (new Expr[] {
+			new ActionAssign (attr[580], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[583], ValueInt.New (0), true), new ActionAssign (attr[584], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[578]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[580])))), new ActionList (new Expr[] {
+			new ActionAssign (attr[585], new VariableAttr (attr[577]), false)}), new ActionList (new Expr[] {
+			new ActionAssign (attr[585], ValueNothing.valueNothing, false)}))}));
+		attr[577].setObserver(new AttrRef[] { attr[1459], attr[1328]});
 
-		// True exactly when attr[570] holds no rows, which means the amount is entered by hand.
-		attr[568].setExpr(new ExprNot (new ExprNotEmpty (new VariableAttr (attr[570]))));
+		// True exactly when attr[580] holds no rows, which means the amount is entered by hand.
+		attr[578].setExpr(new ExprNot (new ExprNotEmpty (new VariableAttr (attr[580]))));
 		// Once rows exist, the amount is reset to 0 using the same flagged assignment the button
 		// uses.
-		attr[568].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprNot (new VariableAttr (attr[568])), new ActionList (new Expr[] {
-			new ActionAssign (attr[567], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
-		attr[568].setObserver(attr[567]);
+		attr[578].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprNot (new VariableAttr (attr[578])), new ActionList (new Expr[] {
+			new ActionAssign (attr[577], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
+		attr[578].setObserver(attr[577]);
 
 		// Reload the accounts from the row manager while this flag is set
-		attr[569].setExpr(0);
-		// Runs only while attr[569] is set. If the lookup returns no rows although attr[571] has
-		// keys and the amount is unlocked, attr[570] becomes a single entry of nothing (length 0
-		// becomes 1). That keeps attr[568] false, so the saldo stays shown.
-		attr[569].setRestriction(new Restriction (new VariableAttr (attr[569]), new Expr[] {
-			new ActionAssign (attr[570], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr (attr[571]),  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[570])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[571])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[567])),  ValueInt.New (0))), new ActionList (new Expr[] {
-			new ActionAssign (attr[570], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
-		attr[569].setObserver(new AttrRef[] { attr[572]});
+		attr[579].setExpr(0);
+		// Runs only while attr[579] is set. If the lookup returns no rows although attr[581] has
+		// keys and the amount is unlocked, attr[580] becomes a single entry of nothing (length 0
+		// becomes 1). That keeps attr[578] false, so the saldo stays shown.
+		attr[579].setRestriction(new Restriction (new VariableAttr (attr[579]), new Expr[] {
+			new ActionAssign (attr[580], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr (attr[581]),  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[580])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[581])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[577])),  ValueInt.New (0))), new ActionList (new Expr[] {
+			new ActionAssign (attr[580], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
+		attr[579].setObserver(new AttrRef[] { attr[582]});
 
-		attr[570].setExpr(new ExprList (new Expr[] {  }));
-		// Both readers of the account list: attr[568] tests it for emptiness and attr[567] tests
+		attr[580].setExpr(new ExprList (new Expr[] {  }));
+		// Both readers of the account list: attr[578] tests it for emptiness and attr[577] tests
 		// it for nothing.
-		attr[570].setObserver(new AttrRef[] { attr[568], attr[567]});
+		attr[580].setObserver(new AttrRef[] { attr[578], attr[577]});
 
-		attr[571].setExpr(new ExprList (new Expr[] {  Cache.AnnualReportLabels.xbrlFormGuid32 }));
-		// Repeats the reload from attr[569]'s restriction and then raises attr[569]. Both copies
+		attr[581].setExpr(new ExprList (new Expr[] {  Cache.AnnualReportLabels.xbrlFormGuid32 }));
+		// Repeats the reload from attr[579]'s restriction and then raises attr[579]. Both copies
 		// must stay identical.
-		attr[571].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new VariableAttr (attr[569]), new ActionList (new Expr[] {
-			new ActionAssign (attr[570], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr (attr[571]),  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[570])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[571])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[567])),  ValueInt.New (0))), new ActionList (new Expr[] {
-			new ActionAssign (attr[570], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ActionAssign (attr[569], ValueInt.New (1), false)}));
-		attr[571].setObserver(attr[572]);
+		attr[581].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new VariableAttr (attr[579]), new ActionList (new Expr[] {
+			new ActionAssign (attr[580], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr (attr[581]),  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[580])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[581])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[577])),  ValueInt.New (0))), new ActionList (new Expr[] {
+			new ActionAssign (attr[580], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ActionAssign (attr[579], ValueInt.New (1), false)}));
+		attr[581].setObserver(attr[582]);
 
-		// Saldo of the account rows, cached in attr[573]
-		attr[572].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[569]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr (attr[571]), ValueInt.valueInt0,  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr (attr[573])));
-		// Clears the reload flag and caches the fresh saldo in attr[573]. From then on attr[572]
+		// Saldo of the account rows, cached in attr[583]
+		attr[582].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[579]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr (attr[581]), ValueInt.valueInt0,  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr (attr[583])));
+		// Clears the reload flag and caches the fresh saldo in attr[583]. From then on attr[582]
 		// returns that cached value.
-		attr[572].setRestriction(new Restriction (new ExprAndBool (new VariableAttr (attr[569]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign (attr[569], ValueInt.New (0), false), new ActionAssign (attr[573], new VariableAttr (attr[572]), false)}));
-		attr[572].setObserver(new AttrRef[] { attr[567]});
+		attr[582].setRestriction(new Restriction (new ExprAndBool (new VariableAttr (attr[579]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign (attr[579], ValueInt.New (0), false), new ActionAssign (attr[583], new VariableAttr (attr[582]), false)}));
+		attr[582].setObserver(new AttrRef[] { attr[577]});
 
 		// The saldo stays nothing until the first computation.
-		attr[573].setExpr(ValueNothing.valueNothing);
-		attr[573].setObserver(attr[572]);
+		attr[583].setExpr(ValueNothing.valueNothing);
+		attr[583].setObserver(attr[582]);
 
 		// Starts true, so the saldo is shown negated. The button's third result and a lock
 		// overwrite it.
-		attr[574].setExpr(1);
-		attr[574].setObserver(attr[567]);
+		attr[584].setExpr(1);
+		attr[584].setObserver(attr[577]);
 
-		// Holds the manual amount. It is written by attr[567]'s restriction.
-		attr[575].setExpr(ValueNothing.valueNothing);
-		attr[575].setObserver(attr[567]);
+		// Holds the manual amount. It is written by attr[577]'s restriction.
+		attr[585].setExpr(ValueNothing.valueNothing);
+		attr[585].setObserver(attr[577]);
 
-		attr[577].setExpr(ValueNothing.valueNothing);
+		attr[587].setExpr(ValueNothing.valueNothing);
 
 	}
 
@@ -151,9 +151,9 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 		// Slot 0 is the amount field and slot 1 is the button.
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.fieldKey313, 566, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.fieldKey313, 576, 0);
 
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey319, 576);
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey319, 586);
 	}
 
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same wiring as its sibling group, using attributes 606 to 614 and 616. The button, value,
+ * Same wiring as its sibling group, using attributes 616 to 624 and 626. The button, value,
  * refresh flag and saldo cache follow the same rules.
  */
 public class Group__BNODK12B__sid1__Group56 extends Group {
@@ -49,57 +49,57 @@ public class Group__BNODK12B__sid1__Group56 extends Group {
 			subNode[i].buildRef();
 		
 		// Only when local 0 of the BKFieldConnectToRowManager result is true does the button take
-		// the sign flag 613 and row list 610 from locals 2 and 1, and reset 606 to 0.
+		// the sign flag 623 and row list 620 from locals 2 and 1, and reset 616 to 0.
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[610]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
-					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[613], new VariableLocal(2), false),new ActionAssign(attr[610], new VariableLocal(1), false),new ActionAssign(attr[606], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[620]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
+					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[623], new VariableLocal(2), false),new ActionAssign(attr[620], new VariableLocal(1), false),new ActionAssign(attr[616], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}
 			),
 		};
 		
-		// When 607 is set, the stored value 614 is used. Otherwise the saldo 611 is used, negated
-		// while 613 is set: 611 = 80 with 613 = 1 gives -80.
-		attr[606].setExpr(new ExprIf(new VariableAttr(attr[607]), new VariableAttr(attr[614]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[609]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[613]), new ExprUminusDouble(new VariableAttr(attr[611])), new VariableAttr(attr[611])))));
-		attr[606].setDecimals(0);
-		// Locking first empties 609 and zeroes 612 and 613. The following step then stores the
-		// locked value in 614; if accounts remain, 614 is cleared.
-		attr[606].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[606])), new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {}), false),new ActionAssign(attr[612], ValueInt.New(0), true),new ActionAssign(attr[613], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[607]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[609])))),new ActionList(new Expr[] {new ActionAssign(attr[614], new VariableAttr(attr[606]), false)}),new ActionList(new Expr[] {new ActionAssign(attr[614], ValueNothing.valueNothing, false)}))}));
-		attr[606].setObserver(new AttrRef[] {attr[1465],attr[1328]});
-		// True exactly when 609 holds no accounts.
-		attr[607].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[609]))));
-		// As soon as accounts exist, 606 is set back to 0.
-		attr[607].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[607])),new ActionList(new Expr[] {new ActionAssign(attr[606], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-		attr[607].setObserver(attr[606]);
-		// 608 is a one-shot refresh flag: 610's restriction raises it, and 611's restriction
+		// When 617 is set, the stored value 624 is used. Otherwise the saldo 621 is used, negated
+		// while 623 is set: 621 = 80 with 623 = 1 gives -80.
+		attr[616].setExpr(new ExprIf(new VariableAttr(attr[617]), new VariableAttr(attr[624]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[619]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[623]), new ExprUminusDouble(new VariableAttr(attr[621])), new VariableAttr(attr[621])))));
+		attr[616].setDecimals(0);
+		// Locking first empties 619 and zeroes 622 and 623. The following step then stores the
+		// locked value in 624; if accounts remain, 624 is cleared.
+		attr[616].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[616])), new ActionList(new Expr[] {new ActionAssign(attr[619], new ExprList(new Expr[] {}), false),new ActionAssign(attr[622], ValueInt.New(0), true),new ActionAssign(attr[623], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[617]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[619])))),new ActionList(new Expr[] {new ActionAssign(attr[624], new VariableAttr(attr[616]), false)}),new ActionList(new Expr[] {new ActionAssign(attr[624], ValueNothing.valueNothing, false)}))}));
+		attr[616].setObserver(new AttrRef[] {attr[1465],attr[1328]});
+		// True exactly when 619 holds no accounts.
+		attr[617].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[619]))));
+		// As soon as accounts exist, 616 is set back to 0.
+		attr[617].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[617])),new ActionList(new Expr[] {new ActionAssign(attr[616], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+		attr[617].setObserver(attr[616]);
+		// 618 is a one-shot refresh flag: 620's restriction raises it, and 621's restriction
 		// clears it once the saldo is read.
-		attr[608].setExpr(0);
-		// An empty account result for a non-empty row list, with 606 unlocked, becomes a
-		// one-element list holding nothing, which makes 607 false.
-		attr[608].setRestriction(new Restriction(new VariableAttr(attr[608]), new Expr[] {new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[610]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[609])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[610])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[606])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-		attr[608].setObserver(new AttrRef[] {attr[611]});
-		attr[609].setExpr(new ExprList(new Expr[] {}));
-		attr[609].setObserver(new AttrRef[] {attr[607],attr[606]});
+		attr[618].setExpr(0);
+		// An empty account result for a non-empty row list, with 616 unlocked, becomes a
+		// one-element list holding nothing, which makes 617 false.
+		attr[618].setRestriction(new Restriction(new VariableAttr(attr[618]), new Expr[] {new ActionAssign(attr[619], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[620]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[619])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[620])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[616])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[619], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+		attr[618].setObserver(new AttrRef[] {attr[621]});
+		attr[619].setExpr(new ExprList(new Expr[] {}));
+		attr[619].setObserver(new AttrRef[] {attr[617],attr[616]});
 		// Starts as a one-element row list.
-		attr[610].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.xbrlFormGuid35}));
-		// Accounts reload only when a refresh is pending; 608 is raised unconditionally
+		attr[620].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.xbrlFormGuid35}));
+		// Accounts reload only when a refresh is pending; 618 is raised unconditionally
 		// afterwards.
-		attr[610].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[608]),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[610]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[609])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[610])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[606])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[608], ValueInt.New(1), false)}));
-		attr[610].setObserver(attr[611]);
+		attr[620].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[618]),new ActionList(new Expr[] {new ActionAssign(attr[619], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[620]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[619])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[620])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[616])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[619], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[618], ValueInt.New(1), false)}));
+		attr[620].setObserver(attr[621]);
 		// The saldo is fetched only while the flag and the indexed attribute are both true;
-		// otherwise the cached 612 is returned.
-		attr[611].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[608]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[610]), ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[612])));
-		// Clearing the flag and caching the saldo in 612 keeps later evaluations from calling the
+		// otherwise the cached 622 is returned.
+		attr[621].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[618]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[620]), ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[622])));
+		// Clearing the flag and caching the saldo in 622 keeps later evaluations from calling the
 		// function again.
-		attr[611].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[608]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[608], ValueInt.New(0), false),new ActionAssign(attr[612], new VariableAttr(attr[611]), false)}));
-		attr[611].setObserver(new AttrRef[] {attr[606]});
-		attr[612].setExpr(ValueNothing.valueNothing);
-		attr[612].setObserver(attr[611]);
+		attr[621].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[618]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[618], ValueInt.New(0), false),new ActionAssign(attr[622], new VariableAttr(attr[621]), false)}));
+		attr[621].setObserver(new AttrRef[] {attr[616]});
+		attr[622].setExpr(ValueNothing.valueNothing);
+		attr[622].setObserver(attr[621]);
 		// The sign flag starts at 1, so saldos appear negated until the button changes it.
-		attr[613].setExpr(1);
-		attr[613].setObserver(attr[606]);
-		attr[614].setExpr(ValueNothing.valueNothing);
-		attr[614].setObserver(attr[606]);
-		attr[616].setExpr(ValueNothing.valueNothing);
+		attr[623].setExpr(1);
+		attr[623].setObserver(attr[616]);
+		attr[624].setExpr(ValueNothing.valueNothing);
+		attr[624].setObserver(attr[616]);
+		attr[626].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNODK12B__sid1__Group56() {
 	}
@@ -114,7 +114,7 @@ public class Group__BNODK12B__sid1__Group56 extends Group {
 		super(virtualBelongsToForm, virtualBelongsToSection, name, lineNo);
 		// buildRef iterates subNode, so both entries must be filled here.
 		this.subNode = new Section[2];
-			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey318, 605, 0);
-			this.subNode[1] = new Field__StandardBitBtn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey322, 615);
+			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey318, 615, 0);
+			this.subNode[1] = new Field__StandardBitBtn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey322, 625);
 	}
 }

@@ -61,8 +61,8 @@ class Group__BNODK12B__sid1__Group57
 		// There are exactly two children: index 0 is the number field and index 1 is the button.
 		// buildRef loops over this array.
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowListBytTegn( root, this, Cache.PageFieldKeys.fieldKey287, 618, 0 );
-		subNode[ 1 ] = new Field__StandardBitBtn( root, this, Cache.PageFieldKeys.fieldKey266, 628 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowListBytTegn( root, this, Cache.PageFieldKeys.fieldKey287, 628, 0 );
+		subNode[ 1 ] = new Field__StandardBitBtn( root, this, Cache.PageFieldKeys.fieldKey266, 638 );
 	}
 	
 	/**
@@ -79,44 +79,44 @@ class Group__BNODK12B__sid1__Group57
 		if ( ! buildRef_hasBeenCalled ) super.buildRef();
 		for ( int i = 0; i < subNode.length; ++i ) subNode[ i ].buildRef();
 		
-		// The button calls BKFieldConnectToRowManager with the account list 623 and attr[24] &&
-		// !attr[26]. Only if local 0 is true does it take the sign flag 626 from local 2 and the
-		// account list from local 1, and reset number 619 to 0. While counter 621 is set, a change
-		// to 623 refetches accounting list 622, and 623 then sets 621 to 1. If the fetch is empty
-		// while 623 is non-empty and 619 unlocked, 622 becomes a one-item list holding nothing, so
-		// its length is no longer zero. Saldo 624 is fetched only while 621 and the indexed
-		// attribute (2,39,7) hold. Otherwise it falls back to 625, and its restriction clears 621
-		// and copies the saldo into 625, so each account change fetches once. 619 shows 627 when
-		// Check 620 is true, nothing when 622 is empty, and otherwise 624, negated while 626 is
-		// set (626 starts at 1). Locking 619 empties 622 and zeroes 625 and 626.
+		// The button calls BKFieldConnectToRowManager with the account list 633 and attr[24] &&
+		// !attr[26]. Only if local 0 is true does it take the sign flag 636 from local 2 and the
+		// account list from local 1, and reset number 629 to 0. While counter 631 is set, a change
+		// to 633 refetches accounting list 632, and 633 then sets 631 to 1. If the fetch is empty
+		// while 633 is non-empty and 629 unlocked, 632 becomes a one-item list holding nothing, so
+		// its length is no longer zero. Saldo 634 is fetched only while 631 and the indexed
+		// attribute (2,39,7) hold. Otherwise it falls back to 635, and its restriction clears 631
+		// and copies the saldo into 635, so each account change fetches once. 629 shows 637 when
+		// Check 630 is true, nothing when 632 is empty, and otherwise 634, negated while 636 is
+		// set (636 starts at 1). Locking 629 empties 632 and zeroes 635 and 636.
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button" , null , 0, // button
-			                 new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[623]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[626], new VariableLocal(2), false), new ActionAssign(attr[623], new VariableLocal(1), false), new ActionAssign(attr[619], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}) // j2jx (E5) connect to rowmanager action at "Button" event
+			                 new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[633]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[636], new VariableLocal(2), false), new ActionAssign(attr[633], new VariableLocal(1), false), new ActionAssign(attr[629], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}) // j2jx (E5) connect to rowmanager action at "Button" event
 		};
-		(attr[619]).setExpr(new ExprIf(new VariableAttr(attr[620]), new VariableAttr(attr[627]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[622]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[626]), new ExprUminusDouble(new VariableAttr(attr[624])), new VariableAttr(attr[624])))) ); // j2jx (E11) Number
-		(attr[619]).setDecimals(0); // j2jx (E11) Number
-		(attr[619]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[619])), new ActionList(new Expr[]{new ActionAssign(attr[622],new ExprList(new Expr[] {}), false), new ActionAssign(attr[625], ValueInt.New(0), true), new ActionAssign(attr[626], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[620]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[622])))), new ActionList(new Expr[]{new ActionAssign(attr[627], new VariableAttr(attr[619]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[627], ValueNothing.valueNothing, false)}))})); // j2jx (E11) Number
-		(attr[619]).setObserver(new AttrRef[]{attr[1467],attr[1328]}); // j2jx (E16) Number
-		(attr[620]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[622]))) ); // j2jx (E11) Check
-		(attr[620]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[620])), new ActionList(new Expr[]{new ActionAssign(attr[619], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})); // j2jx (E11) Check
-		(attr[620]).setObserver(attr[619]); // j2jx (E16) Check
-		(attr[621]).setExpr(0); // j2jx (E11) counter
-		(attr[621]).setRestriction(new Restriction((VariableAttr)new VariableAttr(attr[621]),new Expr[]{new ActionAssign((attr[622]), new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[623]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[622],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)) })); // j2jx (E11) counter
-		(attr[621]).setObserver(new AttrRef[]{attr[624]}); // j2jx (E16) counter
-		(attr[622]).setExpr(new ExprList(new Expr[] {}) ); // j2jx (E11) Accounting list
-		(attr[622]).setObserver(new AttrRef[]{attr[620],attr[619]}); // j2jx (E16) Accounting list
-		(attr[623]).setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) ); // j2jx (E11) Account list
-		(attr[623]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(attr[621]), new ActionList(new Expr[]{new ActionAssign((attr[622]), new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[623]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[622],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign((attr[621]), ValueInt.New(1), false ) })); // j2jx (E11) Account list
-		(attr[623]).setObserver(attr[624]); // j2jx (E16) Account list
-		(attr[624]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[621]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[623]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[625])) ); // j2jx (E11) Saldo
-		(attr[624]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[621]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[621], ValueInt.New(0), false ), new ActionAssign(attr[625], (VariableAttr)new VariableAttr(attr[624]), false)})); // j2jx (E11) Saldo
-		(attr[624]).setObserver(new AttrRef[]{attr[619]}); // j2jx (E16) Saldo
-		(attr[625]).setExpr(ValueNothing.valueNothing ); // j2jx (E11) Saldo spara
-		(attr[625]).setObserver(attr[624]); // j2jx (E16) Saldo spara
-		(attr[626]).setExpr(1); // j2jx (E11) Change sign
-		(attr[626]).setObserver(attr[619]); // j2jx (E16) Change sign
-		(attr[627]).setExpr(ValueNothing.valueNothing); // j2jx (E11) hidden save in Number
-		(attr[627]).setObserver(attr[619]); // j2jx (E16) hidden save in Number
-		(attr[629]).setExpr(ValueNothing.valueNothing ); // j2jx (E11) variable AccountRowListFieldSelected
+		(attr[629]).setExpr(new ExprIf(new VariableAttr(attr[630]), new VariableAttr(attr[637]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[632]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[636]), new ExprUminusDouble(new VariableAttr(attr[634])), new VariableAttr(attr[634])))) ); // j2jx (E11) Number
+		(attr[629]).setDecimals(0); // j2jx (E11) Number
+		(attr[629]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[629])), new ActionList(new Expr[]{new ActionAssign(attr[632],new ExprList(new Expr[] {}), false), new ActionAssign(attr[635], ValueInt.New(0), true), new ActionAssign(attr[636], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[630]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[632])))), new ActionList(new Expr[]{new ActionAssign(attr[637], new VariableAttr(attr[629]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[637], ValueNothing.valueNothing, false)}))})); // j2jx (E11) Number
+		(attr[629]).setObserver(new AttrRef[]{attr[1467],attr[1328]}); // j2jx (E16) Number
+		(attr[630]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[632]))) ); // j2jx (E11) Check
+		(attr[630]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[630])), new ActionList(new Expr[]{new ActionAssign(attr[629], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})); // j2jx (E11) Check
+		(attr[630]).setObserver(attr[629]); // j2jx (E16) Check
+		(attr[631]).setExpr(0); // j2jx (E11) counter
+		(attr[631]).setRestriction(new Restriction((VariableAttr)new VariableAttr(attr[631]),new Expr[]{new ActionAssign((attr[632]), new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[633]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[632],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)) })); // j2jx (E11) counter
+		(attr[631]).setObserver(new AttrRef[]{attr[634]}); // j2jx (E16) counter
+		(attr[632]).setExpr(new ExprList(new Expr[] {}) ); // j2jx (E11) Accounting list
+		(attr[632]).setObserver(new AttrRef[]{attr[630],attr[629]}); // j2jx (E16) Accounting list
+		(attr[633]).setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) ); // j2jx (E11) Account list
+		(attr[633]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(attr[631]), new ActionList(new Expr[]{new ActionAssign((attr[632]), new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[633]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[632],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign((attr[631]), ValueInt.New(1), false ) })); // j2jx (E11) Account list
+		(attr[633]).setObserver(attr[634]); // j2jx (E16) Account list
+		(attr[634]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[633]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[635])) ); // j2jx (E11) Saldo
+		(attr[634]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[631]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[631], ValueInt.New(0), false ), new ActionAssign(attr[635], (VariableAttr)new VariableAttr(attr[634]), false)})); // j2jx (E11) Saldo
+		(attr[634]).setObserver(new AttrRef[]{attr[629]}); // j2jx (E16) Saldo
+		(attr[635]).setExpr(ValueNothing.valueNothing ); // j2jx (E11) Saldo spara
+		(attr[635]).setObserver(attr[634]); // j2jx (E16) Saldo spara
+		(attr[636]).setExpr(1); // j2jx (E11) Change sign
+		(attr[636]).setObserver(attr[629]); // j2jx (E16) Change sign
+		(attr[637]).setExpr(ValueNothing.valueNothing); // j2jx (E11) hidden save in Number
+		(attr[637]).setObserver(attr[629]); // j2jx (E16) hidden save in Number
+		(attr[639]).setExpr(ValueNothing.valueNothing ); // j2jx (E11) variable AccountRowListFieldSelected
 	}
 }

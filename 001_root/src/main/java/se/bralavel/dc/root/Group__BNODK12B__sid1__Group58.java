@@ -61,8 +61,8 @@ class Group__BNODK12B__sid1__Group58
 		// There are exactly two children: index 0 is the number field and index 1 is the button.
 		// buildRef loops over this array.
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowListBytTegn( root, this, Cache.PageFieldKeys.fieldKey287, 631, 0 );
-		subNode[ 1 ] = new Field__StandardBitBtn( root, this, Cache.PageFieldKeys.fieldKey266, 641 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowListBytTegn( root, this, Cache.PageFieldKeys.fieldKey287, 641, 0 );
+		subNode[ 1 ] = new Field__StandardBitBtn( root, this, Cache.PageFieldKeys.fieldKey266, 651 );
 	}
 	
 	/**
@@ -79,44 +79,44 @@ class Group__BNODK12B__sid1__Group58
 		if ( ! buildRef_hasBeenCalled ) super.buildRef();
 		for ( int i = 0; i < subNode.length; ++i ) subNode[ i ].buildRef();
 		
-		// The button calls BKFieldConnectToRowManager with the account list 636 and attr[24] &&
-		// !attr[26]. Only if local 0 is true does it take the sign flag 639 from local 2 and the
-		// account list from local 1, and reset number 632 to 0. While counter 634 is set, a change
-		// to 636 refetches accounting list 635, and 636 then sets 634 to 1. If the fetch is empty
-		// while 636 is non-empty and 632 unlocked, 635 becomes a one-item list holding nothing, so
-		// its length is no longer zero. Saldo 637 is fetched only while 634 and the indexed
-		// attribute (2,39,7) hold. Otherwise it falls back to 638, and its restriction clears 634
-		// and copies the saldo into 638, so each account change fetches once. 632 shows 640 when
-		// Check 633 is true, nothing when 635 is empty, and otherwise 637, negated while 639 is
-		// set (639 starts at 1). Locking 632 empties 635 and zeroes 638 and 639.
+		// The button calls BKFieldConnectToRowManager with the account list 646 and attr[24] &&
+		// !attr[26]. Only if local 0 is true does it take the sign flag 649 from local 2 and the
+		// account list from local 1, and reset number 642 to 0. While counter 644 is set, a change
+		// to 646 refetches accounting list 645, and 646 then sets 644 to 1. If the fetch is empty
+		// while 646 is non-empty and 642 unlocked, 645 becomes a one-item list holding nothing, so
+		// its length is no longer zero. Saldo 647 is fetched only while 644 and the indexed
+		// attribute (2,39,7) hold. Otherwise it falls back to 648, and its restriction clears 644
+		// and copies the saldo into 648, so each account change fetches once. 642 shows 650 when
+		// Check 643 is true, nothing when 645 is empty, and otherwise 647, negated while 649 is
+		// set (649 starts at 1). Locking 642 empties 645 and zeroes 648 and 649.
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button" , null , 0, // button
-			                 new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[636]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[639], new VariableLocal(2), false), new ActionAssign(attr[636], new VariableLocal(1), false), new ActionAssign(attr[632], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}) // j2jx (E5) connect to rowmanager action at "Button" event
+			                 new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[646]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[649], new VariableLocal(2), false), new ActionAssign(attr[646], new VariableLocal(1), false), new ActionAssign(attr[642], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}) // j2jx (E5) connect to rowmanager action at "Button" event
 		};
-		(attr[632]).setExpr(new ExprIf(new VariableAttr(attr[633]), new VariableAttr(attr[640]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[635]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[639]), new ExprUminusDouble(new VariableAttr(attr[637])), new VariableAttr(attr[637])))) ); // j2jx (E11) Number
-		(attr[632]).setDecimals(0); // j2jx (E11) Number
-		(attr[632]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[632])), new ActionList(new Expr[]{new ActionAssign(attr[635],new ExprList(new Expr[] {}), false), new ActionAssign(attr[638], ValueInt.New(0), true), new ActionAssign(attr[639], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[633]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[635])))), new ActionList(new Expr[]{new ActionAssign(attr[640], new VariableAttr(attr[632]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[640], ValueNothing.valueNothing, false)}))})); // j2jx (E11) Number
-		(attr[632]).setObserver(new AttrRef[]{attr[1459],attr[1336]}); // j2jx (E16) Number
-		(attr[633]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[635]))) ); // j2jx (E11) Check
-		(attr[633]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[633])), new ActionList(new Expr[]{new ActionAssign(attr[632], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})); // j2jx (E11) Check
-		(attr[633]).setObserver(attr[632]); // j2jx (E16) Check
-		(attr[634]).setExpr(0); // j2jx (E11) counter
-		(attr[634]).setRestriction(new Restriction((VariableAttr)new VariableAttr(attr[634]),new Expr[]{new ActionAssign((attr[635]), new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[636]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[635])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[636])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[632])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[635],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)) })); // j2jx (E11) counter
-		(attr[634]).setObserver(new AttrRef[]{attr[637]}); // j2jx (E16) counter
-		(attr[635]).setExpr(new ExprList(new Expr[] {}) ); // j2jx (E11) Accounting list
-		(attr[635]).setObserver(new AttrRef[]{attr[633],attr[632]}); // j2jx (E16) Accounting list
-		(attr[636]).setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) ); // j2jx (E11) Account list
-		(attr[636]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(attr[634]), new ActionList(new Expr[]{new ActionAssign((attr[635]), new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[636]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[635])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[636])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[632])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[635],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign((attr[634]), ValueInt.New(1), false ) })); // j2jx (E11) Account list
-		(attr[636]).setObserver(attr[637]); // j2jx (E16) Account list
-		(attr[637]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[634]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[636]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[638])) ); // j2jx (E11) Saldo
-		(attr[637]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[634]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[634], ValueInt.New(0), false ), new ActionAssign(attr[638], (VariableAttr)new VariableAttr(attr[637]), false)})); // j2jx (E11) Saldo
-		(attr[637]).setObserver(new AttrRef[]{attr[632]}); // j2jx (E16) Saldo
-		(attr[638]).setExpr(ValueNothing.valueNothing ); // j2jx (E11) Saldo spara
-		(attr[638]).setObserver(attr[637]); // j2jx (E16) Saldo spara
-		(attr[639]).setExpr(1); // j2jx (E11) Change sign
-		(attr[639]).setObserver(attr[632]); // j2jx (E16) Change sign
-		(attr[640]).setExpr(ValueNothing.valueNothing); // j2jx (E11) hidden save in Number
-		(attr[640]).setObserver(attr[632]); // j2jx (E16) hidden save in Number
-		(attr[642]).setExpr(ValueNothing.valueNothing ); // j2jx (E11) variable AccountRowListFieldSelected
+		(attr[642]).setExpr(new ExprIf(new VariableAttr(attr[643]), new VariableAttr(attr[650]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[645]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[649]), new ExprUminusDouble(new VariableAttr(attr[647])), new VariableAttr(attr[647])))) ); // j2jx (E11) Number
+		(attr[642]).setDecimals(0); // j2jx (E11) Number
+		(attr[642]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[642])), new ActionList(new Expr[]{new ActionAssign(attr[645],new ExprList(new Expr[] {}), false), new ActionAssign(attr[648], ValueInt.New(0), true), new ActionAssign(attr[649], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[643]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[645])))), new ActionList(new Expr[]{new ActionAssign(attr[650], new VariableAttr(attr[642]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[650], ValueNothing.valueNothing, false)}))})); // j2jx (E11) Number
+		(attr[642]).setObserver(new AttrRef[]{attr[1459],attr[1336]}); // j2jx (E16) Number
+		(attr[643]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[645]))) ); // j2jx (E11) Check
+		(attr[643]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[643])), new ActionList(new Expr[]{new ActionAssign(attr[642], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})); // j2jx (E11) Check
+		(attr[643]).setObserver(attr[642]); // j2jx (E16) Check
+		(attr[644]).setExpr(0); // j2jx (E11) counter
+		(attr[644]).setRestriction(new Restriction((VariableAttr)new VariableAttr(attr[644]),new Expr[]{new ActionAssign((attr[645]), new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[646]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[645])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[646])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[642])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[645],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)) })); // j2jx (E11) counter
+		(attr[644]).setObserver(new AttrRef[]{attr[647]}); // j2jx (E16) counter
+		(attr[645]).setExpr(new ExprList(new Expr[] {}) ); // j2jx (E11) Accounting list
+		(attr[645]).setObserver(new AttrRef[]{attr[643],attr[642]}); // j2jx (E16) Accounting list
+		(attr[646]).setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) ); // j2jx (E11) Account list
+		(attr[646]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(attr[644]), new ActionList(new Expr[]{new ActionAssign((attr[645]), new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[646]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false ), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[645])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[646])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[642])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[645],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign((attr[644]), ValueInt.New(1), false ) })); // j2jx (E11) Account list
+		(attr[646]).setObserver(attr[647]); // j2jx (E16) Account list
+		(attr[647]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[644]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[646]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[648])) ); // j2jx (E11) Saldo
+		(attr[647]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[644]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[644], ValueInt.New(0), false ), new ActionAssign(attr[648], (VariableAttr)new VariableAttr(attr[647]), false)})); // j2jx (E11) Saldo
+		(attr[647]).setObserver(new AttrRef[]{attr[642]}); // j2jx (E16) Saldo
+		(attr[648]).setExpr(ValueNothing.valueNothing ); // j2jx (E11) Saldo spara
+		(attr[648]).setObserver(attr[647]); // j2jx (E16) Saldo spara
+		(attr[649]).setExpr(1); // j2jx (E11) Change sign
+		(attr[649]).setObserver(attr[642]); // j2jx (E16) Change sign
+		(attr[650]).setExpr(ValueNothing.valueNothing); // j2jx (E11) hidden save in Number
+		(attr[650]).setObserver(attr[642]); // j2jx (E16) hidden save in Number
+		(attr[652]).setExpr(ValueNothing.valueNothing ); // j2jx (E11) variable AccountRowListFieldSelected
 	}
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group pairing a currency field with a button. buildRef wires attrs 645 to 653 so the field value
- * follows a balance read from the account row list in 649.
+ * Group pairing a currency field with a button. buildRef wires attrs 655 to 663 so the field value
+ * follows a balance read from the account row list in 659.
  */
 public class Group__BNODK12B__sid1__Group59 extends Group {
 
@@ -67,24 +67,24 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
                 new ExprLocBind( new LocBind ( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
             , new Expr[] {
 
-                new VariableAttr( attr[ 649 ] ),
+                new VariableAttr( attr[659] ),
                 new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) )
             }, Cache.PageFieldKeys.typeArr170 ) ), new ActionList( new Expr[]{
 
                 new ExprIf( new VariableLocal(  0  )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 652 ]
+                new ActionAssign(  attr[662]
             ,  new VariableLocal(  2  )
             ,  false
                 )
 
-            , new ActionAssign(  attr[ 649 ]
+            , new ActionAssign(  attr[659]
             ,  new VariableLocal(  1  )
             ,  false
                 )
 
-            , new ActionAssign(  attr[ 645 ]
+            , new ActionAssign(  attr[655]
             ,  ValueInt.New( 0 )
             ,  true
                 )
@@ -98,39 +98,39 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
                                           ) } )
         };
 
-        // Rules in priority order: take 653 while 648 is empty (646), else nothing while 648 is
-        // empty, else 650 with its sign flipped when 652 is set. With 650 = 1200 the result is
-        // -1200 if 652 is set and 1200 if not. The constant 0 in the OR never decides the test.
-        attr[ 645 ] . setExpr( new ExprIf(  new VariableAttr( attr[ 646 ] )
-    ,  new VariableAttr( attr[ 653 ] )
-    ,  new ExprIf( new ExprOrBool(  ValueInt.New( 0 ), new ExprEmpty(  new VariableAttr( attr[ 648 ] ) ) )
+        // Rules in priority order: take 663 while 658 is empty (656), else nothing while 658 is
+        // empty, else 660 with its sign flipped when 662 is set. With 660 = 1200 the result is
+        // -1200 if 662 is set and 1200 if not. The constant 0 in the OR never decides the test.
+        attr[655] . setExpr( new ExprIf(  new VariableAttr( attr[656] )
+    ,  new VariableAttr( attr[663] )
+    ,  new ExprIf( new ExprOrBool(  ValueInt.New( 0 ), new ExprEmpty(  new VariableAttr( attr[658] ) ) )
             ,  ValueNothing.valueNothing
-            ,  new ExprIf( new VariableAttr( attr[ 652 ] ), new ExprUminusDouble( new VariableAttr( attr[ 650 ] ) ), new VariableAttr( attr[ 650 ] ) )
+            ,  new ExprIf( new VariableAttr( attr[662] ), new ExprUminusDouble( new VariableAttr( attr[660] ) ), new VariableAttr( attr[660] ) )
                                              )
                                           )
                                          )
                                          ;
-        attr[ 645 ] . setDecimals( 0 );
+        attr[655] . setDecimals( 0 );
         // The condition is the constant 1, so both steps run on every check. Order matters:
-        // clearing 648 first makes the second test see an empty list, so a locked value is copied
-        // into 653, and 645 then reads it back through 646.
-        attr[ 645 ] . setRestriction( new Restriction(  ValueInt.New( 1 )
+        // clearing 658 first makes the second test see an empty list, so a locked value is copied
+        // into 663, and 655 then reads it back through 656.
+        attr[655] . setRestriction( new Restriction(  ValueInt.New( 1 )
                                              ,new Expr[] {
 
-                new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 645 ] ) )
+                new ExprIf( new ExprIsLocked( new VariableAttr( attr[655] ) )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 648 ]
+                new ActionAssign(  attr[658]
             , new ExprList(  new Expr[0] )
             ,  false
                 )
 
-            , new ActionAssign(  attr[ 651 ]
+            , new ActionAssign(  attr[661]
             ,  ValueInt.New( 0 )
             ,  true
                 )
 
-            , new ActionAssign(  attr[ 652 ]
+            , new ActionAssign(  attr[662]
             ,  ValueInt.New( 0 )
             ,  true
                 )
@@ -139,19 +139,19 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
                                              , new ActionList( Cache.PageFieldKeys.exprArr18 )
                                              )
 ,
-                new ExprIf( new ExprOrBool( new VariableAttr( attr[ 646 ] )
-                                 ,new ExprOrBool( ValueInt.New( 0 ) , new ExprEmpty(  new VariableAttr( attr[ 648 ] ) ) ) )
+                new ExprIf( new ExprOrBool( new VariableAttr( attr[656] )
+                                 ,new ExprOrBool( ValueInt.New( 0 ) , new ExprEmpty(  new VariableAttr( attr[658] ) ) ) )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 653 ]
-            , new VariableAttr( attr[ 645 ] )
+                new ActionAssign(  attr[663]
+            , new VariableAttr( attr[655] )
             ,  false
                 )
 
             } )
                                              , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 653 ]
+                new ActionAssign(  attr[663]
             ,  ValueNothing.valueNothing
             ,  false
                 )
@@ -161,23 +161,23 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
 
                 } )
                                           );
-        attr[ 645 ] . setObserver( new AttrRef[] {
+        attr[655] . setObserver( new AttrRef[] {
 
             attr[ 1461 ],
             attr[ 1336 ]
                      } );
 
-        // 646 is true exactly when 648 is empty.
-        attr[ 646 ] . setExpr( new ExprNot(  new ExprNotEmpty(  new VariableAttr( attr[ 648 ] ) ) )
+        // 656 is true exactly when 658 is empty.
+        attr[656] . setExpr( new ExprNot(  new ExprNotEmpty(  new VariableAttr( attr[658] ) ) )
                                          );
-        // As soon as 648 holds rows, 645 is set to 0 with the flag set.
-        attr[ 646 ] . setRestriction( new Restriction(  ValueInt.New( 1 )
+        // As soon as 658 holds rows, 655 is set to 0 with the flag set.
+        attr[656] . setRestriction( new Restriction(  ValueInt.New( 1 )
                                              ,new Expr[] {
 
-                new ExprIf( new ExprNot(  new VariableAttr( attr[ 646 ] ) )
+                new ExprIf( new ExprNot(  new VariableAttr( attr[656] ) )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 645 ]
+                new ActionAssign(  attr[655]
             ,  ValueInt.New( 0 )
             ,  true
                 )
@@ -187,35 +187,35 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
                                              )
                 } )
                                           );
-        attr[ 646 ] . setObserver( attr[ 645 ] );
+        attr[656] . setObserver( attr[655] );
 
-        // 647 is the refresh trigger. 649's rule raises it to 1 and 650's rule clears it after a
+        // 657 is the refresh trigger. 659's rule raises it to 1 and 660's rule clears it after a
         // balance is fetched.
-        attr[ 647 ] . setExpr( 0 );
-        // Runs only while 647 is set. If the lookup returns no rows while 649 has rows and 645 is
-        // unlocked, 648 becomes a one-element list holding nothing. For example, one row in 649
-        // and zero found gives length 1, which keeps 646 false.
-        attr[ 647 ] . setRestriction( new Restriction(  new VariableAttr( attr[ 647 ] )
+        attr[657] . setExpr( 0 );
+        // Runs only while 657 is set. If the lookup returns no rows while 659 has rows and 655 is
+        // unlocked, 658 becomes a one-element list holding nothing. For example, one row in 659
+        // and zero found gives length 1, which keeps 656 false.
+        attr[657] . setRestriction( new Restriction(  new VariableAttr( attr[657] )
                                              ,new Expr[] {
 
-                new ActionAssign(  attr[ 648 ]
+                new ActionAssign(  attr[658]
             ,  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
             , new Expr[] {
 
-                new VariableAttr( attr[ 649 ] ),
+                new VariableAttr( attr[659] ),
                 ValueInt.New( 0 )
             }, Cache.PageFieldKeys.typeArr170 )
             ,  false
                 )
 
 ,
-                new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 648 ] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[ 649 ] ) ), ValueInt.valueInt0 )
+                new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr( attr[658] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[659] ) ), ValueInt.valueInt0 )
  )
- , new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 645 ] ) ) , ValueInt.New( 0 ) )
+ , new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[655] ) ) , ValueInt.New( 0 ) )
  )
     , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 648 ]
+                new ActionAssign(  attr[658]
             , new ExprList(  new Expr[]{ ValueNothing.valueNothing } )
             ,  false
                 )
@@ -226,50 +226,50 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
 
                 } )
                                           );
-        attr[ 647 ] . setObserver( new AttrRef[] {
+        attr[657] . setObserver( new AttrRef[] {
 
-            attr[ 650 ]
+            attr[660]
                      } );
 
-        // Starts empty, so 646 starts true and 645 first reads 653.
-        attr[ 648 ] . setExpr( new ExprList(  new Expr[0] ) )
+        // Starts empty, so 656 starts true and 655 first reads 663.
+        attr[658] . setExpr( new ExprList(  new Expr[0] ) )
                                          ;
-        attr[ 648 ] . setObserver( new AttrRef[] {
+        attr[658] . setObserver( new AttrRef[] {
 
-            attr[ 646 ],
-            attr[ 645 ]
+            attr[656],
+            attr[655]
                      } );
 
-        // Starts with one default row, so the length check on 649 passes until the rows are
+        // Starts with one default row, so the length check on 659 passes until the rows are
         // replaced.
-        attr[ 649 ] . setExpr( new ExprList(  new Expr[]{ Cache.FieldTable.guidF62E50781 } ) )
+        attr[659] . setExpr( new ExprList(  new Expr[]{ Cache.FieldTable.guidF62E50781 } ) )
                                          ;
-        // The lookup runs only if 647 is already set. 647 is then raised regardless, so on a pass
+        // The lookup runs only if 657 is already set. 657 is then raised regardless, so on a pass
         // where it was 0 only the trigger is armed.
-        attr[ 649 ] . setRestriction( new Restriction(  ValueInt.New( 1 )
+        attr[659] . setRestriction( new Restriction(  ValueInt.New( 1 )
                                              ,new Expr[] {
 
-                new ExprIf( new VariableAttr( attr[ 647 ] )
+                new ExprIf( new VariableAttr( attr[657] )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 648 ]
+                new ActionAssign(  attr[658]
             ,  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
             , new Expr[] {
 
-                new VariableAttr( attr[ 649 ] ),
+                new VariableAttr( attr[659] ),
                 ValueInt.New( 0 )
             }, Cache.PageFieldKeys.typeArr170 )
             ,  false
                 )
 
 ,
-                new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 648 ] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[ 649 ] ) ), ValueInt.valueInt0 )
+                new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr( attr[658] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[659] ) ), ValueInt.valueInt0 )
  )
- , new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 645 ] ) ) , ValueInt.New( 0 ) )
+ , new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[655] ) ) , ValueInt.New( 0 ) )
  )
     , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 648 ]
+                new ActionAssign(  attr[658]
             , new ExprList(  new Expr[]{ ValueNothing.valueNothing } )
             ,  false
                 )
@@ -282,69 +282,69 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
             , new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
 ,
-                new ActionAssign(  attr[ 647 ]
+                new ActionAssign(  attr[657]
             ,  ValueInt.New( 1 )
             ,  false
                 )
 
             } )
                                           );
-        attr[ 649 ] . setObserver( attr[ 650 ] );
+        attr[659] . setObserver( attr[660] );
 
-        // A fresh balance is read only while 647 and the indexed attr are both true; otherwise the
-        // cached 651 is returned. Every attr this rule reads lists 650 as an observer, and that
+        // A fresh balance is read only while 657 and the indexed attr are both true; otherwise the
+        // cached 661 is returned. Every attr this rule reads lists 660 as an observer, and that
         // pairing must be kept when the rule changes.
-        attr[ 650 ] . setExpr( new ExprIf(  new ExprAndBool( new VariableAttr( attr[ 647 ] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7 , ValueInt.valueInt1 ) ) )
+        attr[660] . setExpr( new ExprIf(  new ExprAndBool( new VariableAttr( attr[657] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7 , ValueInt.valueInt1 ) ) )
  ,  new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{
 
-                new VariableAttr( attr[ 649 ] ),
+                new VariableAttr( attr[659] ),
                 ValueInt.valueInt0,
                 ValueInt.New( 0 )
              }, Cache.PageFieldKeys.typeArr185 )
- , new VariableAttr( attr[ 651 ] )
+ , new VariableAttr( attr[661] )
                                           ))
                                          ;
-        // Uses the same condition as the value rule. On a fetch, 647 is cleared and the result
-        // (say 500) is stored in 651, so later reads return 500 without calling again.
-        attr[ 650 ] . setRestriction( new Restriction(  new ExprAndBool( new VariableAttr( attr[ 647 ] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7 , ValueInt.valueInt1 ) ) )
+        // Uses the same condition as the value rule. On a fetch, 657 is cleared and the result
+        // (say 500) is stored in 661, so later reads return 500 without calling again.
+        attr[660] . setRestriction( new Restriction(  new ExprAndBool( new VariableAttr( attr[657] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7 , ValueInt.valueInt1 ) ) )
 , new Expr[] {
 
-                new ActionAssign(  attr[ 647 ]
+                new ActionAssign(  attr[657]
             ,  ValueInt.New( 0 )
             ,  false
                 )
 
 ,
-                new ActionAssign(  attr[ 651 ]
-            , new VariableAttr( attr[ 650 ] )
+                new ActionAssign(  attr[661]
+            , new VariableAttr( attr[660] )
             ,  false
                 )
 
             } )  );
-        attr[ 650 ] . setObserver( new AttrRef[] {
+        attr[660] . setObserver( new AttrRef[] {
 
-            attr[ 645 ]
+            attr[655]
                      } );
 
         // Holds nothing until the first fetched balance is cached.
-        attr[ 651 ] . setExpr( ValueNothing.valueNothing
+        attr[661] . setExpr( ValueNothing.valueNothing
 
                                          );
-        attr[ 651 ] . setObserver( attr[ 650 ] );
+        attr[661] . setObserver( attr[660] );
 
         // Starts at 1, so the sign is flipped by default until the button or a lock sets it to 0.
-        attr[ 652 ] . setExpr( 1 )
+        attr[662] . setExpr( 1 )
 
                                          ;
-        attr[ 652 ] . setObserver( attr[ 645 ] );
+        attr[662] . setObserver( attr[655] );
 
-        // Holds 645's value while 648 is empty; starts as nothing.
-        attr[ 653 ] . setExpr( ValueNothing.valueNothing
+        // Holds 655's value while 658 is empty; starts as nothing.
+        attr[663] . setExpr( ValueNothing.valueNothing
 
                                          );
-        attr[ 653 ] . setObserver( attr[ 645 ] );
+        attr[663] . setObserver( attr[655] );
 
-        attr[ 655 ] . setExpr( ValueNothing.valueNothing
+        attr[665] . setExpr( ValueNothing.valueNothing
 
                                          );
     }
@@ -365,9 +365,9 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
 
         // buildRef visits the children in this order.
         subNode = new Section[] {
-            new Field__CurrencyWithAccountRowListBytTegn   (formRoot , this, Cache.PageFieldKeys.fieldKey401 , 644 , 0 )
+            new Field__CurrencyWithAccountRowListBytTegn   (formRoot , this, Cache.PageFieldKeys.fieldKey401 , 654 , 0 )
 ,
-            new Field__StandardBitBtn   (formRoot , this, Cache.PageFieldKeys.fieldKey264 , 654  )
+            new Field__StandardBitBtn   (formRoot , this, Cache.PageFieldKeys.fieldKey264 , 664  )
 
         };
     }

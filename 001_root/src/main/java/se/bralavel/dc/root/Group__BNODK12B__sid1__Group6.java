@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group pairing a currency field with a button. buildRef wires attrs 658 to 666 so the field value
- * follows a balance read from the account row list in 662.
+ * Group pairing a currency field with a button. buildRef wires attrs 668 to 676 so the field value
+ * follows a balance read from the account row list in 672.
  */
 public class Group__BNODK12B__sid1__Group6 extends Group {
 
@@ -67,24 +67,24 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                 new ExprLocBind( new LocBind ( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
             , new Expr[] {
 
-                new VariableAttr( attr[ 662 ] ),
+                new VariableAttr( attr[672] ),
                 new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) )
             }, Cache.PageFieldKeys.typeArr170 ) ), new ActionList( new Expr[]{
 
                 new ExprIf( new VariableLocal(  0  )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 665 ]
+                new ActionAssign(  attr[675]
             ,  new VariableLocal(  2  )
             ,  false
                 )
 
-            , new ActionAssign(  attr[ 662 ]
+            , new ActionAssign(  attr[672]
             ,  new VariableLocal(  1  )
             ,  false
                 )
 
-            , new ActionAssign(  attr[ 658 ]
+            , new ActionAssign(  attr[668]
             ,  ValueInt.New( 0 )
             ,  true
                 )
@@ -98,39 +98,39 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                                           ) } )
         };
 
-        // Rules in priority order: take 666 while 661 is empty (659), else nothing while 661 is
-        // empty, else 663 negated when 665 is set. With 663 = 800 the result is -800 if 665 is set
+        // Rules in priority order: take 676 while 671 is empty (669), else nothing while 671 is
+        // empty, else 673 negated when 675 is set. With 673 = 800 the result is -800 if 675 is set
         // and 800 if not. The constant 0 in the OR never decides the test.
-        attr[ 658 ] . setExpr( new ExprIf(  new VariableAttr( attr[ 659 ] )
-    ,  new VariableAttr( attr[ 666 ] )
-    ,  new ExprIf( new ExprOrBool(  ValueInt.New( 0 ), new ExprEmpty(  new VariableAttr( attr[ 661 ] ) ) )
+        attr[668] . setExpr( new ExprIf(  new VariableAttr( attr[669] )
+    ,  new VariableAttr( attr[676] )
+    ,  new ExprIf( new ExprOrBool(  ValueInt.New( 0 ), new ExprEmpty(  new VariableAttr( attr[671] ) ) )
             ,  ValueNothing.valueNothing
-            ,  new ExprIf( new VariableAttr( attr[ 665 ] ), new ExprUminusDouble( new VariableAttr( attr[ 663 ] ) ), new VariableAttr( attr[ 663 ] ) )
+            ,  new ExprIf( new VariableAttr( attr[675] ), new ExprUminusDouble( new VariableAttr( attr[673] ) ), new VariableAttr( attr[673] ) )
                                              )
                                           )
                                          )
                                          ;
-        attr[ 658 ] . setDecimals( 0 );
-        // The condition is the constant 1, so both steps run on every check. Clearing 661 first
-        // makes the second test see an empty list, so a locked value is copied into 666, and 658
-        // then reads it back through 659.
-        attr[ 658 ] . setRestriction( new Restriction(  ValueInt.New( 1 )
+        attr[668] . setDecimals( 0 );
+        // The condition is the constant 1, so both steps run on every check. Clearing 671 first
+        // makes the second test see an empty list, so a locked value is copied into 676, and 668
+        // then reads it back through 669.
+        attr[668] . setRestriction( new Restriction(  ValueInt.New( 1 )
                                              ,new Expr[] {
 
-                new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 658 ] ) )
+                new ExprIf( new ExprIsLocked( new VariableAttr( attr[668] ) )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 661 ]
+                new ActionAssign(  attr[671]
             , new ExprList(  new Expr[0] )
             ,  false
                 )
 
-            , new ActionAssign(  attr[ 664 ]
+            , new ActionAssign(  attr[674]
             ,  ValueInt.New( 0 )
             ,  true
                 )
 
-            , new ActionAssign(  attr[ 665 ]
+            , new ActionAssign(  attr[675]
             ,  ValueInt.New( 0 )
             ,  true
                 )
@@ -139,19 +139,19 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                                              , new ActionList( Cache.PageFieldKeys.exprArr18 )
                                              )
 ,
-                new ExprIf( new ExprOrBool( new VariableAttr( attr[ 659 ] )
-                                 ,new ExprOrBool( ValueInt.New( 0 ) , new ExprEmpty(  new VariableAttr( attr[ 661 ] ) ) ) )
+                new ExprIf( new ExprOrBool( new VariableAttr( attr[669] )
+                                 ,new ExprOrBool( ValueInt.New( 0 ) , new ExprEmpty(  new VariableAttr( attr[671] ) ) ) )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 666 ]
-            , new VariableAttr( attr[ 658 ] )
+                new ActionAssign(  attr[676]
+            , new VariableAttr( attr[668] )
             ,  false
                 )
 
             } )
                                              , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 666 ]
+                new ActionAssign(  attr[676]
             ,  ValueNothing.valueNothing
             ,  false
                 )
@@ -161,23 +161,23 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
 
                 } )
                                           );
-        attr[ 658 ] . setObserver( new AttrRef[] {
+        attr[668] . setObserver( new AttrRef[] {
 
             attr[ 1461 ],
             attr[ 1435 ]
                      } );
 
-        // 659 is true exactly when 661 is empty.
-        attr[ 659 ] . setExpr( new ExprNot(  new ExprNotEmpty(  new VariableAttr( attr[ 661 ] ) ) )
+        // 669 is true exactly when 671 is empty.
+        attr[669] . setExpr( new ExprNot(  new ExprNotEmpty(  new VariableAttr( attr[671] ) ) )
                                          );
-        // As soon as 661 holds rows, 658 is set to 0 with the flag set.
-        attr[ 659 ] . setRestriction( new Restriction(  ValueInt.New( 1 )
+        // As soon as 671 holds rows, 668 is set to 0 with the flag set.
+        attr[669] . setRestriction( new Restriction(  ValueInt.New( 1 )
                                              ,new Expr[] {
 
-                new ExprIf( new ExprNot(  new VariableAttr( attr[ 659 ] ) )
+                new ExprIf( new ExprNot(  new VariableAttr( attr[669] ) )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 658 ]
+                new ActionAssign(  attr[668]
             ,  ValueInt.New( 0 )
             ,  true
                 )
@@ -187,35 +187,35 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                                              )
                 } )
                                           );
-        attr[ 659 ] . setObserver( attr[ 658 ] );
+        attr[669] . setObserver( attr[668] );
 
-        // 660 is the refresh trigger. 662's rule raises it to 1 and 663's rule clears it after a
+        // 670 is the refresh trigger. 672's rule raises it to 1 and 673's rule clears it after a
         // balance is fetched.
-        attr[ 660 ] . setExpr( 0 );
-        // Runs only while 660 is set. If the lookup finds no rows while 662 has rows and 658 is
-        // unlocked, 661 becomes a one-element list holding nothing. Two rows in 662 and zero found
-        // gives length 1, which keeps 659 false.
-        attr[ 660 ] . setRestriction( new Restriction(  new VariableAttr( attr[ 660 ] )
+        attr[670] . setExpr( 0 );
+        // Runs only while 670 is set. If the lookup finds no rows while 672 has rows and 668 is
+        // unlocked, 671 becomes a one-element list holding nothing. Two rows in 672 and zero found
+        // gives length 1, which keeps 669 false.
+        attr[670] . setRestriction( new Restriction(  new VariableAttr( attr[670] )
                                              ,new Expr[] {
 
-                new ActionAssign(  attr[ 661 ]
+                new ActionAssign(  attr[671]
             ,  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
             , new Expr[] {
 
-                new VariableAttr( attr[ 662 ] ),
+                new VariableAttr( attr[672] ),
                 ValueInt.New( 0 )
             }, Cache.PageFieldKeys.typeArr170 )
             ,  false
                 )
 
 ,
-                new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 661 ] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[ 662 ] ) ), ValueInt.valueInt0 )
+                new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr( attr[671] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[672] ) ), ValueInt.valueInt0 )
  )
- , new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 658 ] ) ) , ValueInt.New( 0 ) )
+ , new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[668] ) ) , ValueInt.New( 0 ) )
  )
     , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 661 ]
+                new ActionAssign(  attr[671]
             , new ExprList(  new Expr[]{ ValueNothing.valueNothing } )
             ,  false
                 )
@@ -226,50 +226,50 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
 
                 } )
                                           );
-        attr[ 660 ] . setObserver( new AttrRef[] {
+        attr[670] . setObserver( new AttrRef[] {
 
-            attr[ 663 ]
+            attr[673]
                      } );
 
-        // Starts empty, so 659 starts true and 658 first reads 666.
-        attr[ 661 ] . setExpr( new ExprList(  new Expr[0] ) )
+        // Starts empty, so 669 starts true and 668 first reads 676.
+        attr[671] . setExpr( new ExprList(  new Expr[0] ) )
                                          ;
-        attr[ 661 ] . setObserver( new AttrRef[] {
+        attr[671] . setObserver( new AttrRef[] {
 
-            attr[ 659 ],
-            attr[ 658 ]
+            attr[669],
+            attr[668]
                      } );
 
-        // Starts with one default row, so the length check on 662 passes until the rows are
+        // Starts with one default row, so the length check on 672 passes until the rows are
         // replaced.
-        attr[ 662 ] . setExpr( new ExprList(  new Expr[]{ Cache.FieldTable.guidF62E50781 } ) )
+        attr[672] . setExpr( new ExprList(  new Expr[]{ Cache.FieldTable.guidF62E50781 } ) )
                                          ;
-        // The lookup runs only if 660 is already set. 660 is then raised regardless, so on a pass
+        // The lookup runs only if 670 is already set. 670 is then raised regardless, so on a pass
         // where it was 0 only the trigger is armed.
-        attr[ 662 ] . setRestriction( new Restriction(  ValueInt.New( 1 )
+        attr[672] . setRestriction( new Restriction(  ValueInt.New( 1 )
                                              ,new Expr[] {
 
-                new ExprIf( new VariableAttr( attr[ 660 ] )
+                new ExprIf( new VariableAttr( attr[670] )
             , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 661 ]
+                new ActionAssign(  attr[671]
             ,  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
             , new Expr[] {
 
-                new VariableAttr( attr[ 662 ] ),
+                new VariableAttr( attr[672] ),
                 ValueInt.New( 0 )
             }, Cache.PageFieldKeys.typeArr170 )
             ,  false
                 )
 
 ,
-                new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 661 ] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[ 662 ] ) ), ValueInt.valueInt0 )
+                new ExprIf(  new ExprAndBool(  new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr( attr[671] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[672] ) ), ValueInt.valueInt0 )
  )
- , new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 658 ] ) ) , ValueInt.New( 0 ) )
+ , new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[668] ) ) , ValueInt.New( 0 ) )
  )
     , new ActionList( new Expr[]{
 
-                new ActionAssign(  attr[ 661 ]
+                new ActionAssign(  attr[671]
             , new ExprList(  new Expr[]{ ValueNothing.valueNothing } )
             ,  false
                 )
@@ -282,69 +282,69 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
             , new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
 ,
-                new ActionAssign(  attr[ 660 ]
+                new ActionAssign(  attr[670]
             ,  ValueInt.New( 1 )
             ,  false
                 )
 
             } )
                                           );
-        attr[ 662 ] . setObserver( attr[ 663 ] );
+        attr[672] . setObserver( attr[673] );
 
-        // A fresh balance is read only while 660 and the indexed attr are both true; otherwise the
-        // cached 664 is returned. Every attr this rule reads lists 663 as an observer, and that
+        // A fresh balance is read only while 670 and the indexed attr are both true; otherwise the
+        // cached 674 is returned. Every attr this rule reads lists 673 as an observer, and that
         // pairing must be kept when the rule changes.
-        attr[ 663 ] . setExpr( new ExprIf(  new ExprAndBool( new VariableAttr( attr[ 660 ] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7 , ValueInt.valueInt1 ) ) )
+        attr[673] . setExpr( new ExprIf(  new ExprAndBool( new VariableAttr( attr[670] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7 , ValueInt.valueInt1 ) ) )
  ,  new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{
 
-                new VariableAttr( attr[ 662 ] ),
+                new VariableAttr( attr[672] ),
                 ValueInt.valueInt0,
                 ValueInt.New( 0 )
              }, Cache.PageFieldKeys.typeArr185 )
- , new VariableAttr( attr[ 664 ] )
+ , new VariableAttr( attr[674] )
                                           ))
                                          ;
-        // Uses the same condition as the value rule. On a fetch, 660 is cleared and the result
-        // (say 300) is stored in 664, so later reads return 300 without calling again.
-        attr[ 663 ] . setRestriction( new Restriction(  new ExprAndBool( new VariableAttr( attr[ 660 ] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7 , ValueInt.valueInt1 ) ) )
+        // Uses the same condition as the value rule. On a fetch, 670 is cleared and the result
+        // (say 300) is stored in 674, so later reads return 300 without calling again.
+        attr[673] . setRestriction( new Restriction(  new ExprAndBool( new VariableAttr( attr[670] ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7 , ValueInt.valueInt1 ) ) )
 , new Expr[] {
 
-                new ActionAssign(  attr[ 660 ]
+                new ActionAssign(  attr[670]
             ,  ValueInt.New( 0 )
             ,  false
                 )
 
 ,
-                new ActionAssign(  attr[ 664 ]
-            , new VariableAttr( attr[ 663 ] )
+                new ActionAssign(  attr[674]
+            , new VariableAttr( attr[673] )
             ,  false
                 )
 
             } )  );
-        attr[ 663 ] . setObserver( new AttrRef[] {
+        attr[673] . setObserver( new AttrRef[] {
 
-            attr[ 658 ]
+            attr[668]
                      } );
 
         // Holds nothing until the first fetched balance is cached.
-        attr[ 664 ] . setExpr( ValueNothing.valueNothing
+        attr[674] . setExpr( ValueNothing.valueNothing
 
                                          );
-        attr[ 664 ] . setObserver( attr[ 663 ] );
+        attr[674] . setObserver( attr[673] );
 
         // Starts at 1, so the sign is flipped by default until the button or a lock sets it to 0.
-        attr[ 665 ] . setExpr( 1 )
+        attr[675] . setExpr( 1 )
 
                                          ;
-        attr[ 665 ] . setObserver( attr[ 658 ] );
+        attr[675] . setObserver( attr[668] );
 
-        // Holds 658's value while 661 is empty; starts as nothing.
-        attr[ 666 ] . setExpr( ValueNothing.valueNothing
+        // Holds 668's value while 671 is empty; starts as nothing.
+        attr[676] . setExpr( ValueNothing.valueNothing
 
                                          );
-        attr[ 666 ] . setObserver( attr[ 658 ] );
+        attr[676] . setObserver( attr[668] );
 
-        attr[ 668 ] . setExpr( ValueNothing.valueNothing
+        attr[678] . setExpr( ValueNothing.valueNothing
 
                                          );
     }
@@ -365,9 +365,9 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
 
         // buildRef visits the children in this order.
         subNode = new Section[] {
-            new Field__CurrencyWithAccountRowListBytTegn   (formRoot , this, Cache.PageFieldKeys.fieldKey401 , 657 , 0 )
+            new Field__CurrencyWithAccountRowListBytTegn   (formRoot , this, Cache.PageFieldKeys.fieldKey401 , 667 , 0 )
 ,
-            new Field__StandardBitBtn   (formRoot , this, Cache.PageFieldKeys.fieldKey264 , 667  )
+            new Field__StandardBitBtn   (formRoot , this, Cache.PageFieldKeys.fieldKey264 , 677  )
 
         };
     }

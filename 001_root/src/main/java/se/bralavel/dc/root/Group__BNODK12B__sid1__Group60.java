@@ -45,8 +45,8 @@ public class Group__BNODK12B__sid1__Group60 extends Group {
         for (int i = 0; i < subNode.length; i++) {
             subNode[i].buildRef () ;
         }
-        // The button calls BKFieldConnectToRowManager with 675 and "24 and not 26", binding three
-        // locals. Only when local 0 is true are 678 and 675 taken from locals 2 and 1 and 671
+        // The button calls BKFieldConnectToRowManager with 685 and "24 and not 26", binding three
+        // locals. Only when local 0 is true are 688 and 685 taken from locals 2 and 1 and 681
         // reset to 0; otherwise nothing changes.
         eventHandler = new EventHandler [] {
 new EventHandler (
@@ -60,7 +60,7 @@ new ExprExtFun (
 "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 new Expr [] {
 new VariableAttr (
-attr [675] ),
+attr[685] ),
 new ExprAndBool (
 new VariableAttr (
 attr [24] ),
@@ -80,15 +80,15 @@ new VariableLocal ( 0),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [678],
+attr[688],
 new VariableLocal ( 2),
 false),
 new ActionAssign (
-attr [675],
+attr[685],
 new VariableLocal ( 1),
 false),
 new ActionAssign (
-attr [671],
+attr[681],
 ValueInt.New (0),
 true)
 }
@@ -102,63 +102,63 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 } ;
 
-// Shows 679 while 672 holds, nothing while 674 is empty, and otherwise 676, negated when 678 is
-// set: 676 = 250 with 678 = 1 gives -250. The OR with constant 0 reduces to the emptiness test.
-attr [671] .setExpr (
+// Shows 689 while 682 holds, nothing while 684 is empty, and otherwise 686, negated when 688 is
+// set: 686 = 250 with 688 = 1 gives -250. The OR with constant 0 reduces to the emptiness test.
+attr[681] .setExpr (
 new ExprIf (
 new VariableAttr (
-attr [672] ),
+attr[682] ),
 new VariableAttr (
-attr [679] ),
+attr[689] ),
 new ExprIf (
 new ExprOrBool (
 ValueInt.New (0),
        new ExprEmpty (
                           new VariableAttr (
-                              attr [674] )
+                              attr[684] )
        )
                           ),
 
       ValueNothing.valueNothing,
     new ExprIf (
     new VariableAttr (
-        attr [678] ),
+        attr[688] ),
     new ExprUminusDouble (
                             new VariableAttr (
-                                attr [676] )
+                                attr[686] )
     ),
     new VariableAttr (
-        attr [676] ))
+        attr[686] ))
 )
 )
 ) ;
-attr [671] .setDecimals (0) ;
-// Runs on every change. A lock empties 674 and zeroes 677 and 678. Then 679 copies 671 if 672
-// holds or 674 is empty, else it is cleared, which feeds the first branch above.
-attr [671] .setRestriction (
+attr[681] .setDecimals (0) ;
+// Runs on every change. A lock empties 684 and zeroes 687 and 688. Then 689 copies 681 if 682
+// holds or 684 is empty, else it is cleared, which feeds the first branch above.
+attr[681] .setRestriction (
 new Restriction (
 ValueInt.New (1),
 new Expr [] {
 new ExprIf (
 new ExprIsLocked (
 new VariableAttr (
-attr [671] )
+attr[681] )
 )
 ,
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [674],
+attr[684],
 new ExprList (
 new Expr [] {
 }),
 false),
 new ActionAssign (
-attr [677],
+attr[687],
 ValueInt.New (0),
 true),
 new ActionAssign (
-attr [678],
+attr[688],
 ValueInt.New (0),
 true)
 }
@@ -168,28 +168,28 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 new ExprIf (
 new ExprOrBool (
 new VariableAttr (
-attr [672] ),
+attr[682] ),
 new ExprOrBool (
 ValueInt.New (0),
        new ExprEmpty (
                           new VariableAttr (
-                              attr [674] )
+                              attr[684] )
        )
                           )
 ),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [679],
+attr[689],
 new VariableAttr (
-attr [671] ),
+attr[681] ),
 false)
 }
 ),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [679],
+attr[689],
 ValueNothing.valueNothing,
 false)
 }
@@ -197,36 +197,36 @@ false)
 )
 }
 )
-) ;attr [671] .setObserver (
+) ;attr[681] .setObserver (
 new AttrRef [] {
 attr [1463] ,
 attr [1336] 
 })
  ;
-// True exactly when 674 is an empty list.
-attr [672] .setExpr (
+// True exactly when 684 is an empty list.
+attr[682] .setExpr (
 new ExprNot (
        new ExprNotEmpty (
                              new VariableAttr (
-                                 attr [674] )
+                                 attr[684] )
        )
                              )
 ) ;
-// Once 674 has entries, 671 is forced back to 0.
-attr [672] .setRestriction (
+// Once 684 has entries, 681 is forced back to 0.
+attr[682] .setRestriction (
 new Restriction (
 ValueInt.New (1),
 new Expr [] {
 new ExprIf (
 new ExprNot (
 new VariableAttr (
-attr [672] )
+attr[682] )
 )
 ,
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [671],
+attr[681],
 ValueInt.New (0),
 true)
 }
@@ -235,28 +235,28 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 }
 )
-) ;attr [672] .setObserver (
-attr [671] 
+) ;attr[682] .setObserver (
+attr[681] 
 )
  ;
-// Refresh flag, 0 at start. While it is set, 674 is reloaded over 675. If that gives nothing
-// although 675 has keys and 671 is unlocked, 674 becomes a one-item list of nothing, so it counts
-// as non-empty and 672 turns false.
-attr [673] .setExpr (
+// Refresh flag, 0 at start. While it is set, 684 is reloaded over 685. If that gives nothing
+// although 685 has keys and 681 is unlocked, 684 becomes a one-item list of nothing, so it counts
+// as non-empty and 682 turns false.
+attr[683] .setExpr (
 0
-) ;attr [673] .setRestriction (
+) ;attr[683] .setRestriction (
 new Restriction (
 new VariableAttr (
-attr [673] )
+attr[683] )
 ,
 new Expr [] {
 new ActionAssign (
-attr [674],
+attr[684],
 new ExprExtFun (
 "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 new Expr [] {
 new VariableAttr (
-attr [675] ),
+attr[685] ),
 ValueInt.New (0)
 },
 Cache.PageFieldKeys.typeArr170),
@@ -267,14 +267,14 @@ new ExprAndBool (
 new ExprEqqInt (
 new ExprLength (
 new VariableAttr (
-attr [674] )
+attr[684] )
 ),
 ValueInt.valueInt0)
 ,
 new ExprGtInt (
 new ExprLength (
 new VariableAttr (
-attr [675] )
+attr[685] )
 ),
 ValueInt.valueInt0)
 )
@@ -282,14 +282,14 @@ ValueInt.valueInt0)
 new ExprEqqInt (
 new ExprIsLocked (
 new VariableAttr (
-attr [671] )
+attr[681] )
 ),
 ValueInt.New (0))
 ),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [674],
+attr[684],
 new ExprList (
 new Expr [] {
 ValueNothing.valueNothing
@@ -301,44 +301,44 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 }
 )
-) ;attr [673] .setObserver (
+) ;attr[683] .setObserver (
 new AttrRef [] {
-attr [676] 
+attr[686] 
 })
  ;
-attr [674] .setExpr (
+attr[684] .setExpr (
 new ExprList (
 new Expr [] {
 })
-) ;attr [674] .setObserver (
+) ;attr[684] .setObserver (
 new AttrRef [] {
-attr [672] ,
-attr [671] 
+attr[682] ,
+attr[681] 
 })
  ;
-// Any change to 675 reloads 674 if 673 is set, then sets 673 so 676 fetches again.
-attr [675] .setExpr (
+// Any change to 685 reloads 684 if 683 is set, then sets 683 so 686 fetches again.
+attr[685] .setExpr (
 new ExprList (
 new Expr [] {
 Cache.FieldTable.guidF62E50781
 })
-) ;attr [675] .setRestriction (
+) ;attr[685] .setRestriction (
 new Restriction (
 ValueInt.New (1),
 new Expr [] {
 new ExprIf (
 new VariableAttr (
-attr [673] )
+attr[683] )
 ,
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [674],
+attr[684],
 new ExprExtFun (
 "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 new Expr [] {
 new VariableAttr (
-attr [675] ),
+attr[685] ),
 ValueInt.New (0)
 },
 Cache.PageFieldKeys.typeArr170),
@@ -349,14 +349,14 @@ new ExprAndBool (
 new ExprEqqInt (
 new ExprLength (
 new VariableAttr (
-attr [674] )
+attr[684] )
 ),
 ValueInt.valueInt0)
 ,
 new ExprGtInt (
 new ExprLength (
 new VariableAttr (
-attr [675] )
+attr[685] )
 ),
 ValueInt.valueInt0)
 )
@@ -364,14 +364,14 @@ ValueInt.valueInt0)
 new ExprEqqInt (
 new ExprIsLocked (
 new VariableAttr (
-attr [671] )
+attr[681] )
 ),
 ValueInt.New (0))
 ),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [674],
+attr[684],
 new ExprList (
 new Expr [] {
 ValueNothing.valueNothing
@@ -387,22 +387,22 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ActionAssign (
-attr [673],
+attr[683],
 ValueInt.New (1),
 false)
 }
 )
-) ;attr [675] .setObserver (
-attr [676] 
+) ;attr[685] .setObserver (
+attr[686] 
 )
  ;
-// Fetches only while 673 and the indexed attribute are both set. The restriction then clears 673
-// and stores the result in 677, which is returned until the next refresh.
-attr [676] .setExpr (
+// Fetches only while 683 and the indexed attribute are both set. The restriction then clears 683
+// and stores the result in 687, which is returned until the next refresh.
+attr[686] .setExpr (
 new ExprIf (
 new ExprAndBool (
 new VariableAttr (
-attr [673] )
+attr[683] )
 ,
 new VariableAttr (
 new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))
@@ -413,19 +413,19 @@ new ExprExtFun (
 "GetSaldoFromAccountRowList", Type.typeCurrency,
 new Expr [] {
 new VariableAttr (
-attr [675] ),
+attr[685] ),
 ValueInt.valueInt0,
 ValueInt.New (0)
 },
 Cache.PageFieldKeys.typeArr185),
 new VariableAttr (
-attr [677] )
+attr[687] )
 )
-) ;attr [676] .setRestriction (
+) ;attr[686] .setRestriction (
 new Restriction (
 new ExprAndBool (
 new VariableAttr (
-attr [673] )
+attr[683] )
 ,
 new VariableAttr (
 new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))
@@ -434,42 +434,42 @@ new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))
 ,
 new Expr [] {
 new ActionAssign (
-attr [673],
+attr[683],
 ValueInt.New (0),
 false)
 ,
 new ActionAssign (
-attr [677],
+attr[687],
 new VariableAttr (
-attr [676] ),
+attr[686] ),
 false)
 }
 )
-) ;attr [676] .setObserver (
+) ;attr[686] .setObserver (
 new AttrRef [] {
-attr [671] 
+attr[681] 
 })
  ;
-attr [677] .setExpr (
+attr[687] .setExpr (
 ValueNothing.valueNothing
-) ;attr [677] .setObserver (
-attr [676] 
+) ;attr[687] .setObserver (
+attr[686] 
 )
  ;
-// Starts at 1, so 671 shows 676 negated until the button or a lock changes it.
-attr [678] .setExpr (
+// Starts at 1, so 681 shows 686 negated until the button or a lock changes it.
+attr[688] .setExpr (
  1
-) ;attr [678] .setObserver (
-attr [671] 
+) ;attr[688] .setObserver (
+attr[681] 
 )
  ;
-attr [679] .setExpr (
+attr[689] .setExpr (
  ValueNothing.valueNothing
-) ;attr [679] .setObserver (
-attr [671] 
+) ;attr[689] .setObserver (
+attr[681] 
 )
  ;
-        attr [681] .setExpr (
+        attr[691] .setExpr (
  ValueNothing.valueNothing
 ) ;
     }
@@ -492,13 +492,13 @@ attr [671]
             root,
             this,
             Cache.PageFieldKeys.fieldKey287,
-            670,
+            680,
             0) ;
         subNode [1] = new Field__StandardBitBtn (
             root,
             this,
             Cache.PageFieldKeys.fieldKey29,
-            680) ;
+            690) ;
 
     }
 }

@@ -45,8 +45,8 @@ public class Group__BNODK12B__sid1__Group61 extends Group {
         for (int i = 0; i < subNode.length; i++) {
             subNode[i].buildRef () ;
         }
-        // The button calls BKFieldConnectToRowManager with 688 and "24 and not 26", binding three
-        // locals. Only when local 0 is true are 691 and 688 taken from locals 2 and 1 and 684
+        // The button calls BKFieldConnectToRowManager with 698 and "24 and not 26", binding three
+        // locals. Only when local 0 is true are 701 and 698 taken from locals 2 and 1 and 694
         // reset to 0; otherwise nothing changes.
         eventHandler = new EventHandler [] {
 new EventHandler (
@@ -60,7 +60,7 @@ new ExprExtFun (
 "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 new Expr [] {
 new VariableAttr (
-attr [688] ),
+attr[698] ),
 new ExprAndBool (
 new VariableAttr (
 attr [24] ),
@@ -80,15 +80,15 @@ new VariableLocal ( 0),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [691],
+attr[701],
 new VariableLocal ( 2),
 false),
 new ActionAssign (
-attr [688],
+attr[698],
 new VariableLocal ( 1),
 false),
 new ActionAssign (
-attr [684],
+attr[694],
 ValueInt.New (0),
 true)
 }
@@ -102,63 +102,63 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 } ;
 
-// Shows 692 while 685 holds, nothing while 687 is empty, and otherwise 689, negated when 691 is
-// set: 689 = 250 with 691 = 1 gives -250. The OR with constant 0 reduces to the emptiness test.
-attr [684] .setExpr (
+// Shows 702 while 695 holds, nothing while 697 is empty, and otherwise 699, negated when 701 is
+// set: 699 = 250 with 701 = 1 gives -250. The OR with constant 0 reduces to the emptiness test.
+attr[694] .setExpr (
 new ExprIf (
 new VariableAttr (
-attr [685] ),
+attr[695] ),
 new VariableAttr (
-attr [692] ),
+attr[702] ),
 new ExprIf (
 new ExprOrBool (
 ValueInt.New (0),
        new ExprEmpty (
                           new VariableAttr (
-                              attr [687] )
+                              attr[697] )
        )
                           ),
 
       ValueNothing.valueNothing,
     new ExprIf (
     new VariableAttr (
-        attr [691] ),
+        attr[701] ),
     new ExprUminusDouble (
                             new VariableAttr (
-                                attr [689] )
+                                attr[699] )
     ),
     new VariableAttr (
-        attr [689] ))
+        attr[699] ))
 )
 )
 ) ;
-attr [684] .setDecimals (0) ;
-// Runs on every change. A lock empties 687 and zeroes 690 and 691. Then 692 copies 684 if 685
-// holds or 687 is empty, else it is cleared, which feeds the first branch above.
-attr [684] .setRestriction (
+attr[694] .setDecimals (0) ;
+// Runs on every change. A lock empties 697 and zeroes 700 and 701. Then 702 copies 694 if 695
+// holds or 697 is empty, else it is cleared, which feeds the first branch above.
+attr[694] .setRestriction (
 new Restriction (
 ValueInt.New (1),
 new Expr [] {
 new ExprIf (
 new ExprIsLocked (
 new VariableAttr (
-attr [684] )
+attr[694] )
 )
 ,
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [687],
+attr[697],
 new ExprList (
 new Expr [] {
 }),
 false),
 new ActionAssign (
-attr [690],
+attr[700],
 ValueInt.New (0),
 true),
 new ActionAssign (
-attr [691],
+attr[701],
 ValueInt.New (0),
 true)
 }
@@ -168,28 +168,28 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 new ExprIf (
 new ExprOrBool (
 new VariableAttr (
-attr [685] ),
+attr[695] ),
 new ExprOrBool (
 ValueInt.New (0),
        new ExprEmpty (
                           new VariableAttr (
-                              attr [687] )
+                              attr[697] )
        )
                           )
 ),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [692],
+attr[702],
 new VariableAttr (
-attr [684] ),
+attr[694] ),
 false)
 }
 ),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [692],
+attr[702],
 ValueNothing.valueNothing,
 false)
 }
@@ -197,36 +197,36 @@ false)
 )
 }
 )
-) ;attr [684] .setObserver (
+) ;attr[694] .setObserver (
 new AttrRef [] {
 attr [1465] ,
 attr [1336] 
 })
  ;
-// True exactly when 687 is an empty list.
-attr [685] .setExpr (
+// True exactly when 697 is an empty list.
+attr[695] .setExpr (
 new ExprNot (
        new ExprNotEmpty (
                              new VariableAttr (
-                                 attr [687] )
+                                 attr[697] )
        )
                              )
 ) ;
-// Once 687 has entries, 684 is forced back to 0.
-attr [685] .setRestriction (
+// Once 697 has entries, 694 is forced back to 0.
+attr[695] .setRestriction (
 new Restriction (
 ValueInt.New (1),
 new Expr [] {
 new ExprIf (
 new ExprNot (
 new VariableAttr (
-attr [685] )
+attr[695] )
 )
 ,
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [684],
+attr[694],
 ValueInt.New (0),
 true)
 }
@@ -235,28 +235,28 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 }
 )
-) ;attr [685] .setObserver (
-attr [684] 
+) ;attr[695] .setObserver (
+attr[694] 
 )
  ;
-// Refresh flag, 0 at start. While it is set, 687 is reloaded over 688. If that gives nothing
-// although 688 has keys and 684 is unlocked, 687 becomes a one-item list of nothing, so it counts
-// as non-empty and 685 turns false.
-attr [686] .setExpr (
+// Refresh flag, 0 at start. While it is set, 697 is reloaded over 698. If that gives nothing
+// although 698 has keys and 694 is unlocked, 697 becomes a one-item list of nothing, so it counts
+// as non-empty and 695 turns false.
+attr[696] .setExpr (
 0
-) ;attr [686] .setRestriction (
+) ;attr[696] .setRestriction (
 new Restriction (
 new VariableAttr (
-attr [686] )
+attr[696] )
 ,
 new Expr [] {
 new ActionAssign (
-attr [687],
+attr[697],
 new ExprExtFun (
 "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 new Expr [] {
 new VariableAttr (
-attr [688] ),
+attr[698] ),
 ValueInt.New (0)
 },
 Cache.PageFieldKeys.typeArr170),
@@ -267,14 +267,14 @@ new ExprAndBool (
 new ExprEqqInt (
 new ExprLength (
 new VariableAttr (
-attr [687] )
+attr[697] )
 ),
 ValueInt.valueInt0)
 ,
 new ExprGtInt (
 new ExprLength (
 new VariableAttr (
-attr [688] )
+attr[698] )
 ),
 ValueInt.valueInt0)
 )
@@ -282,14 +282,14 @@ ValueInt.valueInt0)
 new ExprEqqInt (
 new ExprIsLocked (
 new VariableAttr (
-attr [684] )
+attr[694] )
 ),
 ValueInt.New (0))
 ),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [687],
+attr[697],
 new ExprList (
 new Expr [] {
 ValueNothing.valueNothing
@@ -301,44 +301,44 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 }
 )
-) ;attr [686] .setObserver (
+) ;attr[696] .setObserver (
 new AttrRef [] {
-attr [689] 
+attr[699] 
 })
  ;
-attr [687] .setExpr (
+attr[697] .setExpr (
 new ExprList (
 new Expr [] {
 })
-) ;attr [687] .setObserver (
+) ;attr[697] .setObserver (
 new AttrRef [] {
-attr [685] ,
-attr [684] 
+attr[695] ,
+attr[694] 
 })
  ;
-// Any change to 688 reloads 687 if 686 is set, then sets 686 so 689 fetches again.
-attr [688] .setExpr (
+// Any change to 698 reloads 697 if 696 is set, then sets 696 so 699 fetches again.
+attr[698] .setExpr (
 new ExprList (
 new Expr [] {
 Cache.FieldTable.guidF62E50781
 })
-) ;attr [688] .setRestriction (
+) ;attr[698] .setRestriction (
 new Restriction (
 ValueInt.New (1),
 new Expr [] {
 new ExprIf (
 new VariableAttr (
-attr [686] )
+attr[696] )
 ,
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [687],
+attr[697],
 new ExprExtFun (
 "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 new Expr [] {
 new VariableAttr (
-attr [688] ),
+attr[698] ),
 ValueInt.New (0)
 },
 Cache.PageFieldKeys.typeArr170),
@@ -349,14 +349,14 @@ new ExprAndBool (
 new ExprEqqInt (
 new ExprLength (
 new VariableAttr (
-attr [687] )
+attr[697] )
 ),
 ValueInt.valueInt0)
 ,
 new ExprGtInt (
 new ExprLength (
 new VariableAttr (
-attr [688] )
+attr[698] )
 ),
 ValueInt.valueInt0)
 )
@@ -364,14 +364,14 @@ ValueInt.valueInt0)
 new ExprEqqInt (
 new ExprIsLocked (
 new VariableAttr (
-attr [684] )
+attr[694] )
 ),
 ValueInt.New (0))
 ),
 new ActionList (
 new Expr [] {
 new ActionAssign (
-attr [687],
+attr[697],
 new ExprList (
 new Expr [] {
 ValueNothing.valueNothing
@@ -387,22 +387,22 @@ new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ActionAssign (
-attr [686],
+attr[696],
 ValueInt.New (1),
 false)
 }
 )
-) ;attr [688] .setObserver (
-attr [689] 
+) ;attr[698] .setObserver (
+attr[699] 
 )
  ;
-// Fetches only while 686 and the indexed attribute are both set. The restriction then clears 686
-// and stores the result in 690, which is returned until the next refresh.
-attr [689] .setExpr (
+// Fetches only while 696 and the indexed attribute are both set. The restriction then clears 696
+// and stores the result in 700, which is returned until the next refresh.
+attr[699] .setExpr (
 new ExprIf (
 new ExprAndBool (
 new VariableAttr (
-attr [686] )
+attr[696] )
 ,
 new VariableAttr (
 new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))
@@ -413,19 +413,19 @@ new ExprExtFun (
 "GetSaldoFromAccountRowList", Type.typeCurrency,
 new Expr [] {
 new VariableAttr (
-attr [688] ),
+attr[698] ),
 ValueInt.valueInt0,
 ValueInt.New (0)
 },
 Cache.PageFieldKeys.typeArr185),
 new VariableAttr (
-attr [690] )
+attr[700] )
 )
-) ;attr [689] .setRestriction (
+) ;attr[699] .setRestriction (
 new Restriction (
 new ExprAndBool (
 new VariableAttr (
-attr [686] )
+attr[696] )
 ,
 new VariableAttr (
 new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))
@@ -434,42 +434,42 @@ new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))
 ,
 new Expr [] {
 new ActionAssign (
-attr [686],
+attr[696],
 ValueInt.New (0),
 false)
 ,
 new ActionAssign (
-attr [690],
+attr[700],
 new VariableAttr (
-attr [689] ),
+attr[699] ),
 false)
 }
 )
-) ;attr [689] .setObserver (
+) ;attr[699] .setObserver (
 new AttrRef [] {
-attr [684] 
+attr[694] 
 })
  ;
-attr [690] .setExpr (
+attr[700] .setExpr (
 ValueNothing.valueNothing
-) ;attr [690] .setObserver (
-attr [689] 
+) ;attr[700] .setObserver (
+attr[699] 
 )
  ;
-// Starts at 1, so 684 shows 689 negated until the button or a lock changes it.
-attr [691] .setExpr (
+// Starts at 1, so 694 shows 699 negated until the button or a lock changes it.
+attr[701] .setExpr (
  1
-) ;attr [691] .setObserver (
-attr [684] 
+) ;attr[701] .setObserver (
+attr[694] 
 )
  ;
-attr [692] .setExpr (
+attr[702] .setExpr (
  ValueNothing.valueNothing
-) ;attr [692] .setObserver (
-attr [684] 
+) ;attr[702] .setObserver (
+attr[694] 
 )
  ;
-        attr [694] .setExpr (
+        attr[704] .setExpr (
  ValueNothing.valueNothing
 ) ;
     }
@@ -492,13 +492,13 @@ attr [684]
             root,
             this,
             Cache.PageFieldKeys.fieldKey287,
-            683,
+            693,
             0) ;
         subNode [1] = new Field__StandardBitBtn (
             root,
             this,
             Cache.PageFieldKeys.fieldKey29,
-            693) ;
+            703) ;
 
     }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Ties a currency field and its button to a row-manager account list. Attributes 697 to 707 form a
+ * Ties a currency field and its button to a row-manager account list. Attributes 707 to 717 form a
  * dependency graph. Each attribute lists as observers the attributes whose expressions read it, so
  * adding a read also means adding the observer.
  */
@@ -56,9 +56,9 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
             subNode[i].buildRef();
         }
 
-        // The button passes the rows in 701 and the flag 24 AND NOT 26 to
+        // The button passes the rows in 711 and the flag 24 AND NOT 26 to
         // BKFieldConnectToRowManager and binds three locals. Results are applied only when local 0
-        // is true: 704 takes local 2, 701 takes local 1, and 697 is reset to 0 last. Otherwise
+        // is true: 714 takes local 2, 711 takes local 1, and 707 is reset to 0 last. Otherwise
         // nothing is assigned.
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0,
@@ -66,7 +66,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                 new ExprLocBind(new LocBind(3,
                                         new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                                 new Expr[]{
-                                                        new VariableAttr(attr[701]),
+                                                        new VariableAttr(attr[711]),
                                                         new ExprAndBool(
                                                                 new VariableAttr(attr[24]),
                                                                 new ExprNot(
@@ -80,13 +80,13 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                                                 new VariableLocal(0),
                                                                 new ActionList(
                                                                         new Expr[]{
-                                                                                new ActionAssign(attr[704],
+                                                                                new ActionAssign(attr[714],
                                                                                         new VariableLocal(2),
                                                                                         false),
-                                                                                new ActionAssign(attr[701],
+                                                                                new ActionAssign(attr[711],
                                                                                         new VariableLocal(1),
                                                                                         false),
-                                                                                new ActionAssign(attr[697],
+                                                                                new ActionAssign(attr[707],
                                                                                         ValueInt.New(0),
                                                                                         true)
                                                                         }
@@ -100,70 +100,70 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                 )
         };
 
-        // With no accounts (698 true), the field shows the value remembered in 705. Otherwise 704
-        // picks the sign of the saldo in 702. For 702 = 150, 704 = 1 gives -150 and 704 = 0 gives
-        // 150. The constant 0 in the OR is always false, so the middle branch depends only on 700
+        // With no accounts (708 true), the field shows the value remembered in 715. Otherwise 714
+        // picks the sign of the saldo in 712. For 712 = 150, 714 = 1 gives -150 and 714 = 0 gives
+        // 150. The constant 0 in the OR is always false, so the middle branch depends only on 710
         // being empty.
-        attr[697].setExpr(new ExprIf(new VariableAttr(attr[698]),
-                new VariableAttr(attr[705]),
+        attr[707].setExpr(new ExprIf(new VariableAttr(attr[708]),
+                new VariableAttr(attr[715]),
                 new ExprIf(new ExprOrBool(ValueInt.New(0),
-                        new ExprEmpty(new VariableAttr(attr[700]))),
+                        new ExprEmpty(new VariableAttr(attr[710]))),
                         ValueNothing.valueNothing,
-                        new ExprIf(new VariableAttr(attr[704]),
-                                new ExprUminusDouble(new VariableAttr(attr[702])),
-                                new VariableAttr(attr[702])))
+                        new ExprIf(new VariableAttr(attr[714]),
+                                new ExprUminusDouble(new VariableAttr(attr[712])),
+                                new VariableAttr(attr[712])))
                 ));
         // Shown with no decimal places.
-        attr[697].setDecimals(0);
-        // Always active. Locking the field empties 700, which makes 698 true and switches 697 to
-        // 705. The same step sets 703 and 704 to 0. After that, 705 follows 697 while there are no
+        attr[707].setDecimals(0);
+        // Always active. Locking the field empties 710, which makes 708 true and switches 707 to
+        // 715. The same step sets 713 and 714 to 0. After that, 715 follows 707 while there are no
         // accounts and is cleared to nothing once accounts exist.
-        attr[697].setRestriction(new Restriction(ValueInt.New(1),
-                new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[697])),
-                        new ActionList(new Expr[]{new ActionAssign(attr[700],
+        attr[707].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[707])),
+                        new ActionList(new Expr[]{new ActionAssign(attr[710],
                                 new ExprList(new Expr[]{}),
                                 false),
-                                new ActionAssign(attr[703],
+                                new ActionAssign(attr[713],
                                         ValueInt.New(0),
                                         true),
-                                new ActionAssign(attr[704],
+                                new ActionAssign(attr[714],
                                         ValueInt.New(0),
                                         true)}
                         ),
                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(
-                                new VariableAttr(attr[698]),
+                                new VariableAttr(attr[708]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(
-                                                new VariableAttr(attr[700])))
+                                                new VariableAttr(attr[710])))
                         ),
                                 new ActionList(new Expr[]{
-                                        new ActionAssign(attr[705],
-                                                new VariableAttr(attr[697]),
+                                        new ActionAssign(attr[715],
+                                                new VariableAttr(attr[707]),
                                                 false)}
                                 ),
                                 new ActionList(new Expr[]{
-                                        new ActionAssign(attr[705],
+                                        new ActionAssign(attr[715],
                                                 ValueNothing.valueNothing,
                                                 false)}
                                 )
                         )
                 }
         ));
-        // 1467 and 1336 follow 697.
-        attr[697].setObserver(new AttrRef[]{attr[1467], attr[1336]});
+        // 1467 and 1336 follow 707.
+        attr[707].setObserver(new AttrRef[]{attr[1467], attr[1336]});
 
-        // True exactly when 700 is empty, which includes the start, because 700 begins as an empty
+        // True exactly when 710 is empty, which includes the start, because 710 begins as an empty
         // list.
-        attr[698].setExpr(new ExprNot(
+        attr[708].setExpr(new ExprNot(
                 new ExprNotEmpty(
-                        new VariableAttr(attr[700]))));
-        // When accounts appear (698 turns false), 697 is reset to 0.
-        attr[698].setRestriction(new Restriction(ValueInt.New(1),
+                        new VariableAttr(attr[710]))));
+        // When accounts appear (708 turns false), 707 is reset to 0.
+        attr[708].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(
-                        new VariableAttr(attr[698])),
+                        new VariableAttr(attr[708])),
                         new ActionList(
-                                new Expr[]{new ActionAssign(attr[697],
+                                new Expr[]{new ActionAssign(attr[707],
                                         ValueInt.New(0),
                                         true)}
                         ),
@@ -171,35 +171,35 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                 )
                 }
         ));
-        attr[698].setObserver(attr[697]);
+        attr[708].setObserver(attr[707]);
 
-        // Reload flag, starting at 0. While it is set, the accounts for the rows in 701 are
-        // fetched into 700. If none come back although 701 has rows and 697 is unlocked, 700 gets
-        // one nothing element. That keeps it non-empty, so 698 stays false and 697 follows the
+        // Reload flag, starting at 0. While it is set, the accounts for the rows in 711 are
+        // fetched into 710. If none come back although 711 has rows and 707 is unlocked, 710 gets
+        // one nothing element. That keeps it non-empty, so 708 stays false and 707 follows the
         // saldo.
-        attr[699].setExpr(0);
-        attr[699].setRestriction(new Restriction(new VariableAttr(attr[699]),
-                new Expr[]{new ActionAssign(attr[700],
+        attr[709].setExpr(0);
+        attr[709].setRestriction(new Restriction(new VariableAttr(attr[709]),
+                new Expr[]{new ActionAssign(attr[710],
                         new ExprExtFun("GetAccountsOnRowManager",
                                 Cache.PageFieldKeys.listType6,
                                 new Expr[]{
-                                        new VariableAttr(attr[701]),
+                                        new VariableAttr(attr[711]),
                                         ValueInt.New(0)
                                 },
                                 Cache.PageFieldKeys.typeArr170),
                         false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(
                                 new ExprEqqInt(new ExprLength(
-                                        new VariableAttr(attr[700])),
+                                        new VariableAttr(attr[710])),
                                         ValueInt.valueInt0),
                                 new ExprGtInt(new ExprLength(new VariableAttr(
-                                        attr[701])),
+                                        attr[711])),
                                         ValueInt.valueInt0)),
                                 new ExprEqqInt(new ExprIsLocked(
-                                        new VariableAttr(attr[697])),
+                                        new VariableAttr(attr[707])),
                                         ValueInt.New(0))),
                                 new ActionList(new Expr[]{new ActionAssign(
-                                        attr[700],
+                                        attr[710],
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)}
                                 ),
@@ -207,41 +207,41 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                         )
                 }
         ));
-        // The saldo in 702 reads 699.
-        attr[699].setObserver(new AttrRef[]{attr[702]});
+        // The saldo in 712 reads 709.
+        attr[709].setObserver(new AttrRef[]{attr[712]});
 
-        // Starts empty, so 697 shows 705 until accounts are loaded.
-        attr[700].setExpr(new ExprList(new Expr[]{}));
-        attr[700].setObserver(new AttrRef[]{attr[698], attr[697]});
+        // Starts empty, so 707 shows 715 until accounts are loaded.
+        attr[710].setExpr(new ExprList(new Expr[]{}));
+        attr[710].setObserver(new AttrRef[]{attr[708], attr[707]});
 
-        attr[701].setExpr(new ExprList(new Expr[]{
+        attr[711].setExpr(new ExprList(new Expr[]{
                 Cache.FieldTable.guidF62E50781
         }));
-        // Always active. The accounts are reloaded only if 699 is already set. The check happens
-        // before this restriction sets 699 to 1, so it sees the earlier value of 699.
-        attr[701].setRestriction(new Restriction(ValueInt.New(1),
-                new Expr[]{new ExprIf(new VariableAttr(attr[699]),
-                        new ActionList(new Expr[]{new ActionAssign(attr[700],
+        // Always active. The accounts are reloaded only if 709 is already set. The check happens
+        // before this restriction sets 709 to 1, so it sees the earlier value of 709.
+        attr[711].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new VariableAttr(attr[709]),
+                        new ActionList(new Expr[]{new ActionAssign(attr[710],
                                 new ExprExtFun("GetAccountsOnRowManager",
                                         Cache.PageFieldKeys.listType6,
                                         new Expr[]{
-                                                new VariableAttr(attr[701]),
+                                                new VariableAttr(attr[711]),
                                                 ValueInt.New(0)
                                         },
                                         Cache.PageFieldKeys.typeArr170),
                                 false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(
                                         new ExprEqqInt(new ExprLength(
-                                                new VariableAttr(attr[700])),
+                                                new VariableAttr(attr[710])),
                                                 ValueInt.valueInt0),
                                         new ExprGtInt(new ExprLength(
-                                                new VariableAttr(attr[701])),
+                                                new VariableAttr(attr[711])),
                                                 ValueInt.valueInt0)),
                                         new ExprEqqInt(new ExprIsLocked(
-                                                new VariableAttr(attr[697])),
+                                                new VariableAttr(attr[707])),
                                                 ValueInt.New(0))),
                                         new ActionList(new Expr[]{new ActionAssign(
-                                                attr[700],
+                                                attr[710],
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                 false)}
                                         ),
@@ -251,56 +251,56 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                         ),
                         new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
-                        new ActionAssign(attr[699],
+                        new ActionAssign(attr[709],
                                 ValueInt.New(1),
                                 false)
                 }
         ));
-        attr[701].setObserver(attr[702]);
+        attr[711].setObserver(attr[712]);
 
-        // While 699 is set and the indexed attribute is true, the saldo is computed from the rows
-        // in 701. Otherwise the cached value in 703 is used.
-        attr[702].setExpr(new ExprIf(new ExprAndBool(
-                new VariableAttr(attr[699]),
+        // While 709 is set and the indexed attribute is true, the saldo is computed from the rows
+        // in 711. Otherwise the cached value in 713 is used.
+        attr[712].setExpr(new ExprIf(new ExprAndBool(
+                new VariableAttr(attr[709]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList",
                         Type.typeCurrency,
-                        new Expr[]{new VariableAttr(attr[701]),
+                        new Expr[]{new VariableAttr(attr[711]),
                                 ValueInt.valueInt0,
                                 ValueInt.New(0)
                         },
                         Cache.PageFieldKeys.typeArr185
                 ),
-                new VariableAttr(attr[703])
+                new VariableAttr(attr[713])
         ));
-        // Under the same condition, 699 is cleared and the fresh saldo is copied into 703. 702
-        // then keeps that value from the cache and is not recomputed until 699 is set again.
-        attr[702].setRestriction(new Restriction(new ExprAndBool(
-                new VariableAttr(attr[699]),
+        // Under the same condition, 709 is cleared and the fresh saldo is copied into 713. 712
+        // then keeps that value from the cache and is not recomputed until 709 is set again.
+        attr[712].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(attr[709]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                new Expr[]{new ActionAssign(attr[699],
+                new Expr[]{new ActionAssign(attr[709],
                         ValueInt.New(0),
                         false),
-                        new ActionAssign(attr[703],
-                                new VariableAttr(attr[702]),
+                        new ActionAssign(attr[713],
+                                new VariableAttr(attr[712]),
                                 false)
                 }
         ));
-        attr[702].setObserver(new AttrRef[]{attr[697]});
+        attr[712].setObserver(new AttrRef[]{attr[707]});
 
-        // No cached saldo at first, so 702 is nothing until a first computation.
-        attr[703].setExpr(ValueNothing.valueNothing);
-        attr[703].setObserver(attr[702]);
+        // No cached saldo at first, so 712 is nothing until a first computation.
+        attr[713].setExpr(ValueNothing.valueNothing);
+        attr[713].setObserver(attr[712]);
 
         // Defaults to 1, so the saldo is shown negated until the button or a lock changes it.
-        attr[704].setExpr(1);
-        attr[704].setObserver(attr[697]);
+        attr[714].setExpr(1);
+        attr[714].setObserver(attr[707]);
 
         // Remembered value used while there are no accounts. It starts as nothing.
-        attr[705].setExpr(ValueNothing.valueNothing);
-        attr[705].setObserver(attr[697]);
+        attr[715].setExpr(ValueNothing.valueNothing);
+        attr[715].setObserver(attr[707]);
 
-        attr[707].setExpr(ValueNothing.valueNothing);
+        attr[717].setExpr(ValueNothing.valueNothing);
     }
 
     /*
@@ -324,7 +324,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
         subNode = new Section[2];
         // Exactly two sub-nodes, the currency field first and then the button. buildRef visits
         // them in this order.
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 696, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 706);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 706, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 716);
     }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Ties a currency field and its button to a row-manager account list. Attributes 710 to 720 form a
+ * Ties a currency field and its button to a row-manager account list. Attributes 720 to 730 form a
  * dependency graph. Each attribute lists as observers the attributes whose expressions read it, so
  * adding a read also means adding the observer.
  */
@@ -56,9 +56,9 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
             subNode[i].buildRef();
         }
 
-        // The button passes the rows in 714 and the flag 24 AND NOT 26 to
+        // The button passes the rows in 724 and the flag 24 AND NOT 26 to
         // BKFieldConnectToRowManager and binds three locals. Results are applied only when local 0
-        // is true: 717 takes local 2, 714 takes local 1, and 710 is reset to 0 last. Otherwise
+        // is true: 727 takes local 2, 724 takes local 1, and 720 is reset to 0 last. Otherwise
         // nothing is assigned.
         eventHandler = new EventHandler[]{
                 new EventHandler("Button",
@@ -69,7 +69,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                         new ExprExtFun("BKFieldConnectToRowManager",
                                                 Cache.PageFieldKeys.tupleType169,
                                                 new Expr[]{
-                                                        new VariableAttr(attr[714]),
+                                                        new VariableAttr(attr[724]),
                                                         new ExprAndBool(
                                                                 new VariableAttr(attr[24]),
                                                                 new ExprNot(
@@ -82,13 +82,13 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                                         new ExprIf(new VariableLocal(0),
                                                                 new ActionList(
                                                                         new Expr[]{
-                                                                                new ActionAssign(attr[717],
+                                                                                new ActionAssign(attr[727],
                                                                                         new VariableLocal(2),
                                                                                         false),
-                                                                                new ActionAssign(attr[714],
+                                                                                new ActionAssign(attr[724],
                                                                                         new VariableLocal(1),
                                                                                         false),
-                                                                                new ActionAssign(attr[710],
+                                                                                new ActionAssign(attr[720],
                                                                                         ValueInt.New(0),
                                                                                         true)
                                                                         }
@@ -102,73 +102,73 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                 )
         };
 
-        // With no accounts (711 true), the field shows the value remembered in 718. Otherwise 717
-        // picks the sign of the saldo in 715. For 715 = 150, 717 = 1 gives -150 and 717 = 0 gives
-        // 150. The constant 0 in the OR is always false, so the middle branch depends only on 713
+        // With no accounts (721 true), the field shows the value remembered in 728. Otherwise 727
+        // picks the sign of the saldo in 725. For 725 = 150, 727 = 1 gives -150 and 727 = 0 gives
+        // 150. The constant 0 in the OR is always false, so the middle branch depends only on 723
         // being empty.
-        attr[710].setExpr(new ExprIf(new VariableAttr(attr[711]),
-                new VariableAttr(attr[718]),
+        attr[720].setExpr(new ExprIf(new VariableAttr(attr[721]),
+                new VariableAttr(attr[728]),
                 new ExprIf(new ExprOrBool(ValueInt.New(0),
-                        new ExprEmpty(new VariableAttr(attr[713]))),
+                        new ExprEmpty(new VariableAttr(attr[723]))),
                         ValueNothing.valueNothing,
-                        new ExprIf(new VariableAttr(attr[717]),
-                                new ExprUminusDouble(new VariableAttr(attr[715])),
-                                new VariableAttr(attr[715])
+                        new ExprIf(new VariableAttr(attr[727]),
+                                new ExprUminusDouble(new VariableAttr(attr[725])),
+                                new VariableAttr(attr[725])
                         )
                 )
         ));
         // Shown with no decimal places.
-        attr[710].setDecimals(0);
-        // Always active. Locking the field empties 713, which makes 711 true and switches 710 to
-        // 718. The same step sets 716 and 717 to 0. After that, 718 follows 710 while there are no
+        attr[720].setDecimals(0);
+        // Always active. Locking the field empties 723, which makes 721 true and switches 720 to
+        // 728. The same step sets 726 and 727 to 0. After that, 728 follows 720 while there are no
         // accounts and is cleared to nothing once accounts exist.
-        attr[710].setRestriction(new Restriction(ValueInt.New(1),
-                new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[710])),
-                        new ActionList(new Expr[]{new ActionAssign(attr[713],
+        attr[720].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[720])),
+                        new ActionList(new Expr[]{new ActionAssign(attr[723],
                                 new ExprList(new Expr[]{}),
                                 false),
-                                new ActionAssign(attr[716],
+                                new ActionAssign(attr[726],
                                         ValueInt.New(0),
                                         true),
-                                new ActionAssign(attr[717],
+                                new ActionAssign(attr[727],
                                         ValueInt.New(0),
                                         true)}
                         ),
                         new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                         new ExprIf(new ExprOrBool(
-                                new VariableAttr(attr[711]),
+                                new VariableAttr(attr[721]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(
-                                                new VariableAttr(attr[713])))
+                                                new VariableAttr(attr[723])))
                         ),
                                 new ActionList(
-                                        new Expr[]{new ActionAssign(attr[718],
-                                                new VariableAttr(attr[710]),
+                                        new Expr[]{new ActionAssign(attr[728],
+                                                new VariableAttr(attr[720]),
                                                 false)}
                                 ),
                                 new ActionList(
-                                        new Expr[]{new ActionAssign(attr[718],
+                                        new Expr[]{new ActionAssign(attr[728],
                                                 ValueNothing.valueNothing,
                                                 false)}
                                 )
                         )
                 }
         ));
-        // 1459 and 1344 follow 710.
-        attr[710].setObserver(new AttrRef[]{attr[1459], attr[1344]});
+        // 1459 and 1344 follow 720.
+        attr[720].setObserver(new AttrRef[]{attr[1459], attr[1344]});
 
-        // True exactly when 713 is empty, which includes the start, because 713 begins as an empty
+        // True exactly when 723 is empty, which includes the start, because 723 begins as an empty
         // list.
-        attr[711].setExpr(new ExprNot(
+        attr[721].setExpr(new ExprNot(
                 new ExprNotEmpty(
-                        new VariableAttr(attr[713]))));
-        // When accounts appear (711 turns false), 710 is reset to 0.
-        attr[711].setRestriction(new Restriction(ValueInt.New(1),
+                        new VariableAttr(attr[723]))));
+        // When accounts appear (721 turns false), 720 is reset to 0.
+        attr[721].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(
-                        new VariableAttr(attr[711])),
+                        new VariableAttr(attr[721])),
                         new ActionList(
-                                new Expr[]{new ActionAssign(attr[710],
+                                new Expr[]{new ActionAssign(attr[720],
                                         ValueInt.New(0),
                                         true)}
                         ),
@@ -176,35 +176,35 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                 )
                 }
         ));
-        attr[711].setObserver(attr[710]);
+        attr[721].setObserver(attr[720]);
 
-        // Reload flag, starting at 0. While it is set, the accounts for the rows in 714 are
-        // fetched into 713. If none come back although 714 has rows and 710 is unlocked, 713 gets
-        // one nothing element. That keeps it non-empty, so 711 stays false and 710 follows the
+        // Reload flag, starting at 0. While it is set, the accounts for the rows in 724 are
+        // fetched into 723. If none come back although 724 has rows and 720 is unlocked, 723 gets
+        // one nothing element. That keeps it non-empty, so 721 stays false and 720 follows the
         // saldo.
-        attr[712].setExpr(0);
-        attr[712].setRestriction(new Restriction(new VariableAttr(attr[712]),
-                new Expr[]{new ActionAssign(attr[713],
+        attr[722].setExpr(0);
+        attr[722].setRestriction(new Restriction(new VariableAttr(attr[722]),
+                new Expr[]{new ActionAssign(attr[723],
                         new ExprExtFun("GetAccountsOnRowManager",
                                 Cache.PageFieldKeys.listType6,
                                 new Expr[]{
-                                        new VariableAttr(attr[714]),
+                                        new VariableAttr(attr[724]),
                                         ValueInt.New(0)
                                 },
                                 Cache.PageFieldKeys.typeArr170),
                         false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(
                                 new ExprEqqInt(new ExprLength(
-                                        new VariableAttr(attr[713])),
+                                        new VariableAttr(attr[723])),
                                         ValueInt.valueInt0),
                                 new ExprGtInt(new ExprLength(new VariableAttr(
-                                        attr[714])),
+                                        attr[724])),
                                         ValueInt.valueInt0)),
                                 new ExprEqqInt(new ExprIsLocked(
-                                        new VariableAttr(attr[710])),
+                                        new VariableAttr(attr[720])),
                                         ValueInt.New(0))),
                                 new ActionList(new Expr[]{new ActionAssign(
-                                        attr[713],
+                                        attr[723],
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)}
                                 ),
@@ -212,41 +212,41 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                         )
                 }
         ));
-        // The saldo in 715 reads 712.
-        attr[712].setObserver(new AttrRef[]{attr[715]});
+        // The saldo in 725 reads 722.
+        attr[722].setObserver(new AttrRef[]{attr[725]});
 
-        // Starts empty, so 710 shows 718 until accounts are loaded.
-        attr[713].setExpr(new ExprList(new Expr[]{}));
-        attr[713].setObserver(new AttrRef[]{attr[711], attr[710]});
+        // Starts empty, so 720 shows 728 until accounts are loaded.
+        attr[723].setExpr(new ExprList(new Expr[]{}));
+        attr[723].setObserver(new AttrRef[]{attr[721], attr[720]});
 
-        attr[714].setExpr(new ExprList(new Expr[]{
+        attr[724].setExpr(new ExprList(new Expr[]{
                 Cache.FieldTable.guidF62E50781
         }));
-        // Always active. The accounts are reloaded only if 712 is already set. The check happens
-        // before this restriction sets 712 to 1, so it sees the earlier value of 712.
-        attr[714].setRestriction(new Restriction(ValueInt.New(1),
-                new Expr[]{new ExprIf(new VariableAttr(attr[712]),
-                        new ActionList(new Expr[]{new ActionAssign(attr[713],
+        // Always active. The accounts are reloaded only if 722 is already set. The check happens
+        // before this restriction sets 722 to 1, so it sees the earlier value of 722.
+        attr[724].setRestriction(new Restriction(ValueInt.New(1),
+                new Expr[]{new ExprIf(new VariableAttr(attr[722]),
+                        new ActionList(new Expr[]{new ActionAssign(attr[723],
                                 new ExprExtFun("GetAccountsOnRowManager",
                                         Cache.PageFieldKeys.listType6,
                                         new Expr[]{
-                                                new VariableAttr(attr[714]),
+                                                new VariableAttr(attr[724]),
                                                 ValueInt.New(0)
                                         },
                                         Cache.PageFieldKeys.typeArr170),
                                 false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(
                                         new ExprEqqInt(new ExprLength(
-                                                new VariableAttr(attr[713])),
+                                                new VariableAttr(attr[723])),
                                                 ValueInt.valueInt0),
                                         new ExprGtInt(new ExprLength(
-                                                new VariableAttr(attr[714])),
+                                                new VariableAttr(attr[724])),
                                                 ValueInt.valueInt0)),
                                         new ExprEqqInt(new ExprIsLocked(
-                                                new VariableAttr(attr[710])),
+                                                new VariableAttr(attr[720])),
                                                 ValueInt.New(0))),
                                         new ActionList(new Expr[]{new ActionAssign(
-                                                attr[713],
+                                                attr[723],
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                 false)}
                                         ),
@@ -256,56 +256,56 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                         ),
                         new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
-                        new ActionAssign(attr[712],
+                        new ActionAssign(attr[722],
                                 ValueInt.New(1),
                                 false)
                 }
         ));
-        attr[714].setObserver(attr[715]);
+        attr[724].setObserver(attr[725]);
 
-        // While 712 is set and the indexed attribute is true, the saldo is computed from the rows
-        // in 714. Otherwise the cached value in 716 is used.
-        attr[715].setExpr(new ExprIf(new ExprAndBool(
-                new VariableAttr(attr[712]),
+        // While 722 is set and the indexed attribute is true, the saldo is computed from the rows
+        // in 724. Otherwise the cached value in 726 is used.
+        attr[725].setExpr(new ExprIf(new ExprAndBool(
+                new VariableAttr(attr[722]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList",
                         Type.typeCurrency,
-                        new Expr[]{new VariableAttr(attr[714]),
+                        new Expr[]{new VariableAttr(attr[724]),
                                 ValueInt.valueInt0,
                                 ValueInt.New(0)
                         },
                         Cache.PageFieldKeys.typeArr185
                 ),
-                new VariableAttr(attr[716])
+                new VariableAttr(attr[726])
         ));
-        // Under the same condition, 712 is cleared and the fresh saldo is copied into 716. 715
-        // then keeps that value from the cache and is not recomputed until 712 is set again.
-        attr[715].setRestriction(new Restriction(new ExprAndBool(
-                new VariableAttr(attr[712]),
+        // Under the same condition, 722 is cleared and the fresh saldo is copied into 726. 725
+        // then keeps that value from the cache and is not recomputed until 722 is set again.
+        attr[725].setRestriction(new Restriction(new ExprAndBool(
+                new VariableAttr(attr[722]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                new Expr[]{new ActionAssign(attr[712],
+                new Expr[]{new ActionAssign(attr[722],
                         ValueInt.New(0),
                         false),
-                        new ActionAssign(attr[716],
-                                new VariableAttr(attr[715]),
+                        new ActionAssign(attr[726],
+                                new VariableAttr(attr[725]),
                                 false)
                 }
         ));
-        attr[715].setObserver(new AttrRef[]{attr[710]});
+        attr[725].setObserver(new AttrRef[]{attr[720]});
 
-        // No cached saldo at first, so 715 is nothing until a first computation.
-        attr[716].setExpr(ValueNothing.valueNothing);
-        attr[716].setObserver(attr[715]);
+        // No cached saldo at first, so 725 is nothing until a first computation.
+        attr[726].setExpr(ValueNothing.valueNothing);
+        attr[726].setObserver(attr[725]);
 
         // Defaults to 1, so the saldo is shown negated until the button or a lock changes it.
-        attr[717].setExpr(1);
-        attr[717].setObserver(attr[710]);
+        attr[727].setExpr(1);
+        attr[727].setObserver(attr[720]);
 
         // Remembered value used while there are no accounts. It starts as nothing.
-        attr[718].setExpr(ValueNothing.valueNothing);
-        attr[718].setObserver(attr[710]);
+        attr[728].setExpr(ValueNothing.valueNothing);
+        attr[728].setObserver(attr[720]);
 
-        attr[720].setExpr(ValueNothing.valueNothing);
+        attr[730].setExpr(ValueNothing.valueNothing);
     }
 
     /*
@@ -329,7 +329,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
         subNode = new Section[2];
         // Exactly two sub-nodes, the currency field first and then the button. buildRef visits
         // them in this order.
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 709, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 719);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 719, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 729);
     }
 }

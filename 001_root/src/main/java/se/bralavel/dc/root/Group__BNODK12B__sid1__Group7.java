@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires attributes 801 to 809 and 811 of the form root into one chain that is driven by the
- * account list in 805.
+ * Wires attributes 811 to 819 and 821 of the form root into one chain that is driven by the
+ * account list in 815.
  */
 public class Group__BNODK12B__sid1__Group7 extends Group
 {
@@ -69,13 +69,13 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 		eventHandler = new EventHandler[] {
 										new EventHandler("Button", null, 0, new Expr[] {
 											new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-												new VariableAttr(attr[805]),
+												new VariableAttr(attr[815]),
 												new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 											}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 												new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-													new ActionAssign(attr[808], new VariableLocal(2), false),
-													new ActionAssign(attr[805], new VariableLocal(1), false),
-													new ActionAssign(attr[801], ValueInt.New(0), true)
+													new ActionAssign(attr[818], new VariableLocal(2), false),
+													new ActionAssign(attr[815], new VariableLocal(1), false),
+													new ActionAssign(attr[811], ValueInt.New(0), true)
 												}), new ActionList(Cache.PageFieldKeys.exprArr18))
 											}))
 										})
@@ -84,79 +84,79 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 		/*
 		 * Set initialization expressions and restrictions for attributes
 		 */
-		attr[801].setExpr(new ExprIf(new VariableAttr(attr[802]), new VariableAttr(attr[809]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[804]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[808]), new ExprUminusDouble(new VariableAttr(attr[806])), new VariableAttr(attr[806])))));
-		// When local 0 is true, the Button handler above stores locals 2 and 1 into 808 and 805,
-		// and only then forces 801 to 0. The expression of 801 takes 809 while 802 holds, and
-		// nothing while 804 is empty. Otherwise it takes 806, negated when 808 is set: 806 = 250
-		// with 808 = 1 gives -250. The leading 0 in the OR never decides the test.
-		attr[801].setDecimals(0);
-		// Order matters here. When 801 is locked, the first rule empties 804, so the second rule
-		// sees an empty list and copies 801 into 809 instead of clearing it.
-		attr[801].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-														new ExprIf(new ExprIsLocked(new  VariableAttr(attr[801])), new ActionList(new Expr[] {
-															new ActionAssign(attr[804], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[807], ValueInt.New(0), true), new ActionAssign(attr[808], ValueInt.New(0), true)
-														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[802]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[804])))), new ActionList(new Expr[] {
-																new ActionAssign(attr[809], new VariableAttr(attr[801]), false)
+		attr[811].setExpr(new ExprIf(new VariableAttr(attr[812]), new VariableAttr(attr[819]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[814]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[818]), new ExprUminusDouble(new VariableAttr(attr[816])), new VariableAttr(attr[816])))));
+		// When local 0 is true, the Button handler above stores locals 2 and 1 into 818 and 815,
+		// and only then forces 811 to 0. The expression of 811 takes 819 while 812 holds, and
+		// nothing while 814 is empty. Otherwise it takes 816, negated when 818 is set: 816 = 250
+		// with 818 = 1 gives -250. The leading 0 in the OR never decides the test.
+		attr[811].setDecimals(0);
+		// Order matters here. When 811 is locked, the first rule empties 814, so the second rule
+		// sees an empty list and copies 811 into 819 instead of clearing it.
+		attr[811].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+														new ExprIf(new ExprIsLocked(new  VariableAttr(attr[811])), new ActionList(new Expr[] {
+															new ActionAssign(attr[814], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[817], ValueInt.New(0), true), new ActionAssign(attr[818], ValueInt.New(0), true)
+														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[812]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[814])))), new ActionList(new Expr[] {
+																new ActionAssign(attr[819], new VariableAttr(attr[811]), false)
 															}), new ActionList(new Expr[] {
-																new ActionAssign(attr[809], ValueNothing.valueNothing, false)
+																new ActionAssign(attr[819], ValueNothing.valueNothing, false)
 															}))
 													}));
-		attr[801].setObserver(new AttrRef[] { attr[1463], attr[1435] });
-		// 802 is true exactly when 804 is empty. When 802 turns false, its rule resets 801 to 0.
-		attr[802].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[804]))));
-		attr[802].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-														new ExprIf(new ExprNot(new VariableAttr(attr[802])), new ActionList(new Expr[] {
-															new ActionAssign(attr[801], ValueInt.New(0), true)
+		attr[811].setObserver(new AttrRef[] { attr[1463], attr[1435] });
+		// 812 is true exactly when 814 is empty. When 812 turns false, its rule resets 811 to 0.
+		attr[812].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[814]))));
+		attr[812].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+														new ExprIf(new ExprNot(new VariableAttr(attr[812])), new ActionList(new Expr[] {
+															new ActionAssign(attr[811], ValueInt.New(0), true)
 														}), new ActionList(Cache.PageFieldKeys.exprArr18))
 													}));
-		attr[802].setObserver(attr[801]);
-		attr[803].setExpr(0);
-		// 803 gates its own rule, so 804 is fetched again for 805 only while 803 is nonzero. If
-		// that fetch is empty for a non-empty 805 and 801 is unlocked, it becomes a list of one
-		// nothing, so 804 stays non-empty and 802 stays false.
-		attr[803].setRestriction(new Restriction(new VariableAttr(attr[803]), new Expr[] {
-														new ActionAssign(attr[804], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-															new VariableAttr(attr[805]),
+		attr[812].setObserver(attr[811]);
+		attr[813].setExpr(0);
+		// 813 gates its own rule, so 814 is fetched again for 815 only while 813 is nonzero. If
+		// that fetch is empty for a non-empty 815 and 811 is unlocked, it becomes a list of one
+		// nothing, so 814 stays non-empty and 812 stays false.
+		attr[813].setRestriction(new Restriction(new VariableAttr(attr[813]), new Expr[] {
+														new ActionAssign(attr[814], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+															new VariableAttr(attr[815]),
 															ValueInt.New(0)
-														}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[804])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[805])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[801])), ValueInt.New(0))), new ActionList(new Expr[] {
-																new ActionAssign(attr[804], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
+														}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[814])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[815])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[811])), ValueInt.New(0))), new ActionList(new Expr[] {
+																new ActionAssign(attr[814], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 															}), new ActionList(Cache.PageFieldKeys.exprArr18))
 													}));
-		attr[803].setObserver(new AttrRef[] { attr[806] });
-		attr[804].setExpr(new ExprList(new Expr[] {  }));
-		attr[804].setObserver(new AttrRef[] { attr[802], attr[801] });
-		attr[805].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
-		// This fetches 804 again only if 803 is already set, and then always sets 803 to 1.
-		attr[805].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-														new ExprIf(new VariableAttr(attr[803]), new ActionList(new Expr[] {
-															new ActionAssign(attr[804], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-																new VariableAttr(attr[805]),
+		attr[813].setObserver(new AttrRef[] { attr[816] });
+		attr[814].setExpr(new ExprList(new Expr[] {  }));
+		attr[814].setObserver(new AttrRef[] { attr[812], attr[811] });
+		attr[815].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+		// This fetches 814 again only if 813 is already set, and then always sets 813 to 1.
+		attr[815].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+														new ExprIf(new VariableAttr(attr[813]), new ActionList(new Expr[] {
+															new ActionAssign(attr[814], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+																new VariableAttr(attr[815]),
 																ValueInt.New(0)
-															}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[804])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[805])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[801])), ValueInt.New(0))), new ActionList(new Expr[] {
-																new ActionAssign(attr[804], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
+															}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[814])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[815])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[811])), ValueInt.New(0))), new ActionList(new Expr[] {
+																new ActionAssign(attr[814], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 															}), new ActionList(Cache.PageFieldKeys.exprArr18))
-														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[803], ValueInt.New(1), false)
+														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[813], ValueInt.New(1), false)
 													}));
-		attr[805].setObserver(attr[806]);
-		// While 803 and the indexed attribute both hold, 806 is computed from 805. Otherwise it
-		// falls back to the copy kept in 807.
-		attr[806].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[803]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
-															Type.typeCurrency, new Expr[] { new VariableAttr(attr[805]), ValueInt.valueInt0, ValueInt.New(0)
-														}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[807])));
-		// Under the same condition, this clears 803 and stores 806 into 807, so the external call
-		// runs once per setting of 803 and later reads come from 807.
-		attr[806].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[803]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
-														new ActionAssign(attr[803], ValueInt.New(0), false), new ActionAssign(attr[807], new VariableAttr(attr[806]), false)
+		attr[815].setObserver(attr[816]);
+		// While 813 and the indexed attribute both hold, 816 is computed from 815. Otherwise it
+		// falls back to the copy kept in 817.
+		attr[816].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[813]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
+															Type.typeCurrency, new Expr[] { new VariableAttr(attr[815]), ValueInt.valueInt0, ValueInt.New(0)
+														}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[817])));
+		// Under the same condition, this clears 813 and stores 816 into 817, so the external call
+		// runs once per setting of 813 and later reads come from 817.
+		attr[816].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[813]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
+														new ActionAssign(attr[813], ValueInt.New(0), false), new ActionAssign(attr[817], new VariableAttr(attr[816]), false)
 													}));
-		attr[806].setObserver(new AttrRef[] { attr[801] });
-		attr[807].setExpr(ValueNothing.valueNothing);
-		attr[807].setObserver(attr[806]);
-		// With the default of 1, 801 shows 806 negated until the handler stores another value.
-		attr[808].setExpr(1);
-		attr[808].setObserver(attr[801]);
-		attr[809].setExpr(ValueNothing.valueNothing);
-		attr[809].setObserver(attr[801]);
-		attr[811].setExpr(ValueNothing.valueNothing);
+		attr[816].setObserver(new AttrRef[] { attr[811] });
+		attr[817].setExpr(ValueNothing.valueNothing);
+		attr[817].setObserver(attr[816]);
+		// With the default of 1, 811 shows 816 negated until the handler stores another value.
+		attr[818].setExpr(1);
+		attr[818].setObserver(attr[811]);
+		attr[819].setExpr(ValueNothing.valueNothing);
+		attr[819].setObserver(attr[811]);
+		attr[821].setExpr(ValueNothing.valueNothing);
 	}
 	
 	public Group__BNODK12B__sid1__Group7()
@@ -179,7 +179,7 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 		 * Create sub node objects
 		 */
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldKey287, 800, 0);
-		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey29, 810);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldKey287, 810, 0);
+		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey29, 820);
 	}
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires attributes 814 to 822 and 824 of the form root into one chain that is driven by the
- * account list in 818.
+ * Wires attributes 824 to 832 and 834 of the form root into one chain that is driven by the
+ * account list in 828.
  */
 public class Group__BNODK12B__sid1__Group70 extends Group
 {
@@ -69,13 +69,13 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 		eventHandler = new EventHandler[] {
 										new EventHandler("Button", null, 0, new Expr[] {
 											new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-												new VariableAttr(attr[818]),
+												new VariableAttr(attr[828]),
 												new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 											}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 												new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-													new ActionAssign(attr[821], new VariableLocal(2), false),
-													new ActionAssign(attr[818], new VariableLocal(1), false),
-													new ActionAssign(attr[814], ValueInt.New(0), true)
+													new ActionAssign(attr[831], new VariableLocal(2), false),
+													new ActionAssign(attr[828], new VariableLocal(1), false),
+													new ActionAssign(attr[824], ValueInt.New(0), true)
 												}), new ActionList(Cache.PageFieldKeys.exprArr18))
 											}))
 										})
@@ -84,79 +84,79 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 		/*
 		 * Set initialization expressions and restrictions for attributes
 		 */
-		attr[814].setExpr(new ExprIf(new VariableAttr(attr[815]), new VariableAttr(attr[822]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[817]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[821]), new ExprUminusDouble(new VariableAttr(attr[819])), new VariableAttr(attr[819])))));
-		// When local 0 is true, the Button handler above stores locals 2 and 1 into 821 and 818,
-		// and only then forces 814 to 0. The expression of 814 takes 822 while 815 holds, and
-		// nothing while 817 is empty. Otherwise it takes 819, negated when 821 is set: 819 = 250
-		// with 821 = 1 gives -250. The leading 0 in the OR never decides the test.
-		attr[814].setDecimals(0);
-		// Order matters here. When 814 is locked, the first rule empties 817, so the second rule
-		// sees an empty list and copies 814 into 822 instead of clearing it.
-		attr[814].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-														new ExprIf(new ExprIsLocked(new  VariableAttr(attr[814])), new ActionList(new Expr[] {
-															new ActionAssign(attr[817], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[820], ValueInt.New(0), true), new ActionAssign(attr[821], ValueInt.New(0), true)
-														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[815]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[817])))), new ActionList(new Expr[] {
-																new ActionAssign(attr[822], new VariableAttr(attr[814]), false)
+		attr[824].setExpr(new ExprIf(new VariableAttr(attr[825]), new VariableAttr(attr[832]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[827]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[831]), new ExprUminusDouble(new VariableAttr(attr[829])), new VariableAttr(attr[829])))));
+		// When local 0 is true, the Button handler above stores locals 2 and 1 into 831 and 828,
+		// and only then forces 824 to 0. The expression of 824 takes 832 while 825 holds, and
+		// nothing while 827 is empty. Otherwise it takes 829, negated when 831 is set: 829 = 250
+		// with 831 = 1 gives -250. The leading 0 in the OR never decides the test.
+		attr[824].setDecimals(0);
+		// Order matters here. When 824 is locked, the first rule empties 827, so the second rule
+		// sees an empty list and copies 824 into 832 instead of clearing it.
+		attr[824].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+														new ExprIf(new ExprIsLocked(new  VariableAttr(attr[824])), new ActionList(new Expr[] {
+															new ActionAssign(attr[827], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[830], ValueInt.New(0), true), new ActionAssign(attr[831], ValueInt.New(0), true)
+														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[825]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[827])))), new ActionList(new Expr[] {
+																new ActionAssign(attr[832], new VariableAttr(attr[824]), false)
 															}), new ActionList(new Expr[] {
-																new ActionAssign(attr[822], ValueNothing.valueNothing, false)
+																new ActionAssign(attr[832], ValueNothing.valueNothing, false)
 															}))
 													}));
-		attr[814].setObserver(new AttrRef[] { attr[1463], attr[1352] });
-		// 815 is true exactly when 817 is empty. When 815 turns false, its rule resets 814 to 0.
-		attr[815].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[817]))));
-		attr[815].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-														new ExprIf(new ExprNot(new VariableAttr(attr[815])), new ActionList(new Expr[] {
-															new ActionAssign(attr[814], ValueInt.New(0), true)
+		attr[824].setObserver(new AttrRef[] { attr[1463], attr[1352] });
+		// 825 is true exactly when 827 is empty. When 825 turns false, its rule resets 824 to 0.
+		attr[825].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[827]))));
+		attr[825].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+														new ExprIf(new ExprNot(new VariableAttr(attr[825])), new ActionList(new Expr[] {
+															new ActionAssign(attr[824], ValueInt.New(0), true)
 														}), new ActionList(Cache.PageFieldKeys.exprArr18))
 													}));
-		attr[815].setObserver(attr[814]);
-		attr[816].setExpr(0);
-		// 816 gates its own rule, so 817 is fetched again for 818 only while 816 is nonzero. If
-		// that fetch is empty for a non-empty 818 and 814 is unlocked, it becomes a list of one
-		// nothing, so 817 stays non-empty and 815 stays false.
-		attr[816].setRestriction(new Restriction(new VariableAttr(attr[816]), new Expr[] {
-														new ActionAssign(attr[817], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-															new VariableAttr(attr[818]),
+		attr[825].setObserver(attr[824]);
+		attr[826].setExpr(0);
+		// 826 gates its own rule, so 827 is fetched again for 828 only while 826 is nonzero. If
+		// that fetch is empty for a non-empty 828 and 824 is unlocked, it becomes a list of one
+		// nothing, so 827 stays non-empty and 825 stays false.
+		attr[826].setRestriction(new Restriction(new VariableAttr(attr[826]), new Expr[] {
+														new ActionAssign(attr[827], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+															new VariableAttr(attr[828]),
 															ValueInt.New(0)
-														}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[817])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[818])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[814])), ValueInt.New(0))), new ActionList(new Expr[] {
-																new ActionAssign(attr[817], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
+														}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[827])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[828])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[824])), ValueInt.New(0))), new ActionList(new Expr[] {
+																new ActionAssign(attr[827], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 															}), new ActionList(Cache.PageFieldKeys.exprArr18))
 													}));
-		attr[816].setObserver(new AttrRef[] { attr[819] });
-		attr[817].setExpr(new ExprList(new Expr[] {  }));
-		attr[817].setObserver(new AttrRef[] { attr[815], attr[814] });
-		attr[818].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
-		// This fetches 817 again only if 816 is already set, and then always sets 816 to 1.
-		attr[818].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-														new ExprIf(new VariableAttr(attr[816]), new ActionList(new Expr[] {
-															new ActionAssign(attr[817], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-																new VariableAttr(attr[818]),
+		attr[826].setObserver(new AttrRef[] { attr[829] });
+		attr[827].setExpr(new ExprList(new Expr[] {  }));
+		attr[827].setObserver(new AttrRef[] { attr[825], attr[824] });
+		attr[828].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+		// This fetches 827 again only if 826 is already set, and then always sets 826 to 1.
+		attr[828].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+														new ExprIf(new VariableAttr(attr[826]), new ActionList(new Expr[] {
+															new ActionAssign(attr[827], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+																new VariableAttr(attr[828]),
 																ValueInt.New(0)
-															}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[817])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[818])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[814])), ValueInt.New(0))), new ActionList(new Expr[] {
-																new ActionAssign(attr[817], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
+															}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[827])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[828])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[824])), ValueInt.New(0))), new ActionList(new Expr[] {
+																new ActionAssign(attr[827], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 															}), new ActionList(Cache.PageFieldKeys.exprArr18))
-														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[816], ValueInt.New(1), false)
+														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[826], ValueInt.New(1), false)
 													}));
-		attr[818].setObserver(attr[819]);
-		// While 816 and the indexed attribute both hold, 819 is computed from 818. Otherwise it
-		// falls back to the copy kept in 820.
-		attr[819].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[816]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
-															Type.typeCurrency, new Expr[] { new VariableAttr(attr[818]), ValueInt.valueInt0, ValueInt.New(0)
-														}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[820])));
-		// Under the same condition, this clears 816 and stores 819 into 820, so the external call
-		// runs once per setting of 816 and later reads come from 820.
-		attr[819].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[816]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
-														new ActionAssign(attr[816], ValueInt.New(0), false), new ActionAssign(attr[820], new VariableAttr(attr[819]), false)
+		attr[828].setObserver(attr[829]);
+		// While 826 and the indexed attribute both hold, 829 is computed from 828. Otherwise it
+		// falls back to the copy kept in 830.
+		attr[829].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[826]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
+															Type.typeCurrency, new Expr[] { new VariableAttr(attr[828]), ValueInt.valueInt0, ValueInt.New(0)
+														}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[830])));
+		// Under the same condition, this clears 826 and stores 829 into 830, so the external call
+		// runs once per setting of 826 and later reads come from 830.
+		attr[829].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[826]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
+														new ActionAssign(attr[826], ValueInt.New(0), false), new ActionAssign(attr[830], new VariableAttr(attr[829]), false)
 													}));
-		attr[819].setObserver(new AttrRef[] { attr[814] });
-		attr[820].setExpr(ValueNothing.valueNothing);
-		attr[820].setObserver(attr[819]);
-		// With the default of 1, 814 shows 819 negated until the handler stores another value.
-		attr[821].setExpr(1);
-		attr[821].setObserver(attr[814]);
-		attr[822].setExpr(ValueNothing.valueNothing);
-		attr[822].setObserver(attr[814]);
-		attr[824].setExpr(ValueNothing.valueNothing);
+		attr[829].setObserver(new AttrRef[] { attr[824] });
+		attr[830].setExpr(ValueNothing.valueNothing);
+		attr[830].setObserver(attr[829]);
+		// With the default of 1, 824 shows 829 negated until the handler stores another value.
+		attr[831].setExpr(1);
+		attr[831].setObserver(attr[824]);
+		attr[832].setExpr(ValueNothing.valueNothing);
+		attr[832].setObserver(attr[824]);
+		attr[834].setExpr(ValueNothing.valueNothing);
 	}
 	
 	public Group__BNODK12B__sid1__Group70()
@@ -179,7 +179,7 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 		 * Create sub node objects
 		 */
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldKey287, 813, 0);
-		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey29, 823);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldKey287, 823, 0);
+		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey29, 833);
 	}
 }

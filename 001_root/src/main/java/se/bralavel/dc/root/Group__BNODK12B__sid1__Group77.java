@@ -50,107 +50,107 @@ public class Group__BNODK12B__sid1__Group77 extends Group
         // Children are wired before the event handler and attribute rules are installed here.
         for(int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
-        // Three locals are bound from the connect call. When local 0 holds, local 2 goes to 912,
-        // local 1 to 909, and 905 is forced to 0.
+        // Three locals are bound from the connect call. When local 0 holds, local 2 goes to 922,
+        // local 1 to 919, and 915 is forced to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(
 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-                        new VariableAttr(attr[909]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+                        new VariableAttr(attr[919]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-                            new ActionAssign(attr[912], new VariableLocal(2), false), new ActionAssign(attr[909], new VariableLocal(1), false), new ActionAssign(attr[905], ValueInt.New(0), true)
+                            new ActionAssign(attr[922], new VariableLocal(2), false), new ActionAssign(attr[919], new VariableLocal(1), false), new ActionAssign(attr[915], ValueInt.New(0), true)
                         }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 })
         });
-        // 905 returns the held value in 913 while 906 holds. With an empty account list it returns
-        // nothing. Otherwise it returns the balance in 910, negated when 912 is set.
-        attr[905].setExpr(new ExprIf(new VariableAttr(attr[906]), new VariableAttr(attr[913]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[908]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[912]), new ExprUminusDouble(new VariableAttr(attr[910])), new VariableAttr(attr[910])))));
-        attr[905].setDecimals(0);
-        // This runs first: a locked 905 empties the account list and clears 911 and 912. Then 913
-        // copies 905 only while 906 holds or the list is empty, and is cleared otherwise.
-        attr[905].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
-            new ExprIf(new ExprIsLocked(new VariableAttr(attr[905])), new ActionList(new Expr[] {
-                new ActionAssign(attr[908], new ExprList(new Expr[0]), false), new ActionAssign(attr[911], ValueInt.New(0), true), new ActionAssign(attr[912], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[906]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[908])))), new ActionList(new Expr[] {
-                new ActionAssign(attr[913], new VariableAttr(attr[905]), false)
+        // 915 returns the held value in 923 while 916 holds. With an empty account list it returns
+        // nothing. Otherwise it returns the balance in 920, negated when 922 is set.
+        attr[915].setExpr(new ExprIf(new VariableAttr(attr[916]), new VariableAttr(attr[923]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[918]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[922]), new ExprUminusDouble(new VariableAttr(attr[920])), new VariableAttr(attr[920])))));
+        attr[915].setDecimals(0);
+        // This runs first: a locked 915 empties the account list and clears 921 and 922. Then 923
+        // copies 915 only while 916 holds or the list is empty, and is cleared otherwise.
+        attr[915].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[915])), new ActionList(new Expr[] {
+                new ActionAssign(attr[918], new ExprList(new Expr[0]), false), new ActionAssign(attr[921], ValueInt.New(0), true), new ActionAssign(attr[922], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[916]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[918])))), new ActionList(new Expr[] {
+                new ActionAssign(attr[923], new VariableAttr(attr[915]), false)
             }), new ActionList(new Expr[] {
-                new ActionAssign(attr[913], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[923], ValueNothing.valueNothing, false)
             }))
         })));
-        attr[905].setObserver(new AttrRef[] {
+        attr[915].setObserver(new AttrRef[] {
             attr[1467], attr[1360]
         });
-        // Holds exactly when the account list 908 is empty.
-        attr[906].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[908]))));
-        // Once the list becomes non-empty, 905 is reset to 0.
-        attr[906].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
-            new ExprIf(new ExprNot(new VariableAttr(attr[906])), new ActionList(new Expr[] {
-                new ActionAssign(attr[905], ValueInt.New(0), true)
+        // Holds exactly when the account list 918 is empty.
+        attr[916].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[918]))));
+        // Once the list becomes non-empty, 915 is reset to 0.
+        attr[916].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
+            new ExprIf(new ExprNot(new VariableAttr(attr[916])), new ActionList(new Expr[] {
+                new ActionAssign(attr[915], ValueInt.New(0), true)
             }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
-        attr[906].setObserver(attr[905]);
-        // 907 starts at 0, so no lookup runs until the 909 restriction sets it to 1.
-        attr[907].setExpr(0);
-        // After fetching, an empty result for a non-empty 909 on an unlocked 905 becomes a
-        // one-entry list. That keeps 908 non-empty, so 906 does not fall back to holding.
-        attr[907].setRestriction(new Restriction(new VariableAttr(attr[907]), (new Expr[] {
-            new ActionAssign(attr[908], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-                new VariableAttr(attr[909]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[908])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[909])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[905])), ValueInt.New(0))), new ActionList(new Expr[] {
-                new ActionAssign(attr[908], new ExprList(new Expr[] {
+        attr[916].setObserver(attr[915]);
+        // 917 starts at 0, so no lookup runs until the 919 restriction sets it to 1.
+        attr[917].setExpr(0);
+        // After fetching, an empty result for a non-empty 919 on an unlocked 915 becomes a
+        // one-entry list. That keeps 918 non-empty, so 916 does not fall back to holding.
+        attr[917].setRestriction(new Restriction(new VariableAttr(attr[917]), (new Expr[] {
+            new ActionAssign(attr[918], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                new VariableAttr(attr[919]), ValueInt.New(0)
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[918])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[919])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[915])), ValueInt.New(0))), new ActionList(new Expr[] {
+                new ActionAssign(attr[918], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
             }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
-        attr[907].setObserver(new AttrRef[] {
-            attr[910]
+        attr[917].setObserver(new AttrRef[] {
+            attr[920]
         });
-        attr[908].setExpr(new ExprList(new Expr[0]));
+        attr[918].setExpr(new ExprList(new Expr[0]));
         // Each observer list names the attributes whose expressions read this one. Keep them
         // matched when an expression changes.
-        attr[908].setObserver(new AttrRef[] {
-            attr[906], attr[905]
+        attr[918].setObserver(new AttrRef[] {
+            attr[916], attr[915]
         });
-        attr[909].setExpr(new ExprList(new Expr[] {
+        attr[919].setExpr(new ExprList(new Expr[] {
             Cache.FieldTable.guidF62E50781
         }));
-        // Repeats the 907 lookup, then sets 907 to 1 after any change to 909. Edits to either copy
+        // Repeats the 917 lookup, then sets 917 to 1 after any change to 919. Edits to either copy
         // must be mirrored in the other.
-        attr[909].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
-            new ExprIf(new VariableAttr(attr[907]), new ActionList(new Expr[] {
-                new ActionAssign(attr[908], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-                    new VariableAttr(attr[909]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[908])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[909])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[905])), ValueInt.New(0))), new ActionList(new Expr[] {
-                    new ActionAssign(attr[908], new ExprList(new Expr[] {
+        attr[919].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
+            new ExprIf(new VariableAttr(attr[917]), new ActionList(new Expr[] {
+                new ActionAssign(attr[918], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                    new VariableAttr(attr[919]), ValueInt.New(0)
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[918])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[919])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[915])), ValueInt.New(0))), new ActionList(new Expr[] {
+                    new ActionAssign(attr[918], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
                 }), new ActionList(Cache.PageFieldKeys.exprArr18))
-            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[907], ValueInt.New(1), false)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[917], ValueInt.New(1), false)
         })));
-        attr[909].setObserver(attr[910]);
-        // The balance is computed from 909 only while 907 and the indexed attribute both hold.
-        // Otherwise it reads the cached 911.
-        attr[910].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[907]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-            new VariableAttr(attr[909]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[911])));
-        // After computing, 907 drops back to 0 and the result goes into 911. Later reads use the
-        // cache until 907 is set again.
-        attr[910].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[907]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] {
-            new ActionAssign(attr[907], ValueInt.New(0), false), new ActionAssign(attr[911], new VariableAttr(attr[910]), false)
+        attr[919].setObserver(attr[920]);
+        // The balance is computed from 919 only while 917 and the indexed attribute both hold.
+        // Otherwise it reads the cached 921.
+        attr[920].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[917]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new VariableAttr(attr[919]), ValueInt.valueInt0, ValueInt.New(0)
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[921])));
+        // After computing, 917 drops back to 0 and the result goes into 921. Later reads use the
+        // cache until 917 is set again.
+        attr[920].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[917]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] {
+            new ActionAssign(attr[917], ValueInt.New(0), false), new ActionAssign(attr[921], new VariableAttr(attr[920]), false)
         })));
-        attr[910].setObserver(new AttrRef[] {
-            attr[905]
+        attr[920].setObserver(new AttrRef[] {
+            attr[915]
         });
-        attr[911].setExpr(ValueNothing.valueNothing);
-        attr[911].setObserver(attr[910]);
-        // 912 starts at 1, so the balance shown in 905 is negated by default.
-        attr[912].setExpr(1);
-        attr[912].setObserver(attr[905]);
-        attr[913].setExpr(ValueNothing.valueNothing);
-        attr[913].setObserver(attr[905]);
-        attr[915].setExpr(ValueNothing.valueNothing);
+        attr[921].setExpr(ValueNothing.valueNothing);
+        attr[921].setObserver(attr[920]);
+        // 922 starts at 1, so the balance shown in 915 is negated by default.
+        attr[922].setExpr(1);
+        attr[922].setObserver(attr[915]);
+        attr[923].setExpr(ValueNothing.valueNothing);
+        attr[923].setObserver(attr[915]);
+        attr[925].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BNODK12B__sid1__Group77()
@@ -171,7 +171,7 @@ public class Group__BNODK12B__sid1__Group77 extends Group
         super(form, section, name, index);
         // Holds the currency field and the button. The array size must match the entries assigned.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 904, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 914);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 914, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 924);
     }
 }

@@ -33,16 +33,16 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two sub-fields, a currency field based at attribute 956 and a button at 966. Attributes
- * 957 to 967 hold the state that buildRef wires between them.
+ * Group of two sub-fields, a currency field based at attribute 966 and a button at 976. Attributes
+ * 967 to 977 hold the state that buildRef wires between them.
  */
 public class Group__BNODK12B__sid1__Group80 extends Group {
 
 	/**
-	 * Sets up expressions, restrictions and observers for attributes 957 to 967 and installs the
+	 * Sets up expressions, restrictions and observers for attributes 967 to 977 and installs the
 	 * "Button" handler. That handler binds three locals from BKFieldConnectToRowManager. Only when
-	 * local 0 is true does it copy local 2 into the sign flag attr[964] and local 1 into the row
-	 * list attr[961], then reset attr[957] to 0.
+	 * local 0 is true does it copy local 2 into the sign flag attr[974] and local 1 into the row
+	 * list attr[971], then reset attr[967] to 0.
 	 */
 	@Override
 	public final void buildRef() {
@@ -64,91 +64,91 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 		// } code to call super class buildRef 
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3,
 				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
-						new Expr[] { new VariableAttr(attr[961]), new ExprAndBool(new VariableAttr(attr[24]),
+						new Expr[] { new VariableAttr(attr[971]), new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
 						Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[961 + 3], new VariableLocal(2), false),
-						new ActionAssign(attr[961], new VariableLocal(1), false), new ActionAssign(attr[957], ValueInt.New(0), true) }),
+						new ActionAssign(attr[971], new VariableLocal(1), false), new ActionAssign(attr[967], ValueInt.New(0), true) }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
-		// While attr[958] is set, the stored value attr[965] is shown. Otherwise the balance
-		// attr[962] is shown, negated when attr[964] is set: a balance of 250 with the flag at 1
+		// While attr[968] is set, the stored value attr[975] is shown. Otherwise the balance
+		// attr[972] is shown, negated when attr[974] is set: a balance of 250 with the flag at 1
 		// shows as -250. The OrBool with constant 0 reduces to the emptiness test alone.
-		attr[957].setExpr(new ExprIf(new VariableAttr(attr[957 + 1]), new VariableAttr(attr[961 + 4]),
-				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[960]))), ValueNothing.valueNothing,
+		attr[967].setExpr(new ExprIf(new VariableAttr(attr[957 + 1]), new VariableAttr(attr[961 + 4]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[970]))), ValueNothing.valueNothing,
 						new ExprIf(new VariableAttr(attr[961 + 3]), new ExprUminusDouble(new VariableAttr(attr[957 + 5])),
 								new VariableAttr(attr[957 + 5])))));
-		attr[957].setDecimals(0);
+		attr[967].setDecimals(0);
 		// A locked field clears the account list and zeroes the cached balance and the sign flag.
-		// The current value is then kept in attr[965] only while attr[958] is set or the list is
-		// empty; otherwise attr[965] becomes nothing.
-		attr[957].setRestriction(
+		// The current value is then kept in attr[975] only while attr[968] is set or the list is
+		// empty; otherwise attr[975] becomes nothing.
+		attr[967].setRestriction(
 				new Restriction(ValueInt.New(1),
-						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[957])),
-								new ActionList(new Expr[] { new ActionAssign(attr[960], new ExprList(new Expr[] {}), false),
+						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[967])),
+								new ActionList(new Expr[] { new ActionAssign(attr[970], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[957 + 6], ValueInt.New(0), true), new ActionAssign(attr[961 + 3], ValueInt.New(0), true) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
 											new ExprOrBool(new VariableAttr(attr[957 + 1]),
-													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[960])))),
-											new ActionList(new Expr[] { new ActionAssign(attr[961 + 4], new VariableAttr(attr[957]), false) }),
+													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[970])))),
+											new ActionList(new Expr[] { new ActionAssign(attr[961 + 4], new VariableAttr(attr[967]), false) }),
 											new ActionList(new Expr[] { new ActionAssign(attr[961 + 4], ValueNothing.valueNothing, false) })) }));
-		attr[957].setObserver(new AttrRef[] { attr[1463], attr[1371] });
-		// Derived from the account list attr[960]. When it turns false, its restriction forces
-		// attr[957] to 0.
-		attr[957 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[960]))));
+		attr[967].setObserver(new AttrRef[] { attr[1463], attr[1371] });
+		// Derived from the account list attr[970]. When it turns false, its restriction forces
+		// attr[967] to 0.
+		attr[957 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[970]))));
 		attr[957 + 1].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[957 + 1])),
-				new ActionList(new Expr[] { new ActionAssign(attr[957], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[957 + 1].setObserver(attr[957]);
-		// Refresh flag. The restriction on attr[961] sets it to 1, and it is reset to 0 once
-		// attr[962] has read the balance.
+				new ActionList(new Expr[] { new ActionAssign(attr[967], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+		attr[957 + 1].setObserver(attr[967]);
+		// Refresh flag. The restriction on attr[971] sets it to 1, and it is reset to 0 once
+		// attr[972] has read the balance.
 		attr[957 + 2].setExpr(0);
-		// While the flag is set, the accounts are reloaded for row list attr[961]. If none come
-		// back, the row list has entries and attr[957] is not locked, one nothing entry is stored,
+		// While the flag is set, the accounts are reloaded for row list attr[971]. If none come
+		// back, the row list has entries and attr[967] is not locked, one nothing entry is stored,
 		// so the list length is 1 rather than 0.
 		attr[957 + 2].setRestriction(new Restriction(new VariableAttr(attr[957 + 2]), new Expr[] {
-				new ActionAssign(attr[960],
+				new ActionAssign(attr[970],
 						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
-								new Expr[] { new VariableAttr(attr[961]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
+								new Expr[] { new VariableAttr(attr[971]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 						false),
 				new ExprIf(new ExprAndBool(
-						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[960])), ValueInt.valueInt0),
-								new ExprGtInt(new ExprLength(new VariableAttr(attr[961])), ValueInt.valueInt0)),
-						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[957])), ValueInt.New(0))),
-						new ActionList(new Expr[] { new ActionAssign(attr[960], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
+						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[970])), ValueInt.valueInt0),
+								new ExprGtInt(new ExprLength(new VariableAttr(attr[971])), ValueInt.valueInt0)),
+						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[967])), ValueInt.New(0))),
+						new ActionList(new Expr[] { new ActionAssign(attr[970], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[957 + 2].setObserver(new AttrRef[] { attr[957 + 5] });
-		attr[960].setExpr(new ExprList(new Expr[] {}));
-		attr[960].setObserver(new AttrRef[] { attr[957 + 1], attr[957] });
+		attr[970].setExpr(new ExprList(new Expr[] {}));
+		attr[970].setObserver(new AttrRef[] { attr[957 + 1], attr[967] });
 		// The row list starts with the single entry Label80.
-		attr[961].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+		attr[971].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Each change reloads the accounts if the refresh flag is already set, then sets the flag
-		// so attr[962] may recompute.
-		attr[961].setRestriction(new Restriction(ValueInt.New(1),
+		// so attr[972] may recompute.
+		attr[971].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[957 + 2]),
-						new ActionList(new Expr[] { new ActionAssign(attr[960],
+						new ActionList(new Expr[] { new ActionAssign(attr[970],
 								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
-										new Expr[] { new VariableAttr(attr[961]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
+										new Expr[] { new VariableAttr(attr[971]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false),
 								new ExprIf(new ExprAndBool(
-										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[960])), ValueInt.valueInt0),
-												new ExprGtInt(new ExprLength(new VariableAttr(attr[961])), ValueInt.valueInt0)),
-										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[957])), ValueInt.New(0))),
+										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[970])), ValueInt.valueInt0),
+												new ExprGtInt(new ExprLength(new VariableAttr(attr[971])), ValueInt.valueInt0)),
+										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[967])), ValueInt.New(0))),
 										new ActionList(
-												new Expr[] { new ActionAssign(attr[960], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
+												new Expr[] { new ActionAssign(attr[970], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[957 + 2], ValueInt.New(1), false) }));
-		attr[961].setObserver(attr[957 + 5]);
+		attr[971].setObserver(attr[957 + 5]);
 		// The balance is read from the row list only while both the refresh flag and the indexed
-		// attribute (2, 39, 7, 1) are true. Otherwise the cached balance attr[963] is used.
+		// attribute (2, 39, 7, 1) are true. Otherwise the cached balance attr[973] is used.
 		attr[957 + 5].setExpr(
 				new ExprIf(
 						new ExprAndBool(new VariableAttr(attr[957 + 2]),
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-								new Expr[] { new VariableAttr(attr[961]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
+								new Expr[] { new VariableAttr(attr[971]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[957 + 6])));
-		// After a read, the flag is cleared and the balance is cached in attr[963], so the lookup
+		// After a read, the flag is cleared and the balance is cached in attr[973], so the lookup
 		// runs once per refresh.
 		attr[957 + 5]
 				.setRestriction(new Restriction(
@@ -156,15 +156,15 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 						new Expr[] { new ActionAssign(attr[957 + 2], ValueInt.New(0), false),
 								new ActionAssign(attr[957 + 6], new VariableAttr(attr[957 + 5]), false) }));
-		attr[957 + 5].setObserver(new AttrRef[] { attr[957] });
+		attr[957 + 5].setObserver(new AttrRef[] { attr[967] });
 		attr[957 + 6].setExpr(ValueNothing.valueNothing);
 		attr[957 + 6].setObserver(attr[957 + 5]);
 		// The sign flag starts at 1, so the balance is shown negated until the handler or a lock
 		// changes it.
-		attr[964].setExpr(1);
-		attr[964].setObserver(attr[957]);
+		attr[974].setExpr(1);
+		attr[974].setObserver(attr[967]);
 		attr[961 + 4].setExpr(ValueNothing.valueNothing);
-		attr[961 + 4].setObserver(attr[957]);
+		attr[961 + 4].setObserver(attr[967]);
 		attr[961 + 6].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -181,10 +181,10 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 
 	public Group__BNODK12B__sid1__Group80(Form form, Section parent, String[] sectionName, int overviewIndex) {
 		super(form, parent, sectionName, overviewIndex);
-		// This order fixes the buildRef order: the currency field (base 956) comes before the
-		// button (966).
+		// This order fixes the buildRef order: the currency field (base 966) comes before the
+		// button (976).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 956, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 966);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 966, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 976);
 	}
 }

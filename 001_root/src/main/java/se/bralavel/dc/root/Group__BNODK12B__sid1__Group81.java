@@ -33,16 +33,16 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two sub-fields, a currency field based at attribute 969 and a button at 979. Attributes
- * 970 to 980 hold the state that buildRef wires between them.
+ * Group of two sub-fields, a currency field based at attribute 979 and a button at 989. Attributes
+ * 980 to 990 hold the state that buildRef wires between them.
  */
 public class Group__BNODK12B__sid1__Group81 extends Group {
 
 	/**
-	 * Sets up expressions, restrictions and observers for attributes 970 to 980 and installs the
+	 * Sets up expressions, restrictions and observers for attributes 980 to 990 and installs the
 	 * "Button" handler. That handler binds three locals from BKFieldConnectToRowManager. Only when
-	 * local 0 is true does it copy local 2 into the sign flag attr[977] and local 1 into the row
-	 * list attr[974], then reset attr[970] to 0.
+	 * local 0 is true does it copy local 2 into the sign flag attr[987] and local 1 into the row
+	 * list attr[984], then reset attr[980] to 0.
 	 */
 	@Override
 	public final void buildRef() {
@@ -64,103 +64,103 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 		// } code to call super class buildRef 
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3,
 				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
-						new Expr[] { new VariableAttr(attr[974]), new ExprAndBool(new VariableAttr(attr[24]),
+						new Expr[] { new VariableAttr(attr[984]), new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
 						Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
-				new ActionList(new Expr[] { new ActionAssign(attr[977], new VariableLocal(2), false),
-						new ActionAssign(attr[974], new VariableLocal(1), false), new ActionAssign(attr[970], ValueInt.New(0), true) }),
+				new ActionList(new Expr[] { new ActionAssign(attr[987], new VariableLocal(2), false),
+						new ActionAssign(attr[984], new VariableLocal(1), false), new ActionAssign(attr[980], ValueInt.New(0), true) }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
-		// While attr[971] is set, the stored value attr[978] is shown. Otherwise the balance
-		// attr[975] is shown, negated when attr[977] is set: 80 with the flag at 1 shows as -80.
+		// While attr[981] is set, the stored value attr[988] is shown. Otherwise the balance
+		// attr[985] is shown, negated when attr[987] is set: 80 with the flag at 1 shows as -80.
 		// The OrBool with constant 0 reduces to the emptiness test alone.
-		attr[970].setExpr(new ExprIf(new VariableAttr(attr[970 + 1]), new VariableAttr(attr[977 + 1]),
-				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[973]))), ValueNothing.valueNothing,
-						new ExprIf(new VariableAttr(attr[977]), new ExprUminusDouble(new VariableAttr(attr[970 + 5])), new VariableAttr(attr[970 + 5])))));
-		attr[970].setDecimals(0);
+		attr[980].setExpr(new ExprIf(new VariableAttr(attr[970 + 1]), new VariableAttr(attr[977 + 1]),
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[983]))), ValueNothing.valueNothing,
+						new ExprIf(new VariableAttr(attr[987]), new ExprUminusDouble(new VariableAttr(attr[970 + 5])), new VariableAttr(attr[970 + 5])))));
+		attr[980].setDecimals(0);
 		// A locked field clears the account list and zeroes the cached balance and the sign flag.
-		// The current value is then kept in attr[978] only while attr[971] is set or the list is
-		// empty; otherwise attr[978] becomes nothing.
-		attr[970].setRestriction(
+		// The current value is then kept in attr[988] only while attr[981] is set or the list is
+		// empty; otherwise attr[988] becomes nothing.
+		attr[980].setRestriction(
 				new Restriction(ValueInt.New(1),
-						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[970])),
-								new ActionList(new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] {}), false),
-										new ActionAssign(attr[976], ValueInt.New(0), true), new ActionAssign(attr[977], ValueInt.New(0), true) }),
+						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[980])),
+								new ActionList(new Expr[] { new ActionAssign(attr[983], new ExprList(new Expr[] {}), false),
+										new ActionAssign(attr[986], ValueInt.New(0), true), new ActionAssign(attr[987], ValueInt.New(0), true) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
-											new ExprOrBool(new VariableAttr(attr[971]),
-													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[973])))),
-											new ActionList(new Expr[] { new ActionAssign(attr[977 + 1], new VariableAttr(attr[970]), false) }),
+											new ExprOrBool(new VariableAttr(attr[981]),
+													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[983])))),
+											new ActionList(new Expr[] { new ActionAssign(attr[977 + 1], new VariableAttr(attr[980]), false) }),
 											new ActionList(new Expr[] { new ActionAssign(attr[977 + 1], ValueNothing.valueNothing, false) })) }));
-		attr[970].setObserver(new AttrRef[] { attr[1465], attr[1371] });
-		// Derived from the account list attr[973]. When it turns false, its restriction forces
-		// attr[970] to 0.
-		attr[970 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[973]))));
+		attr[980].setObserver(new AttrRef[] { attr[1465], attr[1371] });
+		// Derived from the account list attr[983]. When it turns false, its restriction forces
+		// attr[980] to 0.
+		attr[970 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[983]))));
 		attr[970 + 1].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[970 + 1])),
-				new ActionList(new Expr[] { new ActionAssign(attr[970], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[970 + 1].setObserver(attr[970]);
-		// Refresh flag. The restriction on attr[974] sets it to 1, and it is reset to 0 once
-		// attr[975] has read the balance.
+				new ActionList(new Expr[] { new ActionAssign(attr[980], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+		attr[970 + 1].setObserver(attr[980]);
+		// Refresh flag. The restriction on attr[984] sets it to 1, and it is reset to 0 once
+		// attr[985] has read the balance.
 		attr[970 + 2].setExpr(0);
-		// While the flag is set, the accounts are reloaded for row list attr[974]. If none come
-		// back, the row list has entries and attr[970] is not locked, one nothing entry is stored,
+		// While the flag is set, the accounts are reloaded for row list attr[984]. If none come
+		// back, the row list has entries and attr[980] is not locked, one nothing entry is stored,
 		// giving length 1.
 		attr[970 + 2].setRestriction(new Restriction(new VariableAttr(attr[970 + 2]), new Expr[] {
-				new ActionAssign(attr[973],
+				new ActionAssign(attr[983],
 						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
-								new Expr[] { new VariableAttr(attr[974]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
+								new Expr[] { new VariableAttr(attr[984]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 						false),
 				new ExprIf(new ExprAndBool(
-						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[973])), ValueInt.valueInt0),
-								new ExprGtInt(new ExprLength(new VariableAttr(attr[974])), ValueInt.valueInt0)),
-						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[970])), ValueInt.New(0))),
-						new ActionList(new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
+						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[983])), ValueInt.valueInt0),
+								new ExprGtInt(new ExprLength(new VariableAttr(attr[984])), ValueInt.valueInt0)),
+						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[980])), ValueInt.New(0))),
+						new ActionList(new Expr[] { new ActionAssign(attr[983], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[970 + 2].setObserver(new AttrRef[] { attr[970 + 5] });
-		attr[973].setExpr(new ExprList(new Expr[] {}));
-		attr[973].setObserver(new AttrRef[] { attr[970 + 1], attr[970] });
+		attr[983].setExpr(new ExprList(new Expr[] {}));
+		attr[983].setObserver(new AttrRef[] { attr[970 + 1], attr[980] });
 		// The row list starts with the single entry Label81.
-		attr[974].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+		attr[984].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Each change reloads the accounts if the refresh flag is already set, then sets the flag
-		// so attr[975] may recompute.
-		attr[974].setRestriction(new Restriction(ValueInt.New(1),
+		// so attr[985] may recompute.
+		attr[984].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[970 + 2]),
-						new ActionList(new Expr[] { new ActionAssign(attr[973],
+						new ActionList(new Expr[] { new ActionAssign(attr[983],
 								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
-										new Expr[] { new VariableAttr(attr[974]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
+										new Expr[] { new VariableAttr(attr[984]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false),
 								new ExprIf(new ExprAndBool(
-										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[973])), ValueInt.valueInt0),
-												new ExprGtInt(new ExprLength(new VariableAttr(attr[974])), ValueInt.valueInt0)),
-										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[970])), ValueInt.New(0))),
+										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[983])), ValueInt.valueInt0),
+												new ExprGtInt(new ExprLength(new VariableAttr(attr[984])), ValueInt.valueInt0)),
+										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[980])), ValueInt.New(0))),
 										new ActionList(
-												new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
+												new Expr[] { new ActionAssign(attr[983], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[970 + 2], ValueInt.New(1), false) }));
-		attr[974].setObserver(attr[970 + 5]);
+		attr[984].setObserver(attr[970 + 5]);
 		// The balance is read only while both the refresh flag and the indexed attribute (2, 39,
-		// 7, 1) are true. Otherwise the cached balance attr[976] is used.
+		// 7, 1) are true. Otherwise the cached balance attr[986] is used.
 		attr[970 + 5].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[970 + 2]),
 						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-						new Expr[] { new VariableAttr(attr[974]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr[976])));
-		// After a read, the flag is cleared and the balance is cached in attr[976], so the lookup
+						new Expr[] { new VariableAttr(attr[984]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
+				new VariableAttr(attr[986])));
+		// After a read, the flag is cleared and the balance is cached in attr[986], so the lookup
 		// runs once per refresh.
 		attr[970 + 5].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[970 + 2]),
 						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] { new ActionAssign(attr[970 + 2], ValueInt.New(0), false),
-						new ActionAssign(attr[976], new VariableAttr(attr[970 + 5]), false) }));
-		attr[970 + 5].setObserver(new AttrRef[] { attr[970] });
-		attr[976].setExpr(ValueNothing.valueNothing);
-		attr[976].setObserver(attr[970 + 5]);
+						new ActionAssign(attr[986], new VariableAttr(attr[970 + 5]), false) }));
+		attr[970 + 5].setObserver(new AttrRef[] { attr[980] });
+		attr[986].setExpr(ValueNothing.valueNothing);
+		attr[986].setObserver(attr[970 + 5]);
 		// The sign flag starts at 1, so the balance is shown negated until the handler or a lock
 		// changes it.
-		attr[977].setExpr(1);
-		attr[977].setObserver(attr[970]);
-		attr[978].setExpr(ValueNothing.valueNothing);
-		attr[978].setObserver(attr[970]);
+		attr[987].setExpr(1);
+		attr[987].setObserver(attr[980]);
+		attr[988].setExpr(ValueNothing.valueNothing);
+		attr[988].setObserver(attr[980]);
 		attr[978 + 2].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -177,10 +177,10 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 
 	public Group__BNODK12B__sid1__Group81(Form form, Section parent, String[] sectionName, int overviewIndex) {
 		super(form, parent, sectionName, overviewIndex);
-		// This order fixes the buildRef order: the currency field (base 969) comes before the
-		// button (979).
+		// This order fixes the buildRef order: the currency field (base 979) comes before the
+		// button (989).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 969, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 979);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 979, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 989);
 	}
 }

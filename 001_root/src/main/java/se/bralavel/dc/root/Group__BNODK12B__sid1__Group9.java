@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding a currency field (995) and a button (1005). buildRef wires attributes 996 to 1006
+ * Group holding a currency field (1005) and a button (1015). buildRef wires attributes 1006 to 1016
  * into one computed amount with its account-list and balance caches.
  */
 public class Group__BNODK12B__sid1__Group9 extends Group {
@@ -49,53 +49,53 @@ public class Group__BNODK12B__sid1__Group9 extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 		// On "Button", locals 0 to 2 come from BKFieldConnectToRowManager. Local 0 gates the
-		// update: local 2 goes to attr[1003] and local 1 to attr[1000], then attr[996] is forced
+		// update: local 2 goes to attr[1013] and local 1 to attr[1010], then attr[1006] is forced
 		// back to 0.
-		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] { new VariableAttr(attr[1000]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }), Cache.PageFieldKeys.typeArr170)), new ActionList((new Expr[] { new ExprIf(new VariableLocal(0), new ActionList((new Expr[] { new ActionAssign(attr[1003], new VariableLocal(2), false), new ActionAssign(attr[1000], new VariableLocal(1), false), new ActionAssign(attr[996], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)) }))) })) });
-		// attr[996] is attr[1004] while attr[997] holds, and nothing while attr[999] is empty.
-		// Otherwise it is attr[1001], negated when attr[1003] is set; for example, 250 with
-		// attr[1003] set gives -250.
-		attr[996].setExpr(new ExprIf(new VariableAttr(attr[997]), new VariableAttr(attr[1004]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[999]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1003]), new ExprUminusDouble(new VariableAttr(attr[1001])), new VariableAttr(attr[1001])))));
-		attr[996].setDecimals(0);
-		// A locked attr[996] clears attr[999] and zeroes attr[1002] and attr[1003]. Then
-		// attr[1004] keeps the current value only while attr[997] holds or attr[999] is empty,
+		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] { new VariableAttr(attr[1010]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }), Cache.PageFieldKeys.typeArr170)), new ActionList((new Expr[] { new ExprIf(new VariableLocal(0), new ActionList((new Expr[] { new ActionAssign(attr[1013], new VariableLocal(2), false), new ActionAssign(attr[1010], new VariableLocal(1), false), new ActionAssign(attr[1006], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)) }))) })) });
+		// attr[1006] is attr[1014] while attr[1007] holds, and nothing while attr[1009] is empty.
+		// Otherwise it is attr[1011], negated when attr[1013] is set; for example, 250 with
+		// attr[1013] set gives -250.
+		attr[1006].setExpr(new ExprIf(new VariableAttr(attr[1007]), new VariableAttr(attr[1014]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1009]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1013]), new ExprUminusDouble(new VariableAttr(attr[1011])), new VariableAttr(attr[1011])))));
+		attr[1006].setDecimals(0);
+		// A locked attr[1006] clears attr[1009] and zeroes attr[1012] and attr[1013]. Then
+		// attr[1014] keeps the current value only while attr[1007] holds or attr[1009] is empty,
 		// because line 136 reads it back in exactly that case.
-		attr[996].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[996])), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { })), false), new ActionAssign(attr[1002], ValueInt.New(0), true), new ActionAssign(attr[1003], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[997]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[999])))), new ActionList((new Expr[] { new ActionAssign(attr[1004], new VariableAttr(attr[996]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[1004], ValueNothing.valueNothing, false) }))) })));
-		attr[996].setObserver((new AttrRef[] { attr[1467], attr[1435] }));
-		// attr[997] is true exactly when the list in attr[999] is empty.
-		attr[997].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[999]))));
-		// Leaving the empty state resets attr[996] to 0, so a value kept in attr[1004] is not
+		attr[1006].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1006])), new ActionList((new Expr[] { new ActionAssign(attr[1009], new ExprList((new Expr[] { })), false), new ActionAssign(attr[1012], ValueInt.New(0), true), new ActionAssign(attr[1013], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1007]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1009])))), new ActionList((new Expr[] { new ActionAssign(attr[1014], new VariableAttr(attr[1006]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[1014], ValueNothing.valueNothing, false) }))) })));
+		attr[1006].setObserver((new AttrRef[] { attr[1467], attr[1435] }));
+		// attr[1007] is true exactly when the list in attr[1009] is empty.
+		attr[1007].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1009]))));
+		// Leaving the empty state resets attr[1006] to 0, so a value kept in attr[1014] is not
 		// carried over.
-		attr[997].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[997])), new ActionList((new Expr[] { new ActionAssign(attr[996], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })));
-		attr[997].setObserver(attr[996]);
-		attr[998].setExpr(0);
-		// This runs while attr[998] is set and reloads attr[999] from attr[1000]. An empty result
-		// for a non-empty attr[1000] with attr[996] unlocked becomes a one-element list holding
-		// nothing, which keeps attr[997] false.
-		attr[998].setRestriction(new Restriction(new VariableAttr(attr[998]), (new Expr[] { new ActionAssign(attr[999], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.New(0) }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[999])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1000])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[996])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })));
-		attr[998].setObserver((new AttrRef[] { attr[1001] }));
-		attr[999].setExpr(new ExprList((new Expr[] { })));
-		attr[999].setObserver((new AttrRef[] { attr[997], attr[996] }));
-		attr[1000].setExpr(new ExprList((new Expr[] { Cache.FieldTable.guidF62E50781 })));
-		// The reload runs only if attr[998] was already set. attr[998] is set afterwards, so the
+		attr[1007].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1007])), new ActionList((new Expr[] { new ActionAssign(attr[1006], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })));
+		attr[1007].setObserver(attr[1006]);
+		attr[1008].setExpr(0);
+		// This runs while attr[1008] is set and reloads attr[1009] from attr[1010]. An empty result
+		// for a non-empty attr[1010] with attr[1006] unlocked becomes a one-element list holding
+		// nothing, which keeps attr[1007] false.
+		attr[1008].setRestriction(new Restriction(new VariableAttr(attr[1008]), (new Expr[] { new ActionAssign(attr[1009], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] { new VariableAttr(attr[1010]), ValueInt.New(0) }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1009])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1010])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1006])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[1009], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })));
+		attr[1008].setObserver((new AttrRef[] { attr[1011] }));
+		attr[1009].setExpr(new ExprList((new Expr[] { })));
+		attr[1009].setObserver((new AttrRef[] { attr[1007], attr[1006] }));
+		attr[1010].setExpr(new ExprList((new Expr[] { Cache.FieldTable.guidF62E50781 })));
+		// The reload runs only if attr[1008] was already set. attr[1008] is set afterwards, so the
 		// first pass skips the reload.
-		attr[1000].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new VariableAttr(attr[998]), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.New(0) }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[999])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1000])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[996])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[998], ValueInt.New(1), false) })));
-		attr[1000].setObserver(attr[1001]);
-		// The balance is fetched only while attr[998] and the indexed attribute (2, 39, 7, 1) both
-		// hold. Otherwise the value cached in attr[1002] is used.
-		attr[1001].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[998]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.valueInt0, ValueInt.New(0) }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1002])));
-		// Under the same condition attr[998] is cleared and the fetched balance is cached in
-		// attr[1002]. Each set of attr[998] therefore causes one fetch, and later reads use the
+		attr[1010].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new VariableAttr(attr[1008]), new ActionList((new Expr[] { new ActionAssign(attr[1009], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] { new VariableAttr(attr[1010]), ValueInt.New(0) }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1009])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1010])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1006])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[1009], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1008], ValueInt.New(1), false) })));
+		attr[1010].setObserver(attr[1011]);
+		// The balance is fetched only while attr[1008] and the indexed attribute (2, 39, 7, 1) both
+		// hold. Otherwise the value cached in attr[1012] is used.
+		attr[1011].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1008]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] { new VariableAttr(attr[1010]), ValueInt.valueInt0, ValueInt.New(0) }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1012])));
+		// Under the same condition attr[1008] is cleared and the fetched balance is cached in
+		// attr[1012]. Each set of attr[1008] therefore causes one fetch, and later reads use the
 		// cache.
-		attr[1001].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[998]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] { new ActionAssign(attr[998], ValueInt.New(0), false), new ActionAssign(attr[1002], new VariableAttr(attr[1001]), false) })));
-		attr[1001].setObserver((new AttrRef[] { attr[996] }));
-		attr[1002].setExpr(ValueNothing.valueNothing);
-		attr[1002].setObserver(attr[1001]);
-		attr[1003].setExpr(1);
-		attr[1003].setObserver(attr[996]);
-		attr[1004].setExpr(ValueNothing.valueNothing);
-		attr[1004].setObserver(attr[996]);
-		attr[1006].setExpr(ValueNothing.valueNothing);
+		attr[1011].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1008]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] { new ActionAssign(attr[1008], ValueInt.New(0), false), new ActionAssign(attr[1012], new VariableAttr(attr[1011]), false) })));
+		attr[1011].setObserver((new AttrRef[] { attr[1006] }));
+		attr[1012].setExpr(ValueNothing.valueNothing);
+		attr[1012].setObserver(attr[1011]);
+		attr[1013].setExpr(1);
+		attr[1013].setObserver(attr[1006]);
+		attr[1014].setExpr(ValueNothing.valueNothing);
+		attr[1014].setObserver(attr[1006]);
+		attr[1016].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK12B__sid1__Group9() {
@@ -110,7 +110,7 @@ public class Group__BNODK12B__sid1__Group9 extends Group {
 			int idInParent) {
 		super(owner, parent, name, idInParent);
 		subNode = (new Section[2]);
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.fieldKey287, 995, 0);
-		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey29, 1005);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.fieldKey287, 1005, 0);
+		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey29, 1015);
 	}
 }

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group wrapping a single button (1008).
+ * Group wrapping a single button (1018).
  */
 public class Group__BNODK12B__sid1__KobleBut extends Group {
 
@@ -27,7 +27,7 @@ public class Group__BNODK12B__sid1__KobleBut extends Group {
 		// On "Button", attr[17] is replaced by the result of BKConnectToAccountRowManager, which
 		// receives the current attr[17] as its only argument.
 		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, (new Expr[] { new VariableAttr(attr[17]) }), Cache.FieldTable.typeRefsRegistry), false) })) });
-		attr[1009].setExpr(ValueNothing.valueNothing);
+		attr[1019].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK12B__sid1__KobleBut() {
@@ -43,6 +43,6 @@ public class Group__BNODK12B__sid1__KobleBut extends Group {
 		super(owner, parent, name, idInParent);
 		// The only child is the button; no attributes of its own are created here.
 		subNode = (new Section[1]);
-		subNode[0] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey148, 1008);
+		subNode[0] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey148, 1018);
 	}
 }

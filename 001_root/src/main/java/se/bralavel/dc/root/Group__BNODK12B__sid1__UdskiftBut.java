@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group wrapping a print button (1012) and a boolean attribute (1011) that receives the button's
+ * Group wrapping a print button (1022) and a boolean attribute (1021) that receives the button's
  * result.
  */
 public class Group__BNODK12B__sid1__UdskiftBut extends Group {
@@ -27,11 +27,11 @@ public class Group__BNODK12B__sid1__UdskiftBut extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 		// On "Button", the boolean result of PrintNoteLines, called with the note text and
-		// attr[9], is stored in attr[1011].
-		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ActionAssign(attr[1011], new ExprExtFun("PrintNoteLines", Type.typeBool, (new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }), Cache.FieldTable.typeListStringInstanceNo), false) })) });
-		// attr[1011] holds nothing until the button has been pressed once.
-		attr[1011].setExpr(ValueNothing.valueNothing);
-		attr[1013].setExpr(ValueNothing.valueNothing);
+		// attr[9], is stored in attr[1021].
+		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ActionAssign(attr[1021], new ExprExtFun("PrintNoteLines", Type.typeBool, (new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }), Cache.FieldTable.typeListStringInstanceNo), false) })) });
+		// attr[1021] holds nothing until the button has been pressed once.
+		attr[1021].setExpr(ValueNothing.valueNothing);
+		attr[1023].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK12B__sid1__UdskiftBut() {
@@ -46,8 +46,8 @@ public class Group__BNODK12B__sid1__UdskiftBut extends Group {
 			int idInParent) {
 		super(owner, parent, name, idInParent);
 		subNode = (new Section[2]);
-		// Its id 1011 makes this the attribute that line 247 assigns to.
-		subNode[0] = new Attr(owner, this, "Test", 1011, Type.typeBool);
-		subNode[1] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey149, 1012);
+		// Its id 1021 makes this the attribute that line 247 assigns to.
+		subNode[0] = new Attr(owner, this, "Test", 1021, Type.typeBool);
+		subNode[1] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey149, 1022);
 	}
 }

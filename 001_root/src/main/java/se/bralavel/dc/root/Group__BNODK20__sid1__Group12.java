@@ -68,7 +68,7 @@ public class Group__BNODK20__sid1__Group12 extends Group {
             				"GetSaldobalansList",
     				        Cache.AccountingReportStrings.FlagTupleType,
     				        new Expr[]{
-    					        new VariableAttr(attr[116]),
+    					        new VariableAttr(attr[126]),
     					        ValueInt.New(1),
     					        ValueInt.New(1),
     					        ValueInt.New(1)},
@@ -88,27 +88,27 @@ public class Group__BNODK20__sid1__Group12 extends Group {
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(
-                                        attr[116],
+                                        attr[126],
                                         new VariableLocal(1),
                                         false),
                                     new ActionAssign(
-                                        attr[113],
+                                        attr[123],
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(
-                                        attr[119],
+                                        attr[129],
                                         new VariableLocal(2),
                                         false),
                                     new ActionAssign(
-                                        attr[125],
+                                        attr[135],
                                         new VariableLocal(1),
                                         false),
                                     new ActionAssign(
-                                        attr[122],
+                                        attr[132],
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(
-                                        attr[128],
+                                        attr[138],
                                         new VariableLocal(2),
                                         false)}),
 							new ActionList(
@@ -118,70 +118,70 @@ public class Group__BNODK20__sid1__Group12 extends Group {
             });
 
         // First value: stored value, nothing for an empty account list, else the (possibly negated) balance
-        attr[113].setExpr(
+        attr[123].setExpr(
         	new ExprIf(
-                new VariableAttr(attr[114]),
-                new VariableAttr(attr[120]),
+                new VariableAttr(attr[124]),
+                new VariableAttr(attr[130]),
                 new ExprIf(
                     new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                            new VariableAttr(attr[116])
+                            new VariableAttr(attr[126])
                         )
                     ),
                     ValueNothing.valueNothing,
 	            	new ExprIf(
-			        	new VariableAttr(attr[119]),
+			        	new VariableAttr(attr[129]),
 			        	new ExprUminusDouble(
-			        		new VariableAttr(attr[117])
+			        		new VariableAttr(attr[127])
 			        	),
-			        	new VariableAttr(attr[117])
+			        	new VariableAttr(attr[127])
 	        		)
 	          	)
 	        )
         );
-        // Worked case for the expression above: with a non-empty list, a balance of 250 and 119
-        // set, the value reads -250. With an empty list it reads the stored value 120.
-        attr[113].setDecimals(0);
+        // Worked case for the expression above: with a non-empty list, a balance of 250 and 129
+        // set, the value reads -250. With an empty list it reads the stored value 130.
+        attr[123].setDecimals(0);
         // Condition 1, so this runs on every assignment. A locked value first empties its list and
-        // zeroes the cached balance and negation flag. The value is then kept in 120 only while
-        // the list is empty; with a list present 120 becomes nothing. Removing the list later
+        // zeroes the cached balance and negation flag. The value is then kept in 130 only while
+        // the list is empty; with a list present 130 becomes nothing. Removing the list later
         // therefore shows nothing, not an earlier typed amount.
-        attr[113].setRestriction( new Restriction(
+        attr[123].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(
                        	new ExprIsLocked(
-                       		new VariableAttr(attr[113])
+                       		new VariableAttr(attr[123])
                        	),
 						new ActionList(new Expr[] {
-                            new ActionAssign(attr[116], new ExprList(new Expr[0]), false),
-                            new ActionAssign(attr[118], ValueInt.New(0), true),
-                            new ActionAssign(attr[119], ValueInt.New(0), true)}
+                            new ActionAssign(attr[126], new ExprList(new Expr[0]), false),
+                            new ActionAssign(attr[128], ValueInt.New(0), true),
+                            new ActionAssign(attr[129], ValueInt.New(0), true)}
                         ),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 		            ),
 		            new ExprIf(
                             new ExprOrBool(
-                                new VariableAttr(attr[114]),
+                                new VariableAttr(attr[124]),
                                 new ExprOrBool(
                                     ValueInt.New(0),
                                     new ExprEmpty(
-                                        new VariableAttr(attr[116])
+                                        new VariableAttr(attr[126])
                                     )
                                 )
                             ),
                             new ActionList(
                                     new Expr[] {
                                             new ActionAssign(
-                                                    attr[120],
-                                                    new VariableAttr(attr[113]),
+                                                    attr[130],
+                                                    new VariableAttr(attr[123]),
                                                     false)})
                                     ,
                             new ActionList(
                                     new Expr[] {
                                             new ActionAssign(
-                                                    attr[120],
+                                                    attr[130],
                                                     ValueNothing.valueNothing,
                                                     false)})
                                     )
@@ -189,26 +189,26 @@ public class Group__BNODK20__sid1__Group12 extends Group {
 		    )
         );
         // Group13 sets the same attr[771] as observer of its first value.
-        attr[113].setObserver(attr[771]);
+        attr[123].setObserver(attr[771]);
 
         // True when the account list is empty
-        attr[114].setExpr( new ExprNot(
+        attr[124].setExpr( new ExprNot(
                 new ExprNotEmpty(
-                        new VariableAttr(attr[116])
+                        new VariableAttr(attr[126])
                 )
         ));
         // Whenever the list is non-empty, this assigns 0 to the value with the same true flag the
         // button uses.
-        attr[114].setRestriction( new Restriction(
+        attr[124].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                         new ExprIf(
                                 new ExprNot(
-                                        new VariableAttr(attr[114])),
+                                        new VariableAttr(attr[124])),
                                 new ActionList(
                                         new Expr[] {
                                                 new ActionAssign(
-                                                        attr[113],
+                                                        attr[123],
                                                         ValueInt.New(0), true)}
                                 ),
                                 new ActionList(
@@ -216,131 +216,131 @@ public class Group__BNODK20__sid1__Group12 extends Group {
                                     ))
                         }
                 ));
-        attr[114].setObserver(attr[113]);
+        attr[124].setObserver(attr[123]);
 
         // Set when the account list has changed
-        attr[115].setExpr(0);
+        attr[125].setExpr(0);
         // The flag is 1 from any list assignment until the balance restriction resets it. The
         // balance reads it, so it is the observer.
-        attr[115].setObserver(
+        attr[125].setObserver(
             new AttrRef[] {
-                attr[117]});
+                attr[127]});
 
         // Account list
-        attr[116].setExpr(new ExprList(new Expr[0]));
+        attr[126].setExpr(new ExprList(new Expr[0]));
         // Every assignment raises the flag, even one that repeats the current list, so each
         // assignment asks for a fresh lookup.
-        attr[116].setRestriction( new Restriction(
+        attr[126].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                         new ActionAssign(
-                                attr[115],
+                                attr[125],
                                 ValueInt.New(1),
                                 false)}
                 ));
         // Balance, empty flag and value all read the list, so each of them observes it.
-        attr[116].setObserver(
+        attr[126].setObserver(
             new AttrRef[] {
-                attr[117],
-                attr[114],
-                attr[113]});
+                attr[127],
+                attr[124],
+                attr[123]});
 
         // Balance: recomputed from the account list when it changed, else the cached balance
-        attr[117].setExpr(
+        attr[127].setExpr(
                 new ExprIf(
                     new ExprAndBool(
-                        new VariableAttr(attr[115]),
+                        new VariableAttr(attr[125]),
                         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                         new ExprExtFun(
                             "GetSaldoFromKontoList",
                 	        Type.typeCurrency,
                 	        new Expr[]{
-                                new VariableAttr(attr[116]),
+                                new VariableAttr(attr[126]),
                                 ValueInt.valueInt0
                 	        },
                                 Cache.AccountingReportStrings.CodeIntArrayType),
-			new VariableAttr(attr[118])
+			new VariableAttr(attr[128])
 		)
         );
-        // The condition matches the expression's test. When both 115 and the indexed attribute are
-        // true, the flag returns to 0 and the lookup result is copied into 118, so later reads
+        // The condition matches the expression's test. When both 125 and the indexed attribute are
+        // true, the flag returns to 0 and the lookup result is copied into 128, so later reads
         // take the cached value. While the indexed attribute is false, the flag stays 1 and the
         // lookup waits.
-        attr[117].setRestriction( 
+        attr[127].setRestriction( 
                 new Restriction(
                     new ExprAndBool(
-                        new VariableAttr(attr[115]),
+                        new VariableAttr(attr[125]),
                         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                     new Expr[] {
                             new ActionAssign(
-                                attr[115],
+                                attr[125],
                                 ValueInt.New(0),
                                 false),
                             new ActionAssign(
-                                attr[118],
-                                new VariableAttr(attr[117]),
+                                attr[128],
+                                new VariableAttr(attr[127]),
                                 false)}));
-        attr[117].setObserver(new AttrRef[] {attr[113]});
+        attr[127].setObserver(new AttrRef[] {attr[123]});
 
         // Cached balance
-        attr[118].setExpr(ValueNothing.valueNothing);
-        // 118 starts as nothing, so the balance reads nothing until the first lookup after a list
+        attr[128].setExpr(ValueNothing.valueNothing);
+        // 128 starts as nothing, so the balance reads nothing until the first lookup after a list
         // change.
-        attr[118].setObserver(attr[117]);
+        attr[128].setObserver(attr[127]);
 
         // Whether the balance is shown negated
-        attr[119].setExpr(0);
+        attr[129].setExpr(0);
         // Starts at 0, meaning not negated. In this group only the button writes it, from local 2.
-        attr[119].setObserver(attr[113]);
+        attr[129].setObserver(attr[123]);
 
         // Stored value
-        attr[120].setExpr(ValueNothing.valueNothing);
-        // Only the value's restriction writes 120.
-        attr[120].setObserver(attr[113]);
+        attr[130].setExpr(ValueNothing.valueNothing);
+        // Only the value's restriction writes 130.
+        attr[130].setObserver(attr[123]);
 
         // Second value, built like the first from its own account list
-        attr[122].setExpr(
+        attr[132].setExpr(
             	new ExprIf(
-            			new VariableAttr(attr[123]),
-            			new VariableAttr(attr[129]),
+            			new VariableAttr(attr[133]),
+            			new VariableAttr(attr[139]),
 			new ExprIf(
 				new ExprOrBool(
 					ValueInt.New(0),
 					new ExprEmpty(
-						new VariableAttr(attr[125])
+						new VariableAttr(attr[135])
 					)
 				),
 				ValueNothing.valueNothing,
 		            new ExprIf(
-				        	new VariableAttr(attr[128]),
+				        	new VariableAttr(attr[138]),
 				        	new ExprUminusDouble(
-				        		new VariableAttr(attr[126])
+				        		new VariableAttr(attr[136])
 				        	),
-				        	new VariableAttr(attr[126])
+				        	new VariableAttr(attr[136])
 	        		)
 	          	)
 	        )
 );
-        attr[122].setDecimals(0);
-        // Same rules as the first value's restriction, applied to 125, 127, 128 and 129.
-        attr[122].setRestriction( new Restriction(
+        attr[132].setDecimals(0);
+        // Same rules as the first value's restriction, applied to 135, 137, 138 and 139.
+        attr[132].setRestriction( new Restriction(
 		                ValueInt.New(1),
 		    new Expr[] {
 		            new ExprIf(
 		                    new ExprIsLocked(
-		                    	new VariableAttr(attr[122])),
+		                    	new VariableAttr(attr[132])),
 				    new ActionList(
 					    new Expr[] {
 					            new ActionAssign(
-				                    attr[125],
+				                    attr[135],
                             		new ExprList(new Expr[0]),
 							false),
 				            new ActionAssign(
-				                    attr[127],
+				                    attr[137],
 				                    ValueInt.New(0),
 				                    true),
 				            new ActionAssign(
-				                    attr[128],
+				                    attr[138],
 				                    ValueInt.New(0),
 				                    true)
 					    }
@@ -351,50 +351,50 @@ public class Group__BNODK20__sid1__Group12 extends Group {
 	            ),
 		            new ExprIf(
                             new ExprOrBool(
-                                    new VariableAttr(attr[123]),
+                                    new VariableAttr(attr[133]),
                                 new ExprOrBool(
                                     ValueInt.New(0),
                                     new ExprEmpty(
-                                        new VariableAttr(attr[125])
+                                        new VariableAttr(attr[135])
                                     )
                                 )
 		            ),
                             new ActionList(
 		            	 new Expr[] {
                             		 new ActionAssign(
-					                 attr[129],
-				             		 new VariableAttr(attr[122]),
+					                 attr[139],
+				             		 new VariableAttr(attr[132]),
 				                     false)}
 		            ),
                             new ActionList(
 		            	 new Expr[] {
 					 new ActionAssign(
-					         attr[129],
+					         attr[139],
 					         ValueNothing.valueNothing,
 					         false)}))
 		        }
 		    )
         );
         // Group13 sets the same attr[773] as observer of its second value.
-        attr[122].setObserver(attr[773]);
+        attr[132].setObserver(attr[773]);
 
         // True when the account list is empty
-        attr[123].setExpr( new ExprNot(
+        attr[133].setExpr( new ExprNot(
                 new ExprNotEmpty(
-                        new VariableAttr(attr[125])
+                        new VariableAttr(attr[135])
                 )
         ));
-        // As with 114: a non-empty list forces the second value to 0.
-        attr[123].setRestriction( new Restriction(
+        // As with 124: a non-empty list forces the second value to 0.
+        attr[133].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                         new ExprIf(
                                 new ExprNot(
-                                        new VariableAttr(attr[123])),
+                                        new VariableAttr(attr[133])),
                                 new ActionList(
                                         new Expr[] {
                                                 new ActionAssign(
-                                                        attr[122],
+                                                        attr[132],
                                                         ValueInt.New(0),
                                                         true)}
 						                        ),
@@ -404,80 +404,80 @@ public class Group__BNODK20__sid1__Group12 extends Group {
 				            )
 		        })
         );
-        attr[123].setObserver(attr[122]);
+        attr[133].setObserver(attr[132]);
 
         // Set when the account list has changed
-        attr[124].setExpr(0);
-        attr[124].setObserver(
+        attr[134].setExpr(0);
+        attr[134].setObserver(
                 new AttrRef[] {
-                        attr[126]});
+                        attr[136]});
 
         // Account list
-        attr[125].setExpr( new ExprList(new Expr[0]));
-        // Raises 124 on every assignment, like 116 does for 115.
-        attr[125].setRestriction( new Restriction(
+        attr[135].setExpr( new ExprList(new Expr[0]));
+        // Raises 134 on every assignment, like 126 does for 125.
+        attr[135].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                         new ActionAssign(
-                                attr[124],
+                                attr[134],
                                 ValueInt.New(1),
                                 false)}
 						        ));
-        attr[125].setObserver(
+        attr[135].setObserver(
 		         new AttrRef[] {
-				  attr[126],
-				  attr[123],
-				  attr[122]});
+				  attr[136],
+				  attr[133],
+				  attr[132]});
 
         // Balance: recomputed from the account list when it changed, else the cached balance
-        attr[126].setExpr(
+        attr[136].setExpr(
 		new ExprIf(
 			new ExprAndBool(
-				new VariableAttr(attr[124]),
+				new VariableAttr(attr[134]),
 				new VariableAttr(
 					new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun(
 				"GetSaldoFromKontoList",
 				Type.typeCurrency,
 				new Expr[]{
-					new VariableAttr(attr[125]),
+					new VariableAttr(attr[135]),
 					 new ExprUminusInt(ValueInt.valueInt1)
 				},
 				Cache.AccountingReportStrings.CodeIntArrayType),
-				 new VariableAttr(attr[127])
+				 new VariableAttr(attr[137])
 				)
 		);
 		// The only difference from the first balance is the second argument, -1 here and 0 there.
 		// The restriction follows the same clear-then-cache steps.
-		attr[126].setRestriction( 
+		attr[136].setRestriction( 
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attr[124]), new VariableAttr(
+						new VariableAttr(attr[134]), new VariableAttr(
 							new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new Expr[] {
 					new ActionAssign(
-						 attr[124],
+						 attr[134],
 						 ValueInt.New(0),
 						 false),
 					new ActionAssign(
-						 attr[127],
-						 new VariableAttr(attr[126]),
+						 attr[137],
+						 new VariableAttr(attr[136]),
 						 false)}));
-        attr[126].setObserver(new AttrRef[] {attr[122]});
+        attr[136].setObserver(new AttrRef[] {attr[132]});
 
         // Cached balance
-        attr[127].setExpr(ValueNothing.valueNothing);
-        attr[127].setObserver(attr[126]);
+        attr[137].setExpr(ValueNothing.valueNothing);
+        attr[137].setObserver(attr[136]);
 
         // Whether the balance is shown negated
-        attr[128].setExpr(0);
-        attr[128].setObserver(attr[122]);
+        attr[138].setExpr(0);
+        attr[138].setObserver(attr[132]);
 
         // Stored value
-        attr[129].setExpr(ValueNothing.valueNothing);
-        attr[129].setObserver(attr[122]);
+        attr[139].setExpr(ValueNothing.valueNothing);
+        attr[139].setObserver(attr[132]);
 
-        attr[131].setExpr(ValueNothing.valueNothing);
+        attr[141].setExpr(ValueNothing.valueNothing);
         
     }
 
@@ -508,12 +508,12 @@ public class Group__BNODK20__sid1__Group12 extends Group {
         // Both currency fields share Field__CurrencyWithAccountList and differ only in key and
         // number.
         subNode[0]   = new se.bralavel.dc.root.Field__CurrencyWithAccountList
-                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 112, 0);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 122, 0);
         subNode[1]   = new se.bralavel.dc.root.Field__CurrencyWithAccountList
-                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 121, 0);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 131, 0);
         // The button field takes no trailing status argument.
         subNode[2]   = new se.bralavel.dc.root.Field__StandardBitBtn
-                              (formRoot, this, Cache.PageFieldKeys.fieldKey74, 130);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey74, 140);
     } // constructor
 
 } // class Group__BNODK20__sid1__Group12

@@ -56,7 +56,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
 
         // Button: fetch a balance list and, on success, fill both currency fields from it
         eventHandler = new EventHandler[1];
-        // Mirrors Group12 with the group's own attributes 21 higher (137 instead of 116). The two
+        // Mirrors Group12 with the group's own attributes 21 higher (147 instead of 116). The two
         // outside attributes are 10 higher (755 and 752). Local 0 gates everything, local 1 is the
         // list given to both fields, and local 2 is the negation flag for both.
         eventHandler[0] = new EventHandler("Button",null,0,new Expr[] {
@@ -66,7 +66,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
             				"GetSaldobalansList",
     				        Cache.AccountingReportStrings.FlagTupleType,
     				        new Expr[]{
-    					        new VariableAttr(attr[137]),
+    					        new VariableAttr(attr[147]),
     					        ValueInt.New(1),
     					        ValueInt.New(1),
     					        ValueInt.New(1)},
@@ -86,27 +86,27 @@ public class Group__BNODK20__sid1__Group13 extends Group {
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(
-                                        attr[137],
+                                        attr[147],
                                         new VariableLocal(1),
                                         false),
                                     new ActionAssign(
-                                        attr[134],
+                                        attr[144],
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(
-                                        attr[140],
+                                        attr[150],
                                         new VariableLocal(2),
                                         false),
                                     new ActionAssign(
-                                        attr[146],
+                                        attr[156],
                                         new VariableLocal(1),
                                         false),
                                     new ActionAssign(
-                                        attr[143],
+                                        attr[153],
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(
-                                        attr[149],
+                                        attr[159],
                                         new VariableLocal(2),
                                         false)}),
 							new ActionList(
@@ -116,69 +116,69 @@ public class Group__BNODK20__sid1__Group13 extends Group {
             });
 
         // First value: stored value, nothing for an empty account list, else the (possibly negated) balance
-        attr[134].setExpr(
+        attr[144].setExpr(
         	new ExprIf(
-                new VariableAttr(attr[135]),
-                new VariableAttr(attr[141]),
+                new VariableAttr(attr[145]),
+                new VariableAttr(attr[151]),
                 new ExprIf(
                     new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                            new VariableAttr(attr[137])
+                            new VariableAttr(attr[147])
                         )
                     ),
                     ValueNothing.valueNothing,
 	            	new ExprIf(
-			        	new VariableAttr(attr[140]),
+			        	new VariableAttr(attr[150]),
 			        	new ExprUminusDouble(
-			        		new VariableAttr(attr[138])
+			        		new VariableAttr(attr[148])
 			        	),
-			        	new VariableAttr(attr[138])
+			        	new VariableAttr(attr[148])
 	        		)
 	          	)
 	        )
         );
-        // Worked case for the expression above: a non-empty list, balance 80 and flag 140 set give
-        // -80. An empty list gives the stored value 141.
-        attr[134].setDecimals(0);
-        // Runs on every assignment. A locked value clears 137, 139 and 140. The value goes to 141
-        // only while the list is empty, otherwise 141 becomes nothing, so an emptied list later
+        // Worked case for the expression above: a non-empty list, balance 80 and flag 150 set give
+        // -80. An empty list gives the stored value 151.
+        attr[144].setDecimals(0);
+        // Runs on every assignment. A locked value clears 147, 149 and 150. The value goes to 151
+        // only while the list is empty, otherwise 151 becomes nothing, so an emptied list later
         // shows nothing.
-        attr[134].setRestriction( new Restriction(
+        attr[144].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(
                        	new ExprIsLocked(
-                       		new VariableAttr(attr[134])
+                       		new VariableAttr(attr[144])
                        	),
 						new ActionList(new Expr[] {
-                            new ActionAssign(attr[137], new ExprList(new Expr[0]), false),
-                            new ActionAssign(attr[139], ValueInt.New(0), true),
-                            new ActionAssign(attr[140], ValueInt.New(0), true)}
+                            new ActionAssign(attr[147], new ExprList(new Expr[0]), false),
+                            new ActionAssign(attr[149], ValueInt.New(0), true),
+                            new ActionAssign(attr[150], ValueInt.New(0), true)}
                         ),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 		            ),
 		            new ExprIf(
                             new ExprOrBool(
-                                new VariableAttr(attr[135]),
+                                new VariableAttr(attr[145]),
                                 new ExprOrBool(
                                     ValueInt.New(0),
                                     new ExprEmpty(
-                                        new VariableAttr(attr[137])
+                                        new VariableAttr(attr[147])
                                     )
                                 )
                             ),
                             new ActionList(
                                     new Expr[] {
                                             new ActionAssign(
-                                                    attr[141],
-                                                    new VariableAttr(attr[134]),
+                                                    attr[151],
+                                                    new VariableAttr(attr[144]),
                                                     false)})
                                     ,
                             new ActionList(
                                     new Expr[] {
                                             new ActionAssign(
-                                                    attr[141],
+                                                    attr[151],
                                                     ValueNothing.valueNothing,
                                                     false)})
                                     )
@@ -186,25 +186,25 @@ public class Group__BNODK20__sid1__Group13 extends Group {
 		    )
         );
         // Group12 sets this same attr[771] as observer of its first value.
-        attr[134].setObserver(attr[771]);
+        attr[144].setObserver(attr[771]);
 
         // True when the account list is empty
-        attr[135].setExpr( new ExprNot(
+        attr[145].setExpr( new ExprNot(
                 new ExprNotEmpty(
-                        new VariableAttr(attr[137])
+                        new VariableAttr(attr[147])
                 )
         ));
         // A non-empty list assigns 0 to the value with the true flag, as the button does.
-        attr[135].setRestriction( new Restriction(
+        attr[145].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                         new ExprIf(
                                 new ExprNot(
-                                        new VariableAttr(attr[135])),
+                                        new VariableAttr(attr[145])),
                                 new ActionList(
                                         new Expr[] {
                                                 new ActionAssign(
-                                                        attr[134],
+                                                        attr[144],
                                                         ValueInt.New(0), true)}
                                 ),
                                 new ActionList(
@@ -212,128 +212,128 @@ public class Group__BNODK20__sid1__Group13 extends Group {
                                     ))
                         }
                 ));
-        attr[135].setObserver(attr[134]);
+        attr[145].setObserver(attr[144]);
 
         // Set when the account list has changed
-        attr[136].setExpr(0);
+        attr[146].setExpr(0);
         // Set by any list assignment and reset only by the balance restriction. The balance is its
         // reader.
-        attr[136].setObserver(
+        attr[146].setObserver(
             new AttrRef[] {
-                attr[138]});
+                attr[148]});
 
         // Account list
-        attr[137].setExpr( new ExprList(new Expr[0]));
-        // Raises 136 on every assignment, including a repeat of the same list.
-        attr[137].setRestriction( new Restriction(
+        attr[147].setExpr( new ExprList(new Expr[0]));
+        // Raises 146 on every assignment, including a repeat of the same list.
+        attr[147].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                         new ActionAssign(
-                                attr[136],
+                                attr[146],
                                 ValueInt.New(1),
                                 false)}
 								        ));
         // The balance, the empty flag and the value each read the list.
-        attr[137].setObserver(
+        attr[147].setObserver(
             new AttrRef[] {
-                attr[138],
-                attr[135],
-                attr[134]});
+                attr[148],
+                attr[145],
+                attr[144]});
 
         // Balance: recomputed from the account list when it changed, else the cached balance
-        attr[138].setExpr(
+        attr[148].setExpr(
                 new ExprIf(
                     new ExprAndBool(
-                        new VariableAttr(attr[136]),
+                        new VariableAttr(attr[146]),
                         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                         new ExprExtFun(
                             "GetSaldoFromKontoList",
                 	        Type.typeCurrency,
                 	        new Expr[]{
-                                new VariableAttr(attr[137]),
+                                new VariableAttr(attr[147]),
                                 ValueInt.valueInt0
                 	        },
                                 Cache.AccountingReportStrings.CodeIntArrayType),
-			new VariableAttr(attr[139])
+			new VariableAttr(attr[149])
 		)
         );
-        // When 136 and the indexed attribute are both true, the flag is reset and the lookup
-        // result is cached in 139. Until the indexed attribute is true, the flag stays 1 and reads
-        // fall back to 139.
-        attr[138].setRestriction( 
+        // When 146 and the indexed attribute are both true, the flag is reset and the lookup
+        // result is cached in 149. Until the indexed attribute is true, the flag stays 1 and reads
+        // fall back to 149.
+        attr[148].setRestriction( 
                 new Restriction(
                     new ExprAndBool(
-                        new VariableAttr(attr[136]),
+                        new VariableAttr(attr[146]),
                         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                     new Expr[] {
                             new ActionAssign(
-                                attr[136],
+                                attr[146],
                                 ValueInt.New(0),
                                 false),
                             new ActionAssign(
-                                attr[139],
-                                new VariableAttr(attr[138]),
+                                attr[149],
+                                new VariableAttr(attr[148]),
                                 false)}));
-        attr[138].setObserver(new AttrRef[] {attr[134]});
+        attr[148].setObserver(new AttrRef[] {attr[144]});
 
         // Cached balance
-        attr[139].setExpr(ValueNothing.valueNothing);
-        // 139 starts as nothing, so the balance is nothing until a lookup has run.
-        attr[139].setObserver(attr[138]);
+        attr[149].setExpr(ValueNothing.valueNothing);
+        // 149 starts as nothing, so the balance is nothing until a lookup has run.
+        attr[149].setObserver(attr[148]);
 
         // Whether the balance is shown negated
-        attr[140].setExpr(0);
+        attr[150].setExpr(0);
         // 0 means not negated. Within this group only the button changes it.
-        attr[140].setObserver(attr[134]);
+        attr[150].setObserver(attr[144]);
 
         // Stored value
-        attr[141].setExpr(ValueNothing.valueNothing);
+        attr[151].setExpr(ValueNothing.valueNothing);
         // Written only by the value's restriction.
-        attr[141].setObserver(attr[134]);
+        attr[151].setObserver(attr[144]);
 
         // Second value, built like the first from its own account list
-        attr[143].setExpr(
+        attr[153].setExpr(
             	new ExprIf(
-            			new VariableAttr(attr[144]),
-            			new VariableAttr(attr[150]),
+            			new VariableAttr(attr[154]),
+            			new VariableAttr(attr[160]),
 			new ExprIf(
 				new ExprOrBool(
 					ValueInt.New(0),
 					new ExprEmpty(
-						new VariableAttr(attr[146])
+						new VariableAttr(attr[156])
 					)
 				),
 				ValueNothing.valueNothing,
 		            new ExprIf(
-				        	new VariableAttr(attr[149]),
+				        	new VariableAttr(attr[159]),
 				        	new ExprUminusDouble(
-				        		new VariableAttr(attr[147])
+				        		new VariableAttr(attr[157])
 				        	),
-				        	new VariableAttr(attr[147])
+				        	new VariableAttr(attr[157])
 	        		)
 	          	)
 	        )
 );
-        attr[143].setDecimals(0);
-        // Same rules as the first value's restriction, applied to 146, 148, 149 and 150.
-        attr[143].setRestriction( new Restriction(
+        attr[153].setDecimals(0);
+        // Same rules as the first value's restriction, applied to 156, 158, 159 and 160.
+        attr[153].setRestriction( new Restriction(
 		                ValueInt.New(1),
 		    new Expr[] {
 		            new ExprIf(
 		                    new ExprIsLocked(
-		                    	new VariableAttr(attr[143])),
+		                    	new VariableAttr(attr[153])),
 				    new ActionList(
 					    new Expr[] {
 					            new ActionAssign(
-				                    attr[146],
+				                    attr[156],
                             		new ExprList(new Expr[0]),
 							false),
 				            new ActionAssign(
-				                    attr[148],
+				                    attr[158],
 				                    ValueInt.New(0),
 				                    true),
 				            new ActionAssign(
-				                    attr[149],
+				                    attr[159],
 				                    ValueInt.New(0),
 				                    true)
 					    }
@@ -344,50 +344,50 @@ public class Group__BNODK20__sid1__Group13 extends Group {
 	            ),
 		            new ExprIf(
                             new ExprOrBool(
-                                    new VariableAttr(attr[144]),
+                                    new VariableAttr(attr[154]),
                                 new ExprOrBool(
                                     ValueInt.New(0),
                                     new ExprEmpty(
-                                        new VariableAttr(attr[146])
+                                        new VariableAttr(attr[156])
                                     )
                                 )
 		            ),
                             new ActionList(
 		            	 new Expr[] {
                             		 new ActionAssign(
-					                 attr[150],
-				             		 new VariableAttr(attr[143]),
+					                 attr[160],
+				             		 new VariableAttr(attr[153]),
 				                     false)}
 		            ),
                             new ActionList(
 		            	 new Expr[] {
 					 new ActionAssign(
-					         attr[150],
+					         attr[160],
 					         ValueNothing.valueNothing,
 					         false)}))
 		        }
 		    )
         );
         // Group12 sets this same attr[773] as observer of its second value.
-        attr[143].setObserver(attr[773]);
+        attr[153].setObserver(attr[773]);
 
         // True when the account list is empty
-        attr[144].setExpr( new ExprNot(
+        attr[154].setExpr( new ExprNot(
                 new ExprNotEmpty(
-                        new VariableAttr(attr[146])
+                        new VariableAttr(attr[156])
                 )
         ));
-        // A non-empty 146 forces 143 to 0.
-        attr[144].setRestriction( new Restriction(
+        // A non-empty 156 forces 153 to 0.
+        attr[154].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                         new ExprIf(
                                 new ExprNot(
-                                        new VariableAttr(attr[144])),
+                                        new VariableAttr(attr[154])),
                                 new ActionList(
                                         new Expr[] {
                                                 new ActionAssign(
-                                                        attr[143],
+                                                        attr[153],
                                                         ValueInt.New(0),
                                                         true)}
 						                        ),
@@ -397,79 +397,79 @@ public class Group__BNODK20__sid1__Group13 extends Group {
 				            )
 		        })
         );
-        attr[144].setObserver(attr[143]);
+        attr[154].setObserver(attr[153]);
 
         // Set when the account list has changed
-        attr[145].setExpr(0);
-        attr[145].setObserver(
+        attr[155].setExpr(0);
+        attr[155].setObserver(
                 new AttrRef[] {
-                        attr[147]});
+                        attr[157]});
 
         // Account list
-        attr[146].setExpr( new ExprList(new Expr[0]));
-        // Raises 145 on every assignment.
-        attr[146].setRestriction( new Restriction(
+        attr[156].setExpr( new ExprList(new Expr[0]));
+        // Raises 155 on every assignment.
+        attr[156].setRestriction( new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
                         new ActionAssign(
-                                attr[145],
+                                attr[155],
                                 ValueInt.New(1),
                                 false)}
 						        ));
-        attr[146].setObserver(
+        attr[156].setObserver(
 		         new AttrRef[] {
-				  attr[147],
-				  attr[144],
-				  attr[143]});
+				  attr[157],
+				  attr[154],
+				  attr[153]});
 
         // Balance: recomputed from the account list when it changed, else the cached balance
-        attr[147].setExpr(
+        attr[157].setExpr(
 		new ExprIf(
 			new ExprAndBool(
-				new VariableAttr(attr[145]),
+				new VariableAttr(attr[155]),
 				new VariableAttr(
 					new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun(
 				"GetSaldoFromKontoList",
 				Type.typeCurrency,
 				new Expr[]{
-					new VariableAttr(attr[146]),
+					new VariableAttr(attr[156]),
 					 new ExprUminusInt(ValueInt.valueInt1)
 				},
 				Cache.AccountingReportStrings.CodeIntArrayType),
-				 new VariableAttr(attr[148])
+				 new VariableAttr(attr[158])
 				)
 		);
 		// The second argument is -1 here and 0 for the first balance. Otherwise the steps match.
-		attr[147].setRestriction( 
+		attr[157].setRestriction( 
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attr[145]), new VariableAttr(
+						new VariableAttr(attr[155]), new VariableAttr(
 							new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new Expr[] {
 					new ActionAssign(
-						 attr[145],
+						 attr[155],
 						 ValueInt.New(0),
 						 false),
 					new ActionAssign(
-						 attr[148],
-						 new VariableAttr(attr[147]),
+						 attr[158],
+						 new VariableAttr(attr[157]),
 						 false)}));
-        attr[147].setObserver(new AttrRef[] {attr[143]});
+        attr[157].setObserver(new AttrRef[] {attr[153]});
 
         // Cached balance
-        attr[148].setExpr(ValueNothing.valueNothing);
-        attr[148].setObserver(attr[147]);
+        attr[158].setExpr(ValueNothing.valueNothing);
+        attr[158].setObserver(attr[157]);
 
         // Whether the balance is shown negated
-        attr[149].setExpr(0);
-        attr[149].setObserver(attr[143]);
+        attr[159].setExpr(0);
+        attr[159].setObserver(attr[153]);
 
         // Stored value
-        attr[150].setExpr(ValueNothing.valueNothing);
-        attr[150].setObserver(attr[143]);
+        attr[160].setExpr(ValueNothing.valueNothing);
+        attr[160].setObserver(attr[153]);
 
-        attr[152].setExpr(ValueNothing.valueNothing);
+        attr[162].setExpr(ValueNothing.valueNothing);
         
     }
 
@@ -498,12 +498,12 @@ public class Group__BNODK20__sid1__Group13 extends Group {
         // Create subnodes
         subNode = new Section[3];
         subNode[0]   = new se.bralavel.dc.root.Field__CurrencyWithAccountList
-                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 133, 0);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 143, 0);
         subNode[1]   = new se.bralavel.dc.root.Field__CurrencyWithAccountList
-                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 142, 0);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 152, 0);
         // The button field takes one argument fewer than the currency fields.
         subNode[2]   = new se.bralavel.dc.root.Field__StandardBitBtn
-                              (formRoot, this, Cache.PageFieldKeys.fieldKey74, 151);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey74, 161);
     } // constructor
 
 } // class Group__BNODK20__sid1__Group13

@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Two identical account-and-amount blocks plus a button. Each field's attributes follow its unid:
- * the field at 154 uses 155..162, the field at 163 uses 164..171, and the button at 172 uses 173.
+ * the field at 164 uses 165..162, the field at 173 uses 174..171, and the button at 182 uses 183.
  */
 public class Group__BNODK20__sid1__Group14 extends Group {
 
@@ -65,7 +65,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 								"GetSaldobalansList",
 								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
-									new VariableAttr(formRoot.attr[158]),
+									new VariableAttr(formRoot.attr[168]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
@@ -81,12 +81,12 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 										new Expr[] {
 											new ActionAssign(formRoot.attr[762],new VariableLocal(1), false),
 											new ActionAssign(formRoot.attr[759],ValueInt.New(0), true),
-											new ActionAssign(formRoot.attr[158],new VariableLocal(1), false),
-											new ActionAssign(formRoot.attr[155],ValueInt.New(0), true),
-											new ActionAssign(formRoot.attr[161],new VariableLocal(2), false),
-											new ActionAssign(formRoot.attr[167],new VariableLocal(1), false),
-											new ActionAssign(formRoot.attr[164],ValueInt.New(0), true),
-											new ActionAssign(formRoot.attr[170],new VariableLocal(2), false)
+											new ActionAssign(formRoot.attr[168],new VariableLocal(1), false),
+											new ActionAssign(formRoot.attr[165],ValueInt.New(0), true),
+											new ActionAssign(formRoot.attr[171],new VariableLocal(2), false),
+											new ActionAssign(formRoot.attr[177],new VariableLocal(1), false),
+											new ActionAssign(formRoot.attr[174],ValueInt.New(0), true),
+											new ActionAssign(formRoot.attr[180],new VariableLocal(2), false)
 										}
 									),
 									new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -97,70 +97,70 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 				}
 			)
 		};
-		// Amount shown for the first field. While the account list is empty (156), it shows the
-		// typed value kept in 162. Otherwise it shows the fetched balance 159, negated when sign
-		// flag 161 is set. For example, with 159 = 500 and 161 = 1 it shows -500.
-		attr[155].setExpr(
+		// Amount shown for the first field. While the account list is empty (166), it shows the
+		// typed value kept in 172. Otherwise it shows the fetched balance 169, negated when sign
+		// flag 171 is set. For example, with 169 = 500 and 171 = 1 it shows -500.
+		attr[165].setExpr(
 			new ExprIf(
-				new VariableAttr(formRoot.attr[156]),
-				new VariableAttr(formRoot.attr[162]),
+				new VariableAttr(formRoot.attr[166]),
+				new VariableAttr(formRoot.attr[172]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(formRoot.attr[158])
+							new VariableAttr(formRoot.attr[168])
 						)
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(formRoot.attr[161]),
+						new VariableAttr(formRoot.attr[171]),
 						new ExprUminusDouble(
-							new VariableAttr(formRoot.attr[159])
+							new VariableAttr(formRoot.attr[169])
 						),
-						new VariableAttr(formRoot.attr[159])
+						new VariableAttr(formRoot.attr[169])
 					)
 				)
 			)
 		);
-		attr[155].setDecimals(0);
+		attr[165].setDecimals(0);
 		// When the amount becomes locked, the list, the cached balance and the sign flag are
-		// reset. The amount is then copied into 162 only while no account list applies, so a typed
+		// reset. The amount is then copied into 172 only while no account list applies, so a typed
 		// value survives until a list is chosen.
-		attr[155].setRestriction(
+		attr[165].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprIsLocked(
-							new VariableAttr(formRoot.attr[155])
+							new VariableAttr(formRoot.attr[165])
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[158],new ExprList(new Expr[] {  }), false),
-								new ActionAssign(formRoot.attr[160],ValueInt.New(0), true),
-								new ActionAssign(formRoot.attr[161],ValueInt.New(0), true)
+								new ActionAssign(formRoot.attr[168],new ExprList(new Expr[] {  }), false),
+								new ActionAssign(formRoot.attr[170],ValueInt.New(0), true),
+								new ActionAssign(formRoot.attr[171],ValueInt.New(0), true)
 							}
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(formRoot.attr[156]),
+							new VariableAttr(formRoot.attr[166]),
 							new ExprOrBool(
 								ValueInt.New(0),
 								new ExprEmpty(
-									new VariableAttr(formRoot.attr[158])
+									new VariableAttr(formRoot.attr[168])
 								)
 							)
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[162],new VariableAttr(formRoot.attr[155]), false)
+								new ActionAssign(formRoot.attr[172],new VariableAttr(formRoot.attr[165]), false)
 							}
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[162],ValueNothing.valueNothing, false)
+								new ActionAssign(formRoot.attr[172],ValueNothing.valueNothing, false)
 							}
 						)
 					)
@@ -169,27 +169,27 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 		);
 		// The observer lists in this method match the attributes whose expressions read each one.
 		// Keep them in step when an expression changes.
-		attr[155].setObserver(formRoot.attr[771]);
-		// True exactly when list 158 is empty.
-		attr[156].setExpr(
+		attr[165].setObserver(formRoot.attr[771]);
+		// True exactly when list 168 is empty.
+		attr[166].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr(formRoot.attr[158])
+					new VariableAttr(formRoot.attr[168])
 				)
 			)
 		);
 		// Once a list is present, the typed amount is zeroed.
-		attr[156].setRestriction(
+		attr[166].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(formRoot.attr[156])
+							new VariableAttr(formRoot.attr[166])
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[155],ValueInt.New(0), true)
+								new ActionAssign(formRoot.attr[165],ValueInt.New(0), true)
 							}
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -197,38 +197,38 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 				}
 			)
 		);
-		attr[156].setObserver(formRoot.attr[155]);
-		// Set to 1 by any change to list 158 and cleared after the balance has been fetched. This
+		attr[166].setObserver(formRoot.attr[165]);
+		// Set to 1 by any change to list 168 and cleared after the balance has been fetched. This
 		// lets the external lookup run once per list change instead of on every evaluation.
-		attr[157].setExpr(0);
-		attr[157].setObserver(
+		attr[167].setExpr(0);
+		attr[167].setObserver(
 			new AttrRef[] {
-				formRoot.attr[159]
+				formRoot.attr[169]
 			}
 		);
-		// An empty list means no account, which sends the amount back to manual entry through 156.
-		attr[158].setExpr(new ExprList(new Expr[] {  }));
-		attr[158].setRestriction(
+		// An empty list means no account, which sends the amount back to manual entry through 166.
+		attr[168].setExpr(new ExprList(new Expr[] {  }));
+		attr[168].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					new ActionAssign(formRoot.attr[157],ValueInt.New(1), false)
+					new ActionAssign(formRoot.attr[167],ValueInt.New(1), false)
 				}
 			)
 		);
-		attr[158].setObserver(
+		attr[168].setObserver(
 			new AttrRef[] {
-				formRoot.attr[159],
-				formRoot.attr[156],
-				formRoot.attr[155]
+				formRoot.attr[169],
+				formRoot.attr[166],
+				formRoot.attr[165]
 			}
 		);
-		// The balance is fetched only while 157 is pending and the indexed flag at (2, 40, 7) is
-		// set. Otherwise the last fetched value in 160 is reused, and it starts as nothing.
-		attr[159].setExpr(
+		// The balance is fetched only while 167 is pending and the indexed flag at (2, 40, 7) is
+		// set. Otherwise the last fetched value in 170 is reused, and it starts as nothing.
+		attr[169].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(formRoot.attr[157]),
+					new VariableAttr(formRoot.attr[167]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
@@ -237,126 +237,126 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 					"GetSaldoFromKontoList",
 					Type.typeCurrency,
 					new Expr[] {
-						new VariableAttr(formRoot.attr[158]),
+						new VariableAttr(formRoot.attr[168]),
 						ValueInt.valueInt0
 					},
 					Cache.AccountingReportStrings.CodeIntArrayType
 				),
-				new VariableAttr(formRoot.attr[160])
+				new VariableAttr(formRoot.attr[170])
 			)
 		);
 		// Uses the same condition as the expression above. On a fetch it clears the pending flag
-		// and caches the result, so the next evaluation reads 160.
-		attr[159].setRestriction(
+		// and caches the result, so the next evaluation reads 170.
+		attr[169].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(formRoot.attr[157]),
+					new VariableAttr(formRoot.attr[167]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
 				),
 				new Expr[] {
-					new ActionAssign(formRoot.attr[157],ValueInt.New(0), false),
-					new ActionAssign(formRoot.attr[160],new VariableAttr(formRoot.attr[159]), false)
+					new ActionAssign(formRoot.attr[167],ValueInt.New(0), false),
+					new ActionAssign(formRoot.attr[170],new VariableAttr(formRoot.attr[169]), false)
 				}
 			)
 		);
-		attr[159].setObserver(
+		attr[169].setObserver(
 			new AttrRef[] {
-				formRoot.attr[155]
+				formRoot.attr[165]
 			}
 		);
-		attr[160].setExpr(ValueNothing.valueNothing);
-		attr[160].setObserver(formRoot.attr[159]);
+		attr[170].setExpr(ValueNothing.valueNothing);
+		attr[170].setObserver(formRoot.attr[169]);
 		// Sign flag for the first field. It is written by the button handler from local 2.
-		attr[161].setExpr(0);
-		attr[161].setObserver(formRoot.attr[155]);
-		attr[162].setExpr(ValueNothing.valueNothing);
-		attr[162].setObserver(formRoot.attr[155]);
-		// This mirrors 155 for the second field (164..171). The one difference is in 168.
-		attr[164].setExpr(
+		attr[171].setExpr(0);
+		attr[171].setObserver(formRoot.attr[165]);
+		attr[172].setExpr(ValueNothing.valueNothing);
+		attr[172].setObserver(formRoot.attr[165]);
+		// This mirrors 165 for the second field (174..171). The one difference is in 178.
+		attr[174].setExpr(
 			new ExprIf(
-				new VariableAttr(formRoot.attr[165]),
-				new VariableAttr(formRoot.attr[171]),
+				new VariableAttr(formRoot.attr[175]),
+				new VariableAttr(formRoot.attr[181]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(formRoot.attr[167])
+							new VariableAttr(formRoot.attr[177])
 						)
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(formRoot.attr[170]),
+						new VariableAttr(formRoot.attr[180]),
 						new ExprUminusDouble(
-							new VariableAttr(formRoot.attr[168])
+							new VariableAttr(formRoot.attr[178])
 						),
-						new VariableAttr(formRoot.attr[168])
+						new VariableAttr(formRoot.attr[178])
 					)
 				)
 			)
 		);
-		attr[164].setDecimals(0);
-		attr[164].setRestriction(
+		attr[174].setDecimals(0);
+		attr[174].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprIsLocked(
-							new VariableAttr(formRoot.attr[164])
+							new VariableAttr(formRoot.attr[174])
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[167],new ExprList(new Expr[] {  }), false),
-								new ActionAssign(formRoot.attr[169],ValueInt.New(0), true),
-								new ActionAssign(formRoot.attr[170],ValueInt.New(0), true)
+								new ActionAssign(formRoot.attr[177],new ExprList(new Expr[] {  }), false),
+								new ActionAssign(formRoot.attr[179],ValueInt.New(0), true),
+								new ActionAssign(formRoot.attr[180],ValueInt.New(0), true)
 							}
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(formRoot.attr[165]),
+							new VariableAttr(formRoot.attr[175]),
 							new ExprOrBool(
 								ValueInt.New(0),
 								new ExprEmpty(
-									new VariableAttr(formRoot.attr[167])
+									new VariableAttr(formRoot.attr[177])
 								)
 							)
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[171],new VariableAttr(formRoot.attr[164]), false)
+								new ActionAssign(formRoot.attr[181],new VariableAttr(formRoot.attr[174]), false)
 							}
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[171],ValueNothing.valueNothing, false)
+								new ActionAssign(formRoot.attr[181],ValueNothing.valueNothing, false)
 							}
 						)
 					)
 				}
 			)
 		);
-		attr[164].setObserver(formRoot.attr[773]);
-		attr[165].setExpr(
+		attr[174].setObserver(formRoot.attr[773]);
+		attr[175].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr(formRoot.attr[167])
+					new VariableAttr(formRoot.attr[177])
 				)
 			)
 		);
-		attr[165].setRestriction(
+		attr[175].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(formRoot.attr[165])
+							new VariableAttr(formRoot.attr[175])
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[164],ValueInt.New(0), true)
+								new ActionAssign(formRoot.attr[174],ValueInt.New(0), true)
 							}
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -364,34 +364,34 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 				}
 			)
 		);
-		attr[165].setObserver(formRoot.attr[164]);
-		attr[166].setExpr(0);
-		attr[166].setObserver(
+		attr[175].setObserver(formRoot.attr[174]);
+		attr[176].setExpr(0);
+		attr[176].setObserver(
 			new AttrRef[] {
-				formRoot.attr[168]
+				formRoot.attr[178]
 			}
 		);
-		attr[167].setExpr(new ExprList(new Expr[] {  }));
-		attr[167].setRestriction(
+		attr[177].setExpr(new ExprList(new Expr[] {  }));
+		attr[177].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					new ActionAssign(formRoot.attr[166],ValueInt.New(1), false)
+					new ActionAssign(formRoot.attr[176],ValueInt.New(1), false)
 				}
 			)
 		);
-		attr[167].setObserver(
+		attr[177].setObserver(
 			new AttrRef[] {
-				formRoot.attr[168],
-				formRoot.attr[165],
-				formRoot.attr[164]
+				formRoot.attr[178],
+				formRoot.attr[175],
+				formRoot.attr[174]
 			}
 		);
 		// The second field passes -1 as the list argument where the first field passes 0.
-		attr[168].setExpr(
+		attr[178].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(formRoot.attr[166]),
+					new VariableAttr(formRoot.attr[176]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
@@ -400,40 +400,40 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 					"GetSaldoFromKontoList",
 					Type.typeCurrency,
 					new Expr[] {
-						new VariableAttr(formRoot.attr[167]),
+						new VariableAttr(formRoot.attr[177]),
 						new ExprUminusInt(ValueInt.valueInt1)
 					},
 					Cache.AccountingReportStrings.CodeIntArrayType
 				),
-				new VariableAttr(formRoot.attr[169])
+				new VariableAttr(formRoot.attr[179])
 			)
 		);
-		attr[168].setRestriction(
+		attr[178].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(formRoot.attr[166]),
+					new VariableAttr(formRoot.attr[176]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
 				),
 				new Expr[] {
-					new ActionAssign(formRoot.attr[166],ValueInt.New(0), false),
-					new ActionAssign(formRoot.attr[169],new VariableAttr(formRoot.attr[168]), false)
+					new ActionAssign(formRoot.attr[176],ValueInt.New(0), false),
+					new ActionAssign(formRoot.attr[179],new VariableAttr(formRoot.attr[178]), false)
 				}
 			)
 		);
-		attr[168].setObserver(
+		attr[178].setObserver(
 			new AttrRef[] {
-				formRoot.attr[164]
+				formRoot.attr[174]
 			}
 		);
-		attr[169].setExpr(ValueNothing.valueNothing);
-		attr[169].setObserver(formRoot.attr[168]);
-		attr[170].setExpr(0);
-		attr[170].setObserver(formRoot.attr[164]);
-		attr[171].setExpr(ValueNothing.valueNothing);
-		attr[171].setObserver(formRoot.attr[164]);
-		attr[173].setExpr(ValueNothing.valueNothing);
+		attr[179].setExpr(ValueNothing.valueNothing);
+		attr[179].setObserver(formRoot.attr[178]);
+		attr[180].setExpr(0);
+		attr[180].setObserver(formRoot.attr[174]);
+		attr[181].setExpr(ValueNothing.valueNothing);
+		attr[181].setObserver(formRoot.attr[174]);
+		attr[183].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK20__sid1__Group14() {
@@ -452,8 +452,8 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 		super(oForm, parent, name, unid);
 		// The subnode order here sets the build order in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey91, 154, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey79, 163, 0);
-		subNode[2] = new Field__StandardBitBtn(oForm, this, Cache.PageFieldKeys.fieldKey40, 172);
+		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey91, 164, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey79, 173, 0);
+		subNode[2] = new Field__StandardBitBtn(oForm, this, Cache.PageFieldKeys.fieldKey40, 182);
 	}
 }

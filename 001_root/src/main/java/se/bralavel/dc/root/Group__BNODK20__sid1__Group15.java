@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same layout as Group14, shifted. The field at 175 uses 176..183, the field at 184 uses 185..192,
- * and the button at 193 uses 194.
+ * Same layout as Group14, shifted. The field at 185 uses 186..183, the field at 194 uses 195..192,
+ * and the button at 203 uses 204.
  */
 public class Group__BNODK20__sid1__Group15 extends Group {
 
@@ -63,7 +63,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 								"GetSaldobalansList",
 								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
-									new VariableAttr(formRoot.attr[179]),
+									new VariableAttr(formRoot.attr[189]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
@@ -79,12 +79,12 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 										new Expr[] {
 											new ActionAssign(formRoot.attr[778],new VariableLocal(1), false),
 											new ActionAssign(formRoot.attr[775],ValueInt.New(0), true),
-											new ActionAssign(formRoot.attr[179],new VariableLocal(1), false),
-											new ActionAssign(formRoot.attr[176],ValueInt.New(0), true),
-											new ActionAssign(formRoot.attr[182],new VariableLocal(2), false),
-											new ActionAssign(formRoot.attr[188],new VariableLocal(1), false),
-											new ActionAssign(formRoot.attr[185],ValueInt.New(0), true),
-											new ActionAssign(formRoot.attr[191],new VariableLocal(2), false)
+											new ActionAssign(formRoot.attr[189],new VariableLocal(1), false),
+											new ActionAssign(formRoot.attr[186],ValueInt.New(0), true),
+											new ActionAssign(formRoot.attr[192],new VariableLocal(2), false),
+											new ActionAssign(formRoot.attr[198],new VariableLocal(1), false),
+											new ActionAssign(formRoot.attr[195],ValueInt.New(0), true),
+											new ActionAssign(formRoot.attr[201],new VariableLocal(2), false)
 										}
 									),
 									new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -95,69 +95,69 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 				}
 			)
 		};
-		// Amount for the first field. With list 179 empty (177), it shows the typed value 183.
-		// Otherwise it shows balance 180, negated when 182 is set. For example, with 180 = 250 and
-		// 182 = 1 it shows -250.
-		attr[176].setExpr(
+		// Amount for the first field. With list 189 empty (187), it shows the typed value 193.
+		// Otherwise it shows balance 190, negated when 192 is set. For example, with 190 = 250 and
+		// 192 = 1 it shows -250.
+		attr[186].setExpr(
 			new ExprIf(
-				new VariableAttr(formRoot.attr[177]),
-				new VariableAttr(formRoot.attr[183]),
+				new VariableAttr(formRoot.attr[187]),
+				new VariableAttr(formRoot.attr[193]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(formRoot.attr[179])
+							new VariableAttr(formRoot.attr[189])
 						)
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(formRoot.attr[182]),
+						new VariableAttr(formRoot.attr[192]),
 						new ExprUminusDouble(
-							new VariableAttr(formRoot.attr[180])
+							new VariableAttr(formRoot.attr[190])
 						),
-						new VariableAttr(formRoot.attr[180])
+						new VariableAttr(formRoot.attr[190])
 					)
 				)
 			)
 		);
-		attr[176].setDecimals(0);
-		// Locking clears list 179, the cached balance 181 and the sign 182. The amount is stored
-		// in 183 only while no list applies, and otherwise 183 is set to nothing.
-		attr[176].setRestriction(
+		attr[186].setDecimals(0);
+		// Locking clears list 189, the cached balance 191 and the sign 192. The amount is stored
+		// in 193 only while no list applies, and otherwise 193 is set to nothing.
+		attr[186].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprIsLocked(
-							new VariableAttr(formRoot.attr[176])
+							new VariableAttr(formRoot.attr[186])
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[179],new ExprList(new Expr[] {  }), false),
-								new ActionAssign(formRoot.attr[181],ValueInt.New(0), true),
-								new ActionAssign(formRoot.attr[182],ValueInt.New(0), true)
+								new ActionAssign(formRoot.attr[189],new ExprList(new Expr[] {  }), false),
+								new ActionAssign(formRoot.attr[191],ValueInt.New(0), true),
+								new ActionAssign(formRoot.attr[192],ValueInt.New(0), true)
 							}
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(formRoot.attr[177]),
+							new VariableAttr(formRoot.attr[187]),
 							new ExprOrBool(
 								ValueInt.New(0),
 								new ExprEmpty(
-									new VariableAttr(formRoot.attr[179])
+									new VariableAttr(formRoot.attr[189])
 								)
 							)
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[183],new VariableAttr(formRoot.attr[176]), false)
+								new ActionAssign(formRoot.attr[193],new VariableAttr(formRoot.attr[186]), false)
 							}
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[183],ValueNothing.valueNothing, false)
+								new ActionAssign(formRoot.attr[193],ValueNothing.valueNothing, false)
 							}
 						)
 					)
@@ -166,26 +166,26 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 		);
 		// Each observer list below names the attributes whose expressions read that attribute.
 		// Keep both sides in step.
-		attr[176].setObserver(formRoot.attr[794]);
-		attr[177].setExpr(
+		attr[186].setObserver(formRoot.attr[794]);
+		attr[187].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr(formRoot.attr[179])
+					new VariableAttr(formRoot.attr[189])
 				)
 			)
 		);
 		// The typed amount is zeroed once a list exists.
-		attr[177].setRestriction(
+		attr[187].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(formRoot.attr[177])
+							new VariableAttr(formRoot.attr[187])
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[176],ValueInt.New(0), true)
+								new ActionAssign(formRoot.attr[186],ValueInt.New(0), true)
 							}
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -193,37 +193,37 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 				}
 			)
 		);
-		attr[177].setObserver(formRoot.attr[176]);
-		// This pending-fetch flag is raised by any change to 179 and cleared by 180's restriction.
+		attr[187].setObserver(formRoot.attr[186]);
+		// This pending-fetch flag is raised by any change to 189 and cleared by 190's restriction.
 		// It limits the external lookup to once per list change.
-		attr[178].setExpr(0);
-		attr[178].setObserver(
+		attr[188].setExpr(0);
+		attr[188].setObserver(
 			new AttrRef[] {
-				formRoot.attr[180]
+				formRoot.attr[190]
 			}
 		);
-		attr[179].setExpr(new ExprList(new Expr[] {  }));
-		attr[179].setRestriction(
+		attr[189].setExpr(new ExprList(new Expr[] {  }));
+		attr[189].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					new ActionAssign(formRoot.attr[178],ValueInt.New(1), false)
+					new ActionAssign(formRoot.attr[188],ValueInt.New(1), false)
 				}
 			)
 		);
-		attr[179].setObserver(
+		attr[189].setObserver(
 			new AttrRef[] {
-				formRoot.attr[180],
-				formRoot.attr[177],
-				formRoot.attr[176]
+				formRoot.attr[190],
+				formRoot.attr[187],
+				formRoot.attr[186]
 			}
 		);
-		// The lookup runs only while 178 and the indexed flag at (2, 40, 7) are both set.
-		// Otherwise the cached 181 is used.
-		attr[180].setExpr(
+		// The lookup runs only while 188 and the indexed flag at (2, 40, 7) are both set.
+		// Otherwise the cached 191 is used.
+		attr[190].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(formRoot.attr[178]),
+					new VariableAttr(formRoot.attr[188]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
@@ -232,125 +232,125 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 					"GetSaldoFromKontoList",
 					Type.typeCurrency,
 					new Expr[] {
-						new VariableAttr(formRoot.attr[179]),
+						new VariableAttr(formRoot.attr[189]),
 						ValueInt.valueInt0
 					},
 					Cache.AccountingReportStrings.CodeIntArrayType
 				),
-				new VariableAttr(formRoot.attr[181])
+				new VariableAttr(formRoot.attr[191])
 			)
 		);
-		// Clearing 178 and caching the result here is what stops a repeat lookup.
-		attr[180].setRestriction(
+		// Clearing 188 and caching the result here is what stops a repeat lookup.
+		attr[190].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(formRoot.attr[178]),
+					new VariableAttr(formRoot.attr[188]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
 				),
 				new Expr[] {
-					new ActionAssign(formRoot.attr[178],ValueInt.New(0), false),
-					new ActionAssign(formRoot.attr[181],new VariableAttr(formRoot.attr[180]), false)
+					new ActionAssign(formRoot.attr[188],ValueInt.New(0), false),
+					new ActionAssign(formRoot.attr[191],new VariableAttr(formRoot.attr[190]), false)
 				}
 			)
 		);
-		attr[180].setObserver(
+		attr[190].setObserver(
 			new AttrRef[] {
-				formRoot.attr[176]
+				formRoot.attr[186]
 			}
 		);
-		attr[181].setExpr(ValueNothing.valueNothing);
-		attr[181].setObserver(formRoot.attr[180]);
+		attr[191].setExpr(ValueNothing.valueNothing);
+		attr[191].setObserver(formRoot.attr[190]);
 		// Sign flag, which the button handler fills from local 2.
-		attr[182].setExpr(0);
-		attr[182].setObserver(formRoot.attr[176]);
-		attr[183].setExpr(ValueNothing.valueNothing);
-		attr[183].setObserver(formRoot.attr[176]);
-		// The second field (185..192) follows the same rules as 176.
-		attr[185].setExpr(
+		attr[192].setExpr(0);
+		attr[192].setObserver(formRoot.attr[186]);
+		attr[193].setExpr(ValueNothing.valueNothing);
+		attr[193].setObserver(formRoot.attr[186]);
+		// The second field (195..192) follows the same rules as 186.
+		attr[195].setExpr(
 			new ExprIf(
-				new VariableAttr(formRoot.attr[186]),
-				new VariableAttr(formRoot.attr[192]),
+				new VariableAttr(formRoot.attr[196]),
+				new VariableAttr(formRoot.attr[202]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(formRoot.attr[188])
+							new VariableAttr(formRoot.attr[198])
 						)
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(formRoot.attr[191]),
+						new VariableAttr(formRoot.attr[201]),
 						new ExprUminusDouble(
-							new VariableAttr(formRoot.attr[189])
+							new VariableAttr(formRoot.attr[199])
 						),
-						new VariableAttr(formRoot.attr[189])
+						new VariableAttr(formRoot.attr[199])
 					)
 				)
 			)
 		);
-		attr[185].setDecimals(0);
-		attr[185].setRestriction(
+		attr[195].setDecimals(0);
+		attr[195].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprIsLocked(
-							new VariableAttr(formRoot.attr[185])
+							new VariableAttr(formRoot.attr[195])
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[188],new ExprList(new Expr[] {  }), false),
-								new ActionAssign(formRoot.attr[190],ValueInt.New(0), true),
-								new ActionAssign(formRoot.attr[191],ValueInt.New(0), true)
+								new ActionAssign(formRoot.attr[198],new ExprList(new Expr[] {  }), false),
+								new ActionAssign(formRoot.attr[200],ValueInt.New(0), true),
+								new ActionAssign(formRoot.attr[201],ValueInt.New(0), true)
 							}
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(formRoot.attr[186]),
+							new VariableAttr(formRoot.attr[196]),
 							new ExprOrBool(
 								ValueInt.New(0),
 								new ExprEmpty(
-									new VariableAttr(formRoot.attr[188])
+									new VariableAttr(formRoot.attr[198])
 								)
 							)
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[192],new VariableAttr(formRoot.attr[185]), false)
+								new ActionAssign(formRoot.attr[202],new VariableAttr(formRoot.attr[195]), false)
 							}
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[192],ValueNothing.valueNothing, false)
+								new ActionAssign(formRoot.attr[202],ValueNothing.valueNothing, false)
 							}
 						)
 					)
 				}
 			)
 		);
-		attr[185].setObserver(formRoot.attr[796]);
-		attr[186].setExpr(
+		attr[195].setObserver(formRoot.attr[796]);
+		attr[196].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr(formRoot.attr[188])
+					new VariableAttr(formRoot.attr[198])
 				)
 			)
 		);
-		attr[186].setRestriction(
+		attr[196].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(formRoot.attr[186])
+							new VariableAttr(formRoot.attr[196])
 						),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(formRoot.attr[185],ValueInt.New(0), true)
+								new ActionAssign(formRoot.attr[195],ValueInt.New(0), true)
 							}
 						),
 						new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -358,34 +358,34 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 				}
 			)
 		);
-		attr[186].setObserver(formRoot.attr[185]);
-		attr[187].setExpr(0);
-		attr[187].setObserver(
+		attr[196].setObserver(formRoot.attr[195]);
+		attr[197].setExpr(0);
+		attr[197].setObserver(
 			new AttrRef[] {
-				formRoot.attr[189]
+				formRoot.attr[199]
 			}
 		);
-		attr[188].setExpr(new ExprList(new Expr[] {  }));
-		attr[188].setRestriction(
+		attr[198].setExpr(new ExprList(new Expr[] {  }));
+		attr[198].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					new ActionAssign(formRoot.attr[187],ValueInt.New(1), false)
+					new ActionAssign(formRoot.attr[197],ValueInt.New(1), false)
 				}
 			)
 		);
-		attr[188].setObserver(
+		attr[198].setObserver(
 			new AttrRef[] {
-				formRoot.attr[189],
-				formRoot.attr[186],
-				formRoot.attr[185]
+				formRoot.attr[199],
+				formRoot.attr[196],
+				formRoot.attr[195]
 			}
 		);
 		// This lookup passes -1 where the first field passes 0.
-		attr[189].setExpr(
+		attr[199].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(formRoot.attr[187]),
+					new VariableAttr(formRoot.attr[197]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
@@ -394,40 +394,40 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 					"GetSaldoFromKontoList",
 					Type.typeCurrency,
 					new Expr[] {
-						new VariableAttr(formRoot.attr[188]),
+						new VariableAttr(formRoot.attr[198]),
 						new ExprUminusInt(ValueInt.valueInt1)
 					},
 					Cache.AccountingReportStrings.CodeIntArrayType
 				),
-				new VariableAttr(formRoot.attr[190])
+				new VariableAttr(formRoot.attr[200])
 			)
 		);
-		attr[189].setRestriction(
+		attr[199].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(formRoot.attr[187]),
+					new VariableAttr(formRoot.attr[197]),
 					new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
 				),
 				new Expr[] {
-					new ActionAssign(formRoot.attr[187],ValueInt.New(0), false),
-					new ActionAssign(formRoot.attr[190],new VariableAttr(formRoot.attr[189]), false)
+					new ActionAssign(formRoot.attr[197],ValueInt.New(0), false),
+					new ActionAssign(formRoot.attr[200],new VariableAttr(formRoot.attr[199]), false)
 				}
 			)
 		);
-		attr[189].setObserver(
+		attr[199].setObserver(
 			new AttrRef[] {
-				formRoot.attr[185]
+				formRoot.attr[195]
 			}
 		);
-		attr[190].setExpr(ValueNothing.valueNothing);
-		attr[190].setObserver(formRoot.attr[189]);
-		attr[191].setExpr(0);
-		attr[191].setObserver(formRoot.attr[185]);
-		attr[192].setExpr(ValueNothing.valueNothing);
-		attr[192].setObserver(formRoot.attr[185]);
-		attr[194].setExpr(ValueNothing.valueNothing);
+		attr[200].setExpr(ValueNothing.valueNothing);
+		attr[200].setObserver(formRoot.attr[199]);
+		attr[201].setExpr(0);
+		attr[201].setObserver(formRoot.attr[195]);
+		attr[202].setExpr(ValueNothing.valueNothing);
+		attr[202].setObserver(formRoot.attr[195]);
+		attr[204].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK20__sid1__Group15() {
@@ -446,8 +446,8 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 		super(oForm, parent, name, unid);
 		// The order of subnodes determines the child build order.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey91, 175, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey79, 184, 0);
-		subNode[2] = new Field__StandardBitBtn(oForm, this, Cache.PageFieldKeys.fieldKey40, 193);
+		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey91, 185, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey79, 194, 0);
+		subNode[2] = new Field__StandardBitBtn(oForm, this, Cache.PageFieldKeys.fieldKey40, 203);
 	}
 }

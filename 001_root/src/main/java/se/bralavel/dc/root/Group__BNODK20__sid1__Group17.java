@@ -35,9 +35,9 @@ public class Group__BNODK20__sid1__Group17 extends Group
     {
         super(form, parent, idArr, index);
         subNode = new Section[1];
-        // Base index 217 owns the slot attr[218] that buildRef sets. The two must be changed
+        // Base index 227 owns the slot attr[228] that buildRef sets. The two must be changed
         // together.
-        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 217);
+        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 227);
     }
 
     public final void buildRef()
@@ -59,6 +59,6 @@ public class Group__BNODK20__sid1__Group17 extends Group
                 }), Cache.FieldTable.typeRefsRegistry), false)
             }))
         });
-        attr[218].setExpr(ValueNothing.valueNothing);
+        attr[228].setExpr(ValueNothing.valueNothing);
     }
 }

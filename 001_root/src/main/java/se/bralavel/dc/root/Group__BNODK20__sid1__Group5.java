@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with two currency fields that take their amounts from account lists, plus a button that
- * fills both lists at once. Attributes 284–291 and 293–300 follow the same pattern, so a change to
+ * fills both lists at once. Attributes 294–301 and 303–310 follow the same pattern, so a change to
  * one block usually needs the same change in the other.
  */
 public class Group__BNODK20__sid1__Group5 extends Group {
@@ -62,9 +62,9 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 			subNode[k].buildRef();
 		}
 
-		// The button fetches a balance list for the current contents of 287 into three locals.
-		// Only when local 0 holds does it write: local 1 into 1231, 287 and 296, local 2 into both
-		// negate flags (290, 299), and zero into 1228, 284 and 293. Otherwise nothing changes.
+		// The button fetches a balance list for the current contents of 297 into three locals.
+		// Only when local 0 holds does it write: local 1 into 1231, 297 and 306, local 2 into both
+		// negate flags (300, 309), and zero into 1228, 294 and 303. Otherwise nothing changes.
 		eventHandler = new EventHandler[] {
 
 		new EventHandler(
@@ -88,7 +88,7 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 				"GetSaldobalansList",
 				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
-					new VariableAttr(attr[287]),
+					new VariableAttr(attr[297]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
@@ -121,18 +121,18 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 			
 			
 		new ActionAssign(
-			attr[287],
+			attr[297],
 			new VariableLocal(1),
 			false
 		),
 			
 		new ActionAssign(
-			attr[284],
+			attr[294],
 			ValueInt.New(0),
 			true
 		),
 		new ActionAssign(
-			attr[290],
+			attr[300],
 			new VariableLocal(2),
 			false
 		),
@@ -140,18 +140,18 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 
 
 		new ActionAssign(
-			attr[296],
+			attr[306],
 			new VariableLocal(1),
 			false
 		),
 
 		new ActionAssign(
-			attr[293],
+			attr[303],
 			ValueInt.New(0),
 			true
 		),
 		new ActionAssign(
-			attr[299],
+			attr[309],
 			new VariableLocal(2),
 			false
 		)
@@ -167,60 +167,60 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 		};
 
 
-		// Value of the first field. While list 287 is empty, 285 holds, so the typed value in 291
-		// is returned. Otherwise the balance in 288 is returned, negated when 290 is set.
-		attr[284].setExpr(
+		// Value of the first field. While list 297 is empty, 295 holds, so the typed value in 301
+		// is returned. Otherwise the balance in 298 is returned, negated when 300 is set.
+		attr[294].setExpr(
 	
 			new ExprIf(
-			new VariableAttr(attr[285]),
-			new VariableAttr(attr[291]),
+			new VariableAttr(attr[295]),
+			new VariableAttr(attr[301]),
 	
 		new ExprIf(
 			new ExprOrBool(
 				ValueInt.New(0),
-				new ExprEmpty(new VariableAttr(attr[287]))
+				new ExprEmpty(new VariableAttr(attr[297]))
 			),
 			ValueNothing.valueNothing,
 	
 		new ExprIf(
-			new VariableAttr(attr[290]),
-			new ExprUminusDouble(new VariableAttr(attr[288])),
-				new VariableAttr(attr[288])
+			new VariableAttr(attr[300]),
+			new ExprUminusDouble(new VariableAttr(attr[298])),
+				new VariableAttr(attr[298])
 		)))
 		
 		);
 
 
 // The amount is shown with no decimals.
-attr[284].setDecimals(0);
+attr[294].setDecimals(0);
 
 		// Runs on every change because its condition is the constant 1. A locked field drops its
-		// list and zeroes 289 and 290. Then 291 takes the entered value while the list is empty,
-		// and is cleared once a list exists, so 291 only holds a value entered with no list
+		// list and zeroes 299 and 300. Then 301 takes the entered value while the list is empty,
+		// and is cleared once a list exists, so 301 only holds a value entered with no list
 		// present.
-		attr[284].setRestriction(
+		attr[294].setRestriction(
 	
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 	
 			new ExprIf(
-				new ExprIsLocked(new VariableAttr(attr[284])),
+				new ExprIsLocked(new VariableAttr(attr[294])),
 
 		new ActionList(new Expr[] {
 				new ActionAssign(
-				attr[287],
+				attr[297],
 				new ExprList(new Expr[] {}),
 				false
 			),
 
 				new ActionAssign(
-				attr[289],
+				attr[299],
 				ValueInt.New(0),
 				true
 			),
 				new ActionAssign(
-				attr[290],
+				attr[300],
 				ValueInt.New(0),
 				true
 			)
@@ -230,57 +230,57 @@ attr[284].setDecimals(0);
 	
 			new ExprIf(
 				new ExprOrBool(
-					new VariableAttr(attr[285]),
+					new VariableAttr(attr[295]),
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(attr[287]))
+						new ExprEmpty(new VariableAttr(attr[297]))
 					)
 			),
 	
 				new ActionList(new Expr[] {
 					new ActionAssign(
-					attr[291],
-					new VariableAttr(attr[284]),
+					attr[301],
+					new VariableAttr(attr[294]),
 					false
 				)
 	
 			}),
 	
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[291],ValueNothing.valueNothing,false)
+					new ActionAssign(attr[301],ValueNothing.valueNothing,false)
 
 				}))
 		}));
 
 	
 		// Add listener(s)
-		attr[284].setObserver(	attr[1307]);
+		attr[294].setObserver(	attr[1307]);
 	
 
-		// True exactly when account list 287 is empty.
-		attr[285].setExpr(
+		// True exactly when account list 297 is empty.
+		attr[295].setExpr(
 	
 		new ExprNot(
             new ExprNotEmpty(
-                new VariableAttr(attr[287])
+                new VariableAttr(attr[297])
             )
 		)
 		);
 
 
-		// As soon as a list exists, 284 is reset to 0 and no longer holds a typed value.
-		attr[285].setRestriction(
+		// As soon as a list exists, 294 is reset to 0 and no longer holds a typed value.
+		attr[295].setRestriction(
 	
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 			new ExprIf(
 				new ExprNot(
-					new VariableAttr(attr[285])
+					new VariableAttr(attr[295])
 				),
 					new ActionList(new Expr[] {
 					new ActionAssign(
-					attr[284],
+					attr[294],
 					ValueInt.New(0),
 					true
 				)}),
@@ -294,28 +294,28 @@ attr[284].setDecimals(0);
 
 	
 		// Add listener(s)
-        attr[285].setObserver(  attr[284]);
+        attr[295].setObserver(  attr[294]);
 
 	
 
-		attr[286].setExpr(0);
+		attr[296].setExpr(0);
 
 	
 		// Add listener(s)
-        attr[286].setObserver(  new AttrRef[] {
-		attr[288]       
+        attr[296].setObserver(  new AttrRef[] {
+		attr[298]       
         })
         ;
 
 	
 
-		// Starts as an empty list, so 285 starts true and 284 reads from 291.
-		attr[287].setExpr(new ExprList(new Expr[] {}));
+		// Starts as an empty list, so 295 starts true and 294 reads from 301.
+		attr[297].setExpr(new ExprList(new Expr[] {}));
 
 
-		// Any change to the list raises flag 286, which makes 288 call the external function
+		// Any change to the list raises flag 296, which makes 298 call the external function
 		// again.
-		attr[287].setRestriction(
+		attr[297].setRestriction(
 			
 			new Restriction(
 				ValueInt.New(1),
@@ -323,7 +323,7 @@ attr[284].setDecimals(0);
 				new Expr[] {
 
  				new ActionAssign(
-					attr[286],
+					attr[296],
 					ValueInt.New(1),
 					false
 				)
@@ -334,11 +334,11 @@ attr[284].setDecimals(0);
 
 	
 		// Add listener(s)
-        attr[287].setObserver(  new AttrRef[] {
+        attr[297].setObserver(  new AttrRef[] {
 
-		attr[288],
-		attr[285],
-		attr[284]
+		attr[298],
+		attr[295],
+		attr[294]
 		
 		
 		})
@@ -346,15 +346,15 @@ attr[284].setDecimals(0);
 
 	
 
-		// Calls GetSaldoFromKontoList only while 286 is set and the indexed attribute holds;
-		// otherwise the cached 289 is returned. The second argument is 0 here and -1 in 297.
-		attr[288].setExpr(
+		// Calls GetSaldoFromKontoList only while 296 is set and the indexed attribute holds;
+		// otherwise the cached 299 is returned. The second argument is 0 here and -1 in 307.
+		attr[298].setExpr(
 	
 	
 			new ExprIf(	
 
 		new ExprAndBool(
-			new VariableAttr(attr[286]),
+			new VariableAttr(attr[296]),
 			new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 		),
 
@@ -363,7 +363,7 @@ attr[284].setDecimals(0);
 			"GetSaldoFromKontoList",
 			Type.typeCurrency, 
 			new Expr[] {
-                new VariableAttr (attr[287])
+                new VariableAttr (attr[297])
                 ,
                 ValueInt.valueInt0
                 	
@@ -371,38 +371,38 @@ attr[284].setDecimals(0);
 			,Cache.AccountingReportStrings.CodeIntArrayType
 		),
 		
-		new VariableAttr(attr[289])
+		new VariableAttr(attr[299])
 		)
 		
 		);
 
 
 
-		// Same condition as the expression on 288; keep the two identical. When it is met, 286 is
-		// cleared and the result is cached in 289, so one list change leads to one external call.
-		// Example: list edited, so 286=1; 288 fetches; then 286=0 and 289=result; later reads
-		// return 289.
-		attr[288].setRestriction(
+		// Same condition as the expression on 298; keep the two identical. When it is met, 296 is
+		// cleared and the result is cached in 299, so one list change leads to one external call.
+		// Example: list edited, so 296=1; 298 fetches; then 296=0 and 299=result; later reads
+		// return 299.
+		attr[298].setRestriction(
 
 	
 
 		new Restriction(
 
                 new ExprAndBool(
-                    new VariableAttr(attr[286]),
+                    new VariableAttr(attr[296]),
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ),
 
 
                 new Expr[] { 
 				new ActionAssign (
-					                      attr[286],
+					                      attr[296],
                     ValueInt.New (0),
 					false)
 ,
 				new ActionAssign (
-					attr[289],
-					new VariableAttr(attr[288]),
+					attr[299],
+					new VariableAttr(attr[298]),
 					false)
 				}
 		
@@ -413,16 +413,16 @@ attr[284].setDecimals(0);
 	
 	
 		// Add listener(s)
-        attr[288].setObserver(   new AttrRef[] {
-		attr[284]
+        attr[298].setObserver(   new AttrRef[] {
+		attr[294]
         }
         )
 		;
 
 	
 
-		// Cache for 288. It holds nothing until the first fetch.
-		attr[289].setExpr(
+		// Cache for 298. It holds nothing until the first fetch.
+		attr[299].setExpr(
 		ValueNothing.valueNothing
 		
 		
@@ -432,55 +432,55 @@ attr[284].setDecimals(0);
 
 	
 		// Add listener(s)
-        attr[289].setObserver(  attr[288]);
+        attr[299].setObserver(  attr[298]);
 
 	
 
-        // Negate flag for 284. At 0, 288 is shown as it is.
-        attr[290].setExpr (0);
+        // Negate flag for 294. At 0, 298 is shown as it is.
+        attr[300].setExpr (0);
 	
 		// Add listener(s)
-        attr[290].setObserver(    attr[284]);
+        attr[300].setObserver(    attr[294]);
 
 	
 
 
-		// Holds the value typed into 284 while its list is empty.
-		attr[291].setExpr(	
+		// Holds the value typed into 294 while its list is empty.
+		attr[301].setExpr(	
 		ValueNothing.valueNothing
 		);
 
 	
 		// Add listener(s)
-        attr[291].setObserver(	attr[284]);
+        attr[301].setObserver(	attr[294]);
 
 	
 
 	
-		// Same rule as 284, built on 294, 296, 297, 299 and 300.
-		attr[293].setExpr(	
+		// Same rule as 294, built on 304, 306, 307, 309 and 310.
+		attr[303].setExpr(	
 		new ExprIf(
-			new VariableAttr(attr[294]),
-			new VariableAttr(attr[300]),
+			new VariableAttr(attr[304]),
+			new VariableAttr(attr[310]),
 		new ExprIf(
 			new ExprOrBool(
 				ValueInt.New(0),
-				new ExprEmpty(new VariableAttr(attr[296]))
+				new ExprEmpty(new VariableAttr(attr[306]))
 			),
 			ValueNothing.valueNothing,
 		new ExprIf(
-			new VariableAttr(attr[299]),
-			new ExprUminusDouble(new VariableAttr(attr[297])),
-				new VariableAttr(attr[297])
+			new VariableAttr(attr[309]),
+			new ExprUminusDouble(new VariableAttr(attr[307])),
+				new VariableAttr(attr[307])
 		)))
 		
 		
 		);
 
 
-		attr[293].setDecimals(0);
+		attr[303].setDecimals(0);
 
-		attr[293].setRestriction(
+		attr[303].setRestriction(
 	
 			new Restriction(
 
@@ -488,20 +488,20 @@ attr[284].setDecimals(0);
 				new Expr[] {
 	
 			new ExprIf(
-				new ExprIsLocked(new VariableAttr(attr[293])),
+				new ExprIsLocked(new VariableAttr(attr[303])),
 		new ActionList(new Expr[] {
 				new ActionAssign(
-				attr[296],
+				attr[306],
 				new ExprList(new Expr[] {}),
 				false
 			),
 				new ActionAssign(
-				attr[298],
+				attr[308],
 				ValueInt.New(0),
 				true
 			),
 				new ActionAssign(
-				attr[299],
+				attr[309],
 				ValueInt.New(0),
 				true
 			)
@@ -511,22 +511,22 @@ attr[284].setDecimals(0);
 	
 			new ExprIf(
 				new ExprOrBool(
-					new VariableAttr(attr[294]),
+					new VariableAttr(attr[304]),
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(attr[296]))
+						new ExprEmpty(new VariableAttr(attr[306]))
 					)
 			),
 		new ActionList(new Expr[] {
 			new ActionAssign(
-				attr[300],
-				new VariableAttr(attr[293]),
+				attr[310],
+				new VariableAttr(attr[303]),
 				false
 			)	
 			}),
 			new ActionList(new Expr[] {
 				new ActionAssign(
-					attr[300],
+					attr[310],
 					ValueNothing.valueNothing,
 					false
 				)
@@ -536,15 +536,15 @@ attr[284].setDecimals(0);
 	
 	
 		// Add listener(s)
-         attr[293].setObserver(	attr[1309]   );
+         attr[303].setObserver(	attr[1309]   );
 
 	
 
-		attr[294].setExpr(
+		attr[304].setExpr(
 	
 		new ExprNot(
             new ExprNotEmpty(
-                new VariableAttr(attr[296])
+                new VariableAttr(attr[306])
 				
 				
             )
@@ -553,18 +553,18 @@ attr[284].setDecimals(0);
 		);
 
 
-		attr[294].setRestriction(
+		attr[304].setRestriction(
 	
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 			new ExprIf(
 				new ExprNot(
-					new VariableAttr(attr[294])
+					new VariableAttr(attr[304])
 				),
 					new ActionList(new Expr[] {
 					new ActionAssign(
-					attr[293],
+					attr[303],
 					ValueInt.New(0),
 					true
 				)}),
@@ -574,24 +574,24 @@ attr[284].setDecimals(0);
 
 	
 		// Add listener(s)
-        attr[294].setObserver(  attr[293]);
+        attr[304].setObserver(  attr[303]);
 	
 
 	
-		attr[295].setExpr(0);
+		attr[305].setExpr(0);
 	
 		// Add listener(s)
-        attr[295].setObserver(  new AttrRef[] {
-		attr[297]       
+        attr[305].setObserver(  new AttrRef[] {
+		attr[307]       
         })
         ;
 
 	
 
-		attr[296].setExpr(new ExprList(new Expr[] {}));
+		attr[306].setExpr(new ExprList(new Expr[] {}));
 
 
-		attr[296].setRestriction(
+		attr[306].setRestriction(
 			
 			new Restriction(
 				ValueInt.New(1),
@@ -599,7 +599,7 @@ attr[284].setDecimals(0);
 				new Expr[] {
 
  				new ActionAssign(
-					attr[295],
+					attr[305],
 					ValueInt.New(1),
 					false
 				)
@@ -608,11 +608,11 @@ attr[284].setDecimals(0);
 
 	
 		// Add listener(s)
-        attr[296].setObserver(  new AttrRef[] {
+        attr[306].setObserver(  new AttrRef[] {
 
-		attr[297],
-		attr[294],
-		attr[293]
+		attr[307],
+		attr[304],
+		attr[303]
 		
 	
 		})
@@ -623,14 +623,14 @@ attr[284].setDecimals(0);
 
 		
 		
-		// Like 288, but it passes -1 as the second argument. The trailing comma adds no array
+		// Like 298, but it passes -1 as the second argument. The trailing comma adds no array
 		// element.
-		attr[297].setExpr(
+		attr[307].setExpr(
 	
 	
 		new ExprIf(	
 		new ExprAndBool(
-			new VariableAttr(attr[295]),
+			new VariableAttr(attr[305]),
 			new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 		),
 
@@ -638,7 +638,7 @@ attr[284].setDecimals(0);
 			"GetSaldoFromKontoList",
 			Type.typeCurrency, 
 			new Expr[] {
-                new VariableAttr (attr[296])
+                new VariableAttr (attr[306])
 				,
 				new ExprUminusInt(ValueInt.valueInt1)
                 ,
@@ -647,33 +647,33 @@ attr[284].setDecimals(0);
 			,Cache.AccountingReportStrings.CodeIntArrayType
 		),
 
-		new VariableAttr(attr[298])
+		new VariableAttr(attr[308])
 		)
 	);
 	
 			
 			
-			attr[297].setRestriction(
+			attr[307].setRestriction(
 
 	
 
 		new Restriction(
 
                 new ExprAndBool(
-                    new VariableAttr(attr[295]),
+                    new VariableAttr(attr[305]),
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ),
 
 
                 new Expr[] { 
 				new ActionAssign (
-					attr[295],
+					attr[305],
                     ValueInt.New (0),
 					false)
 ,
 				new ActionAssign (
-					attr[298],
-					new VariableAttr(attr[297]),
+					attr[308],
+					new VariableAttr(attr[307]),
 					false)
 				}
 		
@@ -686,14 +686,14 @@ attr[284].setDecimals(0);
 	
 	
 		// Add listener(s)
-        attr[297].setObserver(   new AttrRef[] {
-		attr[293]
+        attr[307].setObserver(   new AttrRef[] {
+		attr[303]
         }
         )
 		;
 
 	
-		attr[298].setExpr(
+		attr[308].setExpr(
 		ValueNothing.valueNothing
 		
 		);
@@ -702,28 +702,28 @@ attr[284].setDecimals(0);
 
 	
 		// Add listener(s)
-        attr[298].setObserver(  attr[297]);
+        attr[308].setObserver(  attr[307]);
 
 	
 
-		attr[299].setExpr (0);
+		attr[309].setExpr (0);
 	
 		// Add listener(s)
-        attr[299].setObserver(    attr[293]);
+        attr[309].setObserver(    attr[303]);
 
 
-		attr[300].setExpr(	
+		attr[310].setExpr(	
 		ValueNothing.valueNothing
 		);
 
 	
 		// Add listener(s)
-        attr[300].setObserver(	attr[293]);
+        attr[310].setObserver(	attr[303]);
 
 	
 
 	
-		attr[302].setExpr(	
+		attr[312].setExpr(	
 		ValueNothing.valueNothing
 		);
 
@@ -745,18 +745,18 @@ attr[284].setDecimals(0);
 	public Group__BNODK20__sid1__Group5(Form root,
 		Section parent, String[] s, int id) {
 		super(root, parent, s, id);
-		// Holds two account-list currency fields (283, 292) and the button (301). This order is
+		// Holds two account-list currency fields (293, 302) and the button (311). This order is
 		// the order in which buildRef visits them.
 		subNode = new Section[3]; // Reserve space for subnodes
 
 		subNode[0] = new Field__CurrencyWithAccountList(root, this,
-		 	Cache.PageFieldKeys.fieldKey283, 283 , 0);
+		 	Cache.PageFieldKeys.fieldKey283, 293 , 0);
 
 		subNode[1] = new Field__CurrencyWithAccountList(root, this,
-		 	Cache.PageFieldKeys.fieldKey292, 292 , 0);
+		 	Cache.PageFieldKeys.fieldKey292, 302 , 0);
 
 		subNode[2] = new Field__StandardBitBtn(root, this,
-		 	Cache.PageFieldKeys.fieldKey301, 301 );
+		 	Cache.PageFieldKeys.fieldKey301, 311 );
 
 	 }
 

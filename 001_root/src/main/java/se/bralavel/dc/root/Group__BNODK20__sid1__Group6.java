@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Two currency fields fed from account lists, plus a button that refreshes both lists together.
- * Attributes 305–312 and 314–321 mirror each other, so keep edits to one block in step with the
+ * Attributes 315–322 and 324–331 mirror each other, so keep edits to one block in step with the
  * other.
  */
 public class Group__BNODK20__sid1__Group6 extends Group {
@@ -61,9 +61,9 @@ public class Group__BNODK20__sid1__Group6 extends Group {
 			subNode[k].buildRef();
 		}
 
-		// The button asks GetSaldobalansList about list 308 and binds three locals. Local 0 gates
-		// everything. Local 1 goes to 1314, 308 and 317. Local 2 goes to the negate flags 311 and
-		// 320. 1311, 305 and 314 are zeroed. When local 0 fails, the empty action list leaves all
+		// The button asks GetSaldobalansList about list 318 and binds three locals. Local 0 gates
+		// everything. Local 1 goes to 1314, 318 and 327. Local 2 goes to the negate flags 321 and
+		// 330. 1311, 315 and 324 are zeroed. When local 0 fails, the empty action list leaves all
 		// values untouched.
 		eventHandler = new EventHandler[] {
 
@@ -88,7 +88,7 @@ public class Group__BNODK20__sid1__Group6 extends Group {
 				"GetSaldobalansList",
 				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
-					new VariableAttr(attr[308]),
+					new VariableAttr(attr[318]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
@@ -117,37 +117,37 @@ public class Group__BNODK20__sid1__Group6 extends Group {
 				),
 
 				new ActionAssign(
-                    attr[308],
+                    attr[318],
                     new VariableLocal(1),
                     false
 				),
 
                 new ActionAssign(
-                   attr[305],
+                   attr[315],
                     ValueInt.New(0),
                     true
                 ),
 
 				new ActionAssign(
-                    attr[311],
+                    attr[321],
                     new VariableLocal(2),
                     false
 				),
 
 
 				new ActionAssign(
-					attr[317],
+					attr[327],
 					new VariableLocal(1),
 					false
 				),
 
 				new ActionAssign(
-					attr[314],
+					attr[324],
 					ValueInt.New(0),
 					true
 				),
 				new ActionAssign(
-					attr[320],
+					attr[330],
 					new VariableLocal(2),
 					false
 				)
@@ -162,59 +162,59 @@ public class Group__BNODK20__sid1__Group6 extends Group {
 		};
 
 
-		// The first field shows the typed value 312 while list 308 is empty (306 true). Otherwise
-		// it shows balance 309, negated when 311 is set.
-		attr[305].setExpr(
+		// The first field shows the typed value 322 while list 318 is empty (316 true). Otherwise
+		// it shows balance 319, negated when 321 is set.
+		attr[315].setExpr(
 
 			new ExprIf(
-			new VariableAttr(attr[306]),
-			new VariableAttr(attr[312]),
+			new VariableAttr(attr[316]),
+			new VariableAttr(attr[322]),
 
 		new ExprIf(
 			new ExprOrBool(
 				ValueInt.New(0),
-				new ExprEmpty(new VariableAttr(attr[308]))
+				new ExprEmpty(new VariableAttr(attr[318]))
 			),
 			ValueNothing.valueNothing,
 
 		new ExprIf(
-			new VariableAttr(attr[311]),
-			new ExprUminusDouble(new VariableAttr(attr[309])),
-				new VariableAttr(attr[309])
+			new VariableAttr(attr[321]),
+			new ExprUminusDouble(new VariableAttr(attr[319])),
+				new VariableAttr(attr[319])
 		)))
 
 		);
 
 
 // Shown with zero decimals.
-attr[305].setDecimals(0);
+attr[315].setDecimals(0);
 
 		// Condition 1 makes this run on every change. If the field is locked, its list is emptied
-		// and 310 and 311 are zeroed. Afterwards 312 keeps the entered value only while no list
+		// and 320 and 321 are zeroed. Afterwards 322 keeps the entered value only while no list
 		// exists, and is set to nothing otherwise.
-		attr[305].setRestriction(
+		attr[315].setRestriction(
 
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 
 			new ExprIf(
-				new ExprIsLocked(new VariableAttr(attr[305])),
+				new ExprIsLocked(new VariableAttr(attr[315])),
 
 		new ActionList(new Expr[] {
 				new ActionAssign(
-				attr[308],
+				attr[318],
 				new ExprList(new Expr[] {}),
 				false
 			),
 
 				new ActionAssign(
-				attr[310],
+				attr[320],
 				ValueInt.New(0),
 				true
 			),
 				new ActionAssign(
-				attr[311],
+				attr[321],
 				ValueInt.New(0),
 				true
 			)
@@ -224,50 +224,50 @@ attr[305].setDecimals(0);
 
 			new ExprIf(
 				new ExprOrBool(
-					new VariableAttr(attr[306]),
+					new VariableAttr(attr[316]),
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(attr[308]))
+						new ExprEmpty(new VariableAttr(attr[318]))
 					)
 			),
 
 				new ActionList(new Expr[] {
 					new ActionAssign(
-					attr[312],
-					new VariableAttr(attr[305]),
+					attr[322],
+					new VariableAttr(attr[315]),
 					false
 				)
 
 			}),
 
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[312],ValueNothing.valueNothing,false)
+					new ActionAssign(attr[322],ValueNothing.valueNothing,false)
 
 				}))
 		}));
 
 
 		// Add listener(s)
-		attr[305].setObserver(
+		attr[315].setObserver(
 
 		attr[1345])
 		;
 
 
 
-		// True only when list 308 is empty.
-		attr[306].setExpr(
+		// True only when list 318 is empty.
+		attr[316].setExpr(
 
 		new ExprNot(
             new ExprNotEmpty(
-                new VariableAttr(attr[308])
+                new VariableAttr(attr[318])
             )
 		)
 		);
 
 
 		// Once a list is present, the typed value is replaced by 0.
-		attr[306].setRestriction(
+		attr[316].setRestriction(
 
 			new Restriction(
 				ValueInt.New(1),
@@ -275,11 +275,11 @@ attr[305].setDecimals(0);
 
 			new ExprIf(
 				new ExprNot(
-					new VariableAttr(attr[306])
+					new VariableAttr(attr[316])
 				),
 					new ActionList(new Expr[] {
 					new ActionAssign(
-					attr[305],
+					attr[315],
 					ValueInt.New(0),
 					true
 				)}),
@@ -293,18 +293,18 @@ attr[305].setDecimals(0);
 
 
 		// Add listener(s)
-		attr[306].setObserver( attr[305])
+		attr[316].setObserver( attr[315])
 		;
 
 
 
-		// Refetch flag for 309, starting at 0.
-		attr[307].setExpr(0);
+		// Refetch flag for 319, starting at 0.
+		attr[317].setExpr(0);
 
 		// Add listener(s)
-		attr[307].setObserver( new AttrRef[] {
+		attr[317].setObserver( new AttrRef[] {
 
-		attr[309]
+		attr[319]
 
 		})
 		;
@@ -312,11 +312,11 @@ attr[305].setDecimals(0);
 
 
 		// The list starts empty, so the field first behaves as a plain entry field.
-		attr[308].setExpr(new ExprList(new Expr[] {}));
+		attr[318].setExpr(new ExprList(new Expr[] {}));
 
 
-		// Every list change sets 307 to 1 so that 309 fetches a fresh balance.
-		attr[308].setRestriction(
+		// Every list change sets 317 to 1 so that 319 fetches a fresh balance.
+		attr[318].setRestriction(
 
 			new Restriction(
 				ValueInt.New(1),
@@ -324,7 +324,7 @@ attr[305].setDecimals(0);
 				new Expr[] {
 
  				new ActionAssign(
-					attr[307],
+					attr[317],
 					ValueInt.New(1),
 					false
 				)
@@ -333,11 +333,11 @@ attr[305].setDecimals(0);
 
 
 		// Add listener(s)
-		attr[308].setObserver(	new AttrRef[] {
+		attr[318].setObserver(	new AttrRef[] {
 
-		attr[309],
-		attr[306],
-		attr[305]
+		attr[319],
+		attr[316],
+		attr[315]
 
 
 		})
@@ -345,14 +345,14 @@ attr[305].setDecimals(0);
 
 
 
-		// Calls GetSaldoFromKontoList with argument 0 only while 307 is set and the indexed
-		// attribute holds. Otherwise the cached 310 is returned.
-		attr[309].setExpr(
+		// Calls GetSaldoFromKontoList with argument 0 only while 317 is set and the indexed
+		// attribute holds. Otherwise the cached 320 is returned.
+		attr[319].setExpr(
 
             new ExprIf(
 
                 new ExprAndBool(
-                    new VariableAttr(attr[307]),
+                    new VariableAttr(attr[317]),
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ),
 
@@ -361,7 +361,7 @@ attr[305].setDecimals(0);
                     "GetSaldoFromKontoList",
                     Type.typeCurrency,
                     new Expr[] {
-                new VariableAttr (attr[308])
+                new VariableAttr (attr[318])
                 ,
                 ValueInt.valueInt0
 
@@ -369,35 +369,35 @@ attr[305].setDecimals(0);
 			,Cache.AccountingReportStrings.CodeIntArrayType
 		),
 
-		new VariableAttr(attr[310])
+		new VariableAttr(attr[320])
 
             )
 		);
 
 
 
-		// Must use the same condition as the expression on 309. It clears 307 and stores the
-		// fetched balance in 310, so further reads cost no external call until the list changes
+		// Must use the same condition as the expression on 319. It clears 317 and stores the
+		// fetched balance in 320, so further reads cost no external call until the list changes
 		// again.
-		attr[309].setRestriction(
+		attr[319].setRestriction(
 
             new Restriction(
 
                 new ExprAndBool(
-                    new VariableAttr(attr[307]),
+                    new VariableAttr(attr[317]),
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ),
 
 
                 new Expr[] {
 				new ActionAssign (
-                    attr[307],
+                    attr[317],
                     ValueInt.New (0),
                     false)
                 ,
 				new ActionAssign (
-                    attr[310],
-                    new VariableAttr(attr[309]),
+                    attr[320],
+                    new VariableAttr(attr[319]),
                     false)
 				}
 
@@ -408,8 +408,8 @@ attr[305].setDecimals(0);
 
 
 		// Add listener(s)
-		attr[309].setObserver(	 new AttrRef[] {
-		attr[305]
+		attr[319].setObserver(	 new AttrRef[] {
+		attr[315]
         }
         )
 		;
@@ -417,63 +417,63 @@ attr[305].setDecimals(0);
 
 
 		// Balance cache; nothing until the first fetch.
-		attr[310].setExpr(
+		attr[320].setExpr(
 		ValueNothing.valueNothing
 
 		);
 
 		// Add listener(s)
-		attr[310].setObserver( attr[309])
+		attr[320].setObserver( attr[319])
 		;
 
 
 
-		// Negate flag for 305; 0 leaves the balance unsigned.
-		attr[311].setExpr (0);
+		// Negate flag for 315; 0 leaves the balance unsigned.
+		attr[321].setExpr (0);
 
 		// Add listener(s)
-		attr[311].setObserver( attr[305])
+		attr[321].setObserver( attr[315])
 
 		;
 
 
 
-		// Entered value of 305 kept while the list is empty.
-		attr[312].setExpr(
+		// Entered value of 315 kept while the list is empty.
+		attr[322].setExpr(
 		ValueNothing.valueNothing
 		);
 
 		// Add listener(s)
-		attr[312].setObserver(	attr[305])
+		attr[322].setObserver(	attr[315])
 
 		;
 
 
 
-		// Mirrors 305 using 315, 317, 318, 320 and 321.
-		attr[314].setExpr(
+		// Mirrors 315 using 325, 327, 328, 330 and 331.
+		attr[324].setExpr(
 		new ExprIf(
-			new VariableAttr(attr[315]),
-			new VariableAttr(attr[321]),
+			new VariableAttr(attr[325]),
+			new VariableAttr(attr[331]),
 		new ExprIf(
 			new ExprOrBool(
 				ValueInt.New(0),
-				new ExprEmpty(new VariableAttr(attr[317]))
+				new ExprEmpty(new VariableAttr(attr[327]))
 			),
 			ValueNothing.valueNothing,
 		new ExprIf(
-			new VariableAttr(attr[320]),
-			new ExprUminusDouble(new VariableAttr(attr[318])),
-				new VariableAttr(attr[318])
+			new VariableAttr(attr[330]),
+			new ExprUminusDouble(new VariableAttr(attr[328])),
+				new VariableAttr(attr[328])
 		)))
 
 
 		);
 
 
-		attr[314].setDecimals(0);
+		attr[324].setDecimals(0);
 
-		attr[314].setRestriction(
+		attr[324].setRestriction(
 
 			new Restriction(
 
@@ -481,20 +481,20 @@ attr[305].setDecimals(0);
 				new Expr[] {
 
 			new ExprIf(
-				new ExprIsLocked(new VariableAttr(attr[314])),
+				new ExprIsLocked(new VariableAttr(attr[324])),
 		new ActionList(new Expr[] {
 				new ActionAssign(
-				attr[317],
+				attr[327],
 				new ExprList(new Expr[] {}),
 				false
 			),
 				new ActionAssign(
-				attr[319],
+				attr[329],
 				ValueInt.New(0),
 				true
 			),
 				new ActionAssign(
-				attr[320],
+				attr[330],
 				ValueInt.New(0),
 				true
 			)
@@ -504,22 +504,22 @@ attr[305].setDecimals(0);
 
 			new ExprIf(
 				new ExprOrBool(
-					new VariableAttr(attr[315]),
+					new VariableAttr(attr[325]),
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(attr[317]))
+						new ExprEmpty(new VariableAttr(attr[327]))
 					)
 			),
 		new ActionList(new Expr[] {
 			new ActionAssign(
-				attr[321],
-				new VariableAttr(attr[314]),
+				attr[331],
+				new VariableAttr(attr[324]),
 				false
 			)
 			}),
 			new ActionList(new Expr[] {
 				new ActionAssign(
-					attr[321],
+					attr[331],
 					ValueNothing.valueNothing,
 					false
 				)
@@ -529,15 +529,15 @@ attr[305].setDecimals(0);
 
 
 		// Add listener(s)
-		attr[314].setObserver(	 attr[1347]   );
+		attr[324].setObserver(	 attr[1347]   );
 
 
 
-		attr[315].setExpr(
+		attr[325].setExpr(
 
 		new ExprNot(
             new ExprNotEmpty(
-                new VariableAttr(attr[317])
+                new VariableAttr(attr[327])
 
 
             )
@@ -546,18 +546,18 @@ attr[305].setDecimals(0);
 		);
 
 
-		attr[315].setRestriction(
+		attr[325].setRestriction(
 
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 			new ExprIf(
 				new ExprNot(
-					new VariableAttr(attr[315])
+					new VariableAttr(attr[325])
 				),
 					new ActionList(new Expr[] {
 					new ActionAssign(
-					attr[314],
+					attr[324],
 					ValueInt.New(0),
 					true
 				)}),
@@ -567,26 +567,26 @@ attr[305].setDecimals(0);
 
 
 		// Add listener(s)
-		attr[315].setObserver( attr[314])
+		attr[325].setObserver( attr[324])
 		;
 
 
 
-		attr[316].setExpr(0);
+		attr[326].setExpr(0);
 
 		// Add listener(s)
-		attr[316].setObserver(	 new AttrRef[] {
-		attr[318]
+		attr[326].setObserver(	 new AttrRef[] {
+		attr[328]
 
         })
         ;
 
 
 
-		attr[317].setExpr(new ExprList(new Expr[] {}));
+		attr[327].setExpr(new ExprList(new Expr[] {}));
 
 
-		attr[317].setRestriction(
+		attr[327].setRestriction(
 
 			new Restriction(
 				ValueInt.New(1),
@@ -594,7 +594,7 @@ attr[305].setDecimals(0);
 				new Expr[] {
 
  				new ActionAssign(
-					attr[316],
+					attr[326],
 					ValueInt.New(1),
 					false
 				)
@@ -603,11 +603,11 @@ attr[305].setDecimals(0);
 
 
 		// Add listener(s)
-		attr[317].setObserver( new AttrRef[] {
+		attr[327].setObserver( new AttrRef[] {
 
-		attr[318],
-		attr[315],
-		attr[314]
+		attr[328],
+		attr[325],
+		attr[324]
 
 
 		})
@@ -615,13 +615,13 @@ attr[305].setDecimals(0);
 
 
 
-		// Same as 309, except the second argument is -1. The trailing comma adds no element.
-		attr[318].setExpr(
+		// Same as 319, except the second argument is -1. The trailing comma adds no element.
+		attr[328].setExpr(
 
             new ExprIf(
 
                 new ExprAndBool(
-                    new VariableAttr(attr[316]),
+                    new VariableAttr(attr[326]),
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ),
 
@@ -629,7 +629,7 @@ attr[305].setDecimals(0);
                     "GetSaldoFromKontoList",
                     Type.typeCurrency,
                     new Expr[] {
-                new VariableAttr (attr[317])
+                new VariableAttr (attr[327])
 				,
 				new ExprUminusInt(ValueInt.valueInt1)
                 ,
@@ -638,34 +638,34 @@ attr[305].setDecimals(0);
 			,Cache.AccountingReportStrings.CodeIntArrayType
 		),
 
-		new VariableAttr(attr[319])
+		new VariableAttr(attr[329])
 
             )
 		);
 
 
 
-		// Clears 316 and caches the result in 319, under the same condition as the expression
+		// Clears 326 and caches the result in 329, under the same condition as the expression
 		// above.
-		attr[318].setRestriction(
+		attr[328].setRestriction(
 
             new Restriction(
 
                 new ExprAndBool(
-                    new VariableAttr(attr[316]),
+                    new VariableAttr(attr[326]),
                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                 ),
 
 
                 new Expr[] {
 				new ActionAssign (
-					attr[316],
+					attr[326],
                     ValueInt.New (0),
 					false)
 ,
 				new ActionAssign (
-					attr[319],
-					new VariableAttr(attr[318]),
+					attr[329],
+					new VariableAttr(attr[328]),
 					false)
 				}
 
@@ -677,46 +677,46 @@ attr[305].setDecimals(0);
 
 
 		// Add listener(s)
-		attr[318].setObserver(	 new AttrRef[] {
-		attr[314]
+		attr[328].setObserver(	 new AttrRef[] {
+		attr[324]
         }
         )
 		;
 
 
 
-		attr[319].setExpr(
+		attr[329].setExpr(
 		ValueNothing.valueNothing
 
 		);
 
 		// Add listener(s)
-		attr[319].setObserver( attr[318])
+		attr[329].setObserver( attr[328])
 				;
 
 
 
-		attr[320].setExpr(0);
+		attr[330].setExpr(0);
 
 		// Add listener(s)
-		attr[320].setObserver( attr[314])
+		attr[330].setObserver( attr[324])
 
 		;
 
 
 
-		attr[321].setExpr(
+		attr[331].setExpr(
 		ValueNothing.valueNothing
 		);
 
 		// Add listener(s)
-		attr[321].setObserver(	 attr[314])
+		attr[331].setObserver(	 attr[324])
 
 		;
 
 
 
-		attr[323].setExpr(
+		attr[333].setExpr(
 		ValueNothing.valueNothing
 		);
 
@@ -737,18 +737,18 @@ attr[305].setDecimals(0);
 	public Group__BNODK20__sid1__Group6(Form root,
 		Section parent, String[] s, int id) {
 		super(root, parent, s, id);
-		// Two currency fields with account lists (304, 313) and a button (322). buildRef visits
+		// Two currency fields with account lists (314, 323) and a button (332). buildRef visits
 		// them in this order.
 		subNode = new Section[3]; // Reserve space for subnodes
 
 		subNode[0] = new Field__CurrencyWithAccountList(root, this,
-		 	Cache.PageFieldKeys.fieldKey304, 304 , 0);
+		 	Cache.PageFieldKeys.fieldKey304, 314 , 0);
 
 		subNode[1] = new Field__CurrencyWithAccountList(root, this,
-		 	Cache.PageFieldKeys.fieldKey313, 313 , 0);
+		 	Cache.PageFieldKeys.fieldKey313, 323 , 0);
 
 		subNode[2] = new Field__StandardBitBtn(root, this,
-		 	Cache.PageFieldKeys.fieldKey322, 322 );
+		 	Cache.PageFieldKeys.fieldKey322, 332 );
 
 	 }
 

@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * A group of two currency fields with account lists and one button. buildRef wires formulas,
- * restrictions and observer links for attrs 326–344 of the form-wide array. The two fields follow
- * one scheme, with 335–342 mirroring 326–333 one-for-one, each index 9 higher.
+ * restrictions and observer links for attrs 336–354 of the form-wide array. The two fields follow
+ * one scheme, with 345–352 mirroring 336–343 one-for-one, each index 9 higher.
  */
 public class Group__BNODK20__sid1__Group7 extends Group {
 
@@ -59,10 +59,10 @@ public class Group__BNODK20__sid1__Group7 extends Group {
         }
 
 
-        // The button calls GetSaldobalansList on list 329 and binds three locals (0, 1, 2). Local
+        // The button calls GetSaldobalansList on list 339 and binds three locals (0, 1, 2). Local
         // 0 gates the whole action, and when it is false nothing changes. When it is true, the
-        // list in local 1 goes to 1321, 329 and 338, the value in local 2 goes to the sign flags
-        // 332 and 341, and the amounts 1318, 326 and 335 are set to 0 with the flag true. Only 329
+        // list in local 1 goes to 1321, 339 and 348, the value in local 2 goes to the sign flags
+        // 342 and 351, and the amounts 1318, 336 and 345 are set to 0 with the flag true. Only 339
         // is passed in, yet both fields receive the same list and sign.
         eventHandler = new EventHandler[]{ 	
             new EventHandler(
@@ -77,7 +77,7 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                                  "GetSaldobalansList", 
                                  Cache.AccountingReportStrings.FlagTupleType, 
                                  new Expr[]{ 
-                                    new VariableAttr(attr[329]), 
+                                    new VariableAttr(attr[339]), 
                                     ValueInt.New(1), 
                                     ValueInt.New(1), 
                                     ValueInt.New(1)
@@ -100,32 +100,32 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                                          true
                                     ), 
                                     new ActionAssign(
-                                         attr[329], 
+                                         attr[339], 
                                         new VariableLocal(1),  
                                         false
                                     ), 
                                     new ActionAssign(
-                                         attr[326], 
+                                         attr[336], 
                                          ValueInt.New(0),  
                                          true
                                     ), 
                                     new ActionAssign(
-                                         attr[332], 
+                                         attr[342], 
                                         new VariableLocal(2),  
                                         false
                                     ), 
                                     new ActionAssign(
-                                         attr[338], 
+                                         attr[348], 
                                         new VariableLocal(1),  
                                         false
                                     ), 
                                     new ActionAssign(
-                                         attr[335], 
+                                         attr[345], 
                                          ValueInt.New(0),  
                                          true
                                     ), 
                                     new ActionAssign(
-                                         attr[341], 
+                                         attr[351], 
                                         new VariableLocal(2),  
                                         false
                                     )
@@ -139,57 +139,57 @@ public class Group__BNODK20__sid1__Group7 extends Group {
 		};;
 
         // assign expressions
-        attr[326].setExpr(
+        attr[336].setExpr(
             new ExprIf(
-                new VariableAttr(attr[327]), 
-                new VariableAttr(attr[333]), 
+                new VariableAttr(attr[337]), 
+                new VariableAttr(attr[343]), 
                 new ExprIf(
                     new ExprOrBool(
                          ValueInt.New(0), 
                         new ExprEmpty(
-                            new VariableAttr(attr[329])
+                            new VariableAttr(attr[339])
                         )
                     ),  
                      ValueNothing.valueNothing, 
                     new ExprIf(
-                        new VariableAttr(attr[332]), 
+                        new VariableAttr(attr[342]), 
                         new ExprUminusDouble(
-                            new VariableAttr(attr[330])
+                            new VariableAttr(attr[340])
                         ), 
-                        new VariableAttr(attr[330])
+                        new VariableAttr(attr[340])
                     )
                 )
             )
         );
-        // The formula for 326: while 327 holds it shows the stored 333. Otherwise an empty 329
-        // gives nothing, and a non-empty one gives 330, negated when 332 is set. Example: 330 =
-        // 150 with 332 = 1 gives -150; with 332 = 0 it gives 150. The amount is kept with no
+        // The formula for 336: while 337 holds it shows the stored 343. Otherwise an empty 339
+        // gives nothing, and a non-empty one gives 340, negated when 342 is set. Example: 340 =
+        // 150 with 342 = 1 gives -150; with 342 = 0 it gives 150. The amount is kept with no
         // decimals.
-        attr[326].setDecimals(0);
-        // The condition is the constant 1, so both steps always run. First, when 326 is locked,
-        // list 329 is emptied and 331 and 332 are reset to 0. Second, while 327 holds or 329 is
-        // empty, 333 gets a copy of 326, and that copy is what the formula shows in that state.
-        // Once a list is present, 333 is cleared to nothing.
-        attr[326].setRestriction(new Restriction(
+        attr[336].setDecimals(0);
+        // The condition is the constant 1, so both steps always run. First, when 336 is locked,
+        // list 339 is emptied and 341 and 342 are reset to 0. Second, while 337 holds or 339 is
+        // empty, 343 gets a copy of 336, and that copy is what the formula shows in that state.
+        // Once a list is present, 343 is cleared to nothing.
+        attr[336].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ExprIf(
                     new ExprIsLocked(
-                        new VariableAttr(attr[326])
+                        new VariableAttr(attr[336])
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[329], 
+                             attr[339], 
                             new ExprList(new Expr[]{}),
                             false
                         ), 
                         new ActionAssign(
-                             attr[331], 
+                             attr[341], 
                              ValueInt.New(0),  
                             true
                         ), 
                         new ActionAssign(
-                             attr[332], 
+                             attr[342], 
                              ValueInt.New(0),  
                             true
                         )
@@ -198,24 +198,24 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                 ), 
                 new ExprIf(
                     new ExprOrBool(
-                        new VariableAttr(attr[327]), 
+                        new VariableAttr(attr[337]), 
                         new ExprOrBool(
                              ValueInt.New(0), 
                             new ExprEmpty(
-                                new VariableAttr(attr[329])
+                                new VariableAttr(attr[339])
                             )
                         )
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[333], 
-                            new VariableAttr(attr[326]), 
+                             attr[343], 
+                            new VariableAttr(attr[336]), 
                             false
                         )
                     }), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[333], 
+                             attr[343], 
                              ValueNothing.valueNothing, 
                             false
                         )
@@ -223,29 +223,29 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                 )
             }
         ));
-        // attr[1345] lies outside this group. Only 326 reports to it here, while 335 reports to
+        // attr[1345] lies outside this group. Only 336 reports to it here, while 345 reports to
         // 1347.
-        attr[326].setObserver(attr[1345]);
+        attr[336].setObserver(attr[1345]);
 
-        // 327 is true exactly when list 329 is empty.
-        attr[327].setExpr(
+        // 337 is true exactly when list 339 is empty.
+        attr[337].setExpr(
             new ExprNot(
                 new ExprNotEmpty(
-                    new VariableAttr(attr[329])
+                    new VariableAttr(attr[339])
                 )
             )
         );
-        // When a list is present (327 false), amount 326 is set back to 0 with the flag true.
-        attr[327].setRestriction(new Restriction(
+        // When a list is present (337 false), amount 336 is set back to 0 with the flag true.
+        attr[337].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ExprIf(
                     new ExprNot(
-                        new VariableAttr(attr[327])
+                        new VariableAttr(attr[337])
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[326], 
+                             attr[336], 
                              ValueInt.New(0),  
                             true
                         )
@@ -254,50 +254,50 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                 )
             }
         ));
-        // Each observer list here names exactly the attrs whose formula reads that attr: 326 reads
-        // 327, 330 reads 328 and 331, and so on. If a formula starts reading another attr, extend
+        // Each observer list here names exactly the attrs whose formula reads that attr: 336 reads
+        // 337, 340 reads 338 and 341, and so on. If a formula starts reading another attr, extend
         // that attr's observer list.
-        attr[327].setObserver(attr[326]);
+        attr[337].setObserver(attr[336]);
 
-        // 328 is a one-shot trigger that starts at 0. The restriction on 329 sets it to 1, and the
-        // restriction on 330 puts it back to 0 after a fetch.
-        attr[328].setExpr(0);
-        attr[328].setObserver(
+        // 338 is a one-shot trigger that starts at 0. The restriction on 339 sets it to 1, and the
+        // restriction on 340 puts it back to 0 after a fetch.
+        attr[338].setExpr(0);
+        attr[338].setObserver(
             new AttrRef[]{ 
-                attr[330]
+                attr[340]
              }
         );
 
-        // The list starts empty, so 327 starts true and 326 shows 333, which is nothing.
-        attr[329].setExpr(new ExprList(new Expr[]{}));
-        // Any restriction pass over 329 raises trigger 328, so the next evaluation of 330 fetches
+        // The list starts empty, so 337 starts true and 336 shows 343, which is nothing.
+        attr[339].setExpr(new ExprList(new Expr[]{}));
+        // Any restriction pass over 339 raises trigger 338, so the next evaluation of 340 fetches
         // a fresh balance.
-        attr[329].setRestriction(new Restriction(
+        attr[339].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ActionAssign(
-                     attr[328], 
+                     attr[338], 
                      ValueInt.New(1), 
                     false
                 )
             }
         ));
-        // 330, 327 and 326 all read 329.
-        attr[329].setObserver(
+        // 340, 337 and 336 all read 339.
+        attr[339].setObserver(
             new AttrRef[]{ 
-                attr[330],
-                attr[327],
-                attr[326]
+                attr[340],
+                attr[337],
+                attr[336]
              }
         );
 
-        // While trigger 328 and the indexed attribute both hold, 330 calls GetSaldoFromKontoList
-        // on list 329 with 0 as second argument. Otherwise it returns the cached 331. In 339 the
+        // While trigger 338 and the indexed attribute both hold, 340 calls GetSaldoFromKontoList
+        // on list 339 with 0 as second argument. Otherwise it returns the cached 341. In 349 the
         // same call passes -1, the only formula difference between the two chains.
-        attr[330].setExpr(
+        attr[340].setExpr(
             new ExprIf(
                 new ExprAndBool(
-                    new VariableAttr(attr[328]), 
+                    new VariableAttr(attr[338]), 
                     new VariableAttr(
                         new AttrRefWithIndex(
                              2,
@@ -311,20 +311,20 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                      "GetSaldoFromKontoList", 
                      Type.typeCurrency, 
                     new Expr[]{ 
-                        new VariableAttr(attr[329]), 
+                        new VariableAttr(attr[339]), 
                          ValueInt.valueInt0
                     }, 
                      Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
-                new VariableAttr(attr[331])
+                new VariableAttr(attr[341])
             )
         );
         // Same condition as the formula. When it holds, the trigger is cleared and the result is
-        // stored in 331. Example: list set → 328 = 1 → fetch gives 150 → 331 = 150 and 328 = 0 →
-        // 330 keeps returning 150 until 329 raises the trigger again.
-        attr[330].setRestriction(new Restriction(
+        // stored in 341. Example: list set → 338 = 1 → fetch gives 150 → 341 = 150 and 338 = 0 →
+        // 340 keeps returning 150 until 339 raises the trigger again.
+        attr[340].setRestriction(new Restriction(
             new ExprAndBool(
-                new VariableAttr(attr[328]), 
+                new VariableAttr(attr[338]), 
                 new VariableAttr(
                     new AttrRefWithIndex(
                          2,
@@ -336,81 +336,81 @@ public class Group__BNODK20__sid1__Group7 extends Group {
             ), 
             new Expr[]{ 
                 new ActionAssign(
-                     attr[328], 
+                     attr[338], 
                      ValueInt.New(0),  
                     false
                 ), 
                 new ActionAssign(
-                     attr[331], 
-                    new VariableAttr(attr[330]), 
+                     attr[341], 
+                    new VariableAttr(attr[340]), 
                     false
                 )
             }
         ));
-        attr[330].setObserver(
+        attr[340].setObserver(
             new AttrRef[]{ 
-                attr[326]
+                attr[336]
              }
         );
 
-        // The cache starts as nothing, so 330 is nothing until the first fetch.
-        attr[331].setExpr(ValueNothing.valueNothing);
-        attr[331].setObserver(attr[330]);
+        // The cache starts as nothing, so 340 is nothing until the first fetch.
+        attr[341].setExpr(ValueNothing.valueNothing);
+        attr[341].setObserver(attr[340]);
 
-        // Sign flag: 0 keeps the sign of 330 in 326, a set flag negates it. The button fills it
+        // Sign flag: 0 keeps the sign of 340 in 336, a set flag negates it. The button fills it
         // from local 2.
-        attr[332].setExpr(0);
-        attr[332].setObserver(attr[326]);
+        attr[342].setExpr(0);
+        attr[342].setObserver(attr[336]);
 
-        // Holds the value 326 shows while 327 holds. Only the restriction on 326 writes it.
-        attr[333].setExpr(ValueNothing.valueNothing);
-        attr[333].setObserver(attr[326]);
+        // Holds the value 336 shows while 337 holds. Only the restriction on 336 writes it.
+        attr[343].setExpr(ValueNothing.valueNothing);
+        attr[343].setObserver(attr[336]);
 
-        // The second field's amount. Its formula mirrors 326 with every index 9 higher.
-        attr[335].setExpr(
+        // The second field's amount. Its formula mirrors 336 with every index 9 higher.
+        attr[345].setExpr(
             new ExprIf(
-                new VariableAttr(attr[336]), 
-                new VariableAttr(attr[342]), 
+                new VariableAttr(attr[346]), 
+                new VariableAttr(attr[352]), 
                 new ExprIf(
                     new ExprOrBool(
                          ValueInt.New(0), 
                         new ExprEmpty(
-                            new VariableAttr(attr[338])
+                            new VariableAttr(attr[348])
                         )
                     ),  
                      ValueNothing.valueNothing, 
                     new ExprIf(
-                        new VariableAttr(attr[341]), 
+                        new VariableAttr(attr[351]), 
                         new ExprUminusDouble(
-                            new VariableAttr(attr[339])
+                            new VariableAttr(attr[349])
                         ), 
-                        new VariableAttr(attr[339])
+                        new VariableAttr(attr[349])
                     )
                 )
             )
         );
-        attr[335].setDecimals(0);
-        // The same two steps as the restriction on 326, acting on 338, 340, 341 and 342.
-        attr[335].setRestriction(new Restriction(
+        attr[345].setDecimals(0);
+        // The same two steps as the restriction on 336, acting on 348, 350, 351 and 352.
+        attr[345].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ExprIf(
                     new ExprIsLocked(
-                        new VariableAttr(attr[335])
+                        new VariableAttr(attr[345])
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[338], 
+                             attr[348], 
                             new ExprList(new Expr[]{}),
                             false
                         ), 
                         new ActionAssign(
-                             attr[340], 
+                             attr[350], 
                              ValueInt.New(0),  
                             true
                         ), 
                         new ActionAssign(
-                             attr[341], 
+                             attr[351], 
                              ValueInt.New(0),  
                             true
                         )
@@ -419,24 +419,24 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                 ), 
                 new ExprIf(
                     new ExprOrBool(
-                        new VariableAttr(attr[336]), 
+                        new VariableAttr(attr[346]), 
                         new ExprOrBool(
                              ValueInt.New(0), 
                             new ExprEmpty(
-                                new VariableAttr(attr[338])
+                                new VariableAttr(attr[348])
                             )
                         )
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[342], 
-                            new VariableAttr(attr[335]), 
+                             attr[352], 
+                            new VariableAttr(attr[345]), 
                             false
                         )
                     }), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[342], 
+                             attr[352], 
                              ValueNothing.valueNothing, 
                             false
                         )
@@ -445,25 +445,25 @@ public class Group__BNODK20__sid1__Group7 extends Group {
             }
         ));
         // Reports to 1347 rather than 1345.
-        attr[335].setObserver(attr[1347]);
+        attr[345].setObserver(attr[1347]);
 
-        attr[336].setExpr(
+        attr[346].setExpr(
             new ExprNot(
                 new ExprNotEmpty(
-                    new VariableAttr(attr[338])
+                    new VariableAttr(attr[348])
                 )
             )
         );
-        attr[336].setRestriction(new Restriction(
+        attr[346].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ExprIf(
                     new ExprNot(
-                        new VariableAttr(attr[336])
+                        new VariableAttr(attr[346])
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[335], 
+                             attr[345], 
                              ValueInt.New(0),  
                             true
                         )
@@ -472,39 +472,39 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                 )
             }
         ));
-        attr[336].setObserver(attr[335]);
+        attr[346].setObserver(attr[345]);
 
-        attr[337].setExpr(0);
-        attr[337].setObserver(
+        attr[347].setExpr(0);
+        attr[347].setObserver(
             new AttrRef[]{ 
-                attr[339]
+                attr[349]
              }
         );
 
-        attr[338].setExpr(new ExprList(new Expr[]{}));
-        attr[338].setRestriction(new Restriction(
+        attr[348].setExpr(new ExprList(new Expr[]{}));
+        attr[348].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ActionAssign(
-                     attr[337], 
+                     attr[347], 
                      ValueInt.New(1), 
                     false
                 )
             }
         ));
-        attr[338].setObserver(
+        attr[348].setObserver(
             new AttrRef[]{ 
-                attr[339],
-                attr[336],
-                attr[335]
+                attr[349],
+                attr[346],
+                attr[345]
              }
         );
 
-        // Passes -1 instead of 0 as the second argument; otherwise the same as 330.
-        attr[339].setExpr(
+        // Passes -1 instead of 0 as the second argument; otherwise the same as 340.
+        attr[349].setExpr(
             new ExprIf(
                 new ExprAndBool(
-                    new VariableAttr(attr[337]), 
+                    new VariableAttr(attr[347]), 
                     new VariableAttr(
                         new AttrRefWithIndex(
                              2,
@@ -518,19 +518,19 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                      "GetSaldoFromKontoList", 
                      Type.typeCurrency, 
                     new Expr[]{ 
-                        new VariableAttr(attr[338]), 
+                        new VariableAttr(attr[348]), 
                         new ExprUminusInt(
                              ValueInt.valueInt1
                         )
                     }, 
                      Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
-                new VariableAttr(attr[340])
+                new VariableAttr(attr[350])
             )
         );
-        attr[339].setRestriction(new Restriction(
+        attr[349].setRestriction(new Restriction(
             new ExprAndBool(
-                new VariableAttr(attr[337]), 
+                new VariableAttr(attr[347]), 
                 new VariableAttr(
                     new AttrRefWithIndex(
                          2,
@@ -542,34 +542,34 @@ public class Group__BNODK20__sid1__Group7 extends Group {
             ), 
             new Expr[]{ 
                 new ActionAssign(
-                     attr[337], 
+                     attr[347], 
                      ValueInt.New(0),  
                     false
                 ), 
                 new ActionAssign(
-                     attr[340], 
-                    new VariableAttr(attr[339]), 
+                     attr[350], 
+                    new VariableAttr(attr[349]), 
                     false
                 )
             }
         ));
-        attr[339].setObserver(
+        attr[349].setObserver(
             new AttrRef[]{ 
-                attr[335]
+                attr[345]
              }
         );
 
-        attr[340].setExpr(ValueNothing.valueNothing);
-        attr[340].setObserver(attr[339]);
+        attr[350].setExpr(ValueNothing.valueNothing);
+        attr[350].setObserver(attr[349]);
 
-        attr[341].setExpr(0);
-        attr[341].setObserver(attr[335]);
+        attr[351].setExpr(0);
+        attr[351].setObserver(attr[345]);
 
-        attr[342].setExpr(ValueNothing.valueNothing);
-        attr[342].setObserver(attr[335]);
+        attr[352].setExpr(ValueNothing.valueNothing);
+        attr[352].setObserver(attr[345]);
 
-        // 344 starts as nothing and gets no restriction or observer here.
-        attr[344].setExpr(ValueNothing.valueNothing);
+        // 354 starts as nothing and gets no restriction or observer here.
+        attr[354].setExpr(ValueNothing.valueNothing);
 
     }
 
@@ -591,8 +591,8 @@ public class Group__BNODK20__sid1__Group7 extends Group {
     }
 
     /**
-     * Three children: currency fields with account lists at 325 and 334, and a button at 343.
-     * buildRef wires them in this array order. The attrs wired in buildRef, 326–333 and 335–342,
+     * Three children: currency fields with account lists at 335 and 344, and a button at 353.
+     * buildRef wires them in this array order. The attrs wired in buildRef, 336–343 and 345–352,
      * follow directly after the two field indices.
      */
     public Group__BNODK20__sid1__Group7(Form form, Section formRoot, String[] name, int indexOfThis){
@@ -600,11 +600,11 @@ public class Group__BNODK20__sid1__Group7 extends Group {
 
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 325, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 335, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 334, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 344, 0);
 
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 343);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 353);
 
     }
 }

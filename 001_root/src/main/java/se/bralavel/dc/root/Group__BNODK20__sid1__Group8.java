@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same layout as Group__BNODK20__sid1__Group7 with every group-local index 21 higher: 347–365
- * stand for 326–344, and the children sit at 346, 355 and 364. The button's outside targets are
+ * Same layout as Group__BNODK20__sid1__Group7 with every group-local index 21 higher: 357–375
+ * stand for 326–344, and the children sit at 356, 365 and 374. The button's outside targets are
  * 1328 and 1325 instead of 1321 and 1318. The observers 1345 and 1347 are the same attrs Group7
  * uses.
  */
@@ -60,10 +60,10 @@ public class Group__BNODK20__sid1__Group8 extends Group {
         }
 
 
-        // The button calls GetSaldobalansList on list 350 and binds three locals. When local 0 is
-        // false nothing changes. When it is true, local 1 goes to the lists 1328, 350 and 359,
-        // local 2 goes to the sign flags 353 and 362, and the amounts 1325, 347 and 356 are set to
-        // 0 with the flag true. Both fields receive the same list and sign, though only 350 is
+        // The button calls GetSaldobalansList on list 360 and binds three locals. When local 0 is
+        // false nothing changes. When it is true, local 1 goes to the lists 1328, 360 and 369,
+        // local 2 goes to the sign flags 363 and 372, and the amounts 1325, 357 and 366 are set to
+        // 0 with the flag true. Both fields receive the same list and sign, though only 360 is
         // passed in.
         eventHandler = new EventHandler[]{ 	
             new EventHandler(
@@ -78,7 +78,7 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                                  "GetSaldobalansList", 
                                  Cache.AccountingReportStrings.FlagTupleType, 
                                  new Expr[]{ 
-                                    new VariableAttr(attr[350]), 
+                                    new VariableAttr(attr[360]), 
                                     ValueInt.New(1), 
                                     ValueInt.New(1), 
                                     ValueInt.New(1)
@@ -101,32 +101,32 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                                          true
                                     ), 
                                     new ActionAssign(
-                                         attr[350], 
+                                         attr[360], 
                                         new VariableLocal(1),  
                                         false
                                     ), 
                                     new ActionAssign(
-                                         attr[347], 
+                                         attr[357], 
                                          ValueInt.New(0),  
                                          true
                                     ), 
                                     new ActionAssign(
-                                         attr[353], 
+                                         attr[363], 
                                         new VariableLocal(2),  
                                         false
                                     ), 
                                     new ActionAssign(
-                                         attr[359], 
+                                         attr[369], 
                                         new VariableLocal(1),  
                                         false
                                     ), 
                                     new ActionAssign(
-                                         attr[356], 
+                                         attr[366], 
                                          ValueInt.New(0),  
                                          true
                                     ), 
                                     new ActionAssign(
-                                         attr[362], 
+                                         attr[372], 
                                         new VariableLocal(2),  
                                         false
                                     )
@@ -140,55 +140,55 @@ public class Group__BNODK20__sid1__Group8 extends Group {
 		};;
 
         // assign expressions
-        attr[347].setExpr(
+        attr[357].setExpr(
             new ExprIf(
-                new VariableAttr(attr[348]), 
-                new VariableAttr(attr[354]), 
+                new VariableAttr(attr[358]), 
+                new VariableAttr(attr[364]), 
                 new ExprIf(
                     new ExprOrBool(
                          ValueInt.New(0), 
                         new ExprEmpty(
-                            new VariableAttr(attr[350])
+                            new VariableAttr(attr[360])
                         )
                     ),  
                      ValueNothing.valueNothing, 
                     new ExprIf(
-                        new VariableAttr(attr[353]), 
+                        new VariableAttr(attr[363]), 
                         new ExprUminusDouble(
-                            new VariableAttr(attr[351])
+                            new VariableAttr(attr[361])
                         ), 
-                        new VariableAttr(attr[351])
+                        new VariableAttr(attr[361])
                     )
                 )
             )
         );
-        // The formula for 347: while 348 holds it shows the stored 354. Otherwise an empty 350
-        // gives nothing, and a non-empty one gives 351, negated when 353 is set. Example: 351 = 80
-        // with 353 = 1 gives -80. The amount is kept with no decimals.
-        attr[347].setDecimals(0);
-        // The condition is the constant 1, so both steps always run. When 347 is locked, 350 is
-        // emptied and 352 and 353 are reset to 0. Then, while 348 holds or 350 is empty, 354
-        // copies 347, which is what the formula shows in that state. Otherwise 354 is cleared.
-        attr[347].setRestriction(new Restriction(
+        // The formula for 357: while 358 holds it shows the stored 364. Otherwise an empty 360
+        // gives nothing, and a non-empty one gives 361, negated when 363 is set. Example: 361 = 80
+        // with 363 = 1 gives -80. The amount is kept with no decimals.
+        attr[357].setDecimals(0);
+        // The condition is the constant 1, so both steps always run. When 357 is locked, 360 is
+        // emptied and 362 and 363 are reset to 0. Then, while 358 holds or 360 is empty, 364
+        // copies 357, which is what the formula shows in that state. Otherwise 364 is cleared.
+        attr[357].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ExprIf(
                     new ExprIsLocked(
-                        new VariableAttr(attr[347])
+                        new VariableAttr(attr[357])
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[350], 
+                             attr[360], 
                             new ExprList(new Expr[]{}),
                             false
                         ), 
                         new ActionAssign(
-                             attr[352], 
+                             attr[362], 
                              ValueInt.New(0),  
                             true
                         ), 
                         new ActionAssign(
-                             attr[353], 
+                             attr[363], 
                              ValueInt.New(0),  
                             true
                         )
@@ -197,24 +197,24 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                 ), 
                 new ExprIf(
                     new ExprOrBool(
-                        new VariableAttr(attr[348]), 
+                        new VariableAttr(attr[358]), 
                         new ExprOrBool(
                              ValueInt.New(0), 
                             new ExprEmpty(
-                                new VariableAttr(attr[350])
+                                new VariableAttr(attr[360])
                             )
                         )
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[354], 
-                            new VariableAttr(attr[347]), 
+                             attr[364], 
+                            new VariableAttr(attr[357]), 
                             false
                         )
                     }), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[354], 
+                             attr[364], 
                              ValueNothing.valueNothing, 
                             false
                         )
@@ -223,27 +223,27 @@ public class Group__BNODK20__sid1__Group8 extends Group {
             }
         ));
         // attr[1345] is shared with Group7's 326.
-        attr[347].setObserver(attr[1345]);
+        attr[357].setObserver(attr[1345]);
 
-        // 348 is true exactly when list 350 is empty.
-        attr[348].setExpr(
+        // 358 is true exactly when list 360 is empty.
+        attr[358].setExpr(
             new ExprNot(
                 new ExprNotEmpty(
-                    new VariableAttr(attr[350])
+                    new VariableAttr(attr[360])
                 )
             )
         );
-        // When a list is present, amount 347 is reset to 0 with the flag true.
-        attr[348].setRestriction(new Restriction(
+        // When a list is present, amount 357 is reset to 0 with the flag true.
+        attr[358].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ExprIf(
                     new ExprNot(
-                        new VariableAttr(attr[348])
+                        new VariableAttr(attr[358])
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[347], 
+                             attr[357], 
                              ValueInt.New(0),  
                             true
                         )
@@ -254,43 +254,43 @@ public class Group__BNODK20__sid1__Group8 extends Group {
         ));
         // Observer lists name exactly the attrs whose formula reads the attr. Keep them in step
         // with the formulas.
-        attr[348].setObserver(attr[347]);
+        attr[358].setObserver(attr[357]);
 
-        // One-shot trigger that starts at 0. The restriction on 350 raises it and the restriction
-        // on 351 clears it after a fetch.
-        attr[349].setExpr(0);
-        attr[349].setObserver(
+        // One-shot trigger that starts at 0. The restriction on 360 raises it and the restriction
+        // on 361 clears it after a fetch.
+        attr[359].setExpr(0);
+        attr[359].setObserver(
             new AttrRef[]{ 
-                attr[351]
+                attr[361]
              }
         );
 
-        // Starts empty, so 348 starts true and 347 shows 354, which is nothing.
-        attr[350].setExpr(new ExprList(new Expr[]{}));
-        attr[350].setRestriction(new Restriction(
+        // Starts empty, so 358 starts true and 357 shows 364, which is nothing.
+        attr[360].setExpr(new ExprList(new Expr[]{}));
+        attr[360].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ActionAssign(
-                     attr[349], 
+                     attr[359], 
                      ValueInt.New(1), 
                     false
                 )
             }
         ));
-        attr[350].setObserver(
+        attr[360].setObserver(
             new AttrRef[]{ 
-                attr[351],
-                attr[348],
-                attr[347]
+                attr[361],
+                attr[358],
+                attr[357]
              }
         );
 
-        // While trigger 349 and the indexed attribute both hold, 351 calls GetSaldoFromKontoList
-        // on 350 with 0. Otherwise it returns the cache 352.
-        attr[351].setExpr(
+        // While trigger 359 and the indexed attribute both hold, 361 calls GetSaldoFromKontoList
+        // on 360 with 0. Otherwise it returns the cache 362.
+        attr[361].setExpr(
             new ExprIf(
                 new ExprAndBool(
-                    new VariableAttr(attr[349]), 
+                    new VariableAttr(attr[359]), 
                     new VariableAttr(
                         new AttrRefWithIndex(
                              2,
@@ -304,19 +304,19 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                      "GetSaldoFromKontoList", 
                      Type.typeCurrency, 
                     new Expr[]{ 
-                        new VariableAttr(attr[350]), 
+                        new VariableAttr(attr[360]), 
                          ValueInt.valueInt0
                     }, 
                      Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
-                new VariableAttr(attr[352])
+                new VariableAttr(attr[362])
             )
         );
-        // Clears the trigger and stores the fetched value in 352. Example: fetch gives 80 → 352 =
-        // 80 → 351 returns 80 until 350 raises 349 again.
-        attr[351].setRestriction(new Restriction(
+        // Clears the trigger and stores the fetched value in 362. Example: fetch gives 80 → 362 =
+        // 80 → 361 returns 80 until 360 raises 359 again.
+        attr[361].setRestriction(new Restriction(
             new ExprAndBool(
-                new VariableAttr(attr[349]), 
+                new VariableAttr(attr[359]), 
                 new VariableAttr(
                     new AttrRefWithIndex(
                          2,
@@ -328,80 +328,80 @@ public class Group__BNODK20__sid1__Group8 extends Group {
             ), 
             new Expr[]{ 
                 new ActionAssign(
-                     attr[349], 
+                     attr[359], 
                      ValueInt.New(0),  
                     false
                 ), 
                 new ActionAssign(
-                     attr[352], 
-                    new VariableAttr(attr[351]), 
+                     attr[362], 
+                    new VariableAttr(attr[361]), 
                     false
                 )
             }
         ));
-        attr[351].setObserver(
+        attr[361].setObserver(
             new AttrRef[]{ 
-                attr[347]
+                attr[357]
              }
         );
 
-        // The cache starts as nothing, so 351 is nothing before the first fetch.
-        attr[352].setExpr(ValueNothing.valueNothing);
-        attr[352].setObserver(attr[351]);
+        // The cache starts as nothing, so 361 is nothing before the first fetch.
+        attr[362].setExpr(ValueNothing.valueNothing);
+        attr[362].setObserver(attr[361]);
 
-        // Sign flag for 347, filled by the button from local 2.
-        attr[353].setExpr(0);
-        attr[353].setObserver(attr[347]);
+        // Sign flag for 357, filled by the button from local 2.
+        attr[363].setExpr(0);
+        attr[363].setObserver(attr[357]);
 
-        // Written only by the restriction on 347.
-        attr[354].setExpr(ValueNothing.valueNothing);
-        attr[354].setObserver(attr[347]);
+        // Written only by the restriction on 357.
+        attr[364].setExpr(ValueNothing.valueNothing);
+        attr[364].setObserver(attr[357]);
 
-        // The second field's amount, mirroring 347 with every index 9 higher.
-        attr[356].setExpr(
+        // The second field's amount, mirroring 357 with every index 9 higher.
+        attr[366].setExpr(
             new ExprIf(
-                new VariableAttr(attr[357]), 
-                new VariableAttr(attr[363]), 
+                new VariableAttr(attr[367]), 
+                new VariableAttr(attr[373]), 
                 new ExprIf(
                     new ExprOrBool(
                          ValueInt.New(0), 
                         new ExprEmpty(
-                            new VariableAttr(attr[359])
+                            new VariableAttr(attr[369])
                         )
                     ),  
                      ValueNothing.valueNothing, 
                     new ExprIf(
-                        new VariableAttr(attr[362]), 
+                        new VariableAttr(attr[372]), 
                         new ExprUminusDouble(
-                            new VariableAttr(attr[360])
+                            new VariableAttr(attr[370])
                         ), 
-                        new VariableAttr(attr[360])
+                        new VariableAttr(attr[370])
                     )
                 )
             )
         );
-        attr[356].setDecimals(0);
-        // The same two steps as the restriction on 347, acting on 359, 361, 362 and 363.
-        attr[356].setRestriction(new Restriction(
+        attr[366].setDecimals(0);
+        // The same two steps as the restriction on 357, acting on 369, 371, 372 and 373.
+        attr[366].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ExprIf(
                     new ExprIsLocked(
-                        new VariableAttr(attr[356])
+                        new VariableAttr(attr[366])
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[359], 
+                             attr[369], 
                             new ExprList(new Expr[]{}),
                             false
                         ), 
                         new ActionAssign(
-                             attr[361], 
+                             attr[371], 
                              ValueInt.New(0),  
                             true
                         ), 
                         new ActionAssign(
-                             attr[362], 
+                             attr[372], 
                              ValueInt.New(0),  
                             true
                         )
@@ -410,24 +410,24 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                 ), 
                 new ExprIf(
                     new ExprOrBool(
-                        new VariableAttr(attr[357]), 
+                        new VariableAttr(attr[367]), 
                         new ExprOrBool(
                              ValueInt.New(0), 
                             new ExprEmpty(
-                                new VariableAttr(attr[359])
+                                new VariableAttr(attr[369])
                             )
                         )
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[363], 
-                            new VariableAttr(attr[356]), 
+                             attr[373], 
+                            new VariableAttr(attr[366]), 
                             false
                         )
                     }), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[363], 
+                             attr[373], 
                              ValueNothing.valueNothing, 
                             false
                         )
@@ -436,25 +436,25 @@ public class Group__BNODK20__sid1__Group8 extends Group {
             }
         ));
         // attr[1347] is shared with Group7's 335.
-        attr[356].setObserver(attr[1347]);
+        attr[366].setObserver(attr[1347]);
 
-        attr[357].setExpr(
+        attr[367].setExpr(
             new ExprNot(
                 new ExprNotEmpty(
-                    new VariableAttr(attr[359])
+                    new VariableAttr(attr[369])
                 )
             )
         );
-        attr[357].setRestriction(new Restriction(
+        attr[367].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ExprIf(
                     new ExprNot(
-                        new VariableAttr(attr[357])
+                        new VariableAttr(attr[367])
                     ), 
                     new ActionList(new Expr[]{ 
                         new ActionAssign(
-                             attr[356], 
+                             attr[366], 
                              ValueInt.New(0),  
                             true
                         )
@@ -463,39 +463,39 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                 )
             }
         ));
-        attr[357].setObserver(attr[356]);
+        attr[367].setObserver(attr[366]);
 
-        attr[358].setExpr(0);
-        attr[358].setObserver(
+        attr[368].setExpr(0);
+        attr[368].setObserver(
             new AttrRef[]{ 
-                attr[360]
+                attr[370]
              }
         );
 
-        attr[359].setExpr(new ExprList(new Expr[]{}));
-        attr[359].setRestriction(new Restriction(
+        attr[369].setExpr(new ExprList(new Expr[]{}));
+        attr[369].setRestriction(new Restriction(
             ValueInt.New(1), 
             new Expr[]{ 
                 new ActionAssign(
-                     attr[358], 
+                     attr[368], 
                      ValueInt.New(1), 
                     false
                 )
             }
         ));
-        attr[359].setObserver(
+        attr[369].setObserver(
             new AttrRef[]{ 
-                attr[360],
-                attr[357],
-                attr[356]
+                attr[370],
+                attr[367],
+                attr[366]
              }
         );
 
-        // Passes -1 instead of 0; otherwise the same as 351.
-        attr[360].setExpr(
+        // Passes -1 instead of 0; otherwise the same as 361.
+        attr[370].setExpr(
             new ExprIf(
                 new ExprAndBool(
-                    new VariableAttr(attr[358]), 
+                    new VariableAttr(attr[368]), 
                     new VariableAttr(
                         new AttrRefWithIndex(
                              2,
@@ -509,19 +509,19 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                      "GetSaldoFromKontoList", 
                      Type.typeCurrency, 
                     new Expr[]{ 
-                        new VariableAttr(attr[359]), 
+                        new VariableAttr(attr[369]), 
                         new ExprUminusInt(
                              ValueInt.valueInt1
                         )
                     }, 
                      Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
-                new VariableAttr(attr[361])
+                new VariableAttr(attr[371])
             )
         );
-        attr[360].setRestriction(new Restriction(
+        attr[370].setRestriction(new Restriction(
             new ExprAndBool(
-                new VariableAttr(attr[358]), 
+                new VariableAttr(attr[368]), 
                 new VariableAttr(
                     new AttrRefWithIndex(
                          2,
@@ -533,34 +533,34 @@ public class Group__BNODK20__sid1__Group8 extends Group {
             ), 
             new Expr[]{ 
                 new ActionAssign(
-                     attr[358], 
+                     attr[368], 
                      ValueInt.New(0),  
                     false
                 ), 
                 new ActionAssign(
-                     attr[361], 
-                    new VariableAttr(attr[360]), 
+                     attr[371], 
+                    new VariableAttr(attr[370]), 
                     false
                 )
             }
         ));
-        attr[360].setObserver(
+        attr[370].setObserver(
             new AttrRef[]{ 
-                attr[356]
+                attr[366]
              }
         );
 
-        attr[361].setExpr(ValueNothing.valueNothing);
-        attr[361].setObserver(attr[360]);
+        attr[371].setExpr(ValueNothing.valueNothing);
+        attr[371].setObserver(attr[370]);
 
-        attr[362].setExpr(0);
-        attr[362].setObserver(attr[356]);
+        attr[372].setExpr(0);
+        attr[372].setObserver(attr[366]);
 
-        attr[363].setExpr(ValueNothing.valueNothing);
-        attr[363].setObserver(attr[356]);
+        attr[373].setExpr(ValueNothing.valueNothing);
+        attr[373].setObserver(attr[366]);
 
-        // 365 starts as nothing and gets no restriction or observer.
-        attr[365].setExpr(ValueNothing.valueNothing);
+        // 375 starts as nothing and gets no restriction or observer.
+        attr[375].setExpr(ValueNothing.valueNothing);
 
     }
 
@@ -580,19 +580,19 @@ public class Group__BNODK20__sid1__Group8 extends Group {
     }
 
     /**
-     * Children at 346, 355 and 364 use the page field keys C, D and BitBtnB. The attrs 347–354 and
-     * 356–363 follow directly after the two field indices.
+     * Children at 356, 365 and 374 use the page field keys C, D and BitBtnB. The attrs 357–364 and
+     * 366–373 follow directly after the two field indices.
      */
     public Group__BNODK20__sid1__Group8(Form form, Section formRoot, String[] name, int indexOfThis){
         super(form, formRoot, name, indexOfThis);
 
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 346, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 356, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 355, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 365, 0);
 
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 364);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 374);
 
     }
 }

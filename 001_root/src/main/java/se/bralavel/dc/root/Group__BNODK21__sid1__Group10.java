@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group that derives a currency value in attr[63] from a list of account rows in attr[67]. It
+ * Group that derives a currency value in attr[73] from a list of account rows in attr[77]. It
  * holds two sub-nodes, and a button handler reconnects the row list.
  */
 public class Group__BNODK21__sid1__Group10 extends Group {
@@ -51,7 +51,7 @@ public class Group__BNODK21__sid1__Group10 extends Group {
             subNode[i].buildRef();
         // On "Button", BKFieldConnectToRowManager gets the row list and attr[24] && !attr[26], and
         // its result is bound to three locals. Only when local 0 is true are the sign flag
-        // attr[70] and the row list attr[67] replaced by locals 2 and 1, and attr[63] reset to 0.
+        // attr[80] and the row list attr[77] replaced by locals 2 and 1, and attr[73] reset to 0.
         // Otherwise nothing changes.
         eventHandler = new EventHandler[1];
         eventHandler[0] = new EventHandler(
@@ -64,7 +64,7 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
                                         Cache.PageFieldKeys.tupleType169,
-                                        new Expr[] { new VariableAttr(attr[67]),
+                                        new Expr[] { new VariableAttr(attr[77]),
                                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
                                         Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
@@ -72,147 +72,147 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                                         new VariableLocal(0),
                                         new ActionList(
                                                 new Expr[] {
-                                                        new ActionAssign(attr[70], new VariableLocal(2), false),
-                                                        new ActionAssign(attr[67], new VariableLocal(1), false),
-                                                        new ActionAssign(attr[63], ValueInt.New(0), true) }),
+                                                        new ActionAssign(attr[80], new VariableLocal(2), false),
+                                                        new ActionAssign(attr[77], new VariableLocal(1), false),
+                                                        new ActionAssign(attr[73], ValueInt.New(0), true) }),
                                         new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
-        // When attr[64] is set, the value is the held value in attr[71]. When attr[66] is empty it
+        // When attr[74] is set, the value is the held value in attr[81]. When attr[76] is empty it
         // is nothing; the constant 0 makes the OR reduce to that emptiness test. Otherwise it is
-        // the saldo attr[68], negated when attr[70] is true, so a saldo of 250 gives -250.
-        attr[63].setExpr(new ExprIf(new VariableAttr(attr[64]), new VariableAttr(attr[71]),
-                new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[66]))),
+        // the saldo attr[78], negated when attr[80] is true, so a saldo of 250 gives -250.
+        attr[73].setExpr(new ExprIf(new VariableAttr(attr[74]), new VariableAttr(attr[81]),
+                new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[76]))),
                 ValueNothing.valueNothing, new ExprIf(
-                new VariableAttr(attr[70]), new ExprUminusDouble(new VariableAttr(attr[68])),
-                new VariableAttr(attr[68])))));
-        attr[63].setDecimals(0);
-        // Runs on every change (condition 1). A locked attr[63] first clears the account list, the
+                new VariableAttr(attr[80]), new ExprUminusDouble(new VariableAttr(attr[78])),
+                new VariableAttr(attr[78])))));
+        attr[73].setDecimals(0);
+        // Runs on every change (condition 1). A locked attr[73] first clears the account list, the
         // row list, the saldo cache and the sign flag. Then the current value is copied into
-        // attr[71] while there are no accounts, and attr[71] becomes nothing otherwise.
-        attr[63].setRestriction(new Restriction(ValueInt.New(1),
-            new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[63])),
+        // attr[81] while there are no accounts, and attr[81] becomes nothing otherwise.
+        attr[73].setRestriction(new Restriction(ValueInt.New(1),
+            new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[73])),
                 new ActionList(new Expr[] {
-                        new ActionAssign(attr[66], new ExprList(new Expr[0]), false),
-                        new ActionAssign(attr[67], new ExprList(new Expr[0]), false),
-                        new ActionAssign(attr[69], ValueInt.New(0), true),
-                        new ActionAssign(attr[70], ValueInt.New(0), true) }),
+                        new ActionAssign(attr[76], new ExprList(new Expr[0]), false),
+                        new ActionAssign(attr[77], new ExprList(new Expr[0]), false),
+                        new ActionAssign(attr[79], ValueInt.New(0), true),
+                        new ActionAssign(attr[80], ValueInt.New(0), true) }),
                     new ActionList(Cache.PageFieldKeys.exprArr18)),
-                new ExprIf(new ExprOrBool(new VariableAttr(attr[64]), new ExprOrBool(
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[74]), new ExprOrBool(
                     ValueInt.New(0),
-                    new ExprEmpty(new VariableAttr(attr[66])))),
+                    new ExprEmpty(new VariableAttr(attr[76])))),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[71],
-                            new VariableAttr(attr[63]),
+                        new ActionAssign(attr[81],
+                            new VariableAttr(attr[73]),
                             false) }),
                     new ActionList(
                         new Expr[] { new ActionAssign(
-                            attr[71],
+                            attr[81],
                             ValueNothing.valueNothing,
                             false) })) }));
-        attr[63].setObserver(attr[1288]);
-        // True exactly when attr[66] is empty, which routes attr[63] to its held value.
-        attr[64].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[66]))));
-        // When attr[64] turns false, that is when accounts are present, attr[63] is reset to 0.
-        attr[64].setRestriction(new Restriction(ValueInt.New(1),
-            new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[64])),
-                new ActionList(new Expr[] { new ActionAssign(attr[63],
+        attr[73].setObserver(attr[1288]);
+        // True exactly when attr[76] is empty, which routes attr[73] to its held value.
+        attr[74].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[76]))));
+        // When attr[74] turns false, that is when accounts are present, attr[73] is reset to 0.
+        attr[74].setRestriction(new Restriction(ValueInt.New(1),
+            new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[74])),
+                new ActionList(new Expr[] { new ActionAssign(attr[73],
                     ValueInt.New(0),
                     true) }),
                 new ActionList(
                     Cache.PageFieldKeys.exprArr18)) }));
-        attr[64].setObserver(attr[63]);
-        attr[65].setExpr(0);
-        // Runs only while attr[65] is true and reloads attr[66] from the rows in attr[67]. If no
-        // accounts come back although rows exist and attr[63] is unlocked, attr[66] gets one
+        attr[74].setObserver(attr[73]);
+        attr[75].setExpr(0);
+        // Runs only while attr[75] is true and reloads attr[76] from the rows in attr[77]. If no
+        // accounts come back although rows exist and attr[73] is unlocked, attr[76] gets one
         // nothing entry. Its length is then 1, so it no longer counts as empty.
-        attr[65].setRestriction(new Restriction(new VariableAttr(attr[65]),
+        attr[75].setRestriction(new Restriction(new VariableAttr(attr[75]),
             new Expr[] {
                     new ActionAssign(
-                            attr[66],
+                            attr[76],
                             new ExprExtFun(
                                     "GetAccountsOnRowManager",
                                     Cache.PageFieldKeys.listType6,
-                                    new Expr[] { new VariableAttr(attr[67]), ValueInt.New(0) },
+                                    new Expr[] { new VariableAttr(attr[77]), ValueInt.New(0) },
                                     Cache.PageFieldKeys.typeArr170),
                             false),
                     // no accounts found but account rows exist and the value is not locked
                     new ExprIf(
                             new ExprAndBool(new ExprAndBool(
-                                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[66])), ValueInt.valueInt0),
-                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[67])), ValueInt.valueInt0)),
-                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[63])), ValueInt.New(0))),
+                                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[76])), ValueInt.valueInt0),
+                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[77])), ValueInt.valueInt0)),
+                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[73])), ValueInt.New(0))),
                             new ActionList(
                                     new Expr[] { new ActionAssign(
-                                            attr[66],
+                                            attr[76],
                                             new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                             false) }),
                             new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[65].setObserver(new AttrRef[] { attr[68] });
-        // Starts empty, so attr[64] starts true.
-        attr[66].setExpr(new ExprList(new Expr[0]));
-        attr[66].setObserver(new AttrRef[] { attr[64], attr[63] });
+        attr[75].setObserver(new AttrRef[] { attr[78] });
+        // Starts empty, so attr[74] starts true.
+        attr[76].setExpr(new ExprList(new Expr[0]));
+        attr[76].setObserver(new AttrRef[] { attr[74], attr[73] });
         // The row list starts with this group's single default account.
-        attr[67].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
-        // Runs on every change. The reload is tested against the old attr[65], and attr[65] is set
-        // to 1 only afterwards. A pass with attr[65] at 0 therefore skips the reload and just arms
+        attr[77].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+        // Runs on every change. The reload is tested against the old attr[75], and attr[75] is set
+        // to 1 only afterwards. A pass with attr[75] at 0 therefore skips the reload and just arms
         // the flag.
-        attr[67].setRestriction(new Restriction(
+        attr[77].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] { new ExprIf(
-                new VariableAttr(attr[65]),
+                new VariableAttr(attr[75]),
                 new ActionList(
                     new Expr[] {
                             new ActionAssign(
-                                    attr[66],
+                                    attr[76],
                                     new ExprExtFun(
                                             "GetAccountsOnRowManager",
                                             Cache.PageFieldKeys.listType6,
-                                            new Expr[] { new VariableAttr(attr[67]), ValueInt.New(0) },
+                                            new Expr[] { new VariableAttr(attr[77]), ValueInt.New(0) },
                                             Cache.PageFieldKeys.typeArr170),
                                     false),
                             new ExprIf(
                                     new ExprAndBool(new ExprAndBool(
-                                            new ExprEqqInt(new ExprLength(new VariableAttr(attr[66])), ValueInt.valueInt0),
-                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[67])), ValueInt.valueInt0)),
-                                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[63])), ValueInt.New(0))),
+                                            new ExprEqqInt(new ExprLength(new VariableAttr(attr[76])), ValueInt.valueInt0),
+                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[77])), ValueInt.valueInt0)),
+                                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[73])), ValueInt.New(0))),
                                     new ActionList(
                                             new Expr[] { new ActionAssign(
-                                                    attr[66],
+                                                    attr[76],
                                                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                     false) }),
                                     new ActionList(Cache.PageFieldKeys.exprArr18)) }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)),
-                    new ActionAssign(attr[65], ValueInt.New(1), false) }));
-        attr[67].setObserver(attr[68]);
-        // The saldo is read from the rows only while attr[65] is set and the indexed attribute (2,
-        // 41, 7, 1) is true. Otherwise the cached copy in attr[69] is used.
-        attr[68].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[65]),
+                    new ActionAssign(attr[75], ValueInt.New(1), false) }));
+        attr[77].setObserver(attr[78]);
+        // The saldo is read from the rows only while attr[75] is set and the indexed attribute (2,
+        // 41, 7, 1) is true. Otherwise the cached copy in attr[79] is used.
+        attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[75]),
             new VariableAttr(new AttrRefWithIndex(2,
             41,
             7,
             ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList",
                 Type.typeCurrency,
-                new Expr[] { new VariableAttr(attr[67]), ValueInt.valueInt0, ValueInt.New(0) },
+                new Expr[] { new VariableAttr(attr[77]), ValueInt.valueInt0, ValueInt.New(0) },
                 Cache.PageFieldKeys.typeArr185),
-            new VariableAttr(attr[69])));
-        // Uses the same condition as the expression. After a fresh read, attr[65] is cleared and
-        // the saldo is stored in attr[69], so later reads use the cache until attr[65] is set
+            new VariableAttr(attr[79])));
+        // Uses the same condition as the expression. After a fresh read, attr[75] is cleared and
+        // the saldo is stored in attr[79], so later reads use the cache until attr[75] is set
         // again.
-        attr[68].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(attr[65]),
+        attr[78].setRestriction(new Restriction(
+            new ExprAndBool(new VariableAttr(attr[75]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
             new Expr[] {
-                    new ActionAssign(attr[65], ValueInt.New(0), false),
-                    new ActionAssign(attr[69], new VariableAttr(attr[68]), false) }));
-        attr[68].setObserver(new AttrRef[] { attr[63] });
-        // The cache starts as nothing, so attr[68] is nothing until the first read from the rows.
-        attr[69].setExpr(ValueNothing.valueNothing);
-        attr[69].setObserver(attr[68]);
-        attr[70].setExpr(0);
-        attr[70].setObserver(attr[63]);
-        attr[71].setExpr(ValueNothing.valueNothing);
-        attr[71].setObserver(attr[63]);
-        attr[73].setExpr(ValueNothing.valueNothing);
+                    new ActionAssign(attr[75], ValueInt.New(0), false),
+                    new ActionAssign(attr[79], new VariableAttr(attr[78]), false) }));
+        attr[78].setObserver(new AttrRef[] { attr[73] });
+        // The cache starts as nothing, so attr[78] is nothing until the first read from the rows.
+        attr[79].setExpr(ValueNothing.valueNothing);
+        attr[79].setObserver(attr[78]);
+        attr[80].setExpr(0);
+        attr[80].setObserver(attr[73]);
+        attr[81].setExpr(ValueNothing.valueNothing);
+        attr[81].setObserver(attr[73]);
+        attr[83].setExpr(ValueNothing.valueNothing);
     }
     
     public Group__BNODK21__sid1__Group10() {}
@@ -233,8 +233,8 @@ public class Group__BNODK21__sid1__Group10 extends Group {
             form,
             this,
             Cache.PageFieldKeys.fieldKey65,
-            62,
+            72,
             0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 72);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 82);
     }
 }

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group pairing a currency field with a button. The amount is either entered by hand or derived
- * from the balance of the accounts in attr[105].
+ * from the balance of the accounts in attr[115].
  */
 public class Group__BNODK21__sid1__Group13 extends Group {
   public final void buildRef() {
@@ -44,80 +44,80 @@ public class Group__BNODK21__sid1__Group13 extends Group {
 
     for(int i=0; i < subNode.length; i++) { subNode[i].buildRef(); }
 
-    // When bound local 0 is true, local 2 becomes the sign flag attr[109], local 1 replaces
-    // attr[106], and the amount is reset. Assigning attr[106] runs its restriction, which raises
-    // the fetch flag attr[104].
+    // When bound local 0 is true, local 2 becomes the sign flag attr[119], local 1 replaces
+    // attr[116], and the amount is reset. Assigning attr[116] runs its restriction, which raises
+    // the fetch flag attr[114].
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,
       new Expr[] {
         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-        new VariableAttr(attr[106]) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
+        new VariableAttr(attr[116]) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
         new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(
           new Expr[] {
-            new ActionAssign(attr[109], new VariableLocal(2),false),
-            new ActionAssign(attr[106], new VariableLocal(1),false),
-            new ActionAssign(attr[102], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
+            new ActionAssign(attr[119], new VariableLocal(2),false),
+            new ActionAssign(attr[116], new VariableLocal(1),false),
+            new ActionAssign(attr[112], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
     };
-    // With no accounts, the amount is the stored attr[110]. Otherwise it is attr[107], negated
-    // when attr[109] is set: 250 with attr[109]=1 gives -250. The constant 0 operand leaves the
-    // middle test as just the emptiness of attr[105].
-    attr[102].setExpr(new ExprIf(new VariableAttr(attr[103]), new VariableAttr(attr[110]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[105]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[109]), new ExprUminusDouble(new VariableAttr(attr[107])), new VariableAttr(attr[107])))));
-    attr[102].setDecimals(0);
+    // With no accounts, the amount is the stored attr[120]. Otherwise it is attr[117], negated
+    // when attr[119] is set: 250 with attr[119]=1 gives -250. The constant 0 operand leaves the
+    // middle test as just the emptiness of attr[115].
+    attr[112].setExpr(new ExprIf(new VariableAttr(attr[113]), new VariableAttr(attr[120]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[115]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[119]), new ExprUminusDouble(new VariableAttr(attr[117])), new VariableAttr(attr[117])))));
+    attr[112].setDecimals(0);
     // Locking the amount clears the accounts, row manager, cached balance and sign. While no
-    // accounts exist, the amount is kept in attr[110]; otherwise attr[110] is emptied.
-    attr[102].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[102])), new ActionList(
+    // accounts exist, the amount is kept in attr[120]; otherwise attr[120] is emptied.
+    attr[112].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[112])), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[105], ValueInt.New(0),true),
-      new ActionAssign(attr[106], ValueInt.New(0),true),
-      new ActionAssign(attr[108], ValueInt.New(0),true),
-      new ActionAssign(attr[109], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[103]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[105])))), new ActionList(
+      new ActionAssign(attr[115], ValueInt.New(0),true),
+      new ActionAssign(attr[116], ValueInt.New(0),true),
+      new ActionAssign(attr[118], ValueInt.New(0),true),
+      new ActionAssign(attr[119], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[113]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[115])))), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[110], new VariableAttr(attr[102]),false) }), new ActionList(
+      new ActionAssign(attr[120], new VariableAttr(attr[112]),false) }), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[110], ValueNothing.valueNothing,false) })) }));
-    attr[102].setObserver(attr[1293]);
-    attr[103].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[105]))));
-    attr[103].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[103])), new ActionList(
+      new ActionAssign(attr[120], ValueNothing.valueNothing,false) })) }));
+    attr[112].setObserver(attr[1293]);
+    attr[113].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[115]))));
+    attr[113].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[113])), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[102], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-    attr[103].setObserver(attr[102]);
-    attr[104].setExpr(0);
-    // Reloads the account list from the row managers in attr[106].
-    attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ActionAssign(attr[105], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-    new VariableAttr(attr[106]) }, Cache.PageFieldKeys.typeArr170),false) }));
-    attr[104].setObserver(new AttrRef[] { attr[107] });
-    attr[105].setExpr(new ExprList(new Expr[] { }));
+      new ActionAssign(attr[112], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+    attr[113].setObserver(attr[112]);
+    attr[114].setExpr(0);
+    // Reloads the account list from the row managers in attr[116].
+    attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ActionAssign(attr[115], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+    new VariableAttr(attr[116]) }, Cache.PageFieldKeys.typeArr170),false) }));
+    attr[114].setObserver(new AttrRef[] { attr[117] });
+    attr[115].setExpr(new ExprList(new Expr[] { }));
     // These observer lists match the attributes whose expressions read each source. Keep them in
     // step when an expression changes.
-    attr[105].setObserver(new AttrRef[] { attr[107], attr[103], attr[102] });
-    attr[106].setExpr(new ExprList(new Expr[] { }));
-    attr[106].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ActionAssign(attr[104], ValueInt.New(1),false) }));
+    attr[115].setObserver(new AttrRef[] { attr[117], attr[113], attr[112] });
+    attr[116].setExpr(new ExprList(new Expr[] { }));
+    attr[116].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ActionAssign(attr[114], ValueInt.New(1),false) }));
     // A fresh balance is fetched only while the fetch flag and the indexed attribute are both
-    // true. Otherwise the cached attr[108] is used.
-    attr[107].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[104]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-    new VariableAttr(attr[105]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[108])));
+    // true. Otherwise the cached attr[118] is used.
+    attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[114]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+    new VariableAttr(attr[115]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])));
     // The same condition clears the flag and caches the result, so each raised flag yields one
     // fetch.
-    attr[107].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[104]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[] {
-    new ActionAssign(attr[104], ValueInt.New(0),false),
-    new ActionAssign(attr[108], new VariableAttr(attr[107]),false) }));
-    attr[107].setObserver(new AttrRef[] { attr[102] });
-    attr[108].setExpr(ValueNothing.valueNothing);
-    attr[108].setObserver(attr[107]);
-    attr[109].setExpr(0);
-    attr[109].setObserver(attr[102]);
-    attr[110].setExpr(ValueNothing.valueNothing);
-    attr[110].setObserver(attr[102]);
-    attr[112].setExpr(ValueNothing.valueNothing);
+    attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[114]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[] {
+    new ActionAssign(attr[114], ValueInt.New(0),false),
+    new ActionAssign(attr[118], new VariableAttr(attr[117]),false) }));
+    attr[117].setObserver(new AttrRef[] { attr[112] });
+    attr[118].setExpr(ValueNothing.valueNothing);
+    attr[118].setObserver(attr[117]);
+    attr[119].setExpr(0);
+    attr[119].setObserver(attr[112]);
+    attr[120].setExpr(ValueNothing.valueNothing);
+    attr[120].setObserver(attr[112]);
+    attr[122].setExpr(ValueNothing.valueNothing);
     };
   public Group__BNODK21__sid1__Group13() { }
   public Group__BNODK21__sid1__Group13(Form f,Section o,String s,int k) { this(f, o, (String[])null, k); name = new String[] { s }; }
   public Group__BNODK21__sid1__Group13(Form f,Section o,String[] s,int k) { super(f, o, s, k);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 101, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 111);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 111, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 121);
     }
 }

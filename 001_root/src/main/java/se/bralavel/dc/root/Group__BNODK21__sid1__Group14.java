@@ -33,9 +33,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same wiring as Group10 with every attribute index shifted by 52: attr[63] there is attr[115]
- * here, and attr[71] is attr[123]. The currency value in attr[115] comes from the row list in
- * attr[119].
+ * Same wiring as Group10 with every attribute index shifted by 52: attr[63] there is attr[125]
+ * here, and attr[71] is attr[133]. The currency value in attr[125] comes from the row list in
+ * attr[129].
  */
 public class Group__BNODK21__sid1__Group14 extends Group {
     
@@ -50,7 +50,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
         // On "Button", the connect call gets the row list and attr[24] && !attr[26]. Only if local
-        // 0 is true are attr[122] and attr[119] set from locals 2 and 1, and attr[115] reset to 0.
+        // 0 is true are attr[132] and attr[129] set from locals 2 and 1, and attr[125] reset to 0.
         eventHandler = new EventHandler[1];
         eventHandler[0] = new EventHandler(
                 "Button",
@@ -62,7 +62,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
                                         Cache.PageFieldKeys.tupleType169,
-                                        new Expr[] { new VariableAttr(attr[119]),
+                                        new Expr[] { new VariableAttr(attr[129]),
                                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
                                         Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
@@ -70,139 +70,139 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                                         new VariableLocal(0),
                                         new ActionList(
                                                 new Expr[] {
-                                                        new ActionAssign(attr[122], new VariableLocal(2), false),
-                                                        new ActionAssign(attr[119], new VariableLocal(1), false),
-                                                        new ActionAssign(attr[115], ValueInt.New(0), true) }),
+                                                        new ActionAssign(attr[132], new VariableLocal(2), false),
+                                                        new ActionAssign(attr[129], new VariableLocal(1), false),
+                                                        new ActionAssign(attr[125], ValueInt.New(0), true) }),
                                         new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
-        // The held value attr[123] is used when attr[116] is set, and nothing when attr[118] is
-        // empty. Otherwise the value is the saldo attr[120], negated when attr[122] is true, so
+        // The held value attr[133] is used when attr[126] is set, and nothing when attr[128] is
+        // empty. Otherwise the value is the saldo attr[130], negated when attr[132] is true, so
         // 250 becomes -250.
-        attr[115].setExpr(new ExprIf(new VariableAttr(attr[116]), new VariableAttr(attr[123]), new ExprIf(new ExprOrBool(
+        attr[125].setExpr(new ExprIf(new VariableAttr(attr[126]), new VariableAttr(attr[133]), new ExprIf(new ExprOrBool(
                 ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[118]))),
+            new ExprEmpty(new VariableAttr(attr[128]))),
                 ValueNothing.valueNothing,
-                new ExprIf(new VariableAttr(attr[122]), new ExprUminusDouble(new VariableAttr(attr[120])),
-                new VariableAttr(attr[120])))));
-        attr[115].setDecimals(0);
+                new ExprIf(new VariableAttr(attr[132]), new ExprUminusDouble(new VariableAttr(attr[130])),
+                new VariableAttr(attr[130])))));
+        attr[125].setDecimals(0);
         // When locked, the account list, row list, saldo cache and sign flag are cleared. The
-        // current value is then kept in attr[123] only while there are no accounts.
-        attr[115].setRestriction(new Restriction(ValueInt.New(1),
-            new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[115])),
+        // current value is then kept in attr[133] only while there are no accounts.
+        attr[125].setRestriction(new Restriction(ValueInt.New(1),
+            new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[125])),
                 new ActionList(new Expr[] {
-                        new ActionAssign(attr[118], new ExprList(new Expr[0]), false),
-                        new ActionAssign(attr[119], new ExprList(new Expr[0]), false),
-                        new ActionAssign(attr[121], ValueInt.New(0), true),
-                        new ActionAssign(attr[122], ValueInt.New(0), true) }),
+                        new ActionAssign(attr[128], new ExprList(new Expr[0]), false),
+                        new ActionAssign(attr[129], new ExprList(new Expr[0]), false),
+                        new ActionAssign(attr[131], ValueInt.New(0), true),
+                        new ActionAssign(attr[132], ValueInt.New(0), true) }),
                     new ActionList(Cache.PageFieldKeys.exprArr18)),
-                new ExprIf(new ExprOrBool(new VariableAttr(attr[116]), new ExprOrBool(
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[126]), new ExprOrBool(
                     ValueInt.New(0),
-                    new ExprEmpty(new VariableAttr(attr[118])))),
+                    new ExprEmpty(new VariableAttr(attr[128])))),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[123],
-                            new VariableAttr(attr[115]),
+                        new ActionAssign(attr[133],
+                            new VariableAttr(attr[125]),
                             false) }),
                     new ActionList(
                         new Expr[] { new ActionAssign(
-                            attr[123],
+                            attr[133],
                             ValueNothing.valueNothing,
                             false) })) }));
-        attr[115].setObserver(attr[1288]);
-        // True exactly when attr[118] is empty.
-        attr[116].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[118]))));
-        // Once accounts are present, attr[115] is reset to 0.
-        attr[116].setRestriction(new Restriction(ValueInt.New(1),
+        attr[125].setObserver(attr[1288]);
+        // True exactly when attr[128] is empty.
+        attr[126].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[128]))));
+        // Once accounts are present, attr[125] is reset to 0.
+        attr[126].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] { new ExprIf(
-                new ExprNot(new VariableAttr(attr[116])),
-                new ActionList(new Expr[] { new ActionAssign(attr[115],
+                new ExprNot(new VariableAttr(attr[126])),
+                new ActionList(new Expr[] { new ActionAssign(attr[125],
                     ValueInt.New(0),
                     true) }),
                     new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[116].setObserver(attr[115]);
-        attr[117].setExpr(0);
-        // Reloads accounts only while attr[117] is true. If none are found but rows exist and
-        // attr[115] is unlocked, a single nothing entry gives attr[118] length 1, so it no longer
+        attr[126].setObserver(attr[125]);
+        attr[127].setExpr(0);
+        // Reloads accounts only while attr[127] is true. If none are found but rows exist and
+        // attr[125] is unlocked, a single nothing entry gives attr[128] length 1, so it no longer
         // counts as empty.
-        attr[117].setRestriction(new Restriction(new VariableAttr(attr[117]), new Expr[] { new ActionAssign(
-            attr[118],
+        attr[127].setRestriction(new Restriction(new VariableAttr(attr[127]), new Expr[] { new ActionAssign(
+            attr[128],
             new ExprExtFun(
                     "GetAccountsOnRowManager",
                     Cache.PageFieldKeys.listType6,
-                    new Expr[] { new VariableAttr(attr[119]), ValueInt.New(0) },
+                    new Expr[] { new VariableAttr(attr[129]), ValueInt.New(0) },
                     Cache.PageFieldKeys.typeArr170),
             false),
             // no accounts found but account rows exist and the value is not locked
             new ExprIf(
                 new ExprAndBool(new ExprAndBool(
-                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[118])), ValueInt.valueInt0),
-                    new ExprGtInt(new ExprLength(new VariableAttr(attr[119])), ValueInt.valueInt0)),
-                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[115])), ValueInt.New(0))),
+                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[128])), ValueInt.valueInt0),
+                    new ExprGtInt(new ExprLength(new VariableAttr(attr[129])), ValueInt.valueInt0)),
+                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[125])), ValueInt.New(0))),
                     new ActionList(new Expr[] { new ActionAssign(
-                        attr[118],
+                        attr[128],
                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                         false) }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-        attr[117].setObserver(new AttrRef[] { attr[120] });
-        attr[118].setExpr(new ExprList(new Expr[0]));
-        attr[118].setObserver(new AttrRef[] { attr[116], attr[115] });
+        attr[127].setObserver(new AttrRef[] { attr[130] });
+        attr[128].setExpr(new ExprList(new Expr[0]));
+        attr[128].setObserver(new AttrRef[] { attr[126], attr[125] });
         // The row list starts with this group's single default account.
-        attr[119].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
-        // The reload is tested against the old attr[117] before attr[117] is set to 1. A pass with
+        attr[129].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+        // The reload is tested against the old attr[127] before attr[127] is set to 1. A pass with
         // the flag at 0 only arms it.
-        attr[119].setRestriction(new Restriction(
+        attr[129].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] { new ExprIf(
-                new VariableAttr(attr[117]),
+                new VariableAttr(attr[127]),
                 new ActionList(
                     new Expr[] { new ActionAssign(
-                        attr[118],
+                        attr[128],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
                                 Cache.PageFieldKeys.listType6,
-                                new Expr[] { new VariableAttr(attr[119]), ValueInt.New(0) },
+                                new Expr[] { new VariableAttr(attr[129]), ValueInt.New(0) },
                                 Cache.PageFieldKeys.typeArr170),
                         false),
                             new ExprIf(
                                 new ExprAndBool(new ExprAndBool(
-                                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[118])), ValueInt.valueInt0),
-                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[119])), ValueInt.valueInt0)),
-                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[115])), ValueInt.New(0))),
+                                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[128])), ValueInt.valueInt0),
+                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[129])), ValueInt.valueInt0)),
+                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[125])), ValueInt.New(0))),
                                     new ActionList(
                                         new Expr[] { new ActionAssign(
-                                            attr[118],
+                                            attr[128],
                                             new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                             false) }),
                                 new ActionList(Cache.PageFieldKeys.exprArr18)) }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)),
-                    new ActionAssign(attr[117], ValueInt.New(1), false) }));
-        attr[119].setObserver(attr[120]);
-        // The rows are read only while attr[117] and the indexed attribute (2, 41, 7, 1) are both
-        // true. Otherwise the cache attr[121] is used.
-        attr[120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[117]),
+                    new ActionAssign(attr[127], ValueInt.New(1), false) }));
+        attr[129].setObserver(attr[130]);
+        // The rows are read only while attr[127] and the indexed attribute (2, 41, 7, 1) are both
+        // true. Otherwise the cache attr[131] is used.
+        attr[130].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[127]),
             new VariableAttr(new AttrRefWithIndex(2,
             41,
             7,
             ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-                new VariableAttr(attr[119]), ValueInt.valueInt0, ValueInt.New(0) },
+                new VariableAttr(attr[129]), ValueInt.valueInt0, ValueInt.New(0) },
                 Cache.PageFieldKeys.typeArr185),
-            new VariableAttr(attr[121])));
-        // After a fresh read, attr[117] is cleared and the saldo is cached in attr[121] until the
+            new VariableAttr(attr[131])));
+        // After a fresh read, attr[127] is cleared and the saldo is cached in attr[131] until the
         // flag is set again.
-        attr[120].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(attr[117]),
+        attr[130].setRestriction(new Restriction(
+            new ExprAndBool(new VariableAttr(attr[127]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
             new Expr[] {
-                    new ActionAssign(attr[117], ValueInt.New(0), false),
-                    new ActionAssign(attr[121], new VariableAttr(attr[120]), false) }));
-        attr[120].setObserver(new AttrRef[] { attr[115] });
-        // The cache starts as nothing, so attr[120] is nothing before the first read.
-        attr[121].setExpr(ValueNothing.valueNothing);
-        attr[121].setObserver(attr[120]);
-        attr[122].setExpr(0);
-        attr[122].setObserver(attr[115]);
-        attr[123].setExpr(ValueNothing.valueNothing);
-        attr[123].setObserver(attr[115]);
-        attr[125].setExpr(ValueNothing.valueNothing);
+                    new ActionAssign(attr[127], ValueInt.New(0), false),
+                    new ActionAssign(attr[131], new VariableAttr(attr[130]), false) }));
+        attr[130].setObserver(new AttrRef[] { attr[125] });
+        // The cache starts as nothing, so attr[130] is nothing before the first read.
+        attr[131].setExpr(ValueNothing.valueNothing);
+        attr[131].setObserver(attr[130]);
+        attr[132].setExpr(0);
+        attr[132].setObserver(attr[125]);
+        attr[133].setExpr(ValueNothing.valueNothing);
+        attr[133].setObserver(attr[125]);
+        attr[135].setExpr(ValueNothing.valueNothing);
     }
     
     public Group__BNODK21__sid1__Group14() {}
@@ -219,7 +219,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
         super(form, section, name, r);
         // Exactly two sub-nodes in this order; buildRef wires them by array position.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 114, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 124);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 124, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 134);
     }
 }

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group pairing a currency field with a button. The amount is either entered by hand or derived
- * from the balance of the accounts in attr[131].
+ * from the balance of the accounts in attr[141].
  */
 public class Group__BNODK21__sid1__Group15 extends Group {
   public final void buildRef() {
@@ -44,80 +44,80 @@ public class Group__BNODK21__sid1__Group15 extends Group {
 
     for(int i=0; i < subNode.length; i++) { subNode[i].buildRef(); }
 
-    // When bound local 0 is true, local 2 becomes the sign flag attr[135], local 1 replaces
-    // attr[132], and the amount is reset. Assigning attr[132] runs its restriction, which raises
-    // the fetch flag attr[130].
+    // When bound local 0 is true, local 2 becomes the sign flag attr[145], local 1 replaces
+    // attr[142], and the amount is reset. Assigning attr[142] runs its restriction, which raises
+    // the fetch flag attr[140].
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,
       new Expr[] {
         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-        new VariableAttr(attr[132]) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
+        new VariableAttr(attr[142]) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
         new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(
           new Expr[] {
-            new ActionAssign(attr[135], new VariableLocal(2),false),
-            new ActionAssign(attr[132], new VariableLocal(1),false),
-            new ActionAssign(attr[128], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
+            new ActionAssign(attr[145], new VariableLocal(2),false),
+            new ActionAssign(attr[142], new VariableLocal(1),false),
+            new ActionAssign(attr[138], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
     };
-    // With no accounts, the amount is the stored attr[136]. Otherwise it is attr[133], negated
-    // when attr[135] is set: 250 with attr[135]=1 gives -250. The constant 0 operand leaves the
-    // middle test as just the emptiness of attr[131].
-    attr[128].setExpr(new ExprIf(new VariableAttr(attr[129]), new VariableAttr(attr[136]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[131]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[135]), new ExprUminusDouble(new VariableAttr(attr[133])), new VariableAttr(attr[133])))));
-    attr[128].setDecimals(0);
+    // With no accounts, the amount is the stored attr[146]. Otherwise it is attr[143], negated
+    // when attr[145] is set: 250 with attr[145]=1 gives -250. The constant 0 operand leaves the
+    // middle test as just the emptiness of attr[141].
+    attr[138].setExpr(new ExprIf(new VariableAttr(attr[139]), new VariableAttr(attr[146]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[141]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[145]), new ExprUminusDouble(new VariableAttr(attr[143])), new VariableAttr(attr[143])))));
+    attr[138].setDecimals(0);
     // Locking the amount clears the accounts, row manager, cached balance and sign. While no
-    // accounts exist, the amount is kept in attr[136]; otherwise attr[136] is emptied.
-    attr[128].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[128])), new ActionList(
+    // accounts exist, the amount is kept in attr[146]; otherwise attr[146] is emptied.
+    attr[138].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[138])), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[131], ValueInt.New(0),true),
-      new ActionAssign(attr[132], ValueInt.New(0),true),
-      new ActionAssign(attr[134], ValueInt.New(0),true),
-      new ActionAssign(attr[135], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[129]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[131])))), new ActionList(
+      new ActionAssign(attr[141], ValueInt.New(0),true),
+      new ActionAssign(attr[142], ValueInt.New(0),true),
+      new ActionAssign(attr[144], ValueInt.New(0),true),
+      new ActionAssign(attr[145], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[139]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[141])))), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[136], new VariableAttr(attr[128]),false) }), new ActionList(
+      new ActionAssign(attr[146], new VariableAttr(attr[138]),false) }), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[136], ValueNothing.valueNothing,false) })) }));
-    attr[128].setObserver(attr[1300]);
-    attr[129].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[131]))));
-    attr[129].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[129])), new ActionList(
+      new ActionAssign(attr[146], ValueNothing.valueNothing,false) })) }));
+    attr[138].setObserver(attr[1300]);
+    attr[139].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[141]))));
+    attr[139].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[139])), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[128], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-    attr[129].setObserver(attr[128]);
-    attr[130].setExpr(0);
-    // Reloads the account list from the row managers in attr[132].
-    attr[130].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ActionAssign(attr[131], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-    new VariableAttr(attr[132]) }, Cache.PageFieldKeys.typeArr170),false) }));
-    attr[130].setObserver(new AttrRef[] { attr[133] });
-    attr[131].setExpr(new ExprList(new Expr[] { }));
+      new ActionAssign(attr[138], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+    attr[139].setObserver(attr[138]);
+    attr[140].setExpr(0);
+    // Reloads the account list from the row managers in attr[142].
+    attr[140].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ActionAssign(attr[141], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+    new VariableAttr(attr[142]) }, Cache.PageFieldKeys.typeArr170),false) }));
+    attr[140].setObserver(new AttrRef[] { attr[143] });
+    attr[141].setExpr(new ExprList(new Expr[] { }));
     // These observer lists match the attributes whose expressions read each source. Keep them in
     // step when an expression changes.
-    attr[131].setObserver(new AttrRef[] { attr[133], attr[129], attr[128] });
-    attr[132].setExpr(new ExprList(new Expr[] { }));
-    attr[132].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ActionAssign(attr[130], ValueInt.New(1),false) }));
+    attr[141].setObserver(new AttrRef[] { attr[143], attr[139], attr[138] });
+    attr[142].setExpr(new ExprList(new Expr[] { }));
+    attr[142].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ActionAssign(attr[140], ValueInt.New(1),false) }));
     // A fresh balance is fetched only while the fetch flag and the indexed attribute are both
-    // true. Otherwise the cached attr[134] is used.
-    attr[133].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[130]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-    new VariableAttr(attr[131]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[134])));
+    // true. Otherwise the cached attr[144] is used.
+    attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+    new VariableAttr(attr[141]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[144])));
     // The same condition clears the flag and caches the result, so each raised flag yields one
     // fetch.
-    attr[133].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[130]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[] {
-    new ActionAssign(attr[130], ValueInt.New(0),false),
-    new ActionAssign(attr[134], new VariableAttr(attr[133]),false) }));
-    attr[133].setObserver(new AttrRef[] { attr[128] });
-    attr[134].setExpr(ValueNothing.valueNothing);
-    attr[134].setObserver(attr[133]);
-    attr[135].setExpr(0);
-    attr[135].setObserver(attr[128]);
-    attr[136].setExpr(ValueNothing.valueNothing);
-    attr[136].setObserver(attr[128]);
-    attr[138].setExpr(ValueNothing.valueNothing);
+    attr[143].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[] {
+    new ActionAssign(attr[140], ValueInt.New(0),false),
+    new ActionAssign(attr[144], new VariableAttr(attr[143]),false) }));
+    attr[143].setObserver(new AttrRef[] { attr[138] });
+    attr[144].setExpr(ValueNothing.valueNothing);
+    attr[144].setObserver(attr[143]);
+    attr[145].setExpr(0);
+    attr[145].setObserver(attr[138]);
+    attr[146].setExpr(ValueNothing.valueNothing);
+    attr[146].setObserver(attr[138]);
+    attr[148].setExpr(ValueNothing.valueNothing);
     };
   public Group__BNODK21__sid1__Group15() { }
   public Group__BNODK21__sid1__Group15(Form f,Section o,String s,int k) { this(f, o, (String[])null, k); name = new String[] { s }; }
   public Group__BNODK21__sid1__Group15(Form f,Section o,String[] s,int k) { super(f, o, s, k);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 127, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 137);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 137, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 147);
     }
 }

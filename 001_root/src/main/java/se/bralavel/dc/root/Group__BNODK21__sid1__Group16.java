@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires attributes 141 to 149 and 151 into one unit. The signed amount 141 is fed from the total
- * 146, which is computed over the row list 145. 144 holds the accounts returned for those rows.
+ * Wires attributes 151 to 159 and 161 into one unit. The signed amount 151 is fed from the total
+ * 156, which is computed over the row list 155. 154 holds the accounts returned for those rows.
  */
 public class Group__BNODK21__sid1__Group16 extends Group 
 {
@@ -63,9 +63,9 @@ public final void buildRef()
 		subNode[i].buildRef();
 	}
 
-// The button passes the current rows 145 and the flag (attr[36] and not attr[38]) to
+// The button passes the current rows 155 and the flag (attr[36] and not attr[38]) to
 // BKFieldConnectToRowManager. Its result binds locals 0 to 2 as bool, string list and bool. Only a
-// true local 0 updates 148, 145 and 141, and otherwise nothing changes. 141 is set to 0 after 145
+// true local 0 updates 158, 155 and 151, and otherwise nothing changes. 151 is set to 0 after 155
 // takes the new rows.
 eventHandler = new EventHandler[]
 	{
@@ -89,7 +89,7 @@ eventHandler = new EventHandler[]
 								{
 									new VariableAttr
 										(
-										attr[145]
+										attr[155]
 										),
 									new ExprAndBool
 										(
@@ -125,7 +125,7 @@ eventHandler = new EventHandler[]
 											{
 												new ActionAssign
 													(
-													attr[148],
+													attr[158],
 													new VariableLocal
 														(
 														2
@@ -134,7 +134,7 @@ eventHandler = new EventHandler[]
 													),
 												new ActionAssign
 													(
-													attr[145],
+													attr[155],
 													new VariableLocal
 														(
 														1
@@ -143,7 +143,7 @@ eventHandler = new EventHandler[]
 													),
 												new ActionAssign
 													(
-													attr[141],
+													attr[151],
 													ValueInt.New
 														(
 														0
@@ -166,11 +166,11 @@ eventHandler = new EventHandler[]
 
 
 
-	// 142 true gives the saved value 149. Otherwise an empty 144 gives nothing, and anything else
-	// gives 146, negated when 148 is true. Example: 146 = 250 with 148 true yields -250, and with
-	// 148 = 0 it yields 250. The constant 0 in the OR leaves the outcome to the emptiness test
+	// 152 true gives the saved value 159. Otherwise an empty 154 gives nothing, and anything else
+	// gives 156, negated when 158 is true. Example: 156 = 250 with 158 true yields -250, and with
+	// 158 = 0 it yields 250. The constant 0 in the OR leaves the outcome to the emptiness test
 	// alone.
-	attr[141]
+	attr[151]
 		.setExpr
 			(
 			new ExprIf
@@ -178,12 +178,12 @@ eventHandler = new EventHandler[]
 				
 				new VariableAttr
 					(
-					attr[142]
+					attr[152]
 					),
 				
 				new VariableAttr
 					(
-					attr[149]
+					attr[159]
 					),
 				
 				new ExprIf
@@ -202,7 +202,7 @@ eventHandler = new EventHandler[]
 							
 							new VariableAttr
 								(
-								attr[144]
+								attr[154]
 								)
 							)
 						),
@@ -214,7 +214,7 @@ eventHandler = new EventHandler[]
 						
 						new VariableAttr
 							(
-							attr[148]
+							attr[158]
 							),
 						
 						new ExprUminusDouble
@@ -222,28 +222,28 @@ eventHandler = new EventHandler[]
 							
 							new VariableAttr
 								(
-								attr[146]
+								attr[156]
 								)
 							),
 						
 						new VariableAttr
 							(
-							attr[146]
+							attr[156]
 							)
 						)
 					)
 				)
 			);
 	// Whole units only, no decimal places.
-	attr[141]
+	attr[151]
 		.setDecimals
 			(
 			0
 			);
-	// The clearing step comes first. When 141 is locked, 144 and 145 are emptied and 147 and 148
-	// are set to 0, so the second step finds 144 empty and copies 141 into 149. An unlocked 141
-	// with a non-empty 144 and 142 false sets 149 to nothing.
-	attr[141]
+	// The clearing step comes first. When 151 is locked, 154 and 155 are emptied and 157 and 158
+	// are set to 0, so the second step finds 154 empty and copies 151 into 159. An unlocked 151
+	// with a non-empty 154 and 152 false sets 159 to nothing.
+	attr[151]
 		.setRestriction
 			(
 			new Restriction
@@ -262,7 +262,7 @@ eventHandler = new EventHandler[]
 								
 								new VariableAttr
 									(
-									attr[141]
+									attr[151]
 									)
 								),
 							
@@ -272,7 +272,7 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[144],
+											attr[154],
 											new ExprList
 												(
 												new Expr[0]
@@ -281,7 +281,7 @@ eventHandler = new EventHandler[]
 											),
 										new ActionAssign
 											(
-											attr[145],
+											attr[155],
 											new ExprList
 												(
 												new Expr[0]
@@ -290,7 +290,7 @@ eventHandler = new EventHandler[]
 											),
 										new ActionAssign
 											(
-											attr[147],
+											attr[157],
 											ValueInt.New
 												(
 												0
@@ -299,7 +299,7 @@ eventHandler = new EventHandler[]
 											),
 										new ActionAssign
 											(
-											attr[148],
+											attr[158],
 											ValueInt.New
 												(
 												0
@@ -322,7 +322,7 @@ eventHandler = new EventHandler[]
 								
 								new VariableAttr
 									(
-									attr[142]
+									attr[152]
 									),
 								
 								new ExprOrBool
@@ -338,7 +338,7 @@ eventHandler = new EventHandler[]
 										
 										new VariableAttr
 											(
-											attr[144]
+											attr[154]
 											)
 										)
 									)
@@ -350,10 +350,10 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[149],
+											attr[159],
 											new VariableAttr
 												(
-												attr[141]
+												attr[151]
 												),
 											false
 											)
@@ -366,7 +366,7 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[149],
+											attr[159],
 											ValueNothing.valueNothing,
 											false
 											)
@@ -376,15 +376,15 @@ eventHandler = new EventHandler[]
 					}
 				)
 			);
-	attr[141]
+	attr[151]
 		.setObserver
 			(
 			attr[1302]
 			);
 
 
-	// True exactly when 144 is empty, which sends 141 to its first branch, the saved value 149.
-	attr[142]
+	// True exactly when 154 is empty, which sends 151 to its first branch, the saved value 159.
+	attr[152]
 		.setExpr
 			(
 			new ExprNot
@@ -395,13 +395,13 @@ eventHandler = new EventHandler[]
 					
 					new VariableAttr
 						(
-						attr[144]
+						attr[154]
 						)
 					)
 				)
 			);
-	// When 142 turns false, 141 is set back to 0.
-	attr[142]
+	// When 152 turns false, 151 is set back to 0.
+	attr[152]
 		.setRestriction
 			(
 			new Restriction
@@ -420,7 +420,7 @@ eventHandler = new EventHandler[]
 								
 								new VariableAttr
 									(
-									attr[142]
+									attr[152]
 									)
 								),
 							
@@ -430,7 +430,7 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[141],
+											attr[151],
 											ValueInt.New
 												(
 												0
@@ -448,25 +448,25 @@ eventHandler = new EventHandler[]
 					}
 				)
 			);
-	attr[142]
+	attr[152]
 		.setObserver
 			(
-			attr[141]
+			attr[151]
 			);
 
 
-	// Starts at 0. 145's restriction sets it to 1, and 146's restriction sets it back to 0.
-	attr[143]
+	// Starts at 0. 155's restriction sets it to 1, and 156's restriction sets it back to 0.
+	attr[153]
 		.setExpr
 	(
 		0
 	);
 
-	// Refills 144 from GetAccountsOnRowManager for the rows in 145. If that returns no accounts
-	// while 145 has rows and 141 is not locked, 144 becomes a one-element list holding nothing, so
-	// its length is 1 rather than 0. The same steps are repeated inside 145's restriction, and
+	// Refills 154 from GetAccountsOnRowManager for the rows in 155. If that returns no accounts
+	// while 155 has rows and 151 is not locked, 154 becomes a one-element list holding nothing, so
+	// its length is 1 rather than 0. The same steps are repeated inside 155's restriction, and
 	// both copies must stay alike.
-	attr[143]
+	attr[153]
 		.setRestriction
 			(
 			new Restriction
@@ -474,7 +474,7 @@ eventHandler = new EventHandler[]
 				
 				new VariableAttr
 					(
-					attr[143]
+					attr[153]
 					),
 				
 				new Expr[]
@@ -482,7 +482,7 @@ eventHandler = new EventHandler[]
 						new ActionAssign
 							(
 							
-							attr[144],
+							attr[154],
 								new ExprExtFun
 									(
 									"GetAccountsOnRowManager",
@@ -491,7 +491,7 @@ eventHandler = new EventHandler[]
 											{
 												new VariableAttr
 													(
-													attr[145]
+													attr[155]
 													),
 												 ValueInt.New
 												 (0)
@@ -517,7 +517,7 @@ eventHandler = new EventHandler[]
 											
 											new VariableAttr
 												(
-												attr[144]
+												attr[154]
 												)
 											),
 										
@@ -531,7 +531,7 @@ eventHandler = new EventHandler[]
 											
 											new VariableAttr
 												(
-												attr[145]
+												attr[155]
 												)
 											),
 										
@@ -547,7 +547,7 @@ eventHandler = new EventHandler[]
 										
 										new VariableAttr
 											(
-											attr[141]
+											attr[151]
 											)
 										),
 									
@@ -562,7 +562,7 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[144],
+											attr[154],
 											
 											new ExprList
 												(
@@ -584,36 +584,36 @@ eventHandler = new EventHandler[]
 					}
 				)
 			);
-	// 146 reads 143 in both its value and its restriction.
-	attr[143]
+	// 156 reads 153 in both its value and its restriction.
+	attr[153]
 		.setObserver
 			(
 			new AttrRef[]
 				{
-					attr[146]
+					attr[156]
 				}
 			);
 
 
-	attr[144]
+	attr[154]
 	.setExpr( new ExprList ( new Expr[0] ) );
-	// Both 142 and 141 are computed from 144.
-	attr[144]
+	// Both 152 and 151 are computed from 154.
+	attr[154]
 		.setObserver
 			(
 			new AttrRef[]
 				{
-					attr[142],
-					attr[141]
+					attr[152],
+					attr[151]
 				}
 			);
 
 
-	attr[145]
+	attr[155]
 	.setExpr( new ExprList ( new Expr[0] ) );
-	// Setting 143 to 1 comes last, after the refresh guarded by the old 143. The next total in 146
+	// Setting 153 to 1 comes last, after the refresh guarded by the old 153. The next total in 156
 	// then recomputes from the new rows.
-	attr[145]
+	attr[155]
 		.setRestriction
 			(
 			new Restriction
@@ -629,7 +629,7 @@ eventHandler = new EventHandler[]
 							
 							new VariableAttr
 								(
-								attr[143]
+								attr[153]
 								),
 							
 							new ActionList
@@ -639,7 +639,7 @@ eventHandler = new EventHandler[]
 					new ActionAssign
 						(
 						
-						attr[144],
+						attr[154],
 							new ExprExtFun
 								(
 								"GetAccountsOnRowManager",
@@ -648,7 +648,7 @@ eventHandler = new EventHandler[]
 										{
 											new VariableAttr
 												(
-												attr[145]
+												attr[155]
 												),
 											 ValueInt.New
 											 (0)
@@ -674,7 +674,7 @@ eventHandler = new EventHandler[]
 										
 										new VariableAttr
 											(
-											attr[144]
+											attr[154]
 											)
 										),
 									
@@ -688,7 +688,7 @@ eventHandler = new EventHandler[]
 										
 										new VariableAttr
 											(
-											attr[145]
+											attr[155]
 											)
 										),
 									
@@ -704,7 +704,7 @@ eventHandler = new EventHandler[]
 									
 									new VariableAttr
 										(
-										attr[141]
+										attr[151]
 										)
 									),
 								
@@ -719,7 +719,7 @@ eventHandler = new EventHandler[]
 								{
 									new ActionAssign
 										(
-										attr[144],
+										attr[154],
 										
 										new ExprList
 											(
@@ -751,7 +751,7 @@ eventHandler = new EventHandler[]
 						
 							new ActionAssign
 								(
-								attr[143],
+								attr[153],
 								ValueInt.New
 									(
 									1
@@ -762,16 +762,16 @@ eventHandler = new EventHandler[]
 				)
 			);
 
-	attr[145]
+	attr[155]
 		.setObserver
 			(
-			attr[146]
+			attr[156]
 			);
 
 
-	// While 143 and the indexed attribute (2,52,7,1) are both true, the value is
-	// GetSaldoFromAccountRowList over 145 with arguments 0 and 0. Otherwise it is the stored 147.
-	attr[146]
+	// While 153 and the indexed attribute (2,52,7,1) are both true, the value is
+	// GetSaldoFromAccountRowList over 155 with arguments 0 and 0. Otherwise it is the stored 157.
+	attr[156]
 		.setExpr
 			(
 			new ExprIf
@@ -782,7 +782,7 @@ eventHandler = new EventHandler[]
 					
 					new VariableAttr
 						(
-						attr[143]
+						attr[153]
 						),
 					
 					new VariableAttr
@@ -799,7 +799,7 @@ eventHandler = new EventHandler[]
 						{
 							new VariableAttr
 								(
-								attr[145]
+								attr[155]
 								),
 								ValueInt.valueInt0,
 								ValueInt.New(0)
@@ -809,14 +809,14 @@ eventHandler = new EventHandler[]
 				
 				new VariableAttr
 					(
-					attr[147]
+					attr[157]
 					)
 				)
 			);
 
-	// Under the same condition, this clears 143 and copies 146 into 147. Later reads then use 147
-	// until 145's restriction sets 143 to 1 again.
-	attr[146]
+	// Under the same condition, this clears 153 and copies 156 into 157. Later reads then use 157
+	// until 155's restriction sets 153 to 1 again.
+	attr[156]
 		.setRestriction
 			(
 			new Restriction
@@ -827,7 +827,7 @@ eventHandler = new EventHandler[]
 					
 					new VariableAttr
 						(
-						attr[143]
+						attr[153]
 						),
 					
 					new VariableAttr
@@ -841,7 +841,7 @@ eventHandler = new EventHandler[]
 				
 		new ActionAssign
 								(
-								attr[143],
+								attr[153],
 								ValueInt.New
 									(
 									0
@@ -850,69 +850,69 @@ eventHandler = new EventHandler[]
 								),
 						new ActionAssign
 							(
-							attr[147],
+							attr[157],
 							
 							new VariableAttr
 								(
-								attr[146]
+								attr[156]
 								),
 							false
 							)
 					}
 				)
 			);
-	attr[146]
+	attr[156]
 		.setObserver
 			(
 			new AttrRef[]
 				{
-					attr[141]
+					attr[151]
 				}
 			);
 
 
-	// Stays nothing until 146's restriction stores a total. 141's restriction sets it to 0 when
-	// 141 is locked.
-	attr[147]
+	// Stays nothing until 156's restriction stores a total. 151's restriction sets it to 0 when
+	// 151 is locked.
+	attr[157]
 		.setExpr
 		(
 			ValueNothing.valueNothing
 		);
-	attr[147]
+	attr[157]
 		.setObserver
 			(
-			attr[146]
+			attr[156]
 			);
 
 
-	// Sign flag for 141, where 0 means no negation. It is set from the button's local 2 and
-	// cleared to 0 when 141 is locked.
-	attr[148]
+	// Sign flag for 151, where 0 means no negation. It is set from the button's local 2 and
+	// cleared to 0 when 151 is locked.
+	attr[158]
 		.setExpr
 	(
 		0
 	);
-	attr[148]
+	attr[158]
 		.setObserver
 			(
-			attr[141]
+			attr[151]
 			);
 
 
-	// Value 141 shows while 142 is true. Only 141's restriction writes it.
-	attr[149]
+	// Value 151 shows while 152 is true. Only 151's restriction writes it.
+	attr[159]
 		.setExpr
 		(
 			ValueNothing.valueNothing
 		);
-	attr[149]
+	attr[159]
 		.setObserver
 			(
-			attr[141]
+			attr[151]
 			);
 
 
-	attr[151]
+	attr[161]
 		.setExpr
 		(
 			ValueNothing.valueNothing
@@ -957,7 +957,7 @@ Section parent, String[] name, int boduti )
 			f,
 			this,
 			Cache.PageFieldKeys.fieldKey63,
-			140,
+			150,
 			 0);
 
 
@@ -967,7 +967,7 @@ Section parent, String[] name, int boduti )
 			f,
 			this,
 			Cache.PageFieldKeys.fieldKey62,
-			150);
+			160);
 
 }
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires attributes 154 to 162 and 164 into one unit. The signed amount 154 is fed from the total
- * 159, which is computed over the row list 158. 157 holds the accounts returned for those rows.
+ * Wires attributes 164 to 172 and 174 into one unit. The signed amount 164 is fed from the total
+ * 169, which is computed over the row list 168. 167 holds the accounts returned for those rows.
  */
 public class Group__BNODK21__sid1__Group17 extends Group 
 {
@@ -63,9 +63,9 @@ public final void buildRef()
 		subNode[i].buildRef();
 	}
 
-// The button passes the current rows 158 and the flag (attr[36] and not attr[38]) to
+// The button passes the current rows 168 and the flag (attr[36] and not attr[38]) to
 // BKFieldConnectToRowManager. Its result binds locals 0 to 2 as bool, string list and bool. Only a
-// true local 0 updates 161, 158 and 154, and otherwise nothing changes. 154 is set to 0 after 158
+// true local 0 updates 171, 168 and 164, and otherwise nothing changes. 164 is set to 0 after 168
 // takes the new rows.
 eventHandler = new EventHandler[]
 	{
@@ -89,7 +89,7 @@ eventHandler = new EventHandler[]
 								{
 									new VariableAttr
 										(
-										attr[158]
+										attr[168]
 										),
 									new ExprAndBool
 										(
@@ -125,7 +125,7 @@ eventHandler = new EventHandler[]
 											{
 												new ActionAssign
 													(
-													attr[161],
+													attr[171],
 													new VariableLocal
 														(
 														2
@@ -134,7 +134,7 @@ eventHandler = new EventHandler[]
 													),
 												new ActionAssign
 													(
-													attr[158],
+													attr[168],
 													new VariableLocal
 														(
 														1
@@ -143,7 +143,7 @@ eventHandler = new EventHandler[]
 													),
 												new ActionAssign
 													(
-													attr[154],
+													attr[164],
 													ValueInt.New
 														(
 														0
@@ -166,11 +166,11 @@ eventHandler = new EventHandler[]
 
 
 
-	// 155 true gives the saved value 162. Otherwise an empty 157 gives nothing, and anything else
-	// gives 159, negated when 161 is true. Example: 159 = 80 with 161 true yields -80, and with
-	// 161 = 0 it yields 80. The constant 0 in the OR leaves the outcome to the emptiness test
+	// 165 true gives the saved value 172. Otherwise an empty 167 gives nothing, and anything else
+	// gives 169, negated when 171 is true. Example: 169 = 80 with 171 true yields -80, and with
+	// 171 = 0 it yields 80. The constant 0 in the OR leaves the outcome to the emptiness test
 	// alone.
-	attr[154]
+	attr[164]
 		.setExpr
 			(
 			new ExprIf
@@ -178,12 +178,12 @@ eventHandler = new EventHandler[]
 				
 				new VariableAttr
 					(
-					attr[155]
+					attr[165]
 					),
 				
 				new VariableAttr
 					(
-					attr[162]
+					attr[172]
 					),
 				
 				new ExprIf
@@ -202,7 +202,7 @@ eventHandler = new EventHandler[]
 							
 							new VariableAttr
 								(
-								attr[157]
+								attr[167]
 								)
 							)
 						),
@@ -214,7 +214,7 @@ eventHandler = new EventHandler[]
 						
 						new VariableAttr
 							(
-							attr[161]
+							attr[171]
 							),
 						
 						new ExprUminusDouble
@@ -222,28 +222,28 @@ eventHandler = new EventHandler[]
 							
 							new VariableAttr
 								(
-								attr[159]
+								attr[169]
 								)
 							),
 						
 						new VariableAttr
 							(
-							attr[159]
+							attr[169]
 							)
 						)
 					)
 				)
 			);
 	// Whole units only, no decimal places.
-	attr[154]
+	attr[164]
 		.setDecimals
 			(
 			0
 			);
-	// The clearing step comes first. When 154 is locked, 157 and 158 are emptied and 160 and 161
-	// are set to 0, so the second step finds 157 empty and copies 154 into 162. An unlocked 154
-	// with a non-empty 157 and 155 false sets 162 to nothing.
-	attr[154]
+	// The clearing step comes first. When 164 is locked, 167 and 168 are emptied and 170 and 171
+	// are set to 0, so the second step finds 167 empty and copies 164 into 172. An unlocked 164
+	// with a non-empty 167 and 165 false sets 172 to nothing.
+	attr[164]
 		.setRestriction
 			(
 			new Restriction
@@ -262,7 +262,7 @@ eventHandler = new EventHandler[]
 								
 								new VariableAttr
 									(
-									attr[154]
+									attr[164]
 									)
 								),
 							
@@ -272,7 +272,7 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[157],
+											attr[167],
 											new ExprList
 												(
 												new Expr[0]
@@ -281,7 +281,7 @@ eventHandler = new EventHandler[]
 											),
 										new ActionAssign
 											(
-											attr[158],
+											attr[168],
 											new ExprList
 												(
 												new Expr[0]
@@ -290,7 +290,7 @@ eventHandler = new EventHandler[]
 											),
 										new ActionAssign
 											(
-											attr[160],
+											attr[170],
 											ValueInt.New
 												(
 												0
@@ -299,7 +299,7 @@ eventHandler = new EventHandler[]
 											),
 										new ActionAssign
 											(
-											attr[161],
+											attr[171],
 											ValueInt.New
 												(
 												0
@@ -322,7 +322,7 @@ eventHandler = new EventHandler[]
 								
 								new VariableAttr
 									(
-									attr[155]
+									attr[165]
 									),
 								
 								new ExprOrBool
@@ -338,7 +338,7 @@ eventHandler = new EventHandler[]
 										
 										new VariableAttr
 											(
-											attr[157]
+											attr[167]
 											)
 										)
 									)
@@ -350,10 +350,10 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[162],
+											attr[172],
 											new VariableAttr
 												(
-												attr[154]
+												attr[164]
 												),
 											false
 											)
@@ -366,7 +366,7 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[162],
+											attr[172],
 											ValueNothing.valueNothing,
 											false
 											)
@@ -376,15 +376,15 @@ eventHandler = new EventHandler[]
 					}
 				)
 			);
-	attr[154]
+	attr[164]
 		.setObserver
 			(
 			attr[1293]
 			);
 
 
-	// True exactly when 157 is empty, which sends 154 to its first branch, the saved value 162.
-	attr[155]
+	// True exactly when 167 is empty, which sends 164 to its first branch, the saved value 172.
+	attr[165]
 		.setExpr
 			(
 			new ExprNot
@@ -395,13 +395,13 @@ eventHandler = new EventHandler[]
 					
 					new VariableAttr
 						(
-						attr[157]
+						attr[167]
 						)
 					)
 				)
 			);
-	// When 155 turns false, 154 is set back to 0.
-	attr[155]
+	// When 165 turns false, 164 is set back to 0.
+	attr[165]
 		.setRestriction
 			(
 			new Restriction
@@ -420,7 +420,7 @@ eventHandler = new EventHandler[]
 								
 								new VariableAttr
 									(
-									attr[155]
+									attr[165]
 									)
 								),
 							
@@ -430,7 +430,7 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[154],
+											attr[164],
 											ValueInt.New
 												(
 												0
@@ -448,25 +448,25 @@ eventHandler = new EventHandler[]
 					}
 				)
 			);
-	attr[155]
+	attr[165]
 		.setObserver
 			(
-			attr[154]
+			attr[164]
 			);
 
 
-	// Starts at 0. 158's restriction sets it to 1, and 159's restriction sets it back to 0.
-	attr[156]
+	// Starts at 0. 168's restriction sets it to 1, and 169's restriction sets it back to 0.
+	attr[166]
 		.setExpr
 	(
 		0
 	);
 
-	// Refills 157 from GetAccountsOnRowManager for the rows in 158. If that returns no accounts
-	// while 158 has rows and 154 is not locked, 157 becomes a one-element list holding nothing, so
-	// its length is 1 rather than 0. The same steps are repeated inside 158's restriction, and
+	// Refills 167 from GetAccountsOnRowManager for the rows in 168. If that returns no accounts
+	// while 168 has rows and 164 is not locked, 167 becomes a one-element list holding nothing, so
+	// its length is 1 rather than 0. The same steps are repeated inside 168's restriction, and
 	// both copies must stay alike.
-	attr[156]
+	attr[166]
 		.setRestriction
 			(
 			new Restriction
@@ -474,7 +474,7 @@ eventHandler = new EventHandler[]
 				
 				new VariableAttr
 					(
-					attr[156]
+					attr[166]
 					),
 				
 				new Expr[]
@@ -482,7 +482,7 @@ eventHandler = new EventHandler[]
 						new ActionAssign
 							(
 							
-							attr[157],
+							attr[167],
 								new ExprExtFun
 									(
 									"GetAccountsOnRowManager",
@@ -491,7 +491,7 @@ eventHandler = new EventHandler[]
 											{
 												new VariableAttr
 													(
-													attr[158]
+													attr[168]
 													),
 												 ValueInt.New
 												 (0)
@@ -517,7 +517,7 @@ eventHandler = new EventHandler[]
 											
 											new VariableAttr
 												(
-												attr[157]
+												attr[167]
 												)
 											),
 										
@@ -531,7 +531,7 @@ eventHandler = new EventHandler[]
 											
 											new VariableAttr
 												(
-												attr[158]
+												attr[168]
 												)
 											),
 										
@@ -547,7 +547,7 @@ eventHandler = new EventHandler[]
 										
 										new VariableAttr
 											(
-											attr[154]
+											attr[164]
 											)
 										),
 									
@@ -562,7 +562,7 @@ eventHandler = new EventHandler[]
 									{
 										new ActionAssign
 											(
-											attr[157],
+											attr[167],
 											
 											new ExprList
 												(
@@ -584,36 +584,36 @@ eventHandler = new EventHandler[]
 					}
 				)
 			);
-	// 159 reads 156 in both its value and its restriction.
-	attr[156]
+	// 169 reads 166 in both its value and its restriction.
+	attr[166]
 		.setObserver
 			(
 			new AttrRef[]
 				{
-					attr[159]
+					attr[169]
 				}
 			);
 
 
-	attr[157]
+	attr[167]
 	.setExpr( new ExprList ( new Expr[0] ) );
-	// Both 155 and 154 are computed from 157.
-	attr[157]
+	// Both 165 and 164 are computed from 167.
+	attr[167]
 		.setObserver
 			(
 			new AttrRef[]
 				{
-					attr[155],
-					attr[154]
+					attr[165],
+					attr[164]
 				}
 			);
 
 
-	attr[158]
+	attr[168]
 	.setExpr( new ExprList ( new Expr[0] ) );
-	// Setting 156 to 1 comes last, after the refresh guarded by the old 156. The next total in 159
+	// Setting 166 to 1 comes last, after the refresh guarded by the old 166. The next total in 169
 	// then recomputes from the new rows.
-	attr[158]
+	attr[168]
 		.setRestriction
 			(
 			new Restriction
@@ -629,7 +629,7 @@ eventHandler = new EventHandler[]
 							
 							new VariableAttr
 								(
-								attr[156]
+								attr[166]
 								),
 							
 							new ActionList
@@ -639,7 +639,7 @@ eventHandler = new EventHandler[]
 					new ActionAssign
 						(
 						
-						attr[157],
+						attr[167],
 							new ExprExtFun
 								(
 								"GetAccountsOnRowManager",
@@ -648,7 +648,7 @@ eventHandler = new EventHandler[]
 										{
 											new VariableAttr
 												(
-												attr[158]
+												attr[168]
 												),
 											 ValueInt.New
 											 (0)
@@ -674,7 +674,7 @@ eventHandler = new EventHandler[]
 										
 										new VariableAttr
 											(
-											attr[157]
+											attr[167]
 											)
 										),
 									
@@ -688,7 +688,7 @@ eventHandler = new EventHandler[]
 										
 										new VariableAttr
 											(
-											attr[158]
+											attr[168]
 											)
 										),
 									
@@ -704,7 +704,7 @@ eventHandler = new EventHandler[]
 									
 									new VariableAttr
 										(
-										attr[154]
+										attr[164]
 										)
 									),
 								
@@ -719,7 +719,7 @@ eventHandler = new EventHandler[]
 								{
 									new ActionAssign
 										(
-										attr[157],
+										attr[167],
 										
 										new ExprList
 											(
@@ -751,7 +751,7 @@ eventHandler = new EventHandler[]
 						
 							new ActionAssign
 								(
-								attr[156],
+								attr[166],
 								ValueInt.New
 									(
 									1
@@ -762,16 +762,16 @@ eventHandler = new EventHandler[]
 				)
 			);
 
-	attr[158]
+	attr[168]
 		.setObserver
 			(
-			attr[159]
+			attr[169]
 			);
 
 
-	// While 156 and the indexed attribute (2,52,7,1) are both true, the value is
-	// GetSaldoFromAccountRowList over 158 with arguments 0 and 0. Otherwise it is the stored 160.
-	attr[159]
+	// While 166 and the indexed attribute (2,52,7,1) are both true, the value is
+	// GetSaldoFromAccountRowList over 168 with arguments 0 and 0. Otherwise it is the stored 170.
+	attr[169]
 		.setExpr
 			(
 			new ExprIf
@@ -782,7 +782,7 @@ eventHandler = new EventHandler[]
 					
 					new VariableAttr
 						(
-						attr[156]
+						attr[166]
 						),
 					
 					new VariableAttr
@@ -799,7 +799,7 @@ eventHandler = new EventHandler[]
 						{
 							new VariableAttr
 								(
-								attr[158]
+								attr[168]
 								),
 								ValueInt.valueInt0,
 								ValueInt.New(0)
@@ -809,14 +809,14 @@ eventHandler = new EventHandler[]
 				
 				new VariableAttr
 					(
-					attr[160]
+					attr[170]
 					)
 				)
 			);
 
-	// Under the same condition, this clears 156 and copies 159 into 160. Later reads then use 160
-	// until 158's restriction sets 156 to 1 again.
-	attr[159]
+	// Under the same condition, this clears 166 and copies 169 into 170. Later reads then use 170
+	// until 168's restriction sets 166 to 1 again.
+	attr[169]
 		.setRestriction
 			(
 			new Restriction
@@ -827,7 +827,7 @@ eventHandler = new EventHandler[]
 					
 					new VariableAttr
 						(
-						attr[156]
+						attr[166]
 						),
 					
 					new VariableAttr
@@ -841,7 +841,7 @@ eventHandler = new EventHandler[]
 				
 		new ActionAssign
 								(
-								attr[156],
+								attr[166],
 								ValueInt.New
 									(
 									0
@@ -850,69 +850,69 @@ eventHandler = new EventHandler[]
 								),
 						new ActionAssign
 							(
-							attr[160],
+							attr[170],
 							
 							new VariableAttr
 								(
-								attr[159]
+								attr[169]
 								),
 							false
 							)
 					}
 				)
 			);
-	attr[159]
+	attr[169]
 		.setObserver
 			(
 			new AttrRef[]
 				{
-					attr[154]
+					attr[164]
 				}
 			);
 
 
-	// Stays nothing until 159's restriction stores a total. 154's restriction sets it to 0 when
-	// 154 is locked.
-	attr[160]
+	// Stays nothing until 169's restriction stores a total. 164's restriction sets it to 0 when
+	// 164 is locked.
+	attr[170]
 		.setExpr
 		(
 			ValueNothing.valueNothing
 		);
-	attr[160]
+	attr[170]
 		.setObserver
 			(
-			attr[159]
+			attr[169]
 			);
 
 
-	// Sign flag for 154, where 0 means no negation. It is set from the button's local 2 and
-	// cleared to 0 when 154 is locked.
-	attr[161]
+	// Sign flag for 164, where 0 means no negation. It is set from the button's local 2 and
+	// cleared to 0 when 164 is locked.
+	attr[171]
 		.setExpr
 	(
 		0
 	);
-	attr[161]
+	attr[171]
 		.setObserver
 			(
-			attr[154]
+			attr[164]
 			);
 
 
-	// Value 154 shows while 155 is true. Only 154's restriction writes it.
-	attr[162]
+	// Value 164 shows while 165 is true. Only 164's restriction writes it.
+	attr[172]
 		.setExpr
 		(
 			ValueNothing.valueNothing
 		);
-	attr[162]
+	attr[172]
 		.setObserver
 			(
-			attr[154]
+			attr[164]
 			);
 
 
-	attr[164]
+	attr[174]
 		.setExpr
 		(
 			ValueNothing.valueNothing
@@ -957,7 +957,7 @@ Section parent, String[] name, int boduti )
 			f,
 			this,
 			Cache.PageFieldKeys.fieldKey65,
-			153,
+			163,
 			 0);
 
 
@@ -967,7 +967,7 @@ Section parent, String[] name, int boduti )
 			f,
 			this,
 			Cache.PageFieldKeys.fieldKey66,
-			163);
+			173);
 
 }
 }

@@ -33,10 +33,10 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of one account-row currency field and one button. It wires attributes 193 to 203: the
- * button links row records into 197, accounts for those rows fill 196, and a saldo fetched into
- * 198 becomes the signed amount in 193. When there are no accounts, 193 instead shows the manual
- * value kept in 201.
+ * Group of one account-row currency field and one button. It wires attributes 203 to 213: the
+ * button links row records into 207, accounts for those rows fill 206, and a saldo fetched into
+ * 208 becomes the signed amount in 203. When there are no accounts, 203 instead shows the manual
+ * value kept in 211.
  */
 public class Group__BNODK21__sid1__Group2 extends Group
 {
@@ -57,8 +57,8 @@ public class Group__BNODK21__sid1__Group2 extends Group
     super( formRoot, parent, folderName, id );
 
     subNode = new Section[ 2 ];
-    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey31, 192, 0 );
-    subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey328, 202 );
+    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey31, 202, 0 );
+    subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey328, 212 );
 
   }
 
@@ -78,7 +78,7 @@ public class Group__BNODK21__sid1__Group2 extends Group
 
     // The handler binds three locals from the tuple returned by BKFieldConnectToRowManager: local
     // 0 is the success flag, local 1 the row-record list and local 2 the sign flag. When local 0
-    // is false nothing is assigned; otherwise 200, 197 and 193 are set in that order.
+    // is false nothing is assigned; otherwise 210, 207 and 203 are set in that order.
     eventHandler = new EventHandler[ ]
     { 
       new EventHandler( "Button",
@@ -96,7 +96,7 @@ public class Group__BNODK21__sid1__Group2 extends Group
                 Cache.PageFieldKeys.tupleType169, 
                 new Expr[ ] // args
                 {
-                  new VariableAttr( attr[197] ),  // AccountRow column record name -- In
+                  new VariableAttr( attr[207] ),  // AccountRow column record name -- In
                   new ExprAndBool( new VariableAttr( attr[ 36 ] ), new ExprNot( new VariableAttr( attr[ 38 ] ) ) ),  // Locked -- In.
                 },
                 Cache.PageFieldKeys.typeArr170
@@ -113,9 +113,9 @@ public class Group__BNODK21__sid1__Group2 extends Group
                   (
                     new Expr[ ] // ee
                     {
-                      new ActionAssign( attr[200], new VariableLocal( 2 ), false ), // New Sign -- Out
-                      new ActionAssign( attr[197], new VariableLocal( 1 ), false ), // AccountRow column record name -- Out
-                      new ActionAssign( attr[193], ValueInt.New( 0 ), true ), // Initial value amount
+                      new ActionAssign( attr[210], new VariableLocal( 2 ), false ), // New Sign -- Out
+                      new ActionAssign( attr[207], new VariableLocal( 1 ), false ), // AccountRow column record name -- Out
+                      new ActionAssign( attr[203], ValueInt.New( 0 ), true ), // Initial value amount
                     }   // ee
                   ),  // then
                   new ActionList( Cache.PageFieldKeys.exprArr18 ) // else
@@ -128,38 +128,38 @@ public class Group__BNODK21__sid1__Group2 extends Group
     };  // eventHandler                               
     
     
-    // The amount is the kept manual value 201 when there are no accounts (194). Otherwise it is
-    // the saldo 198, negated when the sign flag 200 is set. Example: 198 = 1500 with 200 true
-    // gives 193 = -1500, and with 200 false gives 1500.
-    attr[193].setExpr
+    // The amount is the kept manual value 211 when there are no accounts (204). Otherwise it is
+    // the saldo 208, negated when the sign flag 210 is set. Example: 208 = 1500 with 210 true
+    // gives 203 = -1500, and with 210 false gives 1500.
+    attr[203].setExpr
     ( 
       new ExprIf
       (                                
-        new VariableAttr( attr[194] ), 
-        new VariableAttr( attr[201] ), 
+        new VariableAttr( attr[204] ), 
+        new VariableAttr( attr[211] ), 
         new ExprIf
         ( 
           new ExprOrBool
           ( 
             ValueInt.New( 0 ),
-            new ExprEmpty( new VariableAttr( attr[196] ) ) 
+            new ExprEmpty( new VariableAttr( attr[206] ) ) 
           ), 
           ValueNothing.valueNothing, 
           new ExprIf
           ( 
-            new VariableAttr( attr[200] ), 
-            new ExprUminusDouble( new VariableAttr( attr[198] ) ), 
-            new VariableAttr( attr[198] ) 
+            new VariableAttr( attr[210] ), 
+            new ExprUminusDouble( new VariableAttr( attr[208] ) ), 
+            new VariableAttr( attr[208] ) 
           )
         ) 
       )
     );
-    attr[193].setDecimals( 0 );
-    // Condition 1 makes this run on every change. When 193 is locked, the row and account lists
+    attr[203].setDecimals( 0 );
+    // Condition 1 makes this run on every change. When 203 is locked, the row and account lists
     // are emptied and the cached saldo and sign are reset to 0. The current value is copied into
-    // 201 only while there are no accounts, so a manual entry is what the no-accounts branch above
-    // returns; otherwise 201 is cleared.
-    attr[193].setRestriction
+    // 211 only while there are no accounts, so a manual entry is what the no-accounts branch above
+    // returns; otherwise 211 is cleared.
+    attr[203].setRestriction
     ( 
       new Restriction
       ( 
@@ -168,15 +168,15 @@ public class Group__BNODK21__sid1__Group2 extends Group
         {
           new ExprIf // if
           ( 
-            new ExprIsLocked( new VariableAttr( attr[193] ) ),
+            new ExprIsLocked( new VariableAttr( attr[203] ) ),
             new ActionList
             (
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[196], new ExprList( new Expr[ 0 ] ), false ),
-                new ActionAssign( attr[197], new ExprList( new Expr[ 0 ] ), false ),
-                new ActionAssign( attr[199], ValueInt.New( 0 ), true ), 
-                new ActionAssign( attr[200], ValueInt.New( 0 ), true ),
+                new ActionAssign( attr[206], new ExprList( new Expr[ 0 ] ), false ),
+                new ActionAssign( attr[207], new ExprList( new Expr[ 0 ] ), false ),
+                new ActionAssign( attr[209], ValueInt.New( 0 ), true ), 
+                new ActionAssign( attr[210], ValueInt.New( 0 ), true ),
               }
             ),
             new ActionList( Cache.PageFieldKeys.exprArr18 ) 
@@ -185,25 +185,25 @@ public class Group__BNODK21__sid1__Group2 extends Group
           (  
             new ExprOrBool
             ( 
-              new VariableAttr( attr[194] ),
+              new VariableAttr( attr[204] ),
               new ExprOrBool
               ( 
                 ValueInt.New( 0 ),
-                new ExprEmpty( new VariableAttr( attr[196] ) )
+                new ExprEmpty( new VariableAttr( attr[206] ) )
               )
             ),            
             new ActionList
             ( 
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[201], new VariableAttr( attr[193] ), false ),
+                new ActionAssign( attr[211], new VariableAttr( attr[203] ), false ),
               }
             ),
             new ActionList
             (
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[201], ValueNothing.valueNothing, false ),
+                new ActionAssign( attr[211], ValueNothing.valueNothing, false ),
               }
             )  
         ),  // if                                                                                      
@@ -213,14 +213,14 @@ public class Group__BNODK21__sid1__Group2 extends Group
     );
     
     // The observer lists in this method match the attributes that read the observed one. For
-    // example, 196 is observed by 194 and 193, and both of them test it.
-    attr[193].setObserver( attr[ 1293 ] );
+    // example, 206 is observed by 204 and 203, and both of them test it.
+    attr[203].setObserver( attr[ 1293 ] );
 
-    // True when the account list 196 is empty.
-    attr[194].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[196] ) ) ) );
-    // Once accounts exist (194 false), 193 is reset to 0, so the manual value is dropped and the
-    // saldo branch of 193 applies.
-    attr[194].setRestriction( 
+    // True when the account list 206 is empty.
+    attr[204].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[206] ) ) ) );
+    // Once accounts exist (204 false), 203 is reset to 0, so the manual value is dropped and the
+    // saldo branch of 203 applies.
+    attr[204].setRestriction( 
       new Restriction( 
         ValueInt.New( 1 ), 
         new Expr[ ] // actionExpr
@@ -228,13 +228,13 @@ public class Group__BNODK21__sid1__Group2 extends Group
           new ExprIf(  
             new ExprNot
             ( 
-              new VariableAttr( attr[194] ) 
+              new VariableAttr( attr[204] ) 
             ),
             new ActionList
             ( 
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[193], ValueInt.New( 0 ), true ),
+                new ActionAssign( attr[203], ValueInt.New( 0 ), true ),
               }
             ),
             new ActionList( Cache.PageFieldKeys.exprArr18 ) 
@@ -243,49 +243,49 @@ public class Group__BNODK21__sid1__Group2 extends Group
       )
     );
     
-    attr[194].setObserver( attr[193] );
+    attr[204].setObserver( attr[203] );
 
-    // 195 is a refresh flag. It is set to 1 after 197 changes and cleared to 0 once 198 has
+    // 205 is a refresh flag. It is set to 1 after 207 changes and cleared to 0 once 208 has
     // fetched a saldo, and its restriction fires only while it is set.
-    attr[195].setExpr( 0 );
-    // Re-reads accounts for the rows in 197. If none come back although rows exist and 193 is
-    // unlocked, 196 gets a single empty entry. That makes it count as non-empty, so 193 follows
+    attr[205].setExpr( 0 );
+    // Re-reads accounts for the rows in 207. If none come back although rows exist and 203 is
+    // unlocked, 206 gets a single empty entry. That makes it count as non-empty, so 203 follows
     // the saldo instead of the manual value.
-    attr[195].setRestriction( 
+    attr[205].setRestriction( 
       new Restriction
       ( 
-        new VariableAttr( attr[195] ), 
+        new VariableAttr( attr[205] ), 
         new Expr[ ] // Restriction.actionExpr
         {
-          new ActionAssign( attr[196], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[197] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
+          new ActionAssign( attr[206], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[207] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
           new ExprIf
           ( 
             new ExprAndBool
             (  
               new ExprAndBool
               ( 
-                new ExprEqqInt( new ExprLength( new VariableAttr( attr[196] ) ), ValueInt.valueInt0 ), 
-                new ExprGtInt( new ExprLength( new VariableAttr( attr[197] ) ), ValueInt.valueInt0 )
+                new ExprEqqInt( new ExprLength( new VariableAttr( attr[206] ) ), ValueInt.valueInt0 ), 
+                new ExprGtInt( new ExprLength( new VariableAttr( attr[207] ) ), ValueInt.valueInt0 )
               ), 
-              new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[193] ) ), ValueInt.New( 0 ) )
+              new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[203] ) ), ValueInt.New( 0 ) )
             ), 
-            new ActionList( new Expr[ ] { new ActionAssign( attr[196], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
+            new ActionList( new Expr[ ] { new ActionAssign( attr[206], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
             new ActionList( Cache.PageFieldKeys.exprArr18 ) 
             ), 
           }
         )     
       );
-    attr[195].setObserver( new AttrRef[ ] { attr[198] } );
+    attr[205].setObserver( new AttrRef[ ] { attr[208] } );
 
 
-    // Starts empty, so 194 is initially true and 193 shows 201.
-    attr[196].setExpr( new ExprList( new Expr[ 0 ] ) );
-    attr[196].setObserver( new AttrRef[ ] { attr[194], attr[193] } );
+    // Starts empty, so 204 is initially true and 203 shows 211.
+    attr[206].setExpr( new ExprList( new Expr[ 0 ] ) );
+    attr[206].setObserver( new AttrRef[ ] { attr[204], attr[203] } );
 
-    attr[197].setExpr( new ExprList( new Expr[ 0 ] ) );
-    // Every change of the row list re-reads accounts if 195 is already set, applying the same
-    // single-entry rule. It then sets 195 so that 198 fetches a fresh saldo.
-    attr[197].setRestriction( 
+    attr[207].setExpr( new ExprList( new Expr[ 0 ] ) );
+    // Every change of the row list re-reads accounts if 205 is already set, applying the same
+    // single-entry rule. It then sets 205 so that 208 fetches a fresh saldo.
+    attr[207].setRestriction( 
       new Restriction
       ( 
         ValueInt.New( 1 ), 
@@ -293,45 +293,45 @@ public class Group__BNODK21__sid1__Group2 extends Group
         {
           new ExprIf
           ( 
-            new VariableAttr( attr[195] ),
+            new VariableAttr( attr[205] ),
             new ActionList
             (
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[196], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[197] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
+                new ActionAssign( attr[206], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[207] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
                 new ExprIf
                 (  
                   new ExprAndBool
                   (  
                     new ExprAndBool
                     ( 
-                      new ExprEqqInt( new ExprLength( new VariableAttr( attr[196] ) ), ValueInt.valueInt0 ), 
-                      new ExprGtInt( new ExprLength( new VariableAttr( attr[197] ) ), ValueInt.valueInt0 )
+                      new ExprEqqInt( new ExprLength( new VariableAttr( attr[206] ) ), ValueInt.valueInt0 ), 
+                      new ExprGtInt( new ExprLength( new VariableAttr( attr[207] ) ), ValueInt.valueInt0 )
                     ), 
-                    new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[193] ) ), ValueInt.New( 0 ) )
+                    new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[203] ) ), ValueInt.New( 0 ) )
                   ), 
-                  new ActionList( new Expr[ ] { new ActionAssign( attr[196], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
+                  new ActionList( new Expr[ ] { new ActionAssign( attr[206], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
                   new ActionList( Cache.PageFieldKeys.exprArr18 ) 
                 ), 
               }
             ),
             new ActionList( Cache.PageFieldKeys.exprArr18 ) 
           ), 
-          new ActionAssign( attr[195], ValueInt.New( 1 ), false ), 
+          new ActionAssign( attr[205], ValueInt.New( 1 ), false ), 
         }     
       )       
     );
-    attr[197].setObserver( attr[198] );
+    attr[207].setObserver( attr[208] );
 
-    // The saldo comes from GetSaldoFromAccountRowList only while 195 is set and the indexed
-    // attribute (2, 52, 7, 1) is true. Otherwise the cached 199 is returned.
-    attr[198].setExpr
+    // The saldo comes from GetSaldoFromAccountRowList only while 205 is set and the indexed
+    // attribute (2, 52, 7, 1) is true. Otherwise the cached 209 is returned.
+    attr[208].setExpr
     (
       new ExprIf
       (
         new ExprAndBool
         ( 
-          new VariableAttr( attr[195] ), 
+          new VariableAttr( attr[205] ), 
           new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) )
         ), 
         new ExprExtFun // Saldo 
@@ -339,51 +339,51 @@ public class Group__BNODK21__sid1__Group2 extends Group
           "GetSaldoFromAccountRowList", Type.typeCurrency, 
           new Expr[ ] // args
           { 
-            new VariableAttr( attr[197] ), 
+            new VariableAttr( attr[207] ), 
             ValueInt.valueInt0,
             ValueInt.New( 0 )
           }, 
           Cache.PageFieldKeys.typeArr185 
         ), 
-        new VariableAttr( attr[199] ) 
+        new VariableAttr( attr[209] ) 
       )
     );
 
-    // Under the same condition, clears 195 and caches the fetched value in 199, so each row-list
+    // Under the same condition, clears 205 and caches the fetched value in 209, so each row-list
     // change leads to one external call.
-    attr[198].setRestriction
+    attr[208].setRestriction
     (
       new Restriction
       (
         new ExprAndBool
         ( 
-          new VariableAttr( attr[195] ), 
+          new VariableAttr( attr[205] ), 
           new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) )
         ), 
         new Expr[ ] // actionExpr
         {
-          new ActionAssign( attr[195], ValueInt.New( 0 ), false ), 
-          new ActionAssign( attr[199], new VariableAttr( attr[198] ), false ),
+          new ActionAssign( attr[205], ValueInt.New( 0 ), false ), 
+          new ActionAssign( attr[209], new VariableAttr( attr[208] ), false ),
         }
       )
     );        
 
-    attr[198].setObserver( new AttrRef[ ] { attr[193] } );
+    attr[208].setObserver( new AttrRef[ ] { attr[203] } );
     
     // Cached saldo, empty until the first fetch.
-    attr[199].setExpr( ValueNothing.valueNothing );
-    attr[199].setObserver( attr[198] );
+    attr[209].setExpr( ValueNothing.valueNothing );
+    attr[209].setObserver( attr[208] );
 
     // Sign flag; 0 keeps the saldo's sign.
-    attr[200].setExpr( 0 );
-    attr[200].setObserver( attr[193] );
+    attr[210].setExpr( 0 );
+    attr[210].setObserver( attr[203] );
         
-    // Manual amount, written only by the restriction on 193.
-    attr[201].setExpr( ValueNothing.valueNothing );
-    attr[201].setObserver( attr[193] );    
+    // Manual amount, written only by the restriction on 203.
+    attr[211].setExpr( ValueNothing.valueNothing );
+    attr[211].setObserver( attr[203] );    
 
     
-    attr[203].setExpr( ValueNothing.valueNothing );
+    attr[213].setExpr( ValueNothing.valueNothing );
 
   }
 

@@ -33,10 +33,10 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of one account-row currency field and one button. It wires attributes 206 to 216: the
- * button links row records into 210, accounts for those rows fill 209, and a saldo fetched into
- * 211 becomes the signed amount in 206. When there are no accounts, 206 instead shows the manual
- * value kept in 214.
+ * Group of one account-row currency field and one button. It wires attributes 216 to 226: the
+ * button links row records into 220, accounts for those rows fill 219, and a saldo fetched into
+ * 221 becomes the signed amount in 216. When there are no accounts, 216 instead shows the manual
+ * value kept in 224.
  */
 public class Group__BNODK21__sid1__Group20 extends Group
 {
@@ -57,8 +57,8 @@ public class Group__BNODK21__sid1__Group20 extends Group
     super( formRoot, parent, folderName, id );
 
     subNode = new Section[ 2 ];
-    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey71, 205, 0 );
-    subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey72, 215 );
+    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey71, 215, 0 );
+    subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey72, 225 );
 
   }
 
@@ -78,7 +78,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
 
     // The handler binds three locals from the tuple returned by BKFieldConnectToRowManager: local
     // 0 is the success flag, local 1 the row-record list and local 2 the sign flag. When local 0
-    // is false nothing is assigned; otherwise 213, 210 and 206 are set in that order.
+    // is false nothing is assigned; otherwise 223, 220 and 216 are set in that order.
     eventHandler = new EventHandler[ ]
     { 
       new EventHandler( "Button",
@@ -96,7 +96,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
                 Cache.PageFieldKeys.tupleType169, 
                 new Expr[ ] // args
                 {
-                  new VariableAttr( attr[210] ),  // AccountRow column record name -- In
+                  new VariableAttr( attr[220] ),  // AccountRow column record name -- In
                   new ExprAndBool( new VariableAttr( attr[ 36 ] ), new ExprNot( new VariableAttr( attr[ 38 ] ) ) ),  // Locked -- In.
                 },
                 Cache.PageFieldKeys.typeArr170
@@ -113,9 +113,9 @@ public class Group__BNODK21__sid1__Group20 extends Group
                   (
                     new Expr[ ] // ee
                     {
-                      new ActionAssign( attr[213], new VariableLocal( 2 ), false ), // New Sign -- Out
-                      new ActionAssign( attr[210], new VariableLocal( 1 ), false ), // AccountRow column record name -- Out
-                      new ActionAssign( attr[206], ValueInt.New( 0 ), true ), // Initial value amount
+                      new ActionAssign( attr[223], new VariableLocal( 2 ), false ), // New Sign -- Out
+                      new ActionAssign( attr[220], new VariableLocal( 1 ), false ), // AccountRow column record name -- Out
+                      new ActionAssign( attr[216], ValueInt.New( 0 ), true ), // Initial value amount
                     }   // ee
                   ),  // then
                   new ActionList( Cache.PageFieldKeys.exprArr18 ) // else
@@ -128,38 +128,38 @@ public class Group__BNODK21__sid1__Group20 extends Group
     };  // eventHandler                               
     
     
-    // The amount is the kept manual value 214 when there are no accounts (207). Otherwise it is
-    // the saldo 211, negated when the sign flag 213 is set. Example: 211 = 1500 with 213 true
-    // gives 206 = -1500, and with 213 false gives 1500.
-    attr[206].setExpr
+    // The amount is the kept manual value 224 when there are no accounts (217). Otherwise it is
+    // the saldo 221, negated when the sign flag 223 is set. Example: 221 = 1500 with 223 true
+    // gives 216 = -1500, and with 223 false gives 1500.
+    attr[216].setExpr
     ( 
       new ExprIf
       (                                
-        new VariableAttr( attr[207] ), 
-        new VariableAttr( attr[214] ), 
+        new VariableAttr( attr[217] ), 
+        new VariableAttr( attr[224] ), 
         new ExprIf
         ( 
           new ExprOrBool
           ( 
             ValueInt.New( 0 ),
-            new ExprEmpty( new VariableAttr( attr[209] ) ) 
+            new ExprEmpty( new VariableAttr( attr[219] ) ) 
           ), 
           ValueNothing.valueNothing, 
           new ExprIf
           ( 
-            new VariableAttr( attr[213] ), 
-            new ExprUminusDouble( new VariableAttr( attr[211] ) ), 
-            new VariableAttr( attr[211] ) 
+            new VariableAttr( attr[223] ), 
+            new ExprUminusDouble( new VariableAttr( attr[221] ) ), 
+            new VariableAttr( attr[221] ) 
           )
         ) 
       )
     );
-    attr[206].setDecimals( 0 );
-    // Condition 1 makes this run on every change. When 206 is locked, the row and account lists
+    attr[216].setDecimals( 0 );
+    // Condition 1 makes this run on every change. When 216 is locked, the row and account lists
     // are emptied and the cached saldo and sign are reset to 0. The current value is copied into
-    // 214 only while there are no accounts, so a manual entry is what the no-accounts branch above
-    // returns; otherwise 214 is cleared.
-    attr[206].setRestriction
+    // 224 only while there are no accounts, so a manual entry is what the no-accounts branch above
+    // returns; otherwise 224 is cleared.
+    attr[216].setRestriction
     ( 
       new Restriction
       ( 
@@ -168,15 +168,15 @@ public class Group__BNODK21__sid1__Group20 extends Group
         {
           new ExprIf // if
           ( 
-            new ExprIsLocked( new VariableAttr( attr[206] ) ),
+            new ExprIsLocked( new VariableAttr( attr[216] ) ),
             new ActionList
             (
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[209], new ExprList( new Expr[ 0 ] ), false ),
-                new ActionAssign( attr[210], new ExprList( new Expr[ 0 ] ), false ),
-                new ActionAssign( attr[212], ValueInt.New( 0 ), true ), 
-                new ActionAssign( attr[213], ValueInt.New( 0 ), true ),
+                new ActionAssign( attr[219], new ExprList( new Expr[ 0 ] ), false ),
+                new ActionAssign( attr[220], new ExprList( new Expr[ 0 ] ), false ),
+                new ActionAssign( attr[222], ValueInt.New( 0 ), true ), 
+                new ActionAssign( attr[223], ValueInt.New( 0 ), true ),
               }
             ),
             new ActionList( Cache.PageFieldKeys.exprArr18 ) 
@@ -185,25 +185,25 @@ public class Group__BNODK21__sid1__Group20 extends Group
           (  
             new ExprOrBool
             ( 
-              new VariableAttr( attr[207] ),
+              new VariableAttr( attr[217] ),
               new ExprOrBool
               ( 
                 ValueInt.New( 0 ),
-                new ExprEmpty( new VariableAttr( attr[209] ) )
+                new ExprEmpty( new VariableAttr( attr[219] ) )
               )
             ),            
             new ActionList
             ( 
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[214], new VariableAttr( attr[206] ), false ),
+                new ActionAssign( attr[224], new VariableAttr( attr[216] ), false ),
               }
             ),
             new ActionList
             (
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[214], ValueNothing.valueNothing, false ),
+                new ActionAssign( attr[224], ValueNothing.valueNothing, false ),
               }
             )  
         ),  // if                                                                                      
@@ -213,14 +213,14 @@ public class Group__BNODK21__sid1__Group20 extends Group
     );
     
     // The observer lists in this method match the attributes that read the observed one. For
-    // example, 209 is observed by 207 and 206, and both of them test it.
-    attr[206].setObserver( attr[ 1302 ] );
+    // example, 219 is observed by 217 and 216, and both of them test it.
+    attr[216].setObserver( attr[ 1302 ] );
 
-    // True when the account list 209 is empty.
-    attr[207].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[209] ) ) ) );
-    // Once accounts exist (207 false), 206 is reset to 0, so the manual value is dropped and the
-    // saldo branch of 206 applies.
-    attr[207].setRestriction( 
+    // True when the account list 219 is empty.
+    attr[217].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[219] ) ) ) );
+    // Once accounts exist (217 false), 216 is reset to 0, so the manual value is dropped and the
+    // saldo branch of 216 applies.
+    attr[217].setRestriction( 
       new Restriction( 
         ValueInt.New( 1 ), 
         new Expr[ ] // actionExpr
@@ -228,13 +228,13 @@ public class Group__BNODK21__sid1__Group20 extends Group
           new ExprIf(  
             new ExprNot
             ( 
-              new VariableAttr( attr[207] ) 
+              new VariableAttr( attr[217] ) 
             ),
             new ActionList
             ( 
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[206], ValueInt.New( 0 ), true ),
+                new ActionAssign( attr[216], ValueInt.New( 0 ), true ),
               }
             ),
             new ActionList( Cache.PageFieldKeys.exprArr18 ) 
@@ -243,49 +243,49 @@ public class Group__BNODK21__sid1__Group20 extends Group
       )
     );
     
-    attr[207].setObserver( attr[206] );
+    attr[217].setObserver( attr[216] );
 
-    // 208 is a refresh flag. It is set to 1 after 210 changes and cleared to 0 once 211 has
+    // 218 is a refresh flag. It is set to 1 after 220 changes and cleared to 0 once 221 has
     // fetched a saldo, and its restriction fires only while it is set.
-    attr[208].setExpr( 0 );
-    // Re-reads accounts for the rows in 210. If none come back although rows exist and 206 is
-    // unlocked, 209 gets a single empty entry. That makes it count as non-empty, so 206 follows
+    attr[218].setExpr( 0 );
+    // Re-reads accounts for the rows in 220. If none come back although rows exist and 216 is
+    // unlocked, 219 gets a single empty entry. That makes it count as non-empty, so 216 follows
     // the saldo instead of the manual value.
-    attr[208].setRestriction( 
+    attr[218].setRestriction( 
       new Restriction
       ( 
-        new VariableAttr( attr[208] ), 
+        new VariableAttr( attr[218] ), 
         new Expr[ ] // Restriction.actionExpr
         {
-          new ActionAssign( attr[209], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[210] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
+          new ActionAssign( attr[219], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[220] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
           new ExprIf
           ( 
             new ExprAndBool
             (  
               new ExprAndBool
               ( 
-                new ExprEqqInt( new ExprLength( new VariableAttr( attr[209] ) ), ValueInt.valueInt0 ), 
-                new ExprGtInt( new ExprLength( new VariableAttr( attr[210] ) ), ValueInt.valueInt0 )
+                new ExprEqqInt( new ExprLength( new VariableAttr( attr[219] ) ), ValueInt.valueInt0 ), 
+                new ExprGtInt( new ExprLength( new VariableAttr( attr[220] ) ), ValueInt.valueInt0 )
               ), 
-              new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[206] ) ), ValueInt.New( 0 ) )
+              new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[216] ) ), ValueInt.New( 0 ) )
             ), 
-            new ActionList( new Expr[ ] { new ActionAssign( attr[209], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
+            new ActionList( new Expr[ ] { new ActionAssign( attr[219], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
             new ActionList( Cache.PageFieldKeys.exprArr18 ) 
             ), 
           }
         )     
       );
-    attr[208].setObserver( new AttrRef[ ] { attr[211] } );
+    attr[218].setObserver( new AttrRef[ ] { attr[221] } );
 
 
-    // Starts empty, so 207 is initially true and 206 shows 214.
-    attr[209].setExpr( new ExprList( new Expr[ 0 ] ) );
-    attr[209].setObserver( new AttrRef[ ] { attr[207], attr[206] } );
+    // Starts empty, so 217 is initially true and 216 shows 224.
+    attr[219].setExpr( new ExprList( new Expr[ 0 ] ) );
+    attr[219].setObserver( new AttrRef[ ] { attr[217], attr[216] } );
 
-    attr[210].setExpr( new ExprList( new Expr[ 0 ] ) );
-    // Every change of the row list re-reads accounts if 208 is already set, applying the same
-    // single-entry rule. It then sets 208 so that 211 fetches a fresh saldo.
-    attr[210].setRestriction( 
+    attr[220].setExpr( new ExprList( new Expr[ 0 ] ) );
+    // Every change of the row list re-reads accounts if 218 is already set, applying the same
+    // single-entry rule. It then sets 218 so that 221 fetches a fresh saldo.
+    attr[220].setRestriction( 
       new Restriction
       ( 
         ValueInt.New( 1 ), 
@@ -293,45 +293,45 @@ public class Group__BNODK21__sid1__Group20 extends Group
         {
           new ExprIf
           ( 
-            new VariableAttr( attr[208] ),
+            new VariableAttr( attr[218] ),
             new ActionList
             (
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[209], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[210] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
+                new ActionAssign( attr[219], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[220] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
                 new ExprIf
                 (  
                   new ExprAndBool
                   (  
                     new ExprAndBool
                     ( 
-                      new ExprEqqInt( new ExprLength( new VariableAttr( attr[209] ) ), ValueInt.valueInt0 ), 
-                      new ExprGtInt( new ExprLength( new VariableAttr( attr[210] ) ), ValueInt.valueInt0 )
+                      new ExprEqqInt( new ExprLength( new VariableAttr( attr[219] ) ), ValueInt.valueInt0 ), 
+                      new ExprGtInt( new ExprLength( new VariableAttr( attr[220] ) ), ValueInt.valueInt0 )
                     ), 
-                    new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[206] ) ), ValueInt.New( 0 ) )
+                    new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[216] ) ), ValueInt.New( 0 ) )
                   ), 
-                  new ActionList( new Expr[ ] { new ActionAssign( attr[209], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
+                  new ActionList( new Expr[ ] { new ActionAssign( attr[219], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
                   new ActionList( Cache.PageFieldKeys.exprArr18 ) 
                 ), 
               }
             ),
             new ActionList( Cache.PageFieldKeys.exprArr18 ) 
           ), 
-          new ActionAssign( attr[208], ValueInt.New( 1 ), false ), 
+          new ActionAssign( attr[218], ValueInt.New( 1 ), false ), 
         }     
       )       
     );
-    attr[210].setObserver( attr[211] );
+    attr[220].setObserver( attr[221] );
 
-    // The saldo comes from GetSaldoFromAccountRowList only while 208 is set and the indexed
-    // attribute (2, 52, 7, 1) is true. Otherwise the cached 212 is returned.
-    attr[211].setExpr
+    // The saldo comes from GetSaldoFromAccountRowList only while 218 is set and the indexed
+    // attribute (2, 52, 7, 1) is true. Otherwise the cached 222 is returned.
+    attr[221].setExpr
     (
       new ExprIf
       (
         new ExprAndBool
         ( 
-          new VariableAttr( attr[208] ), 
+          new VariableAttr( attr[218] ), 
           new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) )
         ), 
         new ExprExtFun // Saldo 
@@ -339,51 +339,51 @@ public class Group__BNODK21__sid1__Group20 extends Group
           "GetSaldoFromAccountRowList", Type.typeCurrency, 
           new Expr[ ] // args
           { 
-            new VariableAttr( attr[210] ), 
+            new VariableAttr( attr[220] ), 
             ValueInt.valueInt0,
             ValueInt.New( 0 )
           }, 
           Cache.PageFieldKeys.typeArr185 
         ), 
-        new VariableAttr( attr[212] ) 
+        new VariableAttr( attr[222] ) 
       )
     );
 
-    // Under the same condition, clears 208 and caches the fetched value in 212, so each row-list
+    // Under the same condition, clears 218 and caches the fetched value in 222, so each row-list
     // change leads to one external call.
-    attr[211].setRestriction
+    attr[221].setRestriction
     (
       new Restriction
       (
         new ExprAndBool
         ( 
-          new VariableAttr( attr[208] ), 
+          new VariableAttr( attr[218] ), 
           new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) )
         ), 
         new Expr[ ] // actionExpr
         {
-          new ActionAssign( attr[208], ValueInt.New( 0 ), false ), 
-          new ActionAssign( attr[212], new VariableAttr( attr[211] ), false ),
+          new ActionAssign( attr[218], ValueInt.New( 0 ), false ), 
+          new ActionAssign( attr[222], new VariableAttr( attr[221] ), false ),
         }
       )
     );        
 
-    attr[211].setObserver( new AttrRef[ ] { attr[206] } );
+    attr[221].setObserver( new AttrRef[ ] { attr[216] } );
     
     // Cached saldo, empty until the first fetch.
-    attr[212].setExpr( ValueNothing.valueNothing );
-    attr[212].setObserver( attr[211] );
+    attr[222].setExpr( ValueNothing.valueNothing );
+    attr[222].setObserver( attr[221] );
 
     // Sign flag; 0 keeps the saldo's sign.
-    attr[213].setExpr( 0 );
-    attr[213].setObserver( attr[206] );
+    attr[223].setExpr( 0 );
+    attr[223].setObserver( attr[216] );
         
-    // Manual amount, written only by the restriction on 206.
-    attr[214].setExpr( ValueNothing.valueNothing );
-    attr[214].setObserver( attr[206] );    
+    // Manual amount, written only by the restriction on 216.
+    attr[224].setExpr( ValueNothing.valueNothing );
+    attr[224].setObserver( attr[216] );    
 
     
-    attr[216].setExpr( ValueNothing.valueNothing );
+    attr[226].setExpr( ValueNothing.valueNothing );
 
   }
 

@@ -58,104 +58,104 @@ public class Group__BNODK21__sid1__Group21 extends Group
         }
 
         // The Button handler binds three locals from the result of BKFieldConnectToRowManager.
-        // Local 0 decides whether anything changes. Local 1 replaces the row list in attr[223] and
-        // local 2 sets the sign flag in attr[226], then attr[219] is set to 0. The second argument
+        // Local 0 decides whether anything changes. Local 1 replaces the row list in attr[233] and
+        // local 2 sets the sign flag in attr[236], then attr[229] is set to 0. The second argument
         // is attr[36] and not attr[38].
         eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { 
             new ExprLocBind(new LocBind(3, 
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[223]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot( new VariableAttr( attr[38] ) )) }, Cache.PageFieldKeys.typeArr170) )
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[233]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot( new VariableAttr( attr[38] ) )) }, Cache.PageFieldKeys.typeArr170) )
                 , new ActionList(new Expr[] { 
                     new ExprIf( new VariableLocal(0), 
                         new ActionList( new Expr[] { 
-                            new ActionAssign(attr[226], new VariableLocal(2), false), 
-                            new ActionAssign(attr[223], new VariableLocal(1), false), 
-                            new ActionAssign( attr[219], ValueInt.New(0), true ) } ) 
+                            new ActionAssign(attr[236], new VariableLocal(2), false), 
+                            new ActionAssign(attr[233], new VariableLocal(1), false), 
+                            new ActionAssign( attr[229], ValueInt.New(0), true ) } ) 
                     , new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 } ) ) 
             } ) 
         };
-        // If there are no accounts (attr[220]), the kept manual value attr[227] is used. If the
-        // account list is empty, the value is nothing. Otherwise the balance attr[224] is used,
-        // negated when attr[226] is set. Example: a balance of 1500 with attr[226] set gives
+        // If there are no accounts (attr[230]), the kept manual value attr[237] is used. If the
+        // account list is empty, the value is nothing. Otherwise the balance attr[234] is used,
+        // negated when attr[236] is set. Example: a balance of 1500 with attr[236] set gives
         // -1500.
-        attr[219].setExpr( new ExprIf( new VariableAttr( attr[220] ), new VariableAttr( attr[227] ), 
-            new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[222]))),  
-                ValueNothing.valueNothing /* shall not happen */ , new ExprIf( new VariableAttr(attr[226]), new ExprUminusDouble( new VariableAttr( attr[224] ) ), new VariableAttr( attr[224] ) ) 
+        attr[229].setExpr( new ExprIf( new VariableAttr( attr[230] ), new VariableAttr( attr[237] ), 
+            new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[232]))),  
+                ValueNothing.valueNothing /* shall not happen */ , new ExprIf( new VariableAttr(attr[236]), new ExprUminusDouble( new VariableAttr( attr[234] ) ), new VariableAttr( attr[234] ) ) 
             )
         ) );
-        attr[219].setDecimals( 0 );
-        // Locking attr[219] clears the row list, the account list, the cached balance and the sign
-        // flag. attr[227] keeps the current value only while there are no accounts. In every other
+        attr[229].setDecimals( 0 );
+        // Locking attr[229] clears the row list, the account list, the cached balance and the sign
+        // flag. attr[237] keeps the current value only while there are no accounts. In every other
         // case it is reset to nothing, so returning to manual entry starts from nothing.
-        attr[219].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { new ExprIf( new ExprIsLocked(new VariableAttr(attr[219])), 
+        attr[229].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { new ExprIf( new ExprIsLocked(new VariableAttr(attr[229])), 
             new ActionList(new Expr[] { 
-                new ActionAssign(attr[222], new ExprList(new Expr[] {  }), false), 
-                new ActionAssign(attr[223], new ExprList(new Expr[] {  }), false), 
-                new ActionAssign( attr[225], ValueInt.New(0), true ), 
-                new ActionAssign( attr[226], ValueInt.New(0), true ) } ) 
-        , new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf( new ExprOrBool(new VariableAttr(attr[220]), new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[222])))),  
-            new ActionList(new Expr[] { new ActionAssign(attr[227], new VariableAttr(attr[219]), false) } ) 
-        , new ActionList(new Expr[] { new ActionAssign(attr[227], ValueNothing.valueNothing, false) } )  ) } ) );
-        attr[219].setObserver( attr[ 1293 ] );
-        attr[220].setExpr( new ExprNot( new ExprNotEmpty(new VariableAttr(attr[222])) ) );
-        // Leaving the no-accounts state resets attr[219] to 0.
-        attr[220].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { new ExprIf( new ExprNot(new VariableAttr(attr[220])), 
-            new ActionList(new Expr[] { new ActionAssign( attr[219], ValueInt.New(0), true ) } ) 
+                new ActionAssign(attr[232], new ExprList(new Expr[] {  }), false), 
+                new ActionAssign(attr[233], new ExprList(new Expr[] {  }), false), 
+                new ActionAssign( attr[235], ValueInt.New(0), true ), 
+                new ActionAssign( attr[236], ValueInt.New(0), true ) } ) 
+        , new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf( new ExprOrBool(new VariableAttr(attr[230]), new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[232])))),  
+            new ActionList(new Expr[] { new ActionAssign(attr[237], new VariableAttr(attr[229]), false) } ) 
+        , new ActionList(new Expr[] { new ActionAssign(attr[237], ValueNothing.valueNothing, false) } )  ) } ) );
+        attr[229].setObserver( attr[ 1293 ] );
+        attr[230].setExpr( new ExprNot( new ExprNotEmpty(new VariableAttr(attr[232])) ) );
+        // Leaving the no-accounts state resets attr[229] to 0.
+        attr[230].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { new ExprIf( new ExprNot(new VariableAttr(attr[230])), 
+            new ActionList(new Expr[] { new ActionAssign( attr[229], ValueInt.New(0), true ) } ) 
         , new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
-        attr[220].setObserver( attr[219] );
-        // attr[221] is a reload flag that starts at 0. Its restriction runs only while the flag is
+        attr[230].setObserver( attr[229] );
+        // attr[231] is a reload flag that starts at 0. Its restriction runs only while the flag is
         // set.
-        attr[221].setExpr( 0 );
-        // The lookup can find no accounts even when rows exist. In that case, if attr[219] is
-        // unlocked, attr[222] gets a single nothing entry so attr[220] stays false. Example: 2
+        attr[231].setExpr( 0 );
+        // The lookup can find no accounts even when rows exist. In that case, if attr[229] is
+        // unlocked, attr[232] gets a single nothing entry so attr[230] stays false. Example: 2
         // rows and 0 accounts found give an account list of length 1.
-        attr[221].setRestriction( new Restriction( new VariableAttr( attr[221] ), new Expr[] { 
-            new ActionAssign(attr[222], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[223]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
-            new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt( new ExprLength( new VariableAttr( attr[222] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[223] ) ), ValueInt.valueInt0) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[219] ) ), ValueInt.New(0) ) ),  
-                new ActionList(new Expr[] { new ActionAssign(attr[222], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) } ) 
+        attr[231].setRestriction( new Restriction( new VariableAttr( attr[231] ), new Expr[] { 
+            new ActionAssign(attr[232], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[233]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
+            new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt( new ExprLength( new VariableAttr( attr[232] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[233] ) ), ValueInt.valueInt0) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[229] ) ), ValueInt.New(0) ) ),  
+                new ActionList(new Expr[] { new ActionAssign(attr[232], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) } ) 
             , new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ) );
-        attr[221].setObserver( new AttrRef[] {
-            attr[224]
+        attr[231].setObserver( new AttrRef[] {
+            attr[234]
         } );
-        attr[222].setExpr( new ExprList(new Expr[] {  }) );
-        attr[222].setObserver( new AttrRef[] {
-            attr[220], 
-            attr[219]
+        attr[232].setExpr( new ExprList(new Expr[] {  }) );
+        attr[232].setObserver( new AttrRef[] {
+            attr[230], 
+            attr[229]
         } );
-        attr[223].setExpr( new ExprList(new Expr[] {  }) );
-        // A row-list change reruns the same lookup only if attr[221] is already set. attr[221] is
+        attr[233].setExpr( new ExprList(new Expr[] {  }) );
+        // A row-list change reruns the same lookup only if attr[231] is already set. attr[231] is
         // then set to 1 in every case.
-        attr[223].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { new ExprIf( new VariableAttr(attr[221]), 
+        attr[233].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { new ExprIf( new VariableAttr(attr[231]), 
             new ActionList(new Expr[] { 
-                new ActionAssign(attr[222], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[223]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
-                new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt( new ExprLength( new VariableAttr( attr[222] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[223] ) ), ValueInt.valueInt0) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[219] ) ), ValueInt.New(0) ) ),  
-                    new ActionList(new Expr[] { new ActionAssign(attr[222], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) } ) 
+                new ActionAssign(attr[232], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[233]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
+                new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt( new ExprLength( new VariableAttr( attr[232] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[233] ) ), ValueInt.valueInt0) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[229] ) ), ValueInt.New(0) ) ),  
+                    new ActionList(new Expr[] { new ActionAssign(attr[232], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) } ) 
                 , new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) 
-        , new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ActionAssign( attr[221], ValueInt.New(1), false ) } ) );
-        attr[223].setObserver( attr[224] );
-        // The balance is recomputed from the row list only while attr[221] and the indexed
-        // attribute are both true. Otherwise the cached attr[225] is returned.
-        attr[224].setExpr( new ExprIf( new ExprAndBool(new VariableAttr( attr[221] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), 
-            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[223]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)
-        , new VariableAttr( attr[225] ) ) );
-        // After a recompute the reload flag is cleared and the result is cached in attr[225], so
+        , new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ActionAssign( attr[231], ValueInt.New(1), false ) } ) );
+        attr[233].setObserver( attr[234] );
+        // The balance is recomputed from the row list only while attr[231] and the indexed
+        // attribute are both true. Otherwise the cached attr[235] is returned.
+        attr[234].setExpr( new ExprIf( new ExprAndBool(new VariableAttr( attr[231] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), 
+            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)
+        , new VariableAttr( attr[235] ) ) );
+        // After a recompute the reload flag is cleared and the result is cached in attr[235], so
         // the saldo call runs once per reload.
-        attr[224].setRestriction( new Restriction( new ExprAndBool(new VariableAttr( attr[221] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] { 
-            new ActionAssign( attr[221], ValueInt.New(0), false ), 
-            new ActionAssign( attr[225], new VariableAttr( attr[224] ), false ) 
+        attr[234].setRestriction( new Restriction( new ExprAndBool(new VariableAttr( attr[231] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] { 
+            new ActionAssign( attr[231], ValueInt.New(0), false ), 
+            new ActionAssign( attr[235], new VariableAttr( attr[234] ), false ) 
         } ) );
-        attr[224].setObserver( new AttrRef[] {
-            attr[219]
+        attr[234].setObserver( new AttrRef[] {
+            attr[229]
         } );
         // There is no cached balance before the first recompute.
-        attr[225].setExpr( ValueNothing.valueNothing );
-        attr[225].setObserver( attr[224] );
-        attr[226].setExpr( 0 );
-        attr[226].setObserver( attr[219] );
-        attr[227].setExpr( ValueNothing.valueNothing );
-        attr[227].setObserver( attr[219] );
-        attr[229].setExpr( ValueNothing.valueNothing );
+        attr[235].setExpr( ValueNothing.valueNothing );
+        attr[235].setObserver( attr[234] );
+        attr[236].setExpr( 0 );
+        attr[236].setObserver( attr[229] );
+        attr[237].setExpr( ValueNothing.valueNothing );
+        attr[237].setObserver( attr[229] );
+        attr[239].setExpr( ValueNothing.valueNothing );
     }
 
     /** Constructor. */
@@ -178,8 +178,8 @@ public class Group__BNODK21__sid1__Group21 extends Group
         super( formRoot, enclosingNode, name, lineInEnclosing );
 
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey74, 218, 0 );
-        subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey75, 228 );
+        subNode[0] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey74, 228, 0 );
+        subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey75, 238 );
     }
 
 }

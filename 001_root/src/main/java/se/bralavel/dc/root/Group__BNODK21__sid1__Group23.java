@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with a currency field (node 244) and a button (node 254). It wires attributes 245 to 255,
- * which read the row list in attr 249 and the account list in attr 248.
+ * Group with a currency field (node 254) and a button (node 264). It wires attributes 255 to 265,
+ * which read the row list in attr 259 and the account list in attr 258.
  */
 public class Group__BNODK21__sid1__Group23 extends Group {
 	public final void buildRef() {
@@ -54,70 +54,70 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 
 
 		// On a button press, the external call returns three values bound to locals 0 to 2. Only
-		// when local 0 is true are locals 2 and 1 stored into 252 and 249, and 245 is reset to 0.
+		// when local 0 is true are locals 2 and 1 stored into 262 and 259, and 255 is reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-		new VariableAttr(attr[249]), 
+		new VariableAttr(attr[259]), 
 		new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
 		}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-		new ActionAssign(attr[252], new VariableLocal(2), false), 
-		new ActionAssign(attr[249], new VariableLocal(1), false), 
-		new ActionAssign(attr[245], ValueInt.New(0), true)
+		new ActionAssign(attr[262], new VariableLocal(2), false), 
+		new ActionAssign(attr[259], new VariableLocal(1), false), 
+		new ActionAssign(attr[255], ValueInt.New(0), true)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		}) };
 
-		// If 246 is true, the value comes from 253. Otherwise, if 248 is empty, it is nothing.
-		// Otherwise it is 250, negated when 252 is set: 250 = 150 with 252 true gives -150.
-		attr[245].setExpr(new ExprIf(new VariableAttr(attr[246]), new VariableAttr(attr[253]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[248]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[252]), new ExprUminusDouble(new VariableAttr(attr[250])), new VariableAttr(attr[250])))));
-		attr[245].setDecimals(0);
-		// While 245 is locked, both lists are cleared and the flags reset. Then 253 keeps a copy
-		// of 245 only while there is no account list; otherwise it is set to nothing.
-		attr[245].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new ExprIsLocked(new VariableAttr(attr[245])), new ActionList(new Expr[] {
-		new ActionAssign(attr[248], new ExprList(new Expr[] {
+		// If 256 is true, the value comes from 263. Otherwise, if 258 is empty, it is nothing.
+		// Otherwise it is 260, negated when 262 is set: 260 = 150 with 262 true gives -150.
+		attr[255].setExpr(new ExprIf(new VariableAttr(attr[256]), new VariableAttr(attr[263]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[258]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[262]), new ExprUminusDouble(new VariableAttr(attr[260])), new VariableAttr(attr[260])))));
+		attr[255].setDecimals(0);
+		// While 255 is locked, both lists are cleared and the flags reset. Then 263 keeps a copy
+		// of 255 only while there is no account list; otherwise it is set to nothing.
+		attr[255].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[255])), new ActionList(new Expr[] {
+		new ActionAssign(attr[258], new ExprList(new Expr[] {
 		}), false), 
-		new ActionAssign(attr[249], new ExprList(new Expr[] {
+		new ActionAssign(attr[259], new ExprList(new Expr[] {
 		}), false), 
-		new ActionAssign(attr[251], ValueInt.New(0), true), 
-		new ActionAssign(attr[252], ValueInt.New(0), true)
+		new ActionAssign(attr[261], ValueInt.New(0), true), 
+		new ActionAssign(attr[262], ValueInt.New(0), true)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18)), 
-		new ExprIf(new ExprOrBool(new VariableAttr(attr[246]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[248])))), new ActionList(new Expr[] {
-		new ActionAssign(attr[253], new VariableAttr(attr[245]), false)
+		new ExprIf(new ExprOrBool(new VariableAttr(attr[256]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[258])))), new ActionList(new Expr[] {
+		new ActionAssign(attr[263], new VariableAttr(attr[255]), false)
 		}), 
 		new ActionList(new Expr[] {
-		new ActionAssign(attr[253], ValueNothing.valueNothing, false)
+		new ActionAssign(attr[263], ValueNothing.valueNothing, false)
 		}))
 		}));
-		attr[245].setObserver(attr[1300]);
+		attr[255].setObserver(attr[1300]);
 
-		// 246 is true exactly when 248 is empty.
-		attr[246].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[248]))));
-		// Once 248 has entries, 245 is reset to 0.
-		attr[246].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new ExprNot(new VariableAttr(attr[246])), new ActionList(new Expr[] {
-		new ActionAssign(attr[245], ValueInt.New(0), true)
+		// 256 is true exactly when 258 is empty.
+		attr[256].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[258]))));
+		// Once 258 has entries, 255 is reset to 0.
+		attr[256].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		new ExprIf(new ExprNot(new VariableAttr(attr[256])), new ActionList(new Expr[] {
+		new ActionAssign(attr[255], ValueInt.New(0), true)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
-		attr[246].setObserver(attr[245]);
+		attr[256].setObserver(attr[255]);
 
-		// 247 is a reload flag. It is set by the restriction on 249 and cleared by the restriction
-		// on 250.
-		attr[247].setExpr(0);
-		// Reloads 248 from 249. If no accounts come back but 249 has rows and 245 is unlocked, 248
+		// 257 is a reload flag. It is set by the restriction on 259 and cleared by the restriction
+		// on 260.
+		attr[257].setExpr(0);
+		// Reloads 258 from 259. If no accounts come back but 259 has rows and 255 is unlocked, 258
 		// becomes a one-element list holding nothing, so it is not an empty list.
-		attr[247].setRestriction(new Restriction(new VariableAttr(attr[247]), new Expr[] {
-		new ActionAssign(attr[248], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-		new VariableAttr(attr[249]), 
+		attr[257].setRestriction(new Restriction(new VariableAttr(attr[257]), new Expr[] {
+		new ActionAssign(attr[258], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+		new VariableAttr(attr[259]), 
 		ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr170), false), 
-		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[248])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[245])), ValueInt.New(0))), new ActionList(new Expr[] {
-		new ActionAssign(attr[248], new ExprList(new Expr[] {
+		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[258])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[259])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[255])), ValueInt.New(0))), new ActionList(new Expr[] {
+		new ActionAssign(attr[258], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
 		}), 
@@ -125,66 +125,66 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 		}));
 		// Each observer list names the attributes whose expressions read this one. A new read must
 		// be added to the matching list.
-		attr[247].setObserver(new AttrRef[] {
-		attr[250]
+		attr[257].setObserver(new AttrRef[] {
+		attr[260]
 		});
 
-		attr[248].setExpr(new ExprList(new Expr[] {
+		attr[258].setExpr(new ExprList(new Expr[] {
 		}));
-		attr[248].setObserver(new AttrRef[] {
-		attr[246], 
-		attr[245]
+		attr[258].setObserver(new AttrRef[] {
+		attr[256], 
+		attr[255]
 		});
 
-		attr[249].setExpr(new ExprList(new Expr[] {
+		attr[259].setExpr(new ExprList(new Expr[] {
 		}));
-		// The reload runs only when 247 was already set. Setting 247 afterwards makes every later
-		// change to 249 reload.
-		attr[249].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[247]), new ActionList(new Expr[] {
-		new ActionAssign(attr[248], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-		new VariableAttr(attr[249]), 
+		// The reload runs only when 257 was already set. Setting 257 afterwards makes every later
+		// change to 259 reload.
+		attr[259].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		new ExprIf(new VariableAttr(attr[257]), new ActionList(new Expr[] {
+		new ActionAssign(attr[258], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+		new VariableAttr(attr[259]), 
 		ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr170), false), 
-		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[248])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[245])), ValueInt.New(0))), new ActionList(new Expr[] {
-		new ActionAssign(attr[248], new ExprList(new Expr[] {
+		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[258])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[259])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[255])), ValueInt.New(0))), new ActionList(new Expr[] {
+		new ActionAssign(attr[258], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18)), 
-		new ActionAssign(attr[247], ValueInt.New(1), false)
+		new ActionAssign(attr[257], ValueInt.New(1), false)
 		}));
-		attr[249].setObserver(attr[250]);
+		attr[259].setObserver(attr[260]);
 
-		// The balance is computed from 249 only while 247 and the indexed attribute both hold.
-		// Otherwise the last stored balance in 251 is used.
-		attr[250].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[247]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-		new VariableAttr(attr[249]), 
+		// The balance is computed from 259 only while 257 and the indexed attribute both hold.
+		// Otherwise the last stored balance in 261 is used.
+		attr[260].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		new VariableAttr(attr[259]), 
 		ValueInt.valueInt0, 
 		ValueInt.New(0)
-		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[251])));
-		// Clears the reload flag and stores the computed balance in 251 for the fallback above.
-		attr[250].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[247]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
-		new ActionAssign(attr[247], ValueInt.New(0), false), 
-		new ActionAssign(attr[251], new VariableAttr(attr[250]), false)
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[261])));
+		// Clears the reload flag and stores the computed balance in 261 for the fallback above.
+		attr[260].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		new ActionAssign(attr[257], ValueInt.New(0), false), 
+		new ActionAssign(attr[261], new VariableAttr(attr[260]), false)
 		}));
-		attr[250].setObserver(new AttrRef[] {
-		attr[245]
+		attr[260].setObserver(new AttrRef[] {
+		attr[255]
 		});
 
-		attr[251].setExpr(ValueNothing.valueNothing);
-		attr[251].setObserver(attr[250]);
+		attr[261].setExpr(ValueNothing.valueNothing);
+		attr[261].setObserver(attr[260]);
 
-		attr[252].setExpr(0);
-		attr[252].setObserver(attr[245]);
+		attr[262].setExpr(0);
+		attr[262].setObserver(attr[255]);
 
-		attr[253].setExpr(ValueNothing.valueNothing);
-		attr[253].setObserver(attr[245]);
+		attr[263].setExpr(ValueNothing.valueNothing);
+		attr[263].setObserver(attr[255]);
 
 
-		attr[255].setExpr(ValueNothing.valueNothing);
+		attr[265].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK21__sid1__Group23() {
@@ -199,8 +199,8 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 	public Group__BNODK21__sid1__Group23(Form form, Section group, String[] name, int id) {
 		super(form, group, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 244, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 254);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 254, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 264);
 	}
 
 }

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same wiring as Group23, with every attribute index shifted by 13. The currency field is node 257
- * and the button is node 267; 258 is observed by 1302.
+ * Same wiring as Group23, with every attribute index shifted by 13. The currency field is node 267
+ * and the button is node 277; 268 is observed by 1302.
  */
 public class Group__BNODK21__sid1__Group24 extends Group {
 	public final void buildRef() {
@@ -53,133 +53,133 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 
 
 		// On a button press, locals 0 to 2 come from the external call. Only when local 0 is true
-		// are 265 and 262 updated and 258 reset to 0.
+		// are 275 and 272 updated and 268 reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-		new VariableAttr(attr[262]), 
+		new VariableAttr(attr[272]), 
 		new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
 		}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-		new ActionAssign(attr[265], new VariableLocal(2), false), 
-		new ActionAssign(attr[262], new VariableLocal(1), false), 
-		new ActionAssign(attr[258], ValueInt.New(0), true)
+		new ActionAssign(attr[275], new VariableLocal(2), false), 
+		new ActionAssign(attr[272], new VariableLocal(1), false), 
+		new ActionAssign(attr[268], ValueInt.New(0), true)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		}) };
 
-		// 259 selects 266. If 261 is empty, the value is nothing. Otherwise it is 263, negated
-		// when 265 is set: 263 = 40 with 265 true gives -40.
-		attr[258].setExpr(new ExprIf(new VariableAttr(attr[259]), new VariableAttr(attr[266]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[261]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[265]), new ExprUminusDouble(new VariableAttr(attr[263])), new VariableAttr(attr[263])))));
-		attr[258].setDecimals(0);
-		// Locking 258 clears both lists and resets 264 and 265. 266 copies 258 only while 261 is
+		// 269 selects 276. If 271 is empty, the value is nothing. Otherwise it is 273, negated
+		// when 275 is set: 273 = 40 with 275 true gives -40.
+		attr[268].setExpr(new ExprIf(new VariableAttr(attr[269]), new VariableAttr(attr[276]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[271]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[275]), new ExprUminusDouble(new VariableAttr(attr[273])), new VariableAttr(attr[273])))));
+		attr[268].setDecimals(0);
+		// Locking 268 clears both lists and resets 274 and 275. 276 copies 268 only while 271 is
 		// empty.
-		attr[258].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new ExprIsLocked(new VariableAttr(attr[258])), new ActionList(new Expr[] {
-		new ActionAssign(attr[261], new ExprList(new Expr[] {
+		attr[268].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[268])), new ActionList(new Expr[] {
+		new ActionAssign(attr[271], new ExprList(new Expr[] {
 		}), false), 
-		new ActionAssign(attr[262], new ExprList(new Expr[] {
+		new ActionAssign(attr[272], new ExprList(new Expr[] {
 		}), false), 
-		new ActionAssign(attr[264], ValueInt.New(0), true), 
-		new ActionAssign(attr[265], ValueInt.New(0), true)
+		new ActionAssign(attr[274], ValueInt.New(0), true), 
+		new ActionAssign(attr[275], ValueInt.New(0), true)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18)), 
-		new ExprIf(new ExprOrBool(new VariableAttr(attr[259]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[261])))), new ActionList(new Expr[] {
-		new ActionAssign(attr[266], new VariableAttr(attr[258]), false)
+		new ExprIf(new ExprOrBool(new VariableAttr(attr[269]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[271])))), new ActionList(new Expr[] {
+		new ActionAssign(attr[276], new VariableAttr(attr[268]), false)
 		}), 
 		new ActionList(new Expr[] {
-		new ActionAssign(attr[266], ValueNothing.valueNothing, false)
+		new ActionAssign(attr[276], ValueNothing.valueNothing, false)
 		}))
 		}));
-		attr[258].setObserver(attr[1302]);
+		attr[268].setObserver(attr[1302]);
 
-		// 259 is true exactly when 261 is empty; once it turns false, 258 is reset to 0.
-		attr[259].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[261]))));
-		attr[259].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new ExprNot(new VariableAttr(attr[259])), new ActionList(new Expr[] {
-		new ActionAssign(attr[258], ValueInt.New(0), true)
+		// 269 is true exactly when 271 is empty; once it turns false, 268 is reset to 0.
+		attr[269].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[271]))));
+		attr[269].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		new ExprIf(new ExprNot(new VariableAttr(attr[269])), new ActionList(new Expr[] {
+		new ActionAssign(attr[268], ValueInt.New(0), true)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
-		attr[259].setObserver(attr[258]);
+		attr[269].setObserver(attr[268]);
 
-		// 260 is the reload flag. It is set after each change to 262 and cleared when 263 is
+		// 270 is the reload flag. It is set after each change to 272 and cleared when 273 is
 		// computed.
-		attr[260].setExpr(0);
-		// Reloads 261 from 262. An empty result with rows present and 258 unlocked becomes a
+		attr[270].setExpr(0);
+		// Reloads 271 from 272. An empty result with rows present and 268 unlocked becomes a
 		// one-element list holding nothing.
-		attr[260].setRestriction(new Restriction(new VariableAttr(attr[260]), new Expr[] {
-		new ActionAssign(attr[261], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-		new VariableAttr(attr[262]), 
+		attr[270].setRestriction(new Restriction(new VariableAttr(attr[270]), new Expr[] {
+		new ActionAssign(attr[271], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+		new VariableAttr(attr[272]), 
 		ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr170), false), 
-		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[261])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[258])), ValueInt.New(0))), new ActionList(new Expr[] {
-		new ActionAssign(attr[261], new ExprList(new Expr[] {
+		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[271])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[272])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[268])), ValueInt.New(0))), new ActionList(new Expr[] {
+		new ActionAssign(attr[271], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
-		attr[260].setObserver(new AttrRef[] {
-		attr[263]
+		attr[270].setObserver(new AttrRef[] {
+		attr[273]
 		});
 
-		attr[261].setExpr(new ExprList(new Expr[] {
+		attr[271].setExpr(new ExprList(new Expr[] {
 		}));
 		// Observer lists must match which expressions read this attribute.
-		attr[261].setObserver(new AttrRef[] {
-		attr[259], 
-		attr[258]
+		attr[271].setObserver(new AttrRef[] {
+		attr[269], 
+		attr[268]
 		});
 
-		attr[262].setExpr(new ExprList(new Expr[] {
+		attr[272].setExpr(new ExprList(new Expr[] {
 		}));
-		attr[262].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[260]), new ActionList(new Expr[] {
-		new ActionAssign(attr[261], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-		new VariableAttr(attr[262]), 
+		attr[272].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		new ExprIf(new VariableAttr(attr[270]), new ActionList(new Expr[] {
+		new ActionAssign(attr[271], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+		new VariableAttr(attr[272]), 
 		ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr170), false), 
-		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[261])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[258])), ValueInt.New(0))), new ActionList(new Expr[] {
-		new ActionAssign(attr[261], new ExprList(new Expr[] {
+		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[271])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[272])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[268])), ValueInt.New(0))), new ActionList(new Expr[] {
+		new ActionAssign(attr[271], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}), 
 		new ActionList(Cache.PageFieldKeys.exprArr18)), 
-		new ActionAssign(attr[260], ValueInt.New(1), false)
+		new ActionAssign(attr[270], ValueInt.New(1), false)
 		}));
-		attr[262].setObserver(attr[263]);
+		attr[272].setObserver(attr[273]);
 
-		// The balance is computed from 262 only while 260 and the indexed attribute hold.
-		// Otherwise the cached 264 is used.
-		attr[263].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[260]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-		new VariableAttr(attr[262]), 
+		// The balance is computed from 272 only while 270 and the indexed attribute hold.
+		// Otherwise the cached 274 is used.
+		attr[273].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[270]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		new VariableAttr(attr[272]), 
 		ValueInt.valueInt0, 
 		ValueInt.New(0)
-		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[264])));
-		// Clears the reload flag and caches the balance in 264.
-		attr[263].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[260]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
-		new ActionAssign(attr[260], ValueInt.New(0), false), 
-		new ActionAssign(attr[264], new VariableAttr(attr[263]), false)
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[274])));
+		// Clears the reload flag and caches the balance in 274.
+		attr[273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[270]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		new ActionAssign(attr[270], ValueInt.New(0), false), 
+		new ActionAssign(attr[274], new VariableAttr(attr[273]), false)
 		}));
-		attr[263].setObserver(new AttrRef[] {
-		attr[258]
+		attr[273].setObserver(new AttrRef[] {
+		attr[268]
 		});
 
-		attr[264].setExpr(ValueNothing.valueNothing);
-		attr[264].setObserver(attr[263]);
+		attr[274].setExpr(ValueNothing.valueNothing);
+		attr[274].setObserver(attr[273]);
 
-		attr[265].setExpr(0);
-		attr[265].setObserver(attr[258]);
+		attr[275].setExpr(0);
+		attr[275].setObserver(attr[268]);
 
-		attr[266].setExpr(ValueNothing.valueNothing);
-		attr[266].setObserver(attr[258]);
+		attr[276].setExpr(ValueNothing.valueNothing);
+		attr[276].setObserver(attr[268]);
 
 
-		attr[268].setExpr(ValueNothing.valueNothing);
+		attr[278].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK21__sid1__Group24() {
@@ -194,8 +194,8 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 	public Group__BNODK21__sid1__Group24(Form form, Section group, String[] name, int id) {
 		super(form, group, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 257, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 267);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 267, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 277);
 	}
 
 }

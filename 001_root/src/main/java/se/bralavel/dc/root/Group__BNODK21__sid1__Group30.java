@@ -33,11 +33,11 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding a currency field with account rows and a button; buildRef wires attributes 349 to
- * 357 and 359 of the shared form root. attr[351] works as a reload flag. Any change to the account
- * list attr[353] sets it to 1. While it and the global flag at (2, 41, 7, 1) both hold, attr[354]
- * fetches the balance through GetSaldoFromAccountRowList. The restriction on attr[354] then drops
- * attr[351] to 0 and copies the balance into attr[355], so later reads return that cached value
+ * Group holding a currency field with account rows and a button; buildRef wires attributes 359 to
+ * 367 and 369 of the shared form root. attr[361] works as a reload flag. Any change to the account
+ * list attr[363] sets it to 1. While it and the global flag at (2, 41, 7, 1) both hold, attr[364]
+ * fetches the balance through GetSaldoFromAccountRowList. The restriction on attr[364] then drops
+ * attr[361] to 0 and copies the balance into attr[365], so later reads return that cached value
  * without a new lookup.
  */
 public  class Group__BNODK21__sid1__Group30 extends Group{
@@ -45,14 +45,14 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 	 * Order matters: the sub-node hash is built before super.buildRef, and the sub nodes build
 	 * before this group's handler and expressions are attached. Only super.buildRef is guarded by
 	 * buildRef_hasBeenCalled. A repeat call still rebuilds the hash, re-runs the sub nodes and
-	 * replaces eventHandler and every expression below. The button handler passes attr[353] and
+	 * replaces eventHandler and every expression below. The button handler passes attr[363] and
 	 * (attr[24] and not attr[26]) to BKFieldConnectToRowManager into three locals. Only when local
-	 * 0 holds does it copy local 2 to attr[356] and local 1 to attr[353], then set attr[349] to 0.
-	 * attr[349] shows the stored attr[357] while attr[350] (no rows in attr[352]) holds. Otherwise
-	 * it shows attr[354], negated when attr[356] is set, so a balance of 1500 with attr[356] true
-	 * shows -1500. A locked attr[349] empties attr[352] and attr[353] and zeroes attr[355] and
-	 * attr[356]. A row lookup that returns nothing, for a non-empty account list and an unlocked
-	 * attr[349], stores a one-element list of nothing in attr[352] instead of an empty one.
+	 * 0 holds does it copy local 2 to attr[366] and local 1 to attr[363], then set attr[359] to 0.
+	 * attr[359] shows the stored attr[367] while attr[360] (no rows in attr[362]) holds. Otherwise
+	 * it shows attr[364], negated when attr[366] is set, so a balance of 1500 with attr[366] true
+	 * shows -1500. A locked attr[359] empties attr[362] and attr[363] and zeroes attr[365] and
+	 * attr[366]. A row lookup that returns nothing, for a non-empty account list and an unlocked
+	 * attr[359], stores a one-element list of nothing in attr[362] instead of an empty one.
 	 */
 	public final void buildRef() {
 		// Ref to root elements.
@@ -73,7 +73,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 						, new ExprExtFun( "BKFieldConnectToRowManager" // Name.
 							, Cache.PageFieldKeys.tupleType169  // Return type.
 							,  new Expr[]{ 
-									new VariableAttr( attr[353] )
+									new VariableAttr( attr[363] )
 									, new ExprAndBool( 
 										 new VariableAttr( attr[24] )
 										 , new ExprNot( new VariableAttr( attr[26] ) )
@@ -85,15 +85,15 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 			,new ActionList( new Expr[] {new ExprIf(  
 				new VariableLocal( 0 )  
 				 ,new ActionList( new Expr[] {
-							// Host interaction attr[356] <= 2.
-							new ActionAssign( attr[356] 
+							// Host interaction attr[366] <= 2.
+							new ActionAssign( attr[366] 
 							, new VariableLocal( 2 ) 
 							, false ) 
-							// Host interaction attr[353] <= 1.
-							, new ActionAssign( attr[353] 
+							// Host interaction attr[363] <= 1.
+							, new ActionAssign( attr[363] 
 							, new VariableLocal( 1 ) 
 							, false ) 
-							, new ActionAssign( attr[349] 
+							, new ActionAssign( attr[359] 
 							, ValueInt.New( 0 ) 
 							, true ) 
 							} )// Then.
@@ -105,54 +105,54 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 		};// END Sub node event handler 
 
 		// Bond expressions
-		attr[349].setExpr(
+		attr[359].setExpr(
 				 new ExprIf( 
-					 new VariableAttr( attr[350] )
+					 new VariableAttr( attr[360] )
 					 ,  // Then
-					 new VariableAttr( attr[357] )
+					 new VariableAttr( attr[367] )
 					 ,  // Else - Begin.
 					 new ExprIf( 
 						 new ExprOrBool( 
 							ValueInt.New( 0 )
-							,  new ExprEmpty(  new VariableAttr( attr[352] ))
+							,  new ExprEmpty(  new VariableAttr( attr[362] ))
 						) // Else if.
 						 ,  // Then.
 						 ValueNothing.valueNothing
 						 ,  // Else.
 						 
 					 new ExprIf( 
-						 new VariableAttr( attr[356] )
+						 new VariableAttr( attr[366] )
 						 ,  // Then
-						 new ExprUminusDouble(  new VariableAttr( attr[354] ))
+						 new ExprUminusDouble(  new VariableAttr( attr[364] ))
 						 ,  // Else
-						new VariableAttr( attr[354] ) )
+						new VariableAttr( attr[364] ) )
 						)
 			  ));// END Bond exp.
 		// C5 api marking
-		attr[349].setDecimals( 0 );
+		attr[359].setDecimals( 0 );
 		// Bond expressions
-		attr[349].setRestriction( 
+		attr[359].setRestriction( 
 			new Restriction(
 				 ValueInt.New( 1 )
 				, new Expr[]{
 				new ExprIf( 
 					 new ExprIsLocked( 
-						new VariableAttr( attr[349] )
+						new VariableAttr( attr[359] )
 					)
 					,  // Then
 					new ActionList( new Expr[] {
-					// Host interaction attr[352] <= 
-					new ActionAssign( attr[352] 
+					// Host interaction attr[362] <= 
+					new ActionAssign( attr[362] 
 					, new ExprList( new Expr[]{} )
 					, false ) 
-					// Host interaction attr[353] <= 
-					, new ActionAssign( attr[353] 
+					// Host interaction attr[363] <= 
+					, new ActionAssign( attr[363] 
 					, new ExprList( new Expr[]{} )
 					, false ) 
-					, new ActionAssign( attr[355] 
+					, new ActionAssign( attr[365] 
 					, ValueInt.New( 0 ) 
 					, true ) 
-					, new ActionAssign( attr[356] 
+					, new ActionAssign( attr[366] 
 					, ValueInt.New( 0 ) 
 					, true ) 
 					
@@ -163,17 +163,17 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 			,  // Else - Begin.
 			 new ExprIf( 
 				 new ExprOrBool( 
-					new VariableAttr( attr[350] )
+					new VariableAttr( attr[360] )
 					,  new ExprOrBool( 
 						ValueInt.New( 0 )
-						,  new ExprEmpty(  new VariableAttr( attr[352] ))
+						,  new ExprEmpty(  new VariableAttr( attr[362] ))
 					) 
 				) // Else if.
 				,  // Then.
 				new ActionList( new Expr[] {
 				// Observer action   	
-				new ActionAssign( attr[357] 
-					, new VariableAttr( attr[349] )
+				new ActionAssign( attr[367] 
+					, new VariableAttr( attr[359] )
 					, false ) 
 					
 			} )
@@ -181,7 +181,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 				
 			new ActionList( new Expr[] {
 				// Observer action   	
-				new ActionAssign( attr[357] 
+				new ActionAssign( attr[367] 
 					, ValueNothing.valueNothing
 					, false ) 
 					
@@ -189,29 +189,29 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 			)})// END restriction.
 			);
 		// Observer-->ObservedBy to each related control.
-		attr[349].setObserver(
+		attr[359].setObserver(
 			attr[1288]
 		 );
 		// Bond expressions
-		attr[350].setExpr(
+		attr[360].setExpr(
 				 new ExprNot( 
 					new ExprNotEmpty( 
-						 new VariableAttr( attr[352] )
+						 new VariableAttr( attr[362] )
 					)
 				));// END Bond exp.
 		// Bond expressions
-		attr[350].setRestriction( 
+		attr[360].setRestriction( 
 			new Restriction(
 				 ValueInt.New( 1 )
 				, new Expr[]{
 				new ExprIf( 
 					 new ExprNot(
-						new VariableAttr( attr[350] )
+						new VariableAttr( attr[360] )
 					)
 					,  // Then
 					new ActionList( new Expr[] {
 					// Observer action   	
-				new ActionAssign( attr[349] 
+				new ActionAssign( attr[359] 
 					, ValueInt.New( 0 )
 					, true ) 
 					
@@ -224,24 +224,24 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 			)// END restriction.
 			);
 		// Observer-->ObservedBy to each related control.
-		attr[350].setObserver(
-			attr[349]
+		attr[360].setObserver(
+			attr[359]
 		 );
 		// Bond expressions
-		attr[351].setExpr( 0 );
+		attr[361].setExpr( 0 );
 		// Bond expressions
-		attr[351].setRestriction( 
+		attr[361].setRestriction( 
 			new Restriction(
-					new VariableAttr( attr[351])
+					new VariableAttr( attr[361])
 				, new Expr[]{
 
-				// Host interaction attr[352] <= 
-					new ActionAssign( attr[352] 
+				// Host interaction attr[362] <= 
+					new ActionAssign( attr[362] 
 					, 
 							new ExprExtFun( "GetAccountsOnRowManager" // Name.
 							, Cache.PageFieldKeys.listType6  // Return type.
 							,  new Expr[]{ 
-									new VariableAttr( attr[353] )
+									new VariableAttr( attr[363] )
 									, ValueInt.New(0)
 								}
 							, Cache.PageFieldKeys.typeArr170// Type.
@@ -252,25 +252,25 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 									new ExprAndBool( 
 										new ExprEqqInt(  
 											 new ExprLength(  
-													new VariableAttr( attr[352] ) 
+													new VariableAttr( attr[362] ) 
 											 ) 
 											 , ValueInt.valueInt0
 										) 
 										, new ExprGtInt(  
 											 new ExprLength(  
-													new VariableAttr( attr[353] ) // Map to name.
+													new VariableAttr( attr[363] ) // Map to name.
 											 )    // Length function.
 											 ,  ValueInt.valueInt0
 										)
 									)
 									, // AND.
 									new ExprEqqInt(
-										new ExprIsLocked( new VariableAttr( attr[349] ) )
+										new ExprIsLocked( new VariableAttr( attr[359] ) )
 										, ValueInt.New(0)
 									) 
 								)
 				,new ActionList(  new Expr[]{
-						new ActionAssign( attr[352] 
+						new ActionAssign( attr[362] 
 						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
 						, false ) 
 						
@@ -283,43 +283,43 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 				 )
 		 		);
 		// Observer-->ObservedBy to each related control.
-		attr[351].setObserver( new AttrRef[]{
+		attr[361].setObserver( new AttrRef[]{
 
-			attr[354]
+			attr[364]
 		 } ) // END ObservedBy setup.
 		 ;
 		// Bond expressions
-		attr[352].setExpr( new ExprList( new Expr[]{}));
+		attr[362].setExpr( new ExprList( new Expr[]{}));
 		// Observer-->ObservedBy to each related control.
-		attr[352].setObserver( new AttrRef[]{
+		attr[362].setObserver( new AttrRef[]{
 
-			attr[350],
+			attr[360],
 
-			attr[349]
+			attr[359]
 		 } ) // END ObservedBy setup.
 		 ;
 		
 		// Bond expressions
-		attr[353].setExpr( new ExprList( new Expr[]{
+		attr[363].setExpr( new ExprList( new Expr[]{
 				Cache.AccountingReportStrings.elementGuid2001
 				}
 				));
 		// Bond expressions
-		attr[353].setRestriction( 
+		attr[363].setRestriction( 
 			new Restriction(
 				 ValueInt.New( 1 )
 				, new Expr[]{
 				new ExprIf( 
-					 new VariableAttr( attr[351] )
+					 new VariableAttr( attr[361] )
 					,  // Then
 					new ActionList( new Expr[] {
-					// Host interaction attr[352] <= 1.
-					new ActionAssign( attr[352] 
+					// Host interaction attr[362] <= 1.
+					new ActionAssign( attr[362] 
 					, 
 							new ExprExtFun( "GetAccountsOnRowManager" // Name.
 							, Cache.PageFieldKeys.listType6  // Return type.
 							,  new Expr[]{ 
-									new VariableAttr( attr[353] )
+									new VariableAttr( attr[363] )
 									, ValueInt.New(0)
 								}
 							, Cache.PageFieldKeys.typeArr170// Type.
@@ -330,26 +330,26 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 									new ExprAndBool( 
 										new ExprEqqInt(  
 											 new ExprLength(  
-													new VariableAttr( attr[352] ) 
+													new VariableAttr( attr[362] ) 
 											 ) 
 											 , ValueInt.valueInt0
 										) 
 										,//AND
 										new ExprGtInt(  
 											 new ExprLength(  
-													new VariableAttr( attr[353] ) // Map to name.
+													new VariableAttr( attr[363] ) // Map to name.
 											 )    // Length function.
 											 ,  ValueInt.valueInt0
 										)
 									)
 									,//AND
 									new ExprEqqInt(
-										new ExprIsLocked( new VariableAttr( attr[349] ) )
+										new ExprIsLocked( new VariableAttr( attr[359] ) )
 										, ValueInt.New(0)
 									) 
 								)
 				,new ActionList(  new Expr[]{
-						new ActionAssign( attr[352] 
+						new ActionAssign( attr[362] 
 						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
 						, false ) 
 						
@@ -361,79 +361,79 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 				,  // Else - Begin.
 				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
-					,new ActionAssign( attr[351] 
+					,new ActionAssign( attr[361] 
 							, ValueInt.New(1)
 							, false ) 
 			}));// END restriction.
 		// Observer-->ObservedBy to each related control.
-		attr[353].setObserver(
-			attr[354]
+		attr[363].setObserver(
+			attr[364]
 		 );
 		// Bond expressions
-		attr[354].setExpr(
+		attr[364].setExpr(
 				 new ExprIf( 
 				 new ExprAndBool( 
-						 new VariableAttr( attr[351] )
+						 new VariableAttr( attr[361] )
 						 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1)) 
 					 )
 					 ,  // Then
 					new ExprExtFun( "GetSaldoFromAccountRowList" // Name.
 						, Type.typeCurrency  // Return type.
 						,  new Expr[]{ 
-								new VariableAttr( attr[353] )
+								new VariableAttr( attr[363] )
 								, ValueInt.valueInt0
 								, ValueInt.New(0)
 							}
 						, Cache.PageFieldKeys.typeArr185 // Type.
 						)
 					 ,  // Else
-					 new VariableAttr( attr[355] )
+					 new VariableAttr( attr[365] )
 					 ) 
 				);// END Bond exp.
 		// Bond expressions
-		attr[354].setRestriction( 
+		attr[364].setRestriction( 
 			new Restriction(
 			 new ExprAndBool( 
-					 new VariableAttr( attr[351] )
+					 new VariableAttr( attr[361] )
 					 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1))
 				)
 			,
 				 new Expr[]{
-						new ActionAssign( attr[351] 
+						new ActionAssign( attr[361] 
 							, ValueInt.New(0)
 							, false ) 
-				,new ActionAssign( attr[355] 
-							, new VariableAttr( attr[354])
+				,new ActionAssign( attr[365] 
+							, new VariableAttr( attr[364])
 							, false ) 
 						
 
 				}));// END restriction.
 		// Observer-->ObservedBy to each related control.
-		attr[354].setObserver( new AttrRef[]{
+		attr[364].setObserver( new AttrRef[]{
 
-			attr[349]
+			attr[359]
 		 } ) // END ObservedBy setup.
 		 ;
 		// Bond expressions
-		attr[355].setExpr( ValueNothing.valueNothing ); 
+		attr[365].setExpr( ValueNothing.valueNothing ); 
 		// Observer-->ObservedBy to each related control.
-		attr[355].setObserver(
-			attr[354]
+		attr[365].setObserver(
+			attr[364]
 		 );
 		// Bond expressions
-		attr[356].setExpr( 0 );
+		attr[366].setExpr( 0 );
 		// Observer-->ObservedBy to each related control.
-		attr[356].setObserver(
-			attr[349]
+		attr[366].setObserver(
+			attr[359]
 		 );
 		// Bond expressions
-		attr[357].setExpr( ValueNothing.valueNothing ); 
+		attr[367].setExpr( ValueNothing.valueNothing ); 
 		// Observer-->ObservedBy to each related control.
-		attr[357].setObserver(
-			attr[349]
+		attr[367].setObserver(
+			attr[359]
 		 );
 		// Bond expressions
-		attr[359].setExpr( ValueNothing.valueNothing ); 
+		attr[369].setExpr( ValueNothing.valueNothing ); 
 		return;
 	}// END INIT!
 /**
@@ -456,7 +456,7 @@ name = new String[]{sidName};
 }
 
 /**
- * Form positions 348 and 358 sit just before and just after the attributes 349 to 357 wired in
+ * Form positions 358 and 368 sit just before and just after the attributes 359 to 367 wired in
  * buildRef. buildRef walks subNode, so both entries must be set before it runs.
  */
 public Group__BNODK21__sid1__Group30
@@ -467,9 +467,9 @@ super(parent, parentNode, sidNames, formPos);
 	// Make subNode array.
 	subNode = new Section[ 2 ];
 	// buildRef calls sub nodes in array order, so this currency field builds before the button.
-	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.fieldKey65, 348, 0 );  
-	// The button's neighbour attr[359] only gets nothing as its expression in buildRef.
-	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.fieldKey66, 358);  
+	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.fieldKey65, 358, 0 );  
+	// The button's neighbour attr[369] only gets nothing as its expression in buildRef.
+	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.fieldKey66, 368);  
 
 }
 }

@@ -33,24 +33,24 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same layout as the group at form position 348, shifted to attributes 401 to 409 and 411, with
- * its own default account. attr[403] is the reload flag. Assigning the account list attr[405]
- * raises it to 1. When it and the global flag at (2, 41, 7, 1) both hold, attr[406] reads the
- * balance through GetSaldoFromAccountRowList. The restriction on attr[406] then resets attr[403]
- * to 0 and keeps the balance in attr[407], which later reads fall back on.
+ * Same layout as the group at form position 348, shifted to attributes 411 to 419 and 421, with
+ * its own default account. attr[413] is the reload flag. Assigning the account list attr[415]
+ * raises it to 1. When it and the global flag at (2, 41, 7, 1) both hold, attr[416] reads the
+ * balance through GetSaldoFromAccountRowList. The restriction on attr[416] then resets attr[413]
+ * to 0 and keeps the balance in attr[417], which later reads fall back on.
  */
 public  class Group__BNODK21__sid1__Group34 extends Group{
 	/**
 	 * The sub-node hash is built before super.buildRef, and sub nodes build before this group's
 	 * handler and expressions. buildRef_hasBeenCalled guards only the super call; repeating
 	 * buildRef still rebuilds the hash and replaces eventHandler and all expressions. The button
-	 * handler calls BKFieldConnectToRowManager with attr[405] and (attr[24] and not attr[26]).
-	 * Only if local 0 holds does it set attr[408] from local 2 and attr[405] from local 1, then
-	 * reset attr[401] to 0. attr[401] shows the stored attr[409] while attr[402] (no rows in
-	 * attr[404]) holds. Otherwise it shows attr[406], sign-flipped when attr[408] is set, so 250
-	 * with attr[408] true shows -250. Locking attr[401] empties attr[404] and attr[405] and zeroes
-	 * attr[407] and attr[408]. An empty row lookup for a non-empty account list on an unlocked
-	 * attr[401] leaves a one-element list of nothing in attr[404].
+	 * handler calls BKFieldConnectToRowManager with attr[415] and (attr[24] and not attr[26]).
+	 * Only if local 0 holds does it set attr[418] from local 2 and attr[415] from local 1, then
+	 * reset attr[411] to 0. attr[411] shows the stored attr[419] while attr[412] (no rows in
+	 * attr[414]) holds. Otherwise it shows attr[416], sign-flipped when attr[418] is set, so 250
+	 * with attr[418] true shows -250. Locking attr[411] empties attr[414] and attr[415] and zeroes
+	 * attr[417] and attr[418]. An empty row lookup for a non-empty account list on an unlocked
+	 * attr[411] leaves a one-element list of nothing in attr[414].
 	 */
 	public final void buildRef() {
 		// Ref to root elements.
@@ -71,7 +71,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 						, new ExprExtFun( "BKFieldConnectToRowManager" // Name.
 							, Cache.PageFieldKeys.tupleType169  // Return type.
 							,  new Expr[]{ 
-									new VariableAttr( attr[405] )
+									new VariableAttr( attr[415] )
 									, new ExprAndBool( 
 										 new VariableAttr( attr[24] )
 										 , new ExprNot( new VariableAttr( attr[26] ) )
@@ -83,15 +83,15 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 			,new ActionList( new Expr[] {new ExprIf(  
 				new VariableLocal( 0 )  
 				 ,new ActionList( new Expr[] {
-							// Host interaction attr[408] <= 2.
-							new ActionAssign( attr[408] 
+							// Host interaction attr[418] <= 2.
+							new ActionAssign( attr[418] 
 							, new VariableLocal( 2 ) 
 							, false ) 
-							// Host interaction attr[405] <= 1.
-							, new ActionAssign( attr[405] 
+							// Host interaction attr[415] <= 1.
+							, new ActionAssign( attr[415] 
 							, new VariableLocal( 1 ) 
 							, false ) 
-							, new ActionAssign( attr[401] 
+							, new ActionAssign( attr[411] 
 							, ValueInt.New( 0 ) 
 							, true ) 
 							} )// Then.
@@ -103,54 +103,54 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 		};// END Sub node event handler 
 
 		// Bond expressions
-		attr[401].setExpr(
+		attr[411].setExpr(
 				 new ExprIf( 
-					 new VariableAttr( attr[402] )
+					 new VariableAttr( attr[412] )
 					 ,  // Then
-					 new VariableAttr( attr[409] )
+					 new VariableAttr( attr[419] )
 					 ,  // Else - Begin.
 					 new ExprIf( 
 						 new ExprOrBool( 
 							ValueInt.New( 0 )
-							,  new ExprEmpty(  new VariableAttr( attr[404] ))
+							,  new ExprEmpty(  new VariableAttr( attr[414] ))
 						) // Else if.
 						 ,  // Then.
 						 ValueNothing.valueNothing
 						 ,  // Else.
 						 
 					 new ExprIf( 
-						 new VariableAttr( attr[408] )
+						 new VariableAttr( attr[418] )
 						 ,  // Then
-						 new ExprUminusDouble(  new VariableAttr( attr[406] ))
+						 new ExprUminusDouble(  new VariableAttr( attr[416] ))
 						 ,  // Else
-						new VariableAttr( attr[406] ) )
+						new VariableAttr( attr[416] ) )
 						)
 			  ));// END Bond exp.
 		// C5 api marking
-		attr[401].setDecimals( 0 );
+		attr[411].setDecimals( 0 );
 		// Bond expressions
-		attr[401].setRestriction( 
+		attr[411].setRestriction( 
 			new Restriction(
 				 ValueInt.New( 1 )
 				, new Expr[]{
 				new ExprIf( 
 					 new ExprIsLocked( 
-						new VariableAttr( attr[401] )
+						new VariableAttr( attr[411] )
 					)
 					,  // Then
 					new ActionList( new Expr[] {
-					// Host interaction attr[404] <= 
-					new ActionAssign( attr[404] 
+					// Host interaction attr[414] <= 
+					new ActionAssign( attr[414] 
 					, new ExprList( new Expr[]{} )
 					, false ) 
-					// Host interaction attr[405] <= 
-					, new ActionAssign( attr[405] 
+					// Host interaction attr[415] <= 
+					, new ActionAssign( attr[415] 
 					, new ExprList( new Expr[]{} )
 					, false ) 
-					, new ActionAssign( attr[407] 
+					, new ActionAssign( attr[417] 
 					, ValueInt.New( 0 ) 
 					, true ) 
-					, new ActionAssign( attr[408] 
+					, new ActionAssign( attr[418] 
 					, ValueInt.New( 0 ) 
 					, true ) 
 					
@@ -161,17 +161,17 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 			,  // Else - Begin.
 			 new ExprIf( 
 				 new ExprOrBool( 
-					new VariableAttr( attr[402] )
+					new VariableAttr( attr[412] )
 					,  new ExprOrBool( 
 						ValueInt.New( 0 )
-						,  new ExprEmpty(  new VariableAttr( attr[404] ))
+						,  new ExprEmpty(  new VariableAttr( attr[414] ))
 					) 
 				) // Else if.
 				,  // Then.
 				new ActionList( new Expr[] {
 				// Observer action   	
-				new ActionAssign( attr[409] 
-					, new VariableAttr( attr[401] )
+				new ActionAssign( attr[419] 
+					, new VariableAttr( attr[411] )
 					, false ) 
 					
 			} )
@@ -179,7 +179,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 				
 			new ActionList( new Expr[] {
 				// Observer action   	
-				new ActionAssign( attr[409] 
+				new ActionAssign( attr[419] 
 					, ValueNothing.valueNothing
 					, false ) 
 					
@@ -187,29 +187,29 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 			)})// END restriction.
 			);
 		// Observer-->ObservedBy to each related control.
-		attr[401].setObserver(
+		attr[411].setObserver(
 			attr[1288]
 		 );
 		// Bond expressions
-		attr[402].setExpr(
+		attr[412].setExpr(
 				 new ExprNot( 
 					new ExprNotEmpty( 
-						 new VariableAttr( attr[404] )
+						 new VariableAttr( attr[414] )
 					)
 				));// END Bond exp.
 		// Bond expressions
-		attr[402].setRestriction( 
+		attr[412].setRestriction( 
 			new Restriction(
 				 ValueInt.New( 1 )
 				, new Expr[]{
 				new ExprIf( 
 					 new ExprNot(
-						new VariableAttr( attr[402] )
+						new VariableAttr( attr[412] )
 					)
 					,  // Then
 					new ActionList( new Expr[] {
 					// Observer action   	
-				new ActionAssign( attr[401] 
+				new ActionAssign( attr[411] 
 					, ValueInt.New( 0 )
 					, true ) 
 					
@@ -222,24 +222,24 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 			)// END restriction.
 			);
 		// Observer-->ObservedBy to each related control.
-		attr[402].setObserver(
-			attr[401]
+		attr[412].setObserver(
+			attr[411]
 		 );
 		// Bond expressions
-		attr[403].setExpr( 0 );
+		attr[413].setExpr( 0 );
 		// Bond expressions
-		attr[403].setRestriction( 
+		attr[413].setRestriction( 
 			new Restriction(
-					new VariableAttr( attr[403])
+					new VariableAttr( attr[413])
 				, new Expr[]{
 
-				// Host interaction attr[404] <= 
-					new ActionAssign( attr[404] 
+				// Host interaction attr[414] <= 
+					new ActionAssign( attr[414] 
 					, 
 							new ExprExtFun( "GetAccountsOnRowManager" // Name.
 							, Cache.PageFieldKeys.listType6  // Return type.
 							,  new Expr[]{ 
-									new VariableAttr( attr[405] )
+									new VariableAttr( attr[415] )
 									, ValueInt.New(0)
 								}
 							, Cache.PageFieldKeys.typeArr170// Type.
@@ -250,25 +250,25 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 									new ExprAndBool( 
 										new ExprEqqInt(  
 											 new ExprLength(  
-													new VariableAttr( attr[404] ) 
+													new VariableAttr( attr[414] ) 
 											 ) 
 											 , ValueInt.valueInt0
 										) 
 										, new ExprGtInt(  
 											 new ExprLength(  
-													new VariableAttr( attr[405] ) // Map to name.
+													new VariableAttr( attr[415] ) // Map to name.
 											 )    // Length function.
 											 ,  ValueInt.valueInt0
 										)
 									)
 									, // AND.
 									new ExprEqqInt(
-										new ExprIsLocked( new VariableAttr( attr[401] ) )
+										new ExprIsLocked( new VariableAttr( attr[411] ) )
 										, ValueInt.New(0)
 									) 
 								)
 				,new ActionList(  new Expr[]{
-						new ActionAssign( attr[404] 
+						new ActionAssign( attr[414] 
 						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
 						, false ) 
 						
@@ -281,43 +281,43 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 				 )
 		 		);
 		// Observer-->ObservedBy to each related control.
-		attr[403].setObserver( new AttrRef[]{
+		attr[413].setObserver( new AttrRef[]{
 
-			attr[406]
+			attr[416]
 		 } ) // END ObservedBy setup.
 		 ;
 		// Bond expressions
-		attr[404].setExpr( new ExprList( new Expr[]{}));
+		attr[414].setExpr( new ExprList( new Expr[]{}));
 		// Observer-->ObservedBy to each related control.
-		attr[404].setObserver( new AttrRef[]{
+		attr[414].setObserver( new AttrRef[]{
 
-			attr[402],
+			attr[412],
 
-			attr[401]
+			attr[411]
 		 } ) // END ObservedBy setup.
 		 ;
 		
 		// Bond expressions
-		attr[405].setExpr( new ExprList( new Expr[]{
+		attr[415].setExpr( new ExprList( new Expr[]{
 				Cache.AccountingReportStrings.reportGuid2119
 				}
 				));
 		// Bond expressions
-		attr[405].setRestriction( 
+		attr[415].setRestriction( 
 			new Restriction(
 				 ValueInt.New( 1 )
 				, new Expr[]{
 				new ExprIf( 
-					 new VariableAttr( attr[403] )
+					 new VariableAttr( attr[413] )
 					,  // Then
 					new ActionList( new Expr[] {
-					// Host interaction attr[404] <= 1.
-					new ActionAssign( attr[404] 
+					// Host interaction attr[414] <= 1.
+					new ActionAssign( attr[414] 
 					, 
 							new ExprExtFun( "GetAccountsOnRowManager" // Name.
 							, Cache.PageFieldKeys.listType6  // Return type.
 							,  new Expr[]{ 
-									new VariableAttr( attr[405] )
+									new VariableAttr( attr[415] )
 									, ValueInt.New(0)
 								}
 							, Cache.PageFieldKeys.typeArr170// Type.
@@ -328,26 +328,26 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 									new ExprAndBool( 
 										new ExprEqqInt(  
 											 new ExprLength(  
-													new VariableAttr( attr[404] ) 
+													new VariableAttr( attr[414] ) 
 											 ) 
 											 , ValueInt.valueInt0
 										) 
 										,//AND
 										new ExprGtInt(  
 											 new ExprLength(  
-													new VariableAttr( attr[405] ) // Map to name.
+													new VariableAttr( attr[415] ) // Map to name.
 											 )    // Length function.
 											 ,  ValueInt.valueInt0
 										)
 									)
 									,//AND
 									new ExprEqqInt(
-										new ExprIsLocked( new VariableAttr( attr[401] ) )
+										new ExprIsLocked( new VariableAttr( attr[411] ) )
 										, ValueInt.New(0)
 									) 
 								)
 				,new ActionList(  new Expr[]{
-						new ActionAssign( attr[404] 
+						new ActionAssign( attr[414] 
 						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
 						, false ) 
 						
@@ -359,79 +359,79 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 				,  // Else - Begin.
 				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
-					,new ActionAssign( attr[403] 
+					,new ActionAssign( attr[413] 
 							, ValueInt.New(1)
 							, false ) 
 			}));// END restriction.
 		// Observer-->ObservedBy to each related control.
-		attr[405].setObserver(
-			attr[406]
+		attr[415].setObserver(
+			attr[416]
 		 );
 		// Bond expressions
-		attr[406].setExpr(
+		attr[416].setExpr(
 				 new ExprIf( 
 				 new ExprAndBool( 
-						 new VariableAttr( attr[403] )
+						 new VariableAttr( attr[413] )
 						 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1)) 
 					 )
 					 ,  // Then
 					new ExprExtFun( "GetSaldoFromAccountRowList" // Name.
 						, Type.typeCurrency  // Return type.
 						,  new Expr[]{ 
-								new VariableAttr( attr[405] )
+								new VariableAttr( attr[415] )
 								, ValueInt.valueInt0
 								, ValueInt.New(0)
 							}
 						, Cache.PageFieldKeys.typeArr185 // Type.
 						)
 					 ,  // Else
-					 new VariableAttr( attr[407] )
+					 new VariableAttr( attr[417] )
 					 ) 
 				);// END Bond exp.
 		// Bond expressions
-		attr[406].setRestriction( 
+		attr[416].setRestriction( 
 			new Restriction(
 			 new ExprAndBool( 
-					 new VariableAttr( attr[403] )
+					 new VariableAttr( attr[413] )
 					 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1))
 				)
 			,
 				 new Expr[]{
-						new ActionAssign( attr[403] 
+						new ActionAssign( attr[413] 
 							, ValueInt.New(0)
 							, false ) 
-				,new ActionAssign( attr[407] 
-							, new VariableAttr( attr[406])
+				,new ActionAssign( attr[417] 
+							, new VariableAttr( attr[416])
 							, false ) 
 						
 
 				}));// END restriction.
 		// Observer-->ObservedBy to each related control.
-		attr[406].setObserver( new AttrRef[]{
+		attr[416].setObserver( new AttrRef[]{
 
-			attr[401]
+			attr[411]
 		 } ) // END ObservedBy setup.
 		 ;
 		// Bond expressions
-		attr[407].setExpr( ValueNothing.valueNothing ); 
+		attr[417].setExpr( ValueNothing.valueNothing ); 
 		// Observer-->ObservedBy to each related control.
-		attr[407].setObserver(
-			attr[406]
+		attr[417].setObserver(
+			attr[416]
 		 );
 		// Bond expressions
-		attr[408].setExpr( 0 );
+		attr[418].setExpr( 0 );
 		// Observer-->ObservedBy to each related control.
-		attr[408].setObserver(
-			attr[401]
+		attr[418].setObserver(
+			attr[411]
 		 );
 		// Bond expressions
-		attr[409].setExpr( ValueNothing.valueNothing ); 
+		attr[419].setExpr( ValueNothing.valueNothing ); 
 		// Observer-->ObservedBy to each related control.
-		attr[409].setObserver(
-			attr[401]
+		attr[419].setObserver(
+			attr[411]
 		 );
 		// Bond expressions
-		attr[411].setExpr( ValueNothing.valueNothing ); 
+		attr[421].setExpr( ValueNothing.valueNothing ); 
 		return;
 	}// END INIT!
 /**
@@ -455,7 +455,7 @@ name = new String[]{sidName};
 }
 
 /**
- * Positions 400 and 410 bracket the attributes 401 to 409 wired in buildRef; both subNode slots
+ * Positions 410 and 420 bracket the attributes 411 to 419 wired in buildRef; both subNode slots
  * must be filled before buildRef iterates them.
  */
 public Group__BNODK21__sid1__Group34
@@ -466,9 +466,9 @@ super(parent, parentNode, sidNames, formPos);
 	// Make subNode array.
 	subNode = new Section[ 2 ];
 	// Array order decides build order: the currency field builds before the button.
-	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.fieldKey65, 400, 0 );  
-	// attr[411], next to the button position, is only given nothing as its expression in buildRef.
-	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.fieldKey66, 410);  
+	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.fieldKey65, 410, 0 );  
+	// attr[421], next to the button position, is only given nothing as its expression in buildRef.
+	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.fieldKey66, 420);  
 
 }
 }

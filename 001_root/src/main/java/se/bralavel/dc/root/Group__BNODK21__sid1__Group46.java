@@ -46,9 +46,9 @@ public class Group__BNODK21__sid1__Group46 extends Group
 		for(int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		// The connect call gets 574 and the flag (attr[24] and not attr[26]). Local 0 decides
-		// whether anything is assigned. Local 2 goes to 577, the sign flag read by 570, and local
-		// 1 replaces 574. Then 570 is reset to 0.
+		// The connect call gets 584 and the flag (attr[24] and not attr[26]). Local 0 decides
+		// whether anything is assigned. Local 2 goes to 587, the sign flag read by 580, and local
+		// 1 replaces 584. Then 580 is reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler
 		(
@@ -63,7 +63,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 			new LocBind(3, new ExprExtFun
 
 			("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-				new VariableAttr(attr[574]),
+				new VariableAttr(attr[584]),
 				new ExprAndBool(
 				new VariableAttr(attr[24]),
 				new ExprNot(
@@ -75,21 +75,21 @@ public class Group__BNODK21__sid1__Group46 extends Group
 				new ActionList(new Expr[] {
 					new ActionAssign
 					(
-						attr[577],
+						attr[587],
 						new VariableLocal(2),
 						false
 					),
 
 					new ActionAssign
 					(
-						attr[574],
+						attr[584],
 						new VariableLocal(1),
 						false
 					),
 
 					new ActionAssign
 					(
-						attr[570],
+						attr[580],
 						ValueInt.New(0),
 						true
 					) } ),
@@ -98,46 +98,46 @@ public class Group__BNODK21__sid1__Group46 extends Group
 			) } ) ) } )
 		};
 
-		// There are three cases. When 571 is true, the value is the held 578. When 573 is empty,
-		// it is nothing. Otherwise it is 575, negated when 577 is set: 575 = 120 with 577 set
+		// There are three cases. When 581 is true, the value is the held 588. When 583 is empty,
+		// it is nothing. Otherwise it is 585, negated when 587 is set: 585 = 120 with 587 set
 		// gives -120. The leading 0 in the OR is constant, so only the emptiness test decides.
-		attr[570].setExpr
+		attr[580].setExpr
 			(
 				new ExprIf
 				(
-					new VariableAttr(attr[571]),
-					new VariableAttr(attr[578]),
+					new VariableAttr(attr[581]),
+					new VariableAttr(attr[588]),
 					new ExprIf
 					(
 						new ExprOrBool
 						(
 							ValueInt.New(0), new ExprEmpty
 								(
-									new VariableAttr(attr[573])
+									new VariableAttr(attr[583])
 								)
 						),
 						ValueNothing.valueNothing,
 						new ExprIf
 						(
-							new VariableAttr(attr[577]),
+							new VariableAttr(attr[587]),
 							new ExprUminusDouble
 							(
-								new VariableAttr(attr[575])
+								new VariableAttr(attr[585])
 							),
-							new VariableAttr(attr[575])
+							new VariableAttr(attr[585])
 						)
 					)
 				)
 			);
 
-		// 570 is kept with zero decimals.
-		attr[570].setDecimals(0);
+		// 580 is kept with zero decimals.
+		attr[580].setDecimals(0);
 
-		// The first action runs once 570 is locked: it empties 573 and 574 and zeroes 576 and 577.
-		// The second action copies 570 into 578 when 571 is true or 573 is empty, and clears 578
-		// otherwise. Since 570 returns 578 under 571, an amount held in 570 then survives
+		// The first action runs once 580 is locked: it empties 583 and 584 and zeroes 586 and 587.
+		// The second action copies 580 into 588 when 581 is true or 583 is empty, and clears 588
+		// otherwise. Since 580 returns 588 under 581, an amount held in 580 then survives
 		// re-evaluation.
-		attr[570].setRestriction
+		attr[580].setRestriction
 			(
 				// Priority
 				new Restriction(ValueInt.New(1),
@@ -147,33 +147,33 @@ public class Group__BNODK21__sid1__Group46 extends Group
 					(
 						new ExprIsLocked
 						(
-							new VariableAttr(attr[570])
+							new VariableAttr(attr[580])
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[573],
+								attr[583],
 								new ExprList(new Expr[] { } ),
 								false
 							),
 
 							new ActionAssign
 							(
-								attr[574],
+								attr[584],
 								new ExprList(new Expr[] { } ),
 								false
 							),
 
 							new ActionAssign
 							(
-								attr[576],
+								attr[586],
 								ValueInt.New(0),
 								true
 							),
 
 							new ActionAssign
 							(
-								attr[577],
+								attr[587],
 								ValueInt.New(0),
 								true
 							) } ),
@@ -183,26 +183,26 @@ public class Group__BNODK21__sid1__Group46 extends Group
 					(
 						new ExprOrBool
 						(
-							new VariableAttr(attr[571]),
+							new VariableAttr(attr[581]),
 							new ExprOrBool
 							(
 								ValueInt.New(0), new ExprEmpty
 									(
-										new VariableAttr(attr[573])
+										new VariableAttr(attr[583])
 									)
 							)
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[578],
-								new VariableAttr(attr[570]),
+								attr[588],
+								new VariableAttr(attr[580]),
 								false
 							) } ),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[578],
+								attr[588],
 								ValueNothing.valueNothing,
 								false
 							) } )
@@ -210,20 +210,20 @@ public class Group__BNODK21__sid1__Group46 extends Group
 				} )
 			);
 
-		attr[570].setObserver(attr[1288]);
-		attr[571].setExpr
+		attr[580].setObserver(attr[1288]);
+		attr[581].setExpr
 			(
 				new ExprNot
 				(
 					new ExprNotEmpty
 					(
-						new VariableAttr(attr[573])
+						new VariableAttr(attr[583])
 					)
 				)
 			);
 
-		// 571 is false once 573 has accounts; 570 is then reset to 0.
-		attr[571].setRestriction
+		// 581 is false once 583 has accounts; 580 is then reset to 0.
+		attr[581].setRestriction
 			(
 				// Priority
 				new Restriction(ValueInt.New(1),
@@ -233,12 +233,12 @@ public class Group__BNODK21__sid1__Group46 extends Group
 					(
 						new ExprNot
 						(
-							new VariableAttr(attr[571])
+							new VariableAttr(attr[581])
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[570],
+								attr[580],
 								ValueInt.New(0),
 								true
 							) } ),
@@ -247,27 +247,27 @@ public class Group__BNODK21__sid1__Group46 extends Group
 				} )
 			);
 
-		attr[571].setObserver(attr[570]);
-		attr[572].setExpr
+		attr[581].setObserver(attr[580]);
+		attr[582].setExpr
 			(
 				0
 			);
 
-		// The attr's own value is its priority. It refetches accounts for 574. If none come back
-		// while 574 has rows and 570 is unlocked, 573 gets a one-element list holding nothing, so
+		// The attr's own value is its priority. It refetches accounts for 584. If none come back
+		// while 584 has rows and 580 is unlocked, 583 gets a one-element list holding nothing, so
 		// its length is 1 rather than 0.
-		attr[572].setRestriction
+		attr[582].setRestriction
 			(
 				// Priority
-				new Restriction(new VariableAttr(attr[572]),
+				new Restriction(new VariableAttr(attr[582]),
 				// Actions
 				new Expr[] {
 					new ActionAssign
 					(
-						attr[573],
+						attr[583],
 						new ExprExtFun
 						("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-							new VariableAttr(attr[574]),
+							new VariableAttr(attr[584]),
 							ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 						false
 					),
@@ -281,7 +281,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 								(
 									new ExprLength
 									(
-										new VariableAttr(attr[573])
+										new VariableAttr(attr[583])
 									),
 									ValueInt.valueInt0
 								),
@@ -289,7 +289,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 								(
 									new ExprLength
 									(
-										new VariableAttr(attr[574])
+										new VariableAttr(attr[584])
 									),
 									ValueInt.valueInt0
 								)
@@ -298,7 +298,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 							(
 								new ExprIsLocked
 								(
-									new VariableAttr(attr[570])
+									new VariableAttr(attr[580])
 								),
 								ValueInt.New(0)
 							)
@@ -306,7 +306,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[573],
+								attr[583],
 								new ExprList(new Expr[] { ValueNothing.valueNothing } ),
 								false
 							) } ),
@@ -315,38 +315,38 @@ public class Group__BNODK21__sid1__Group46 extends Group
 				} )
 			);
 
-		attr[572].setObserver
+		attr[582].setObserver
 			(
 				new AttrRef[] {
-					attr[575]
+					attr[585]
 				}
 			);
 
-		attr[573].setExpr
+		attr[583].setExpr
 			(
 				new ExprList(new Expr[] { }
 				)
 			);
 
-		// Each observer list names the attrs whose expressions read this one; 571 and 570 both
-		// read 573. Keep these lists in step when an expression starts or stops reading an attr.
-		attr[573].setObserver
+		// Each observer list names the attrs whose expressions read this one; 581 and 580 both
+		// read 583. Keep these lists in step when an expression starts or stops reading an attr.
+		attr[583].setObserver
 			(
 				new AttrRef[] {
-					attr[571],
-					attr[570]
+					attr[581],
+					attr[580]
 				}
 			);
 
-		attr[574].setExpr
+		attr[584].setExpr
 			(
 				new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 })
 			);
 
-		// When 572 is set, this refetches accounts exactly as 572's restriction does, so the two
-		// blocks must stay alike. Setting 572 to 1 afterwards makes 575 take its value from the
+		// When 582 is set, this refetches accounts exactly as 582's restriction does, so the two
+		// blocks must stay alike. Setting 582 to 1 afterwards makes 585 take its value from the
 		// function.
-		attr[574].setRestriction
+		attr[584].setRestriction
 			(
 				// Priority
 				new Restriction(ValueInt.New(1),
@@ -354,14 +354,14 @@ public class Group__BNODK21__sid1__Group46 extends Group
 				new Expr[] {
 					new ExprIf
 					(
-						new VariableAttr(attr[572]),
+						new VariableAttr(attr[582]),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[573],
+								attr[583],
 								new ExprExtFun
 								("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-									new VariableAttr(attr[574]),
+									new VariableAttr(attr[584]),
 									ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false
 							),
@@ -375,7 +375,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 										(
 											new ExprLength
 											(
-												new VariableAttr(attr[573])
+												new VariableAttr(attr[583])
 											),
 											ValueInt.valueInt0
 										),
@@ -383,7 +383,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 										(
 											new ExprLength
 											(
-												new VariableAttr(attr[574])
+												new VariableAttr(attr[584])
 											),
 											ValueInt.valueInt0
 										)
@@ -392,7 +392,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 									(
 										new ExprIsLocked
 										(
-											new VariableAttr(attr[570])
+											new VariableAttr(attr[580])
 										),
 										ValueInt.New(0)
 									)
@@ -400,7 +400,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 								new ActionList(new Expr[] {
 									new ActionAssign
 									(
-										attr[573],
+										attr[583],
 										new ExprList(new Expr[] { ValueNothing.valueNothing } ),
 										false
 									) } ),
@@ -410,90 +410,90 @@ public class Group__BNODK21__sid1__Group46 extends Group
 					),
 					new ActionAssign
 					(
-						attr[572],
+						attr[582],
 						ValueInt.New(1),
 						false
 					)
 				} )
 			);
 
-		attr[574].setObserver(attr[575]);
+		attr[584].setObserver(attr[585]);
 
-		// While 572 and the indexed attr (2, 41, 7, 1) are both true, the value comes from
-		// GetSaldoFromAccountRowList over 574. Otherwise it reads the copy kept in 576.
-		attr[575].setExpr
+		// While 582 and the indexed attr (2, 41, 7, 1) are both true, the value comes from
+		// GetSaldoFromAccountRowList over 584. Otherwise it reads the copy kept in 586.
+		attr[585].setExpr
 			(
 				new ExprIf
 				(
 					new ExprAndBool
 					(
-						new VariableAttr(attr[572]),
+						new VariableAttr(attr[582]),
 						new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 					),
 					new ExprExtFun
 					("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-						new VariableAttr(attr[574]),
+						new VariableAttr(attr[584]),
 						ValueInt.valueInt0,
 						ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
-					new VariableAttr(attr[576])
+					new VariableAttr(attr[586])
 				)
 			);
 
-		// The priority repeats the expression's condition. The actions clear 572 and store the
-		// fetched value in 576, so 575 then falls back to 576 and keeps the same number. If 574
-		// changes, 572 becomes 1 and the function yields 250, then 576 takes 250 and 572 returns
-		// to 0. Keep both conditions identical, or 576 holds an old value.
-		attr[575].setRestriction
+		// The priority repeats the expression's condition. The actions clear 582 and store the
+		// fetched value in 586, so 585 then falls back to 586 and keeps the same number. If 584
+		// changes, 582 becomes 1 and the function yields 250, then 586 takes 250 and 582 returns
+		// to 0. Keep both conditions identical, or 586 holds an old value.
+		attr[585].setRestriction
 			(
 				// Priority
 				new Restriction(new ExprAndBool
 				(
-					new VariableAttr(attr[572]),
+					new VariableAttr(attr[582]),
 					new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 				),
 				// Actions
 				new Expr[] {
 					new ActionAssign
 					(
-						attr[572],
+						attr[582],
 						ValueInt.New(0),
 						false
 					),
 					new ActionAssign
 					(
-						attr[576],
-						new VariableAttr(attr[575]),
+						attr[586],
+						new VariableAttr(attr[585]),
 						false
 					)
 				} )
 			);
 
-		attr[575].setObserver
+		attr[585].setObserver
 			(
 				new AttrRef[] {
-					attr[570]
+					attr[580]
 				}
 			);
 
-		attr[576].setExpr
+		attr[586].setExpr
 			(
 				ValueNothing.valueNothing
 			);
 
-		attr[576].setObserver(attr[575]);
-		attr[577].setExpr
+		attr[586].setObserver(attr[585]);
+		attr[587].setExpr
 			(
 				0
 			);
 
-		attr[577].setObserver(attr[570]);
-		attr[578].setExpr
+		attr[587].setObserver(attr[580]);
+		attr[588].setExpr
 			(
 				ValueNothing.valueNothing
 			);
 
-		attr[578].setObserver(attr[570]);
-		attr[580].setExpr
+		attr[588].setObserver(attr[580]);
+		attr[590].setExpr
 			(
 				ValueNothing.valueNothing
 			);
@@ -514,7 +514,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 	{
 		super(formRoot, parent, name, mainHashIndx);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 569, 0);
-		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 579);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 579, 0);
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 589);
 	}
 }

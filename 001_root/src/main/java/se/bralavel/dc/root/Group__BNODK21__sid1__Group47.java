@@ -50,49 +50,49 @@ public class Group__BNODK21__sid1__Group47 extends Group {
         }
         // Button: connect the field to a row manager and take over its result on success
         this.eventHandler = new EventHandler[] {
-new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[587])},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[590],new VariableLocal(2),false),new ActionAssign(attr[587],new VariableLocal(1),false),new ActionAssign(attr[583],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}) 
+new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[597])},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[600],new VariableLocal(2),false),new ActionAssign(attr[597],new VariableLocal(1),false),new ActionAssign(attr[593],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}) 
         };
-        // No accounts: shows the hand-typed value kept in 591. With accounts: shows the balance,
-        // negated when 590 is set, so 500 becomes -500. The 0 operand of the OR is constant false.
-        attr[583].setExpr(new ExprIf(new VariableAttr(attr[584]),new VariableAttr(attr[591]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[586]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[590]),new ExprUminusDouble(new VariableAttr(attr[588])),new VariableAttr(attr[588])))));
-        attr[583].setDecimals(0);
+        // No accounts: shows the hand-typed value kept in 601. With accounts: shows the balance,
+        // negated when 600 is set, so 500 becomes -500. The 0 operand of the OR is constant false.
+        attr[593].setExpr(new ExprIf(new VariableAttr(attr[594]),new VariableAttr(attr[601]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[596]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[600]),new ExprUminusDouble(new VariableAttr(attr[598])),new VariableAttr(attr[598])))));
+        attr[593].setDecimals(0);
         // A lock on the amount resets accounts, row manager, cached balance and sign to 0. The
-        // amount is then kept in 591 only while the account list is empty.
-        attr[583].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[583])),new ActionList(new Expr[] {new ActionAssign(attr[586],ValueInt.New(0),true),new ActionAssign(attr[587],ValueInt.New(0),true),new ActionAssign(attr[589],ValueInt.New(0),true),new ActionAssign(attr[590],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[584]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[586])))),new ActionList(new Expr[] {new ActionAssign(attr[591],new VariableAttr(attr[583]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[591],ValueNothing.valueNothing,false)}))}));
-        attr[583].setObserver(attr[1300]);
-        attr[584].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[586]))));
+        // amount is then kept in 601 only while the account list is empty.
+        attr[593].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[593])),new ActionList(new Expr[] {new ActionAssign(attr[596],ValueInt.New(0),true),new ActionAssign(attr[597],ValueInt.New(0),true),new ActionAssign(attr[599],ValueInt.New(0),true),new ActionAssign(attr[600],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[594]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[596])))),new ActionList(new Expr[] {new ActionAssign(attr[601],new VariableAttr(attr[593]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[601],ValueNothing.valueNothing,false)}))}));
+        attr[593].setObserver(attr[1300]);
+        attr[594].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[596]))));
         // When accounts appear, the amount is reset to 0 so the balance takes over.
-        attr[584].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[584])),new ActionList(new Expr[] {new ActionAssign(attr[583],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        attr[584].setObserver(attr[583]);
-        // Reload flag; when set, the account list is fetched again from row manager 587.
-        attr[585].setExpr(0);
-        attr[585].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[586],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[587])},Cache.PageFieldKeys.typeArr170),false)}));
-        attr[585].setObserver(new AttrRef[] {attr[588]});
-        attr[586].setExpr(new ExprList(new Expr[] {
+        attr[594].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[594])),new ActionList(new Expr[] {new ActionAssign(attr[593],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+        attr[594].setObserver(attr[593]);
+        // Reload flag; when set, the account list is fetched again from row manager 597.
+        attr[595].setExpr(0);
+        attr[595].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[596],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[597])},Cache.PageFieldKeys.typeArr170),false)}));
+        attr[595].setObserver(new AttrRef[] {attr[598]});
+        attr[596].setExpr(new ExprList(new Expr[] {
   })
 );
-        attr[586].setObserver(new AttrRef[] {attr[588],attr[584],attr[583]});
+        attr[596].setObserver(new AttrRef[] {attr[598],attr[594],attr[593]});
         // Empty row manager, unlike the group with a default one. The amount stays hand-typed
         // until the button succeeds.
-        attr[587].setExpr(new ExprList(new Expr[] {
+        attr[597].setExpr(new ExprList(new Expr[] {
   })
 );
         // Changing the row manager raises the reload flag.
-        attr[587].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[585],ValueInt.New(1),false)}));
+        attr[597].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[595],ValueInt.New(1),false)}));
         // Only a raised flag plus a true outside attribute triggers a balance fetch. Otherwise the
-        // cached value in 589 is used.
-        attr[588].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[585]),new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[586]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[589])));
+        // cached value in 599 is used.
+        attr[598].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[595]),new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[596]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[599])));
         // Clears the flag and caches the balance, so one reload means one fetch.
-        attr[588].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[585]),new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[585],ValueInt.New(0),false),new ActionAssign(attr[589],new VariableAttr(attr[588]),false)}));
-        attr[588].setObserver(new AttrRef[] {attr[583]});
-        attr[589].setExpr(ValueNothing.valueNothing);
-        attr[589].setObserver(attr[588]);
+        attr[598].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[595]),new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[595],ValueInt.New(0),false),new ActionAssign(attr[599],new VariableAttr(attr[598]),false)}));
+        attr[598].setObserver(new AttrRef[] {attr[593]});
+        attr[599].setExpr(ValueNothing.valueNothing);
+        attr[599].setObserver(attr[598]);
         // Sign flag, taken from the button's connect result.
-        attr[590].setExpr(0);
-        attr[590].setObserver(attr[583]);
-        attr[591].setExpr(ValueNothing.valueNothing);
-        attr[591].setObserver(attr[583]);
-        attr[593].setExpr(ValueNothing.valueNothing);
+        attr[600].setExpr(0);
+        attr[600].setObserver(attr[593]);
+        attr[601].setExpr(ValueNothing.valueNothing);
+        attr[601].setObserver(attr[593]);
+        attr[603].setExpr(ValueNothing.valueNothing);
     }
     public Group__BNODK21__sid1__Group47() {}
     /**
@@ -106,7 +106,7 @@ new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new E
     public Group__BNODK21__sid1__Group47(final Form form__,final Section parent__,final String[] name_,final int index_) {
         super(form__,parent__,name_,index_);
         subNode=new Section[2];
-        subNode[0]=new Field__CurrencyWithAccountRowList(form__,this,Cache.PageFieldKeys.fieldKey65,582,0);
-        subNode[1]=new Field__StandardBitBtn(form__,this,Cache.PageFieldKeys.fieldKey66,592);
+        subNode[0]=new Field__CurrencyWithAccountRowList(form__,this,Cache.PageFieldKeys.fieldKey65,592,0);
+        subNode[1]=new Field__StandardBitBtn(form__,this,Cache.PageFieldKeys.fieldKey66,602);
     }
 }

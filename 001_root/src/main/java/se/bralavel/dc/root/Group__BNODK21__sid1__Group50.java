@@ -45,8 +45,8 @@ public class Group__BNODK21__sid1__Group50 extends Group
 		for(int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		// The connect call receives 639 and (attr[24] and not attr[26]). Local 0 gates the
-		// assignments, local 2 becomes the sign flag 642, and local 1 replaces 639. Then 635 goes
+		// The connect call receives 649 and (attr[24] and not attr[26]). Local 0 gates the
+		// assignments, local 2 becomes the sign flag 652, and local 1 replaces 649. Then 645 goes
 		// back to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler
@@ -62,7 +62,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 			new LocBind(3, new ExprExtFun
 
 			("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-				new VariableAttr(attr[639]),
+				new VariableAttr(attr[649]),
 				new ExprAndBool(
 				new VariableAttr(attr[24]),
 				new ExprNot(
@@ -74,21 +74,21 @@ public class Group__BNODK21__sid1__Group50 extends Group
 				new ActionList(new Expr[] {
 					new ActionAssign
 					(
-						attr[642],
+						attr[652],
 						new VariableLocal(2),
 						false
 					),
 
 					new ActionAssign
 					(
-						attr[639],
+						attr[649],
 						new VariableLocal(1),
 						false
 					),
 
 					new ActionAssign
 					(
-						attr[635],
+						attr[645],
 						ValueInt.New(0),
 						true
 					) } ),
@@ -97,45 +97,45 @@ public class Group__BNODK21__sid1__Group50 extends Group
 			) } ) ) } )
 		};
 
-		// When 636 is true, this takes the held 643. When 638 is empty, it is nothing. Otherwise
-		// it is 640, negated if 642 is set: 640 = 45 with 642 set yields -45. The constant 0 in
+		// When 646 is true, this takes the held 653. When 648 is empty, it is nothing. Otherwise
+		// it is 650, negated if 652 is set: 650 = 45 with 652 set yields -45. The constant 0 in
 		// the OR leaves only the emptiness test.
-		attr[635].setExpr
+		attr[645].setExpr
 			(
 				new ExprIf
 				(
-					new VariableAttr(attr[636]),
-					new VariableAttr(attr[643]),
+					new VariableAttr(attr[646]),
+					new VariableAttr(attr[653]),
 					new ExprIf
 					(
 						new ExprOrBool
 						(
 							ValueInt.New(0), new ExprEmpty
 								(
-									new VariableAttr(attr[638])
+									new VariableAttr(attr[648])
 								)
 						),
 						ValueNothing.valueNothing,
 						new ExprIf
 						(
-							new VariableAttr(attr[642]),
+							new VariableAttr(attr[652]),
 							new ExprUminusDouble
 							(
-								new VariableAttr(attr[640])
+								new VariableAttr(attr[650])
 							),
-							new VariableAttr(attr[640])
+							new VariableAttr(attr[650])
 						)
 					)
 				)
 			);
 
-		// 635 carries zero decimals.
-		attr[635].setDecimals(0);
+		// 645 carries zero decimals.
+		attr[645].setDecimals(0);
 
-		// Once 635 is locked, 638 and 639 are emptied and 641 and 642 zeroed. Then 635 is copied
-		// into 643 when 636 is true or 638 is empty, and 643 is cleared otherwise. Because 635
-		// returns 643 under 636, an amount held in 635 survives re-evaluation.
-		attr[635].setRestriction
+		// Once 645 is locked, 648 and 649 are emptied and 651 and 652 zeroed. Then 645 is copied
+		// into 653 when 646 is true or 648 is empty, and 653 is cleared otherwise. Because 645
+		// returns 653 under 646, an amount held in 645 survives re-evaluation.
+		attr[645].setRestriction
 			(
 				// Priority
 				new Restriction(ValueInt.New(1),
@@ -145,33 +145,33 @@ public class Group__BNODK21__sid1__Group50 extends Group
 					(
 						new ExprIsLocked
 						(
-							new VariableAttr(attr[635])
+							new VariableAttr(attr[645])
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[638],
+								attr[648],
 								new ExprList(new Expr[] { } ),
 								false
 							),
 
 							new ActionAssign
 							(
-								attr[639],
+								attr[649],
 								new ExprList(new Expr[] { } ),
 								false
 							),
 
 							new ActionAssign
 							(
-								attr[641],
+								attr[651],
 								ValueInt.New(0),
 								true
 							),
 
 							new ActionAssign
 							(
-								attr[642],
+								attr[652],
 								ValueInt.New(0),
 								true
 							) } ),
@@ -181,26 +181,26 @@ public class Group__BNODK21__sid1__Group50 extends Group
 					(
 						new ExprOrBool
 						(
-							new VariableAttr(attr[636]),
+							new VariableAttr(attr[646]),
 							new ExprOrBool
 							(
 								ValueInt.New(0), new ExprEmpty
 									(
-										new VariableAttr(attr[638])
+										new VariableAttr(attr[648])
 									)
 							)
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[643],
-								new VariableAttr(attr[635]),
+								attr[653],
+								new VariableAttr(attr[645]),
 								false
 							) } ),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[643],
+								attr[653],
 								ValueNothing.valueNothing,
 								false
 							) } )
@@ -208,20 +208,20 @@ public class Group__BNODK21__sid1__Group50 extends Group
 				} )
 			);
 
-		attr[635].setObserver(attr[1288]);
-		attr[636].setExpr
+		attr[645].setObserver(attr[1288]);
+		attr[646].setExpr
 			(
 				new ExprNot
 				(
 					new ExprNotEmpty
 					(
-						new VariableAttr(attr[638])
+						new VariableAttr(attr[648])
 					)
 				)
 			);
 
-		// Once 638 holds accounts, 636 is false and 635 is reset to 0.
-		attr[636].setRestriction
+		// Once 648 holds accounts, 646 is false and 645 is reset to 0.
+		attr[646].setRestriction
 			(
 				// Priority
 				new Restriction(ValueInt.New(1),
@@ -231,12 +231,12 @@ public class Group__BNODK21__sid1__Group50 extends Group
 					(
 						new ExprNot
 						(
-							new VariableAttr(attr[636])
+							new VariableAttr(attr[646])
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[635],
+								attr[645],
 								ValueInt.New(0),
 								true
 							) } ),
@@ -245,27 +245,27 @@ public class Group__BNODK21__sid1__Group50 extends Group
 				} )
 			);
 
-		attr[636].setObserver(attr[635]);
-		attr[637].setExpr
+		attr[646].setObserver(attr[645]);
+		attr[647].setExpr
 			(
 				0
 			);
 
-		// The priority is 637 itself. After refetching accounts for 639, an empty result with rows
-		// present and 635 unlocked becomes a one-element list holding nothing, so 638 has length
+		// The priority is 647 itself. After refetching accounts for 649, an empty result with rows
+		// present and 645 unlocked becomes a one-element list holding nothing, so 648 has length
 		// 1.
-		attr[637].setRestriction
+		attr[647].setRestriction
 			(
 				// Priority
-				new Restriction(new VariableAttr(attr[637]),
+				new Restriction(new VariableAttr(attr[647]),
 				// Actions
 				new Expr[] {
 					new ActionAssign
 					(
-						attr[638],
+						attr[648],
 						new ExprExtFun
 						("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-							new VariableAttr(attr[639]),
+							new VariableAttr(attr[649]),
 							ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 						false
 					),
@@ -279,7 +279,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 								(
 									new ExprLength
 									(
-										new VariableAttr(attr[638])
+										new VariableAttr(attr[648])
 									),
 									ValueInt.valueInt0
 								),
@@ -287,7 +287,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 								(
 									new ExprLength
 									(
-										new VariableAttr(attr[639])
+										new VariableAttr(attr[649])
 									),
 									ValueInt.valueInt0
 								)
@@ -296,7 +296,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 							(
 								new ExprIsLocked
 								(
-									new VariableAttr(attr[635])
+									new VariableAttr(attr[645])
 								),
 								ValueInt.New(0)
 							)
@@ -304,7 +304,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[638],
+								attr[648],
 								new ExprList(new Expr[] { ValueNothing.valueNothing } ),
 								false
 							) } ),
@@ -313,36 +313,36 @@ public class Group__BNODK21__sid1__Group50 extends Group
 				} )
 			);
 
-		attr[637].setObserver
+		attr[647].setObserver
 			(
 				new AttrRef[] {
-					attr[640]
+					attr[650]
 				}
 			);
 
-		attr[638].setExpr
+		attr[648].setExpr
 			(
 				new ExprList(new Expr[] { }
 				)
 			);
 
-		// 636 and 635 are the attrs whose expressions read 638; update this list if that changes.
-		attr[638].setObserver
+		// 646 and 645 are the attrs whose expressions read 648; update this list if that changes.
+		attr[648].setObserver
 			(
 				new AttrRef[] {
-					attr[636],
-					attr[635]
+					attr[646],
+					attr[645]
 				}
 			);
 
-		attr[639].setExpr
+		attr[649].setExpr
 			(
 				new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 })
 			);
 
-		// This fetch block matches the one in 637's restriction and must be kept identical.
-		// Setting 637 to 1 then makes 640 recompute from the function.
-		attr[639].setRestriction
+		// This fetch block matches the one in 647's restriction and must be kept identical.
+		// Setting 647 to 1 then makes 650 recompute from the function.
+		attr[649].setRestriction
 			(
 				// Priority
 				new Restriction(ValueInt.New(1),
@@ -350,14 +350,14 @@ public class Group__BNODK21__sid1__Group50 extends Group
 				new Expr[] {
 					new ExprIf
 					(
-						new VariableAttr(attr[637]),
+						new VariableAttr(attr[647]),
 						new ActionList(new Expr[] {
 							new ActionAssign
 							(
-								attr[638],
+								attr[648],
 								new ExprExtFun
 								("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-									new VariableAttr(attr[639]),
+									new VariableAttr(attr[649]),
 									ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false
 							),
@@ -371,7 +371,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 										(
 											new ExprLength
 											(
-												new VariableAttr(attr[638])
+												new VariableAttr(attr[648])
 											),
 											ValueInt.valueInt0
 										),
@@ -379,7 +379,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 										(
 											new ExprLength
 											(
-												new VariableAttr(attr[639])
+												new VariableAttr(attr[649])
 											),
 											ValueInt.valueInt0
 										)
@@ -388,7 +388,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 									(
 										new ExprIsLocked
 										(
-											new VariableAttr(attr[635])
+											new VariableAttr(attr[645])
 										),
 										ValueInt.New(0)
 									)
@@ -396,7 +396,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 								new ActionList(new Expr[] {
 									new ActionAssign
 									(
-										attr[638],
+										attr[648],
 										new ExprList(new Expr[] { ValueNothing.valueNothing } ),
 										false
 									) } ),
@@ -406,89 +406,89 @@ public class Group__BNODK21__sid1__Group50 extends Group
 					),
 					new ActionAssign
 					(
-						attr[637],
+						attr[647],
 						ValueInt.New(1),
 						false
 					)
 				} )
 			);
 
-		attr[639].setObserver(attr[640]);
+		attr[649].setObserver(attr[650]);
 
-		// While 637 and the indexed attr (2, 41, 7, 1) are true, the value is computed by
-		// GetSaldoFromAccountRowList over 639. Otherwise the last copy in 641 is used.
-		attr[640].setExpr
+		// While 647 and the indexed attr (2, 41, 7, 1) are true, the value is computed by
+		// GetSaldoFromAccountRowList over 649. Otherwise the last copy in 651 is used.
+		attr[650].setExpr
 			(
 				new ExprIf
 				(
 					new ExprAndBool
 					(
-						new VariableAttr(attr[637]),
+						new VariableAttr(attr[647]),
 						new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 					),
 					new ExprExtFun
 					("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-						new VariableAttr(attr[639]),
+						new VariableAttr(attr[649]),
 						ValueInt.valueInt0,
 						ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
-					new VariableAttr(attr[641])
+					new VariableAttr(attr[651])
 				)
 			);
 
-		// The priority must equal the expression's condition. Clearing 637 and copying 640 into
-		// 641 makes 640 read 641 afterwards with the same number. For example, a fetch yielding 80
-		// leaves 641 = 80 and 637 = 0.
-		attr[640].setRestriction
+		// The priority must equal the expression's condition. Clearing 647 and copying 650 into
+		// 651 makes 650 read 651 afterwards with the same number. For example, a fetch yielding 80
+		// leaves 651 = 80 and 647 = 0.
+		attr[650].setRestriction
 			(
 				// Priority
 				new Restriction(new ExprAndBool
 				(
-					new VariableAttr(attr[637]),
+					new VariableAttr(attr[647]),
 					new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 				),
 				// Actions
 				new Expr[] {
 					new ActionAssign
 					(
-						attr[637],
+						attr[647],
 						ValueInt.New(0),
 						false
 					),
 					new ActionAssign
 					(
-						attr[641],
-						new VariableAttr(attr[640]),
+						attr[651],
+						new VariableAttr(attr[650]),
 						false
 					)
 				} )
 			);
 
-		attr[640].setObserver
+		attr[650].setObserver
 			(
 				new AttrRef[] {
-					attr[635]
+					attr[645]
 				}
 			);
 
-		attr[641].setExpr
+		attr[651].setExpr
 			(
 				ValueNothing.valueNothing
 			);
 
-		attr[641].setObserver(attr[640]);
-		attr[642].setExpr
+		attr[651].setObserver(attr[650]);
+		attr[652].setExpr
 			(
 				0
 			);
 
-		attr[642].setObserver(attr[635]);
-		attr[643].setExpr
+		attr[652].setObserver(attr[645]);
+		attr[653].setExpr
 			(
 				ValueNothing.valueNothing
 			);
 
-		attr[643].setObserver(attr[635]);
-		attr[645].setExpr
+		attr[653].setObserver(attr[645]);
+		attr[655].setExpr
 			(
 				ValueNothing.valueNothing
 			);
@@ -509,7 +509,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 	{
 		super(formRoot, parent, name, mainHashIndx);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 634, 0);
-		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 644);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 644, 0);
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 654);
 	}
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding a currency field and a button. buildRef wires attributes 687 to 697 of the form's
+ * Group holding a currency field and a button. buildRef wires attributes 697 to 707 of the form's
  * shared attribute array into formulas, restrictions and observers.
  */
 @SuppressWarnings("serial")
@@ -56,7 +56,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
       subNode[ii].buildRef();
     
     // The button calls BKFieldConnectToRowManager, which binds three locals. Only when local 0 is
-    // true are 694 and 691 taken from locals 2 and 1, and then 687 is reset to 0. Otherwise
+    // true are 704 and 701 taken from locals 2 and 1, and then 697 is reset to 0. Otherwise
     // nothing changes.
     eventHandler = new EventHandler[]{
       new EventHandler("Button", null, 0, 
@@ -66,7 +66,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
               new ExprExtFun("BKFieldConnectToRowManager", 
                 Cache.PageFieldKeys.tupleType169, 
                 new Expr[]{
-                  new VariableAttr(attr[691]),
+                  new VariableAttr(attr[701]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]), 
                     new ExprNot(
@@ -79,115 +79,115 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                   new ActionList(
                     new Expr[]{
                       new ActionAssign(
-                        attr[694], 
+                        attr[704], 
                         new VariableLocal(2), false),
                       new ActionAssign(
-                        attr[691], 
+                        attr[701], 
                         new VariableLocal(1), false),
                       new ActionAssign(
-                        attr[687], 
+                        attr[697], 
                         ValueInt.New(0), true)}),
                   new ActionList(
                     Cache.PageFieldKeys.exprArr18))}))})};
-    // When 688 is set (690 has no entries), the value is the kept value in 695. Otherwise it is
-    // 692, negated when 694 is set. The OR with constant 0 reduces to the emptiness test on 690.
-    // Example: 692 = 250 and 694 = 1 give 687 = -250.
-    attr[687].setExpr(
+    // When 698 is set (700 has no entries), the value is the kept value in 705. Otherwise it is
+    // 702, negated when 704 is set. The OR with constant 0 reduces to the emptiness test on 700.
+    // Example: 702 = 250 and 704 = 1 give 697 = -250.
+    attr[697].setExpr(
       new ExprIf(
-        new VariableAttr(attr[688]), 
-        new VariableAttr(attr[695]), 
+        new VariableAttr(attr[698]), 
+        new VariableAttr(attr[705]), 
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0), 
             new ExprEmpty(
-              new VariableAttr(attr[690]))), 
+              new VariableAttr(attr[700]))), 
           ValueNothing.valueNothing, 
           new ExprIf(
-            new VariableAttr(attr[694]), 
+            new VariableAttr(attr[704]), 
             new ExprUminusDouble(
-              new VariableAttr(attr[692])), 
-            new VariableAttr(attr[692])))));
-    attr[687].setDecimals(0);
-    // This restriction is always active. Locking 687 clears both account lists and zeroes 693 and
-    // 694. Then 695 keeps 687's own value only while 688 is set or 690 is empty, and is set to
+              new VariableAttr(attr[702])), 
+            new VariableAttr(attr[702])))));
+    attr[697].setDecimals(0);
+    // This restriction is always active. Locking 697 clears both account lists and zeroes 703 and
+    // 704. Then 705 keeps 697's own value only while 698 is set or 700 is empty, and is set to
     // nothing otherwise.
-    attr[687].setRestriction(
+    attr[697].setRestriction(
       new Restriction(
         ValueInt.New(1), 
         new Expr[]{
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[687])), 
+              new VariableAttr(attr[697])), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[690], 
+                  attr[700], 
                   new ExprList(new Expr[0]), false),
                 new ActionAssign(
-                  attr[691], 
+                  attr[701], 
                   new ExprList(new Expr[0]), false),
                 new ActionAssign(
-                  attr[693], 
+                  attr[703], 
                   ValueInt.New(0), true),
                 new ActionAssign(
-                  attr[694], 
+                  attr[704], 
                   ValueInt.New(0), true)}), 
             new ActionList(
               Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[688]), 
+              new VariableAttr(attr[698]), 
               new ExprOrBool(
                 ValueInt.New(0), 
                 new ExprEmpty(
-                  new VariableAttr(attr[690])))), 
+                  new VariableAttr(attr[700])))), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[695], 
-                  new VariableAttr(attr[687]), false)}), 
+                  attr[705], 
+                  new VariableAttr(attr[697]), false)}), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[695], 
+                  attr[705], 
                   ValueNothing.valueNothing, false)}))}));
-    attr[687].setObserver(attr[1288]);
-    // True exactly when 690 holds no entries.
-    attr[688].setExpr(
+    attr[697].setObserver(attr[1288]);
+    // True exactly when 700 holds no entries.
+    attr[698].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[690]))));
-    // Once 690 gains entries, 687 is reset to 0 and from then on follows 692.
-    attr[688].setRestriction(
+          new VariableAttr(attr[700]))));
+    // Once 700 gains entries, 697 is reset to 0 and from then on follows 702.
+    attr[698].setRestriction(
       new Restriction(
         ValueInt.New(1), 
         new Expr[]{
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[688])), 
+              new VariableAttr(attr[698])), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[687], 
+                  attr[697], 
                   ValueInt.New(0), true)}), 
             new ActionList(
               Cache.PageFieldKeys.exprArr18))}));
-    attr[688].setObserver(attr[687]);
-    // 689 starts at 0, and its restriction runs only while it is nonzero. It reloads 690 from the
-    // row manager for the accounts in 691. If the lookup returns nothing while 691 is non-empty
-    // and 687 is unlocked, 690 becomes a one-element list holding nothing, so 688 stays false.
-    // Example: 691 = [one account] and an empty lookup give 690 a length of 1.
-    attr[689].setExpr(0);
-    attr[689].setRestriction(
+    attr[698].setObserver(attr[697]);
+    // 699 starts at 0, and its restriction runs only while it is nonzero. It reloads 700 from the
+    // row manager for the accounts in 701. If the lookup returns nothing while 701 is non-empty
+    // and 697 is unlocked, 700 becomes a one-element list holding nothing, so 698 stays false.
+    // Example: 701 = [one account] and an empty lookup give 700 a length of 1.
+    attr[699].setExpr(0);
+    attr[699].setRestriction(
       new Restriction(
-        new VariableAttr(attr[689]), 
+        new VariableAttr(attr[699]), 
         new Expr[]{
           new ActionAssign(
-            attr[690], 
+            attr[700], 
             new ExprExtFun("GetAccountsOnRowManager", 
               Cache.PageFieldKeys.listType6, 
               new Expr[]{
-                new VariableAttr(attr[691]),
+                new VariableAttr(attr[701]),
                 ValueInt.New(0)},
               Cache.PageFieldKeys.typeArr170), 
             false),
@@ -196,53 +196,53 @@ public class Group__BNODK21__sid1__Group54 extends Group {
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[690])), 
+                    new VariableAttr(attr[700])), 
                   ValueInt.valueInt0), 
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[691])), 
+                    new VariableAttr(attr[701])), 
                   ValueInt.valueInt0)), 
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[687])), 
+                  new VariableAttr(attr[697])), 
                 ValueInt.New(0))), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[690], 
+                  attr[700], 
                   new ExprList(
                     new Expr[]{ValueNothing.valueNothing}), false)}), 
             new ActionList(
               Cache.PageFieldKeys.exprArr18))}));
-    attr[689].setObserver(
+    attr[699].setObserver(
       new AttrRef[]{
-        attr[692]});
-    attr[690].setExpr(new ExprList(new Expr[0]));
-    attr[690].setObserver(
+        attr[702]});
+    attr[700].setExpr(new ExprList(new Expr[0]));
+    attr[700].setObserver(
       new AttrRef[]{
-        attr[688],
-        attr[687]});
+        attr[698],
+        attr[697]});
     // Starts with a single default account entry.
-    attr[691].setExpr(
+    attr[701].setExpr(
       new ExprList(
         new Expr[]{
           Cache.FieldTable.guidF62E50781}));
-    // Runs on every evaluation. The lookup is repeated only if 689 was already armed. 689 is then
-    // set to 1, so the next evaluation of 692 fetches a fresh balance.
-    attr[691].setRestriction(
+    // Runs on every evaluation. The lookup is repeated only if 699 was already armed. 699 is then
+    // set to 1, so the next evaluation of 702 fetches a fresh balance.
+    attr[701].setRestriction(
       new Restriction(
         ValueInt.New(1), 
         new Expr[]{
           new ExprIf(
-            new VariableAttr(attr[689]), 
+            new VariableAttr(attr[699]), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[690], 
+                  attr[700], 
                   new ExprExtFun("GetAccountsOnRowManager", 
                     Cache.PageFieldKeys.listType6, 
                     new Expr[]{
-                      new VariableAttr(attr[691]),
+                      new VariableAttr(attr[701]),
                       ValueInt.New(0)},
                     Cache.PageFieldKeys.typeArr170), 
                   false),
@@ -251,20 +251,20 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                     new ExprAndBool(
                       new ExprEqqInt(
                         new ExprLength(
-                          new VariableAttr(attr[690])), 
+                          new VariableAttr(attr[700])), 
                         ValueInt.valueInt0), 
                       new ExprGtInt(
                         new ExprLength(
-                          new VariableAttr(attr[691])), 
+                          new VariableAttr(attr[701])), 
                         ValueInt.valueInt0)), 
                     new ExprEqqInt(
                       new ExprIsLocked(
-                        new VariableAttr(attr[687])), 
+                        new VariableAttr(attr[697])), 
                       ValueInt.New(0))), 
                   new ActionList(
                     new Expr[]{
                       new ActionAssign(
-                        attr[690], 
+                        attr[700], 
                         new ExprList(
                           new Expr[]{ValueNothing.valueNothing}), false)}), 
                   new ActionList(
@@ -272,53 +272,53 @@ public class Group__BNODK21__sid1__Group54 extends Group {
             new ActionList(
               Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(
-            attr[689], 
+            attr[699], 
             ValueInt.New(1), false)}));
-    attr[691].setObserver(attr[692]);
-    // The balance comes from GetSaldoFromAccountRowList only while 689 is armed and the indexed
-    // attribute (2, 41, 7, 1) is true. Otherwise the cached value in 693 is used.
-    attr[692].setExpr(
+    attr[701].setObserver(attr[702]);
+    // The balance comes from GetSaldoFromAccountRowList only while 699 is armed and the indexed
+    // attribute (2, 41, 7, 1) is true. Otherwise the cached value in 703 is used.
+    attr[702].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[689]), 
+          new VariableAttr(attr[699]), 
           new VariableAttr(
             new AttrRefWithIndex(2, 41, 7, 
               ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
           new Expr[]{
-            new VariableAttr(attr[691]),
+            new VariableAttr(attr[701]),
             ValueInt.valueInt0,
             ValueInt.New(0)},
           Cache.PageFieldKeys.typeArr185), 
-        new VariableAttr(attr[693])));
-    // Under the same condition, 689 is disarmed and the fetched balance is stored in 693, so each
+        new VariableAttr(attr[703])));
+    // Under the same condition, 699 is disarmed and the fetched balance is stored in 703, so each
     // arming produces one fetch.
-    attr[692].setRestriction(
+    attr[702].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[689]), 
+          new VariableAttr(attr[699]), 
           new VariableAttr(
             new AttrRefWithIndex(2, 41, 7, 
               ValueInt.valueInt1))), 
         new Expr[]{
           new ActionAssign(
-            attr[689], 
+            attr[699], 
             ValueInt.New(0), false),
           new ActionAssign(
-            attr[693], 
-            new VariableAttr(attr[692]), false)}));
-    attr[692].setObserver(
+            attr[703], 
+            new VariableAttr(attr[702]), false)}));
+    attr[702].setObserver(
       new AttrRef[]{
-        attr[687]});
-    // 693 and 695 start as nothing. 694 starts at 0, so 687 is not negated until the button
+        attr[697]});
+    // 703 and 705 start as nothing. 704 starts at 0, so 697 is not negated until the button
     // supplies a value.
-    attr[693].setExpr(ValueNothing.valueNothing);
-    attr[693].setObserver(attr[692]);
-    attr[694].setExpr(0);
-    attr[694].setObserver(attr[687]);
-    attr[695].setExpr(ValueNothing.valueNothing);
-    attr[695].setObserver(attr[687]);
-    attr[697].setExpr(ValueNothing.valueNothing);
+    attr[703].setExpr(ValueNothing.valueNothing);
+    attr[703].setObserver(attr[702]);
+    attr[704].setExpr(0);
+    attr[704].setObserver(attr[697]);
+    attr[705].setExpr(ValueNothing.valueNothing);
+    attr[705].setObserver(attr[697]);
+    attr[707].setExpr(ValueNothing.valueNothing);
   }
   
   public Group__BNODK21__sid1__Group54() { }
@@ -343,11 +343,11 @@ public class Group__BNODK21__sid1__Group54 extends Group {
       new Field__CurrencyWithAccountRowList(
         form_, this, 
         Cache.PageFieldKeys.fieldKey65, 
-        686, 0);
+        696, 0);
     subNode[1] = 
       new Field__StandardBitBtn(
         form_, this,
         Cache.PageFieldKeys.fieldKey66, 
-        696);
+        706);
   }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same structure as its sibling group, on attributes 739 to 749: a currency field plus a button
+ * Same structure as its sibling group, on attributes 749 to 759: a currency field plus a button
  * that connects it to a row manager.
  */
 @SuppressWarnings("serial")
@@ -54,8 +54,8 @@ public class Group__BNODK21__sid1__Group58 extends Group {
     for (int ii = 0; ii < subNode.length; ii++)
       subNode[ii].buildRef();
     
-    // When local 0 from BKFieldConnectToRowManager is true, 746 and 743 are taken from locals 2
-    // and 1, then 739 is zeroed. A false result leaves all three unchanged.
+    // When local 0 from BKFieldConnectToRowManager is true, 756 and 753 are taken from locals 2
+    // and 1, then 749 is zeroed. A false result leaves all three unchanged.
     eventHandler = new EventHandler[]{
       new EventHandler("Button", null, 0, 
         new Expr[]{
@@ -64,7 +64,7 @@ public class Group__BNODK21__sid1__Group58 extends Group {
               new ExprExtFun("BKFieldConnectToRowManager", 
                 Cache.PageFieldKeys.tupleType169, 
                 new Expr[]{
-                  new VariableAttr(attr[743]),
+                  new VariableAttr(attr[753]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]), 
                     new ExprNot(
@@ -77,112 +77,112 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                   new ActionList(
                     new Expr[]{
                       new ActionAssign(
-                        attr[746], 
+                        attr[756], 
                         new VariableLocal(2), false),
                       new ActionAssign(
-                        attr[743], 
+                        attr[753], 
                         new VariableLocal(1), false),
                       new ActionAssign(
-                        attr[739], 
+                        attr[749], 
                         ValueInt.New(0), true)}),
                   new ActionList(
                     Cache.PageFieldKeys.exprArr18))}))})};
-    // An empty 742 yields the kept value in 747. Otherwise the value is 744, sign-flipped while
-    // 746 is set. Example: 744 = 80 and 746 = 1 give -80.
-    attr[739].setExpr(
+    // An empty 752 yields the kept value in 757. Otherwise the value is 754, sign-flipped while
+    // 756 is set. Example: 754 = 80 and 756 = 1 give -80.
+    attr[749].setExpr(
       new ExprIf(
-        new VariableAttr(attr[740]), 
-        new VariableAttr(attr[747]), 
+        new VariableAttr(attr[750]), 
+        new VariableAttr(attr[757]), 
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0), 
             new ExprEmpty(
-              new VariableAttr(attr[742]))), 
+              new VariableAttr(attr[752]))), 
           ValueNothing.valueNothing, 
           new ExprIf(
-            new VariableAttr(attr[746]), 
+            new VariableAttr(attr[756]), 
             new ExprUminusDouble(
-              new VariableAttr(attr[744])), 
-            new VariableAttr(attr[744])))));
-    attr[739].setDecimals(0);
-    // Always active. When 739 is locked, both lists and the flags 745 and 746 are cleared. 747
-    // holds 739's value only while 740 is set or 742 is empty, and is set to nothing otherwise.
-    attr[739].setRestriction(
+              new VariableAttr(attr[754])), 
+            new VariableAttr(attr[754])))));
+    attr[749].setDecimals(0);
+    // Always active. When 749 is locked, both lists and the flags 755 and 756 are cleared. 757
+    // holds 749's value only while 750 is set or 752 is empty, and is set to nothing otherwise.
+    attr[749].setRestriction(
       new Restriction(
         ValueInt.New(1), 
         new Expr[]{
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[739])), 
+              new VariableAttr(attr[749])), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[742], 
+                  attr[752], 
                   new ExprList(new Expr[0]), false),
                 new ActionAssign(
-                  attr[743], 
+                  attr[753], 
                   new ExprList(new Expr[0]), false),
                 new ActionAssign(
-                  attr[745], 
+                  attr[755], 
                   ValueInt.New(0), true),
                 new ActionAssign(
-                  attr[746], 
+                  attr[756], 
                   ValueInt.New(0), true)}), 
             new ActionList(
               Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[740]), 
+              new VariableAttr(attr[750]), 
               new ExprOrBool(
                 ValueInt.New(0), 
                 new ExprEmpty(
-                  new VariableAttr(attr[742])))), 
+                  new VariableAttr(attr[752])))), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[747], 
-                  new VariableAttr(attr[739]), false)}), 
+                  attr[757], 
+                  new VariableAttr(attr[749]), false)}), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[747], 
+                  attr[757], 
                   ValueNothing.valueNothing, false)}))}));
-    attr[739].setObserver(attr[1288]);
-    // Set when 742 has no entries.
-    attr[740].setExpr(
+    attr[749].setObserver(attr[1288]);
+    // Set when 752 has no entries.
+    attr[750].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[742]))));
-    // When 742 becomes non-empty, 739 is zeroed so it tracks 744 instead of 747.
-    attr[740].setRestriction(
+          new VariableAttr(attr[752]))));
+    // When 752 becomes non-empty, 749 is zeroed so it tracks 754 instead of 757.
+    attr[750].setRestriction(
       new Restriction(
         ValueInt.New(1), 
         new Expr[]{
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[740])), 
+              new VariableAttr(attr[750])), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[739], 
+                  attr[749], 
                   ValueInt.New(0), true)}), 
             new ActionList(
               Cache.PageFieldKeys.exprArr18))}));
-    attr[740].setObserver(attr[739]);
-    // 741 is an arming flag starting at 0. Its restriction refreshes 742 from 743. An empty result
-    // with a non-empty 743 and an unlocked 739 gives 742 a single nothing entry, keeping 742
+    attr[750].setObserver(attr[749]);
+    // 751 is an arming flag starting at 0. Its restriction refreshes 752 from 753. An empty result
+    // with a non-empty 753 and an unlocked 749 gives 752 a single nothing entry, keeping 752
     // non-empty.
-    attr[741].setExpr(0);
-    attr[741].setRestriction(
+    attr[751].setExpr(0);
+    attr[751].setRestriction(
       new Restriction(
-        new VariableAttr(attr[741]), 
+        new VariableAttr(attr[751]), 
         new Expr[]{
           new ActionAssign(
-            attr[742], 
+            attr[752], 
             new ExprExtFun("GetAccountsOnRowManager", 
               Cache.PageFieldKeys.listType6, 
               new Expr[]{
-                new VariableAttr(attr[743]),
+                new VariableAttr(attr[753]),
                 ValueInt.New(0)},
               Cache.PageFieldKeys.typeArr170), 
             false),
@@ -191,52 +191,52 @@ public class Group__BNODK21__sid1__Group58 extends Group {
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[742])), 
+                    new VariableAttr(attr[752])), 
                   ValueInt.valueInt0), 
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[743])), 
+                    new VariableAttr(attr[753])), 
                   ValueInt.valueInt0)), 
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[739])), 
+                  new VariableAttr(attr[749])), 
                 ValueInt.New(0))), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[742], 
+                  attr[752], 
                   new ExprList(
                     new Expr[]{ValueNothing.valueNothing}), false)}), 
             new ActionList(
               Cache.PageFieldKeys.exprArr18))}));
-    attr[741].setObserver(
+    attr[751].setObserver(
       new AttrRef[]{
-        attr[744]});
-    attr[742].setExpr(new ExprList(new Expr[0]));
-    attr[742].setObserver(
+        attr[754]});
+    attr[752].setExpr(new ExprList(new Expr[0]));
+    attr[752].setObserver(
       new AttrRef[]{
-        attr[740],
-        attr[739]});
+        attr[750],
+        attr[749]});
     // Defaults to one alternative account entry.
-    attr[743].setExpr(
+    attr[753].setExpr(
       new ExprList(
         new Expr[]{
           Cache.FieldTable.guidF62E50781}));
-    // Repeats the lookup only if 741 was already armed, then arms 741 for the next balance fetch.
-    attr[743].setRestriction(
+    // Repeats the lookup only if 751 was already armed, then arms 751 for the next balance fetch.
+    attr[753].setRestriction(
       new Restriction(
         ValueInt.New(1), 
         new Expr[]{
           new ExprIf(
-            new VariableAttr(attr[741]), 
+            new VariableAttr(attr[751]), 
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[742], 
+                  attr[752], 
                   new ExprExtFun("GetAccountsOnRowManager", 
                     Cache.PageFieldKeys.listType6, 
                     new Expr[]{
-                      new VariableAttr(attr[743]),
+                      new VariableAttr(attr[753]),
                       ValueInt.New(0)},
                     Cache.PageFieldKeys.typeArr170), 
                   false),
@@ -245,20 +245,20 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                     new ExprAndBool(
                       new ExprEqqInt(
                         new ExprLength(
-                          new VariableAttr(attr[742])), 
+                          new VariableAttr(attr[752])), 
                         ValueInt.valueInt0), 
                       new ExprGtInt(
                         new ExprLength(
-                          new VariableAttr(attr[743])), 
+                          new VariableAttr(attr[753])), 
                         ValueInt.valueInt0)), 
                     new ExprEqqInt(
                       new ExprIsLocked(
-                        new VariableAttr(attr[739])), 
+                        new VariableAttr(attr[749])), 
                       ValueInt.New(0))), 
                   new ActionList(
                     new Expr[]{
                       new ActionAssign(
-                        attr[742], 
+                        attr[752], 
                         new ExprList(
                           new Expr[]{ValueNothing.valueNothing}), false)}), 
                   new ActionList(
@@ -266,52 +266,52 @@ public class Group__BNODK21__sid1__Group58 extends Group {
             new ActionList(
               Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(
-            attr[741], 
+            attr[751], 
             ValueInt.New(1), false)}));
-    attr[743].setObserver(attr[744]);
-    // Fetches the balance only while 741 is armed and the indexed attribute (2, 41, 7, 1) holds.
-    // Otherwise it reads the cached 745.
-    attr[744].setExpr(
+    attr[753].setObserver(attr[754]);
+    // Fetches the balance only while 751 is armed and the indexed attribute (2, 41, 7, 1) holds.
+    // Otherwise it reads the cached 755.
+    attr[754].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[741]), 
+          new VariableAttr(attr[751]), 
           new VariableAttr(
             new AttrRefWithIndex(2, 41, 7, 
               ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
           new Expr[]{
-            new VariableAttr(attr[743]),
+            new VariableAttr(attr[753]),
             ValueInt.valueInt0,
             ValueInt.New(0)},
           Cache.PageFieldKeys.typeArr185), 
-        new VariableAttr(attr[745])));
-    // After a fetch, 741 is cleared and the result is cached in 745, limiting fetches to one per
+        new VariableAttr(attr[755])));
+    // After a fetch, 751 is cleared and the result is cached in 755, limiting fetches to one per
     // arming.
-    attr[744].setRestriction(
+    attr[754].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[741]), 
+          new VariableAttr(attr[751]), 
           new VariableAttr(
             new AttrRefWithIndex(2, 41, 7, 
               ValueInt.valueInt1))), 
         new Expr[]{
           new ActionAssign(
-            attr[741], 
+            attr[751], 
             ValueInt.New(0), false),
           new ActionAssign(
-            attr[745], 
-            new VariableAttr(attr[744]), false)}));
-    attr[744].setObserver(
+            attr[755], 
+            new VariableAttr(attr[754]), false)}));
+    attr[754].setObserver(
       new AttrRef[]{
-        attr[739]});
-    // 745 and 747 start as nothing. 746 starts at 0, so 739 is unnegated by default.
-    attr[745].setExpr(ValueNothing.valueNothing);
-    attr[745].setObserver(attr[744]);
-    attr[746].setExpr(0);
-    attr[746].setObserver(attr[739]);
-    attr[747].setExpr(ValueNothing.valueNothing);
-    attr[747].setObserver(attr[739]);
-    attr[749].setExpr(ValueNothing.valueNothing);
+        attr[749]});
+    // 755 and 757 start as nothing. 756 starts at 0, so 749 is unnegated by default.
+    attr[755].setExpr(ValueNothing.valueNothing);
+    attr[755].setObserver(attr[754]);
+    attr[756].setExpr(0);
+    attr[756].setObserver(attr[749]);
+    attr[757].setExpr(ValueNothing.valueNothing);
+    attr[757].setObserver(attr[749]);
+    attr[759].setExpr(ValueNothing.valueNothing);
   }
   
   public Group__BNODK21__sid1__Group58() { }
@@ -336,11 +336,11 @@ public class Group__BNODK21__sid1__Group58 extends Group {
       new Field__CurrencyWithAccountRowList(
         form_, this, 
         Cache.PageFieldKeys.fieldKey65, 
-        738, 0);
+        748, 0);
     subNode[1] = 
       new Field__StandardBitBtn(
         form_, this,
         Cache.PageFieldKeys.fieldKey66, 
-        748);
+        758);
   }
 }

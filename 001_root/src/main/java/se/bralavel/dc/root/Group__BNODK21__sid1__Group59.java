@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group whose amount 752 is either the GetSaldoFromKontoList result over the accounts of list 756
+ * Group whose amount 762 is either the GetSaldoFromKontoList result over the accounts of list 766
  * or a value entered directly.
  */
 public class Group__BNODK21__sid1__Group59 extends Group 
@@ -48,7 +48,7 @@ public class Group__BNODK21__sid1__Group59 extends Group
 super.buildRef();
 for ( int i=0; i<subNode.length; i++) 
 	subNode[i].buildRef();
-// Acts only when the first bound local is true. It then replaces the negation flag and list 756
+// Acts only when the first bound local is true. It then replaces the negation flag and list 766
 // and resets the amount.
 eventHandler = new EventHandler[]
 {
@@ -60,16 +60,16 @@ new ExprLocBind( new LocBind(
 3 , new ExprExtFun("BKFieldConnectToRowManager" , Cache.PageFieldKeys.tupleType169 , new Expr[]
 	{
 	/* 0 parlist[0]: VariableAttr */
-	new VariableAttr( attr[756] )
+	new VariableAttr( attr[766] )
 	} , Cache.PageFieldKeys.typeArr170))
 , new ActionList( new Expr[]
 {
 /* 0: If */
 new ExprIf( new VariableLocal(0), new ActionList( new Expr[]
 	{
-	new ActionAssign( attr[759], new VariableLocal(2), false )
-	, new ActionAssign( attr[756], new VariableLocal(1), false )
-	, new ActionAssign( attr[752], ValueInt.New(0) , true )
+	new ActionAssign( attr[769], new VariableLocal(2), false )
+	, new ActionAssign( attr[766], new VariableLocal(1), false )
+	, new ActionAssign( attr[762], ValueInt.New(0) , true )
 	}), /* else */ new ActionList(Cache.PageFieldKeys.exprArr18))
 } 
 ))
@@ -78,137 +78,137 @@ new ExprIf( new VariableLocal(0), new ActionList( new Expr[]
 }; 
 
 /* 1 */
-attr[752] . setExpr
+attr[762] . setExpr
 (
-new ExprIf( new VariableAttr(attr[753]), new VariableAttr( attr[760]), new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[755]))), ValueNothing.valueNothing, new ExprIf( new VariableAttr(attr[759]), new ExprUminusDouble( new VariableAttr(attr[757])), new VariableAttr(attr[757]))))
+new ExprIf( new VariableAttr(attr[763]), new VariableAttr( attr[770]), new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[765]))), ValueNothing.valueNothing, new ExprIf( new VariableAttr(attr[769]), new ExprUminusDouble( new VariableAttr(attr[767])), new VariableAttr(attr[767]))))
 );
-	// The amount is 760 while the account list is empty, otherwise 757, negated when 759 is set:
+	// The amount is 770 while the account list is empty, otherwise 767, negated when 769 is set:
 	// 250 shows as -250. No decimals.
-	attr[752].setDecimals(0);
-	// When the amount is locked, the lists, cached value and negation flag are set to 0. 760 keeps
+	attr[762].setDecimals(0);
+	// When the amount is locked, the lists, cached value and negation flag are set to 0. 770 keeps
 	// the entered amount only while no accounts are linked.
-	attr[752].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
+	attr[762].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
 
-new ExprIf( new ExprIsLocked( new VariableAttr(attr[752])), new ActionList( new Expr[] 
+new ExprIf( new ExprIsLocked( new VariableAttr(attr[762])), new ActionList( new Expr[] 
 	{ 
-	new ActionAssign( attr[755], ValueInt.New(0), true),
-	new ActionAssign( attr[756], ValueInt.New(0), true),
-	new ActionAssign( attr[758], ValueInt.New(0), true),
-	new ActionAssign( attr[759], ValueInt.New(0), true)
+	new ActionAssign( attr[765], ValueInt.New(0), true),
+	new ActionAssign( attr[766], ValueInt.New(0), true),
+	new ActionAssign( attr[768], ValueInt.New(0), true),
+	new ActionAssign( attr[769], ValueInt.New(0), true)
 	}),
 	/* else */ new ActionList( Cache.PageFieldKeys.exprArr18)
 ),
-new ExprIf( new ExprOrBool( new VariableAttr(attr[753]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[755])))), new ActionList( new Expr[] 
+new ExprIf( new ExprOrBool( new VariableAttr(attr[763]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[765])))), new ActionList( new Expr[] 
 	{ 
-	new ActionAssign( attr[760], new VariableAttr( attr[752]), false)
+	new ActionAssign( attr[770], new VariableAttr( attr[762]), false)
 	}),
 	/* else */ new ActionList( new Expr[] 
 	{ 
-	new ActionAssign( attr[760], ValueNothing.valueNothing, false)
+	new ActionAssign( attr[770], ValueNothing.valueNothing, false)
 	})
 )
 }));
-	attr[752].setObserver(attr[1300]);
+	attr[762].setObserver(attr[1300]);
 
 /* 2 */
-attr[753] . setExpr
+attr[763] . setExpr
 (
-new ExprNot( new ExprNotEmpty( new VariableAttr(attr[755])))
+new ExprNot( new ExprNotEmpty( new VariableAttr(attr[765])))
 );
 	// A non-empty account list resets the amount to 0.
-	attr[753].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
+	attr[763].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
 
-new ExprIf( new ExprNot( new VariableAttr(attr[753])), new ActionList( new Expr[] 
+new ExprIf( new ExprNot( new VariableAttr(attr[763])), new ActionList( new Expr[] 
 	{ 
-	new ActionAssign( attr[752], ValueInt.New(0), true)
+	new ActionAssign( attr[762], ValueInt.New(0), true)
 	}),
 	/* else */ new ActionList( Cache.PageFieldKeys.exprArr18)
 )
 }));
-	attr[753].setObserver(attr[752]);
+	attr[763].setObserver(attr[762]);
 
 /* 3 */
-attr[754] . setExpr
+attr[764] . setExpr
 (
 0
 );
-	// Refetches the account list from list 756.
-	attr[754].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
+	// Refetches the account list from list 766.
+	attr[764].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
 
-new ActionAssign( attr[755], new ExprExtFun("GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 , new Expr[]
+new ActionAssign( attr[765], new ExprExtFun("GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 , new Expr[]
 	{
 	/* 0 parlist[0]: VariableAttr */
-	new VariableAttr( attr[756] )
+	new VariableAttr( attr[766] )
 	} , Cache.PageFieldKeys.typeArr170) ,
 	false )
 }));
-	attr[754].setObserver(new AttrRef[] { attr[757] });
+	attr[764].setObserver(new AttrRef[] { attr[767] });
 
 /* 4 */
-attr[755] . setExpr
+attr[765] . setExpr
 (
 new ExprList( new Expr[0] )
 );
 	// The observers are exactly the attributes whose expressions read the account list.
-	attr[755].setObserver(new AttrRef[] { attr[757], attr[753], attr[752] });
+	attr[765].setObserver(new AttrRef[] { attr[767], attr[763], attr[762] });
 
 /* 5 */
-attr[756] . setExpr
+attr[766] . setExpr
 (
 new ExprList( new Expr[0] )
 );
-	// Raising 754 makes the next read of 757 call GetSaldoFromKontoList instead of returning the
-	// cached 758.
-	attr[756].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
+	// Raising 764 makes the next read of 767 call GetSaldoFromKontoList instead of returning the
+	// cached 768.
+	attr[766].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
 
-new ActionAssign( attr[754], ValueInt.New(1), false)
+new ActionAssign( attr[764], ValueInt.New(1), false)
 }));
 
 /* 6 */
-attr[757] . setExpr
+attr[767] . setExpr
 (
-new ExprIf( new ExprAndBool( new VariableAttr(attr[754]), new VariableAttr( new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList" , Type.typeCurrency, new Expr[]
+new ExprIf( new ExprAndBool( new VariableAttr(attr[764]), new VariableAttr( new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList" , Type.typeCurrency, new Expr[]
 	{
 	/* 0 parlist[0]: VariableAttr */
-	new VariableAttr( attr[755] ),
+	new VariableAttr( attr[765] ),
 	/* 1 parlist[1]: ValueInt */
 	ValueInt.valueInt0
 	} , Cache.AccountingReportStrings.CodeIntArrayType),
 	/* else */
-		 new VariableAttr(attr[758]))
+		 new VariableAttr(attr[768]))
 );
-	// Runs only on a fresh fetch. It lowers 754 again and caches the result in 758 for later
+	// Runs only on a fresh fetch. It lowers 764 again and caches the result in 768 for later
 	// reads.
-	attr[757].setRestriction( new Restriction( new ExprAndBool( new VariableAttr(attr[754]), new VariableAttr( new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))) , new Expr[] {
+	attr[767].setRestriction( new Restriction( new ExprAndBool( new VariableAttr(attr[764]), new VariableAttr( new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))) , new Expr[] {
 
-new ActionAssign( attr[754], ValueInt.New(0), false),
-new ActionAssign( attr[758], new VariableAttr( attr[757]), false)
+new ActionAssign( attr[764], ValueInt.New(0), false),
+new ActionAssign( attr[768], new VariableAttr( attr[767]), false)
 }));
-	attr[757].setObserver(new AttrRef[] { attr[752] });
+	attr[767].setObserver(new AttrRef[] { attr[762] });
 
 /* 7 */
-attr[758] . setExpr
+attr[768] . setExpr
 (
 ValueNothing.valueNothing
 );
-	attr[758].setObserver(attr[757]);
+	attr[768].setObserver(attr[767]);
 
 /* 8 */
-attr[759] . setExpr
+attr[769] . setExpr
 (
 0
 );
-	attr[759].setObserver(attr[752]);
+	attr[769].setObserver(attr[762]);
 
 /* 9 */
-attr[760] . setExpr
+attr[770] . setExpr
 (
 ValueNothing.valueNothing
 );
-	attr[760].setObserver(attr[752]);
+	attr[770].setObserver(attr[762]);
 
 /* 10 */
-attr[762] . setExpr
+attr[772] . setExpr
 (
 ValueNothing.valueNothing
 );
@@ -233,8 +233,8 @@ public Group__BNODK21__sid1__Group59(Form f, Section par, String [] s, int poss)
 
         subNode = new Section[2];
 
-subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65 , 751 , 0);
-subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66 , 761);
+subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65 , 761 , 0);
+subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66 , 771);
     }
 
 }

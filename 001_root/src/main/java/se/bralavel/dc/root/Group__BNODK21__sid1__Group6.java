@@ -30,14 +30,14 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding an amount field and a button, and wiring attrs 765 to 773 and 775 in the form's
+ * Group holding an amount field and a button, and wiring attrs 775 to 783 and 785 in the form's
  * shared attr array.
  */
 public class Group__BNODK21__sid1__Group6 extends Group {
 
     /**
-     * The "Button" handler binds three locals from BKFieldConnectToRowManager(attr[769]). When
-     * local 0 holds, it stores local 2 in attr[772] and local 1 in attr[769], then sets attr[765]
+     * The "Button" handler binds three locals from BKFieldConnectToRowManager(attr[779]). When
+     * local 0 holds, it stores local 2 in attr[782] and local 1 in attr[779], then sets attr[775]
      * to 0. Otherwise it runs the shared elseActions.
      */
     public final void buildRef() {
@@ -68,7 +68,7 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                 /* expr[0]: */
                 new ExprLocBind(new LocBind(
                         3, 
-                        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[769])},Cache.PageFieldKeys.typeArr170)),
+                        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[779])},Cache.PageFieldKeys.typeArr170)),
                     /* expr[0].expr[0]: */
                     new ActionList(new Expr[] {
                         new ExprIf(
@@ -77,25 +77,25 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                             /* expr[0].expr[0].expr[1]: */
                             new ActionList(new Expr[] {
                                 /* expr[0].expr[0].expr[1].expr[0]: */
-                                new ActionAssign(attr[772],new VariableLocal(2),false),
+                                new ActionAssign(attr[782],new VariableLocal(2),false),
                                 /* expr[0].expr[0].expr[1].expr[1]: */
-                                new ActionAssign(attr[769],new VariableLocal(1),false),
+                                new ActionAssign(attr[779],new VariableLocal(1),false),
                                 /* expr[0].expr[0].expr[1].expr[2]: */
-                                new ActionAssign(attr[765],ValueInt.New(0),true)                            }),
+                                new ActionAssign(attr[775],ValueInt.New(0),true)                            }),
                             /* expr[0].expr[0].expr[2]: */
                             new ActionList(Cache.PageFieldKeys.exprArr18)                        )
                     })                )})
     	};
 
         // Build attr
-        // ==== 765 ====
-        attr[765].setExpr(
+        // ==== 775 ====
+        attr[775].setExpr(
         /* expr: */
         new ExprIf(
             /* expr.expr[0]: */
-            new VariableAttr(attr[766]),
+            new VariableAttr(attr[776]),
             /* expr.expr[1]: */
-            new VariableAttr(attr[773]),
+            new VariableAttr(attr[783]),
             /* expr.expr[2]: */
             new ExprIf(
                 /* expr.expr[2].expr[0]: */
@@ -105,51 +105,51 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                     /* expr.expr[2].expr[0].expr[1]: */
                     new ExprEmpty(
                         /* expr.expr[2].expr[0].expr[1].expr[0]: */
-                        new VariableAttr(attr[768])
+                        new VariableAttr(attr[778])
     )),
                 /* expr.expr[2].expr[1]: */
                 ValueNothing.valueNothing,
                 /* expr.expr[2].expr[2]: */
                 new ExprIf(
                     /* expr.expr[2].expr[2].expr[0]: */
-                    new VariableAttr(attr[772]),
+                    new VariableAttr(attr[782]),
                     /* expr.expr[2].expr[2].expr[1]: */
                     new ExprUminusDouble(
                         /* expr.expr[2].expr[2].expr[1].expr[0]: */
-                        new VariableAttr(attr[770])
+                        new VariableAttr(attr[780])
     ),
                     /* expr.expr[2].expr[2].expr[2]: */
-                    new VariableAttr(attr[770])
+                    new VariableAttr(attr[780])
     )
     ))
 );
-        // The expression above yields attr[773] while attr[766] is true. Otherwise it yields
-        // Nothing when attr[768] is empty, because the constant 0 operand leaves the OR to that
-        // test. Failing both, it yields attr[770], negated when attr[772] is set. Example:
-        // attr[770] = 250 with attr[772] set gives -250.
-        attr[765].setDecimals(0);
-        // The condition is the constant 1, so no test gates these actions. A locked attr[765]
-        // resets attr[768], 769, 771 and 772 to 0. After that, attr[773] takes attr[765]'s value
-        // while 766 holds or 768 is empty, and is cleared to Nothing otherwise. The first branch
+        // The expression above yields attr[783] while attr[776] is true. Otherwise it yields
+        // Nothing when attr[778] is empty, because the constant 0 operand leaves the OR to that
+        // test. Failing both, it yields attr[780], negated when attr[782] is set. Example:
+        // attr[780] = 250 with attr[782] set gives -250.
+        attr[775].setDecimals(0);
+        // The condition is the constant 1, so no test gates these actions. A locked attr[775]
+        // resets attr[778], 779, 781 and 782 to 0. After that, attr[783] takes attr[775]'s value
+        // while 776 holds or 778 is empty, and is cleared to Nothing otherwise. The first branch
         // of the expression reads that copy back.
-        attr[765].setRestriction(
+        attr[775].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             new ExprIf(
                 new ExprIsLocked(
-                    new VariableAttr(attr[765])
+                    new VariableAttr(attr[775])
     ),
                 new ActionList(new Expr[] {
-                    new ActionAssign(attr[768],ValueInt.New(0),true),
-                    new ActionAssign(attr[769],ValueInt.New(0),true),
-                    new ActionAssign(attr[771],ValueInt.New(0),true),
-                    new ActionAssign(attr[772],ValueInt.New(0),true)                }),
+                    new ActionAssign(attr[778],ValueInt.New(0),true),
+                    new ActionAssign(attr[779],ValueInt.New(0),true),
+                    new ActionAssign(attr[781],ValueInt.New(0),true),
+                    new ActionAssign(attr[782],ValueInt.New(0),true)                }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)            ),
             new ExprIf(
                 /* expr.expr[1].expr[1].expr[0]: */
                 new ExprOrBool(
                     /* expr.expr[1].expr[1].expr[0].expr[0]: */
-                    new VariableAttr(attr[766]),
+                    new VariableAttr(attr[776]),
                     /* expr.expr[1].expr[1].expr[0].expr[1]: */
                     new ExprOrBool(
                         /* expr.expr[1].expr[1].expr[0].expr[1].expr[0]: */
@@ -157,95 +157,95 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                         /* expr.expr[1].expr[1].expr[0].expr[1].expr[1]: */
                         new ExprEmpty(
                             /* expr.expr[1].expr[1].expr[0].expr[1].expr[1].expr[0]: */
-                            new VariableAttr(attr[768])
+                            new VariableAttr(attr[778])
     ))),
                 /* expr.expr[1].expr[1].expr[1]: */
                 new ActionList(new Expr[] {
                     /* expr.expr[1].expr[1].expr[1].expr[0]: */
-                    new ActionAssign(attr[773],new VariableAttr(attr[765]),false)                }),
+                    new ActionAssign(attr[783],new VariableAttr(attr[775]),false)                }),
                 /* expr.expr[1].expr[1].expr[2]: */
                 new ActionList(new Expr[] {
                     /* expr.expr[1].expr[1].expr[2].expr[0]: */
-                    new ActionAssign(attr[773],ValueNothing.valueNothing,false)                })            )}));
-        attr[765].setObserver(attr[1293]);
-        // ==== 766 ====
-        attr[766].setExpr(
+                    new ActionAssign(attr[783],ValueNothing.valueNothing,false)                })            )}));
+        attr[775].setObserver(attr[1293]);
+        // ==== 776 ====
+        attr[776].setExpr(
         /* expr: */
         new ExprNot(
             /* expr.expr[0]: */
             new ExprNotEmpty(
                 /* expr.expr[0].expr[0]: */
-                new VariableAttr(attr[768])
+                new VariableAttr(attr[778])
 )
 ));
-        // attr[766] is true exactly when attr[768] is empty. Once it turns false, attr[765] is set
+        // attr[776] is true exactly when attr[778] is empty. Once it turns false, attr[775] is set
         // to 0.
-        attr[766].setRestriction(
+        attr[776].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             new ExprIf(
                 new ExprNot(
-                    new VariableAttr(attr[766])
+                    new VariableAttr(attr[776])
     ),
                 new ActionList(new Expr[] {
-                    new ActionAssign(attr[765],ValueInt.New(0),true)                }),
+                    new ActionAssign(attr[775],ValueInt.New(0),true)                }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)            )}));
-        // attr[765] is listed because its expression branches on attr[766].
-        attr[766].setObserver(attr[765]);
-        // ==== 767 ====
-        attr[767].setExpr(0);
-        // Any run of this restriction reloads the account list attr[768] from the row manager list
-        // in attr[769].
-        attr[767].setRestriction(
+        // attr[775] is listed because its expression branches on attr[776].
+        attr[776].setObserver(attr[775]);
+        // ==== 777 ====
+        attr[777].setExpr(0);
+        // Any run of this restriction reloads the account list attr[778] from the row manager list
+        // in attr[779].
+        attr[777].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             /* expr.expr[1].expr[0]: */
-            new ActionAssign(attr[768],
-                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[769])},Cache.PageFieldKeys.typeArr170),
+            new ActionAssign(attr[778],
+                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[779])},Cache.PageFieldKeys.typeArr170),
                 false
             )            
         }));
         {
-        // attr[770] is listed because its test reads attr[767].
+        // attr[780] is listed because its test reads attr[777].
         AttrRef[] observers = new AttrRef[] {
-            attr[770]
+            attr[780]
         };
-        attr[767].setObserver(observers);
+        attr[777].setObserver(observers);
         }
-        // ==== 768 ====
-        attr[768].setExpr(
+        // ==== 778 ====
+        attr[778].setExpr(
         new ExprList(new Expr[] {
         })        );
         {
-        // attr[768] feeds the balance (770), the empty flag (766) and the amount (765), so all
+        // attr[778] feeds the balance (780), the empty flag (776) and the amount (775), so all
         // three are listed.
         AttrRef[] observers = new AttrRef[] {
-            attr[770], 
-            attr[766], 
-            attr[765]
+            attr[780], 
+            attr[776], 
+            attr[775]
         };
-        attr[768].setObserver(observers);
+        attr[778].setObserver(observers);
         }
-        // ==== 769 ====
-        attr[769].setExpr(
+        // ==== 779 ====
+        attr[779].setExpr(
         new ExprList(new Expr[] {
         })        );
-        // Changing attr[769] raises attr[767] to 1. That reloads attr[768] and lets attr[770]
+        // Changing attr[779] raises attr[777] to 1. That reloads attr[778] and lets attr[780]
         // compute a fresh balance.
-        attr[769].setRestriction(
+        attr[779].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             /* expr.expr[1].expr[0]: */
-            new ActionAssign(attr[767],ValueInt.New(1),false)            
+            new ActionAssign(attr[777],ValueInt.New(1),false)            
         }));
-        // ==== 770 ====
-        attr[770].setExpr(
+        // ==== 780 ====
+        attr[780].setExpr(
         /* expr: */
         new ExprIf(
             /* expr.expr[0]: */
             new ExprAndBool(
                 /* expr.expr[0].expr[0]: */
-                new VariableAttr(attr[767]),
+                new VariableAttr(attr[777]),
                 /* expr.expr[0].expr[1]: */
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -257,20 +257,20 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                 )                
             ),
             /* expr.expr[1]: */
-            new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[768]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
+            new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[778]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
             /* expr.expr[2]: */
-            new VariableAttr(attr[771])
+            new VariableAttr(attr[781])
 ));
-        // After a balance is computed (767 set and the indexed attr true), 767 drops back to 0 and
-        // the result is kept in attr[771]. Later evaluations then return the kept value without
-        // calling GetSaldoFromKontoList. Example: a computed 1200 sets 771 = 1200, and 770 keeps
+        // After a balance is computed (777 set and the indexed attr true), 777 drops back to 0 and
+        // the result is kept in attr[781]. Later evaluations then return the kept value without
+        // calling GetSaldoFromKontoList. Example: a computed 1200 sets 781 = 1200, and 780 keeps
         // yielding 1200.
-        attr[770].setRestriction(
+        attr[780].setRestriction(
     new Restriction(
         /* expr.expr[0]: */
         new ExprAndBool(
             /* expr.expr[0].expr[0]: */
-            new VariableAttr(attr[767]),
+            new VariableAttr(attr[777]),
             /* expr.expr[0].expr[1]: */
             new VariableAttr(
                 new AttrRefWithIndex(
@@ -282,30 +282,30 @@ public class Group__BNODK21__sid1__Group6 extends Group {
             )            
         ), 
                 new Expr[] { 
-                new ActionAssign(attr[767],ValueInt.New(0),false),
-                new ActionAssign(attr[771],new VariableAttr(attr[770]),false)                
+                new ActionAssign(attr[777],ValueInt.New(0),false),
+                new ActionAssign(attr[781],new VariableAttr(attr[780]),false)                
             }));
         {
-        // attr[765] reads attr[770] in both of its sign branches.
+        // attr[775] reads attr[780] in both of its sign branches.
         AttrRef[] observers = new AttrRef[] {
-            attr[765]
+            attr[775]
         };
-        attr[770].setObserver(observers);
+        attr[780].setObserver(observers);
         }
-        // ==== 771 ====
-        attr[771].setExpr(ValueNothing.valueNothing);
-        // attr[771] is the fallback branch of attr[770].
-        attr[771].setObserver(attr[770]);
-        // ==== 772 ====
-        attr[772].setExpr(0);
-        // attr[772] chooses the sign in attr[765].
-        attr[772].setObserver(attr[765]);
-        // ==== 773 ====
-        attr[773].setExpr(ValueNothing.valueNothing);
-        // attr[773] is the kept copy returned by attr[765]'s first branch.
-        attr[773].setObserver(attr[765]);
-        // ==== 775 ====
-        attr[775].setExpr(ValueNothing.valueNothing);
+        // ==== 781 ====
+        attr[781].setExpr(ValueNothing.valueNothing);
+        // attr[781] is the fallback branch of attr[780].
+        attr[781].setObserver(attr[780]);
+        // ==== 782 ====
+        attr[782].setExpr(0);
+        // attr[782] chooses the sign in attr[775].
+        attr[782].setObserver(attr[775]);
+        // ==== 783 ====
+        attr[783].setExpr(ValueNothing.valueNothing);
+        // attr[783] is the kept copy returned by attr[775]'s first branch.
+        attr[783].setObserver(attr[775]);
+        // ==== 785 ====
+        attr[785].setExpr(ValueNothing.valueNothing);
     }
 
 
@@ -321,8 +321,8 @@ public class Group__BNODK21__sid1__Group6 extends Group {
         super(formRoot, superSection, name, sectionCharId);
         // Build sub-section node array
         subNode = new Section[2];
-        // sectionCharIds 764 and 774 sit next to this group's attr range.
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 764, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 774);
+        // sectionCharIds 774 and 784 sit next to this group's attr range.
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 774, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 784);
     }
 }

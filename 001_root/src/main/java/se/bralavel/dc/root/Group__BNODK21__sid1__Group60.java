@@ -30,14 +30,14 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding an amount field and a button, and wiring attrs 778 to 786 and 788 in the form's
+ * Group holding an amount field and a button, and wiring attrs 788 to 796 and 798 in the form's
  * shared attr array.
  */
 public class Group__BNODK21__sid1__Group60 extends Group {
 
     /**
-     * The "Button" handler binds three locals from BKFieldConnectToRowManager(attr[782]). When
-     * local 0 holds, it stores local 2 in attr[785] and local 1 in attr[782], then sets attr[778]
+     * The "Button" handler binds three locals from BKFieldConnectToRowManager(attr[792]). When
+     * local 0 holds, it stores local 2 in attr[795] and local 1 in attr[792], then sets attr[788]
      * to 0. Otherwise it runs the shared elseActions.
      */
     public final void buildRef() {
@@ -68,7 +68,7 @@ public class Group__BNODK21__sid1__Group60 extends Group {
                 /* expr[0]: */
                 new ExprLocBind(new LocBind(
                         3, 
-                        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[782])},Cache.PageFieldKeys.typeArr170)),
+                        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[792])},Cache.PageFieldKeys.typeArr170)),
                     /* expr[0].expr[0]: */
                     new ActionList(new Expr[] {
                         new ExprIf(
@@ -77,25 +77,25 @@ public class Group__BNODK21__sid1__Group60 extends Group {
                             /* expr[0].expr[0].expr[1]: */
                             new ActionList(new Expr[] {
                                 /* expr[0].expr[0].expr[1].expr[0]: */
-                                new ActionAssign(attr[785],new VariableLocal(2),false),
+                                new ActionAssign(attr[795],new VariableLocal(2),false),
                                 /* expr[0].expr[0].expr[1].expr[1]: */
-                                new ActionAssign(attr[782],new VariableLocal(1),false),
+                                new ActionAssign(attr[792],new VariableLocal(1),false),
                                 /* expr[0].expr[0].expr[1].expr[2]: */
-                                new ActionAssign(attr[778],ValueInt.New(0),true)                            }),
+                                new ActionAssign(attr[788],ValueInt.New(0),true)                            }),
                             /* expr[0].expr[0].expr[2]: */
                             new ActionList(Cache.PageFieldKeys.exprArr18)                        )
                     })                )})
     	};
 
         // Build attr
-        // ==== 778 ====
-        attr[778].setExpr(
+        // ==== 788 ====
+        attr[788].setExpr(
         /* expr: */
         new ExprIf(
             /* expr.expr[0]: */
-            new VariableAttr(attr[779]),
+            new VariableAttr(attr[789]),
             /* expr.expr[1]: */
-            new VariableAttr(attr[786]),
+            new VariableAttr(attr[796]),
             /* expr.expr[2]: */
             new ExprIf(
                 /* expr.expr[2].expr[0]: */
@@ -105,51 +105,51 @@ public class Group__BNODK21__sid1__Group60 extends Group {
                     /* expr.expr[2].expr[0].expr[1]: */
                     new ExprEmpty(
                         /* expr.expr[2].expr[0].expr[1].expr[0]: */
-                        new VariableAttr(attr[781])
+                        new VariableAttr(attr[791])
     )),
                 /* expr.expr[2].expr[1]: */
                 ValueNothing.valueNothing,
                 /* expr.expr[2].expr[2]: */
                 new ExprIf(
                     /* expr.expr[2].expr[2].expr[0]: */
-                    new VariableAttr(attr[785]),
+                    new VariableAttr(attr[795]),
                     /* expr.expr[2].expr[2].expr[1]: */
                     new ExprUminusDouble(
                         /* expr.expr[2].expr[2].expr[1].expr[0]: */
-                        new VariableAttr(attr[783])
+                        new VariableAttr(attr[793])
     ),
                     /* expr.expr[2].expr[2].expr[2]: */
-                    new VariableAttr(attr[783])
+                    new VariableAttr(attr[793])
     )
     ))
 );
-        // The expression above yields attr[786] while attr[779] is true. Otherwise it yields
-        // Nothing when attr[781] is empty, because the constant 0 operand leaves the OR to that
-        // test. Failing both, it yields attr[783], negated when attr[785] is set. Example:
-        // attr[783] = 250 with attr[785] set gives -250.
-        attr[778].setDecimals(0);
-        // The condition is the constant 1, so no test gates these actions. A locked attr[778]
-        // resets attr[781], 782, 784 and 785 to 0. After that, attr[786] takes attr[778]'s value
-        // while 779 holds or 781 is empty, and is cleared to Nothing otherwise. The first branch
+        // The expression above yields attr[796] while attr[789] is true. Otherwise it yields
+        // Nothing when attr[791] is empty, because the constant 0 operand leaves the OR to that
+        // test. Failing both, it yields attr[793], negated when attr[795] is set. Example:
+        // attr[793] = 250 with attr[795] set gives -250.
+        attr[788].setDecimals(0);
+        // The condition is the constant 1, so no test gates these actions. A locked attr[788]
+        // resets attr[791], 792, 794 and 795 to 0. After that, attr[796] takes attr[788]'s value
+        // while 789 holds or 791 is empty, and is cleared to Nothing otherwise. The first branch
         // of the expression reads that copy back.
-        attr[778].setRestriction(
+        attr[788].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             new ExprIf(
                 new ExprIsLocked(
-                    new VariableAttr(attr[778])
+                    new VariableAttr(attr[788])
     ),
                 new ActionList(new Expr[] {
-                    new ActionAssign(attr[781],ValueInt.New(0),true),
-                    new ActionAssign(attr[782],ValueInt.New(0),true),
-                    new ActionAssign(attr[784],ValueInt.New(0),true),
-                    new ActionAssign(attr[785],ValueInt.New(0),true)                }),
+                    new ActionAssign(attr[791],ValueInt.New(0),true),
+                    new ActionAssign(attr[792],ValueInt.New(0),true),
+                    new ActionAssign(attr[794],ValueInt.New(0),true),
+                    new ActionAssign(attr[795],ValueInt.New(0),true)                }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)            ),
             new ExprIf(
                 /* expr.expr[1].expr[1].expr[0]: */
                 new ExprOrBool(
                     /* expr.expr[1].expr[1].expr[0].expr[0]: */
-                    new VariableAttr(attr[779]),
+                    new VariableAttr(attr[789]),
                     /* expr.expr[1].expr[1].expr[0].expr[1]: */
                     new ExprOrBool(
                         /* expr.expr[1].expr[1].expr[0].expr[1].expr[0]: */
@@ -157,95 +157,95 @@ public class Group__BNODK21__sid1__Group60 extends Group {
                         /* expr.expr[1].expr[1].expr[0].expr[1].expr[1]: */
                         new ExprEmpty(
                             /* expr.expr[1].expr[1].expr[0].expr[1].expr[1].expr[0]: */
-                            new VariableAttr(attr[781])
+                            new VariableAttr(attr[791])
     ))),
                 /* expr.expr[1].expr[1].expr[1]: */
                 new ActionList(new Expr[] {
                     /* expr.expr[1].expr[1].expr[1].expr[0]: */
-                    new ActionAssign(attr[786],new VariableAttr(attr[778]),false)                }),
+                    new ActionAssign(attr[796],new VariableAttr(attr[788]),false)                }),
                 /* expr.expr[1].expr[1].expr[2]: */
                 new ActionList(new Expr[] {
                     /* expr.expr[1].expr[1].expr[2].expr[0]: */
-                    new ActionAssign(attr[786],ValueNothing.valueNothing,false)                })            )}));
-        attr[778].setObserver(attr[1302]);
-        // ==== 779 ====
-        attr[779].setExpr(
+                    new ActionAssign(attr[796],ValueNothing.valueNothing,false)                })            )}));
+        attr[788].setObserver(attr[1302]);
+        // ==== 789 ====
+        attr[789].setExpr(
         /* expr: */
         new ExprNot(
             /* expr.expr[0]: */
             new ExprNotEmpty(
                 /* expr.expr[0].expr[0]: */
-                new VariableAttr(attr[781])
+                new VariableAttr(attr[791])
 )
 ));
-        // attr[779] is true exactly when attr[781] is empty. Once it turns false, attr[778] is set
+        // attr[789] is true exactly when attr[791] is empty. Once it turns false, attr[788] is set
         // to 0.
-        attr[779].setRestriction(
+        attr[789].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             new ExprIf(
                 new ExprNot(
-                    new VariableAttr(attr[779])
+                    new VariableAttr(attr[789])
     ),
                 new ActionList(new Expr[] {
-                    new ActionAssign(attr[778],ValueInt.New(0),true)                }),
+                    new ActionAssign(attr[788],ValueInt.New(0),true)                }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)            )}));
-        // attr[778] is listed because its expression branches on attr[779].
-        attr[779].setObserver(attr[778]);
-        // ==== 780 ====
-        attr[780].setExpr(0);
-        // Any run of this restriction reloads the account list attr[781] from the row manager list
-        // in attr[782].
-        attr[780].setRestriction(
+        // attr[788] is listed because its expression branches on attr[789].
+        attr[789].setObserver(attr[788]);
+        // ==== 790 ====
+        attr[790].setExpr(0);
+        // Any run of this restriction reloads the account list attr[791] from the row manager list
+        // in attr[792].
+        attr[790].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             /* expr.expr[1].expr[0]: */
-            new ActionAssign(attr[781],
-                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[782])},Cache.PageFieldKeys.typeArr170),
+            new ActionAssign(attr[791],
+                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[792])},Cache.PageFieldKeys.typeArr170),
                 false
             )            
         }));
         {
-        // attr[783] is listed because its test reads attr[780].
+        // attr[793] is listed because its test reads attr[790].
         AttrRef[] observers = new AttrRef[] {
-            attr[783]
+            attr[793]
         };
-        attr[780].setObserver(observers);
+        attr[790].setObserver(observers);
         }
-        // ==== 781 ====
-        attr[781].setExpr(
+        // ==== 791 ====
+        attr[791].setExpr(
         new ExprList(new Expr[] {
         })        );
         {
-        // attr[781] feeds the balance (783), the empty flag (779) and the amount (778), so all
+        // attr[791] feeds the balance (793), the empty flag (789) and the amount (788), so all
         // three are listed.
         AttrRef[] observers = new AttrRef[] {
-            attr[783], 
-            attr[779], 
-            attr[778]
+            attr[793], 
+            attr[789], 
+            attr[788]
         };
-        attr[781].setObserver(observers);
+        attr[791].setObserver(observers);
         }
-        // ==== 782 ====
-        attr[782].setExpr(
+        // ==== 792 ====
+        attr[792].setExpr(
         new ExprList(new Expr[] {
         })        );
-        // Changing attr[782] raises attr[780] to 1. That reloads attr[781] and lets attr[783]
+        // Changing attr[792] raises attr[790] to 1. That reloads attr[791] and lets attr[793]
         // compute a fresh balance.
-        attr[782].setRestriction(
+        attr[792].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             /* expr.expr[1].expr[0]: */
-            new ActionAssign(attr[780],ValueInt.New(1),false)            
+            new ActionAssign(attr[790],ValueInt.New(1),false)            
         }));
-        // ==== 783 ====
-        attr[783].setExpr(
+        // ==== 793 ====
+        attr[793].setExpr(
         /* expr: */
         new ExprIf(
             /* expr.expr[0]: */
             new ExprAndBool(
                 /* expr.expr[0].expr[0]: */
-                new VariableAttr(attr[780]),
+                new VariableAttr(attr[790]),
                 /* expr.expr[0].expr[1]: */
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -257,20 +257,20 @@ public class Group__BNODK21__sid1__Group60 extends Group {
                 )                
             ),
             /* expr.expr[1]: */
-            new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[781]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
+            new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[791]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
             /* expr.expr[2]: */
-            new VariableAttr(attr[784])
+            new VariableAttr(attr[794])
 ));
-        // After a balance is computed (780 set and the indexed attr true), 780 drops back to 0 and
-        // the result is kept in attr[784]. Later evaluations then return the kept value without
-        // calling GetSaldoFromKontoList. Example: a computed 1200 sets 784 = 1200, and 783 keeps
+        // After a balance is computed (790 set and the indexed attr true), 790 drops back to 0 and
+        // the result is kept in attr[794]. Later evaluations then return the kept value without
+        // calling GetSaldoFromKontoList. Example: a computed 1200 sets 794 = 1200, and 793 keeps
         // yielding 1200.
-        attr[783].setRestriction(
+        attr[793].setRestriction(
     new Restriction(
         /* expr.expr[0]: */
         new ExprAndBool(
             /* expr.expr[0].expr[0]: */
-            new VariableAttr(attr[780]),
+            new VariableAttr(attr[790]),
             /* expr.expr[0].expr[1]: */
             new VariableAttr(
                 new AttrRefWithIndex(
@@ -282,30 +282,30 @@ public class Group__BNODK21__sid1__Group60 extends Group {
             )            
         ), 
                 new Expr[] { 
-                new ActionAssign(attr[780],ValueInt.New(0),false),
-                new ActionAssign(attr[784],new VariableAttr(attr[783]),false)                
+                new ActionAssign(attr[790],ValueInt.New(0),false),
+                new ActionAssign(attr[794],new VariableAttr(attr[793]),false)                
             }));
         {
-        // attr[778] reads attr[783] in both of its sign branches.
+        // attr[788] reads attr[793] in both of its sign branches.
         AttrRef[] observers = new AttrRef[] {
-            attr[778]
+            attr[788]
         };
-        attr[783].setObserver(observers);
+        attr[793].setObserver(observers);
         }
-        // ==== 784 ====
-        attr[784].setExpr(ValueNothing.valueNothing);
-        // attr[784] is the fallback branch of attr[783].
-        attr[784].setObserver(attr[783]);
-        // ==== 785 ====
-        attr[785].setExpr(0);
-        // attr[785] chooses the sign in attr[778].
-        attr[785].setObserver(attr[778]);
-        // ==== 786 ====
-        attr[786].setExpr(ValueNothing.valueNothing);
-        // attr[786] is the kept copy returned by attr[778]'s first branch.
-        attr[786].setObserver(attr[778]);
-        // ==== 788 ====
-        attr[788].setExpr(ValueNothing.valueNothing);
+        // ==== 794 ====
+        attr[794].setExpr(ValueNothing.valueNothing);
+        // attr[794] is the fallback branch of attr[793].
+        attr[794].setObserver(attr[793]);
+        // ==== 795 ====
+        attr[795].setExpr(0);
+        // attr[795] chooses the sign in attr[788].
+        attr[795].setObserver(attr[788]);
+        // ==== 796 ====
+        attr[796].setExpr(ValueNothing.valueNothing);
+        // attr[796] is the kept copy returned by attr[788]'s first branch.
+        attr[796].setObserver(attr[788]);
+        // ==== 798 ====
+        attr[798].setExpr(ValueNothing.valueNothing);
     }
 
 
@@ -321,8 +321,8 @@ public class Group__BNODK21__sid1__Group60 extends Group {
         super(formRoot, superSection, name, sectionCharId);
         // Build sub-section node array
         subNode = new Section[2];
-        // sectionCharIds 777 and 787 sit next to this group's attr range.
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 777, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 787);
+        // sectionCharIds 787 and 797 sit next to this group's attr range.
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 787, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 797);
     }
 }

@@ -30,14 +30,14 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding an amount field and a button, and wiring attrs 791 to 799 and 801 in the form's
+ * Group holding an amount field and a button, and wiring attrs 801 to 809 and 811 in the form's
  * shared attr array.
  */
 public class Group__BNODK21__sid1__Group61 extends Group {
 
     /**
-     * The "Button" handler binds three locals from BKFieldConnectToRowManager(attr[795]). When
-     * local 0 holds, it stores local 2 in attr[798] and local 1 in attr[795], then sets attr[791]
+     * The "Button" handler binds three locals from BKFieldConnectToRowManager(attr[805]). When
+     * local 0 holds, it stores local 2 in attr[808] and local 1 in attr[805], then sets attr[801]
      * to 0. Otherwise it runs the shared elseActions.
      */
     public final void buildRef() {
@@ -68,7 +68,7 @@ public class Group__BNODK21__sid1__Group61 extends Group {
                 /* expr[0]: */
                 new ExprLocBind(new LocBind(
                         3, 
-                        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[795])},Cache.PageFieldKeys.typeArr170)),
+                        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[805])},Cache.PageFieldKeys.typeArr170)),
                     /* expr[0].expr[0]: */
                     new ActionList(new Expr[] {
                         new ExprIf(
@@ -77,25 +77,25 @@ public class Group__BNODK21__sid1__Group61 extends Group {
                             /* expr[0].expr[0].expr[1]: */
                             new ActionList(new Expr[] {
                                 /* expr[0].expr[0].expr[1].expr[0]: */
-                                new ActionAssign(attr[798],new VariableLocal(2),false),
+                                new ActionAssign(attr[808],new VariableLocal(2),false),
                                 /* expr[0].expr[0].expr[1].expr[1]: */
-                                new ActionAssign(attr[795],new VariableLocal(1),false),
+                                new ActionAssign(attr[805],new VariableLocal(1),false),
                                 /* expr[0].expr[0].expr[1].expr[2]: */
-                                new ActionAssign(attr[791],ValueInt.New(0),true)                            }),
+                                new ActionAssign(attr[801],ValueInt.New(0),true)                            }),
                             /* expr[0].expr[0].expr[2]: */
                             new ActionList(Cache.PageFieldKeys.exprArr18)                        )
                     })                )})
     	};
 
         // Build attr
-        // ==== 791 ====
-        attr[791].setExpr(
+        // ==== 801 ====
+        attr[801].setExpr(
         /* expr: */
         new ExprIf(
             /* expr.expr[0]: */
-            new VariableAttr(attr[792]),
+            new VariableAttr(attr[802]),
             /* expr.expr[1]: */
-            new VariableAttr(attr[799]),
+            new VariableAttr(attr[809]),
             /* expr.expr[2]: */
             new ExprIf(
                 /* expr.expr[2].expr[0]: */
@@ -105,51 +105,51 @@ public class Group__BNODK21__sid1__Group61 extends Group {
                     /* expr.expr[2].expr[0].expr[1]: */
                     new ExprEmpty(
                         /* expr.expr[2].expr[0].expr[1].expr[0]: */
-                        new VariableAttr(attr[794])
+                        new VariableAttr(attr[804])
     )),
                 /* expr.expr[2].expr[1]: */
                 ValueNothing.valueNothing,
                 /* expr.expr[2].expr[2]: */
                 new ExprIf(
                     /* expr.expr[2].expr[2].expr[0]: */
-                    new VariableAttr(attr[798]),
+                    new VariableAttr(attr[808]),
                     /* expr.expr[2].expr[2].expr[1]: */
                     new ExprUminusDouble(
                         /* expr.expr[2].expr[2].expr[1].expr[0]: */
-                        new VariableAttr(attr[796])
+                        new VariableAttr(attr[806])
     ),
                     /* expr.expr[2].expr[2].expr[2]: */
-                    new VariableAttr(attr[796])
+                    new VariableAttr(attr[806])
     )
     ))
 );
-        // The expression above yields attr[799] while attr[792] is true. Otherwise it yields
-        // Nothing when attr[794] is empty, because the constant 0 operand leaves the OR to that
-        // test. Failing both, it yields attr[796], negated when attr[798] is set. Example:
-        // attr[796] = 250 with attr[798] set gives -250.
-        attr[791].setDecimals(0);
-        // The condition is the constant 1, so no test gates these actions. A locked attr[791]
-        // resets attr[794], 795, 797 and 798 to 0. After that, attr[799] takes attr[791]'s value
-        // while 792 holds or 794 is empty, and is cleared to Nothing otherwise. The first branch
+        // The expression above yields attr[809] while attr[802] is true. Otherwise it yields
+        // Nothing when attr[804] is empty, because the constant 0 operand leaves the OR to that
+        // test. Failing both, it yields attr[806], negated when attr[808] is set. Example:
+        // attr[806] = 250 with attr[808] set gives -250.
+        attr[801].setDecimals(0);
+        // The condition is the constant 1, so no test gates these actions. A locked attr[801]
+        // resets attr[804], 805, 807 and 808 to 0. After that, attr[809] takes attr[801]'s value
+        // while 802 holds or 804 is empty, and is cleared to Nothing otherwise. The first branch
         // of the expression reads that copy back.
-        attr[791].setRestriction(
+        attr[801].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             new ExprIf(
                 new ExprIsLocked(
-                    new VariableAttr(attr[791])
+                    new VariableAttr(attr[801])
     ),
                 new ActionList(new Expr[] {
-                    new ActionAssign(attr[794],ValueInt.New(0),true),
-                    new ActionAssign(attr[795],ValueInt.New(0),true),
-                    new ActionAssign(attr[797],ValueInt.New(0),true),
-                    new ActionAssign(attr[798],ValueInt.New(0),true)                }),
+                    new ActionAssign(attr[804],ValueInt.New(0),true),
+                    new ActionAssign(attr[805],ValueInt.New(0),true),
+                    new ActionAssign(attr[807],ValueInt.New(0),true),
+                    new ActionAssign(attr[808],ValueInt.New(0),true)                }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)            ),
             new ExprIf(
                 /* expr.expr[1].expr[1].expr[0]: */
                 new ExprOrBool(
                     /* expr.expr[1].expr[1].expr[0].expr[0]: */
-                    new VariableAttr(attr[792]),
+                    new VariableAttr(attr[802]),
                     /* expr.expr[1].expr[1].expr[0].expr[1]: */
                     new ExprOrBool(
                         /* expr.expr[1].expr[1].expr[0].expr[1].expr[0]: */
@@ -157,95 +157,95 @@ public class Group__BNODK21__sid1__Group61 extends Group {
                         /* expr.expr[1].expr[1].expr[0].expr[1].expr[1]: */
                         new ExprEmpty(
                             /* expr.expr[1].expr[1].expr[0].expr[1].expr[1].expr[0]: */
-                            new VariableAttr(attr[794])
+                            new VariableAttr(attr[804])
     ))),
                 /* expr.expr[1].expr[1].expr[1]: */
                 new ActionList(new Expr[] {
                     /* expr.expr[1].expr[1].expr[1].expr[0]: */
-                    new ActionAssign(attr[799],new VariableAttr(attr[791]),false)                }),
+                    new ActionAssign(attr[809],new VariableAttr(attr[801]),false)                }),
                 /* expr.expr[1].expr[1].expr[2]: */
                 new ActionList(new Expr[] {
                     /* expr.expr[1].expr[1].expr[2].expr[0]: */
-                    new ActionAssign(attr[799],ValueNothing.valueNothing,false)                })            )}));
-        attr[791].setObserver(attr[1293]);
-        // ==== 792 ====
-        attr[792].setExpr(
+                    new ActionAssign(attr[809],ValueNothing.valueNothing,false)                })            )}));
+        attr[801].setObserver(attr[1293]);
+        // ==== 802 ====
+        attr[802].setExpr(
         /* expr: */
         new ExprNot(
             /* expr.expr[0]: */
             new ExprNotEmpty(
                 /* expr.expr[0].expr[0]: */
-                new VariableAttr(attr[794])
+                new VariableAttr(attr[804])
 )
 ));
-        // attr[792] is true exactly when attr[794] is empty. Once it turns false, attr[791] is set
+        // attr[802] is true exactly when attr[804] is empty. Once it turns false, attr[801] is set
         // to 0.
-        attr[792].setRestriction(
+        attr[802].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             new ExprIf(
                 new ExprNot(
-                    new VariableAttr(attr[792])
+                    new VariableAttr(attr[802])
     ),
                 new ActionList(new Expr[] {
-                    new ActionAssign(attr[791],ValueInt.New(0),true)                }),
+                    new ActionAssign(attr[801],ValueInt.New(0),true)                }),
                 new ActionList(Cache.PageFieldKeys.exprArr18)            )}));
-        // attr[791] is listed because its expression branches on attr[792].
-        attr[792].setObserver(attr[791]);
-        // ==== 793 ====
-        attr[793].setExpr(0);
-        // Any run of this restriction reloads the account list attr[794] from the row manager list
-        // in attr[795].
-        attr[793].setRestriction(
+        // attr[801] is listed because its expression branches on attr[802].
+        attr[802].setObserver(attr[801]);
+        // ==== 803 ====
+        attr[803].setExpr(0);
+        // Any run of this restriction reloads the account list attr[804] from the row manager list
+        // in attr[805].
+        attr[803].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             /* expr.expr[1].expr[0]: */
-            new ActionAssign(attr[794],
-                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[795])},Cache.PageFieldKeys.typeArr170),
+            new ActionAssign(attr[804],
+                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[805])},Cache.PageFieldKeys.typeArr170),
                 false
             )            
         }));
         {
-        // attr[796] is listed because its test reads attr[793].
+        // attr[806] is listed because its test reads attr[803].
         AttrRef[] observers = new AttrRef[] {
-            attr[796]
+            attr[806]
         };
-        attr[793].setObserver(observers);
+        attr[803].setObserver(observers);
         }
-        // ==== 794 ====
-        attr[794].setExpr(
+        // ==== 804 ====
+        attr[804].setExpr(
         new ExprList(new Expr[] {
         })        );
         {
-        // attr[794] feeds the balance (796), the empty flag (792) and the amount (791), so all
+        // attr[804] feeds the balance (806), the empty flag (802) and the amount (801), so all
         // three are listed.
         AttrRef[] observers = new AttrRef[] {
-            attr[796], 
-            attr[792], 
-            attr[791]
+            attr[806], 
+            attr[802], 
+            attr[801]
         };
-        attr[794].setObserver(observers);
+        attr[804].setObserver(observers);
         }
-        // ==== 795 ====
-        attr[795].setExpr(
+        // ==== 805 ====
+        attr[805].setExpr(
         new ExprList(new Expr[] {
         })        );
-        // Changing attr[795] raises attr[793] to 1. That reloads attr[794] and lets attr[796]
+        // Changing attr[805] raises attr[803] to 1. That reloads attr[804] and lets attr[806]
         // compute a fresh balance.
-        attr[795].setRestriction(
+        attr[805].setRestriction(
     new Restriction(
         ValueInt.New(1), new Expr[] { 
             /* expr.expr[1].expr[0]: */
-            new ActionAssign(attr[793],ValueInt.New(1),false)            
+            new ActionAssign(attr[803],ValueInt.New(1),false)            
         }));
-        // ==== 796 ====
-        attr[796].setExpr(
+        // ==== 806 ====
+        attr[806].setExpr(
         /* expr: */
         new ExprIf(
             /* expr.expr[0]: */
             new ExprAndBool(
                 /* expr.expr[0].expr[0]: */
-                new VariableAttr(attr[793]),
+                new VariableAttr(attr[803]),
                 /* expr.expr[0].expr[1]: */
                 new VariableAttr(
                     new AttrRefWithIndex(
@@ -257,20 +257,20 @@ public class Group__BNODK21__sid1__Group61 extends Group {
                 )                
             ),
             /* expr.expr[1]: */
-            new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[794]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
+            new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[804]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
             /* expr.expr[2]: */
-            new VariableAttr(attr[797])
+            new VariableAttr(attr[807])
 ));
-        // After a balance is computed (793 set and the indexed attr true), 793 drops back to 0 and
-        // the result is kept in attr[797]. Later evaluations then return the kept value without
-        // calling GetSaldoFromKontoList. Example: a computed 1200 sets 797 = 1200, and 796 keeps
+        // After a balance is computed (803 set and the indexed attr true), 803 drops back to 0 and
+        // the result is kept in attr[807]. Later evaluations then return the kept value without
+        // calling GetSaldoFromKontoList. Example: a computed 1200 sets 807 = 1200, and 806 keeps
         // yielding 1200.
-        attr[796].setRestriction(
+        attr[806].setRestriction(
     new Restriction(
         /* expr.expr[0]: */
         new ExprAndBool(
             /* expr.expr[0].expr[0]: */
-            new VariableAttr(attr[793]),
+            new VariableAttr(attr[803]),
             /* expr.expr[0].expr[1]: */
             new VariableAttr(
                 new AttrRefWithIndex(
@@ -282,30 +282,30 @@ public class Group__BNODK21__sid1__Group61 extends Group {
             )            
         ), 
                 new Expr[] { 
-                new ActionAssign(attr[793],ValueInt.New(0),false),
-                new ActionAssign(attr[797],new VariableAttr(attr[796]),false)                
+                new ActionAssign(attr[803],ValueInt.New(0),false),
+                new ActionAssign(attr[807],new VariableAttr(attr[806]),false)                
             }));
         {
-        // attr[791] reads attr[796] in both of its sign branches.
+        // attr[801] reads attr[806] in both of its sign branches.
         AttrRef[] observers = new AttrRef[] {
-            attr[791]
+            attr[801]
         };
-        attr[796].setObserver(observers);
+        attr[806].setObserver(observers);
         }
-        // ==== 797 ====
-        attr[797].setExpr(ValueNothing.valueNothing);
-        // attr[797] is the fallback branch of attr[796].
-        attr[797].setObserver(attr[796]);
-        // ==== 798 ====
-        attr[798].setExpr(0);
-        // attr[798] chooses the sign in attr[791].
-        attr[798].setObserver(attr[791]);
-        // ==== 799 ====
-        attr[799].setExpr(ValueNothing.valueNothing);
-        // attr[799] is the kept copy returned by attr[791]'s first branch.
-        attr[799].setObserver(attr[791]);
-        // ==== 801 ====
-        attr[801].setExpr(ValueNothing.valueNothing);
+        // ==== 807 ====
+        attr[807].setExpr(ValueNothing.valueNothing);
+        // attr[807] is the fallback branch of attr[806].
+        attr[807].setObserver(attr[806]);
+        // ==== 808 ====
+        attr[808].setExpr(0);
+        // attr[808] chooses the sign in attr[801].
+        attr[808].setObserver(attr[801]);
+        // ==== 809 ====
+        attr[809].setExpr(ValueNothing.valueNothing);
+        // attr[809] is the kept copy returned by attr[801]'s first branch.
+        attr[809].setObserver(attr[801]);
+        // ==== 811 ====
+        attr[811].setExpr(ValueNothing.valueNothing);
     }
 
 
@@ -321,8 +321,8 @@ public class Group__BNODK21__sid1__Group61 extends Group {
         super(formRoot, superSection, name, sectionCharId);
         // Build sub-section node array
         subNode = new Section[2];
-        // sectionCharIds 790 and 800 sit next to this group's attr range.
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 790, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 800);
+        // sectionCharIds 800 and 810 sit next to this group's attr range.
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 800, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 810);
     }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Connects one currency field and its button to a row manager. Attributes 804 to 812 and 814 hold
+ * Connects one currency field and its button to a row manager. Attributes 814 to 822 and 824 hold
  * this group's state, and attributes 24, 26 and 1288 come from the form.
  */
 public class Group__BNODK21__sid1__Group62 extends Group {
@@ -59,7 +59,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 	   subNode[i].buildRef();
 	   
        // On "Button", the connect call binds three locals. Only when local 0 is true are the sign
-       // flag 811 and the row manager 808 stored. 804 is reset to 0 after both, so it recomputes
+       // flag 821 and the row manager 818 stored. 814 is reset to 0 after both, so it recomputes
        // against the new connection.
        eventHandler = new EventHandler[] {
 	   new EventHandler("Button", null, 0, new Expr[] {
@@ -67,7 +67,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 		   new ExprExtFun("BKFieldConnectToRowManager", 
 		       Cache.PageFieldKeys.tupleType169, 
 		       new Expr[] { 
-			   new VariableAttr(attr[808]),
+			   new VariableAttr(attr[818]),
 			   new ExprAndBool(
 			       new VariableAttr(attr[24]),
 			       new ExprNot(
@@ -79,15 +79,15 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 			   new VariableLocal(0),
 			   new ActionList(new Expr[] {
 			       new ActionAssign(
-				   attr[811],
+				   attr[821],
 				   new VariableLocal(2),
 				   false),
 			       new ActionAssign(
-				   attr[808],
+				   attr[818],
 				   new VariableLocal(1),
 				   false),
 			       new ActionAssign(
-				   attr[804],
+				   attr[814],
 				   ValueInt.New(0), 
 				   true)
 			       }),
@@ -96,52 +96,52 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 	       })
 	       };
 			     
-       // If 805 is set, 804 shows the stored value 812. If the account list 807 is empty, it is
-       // nothing. Otherwise it is the balance 809, negated when 811 is set. OR-ing with 0 leaves
+       // If 815 is set, 814 shows the stored value 822. If the account list 817 is empty, it is
+       // nothing. Otherwise it is the balance 819, negated when 821 is set. OR-ing with 0 leaves
        // only the emptiness test.
-       attr[804].setExpr(
+       attr[814].setExpr(
 	   new ExprIf(
-	       new VariableAttr(attr[805]), 
-	       new VariableAttr(attr[812]), 
+	       new VariableAttr(attr[815]), 
+	       new VariableAttr(attr[822]), 
 	       new ExprIf(
 		   new ExprOrBool(
 		       ValueInt.New(0), 
 		       new ExprEmpty(
-			   new VariableAttr(attr[807]))), 
+			   new VariableAttr(attr[817]))), 
 		   ValueNothing.valueNothing, 
 		   new ExprIf(
-		       new VariableAttr(attr[811]), 
+		       new VariableAttr(attr[821]), 
 		       new ExprUminusDouble(
-			   new VariableAttr(attr[809])), 
-		   new VariableAttr(attr[809])))));
+			   new VariableAttr(attr[819])), 
+		   new VariableAttr(attr[819])))));
 
 		   
        // Shown with no decimals.
-       attr[804].setDecimals(0);
+       attr[814].setDecimals(0);
        // Runs every time (condition 1). A locked value drops the accounts, the row manager, the
-       // cached balance 810 and the sign flag. After that, 812 keeps the current value only while
-       // 805 is set or 807 is empty, and is cleared to nothing otherwise.
-       attr[804].setRestriction(new Restriction(
+       // cached balance 820 and the sign flag. After that, 822 keeps the current value only while
+       // 815 is set or 817 is empty, and is cleared to nothing otherwise.
+       attr[814].setRestriction(new Restriction(
 	   ValueInt.New(1), 
 	   new Expr[] {
 	       new ExprIf(
 		   new ExprIsLocked(
-		       new VariableAttr(attr[804])),
+		       new VariableAttr(attr[814])),
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[807],
+			   attr[817],
 			   new ExprList(new Expr[] {}),
 			   false),
 		       new ActionAssign(
-			   attr[808],
+			   attr[818],
 			   new ExprList(new Expr[] {}),
 			   false),
 		       new ActionAssign(
-			   attr[810],
+			   attr[820],
 			   ValueInt.New(0), 
 			   true),
 		       new ActionAssign(
-			   attr[811],
+			   attr[821],
 			   ValueInt.New(0), 
 			   true)
 		   }), 
@@ -149,72 +149,72 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 	       new ExprIf(
 	           new ExprOrBool(
 		       new VariableAttr(
-			   attr[805]), 
+			   attr[815]), 
 		       new ExprOrBool(
 			   ValueInt.New(0), 
 			   new ExprEmpty(
 			       new VariableAttr(
-				   attr[807])))), 
+				   attr[817])))), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[812], 
+			   attr[822], 
 			   new VariableAttr(
-			       attr[804]), 
+			       attr[814]), 
 			   false)
 		   }), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[812], 
+			   attr[822], 
 			   ValueNothing.valueNothing, 
 			   false)
 		   }))
 	   }));
 
-       attr[804].setObserver(attr[1288]);
+       attr[814].setObserver(attr[1288]);
 
-       // True exactly when the account list 807 is empty.
-       attr[805].setExpr(
+       // True exactly when the account list 817 is empty.
+       attr[815].setExpr(
 	   new ExprNot(
 	       new ExprNotEmpty(
 		   new VariableAttr(
-		       attr[807]))));
+		       attr[817]))));
 
              
-       // Once accounts exist, 805 turns false and 804 is reset to 0, so it is derived from the
+       // Once accounts exist, 815 turns false and 814 is reset to 0, so it is derived from the
        // balance again.
-       attr[805].setRestriction(new Restriction(
+       attr[815].setRestriction(new Restriction(
 	   ValueInt.New(1), 
 	   new Expr[] {
 	       new ExprIf(
 		   new ExprNot(
 		       new VariableAttr(
-			   attr[805])), 
+			   attr[815])), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[804],
+			   attr[814],
 			   ValueInt.New(0), 
 			   true)
 		   }), 
 		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
-       attr[805].setObserver(attr[804]); 
+       attr[815].setObserver(attr[814]); 
          
        // Reload flag; starts off.
-       attr[806].setExpr(0);
+       attr[816].setExpr(0);
   
-       // Runs only while the reload flag 806 is set. If the account list comes back empty while
-       // the row manager is non-empty and 804 is unlocked, it is replaced by a one-element list
-       // holding nothing, so 807 then has length 1, not 0.
-       attr[806].setRestriction(new Restriction(
+       // Runs only while the reload flag 816 is set. If the account list comes back empty while
+       // the row manager is non-empty and 814 is unlocked, it is replaced by a one-element list
+       // holding nothing, so 817 then has length 1, not 0.
+       attr[816].setRestriction(new Restriction(
 	   new VariableAttr(
-	       attr[806]), 
+	       attr[816]), 
 	   new Expr[] {
 	       new ActionAssign(
-		   attr[807], 
+		   attr[817], 
 		   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		       new Expr [] {
 		           new VariableAttr(
-			       attr[808]), 
+			       attr[818]), 
 			   ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 		   false),
 	       new ExprIf(
@@ -223,21 +223,21 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 	                   new ExprEqqInt(
 	 	               new ExprLength(
 			           new VariableAttr(
-				       attr[807])), 
+				       attr[817])), 
 			       ValueInt.valueInt0), 
 	                   new ExprGtInt(
 	      		       new ExprLength(
 	                           new VariableAttr(
-				       attr[808])), 
+				       attr[818])), 
 			       ValueInt.valueInt0)), 
 	      	       new ExprEqqInt(
 	                   new ExprIsLocked(
 	                       new VariableAttr(
-			           attr[804])),
+			           attr[814])),
 			   ValueInt.New(0))), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[807], 
+			   attr[817], 
 			   new ExprList(new Expr[]{
 			       ValueNothing.valueNothing}), 
 			   false)
@@ -245,35 +245,35 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
 
-       attr[806].setObserver(
-	   new AttrRef[] {attr[809]});
+       attr[816].setObserver(
+	   new AttrRef[] {attr[819]});
 
-       attr[807].setExpr(
+       attr[817].setExpr(
 	   new ExprList(new Expr[]{}));
 
-       attr[807].setObserver(new AttrRef[] {
-	   attr[805], attr[804]});
+       attr[817].setObserver(new AttrRef[] {
+	   attr[815], attr[814]});
 
        // Starts with a single default row manager.
-       attr[808].setExpr(
+       attr[818].setExpr(
 	   new ExprList(new Expr[]{
 	       Cache.FieldTable.guidF62E50781}));
              
-       // Refreshes the accounts only when a reload is already pending. It then always sets 806 to
+       // Refreshes the accounts only when a reload is already pending. It then always sets 816 to
        // 1, so the balance is fetched again.
-       attr[808].setRestriction(new Restriction(
+       attr[818].setRestriction(new Restriction(
 	   ValueInt.New(1), 
 	   new Expr[] {
 	       new ExprIf(
 	           new VariableAttr(
-		       attr[806]), 
+		       attr[816]), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[807], 
+			   attr[817], 
 			   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 			       new Expr [] {
 				   new VariableAttr(
-				       attr[808]), 
+				       attr[818]), 
 				   ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 			   false),
 		       new ExprIf(
@@ -282,21 +282,21 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 				   new ExprEqqInt(
 				       new ExprLength(
 				           new VariableAttr(
-					       attr[807])),
+					       attr[817])),
 				       ValueInt.valueInt0), 
 				   new ExprGtInt(
 				       new ExprLength(
 				   	   new VariableAttr(
-					       attr[808])),
+					       attr[818])),
 			               ValueInt.valueInt0)), 
 			       new ExprEqqInt(
 				   new ExprIsLocked(
 				       new VariableAttr(
-			                   attr[804])),
+			                   attr[814])),
 				   ValueInt.New(0))),
 			   new ActionList(new Expr[] {
 			       new ActionAssign(
-				   attr[807], 
+				   attr[817], 
 				   new ExprList(new Expr[]{
 				       ValueNothing.valueNothing}), 
 				   false)
@@ -305,20 +305,20 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 		   }), 
 		   new ActionList(Cache.PageFieldKeys.exprArr18)),
 	       new ActionAssign(
-	           attr[806], 
+	           attr[816], 
 		   ValueInt.New(1), 
 		   false)
 	   }));
 
-       attr[808].setObserver(attr[809]);
+       attr[818].setObserver(attr[819]);
 
-       // The external balance call is made only while 806 and the indexed attribute are both true.
-       // Otherwise the cached 810 is returned.
-       attr[809].setExpr(
+       // The external balance call is made only while 816 and the indexed attribute are both true.
+       // Otherwise the cached 820 is returned.
+       attr[819].setExpr(
 	   new ExprIf(
 	       new ExprAndBool(
 		   new VariableAttr(
-		       attr[806]),
+		       attr[816]),
 		   new VariableAttr(
 	      	       new AttrRefWithIndex(
 			   2, 
@@ -328,19 +328,19 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 	       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 		   new Expr [] {
 		       new VariableAttr(
-			   attr[808]),
+			   attr[818]),
 		       ValueInt.valueInt0,
 		       ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 	       new VariableAttr(
-		   attr[810])));
+		   attr[820])));
 
     
-       // Under the same condition, the flag is cleared and the fetched balance is copied into 810.
-       // The call is not repeated until 806 is raised again.
-       attr[809].setRestriction(new Restriction(
+       // Under the same condition, the flag is cleared and the fetched balance is copied into 820.
+       // The call is not repeated until 816 is raised again.
+       attr[819].setRestriction(new Restriction(
 	   new ExprAndBool(
 	       new VariableAttr(
-		   attr[806]),
+		   attr[816]),
 	       new VariableAttr(
 	      	   new AttrRefWithIndex(
 		       2, 
@@ -349,38 +349,38 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 		       ValueInt.valueInt1))), 
 	   new Expr[] {
 	       new ActionAssign(
-		   attr[806],
+		   attr[816],
 		   ValueInt.New(0),
 		   false),
 	       new ActionAssign(
-		   attr[810],
+		   attr[820],
 		   new VariableAttr(
-		       attr[809]),
+		       attr[819]),
 		   false)
 	   }));
 
-       attr[809].setObserver(
-	   new AttrRef[] {attr[804]});
+       attr[819].setObserver(
+	   new AttrRef[] {attr[814]});
  
-       attr[810].setExpr(
+       attr[820].setExpr(
 	   ValueNothing.valueNothing);
 
-       attr[810].setObserver(
-	   attr[809]);
+       attr[820].setObserver(
+	   attr[819]);
 
        // The sign flag starts at 0, so the balance is shown as is.
-       attr[811].setExpr(0);
+       attr[821].setExpr(0);
 
-       attr[811].setObserver(
-	   attr[804]);
+       attr[821].setObserver(
+	   attr[814]);
 
-       attr[812].setExpr(
+       attr[822].setExpr(
 	   ValueNothing.valueNothing);
 	   
-       attr[812].setObserver(
-	    attr[804]);
+       attr[822].setObserver(
+	    attr[814]);
 
-       attr[814].setExpr(
+       attr[824].setExpr(
 	   ValueNothing.valueNothing);
    }
    
@@ -398,14 +398,14 @@ public class Group__BNODK21__sid1__Group62 extends Group {
                                         int ageOffs) {
       super(parent, p, a, ageOffs);
 
-      // Exactly two children: the currency field (803) and the button (813).
+      // Exactly two children: the currency field (813) and the button (823).
       int sz = 2;
       subNode = new Section[sz];
 
       subNode[0] = new Field__CurrencyWithAccountRowList(
-          parent, this, Cache.PageFieldKeys.fieldKey62, 803, 0);
+          parent, this, Cache.PageFieldKeys.fieldKey62, 813, 0);
 
       subNode[1] = new Field__StandardBitBtn(
-          parent, this, Cache.PageFieldKeys.fieldKey62, 813);         
+          parent, this, Cache.PageFieldKeys.fieldKey62, 823);         
    }
 }

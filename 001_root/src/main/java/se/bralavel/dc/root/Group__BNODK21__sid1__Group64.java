@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Wires one amount field to a row-manager account list through attributes 830 to 838.
+ * Wires one amount field to a row-manager account list through attributes 840 to 848.
  */
 public class Group__BNODK21__sid1__Group64 extends Group {
 
@@ -58,54 +58,54 @@ public class Group__BNODK21__sid1__Group64 extends Group {
         }
 
         // The handler runs only when the tuple's first element is true. It then copies the sign
-        // flag into 837 and the list into 834, and writes 0 to 830 with the true flag.
+        // flag into 847 and the list into 844, and writes 0 to 840 with the true flag.
         eventHandler = new EventHandler[]{
-            new EventHandler("Button",null,0 ,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[834]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[837],new VariableLocal(2),false),new ActionAssign(attr[834],new VariableLocal(1),false),new ActionAssign(attr[830],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})
+            new EventHandler("Button",null,0 ,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[844]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[847],new VariableLocal(2),false),new ActionAssign(attr[844],new VariableLocal(1),false),new ActionAssign(attr[840],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
 
-        // When 831 is set, the stored value 838 is shown. Otherwise, an empty 833 gives nothing,
-        // and anything else gives 835, negated when 837 is set. With 835 = 150 and 837 set, 830
+        // When 841 is set, the stored value 848 is shown. Otherwise, an empty 843 gives nothing,
+        // and anything else gives 845, negated when 847 is set. With 845 = 150 and 847 set, 840
         // shows -150.
-        attr[830].setExpr(new ExprIf(new VariableAttr(attr[831]),new VariableAttr(attr[838]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[833]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[837]),new ExprUminusDouble(new VariableAttr(attr[835])),new VariableAttr(attr[835])))));
-        attr[830].setDecimals(0);
-        // Locking 830 clears both lists and zeroes 836 and 837. 838 keeps the entered value only
-        // while 831 holds or 833 is empty; otherwise it is reset to nothing.
-        attr[830].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[830])),new ActionList(new Expr[]{new ActionAssign(attr[833],new ExprList(new Expr[]{}),false),new ActionAssign(attr[834],new ExprList(new Expr[]{}),false),new ActionAssign(attr[836],ValueInt.New(0),true),new ActionAssign(attr[837],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[831]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[833])))),new ActionList(new Expr[]{new ActionAssign(attr[838],new VariableAttr(attr[830]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[838],ValueNothing.valueNothing,false)}))}));
-        attr[830].setObserver(attr[1302]);
-        attr[831].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[833]))));
-        // Once 833 has entries, 830 is forced to 0 with the true flag.
-        attr[831].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[831])),new ActionList(new Expr[]{new ActionAssign(attr[830],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        attr[831].setObserver(attr[830]);
-        attr[832].setExpr(0);
-        // Reloads 833 from 834. When 834 has rows but no accounts come back and 830 is unlocked,
-        // 833 gets one nothing entry so it is no longer empty.
-        attr[832].setRestriction(new Restriction(new VariableAttr(attr[832]),new Expr[]{new ActionAssign(attr[833],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[834]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[833])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[834])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[830])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[833],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        attr[832].setObserver(new AttrRef[]{attr[835]
+        attr[840].setExpr(new ExprIf(new VariableAttr(attr[841]),new VariableAttr(attr[848]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[843]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[847]),new ExprUminusDouble(new VariableAttr(attr[845])),new VariableAttr(attr[845])))));
+        attr[840].setDecimals(0);
+        // Locking 840 clears both lists and zeroes 846 and 847. 848 keeps the entered value only
+        // while 841 holds or 843 is empty; otherwise it is reset to nothing.
+        attr[840].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[840])),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{}),false),new ActionAssign(attr[844],new ExprList(new Expr[]{}),false),new ActionAssign(attr[846],ValueInt.New(0),true),new ActionAssign(attr[847],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[841]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[843])))),new ActionList(new Expr[]{new ActionAssign(attr[848],new VariableAttr(attr[840]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[848],ValueNothing.valueNothing,false)}))}));
+        attr[840].setObserver(attr[1302]);
+        attr[841].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[843]))));
+        // Once 843 has entries, 840 is forced to 0 with the true flag.
+        attr[841].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[841])),new ActionList(new Expr[]{new ActionAssign(attr[840],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+        attr[841].setObserver(attr[840]);
+        attr[842].setExpr(0);
+        // Reloads 843 from 844. When 844 has rows but no accounts come back and 840 is unlocked,
+        // 843 gets one nothing entry so it is no longer empty.
+        attr[842].setRestriction(new Restriction(new VariableAttr(attr[842]),new Expr[]{new ActionAssign(attr[843],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[844]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[843])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[844])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[840])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+        attr[842].setObserver(new AttrRef[]{attr[845]
 });
-        attr[833].setExpr(new ExprList(new Expr[]{}));
-        attr[833].setObserver(new AttrRef[]{attr[831]
-,attr[830]
+        attr[843].setExpr(new ExprList(new Expr[]{}));
+        attr[843].setObserver(new AttrRef[]{attr[841]
+,attr[840]
 });
-        attr[834].setExpr(new ExprList(new Expr[]{}));
-        // The reload runs only if 832 is already set. 832 is then always set to 1, so every change
-        // to 834 arms the next saldo fetch.
-        attr[834].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[832]),new ActionList(new Expr[]{new ActionAssign(attr[833],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[834]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[833])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[834])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[830])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[833],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[832],ValueInt.New(1),false)}));
-        attr[834].setObserver(attr[835]);
-        // The saldo is fetched only while 832 and the indexed flag both hold; otherwise the cached
-        // 836 is used.
-        attr[835].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[832]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[834]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[836])));
-        // After a fetch, 832 is cleared and the result is cached in 836, so each arming causes one
+        attr[844].setExpr(new ExprList(new Expr[]{}));
+        // The reload runs only if 842 is already set. 842 is then always set to 1, so every change
+        // to 844 arms the next saldo fetch.
+        attr[844].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[842]),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[844]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[843])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[844])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[840])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[842],ValueInt.New(1),false)}));
+        attr[844].setObserver(attr[845]);
+        // The saldo is fetched only while 842 and the indexed flag both hold; otherwise the cached
+        // 846 is used.
+        attr[845].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[844]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[846])));
+        // After a fetch, 842 is cleared and the result is cached in 846, so each arming causes one
         // fetch.
-        attr[835].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[832]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[832],ValueInt.New(0),false),new ActionAssign(attr[836],new VariableAttr(attr[835]),false)}));
-        attr[835].setObserver(new AttrRef[]{attr[830]
+        attr[845].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[842],ValueInt.New(0),false),new ActionAssign(attr[846],new VariableAttr(attr[845]),false)}));
+        attr[845].setObserver(new AttrRef[]{attr[840]
 });
-        attr[836].setExpr(ValueNothing.valueNothing);
-        attr[836].setObserver(attr[835]);
-        attr[837].setExpr(0);
-        attr[837].setObserver(attr[830]);
-        attr[838].setExpr(ValueNothing.valueNothing);
-        attr[838].setObserver(attr[830]);
-        attr[840].setExpr(ValueNothing.valueNothing);
+        attr[846].setExpr(ValueNothing.valueNothing);
+        attr[846].setObserver(attr[845]);
+        attr[847].setExpr(0);
+        attr[847].setObserver(attr[840]);
+        attr[848].setExpr(ValueNothing.valueNothing);
+        attr[848].setObserver(attr[840]);
+        attr[850].setExpr(ValueNothing.valueNothing);
 
     }
 
@@ -123,7 +123,7 @@ public class Group__BNODK21__sid1__Group64 extends Group {
         // Must match the entries below, since buildRef visits every slot.
         subNode = new Section[2];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 829, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 839);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 839, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 849);
     }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Connects one currency field and its button to a row manager. Attributes 856 to 864 and 866 hold
+ * Connects one currency field and its button to a row manager. Attributes 866 to 874 and 876 hold
  * this group's state, and attributes 24, 26 and 1288 come from the form.
  */
 public class Group__BNODK21__sid1__Group66 extends Group {
@@ -59,7 +59,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 	   subNode[i].buildRef();
 	   
        // On "Button", the connect call binds three locals. Only when local 0 is true are the sign
-       // flag 863 and the row manager 860 stored. 856 is reset to 0 after both, so it recomputes
+       // flag 873 and the row manager 870 stored. 866 is reset to 0 after both, so it recomputes
        // against the new connection.
        eventHandler = new EventHandler[] {
 	   new EventHandler("Button", null, 0, new Expr[] {
@@ -67,7 +67,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 		   new ExprExtFun("BKFieldConnectToRowManager", 
 		       Cache.PageFieldKeys.tupleType169, 
 		       new Expr[] { 
-			   new VariableAttr(attr[860]),
+			   new VariableAttr(attr[870]),
 			   new ExprAndBool(
 			       new VariableAttr(attr[24]),
 			       new ExprNot(
@@ -79,15 +79,15 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 			   new VariableLocal(0),
 			   new ActionList(new Expr[] {
 			       new ActionAssign(
-				   attr[863],
+				   attr[873],
 				   new VariableLocal(2),
 				   false),
 			       new ActionAssign(
-				   attr[860],
+				   attr[870],
 				   new VariableLocal(1),
 				   false),
 			       new ActionAssign(
-				   attr[856],
+				   attr[866],
 				   ValueInt.New(0), 
 				   true)
 			       }),
@@ -96,52 +96,52 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 	       })
 	       };
 			     
-       // If 857 is set, 856 shows the stored value 864. If the account list 859 is empty, it is
-       // nothing. Otherwise it is the balance 861, negated when 863 is set. OR-ing with 0 leaves
+       // If 867 is set, 866 shows the stored value 874. If the account list 869 is empty, it is
+       // nothing. Otherwise it is the balance 871, negated when 873 is set. OR-ing with 0 leaves
        // only the emptiness test.
-       attr[856].setExpr(
+       attr[866].setExpr(
 	   new ExprIf(
-	       new VariableAttr(attr[857]), 
-	       new VariableAttr(attr[864]), 
+	       new VariableAttr(attr[867]), 
+	       new VariableAttr(attr[874]), 
 	       new ExprIf(
 		   new ExprOrBool(
 		       ValueInt.New(0), 
 		       new ExprEmpty(
-			   new VariableAttr(attr[859]))), 
+			   new VariableAttr(attr[869]))), 
 		   ValueNothing.valueNothing, 
 		   new ExprIf(
-		       new VariableAttr(attr[863]), 
+		       new VariableAttr(attr[873]), 
 		       new ExprUminusDouble(
-			   new VariableAttr(attr[861])), 
-		   new VariableAttr(attr[861])))));
+			   new VariableAttr(attr[871])), 
+		   new VariableAttr(attr[871])))));
 
 		   
        // Shown with no decimals.
-       attr[856].setDecimals(0);
+       attr[866].setDecimals(0);
        // Runs every time (condition 1). A locked value drops the accounts, the row manager, the
-       // cached balance 862 and the sign flag. After that, 864 keeps the current value only while
-       // 857 is set or 859 is empty, and is cleared to nothing otherwise.
-       attr[856].setRestriction(new Restriction(
+       // cached balance 872 and the sign flag. After that, 874 keeps the current value only while
+       // 867 is set or 869 is empty, and is cleared to nothing otherwise.
+       attr[866].setRestriction(new Restriction(
 	   ValueInt.New(1), 
 	   new Expr[] {
 	       new ExprIf(
 		   new ExprIsLocked(
-		       new VariableAttr(attr[856])),
+		       new VariableAttr(attr[866])),
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[859],
+			   attr[869],
 			   new ExprList(new Expr[] {}),
 			   false),
 		       new ActionAssign(
-			   attr[860],
+			   attr[870],
 			   new ExprList(new Expr[] {}),
 			   false),
 		       new ActionAssign(
-			   attr[862],
+			   attr[872],
 			   ValueInt.New(0), 
 			   true),
 		       new ActionAssign(
-			   attr[863],
+			   attr[873],
 			   ValueInt.New(0), 
 			   true)
 		   }), 
@@ -149,72 +149,72 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 	       new ExprIf(
 	           new ExprOrBool(
 		       new VariableAttr(
-			   attr[857]), 
+			   attr[867]), 
 		       new ExprOrBool(
 			   ValueInt.New(0), 
 			   new ExprEmpty(
 			       new VariableAttr(
-				   attr[859])))), 
+				   attr[869])))), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[864], 
+			   attr[874], 
 			   new VariableAttr(
-			       attr[856]), 
+			       attr[866]), 
 			   false)
 		   }), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[864], 
+			   attr[874], 
 			   ValueNothing.valueNothing, 
 			   false)
 		   }))
 	   }));
 
-       attr[856].setObserver(attr[1288]);
+       attr[866].setObserver(attr[1288]);
 
-       // True exactly when the account list 859 is empty.
-       attr[857].setExpr(
+       // True exactly when the account list 869 is empty.
+       attr[867].setExpr(
 	   new ExprNot(
 	       new ExprNotEmpty(
 		   new VariableAttr(
-		       attr[859]))));
+		       attr[869]))));
 
              
-       // Once accounts exist, 857 turns false and 856 is reset to 0, so it is derived from the
+       // Once accounts exist, 867 turns false and 866 is reset to 0, so it is derived from the
        // balance again.
-       attr[857].setRestriction(new Restriction(
+       attr[867].setRestriction(new Restriction(
 	   ValueInt.New(1), 
 	   new Expr[] {
 	       new ExprIf(
 		   new ExprNot(
 		       new VariableAttr(
-			   attr[857])), 
+			   attr[867])), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[856],
+			   attr[866],
 			   ValueInt.New(0), 
 			   true)
 		   }), 
 		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
-       attr[857].setObserver(attr[856]); 
+       attr[867].setObserver(attr[866]); 
          
        // Reload flag; starts off.
-       attr[858].setExpr(0);
+       attr[868].setExpr(0);
   
-       // Runs only while the reload flag 858 is set. If the account list comes back empty while
-       // the row manager is non-empty and 856 is unlocked, it is replaced by a one-element list
-       // holding nothing, so 859 then has length 1, not 0.
-       attr[858].setRestriction(new Restriction(
+       // Runs only while the reload flag 868 is set. If the account list comes back empty while
+       // the row manager is non-empty and 866 is unlocked, it is replaced by a one-element list
+       // holding nothing, so 869 then has length 1, not 0.
+       attr[868].setRestriction(new Restriction(
 	   new VariableAttr(
-	       attr[858]), 
+	       attr[868]), 
 	   new Expr[] {
 	       new ActionAssign(
-		   attr[859], 
+		   attr[869], 
 		   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		       new Expr [] {
 		           new VariableAttr(
-			       attr[860]), 
+			       attr[870]), 
 			   ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 		   false),
 	       new ExprIf(
@@ -223,21 +223,21 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 	                   new ExprEqqInt(
 	 	               new ExprLength(
 			           new VariableAttr(
-				       attr[859])), 
+				       attr[869])), 
 			       ValueInt.valueInt0), 
 	                   new ExprGtInt(
 	      		       new ExprLength(
 	                           new VariableAttr(
-				       attr[860])), 
+				       attr[870])), 
 			       ValueInt.valueInt0)), 
 	      	       new ExprEqqInt(
 	                   new ExprIsLocked(
 	                       new VariableAttr(
-			           attr[856])),
+			           attr[866])),
 			   ValueInt.New(0))), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[859], 
+			   attr[869], 
 			   new ExprList(new Expr[]{
 			       ValueNothing.valueNothing}), 
 			   false)
@@ -245,35 +245,35 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
 
-       attr[858].setObserver(
-	   new AttrRef[] {attr[861]});
+       attr[868].setObserver(
+	   new AttrRef[] {attr[871]});
 
-       attr[859].setExpr(
+       attr[869].setExpr(
 	   new ExprList(new Expr[]{}));
 
-       attr[859].setObserver(new AttrRef[] {
-	   attr[857], attr[856]});
+       attr[869].setObserver(new AttrRef[] {
+	   attr[867], attr[866]});
 
        // Starts with a single default row manager.
-       attr[860].setExpr(
+       attr[870].setExpr(
 	   new ExprList(new Expr[]{
 	       Cache.FieldTable.guidF62E50781}));
              
-       // Refreshes the accounts only when a reload is already pending. It then always sets 858 to
+       // Refreshes the accounts only when a reload is already pending. It then always sets 868 to
        // 1, so the balance is fetched again.
-       attr[860].setRestriction(new Restriction(
+       attr[870].setRestriction(new Restriction(
 	   ValueInt.New(1), 
 	   new Expr[] {
 	       new ExprIf(
 	           new VariableAttr(
-		       attr[858]), 
+		       attr[868]), 
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
-			   attr[859], 
+			   attr[869], 
 			   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 			       new Expr [] {
 				   new VariableAttr(
-				       attr[860]), 
+				       attr[870]), 
 				   ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 			   false),
 		       new ExprIf(
@@ -282,21 +282,21 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 				   new ExprEqqInt(
 				       new ExprLength(
 				           new VariableAttr(
-					       attr[859])),
+					       attr[869])),
 				       ValueInt.valueInt0), 
 				   new ExprGtInt(
 				       new ExprLength(
 				   	   new VariableAttr(
-					       attr[860])),
+					       attr[870])),
 			               ValueInt.valueInt0)), 
 			       new ExprEqqInt(
 				   new ExprIsLocked(
 				       new VariableAttr(
-			                   attr[856])),
+			                   attr[866])),
 				   ValueInt.New(0))),
 			   new ActionList(new Expr[] {
 			       new ActionAssign(
-				   attr[859], 
+				   attr[869], 
 				   new ExprList(new Expr[]{
 				       ValueNothing.valueNothing}), 
 				   false)
@@ -305,20 +305,20 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 		   }), 
 		   new ActionList(Cache.PageFieldKeys.exprArr18)),
 	       new ActionAssign(
-	           attr[858], 
+	           attr[868], 
 		   ValueInt.New(1), 
 		   false)
 	   }));
 
-       attr[860].setObserver(attr[861]);
+       attr[870].setObserver(attr[871]);
 
-       // The external balance call is made only while 858 and the indexed attribute are both true.
-       // Otherwise the cached 862 is returned.
-       attr[861].setExpr(
+       // The external balance call is made only while 868 and the indexed attribute are both true.
+       // Otherwise the cached 872 is returned.
+       attr[871].setExpr(
 	   new ExprIf(
 	       new ExprAndBool(
 		   new VariableAttr(
-		       attr[858]),
+		       attr[868]),
 		   new VariableAttr(
 	      	       new AttrRefWithIndex(
 			   2, 
@@ -328,19 +328,19 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 	       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 		   new Expr [] {
 		       new VariableAttr(
-			   attr[860]),
+			   attr[870]),
 		       ValueInt.valueInt0,
 		       ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 	       new VariableAttr(
-		   attr[862])));
+		   attr[872])));
 
     
-       // Under the same condition, the flag is cleared and the fetched balance is copied into 862.
-       // The call is not repeated until 858 is raised again.
-       attr[861].setRestriction(new Restriction(
+       // Under the same condition, the flag is cleared and the fetched balance is copied into 872.
+       // The call is not repeated until 868 is raised again.
+       attr[871].setRestriction(new Restriction(
 	   new ExprAndBool(
 	       new VariableAttr(
-		   attr[858]),
+		   attr[868]),
 	       new VariableAttr(
 	      	   new AttrRefWithIndex(
 		       2, 
@@ -349,38 +349,38 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 		       ValueInt.valueInt1))), 
 	   new Expr[] {
 	       new ActionAssign(
-		   attr[858],
+		   attr[868],
 		   ValueInt.New(0),
 		   false),
 	       new ActionAssign(
-		   attr[862],
+		   attr[872],
 		   new VariableAttr(
-		       attr[861]),
+		       attr[871]),
 		   false)
 	   }));
 
-       attr[861].setObserver(
-	   new AttrRef[] {attr[856]});
+       attr[871].setObserver(
+	   new AttrRef[] {attr[866]});
  
-       attr[862].setExpr(
+       attr[872].setExpr(
 	   ValueNothing.valueNothing);
 
-       attr[862].setObserver(
-	   attr[861]);
+       attr[872].setObserver(
+	   attr[871]);
 
        // The sign flag starts at 0, so the balance is shown as is.
-       attr[863].setExpr(0);
+       attr[873].setExpr(0);
 
-       attr[863].setObserver(
-	   attr[856]);
+       attr[873].setObserver(
+	   attr[866]);
 
-       attr[864].setExpr(
+       attr[874].setExpr(
 	   ValueNothing.valueNothing);
 	   
-       attr[864].setObserver(
-	    attr[856]);
+       attr[874].setObserver(
+	    attr[866]);
 
-       attr[866].setExpr(
+       attr[876].setExpr(
 	   ValueNothing.valueNothing);
    }
    
@@ -398,14 +398,14 @@ public class Group__BNODK21__sid1__Group66 extends Group {
                                         int ageOffs) {
       super(parent, p, a, ageOffs);
 
-      // Exactly two children: the currency field (855) and the button (865).
+      // Exactly two children: the currency field (865) and the button (875).
       int sz = 2;
       subNode = new Section[sz];
 
       subNode[0] = new Field__CurrencyWithAccountRowList(
-        parent, this, Cache.PageFieldKeys.fieldKey66, 855, 0);
+        parent, this, Cache.PageFieldKeys.fieldKey66, 865, 0);
 
       subNode[1] = new Field__StandardBitBtn(
-          parent, this, Cache.PageFieldKeys.fieldKey66, 865);         
+          parent, this, Cache.PageFieldKeys.fieldKey66, 875);         
    }
 }

@@ -36,7 +36,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 {
 	/**
 	 * The Button handler binds three results: local 0 gates the update, local 1 replaces the row
-	 * list attr[886], and local 2 becomes the sign flag attr[889]. The amount attr[882] is then
+	 * list attr[896], and local 2 becomes the sign flag attr[899]. The amount attr[892] is then
 	 * assigned 0.
 	 */
 	public final void buildRef()
@@ -57,217 +57,217 @@ public class Group__BNODK21__sid1__Group68 extends Group
 								new ExprExtFun("BKFieldConnectToRowManager",
 										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
-												new VariableAttr(attr[886]),
+												new VariableAttr(attr[896]),
 												new ExprAndBool(new VariableAttr(attr[36]),
 														new ExprNot(new VariableAttr(attr[38]))) },
 										Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 												new ActionList(new Expr[] {
-														new ActionAssign(attr[889],
+														new ActionAssign(attr[899],
 																new VariableLocal(2),
 																false),
-														new ActionAssign(attr[886],
+														new ActionAssign(attr[896],
 																new VariableLocal(1),
 																false),
-														new ActionAssign(attr[882],
+														new ActionAssign(attr[892],
 																ValueInt.New(0),
 																true) }),
 												new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
-		// With attr[883] set, meaning no accounts, the stored amount attr[890] is used. Otherwise
-		// the balance attr[887] is used, negated while attr[889] is set: a balance of 1200 with
+		// With attr[893] set, meaning no accounts, the stored amount attr[900] is used. Otherwise
+		// the balance attr[897] is used, negated while attr[899] is set: a balance of 1200 with
 		// the flag set gives -1200.
-		attr[882].setExpr(
-				new ExprIf(new VariableAttr(attr[883]),
-						new VariableAttr(attr[890]),
+		attr[892].setExpr(
+				new ExprIf(new VariableAttr(attr[893]),
+						new VariableAttr(attr[900]),
 						new ExprIf(
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(
-												new VariableAttr(attr[885]))),
+												new VariableAttr(attr[895]))),
 								ValueNothing.valueNothing,
-								new ExprIf(new VariableAttr(attr[889]),
-										new ExprUminusDouble(new VariableAttr(attr[887])),
-										new VariableAttr(attr[887]))
+								new ExprIf(new VariableAttr(attr[899]),
+										new ExprUminusDouble(new VariableAttr(attr[897])),
+										new VariableAttr(attr[897]))
 								)));
-		attr[882].setDecimals(0);
+		attr[892].setDecimals(0);
 		// Its condition is the constant 1, so it runs on every change. Locking first empties both
-		// lists and zeroes attr[888] and attr[889]. Then attr[890] keeps the amount only while the
+		// lists and zeroes attr[898] and attr[899]. Then attr[900] keeps the amount only while the
 		// account list is empty and is otherwise set to nothing.
-		attr[882].setRestriction(new Restriction(ValueInt.New(1),
+		attr[892].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] {
 						new ExprIf(new ExprIsLocked(
-								new VariableAttr(attr[882])),
+								new VariableAttr(attr[892])),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[885],
+										new ActionAssign(attr[895],
 												new ExprList(new Expr[] {
 												}),
 												false),
-										new ActionAssign(attr[886],
+										new ActionAssign(attr[896],
 												new ExprList(new Expr[] {
 												}),
 												false),
-										new ActionAssign(attr[888],
+										new ActionAssign(attr[898],
 												ValueInt.New(0),
 												true),
-										new ActionAssign(attr[889],
+										new ActionAssign(attr[899],
 												ValueInt.New(0),
 												true) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
-								new ExprOrBool(new VariableAttr(attr[883]),
+								new ExprOrBool(new VariableAttr(attr[893]),
 										new ExprOrBool(ValueInt.New(0),
 												new ExprEmpty(new VariableAttr(
-														attr[885])))),
+														attr[895])))),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[890],
-												new VariableAttr(attr[882]),
+										new ActionAssign(attr[900],
+												new VariableAttr(attr[892]),
 												false) }),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[890],
+										new ActionAssign(attr[900],
 												ValueNothing.valueNothing,
 												false) })) }));
-		attr[882].setObserver(attr[1302]);
-		// True exactly when the account list attr[885] is empty.
-		attr[883].setExpr(new ExprNot(
+		attr[892].setObserver(attr[1302]);
+		// True exactly when the account list attr[895] is empty.
+		attr[893].setExpr(new ExprNot(
 				new ExprNotEmpty(
-						new VariableAttr(attr[885]))));
+						new VariableAttr(attr[895]))));
 		// As soon as accounts exist, the amount is assigned 0.
-		attr[883].setRestriction(new Restriction(ValueInt.New(1),
+		attr[893].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] {
-						new ExprIf(new ExprNot(new VariableAttr(attr[883])),
+						new ExprIf(new ExprNot(new VariableAttr(attr[893])),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[882],
+										new ActionAssign(attr[892],
 												ValueInt.New(0),
 												true) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[883].setObserver(attr[882]);
+		attr[893].setObserver(attr[892]);
 		// Refresh flag. It starts at 0, is set by any row list change, and is cleared once the
 		// balance is computed.
-		attr[884].setExpr(0);
+		attr[894].setExpr(0);
 		// Acts only while the flag is set and reloads the accounts for the row list. An empty
 		// result with rows present and the amount unlocked is replaced by one nothing entry. That
-		// keeps attr[883] false, so the amount follows the balance.
-		attr[884].setRestriction(new Restriction(new VariableAttr(
-				attr[884]),
+		// keeps attr[893] false, so the amount follows the balance.
+		attr[894].setRestriction(new Restriction(new VariableAttr(
+				attr[894]),
 				new Expr[] {
 						new ActionAssign(
-								attr[885],
+								attr[895],
 								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
-												new VariableAttr(attr[886]),
+												new VariableAttr(attr[896]),
 												ValueInt.New(0) },
 										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(
 												new ExprEqqInt(
 														new ExprLength(new VariableAttr(
-																attr[885])),
+																attr[895])),
 														ValueInt.valueInt0),
 												new ExprGtInt(
 														new ExprLength(new VariableAttr(
-																attr[886])),
+																attr[896])),
 														ValueInt.valueInt0)),
 										new ExprEqqInt(
 												new ExprIsLocked(
-														new VariableAttr(attr[882])),
+														new VariableAttr(attr[892])),
 												ValueInt.New(0))), 
 								new ActionList(new Expr[] {
 										new ActionAssign(
-												attr[885],
+												attr[895],
 												new ExprList(new Expr[] {
 														ValueNothing.valueNothing }),
 												false) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[884].setObserver(new AttrRef[] {
-				attr[887] });
-		// Both lists start empty, so attr[883] starts true.
-		attr[885].setExpr(new ExprList(
+		attr[894].setObserver(new AttrRef[] {
+				attr[897] });
+		// Both lists start empty, so attr[893] starts true.
+		attr[895].setExpr(new ExprList(
 				new Expr[0]));
 		// Account list changes reach both attributes derived from it.
-		attr[885].setObserver(new AttrRef[] {
-				attr[883],
-				attr[882] });
-		attr[886].setExpr(new ExprList(
+		attr[895].setObserver(new AttrRef[] {
+				attr[893],
+				attr[892] });
+		attr[896].setExpr(new ExprList(
 				new Expr[0]));
 		// Each row list change repeats the account reload if the flag is already set, then sets
 		// the flag.
-		attr[886].setRestriction(new Restriction(ValueInt.New(1),
+		attr[896].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] {
-						new ExprIf(new VariableAttr(attr[884]),
+						new ExprIf(new VariableAttr(attr[894]),
 								new ActionList(new Expr[] {
 										new ActionAssign(
-												attr[885],
+												attr[895],
 												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] {
-																new VariableAttr(attr[886]),
+																new VariableAttr(attr[896]),
 																ValueInt.New(0) },
 														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(new ExprAndBool(new ExprAndBool(
 																new ExprEqqInt(
 																		new ExprLength(new VariableAttr(
-																				attr[885])),
+																				attr[895])),
 																		ValueInt.valueInt0),
 																new ExprGtInt(
 																		new ExprLength(new VariableAttr(
-																				attr[886])),
+																				attr[896])),
 																		ValueInt.valueInt0)),
 														new ExprEqqInt(
 																new ExprIsLocked(
-																		new VariableAttr(attr[882])),
+																		new VariableAttr(attr[892])),
 																ValueInt.New(0))), 
 												new ActionList(new Expr[] {
 														new ActionAssign(
-																attr[885],
+																attr[895],
 																new ExprList(new Expr[] {
 																		ValueNothing.valueNothing }),
 																false) }),
 												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)),
-						new ActionAssign(attr[884],
+						new ActionAssign(attr[894],
 								ValueInt.New(1),
 								false) }));
-		attr[886].setObserver(attr[887]);
+		attr[896].setObserver(attr[897]);
 		// The balance is computed from the rows only while the flag and the indexed attribute are
-		// both true. Otherwise the cached value attr[888] is returned.
-		attr[887].setExpr(
+		// both true. Otherwise the cached value attr[898] is returned.
+		attr[897].setExpr(
 				new ExprIf(new ExprAndBool(
-						new VariableAttr(attr[884]),
+						new VariableAttr(attr[894]),
 						new VariableAttr(
 								new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 								new Expr[] {
-										new VariableAttr(attr[886]),
+										new VariableAttr(attr[896]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
 								Cache.PageFieldKeys.typeArr185),
-						new VariableAttr(attr[888])
+						new VariableAttr(attr[898])
 						));
-		// Stores the fresh balance in attr[888] and clears the flag, so later evaluations return
+		// Stores the fresh balance in attr[898] and clears the flag, so later evaluations return
 		// that cached figure.
-		attr[887].setRestriction(new Restriction(new ExprAndBool(
-				new VariableAttr(attr[884]),
+		attr[897].setRestriction(new Restriction(new ExprAndBool(
+				new VariableAttr(attr[894]),
 				new VariableAttr(
 						new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 				new Expr[] {
 						new ActionAssign(
-								attr[884],
+								attr[894],
 								ValueInt.New(0),
 								false),
 						new ActionAssign(
-								attr[888],
-								new VariableAttr(attr[887]),
+								attr[898],
+								new VariableAttr(attr[897]),
 								false) }));
-		attr[887].setObserver(new AttrRef[] {
-				attr[882] });
+		attr[897].setObserver(new AttrRef[] {
+				attr[892] });
 		// The cache starts as nothing, so the balance reads nothing until it is first computed.
-		attr[888].setExpr(ValueNothing.valueNothing);
-		attr[888].setObserver(attr[887]);
-		attr[889].setExpr(0);
-		attr[889].setObserver(attr[882]);
-		attr[890].setExpr(ValueNothing.valueNothing);
-		attr[890].setObserver(attr[882]);
-		attr[892].setExpr(ValueNothing.valueNothing);
+		attr[898].setExpr(ValueNothing.valueNothing);
+		attr[898].setObserver(attr[897]);
+		attr[899].setExpr(0);
+		attr[899].setObserver(attr[892]);
+		attr[900].setExpr(ValueNothing.valueNothing);
+		attr[900].setObserver(attr[892]);
+		attr[902].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK21__sid1__Group68()
@@ -286,7 +286,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 		super(form, parent, lineName, statId);
 		// Two children: index 0 is the currency field and index 1 is the button.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 881, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 891);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 891, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 901);
 	}
 }

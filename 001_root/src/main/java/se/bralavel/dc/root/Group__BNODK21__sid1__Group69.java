@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of two child fields, a currency field with an account row list and a button. buildRef
- * links attributes 895 to 905 into one chain: reload accounts, fetch the balance, cache it, then
+ * links attributes 905 to 915 into one chain: reload accounts, fetch the balance, cache it, then
  * show it with an optional sign flip.
  */
 public class Group__BNODK21__sid1__Group69 extends Group {
@@ -52,10 +52,10 @@ public class Group__BNODK21__sid1__Group69 extends Group {
         // Two children, created in this order. buildRef later visits them by index.
         subNode = new Section[2];
         {
-            subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey281, 894, 0);
+            subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey281, 904, 0);
         }
         {
-            subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey282, 904);
+            subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey282, 914);
         }
     }
 
@@ -78,8 +78,8 @@ public class Group__BNODK21__sid1__Group69 extends Group {
 
         // Build event handler expressions
         eventHandler = new EventHandler[1];
-        // On "Button", the row-manager call on the current row list 899 binds three locals. Only
-        // when local 0 is true are the sign flag 902 and the row list 899 replaced, with 895
+        // On "Button", the row-manager call on the current row list 909 binds three locals. Only
+        // when local 0 is true are the sign flag 912 and the row list 909 replaced, with 905
         // assigned zero. Otherwise the shared list Cache.c1.ea18 runs.
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(
@@ -87,7 +87,7 @@ public class Group__BNODK21__sid1__Group69 extends Group {
                                 "BKFieldConnectToRowManager",
                                 Cache.PageFieldKeys.tupleType169,
                                 new Expr[]{
-                                        new VariableAttr(attr[899])
+                                        new VariableAttr(attr[909])
                                 },
                                 Cache.PageFieldKeys.typeArr170)
                         ),
@@ -95,11 +95,11 @@ public class Group__BNODK21__sid1__Group69 extends Group {
                                 new ExprIf(
                                         new VariableLocal(0),
                                         new ActionList(new Expr[]{
-                                                new ActionAssign(attr[902], new VariableLocal(2),
+                                                new ActionAssign(attr[912], new VariableLocal(2),
                                                         false),
-                                                new ActionAssign(attr[899], new VariableLocal(1),
+                                                new ActionAssign(attr[909], new VariableLocal(1),
                                                         false),
-                                                new ActionAssign(attr[895], ValueInt.New(0), true)}
+                                                new ActionAssign(attr[905], ValueInt.New(0), true)}
                                         ),
                                         new ActionList(Cache.PageFieldKeys.exprArr18))
                         })
@@ -107,137 +107,137 @@ public class Group__BNODK21__sid1__Group69 extends Group {
         });
 
         // Build attributes expressions
-        attr[895].setExpr(
+        attr[905].setExpr(
                 new ExprIf(
-                        new VariableAttr(attr[896]),
-                        new VariableAttr(attr[903]),
+                        new VariableAttr(attr[906]),
+                        new VariableAttr(attr[913]),
                         new ExprIf(
                                 new ExprOrBool(ValueInt.New(0),
-                                        new ExprEmpty(new VariableAttr(attr[898]))
+                                        new ExprEmpty(new VariableAttr(attr[908]))
                                 ),
                                 ValueNothing.valueNothing,
                                 new ExprIf(
-                                        new VariableAttr(attr[902]),
-                                        new ExprUminusDouble(new VariableAttr(attr[900])),
-                                        new VariableAttr(attr[900]))
+                                        new VariableAttr(attr[912]),
+                                        new ExprUminusDouble(new VariableAttr(attr[910])),
+                                        new VariableAttr(attr[910]))
                         )
                 )
         );
-        // Value rules set just above. With no accounts (896 true), 895 shows the held value 903.
-        // Else an empty list 898 gives nothing. Else it shows the balance 900, negated when 902 is
-        // set: 900 = 250 with 902 set gives -250. The leading 0 in the OR is false, so only the
+        // Value rules set just above. With no accounts (906 true), 905 shows the held value 913.
+        // Else an empty list 908 gives nothing. Else it shows the balance 910, negated when 912 is
+        // set: 910 = 250 with 912 set gives -250. The leading 0 in the OR is false, so only the
         // empty check decides. Zero decimals keeps whole units.
-        attr[895].setDecimals(0);
-        // A locked 895 clears the list, rows, cached balance and sign flag. Then, while there are
-        // no accounts, 895 is copied into 903 so it survives recomputation; otherwise 903 is
+        attr[905].setDecimals(0);
+        // A locked 905 clears the list, rows, cached balance and sign flag. Then, while there are
+        // no accounts, 905 is copied into 913 so it survives recomputation; otherwise 913 is
         // cleared.
-        attr[895].setRestriction(new Restriction(ValueInt.New(1),
+        attr[905].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{
                         new ExprIf(
-                                new ExprIsLocked(new VariableAttr(attr[895])),
+                                new ExprIsLocked(new VariableAttr(attr[905])),
                                 new ActionList(new Expr[]{
-                                        new ActionAssign(attr[898], ValueInt.New(0), true),
-                                        new ActionAssign(attr[899], ValueInt.New(0), true),
-                                        new ActionAssign(attr[901], ValueInt.New(0), true),
-                                        new ActionAssign(attr[902], ValueInt.New(0), true)}
+                                        new ActionAssign(attr[908], ValueInt.New(0), true),
+                                        new ActionAssign(attr[909], ValueInt.New(0), true),
+                                        new ActionAssign(attr[911], ValueInt.New(0), true),
+                                        new ActionAssign(attr[912], ValueInt.New(0), true)}
                                 ),
                                 new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf(
-                                new ExprOrBool(new VariableAttr(attr[896]),
+                                new ExprOrBool(new VariableAttr(attr[906]),
                                         new ExprOrBool(ValueInt.New(0),
-                                                new ExprEmpty(new VariableAttr(attr[898]))
+                                                new ExprEmpty(new VariableAttr(attr[908]))
                                         )
                                 ),
                                 new ActionList(new Expr[]{
-                                        new ActionAssign(attr[903], new VariableAttr(attr[895]),
+                                        new ActionAssign(attr[913], new VariableAttr(attr[905]),
                                                 false)}
                                 ),
                                 new ActionList(new Expr[]{
-                                        new ActionAssign(attr[903], ValueNothing.valueNothing,
+                                        new ActionAssign(attr[913], ValueNothing.valueNothing,
                                                 false)})
                         )
                 }));
-        attr[895].setObserver(attr[1293]);
+        attr[905].setObserver(attr[1293]);
 
-        // True exactly when the account list 898 is empty.
-        attr[896].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[898]))));
-        // Once accounts exist, 895 is reset to zero.
-        attr[896].setRestriction(new Restriction(ValueInt.New(1),
+        // True exactly when the account list 908 is empty.
+        attr[906].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[908]))));
+        // Once accounts exist, 905 is reset to zero.
+        attr[906].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{
                         new ExprIf(
-                                new ExprNot(new VariableAttr(attr[896])),
+                                new ExprNot(new VariableAttr(attr[906])),
                                 new ActionList(new Expr[]{
-                                        new ActionAssign(attr[895], ValueInt.New(0), true)}
+                                        new ActionAssign(attr[905], ValueInt.New(0), true)}
                                 ),
                                 new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                 }));
-        attr[896].setObserver(attr[895]);
+        attr[906].setObserver(attr[905]);
 
-        // One-shot reload flag: a row change in 899 raises it and the balance restriction on 900
+        // One-shot reload flag: a row change in 909 raises it and the balance restriction on 910
         // lowers it.
-        attr[897].setExpr(0);
+        attr[907].setExpr(0);
         // While the flag is up, the account list is refetched for the current rows.
-        attr[897].setRestriction(new Restriction(ValueInt.New(1),
+        attr[907].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{
-                        new ActionAssign(attr[898], new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[899])},
+                        new ActionAssign(attr[908], new ExprExtFun("GetAccountsOnRowManager",
+                                Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[909])},
                                 Cache.PageFieldKeys.typeArr170), false)}));
-        attr[897].setObserver(new AttrRef[]{attr[900]});
+        attr[907].setObserver(new AttrRef[]{attr[910]});
 
-        attr[898].setExpr(new ExprList(new Expr[0]));
+        attr[908].setExpr(new ExprList(new Expr[0]));
         // Each value derived from the account list is listed here so it recomputes when the list
         // changes.
-        attr[898].setObserver(new AttrRef[]{attr[900], attr[896], attr[895]});
+        attr[908].setObserver(new AttrRef[]{attr[910], attr[906], attr[905]});
 
-        attr[899].setExpr(new ExprList(new Expr[0]));
+        attr[909].setExpr(new ExprList(new Expr[0]));
         // Any change to the row list raises the reload flag, which drives the account fetch above.
-        attr[899].setRestriction(new Restriction(ValueInt.New(1),
+        attr[909].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{
-                        new ActionAssign(attr[897], ValueInt.New(1), false)}));
+                        new ActionAssign(attr[907], ValueInt.New(1), false)}));
 
         // The balance is fetched only while the flag is up and the indexed attribute (1, 51, 7) is
-        // true. Otherwise the cached 901 is shown.
-        attr[900].setExpr(
+        // true. Otherwise the cached 911 is shown.
+        attr[910].setExpr(
                 new ExprIf(
                         new ExprAndBool(
-                                new VariableAttr(attr[897]),
+                                new VariableAttr(attr[907]),
                                 new VariableAttr(new AttrRefWithIndex(1,
                                         51, 7, ValueInt.valueInt1))
                         ),
                         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                                 new Expr[]{
-                                        new VariableAttr(attr[898]), ValueInt.valueInt0},
+                                        new VariableAttr(attr[908]), ValueInt.valueInt0},
                                 Cache.AccountingReportStrings.CodeIntArrayType),
-                        new VariableAttr(attr[901])
+                        new VariableAttr(attr[911])
                 )
         );
         // Same condition as the expression. It lowers the flag and caches the result, so one row
-        // change gives one fetch. Example: rows change, 897 becomes 1, 898 is refetched, 900 is
-        // fetched and copied to 901, and 897 returns to 0.
-        attr[900].setRestriction(new Restriction(
+        // change gives one fetch. Example: rows change, 907 becomes 1, 908 is refetched, 910 is
+        // fetched and copied to 911, and 907 returns to 0.
+        attr[910].setRestriction(new Restriction(
                 new ExprAndBool(
-                        new VariableAttr(attr[897]),
+                        new VariableAttr(attr[907]),
                         new VariableAttr(new AttrRefWithIndex(1, 51, 7,
                                 ValueInt.valueInt1))
                 ),
                 new Expr[]{
-                        new ActionAssign(attr[897], ValueInt.New(0), false),
-                        new ActionAssign(attr[901], new VariableAttr(attr[900]), false)}));
-        attr[900].setObserver(new AttrRef[]{attr[895]});
+                        new ActionAssign(attr[907], ValueInt.New(0), false),
+                        new ActionAssign(attr[911], new VariableAttr(attr[910]), false)}));
+        attr[910].setObserver(new AttrRef[]{attr[905]});
 
-        // Last fetched balance. It starts as nothing, so 900 shows nothing until the first fetch.
-        attr[901].setExpr(ValueNothing.valueNothing);
-        attr[901].setObserver(attr[900]);
+        // Last fetched balance. It starts as nothing, so 910 shows nothing until the first fetch.
+        attr[911].setExpr(ValueNothing.valueNothing);
+        attr[911].setObserver(attr[910]);
 
-        attr[902].setExpr(0);
-        attr[902].setObserver(attr[895]);
+        attr[912].setExpr(0);
+        attr[912].setObserver(attr[905]);
 
-        // Value of 895 kept while there are no accounts; cleared once accounts exist.
-        attr[903].setExpr(ValueNothing.valueNothing);
-        attr[903].setObserver(attr[895]);
+        // Value of 905 kept while there are no accounts; cleared once accounts exist.
+        attr[913].setExpr(ValueNothing.valueNothing);
+        attr[913].setObserver(attr[905]);
 
-        attr[905].setExpr(ValueNothing.valueNothing);
+        attr[915].setExpr(ValueNothing.valueNothing);
     }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of a currency field and a button. It wires the attributes 907 to 918 of the shared form
+ * Group of a currency field and a button. It wires the attributes 917 to 928 of the shared form
  * attribute table so that an amount, an account list and a row list keep each other current.
  */
 public class
@@ -59,8 +59,8 @@ public class
   }
 
   /**
-   * The child sections take fixed slots in the form attribute table: the currency field takes 907
-   * and the button takes 917.
+   * The child sections take fixed slots in the form attribute table: the currency field takes 917
+   * and the button takes 927.
    */
   public Group__BNODK21__sid1__Group7(Form   ff,
                                       Section cc,
@@ -74,13 +74,13 @@ public class
     subNode[0] = new Field__CurrencyWithAccountRowList(ff,
                                              this,
                                              Cache.PageFieldKeys.fieldKey65,
-                                             907,
+                                             917,
                                              0);
 
     subNode[1] = new Field__StandardBitBtn(ff,
                                               this,
                                               Cache.PageFieldKeys.fieldKey275,
-                                              917);
+                                              927);
   }
 
   /**
@@ -100,9 +100,9 @@ public class
       subNode[i].buildRef();
     }
 
-    // On "Button", the connect call gets the row list 912 and the flag attr[24] && !attr[26], and
-    // binds three locals. Nothing changes unless local 0 is true. Then 915 and 912 take the new
-    // values before the amount 908 is reset.
+    // On "Button", the connect call gets the row list 922 and the flag attr[24] && !attr[26], and
+    // binds three locals. Nothing changes unless local 0 is true. Then 925 and 922 take the new
+    // values before the amount 918 is reset.
     eventHandler =
       new EventHandler[] {
         new EventHandler("Button",null,0,
@@ -115,7 +115,7 @@ public class
                 new ExprExtFun("BKFieldConnectToRowManager",
                   Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
-                    new VariableAttr(attr[912]),
+                    new VariableAttr(attr[922]),
                     new ExprAndBool(
                       new VariableAttr(attr[24]),
                       new ExprNot(
@@ -131,15 +131,15 @@ public class
                     new ActionList(
                       new Expr[] {
                         new ActionAssign(
-                          attr[915],
+                          attr[925],
                           new VariableLocal(2),
                           false),
                         new ActionAssign(
-                          attr[912],
+                          attr[922],
                           new VariableLocal(1),
                           false),
                         new ActionAssign(
-                          attr[908],
+                          attr[918],
                           ValueInt.New(0),
                           true)
                       }),
@@ -149,46 +149,46 @@ public class
           })
     };
 
-    // The amount comes from the stored entry 916 when 909 holds. It is nothing when the account
+    // The amount comes from the stored entry 926 when 919 holds. It is nothing when the account
     // list is empty, because OR with constant 0 reduces to that test. Otherwise it is the balance
-    // 913, negated when 915 is set. Example: 913 = 250 and 915 set gives -250.
-    attr[ 908].setExpr(
-      new ExprIf(new VariableAttr(attr[909]),
-        new VariableAttr(attr[916]),
+    // 923, negated when 925 is set. Example: 923 = 250 and 925 set gives -250.
+    attr[918].setExpr(
+      new ExprIf(new VariableAttr(attr[919]),
+        new VariableAttr(attr[926]),
         new ExprIf(new ExprOrBool(ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[911]))),
+            new ExprEmpty(new VariableAttr(attr[921]))),
           ValueNothing.valueNothing,
-          new ExprIf(new VariableAttr(attr[915]),
-            new ExprUminusDouble(new VariableAttr(attr[913])),
-              new VariableAttr(attr[913])))));
+          new ExprIf(new VariableAttr(attr[925]),
+            new ExprUminusDouble(new VariableAttr(attr[923])),
+              new VariableAttr(attr[923])))));
 
     // The amount is shown with zero decimals.
-    attr[ 908].setDecimals(0);
+    attr[918].setDecimals(0);
 
-    // Always active. A locked amount clears both lists and resets 914 and 915. The second step
-    // stores the amount into 916 whenever 909 holds or the list is empty. This is the value the
+    // Always active. A locked amount clears both lists and resets 924 and 925. The second step
+    // stores the amount into 926 whenever 919 holds or the list is empty. This is the value the
     // expression above reads back, so a typed amount survives while no accounts exist.
-    attr[ 908].setRestriction(new Restriction(ValueInt.New(1),
+    attr[918].setRestriction(new Restriction(ValueInt.New(1),
      new Expr[] {
       new ExprIf(
         new ExprIsLocked(
-          new VariableAttr(attr[908])),
+          new VariableAttr(attr[918])),
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[ 911],
+              attr[921],
               new ExprList(new Expr[0]),
               false),
             new ActionAssign(
-              attr[ 912],
+              attr[922],
               new ExprList(new Expr[0]),
               false),
             new ActionAssign(
-              attr[ 914],
+              attr[924],
               ValueInt.New(0),
               true),
             new ActionAssign(
-              attr[ 915],
+              attr[925],
               ValueInt.New(0),
               true)
           }),
@@ -196,40 +196,40 @@ public class
           Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
         new ExprOrBool(
-          new VariableAttr(attr[909]),
+          new VariableAttr(attr[919]),
           new ExprOrBool(ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[911])))),
+            new ExprEmpty(new VariableAttr(attr[921])))),
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[916],
-              new VariableAttr(attr[908]),
+              attr[926],
+              new VariableAttr(attr[918]),
               false)
           }),
         new ActionList(
           new Expr[] {
-            new ActionAssign(attr[916],
+            new ActionAssign(attr[926],
               ValueNothing.valueNothing,
               false)
           }))
      }));
 
-    attr[ 908].setObserver(attr[ 1288]);
+    attr[918].setObserver(attr[ 1288]);
 
-    // True exactly when the account list 911 is empty.
-    attr[ 909].setExpr(new ExprNot(
-      new ExprNotEmpty(new VariableAttr(attr[911]))));
+    // True exactly when the account list 921 is empty.
+    attr[919].setExpr(new ExprNot(
+      new ExprNotEmpty(new VariableAttr(attr[921]))));
 
     // Once accounts exist, the amount is reset so it follows the computed balance again.
-    attr[ 909].setRestriction(new Restriction(ValueInt.New(1),
+    attr[919].setRestriction(new Restriction(ValueInt.New(1),
      new Expr[] {
       new ExprIf(
         new ExprNot(
-          new VariableAttr(attr[909])),
+          new VariableAttr(attr[919])),
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[ 908],
+              attr[918],
               ValueInt.New(0),
               true)
           }),
@@ -237,23 +237,23 @@ public class
           Cache.PageFieldKeys.exprArr18))
      }));
 
-    attr[ 909].setObserver(attr[ 908]);
+    attr[919].setObserver(attr[918]);
 
     // Starts at 0, so no account lookup runs until the row list restriction raises it.
-    attr[ 910].setExpr(0);
+    attr[920].setExpr(0);
 
-    // Active only while 910 is true. It refetches the accounts for the current rows. If none come
+    // Active only while 920 is true. It refetches the accounts for the current rows. If none come
     // back while rows exist and the amount is unlocked, the list becomes one empty entry. Keep
-    // this identical to the branch in the restriction on 912.
-    attr[ 910].setRestriction(new Restriction(
-        new VariableAttr(attr[ 910]),
+    // this identical to the branch in the restriction on 922.
+    attr[920].setRestriction(new Restriction(
+        new VariableAttr(attr[920]),
           new Expr[] {
             new ActionAssign(
-              attr[911],
+              attr[921],
               new ExprExtFun("GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
                 new Expr[] {
-                  new VariableAttr(attr[912]),
+                  new VariableAttr(attr[922]),
                   ValueInt.New(0)},
                 Cache.PageFieldKeys.typeArr170),
               false),
@@ -265,21 +265,21 @@ public class
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprLength(
-                        new VariableAttr(attr[911])),
+                        new VariableAttr(attr[921])),
                       ValueInt.valueInt0),
                     new ExprGtInt(
                       new ExprLength(
-                        new VariableAttr(attr[912])),
+                        new VariableAttr(attr[922])),
                       ValueInt.valueInt0)),
                   new ExprEqqInt(
                     new ExprIsLocked(
-                      new VariableAttr(attr[908])),
+                      new VariableAttr(attr[918])),
                     ValueInt.New(0))),
                 // Level 1 action
                 new ActionList(
                   new Expr[] {
                     new ActionAssign(
-                      attr[911],
+                      attr[921],
                       new ExprList(
                         new Expr[] {
                           ValueNothing.valueNothing
@@ -291,31 +291,31 @@ public class
                   Cache.PageFieldKeys.exprArr18))
           }));
 
-    attr[ 910].setObserver(new AttrRef[] { attr[913]});
+    attr[920].setObserver(new AttrRef[] { attr[923]});
 
-    // Starts empty, so 909 starts true and the amount starts as nothing.
-    attr[ 911].setExpr(new ExprList(new Expr[0]));
+    // Starts empty, so 919 starts true and the amount starts as nothing.
+    attr[921].setExpr(new ExprList(new Expr[0]));
 
-    attr[ 911].setObserver(new AttrRef[] { attr[909], attr[908]});
+    attr[921].setObserver(new AttrRef[] { attr[919], attr[918]});
 
     // Starts with one default row.
-    attr[ 912].setExpr(new ExprList(new Expr[] {
+    attr[922].setExpr(new ExprList(new Expr[] {
         Cache.FieldTable.guidF62E50781 }));
 
-    // Any row list change refetches accounts if 910 is set, then always sets 910 to 1. The next
+    // Any row list change refetches accounts if 920 is set, then always sets 920 to 1. The next
     // balance evaluation therefore recomputes from the rows.
-    attr[ 912].setRestriction(new Restriction(ValueInt.New(1),
+    attr[922].setRestriction(new Restriction(ValueInt.New(1),
      new Expr[] {
       new ExprIf(
-        new VariableAttr(attr[910]),
+        new VariableAttr(attr[920]),
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[911],
+              attr[921],
               new ExprExtFun("GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
                 new Expr[] {
-                  new VariableAttr(attr[912]),
+                  new VariableAttr(attr[922]),
                   ValueInt.New(0)},
                 Cache.PageFieldKeys.typeArr170),
               false),
@@ -327,21 +327,21 @@ public class
                 new ExprAndBool(
                   new ExprEqqInt(
                     new ExprLength(
-                      new VariableAttr(attr[911])),
+                      new VariableAttr(attr[921])),
                     ValueInt.valueInt0),
                   new ExprGtInt(
                     new ExprLength(
-                      new VariableAttr(attr[912])),
+                      new VariableAttr(attr[922])),
                     ValueInt.valueInt0)),
                 new ExprEqqInt(
                   new ExprIsLocked(
-                    new VariableAttr(attr[908])),
+                    new VariableAttr(attr[918])),
                   ValueInt.New(0))),
               // Level 1 action
               new ActionList(
                 new Expr[] {
                   new ActionAssign(
-                    attr[911],
+                    attr[921],
                     new ExprList(
                       new Expr[] {
                         ValueNothing.valueNothing
@@ -354,55 +354,55 @@ public class
             }),
         new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(
-          attr[910],
+          attr[920],
           ValueInt.New(1),
           false)
      }));
 
-    attr[ 912].setObserver(attr[ 913]);
+    attr[922].setObserver(attr[923]);
 
-    // While 910 and the indexed attribute both hold, the balance is computed from the rows.
-    // Otherwise the last cached value in 914 is used.
-    attr[ 913].setExpr(
+    // While 920 and the indexed attribute both hold, the balance is computed from the rows.
+    // Otherwise the last cached value in 924 is used.
+    attr[923].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[910]),
+          new VariableAttr(attr[920]),
           new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
           new ExprExtFun("GetSaldoFromAccountRowList",
             Type.typeCurrency,
             new Expr[] {
-              new VariableAttr(attr[912]),
+              new VariableAttr(attr[922]),
               ValueInt.valueInt0,
               ValueInt.New(0)
               },
             Cache.PageFieldKeys.typeArr185),
-            new VariableAttr(attr[914])));
+            new VariableAttr(attr[924])));
 
-    // Under the same condition, it clears 910 and caches the balance in 914. Example: a computed
-    // 500 becomes 914 = 500, and later reads of 913 return 500 until the rows change.
-    attr[ 913].setRestriction(
+    // Under the same condition, it clears 920 and caches the balance in 924. Example: a computed
+    // 500 becomes 924 = 500, and later reads of 923 return 500 until the rows change.
+    attr[923].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[910]),
+          new VariableAttr(attr[920]),
           new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
         new Expr[] {
-        new ActionAssign(attr[910],
+        new ActionAssign(attr[920],
           ValueInt.New(0),
           false),
-        new ActionAssign(attr[914],
-          new VariableAttr(attr[913]),
+        new ActionAssign(attr[924],
+          new VariableAttr(attr[923]),
           false)}));
 
-    attr[ 913].setObserver(new AttrRef[] { attr[908]});
+    attr[923].setObserver(new AttrRef[] { attr[918]});
 
     // Balance cache. It is nothing until the first computed balance, and it is reset to 0 when the
     // amount is locked.
-    attr[ 914].setExpr(ValueNothing.valueNothing);
-    attr[ 914].setObserver(attr[ 913]);
-    attr[ 915].setExpr(0);
-    attr[ 915].setObserver(attr[ 908]);
-    attr[ 916].setExpr(ValueNothing.valueNothing);
-    attr[ 916].setObserver(attr[ 908]);
-    attr[ 918].setExpr(ValueNothing.valueNothing);
+    attr[924].setExpr(ValueNothing.valueNothing);
+    attr[924].setObserver(attr[923]);
+    attr[925].setExpr(0);
+    attr[925].setObserver(attr[918]);
+    attr[926].setExpr(ValueNothing.valueNothing);
+    attr[926].setObserver(attr[918]);
+    attr[928].setExpr(ValueNothing.valueNothing);
   }
 }

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of a currency field and a button. It wires the attributes 920 to 931 of the shared form
+ * Group of a currency field and a button. It wires the attributes 930 to 941 of the shared form
  * attribute table so that an amount, an account list and a row list keep each other current.
  */
 public class
@@ -59,8 +59,8 @@ public class
   }
 
   /**
-   * The child sections take fixed slots in the form attribute table: the currency field takes 920
-   * and the button takes 930.
+   * The child sections take fixed slots in the form attribute table: the currency field takes 930
+   * and the button takes 940.
    */
   public Group__BNODK21__sid1__Group70(Form   ff,
                                       Section cc,
@@ -74,13 +74,13 @@ public class
     subNode[0] = new Field__CurrencyWithAccountRowList(ff,
                                              this,
                                              Cache.PageFieldKeys.fieldKey65,
-                                             920,
+                                             930,
                                              0);
 
     subNode[1] = new Field__StandardBitBtn(ff,
                                               this,
                                               Cache.PageFieldKeys.fieldKey275,
-                                              930);
+                                              940);
   }
 
   /**
@@ -100,9 +100,9 @@ public class
       subNode[i].buildRef();
     }
 
-    // On "Button", the connect call gets the row list 925 and the flag attr[24] && !attr[26], and
-    // binds three locals. Nothing changes unless local 0 is true. Then 928 and 925 take the new
-    // values before the amount 921 is reset.
+    // On "Button", the connect call gets the row list 935 and the flag attr[24] && !attr[26], and
+    // binds three locals. Nothing changes unless local 0 is true. Then 938 and 935 take the new
+    // values before the amount 931 is reset.
     eventHandler =
       new EventHandler[] {
         new EventHandler("Button",null,0,
@@ -115,7 +115,7 @@ public class
                 new ExprExtFun("BKFieldConnectToRowManager",
                   Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
-                    new VariableAttr(attr[925]),
+                    new VariableAttr(attr[935]),
                     new ExprAndBool(
                       new VariableAttr(attr[24]),
                       new ExprNot(
@@ -131,15 +131,15 @@ public class
                     new ActionList(
                       new Expr[] {
                         new ActionAssign(
-                          attr[928],
+                          attr[938],
                           new VariableLocal(2),
                           false),
                         new ActionAssign(
-                          attr[925],
+                          attr[935],
                           new VariableLocal(1),
                           false),
                         new ActionAssign(
-                          attr[921],
+                          attr[931],
                           ValueInt.New(0),
                           true)
                       }),
@@ -149,46 +149,46 @@ public class
           })
     };
 
-    // The amount comes from the stored entry 929 when 922 holds. It is nothing when the account
+    // The amount comes from the stored entry 939 when 932 holds. It is nothing when the account
     // list is empty, because OR with constant 0 reduces to that test. Otherwise it is the balance
-    // 926, negated when 928 is set. Example: 926 = 250 and 928 set gives -250.
-    attr[ 921].setExpr(
-      new ExprIf(new VariableAttr(attr[922]),
-        new VariableAttr(attr[929]),
+    // 936, negated when 938 is set. Example: 936 = 250 and 938 set gives -250.
+    attr[931].setExpr(
+      new ExprIf(new VariableAttr(attr[932]),
+        new VariableAttr(attr[939]),
         new ExprIf(new ExprOrBool(ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[924]))),
+            new ExprEmpty(new VariableAttr(attr[934]))),
           ValueNothing.valueNothing,
-          new ExprIf(new VariableAttr(attr[928]),
-            new ExprUminusDouble(new VariableAttr(attr[926])),
-            new VariableAttr(attr[926])))));
+          new ExprIf(new VariableAttr(attr[938]),
+            new ExprUminusDouble(new VariableAttr(attr[936])),
+            new VariableAttr(attr[936])))));
 
     // The amount is shown with zero decimals.
-    attr[ 921].setDecimals(0);
+    attr[931].setDecimals(0);
 
-    // Always active. A locked amount clears both lists and resets 927 and 928. The second step
-    // stores the amount into 929 whenever 922 holds or the list is empty. This is the value the
+    // Always active. A locked amount clears both lists and resets 937 and 938. The second step
+    // stores the amount into 939 whenever 932 holds or the list is empty. This is the value the
     // expression above reads back, so a typed amount survives while no accounts exist.
-    attr[ 921].setRestriction(new Restriction(ValueInt.New(1),
+    attr[931].setRestriction(new Restriction(ValueInt.New(1),
      new Expr[] {
       new ExprIf(
         new ExprIsLocked(
-          new VariableAttr(attr[921])),
+          new VariableAttr(attr[931])),
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[ 924],
+              attr[934],
               new ExprList(new Expr[0]),
               false),
             new ActionAssign(
-              attr[ 925],
+              attr[935],
               new ExprList(new Expr[0]),
               false),
             new ActionAssign(
-              attr[ 927],
+              attr[937],
               ValueInt.New(0),
               true),
             new ActionAssign(
-              attr[ 928],
+              attr[938],
               ValueInt.New(0),
               true)
           }),
@@ -196,40 +196,40 @@ public class
           Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
         new ExprOrBool(
-          new VariableAttr(attr[922]),
+          new VariableAttr(attr[932]),
           new ExprOrBool(ValueInt.New(0),
-            new ExprEmpty(new VariableAttr(attr[924])))),
+            new ExprEmpty(new VariableAttr(attr[934])))),
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[929],
-              new VariableAttr(attr[921]),
+              attr[939],
+              new VariableAttr(attr[931]),
               false)
           }),
         new ActionList(
           new Expr[] {
-            new ActionAssign(attr[929],
+            new ActionAssign(attr[939],
               ValueNothing.valueNothing,
               false)
           }))
      }));
 
-    attr[ 921].setObserver(attr[ 1288]);
+    attr[931].setObserver(attr[ 1288]);
 
-    // True exactly when the account list 924 is empty.
-    attr[ 922].setExpr(new ExprNot(
-      new ExprNotEmpty(new VariableAttr(attr[924]))));
+    // True exactly when the account list 934 is empty.
+    attr[932].setExpr(new ExprNot(
+      new ExprNotEmpty(new VariableAttr(attr[934]))));
 
     // Once accounts exist, the amount is reset so it follows the computed balance again.
-    attr[ 922].setRestriction(new Restriction(ValueInt.New(1),
+    attr[932].setRestriction(new Restriction(ValueInt.New(1),
      new Expr[] {
       new ExprIf(
         new ExprNot(
-          new VariableAttr(attr[922])),
+          new VariableAttr(attr[932])),
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[ 921],
+              attr[931],
               ValueInt.New(0),
               true)
           }),
@@ -237,23 +237,23 @@ public class
           Cache.PageFieldKeys.exprArr18))
      }));
 
-    attr[ 922].setObserver(attr[ 921]);
+    attr[932].setObserver(attr[931]);
 
     // Starts at 0, so no account lookup runs until the row list restriction raises it.
-    attr[ 923].setExpr(0);
+    attr[933].setExpr(0);
 
-    // Active only while 923 is true. It refetches the accounts for the current rows. If none come
+    // Active only while 933 is true. It refetches the accounts for the current rows. If none come
     // back while rows exist and the amount is unlocked, the list becomes one empty entry. Keep
-    // this identical to the branch in the restriction on 925.
-    attr[ 923].setRestriction(new Restriction(
-        new VariableAttr(attr[ 923]),
+    // this identical to the branch in the restriction on 935.
+    attr[933].setRestriction(new Restriction(
+        new VariableAttr(attr[933]),
           new Expr[] {
             new ActionAssign(
-              attr[924],
+              attr[934],
               new ExprExtFun("GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
                 new Expr[] {
-                  new VariableAttr(attr[925]),
+                  new VariableAttr(attr[935]),
                   ValueInt.New(0)},
                 Cache.PageFieldKeys.typeArr170),
               false),
@@ -265,21 +265,21 @@ public class
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprLength(
-                        new VariableAttr(attr[924])),
+                        new VariableAttr(attr[934])),
                       ValueInt.valueInt0),
                     new ExprGtInt(
                       new ExprLength(
-                        new VariableAttr(attr[925])),
+                        new VariableAttr(attr[935])),
                       ValueInt.valueInt0)),
                   new ExprEqqInt(
                     new ExprIsLocked(
-                      new VariableAttr(attr[921])),
+                      new VariableAttr(attr[931])),
                     ValueInt.New(0))),
                 // Level 1 action
                 new ActionList(
                   new Expr[] {
                     new ActionAssign(
-                      attr[924],
+                      attr[934],
                       new ExprList(
                         new Expr[] {
                           ValueNothing.valueNothing
@@ -291,31 +291,31 @@ public class
                   Cache.PageFieldKeys.exprArr18))
           }));
 
-    attr[ 923].setObserver(new AttrRef[] { attr[926]});
+    attr[933].setObserver(new AttrRef[] { attr[936]});
 
-    // Starts empty, so 922 starts true and the amount starts as nothing.
-    attr[ 924].setExpr(new ExprList(new Expr[0]));
+    // Starts empty, so 932 starts true and the amount starts as nothing.
+    attr[934].setExpr(new ExprList(new Expr[0]));
 
-    attr[ 924].setObserver(new AttrRef[] { attr[922], attr[921]});
+    attr[934].setObserver(new AttrRef[] { attr[932], attr[931]});
 
     // Starts with one default row.
-    attr[ 925].setExpr(new ExprList(new Expr[] {
+    attr[935].setExpr(new ExprList(new Expr[] {
         Cache.FieldTable.guidF62E50781 }));
 
-    // Any row list change refetches accounts if 923 is set, then always sets 923 to 1. The next
+    // Any row list change refetches accounts if 933 is set, then always sets 933 to 1. The next
     // balance evaluation therefore recomputes from the rows.
-    attr[ 925].setRestriction(new Restriction(ValueInt.New(1),
+    attr[935].setRestriction(new Restriction(ValueInt.New(1),
      new Expr[] {
       new ExprIf(
-        new VariableAttr(attr[923]),
+        new VariableAttr(attr[933]),
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[924],
+              attr[934],
               new ExprExtFun("GetAccountsOnRowManager",
                 Cache.PageFieldKeys.listType6,
                 new Expr[] {
-                  new VariableAttr(attr[925]),
+                  new VariableAttr(attr[935]),
                   ValueInt.New(0)},
                 Cache.PageFieldKeys.typeArr170),
               false),
@@ -327,21 +327,21 @@ public class
                 new ExprAndBool(
                   new ExprEqqInt(
                     new ExprLength(
-                      new VariableAttr(attr[924])),
+                      new VariableAttr(attr[934])),
                     ValueInt.valueInt0),
                   new ExprGtInt(
                     new ExprLength(
-                      new VariableAttr(attr[925])),
+                      new VariableAttr(attr[935])),
                     ValueInt.valueInt0)),
                 new ExprEqqInt(
                   new ExprIsLocked(
-                    new VariableAttr(attr[921])),
+                    new VariableAttr(attr[931])),
                   ValueInt.New(0))),
               // Level 1 action
               new ActionList(
                 new Expr[] {
                   new ActionAssign(
-                    attr[924],
+                    attr[934],
                     new ExprList(
                       new Expr[] {
                         ValueNothing.valueNothing
@@ -354,55 +354,55 @@ public class
             }),
         new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(
-          attr[923],
+          attr[933],
           ValueInt.New(1),
           false)
      }));
 
-    attr[ 925].setObserver(attr[ 926]);
+    attr[935].setObserver(attr[936]);
 
-    // While 923 and the indexed attribute both hold, the balance is computed from the rows.
-    // Otherwise the last cached value in 927 is used.
-    attr[ 926].setExpr(
+    // While 933 and the indexed attribute both hold, the balance is computed from the rows.
+    // Otherwise the last cached value in 937 is used.
+    attr[936].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[923]),
+          new VariableAttr(attr[933]),
           new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
           new ExprExtFun("GetSaldoFromAccountRowList",
             Type.typeCurrency,
             new Expr[] {
-              new VariableAttr(attr[925]),
+              new VariableAttr(attr[935]),
               ValueInt.valueInt0,
               ValueInt.New(0)
               },
             Cache.PageFieldKeys.typeArr185),
-            new VariableAttr(attr[927])));
+            new VariableAttr(attr[937])));
 
-    // Under the same condition, it clears 923 and caches the balance in 927. Example: a computed
-    // 500 becomes 927 = 500, and later reads of 926 return 500 until the rows change.
-    attr[ 926].setRestriction(
+    // Under the same condition, it clears 933 and caches the balance in 937. Example: a computed
+    // 500 becomes 937 = 500, and later reads of 936 return 500 until the rows change.
+    attr[936].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[923]),
+          new VariableAttr(attr[933]),
           new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
         new Expr[] {
-        new ActionAssign(attr[923],
+        new ActionAssign(attr[933],
           ValueInt.New(0),
           false),
-        new ActionAssign(attr[927],
-          new VariableAttr(attr[926]),
+        new ActionAssign(attr[937],
+          new VariableAttr(attr[936]),
           false)}));
 
-    attr[ 926].setObserver(new AttrRef[] { attr[921]});
+    attr[936].setObserver(new AttrRef[] { attr[931]});
 
     // Balance cache. It is nothing until the first computed balance, and it is reset to 0 when the
     // amount is locked.
-    attr[ 927].setExpr(ValueNothing.valueNothing);
-    attr[ 927].setObserver(attr[ 926]);
-    attr[ 928].setExpr(0);
-    attr[ 928].setObserver(attr[ 921]);
-    attr[ 929].setExpr(ValueNothing.valueNothing);
-    attr[ 929].setObserver(attr[ 921]);
-    attr[ 931].setExpr(ValueNothing.valueNothing);
+    attr[937].setExpr(ValueNothing.valueNothing);
+    attr[937].setObserver(attr[936]);
+    attr[938].setExpr(0);
+    attr[938].setObserver(attr[931]);
+    attr[939].setExpr(ValueNothing.valueNothing);
+    attr[939].setObserver(attr[931]);
+    attr[941].setExpr(ValueNothing.valueNothing);
   }
 }

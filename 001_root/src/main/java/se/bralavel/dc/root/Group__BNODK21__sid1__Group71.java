@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding a currency field and a button over attributes 933 to 944. It has the same rules as
- * Group70, with the list 938 starting empty.
+ * Group holding a currency field and a button over attributes 943 to 954. It has the same rules as
+ * Group70, with the list 948 starting empty.
  */
 public class Group__BNODK21__sid1__Group71 extends Group {
 
@@ -66,14 +66,14 @@ public class Group__BNODK21__sid1__Group71 extends Group {
     subNode[0] = new Field__CurrencyWithAccountRowList(form, 
                                                                   this, 
                                                                   Cache.PageFieldKeys.fieldKey65, 
-                                                                  933
+                                                                  943
                                                                   ,0
                                                                   );
     subNode[1] = new Field__StandardBitBtn( 
                                                                   form, 
                                                                   this, 
                                                                   Cache.PageFieldKeys.fieldKey328,
-                                                                  943);
+                                                                  953);
   }
   
   /**
@@ -97,7 +97,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
       subNode[i].buildRef();
     }
 
-    // The button handler is rebuilt on every call. Its external call takes attr 938 and (attr 36
+    // The button handler is rebuilt on every call. Its external call takes attr 948 and (attr 36
     // and not attr 38), and binds a 3-element tuple to locals 0..2.
     eventHandler = new EventHandler[] { 
       new EventHandler("Button",null,0, new Expr[] {
@@ -106,7 +106,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                   "BKFieldConnectToRowManager", 
                   Cache.PageFieldKeys.tupleType169, 
                   new Expr[] {
-                        new VariableAttr(attr[938]),
+                        new VariableAttr(attr[948]),
                         new ExprAndBool(new VariableAttr( attr[36]), 
                               new ExprNot(new VariableAttr( attr[38]))),
                   }, Cache.PageFieldKeys.typeArr170
@@ -118,15 +118,15 @@ public class Group__BNODK21__sid1__Group71 extends Group {
             new VariableLocal( 0),
             new ActionList( new Expr[] {
               new ActionAssign(
-                  attr[941], 
+                  attr[951], 
                   new VariableLocal( 2), 
                   false),
               new ActionAssign(
-                  attr[938], 
+                  attr[948], 
                   new VariableLocal( 1), 
                   false),
               new ActionAssign(
-                  attr[934], 
+                  attr[944], 
                   ValueInt.New( 0), 
                   true),
             }),
@@ -135,61 +135,61 @@ public class Group__BNODK21__sid1__Group71 extends Group {
         }))
       })
     };
-    // If 935 is set, 934 shows 942. Otherwise, if 937 is empty, it shows nothing. Otherwise it
-    // shows 939, negated when 941 is set; for example 939 = 80 with 941 set gives -80.
-    attr[934].setExpr( 
+    // If 945 is set, 944 shows 952. Otherwise, if 947 is empty, it shows nothing. Otherwise it
+    // shows 949, negated when 951 is set; for example 949 = 80 with 951 set gives -80.
+    attr[944].setExpr( 
         new ExprIf( 
-          new VariableAttr( attr[935]),
-          new VariableAttr( attr[942]),
+          new VariableAttr( attr[945]),
+          new VariableAttr( attr[952]),
           new ExprIf( 
             new ExprOrBool( 
               ValueInt.New( 0),
               new ExprEmpty( 
-                new VariableAttr( attr[937])
+                new VariableAttr( attr[947])
               )
             ),
             ValueNothing.valueNothing,
             new ExprIf( 
-              new VariableAttr( attr[941]),
+              new VariableAttr( attr[951]),
               new ExprUminusDouble(  
-                new VariableAttr( attr[939]) 
+                new VariableAttr( attr[949]) 
               ),
-              new VariableAttr( attr[939])
+              new VariableAttr( attr[949])
             )
           )
         )
       );
-    attr[934].setDecimals( 
+    attr[944].setDecimals( 
       0
       );
-    // When 934 is locked, both lists are cleared first, so the next test sees 937 empty and copies
-    // 934 into 942. When 934 is not locked and 937 is non-empty and 935 is not set, 942 is
+    // When 944 is locked, both lists are cleared first, so the next test sees 947 empty and copies
+    // 944 into 952. When 944 is not locked and 947 is non-empty and 945 is not set, 952 is
     // cleared.
-    attr[934].setRestriction( 
+    attr[944].setRestriction( 
       new Restriction( 
         ValueInt.New( 1),
         new Expr[] {
         new ExprIf( 
           new ExprIsLocked( 
-            new VariableAttr( attr[934])
+            new VariableAttr( attr[944])
           ),
           new ActionList( new Expr[] {
             new ActionAssign(
-                attr[937], 
+                attr[947], 
                 new ExprList(
                   new Expr[] {}), 
                 false),
             new ActionAssign(
-                attr[938], 
+                attr[948], 
                 new ExprList(
                   new Expr[] {}), 
                 false),
             new ActionAssign(
-                attr[940], 
+                attr[950], 
                 ValueInt.New( 0), 
                 true),
             new ActionAssign(
-                attr[941], 
+                attr[951], 
                 ValueInt.New( 0), 
                 true),
           }
@@ -198,23 +198,23 @@ public class Group__BNODK21__sid1__Group71 extends Group {
         ,
         new ExprIf( 
           new ExprOrBool( 
-            new VariableAttr( attr[935]),
+            new VariableAttr( attr[945]),
               new ExprOrBool( 
                 ValueInt.New( 0),
                 new ExprEmpty( 
-                  new VariableAttr( attr[937])
+                  new VariableAttr( attr[947])
                 )
               )
           ),
           new ActionList( new Expr[] {
             new ActionAssign(
-                attr[942], 
-                new VariableAttr( attr[934]), 
+                attr[952], 
+                new VariableAttr( attr[944]), 
                 false),
           }),
           new ActionList( new Expr[] {
             new ActionAssign(
-                attr[942], 
+                attr[952], 
                 ValueNothing.valueNothing, 
                 false),
           })
@@ -222,27 +222,27 @@ public class Group__BNODK21__sid1__Group71 extends Group {
         }
       )
       );
-    attr[934].setObserver(attr[1300]);
+    attr[944].setObserver(attr[1300]);
 
-    attr[935].setExpr( 
+    attr[945].setExpr( 
       new ExprNot( 
         new ExprNotEmpty( 
-          new VariableAttr( attr[937])
+          new VariableAttr( attr[947])
         )
       )
     );
-    // Whenever 937 becomes non-empty, 935 turns false and 934 is reset to 0.
-    attr[935].setRestriction( 
+    // Whenever 947 becomes non-empty, 945 turns false and 944 is reset to 0.
+    attr[945].setRestriction( 
       new Restriction( 
         ValueInt.New( 1),
         new Expr[] {
         new ExprIf( 
           new ExprNot( 
-            new VariableAttr( attr[935])
+            new VariableAttr( attr[945])
           ),
           new ActionList( new Expr[] {
             new ActionAssign(
-                attr[934], 
+                attr[944], 
                 ValueInt.New( 0), 
                 true),
           }),
@@ -250,24 +250,24 @@ public class Group__BNODK21__sid1__Group71 extends Group {
         }
       )
       );
-    attr[935].setObserver(attr[934]);
+    attr[945].setObserver(attr[944]);
 
-    attr[936].setExpr( 
+    attr[946].setExpr( 
         0
       );
-    // Reloads 937 from 938 while 936 is nonzero. If that yields no entries while 938 is non-empty
-    // and 934 is unlocked, one nothing element keeps 937 non-empty.
-    attr[936].setRestriction( 
+    // Reloads 947 from 948 while 946 is nonzero. If that yields no entries while 948 is non-empty
+    // and 944 is unlocked, one nothing element keeps 947 non-empty.
+    attr[946].setRestriction( 
       new Restriction( 
-        new VariableAttr( attr[936]),
+        new VariableAttr( attr[946]),
         new Expr[] {
         new ActionAssign(
-              attr[937], 
+              attr[947], 
               new ExprExtFun(  
                 "GetAccountsOnRowManager", 
                 Cache.PageFieldKeys.listType6, 
                 new Expr[] {
-                      new VariableAttr( attr[938]),
+                      new VariableAttr( attr[948]),
                       ValueInt.New( 0),
                 },
                 Cache.PageFieldKeys.typeArr170
@@ -278,27 +278,27 @@ public class Group__BNODK21__sid1__Group71 extends Group {
               new ExprAndBool( 
                 new ExprEqqInt( 
                   new ExprLength( 
-                    new VariableAttr( attr[937])
+                    new VariableAttr( attr[947])
                   ),
                   ValueInt.valueInt0
                 ),
                 new ExprGtInt( 
                   new ExprLength( 
-                    new VariableAttr( attr[938])
+                    new VariableAttr( attr[948])
                   ),
                   ValueInt.valueInt0
                 )
               ),
               new ExprEqqInt( 
                 new ExprIsLocked( 
-                  new VariableAttr( attr[934])
+                  new VariableAttr( attr[944])
                 ),
                 ValueInt.New( 0)
               )
             ),
             new ActionList( new Expr[] {
             new ActionAssign(
-                attr[937], 
+                attr[947], 
                 new ExprList(
                     new Expr[] { 
                       ValueNothing.valueNothing 
@@ -310,43 +310,43 @@ public class Group__BNODK21__sid1__Group71 extends Group {
         }
       )
     );
-    attr[936].setObserver( 
+    attr[946].setObserver( 
       new AttrRef[] { 
-        attr[939],
+        attr[949],
       }
       );
 
-    // Starts empty, so 935 is initially true.
-    attr[937].setExpr( 
+    // Starts empty, so 945 is initially true.
+    attr[947].setExpr( 
       new ExprList(
           new Expr[] {}));
-    attr[937].setObserver( 
+    attr[947].setObserver( 
       new AttrRef[] { 
-        attr[935],
-        attr[934],
+        attr[945],
+        attr[944],
       }
       );
 
     // Starts empty, so no balance can be computed until the button or an edit fills it.
-    attr[938].setExpr( 
+    attr[948].setExpr( 
       new ExprList(
           new Expr[] {}));
-    // The reload runs before 936 is raised to 1, so a first change with the flag at 0 only arms
+    // The reload runs before 946 is raised to 1, so a first change with the flag at 0 only arms
     // it.
-    attr[938].setRestriction( 
+    attr[948].setRestriction( 
       new Restriction( 
         ValueInt.New( 1),
         new Expr[] {
         new ExprIf( 
-          new VariableAttr( attr[936]),
+          new VariableAttr( attr[946]),
             new ActionList( new Expr[] {
             new ActionAssign(
-                attr[937], 
+                attr[947], 
                 new ExprExtFun(  
                   "GetAccountsOnRowManager", 
                   Cache.PageFieldKeys.listType6, 
                   new Expr[] {
-                        new VariableAttr( attr[938]),
+                        new VariableAttr( attr[948]),
                         ValueInt.New( 0),
                   },
                   Cache.PageFieldKeys.typeArr170
@@ -357,27 +357,27 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                 new ExprAndBool( 
                   new ExprEqqInt( 
                     new ExprLength( 
-                      new VariableAttr( attr[937])
+                      new VariableAttr( attr[947])
                     ),
                     ValueInt.valueInt0
                   ),
                   new ExprGtInt( 
                     new ExprLength( 
-                      new VariableAttr( attr[938])
+                      new VariableAttr( attr[948])
                     ),
                     ValueInt.valueInt0
                   )
                 ),
                 new ExprEqqInt( 
                   new ExprIsLocked( 
-                    new VariableAttr( attr[934])
+                    new VariableAttr( attr[944])
                   ),
                   ValueInt.New( 0)
                 )
               ),
               new ActionList( new Expr[] {
               new ActionAssign(
-                  attr[937], 
+                  attr[947], 
                   new ExprList(
                       new Expr[] { 
                         ValueNothing.valueNothing 
@@ -390,20 +390,20 @@ public class Group__BNODK21__sid1__Group71 extends Group {
           new ActionList( Cache.PageFieldKeys.exprArr18))
         ,
         new ActionAssign(
-            attr[936], 
+            attr[946], 
             ValueInt.New( 1), 
             false),
         }
       )
       );
-    attr[938].setObserver(attr[939]);
+    attr[948].setObserver(attr[949]);
 
-    // Computes the balance from 938 only while 936 and the indexed attribute are both set.
-    // Otherwise it falls back to the cached value 940.
-    attr[939].setExpr( 
+    // Computes the balance from 948 only while 946 and the indexed attribute are both set.
+    // Otherwise it falls back to the cached value 950.
+    attr[949].setExpr( 
         new ExprIf( 
           new ExprAndBool( 
-            new VariableAttr( attr[936]),
+            new VariableAttr( attr[946]),
             new VariableAttr( 
               new AttrRefWithIndex( 2, 52, 7, 
               ValueInt.valueInt1
@@ -414,21 +414,21 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                 "GetSaldoFromAccountRowList", 
                 Type.typeCurrency, 
                 new Expr[] {
-                      new VariableAttr( attr[938]),
+                      new VariableAttr( attr[948]),
                       ValueInt.valueInt0,
                       ValueInt.New( 0),
                 },
                 Cache.PageFieldKeys.typeArr185
               ),
-        new VariableAttr( attr[940])
+        new VariableAttr( attr[950])
       )
       );
-    // After a computed balance, the flag is dropped and the result is cached in 940. Later
-    // evaluations reuse the cache until 938 changes.
-    attr[939].setRestriction( 
+    // After a computed balance, the flag is dropped and the result is cached in 950. Later
+    // evaluations reuse the cache until 948 changes.
+    attr[949].setRestriction( 
       new Restriction( 
         new ExprAndBool( 
-          new VariableAttr( attr[936]),
+          new VariableAttr( attr[946]),
           new VariableAttr( 
             new AttrRefWithIndex( 2, 52, 7, 
             ValueInt.valueInt1
@@ -437,39 +437,39 @@ public class Group__BNODK21__sid1__Group71 extends Group {
       ),
       new Expr[] {
         new ActionAssign(
-            attr[936], 
+            attr[946], 
             ValueInt.New( 0), 
             false),
         new ActionAssign(
-            attr[940], 
-            new VariableAttr( attr[939]), 
+            attr[950], 
+            new VariableAttr( attr[949]), 
             false),
       }
       )
       );
-    attr[939].setObserver( 
+    attr[949].setObserver( 
       new AttrRef[] { 
-        attr[934],
+        attr[944],
       }
       );
 
-    attr[940].setExpr( 
+    attr[950].setExpr( 
       ValueNothing.valueNothing
     );
-    attr[940].setObserver(attr[939]);
+    attr[950].setObserver(attr[949]);
 
-    // Sign flag, off by default: 934 shows the balance unnegated.
-    attr[941].setExpr( 
+    // Sign flag, off by default: 944 shows the balance unnegated.
+    attr[951].setExpr( 
         0
       );
-    attr[941].setObserver(attr[934]);
+    attr[951].setObserver(attr[944]);
 
-    attr[942].setExpr( 
+    attr[952].setExpr( 
       ValueNothing.valueNothing
     );
-    attr[942].setObserver(attr[934]);
+    attr[952].setObserver(attr[944]);
 
-    attr[944].setExpr( 
+    attr[954].setExpr( 
       ValueNothing.valueNothing
     );
 

@@ -30,8 +30,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding an amount field and a button. The amount in a[947] is either entered by hand or
- * derived from the balance of the accounts linked through the row manager in a[951].
+ * Group holding an amount field and a button. The amount in a[957] is either entered by hand or
+ * derived from the balance of the accounts linked through the row manager in a[961].
  */
 public class Group__BNODK21__sid1__Group72 extends Group {
 
@@ -68,8 +68,8 @@ public Group__BNODK21__sid1__Group72(Form parent, Section gParent, String anElt,
 public Group__BNODK21__sid1__Group72(Form parent, Section gParent, String[] aName, int nodeInd) {
     super(parent, gParent, aName, nodeInd);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey148, 946, 0);
-    this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey196, 956);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey148, 956, 0);
+    this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey196, 966);
 }
 
 public final void buildRef() {
@@ -80,128 +80,128 @@ public final void buildRef() {
 		super.buildRef();
 	for( int i = 0; i < subNode.length; i++)
 		subNode[i].buildRef();
-	// Calls BKFieldConnectToRowManager with a[951] and binds three locals. Only when local 0 is
-	// true are the sign flag, the row manager and a zeroed amount stored. The a[951] assignment
+	// Calls BKFieldConnectToRowManager with a[961] and binds three locals. Only when local 0 is
+	// true are the sign flag, the row manager and a zeroed amount stored. The a[961] assignment
 	// fires the restriction that starts the account refresh.
 	eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr [] {
 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {
-(Expr)(new VariableAttr(a[951]))
+(Expr)(new VariableAttr(a[961]))
 }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr [] {
 new ExprIf(new VariableLocal(0), new ActionList(new Expr [] {
-new ActionAssign(a[954], new VariableLocal(2), false),
-new ActionAssign(a[951], new VariableLocal(1), false),
-new ActionAssign(a[947], ValueInt.New(0), true)
+new ActionAssign(a[964], new VariableLocal(2), false),
+new ActionAssign(a[961], new VariableLocal(1), false),
+new ActionAssign(a[957], ValueInt.New(0), true)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 })
 };
-	// With no linked accounts, a[948] is true and the kept entry a[955] is shown. Otherwise the
-	// balance a[952] is shown, negated when a[954] is set; for example, 1500 shows as -1500. The
+	// With no linked accounts, a[958] is true and the kept entry a[965] is shown. Otherwise the
+	// balance a[962] is shown, negated when a[964] is set; for example, 1500 shows as -1500. The
 	// constant 0 in the OR never decides it.
-	a[947].setExpr(
+	a[957].setExpr(
 		(Expr) (
-			(new ExprIf(new VariableAttr(a[948]), new VariableAttr(a[955]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty((new VariableAttr(a[950])))), ValueNothing.valueNothing, (new ExprIf(new VariableAttr(a[954]), new ExprUminusDouble((new VariableAttr(a[952]))), new VariableAttr(a[952]))))))
+			(new ExprIf(new VariableAttr(a[958]), new VariableAttr(a[965]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty((new VariableAttr(a[960])))), ValueNothing.valueNothing, (new ExprIf(new VariableAttr(a[964]), new ExprUminusDouble((new VariableAttr(a[962]))), new VariableAttr(a[962]))))))
 		)
 	);
-	a[947].setDecimals(0);
-	// A locked amount clears the link and its cached state. a[955] keeps the amount only while no
+	a[957].setDecimals(0);
+	// A locked amount clears the link and its cached state. a[965] keeps the amount only while no
 	// accounts are linked, so typed values survive and derived ones are not stored.
-	a[947].setRestriction(
+	a[957].setRestriction(
 		new Restriction(ValueInt.New(1), (Expr []) new Expr [] {
-			(new ExprIf(new ExprIsLocked(new VariableAttr(a[947])), new ActionList(new Expr [] {
-				new ActionAssign(a[950], ValueInt.New(0), true),
-				new ActionAssign(a[951], ValueInt.New(0), true),
-				new ActionAssign(a[953], ValueInt.New(0), true),
-				new ActionAssign(a[954], ValueInt.New(0), true)
+			(new ExprIf(new ExprIsLocked(new VariableAttr(a[957])), new ActionList(new Expr [] {
+				new ActionAssign(a[960], ValueInt.New(0), true),
+				new ActionAssign(a[961], ValueInt.New(0), true),
+				new ActionAssign(a[963], ValueInt.New(0), true),
+				new ActionAssign(a[964], ValueInt.New(0), true)
 			}), new ActionList(Cache.PageFieldKeys.exprArr18))),
-			(new ExprIf(new ExprOrBool(new VariableAttr(a[948]), new ExprOrBool(ValueInt.New(0), new ExprEmpty((new VariableAttr(a[950]))))), new ActionList(new Expr [] {
-				new ActionAssign(a[955], new VariableAttr(a[947]), false)
+			(new ExprIf(new ExprOrBool(new VariableAttr(a[958]), new ExprOrBool(ValueInt.New(0), new ExprEmpty((new VariableAttr(a[960]))))), new ActionList(new Expr [] {
+				new ActionAssign(a[965], new VariableAttr(a[957]), false)
 			}), new ActionList(new Expr [] {
-				new ActionAssign(a[955], ValueNothing.valueNothing, false)
+				new ActionAssign(a[965], ValueNothing.valueNothing, false)
 			})))
 		})
 	);
-	a[947].setObserver(a[1302]);
-	a[948].setExpr(
+	a[957].setObserver(a[1302]);
+	a[958].setExpr(
 		(Expr) (
-			(new ExprNot(new ExprNotEmpty((new VariableAttr(a[950])))))
+			(new ExprNot(new ExprNotEmpty((new VariableAttr(a[960])))))
 		)
 	);
 	// When accounts become linked, the amount is reset to 0 so the derived balance takes over.
-	a[948].setRestriction(
+	a[958].setRestriction(
 		new Restriction(ValueInt.New(1), (Expr []) new Expr [] {
-			(new ExprIf(new ExprNot(new VariableAttr(a[948])), new ActionList(new Expr [] {
-				new ActionAssign(a[947], ValueInt.New(0), true)
+			(new ExprIf(new ExprNot(new VariableAttr(a[958])), new ActionList(new Expr [] {
+				new ActionAssign(a[957], ValueInt.New(0), true)
 			}), new ActionList(Cache.PageFieldKeys.exprArr18)))
 		})
 	);
-	a[948].setObserver(a[947]);
-	// One-shot refresh flag. A change of a[951] sets it, and setting it reloads the account list
-	// into a[950].
-	a[949].setExpr(0);
-	a[949].setRestriction(
+	a[958].setObserver(a[957]);
+	// One-shot refresh flag. A change of a[961] sets it, and setting it reloads the account list
+	// into a[960].
+	a[959].setExpr(0);
+	a[959].setRestriction(
 		new Restriction(ValueInt.New(1), (Expr []) new Expr [] {
-			new ActionAssign(a[950], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
-				(Expr)(new VariableAttr(a[951]))
+			new ActionAssign(a[960], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
+				(Expr)(new VariableAttr(a[961]))
 			}, Cache.PageFieldKeys.typeArr170), false)
 		})
 	);
-	a[949].setObserver(new AttrRef [] { a[952] });
-	a[950].setExpr(
+	a[959].setObserver(new AttrRef [] { a[962] });
+	a[960].setExpr(
 		(Expr) (
 			new ExprList(new Expr [] {
 			})
 		)
 	);
-	// Observers are the attributes whose expressions read a[950]. Keep them in step with those
+	// Observers are the attributes whose expressions read a[960]. Keep them in step with those
 	// expressions.
-	a[950].setObserver(new AttrRef [] { a[952], a[948], a[947] });
+	a[960].setObserver(new AttrRef [] { a[962], a[958], a[957] });
 	// Starts with no row manager, so nothing is linked until the button connects one.
-	a[951].setExpr(
+	a[961].setExpr(
 		(Expr) (
 			new ExprList(new Expr [] {
 			})
 		)
 	);
-	a[951].setRestriction(
+	a[961].setRestriction(
 		new Restriction(ValueInt.New(1), (Expr []) new Expr [] {
-			new ActionAssign(a[949], ValueInt.New(1), false)
+			new ActionAssign(a[959], ValueInt.New(1), false)
 		})
 	);
 	// The balance is fetched only while the refresh flag and the indexed attribute are both true.
-	// Otherwise the cached a[953] is returned.
-	a[952].setExpr(
+	// Otherwise the cached a[963] is returned.
+	a[962].setExpr(
 		(Expr) (
-			new ExprIf(new ExprAndBool(new VariableAttr(a[949]), (new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] {
-				(Expr)(new VariableAttr(a[950])), ValueInt.valueInt0
-			}, Cache.AccountingReportStrings.CodeIntArrayType), (new VariableAttr(a[953])))
+			new ExprIf(new ExprAndBool(new VariableAttr(a[959]), (new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] {
+				(Expr)(new VariableAttr(a[960])), ValueInt.valueInt0
+			}, Cache.AccountingReportStrings.CodeIntArrayType), (new VariableAttr(a[963])))
 		)
 	);
 	// Uses the same condition as the expression. It clears the flag and caches the fresh balance,
-	// so a[953] is reused until a[951] changes again.
-	a[952].setRestriction(
-		new Restriction(new ExprAndBool(new VariableAttr(a[949]), (new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)))), (Expr []) new Expr [] {
-			new ActionAssign(a[949], ValueInt.New(0), false),
-			new ActionAssign(a[953], new VariableAttr(a[952]), false)
+	// so a[963] is reused until a[961] changes again.
+	a[962].setRestriction(
+		new Restriction(new ExprAndBool(new VariableAttr(a[959]), (new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)))), (Expr []) new Expr [] {
+			new ActionAssign(a[959], ValueInt.New(0), false),
+			new ActionAssign(a[963], new VariableAttr(a[962]), false)
 		})
 	);
-	a[952].setObserver(new AttrRef [] { a[947] });
-	a[953].setExpr(
+	a[962].setObserver(new AttrRef [] { a[957] });
+	a[963].setExpr(
 		(Expr) (
 			ValueNothing.valueNothing
 		)
 	);
-	a[953].setObserver(a[952]);
-	a[954].setExpr(0);
-	a[954].setObserver(a[947]);
-	a[955].setExpr(
+	a[963].setObserver(a[962]);
+	a[964].setExpr(0);
+	a[964].setObserver(a[957]);
+	a[965].setExpr(
 		(Expr) (
 			ValueNothing.valueNothing
 		)
 	);
-	a[955].setObserver(a[947]);
-	a[957].setExpr(
+	a[965].setObserver(a[957]);
+	a[967].setExpr(
 		(Expr) (
 			ValueNothing.valueNothing
 		)

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding a currency field (node 1089) and a button (node 1099); buildRef wires attributes
- * 1090 to 1100 so the shown amount follows the account row list.
+ * Group holding a currency field (node 1099) and a button (node 1109); buildRef wires attributes
+ * 1100 to 1110 so the shown amount follows the account row list.
  */
 public class Group__BNODK21__sid1__Group82 extends Group {
 	
@@ -53,118 +53,118 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 		for(int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// The button connects the row list in 1094 to a row manager, passing attr 24 and not attr
+		// The button connects the row list in 1104 to a row manager, passing attr 24 and not attr
 		// 26 as one flag. The result binds three locals. Local 0 is the success flag. Only on
-		// success do local 2 go to 1097, local 1 replace 1094 and 1090 reset to 0; otherwise
+		// success do local 2 go to 1107, local 1 replace 1104 and 1100 reset to 0; otherwise
 		// nothing changes.
 		eventHandler = new EventHandler[] { 
 			 new EventHandler("Button", null, 0, new Expr [] {new ExprLocBind(new LocBind(3, 
 			 	 new ExprExtFun("BKFieldConnectToRowManager", 
 			 			Cache.PageFieldKeys.tupleType169, 
-			 			new Expr [] {new VariableAttr(attr[1094]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
+			 			new Expr [] {new VariableAttr(attr[1104]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
 			 			Cache.PageFieldKeys.typeArr170)), new ActionList(
 			 			new Expr [] { new ExprIf(new VariableLocal(0), 
-			 					new ActionList(new Expr [] { new ActionAssign(attr[1097], new VariableLocal(2), false) 
-			 								, new ActionAssign(attr[1094], new VariableLocal(1), false)
-			 								, new ActionAssign(attr[1090], ValueInt.New(0), true) }), 
+			 					new ActionList(new Expr [] { new ActionAssign(attr[1107], new VariableLocal(2), false) 
+			 								, new ActionAssign(attr[1104], new VariableLocal(1), false)
+			 								, new ActionAssign(attr[1100], ValueInt.New(0), true) }), 
 			 					new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 			};        
-		// Amount shown: the stored 1098 when 1091 is set; nothing when the account list 1093 is
-		// empty; otherwise the balance 1095, negated when 1097 is set (250 becomes -250).
-		attr[1090].setExpr(new ExprIf(new VariableAttr(attr[1091]), new VariableAttr(attr[1098]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1093]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1097]), new ExprUminusDouble(new VariableAttr(attr[1095])), new VariableAttr(attr[1095])))));
-		attr[1090].setDecimals(0);
-		// When 1090 is locked, the account and row lists are emptied and 1096 and 1097 zeroed. The
-		// second rule runs after that, so it sees an empty 1093 and stores 1090 into 1098;
-		// otherwise 1098 is cleared.
-		attr[1090].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { 
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1090])), new ActionList(new Expr [] { 
-			 		new ActionAssign(attr[1093], new ExprList(new Expr [] { }), false)
-			 		, new ActionAssign(attr[1094], new ExprList(new Expr [] { }), false)
-			 		, new ActionAssign(attr[1096], ValueInt.New(0), true)
-			 		, new ActionAssign(attr[1097], ValueInt.New(0), true) })
+		// Amount shown: the stored 1108 when 1101 is set; nothing when the account list 1103 is
+		// empty; otherwise the balance 1105, negated when 1107 is set (250 becomes -250).
+		attr[1100].setExpr(new ExprIf(new VariableAttr(attr[1101]), new VariableAttr(attr[1108]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1103]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1107]), new ExprUminusDouble(new VariableAttr(attr[1105])), new VariableAttr(attr[1105])))));
+		attr[1100].setDecimals(0);
+		// When 1100 is locked, the account and row lists are emptied and 1106 and 1107 zeroed. The
+		// second rule runs after that, so it sees an empty 1103 and stores 1100 into 1108;
+		// otherwise 1108 is cleared.
+		attr[1100].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { 
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1100])), new ActionList(new Expr [] { 
+			 		new ActionAssign(attr[1103], new ExprList(new Expr [] { }), false)
+			 		, new ActionAssign(attr[1104], new ExprList(new Expr [] { }), false)
+			 		, new ActionAssign(attr[1106], ValueInt.New(0), true)
+			 		, new ActionAssign(attr[1107], ValueInt.New(0), true) })
 			 		, new ActionList(Cache.PageFieldKeys.exprArr18))
 			, new ExprIf(new ExprOrBool(
-			 		new VariableAttr(attr[1091]), 
+			 		new VariableAttr(attr[1101]), 
 			 		new ExprOrBool(ValueInt.New(0),  
-			 				new ExprEmpty(new VariableAttr(attr[1093])))) 
-			 		, new ActionList(new Expr [] { new ActionAssign(attr[1098], new VariableAttr(attr[1090]), false) }) 
-			 		, new ActionList(new Expr [] { new ActionAssign(attr[1098], ValueNothing.valueNothing, false) }) )
+			 				new ExprEmpty(new VariableAttr(attr[1103])))) 
+			 		, new ActionList(new Expr [] { new ActionAssign(attr[1108], new VariableAttr(attr[1100]), false) }) 
+			 		, new ActionList(new Expr [] { new ActionAssign(attr[1108], ValueNothing.valueNothing, false) }) )
 			 		 
 			}));
-		attr[1090].setObserver(attr[1288]);
-		// True exactly when the account list 1093 is empty.
-		attr[1091].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1093]))));
-		// Once accounts appear (1091 false), the amount is reset to 0.
-		attr[1091].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
-			new ExprIf(new ExprNot(new VariableAttr(attr[1091])), new ActionList(new Expr [] { 
-			 		new ActionAssign(attr[1090], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[1091].setObserver(attr[1090]);
-		// 1092 is a refresh flag, starting at 0. While it is set, 1093 is reloaded from the row
-		// manager. If no accounts come back while 1094 has rows and 1090 is unlocked, 1093 gets a
+		attr[1100].setObserver(attr[1288]);
+		// True exactly when the account list 1103 is empty.
+		attr[1101].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1103]))));
+		// Once accounts appear (1101 false), the amount is reset to 0.
+		attr[1101].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
+			new ExprIf(new ExprNot(new VariableAttr(attr[1101])), new ActionList(new Expr [] { 
+			 		new ActionAssign(attr[1100], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+		attr[1101].setObserver(attr[1100]);
+		// 1102 is a refresh flag, starting at 0. While it is set, 1103 is reloaded from the row
+		// manager. If no accounts come back while 1104 has rows and 1100 is unlocked, 1103 gets a
 		// single nothing entry so it is not empty.
-		attr[1092].setExpr(0);
-		attr[1092].setRestriction(new Restriction(new VariableAttr(attr[1092]), new Expr [] { 
-				new ActionAssign(attr[1093], new ExprExtFun("GetAccountsOnRowManager", 
+		attr[1102].setExpr(0);
+		attr[1102].setRestriction(new Restriction(new VariableAttr(attr[1102]), new Expr [] { 
+				new ActionAssign(attr[1103], new ExprExtFun("GetAccountsOnRowManager", 
 						Cache.PageFieldKeys.listType6, 
-						new Expr [] {new VariableAttr(attr[1094]), ValueInt.New(0)}, 
+						new Expr [] {new VariableAttr(attr[1104]), ValueInt.New(0)}, 
 						Cache.PageFieldKeys.typeArr170), false),
 			 	new ExprIf(new ExprAndBool(
 			 			new ExprAndBool(
-			 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[1093])), ValueInt.valueInt0), 
-			 					new ExprGtInt(new ExprLength(new VariableAttr(attr[1094])), ValueInt.valueInt0)), 
-			 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1090])), ValueInt.New(0)) ), 
-			 					new ActionList(new Expr [] { new ActionAssign(attr[1093], 
+			 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[1103])), ValueInt.valueInt0), 
+			 					new ExprGtInt(new ExprLength(new VariableAttr(attr[1104])), ValueInt.valueInt0)), 
+			 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1100])), ValueInt.New(0)) ), 
+			 					new ActionList(new Expr [] { new ActionAssign(attr[1103], 
 			 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18) ) 
 			}));
-		// Changes flow 1092, 1094 and 1096 to 1095, then 1095, 1091, 1097 and 1098 to 1090, then
-		// 1090 to 1288.
-		attr[1092].setObserver(new AttrRef[] {attr[1095]});
-		attr[1093].setExpr(new ExprList(new Expr [] { }));
-		attr[1093].setObserver(new AttrRef[] {attr[1091], attr[1090]});
-		attr[1094].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781 }));
+		// Changes flow 1102, 1104 and 1106 to 1105, then 1105, 1101, 1107 and 1108 to 1100, then
+		// 1100 to 1288.
+		attr[1102].setObserver(new AttrRef[] {attr[1105]});
+		attr[1103].setExpr(new ExprList(new Expr [] { }));
+		attr[1103].setObserver(new AttrRef[] {attr[1101], attr[1100]});
+		attr[1104].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781 }));
 		// Every change to the row list reloads the accounts if a refresh is pending. It then
-		// always sets 1092 to 1 so the balance is recomputed.
-		attr[1094].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(new VariableAttr(attr[1092]), 
+		// always sets 1102 to 1 so the balance is recomputed.
+		attr[1104].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(new VariableAttr(attr[1102]), 
 				new ActionList(new Expr [] { 
-						new ActionAssign(attr[1093], new ExprExtFun("GetAccountsOnRowManager", 
+						new ActionAssign(attr[1103], new ExprExtFun("GetAccountsOnRowManager", 
 								Cache.PageFieldKeys.listType6, 
-								new Expr [] {new VariableAttr(attr[1094]), ValueInt.New(0)}, 
+								new Expr [] {new VariableAttr(attr[1104]), ValueInt.New(0)}, 
 								Cache.PageFieldKeys.typeArr170), false),
 					 	new ExprIf(new ExprAndBool(
 					 			new ExprAndBool(
-					 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[1093])), ValueInt.valueInt0), 
-					 					new ExprGtInt(new ExprLength(new VariableAttr(attr[1094])), ValueInt.valueInt0)), 
-					 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1090])), ValueInt.New(0)) ), 
-					 					new ActionList(new Expr [] { new ActionAssign(attr[1093], 
+					 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[1103])), ValueInt.valueInt0), 
+					 					new ExprGtInt(new ExprLength(new VariableAttr(attr[1104])), ValueInt.valueInt0)), 
+					 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1100])), ValueInt.New(0)) ), 
+					 					new ActionList(new Expr [] { new ActionAssign(attr[1103], 
 					 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18) ) }), 
 				new ActionList(Cache.PageFieldKeys.exprArr18)),  
-				new ActionAssign(attr[1092], ValueInt.New(1), false ) } ));
-		attr[1094].setObserver(attr[1095]);
+				new ActionAssign(attr[1102], ValueInt.New(1), false ) } ));
+		attr[1104].setObserver(attr[1105]);
 		// The balance is computed from the row list only while a refresh is pending and the
-		// indexed attribute holds; otherwise the cached 1096 is returned.
-		attr[1095].setExpr(new ExprIf(new ExprAndBool(
-				new VariableAttr(attr[1092]),
+		// indexed attribute holds; otherwise the cached 1106 is returned.
+		attr[1105].setExpr(new ExprIf(new ExprAndBool(
+				new VariableAttr(attr[1102]),
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1) ) )  
 				,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] { 
-						new VariableAttr(attr[1094]), ValueInt.valueInt0, ValueInt.New(0) }, 
+						new VariableAttr(attr[1104]), ValueInt.valueInt0, ValueInt.New(0) }, 
 						Cache.PageFieldKeys.typeArr185) 
-			, new VariableAttr(attr[1096])) );
-		// After a computation the flag is cleared and the result cached in 1096, so later reads
-		// reuse it until 1094 changes again.
-		attr[1095].setRestriction(new Restriction(new ExprAndBool(
-				new VariableAttr(attr[1092]),
+			, new VariableAttr(attr[1106])) );
+		// After a computation the flag is cleared and the result cached in 1106, so later reads
+		// reuse it until 1104 changes again.
+		attr[1105].setRestriction(new Restriction(new ExprAndBool(
+				new VariableAttr(attr[1102]),
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1) ) ), 
 				new Expr [] { 
-				new ActionAssign(attr[1092], ValueInt.New(0), false), 
-				new ActionAssign(attr[1096], new VariableAttr(attr[1095]), false) } ));
-		attr[1095].setObserver(new AttrRef[] { attr[1090] });
-		attr[1096].setExpr(ValueNothing.valueNothing);
-		attr[1096].setObserver(attr[1095]);
-		attr[1097].setExpr(0);
-		attr[1097].setObserver(attr[1090]);
-		attr[1098].setExpr(ValueNothing.valueNothing);
-		attr[1098].setObserver(attr[1090]);
-		attr[1100].setExpr(ValueNothing.valueNothing);
+				new ActionAssign(attr[1102], ValueInt.New(0), false), 
+				new ActionAssign(attr[1106], new VariableAttr(attr[1105]), false) } ));
+		attr[1105].setObserver(new AttrRef[] { attr[1100] });
+		attr[1106].setExpr(ValueNothing.valueNothing);
+		attr[1106].setObserver(attr[1105]);
+		attr[1107].setExpr(0);
+		attr[1107].setObserver(attr[1100]);
+		attr[1108].setExpr(ValueNothing.valueNothing);
+		attr[1108].setObserver(attr[1100]);
+		attr[1110].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK21__sid1__Group82() {}
@@ -183,8 +183,8 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 	public Group__BNODK21__sid1__Group82(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
 		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
 		subNode = new Section [2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, Cache.PageFieldKeys.fieldKey65, 1089, 0);
-		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, Cache.PageFieldKeys.fieldKey66, 1099);
+		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, Cache.PageFieldKeys.fieldKey65, 1099, 0);
+		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, Cache.PageFieldKeys.fieldKey66, 1109);
 	}
 
 }

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group whose button prints note lines and keeps the outcome in its own attribute 1203.
+ * Group whose button prints note lines and keeps the outcome in its own attribute 1213.
  */
 public class Group__BNODK21__sid1__UdskriftBut extends Group {
 	
@@ -28,17 +28,17 @@ public class Group__BNODK21__sid1__UdskriftBut extends Group {
 		for(int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// PrintNoteLines gets a fixed text and attr 9. Its boolean result is written to 1203.
+		// PrintNoteLines gets a fixed text and attr 9. Its boolean result is written to 1213.
 		eventHandler = new EventHandler[] { 
 		 	new EventHandler("Button", null, 0, new Expr [] {
-		 		new ActionAssign(attr[1203], new ExprExtFun("PrintNoteLines",  
+		 		new ActionAssign(attr[1213], new ExprExtFun("PrintNoteLines",  
 					Type.typeBool, 
 					new Expr [] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},
 					Cache.FieldTable.typeListStringInstanceNo), false) })
 			};        
 		// Both attributes start as nothing until the button is pressed.
-		attr[1203].setExpr(ValueNothing.valueNothing);
-		attr[1205].setExpr(ValueNothing.valueNothing);
+		attr[1213].setExpr(ValueNothing.valueNothing);
+		attr[1215].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK21__sid1__UdskriftBut() {}
@@ -53,8 +53,8 @@ public class Group__BNODK21__sid1__UdskriftBut extends Group {
 		subNode = new Section [2];
 		// The "Test" boolean attribute is created here, so it exists before the handler assigns to
 		// it.
-		subNode[0] = new Attr(apFormRoot, this, "Test", 1203, Type.typeBool);
-		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey149, 1204);
+		subNode[0] = new Attr(apFormRoot, this, "Test", 1213, Type.typeBool);
+		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey149, 1214);
 	}
 
 }

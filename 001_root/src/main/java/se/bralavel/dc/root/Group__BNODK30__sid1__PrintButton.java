@@ -1,7 +1,7 @@
 package se.bralavel.dc.root;
 
 /**
- * Holds a boolean attribute "Test" at 60 and a button at 61. Attributes 60 and 62 both start with
+ * Holds a boolean attribute "Test" at 50 and a button at 51. Attributes 50 and 52 both start with
  * no value.
  */
 public class Group__BNODK30__sid1__PrintButton extends se.bralavel.dc.base.Group { 
@@ -17,8 +17,8 @@ public class Group__BNODK30__sid1__PrintButton extends se.bralavel.dc.base.Group
 			super.buildRef(); 
 		} 
 		for ( int ii=0; ii<subNode.length; ii++ ) subNode[ii].buildRef(); 
-    	attr[ 60 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-    	attr[ 62 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    	attr[50].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    	attr[52].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
     } 
 	 
 	public Group__BNODK30__sid1__PrintButton() {} 
@@ -44,11 +44,11 @@ public class Group__BNODK30__sid1__PrintButton extends se.bralavel.dc.base.Group
 			pParent, 
 			pName, 
 			pAttrNumber ); 
-		// Attribute 60 is created directly as a child instead of through a field class.
+		// Attribute 50 is created directly as a child instead of through a field class.
 		subNode = new se.bralavel.dc.base.Section[2]; 
         subNode[0] = new se.bralavel.dc.base.Attr( 
-                pForm, this, "Test", 60, se.bralavel.dc.base.Type.typeBool );
+                pForm, this, "Test", 50, se.bralavel.dc.base.Type.typeBool );
 		subNode[1] = new se.bralavel.dc.root.Field__StandardButton( 
-			pForm, this, Cache.PageFieldKeys.fieldKey148, 61 ); 
+			pForm, this, Cache.PageFieldKeys.fieldKey148, 51 ); 
 	} 
 }

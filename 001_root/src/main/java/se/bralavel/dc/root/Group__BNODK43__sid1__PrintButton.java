@@ -18,8 +18,8 @@ public class Group__BNODK43__sid1__PrintButton extends Group {
 		super(form,section,n,id);
 		subNode =  new Section[2];
 
-		subNode[0]=(Section) (new Attr(form,this,"Test",60,Type.typeBool));
-        subNode[1]=(Section) (new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,61));
+		subNode[0]=(Section) (new Attr(form,this,"Test",50,Type.typeBool));
+        subNode[1]=(Section) (new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,51));
 	}
 
 	public final void buildRef () {
@@ -31,9 +31,9 @@ public class Group__BNODK43__sid1__PrintButton extends Group {
 			subNode[i].buildRef();
 		}
 
-		// Id 60 is the "Test" attribute made in the constructor; it and attr[62] both start with
+		// Id 50 is the "Test" attribute made in the constructor; it and attr[52] both start with
 		// no value.
-		attr[60].setExpr(ValueNothing.valueNothing);
-		attr[62].setExpr(ValueNothing.valueNothing);
+		attr[50].setExpr(ValueNothing.valueNothing);
+		attr[52].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -52,7 +52,7 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // The connect call binds three locals: a success flag and the new values for a[55] and a[56].
+    // The connect call binds three locals: a success flag and the new values for a[65] and a[66].
     // Only on success are those two written; otherwise connectFailedActions run and both keep
     // their old values.
     eventHandler = new EventHandler[] {
@@ -63,7 +63,7 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new ExprExtFun("BKFieldConnectToRowManager",
          Cache.PageFieldKeys.tupleType169,
         new Expr[] {
-        new VariableAttr(a[55]),
+        new VariableAttr(a[65]),
         new ExprAndBool(new VariableAttr(a[24]),
         new ExprNot(
          new VariableAttr(a[26])))},
@@ -73,10 +73,10 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new ExprIf(new VariableLocal(0),
       new ActionList(
         new Expr[] {
-        new ActionAssign(a[55],
+        new ActionAssign(a[65],
          new VariableLocal(1),
         false),
-        new ActionAssign(a[56],
+        new ActionAssign(a[66],
          new VariableLocal(2),
         false)}),
         new ActionList(
@@ -86,97 +86,97 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         )
         })
     };
-    // Total of the fourth element of every row in a[57], shown with no decimals.
-    a[51].setExpr(
+    // Total of the fourth element of every row in a[67], shown with no decimals.
+    a[61].setExpr(
         new ExprMakeDefined(
         new ExprSum(
         new ExprMap(new ExprFourth(new VariableLocal(0)),
-        new VariableAttr(a[57])))));
-    a[51].setDecimals(0);
-    a[51].setObserver(a[267]);
-    a[53].setExpr(ValueNothing.valueNothing);
-    // a[54] is a refetch flag. It starts at 0, is set to 1 when a[55] or a[56] passes its
-    // restriction, and is cleared once a[57] has fetched.
-    a[54].setExpr(0);
-    a[54].setObserver(
+        new VariableAttr(a[67])))));
+    a[61].setDecimals(0);
+    a[61].setObserver(a[267]);
+    a[63].setExpr(ValueNothing.valueNothing);
+    // a[64] is a refetch flag. It starts at 0, is set to 1 when a[65] or a[66] passes its
+    // restriction, and is cleared once a[67] has fetched.
+    a[64].setExpr(0);
+    a[64].setObserver(
         new AttrRef[] {
-        a[57]
+        a[67]
         });
-    // Row keys default to a[17]. The observers a[63] and a[57] are the attributes whose
-    // expressions read a[55], so keep this list in step with those expressions.
-    a[55].setExpr(new VariableAttr(a[17]));
-    a[55].setRestriction(
+    // Row keys default to a[17]. The observers a[73] and a[67] are the attributes whose
+    // expressions read a[65], so keep this list in step with those expressions.
+    a[65].setExpr(new VariableAttr(a[17]));
+    a[65].setRestriction(
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
-        new ActionAssign(a[54],ValueInt.New(1),false)}));
-    a[55].setObserver(
+        new ActionAssign(a[64],ValueInt.New(1),false)}));
+    a[65].setObserver(
         new AttrRef[] {
-        a[63],
-        a[57]
+        a[73],
+        a[67]
         });
-    a[56].setExpr(1);
-    a[56].setRestriction(
+    a[66].setExpr(1);
+    a[66].setRestriction(
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
-        new ActionAssign(a[54],ValueInt.New(1),false)}));
-    a[56].setObserver(a[57]);
+        new ActionAssign(a[64],ValueInt.New(1),false)}));
+    a[66].setObserver(a[67]);
     // Calls the row manager only when the flag and the indexed attribute are both true. Otherwise
-    // it returns the copy held in a[58], so other recomputations do not repeat the call.
-    a[57].setExpr(
+    // it returns the copy held in a[68], so other recomputations do not repeat the call.
+    a[67].setExpr(
         new ExprIf(
-        new ExprAndBool(new VariableAttr(a[54]),
+        new ExprAndBool(new VariableAttr(a[64]),
         new VariableAttr(
         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueEngOnRowManager",
          Cache.AccountingReportStrings.ReportLineListType,
         new Expr[] {
-        new VariableAttr(a[55]),
-        new VariableAttr(a[56]),
+        new VariableAttr(a[65]),
+        new VariableAttr(a[66]),
         ValueInt.New(0),
         ValueInt.New(0)},
          Cache.PageFieldKeys.typeArr174),
-        new VariableAttr(a[58])));
+        new VariableAttr(a[68])));
     // Uses the same condition as the expression. It clears the flag and stores the fetched rows in
-    // a[58]; without the reset, every recomputation would fetch again.
-    a[57].setRestriction(
+    // a[68]; without the reset, every recomputation would fetch again.
+    a[67].setRestriction(
         new Restriction(
-        new ExprAndBool(new VariableAttr(a[54]),
+        new ExprAndBool(new VariableAttr(a[64]),
         new VariableAttr(
         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new Expr[] {
-        new ActionAssign(a[54],ValueInt.New(0),false),
-        new ActionAssign(a[58],
-        new VariableAttr(a[57]),false)}));
-    a[57].setObserver(
+        new ActionAssign(a[64],ValueInt.New(0),false),
+        new ActionAssign(a[68],
+        new VariableAttr(a[67]),false)}));
+    a[67].setObserver(
         new AttrRef[] {
-        a[61],
-        a[60],
-        a[51]
+        a[71],
+        a[70],
+        a[61]
         });
-    a[58].setExpr(ValueNothing.valueNothing);
-    // a[57] falls back to a[58], so a change here must reach a[57].
-    a[58].setObserver(a[57]);
-    a[60].setExpr(
+    a[68].setExpr(ValueNothing.valueNothing);
+    // a[67] falls back to a[68], so a change here must reach a[67].
+    a[68].setObserver(a[67]);
+    a[70].setExpr(
         new ExprMakeDefined(
         new ExprSum(
         new ExprMap(new ExprThird(new VariableLocal(0)),
-        new VariableAttr(a[57])))));
-    a[60].setDecimals(0);
-    a[60].setObserver(a[265]);
-    // True when a[57] holds no rows.
-    a[61].setExpr(
+        new VariableAttr(a[67])))));
+    a[70].setDecimals(0);
+    a[70].setObserver(a[265]);
+    // True when a[67] holds no rows.
+    a[71].setExpr(
         new ExprNot(
-        new ExprNotEmpty(new VariableAttr(a[57]))));
-    // With one key in a[17] and one in a[55], the result is GetRowName of that key plus the
-    // suffix. With one key in a[17] and any other count in a[55], the base is nothing. With any
+        new ExprNotEmpty(new VariableAttr(a[67]))));
+    // With one key in a[17] and one in a[65], the result is GetRowName of that key plus the
+    // suffix. With one key in a[17] and any other count in a[65], the base is nothing. With any
     // other count in a[17], defaultRowName is used.
-    a[63].setExpr(
+    a[73].setExpr(
         new ExprLocBind(
         new LocBind(0,
         new ExprIf(
@@ -184,22 +184,22 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new ExprLength(new VariableAttr(a[17])),ValueInt.valueInt1),
         new ExprIf(
         new ExprEqqInt(
-        new ExprLength(new VariableAttr(a[55])),ValueInt.valueInt1),
+        new ExprLength(new VariableAttr(a[65])),ValueInt.valueInt1),
         new ExprExtFun("GetRowName",Type.typeString,
         new Expr[] {
         new ExprMakeDefined(
-        new ExprHead(new VariableAttr(a[55])))},
+        new ExprHead(new VariableAttr(a[65])))},
          Cache.PageFieldKeys.typeArr30),
         ValueNothing.valueNothing),
         Cache.AccountingReportStrings.ValueLabel)),
         new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
-    a[63].setObserver(a[64]);
-    // False only when a[287] is false and a[63] is non-empty.
-    a[64].setExpr(
+    a[73].setObserver(a[74]);
+    // False only when a[287] is false and a[73] is non-empty.
+    a[74].setExpr(
         new ExprNot(
         new ExprAndBool(
         new ExprNot(new VariableAttr(a[287])),
-        new ExprNotEmpty(new VariableAttr(a[63])))));
+        new ExprNotEmpty(new VariableAttr(a[73])))));
   }
 
   
@@ -227,16 +227,16 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
     subNode = new se.bralavel.dc.base.Section[4];
     subNode[0] = 
        new se.bralavel.dc.root.Field__StandardCurrency(
-      formRoot,this, Cache.PageFieldKeys.fieldKey49,50);
+      formRoot,this, Cache.PageFieldKeys.fieldKey49,60);
     subNode[1] = 
        new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(
-      formRoot,this, Cache.PageFieldKeys.fieldKey152,52);
+      formRoot,this, Cache.PageFieldKeys.fieldKey152,62);
     subNode[2] = 
        new se.bralavel.dc.root.Field__StandardCurrency(
-      formRoot,this, Cache.PageFieldKeys.fieldKey42,59,0);
+      formRoot,this, Cache.PageFieldKeys.fieldKey42,69,0);
     subNode[3] = 
        new se.bralavel.dc.root.Field__StandardString(
-      formRoot,this, Cache.PageFieldKeys.fieldKey40,62,0);
+      formRoot,this, Cache.PageFieldKeys.fieldKey40,72,0);
   }
 
   

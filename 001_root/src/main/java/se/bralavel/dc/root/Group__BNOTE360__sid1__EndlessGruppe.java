@@ -56,7 +56,7 @@ public class Group__BNOTE360__sid1__EndlessGruppe
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // Writes a[88] and a[89] only when the connect flag is true; otherwise connectFailedActions
+    // Writes a[98] and a[99] only when the connect flag is true; otherwise connectFailedActions
     // run.
     eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0,
@@ -66,7 +66,7 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new ExprExtFun("BKFieldConnectToRowManager",
          Cache.PageFieldKeys.tupleType169,
         new Expr[] {
-        new VariableAttr(a[88]),
+        new VariableAttr(a[98]),
         new ExprAndBool(new VariableAttr(a[24]),
         new ExprNot(
          new VariableAttr(a[26])))},
@@ -76,10 +76,10 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new ExprIf(new VariableLocal(0),
       new ActionList(
         new Expr[] {
-        new ActionAssign(a[88],
+        new ActionAssign(a[98],
          new VariableLocal(1),
         false),
-        new ActionAssign(a[89],
+        new ActionAssign(a[99],
          new VariableLocal(2),
         false)}),
         new ActionList(
@@ -89,13 +89,13 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         )
         })
     };
-    // An empty a[88] gives an empty row list. Otherwise the rows of a[90] are taken with the
+    // An empty a[98] gives an empty row list. Otherwise the rows of a[100] are taken with the
     // condition that the third or fourth element is non-zero. When the indexed attribute holds
     // nothing, each row is rebuilt as its first three elements followed by two nothing values.
-    a[66].setExpr(
+    a[76].setExpr(
         new ExprIf(
         new ExprGtInt(
-        new ExprLength(new VariableAttr(a[88])), ValueInt.valueInt0),
+        new ExprLength(new VariableAttr(a[98])), ValueInt.valueInt0),
         new ExprForall(
         new ExprOrBool(
         new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0),
@@ -112,16 +112,16 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new ExprThird(new VariableLocal(0)),
         ValueNothing.valueNothing,
         ValueNothing.valueNothing})),
-        new VariableAttr(a[90]),false),
+        new VariableAttr(a[100]),false),
         new ExprList(
         new Expr[] {
         })));
-    // Spreads a[66] into columns. a[68] gets the row count, and a[75], a[76], a[78] and a[81] get
-    // elements one to four. a[74], a[79] and a[82] get Makelist_411 of the row count and 0. With 3
-    // rows, a[68] is 3 and each column has 3 entries. With an empty a[88], only those three
-    // columns are rebuilt, from the previous a[68] and 1. a[68] and the value columns keep their
+    // Spreads a[76] into columns. a[78] gets the row count, and a[85], a[86], a[88] and a[91] get
+    // elements one to four. a[84], a[89] and a[92] get Makelist_411 of the row count and 0. With 3
+    // rows, a[78] is 3 and each column has 3 entries. With an empty a[98], only those three
+    // columns are rebuilt, from the previous a[78] and 1. a[78] and the value columns keep their
     // last contents.
-    a[66].setRestriction(
+    a[76].setRestriction(
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
@@ -129,115 +129,115 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new Expr[] {
         new ExprIf(
         new ExprGtInt(
-        new ExprLength(new VariableAttr(a[88])), ValueInt.valueInt0),
+        new ExprLength(new VariableAttr(a[98])), ValueInt.valueInt0),
         new ActionList(
         new Expr[] {
-        new ActionAssign(a[68],
-        new ExprLength(new VariableAttr(a[66])),false),
-        new ActionAssignColumn(a[75],
+        new ActionAssign(a[78],
+        new ExprLength(new VariableAttr(a[76])),false),
+        new ActionAssignColumn(a[85],
         new ExprMap(new ExprFirst(new VariableLocal(0)),
-        new VariableAttr(a[66])),false),
-        new ActionAssignColumn(a[76],
+        new VariableAttr(a[76])),false),
+        new ActionAssignColumn(a[86],
         new ExprMap(new ExprSecond(new VariableLocal(0)),
-        new VariableAttr(a[66])),false),
-        new ActionAssignColumn(a[74],
+        new VariableAttr(a[76])),false),
+        new ActionAssignColumn(a[84],
         new ExprFun(FunUserDef.Makelist_411,
         new Expr[] {
-        new ExprLength(new VariableAttr(a[66])),ValueInt.New(0)}),false),
-        new ActionAssignColumn(a[78],
+        new ExprLength(new VariableAttr(a[76])),ValueInt.New(0)}),false),
+        new ActionAssignColumn(a[88],
         new ExprMap(new ExprThird(new VariableLocal(0)),
-        new VariableAttr(a[66])),false),
-        new ActionAssignColumn(a[79],
+        new VariableAttr(a[76])),false),
+        new ActionAssignColumn(a[89],
         new ExprFun(FunUserDef.Makelist_411,
         new Expr[] {
-        new ExprLength(new VariableAttr(a[66])),ValueInt.New(0)}),false),
-        new ActionAssignColumn(a[81],
+        new ExprLength(new VariableAttr(a[76])),ValueInt.New(0)}),false),
+        new ActionAssignColumn(a[91],
         new ExprMap(new ExprFourth(new VariableLocal(0)),
-        new VariableAttr(a[66])),false),
-        new ActionAssignColumn(a[82],
+        new VariableAttr(a[76])),false),
+        new ActionAssignColumn(a[92],
         new ExprFun(FunUserDef.Makelist_411,
         new Expr[] {
-        new ExprLength(new VariableAttr(a[66])),ValueInt.New(0)}),false)}),
+        new ExprLength(new VariableAttr(a[76])),ValueInt.New(0)}),false)}),
         new ActionList(
         new Expr[] {
-        new ActionAssignColumn(a[74],
+        new ActionAssignColumn(a[84],
         new ExprFun(FunUserDef.Makelist_411,
         new Expr[] {
-        new VariableAttr(a[68]),ValueInt.New(1)}),false),
-        new ActionAssignColumn(a[79],
+        new VariableAttr(a[78]),ValueInt.New(1)}),false),
+        new ActionAssignColumn(a[89],
         new ExprFun(FunUserDef.Makelist_411,
         new Expr[] {
-        new VariableAttr(a[68]),ValueInt.New(1)}),false),
-        new ActionAssignColumn(a[82],
+        new VariableAttr(a[78]),ValueInt.New(1)}),false),
+        new ActionAssignColumn(a[92],
         new ExprFun(FunUserDef.Makelist_411,
         new Expr[] {
-        new VariableAttr(a[68]),ValueInt.New(1)}),false)}))}));
-    a[86].setExpr(ValueNothing.valueNothing);
-    a[87].setExpr(0);
-    a[87].setObserver(
+        new VariableAttr(a[78]),ValueInt.New(1)}),false)}))}));
+    a[96].setExpr(ValueNothing.valueNothing);
+    a[97].setExpr(0);
+    a[97].setObserver(
         new AttrRef[] {
-        a[90]
+        a[100]
         });
-    // The default holds one key, so a[66] starts in its non-empty branch.
-    a[88].setExpr(
+    // The default holds one key, so a[76] starts in its non-empty branch.
+    a[98].setExpr(
         new ExprList(
         new Expr[] {
         Cache.PageFieldKeys.guidSum171
         }));
-    a[88].setRestriction(
+    a[98].setRestriction(
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
-        new ActionAssign(a[87],ValueInt.New(1),false)}));
-    // a[90] and a[66] read a[88]; keep this list in step with their expressions.
-    a[88].setObserver(
+        new ActionAssign(a[97],ValueInt.New(1),false)}));
+    // a[100] and a[76] read a[98]; keep this list in step with their expressions.
+    a[98].setObserver(
         new AttrRef[] {
-        a[90],
-        a[66],
+        a[100],
+        a[76],
         a[48]
         });
-    a[89].setExpr(1);
-    a[89].setRestriction(
+    a[99].setExpr(1);
+    a[99].setRestriction(
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
-        new ActionAssign(a[87],ValueInt.New(1),false)}));
-    a[89].setObserver(a[90]);
-    // Calls the row manager only when the flag a[87] and the indexed attribute are both true;
-    // otherwise it returns the cached rows in a[91].
-    a[90].setExpr(
+        new ActionAssign(a[97],ValueInt.New(1),false)}));
+    a[99].setObserver(a[100]);
+    // Calls the row manager only when the flag a[97] and the indexed attribute are both true;
+    // otherwise it returns the cached rows in a[101].
+    a[100].setExpr(
         new ExprIf(
-        new ExprAndBool(new VariableAttr(a[87]),
+        new ExprAndBool(new VariableAttr(a[97]),
         new VariableAttr(
         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueEngOnRowManager",
          Cache.AccountingReportStrings.ReportLineListType,
         new Expr[] {
-        new VariableAttr(a[88]),
-        new VariableAttr(a[89]),
+        new VariableAttr(a[98]),
+        new VariableAttr(a[99]),
         ValueInt.New(0),
         ValueInt.New(0)},
          Cache.PageFieldKeys.typeArr174),
-        new VariableAttr(a[91])));
-    // Clears a[87] and caches the fetched rows in a[91], so the next recomputation does not call
+        new VariableAttr(a[101])));
+    // Clears a[97] and caches the fetched rows in a[101], so the next recomputation does not call
     // again.
-    a[90].setRestriction(
+    a[100].setRestriction(
         new Restriction(
-        new ExprAndBool(new VariableAttr(a[87]),
+        new ExprAndBool(new VariableAttr(a[97]),
         new VariableAttr(
         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new Expr[] {
-        new ActionAssign(a[87],ValueInt.New(0),false),
-        new ActionAssign(a[91],
-        new VariableAttr(a[90]),false)}));
-    // a[66] is built from these rows.
-    a[90].setObserver(a[66]);
-    a[91].setExpr(ValueNothing.valueNothing);
-    a[91].setObserver(a[90]);
+        new ActionAssign(a[97],ValueInt.New(0),false),
+        new ActionAssign(a[101],
+        new VariableAttr(a[100]),false)}));
+    // a[76] is built from these rows.
+    a[100].setObserver(a[76]);
+    a[101].setExpr(ValueNothing.valueNothing);
+    a[101].setObserver(a[100]);
   }
 
   
@@ -263,16 +263,16 @@ public class Group__BNOTE360__sid1__EndlessGruppe
   {
     super(formRoot, parent, name, formNbr);
     subNode = new se.bralavel.dc.base.Section[3];
-    // Plain attribute 66 typed valueRowsType, which matches a[66] producing a list of row tuples.
+    // Plain attribute 76 typed valueRowsType, which matches a[76] producing a list of row tuples.
     subNode[0] = 
         new se.bralavel.dc.base.Attr(formRoot,this,
-       "ValueRows",66,Cache.PageFieldKeys.listType173);
+       "ValueRows",76,Cache.PageFieldKeys.listType173);
     subNode[1] = 
       new se.bralavel.dc.root.Endless__BNOTE360__sid1__EndlessGruppe__Endless2(formRoot,this,
-     "Endless2",67);
+     "Endless2",77);
     subNode[2] = 
        new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(
-      formRoot,this, Cache.PageFieldKeys.fieldKey152,85);
+      formRoot,this, Cache.PageFieldKeys.fieldKey152,95);
   }
 
   

@@ -58,7 +58,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 								"BKFieldConnectToRowManager"
 								,Cache.PageFieldKeys.tupleType169
 								,new Expr[] {
-									new VariableAttr(attr[98])
+									new VariableAttr(attr[108])
 									,new ExprAndBool(
 										new VariableAttr(attr[24])
 										,new ExprNot(
@@ -76,25 +76,10 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 									, new ActionList(
 										new Expr[] {
 											new ActionAssign(
-												attr[101]
+												attr[111]
 												,new VariableLocal(2)
 												,false
 											)
-										,new ActionAssign(
-											attr[98]
-											,new VariableLocal(1)
-											,false
-										)
-										,new ActionAssign(
-											attr[94]
-											,ValueInt.New(0)
-											,true
-										)
-										,new ActionAssign(
-											attr[111]
-											,new VariableLocal(2)
-											,false
-										)
 										,new ActionAssign(
 											attr[108]
 											,new VariableLocal(1)
@@ -102,6 +87,21 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 										)
 										,new ActionAssign(
 											attr[104]
+											,ValueInt.New(0)
+											,true
+										)
+										,new ActionAssign(
+											attr[121]
+											,new VariableLocal(2)
+											,false
+										)
+										,new ActionAssign(
+											attr[118]
+											,new VariableLocal(1)
+											,false
+										)
+										,new ActionAssign(
+											attr[114]
 											,ValueInt.New(0)
 											,true
 										)
@@ -117,461 +117,11 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 				}
 			)
 		};
-		// The field's value resolves in priority order. If 95 is set (no account list), it shows
-		// the value held in 102. If 97 is empty, it shows nothing. Otherwise it shows the balance
-		// from 99, negated while 101 is set. The literal 0 in the OrBool is constant false, so
-		// only the emptiness of 97 decides the middle branch. Example: 97 non-empty, 99 = 250 and
-		// 101 = 1 give -250; with 101 = 0 they give 250.
-		attr[94].setExpr(
-			new ExprIf(
-				new VariableAttr(
-					attr[95]
-				)
-				,new VariableAttr(
-					attr[102]
-				)
-				,new ExprIf(
-					new ExprOrBool(
-						ValueInt.New(0)
-						,new ExprEmpty(
-							new VariableAttr(
-								attr[97]
-							)
-						)
-					)
-					,ValueNothing.valueNothing
-					,new ExprIf(
-						new VariableAttr(
-							attr[101]
-						)
-						,new ExprUminusDouble(
-							new VariableAttr(
-								attr[99]
-							)
-						)
-						,new VariableAttr(
-							attr[99]
-						)
-					)
-				)
-			)
-		);
-		attr[94].setDecimals(0);
-		// When the field is locked, the account list is dropped, the cached balance 100 is zeroed
-		// and 101 is cleared so no negation applies. 102 then mirrors the field's own value only
-		// while there is no list; the expression above reads 102 back in that case, so a value
-		// entered without a list survives recomputation.
-		attr[94].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[] {
-					new ExprIf(
-						new ExprIsLocked(
-							new VariableAttr(
-								attr[94]
-							)
-						)
-						,new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[97]
-									,new ExprList(
-										new Expr[] {
-										}
-									)
-									,false
-								) ,
-								new ActionAssign(
-									attr[100]
-									,ValueInt.New(0)
-									,true
-									) ,
-								new ActionAssign(
-									attr[101]
-									,ValueInt.New(0)
-									,true
-									)
-							}
-						)
-						,new ActionList(
-							Cache.PageFieldKeys.exprArr18
-						)
-					)
-					,new ExprIf(
-						new ExprOrBool(
-							new VariableAttr(
-								attr[95]
-							)
-							,new ExprOrBool(
-								ValueInt.New(0)
-								,new ExprEmpty(
-									new VariableAttr(
-										attr[97]
-									)
-								)
-							)
-						)
-						,new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[102]
-									,new VariableAttr(
-										attr[94]
-									)
-									,false
-								)
-							}
-						)
-						,new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[102]
-									,ValueNothing.valueNothing
-									,false
-								)
-							}
-						)
-					)
-				}
-			)
-		);
-		attr[94].setObserver(
-			new AttrRef[] {
-				attr[222],
-				attr[204]
-			}
-		);
-		// This is true exactly when the account list 97 is empty.
-		attr[95].setExpr(
-			new ExprNot(
-				new ExprNotEmpty(
-					new VariableAttr(
-						attr[97]
-					)
-				)
-			)
-		);
-		// As soon as an account list exists, the field is reset to 0 so the derived balance can
-		// take over.
-		attr[95].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[]{
-					new ExprIf(
-						new ExprNot(
-							new VariableAttr(
-								attr[95]
-							)
-						)
-						,new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[94]
-									,ValueInt.New(0)
-									,true
-								)
-							}
-						)
-						,new ActionList(
-							Cache.PageFieldKeys.exprArr18
-						)
-					)
-				}
-			)
-		);
-		attr[95].setObserver(
-			attr[94]
-		);
-		attr[96].setExpr(
-			0
-		);
-		// While 96 is set, the account list is reloaded for the rows in 98. If no accounts come
-		// back but rows exist and the field is unlocked, 97 becomes a one-element list holding
-		// nothing. That keeps 97 non-empty, so 95 stays false and the field keeps deriving from
-		// the balance.
-		attr[96].setRestriction(
-			new Restriction(
-				new VariableAttr(
-					attr[96]
-				)
-				,new Expr[] {
-					new ActionAssign(
-						attr[97]
-						,new ExprExtFun(
-							"GetAccountsOnRowManager"
-							,Cache.PageFieldKeys.listType6
-							,new Expr[] {
-								new VariableAttr(
-									attr[98]
-								)
-								,ValueInt.New(0)
-							}
-							,Cache.PageFieldKeys.typeArr170
-						)
-						,false
-					)
-					,new ExprIf (
-						new ExprAndBool(
-							new ExprAndBool(
-								new ExprEqqInt(
-									new ExprLength(
-										new VariableAttr(
-											attr[97]
-										)
-									)
-									,ValueInt.valueInt0
-								)
-								,new ExprGtInt(
-									new ExprLength(
-										new VariableAttr(
-											attr[98]
-										)
-									)
-									,ValueInt.valueInt0
-								)
-							)
-							,new ExprEqqInt(
-								new ExprIsLocked(
-									new VariableAttr(
-										attr[94]
-									)
-								)
-								,ValueInt.New(0)
-							)
-						)
-						,new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[97]
-									,new ExprList(
-										new Expr[]{
-											ValueNothing.valueNothing
-										}
-									)
-									,false
-								)
-							}
-						)
-						,new ActionList(
-							Cache.PageFieldKeys.exprArr18
-						)
-					)
-				}
-			)
-		);
-		attr[96].setObserver(
-			new AttrRef[] {
-				attr[99]
-			}
-		);
-		attr[97].setExpr(
-			new ExprList(
-				new Expr[] {
-				}
-			)
-		);
-		attr[97].setObserver(
-			new AttrRef[] {
-				attr[95],
-				attr[94]
-			}
-		);
-		// The row list starts with a single default entry, so its length check in the reload
-		// passes from the start.
-		attr[98].setExpr(
-			new ExprList(
-				new Expr[] {
-					Cache.FieldTable.guidF62E50781
-				}
-			)
-		);
-		// This runs on every change of 98. The account list is reloaded only if 96 was already
-		// set, and 96 is set afterwards in any case. That ordering means the first change only
-		// arms the fetch, and each later change reloads 97 and re-arms 99.
-		attr[98].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[]{
-					new ExprIf(
-						new VariableAttr(
-							attr[96]
-						)
-						,new ActionList(
-							new Expr[] {
-								new ActionAssign(
-									attr[97]
-									,new ExprExtFun(
-										"GetAccountsOnRowManager"
-										,Cache.PageFieldKeys.listType6
-										,new Expr[] {
-											new VariableAttr(
-												attr[98]
-											)
-											,ValueInt.New(0)
-										}
-										,Cache.PageFieldKeys.typeArr170
-									)
-									,false
-								)
-								,new ExprIf (
-									new ExprAndBool(
-										new ExprAndBool(
-											new ExprEqqInt(
-												new ExprLength(
-													new VariableAttr(
-														attr[97]
-													)
-												)
-												,ValueInt.valueInt0
-											)
-											,new ExprGtInt(
-												new ExprLength(
-													new VariableAttr(
-														attr[98]
-													)
-												)
-												,ValueInt.valueInt0
-											)
-										)
-										,new ExprEqqInt(
-											new ExprIsLocked(
-												new VariableAttr(
-													attr[94]
-												)
-											)
-											,ValueInt.New(0)
-										)
-									)
-									,new ActionList(
-										new Expr[] {
-											new ActionAssign(
-												attr[97]
-												,new ExprList(
-													new Expr[]{
-														ValueNothing.valueNothing
-													}
-												)
-												,false
-											)
-										}
-									)
-									,new ActionList(
-										Cache.PageFieldKeys.exprArr18
-									)
-								)
-							}
-						)
-						,new ActionList(
-							Cache.PageFieldKeys.exprArr18
-						)
-					)
-					,new ActionAssign(
-						attr[96]
-						,ValueInt.New(1)
-						,false
-					)
-				}
-			)
-		);
-		attr[98].setObserver(
-			attr[99]
-		);
-		// The balance is fetched only while 96 is set and the indexed attribute is true; otherwise
-		// the cached value in 100 is returned. The restriction below then clears 96 and stores the
-		// result in 100, so each arming of 96 causes one fetch.
-		attr[99].setExpr(
-			new ExprIf(
-				new ExprAndBool(
-					new VariableAttr(
-						attr[96]
-					)
-					,new VariableAttr(
-						new AttrRefWithIndex(
-							2
-							,39
-							,7
-							,ValueInt.valueInt1
-						)
-					)
-				)
-				,new ExprExtFun(
-					"GetSaldoFromAccountRowList"
-					,Type.typeCurrency
-					,new Expr[] {
-						new VariableAttr(
-							attr[98]
-						)
-						,ValueInt.valueInt0
-						,ValueInt.New(0)
-					}
-					,Cache.PageFieldKeys.typeArr185
-				)
-				,new VariableAttr(
-					attr[100]
-				)
-			)
-		);
-		// Runs under the same condition as the expression above. Clearing 96 before caching into
-		// 100 turns the next evaluation into a plain read of 100.
-		attr[99].setRestriction(
-			new Restriction(
-				new ExprAndBool(
-					new VariableAttr(
-						attr[96]
-					)
-					,new VariableAttr(
-						new AttrRefWithIndex(
-							2
-							,39
-							,7
-							,ValueInt.valueInt1
-						)
-					)
-				)
-				,new Expr[] {
-					new ActionAssign(
-						attr[96]
-						,ValueInt.New(0)
-						,false
-					)
-					,new ActionAssign(
-						attr[100]
-						,new VariableAttr(
-							attr[99]
-						)
-						,false
-					)
-				}
-			)
-		);
-		attr[99].setObserver(
-			new AttrRef[] {
-				attr[94]
-			}
-		);
-		attr[100].setExpr(
-			ValueNothing.valueNothing
-		);
-		attr[100].setObserver(
-			attr[99]
-		);
-
-		// The sign flag starts at 1, so the derived balance is negated until a lock or the button
-		// clears it.
-		attr[101].setExpr(
-			1
-		);
-		attr[101].setObserver(
-			attr[94]
-		);
-
-		attr[102].setExpr(
-			ValueNothing.valueNothing
-		);
-		attr[102].setObserver(
-			attr[94]
-		);
-		// The second field repeats the first field's derivation with attributes 105 to 112.
+		// The field's value resolves in priority order. If 105 is set (no account list), it shows
+		// the value held in 112. If 107 is empty, it shows nothing. Otherwise it shows the balance
+		// from 109, negated while 111 is set. The literal 0 in the OrBool is constant false, so
+		// only the emptiness of 107 decides the middle branch. Example: 107 non-empty, 109 = 250 and
+		// 111 = 1 give -250; with 111 = 0 they give 250.
 		attr[104].setExpr(
 			new ExprIf(
 				new VariableAttr(
@@ -607,8 +157,10 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 			)
 		);
 		attr[104].setDecimals(0);
-		// This is the same lock handling and value mirroring as for the first field, using 107,
-		// 110, 111 and 112.
+		// When the field is locked, the account list is dropped, the cached balance 110 is zeroed
+		// and 111 is cleared so no negation applies. 112 then mirrors the field's own value only
+		// while there is no list; the expression above reads 112 back in that case, so a value
+		// entered without a list survives recomputation.
 		attr[104].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -633,12 +185,12 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 									attr[110]
 									,ValueInt.New(0)
 									,true
-								) ,
+									) ,
 								new ActionAssign(
 									attr[111]
 									,ValueInt.New(0)
 									,true
-								)
+									)
 							}
 						)
 						,new ActionList(
@@ -684,8 +236,12 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 			)
 		);
 		attr[104].setObserver(
-			attr[224]
+			new AttrRef[] {
+				attr[222],
+				attr[204]
+			}
 		);
+		// This is true exactly when the account list 107 is empty.
 		attr[105].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
@@ -695,6 +251,8 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 				)
 			)
 		);
+		// As soon as an account list exists, the field is reset to 0 so the derived balance can
+		// take over.
 		attr[105].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -727,8 +285,10 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 		attr[106].setExpr(
 			0
 		);
-		// This reload is triggered by 106 and keys on 108, and its lock check uses 104 rather than
-		// 94.
+		// While 106 is set, the account list is reloaded for the rows in 108. If no accounts come
+		// back but rows exist and the field is unlocked, 107 becomes a one-element list holding
+		// nothing. That keeps 107 non-empty, so 105 stays false and the field keeps deriving from
+		// the balance.
 		attr[106].setRestriction(
 			new Restriction(
 				new VariableAttr(
@@ -816,6 +376,8 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 				attr[104]
 			}
 		);
+		// The row list starts with a single default entry, so its length check in the reload
+		// passes from the start.
 		attr[108].setExpr(
 			new ExprList(
 				new Expr[] {
@@ -823,8 +385,9 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 				}
 			)
 		);
-
-		// This is the same reload-then-arm order as for 98, applied to 106 and 107.
+		// This runs on every change of 108. The account list is reloaded only if 106 was already
+		// set, and 106 is set afterwards in any case. That ordering means the first change only
+		// arms the fetch, and each later change reloads 107 and re-arms 109.
 		attr[108].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -910,12 +473,12 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 				}
 			)
 		);
-
 		attr[108].setObserver(
 			attr[109]
 		);
-		// This mirrors the balance lookup for the first field, except that the second argument is
-		// -1 instead of 0.
+		// The balance is fetched only while 106 is set and the indexed attribute is true; otherwise
+		// the cached value in 110 is returned. The restriction below then clears 106 and stores the
+		// result in 110, so each arming of 106 causes one fetch.
 		attr[109].setExpr(
 			new ExprIf(
 				new ExprAndBool(
@@ -938,9 +501,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 						new VariableAttr(
 							attr[108]
 						)
-						,new ExprUminusInt(
-							ValueInt.valueInt1
-						)
+						,ValueInt.valueInt0
 						,ValueInt.New(0)
 					}
 					,Cache.PageFieldKeys.typeArr185
@@ -950,6 +511,8 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 				)
 			)
 		);
+		// Runs under the same condition as the expression above. Clearing 106 before caching into
+		// 110 turns the next evaluation into a plain read of 110.
 		attr[109].setRestriction(
 			new Restriction(
 				new ExprAndBool(
@@ -993,6 +556,8 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 			attr[109]
 		);
 
+		// The sign flag starts at 1, so the derived balance is negated until a lock or the button
+		// clears it.
 		attr[111].setExpr(
 			1
 		);
@@ -1001,12 +566,447 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 		);
 
 		attr[112].setExpr(
-			ValueNothing.valueNothing);
+			ValueNothing.valueNothing
+		);
 		attr[112].setObserver(
 			attr[104]
 		);
-
+		// The second field repeats the first field's derivation with attributes 115 to 122.
 		attr[114].setExpr(
+			new ExprIf(
+				new VariableAttr(
+					attr[115]
+				)
+				,new VariableAttr(
+					attr[122]
+				)
+				,new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0)
+						,new ExprEmpty(
+							new VariableAttr(
+								attr[117]
+							)
+						)
+					)
+					,ValueNothing.valueNothing
+					,new ExprIf(
+						new VariableAttr(
+							attr[121]
+						)
+						,new ExprUminusDouble(
+							new VariableAttr(
+								attr[119]
+							)
+						)
+						,new VariableAttr(
+							attr[119]
+						)
+					)
+				)
+			)
+		);
+		attr[114].setDecimals(0);
+		// This is the same lock handling and value mirroring as for the first field, using 117,
+		// 120, 121 and 122.
+		attr[114].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(
+							new VariableAttr(
+								attr[114]
+							)
+						)
+						,new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[117]
+									,new ExprList(
+										new Expr[] {
+										}
+									)
+									,false
+								) ,
+								new ActionAssign(
+									attr[120]
+									,ValueInt.New(0)
+									,true
+								) ,
+								new ActionAssign(
+									attr[121]
+									,ValueInt.New(0)
+									,true
+								)
+							}
+						)
+						,new ActionList(
+							Cache.PageFieldKeys.exprArr18
+						)
+					)
+					,new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(
+								attr[115]
+							)
+							,new ExprOrBool(
+								ValueInt.New(0)
+								,new ExprEmpty(
+									new VariableAttr(
+										attr[117]
+									)
+								)
+							)
+						)
+						,new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[122]
+									,new VariableAttr(
+										attr[114]
+									)
+									,false
+								)
+							}
+						)
+						,new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[122]
+									,ValueNothing.valueNothing
+									,false
+								)
+							}
+						)
+					)
+				}
+			)
+		);
+		attr[114].setObserver(
+			attr[224]
+		);
+		attr[115].setExpr(
+			new ExprNot(
+				new ExprNotEmpty(
+					new VariableAttr(
+						attr[117]
+					)
+				)
+			)
+		);
+		attr[115].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[]{
+					new ExprIf(
+						new ExprNot(
+							new VariableAttr(
+								attr[115]
+							)
+						)
+						,new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[114]
+									,ValueInt.New(0)
+									,true
+								)
+							}
+						)
+						,new ActionList(
+							Cache.PageFieldKeys.exprArr18
+						)
+					)
+				}
+			)
+		);
+		attr[115].setObserver(
+			attr[114]
+		);
+		attr[116].setExpr(
+			0
+		);
+		// This reload is triggered by 116 and keys on 118, and its lock check uses 114 rather than
+		// 104.
+		attr[116].setRestriction(
+			new Restriction(
+				new VariableAttr(
+					attr[116]
+				)
+				,new Expr[] {
+					new ActionAssign(
+						attr[117]
+						,new ExprExtFun(
+							"GetAccountsOnRowManager"
+							,Cache.PageFieldKeys.listType6
+							,new Expr[] {
+								new VariableAttr(
+									attr[118]
+								)
+								,ValueInt.New(0)
+							}
+							,Cache.PageFieldKeys.typeArr170
+						)
+						,false
+					)
+					,new ExprIf (
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(
+										new VariableAttr(
+											attr[117]
+										)
+									)
+									,ValueInt.valueInt0
+								)
+								,new ExprGtInt(
+									new ExprLength(
+										new VariableAttr(
+											attr[118]
+										)
+									)
+									,ValueInt.valueInt0
+								)
+							)
+							,new ExprEqqInt(
+								new ExprIsLocked(
+									new VariableAttr(
+										attr[114]
+									)
+								)
+								,ValueInt.New(0)
+							)
+						)
+						,new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[117]
+									,new ExprList(
+										new Expr[]{
+											ValueNothing.valueNothing
+										}
+									)
+									,false
+								)
+							}
+						)
+						,new ActionList(
+							Cache.PageFieldKeys.exprArr18
+						)
+					)
+				}
+			)
+		);
+		attr[116].setObserver(
+			new AttrRef[] {
+				attr[119]
+			}
+		);
+		attr[117].setExpr(
+			new ExprList(
+				new Expr[] {
+				}
+			)
+		);
+		attr[117].setObserver(
+			new AttrRef[] {
+				attr[115],
+				attr[114]
+			}
+		);
+		attr[118].setExpr(
+			new ExprList(
+				new Expr[] {
+					Cache.FieldTable.guidF62E50781
+				}
+			)
+		);
+
+		// This is the same reload-then-arm order as for 108, applied to 116 and 117.
+		attr[118].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[]{
+					new ExprIf(
+						new VariableAttr(
+							attr[116]
+						)
+						,new ActionList(
+							new Expr[] {
+								new ActionAssign(
+									attr[117]
+									,new ExprExtFun(
+										"GetAccountsOnRowManager"
+										,Cache.PageFieldKeys.listType6
+										,new Expr[] {
+											new VariableAttr(
+												attr[118]
+											)
+											,ValueInt.New(0)
+										}
+										,Cache.PageFieldKeys.typeArr170
+									)
+									,false
+								)
+								,new ExprIf (
+									new ExprAndBool(
+										new ExprAndBool(
+											new ExprEqqInt(
+												new ExprLength(
+													new VariableAttr(
+														attr[117]
+													)
+												)
+												,ValueInt.valueInt0
+											)
+											,new ExprGtInt(
+												new ExprLength(
+													new VariableAttr(
+														attr[118]
+													)
+												)
+												,ValueInt.valueInt0
+											)
+										)
+										,new ExprEqqInt(
+											new ExprIsLocked(
+												new VariableAttr(
+													attr[114]
+												)
+											)
+											,ValueInt.New(0)
+										)
+									)
+									,new ActionList(
+										new Expr[] {
+											new ActionAssign(
+												attr[117]
+												,new ExprList(
+													new Expr[]{
+														ValueNothing.valueNothing
+													}
+												)
+												,false
+											)
+										}
+									)
+									,new ActionList(
+										Cache.PageFieldKeys.exprArr18
+									)
+								)
+							}
+						)
+						,new ActionList(
+							Cache.PageFieldKeys.exprArr18
+						)
+					)
+					,new ActionAssign(
+						attr[116]
+						,ValueInt.New(1)
+						,false
+					)
+				}
+			)
+		);
+
+		attr[118].setObserver(
+			attr[119]
+		);
+		// This mirrors the balance lookup for the first field, except that the second argument is
+		// -1 instead of 0.
+		attr[119].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(
+						attr[116]
+					)
+					,new VariableAttr(
+						new AttrRefWithIndex(
+							2
+							,39
+							,7
+							,ValueInt.valueInt1
+						)
+					)
+				)
+				,new ExprExtFun(
+					"GetSaldoFromAccountRowList"
+					,Type.typeCurrency
+					,new Expr[] {
+						new VariableAttr(
+							attr[118]
+						)
+						,new ExprUminusInt(
+							ValueInt.valueInt1
+						)
+						,ValueInt.New(0)
+					}
+					,Cache.PageFieldKeys.typeArr185
+				)
+				,new VariableAttr(
+					attr[120]
+				)
+			)
+		);
+		attr[119].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(
+						attr[116]
+					)
+					,new VariableAttr(
+						new AttrRefWithIndex(
+							2
+							,39
+							,7
+							,ValueInt.valueInt1
+						)
+					)
+				)
+				,new Expr[] {
+					new ActionAssign(
+						attr[116]
+						,ValueInt.New(0)
+						,false
+					)
+					,new ActionAssign(
+						attr[120]
+						,new VariableAttr(
+							attr[119]
+						)
+						,false
+					)
+				}
+			)
+		);
+		attr[119].setObserver(
+			new AttrRef[] {
+				attr[114]
+			}
+		);
+		attr[120].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[120].setObserver(
+			attr[119]
+		);
+
+		attr[121].setExpr(
+			1
+		);
+		attr[121].setObserver(
+			attr[114]
+		);
+
+		attr[122].setExpr(
+			ValueNothing.valueNothing);
+		attr[122].setObserver(
+			attr[114]
+		);
+
+		attr[124].setExpr(
 			ValueNothing.valueNothing
 		);
 	}
@@ -1025,11 +1025,11 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 
 	public Group__BNOTE360__sid1__Group24(Form formRoot, Section parent, String[] name, int subName){
 		super(formRoot, parent, name, subName);
-		// There are three children: the two currency fields and the button. Their ids 93, 103 and
-		// 113 each sit just below the attribute block they own: 94–102, 104–112 and 114.
+		// There are three children: the two currency fields and the button. Their ids 103, 113 and
+		// 123 each sit just below the attribute block they own: 104–112, 114–122 and 124.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 103, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 113);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 103, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 113, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 123);
 	}
 }

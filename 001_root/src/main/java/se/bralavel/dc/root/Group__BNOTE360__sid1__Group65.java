@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with two parallel currency fields and a button. Attributes 140–148 belong to the first
- * field and 150–158 mirror them for the second. Any change to one half must be repeated in the
+ * Group with two parallel currency fields and a button. Attributes 150–158 belong to the first
+ * field and 160–168 mirror them for the second. Any change to one half must be repeated in the
  * other.
  */
 public
@@ -85,7 +85,7 @@ class
 								"BKFieldConnectToRowManager",
 								Cache.PageFieldKeys.tupleType169,
 								new Expr[]{
-									new VariableAttr(attr[144]),
+									new VariableAttr(attr[154]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
@@ -102,12 +102,12 @@ class
 									new VariableLocal(0),
 									new ActionList(
 										new Expr[]{
-											new ActionAssign(attr[147],new VariableLocal(2),false),
-											new ActionAssign(attr[144],new VariableLocal(1),false),
-											new ActionAssign(attr[140],ValueInt.New(0),true),
 											new ActionAssign(attr[157],new VariableLocal(2),false),
 											new ActionAssign(attr[154],new VariableLocal(1),false),
 											new ActionAssign(attr[150],ValueInt.New(0),true),
+											new ActionAssign(attr[167],new VariableLocal(2),false),
+											new ActionAssign(attr[164],new VariableLocal(1),false),
+											new ActionAssign(attr[160],ValueInt.New(0),true),
 										}
 									),
 									new ActionList(
@@ -121,326 +121,9 @@ class
 			)
 		};
 
-		// Value of the first field. When 141 holds, the value comes from the kept manual value
-		// 148. With no accounts it is nothing. Otherwise it is the saldo 145, negated when 147
-		// holds. For example, a saldo of 250 with 147 = 1 gives -250.
-		attr[140].setExpr(
-			new ExprIf(
-				new VariableAttr(attr[141]),
-				new VariableAttr(attr[148]),
-				new ExprIf(
-					new ExprOrBool(
-						ValueInt.New(0),
-						new ExprEmpty(
-							new VariableAttr(attr[143])
-						)
-					),
-					ValueNothing.valueNothing,
-					new ExprIf(
-						new VariableAttr(attr[147]),
-						new ExprUminusDouble(
-							new VariableAttr(attr[145])
-						),
-						new VariableAttr(attr[145])
-					)
-				)
-			)
-		);
-		// Shown with no decimals.
-		attr[140].setDecimals(0);
-		// Always applied. Locking the value drops the account list and clears the cached saldo and
-		// sign. The value is copied into 148 only while there are no accounts; otherwise 148 is
-		// cleared, so a stale manual value cannot reappear.
-		attr[140].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[]{
-					new ExprIf(
-						new ExprIsLocked(new VariableAttr(attr[140])),
-						new ActionList(
-							new Expr[]{
-								new ActionAssign(attr[143],new ExprList(new Expr[]{}),false),
-								new ActionAssign(attr[146],ValueInt.New(0),true),
-								new ActionAssign(attr[147],ValueInt.New(0),true),
-							}
-						),
-						new ActionList(Cache.PageFieldKeys.exprArr18)
-					),
-					new ExprIf(
-						new ExprOrBool(
-							new VariableAttr(attr[141]),
-							new ExprOrBool(
-								ValueInt.New(0),
-								new ExprEmpty(
-									new VariableAttr(attr[143])
-								)
-							)
-						),
-						new ActionList(
-							new Expr[]{
-								new ActionAssign(attr[148],new VariableAttr(attr[140]),false)
-							}
-						),
-						new ActionList(
-							new Expr[]{
-								new ActionAssign(attr[148],ValueNothing.valueNothing,false)
-							}
-						)
-					)
-				}
-			)
-		);
-		// A change here is pushed to attribute 222.
-		attr[140].setObserver(attr[222]);
-
-		// True exactly when the account list 143 has no entries.
-		attr[141].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[143]))));
-		// Once accounts exist, the value is reset to 0 with the flag set to true.
-		attr[141].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[]{
-					new ExprIf(
-						new ExprNot(new VariableAttr(attr[141])),
-						new ActionList(
-							new Expr[]{
-								new ActionAssign(attr[140],ValueInt.New(0),true)
-							}
-						),
-						new ActionList(
-							Cache.PageFieldKeys.exprArr18
-						)
-					)
-				}
-			)
-		);
-		attr[141].setObserver(attr[140]);
-
-		// One-shot refresh flag. It starts at 0; a row-list change sets it and caching the saldo
-		// clears it.
-		attr[142].setExpr(0);
-		// Runs only while the flag is set and reloads the accounts for the current rows. If that
-		// gives no accounts for a non-empty row list and the value is unlocked, 143 gets a single
-		// nothing entry so its length is 1 rather than 0.
-		attr[142].setRestriction(
-			new Restriction(
-				new VariableAttr(attr[142]),
-				new Expr[]{
-					new ActionAssign(
-						attr[143],
-						new ExprExtFun(
-							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.listType6,
-							new Expr[]{
-								new VariableAttr(attr[144]),
-								ValueInt.New(0)
-							},
-							Cache.PageFieldKeys.typeArr170
-						),
-						false
-					),
-					new ExprIf(
-						new ExprAndBool(
-							new ExprAndBool(
-								new ExprEqqInt(
-									new ExprLength(
-										new VariableAttr(attr[143])
-									),
-									ValueInt.valueInt0
-								),
-								new ExprGtInt(
-									new ExprLength(
-										new VariableAttr(attr[144])
-									),
-									ValueInt.valueInt0
-								)
-							),
-							new ExprEqqInt(
-								new ExprIsLocked(
-									new VariableAttr(attr[140])
-								),
-								ValueInt.New(0)
-							)
-						),
-						new ActionList(
-							new Expr[]{
-								new ActionAssign(attr[143],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
-							}
-						),
-						new ActionList(
-							Cache.PageFieldKeys.exprArr18
-						)
-					)
-				}
-			)
-		);
-		attr[142].setObserver(
-			new AttrRef[]{
-				attr[145]
-			}
-		);
-
-		// Starts with no accounts, so 141 starts true.
-		attr[143].setExpr(new ExprList(new Expr[]{}));
-		// 141 is listed before 140 because the value reads 141.
-		attr[143].setObserver(
-			new AttrRef[]{
-				attr[141],
-				attr[140]
-			}
-		);
-
-		// Starts with one initial row.
-		attr[144].setExpr(
-			new ExprList(
-				new Expr[]{
-					Cache.FieldTable.guidF62E50781
-				}
-			)
-		);
-		// Always applied. Accounts are reloaded only if a refresh is already pending, and then the
-		// flag is set, so every row change asks 145 for a new saldo.
-		attr[144].setRestriction(
-			new Restriction(
-				ValueInt.New(1),
-				new Expr[]{
-					new ExprIf(
-						new VariableAttr(attr[142]),
-						new ActionList(
-							new Expr[]{
-								new ActionAssign(
-									attr[143],
-									new ExprExtFun(
-										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.listType6,
-										new Expr[]{
-											new VariableAttr(attr[144]),
-											ValueInt.New(0)
-										},
-										Cache.PageFieldKeys.typeArr170
-									),
-									false
-								),
-								new ExprIf(
-									new ExprAndBool(
-										new ExprAndBool(
-											new ExprEqqInt(
-												new ExprLength(
-													new VariableAttr(attr[143])
-												),
-												ValueInt.valueInt0
-											),
-											new ExprGtInt(
-												new ExprLength(
-													new VariableAttr(attr[144])
-												),
-												ValueInt.valueInt0
-											)
-										),
-										new ExprEqqInt(
-											new ExprIsLocked(
-												new VariableAttr(attr[140])
-											),
-											ValueInt.New(0)
-										)
-									),
-									new ActionList(
-										new Expr[]{
-											new ActionAssign(
-												attr[143],
-												new ExprList(
-													new Expr[]{
-														ValueNothing.valueNothing
-													}
-												),
-												false
-											)
-										}
-									),
-									new ActionList(
-										Cache.PageFieldKeys.exprArr18
-									)
-								)							}
-						),
-						new ActionList(
-							Cache.PageFieldKeys.exprArr18
-						)
-					),
-					new ActionAssign(attr[142],ValueInt.New(1),false)
-				}
-			)
-		);
-		attr[144].setObserver(attr[145]);
-
-		// The saldo is computed from the rows only while a refresh is pending and the indexed
-		// attribute holds. Otherwise the cached copy 146 is used.
-		attr[145].setExpr(
-			new ExprIf(
-				new ExprAndBool(
-					new VariableAttr(attr[142]),
-					new VariableAttr(
-						new AttrRefWithIndex(
-							2,
-							39,
-							7,
-							ValueInt.valueInt1
-						)
-					)
-				),
-				new ExprExtFun(
-					"GetSaldoFromAccountRowList",
-					Type.typeCurrency,
-					new Expr[]{
-						new VariableAttr(attr[144]),
-						ValueInt.valueInt0,
-						ValueInt.New(0)
-					},
-					Cache.PageFieldKeys.typeArr185
-				),
-				new VariableAttr(attr[146])
-			)
-		);
-		// Under the same condition, the flag is cleared and the computed saldo is cached in 146.
-		// This keeps the value stable until the next row change.
-		attr[145].setRestriction(
-			new Restriction(
-				new ExprAndBool(
-					new VariableAttr(attr[142]),
-					new VariableAttr(
-						new AttrRefWithIndex(
-							2,
-							39,
-							7,
-							ValueInt.valueInt1
-						)
-					)
-				),
-				new Expr[]{
-					new ActionAssign(attr[142],ValueInt.New(0),false),
-					new ActionAssign(attr[146],new VariableAttr(attr[145]),false)
-				}
-			)
-		);
-		attr[145].setObserver(
-			new AttrRef[]{
-				attr[140]
-			}
-		);
-
-		// Cached saldo, nothing until the first computation.
-		attr[146].setExpr(ValueNothing.valueNothing);
-		attr[146].setObserver(attr[145]);
-
-		// Sign flag. It starts at 1, so a saldo is negated until the button handler or a lock sets
-		// it otherwise.
-		attr[147].setExpr(1);
-		attr[147].setObserver(attr[140]);
-
-		// Manual value kept while there are no accounts.
-		attr[148].setExpr(ValueNothing.valueNothing);
-		attr[148].setObserver(attr[140]);
-
-		// Same rules as attribute 140, for the second field.
+		// Value of the first field. When 151 holds, the value comes from the kept manual value
+		// 158. With no accounts it is nothing. Otherwise it is the saldo 155, negated when 157
+		// holds. For example, a saldo of 250 with 157 = 1 gives -250.
 		attr[150].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[151]),
@@ -463,7 +146,11 @@ class
 				)
 			)
 		);
+		// Shown with no decimals.
 		attr[150].setDecimals(0);
+		// Always applied. Locking the value drops the account list and clears the cached saldo and
+		// sign. The value is copied into 158 only while there are no accounts; otherwise 158 is
+		// cleared, so a stale manual value cannot reappear.
 		attr[150].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -503,10 +190,12 @@ class
 				}
 			)
 		);
-		// A change here is pushed to attribute 224.
-		attr[150].setObserver(attr[224]);
+		// A change here is pushed to attribute 222.
+		attr[150].setObserver(attr[222]);
 
+		// True exactly when the account list 153 has no entries.
 		attr[151].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[153]))));
+		// Once accounts exist, the value is reset to 0 with the flag set to true.
 		attr[151].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -527,7 +216,12 @@ class
 		);
 		attr[151].setObserver(attr[150]);
 
+		// One-shot refresh flag. It starts at 0; a row-list change sets it and caching the saldo
+		// clears it.
 		attr[152].setExpr(0);
+		// Runs only while the flag is set and reloads the accounts for the current rows. If that
+		// gives no accounts for a non-empty row list and the value is unlocked, 153 gets a single
+		// nothing entry so its length is 1 rather than 0.
 		attr[152].setRestriction(
 			new Restriction(
 				new VariableAttr(attr[152]),
@@ -586,7 +280,9 @@ class
 			}
 		);
 
+		// Starts with no accounts, so 151 starts true.
 		attr[153].setExpr(new ExprList(new Expr[]{}));
+		// 151 is listed before 150 because the value reads 151.
 		attr[153].setObserver(
 			new AttrRef[]{
 				attr[151],
@@ -594,6 +290,7 @@ class
 			}
 		);
 
+		// Starts with one initial row.
 		attr[154].setExpr(
 			new ExprList(
 				new Expr[]{
@@ -601,6 +298,8 @@ class
 				}
 			)
 		);
+		// Always applied. Accounts are reloaded only if a refresh is already pending, and then the
+		// flag is set, so every row change asks 155 for a new saldo.
 		attr[154].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -673,7 +372,8 @@ class
 		);
 		attr[154].setObserver(attr[155]);
 
-		// Differs from the first field only here: the second argument is -1 rather than 0.
+		// The saldo is computed from the rows only while a refresh is pending and the indexed
+		// attribute holds. Otherwise the cached copy 156 is used.
 		attr[155].setExpr(
 			new ExprIf(
 				new ExprAndBool(
@@ -692,7 +392,7 @@ class
 					Type.typeCurrency,
 					new Expr[]{
 						new VariableAttr(attr[154]),
-						new ExprUminusInt(ValueInt.valueInt1),
+						ValueInt.valueInt0,
 						ValueInt.New(0)
 					},
 					Cache.PageFieldKeys.typeArr185
@@ -700,6 +400,8 @@ class
 				new VariableAttr(attr[156])
 			)
 		);
+		// Under the same condition, the flag is cleared and the computed saldo is cached in 156.
+		// This keeps the value stable until the next row change.
 		attr[155].setRestriction(
 			new Restriction(
 				new ExprAndBool(
@@ -725,16 +427,314 @@ class
 			}
 		);
 
+		// Cached saldo, nothing until the first computation.
 		attr[156].setExpr(ValueNothing.valueNothing);
 		attr[156].setObserver(attr[155]);
 
+		// Sign flag. It starts at 1, so a saldo is negated until the button handler or a lock sets
+		// it otherwise.
 		attr[157].setExpr(1);
 		attr[157].setObserver(attr[150]);
 
+		// Manual value kept while there are no accounts.
 		attr[158].setExpr(ValueNothing.valueNothing);
 		attr[158].setObserver(attr[150]);
 
-		attr[160].setExpr(ValueNothing.valueNothing);
+		// Same rules as attribute 150, for the second field.
+		attr[160].setExpr(
+			new ExprIf(
+				new VariableAttr(attr[161]),
+				new VariableAttr(attr[168]),
+				new ExprIf(
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(
+							new VariableAttr(attr[163])
+						)
+					),
+					ValueNothing.valueNothing,
+					new ExprIf(
+						new VariableAttr(attr[167]),
+						new ExprUminusDouble(
+							new VariableAttr(attr[165])
+						),
+						new VariableAttr(attr[165])
+					)
+				)
+			)
+		);
+		attr[160].setDecimals(0);
+		attr[160].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[]{
+					new ExprIf(
+						new ExprIsLocked(new VariableAttr(attr[160])),
+						new ActionList(
+							new Expr[]{
+								new ActionAssign(attr[163],new ExprList(new Expr[]{}),false),
+								new ActionAssign(attr[166],ValueInt.New(0),true),
+								new ActionAssign(attr[167],ValueInt.New(0),true),
+							}
+						),
+						new ActionList(Cache.PageFieldKeys.exprArr18)
+					),
+					new ExprIf(
+						new ExprOrBool(
+							new VariableAttr(attr[161]),
+							new ExprOrBool(
+								ValueInt.New(0),
+								new ExprEmpty(
+									new VariableAttr(attr[163])
+								)
+							)
+						),
+						new ActionList(
+							new Expr[]{
+								new ActionAssign(attr[168],new VariableAttr(attr[160]),false)
+							}
+						),
+						new ActionList(
+							new Expr[]{
+								new ActionAssign(attr[168],ValueNothing.valueNothing,false)
+							}
+						)
+					)
+				}
+			)
+		);
+		// A change here is pushed to attribute 224.
+		attr[160].setObserver(attr[224]);
+
+		attr[161].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[163]))));
+		attr[161].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[]{
+					new ExprIf(
+						new ExprNot(new VariableAttr(attr[161])),
+						new ActionList(
+							new Expr[]{
+								new ActionAssign(attr[160],ValueInt.New(0),true)
+							}
+						),
+						new ActionList(
+							Cache.PageFieldKeys.exprArr18
+						)
+					)
+				}
+			)
+		);
+		attr[161].setObserver(attr[160]);
+
+		attr[162].setExpr(0);
+		attr[162].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[162]),
+				new Expr[]{
+					new ActionAssign(
+						attr[163],
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.PageFieldKeys.listType6,
+							new Expr[]{
+								new VariableAttr(attr[164]),
+								ValueInt.New(0)
+							},
+							Cache.PageFieldKeys.typeArr170
+						),
+						false
+					),
+					new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(
+										new VariableAttr(attr[163])
+									),
+									ValueInt.valueInt0
+								),
+								new ExprGtInt(
+									new ExprLength(
+										new VariableAttr(attr[164])
+									),
+									ValueInt.valueInt0
+								)
+							),
+							new ExprEqqInt(
+								new ExprIsLocked(
+									new VariableAttr(attr[160])
+								),
+								ValueInt.New(0)
+							)
+						),
+						new ActionList(
+							new Expr[]{
+								new ActionAssign(attr[163],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
+							}
+						),
+						new ActionList(
+							Cache.PageFieldKeys.exprArr18
+						)
+					)
+				}
+			)
+		);
+		attr[162].setObserver(
+			new AttrRef[]{
+				attr[165]
+			}
+		);
+
+		attr[163].setExpr(new ExprList(new Expr[]{}));
+		attr[163].setObserver(
+			new AttrRef[]{
+				attr[161],
+				attr[160]
+			}
+		);
+
+		attr[164].setExpr(
+			new ExprList(
+				new Expr[]{
+					Cache.FieldTable.guidF62E50781
+				}
+			)
+		);
+		attr[164].setRestriction(
+			new Restriction(
+				ValueInt.New(1),
+				new Expr[]{
+					new ExprIf(
+						new VariableAttr(attr[162]),
+						new ActionList(
+							new Expr[]{
+								new ActionAssign(
+									attr[163],
+									new ExprExtFun(
+										"GetAccountsOnRowManager",
+										Cache.PageFieldKeys.listType6,
+										new Expr[]{
+											new VariableAttr(attr[164]),
+											ValueInt.New(0)
+										},
+										Cache.PageFieldKeys.typeArr170
+									),
+									false
+								),
+								new ExprIf(
+									new ExprAndBool(
+										new ExprAndBool(
+											new ExprEqqInt(
+												new ExprLength(
+													new VariableAttr(attr[163])
+												),
+												ValueInt.valueInt0
+											),
+											new ExprGtInt(
+												new ExprLength(
+													new VariableAttr(attr[164])
+												),
+												ValueInt.valueInt0
+											)
+										),
+										new ExprEqqInt(
+											new ExprIsLocked(
+												new VariableAttr(attr[160])
+											),
+											ValueInt.New(0)
+										)
+									),
+									new ActionList(
+										new Expr[]{
+											new ActionAssign(
+												attr[163],
+												new ExprList(
+													new Expr[]{
+														ValueNothing.valueNothing
+													}
+												),
+												false
+											)
+										}
+									),
+									new ActionList(
+										Cache.PageFieldKeys.exprArr18
+									)
+								)							}
+						),
+						new ActionList(
+							Cache.PageFieldKeys.exprArr18
+						)
+					),
+					new ActionAssign(attr[162],ValueInt.New(1),false)
+				}
+			)
+		);
+		attr[164].setObserver(attr[165]);
+
+		// Differs from the first field only here: the second argument is -1 rather than 0.
+		attr[165].setExpr(
+			new ExprIf(
+				new ExprAndBool(
+					new VariableAttr(attr[162]),
+					new VariableAttr(
+						new AttrRefWithIndex(
+							2,
+							39,
+							7,
+							ValueInt.valueInt1
+						)
+					)
+				),
+				new ExprExtFun(
+					"GetSaldoFromAccountRowList",
+					Type.typeCurrency,
+					new Expr[]{
+						new VariableAttr(attr[164]),
+						new ExprUminusInt(ValueInt.valueInt1),
+						ValueInt.New(0)
+					},
+					Cache.PageFieldKeys.typeArr185
+				),
+				new VariableAttr(attr[166])
+			)
+		);
+		attr[165].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[162]),
+					new VariableAttr(
+						new AttrRefWithIndex(
+							2,
+							39,
+							7,
+							ValueInt.valueInt1
+						)
+					)
+				),
+				new Expr[]{
+					new ActionAssign(attr[162],ValueInt.New(0),false),
+					new ActionAssign(attr[166],new VariableAttr(attr[165]),false)
+				}
+			)
+		);
+		attr[165].setObserver(
+			new AttrRef[]{
+				attr[160]
+			}
+		);
+
+		attr[166].setExpr(ValueNothing.valueNothing);
+		attr[166].setObserver(attr[165]);
+
+		attr[167].setExpr(1);
+		attr[167].setObserver(attr[160]);
+
+		attr[168].setExpr(ValueNothing.valueNothing);
+		attr[168].setObserver(attr[160]);
+
+		attr[170].setExpr(ValueNothing.valueNothing);
 
 	}
 
@@ -774,21 +774,21 @@ class
 			form,
 			this,
 			Cache.PageFieldKeys.fieldKey143,
-			139,
+			149,
 			0
 		);
 		subNode[1]= new Field__CurrencyWithAccountRowListBytTegn(
 			form,
 			this,
 			Cache.FieldTable.codeF638,
-			149,
+			159,
 			0
 		);
 		subNode[2]= new Field__StandardBitBtn(
 			form,
 			this,
 			Cache.PageFieldKeys.fieldKey29,
-			159
+			169
 		);
 
 	}

@@ -39,9 +39,9 @@ public class Group__BNOTE360__sid1__Group72 extends Group
 
   /**
    * Wires this group once its children exist. The button handler asks BKFieldConnectToRowManager
-   * to connect row manager 167, passing 24 AND NOT 26 as the second argument. It binds three
+   * to connect row manager 177, passing 24 AND NOT 26 as the second argument. It binds three
    * locals: 0 is success, 1 is the row manager and 2 is the sign flag. On success both fields get
-   * the same row manager and flag, and 163 and 173 are reset to 0. eventHandler is replaced, not
+   * the same row manager and flag, and 173 and 183 are reset to 0. eventHandler is replaced, not
    * appended, so repeated calls never stack handlers.
    */
   public final void buildRef()
@@ -72,7 +72,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                     3 ,
                     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,    // connect active row manager fields to accounts
                     new Expr[] {
-                      new VariableAttr(attr[167])                                 /* Row manager */,
+                      new VariableAttr(attr[177])                                 /* Row manager */,
                       new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(
@@ -90,21 +90,6 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                             new Expr[]
                               {
                                 new ActionAssign(
-                                  attr[170],
-                                  new VariableLocal(2),
-                                  false
-                                ),
-                                new ActionAssign(
-                                  attr[167],
-                                  new VariableLocal(1),                                 // row manager
-                                  false
-                                ),
-                                new ActionAssign(
-                                  attr[163],
-                                  ValueInt.New(0),
-                                  true
-                                ),
-                                new ActionAssign(
                                   attr[180],
                                   new VariableLocal(2),
                                   false
@@ -116,6 +101,21 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                                 ),
                                 new ActionAssign(
                                   attr[173],
+                                  ValueInt.New(0),
+                                  true
+                                ),
+                                new ActionAssign(
+                                  attr[190],
+                                  new VariableLocal(2),
+                                  false
+                                ),
+                                new ActionAssign(
+                                  attr[187],
+                                  new VariableLocal(1),                                 // row manager
+                                  false
+                                ),
+                                new ActionAssign(
+                                  attr[183],
                                   ValueInt.New(0),
                                   true
                                 ),
@@ -134,406 +134,6 @@ public class Group__BNOTE360__sid1__Group72 extends Group
 
   // References from attributes .............................................
 
-    attr[163]
-        .setExpr(
-            new ExprIf(
-                new VariableAttr(attr[164]),
-                new VariableAttr(attr[171]),
-                new ExprIf(
-                    new ExprOrBool(
-                        ValueInt.New(0),
-                        new ExprEmpty(
-                            new VariableAttr(attr[166])
-                        )
-                    ),
-                    ValueNothing.valueNothing,
-                    new ExprIf(
-                        new VariableAttr(attr[170]),
-                        new ExprUminusDouble(new VariableAttr(attr[168])),
-                        new VariableAttr(attr[168])
-                    )
-                )
-            )
-        );
-
-    // The expression above gives 163 one of three values. While 164 is set it is 171, the
-    // remembered entry. Otherwise it is nothing if 166 is empty, or the saldo 168, negated when
-    // 170 is set. For example, 168 = 250 with 170 = 1 gives -250, shown with 0 decimals.
-    attr[163]
-        .setDecimals(
-            0
-        );
-
-    // This always runs. The lock step comes first. It empties 166, so the remember step below then
-    // finds no accounts and copies the locked value into 171. The constant 0 in the inner OR
-    // leaves only the 164 and empty-166 tests deciding.
-    attr[163]
-        .setRestriction(new Restriction(
-              ValueInt.New(1),
-                new Expr[]
-                  {
-
-                      // is locked
-                      new ExprIf(
-                        new ExprIsLocked(
-                          new VariableAttr(attr[163])
-                        ),
-                        new ActionList(new Expr[] {
-
-                            // clear account list. no choice for curr
-                            new ActionAssign(
-                                attr[166],
-                                new ExprList(new Expr[]{}),
-                                false
-                                ),
-                            new ActionAssign(
-                                attr[169],
-                                ValueInt.New(0),
-                                true
-                                ),
-                            new ActionAssign(
-                                attr[170],
-                                ValueInt.New(0),
-                                true
-                                )
-
-                        }),
-
-                        // Not locked
-                        new ActionList(Cache.PageFieldKeys.exprArr18)
-                      ),
-
-                      // no accounts: remember the entered value in 171
-                      new ExprIf(
-                        new ExprOrBool(
-                            new VariableAttr(attr[164]),
-                            new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166]))
-                        )
-                      ),
-                        new ActionList(new Expr[] {
-                            new ActionAssign(
-                              attr[171],
-                              new VariableAttr(attr[163]),
-                              false
-                            )}),
-                        new ActionList(new Expr[] {
-                            new ActionAssign(
-                              attr[171],
-                              ValueNothing.valueNothing,
-                              false
-                            )})
-                ),
-            })
-      );
-    // 222 is listed as a dependant of 163.
-    attr[163].setObserver(attr[222]);
-
-    // This is true exactly when the account list 166 has no entries.
-    attr[164]
-        .setExpr(
-            new ExprNot (
-                new ExprNotEmpty(
-                    new VariableAttr(attr[166])
-                    )
-            )
-        );
-
-    // As soon as accounts exist (164 false), the value in 163 is reset to 0. That keeps a typed
-    // amount from surviving into account mode.
-    attr[164]
-        .setRestriction(new Restriction(
-            ValueInt.New(1),
-                new Expr[]
-                    {
-                        new ExprIf(
-                            new ExprNot(
-                                new VariableAttr(attr[164])
-                            ),
-                            new ActionList(new Expr[]
-                                {
-                                    new ActionAssign(
-                                        attr[163],
-                                        ValueInt.New(0),
-                                        true
-                                    ),
-                                }
-                            ),
-                          new ActionList(Cache.PageFieldKeys.exprArr18)
-                      ),
-                  }
-              )
-          );
-    // 163 reads 164, so it is recomputed when 164 changes.
-    attr[164].setObserver(attr[163]);
-
-    // This is the need-account-list flag: 0 = idle, nonzero = fetch the list and saldo. It is
-    // raised by 167's restriction and lowered by 168's.
-    attr[165]
-        .setExpr(
-          0
-          );
-
-    // This runs only while 165 is set. The list is refetched for row manager 167. If that gives 0
-    // accounts while 167 has an entry and 163 is not locked, a one-element list holding nothing is
-    // stored, so 166's length is 1 rather than 0.
-    attr[165]
-        .setRestriction(new Restriction(
-            new VariableAttr(attr[165]),
-               new Expr[]
-                    {
-                      // list all accounts on the row manager
-
-                        new ActionAssign(
-                            attr[166],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
-                              new Expr[] {
-                                new VariableAttr(attr[167]),
-                                ValueInt.New(0)
-                                }, Cache.PageFieldKeys.typeArr170),
-                            false
-                        ),
-                        new ExprIf(
-                          new ExprAndBool(
-                            new ExprAndBool(
-                              new ExprEqqInt(
-                                  new ExprLength(
-                                      new VariableAttr(
-                                     attr[166]
-                                   ) ) , ValueInt.valueInt0),
-                              new ExprGtInt(
-                                new ExprLength(
-                                    new VariableAttr(attr[167])
-                              ), ValueInt.valueInt0 )		  ),
-                            new ExprEqqInt(
-                              new ExprIsLocked(
-                                new VariableAttr(attr[163])
-                              )
-                              , ValueInt.New(0)
-                            ) ),
-                          new ActionList(new Expr[] {
-                            // add default-opt
-                            new ActionAssign(
-                              attr[166],
-                              new ExprList(new Expr[] {
-			                                  ValueNothing.valueNothing,
-			                                  }),
-                              false
-                            ) ,
-                          }),
-                          new ActionList(Cache.PageFieldKeys.exprArr18)
-                        )
-                    }
-                 )
-              );
-    // The saldo 168 reads 165 in its condition.
-    attr[165].setObserver(
-            new AttrRef[] {
-          attr[168]
-        }
-    );
-
-    // This starts empty, so 164 starts true and 163 starts from 171, which is nothing.
-    attr[166]
-        .setExpr(
-            new ExprList(new Expr[]
-              {
-                // empty list
-              }
-            )
-        );
-
-    // 164 and 163 both read 166.
-    attr[166]
-        .setObserver(
-            new AttrRef[] {attr[164], attr[163] }
-        );
-
-    // This starts as a one-entry list holding the default row manager entry, so its length check
-    // in the restrictions passes from the start.
-    attr[167]  // Row manager
-        .setExpr(new ExprList(new Expr[] {
-          Cache.FieldTable.guidF62E50781
-          }));
-
-    // This always runs. The list is refetched only if 165 was already raised, and then 165 is
-    // raised. With 165 = 0 only the flag changes; with 165 = 1 the list is also refreshed now.
-    attr[167]  // Row manager
-        .setRestriction(
-            new Restriction(ValueInt.New(1),
-                new Expr[]
-              {
-                    new ExprIf(
-                    new VariableAttr(attr[165]),
-                    new ActionList(new Expr[] {
-                      // list all accounts on the row manager
-                      new ActionAssign(
-                        attr[166],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
-                          new Expr[] {
-                            new VariableAttr(attr[167]),
-                            ValueInt.New(0)
-                            }, Cache.PageFieldKeys.typeArr170),
-                        false
-                      ),
-                      new ExprIf(
-                        new ExprAndBool(
-                            new ExprAndBool(
-                                new ExprEqqInt(
-                                    new ExprLength(
-                                        new VariableAttr(
-                                          attr[166]
-                                          ) ) , ValueInt.valueInt0),
-                                new ExprGtInt(
-                                    new ExprLength(
-                                        new VariableAttr(attr[167])
-                                ), ValueInt.valueInt0 )		  ),
-                        new ExprEqqInt(
-                            new ExprIsLocked(
-                              new VariableAttr(attr[163])
-                            ),
-                            ValueInt.New(0)
-                        )
-                      ),
-                      new ActionList(new Expr[]
-                        {
-                          // add default-opt
-                          new ActionAssign(
-                            attr[166],
-                            new ExprList(new Expr[] {
-                              ValueNothing.valueNothing,
-                            }),
-                            false
-                          ) ,
-                        }),
-                      new ActionList(Cache.PageFieldKeys.exprArr18)
-                    )}),
-                      new ActionList(Cache.PageFieldKeys.exprArr18)
-                    ),
-                      new ActionAssign(
-                        attr[165],
-                        ValueInt.New(1),
-                        false
-                      )
-              }
-              ));
-
-    // 168 reads 167.
-    attr[167]  // Row manager
-        .setObserver(
-            attr[168]
-        );
-
-
-    // The saldo is looked up only while 165 and the indexed flag are both set; otherwise the
-    // cached copy in 169 is shown. The second argument is 0 here, where the second field passes
-    // -1.
-    attr[168]  // Saldo
-        .setExpr(
-          new ExprIf(
-
-            new ExprAndBool(
-              new VariableAttr(attr[165]),      // needAccountList
-              new VariableAttr(new AttrRefWithIndex(2,39,
-              7,ValueInt.valueInt1) )
-            ),
-            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-              new Expr[]
-                {
-                  new VariableAttr(attr[167]),            // Row
-                  ValueInt.valueInt0,
-                  ValueInt.New(0),
-                }, Cache.PageFieldKeys.typeArr185
-             ),
-            new VariableAttr(
-               attr[169]                  // Dupped
-        ))
-    );
-
-    // On the same condition as the lookup, 165 is lowered and the fetched saldo is copied into
-    // 169. The lookup therefore happens once per raise, and the expression then falls back to the
-    // cache.
-    attr[168]  // Saldo
-        .setRestriction(
-          new Restriction
-            (
-                // if connected & needed
-                new ExprAndBool(
-                  new VariableAttr(attr[165]),                                      // needAccountList
-                  new VariableAttr(new AttrRefWithIndex(2,39,
-              7,ValueInt.valueInt1) )
-                ),
-                new Expr[]
-                    {
-                      new ActionAssign(
-                        attr[165],
-                        ValueInt.New(0),
-                        false
-                      ),
-                      new ActionAssign(
-                        attr[169],           // saldo dup
-                        new VariableAttr(attr[168]),                                  // saldo
-                        false
-                      )
-                    }
-            )
-    );
-
-    // 163 reads 168.
-    attr[168]  // Saldo
-        .setObserver(
-            new AttrRef[]
-              {
-                attr[163]
-              }
-    );
-
-
-    // This cache starts as nothing, so 168 is nothing until the first lookup.
-    attr[169]  // Dupped
-        .setExpr(
-               ValueNothing.valueNothing
-        );
-
-    // 168 falls back to this value, so it is listed as a dependant.
-    attr[169]  // Dupped
-        .setObserver(
-            attr[168]
-
-        );
-
-
-    // This starts at 1, so by default 163 shows the saldo negated. The button sets it from the
-    // connection result, and a lock resets it to 0.
-    attr[170]
-        .setExpr(
-               1
-        );
-
-    // 163 reads 170.
-    attr[170]
-        .setObserver(
-            attr[163]
-
-        );
-
-    // This holds the amount typed while there are no accounts, and starts as nothing.
-    attr[171]
-        .setExpr(
-               ValueNothing.valueNothing
-        );
-
-    // 163 reads 171.
-    attr[171]
-        .setObserver(
-         	attr[163]
-        );
-
-
-
-
-
-    // The second field follows the same rules as 163, with every index raised by 10 (174/164,
-    // 176/166, 178/168, 180/170, 181/171).
     attr[173]
         .setExpr(
             new ExprIf(
@@ -556,14 +156,17 @@ public class Group__BNOTE360__sid1__Group72 extends Group
             )
         );
 
-    // The second field is also shown with 0 decimals.
+    // The expression above gives 173 one of three values. While 174 is set it is 181, the
+    // remembered entry. Otherwise it is nothing if 176 is empty, or the saldo 178, negated when
+    // 180 is set. For example, 178 = 250 with 180 = 1 gives -250, shown with 0 decimals.
     attr[173]
         .setDecimals(
             0
         );
 
-    // This mirrors 163's restriction. Clearing 176 before the remember step makes a locked value
-    // land in 181.
+    // This always runs. The lock step comes first. It empties 176, so the remember step below then
+    // finds no accounts and copies the locked value into 181. The constant 0 in the inner OR
+    // leaves only the 174 and empty-176 tests deciding.
     attr[173]
         .setRestriction(new Restriction(
               ValueInt.New(1),
@@ -622,10 +225,10 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                 ),
             })
       );
-    // 224 is listed as a dependant of 173; the first field uses 222 here.
-    attr[173].setObserver(attr[224]);
+    // 222 is listed as a dependant of 173.
+    attr[173].setObserver(attr[222]);
 
-    // This is true exactly when 176 has no entries.
+    // This is true exactly when the account list 176 has no entries.
     attr[174]
         .setExpr(
             new ExprNot (
@@ -635,7 +238,8 @@ public class Group__BNOTE360__sid1__Group72 extends Group
             )
         );
 
-    // When accounts exist, 173 is reset to 0.
+    // As soon as accounts exist (174 false), the value in 173 is reset to 0. That keeps a typed
+    // amount from surviving into account mode.
     attr[174]
         .setRestriction(new Restriction(
             ValueInt.New(1),
@@ -659,18 +263,20 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                   }
               )
           );
-    // 173 reads 174.
+    // 173 reads 174, so it is recomputed when 174 changes.
     attr[174].setObserver(attr[173]);
 
-    // This flag works like 165: it is raised by 177's restriction and lowered by 178's.
-    attr[175]  // Hent/Entry konto list
+    // This is the need-account-list flag: 0 = idle, nonzero = fetch the list and saldo. It is
+    // raised by 177's restriction and lowered by 178's.
+    attr[175]
         .setExpr(
           0
           );
 
-    // This mirrors 165's restriction for row manager 177 and list 176. The default option is added
-    // only when 173 is not locked.
-    attr[175]  // Hent/Entry konto list
+    // This runs only while 175 is set. The list is refetched for row manager 177. If that gives 0
+    // accounts while 177 has an entry and 173 is not locked, a one-element list holding nothing is
+    // stored, so 176's length is 1 rather than 0.
+    attr[175]
         .setRestriction(new Restriction(
             new VariableAttr(attr[175]),
                new Expr[]
@@ -719,34 +325,38 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                     }
                  )
               );
-    // 178 reads 175.
+    // The saldo 178 reads 175 in its condition.
     attr[175].setObserver(
             new AttrRef[] {
           attr[178]
         }
     );
 
-    // This starts empty, so 174 starts true.
-    attr[176]  // List konto
+    // This starts empty, so 174 starts true and 173 starts from 181, which is nothing.
+    attr[176]
         .setExpr(
-            new ExprList(new Expr[]{})
+            new ExprList(new Expr[]
+              {
+                // empty list
+              }
+            )
         );
 
     // 174 and 173 both read 176.
-    attr[176]  // List konto
+    attr[176]
         .setObserver(
             new AttrRef[] {attr[174], attr[173] }
         );
 
-    // This starts with the default row manager entry, like 167.
+    // This starts as a one-entry list holding the default row manager entry, so its length check
+    // in the restrictions passes from the start.
     attr[177]  // Row manager
-        .setExpr(
-               new ExprList(new Expr[] {
+        .setExpr(new ExprList(new Expr[] {
           Cache.FieldTable.guidF62E50781
-        })
-        );
+          }));
 
-    // The list is refetched only if 175 was already raised; after that 175 is always raised.
+    // This always runs. The list is refetched only if 175 was already raised, and then 175 is
+    // raised. With 175 = 0 only the flag changes; with 175 = 1 the list is also refreshed now.
     attr[177]  // Row manager
         .setRestriction(
             new Restriction(ValueInt.New(1),
@@ -806,10 +416,17 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                       )
               }
               ));
-     // 178 reads 177.
-     attr[177].setObserver(attr[178]);
 
-    // This is the same as 168, except the second lookup argument is -1 instead of 0.
+    // 178 reads 177.
+    attr[177]  // Row manager
+        .setObserver(
+            attr[178]
+        );
+
+
+    // The saldo is looked up only while 175 and the indexed flag are both set; otherwise the
+    // cached copy in 179 is shown. The second argument is 0 here, where the second field passes
+    // -1.
     attr[178]  // Saldo
         .setExpr(
           new ExprIf(
@@ -820,19 +437,21 @@ public class Group__BNOTE360__sid1__Group72 extends Group
               7,ValueInt.valueInt1) )
             ),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-                new Expr[]
-                    {
-                        new VariableAttr(attr[177]),            // Row
-                        new ExprUminusInt(ValueInt.valueInt1),
-                        ValueInt.New(0),
-                    }, Cache.PageFieldKeys.typeArr185
-            ),
+              new Expr[]
+                {
+                  new VariableAttr(attr[177]),            // Row
+                  ValueInt.valueInt0,
+                  ValueInt.New(0),
+                }, Cache.PageFieldKeys.typeArr185
+             ),
             new VariableAttr(
                attr[179]                  // Dupped
         ))
     );
 
-    // This lowers 175 and caches the fetched saldo in 179, so the lookup runs once per raise.
+    // On the same condition as the lookup, 175 is lowered and the fetched saldo is copied into
+    // 179. The lookup therefore happens once per raise, and the expression then falls back to the
+    // cache.
     attr[178]  // Saldo
         .setRestriction(
           new Restriction
@@ -868,20 +487,23 @@ public class Group__BNOTE360__sid1__Group72 extends Group
               }
     );
 
-    // This starts as nothing, so 178 is nothing before the first lookup.
-    attr[179]  // Saldo Dup
+
+    // This cache starts as nothing, so 178 is nothing until the first lookup.
+    attr[179]  // Dupped
         .setExpr(
                ValueNothing.valueNothing
         );
 
-    // 178 falls back to 179.
-    attr[179]  // Saldo Dup
+    // 178 falls back to this value, so it is listed as a dependant.
+    attr[179]  // Dupped
         .setObserver(
             attr[178]
+
         );
 
 
-    // This starts at 1, so 173 shows the saldo negated by default.
+    // This starts at 1, so by default 173 shows the saldo negated. The button sets it from the
+    // connection result, and a lock resets it to 0.
     attr[180]
         .setExpr(
                1
@@ -894,7 +516,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
 
         );
 
-    // This holds the amount typed without accounts for the second field.
+    // This holds the amount typed while there are no accounts, and starts as nothing.
     attr[181]
         .setExpr(
                ValueNothing.valueNothing
@@ -903,12 +525,390 @@ public class Group__BNOTE360__sid1__Group72 extends Group
     // 173 reads 181.
     attr[181]
         .setObserver(
-            attr[173]
+         	attr[173]
+        );
+
+
+
+
+
+    // The second field follows the same rules as 173, with every index raised by 10 (184/174,
+    // 186/176, 188/178, 190/180, 191/181).
+    attr[183]
+        .setExpr(
+            new ExprIf(
+                new VariableAttr(attr[184]),
+                new VariableAttr(attr[191]),
+                new ExprIf(
+                    new ExprOrBool(
+                        ValueInt.New(0),
+                        new ExprEmpty(
+                            new VariableAttr(attr[186])
+                        )
+                    ),
+                    ValueNothing.valueNothing,
+                    new ExprIf(
+                        new VariableAttr(attr[190]),
+                        new ExprUminusDouble(new VariableAttr(attr[188])),
+                        new VariableAttr(attr[188])
+                    )
+                )
+            )
+        );
+
+    // The second field is also shown with 0 decimals.
+    attr[183]
+        .setDecimals(
+            0
+        );
+
+    // This mirrors 173's restriction. Clearing 186 before the remember step makes a locked value
+    // land in 191.
+    attr[183]
+        .setRestriction(new Restriction(
+              ValueInt.New(1),
+                new Expr[]
+                  {
+
+                      // is locked
+                      new ExprIf(
+                        new ExprIsLocked(
+                          new VariableAttr(attr[183])
+                        ),
+                        new ActionList(new Expr[] {
+
+                            // clear account list. no choice for curr
+                            new ActionAssign(
+                                attr[186],
+                                new ExprList(new Expr[]{}),
+                                false
+                                ),
+                            new ActionAssign(
+                                attr[189],
+                                ValueInt.New(0),
+                                true
+                                ),
+                            new ActionAssign(
+                                attr[190],
+                                ValueInt.New(0),
+                                true
+                                )
+
+                        }),
+
+                        // Not locked
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
+                      ),
+
+                      // no accounts: remember the entered value in 191
+                      new ExprIf(
+                        new ExprOrBool(
+                            new VariableAttr(attr[184]),
+                            new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[186]))
+                        )
+                      ),
+                        new ActionList(new Expr[] {
+                            new ActionAssign(
+                              attr[191],
+                              new VariableAttr(attr[183]),
+                              false
+                            )}),
+                        new ActionList(new Expr[] {
+                            new ActionAssign(
+                              attr[191],
+                              ValueNothing.valueNothing,
+                              false
+                            )})
+                ),
+            })
+      );
+    // 224 is listed as a dependant of 183; the first field uses 222 here.
+    attr[183].setObserver(attr[224]);
+
+    // This is true exactly when 186 has no entries.
+    attr[184]
+        .setExpr(
+            new ExprNot (
+                new ExprNotEmpty(
+                    new VariableAttr(attr[186])
+                    )
+            )
+        );
+
+    // When accounts exist, 183 is reset to 0.
+    attr[184]
+        .setRestriction(new Restriction(
+            ValueInt.New(1),
+                new Expr[]
+                    {
+                        new ExprIf(
+                            new ExprNot(
+                                new VariableAttr(attr[184])
+                            ),
+                            new ActionList(new Expr[]
+                                {
+                                    new ActionAssign(
+                                        attr[183],
+                                        ValueInt.New(0),
+                                        true
+                                    ),
+                                }
+                            ),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
+                      ),
+                  }
+              )
+          );
+    // 183 reads 184.
+    attr[184].setObserver(attr[183]);
+
+    // This flag works like 175: it is raised by 187's restriction and lowered by 188's.
+    attr[185]  // Hent/Entry konto list
+        .setExpr(
+          0
+          );
+
+    // This mirrors 175's restriction for row manager 187 and list 186. The default option is added
+    // only when 183 is not locked.
+    attr[185]  // Hent/Entry konto list
+        .setRestriction(new Restriction(
+            new VariableAttr(attr[185]),
+               new Expr[]
+                    {
+                      // list all accounts on the row manager
+
+                        new ActionAssign(
+                            attr[186],
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                              new Expr[] {
+                                new VariableAttr(attr[187]),
+                                ValueInt.New(0)
+                                }, Cache.PageFieldKeys.typeArr170),
+                            false
+                        ),
+                        new ExprIf(
+                          new ExprAndBool(
+                            new ExprAndBool(
+                              new ExprEqqInt(
+                                  new ExprLength(
+                                      new VariableAttr(
+                                     attr[186]
+                                   ) ) , ValueInt.valueInt0),
+                              new ExprGtInt(
+                                new ExprLength(
+                                    new VariableAttr(attr[187])
+                              ), ValueInt.valueInt0 )		  ),
+                            new ExprEqqInt(
+                              new ExprIsLocked(
+                                new VariableAttr(attr[183])
+                              )
+                              , ValueInt.New(0)
+                            ) ),
+                          new ActionList(new Expr[] {
+                            // add default-opt
+                            new ActionAssign(
+                              attr[186],
+                              new ExprList(new Expr[] {
+			                                  ValueNothing.valueNothing,
+			                                  }),
+                              false
+                            ) ,
+                          }),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
+                        )
+                    }
+                 )
+              );
+    // 188 reads 185.
+    attr[185].setObserver(
+            new AttrRef[] {
+          attr[188]
+        }
+    );
+
+    // This starts empty, so 184 starts true.
+    attr[186]  // List konto
+        .setExpr(
+            new ExprList(new Expr[]{})
+        );
+
+    // 184 and 183 both read 186.
+    attr[186]  // List konto
+        .setObserver(
+            new AttrRef[] {attr[184], attr[183] }
+        );
+
+    // This starts with the default row manager entry, like 177.
+    attr[187]  // Row manager
+        .setExpr(
+               new ExprList(new Expr[] {
+          Cache.FieldTable.guidF62E50781
+        })
+        );
+
+    // The list is refetched only if 185 was already raised; after that 185 is always raised.
+    attr[187]  // Row manager
+        .setRestriction(
+            new Restriction(ValueInt.New(1),
+                new Expr[]
+              {
+                    new ExprIf(
+                    new VariableAttr(attr[185]),
+                    new ActionList(new Expr[] {
+                      // list all accounts on the row manager
+                      new ActionAssign(
+                        attr[186],
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                          new Expr[] {
+                            new VariableAttr(attr[187]),
+                            ValueInt.New(0)
+                            }, Cache.PageFieldKeys.typeArr170),
+                        false
+                      ),
+                      new ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new ExprEqqInt(
+                                    new ExprLength(
+                                        new VariableAttr(
+                                          attr[186]
+                                          ) ) , ValueInt.valueInt0),
+                                new ExprGtInt(
+                                    new ExprLength(
+                                        new VariableAttr(attr[187])
+                                ), ValueInt.valueInt0 )		  ),
+                        new ExprEqqInt(
+                            new ExprIsLocked(
+                              new VariableAttr(attr[183])
+                            ),
+                            ValueInt.New(0)
+                        )
+                      ),
+                      new ActionList(new Expr[]
+                        {
+                          // add default-opt
+                          new ActionAssign(
+                            attr[186],
+                            new ExprList(new Expr[] {
+                              ValueNothing.valueNothing,
+                            }),
+                            false
+                          ) ,
+                        }),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
+                    )}),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
+                    ),
+                      new ActionAssign(
+                        attr[185],
+                        ValueInt.New(1),
+                        false
+                      )
+              }
+              ));
+     // 188 reads 187.
+     attr[187].setObserver(attr[188]);
+
+    // This is the same as 178, except the second lookup argument is -1 instead of 0.
+    attr[188]  // Saldo
+        .setExpr(
+          new ExprIf(
+
+            new ExprAndBool(
+              new VariableAttr(attr[185]),      // needAccountList
+              new VariableAttr(new AttrRefWithIndex(2,39,
+              7,ValueInt.valueInt1) )
+            ),
+            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
+                new Expr[]
+                    {
+                        new VariableAttr(attr[187]),            // Row
+                        new ExprUminusInt(ValueInt.valueInt1),
+                        ValueInt.New(0),
+                    }, Cache.PageFieldKeys.typeArr185
+            ),
+            new VariableAttr(
+               attr[189]                  // Dupped
+        ))
+    );
+
+    // This lowers 185 and caches the fetched saldo in 189, so the lookup runs once per raise.
+    attr[188]  // Saldo
+        .setRestriction(
+          new Restriction
+            (
+                // if connected & needed
+                new ExprAndBool(
+                  new VariableAttr(attr[185]),                                      // needAccountList
+                  new VariableAttr(new AttrRefWithIndex(2,39,
+              7,ValueInt.valueInt1) )
+                ),
+                new Expr[]
+                    {
+                      new ActionAssign(
+                        attr[185],
+                        ValueInt.New(0),
+                        false
+                      ),
+                      new ActionAssign(
+                        attr[189],           // saldo dup
+                        new VariableAttr(attr[188]),                                  // saldo
+                        false
+                      )
+                    }
+            )
+    );
+
+    // 183 reads 188.
+    attr[188]  // Saldo
+        .setObserver(
+            new AttrRef[]
+              {
+                attr[183]
+              }
+    );
+
+    // This starts as nothing, so 188 is nothing before the first lookup.
+    attr[189]  // Saldo Dup
+        .setExpr(
+               ValueNothing.valueNothing
+        );
+
+    // 188 falls back to 189.
+    attr[189]  // Saldo Dup
+        .setObserver(
+            attr[188]
+        );
+
+
+    // This starts at 1, so 183 shows the saldo negated by default.
+    attr[190]
+        .setExpr(
+               1
+        );
+
+    // 183 reads 190.
+    attr[190]
+        .setObserver(
+            attr[183]
+
+        );
+
+    // This holds the amount typed without accounts for the second field.
+    attr[191]
+        .setExpr(
+               ValueNothing.valueNothing
+        );
+
+    // 183 reads 191.
+    attr[191]
+        .setObserver(
+            attr[183]
         );
 
 
     // This starts as nothing.
-    attr[183]
+    attr[193]
         .setExpr(
                ValueNothing.valueNothing
         );
@@ -940,14 +940,14 @@ public class Group__BNOTE360__sid1__Group72 extends Group
   {
     super(formRoot, super_, name, number);
     subNode = new Section[3];
-    // The first currency field takes number 162.
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot           ,this,Cache.PageFieldKeys.fieldKey143,162 , 0);
-    // The second currency field takes number 172.
-    subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this, Cache.FieldTable.codeF638,172,0);
+    // The first currency field takes number 172.
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot           ,this,Cache.PageFieldKeys.fieldKey143,172 , 0);
+    // The second currency field takes number 182.
+    subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this, Cache.FieldTable.codeF638,182,0);
 
-    // The button at 182 raises the handler that connects both fields.
+    // The button at 192 raises the handler that connects both fields.
     subNode[2] = new Field__StandardBitBtn(formRoot         ,this,Cache.PageFieldKeys.fieldKey29,
-                                                                                                         182 );
+                                                                                                         192 );
 
 
 

@@ -14,7 +14,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * This print button stores the boolean result of PrintNoteLines, called with the note source and
- * attr[9], in 195.
+ * attr[9], in 205.
  */
 public class Group__BNOTE360__sid1__udskrivBut extends Group
 {
@@ -30,7 +30,7 @@ public class Group__BNOTE360__sid1__udskrivBut extends Group
     initSubNodeHash();
     // The Group-level wiring runs only on the first call.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    // The children, including Attr 195, are built before the handler writes to 195.
+    // The children, including Attr 205, are built before the handler writes to 205.
     for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
 
 
@@ -47,7 +47,7 @@ public class Group__BNOTE360__sid1__udskrivBut extends Group
                 {
                   // PrintNoteLines .......................................
                   new ActionAssign(
-                      attr[195                   ],
+                      attr[205],
                       new ExprExtFun("PrintNoteLines", Type.typeBool,
                         new Expr[]
                             {
@@ -64,13 +64,13 @@ public class Group__BNOTE360__sid1__udskrivBut extends Group
   // References from attributes .............................................
 
 
-    attr[195 ]
+    attr[205]
           .setExpr(
               ValueNothing.valueNothing
               );
 
-    // This is reset to nothing alongside 195 on each build.
-    attr[197  ]
+    // This is reset to nothing alongside 205 on each build.
+    attr[207]
           .setExpr(
               ValueNothing.valueNothing
               );
@@ -88,16 +88,16 @@ public class Group__BNOTE360__sid1__udskrivBut extends Group
             this.name = new String[] { name };
     }
     /**
-     * subNode[0] is the bool Attr 195 that holds the print result, and subNode[1] is the button
-     * 196.
+     * subNode[0] is the bool Attr 205 that holds the print result, and subNode[1] is the button
+     * 206.
      */
     public Group__BNOTE360__sid1__udskrivBut(Form formRoot, Section super_, String[] name, int number)
     {
         super(formRoot, super_, name, number);
         subNode = new Section[2];
         // Its bool type matches the Type.typeBool result of PrintNoteLines.
-        subNode[0] = new Attr(formRoot,this,"Test",195,Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey149, 196 );
+        subNode[0] = new Attr(formRoot,this,"Test",205,Type.typeBool);
+        subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey149, 206 );
   }
 
 

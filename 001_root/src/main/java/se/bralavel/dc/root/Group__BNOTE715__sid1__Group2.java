@@ -34,9 +34,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same wiring as Group__BNOTE715__sid1__Group1 with every index raised by 18 (48 becomes 66, 63
- * becomes 81). The differences are observer 450 instead of 453, rows seeded from
- * Cache.AccountKeys.initialRows, and attr[78] starting as nothing.
+ * Same wiring as Group__BNOTE715__sid1__Group1 with every index raised by 18 (48 becomes 76, 63
+ * becomes 91). The differences are observer 450 instead of 453, rows seeded from
+ * Cache.AccountKeys.initialRows, and attr[88] starting as nothing.
  */
 public class Group__BNOTE715__sid1__Group2 extends Group {
     public final void buildRef() {
@@ -53,113 +53,113 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
             }
         }
         // The button passes the rows and whether attr[24] is set and attr[26] is not. Only when
-        // local 0 is true are the locals applied: local 2 to attr[73], local 1 to the rows, and
-        // attr[66] is reset to 0.
+        // local 0 is true are the locals applied: local 2 to attr[83], local 1 to the rows, and
+        // attr[76] is reset to 0.
         eventHandler = new EventHandler[] {
           new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[70]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[80]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-                  new ActionAssign(attr[73], new VariableLocal(2), false),
-                  new ActionAssign(attr[70], new VariableLocal(1), false),  // rows
-                  new ActionAssign(attr[66], ValueInt.New(0), true)  // saldo
+                  new ActionAssign(attr[83], new VariableLocal(2), false),
+                  new ActionAssign(attr[80], new VariableLocal(1), false),  // rows
+                  new ActionAssign(attr[76], ValueInt.New(0), true)  // saldo
                 }), new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
           })
         };
-        // attr[67] selects the stored attr[74]. Otherwise an empty list gives nothing, and the
-        // constant 0 makes the Or depend only on emptiness. Otherwise attr[71] is used, negated
-        // while attr[73] is set: 80 shows as -80.
-        attr[66].setExpr(new ExprIf(new VariableAttr(attr[67]), new VariableAttr(attr[74]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[69]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[73]), new ExprUminusDouble(new VariableAttr(attr[71])), new VariableAttr(attr[71])))));
-        attr[66].setDecimals(0);
-        // This runs on every check. When locked, the list is emptied and attr[72] and attr[73] are
-        // zeroed first. That ordering guarantees the locked value is copied to attr[74]. Unlocked
-        // with accounts, attr[74] is cleared so the computed value returns.
-        attr[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new ExprIsLocked(new VariableAttr(attr[66])), new ActionList(new Expr[] {
-            new ActionAssign(attr[69], new ExprList(new Expr[] {}), false),
-            new ActionAssign(attr[72], ValueInt.New(0), true),
-            new ActionAssign(attr[73], ValueInt.New(0), true)
+        // attr[77] selects the stored attr[84]. Otherwise an empty list gives nothing, and the
+        // constant 0 makes the Or depend only on emptiness. Otherwise attr[81] is used, negated
+        // while attr[83] is set: 90 shows as -90.
+        attr[76].setExpr(new ExprIf(new VariableAttr(attr[77]), new VariableAttr(attr[84]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[79]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[83]), new ExprUminusDouble(new VariableAttr(attr[81])), new VariableAttr(attr[81])))));
+        attr[76].setDecimals(0);
+        // This runs on every check. When locked, the list is emptied and attr[82] and attr[83] are
+        // zeroed first. That ordering guarantees the locked value is copied to attr[84]. Unlocked
+        // with accounts, attr[84] is cleared so the computed value returns.
+        attr[76].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[76])), new ActionList(new Expr[] {
+            new ActionAssign(attr[79], new ExprList(new Expr[] {}), false),
+            new ActionAssign(attr[82], ValueInt.New(0), true),
+            new ActionAssign(attr[83], ValueInt.New(0), true)
           }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-          new ExprIf(new ExprOrBool(new VariableAttr(attr[67]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[69])))), new ActionList(new Expr[] {
-            new ActionAssign(attr[74], new VariableAttr(attr[66]), false)
+          new ExprIf(new ExprOrBool(new VariableAttr(attr[77]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[79])))), new ActionList(new Expr[] {
+            new ActionAssign(attr[84], new VariableAttr(attr[76]), false)
           }), new ActionList(new Expr[] {
-            new ActionAssign(attr[74], ValueNothing.valueNothing, false)
+            new ActionAssign(attr[84], ValueNothing.valueNothing, false)
           }))
         }));
-        attr[66].setObserver(new AttrRef[] {attr[461], attr[450], attr[333]});
-        // True only for an empty account list. When it becomes false, attr[66] is set to 0.
-        attr[67].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[69]))));
-        attr[67].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new ExprNot(new VariableAttr(attr[67])), new ActionList(new Expr[] {
-            new ActionAssign(attr[66], ValueInt.New(0), true)
+        attr[76].setObserver(new AttrRef[] {attr[461], attr[450], attr[333]});
+        // True only for an empty account list. When it becomes false, attr[76] is set to 0.
+        attr[77].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[79]))));
+        attr[77].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+          new ExprIf(new ExprNot(new VariableAttr(attr[77])), new ActionList(new Expr[] {
+            new ActionAssign(attr[76], ValueInt.New(0), true)
           }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
-        attr[67].setObserver(attr[66]);
-        attr[68].setExpr(0);
-        // While flag attr[68] is set, the list is rebuilt from the rows. An empty result with rows
-        // present and attr[66] unlocked becomes a one-element list of nothing, giving length 1.
-        attr[68].setRestriction(new Restriction(new VariableAttr(attr[68]), new Expr[] {
-          new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[70]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])), ValueInt.New(0))), new ActionList(new Expr[] {
-            new ActionAssign(attr[69], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
+        attr[77].setObserver(attr[76]);
+        attr[78].setExpr(0);
+        // While flag attr[78] is set, the list is rebuilt from the rows. An empty result with rows
+        // present and attr[76] unlocked becomes a one-element list of nothing, giving length 1.
+        attr[78].setRestriction(new Restriction(new VariableAttr(attr[78]), new Expr[] {
+          new ActionAssign(attr[79], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[80]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[80])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[76])), ValueInt.New(0))), new ActionList(new Expr[] {
+            new ActionAssign(attr[79], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
           }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
-        attr[68].setObserver(new AttrRef[] {attr[71]});
-        attr[69].setExpr(new ExprList(new Expr[] {}));
-        attr[69].setObserver(new AttrRef[] {attr[67], attr[66]});
-        attr[70].setExpr(new ExprList(new Expr[] {
+        attr[78].setObserver(new AttrRef[] {attr[81]});
+        attr[79].setExpr(new ExprList(new Expr[] {}));
+        attr[79].setObserver(new AttrRef[] {attr[77], attr[76]});
+        attr[80].setExpr(new ExprList(new Expr[] {
           Cache.FieldTable.guidF62E50781
         }));
         // Each rows change refreshes the list if the flag is already set, then sets the flag so
-        // attr[71] recomputes.
-        attr[70].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new VariableAttr(attr[68]), new ActionList(new Expr[] {
-            new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[70]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
-            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])), ValueInt.New(0))), new ActionList(new Expr[] {
-              new ActionAssign(attr[69], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
+        // attr[81] recomputes.
+        attr[80].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+          new ExprIf(new VariableAttr(attr[78]), new ActionList(new Expr[] {
+            new ActionAssign(attr[79], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[80]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[80])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[76])), ValueInt.New(0))), new ActionList(new Expr[] {
+              new ActionAssign(attr[79], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
             }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-          new ActionAssign(attr[68], ValueInt.New(1), false)
+          new ActionAssign(attr[78], ValueInt.New(1), false)
         }));
-        attr[70].setObserver(attr[71]);
+        attr[80].setObserver(attr[81]);
         // GetSaldoFromAccountRowList runs only while the flag and the indexed attribute are true.
-        // Otherwise the cached attr[72] is returned.
-        attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[68]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[70]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[72])));
-        // This clears the flag and caches the result, so the next read returns attr[72].
-        attr[71].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[68]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[] {
-          new ActionAssign(attr[68], ValueInt.New(0), false),
-          new ActionAssign(attr[72], new VariableAttr(attr[71]), false)
+        // Otherwise the cached attr[82] is returned.
+        attr[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[78]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[80]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[82])));
+        // This clears the flag and caches the result, so the next read returns attr[82].
+        attr[81].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[78]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[] {
+          new ActionAssign(attr[78], ValueInt.New(0), false),
+          new ActionAssign(attr[82], new VariableAttr(attr[81]), false)
         }));
-        attr[71].setObserver(new AttrRef[] {attr[66]});
-        attr[72].setExpr(ValueNothing.valueNothing);
-        attr[72].setObserver(attr[71]);
+        attr[81].setObserver(new AttrRef[] {attr[76]});
+        attr[82].setExpr(ValueNothing.valueNothing);
+        attr[82].setObserver(attr[81]);
         // Starts at 1, so a computed value appears negated until the button or a lock changes it.
-        attr[73].setExpr(1);
-        attr[73].setObserver(attr[66]);
-        attr[74].setExpr(ValueNothing.valueNothing);
-        attr[74].setObserver(attr[66]);
-        attr[76].setExpr(ValueNothing.valueNothing);
-        attr[77].setExpr(0);
-        attr[77].setObserver(new AttrRef[] {attr[80]});
-        attr[78].setExpr(ValueNothing.valueNothing);
-        // An input change while IsEvalOn(1) holds sets attr[77] so attr[80] recomputes.
-        attr[78].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
-          new ActionAssign(attr[77], ValueInt.New(1), false)
+        attr[83].setExpr(1);
+        attr[83].setObserver(attr[76]);
+        attr[84].setExpr(ValueNothing.valueNothing);
+        attr[84].setObserver(attr[76]);
+        attr[86].setExpr(ValueNothing.valueNothing);
+        attr[87].setExpr(0);
+        attr[87].setObserver(new AttrRef[] {attr[90]});
+        attr[88].setExpr(ValueNothing.valueNothing);
+        // An input change while IsEvalOn(1) holds sets attr[87] so attr[90] recomputes.
+        attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
+          new ActionAssign(attr[87], ValueInt.New(1), false)
         }));
-        attr[78].setObserver(attr[80]);
-        attr[79].setExpr(0);
-        attr[79].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
-          new ActionAssign(attr[77], ValueInt.New(1), false)
+        attr[88].setObserver(attr[90]);
+        attr[89].setExpr(0);
+        attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
+          new ActionAssign(attr[87], ValueInt.New(1), false)
         }));
-        attr[79].setObserver(attr[80]);
-        // This is the same flag-and-cache scheme, using attr[77] and attr[81].
-        attr[80].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[78]), new VariableAttr(attr[79]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[81])));
-        attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[] {
-          new ActionAssign(attr[77], ValueInt.New(0), false),
-          new ActionAssign(attr[81], new VariableAttr(attr[80]), false)
+        attr[89].setObserver(attr[90]);
+        // This is the same flag-and-cache scheme, using attr[87] and attr[91].
+        attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[91])));
+        attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[] {
+          new ActionAssign(attr[87], ValueInt.New(0), false),
+          new ActionAssign(attr[91], new VariableAttr(attr[90]), false)
         }));
-        attr[81].setExpr(ValueNothing.valueNothing);
-        attr[81].setObserver(attr[80]);
+        attr[91].setExpr(ValueNothing.valueNothing);
+        attr[91].setObserver(attr[90]);
     }
     public Group__BNOTE715__sid1__Group2() {
     }
@@ -171,7 +171,7 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
     public Group__BNOTE715__sid1__Group2(Form form, Section parent, String[] theName, int nodesInStructure) {
         super(form, parent, theName, nodesInStructure);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29, 65, 0);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey92, 75);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29, 75, 0);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey92, 85);
     }
 }

@@ -35,10 +35,10 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOTE715__sid1__Group5 extends Group {
   /**
-   * Wires the button handler and attributes 120–135. Subnodes are built before any attribute here
-   * gets its expression. The button calls BKFieldConnectToRowManager with attr[124] and (attr[24]
+   * Wires the button handler and attributes 130–145. Subnodes are built before any attribute here
+   * gets its expression. The button calls BKFieldConnectToRowManager with attr[134] and (attr[24]
    * and not attr[26]), binding three locals. Only when local 0 is true does it store local 2 in
-   * attr[127] and local 1 in attr[124], then reset attr[120] to 0.
+   * attr[137] and local 1 in attr[134], then reset attr[130] to 0.
    */
   public final void buildRef() {
     // Set up access to surrounding scopes
@@ -58,7 +58,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
         new ExprLocBind(new LocBind(3,
           new ExprExtFun("BKFieldConnectToRowManager",
             Cache.PageFieldKeys.tupleType169, new Expr[] {
-              new VariableAttr(attr[124]),
+              new VariableAttr(attr[134]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
@@ -69,11 +69,11 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
             new ExprIf(
               new VariableLocal(0),
               new ActionList(new Expr[] {
-                new ActionAssign(attr[127],
+                new ActionAssign(attr[137],
                   new VariableLocal(2), false),
-                new ActionAssign(attr[124],
+                new ActionAssign(attr[134],
                   new VariableLocal(1), false),
-                new ActionAssign(attr[120],
+                new ActionAssign(attr[130],
                   ValueInt.New(0), true)
               }),
               new ActionList(Cache.PageFieldKeys.exprArr18))
@@ -81,122 +81,122 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
       })
     };
 
-    // If attr[121] is set, attr[120] takes attr[128]. Otherwise, an empty attr[123] gives nothing.
-    // The constant 0 in the OR leaves that test to emptiness alone. Otherwise attr[125] is shown,
-    // negated while attr[127] is set: 250 with attr[127]=1 gives -250.
-    attr[120].setExpr(
+    // If attr[131] is set, attr[130] takes attr[138]. Otherwise, an empty attr[133] gives nothing.
+    // The constant 0 in the OR leaves that test to emptiness alone. Otherwise attr[135] is shown,
+    // negated while attr[137] is set: 250 with attr[137]=1 gives -250.
+    attr[130].setExpr(
       new ExprIf(
-        new VariableAttr(attr[121]),
-        new VariableAttr(attr[128]),
+        new VariableAttr(attr[131]),
+        new VariableAttr(attr[138]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0), 
             new ExprEmpty(
-              new VariableAttr(attr[123]))),
+              new VariableAttr(attr[133]))),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[127]),
+            new VariableAttr(attr[137]),
             new ExprUminusDouble(
-              new VariableAttr(attr[125])),
-            new VariableAttr(attr[125])))));
+              new VariableAttr(attr[135])),
+            new VariableAttr(attr[135])))));
 
-    attr[120].setDecimals(0);
+    attr[130].setDecimals(0);
 
-    // Condition 1 means these actions run on every check. A locked attr[120] clears attr[123] and
-    // zeroes attr[126] and attr[127]. The second step keeps attr[128] as a copy of attr[120] while
-    // attr[121] is set or attr[123] is empty, and clears it otherwise. This is the value the
+    // Condition 1 means these actions run on every check. A locked attr[130] clears attr[133] and
+    // zeroes attr[136] and attr[137]. The second step keeps attr[138] as a copy of attr[130] while
+    // attr[131] is set or attr[133] is empty, and clears it otherwise. This is the value the
     // expression above reads back.
-    attr[120].setRestriction(
+    attr[130].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[120])),
+              new VariableAttr(attr[130])),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[123], 
+              new ActionAssign(attr[133], 
                 new ExprList(new Expr[] {
                 }), false),
-              new ActionAssign(attr[126], 
+              new ActionAssign(attr[136], 
                 ValueInt.New(0), true),
-              new ActionAssign(attr[127], 
+              new ActionAssign(attr[137], 
                 ValueInt.New(0), true)
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[121]),
+              new VariableAttr(attr[131]),
               new ExprOrBool(
                 ValueInt.New(0), 
                 new ExprEmpty(
-                  new VariableAttr(attr[123])))),
+                  new VariableAttr(attr[133])))),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[128], 
-                new VariableAttr(attr[120]), false)
+              new ActionAssign(attr[138], 
+                new VariableAttr(attr[130]), false)
             }),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[128], 
+              new ActionAssign(attr[138], 
                 ValueNothing.valueNothing, false)
             }))
         }));
 
-    // Observers are the attributes that read this one. The same rule holds below, e.g. attr[121]
-    // and attr[120] both read attr[123].
-    attr[120].setObserver(new AttrRef[] {
+    // Observers are the attributes that read this one. The same rule holds below, e.g. attr[131]
+    // and attr[130] both read attr[133].
+    attr[130].setObserver(new AttrRef[] {
       attr[461], 
       attr[429], 
       attr[214]
     });
 
-    // True exactly when attr[123] is empty.
-    attr[121].setExpr(
+    // True exactly when attr[133] is empty.
+    attr[131].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[123]))));
+          new VariableAttr(attr[133]))));
 
-    // Dropping attr[121] to false resets attr[120] to 0.
-    attr[121].setRestriction(
+    // Dropping attr[131] to false resets attr[130] to 0.
+    attr[131].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[121])),
+              new VariableAttr(attr[131])),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[120], ValueInt.New(0), true)
+              new ActionAssign(attr[130], ValueInt.New(0), true)
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
 
-    attr[121].setObserver(attr[120]);
+    attr[131].setObserver(attr[130]);
 
-    // One-shot fetch flag. It starts at 0, is raised by attr[124]'s restriction and is cleared by
-    // attr[125]'s restriction.
-    attr[122].setExpr(0);
+    // One-shot fetch flag. It starts at 0, is raised by attr[134]'s restriction and is cleared by
+    // attr[135]'s restriction.
+    attr[132].setExpr(0);
 
-    // Runs while attr[122] is nonzero. It reloads attr[123] from attr[124]. If that yields nothing
-    // while attr[124] has keys and attr[120] is unlocked, it stores a one-element list so the
-    // length is 1, not 0. This block is repeated in attr[124]'s restriction, so keep both in step.
-    attr[122].setRestriction(
+    // Runs while attr[132] is nonzero. It reloads attr[133] from attr[134]. If that yields nothing
+    // while attr[134] has keys and attr[130] is unlocked, it stores a one-element list so the
+    // length is 1, not 0. This block is repeated in attr[134]'s restriction, so keep both in step.
+    attr[132].setRestriction(
       new Restriction(
-        new VariableAttr(attr[122]),
+        new VariableAttr(attr[132]),
         new Expr[] {
-          new ActionAssign(attr[123], 
+          new ActionAssign(attr[133], 
             new ExprExtFun("GetAccountsOnRowManager",
               Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[124]),
+                new VariableAttr(attr[134]),
                 ValueInt.New(0)
               },
               Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
-                new ExprEqqInt(new ExprLength(new VariableAttr(attr[123])), ValueInt.valueInt0),
-                new ExprGtInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0) ),
-              new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[120])), ValueInt.New(0)) ),
+                new ExprEqqInt(new ExprLength(new VariableAttr(attr[133])), ValueInt.valueInt0),
+                new ExprGtInt(new ExprLength(new VariableAttr(attr[134])), ValueInt.valueInt0) ),
+              new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[130])), ValueInt.New(0)) ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[123], 
+              new ActionAssign(attr[133], 
                 new ExprList(new Expr[] {
                   ValueNothing.valueNothing
                 }), false)
@@ -204,50 +204,50 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
             new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
 
-    attr[122].setObserver(new AttrRef[] {
-      attr[125]
+    attr[132].setObserver(new AttrRef[] {
+      attr[135]
     });
 
-    attr[123].setExpr(
+    attr[133].setExpr(
       new ExprList(new Expr[] {
       }));
 
-    attr[123].setObserver(new AttrRef[] {
-      attr[121], 
-      attr[120]
+    attr[133].setObserver(new AttrRef[] {
+      attr[131], 
+      attr[130]
     });
 
     // Starts as a one-element list holding the default account key.
-    attr[124].setExpr(
+    attr[134].setExpr(
       new ExprList(new Expr[] {
         Cache.FieldTable.guidF62E50781
       }));
 
-    // The reload runs before attr[122] is set to 1. On the first pass, with attr[122] still 0, it
+    // The reload runs before attr[132] is set to 1. On the first pass, with attr[132] still 0, it
     // is skipped.
-    attr[124].setRestriction(
+    attr[134].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[122]),
+            new VariableAttr(attr[132]),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[123], 
+              new ActionAssign(attr[133], 
                 new ExprExtFun("GetAccountsOnRowManager",
                   Cache.PageFieldKeys.listType6,
                   new Expr[] {
-                    new VariableAttr(attr[124]),
+                    new VariableAttr(attr[134]),
                     ValueInt.New(0)
                   },
                   Cache.PageFieldKeys.typeArr170), false),
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
-                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[123])), ValueInt.valueInt0),
-                    new ExprGtInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0) ),
-                  new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[120])), ValueInt.New(0)) ),
+                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[133])), ValueInt.valueInt0),
+                    new ExprGtInt(new ExprLength(new VariableAttr(attr[134])), ValueInt.valueInt0) ),
+                  new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[130])), ValueInt.New(0)) ),
                 new ActionList(new Expr[] {
-                  new ActionAssign(attr[123], 
+                  new ActionAssign(attr[133], 
                     new ExprList(new Expr[] {
                       ValueNothing.valueNothing
                     }), false)
@@ -255,74 +255,74 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
                 new ActionList(Cache.PageFieldKeys.exprArr18))
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)),
-          new ActionAssign(attr[122], ValueInt.New(1), false)
+          new ActionAssign(attr[132], ValueInt.New(1), false)
         }));
 
-    attr[124].setObserver(attr[125]);
+    attr[134].setObserver(attr[135]);
 
-    // Fetches the saldo for attr[124] only while attr[122] and the external flag are both set.
-    // Otherwise it returns the cached attr[126].
-    attr[125].setExpr(
+    // Fetches the saldo for attr[134] only while attr[132] and the external flag are both set.
+    // Otherwise it returns the cached attr[136].
+    attr[135].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[122]),
+          new VariableAttr(attr[132]),
           new VariableAttr(new AttrRefWithIndex(2, 39, 7,
             ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[124]),
+            new VariableAttr(attr[134]),
             new ExprUminusInt(ValueInt.valueInt1),
             ValueInt.New(0)
           },
           Cache.PageFieldKeys.typeArr185),
-        new VariableAttr(attr[126])));
+        new VariableAttr(attr[136])));
 
-    // The condition must match the one in the expression. After one fetch it clears attr[122] and
-    // caches the result in attr[126], so later reads use the cache.
-    attr[125].setRestriction(
+    // The condition must match the one in the expression. After one fetch it clears attr[132] and
+    // caches the result in attr[136], so later reads use the cache.
+    attr[135].setRestriction(
         new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[122]),
+          new VariableAttr(attr[132]),
           new VariableAttr(new AttrRefWithIndex(2, 39, 7,
             ValueInt.valueInt1))),
         new Expr[] {
-          new ActionAssign(attr[122], 
+          new ActionAssign(attr[132], 
             ValueInt.New(0), false),
-          new ActionAssign(attr[126], 
-            new VariableAttr(attr[125]), false)
+          new ActionAssign(attr[136], 
+            new VariableAttr(attr[135]), false)
         }));
 
-    attr[125].setObserver(new AttrRef[] {
-      attr[120]
+    attr[135].setObserver(new AttrRef[] {
+      attr[130]
     });
 
-    // Nothing until the first fetch, so attr[125] is nothing before it.
-    attr[126].setExpr(ValueNothing.valueNothing);
+    // Nothing until the first fetch, so attr[135] is nothing before it.
+    attr[136].setExpr(ValueNothing.valueNothing);
 
-    attr[126].setObserver(attr[125]);
+    attr[136].setObserver(attr[135]);
 
-    // Starts at 1, so attr[120] shows attr[125] negated by default.
-    attr[127].setExpr(1);
+    // Starts at 1, so attr[130] shows attr[135] negated by default.
+    attr[137].setExpr(1);
 
-    attr[127].setObserver(attr[120]);
+    attr[137].setObserver(attr[130]);
 
-    attr[128].setExpr(ValueNothing.valueNothing);
+    attr[138].setExpr(ValueNothing.valueNothing);
 
-    attr[128].setObserver(attr[120]);
+    attr[138].setObserver(attr[130]);
 
-    attr[130].setExpr(ValueNothing.valueNothing);
+    attr[140].setExpr(ValueNothing.valueNothing);
 
-    // Same one-shot pattern as attr[122]. Restrictions on attr[132] and attr[133] raise it, and
-    // attr[134]'s restriction clears it.
-    attr[131].setExpr(0);
+    // Same one-shot pattern as attr[132]. Restrictions on attr[142] and attr[143] raise it, and
+    // attr[144]'s restriction clears it.
+    attr[141].setExpr(0);
 
-    attr[131].setObserver(new AttrRef[] {
-      attr[134]
+    attr[141].setObserver(new AttrRef[] {
+      attr[144]
     });
 
-    attr[132].setExpr(ValueNothing.valueNothing);
+    attr[142].setExpr(ValueNothing.valueNothing);
 
-    attr[132].setRestriction(new Restriction(
+    attr[142].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn",
         Type.typeBool,
         new Expr[] {
@@ -330,15 +330,15 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
         }, 
       Cache.PageFieldKeys.typeArr14), 
       new Expr[] {
-        new ActionAssign(attr[131], 
+        new ActionAssign(attr[141], 
           ValueInt.New(1), false)
       }));
 
-    attr[132].setObserver(attr[134]);
+    attr[142].setObserver(attr[144]);
 
-    attr[133].setExpr(0);
+    attr[143].setExpr(0);
 
-    attr[133].setRestriction(new Restriction(
+    attr[143].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn",
         Type.typeBool,
         new Expr[] {
@@ -346,48 +346,48 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
         }, 
       Cache.PageFieldKeys.typeArr14), 
       new Expr[] {
-        new ActionAssign(attr[131], 
+        new ActionAssign(attr[141], 
           ValueInt.New(1), false)
       }));
 
-    attr[133].setObserver(attr[134]);
+    attr[143].setObserver(attr[144]);
 
-    // Fetches with attr[132], attr[133], 0, 0 while attr[131] and the external flag are set.
-    // Otherwise it returns the cached attr[135].
-    attr[134].setExpr(
+    // Fetches with attr[142], attr[143], 0, 0 while attr[141] and the external flag are set.
+    // Otherwise it returns the cached attr[145].
+    attr[144].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[131]),
+          new VariableAttr(attr[141]),
           new VariableAttr(new AttrRefWithIndex(2, 39, 7,
             ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueOnRowManager",
           Cache.PageFieldKeys.listType173,
           new Expr[] {
-            new VariableAttr(attr[132]),
-            new VariableAttr(attr[133]),
+            new VariableAttr(attr[142]),
+            new VariableAttr(attr[143]),
             ValueInt.New(0),
             ValueInt.New(0)
           },
           Cache.PageFieldKeys.typeArr174),
-        new VariableAttr(attr[135])));
+        new VariableAttr(attr[145])));
 
-    // Clears attr[131] and caches the fetched value in attr[135].
-    attr[134].setRestriction(
+    // Clears attr[141] and caches the fetched value in attr[145].
+    attr[144].setRestriction(
         new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[131]),
+          new VariableAttr(attr[141]),
           new VariableAttr(new AttrRefWithIndex(2, 39, 7,
             ValueInt.valueInt1))),
         new Expr[] {
-          new ActionAssign(attr[131], 
+          new ActionAssign(attr[141], 
             ValueInt.New(0), false),
-          new ActionAssign(attr[135], 
-            new VariableAttr(attr[134]), false)
+          new ActionAssign(attr[145], 
+            new VariableAttr(attr[144]), false)
         }));
 
-    attr[135].setExpr(ValueNothing.valueNothing);
+    attr[145].setExpr(ValueNothing.valueNothing);
 
-    attr[135].setObserver(attr[134]);
+    attr[145].setObserver(attr[144]);
   }
 
   public Group__BNOTE715__sid1__Group5() {
@@ -411,8 +411,8 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
     // Array size must equal the number of children assigned below.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-      Cache.PageFieldKeys.fieldKey29, 119, 0);
+      Cache.PageFieldKeys.fieldKey29, 129, 0);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this,
-      Cache.PageFieldKeys.fieldKey92, 129);
+      Cache.PageFieldKeys.fieldKey92, 139);
   }
 }

@@ -121,7 +121,7 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
 	    new ActionAssign (attr[561],
 		new VariableAttr (attr[560]),false)
 	    }    ) );
-    attr[560].setObserver( new AttrRef[] {attr[564], attr[563]} );
+    attr[560].setObserver( new AttrRef[] {attr[554], attr[563]} );
     attr[561].setExpr(ValueNothing.valueNothing);
     attr[561].setObserver( attr[560] );
     // Sums the second value of each pair in 560. For example, pairs holding 100 and 250 give 350.
@@ -134,7 +134,7 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
     attr[563].setDecimals(0);
     attr[563].setObserver( new AttrRef[] {attr[767], attr[763]} );
     // True exactly when 560 has no entries.
-    attr[564].setExpr(
+    attr[554].setExpr(
 	new ExprNot      (
 	new ExprNotEmpty (
 	new VariableAttr   (attr[560]) ))) ;

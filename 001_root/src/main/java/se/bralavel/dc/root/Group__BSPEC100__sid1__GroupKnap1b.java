@@ -122,7 +122,7 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
 	    new ActionAssign (attr[572],
 		new VariableAttr (attr[571]),false)
 	    }    ) );
-    attr[571].setObserver( new AttrRef[] {attr[575], attr[574]} );
+    attr[571].setObserver( new AttrRef[] {attr[565], attr[574]} );
     attr[572].setExpr(ValueNothing.valueNothing);
     attr[572].setObserver( attr[571] );
     // Adds the second value of every pair in 571. For example, 40 and 60 give 100.
@@ -135,7 +135,7 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
     attr[574].setDecimals(0);
     attr[574].setObserver( new AttrRef[] {attr[767], attr[763]} );
     // True exactly when 571 is empty.
-    attr[575].setExpr(
+    attr[565].setExpr(
 	new ExprNot      (
 	new ExprNotEmpty (
 	new VariableAttr   (attr[571]) ))) ;

@@ -20,7 +20,7 @@ public class
 {
   /**
    * The order matters: the base class (at most once, guarded by buildRef_hasBeenCalled) and all
-   * sub-sections are built before the owned attrs 50..84 get their expressions.
+   * sub-sections are built before the owned attrs 40..84 get their expressions.
    */
   public final void buildRef()
     {
@@ -40,37 +40,37 @@ public class
         subNode[i].buildRef();
       
       // Initialize attrs this section owns
-      attr[50].setExpr(1);
-      attr[51].setExpr(2);
-      attr[52].setExpr(ValueNothing.valueNothing);
-      attr[53].setExpr(ValueNothing.valueNothing);
-      attr[54].setExpr(ValueNothing.valueNothing);
-      attr[55].setExpr(1);
-      attr[71].setExpr(new VariableAttr(attr[33]));
-      attr[73].setExpr(ValueNothing.valueNothing);
-      attr[73].setObserver(attr[75]);
-      attr[74].setExpr(new VariableAttr(attr[77]));
-      // The value is the length of attr 73 plus one, so "ab" gives 3. Attr 73 lists this attr as
+      attr[40].setExpr(1);
+      attr[41].setExpr(2);
+      attr[42].setExpr(ValueNothing.valueNothing);
+      attr[43].setExpr(ValueNothing.valueNothing);
+      attr[44].setExpr(ValueNothing.valueNothing);
+      attr[45].setExpr(1);
+      attr[61].setExpr(new VariableAttr(attr[33]));
+      attr[63].setExpr(ValueNothing.valueNothing);
+      attr[63].setObserver(attr[65]);
+      attr[64].setExpr(new VariableAttr(attr[67]));
+      // The value is the length of attr 63 plus one, so "ab" gives 3. Attr 63 lists this attr as
       // its observer so that it recomputes.
-      attr[75].setExpr(new ExprAddInt(new ExprStringLength
+      attr[65].setExpr(new ExprAddInt(new ExprStringLength
                                       (
-                                       new VariableAttr(attr[73])),
+                                       new VariableAttr(attr[63])),
                                       ValueInt.valueInt1));
-      attr[77].setExpr(0);
+      attr[67].setExpr(0);
       {
-        // Attrs 84 and 74 both read attr 77. Each must stay in this list to see changes to 77.
+        // Attrs 74 and 64 both read attr 67. Each must stay in this list to see changes to 67.
         AttrRef[] refs = new AttrRef[2];
-        refs[0] = attr[84];
-        refs[1] = attr[74];
-        attr[77].setObserver(refs);
+        refs[0] = attr[74];
+        refs[1] = attr[64];
+        attr[67].setObserver(refs);
       }
-      attr[79].setExpr(new ExprInt2String(new VariableAttr(attr[33])));
-      attr[81].setExpr(new VariableAttr(
+      attr[69].setExpr(new ExprInt2String(new VariableAttr(attr[33])));
+      attr[71].setExpr(new VariableAttr(
                                         new AttrRefWithIndex
                                         (0, 62, 7, ValueInt.valueInt1)));
-      attr[83].setExpr(ValueNothing.valueNothing);
-      attr[83].setObserver(attr[35]);
-      attr[84].setExpr(new VariableAttr(attr[77]));
+      attr[73].setExpr(ValueNothing.valueNothing);
+      attr[73].setObserver(attr[35]);
+      attr[74].setExpr(new VariableAttr(attr[67]));
       
       // Initialize Exprs of the subNodes
       ((Attr)subNode[0]).setExpr      (50);
@@ -84,7 +84,7 @@ public class
 
   /**
    * Passes a null name array to the other constructor, then sets the single name and the owned
-   * range 50..84.
+   * range 40..84.
    */
   public Page__BNODK30__sid1(Form form,Section s,String name,int sectNo)
     {
@@ -103,58 +103,58 @@ public class
       subNode = new Section[15];
       subNode[0] = new Attr(form,this,
                             "FirstAttrNo",
-                            50,
+                            40,
                             Type.typeInt,
                             1);
       subNode[1] = new Attr(form,this,
                             "LastAttrNo",
-                            51,
+                            41,
                             Type.typeInt,
                             2);
       subNode[2] = new Attr(form,this,
                             "PageIsVisible",
-                            52,
+                            42,
                             Type.typeBool);
       subNode[3] = new Attr(form,this,
                             "PageIsFocused",
-                            53,
+                            43,
                             Type.typeBool);
       subNode[4] = new Attr(form,this,
                             "CurrField",
-                            54,
+                            44,
                             Type.typeInt);
       subNode[5] = new Attr(form,this,
                             "nr",
-                            55,
+                            45,
                             TypeUserDef.tPAGENO(),
                             1);
       subNode[6] = new
         Group__BNODK30__sid1__KopplaRad
-        (form,this,"KopplaRad",56);
+        (form,this,"KopplaRad",46);
       subNode[7] = new
         Group__BNODK30__sid1__PrintButton
-        (form,this,"PrintButton",59);
+        (form,this,"PrintButton",49);
       subNode[8] = new
         Endless__BNODK30__sid1__Endless1
-        (form,this,"Endless1",63);
+        (form,this,"Endless1",53);
       subNode[9] = new
         Field__StandardAmount
-        (form,this,Cache.PageFieldKeys.fieldKey152,70);
+        (form,this,Cache.PageFieldKeys.fieldKey152,60);
       subNode[10] = new
         Field__StandardMemo
-        (form,this,Cache.PageFieldKeys.fieldKey88,72,0);
+        (form,this,Cache.PageFieldKeys.fieldKey88,62,0);
       subNode[11] = new
         Field__StandardBoolean
-        (form,this,Cache.PageFieldKeys.fieldKey160,76);
+        (form,this,Cache.PageFieldKeys.fieldKey160,66);
       subNode[12] = new
         Field__StandardString
-        (form,this,Cache.PageFieldKeys.fieldKey21,78);
+        (form,this,Cache.PageFieldKeys.fieldKey21,68);
       subNode[13] = new
         Field__StandardBoolean
-        (form,this,Cache.PageFieldKeys.fieldKey27,80);
+        (form,this,Cache.PageFieldKeys.fieldKey27,70);
       subNode[14] = new
         Field__StandardString
-        (form,this,Cache.PageFieldKeysExtra.referenceCode679,82,0);
+        (form,this,Cache.PageFieldKeysExtra.referenceCode679,72,0);
     }
   
 }

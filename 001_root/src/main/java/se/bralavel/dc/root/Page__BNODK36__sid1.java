@@ -5,7 +5,7 @@ import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
 
 /**
- * Page whose attributes take numbers 50 to 84 in the form's attribute table. buildRef sets their
+ * Page whose attributes take numbers 40 to 74 in the form's attribute table. buildRef sets their
  * expressions and observers.
  */
 public class Page__BNODK36__sid1 extends Page {
@@ -19,29 +19,29 @@ public class Page__BNODK36__sid1 extends Page {
             super.buildRef();
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
-        // The last two steps give sub-nodes 0 and 1 the values 50 and 84, matching firstAttrNo and
+        // The last two steps give sub-nodes 0 and 1 the values 40 and 74, matching firstAttrNo and
         // lastAttrNo.
-        attr[50].setExpr(1);
-        attr[51].setExpr(2);
-        attr[52].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[53].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[54].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[55].setExpr(1);
-        attr[71].setExpr(new se.bralavel.dc.base.VariableAttr(attr[33]));
+        attr[40].setExpr(1);
+        attr[41].setExpr(2);
+        attr[42].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[43].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[45].setExpr(1);
+        attr[61].setExpr(new se.bralavel.dc.base.VariableAttr(attr[33]));
+        attr[63].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        // With attr[65] as observer, it recomputes whenever attr[63] changes.
+        attr[63].setObserver(attr[65]);
+        attr[64].setExpr(new se.bralavel.dc.base.VariableAttr(attr[67]));
+        // Length of attr[63] as a string plus one, so "abc" gives 4.
+        attr[65].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[63])), se.bralavel.dc.base.ValueInt.valueInt1));
+        attr[67].setExpr(0);
+        // attr[74] and attr[64] both read attr[67] directly, so both are told when it changes.
+        attr[67].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[74], attr[64]});
+        attr[69].setExpr(new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[33])));
+        attr[71].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 62, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
         attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        // With attr[75] as observer, it recomputes whenever attr[73] changes.
-        attr[73].setObserver(attr[75]);
-        attr[74].setExpr(new se.bralavel.dc.base.VariableAttr(attr[77]));
-        // Length of attr[73] as a string plus one, so "abc" gives 4.
-        attr[75].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[73])), se.bralavel.dc.base.ValueInt.valueInt1));
-        attr[77].setExpr(0);
-        // attr[84] and attr[74] both read attr[77] directly, so both are told when it changes.
-        attr[77].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[84], attr[74]});
-        attr[79].setExpr(new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[33])));
-        attr[81].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 62, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-        attr[83].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[83].setObserver(attr[35]);
-        attr[84].setExpr(new se.bralavel.dc.base.VariableAttr(attr[77]));
+        attr[73].setObserver(attr[35]);
+        attr[74].setExpr(new se.bralavel.dc.base.VariableAttr(attr[67]));
         ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(50);
         ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(84);
     }
@@ -50,7 +50,7 @@ public class Page__BNODK36__sid1 extends Page {
 	
     public Page__BNODK36__sid1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, java.lang.String name, int nodeNo) {
         // Names pass through as null and are then replaced by a one-element array. Only this
-        // constructor sets the 50 to 84 range.
+        // constructor sets the 40 to 74 range.
         this(form, parent, (java.lang.String[]) null, nodeNo);
         this.name = new java.lang.String[] { name };
         this.firstAttrNo = 50;
@@ -62,20 +62,20 @@ public class Page__BNODK36__sid1 extends Page {
         // Fifteen slots, all filled below. buildRef calls every slot, so an empty one would throw
         // a NullPointerException.
         subNode = new se.bralavel.dc.base.Section[15];
-        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 50, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 51, se.bralavel.dc.base.Type.typeInt, 2);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 52, se.bralavel.dc.base.Type.typeBool);
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 53, se.bralavel.dc.base.Type.typeBool);
-        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 54, se.bralavel.dc.base.Type.typeInt);
-        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 55, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new se.bralavel.dc.root.Group__BNODK36__sid1__KopplaRad(form, this, "KopplaRad", 56);
-        subNode[7] = new Group__BNODK41__sid1__PrintButton(form, this, "PrintButton", 59);
-        subNode[8] = new se.bralavel.dc.root.Endless__BNODK36__sid1__Endless1(form, this, "Endless1", 63);
-        subNode[9] = new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152, 70);
-        subNode[10] = new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88, 72, 0);
-        subNode[11] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 76);
-        subNode[12] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 78);
-        subNode[13] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 80);
-        subNode[14] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 82, 0);
+        subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 40, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 41, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 42, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new se.bralavel.dc.root.Group__BNODK36__sid1__KopplaRad(form, this, "KopplaRad", 46);
+        subNode[7] = new Group__BNODK41__sid1__PrintButton(form, this, "PrintButton", 49);
+        subNode[8] = new se.bralavel.dc.root.Endless__BNODK36__sid1__Endless1(form, this, "Endless1", 53);
+        subNode[9] = new se.bralavel.dc.root.Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152, 60);
+        subNode[10] = new se.bralavel.dc.root.Field__StandardMemo(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey88, 62, 0);
+        subNode[11] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 66);
+        subNode[12] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 68);
+        subNode[13] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey27, 70);
+        subNode[14] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey217, 72, 0);
     }
 }

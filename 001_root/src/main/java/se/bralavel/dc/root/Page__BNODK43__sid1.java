@@ -33,32 +33,32 @@ public class Page__BNODK43__sid1 extends Page {
 		for (int ix = 0 ; ix < subNode.length ; ix++)
 			subNode[ix].buildRef();
 // The 1 and 2 set here are overwritten at the end, where the FirstAttrNo and LastAttrNo sub-nodes
-// get 50 and 84, the page's attribute range.
-attr[50].setExpr(1);
-attr[51].setExpr(2);
-attr[52].setExpr(ValueNothing.valueNothing);
-attr[53].setExpr(ValueNothing.valueNothing);
-attr[54].setExpr(ValueNothing.valueNothing);
-attr[55].setExpr(1);
-attr[71].setExpr(new VariableAttr(attr[33]));
-attr[73].setExpr(ValueNothing.valueNothing);
-// attr[75] reads attr[73], so it is registered as the observer. With "abc" in attr[73], attr[75]
+// get 40 and 74, the page's attribute range.
+attr[40].setExpr(1);
+attr[41].setExpr(2);
+attr[42].setExpr(ValueNothing.valueNothing);
+attr[43].setExpr(ValueNothing.valueNothing);
+attr[44].setExpr(ValueNothing.valueNothing);
+attr[45].setExpr(1);
+attr[61].setExpr(new VariableAttr(attr[33]));
+attr[63].setExpr(ValueNothing.valueNothing);
+// attr[65] reads attr[63], so it is registered as the observer. With "abc" in attr[63], attr[65]
 // becomes 3 + 1 = 4.
-attr[73].setObserver(attr[75]);
+attr[63].setObserver(attr[65]);
 attr[72+2].setExpr(new VariableAttr(attr[72+5]));
-attr[75].setExpr(new ExprAddInt(
-new ExprStringLength(new VariableAttr(attr[73])),
+attr[65].setExpr(new ExprAddInt(
+new ExprStringLength(new VariableAttr(attr[63])),
 ValueInt.valueInt1));
 
-attr[77].setExpr(0);
-// Both attr[84] and attr[74] read attr[77], so both must be listed here.
-attr[77].setObserver(new AttrRef[]{attr[84], attr[72+2]});
-attr[79].setExpr(new ExprInt2String(new VariableAttr(attr[33])));
+attr[67].setExpr(0);
+// Both attr[74] and attr[64] read attr[67], so both must be listed here.
+attr[67].setObserver(new AttrRef[]{attr[74], attr[72+2]});
+attr[69].setExpr(new ExprInt2String(new VariableAttr(attr[33])));
 
-attr[81].setExpr(new VariableAttr(new AttrRefWithIndex(0, 62, 7, ValueInt.valueInt1)));
-attr[83].setExpr(ValueNothing.valueNothing);
-attr[83].setObserver(attr[35]);
-attr[84].setExpr(new VariableAttr(attr[77]));
+attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(0, 62, 7, ValueInt.valueInt1)));
+attr[73].setExpr(ValueNothing.valueNothing);
+attr[73].setObserver(attr[35]);
+attr[74].setExpr(new VariableAttr(attr[67]));
 ((Attr) subNode[0]).setExpr(50);
 	((Attr) subNode[1]).setExpr(84);
 	
@@ -73,7 +73,7 @@ attr[84].setExpr(new VariableAttr(attr[77]));
 		// Passes a null name array, then replaces it with a one-element array holding Name.
 		this(parNode,parent, (String[]) null, absFirstAttrNo);
 		super.name = new String[] {Name};
-		// These are fixed at 50 and 84 whatever absFirstAttrNo is.
+		// These are fixed at 40 and 74 whatever absFirstAttrNo is.
 		super.firstAttrNo = 50;
 		
 		super.lastAttrNo = 84;}
@@ -83,19 +83,19 @@ attr[84].setExpr(new VariableAttr(attr[77]));
 		// This size must match the fifteen slots filled below. buildRef visits every slot, so an
 		// empty one would throw a NullPointerException.
 		subNode = new Section[15];
-		subNode[0] = new Attr(parNode, this, "FirstAttrNo", 50, Type.typeInt, 1);	/* [50] */
-		subNode[1] = new Attr(parNode, this, "LastAttrNo", 51, Type.typeInt, 2);	/* [51] */
-		subNode[2] = new Attr(parNode, this, "PageIsVisible", 52 , Type.typeBool);	/* [52] */
-		subNode[3] = new Attr(parNode, this, "PageIsFocused", 53 , Type.typeBool);	/* [53] */
-		subNode[4] = new Attr(parNode, this, "CurrField", 54 , Type.typeInt);	/* [54] */
-		subNode[5] = new Attr(parNode, this, "nr", 55 , TypeUserDef.tPAGENO(), 1);	/* [55] */
-		subNode[6] = new Group__BNODK43__sid1__KopplaRad(parNode, this, "KopplaRad", 56);	/* [56] */
-		subNode[7] = new Group__BNODK43__sid1__PrintButton(parNode, this, "PrintButton", 59);	/* [59] */
-		subNode[8] = new Endless__BNODK43__sid1__Endless1(parNode, this, "Endless1", 63);	/* [63] */
-		subNode[9] = new Field__StandardAmount(parNode, this, Cache.PageFieldKeys.fieldKey152, 70);	/* [70] */
-		subNode[10] = new Field__StandardMemo(parNode, this, Cache.PageFieldKeys.fieldKey88, 72, 0);	/* [72] */
-		subNode[11] = new Field__StandardBoolean(parNode, this, Cache.PageFieldKeys.fieldKey160, 76);	/* [76] */
-		subNode[12] = new Field__StandardString(parNode, this, Cache.PageFieldKeys.fieldKey21, 78);	/* [78] */
-		subNode[13] = new Field__StandardBoolean(parNode, this, Cache.PageFieldKeys.fieldKey27, 80);	/* [80] */
-		subNode[14] = new Field__StandardString(parNode, this, Cache.PageFieldKeysExtra.referenceCode679, 82, 0);	/* [82] */
+		subNode[0] = new Attr(parNode, this, "FirstAttrNo", 40, Type.typeInt, 1);	/* [50] */
+		subNode[1] = new Attr(parNode, this, "LastAttrNo", 41, Type.typeInt, 2);	/* [51] */
+		subNode[2] = new Attr(parNode, this, "PageIsVisible", 42 , Type.typeBool);	/* [52] */
+		subNode[3] = new Attr(parNode, this, "PageIsFocused", 43 , Type.typeBool);	/* [53] */
+		subNode[4] = new Attr(parNode, this, "CurrField", 44 , Type.typeInt);	/* [54] */
+		subNode[5] = new Attr(parNode, this, "nr", 45 , TypeUserDef.tPAGENO(), 1);	/* [55] */
+		subNode[6] = new Group__BNODK43__sid1__KopplaRad(parNode, this, "KopplaRad", 46);	/* [56] */
+		subNode[7] = new Group__BNODK43__sid1__PrintButton(parNode, this, "PrintButton", 49);	/* [59] */
+		subNode[8] = new Endless__BNODK43__sid1__Endless1(parNode, this, "Endless1", 53);	/* [63] */
+		subNode[9] = new Field__StandardAmount(parNode, this, Cache.PageFieldKeys.fieldKey152, 60);	/* [70] */
+		subNode[10] = new Field__StandardMemo(parNode, this, Cache.PageFieldKeys.fieldKey88, 62, 0);	/* [72] */
+		subNode[11] = new Field__StandardBoolean(parNode, this, Cache.PageFieldKeys.fieldKey160, 66);	/* [76] */
+		subNode[12] = new Field__StandardString(parNode, this, Cache.PageFieldKeys.fieldKey21, 68);	/* [78] */
+		subNode[13] = new Field__StandardBoolean(parNode, this, Cache.PageFieldKeys.fieldKey27, 70);	/* [80] */
+		subNode[14] = new Field__StandardString(parNode, this, Cache.PageFieldKeysExtra.referenceCode679, 72, 0);	/* [82] */
 	}}

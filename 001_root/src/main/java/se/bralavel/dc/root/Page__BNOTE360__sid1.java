@@ -45,7 +45,7 @@ public class Page__BNOTE360__sid1
     extends Page
 {
     /**
-     * Wires expressions, restrictions, observers and decimals for attributes in 40..287 and the
+     * Wires expressions, restrictions, observers and decimals for attributes in 50..287 and the
      * evConvertYear handler. Some expressions read attributes outside that range, such as
      * attr[21], attr[34] and attr[36].
      */
@@ -68,13 +68,13 @@ public class Page__BNOTE360__sid1
             subNode[i].buildRef();
 
         // Each step copies one amount into its partner and then clears the source, but only when
-        // the matching flag attribute holds. attr[95] moves attr[94] to attr[104], attr[118] moves
-        // attr[117] to attr[127], attr[164] moves attr[163] to attr[173], and attr[141] moves
-        // attr[140] to attr[150]. The copy must come before the clear, or the partner would
-        // receive the cleared value. The four sources feed the attr[222] total and the four
-        // partners feed attr[224], so a converted amount leaves the inputs of one total and joins
-        // the inputs of the other. For example, with attr[94] = 500 and attr[95] set, attr[104]
-        // becomes 500 and attr[94] becomes nothing.
+        // the matching flag attribute holds. attr[105] moves attr[104] to attr[114], attr[128] moves
+        // attr[127] to attr[137], attr[174] moves attr[173] to attr[183], and attr[151] moves
+        // attr[150] to attr[160]. The copy must come before the clear, or the partner would
+        // receive the cleared value. The four sources feed the attr[232] total and the four
+        // partners feed attr[234], so a converted amount leaves the inputs of one total and joins
+        // the inputs of the other. For example, with attr[104] = 510 and attr[105] set, attr[114]
+        // becomes 510 and attr[104] becomes nothing.
         eventHandler = new EventHandler[] {
                 new EventHandler(
                         "evConvertYear",
@@ -82,73 +82,73 @@ public class Page__BNOTE360__sid1
                         0,
                         new Expr[] {
                         new ExprIf(
-                                        new VariableAttr(attr[95]),
+                                        new VariableAttr(attr[105]),
                                         new ActionList(new Expr[] {
-                                                new ActionAssign(attr[104],
+                                                new ActionAssign(attr[114],
                                                         new VariableAttr(
-                                                                attr[94]),
+                                                                attr[104]),
                                                         false),
                                                 new ActionAssign(
-                                                        attr[94],
+                                                        attr[104],
                                                         ValueNothing.valueNothing,
                                                         false), }),
                                         new ActionList(
                                                 Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
-                                        new VariableAttr(attr[118]),
+                                        new VariableAttr(attr[128]),
                                         new ActionList(new Expr[] {
-                                                new ActionAssign(attr[127],
+                                                new ActionAssign(attr[137],
                                                         new VariableAttr(
-                                                                attr[117]),
+                                                                attr[127]),
                                                         false),
                                                 new ActionAssign(
-                                                        attr[117],
+                                                        attr[127],
                                                         ValueNothing.valueNothing,
                                                         false), }),
                                         new ActionList(
                                                 Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
-                                        new VariableAttr(attr[164]),
+                                        new VariableAttr(attr[174]),
                                         new ActionList(new Expr[] {
-                                                new ActionAssign(attr[173],
+                                                new ActionAssign(attr[183],
                                                         new VariableAttr(
-                                                                attr[163]),
+                                                                attr[173]),
                                                         false),
                                                 new ActionAssign(
-                                                        attr[163],
+                                                        attr[173],
                                                         ValueNothing.valueNothing,
                                                         false), }),
                                         new ActionList(
                                                 Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
-                                        new VariableAttr(attr[141]),
+                                        new VariableAttr(attr[151]),
                                         new ActionList(new Expr[] {
-                                                new ActionAssign(attr[150],
+                                                new ActionAssign(attr[160],
                                                         new VariableAttr(
-                                                                attr[140]),
+                                                                attr[150]),
                                                         false),
                                                 new ActionAssign(
-                                                        attr[140],
+                                                        attr[150],
                                                         ValueNothing.valueNothing,
                                                         false), }),
                                         new ActionList(
                                                 Cache.PageFieldKeys.exprArr18)), }), };
 
 
-        // attr[40] and attr[41] get 1 and 2 here, the same values passed to "FirstAttrNo" and
-        // "LastAttrNo", which are built as numbers 40 and 41. The last two statements of this
-        // method then set those child attributes to 40 and 287, matching firstAttrNo and
+        // attr[50] and attr[51] get 1 and 2 here, the same values passed to "FirstAttrNo" and
+        // "LastAttrNo", which are built as numbers 50 and 51. The last two statements of this
+        // method then set those child attributes to 50 and 297, matching firstAttrNo and
         // lastAttrNo.
-        attr[40].setExpr(1);
-        attr[41].setExpr(2);
-        attr[42].setExpr(ValueNothing.valueNothing);
-        attr[43].setExpr(ValueNothing.valueNothing);
-        attr[44].setExpr(ValueNothing.valueNothing);
-        attr[45].setExpr(1);
-        attr[46].setExpr(ValueNothing.valueNothing);
+        attr[50].setExpr(1);
+        attr[51].setExpr(2);
+        attr[52].setExpr(ValueNothing.valueNothing);
+        attr[53].setExpr(ValueNothing.valueNothing);
+        attr[54].setExpr(ValueNothing.valueNothing);
+        attr[55].setExpr(1);
+        attr[56].setExpr(ValueNothing.valueNothing);
         // Fixed list for KontoFields; entries come from several cache classes plus
         // ValueInt.valueInt8 and keep the order given.
-        attr[47]
+        attr[57]
                 .setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252,
                         Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285,
                         Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350,
@@ -183,74 +183,74 @@ public class Page__BNOTE360__sid1
                         Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
                         Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
                         Cache.AccountingReportStrings.Int23 }));
-        // ExcludedTemplateFields holds three keys when attr[88] has a length above 0, and an empty
+        // ExcludedTemplateFields holds three keys when attr[98] has a length above 0, and an empty
         // list otherwise. Cache.PageFieldKeys.i46 also appears in the KontoFields list above.
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(
-                new VariableAttr(attr[88])), ValueInt.valueInt0),
+        attr[58].setExpr(new ExprIf(new ExprGtInt(new ExprLength(
+                new VariableAttr(attr[98])), ValueInt.valueInt0),
                 new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46,
                         Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
                 new ExprList(new Expr[] {})));
-        // Shows attr[201] when the indexed attribute (2, 42, 7, 1) holds and attr[200] otherwise.
-        // Both sources list attr[199] as their observer, so a change in either reaches it.
-        attr[199]
+        // Shows attr[211] when the indexed attribute (2, 52, 7, 1) holds and attr[210] otherwise.
+        // Both sources list attr[209] as their observer, so a change in either reaches it.
+        attr[209]
                 .setExpr(new ExprIf(
                         new VariableAttr(
                                 new AttrRefWithIndex(2, 42, 7,
                                         ValueInt.valueInt1)),
-                        new VariableAttr(attr[201]),
-                        new VariableAttr(attr[200])));
-        // The restriction's condition is IsEvalOn(1) together with attr[199] being locked. Its
-        // actions first write the current value of attr[199] back into whichever source the
-        // expression above reads, chosen by the same indexed flag. They then assign 0 to attr[199]
+                        new VariableAttr(attr[211]),
+                        new VariableAttr(attr[210])));
+        // The restriction's condition is IsEvalOn(1) together with attr[209] being locked. Its
+        // actions first write the current value of attr[209] back into whichever source the
+        // expression above reads, chosen by the same indexed flag. They then assign 0 to attr[209]
         // itself; this is the only assignment here that passes true as its last argument. The flag
         // test must stay identical to the one in the expression, or a value would be stored into
-        // the source that attr[199] does not show. For example, with the flag set, an entry "x"
-        // lands in attr[201]. The same pattern repeats for attr[212], 217, 230, 243, 255, 271 and
-        // 276.
-        attr[199]
+        // the source that attr[209] does not show. For example, with the flag set, an entry "x"
+        // lands in attr[211]. The same pattern repeats for attr[222], 227, 240, 253, 265, 281 and
+        // 286.
+        attr[209]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
                                 Cache.PageFieldKeys.typeArr14),
-                                new ExprIsLocked(new VariableAttr(attr[199]))),
+                                new ExprIsLocked(new VariableAttr(attr[209]))),
                         new Expr[] {
                                 new ExprIf(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(2, 42, 7,
                                                         ValueInt.valueInt1)),
                                         new ActionList(new Expr[] { new ActionAssign(
-                                                attr[201],
-                                                new VariableAttr(attr[199]),
+                                                attr[211],
+                                                new VariableAttr(attr[209]),
                                                 false) }),
                                         new ActionList(new Expr[] { new ActionAssign(
-                                                attr[200],
-                                                new VariableAttr(attr[199]),
+                                                attr[210],
+                                                new VariableAttr(attr[209]),
                                                 false) })),
-                                new ActionAssign(attr[199],
+                                new ActionAssign(attr[209],
                                         ValueInt.New((0)), true) }));
         // Each observer list in this method names exactly the attributes whose expressions read
-        // this one; here attr[269] and attr[202] both read attr[199]. When an expression starts
+        // this one; here attr[279] and attr[212] both read attr[209]. When an expression starts
         // reading another attribute, add it to that attribute's list to keep the pairing.
-        attr[199].setObserver(new AttrRef[] { attr[269], attr[202] });
-        attr[200].setExpr(ValueNothing.valueNothing);
-        attr[200].setObserver(attr[199]);
-        attr[201].setExpr(ValueNothing.valueNothing);
-        attr[201].setObserver(attr[199]);
-        // String length of attr[199] plus one, so a three-character value gives 4. attr[279] and
-        // attr[283] use the same form for attr[276] and attr[281].
-        attr[202]
+        attr[209].setObserver(new AttrRef[] { attr[279], attr[212] });
+        attr[210].setExpr(ValueNothing.valueNothing);
+        attr[210].setObserver(attr[209]);
+        attr[211].setExpr(ValueNothing.valueNothing);
+        attr[211].setObserver(attr[209]);
+        // String length of attr[209] plus one, so a three-character value gives 4. attr[289] and
+        // attr[293] use the same form for attr[286] and attr[291].
+        attr[212]
                 .setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
-                        attr[199])), ValueInt.valueInt1));
-        // Yields a text only when attr[94] minus attr[224] is not zero, and nothing otherwise;
-        // equal values, such as 300 and 300, give nothing. The text is built from s3310,
-        // attr[235], s3311, attr[237] and s3312, in that order. attr[224], attr[235] and attr[237]
-        // all list attr[204] as an observer.
-        attr[204]
+                        attr[209])), ValueInt.valueInt1));
+        // Yields a text only when attr[104] minus attr[234] is not zero, and nothing otherwise;
+        // equal values, such as 310 and 310, give nothing. The text is built from s3310,
+        // attr[245], s3311, attr[247] and s3312, in that order. attr[234], attr[245] and attr[247]
+        // all list attr[214] as an observer.
+        attr[214]
                 .setExpr(new ExprIf(
                         new ExprNeqDouble(
                                 new ExprSubDouble(
-                                        new VariableAttr(attr[94]),
-                                        new VariableAttr(attr[224])),
+                                        new VariableAttr(attr[104]),
+                                        new VariableAttr(attr[234])),
                                 ValueInt.valueInt0),
                         new ExprAddString(
                                 new ExprAddString(
@@ -258,124 +258,110 @@ public class Page__BNOTE360__sid1
                                                 new ExprAddString(
                                                         Cache.FixturesCategories.PrimoPrefix,
                                                         new VariableAttr(
-                                                                attr[235])),
+                                                                attr[245])),
                                                 Cache.FixturesCategories.PrimoUltimoMismatch),
-                                        new VariableAttr(attr[237])),
+                                        new VariableAttr(attr[247])),
                                 Cache.FixturesCategories.ExclamationMark), ValueNothing.valueNothing));
-        attr[206].setExpr((0));
-        attr[206].setObserver(new AttrRef[] { attr[210], attr[208] });
-        // Reads the indexed attribute (0, 190, 7, 1) when attr[206] holds, and nothing otherwise.
-        // attr[210] instead requires attr[206] to equal exactly 1 and reads (0, 199, 7, 1), so
-        // with attr[206] at its initial 0 it yields nothing. attr[226] and attr[228] follow the
-        // same pair of rules with attr[239].
-        attr[208]
+        attr[216].setExpr((0));
+        attr[216].setObserver(new AttrRef[] { attr[220], attr[218] });
+        // Reads the indexed attribute (0, 200, 7, 1) when attr[216] holds, and nothing otherwise.
+        // attr[220] instead requires attr[216] to equal exactly 1 and reads (0, 209, 7, 1), so
+        // with attr[216] at its initial 0 it yields nothing. attr[236] and attr[238] follow the
+        // same pair of rules with attr[249].
+        attr[218]
                 .setExpr(new ExprIf(
-                        new VariableAttr(attr[206]),
+                        new VariableAttr(attr[216]),
                         new VariableAttr(
                                 new AttrRefWithIndex(0, 190, 7,
                                         ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
-        attr[210]
+        attr[220]
                 .setExpr(new ExprIf(
-                        new ExprEqqInt(new VariableAttr(attr[206]),
+                        new ExprEqqInt(new VariableAttr(attr[216]),
                                 ValueInt.New((1))),
                         new VariableAttr(
                                 new AttrRefWithIndex(0, 199, 7,
                                         ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
-        attr[212]
-                .setExpr(new ExprIf(
-                        new VariableAttr(
-                                new AttrRefWithIndex(2, 42, 7,
-                                        ValueInt.valueInt1)),
-                        new VariableAttr(attr[215]),
-                        new VariableAttr(attr[214])));
-        attr[212]
-                .setRestriction(new Restriction(
-                        new ExprAndBool(new ExprExtFun("IsEvalOn",
-                                Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.typeArr14),
-                                new ExprIsLocked(new VariableAttr(attr[212]))),
-                        new Expr[] {
-                                new ExprIf(
-                                        new VariableAttr(
-                                                new AttrRefWithIndex(2, 42, 7,
-                                                        ValueInt.valueInt1)),
-                                        new ActionList(new Expr[] { new ActionAssign(
-                                                attr[215],
-                                                new VariableAttr(attr[212]),
-                                                false) }),
-                                        new ActionList(new Expr[] { new ActionAssign(
-                                                attr[214],
-                                                new VariableAttr(attr[212]),
-                                                false) })),
-                                new ActionAssign(attr[212],
-                                        ValueInt.New((0)), true) }));
-        attr[212].setObserver(attr[213]);
-        // attr[213] is true when attr[287] is set or attr[212] is empty, because NOT(NOT a AND
-        // notEmpty b) equals a OR empty b. The same formula is used for attr[218], 231, 244, 249,
-        // 256, 261, 272 and 282, each over its own field.
-        attr[213].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
-                        new VariableAttr(attr[212])))));
-        attr[214].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
-        attr[214].setObserver(attr[212]);
-        attr[215].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
-        attr[215].setObserver(attr[212]);
-        attr[217]
-                .setExpr(new ExprIf(
-                        new VariableAttr(
-                                new AttrRefWithIndex(2, 42, 7,
-                                        ValueInt.valueInt1)),
-                        new VariableAttr(attr[220]),
-                        new VariableAttr(attr[219])));
-        attr[217]
-                .setRestriction(new Restriction(
-                        new ExprAndBool(new ExprExtFun("IsEvalOn",
-                                Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.typeArr14),
-                                new ExprIsLocked(new VariableAttr(attr[217]))),
-                        new Expr[] {
-                                new ExprIf(
-                                        new VariableAttr(
-                                                new AttrRefWithIndex(2, 42, 7,
-                                                        ValueInt.valueInt1)),
-                                        new ActionList(new Expr[] { new ActionAssign(
-                                                attr[220],
-                                                new VariableAttr(attr[217]),
-                                                false) }),
-                                        new ActionList(new Expr[] { new ActionAssign(
-                                                attr[219],
-                                                new VariableAttr(attr[217]),
-                                                false) })),
-                                new ActionAssign(attr[217],
-                                        ValueInt.New((0)), true) }));
-        attr[217].setObserver(attr[218]);
-        attr[218].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
-                        new VariableAttr(attr[217])))));
-        attr[219].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
-        attr[219].setObserver(attr[217]);
-        attr[220].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
-        attr[220].setObserver(attr[217]);
-        // This is the sum of the four amounts that the year conversion clears, plus the sum over
-        // attr[78], shown with 0 decimals. For example, 100 + 200 + 0 + 50 plus a list summing to
-        // 25 gives 375.
         attr[222]
-                .setExpr(new ExprAddDouble(
-                        new ExprAddDouble(
-                                new ExprAddDouble(
-                                        new ExprAddDouble(
-                                                new VariableAttr(attr[94]),
-                                                new VariableAttr(attr[117])),
-                                        new VariableAttr(attr[163])),
-                                new VariableAttr(attr[140])), new ExprSum(
-                                new VariableAttr(attr[78]))));
-        attr[222].setDecimals(0);
-        attr[222].setObserver(new AttrRef[] { attr[285], attr[251] });
-        // Same shape over the four conversion targets plus the sum over attr[81]. attr[204]
-        // compares this total against attr[94], and attr[253] and attr[267] derive from it.
-        attr[224]
+                .setExpr(new ExprIf(
+                        new VariableAttr(
+                                new AttrRefWithIndex(2, 42, 7,
+                                        ValueInt.valueInt1)),
+                        new VariableAttr(attr[225]),
+                        new VariableAttr(attr[224])));
+        attr[222]
+                .setRestriction(new Restriction(
+                        new ExprAndBool(new ExprExtFun("IsEvalOn",
+                                Type.typeBool, new Expr[] { ValueInt.New(1) },
+                                Cache.PageFieldKeys.typeArr14),
+                                new ExprIsLocked(new VariableAttr(attr[222]))),
+                        new Expr[] {
+                                new ExprIf(
+                                        new VariableAttr(
+                                                new AttrRefWithIndex(2, 42, 7,
+                                                        ValueInt.valueInt1)),
+                                        new ActionList(new Expr[] { new ActionAssign(
+                                                attr[225],
+                                                new VariableAttr(attr[222]),
+                                                false) }),
+                                        new ActionList(new Expr[] { new ActionAssign(
+                                                attr[224],
+                                                new VariableAttr(attr[222]),
+                                                false) })),
+                                new ActionAssign(attr[222],
+                                        ValueInt.New((0)), true) }));
+        attr[222].setObserver(attr[223]);
+        // attr[223] is true when attr[297] is set or attr[222] is empty, because NOT(NOT a AND
+        // notEmpty b) equals a OR empty b. The same formula is used for attr[228], 241, 254, 259,
+        // 266, 271, 282 and 292, each over its own field.
+        attr[223].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
+                        new VariableAttr(attr[222])))));
+        attr[224].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningDa);
+        attr[224].setObserver(attr[222]);
+        attr[225].setExpr(Cache.CodeAndLabelGroup.TextEmbetsEgtOpeningEn);
+        attr[225].setObserver(attr[222]);
+        attr[227]
+                .setExpr(new ExprIf(
+                        new VariableAttr(
+                                new AttrRefWithIndex(2, 42, 7,
+                                        ValueInt.valueInt1)),
+                        new VariableAttr(attr[230]),
+                        new VariableAttr(attr[229])));
+        attr[227]
+                .setRestriction(new Restriction(
+                        new ExprAndBool(new ExprExtFun("IsEvalOn",
+                                Type.typeBool, new Expr[] { ValueInt.New(1) },
+                                Cache.PageFieldKeys.typeArr14),
+                                new ExprIsLocked(new VariableAttr(attr[227]))),
+                        new Expr[] {
+                                new ExprIf(
+                                        new VariableAttr(
+                                                new AttrRefWithIndex(2, 42, 7,
+                                                        ValueInt.valueInt1)),
+                                        new ActionList(new Expr[] { new ActionAssign(
+                                                attr[230],
+                                                new VariableAttr(attr[227]),
+                                                false) }),
+                                        new ActionList(new Expr[] { new ActionAssign(
+                                                attr[229],
+                                                new VariableAttr(attr[227]),
+                                                false) })),
+                                new ActionAssign(attr[227],
+                                        ValueInt.New((0)), true) }));
+        attr[227].setObserver(attr[228]);
+        attr[228].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
+                        new VariableAttr(attr[227])))));
+        attr[229].setExpr(Cache.CodeAndLabelGroup.closingBalanceDanishLabel);
+        attr[229].setObserver(attr[227]);
+        attr[230].setExpr(Cache.CodeAndLabelGroup.closingBalanceLabel);
+        attr[230].setObserver(attr[227]);
+        // This is the sum of the four amounts that the year conversion clears, plus the sum over
+        // attr[88], shown with 0 decimals. For example, 110 + 210 + 0 + 60 plus a list summing to
+        // 25 gives 385.
+        attr[232]
                 .setExpr(new ExprAddDouble(
                         new ExprAddDouble(
                                 new ExprAddDouble(
@@ -384,275 +370,289 @@ public class Page__BNOTE360__sid1
                                                 new VariableAttr(attr[127])),
                                         new VariableAttr(attr[173])),
                                 new VariableAttr(attr[150])), new ExprSum(
-                                new VariableAttr(attr[81]))));
-        attr[224].setDecimals(0);
-        attr[224].setObserver(new AttrRef[] { attr[285], attr[253], attr[204] });
-        attr[226]
+                                new VariableAttr(attr[88]))));
+        attr[232].setDecimals(0);
+        attr[232].setObserver(new AttrRef[] { attr[295], attr[261] });
+        // Same shape over the four conversion targets plus the sum over attr[91]. attr[214]
+        // compares this total against attr[104], and attr[263] and attr[277] derive from it.
+        attr[234]
+                .setExpr(new ExprAddDouble(
+                        new ExprAddDouble(
+                                new ExprAddDouble(
+                                        new ExprAddDouble(
+                                                new VariableAttr(attr[114]),
+                                                new VariableAttr(attr[137])),
+                                        new VariableAttr(attr[183])),
+                                new VariableAttr(attr[160])), new ExprSum(
+                                new VariableAttr(attr[91]))));
+        attr[234].setDecimals(0);
+        attr[234].setObserver(new AttrRef[] { attr[295], attr[263], attr[214] });
+        attr[236]
                 .setExpr(new ExprIf(
-                        new VariableAttr(attr[239]),
+                        new VariableAttr(attr[249]),
                         new VariableAttr(
                                 new AttrRefWithIndex(0, 190, 7,
                                         ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
-        attr[228]
+        attr[238]
                 .setExpr(new ExprIf(
-                        new ExprEqqInt(new VariableAttr(attr[239]),
+                        new ExprEqqInt(new VariableAttr(attr[249]),
                                 ValueInt.New((1))),
                         new VariableAttr(
                                 new AttrRefWithIndex(0, 199, 7,
                                         ValueInt.valueInt1)),
                         ValueNothing.valueNothing));
-        attr[230]
+        attr[240]
                 .setExpr(new ExprIf(
                         new VariableAttr(
                                 new AttrRefWithIndex(2, 42, 7,
                                         ValueInt.valueInt1)),
-                        new VariableAttr(attr[233]),
-                        new VariableAttr(attr[232])));
-        attr[230]
+                        new VariableAttr(attr[243]),
+                        new VariableAttr(attr[242])));
+        attr[240]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
                                 Cache.PageFieldKeys.typeArr14),
-                                new ExprIsLocked(new VariableAttr(attr[230]))),
+                                new ExprIsLocked(new VariableAttr(attr[240]))),
                         new Expr[] {
                                 new ExprIf(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(2, 42, 7,
                                                         ValueInt.valueInt1)),
                                         new ActionList(new Expr[] { new ActionAssign(
-                                                attr[233],
-                                                new VariableAttr(attr[230]),
+                                                attr[243],
+                                                new VariableAttr(attr[240]),
                                                 false) }),
                                         new ActionList(new Expr[] { new ActionAssign(
-                                                attr[232],
-                                                new VariableAttr(attr[230]),
+                                                attr[242],
+                                                new VariableAttr(attr[240]),
                                                 false) })),
-                                new ActionAssign(attr[230],
+                                new ActionAssign(attr[240],
                                         ValueInt.New((0)), true) }));
-        attr[230].setObserver(attr[231]);
-        attr[231].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
-                        new VariableAttr(attr[230])))));
-        attr[232].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
-        attr[232].setObserver(attr[230]);
-        attr[233].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
-        attr[233].setObserver(attr[230]);
-        attr[235]
+        attr[240].setObserver(attr[241]);
+        attr[241].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
+                        new VariableAttr(attr[240])))));
+        attr[242].setExpr(Cache.CodeAndLabelGroup.yearAdditionDanishLabel);
+        attr[242].setObserver(attr[240]);
+        attr[243].setExpr(Cache.FixturesCategories.AdditionsDuringYearEn);
+        attr[243].setObserver(attr[240]);
+        attr[245]
                 .setExpr(new VariableAttr(new AttrRefWithIndex(0, 190, 7,
                         ValueInt.valueInt1)));
-        attr[235].setObserver(attr[204]);
-        attr[237]
+        attr[245].setObserver(attr[214]);
+        attr[247]
                 .setExpr(new VariableAttr(new AttrRefWithIndex(0, 199, 7,
                         ValueInt.valueInt1)));
-        attr[237].setObserver(attr[204]);
-        attr[239].setExpr((0));
-        attr[239].setObserver(new AttrRef[] { attr[228], attr[226] });
-        attr[241]
-                .setExpr(new ExprNeqString(new VariableAttr(attr[276]),
+        attr[247].setObserver(attr[214]);
+        attr[249].setExpr((0));
+        attr[249].setObserver(new AttrRef[] { attr[238], attr[236] });
+        attr[251]
+                .setExpr(new ExprNeqString(new VariableAttr(attr[286]),
                         ValueString.valueString0));
-        attr[243]
+        attr[253]
                 .setExpr(new ExprIf(
                         new VariableAttr(
                                 new AttrRefWithIndex(2, 42, 7,
                                         ValueInt.valueInt1)),
-                        new VariableAttr(attr[246]),
-                        new VariableAttr(attr[245])));
-        attr[243]
+                        new VariableAttr(attr[256]),
+                        new VariableAttr(attr[255])));
+        attr[253]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
                                 Cache.PageFieldKeys.typeArr14),
-                                new ExprIsLocked(new VariableAttr(attr[243]))),
+                                new ExprIsLocked(new VariableAttr(attr[253]))),
                         new Expr[] {
                                 new ExprIf(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(2, 42, 7,
                                                         ValueInt.valueInt1)),
                                         new ActionList(new Expr[] { new ActionAssign(
-                                                attr[246],
-                                                new VariableAttr(attr[243]),
+                                                attr[256],
+                                                new VariableAttr(attr[253]),
                                                 false) }),
                                         new ActionList(new Expr[] { new ActionAssign(
-                                                attr[245],
-                                                new VariableAttr(attr[243]),
+                                                attr[255],
+                                                new VariableAttr(attr[253]),
                                                 false) })),
-                                new ActionAssign(attr[243],
+                                new ActionAssign(attr[253],
                                         ValueInt.New((0)), true) }));
-        attr[243].setObserver(attr[244]);
-        attr[244].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
-                        new VariableAttr(attr[243])))));
-        attr[245].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
-        attr[245].setObserver(attr[243]);
-        attr[246].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
-        attr[246].setObserver(attr[243]);
-        // Gives ValueString.valueString0 when attr[34] holds and s2268 otherwise; attr[260] does
+        attr[253].setObserver(attr[254]);
+        attr[254].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
+                        new VariableAttr(attr[253])))));
+        attr[255].setExpr(Cache.CodeAndLabelGroup.openingCorrectionDanishLabel);
+        attr[255].setObserver(attr[253]);
+        attr[256].setExpr(Cache.CodeAndLabelGroup.openingCorrectionLabel);
+        attr[256].setObserver(attr[253]);
+        // Gives ValueString.valueString0 when attr[34] holds and s2268 otherwise; attr[270] does
         // the same with s2269.
-        attr[248]
+        attr[258]
                 .setExpr(new ExprIf(new VariableAttr(attr[34]),
                         ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa));
-        attr[248].setObserver(attr[249]);
-        attr[249].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
-                        new VariableAttr(attr[248])))));
-        attr[251].setExpr(new VariableAttr(attr[222]));
-        attr[251].setDecimals(0);
-        attr[251].setObserver(attr[265]);
-        attr[253].setExpr(new VariableAttr(attr[224]));
-        attr[253].setDecimals(0);
-        attr[253].setObserver(attr[267]);
-        attr[255]
+        attr[258].setObserver(attr[259]);
+        attr[259].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
+                        new VariableAttr(attr[258])))));
+        attr[261].setExpr(new VariableAttr(attr[232]));
+        attr[261].setDecimals(0);
+        attr[261].setObserver(attr[275]);
+        attr[263].setExpr(new VariableAttr(attr[234]));
+        attr[263].setDecimals(0);
+        attr[263].setObserver(attr[277]);
+        attr[265]
                 .setExpr(new ExprIf(
                         new VariableAttr(
                                 new AttrRefWithIndex(2, 42, 7,
                                         ValueInt.valueInt1)),
-                        new VariableAttr(attr[258]),
-                        new VariableAttr(attr[257])));
-        attr[255]
+                        new VariableAttr(attr[268]),
+                        new VariableAttr(attr[267])));
+        attr[265]
                 .setRestriction(new Restriction(
                         new ExprAndBool(new ExprExtFun("IsEvalOn",
                                 Type.typeBool, new Expr[] { ValueInt.New(1) },
                                 Cache.PageFieldKeys.typeArr14),
-                                new ExprIsLocked(new VariableAttr(attr[255]))),
+                                new ExprIsLocked(new VariableAttr(attr[265]))),
                         new Expr[] {
                                 new ExprIf(
                                         new VariableAttr(
                                                 new AttrRefWithIndex(2, 42, 7,
                                                         ValueInt.valueInt1)),
                                         new ActionList(new Expr[] { new ActionAssign(
-                                                attr[258],
-                                                new VariableAttr(attr[255]),
+                                                attr[268],
+                                                new VariableAttr(attr[265]),
                                                 false) }),
                                         new ActionList(new Expr[] { new ActionAssign(
-                                                attr[257],
-                                                new VariableAttr(attr[255]),
+                                                attr[267],
+                                                new VariableAttr(attr[265]),
                                                 false) })),
-                                new ActionAssign(attr[255],
+                                new ActionAssign(attr[265],
                                         ValueInt.New((0)), true) }));
-        attr[255].setObserver(attr[256]);
-        attr[256].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
-                        new VariableAttr(attr[255])))));
-        attr[257].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
-        attr[257].setObserver(attr[255]);
-        attr[258].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
-        attr[258].setObserver(attr[255]);
-        attr[260]
+        attr[265].setObserver(attr[266]);
+        attr[266].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
+                        new VariableAttr(attr[265])))));
+        attr[267].setExpr(Cache.CodeAndLabelGroup.yearDisposalDanishLabel);
+        attr[267].setObserver(attr[265]);
+        attr[268].setExpr(Cache.FixturesCategories.DisposalsDuringYearEn);
+        attr[268].setObserver(attr[265]);
+        attr[270]
                 .setExpr(new ExprIf(new VariableAttr(attr[34]),
                         ValueString.valueString0, Cache.AccountingReportStrings.DifferenceLabel));
-        attr[260].setObserver(attr[261]);
-        attr[261].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
-                        new VariableAttr(attr[260])))));
-        attr[263].setExpr(new VariableAttr(attr[21]));
-        // attr[60] minus the mirrored attr[222] total, with 0 decimals; attr[60] = 1000 and
-        // attr[222] = 750 give 250. It reads attr[251] rather than attr[222], which is why
-        // attr[251], not attr[222], lists attr[265] as an observer.
-        attr[265]
-                .setExpr(new ExprSubDouble(new VariableAttr(attr[60]),
-                        new VariableAttr(attr[251])));
-        attr[265].setDecimals(0);
-        // Same as attr[265], but attr[51] minus the attr[224] mirror held in attr[253].
-        attr[267]
-                .setExpr(new ExprSubDouble(new VariableAttr(attr[51]),
-                        new VariableAttr(attr[253])));
-        attr[267].setDecimals(0);
-        // Compares attr[199] with ValueString.valueString0; attr[241] does the same for attr[276].
-        attr[269]
-                .setExpr(new ExprNeqString(new VariableAttr(attr[199]),
-                        ValueString.valueString0));
-        attr[271]
-                .setExpr(new ExprIf(
-                        new VariableAttr(
-                                new AttrRefWithIndex(2, 42, 7,
-                                        ValueInt.valueInt1)),
-                        new VariableAttr(attr[274]),
-                        new VariableAttr(attr[273])));
-        attr[271]
-                .setRestriction(new Restriction(
-                        new ExprAndBool(new ExprExtFun("IsEvalOn",
-                                Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.typeArr14),
-                                new ExprIsLocked(new VariableAttr(attr[271]))),
-                        new Expr[] {
-                                new ExprIf(
-                                        new VariableAttr(
-                                                new AttrRefWithIndex(2, 42, 7,
-                                                        ValueInt.valueInt1)),
-                                        new ActionList(new Expr[] { new ActionAssign(
-                                                attr[274],
-                                                new VariableAttr(attr[271]),
-                                                false) }),
-                                        new ActionList(new Expr[] { new ActionAssign(
-                                                attr[273],
-                                                new VariableAttr(attr[271]),
-                                                false) })),
-                                new ActionAssign(attr[271],
-                                        ValueInt.New((0)), true) }));
-        attr[271].setObserver(new AttrRef[] { attr[272], attr[23] });
-        attr[272].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
-                        new VariableAttr(attr[271])))));
-        attr[273].setExpr(Cache.FixturesCategories.UnpaidCapitalDa);
-        attr[273].setObserver(attr[271]);
-        attr[274].setExpr(Cache.FixturesCategories.UnpaidCapitalEn);
-        attr[274].setObserver(attr[271]);
-        attr[276]
-                .setExpr(new ExprIf(
-                        new VariableAttr(
-                                new AttrRefWithIndex(2, 42, 7,
-                                        ValueInt.valueInt1)),
-                        new VariableAttr(attr[278]),
-                        new VariableAttr(attr[277])));
-        attr[276]
-                .setRestriction(new Restriction(
-                        new ExprAndBool(new ExprExtFun("IsEvalOn",
-                                Type.typeBool, new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.typeArr14),
-                                new ExprIsLocked(new VariableAttr(attr[276]))),
-                        new Expr[] {
-                                new ExprIf(
-                                        new VariableAttr(
-                                                new AttrRefWithIndex(2, 42, 7,
-                                                        ValueInt.valueInt1)),
-                                        new ActionList(new Expr[] { new ActionAssign(
-                                                attr[278],
-                                                new VariableAttr(attr[276]),
-                                                false) }),
-                                        new ActionList(new Expr[] { new ActionAssign(
-                                                attr[277],
-                                                new VariableAttr(attr[276]),
-                                                false) })),
-                                new ActionAssign(attr[276],
-                                        ValueInt.New((0)), true) }));
-        attr[276].setObserver(new AttrRef[] { attr[279], attr[241] });
-        attr[277].setExpr(ValueNothing.valueNothing);
-        attr[277].setObserver(attr[276]);
-        attr[278].setExpr(ValueNothing.valueNothing);
-        attr[278].setObserver(attr[276]);
+        attr[270].setObserver(attr[271]);
+        attr[271].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
+                        new VariableAttr(attr[270])))));
+        attr[273].setExpr(new VariableAttr(attr[21]));
+        // attr[70] minus the mirrored attr[232] total, with 0 decimals; attr[70] = 1010 and
+        // attr[232] = 760 give 260. It reads attr[261] rather than attr[232], which is why
+        // attr[261], not attr[232], lists attr[275] as an observer.
+        attr[275]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[70]),
+                        new VariableAttr(attr[261])));
+        attr[275].setDecimals(0);
+        // Same as attr[275], but attr[61] minus the attr[234] mirror held in attr[263].
+        attr[277]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[61]),
+                        new VariableAttr(attr[263])));
+        attr[277].setDecimals(0);
+        // Compares attr[209] with ValueString.valueString0; attr[251] does the same for attr[286].
         attr[279]
-                .setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
-                        attr[276])), ValueInt.valueInt1));
-        attr[281].setExpr(ValueString.valueString0);
-        attr[281].setObserver(new AttrRef[] { attr[283], attr[282] });
+                .setExpr(new ExprNeqString(new VariableAttr(attr[209]),
+                        ValueString.valueString0));
+        attr[281]
+                .setExpr(new ExprIf(
+                        new VariableAttr(
+                                new AttrRefWithIndex(2, 42, 7,
+                                        ValueInt.valueInt1)),
+                        new VariableAttr(attr[284]),
+                        new VariableAttr(attr[283])));
+        attr[281]
+                .setRestriction(new Restriction(
+                        new ExprAndBool(new ExprExtFun("IsEvalOn",
+                                Type.typeBool, new Expr[] { ValueInt.New(1) },
+                                Cache.PageFieldKeys.typeArr14),
+                                new ExprIsLocked(new VariableAttr(attr[281]))),
+                        new Expr[] {
+                                new ExprIf(
+                                        new VariableAttr(
+                                                new AttrRefWithIndex(2, 42, 7,
+                                                        ValueInt.valueInt1)),
+                                        new ActionList(new Expr[] { new ActionAssign(
+                                                attr[284],
+                                                new VariableAttr(attr[281]),
+                                                false) }),
+                                        new ActionList(new Expr[] { new ActionAssign(
+                                                attr[283],
+                                                new VariableAttr(attr[281]),
+                                                false) })),
+                                new ActionAssign(attr[281],
+                                        ValueInt.New((0)), true) }));
+        attr[281].setObserver(new AttrRef[] { attr[282], attr[23] });
         attr[282].setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
                         new VariableAttr(attr[281])))));
-        attr[283]
+        attr[283].setExpr(Cache.FixturesCategories.UnpaidCapitalDa);
+        attr[283].setObserver(attr[281]);
+        attr[284].setExpr(Cache.FixturesCategories.UnpaidCapitalEn);
+        attr[284].setObserver(attr[281]);
+        attr[286]
+                .setExpr(new ExprIf(
+                        new VariableAttr(
+                                new AttrRefWithIndex(2, 42, 7,
+                                        ValueInt.valueInt1)),
+                        new VariableAttr(attr[288]),
+                        new VariableAttr(attr[287])));
+        attr[286]
+                .setRestriction(new Restriction(
+                        new ExprAndBool(new ExprExtFun("IsEvalOn",
+                                Type.typeBool, new Expr[] { ValueInt.New(1) },
+                                Cache.PageFieldKeys.typeArr14),
+                                new ExprIsLocked(new VariableAttr(attr[286]))),
+                        new Expr[] {
+                                new ExprIf(
+                                        new VariableAttr(
+                                                new AttrRefWithIndex(2, 42, 7,
+                                                        ValueInt.valueInt1)),
+                                        new ActionList(new Expr[] { new ActionAssign(
+                                                attr[288],
+                                                new VariableAttr(attr[286]),
+                                                false) }),
+                                        new ActionList(new Expr[] { new ActionAssign(
+                                                attr[287],
+                                                new VariableAttr(attr[286]),
+                                                false) })),
+                                new ActionAssign(attr[286],
+                                        ValueInt.New((0)), true) }));
+        attr[286].setObserver(new AttrRef[] { attr[289], attr[251] });
+        attr[287].setExpr(ValueNothing.valueNothing);
+        attr[287].setObserver(attr[286]);
+        attr[288].setExpr(ValueNothing.valueNothing);
+        attr[288].setObserver(attr[286]);
+        attr[289]
                 .setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
-                        attr[281])), ValueInt.valueInt1));
-        // True when either total, attr[222] or attr[224], holds any value.
-        attr[285]
+                        attr[286])), ValueInt.valueInt1));
+        attr[291].setExpr(ValueString.valueString0);
+        attr[291].setObserver(new AttrRef[] { attr[293], attr[292] });
+        attr[292].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[297])), new ExprNotEmpty(
+                        new VariableAttr(attr[291])))));
+        attr[293]
+                .setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
+                        attr[291])), ValueInt.valueInt1));
+        // True when either total, attr[232] or attr[234], holds any value.
+        attr[295]
                 .setExpr(new ExprOrBool(new ExprAnythingIn(
-                        new VariableAttr(attr[222])), new ExprAnythingIn(
-                        new VariableAttr(attr[224]))));
-        // attr[287] only mirrors attr[36]. Its observer list must carry every attribute above that
-        // uses the "attr[287] or empty" formula, plus attr[64].
-        attr[287].setExpr(new VariableAttr(attr[36]));
-        attr[287].setObserver(new AttrRef[] { attr[282], attr[272], attr[261],
-                attr[256], attr[249], attr[244], attr[231], attr[218],
-                attr[213], attr[64], });
+                        new VariableAttr(attr[232])), new ExprAnythingIn(
+                        new VariableAttr(attr[234]))));
+        // attr[297] only mirrors attr[36]. Its observer list must carry every attribute above that
+        // uses the "attr[297] or empty" formula, plus attr[74].
+        attr[297].setExpr(new VariableAttr(attr[36]));
+        attr[297].setObserver(new AttrRef[] { attr[292], attr[282], attr[271],
+                attr[266], attr[259], attr[254], attr[241], attr[228],
+                attr[223], attr[74], });
 
         ((Attr) subNode[0]).setExpr(40);
         ((Attr) subNode[1]).setExpr(287);
@@ -670,7 +670,7 @@ public class Page__BNOTE360__sid1
     /**
      * Passes a null name array to the main constructor and replaces it afterwards, so the
      * superclass constructor sees null as the name. Only this constructor sets firstAttrNo and
-     * lastAttrNo, to 40 and 287.
+     * lastAttrNo, to 50 and 297.
      */
     public Page__BNOTE360__sid1(Form formRoot, Section parent, String name,
                                 int nodeNo)
@@ -682,8 +682,8 @@ public class Page__BNOTE360__sid1
     }
 
     /**
-     * Builds the 48 children, each with its attribute number. The numbers rise in subNode order
-     * and all lie within 40..287. subNode[0], subNode[1] and subNode[5] get the initial values 1,
+     * Builds the 58 children, each with its attribute number. The numbers rise in subNode order
+     * and all lie within 50..287. subNode[0], subNode[1] and subNode[5] get the initial values 1,
      * 2 and 1.
      */
     public Page__BNOTE360__sid1(Form formRoot, Section parent, String[] name,
@@ -694,98 +694,98 @@ public class Page__BNOTE360__sid1
         // The size must equal the number of children assigned below, because buildRef calls
         // buildRef on every slot and a null slot would throw.
         subNode = new Section[48];
-        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 50, Type.typeInt,
                 1);
-        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 51, Type.typeInt,
                 2);
-        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
-        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
-        subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
-        subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 52, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 53, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 54, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 55, TypeUserDef
                 .tPAGENO(), 1);
-        subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(formRoot, this, "KontoFields", 47,
+        subNode[6] = new Attr(formRoot, this, "KontoExists", 56, Type.typeBool);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 57,
                 Cache.PageFieldKeys.listType190);
-        subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 48,
+        subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 58,
                 Cache.PageFieldKeys.listType190);
         subNode[9] = new Group__BNOTE360__sid1__Afstemningsgruppe(formRoot,
-                this, "Afstemningsgruppe", 49);
+                this, "Afstemningsgruppe", 59);
         subNode[10] = new Group__BNOTE360__sid1__EndlessGruppe(formRoot, this,
-                "EndlessGruppe", 65);
+                "EndlessGruppe", 75);
         subNode[11] = new Group__BNOTE360__sid1__Group24(formRoot, this,
-                "Group24", 92);
+                "Group24", 102);
         subNode[12] = new Group__BNOTE360__sid1__Group50(formRoot, this,
-                "Group50", 115);
+                "Group50", 125);
         subNode[13] = new Group__BNOTE360__sid1__Group65(formRoot, this,
-                "Group65", 138);
+                "Group65", 148);
         subNode[14] = new Group__BNOTE360__sid1__Group72(formRoot, this,
-                "Group72", 161);
+                "Group72", 171);
         subNode[15] = new Group__BNOTE360__sid1__KobleBut(formRoot, this,
-                "KobleBut", 184);
+                "KobleBut", 194);
         subNode[16] = new Group__BNOTE360__sid1__udskrivBut(formRoot, this,
-                "udskrivBut", 194);
+                "udskrivBut", 204);
         subNode[17] = new Field__EngStandardMemo(formRoot, this,
-                Cache.PageFieldKeys.fieldKey145, 198);
+                Cache.PageFieldKeys.fieldKey145, 208);
         subNode[18] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey233, 203);
+                Cache.PageFieldKeys.fieldKey233, 213);
         subNode[19] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.fieldKey237, 205);
+                Cache.PageFieldKeys.fieldKey237, 215);
         subNode[20] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey238, 207);
+                Cache.PageFieldKeys.fieldKey238, 217);
         subNode[21] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey239, 209);
+                Cache.PageFieldKeys.fieldKey239, 219);
         subNode[22] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey240, 211, 0);
+                Cache.PageFieldKeys.fieldKey240, 221, 0);
         subNode[23] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey252, 216, 0);
+                Cache.PageFieldKeys.fieldKey252, 226, 0);
         subNode[24] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.fieldKey253, 221);
+                Cache.PageFieldKeys.fieldKey253, 231);
         subNode[25] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.fieldKey254, 223);
+                Cache.PageFieldKeys.fieldKey254, 233);
         subNode[26] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey141, 225);
+                Cache.PageFieldKeys.fieldKey141, 235);
         subNode[27] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey142, 227);
+                Cache.PageFieldKeys.fieldKey142, 237);
         subNode[28] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey282, 229, 0);
+                Cache.PageFieldKeys.fieldKey282, 239, 0);
         subNode[29] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey143, 234);
+                Cache.PageFieldKeys.fieldKey143, 244);
         subNode[30] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey127, 236);
+                Cache.PageFieldKeys.fieldKey127, 246);
         subNode[31] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.fieldKey128, 238);
+                Cache.PageFieldKeys.fieldKey128, 248);
         subNode[32] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.fieldKey62, 240);
+                Cache.PageFieldKeys.fieldKey62, 250);
         subNode[33] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey333, 242, 0);
+                Cache.PageFieldKeys.fieldKey333, 252, 0);
         subNode[34] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey64, 247, 0);
+                Cache.PageFieldKeys.fieldKey64, 257, 0);
         subNode[35] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.fieldKey55, 250);
+                Cache.PageFieldKeys.fieldKey55, 260);
         subNode[36] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.fieldKey33, 252);
+                Cache.PageFieldKeys.fieldKey33, 262);
         subNode[37] = new Field__EngStandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey400, 254, 0);
+                Cache.PageFieldKeys.fieldKey400, 264, 0);
         subNode[38] = new Field__StandardString(formRoot, this,
-                Cache.PageFieldKeys.fieldKey151, 259, 0);
+                Cache.PageFieldKeys.fieldKey151, 269, 0);
         subNode[39] = new Field__StandardAmount(formRoot, this,
-                Cache.PageFieldKeys.fieldKey152, 262);
+                Cache.PageFieldKeys.fieldKey152, 272);
         subNode[40] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.fieldKey23, 264);
+                Cache.PageFieldKeys.fieldKey23, 274);
         subNode[41] = new Field__StandardCurrency(formRoot, this,
-                Cache.PageFieldKeys.fieldKey53, 266);
+                Cache.PageFieldKeys.fieldKey53, 276);
         subNode[42] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.fieldKey156, 268);
+                Cache.PageFieldKeys.fieldKey156, 278);
         subNode[43] = new Field__EngStandardString(formRoot, this, new String[] {
-                "F6", "NoteCaption", "" }, 270, 0);
+                "F6", "NoteCaption", "" }, 280, 0);
         subNode[44] = new Field__EngStandardMemo(formRoot, this,
-                Cache.PageFieldKeys.fieldKey84, 275);
+                Cache.PageFieldKeys.fieldKey84, 285);
         subNode[45] = new Field__StandardMemo(formRoot, this,
-                Cache.PageFieldKeys.fieldKey88, 280, 0);
+                Cache.PageFieldKeys.fieldKey88, 290, 0);
         subNode[46] = new Field__StandardBoolean(formRoot, this,
-                Cache.PageFieldKeys.fieldKey162, 284);
+                Cache.PageFieldKeys.fieldKey162, 294);
         subNode[47] = new Field__StandardBoolean(formRoot, this, new String[] {
-                "F9", "EnableEdit", "" }, 286);
+                "F9", "EnableEdit", "" }, 296);
 
 
     }
