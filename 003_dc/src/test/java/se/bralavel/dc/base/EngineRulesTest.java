@@ -73,6 +73,18 @@ class EngineRulesTest {
     }
 
     @Test
+    void anAssignmentWithTheReleaseFlagGivesTheValueBackToItsExpression() {
+        // the radio raises the chosen one's order, then assigns it 0 with the flag
+        Form f = root.openForm("BSPECIFIKATION");
+        Attr none = f.findAttr("Endless1/F608"), days = f.findAttr("Endless1/F609"), months = f.findAttr("Endless1/F610");
+        days.setText(0, "true");
+        assertEquals("0 1 0", none.get(0).getInt() + " " + days.get(0).getInt() + " " + months.get(0).getInt());
+        assertFalse(days.isLocked(0));
+        months.setText(0, "true");
+        assertEquals("0 0 1", none.get(0).getInt() + " " + days.get(0).getInt() + " " + months.get(0).getInt());
+    }
+
+    @Test
     void tableRowsAreAddedFilledSummedAndDeleted() {
         Form f = root.openForm("BDELAARUNDERSPEC");
         Endless table = (Endless) f.find("Endless1");

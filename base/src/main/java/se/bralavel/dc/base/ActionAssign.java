@@ -3,9 +3,10 @@ package se.bralavel.dc.base;
 /**
  * Assigns the value of an expression to an attribute; its restriction runs
  * and its observers follow when the value changes. With the flag release
- * set, a lock on the attribute is released too, so the assigned value
- * replaces a typed one: a locked 5 copied elsewhere and then assigned 0
- * this way ends as an unlocked 0.
+ * set, the attribute is instead unlocked and computed again from its own
+ * expression (the value stands only where it has none): a locked 5 copied
+ * to the attribute its expression reads and then assigned 0 this way shows
+ * that 5 again, unlocked.
  */
 public class ActionAssign extends Expr {
 

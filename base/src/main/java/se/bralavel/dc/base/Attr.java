@@ -284,7 +284,9 @@ public class Attr extends Section {
      * Assigns a value, as an action does. In a row of this attribute's table
      * only that row is set, elsewhere every row of a column.
      *
-     * @param release also releases a lock
+     * @param release releases a lock and gives the value back to the
+     *                expression, computed again; v stands only where there
+     *                is no expression
      */
     void assign(Env env, Value v, boolean release) {
         v = round(v);
@@ -294,13 +296,19 @@ public class Attr extends Section {
                 if (row < 0 || i == row) {
                     if (release)
                         rows.get(i).locked = false;
-                    store(i, v, false);
+                    if (release && expr != null)
+                        recompute(i);
+                    else
+                        store(i, v, false);
                 }
             return;
         }
         if (release)
             cell.locked = false;
-        store(-1, v, false);
+        if (release && expr != null)
+            recompute(-1);
+        else
+            store(-1, v, false);
     }
 
     /** True when the value of the row (-1 outside a table) is locked. */
