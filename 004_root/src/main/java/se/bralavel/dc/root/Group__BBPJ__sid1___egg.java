@@ -117,7 +117,7 @@ import se.bralavel.dc.base.VariableLocal;
             new Field__RadioCurrency(
                 formRoot,
                 this,
-                Cache.ColumnTypes.code32,
+                Cache.ColumnTypes.formFieldF32,
                 191);
     }
 

@@ -109,8 +109,8 @@ public class Page__BFA4__sid13 extends Page {
                         ),
    	                     new VariableLocal(3),
    	                     false
-   	                  ),
-   	               false)
+   	                  )),
+   	               false
                )
             }
          )

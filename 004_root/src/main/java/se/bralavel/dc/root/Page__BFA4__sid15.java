@@ -108,8 +108,8 @@ public class Page__BFA4__sid15 extends Page {
                         ),
    	                     new VariableLocal(3),
    	                     false
-   	                  ),
-   	               false)
+   	                  )),
+   	               false
                )
             }
          )

@@ -53,9 +53,7 @@ public class Page__BFSUP__sid2 extends Page {
                 attr[125]
             });
 
-        attr[164].setExpr(new ExprLast(new Expr[] {
-                new VariableAttr(attr[156])
-            }));
+        attr[164].setExpr(new ExprLast(new VariableAttr(attr[156])));
 
         attr[164].setDecimals(0);
         attr[164].setObserver(new AttrRef[] {
@@ -63,9 +61,7 @@ public class Page__BFSUP__sid2 extends Page {
                 attr[123]
             });
 
-        attr[166].setExpr(new ExprLast(new Expr[] {
-                new VariableAttr(attr[158])
-            }));
+        attr[166].setExpr(new ExprLast(new VariableAttr(attr[158])));
 
         attr[166].setDecimals(0);
         attr[166].setObserver(new AttrRef[] {
@@ -83,17 +79,13 @@ public class Page__BFSUP__sid2 extends Page {
         attr[170].setObserver(attr[172]);
         // For example, attr[170] = 400 and attr[166] = 250 give attr[172] = 650, shown with no
         // decimals. Both inputs list attr[172] as an observer.
-        attr[172].setExpr(new ExprAddDouble(new Expr[] {
-                new VariableAttr(attr[170]),
-                new VariableAttr(attr[166])
-            }));
+        attr[172].setExpr(new ExprAddDouble(new VariableAttr(attr[170]),
+                new VariableAttr(attr[166])));
 
         attr[172].setDecimals(0);
         // Same pattern: 1200 in attr[162] plus 300 in attr[164] gives 1500.
-        attr[174].setExpr(new ExprAddDouble(new Expr[] {
-                new VariableAttr(attr[162]),
-                new VariableAttr(attr[164])
-            }));
+        attr[174].setExpr(new ExprAddDouble(new VariableAttr(attr[162]),
+                new VariableAttr(attr[164])));
 
         attr[174].setDecimals(0);
         ((Attr)subNode[0]).setExpr(137);

@@ -45,9 +45,7 @@ public class Page__BFSUP__sid3 extends Page {
         attr[205].setDecimals(0);
         // Only attr[213] reads attr[205], so a single observer is passed rather than an array.
         attr[205].setObserver(attr[213]);
-        attr[207].setExpr(new ExprLast(new Expr[] {
-                new VariableAttr(attr[199])
-            }));
+        attr[207].setExpr(new ExprLast(new VariableAttr(attr[199])));
 
         attr[207].setDecimals(0);
         attr[207].setObserver(new AttrRef[] {
@@ -69,29 +67,19 @@ public class Page__BFSUP__sid3 extends Page {
 
         // attr[213] = (attr[205] + attr[219]) + attr[217]. For example, 100 + 50 + 25 = 175. All
         // three inputs list attr[213] as an observer. Change both sides together.
-        attr[213].setExpr(new ExprAddDouble(new Expr[] {
-                new ExprAddDouble(new Expr[] {
-                    new VariableAttr(attr[205]),
-                    new VariableAttr(attr[219])
-                }),
-                new VariableAttr(attr[217])
-            }));
+        attr[213].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[205]),
+                    new VariableAttr(attr[219])),
+                new VariableAttr(attr[217])));
 
         attr[213].setDecimals(0);
         // attr[215] = (attr[221] + attr[211]) + attr[207]. Each input lists attr[215] as an
         // observer. 221 is also this page's last attribute number.
-        attr[215].setExpr(new ExprAddDouble(new Expr[] {
-                new ExprAddDouble(new Expr[] {
-                    new VariableAttr(attr[221]),
-                    new VariableAttr(attr[211])
-                }),
-                new VariableAttr(attr[207])
-            }));
+        attr[215].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[221]),
+                    new VariableAttr(attr[211])),
+                new VariableAttr(attr[207])));
 
         attr[215].setDecimals(0);
-        attr[217].setExpr(new ExprLast(new Expr[] {
-                new VariableAttr(attr[201])
-            }));
+        attr[217].setExpr(new ExprLast(new VariableAttr(attr[201])));
 
         attr[217].setDecimals(0);
         // The second observer, like 74, 88, 119 and 129 elsewhere here, lies outside this page's

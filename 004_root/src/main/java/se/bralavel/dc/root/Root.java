@@ -86,7 +86,7 @@ public String[] getNameCategories() { return nameCategories; }
              case 39 : subNode[39] = new Form__B4313(); break;
              case 40 : subNode[40] = new Form__B4313__15(); break;
              case 41 : subNode[41] = new Form__B4314(); break;
-             case 42 : subNode[42] = new Form__B4314__15(); break;
+             // case 42 : subNode[42] = new Form__B4314__15(); break; // left out: its page Page__B4314__15__sid1 (nodes 48-223) is not in the first commit and no page of another year has its size
              case 43 : subNode[43] = new Form__B4620(); break;
              case 44 : subNode[44] = new Form__B4315(); break;
              case 45 : subNode[45] = new Form__B4318(); break;
@@ -113,9 +113,9 @@ public String[] getNameCategories() { return nameCategories; }
              case 66 : subNode[66] = new Form__BABS(); break;
              case 67 : subNode[67] = new Form__BABV(); break;
              case 68 : subNode[68] = new Form__BAH(); break;
-             case 69 : subNode[69] = new Form__BAHA(); break;
+             // case 69 : subNode[69] = new Form__BAHA(); break; // left out: its table Endless__BAHA__sid1__Endless1 (nodes 190-312) and page Page__BAHA__sid3 are not in the first commit, no twin has their layout
              case 70 : subNode[70] = new Form__BAHJ(); break;
-             case 71 : subNode[71] = new Form__BAHAJ(); break;
+             // case 71 : subNode[71] = new Form__BAHAJ(); break; // left out: its page Page__BAHAJ__sid3 is not in the first commit, no twin has its layout
              case 72 : subNode[72] = new Form__BAHS(); break;
              case 73 : subNode[73] = new Form__BAHAS(); break;
              case 74 : subNode[74] = new Form__BAHAU(); break;
@@ -143,7 +143,7 @@ public String[] getNameCategories() { return nameCategories; }
              case 96 : subNode[96] = new Form__BBJB(); break;
              case 97 : subNode[97] = new Form__BBK(); break;
              case 98 : subNode[98] = new Form__BBK10(); break;
-             case 99 : subNode[99] = new Form__BBKF(); break;
+             // case 99 : subNode[99] = new Form__BBKF(); break; // left out: Page__BBKF__sid2 assigns a column with a second list (lock flags per row), ActionAssignColumn(AttrRef, Expr, Expr), which the engine does not take
              case 100 : subNode[100] = new Form__BBKJ(); break;
              case 101 : subNode[101] = new Form__BBKJI(); break;
              case 102 : subNode[102] = new Form__BBKS(); break;
@@ -177,8 +177,8 @@ public String[] getNameCategories() { return nameCategories; }
              case 130 : subNode[130] = new Form__BCHKADM(); break;
              case 131 : subNode[131] = new Form__BCHKFYS(); break;
              case 132 : subNode[132] = new Form__BCHKHB(); break;
-             case 133 : subNode[133] = new Form__BCHKIF(); break;
-             case 134 : subNode[134] = new Form__BCHKST(); break;
+             // case 133 : subNode[133] = new Form__BCHKIF(); break; // left out: Form__BCHKIF is not in the first commit (its page, 2,309 attributes, is)
+             // case 134 : subNode[134] = new Form__BCHKST(); break; // left out: Form__BCHKST is not in the first commit (its page is)
              case 135 : subNode[135] = new Form__BENAB(); break;
              case 136 : subNode[136] = new Form__BENIP(); break;
              case 137 : subNode[137] = new Form__BENLR(); break;

@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Not in the first commit: written from its caller, Page__BBNF__sid1, which gives it node 56 and its
+ * next sibling (Endless1) node 57, so it holds no field of its own (as Group__BK6__sid1__Bosatt).
+ */
+public class Group__BBNF__sid1__NumreringVidFleraInstanser extends Group {
+   public final void buildRef()
+   {
+      final Attr[] attr = formRoot.attr;
+      final Section[] node = formRoot.node;
+      initSubNodeHash();
+      if(!buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      for (int i=0; i < subNode.length; i++) {
+         subNode[i].buildRef();
+      }
+   }
+
+   public Group__BBNF__sid1__NumreringVidFleraInstanser() {
+   }
+
+   public Group__BBNF__sid1__NumreringVidFleraInstanser(Form f, Section parent, String name, int rowCode) {
+      this(f, parent, (String[]) null, rowCode);
+      this.name = new String[] {name};
+   }
+
+   public Group__BBNF__sid1__NumreringVidFleraInstanser(Form f, Section parent, String[] name, int rowCode) {
+      super(f, parent, name, rowCode);
+      subNode = new Section[0];
+   }
+}
