@@ -760,8 +760,7 @@ public class Root extends DomKnow {
         subNode[229] = null;
         break;
       case 230:
-        // Form__BPR232 is left out of the build (see the README).
-        subNode[230] = null;
+        subNode[230] = new Form__BPR232();
         break;
       case 231:
         subNode[231] = new Form__BPR274();
@@ -779,8 +778,7 @@ public class Root extends DomKnow {
         subNode[235] = new Form__BNOTE708();
         break;
       case 236:
-        // Form__BPR273 is left out of the build (see the README).
-        subNode[236] = null;
+        subNode[236] = new Form__BPR273();
         break;
       case 237:
         subNode[237] = new Form__BNOTE705();
@@ -897,8 +895,7 @@ public class Root extends DomKnow {
         subNode[274] = new Form__BPR230();
         break;
       case 275:
-        // Form__BPR686 is left out of the build (see the README).
-        subNode[275] = null;
+        subNode[275] = new Form__BPR686();
         break;
       case 276:
         subNode[276] = new Form__BPR985();
@@ -907,8 +904,7 @@ public class Root extends DomKnow {
         subNode[277] = new Form__BPR1001();
         break;
       case 278:
-        // Form__BPR151 is left out of the build (see the README).
-        subNode[278] = null;
+        subNode[278] = new Form__BPR151();
         break;
       case 279:
         subNode[279] = new Form__BPR650();
@@ -1039,8 +1035,7 @@ public class Root extends DomKnow {
         subNode[320] = new Form__BNOTE750();
         break;
       case 321:
-        // Form__BPR182 is left out of the build (see the README).
-        subNode[321] = null;
+        subNode[321] = new Form__BPR182();
         break;
       case 322:
         subNode[322] = new Form__BPR201();
@@ -1193,16 +1188,13 @@ public class Root extends DomKnow {
         subNode[368] = null;
         break;
       case 369:
-        // Form__BPR687 is left out of the build (see the README).
-        subNode[369] = null;
+        subNode[369] = new Form__BPR687();
         break;
       case 370:
-        // Form__BPR688 is left out of the build (see the README).
-        subNode[370] = null;
+        subNode[370] = new Form__BPR688();
         break;
       case 371:
-        // Form__BPR689 is left out of the build (see the README).
-        subNode[371] = null;
+        subNode[371] = new Form__BPR689();
         break;
       case 372:
         subNode[372] = new Form__BPR267();
@@ -1269,8 +1261,7 @@ public class Root extends DomKnow {
         subNode[389] = null;
         break;
       case 390:
-        // Form__BPR272 is left out of the build (see the README).
-        subNode[390] = null;
+        subNode[390] = new Form__BPR272();
         break;
       case 391:
         subNode[391] = new Form__BNOTE723();
