@@ -164,8 +164,8 @@ public class Form__BPR507 extends Form {
         attr[22].setExpr(0);
         attr[23].setExpr(new VariableAttr(attr[179]));
         // When evaluation is on and attr[23] is locked, its value is copied into attr[179] and
-        // attr[23] is then set to 0. The copy must come first, or 0 would be copied. For example,
-        // a locked 5 ends as attr[179] = 5 and attr[23] = 0.
+        // attr[23] is then released to its expression. The copy must come first. For example,
+        // a locked 5 ends as attr[179] = 5 and an unlocked attr[23] = 5.
         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[179], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
