@@ -1,0 +1,145 @@
+package se.bralavel.dc.root;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import se.bralavel.dc.stubs.HostStandIn;
+
+/**
+ * One test per job of the Swedish tax program, each a session of the host stand-in as a user
+ * types it: the program starts by Root.mkRoot(), and the forms are its own (the income return
+ * BINK1 and the basic data BGRUND that feeds it).
+ */
+class JobsTest {
+
+    /** Runs the stand-in on the given command lines and returns what it printed, line by line. */
+    static List<String> session(String... commands) throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream((String.join("\n", commands) + "\nquit\n").getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(buf, true, StandardCharsets.UTF_8));
+            HostStandIn.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        return Arrays.asList(buf.toString(StandardCharsets.UTF_8).split("\\R"));
+    }
+
+    /** The lines printed after the first line that starts with marker. */
+    static List<String> after(List<String> lines, String marker) {
+        for (int i = 0; i < lines.size(); i++)
+            if (lines.get(i).startsWith(marker))
+                return lines.subList(i + 1, lines.size());
+        throw new AssertionError("no line " + marker + " in " + lines);
+    }
+
+    /** What the session printed once BINK1 was open and shown (its last field is sid14/F41). */
+    static List<String> afterOpen(String... commands) throws Exception {
+        return after(session(commands), "  sid14/F41 ");
+    }
+
+    @Test
+    void startNamesTheForms() throws Exception {
+        List<String> out = session("forms");
+        assertTrue(out.get(0).startsWith("239 forms."), out.get(0));
+        assertTrue(out.contains("1 BGRUND"));
+        assertTrue(out.contains("3 BINK1"));
+        assertTrue(out.contains("138 BNE"));
+    }
+
+    @Test
+    void openFormShowsFieldsWithFirstValues() throws Exception {
+        List<String> out = session("open BINK1");
+        assertTrue(out.contains("form BINK1"));
+        assertTrue(out.contains("  sid1/F104 = Inkomstdeklaration 1 + bilagor"), out.toString());
+        assertTrue(out.contains("  sid1/F125 Aktiv = "));
+        assertTrue(out.contains("  sid2/F21 = 13.1 Regional nedsättning"));
+    }
+
+    @Test
+    void enteredAmountIsStoredAndDependantsFollow() throws Exception {
+        List<String> out = afterOpen("open BINK1", "set sid2/F1 1000", "set sid2/F3 300");
+        assertTrue(out.contains("  sid2/F1 = 1000"), out.toString());
+        assertTrue(out.contains("  sid1/F125 Aktiv = 1000"));
+        assertTrue(out.contains("  sid1/F129 SubAktiv = 1000"));
+        assertTrue(out.contains("  sid1/F126 Passiv = 300"));
+    }
+
+    @Test
+    void wrongPersonalNumberGivesTheFormsMessageOnly() throws Exception {
+        List<String> out = afterOpen("open BINK1", "set sid2/F44 19121212-1213", "set sid2/F44 19121212-1212");
+        String msg = "msg: V Du har angivit ett felaktigt person-/organisationsnummer. Person-/organisationsnumret"
+            + " kontrolleras med hjälp av sista siffran (kontrollsiffran). Minst en siffra i numret är fel.";
+        assertEquals(msg, out.get(0));
+        assertTrue(out.contains("  sid2/F44 = 19121212-1212"), out.toString());
+        assertEquals(1, out.stream().filter(l -> l.startsWith("msg:")).count());
+    }
+
+    @Test
+    void valueTypedOverComputedOneIsKeptUntilReleased() throws Exception {
+        List<String> out = afterOpen("open BINK1", "set sid1/F125 500", "set sid2/F1 2000", "free sid1/F125");
+        int locked = out.indexOf("  sid1/F125 Aktiv = 500");
+        int changed = out.indexOf("  sid2/F1 = 2000");
+        int released = out.indexOf("  sid1/F125 Aktiv = 2000");
+        assertTrue(locked >= 0 && changed > locked && released > changed, out.toString());
+        assertFalse(out.subList(locked + 1, changed).stream().anyMatch(l -> l.startsWith("  sid1/F125 ")));
+    }
+
+    @Test
+    void tableRowsAddFillAndDeleteWithTheirSum() throws Exception {
+        List<String> out = afterOpen("open BINK1", "set sid13/Endless1/F2#1 1000", "add sid13/Endless1",
+                "set sid13/Endless1/F2#2 250", "del sid13/Endless1 1");
+        assertTrue(out.contains("  sid13/F4 = 1000"), out.toString());
+        assertTrue(out.contains("  sid13/Endless1/F2#2 = "));
+        List<String> deleted = after(out, "  sid13/F4 = 1250");
+        assertTrue(deleted.contains("  sid13/Endless1/F2#1 = 250"), deleted.toString());
+        assertTrue(deleted.contains("  sid13/F4 = 250"));
+        assertTrue(deleted.contains("  sid13/Endless1/F2#2 (deleted)"));
+    }
+
+    @Test
+    void incomeReturnReadsAndFollowsTheBasicData() throws Exception {
+        List<String> out = session("open BGRUND", "set FörOchEfternamn Anna Svensson", "open BINK1", "close BGRUND", "show BINK1");
+        List<String> open = after(out, "form BINK1");
+        assertTrue(open.contains("  sid1/F109 = Anna Svensson"), open.toString());
+        assertTrue(after(open, "form BINK1").contains("  sid1/F109 = "));
+    }
+
+    @Test
+    void buttonEventRunsItsHandler() throws Exception {
+        List<String> out = afterOpen("open BINK1", "send Button sid2/knappen_nedsättning");
+        assertEquals("msg: F Personnummer saknas på sidan ett Gå till BAS-sidan och fyll i personnummer", out.get(0));
+        out = after(session("open BGRUND", "set OrgnrPersnr 19121212-1212", "open BINK1", "send Button sid2/knappen_nedsättning"), "form BINK1");
+        assertFalse(out.stream().anyMatch(l -> l.startsWith("msg:")), out.toString());
+    }
+
+    @Test
+    void pensionBaseIsRoundedDownByTheUserFunction() throws Exception {
+        // UnderlagNVPensionsavgift is AvrundaNer(the business income, 100).
+        List<String> out = afterOpen("open BINK1", "set sid2/F1 123456");
+        assertTrue(out.contains("  sid1/F138 UnderlagNVPensionsavgift = 123400"), out.toString());
+        assertTrue(out.contains("  sid1/F86 ExaktInkomstNVPensionsavgift = 123456"));
+    }
+
+    @Test
+    void closedFormOpensAgainFresh() throws Exception {
+        List<String> out = after(session("open BINK1", "set sid2/F1 1000", "close", "open BINK1"), "  sid1/F125 Aktiv = 1000");
+        assertTrue(out.contains("form BINK1"), out.toString());
+        assertTrue(out.contains("  sid2/F1 = "));
+        assertTrue(out.contains("  sid1/F125 Aktiv = "));
+    }
+}
