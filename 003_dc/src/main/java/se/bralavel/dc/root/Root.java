@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.Wakeup;
 
 /**
- * Top node of the form tree. It owns the 139 form slots and their names, the event signatures and
+ * Top node of the form tree. It owns the 155 form slots and their names, the event signatures and
  * the root-level handlers.
  */
 public class Root extends DomKnow {
@@ -37,7 +37,7 @@ public class Root extends DomKnow {
   /**
    * Creates a fresh form object in the slot for formNo and replaces whatever was there. A second
    * call for the same number therefore drops the earlier instance and any state it held. Numbers
-   * outside 0 to 138 match no case and change nothing, without an error.
+   * outside 0 to 154 match no case and change nothing, without an error.
    */
   public void loadForm(int formNo) {
     // Each case writes to the slot equal to its own label, so the label, the array index, the form
@@ -66,301 +66,303 @@ public class Root extends DomKnow {
         subNode[6] = new Form__BPRINVESTERINGSBEV();
         break;
       case 7: 
-        subNode[7] = new Form__BPRINPUT();
+        subNode[7] = new Form__BPRHENLAEGVSO();
         break;
       case 8: 
-        subNode[8] = new Form__BHVADSKALUDARBEJDES();
+        subNode[8] = new Form__BPRSKATTIDLIGEREAAR();
         break;
       case 9: 
-        subNode[9] = new Form__BSTAMDATA();
+        subNode[9] = new Form__BPRINPUT();
         break;
       case 10: 
-        subNode[10] = new Form__BINPUTDKINDKSLUT();
+        subNode[10] = new Form__BHVADSKALUDARBEJDES();
         break;
       case 11: 
-        subNode[11] = new Form__BINPUTDKINDKFORSKUD();
+        subNode[11] = new Form__BSTAMDATA();
         break;
       case 12: 
-        subNode[12] = new Form__BAKTIEINDKOMST();
+        subNode[12] = new Form__BINPUTDKINDKSLUT();
         break;
       case 13: 
-        subNode[13] = new Form__BAKTIESKAT();
+        subNode[13] = new Form__BAKTIEINDKOMST();
         break;
       case 14: 
-        subNode[14] = new Form__BBANKMELLEM();
+        subNode[14] = new Form__BAKTIESKAT();
         break;
       case 15: 
-        subNode[15] = new Form__BBEGRSKPL();
+        subNode[15] = new Form__BBANKMELLEM();
         break;
       case 16: 
-        subNode[16] = new Form__BFREMFORTEUNDERSKUD();
+        subNode[16] = new Form__BBEGRSKPL();
         break;
       case 17: 
-        subNode[17] = new Form__BBESKAEFTFRADRAG();
+        subNode[17] = new Form__BFREMFORTEUNDERSKUD();
         break;
       case 18: 
-        subNode[18] = new Form__BTILLAEGTILBEFORDR();
+        subNode[18] = new Form__BBESKAEFTFRADRAG();
         break;
       case 19: 
-        subNode[19] = new Form__BFRITLFAEGTERABAT();
+        subNode[19] = new Form__BTILLAEGTILBEFORDR();
         break;
       case 20: 
-        subNode[20] = new Form__BJUBGRAT();
+        subNode[20] = new Form__BFRITLFAEGTERABAT();
         break;
       case 21: 
-        subNode[21] = new Form__BSKATTEPLIGTIGINDK();
+        subNode[21] = new Form__BJUBGRAT();
         break;
       case 22: 
-        subNode[22] = new Form__BBEREGNINGSMS();
+        subNode[22] = new Form__BSKATTEPLIGTIGINDK();
         break;
       case 23: 
-        subNode[23] = new Form__BBLANKET04054();
+        subNode[23] = new Form__BBEREGNINGSMS();
         break;
       case 24: 
-        subNode[24] = new Form__BBUNDSKAT();
+        // No form of this part fits the references that read this number (see the README).
+        subNode[24] = null;
         break;
       case 25: 
-        subNode[25] = new Form__BCFCSKAT();
+        subNode[25] = new Form__BBLANKET04035();
         break;
       case 26: 
-        subNode[26] = new Form__BDELAARPSL();
+        subNode[26] = new Form__BBLANKET04036();
         break;
       case 27: 
-        subNode[27] = new Form__BDELAARUNDERSPEC();
+        subNode[27] = new Form__BBLANKET04054();
         break;
       case 28: 
-        subNode[28] = new Form__BDISLEMPELSE();
+        subNode[28] = new Form__BBUNDSKAT();
         break;
       case 29: 
-        subNode[29] = new Form__BDKOLL();
+        subNode[29] = new Form__BCFCSKAT();
         break;
       case 30: 
-        subNode[30] = new Form__BEGENKAPPRIMOKORR();
+        subNode[30] = new Form__BDELAARPSL();
         break;
       case 31: 
-        subNode[31] = new Form__BEJDVAERDISKAT();
+        subNode[31] = new Form__BDELAARUNDERSPEC();
         break;
       case 32: 
-        subNode[32] = new Form__BEJDVAERDISKATTOTAL();
+        subNode[32] = new Form__BDISLEMPELSE();
         break;
       case 33: 
-        subNode[33] = new Form__BPRUDLEJNING();
+        subNode[33] = new Form__BDKOLL();
         break;
       case 34: 
-        subNode[34] = new Form__BEJENDOMMEINPUT();
+        subNode[34] = new Form__BEGENKAPPRIMOKORR();
         break;
       case 35: 
-        subNode[35] = new Form__BFORSKER();
+        subNode[35] = new Form__BEJDVAERDISKAT();
         break;
       case 36: 
-        subNode[36] = new Form__BFORSKERINDKOMST();
+        subNode[36] = new Form__BEJDVAERDISKATTOTAL();
         break;
       case 37: 
-        subNode[37] = new Form__BFORSKUDOPGPERSON();
+        subNode[37] = new Form__BPRUDLEJNING();
         break;
       case 38: 
-        subNode[38] = new Form__BFORUDSAETNINGER();
+        subNode[38] = new Form__BEJENDOMMEINPUT();
         break;
       case 39: 
-        subNode[39] = new Form__BFRADRAGPERSONLIG();
+        subNode[39] = new Form__BFORSKER();
         break;
       case 40: 
-        subNode[40] = new Form__BGRAENSEGAENGER();
+        subNode[40] = new Form__BFORSKERINDKOMST();
         break;
       case 41: 
-        subNode[41] = new Form__BTOPSKAT();
+        subNode[41] = new Form__BFORSKUDOPGPERSON();
         break;
       case 42: 
-        subNode[42] = new Form__BUDLIGNINGSSKATGRL();
+        subNode[42] = new Form__BFORUDSAETNINGER();
         break;
       case 43: 
-        subNode[43] = new Form__BUDLIGNINGSSKAT();
+        subNode[43] = new Form__BFRADRAGPERSONLIG();
         break;
       case 44: 
-        subNode[44] = new Form__BGRLKOMMUNESKATTER();
+        subNode[44] = new Form__BGRAENSEGAENGER();
         break;
       case 45: 
-        subNode[45] = new Form__BGROENCHECK();
+        subNode[45] = new Form__BTOPSKAT();
         break;
       case 46: 
-        subNode[46] = new Form__BHOVEDTALINPUT();
+        subNode[46] = new Form__BUDLIGNINGSSKATGRL();
         break;
       case 47: 
-        subNode[47] = new Form__BSUNDHEDSBIDRAG();
+        subNode[47] = new Form__BUDLIGNINGSSKAT();
         break;
       case 48: 
-        subNode[48] = new Form__BKOMMUNEKIRKESKAT();
+        subNode[48] = new Form__BGRLKOMMUNESKATTER();
         break;
       case 49: 
-        subNode[49] = new Form__BINPUTUDLINDK();
+        subNode[49] = new Form__BGROENCHECK();
         break;
       case 50: 
-        subNode[50] = new Form__BKUNSTNERSKATTER();
+        subNode[50] = new Form__BHOVEDTALINPUT();
         break;
       case 51: 
-        subNode[51] = new Form__BLEMPELSEUDLINDK();
+        subNode[51] = new Form__BSUNDHEDSBIDRAG();
         break;
       case 52: 
-        subNode[52] = new Form__BMAGNUSSOEG();
+        subNode[52] = new Form__BKOMMUNEKIRKESKAT();
         break;
       case 53: 
-        subNode[53] = new Form__BNEDSLAGUDLINDK();
+        subNode[53] = new Form__BINPUTUDLINDK();
         break;
       case 54: 
-        subNode[54] = new Form__BVSOSKATTER();
+        subNode[54] = new Form__BKUNSTNERSKATTER();
         break;
       case 55: 
-        subNode[55] = new Form__BPERSONFRADRAG1();
+        subNode[55] = new Form__BLEMPELSEUDLINDK();
         break;
       case 56: 
-        subNode[56] = new Form__BPSL11();
+        subNode[56] = new Form__BMAGNUSSOEG();
         break;
       case 57: 
-        subNode[57] = new Form__BPSL26();
+        subNode[57] = new Form__BNEDSLAGUDLINDK();
         break;
       case 58: 
-        subNode[58] = new Form__BNEGATIVAKTIESKAT();
+        subNode[58] = new Form__BVSOSKATTER();
         break;
       case 59: 
-        subNode[59] = new Form__BPRJUBILAEUM();
+        subNode[59] = new Form__BPERSONFRADRAG1();
         break;
       case 60: 
-        subNode[60] = new Form__BOPLYSNINGSSEDDEL();
+        subNode[60] = new Form__BPSL11();
         break;
       case 61: 
-        subNode[61] = new Form__BOVERSIGTOUTPUT();
+        subNode[61] = new Form__BPSL26();
         break;
       case 62: 
-        subNode[62] = new Form__BOVERSKDISP();
+        subNode[62] = new Form__BNEGATIVAKTIESKAT();
         break;
       case 63: 
-        subNode[63] = new Form__BPRAKTIVER();
+        subNode[63] = new Form__BNETTOLOEN();
         break;
       case 64: 
-        subNode[64] = new Form__BPRANPARTER();
+        subNode[64] = new Form__BPRJUBILAEUM();
         break;
       case 65: 
-        subNode[65] = new Form__BPRANSKAFFELSESALG();
+        subNode[65] = new Form__BOPLYSNINGSSEDDEL();
         break;
       case 66: 
-        subNode[66] = new Form__BPRBANK();
+        subNode[66] = new Form__BOVERSIGTOUTPUT();
         break;
       case 67: 
-        subNode[67] = new Form__BPREKSPORT();
+        subNode[67] = new Form__BOVERSKDISP();
         break;
       case 68: 
-        subNode[68] = new Form__BPREKSPORTDIALOG();
+        subNode[68] = new Form__BPRAKTIVER();
         break;
       case 69: 
-        subNode[69] = new Form__BPRFINANSIELLEKONT();
+        subNode[69] = new Form__BPRANPARTER();
         break;
       case 70: 
-        subNode[70] = new Form__BPRFORBRUG();
+        subNode[70] = new Form__BPRANSKAFFELSESALG();
         break;
       case 71: 
-        subNode[71] = new Form__BPRGAELD();
+        subNode[71] = new Form__BPRBANK();
         break;
       case 72: 
-        subNode[72] = new Form__BVIRKOVERSIGTEJD();
+        subNode[72] = new Form__BPREKSPORT();
         break;
       case 73: 
-        subNode[73] = new Form__BVSOKAOINPUT();
+        subNode[73] = new Form__BPREKSPORTDIALOG();
         break;
       case 74: 
-        subNode[74] = new Form__BVSO();
+        subNode[74] = new Form__BPRFINANSIELLEKONT();
         break;
       case 75: 
-        subNode[75] = new Form__BVIRKOVERSKDISPKAO();
+        subNode[75] = new Form__BPRFORBRUG();
         break;
       case 76: 
-        subNode[76] = new Form__BTVANGSHAEV();
+        subNode[76] = new Form__BPRGAELD();
         break;
       case 77: 
-        subNode[77] = new Form__BVIRKFORDELDKUDL();
+        subNode[77] = new Form__BPRHENLAEGVSOEDIT();
         break;
       case 78: 
-        subNode[78] = new Form__BVIRKHENSATULT();
+        subNode[78] = new Form__BPRKONTANT();
         break;
       case 79: 
-        subNode[79] = new Form__BVIRKFORSIDE();
+        subNode[79] = new Form__BPRPANTEBREVE();
         break;
       case 80: 
-        subNode[80] = new Form__BPRHENLAEGVSO();
+        subNode[80] = new Form__BPRPRIORITETSGAELDK();
         break;
       case 81: 
-        subNode[81] = new Form__BPRHENLAEGVSOEDIT();
+        subNode[81] = new Form__BPRPRIORITETSGAELDI();
         break;
       case 82: 
-        subNode[82] = new Form__BPRKONTANT();
+        subNode[82] = new Form__BPRPRIORITETSGAELDO();
         break;
       case 83: 
-        subNode[83] = new Form__BPRPANTEBREVE();
+        subNode[83] = new Form__BPRPRIORITETSGAELD();
         break;
       case 84: 
-        subNode[84] = new Form__BPRPRIORITETSGAELDK();
+        subNode[84] = new Form__BPRSKATAMAFBIND();
         break;
       case 85: 
-        subNode[85] = new Form__BPRPRIORITETSGAELDI();
+        subNode[85] = new Form__BPRTILGODE();
         break;
       case 86: 
-        subNode[86] = new Form__BPRPRIORITETSGAELDO();
+        subNode[86] = new Form__BPRTILGVIRK();
         break;
       case 87: 
-        subNode[87] = new Form__BPRPRIORITETSGAELD();
+        subNode[87] = new Form__BPRUBESKAT();
         break;
       case 88: 
-        subNode[88] = new Form__BPRSKATAMAFBIND();
+        subNode[88] = new Form__BPRUDLIGNERHVERV();
         break;
       case 89: 
-        subNode[89] = new Form__BPRSKATTIDLIGEREAAR();
+        subNode[89] = new Form__BPRUDLIGNHONORAR();
         break;
       case 90: 
-        subNode[90] = new Form__BPRTILGODE();
+        subNode[90] = new Form__BPRVIRKSOMHED();
         break;
       case 91: 
-        subNode[91] = new Form__BPRTILGVIRK();
+        subNode[91] = new Form__BR75IMPORT();
         break;
       case 92: 
-        subNode[92] = new Form__BPRUBESKAT();
+        // No form of this part fits the references that read this number (see the README).
+        subNode[92] = null;
         break;
       case 93: 
-        subNode[93] = new Form__BPRUDLIGNERHVERV();
+        subNode[93] = new Form__BSKATTEBEREGNER1();
         break;
       case 94: 
-        subNode[94] = new Form__BPRUDLIGNHONORAR();
+        subNode[94] = new Form__BSKATTEKORT();
         break;
       case 95: 
-        subNode[95] = new Form__BPRVIRKSOMHED();
+        subNode[95] = new Form__BSKIFTETBO();
         break;
       case 96: 
-        subNode[96] = new Form__BR75IMPORT();
+        subNode[96] = new Form__BSKIFTETBOLEMPUDL();
         break;
       case 97: 
-        subNode[97] = new Form__BSKATTEBEREGNER1();
+        subNode[97] = new Form__BSKIFTETBOOPSPOVS();
         break;
       case 98: 
-        subNode[98] = new Form__BSKIFTETBO();
+        subNode[98] = new Form__BSPECAEGTEFAELLE();
         break;
       case 99: 
-        subNode[99] = new Form__BSPECAEGTEFAELLE();
+        subNode[99] = new Form__BSPECASKATUDL();
         break;
       case 100: 
-        subNode[100] = new Form__BSPECASKATUDL();
+        subNode[100] = new Form__BSPECCFC();
         break;
       case 101: 
-        subNode[101] = new Form__BSPECCFC();
+        subNode[101] = new Form__BSPECFRIVBET();
         break;
       case 102: 
-        subNode[102] = new Form__BSPECFRIVBET();
+        subNode[102] = new Form__BSPECIFIKATION();
         break;
       case 103: 
-        subNode[103] = new Form__BSPECIFIKATION();
+        subNode[103] = new Form__BSPECIFIKATIONASKAT();
         break;
       case 104: 
-        subNode[104] = new Form__BSPECIFIKATIONASKAT();
+        subNode[104] = new Form__BSPECIFIKATIOND();
         break;
       case 105: 
-        subNode[105] = new Form__BSPECIFIKATIOND();
+        subNode[105] = new Form__BSPECIFIKATIONER();
         break;
       case 106: 
         subNode[106] = new Form__BSPECIFIKATIONI();
@@ -396,77 +398,129 @@ public class Root extends DomKnow {
         subNode[116] = new Form__BSPECSOEFOLK();
         break;
       case 117: 
-        subNode[117] = new Form__BSPECVIRKUDL();
+        subNode[117] = new Form__BSPECUDL();
         break;
       case 118: 
-        subNode[118] = new Form__BUDSKUDTSKAT();
+        subNode[118] = new Form__BSPECVIRKUDL();
         break;
       case 119: 
-        subNode[119] = new Form__BUNDERSPECGAELD();
+        subNode[119] = new Form__BTVANGSHAEV();
         break;
       case 120: 
-        subNode[120] = new Form__BUNDERSPECSERVICE();
+        subNode[120] = new Form__BUDSKUDTSKAT();
         break;
       case 121: 
-        subNode[121] = new Form__BUNDERSPECUNDERHOLD();
+        subNode[121] = new Form__BUNDERSPECGAELD();
         break;
       case 122: 
-        subNode[122] = new Form__BVIRKEJENDOM();
+        subNode[122] = new Form__BUNDERSPECSERVICE();
         break;
       case 123: 
-        subNode[123] = new Form__BVIRKFLEXINPUT();
+        subNode[123] = new Form__BUNDERSPECUNDERHOLD();
         break;
       case 124: 
-        subNode[124] = new Form__BVIRKIMPAARSAFLUT();
+        // No form of this part fits the references that read this number (see the README).
+        subNode[124] = null;
         break;
       case 125: 
-        subNode[125] = new Form__BVIRKKAOSKAT();
+        subNode[125] = new Form__BVIRKEJENDOM();
         break;
       case 126: 
-        subNode[126] = new Form__BVIRKOPSPOVERSK();
+        subNode[126] = new Form__BVIRKFLEXINPUT();
         break;
       case 127: 
-        subNode[127] = new Form__BVIRKOVERSKDISPPSL();
+        subNode[127] = new Form__BVIRKFORDELDKUDL();
         break;
       case 128: 
-        subNode[128] = new Form__BVIRKREGNOPL();
+        subNode[128] = new Form__BVIRKOVERSIGTEJD();
         break;
       case 129: 
-        subNode[129] = new Form__BVIRKSAMMENFATINPUT();
+        subNode[129] = new Form__BVSOKAOINPUT();
         break;
       case 130: 
-        subNode[130] = new Form__BVIRKSKEMAINPUT();
+        subNode[130] = new Form__BVSO();
         break;
       case 131: 
-        subNode[131] = new Form__BVIRKSTAMOPL();
+        subNode[131] = new Form__BVIRKOVERSKDISPKAO();
         break;
       case 132: 
-        subNode[132] = new Form__BVPNOTESPECOUTPUT();
+        subNode[132] = new Form__BVIRKHENSATULT();
         break;
       case 133: 
-        subNode[133] = new Form__BVPFORSIDE();
+        subNode[133] = new Form__BVIRKFORSIDE();
         break;
       case 134: 
-        subNode[134] = new Form__BVPDEPOT();
+        subNode[134] = new Form__BVIRKIMPAARSAFLUT();
         break;
       case 135: 
-        subNode[135] = new Form__BVPAKTIER();
+        subNode[135] = new Form__BVIRKKAOSKAT();
         break;
       case 136: 
-        subNode[136] = new Form__BVPINVESTERINGSBEV();
+        subNode[136] = new Form__BVIRKOPSPOVERSK();
         break;
       case 137: 
-        subNode[137] = new Form__BVPOBLIGATIONER();
+        subNode[137] = new Form__BVIRKOVERSKDISPPSL();
         break;
       case 138: 
-        subNode[138] = new Form__BAARSOPGPERSON();
+        subNode[138] = new Form__BVIRKREGNOPL();
+        break;
+      case 139: 
+        subNode[139] = new Form__BVIRKSAMMENFATINPUT();
+        break;
+      case 140: 
+        subNode[140] = new Form__BVIRKSKEMAINPUT();
+        break;
+      case 141: 
+        subNode[141] = new Form__BVIRKSTAMOPL();
+        break;
+      case 142: 
+        subNode[142] = new Form__BVPNOTESPECOUTPUT();
+        break;
+      case 143: 
+        subNode[143] = new Form__BVPFORSIDE();
+        break;
+      case 144: 
+        subNode[144] = new Form__BVPDEPOT();
+        break;
+      case 145: 
+        subNode[145] = new Form__BVPAKTIER();
+        break;
+      case 146: 
+        subNode[146] = new Form__BVPINVESTERINGSBEV();
+        break;
+      case 147: 
+        subNode[147] = new Form__BVPOBLIGATIONER();
+        break;
+      case 148: 
+        subNode[148] = new Form__BAARSOPGPERSON();
+        break;
+      case 149: 
+        // No form of this part fits the references that read this number (see the README).
+        subNode[149] = null;
+        break;
+      case 150: 
+        subNode[150] = new Form__BVPAVANCESPEC();
+        break;
+      case 151: 
+        subNode[151] = new Form__BVPBEHOLDOVERSIGT();
+        break;
+      case 152: 
+        // No form of this part fits the references that read this number (see the README).
+        subNode[152] = null;
+        break;
+      case 153: 
+        // No form of this part fits the references that read this number (see the README).
+        subNode[153] = null;
+        break;
+      case 154: 
+        subNode[154] = new Form__BINPUTDKINDKFORSKUD();
         break;
     }
   }
 
   /**
    * Clears the slot for formNo, releasing this root's reference to the form object, so loadForm
-   * must run again before that form is used. Numbers outside 0 to 138 match no case and are
+   * must run again before that form is used. Numbers outside 0 to 154 match no case and are
    * ignored. Clearing a slot that is already null leaves it null.
    */
   public void unloadForm(int formNo) {
@@ -890,6 +944,54 @@ public class Root extends DomKnow {
       case 138: 
         subNode[138] = null;
         break;
+      case 139: 
+        subNode[139] = null;
+        break;
+      case 140: 
+        subNode[140] = null;
+        break;
+      case 141: 
+        subNode[141] = null;
+        break;
+      case 142: 
+        subNode[142] = null;
+        break;
+      case 143: 
+        subNode[143] = null;
+        break;
+      case 144: 
+        subNode[144] = null;
+        break;
+      case 145: 
+        subNode[145] = null;
+        break;
+      case 146: 
+        subNode[146] = null;
+        break;
+      case 147: 
+        subNode[147] = null;
+        break;
+      case 148: 
+        subNode[148] = null;
+        break;
+      case 149: 
+        subNode[149] = null;
+        break;
+      case 150: 
+        subNode[150] = null;
+        break;
+      case 151: 
+        subNode[151] = null;
+        break;
+      case 152: 
+        subNode[152] = null;
+        break;
+      case 153: 
+        subNode[153] = null;
+        break;
+      case 154: 
+        subNode[154] = null;
+        break;
     }
   }
 
@@ -1030,7 +1132,7 @@ public class Root extends DomKnow {
   }
 
   /**
-   * Sets up the root's static description: locale, name categories, 139 empty form slots with
+   * Sets up the root's static description: locale, name categories, 155 empty form slots with
    * their names, and the table of event signatures. No form objects are created here; that waits
    * for loadForm.
    */
@@ -1042,14 +1144,14 @@ public class Root extends DomKnow {
     nameCategories = new String[] {"", "n", "sru"};
     wakeup = new Wakeup();
     globalPrio = GlobalPrio.getGlobalPrio();
-    // Slots 0 to 138 line up one to one with subNodeName below and with the case labels in
+    // Slots 0 to 154 line up one to one with subNodeName below and with the case labels in
     // loadForm and unloadForm. Adding a form means growing this size, appending its name at the
     // matching position and adding a case to both switches. Every slot starts as null and holds a
     // form only after loadForm has filled it.
-    subNode = new Section[139];
-    // Position in this list is the form number. For example, loadForm(9) fills subNode[9] with
-    // Form__BSTAMDATA, and entry 9 here is "BSTAMDATA"; entry 0 pairs with case 0 and entry 138
-    // with case 138. Reordering the names without reordering both switches pairs each name with
+    subNode = new Section[155];
+    // Position in this list is the form number. For example, loadForm(11) fills subNode[11] with
+    // Form__BSTAMDATA, and entry 11 here is "BSTAMDATA"; entry 0 pairs with case 0 and entry 154
+    // with case 154. Reordering the names without reordering both switches pairs each name with
     // the wrong form object.
     subNodeName = new String[] {"BPRUD",
                                "BPRSAMMENLIGN",
@@ -1058,11 +1160,12 @@ public class Root extends DomKnow {
                                "BPRAKTIER",
                                "BPROBLIGATIONER",
                                "BPRINVESTERINGSBEV",
+                               "BPRHENLAEGVSO",
+                               "BPRSKATTIDLIGEREAAR",
                                "BPRINPUT",
                                "BHVADSKALUDARBEJDES",
                                "BSTAMDATA",
                                "BINPUTDKINDKSLUT",
-                               "BINPUTDKINDKFORSKUD",
                                "BAKTIEINDKOMST",
                                "BAKTIESKAT",
                                "BBANKMELLEM",
@@ -1074,6 +1177,9 @@ public class Root extends DomKnow {
                                "BJUBGRAT",
                                "BSKATTEPLIGTIGINDK",
                                "BBEREGNINGSMS",
+                               "",
+                               "BBLANKET04035",
+                               "BBLANKET04036",
                                "BBLANKET04054",
                                "BBUNDSKAT",
                                "BCFCSKAT",
@@ -1110,6 +1216,7 @@ public class Root extends DomKnow {
                                "BPSL11",
                                "BPSL26",
                                "BNEGATIVAKTIESKAT",
+                               "BNETTOLOEN",
                                "BPRJUBILAEUM",
                                "BOPLYSNINGSSEDDEL",
                                "BOVERSIGTOUTPUT",
@@ -1123,15 +1230,6 @@ public class Root extends DomKnow {
                                "BPRFINANSIELLEKONT",
                                "BPRFORBRUG",
                                "BPRGAELD",
-                               "BVIRKOVERSIGTEJD",
-                               "BVSOKAOINPUT",
-                               "BVSO",
-                               "BVIRKOVERSKDISPKAO",
-                               "BTVANGSHAEV",
-                               "BVIRKFORDELDKUDL",
-                               "BVIRKHENSATULT",
-                               "BVIRKFORSIDE",
-                               "BPRHENLAEGVSO",
                                "BPRHENLAEGVSOEDIT",
                                "BPRKONTANT",
                                "BPRPANTEBREVE",
@@ -1140,7 +1238,6 @@ public class Root extends DomKnow {
                                "BPRPRIORITETSGAELDO",
                                "BPRPRIORITETSGAELD",
                                "BPRSKATAMAFBIND",
-                               "BPRSKATTIDLIGEREAAR",
                                "BPRTILGODE",
                                "BPRTILGVIRK",
                                "BPRUBESKAT",
@@ -1148,8 +1245,12 @@ public class Root extends DomKnow {
                                "BPRUDLIGNHONORAR",
                                "BPRVIRKSOMHED",
                                "BR75IMPORT",
+                               "",
                                "BSKATTEBEREGNER1",
+                               "BSKATTEKORT",
                                "BSKIFTETBO",
+                               "BSKIFTETBOLEMPUDL",
+                               "BSKIFTETBOOPSPOVS",
                                "BSPECAEGTEFAELLE",
                                "BSPECASKATUDL",
                                "BSPECCFC",
@@ -1157,6 +1258,7 @@ public class Root extends DomKnow {
                                "BSPECIFIKATION",
                                "BSPECIFIKATIONASKAT",
                                "BSPECIFIKATIOND",
+                               "BSPECIFIKATIONER",
                                "BSPECIFIKATIONI",
                                "BSPECIFIKATIONR",
                                "BSPECIFIKATIONUDL",
@@ -1168,13 +1270,23 @@ public class Root extends DomKnow {
                                "BSPECPERSINDKUDL",
                                "BSPECRENTEIUDL",
                                "BSPECSOEFOLK",
+                               "BSPECUDL",
                                "BSPECVIRKUDL",
+                               "BTVANGSHAEV",
                                "BUDSKUDTSKAT",
                                "BUNDERSPECGAELD",
                                "BUNDERSPECSERVICE",
                                "BUNDERSPECUNDERHOLD",
+                               "",
                                "BVIRKEJENDOM",
                                "BVIRKFLEXINPUT",
+                               "BVIRKFORDELDKUDL",
+                               "BVIRKOVERSIGTEJD",
+                               "BVSOKAOINPUT",
+                               "BVSO",
+                               "BVIRKOVERSKDISPKAO",
+                               "BVIRKHENSATULT",
+                               "BVIRKFORSIDE",
                                "BVIRKIMPAARSAFLUT",
                                "BVIRKKAOSKAT",
                                "BVIRKOPSPOVERSK",
@@ -1189,7 +1301,13 @@ public class Root extends DomKnow {
                                "BVPAKTIER",
                                "BVPINVESTERINGSBEV",
                                "BVPOBLIGATIONER",
-                               "BAARSOPGPERSON"};
+                               "BAARSOPGPERSON",
+                               "",
+                               "BVPAVANCESPEC",
+                               "BVPBEHOLDOVERSIGT",
+                               "",
+                               "",
+                               "BINPUTDKINDKFORSKUD"};
     // Declares each event by name together with the argument types it carries. A null takes the
     // place of the type array for events declared without one, such as "PF4" and "evPostEval". For
     // example, "evAddEndlessRow" declares three arguments, a string followed by two amounts, and

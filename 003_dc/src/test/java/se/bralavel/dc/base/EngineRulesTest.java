@@ -121,15 +121,14 @@ class EngineRulesTest {
     @Test
     void aFormFollowsWhatItReadsInAnotherFormsFirstInstance() {
         Form reader = root.openForm("BPRSAMMENLIGN");
-        Form source = root.openForm("BTILLAEGTILBEFORDR");
-        source.findAttr("RedTillaegSats_2x").setText(-1, "1234");
+        Form source = root.openForm("BBESKAEFTFRADRAG");
+        source.findAttr("SamletAMGrundlag_1").setText(-1, "1234");
         Attr read = reader.findAttr("DetteAarLFbere_1");
         assertEquals("1234", read.getText(-1));
-        Form second = root.addInstance("BTILLAEGTILBEFORDR");
-        second.findAttr("RedTillaegSats_2x").setText(-1, "99");
+        Form second = root.addInstance("BBESKAEFTFRADRAG");
+        second.findAttr("SamletAMGrundlag_1").setText(-1, "99");
         assertEquals("1234", read.getText(-1));
-        assertEquals("1234.00", source.findAttr("RedTillaegSats_2x").getText(-1));
-        root.closeForm("BTILLAEGTILBEFORDR");
+        root.closeForm("BBESKAEFTFRADRAG");
         assertEquals("", read.getText(-1));
     }
 

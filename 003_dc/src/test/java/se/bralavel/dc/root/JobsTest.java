@@ -49,10 +49,10 @@ class JobsTest {
     @Test
     void startNamesTheForms() throws Exception {
         List<String> out = session("forms");
-        assertTrue(out.get(0).startsWith("139 forms."), out.get(0));
+        assertTrue(out.get(0).startsWith("155 forms."), out.get(0));
         assertTrue(out.contains("0 BPRUD"));
-        assertTrue(out.contains("103 BSPECIFIKATION"));
-        assertTrue(out.contains("138 BAARSOPGPERSON"));
+        assertTrue(out.contains("102 BSPECIFIKATION"));
+        assertTrue(out.contains("148 BAARSOPGPERSON"));
     }
 
     @Test
@@ -103,8 +103,12 @@ class JobsTest {
 
     @Test
     void formReadsAnotherOpenFormsValue() throws Exception {
-        List<String> out = after(session("open BTILLAEGTILBEFORDR", "set F20 1234", "open BPRSAMMENLIGN"), "form BPRSAMMENLIGN");
-        assertTrue(out.contains("  sid1/F38 DetteAarLFbere_1 = 1234"), out.toString());
+        // F38 reads BBESKAEFTFRADRAG's net base (F1) through form number 18, and F1 lists F38 among
+        // its observers, so F38 also follows a change made after BPRSAMMENLIGN is open.
+        List<String> out = after(session("open BBESKAEFTFRADRAG", "set F3 300000", "open BPRSAMMENLIGN",
+                "open BBESKAEFTFRADRAG", "set F3 200000", "open BPRSAMMENLIGN"), "form BPRSAMMENLIGN");
+        assertTrue(out.contains("  sid1/F38 DetteAarLFbere_1 = 300000"), out.toString());
+        assertTrue(after(out, "form BPRSAMMENLIGN").contains("  sid1/F38 DetteAarLFbere_1 = 200000"), out.toString());
     }
 
     @Test
