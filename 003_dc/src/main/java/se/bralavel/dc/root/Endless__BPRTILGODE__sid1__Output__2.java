@@ -12,8 +12,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating row section whose first four children are row-control attributes at positions 190 to
- * 193 and whose 20 fields sit at even positions 194 to 232.
+ * Repeating row section whose first four children are row-control attributes at positions 199 to
+ * 202 and whose 20 fields sit at odd positions 203 to 241.
  */
 public class Endless__BPRTILGODE__sid1__Output__2 extends Endless {
     /**
@@ -37,109 +37,109 @@ public class Endless__BPRTILGODE__sid1__Output__2 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // These three repeat the constructor values: 1 minimum row, 1 initial row count and the
         // largest int as maximum.
-        attr[190].setExpr(1);
-        // Every attribute below gets node[189] as its row parent; the cast throws
+        attr[199].setExpr(1);
+        // Every attribute below gets node[198] as its row parent; the cast throws
         // ClassCastException if that node is not an Endless.
-        attr[190].setEndlessParent((Endless)formRoot.node[189]);
+        attr[199].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[191].setExpr(1);
-        attr[191].setEndlessParent((Endless)formRoot.node[189]);
+        attr[200].setExpr(1);
+        attr[200].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[192].setExpr(2147483647);
-        attr[192].setEndlessParent((Endless)formRoot.node[189]);
+        attr[201].setExpr(2147483647);
+        attr[201].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[193].setExpr(ValueNothing.valueNothing);
-        attr[193].setEndlessParent((Endless)formRoot.node[189]);
+        attr[202].setExpr(ValueNothing.valueNothing);
+        attr[202].setEndlessParent((Endless)formRoot.node[198]);
 
-        // From here each field's position plus one is configured, 195 through 233, one step per
+        // From here each field's position plus one is configured, 204 through 242, one step per
         // field.
-        attr[195].setExpr(ValueNothing.valueNothing);
-        attr[195].setEndlessParent((Endless)formRoot.node[189]);
+        attr[204].setExpr(ValueNothing.valueNothing);
+        attr[204].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[197].setExpr(ValueNothing.valueNothing);
-        attr[197].setEndlessParent((Endless)formRoot.node[189]);
-        attr[197].setDecimals(0);
-        attr[197].setObserver(attr[287]);
+        attr[206].setExpr(ValueNothing.valueNothing);
+        attr[206].setEndlessParent((Endless)formRoot.node[198]);
+        attr[206].setDecimals(0);
+        attr[206].setObserver(attr[296]);
 
-        attr[199].setExpr(ValueNothing.valueNothing);
-        attr[199].setEndlessParent((Endless)formRoot.node[189]);
-        attr[199].setDecimals(0);
-        attr[199].setObserver(attr[289]);
+        attr[208].setExpr(ValueNothing.valueNothing);
+        attr[208].setEndlessParent((Endless)formRoot.node[198]);
+        attr[208].setDecimals(0);
+        attr[208].setObserver(attr[298]);
 
-        attr[201].setExpr(ValueNothing.valueNothing);
-        attr[201].setEndlessParent((Endless)formRoot.node[189]);
-        attr[201].setDecimals(0);
-        attr[201].setObserver(attr[291]);
+        attr[210].setExpr(ValueNothing.valueNothing);
+        attr[210].setEndlessParent((Endless)formRoot.node[198]);
+        attr[210].setDecimals(0);
+        attr[210].setObserver(attr[300]);
 
-        attr[203].setExpr(ValueNothing.valueNothing);
-        attr[203].setEndlessParent((Endless)formRoot.node[189]);
-        attr[203].setDecimals(0);
-        // This attribute notifies both its paired attribute and a selection reference; 205 and 207
+        attr[212].setExpr(ValueNothing.valueNothing);
+        attr[212].setEndlessParent((Endless)formRoot.node[198]);
+        attr[212].setDecimals(0);
+        // This attribute notifies both its paired attribute and a selection reference; 214 and 216
         // use the same selection.
-        attr[203].setObserver(new AttrRef[]{
-        attr[293], 
+        attr[212].setObserver(new AttrRef[]{
+        attr[302], 
         new AttrRefWithSelection(12, 43, 2, 7)});
 
-        attr[205].setExpr(ValueNothing.valueNothing);
-        attr[205].setEndlessParent((Endless)formRoot.node[189]);
-        attr[205].setObserver((new AttrRefWithSelection(12, 43, 2, 7)));
+        attr[214].setExpr(ValueNothing.valueNothing);
+        attr[214].setEndlessParent((Endless)formRoot.node[198]);
+        attr[214].setObserver((new AttrRefWithSelection(12, 43, 2, 7)));
 
-        attr[207].setExpr(ValueNothing.valueNothing);
-        attr[207].setEndlessParent((Endless)formRoot.node[189]);
-        attr[207].setDecimals(0);
-        attr[207].setObserver(new AttrRef[]{
-        attr[295], 
+        attr[216].setExpr(ValueNothing.valueNothing);
+        attr[216].setEndlessParent((Endless)formRoot.node[198]);
+        attr[216].setDecimals(0);
+        attr[216].setObserver(new AttrRef[]{
+        attr[304], 
         new AttrRefWithSelection(12, 43, 2, 7)});
 
-        attr[209].setExpr(ValueNothing.valueNothing);
-        attr[209].setEndlessParent((Endless)formRoot.node[189]);
-        attr[209].setDecimals(0);
+        attr[218].setExpr(ValueNothing.valueNothing);
+        attr[218].setEndlessParent((Endless)formRoot.node[198]);
+        attr[218].setDecimals(0);
 
-        attr[211].setExpr(ValueNothing.valueNothing);
-        attr[211].setEndlessParent((Endless)formRoot.node[189]);
+        attr[220].setExpr(ValueNothing.valueNothing);
+        attr[220].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[213].setExpr(ValueNothing.valueNothing);
-        attr[213].setEndlessParent((Endless)formRoot.node[189]);
-        attr[213].setDecimals(0);
+        attr[222].setExpr(ValueNothing.valueNothing);
+        attr[222].setEndlessParent((Endless)formRoot.node[198]);
+        attr[222].setDecimals(0);
 
         // A constant 0 and a constant 1 instead of nothing, unlike the other field attributes.
-        attr[215].setExpr(0);
-        attr[215].setEndlessParent((Endless)formRoot.node[189]);
+        attr[224].setExpr(0);
+        attr[224].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[217].setExpr(1);
-        attr[217].setEndlessParent((Endless)formRoot.node[189]);
+        attr[226].setExpr(1);
+        attr[226].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[219].setExpr(ValueNothing.valueNothing);
-        attr[219].setEndlessParent((Endless)formRoot.node[189]);
+        attr[228].setExpr(ValueNothing.valueNothing);
+        attr[228].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[221].setExpr(ValueNothing.valueNothing);
-        attr[221].setEndlessParent((Endless)formRoot.node[189]);
+        attr[230].setExpr(ValueNothing.valueNothing);
+        attr[230].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[223].setExpr(ValueNothing.valueNothing);
-        attr[223].setEndlessParent((Endless)formRoot.node[189]);
-        attr[223].setDecimals(0);
-        attr[223].setObserver(attr[309]);
+        attr[232].setExpr(ValueNothing.valueNothing);
+        attr[232].setEndlessParent((Endless)formRoot.node[198]);
+        attr[232].setDecimals(0);
+        attr[232].setObserver(attr[318]);
 
-        attr[225].setExpr(ValueNothing.valueNothing);
-        attr[225].setEndlessParent((Endless)formRoot.node[189]);
-        attr[225].setDecimals(0);
-        attr[225].setObserver(attr[311]);
+        attr[234].setExpr(ValueNothing.valueNothing);
+        attr[234].setEndlessParent((Endless)formRoot.node[198]);
+        attr[234].setDecimals(0);
+        attr[234].setObserver(attr[320]);
 
-        attr[227].setExpr(ValueNothing.valueNothing);
-        attr[227].setEndlessParent((Endless)formRoot.node[189]);
-        attr[227].setDecimals(0);
+        attr[236].setExpr(ValueNothing.valueNothing);
+        attr[236].setEndlessParent((Endless)formRoot.node[198]);
+        attr[236].setDecimals(0);
 
-        attr[229].setExpr(ValueNothing.valueNothing);
-        attr[229].setEndlessParent((Endless)formRoot.node[189]);
-        attr[229].setDecimals(0);
+        attr[238].setExpr(ValueNothing.valueNothing);
+        attr[238].setEndlessParent((Endless)formRoot.node[198]);
+        attr[238].setDecimals(0);
 
-        attr[231].setExpr(ValueNothing.valueNothing);
-        attr[231].setEndlessParent((Endless)formRoot.node[189]);
-        attr[231].setDecimals(0);
+        attr[240].setExpr(ValueNothing.valueNothing);
+        attr[240].setEndlessParent((Endless)formRoot.node[198]);
+        attr[240].setDecimals(0);
 
-        attr[233].setExpr(ValueNothing.valueNothing);
-        attr[233].setEndlessParent((Endless)formRoot.node[189]);
-        attr[233].setDecimals(0);
+        attr[242].setExpr(ValueNothing.valueNothing);
+        attr[242].setEndlessParent((Endless)formRoot.node[198]);
+        attr[242].setDecimals(0);
 
     }
 
@@ -170,53 +170,53 @@ public class Endless__BPRTILGODE__sid1__Output__2 extends Endless {
         // Sized to exactly 4 control attributes plus 20 fields; adding a child needs a larger
         // array and matching setup in buildRef.
         subNode = new Section[24];
-        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 190, Type.typeInt, 
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 199, Type.typeInt, 
         1);
-        subNode[1] = new Attr(formRoot, this, "MinRows", 191, Type.typeInt, 
+        subNode[1] = new Attr(formRoot, this, "MinRows", 200, Type.typeInt, 
         1);
         // The largest int value, so the row count is bounded only by the int range.
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 192, Type.typeInt, 
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 201, Type.typeInt, 
         2147483647);
-        subNode[3] = new Attr(formRoot, this, "CurrRow", 193, Type.typeInt);
-        subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F65", "Tekst_2", ""}, 194);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 202, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F65", "Tekst_2", ""}, 203);
         
-        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F66", "Ultimo_2", ""}, 196);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F66", "Ultimo_2", ""}, 205);
         
-        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F67", "Primo_2", ""}, 198);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F67", "Primo_2", ""}, 207);
         
-        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F68", "Primo_ExAar_2", ""}, 200);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F68", "Primo_ExAar_2", ""}, 209);
         
-        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F69", "RenteInd_2", ""}, 202);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F69", "RenteInd_2", ""}, 211);
         
-        subNode[9] = new Field__StandardAmount(formRoot, this, new String[]{"F70", "FeltRenteInd_2", ""}, 204);
+        subNode[9] = new Field__StandardAmount(formRoot, this, new String[]{"F70", "FeltRenteInd_2", ""}, 213);
         
-        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F71", "RenteInd_ExAar_2", ""}, 206);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F71", "RenteInd_ExAar_2", ""}, 215);
         
-        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F72", "RenteUd_2", ""}, 208);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F72", "RenteUd_2", ""}, 217);
         
-        subNode[12] = new Field__StandardAmount(formRoot, this, new String[]{"F73", "FeltRenteUd_2", ""}, 210);
+        subNode[12] = new Field__StandardAmount(formRoot, this, new String[]{"F73", "FeltRenteUd_2", ""}, 219);
         
-        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F74", "RenteUd_ExAar_2", ""}, 212);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F74", "RenteUd_ExAar_2", ""}, 221);
         
-        subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F75", "Gaeld_2", ""}, 214);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F75", "Gaeld_2", ""}, 223);
         
-        subNode[15] = new Field__StandardAmount(formRoot, this, new String[]{"F76", "Typ_2", ""}, 216);
+        subNode[15] = new Field__StandardAmount(formRoot, this, new String[]{"F76", "Typ_2", ""}, 225);
         
-        subNode[16] = new Field__StandardAmount(formRoot, this, new String[]{"F77", "RegNr_2", ""}, 218);
+        subNode[16] = new Field__StandardAmount(formRoot, this, new String[]{"F77", "RegNr_2", ""}, 227);
         
-        subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F78", "KontoNr_2", ""}, 220);
+        subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F78", "KontoNr_2", ""}, 229);
         
-        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F80", "Privatforbrug_2", ""}, 222);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F80", "Privatforbrug_2", ""}, 231);
         
-        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F81", "Privatforbrug_ExAar_2", ""}, 224);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F81", "Privatforbrug_ExAar_2", ""}, 233);
 
-        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F86", "Indestaende_Ult_2", ""}, 226);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F86", "Indestaende_Ult_2", ""}, 235);
         
-        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F87", "Indestaende_Pri_2", ""}, 228);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F87", "Indestaende_Pri_2", ""}, 237);
         
-        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F88", "Gald_Ult_2", ""}, 230);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[]{"F88", "Gald_Ult_2", ""}, 239);
         
-        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F89", "Gald_Pri_2", ""}, 232);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F89", "Gald_Pri_2", ""}, 241);
         
     }
 }
