@@ -44,7 +44,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__IndfriLaan extends Group {
 			p_index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF48, 78);
+		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF48, 79);
 	}
 
 	public final void buildRef() {
@@ -77,7 +77,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__IndfriLaan extends Group {
 						ValueInt.valueInt1,
 						ValueInt.valueInt1 },
 					Cache.ParameterKeys.personalIncomeParamTypes) }) };
-		// 79 follows the 78 given to the button.
-		attr[79].setExpr(ValueNothing.valueNothing);
+		// 80 follows the 79 given to the button.
+		attr[80].setExpr(ValueNothing.valueNothing);
 	}
 }

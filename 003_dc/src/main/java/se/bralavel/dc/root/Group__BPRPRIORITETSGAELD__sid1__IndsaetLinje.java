@@ -39,7 +39,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__IndsaetLinje extends Group {
 			p_index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF82, 81);
+		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF82, 82);
 	}
 
 	public final void buildRef() {
@@ -52,7 +52,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__IndsaetLinje extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		// 82 follows the 81 given to the button.
-		attr[82].setExpr(ValueNothing.valueNothing);
+		// 83 follows the 82 given to the button.
+		attr[83].setExpr(ValueNothing.valueNothing);
 	}
 }

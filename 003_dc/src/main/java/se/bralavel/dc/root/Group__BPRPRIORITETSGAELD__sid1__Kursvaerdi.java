@@ -44,7 +44,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__Kursvaerdi extends Group {
 			p_index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF47, 84);
+		subNode[0] = new Field__StandardButton(p_form, this, Cache.ParameterKeys.codeF47, 85);
 	}
 
 	public final void buildRef() {
@@ -77,7 +77,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__Kursvaerdi extends Group {
 						ValueInt.valueInt1,
 						ValueInt.valueInt1 },
 					Cache.ParameterKeys.personalIncomeParamTypes) }) };
-		// 85 follows the 84 given to the button.
-		attr[85].setExpr(ValueNothing.valueNothing);
+		// 86 follows the 85 given to the button.
+		attr[86].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -14,13 +14,13 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group holding a single standard button whose handler adds 1 to attr[109] and whose attr[89]
- * compares that count against attr[106].
+ * Group holding a single standard button whose handler adds 1 to attr[110] and whose attr[90]
+ * compares that count against attr[107].
  */
 public class Group__BPRPRIORITETSGAELD__sid1__Naeste extends Group {
   /**
-   * attr[89] is true only while attr[109] + 1 < attr[106]: with attr[106] = 4 it holds at 2 (3 <
-   * 4) and fails at 3 (4 < 4). attr[88] gets the nothing value.
+   * attr[90] is true only while attr[110] + 1 < attr[107]: with attr[107] = 4 it holds at 2 (3 <
+   * 4) and fails at 3 (4 < 4). attr[89] gets the nothing value.
    */
   public final void buildRef() {
   	Attr attr[] = formRoot.attr;
@@ -38,13 +38,13 @@ public class Group__BPRPRIORITETSGAELD__sid1__Naeste extends Group {
   		subNode[i].buildRef();
   	}
   
-    /* 87 */			eventHandler = 	new EventHandler[] {
-    /* 87 */					new EventHandler("Button",null,0,new Expr[]{		     // Whenever field - Entry event
-    /* 87 */							new ActionAssign(attr[109],new ExprAddInt(new VariableAttr(attr[109]),ValueInt.valueInt1), false)
-    /* 87 */					})
-    /* 87 */			};
-    /* 87 */			attr[ 88].setExpr(ValueNothing.valueNothing);
-    /* 87 */			attr[ 89].setExpr( new ExprLtInt(new ExprAddInt(new VariableAttr(attr[109]),ValueInt.valueInt1), new VariableAttr(attr[106])));
+    /* 88 */			eventHandler = 	new EventHandler[] {
+    /* 88 */					new EventHandler("Button",null,0,new Expr[]{		     // Whenever field - Entry event
+    /* 88 */							new ActionAssign(attr[110],new ExprAddInt(new VariableAttr(attr[110]),ValueInt.valueInt1), false)
+    /* 88 */					})
+    /* 88 */			};
+    /* 88 */			attr[ 89].setExpr(ValueNothing.valueNothing);
+    /* 88 */			attr[ 90].setExpr( new ExprLtInt(new ExprAddInt(new VariableAttr(attr[110]),ValueInt.valueInt1), new VariableAttr(attr[107])));
   }
   
   /**
@@ -81,6 +81,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__Naeste extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 87 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels2.Code_F252,87,0);
+    /* 88 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels2.Code_F252,88,0);
   }
 }

@@ -26,7 +26,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__Note extends Group {
   		subNode[i].buildRef();
   	}
   
-    /* 92 */			attr[ 92].setExpr(ValueNothing.valueNothing);
+    /* 93 */			attr[ 93].setExpr(ValueNothing.valueNothing);
   }
   
   /**
@@ -64,6 +64,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__Note extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 92 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels.field44Ids,91);
+    /* 93 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels.field44Ids,92);
   }
 }

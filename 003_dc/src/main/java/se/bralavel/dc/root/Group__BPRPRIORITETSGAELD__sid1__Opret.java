@@ -26,7 +26,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__Opret extends Group {
   		subNode[i].buildRef();
   	}
   
-    /* 95 */			attr[ 95].setExpr(ValueNothing.valueNothing);
+    /* 96 */			attr[ 96].setExpr(ValueNothing.valueNothing);
   }
   
   /**
@@ -64,6 +64,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__Opret extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 95 */			subNode[0] = new Field__StandardButton(parent, this, Cache.CapitalIncomeLabels.fieldCodesF250,94);
+    /* 96 */			subNode[0] = new Field__StandardButton(parent, this, Cache.CapitalIncomeLabels.fieldCodesF250,95);
   }
 }

@@ -18,7 +18,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BPRPRIORITETSGAELD__sid1__OptagLaan extends Group {
   /**
    * Each ExprExtFun carries its return type, its argument list and a type array taken from Cache.
-   * attr[98] gets the nothing value, and no other attribute is set here.
+   * attr[99] gets the nothing value, and no other attribute is set here.
    */
   public final void buildRef() {
   	Attr attr[] = formRoot.attr;
@@ -35,25 +35,25 @@ public class Group__BPRPRIORITETSGAELD__sid1__OptagLaan extends Group {
   		subNode[i].buildRef();
   	}
   
-    /* 98 */			eventHandler = 	new EventHandler[] {
-    /* 98 */					new EventHandler("Button",null,0,new Expr[]{		     // Whenever field - Entry event
-   /* 98 */								new ExprExtFun("EnableUndo",
-		/* 98 */								Type.typeBool,
-		/* 98 */								new Expr[]{
-    /* 98 */								ValueInt.New(1)
-    /* 98 */								},
-    /* 98 */								Cache.ParameterKeys.boolParamTypes),
-   /* 98 */								new ExprExtFun("GotoPage",
-		/* 98 */								Type.typeBool,
-		/* 98 */								new Expr[]{
-    /* 98 */								Cache.ParameterKeys.taxableIncomeKey,
-    /* 98 */								ValueInt.valueInt1,
-    /* 98 */								ValueInt.valueInt1
-    /* 98 */								},
-    /* 98 */								Cache.ParameterKeys.personalIncomeParamTypes)
-    /* 98 */					})
-    /* 98 */			};
-    /* 98 */			attr[ 98].setExpr(ValueNothing.valueNothing);
+    /* 99 */			eventHandler = 	new EventHandler[] {
+    /* 99 */					new EventHandler("Button",null,0,new Expr[]{		     // Whenever field - Entry event
+   /* 99 */								new ExprExtFun("EnableUndo",
+		/* 99 */								Type.typeBool,
+		/* 99 */								new Expr[]{
+    /* 99 */								ValueInt.New(1)
+    /* 99 */								},
+    /* 99 */								Cache.ParameterKeys.boolParamTypes),
+   /* 99 */								new ExprExtFun("GotoPage",
+		/* 99 */								Type.typeBool,
+		/* 99 */								new Expr[]{
+    /* 99 */								Cache.ParameterKeys.taxableIncomeKey,
+    /* 99 */								ValueInt.valueInt1,
+    /* 99 */								ValueInt.valueInt1
+    /* 99 */								},
+    /* 99 */								Cache.ParameterKeys.personalIncomeParamTypes)
+    /* 99 */					})
+    /* 99 */			};
+    /* 99 */			attr[ 99].setExpr(ValueNothing.valueNothing);
   }
   
   /**
@@ -90,6 +90,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__OptagLaan extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 98 */			subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF49,97);
+    /* 99 */			subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF49,98);
   }
 }

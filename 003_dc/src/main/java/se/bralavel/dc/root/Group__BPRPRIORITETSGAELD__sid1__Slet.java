@@ -26,7 +26,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__Slet extends Group {
   		subNode[i].buildRef();
   	}
   
-    /* 101 */			attr[101].setExpr(ValueNothing.valueNothing);
+    /* 102 */			attr[102].setExpr(ValueNothing.valueNothing);
   }
   
   /**
@@ -64,6 +64,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__Slet extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 101 */			subNode[0] = new Field__StandardButton(parent, this, Cache.CapitalIncomeLabels.fieldCodesF249,100);
+    /* 102 */			subNode[0] = new Field__StandardButton(parent, this, Cache.CapitalIncomeLabels.fieldCodesF249,101);
   }
 }

@@ -26,7 +26,7 @@ public class Group__BPRPRIORITETSGAELD__sid1__SletLinje extends Group {
   		subNode[i].buildRef();
   	}
   
-    /* 104 */			attr[104].setExpr(ValueNothing.valueNothing);
+    /* 105 */			attr[105].setExpr(ValueNothing.valueNothing);
   }
   
   /**
@@ -64,6 +64,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__SletLinje extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 104 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels.field45Ids,103);
+    /* 105 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels.field45Ids,104);
   }
 }

@@ -24,8 +24,8 @@ public class Group__BUNDERSPECSERVICE__sid1__forrige extends Group {
     for( int i = 0; i < subNode.length; i++ ) {
       subNode[i].buildRef();
     }
-    // The button subtracts 1 from attr[79]. The handler checks no bound itself; the greater-than-0
-    // condition is expressed only in attr[64].
+    // The button subtracts 1 from attr[80]. The handler checks no bound itself; the greater-than-0
+    // condition is expressed only in attr[65].
     eventHandler = new EventHandler[] {
       new EventHandler(
                  "Button",
@@ -33,9 +33,9 @@ public class Group__BUNDERSPECSERVICE__sid1__forrige extends Group {
                  0,
                  new Expr[] {
                     new ActionAssign(
-                      attr[79]
+                      attr[80]
                     , new ExprSubInt(
-                        new VariableAttr(attr[79])
+                        new VariableAttr(attr[80])
                       , ValueInt.valueInt1 // Value
                       )
                     , false
@@ -43,17 +43,17 @@ public class Group__BUNDERSPECSERVICE__sid1__forrige extends Group {
                   }
       )
     }; // eventHandler
-    attr[63].setExpr( 
-      ValueNothing.valueNothing
-    ); //END attr[63]
-    // attr[64] holds while attr[79] is above 0. At 1 it is true; one click brings attr[79] to 0
-    // and attr[64] to false. The naeste group changes the same attr[79].
     attr[64].setExpr( 
+      ValueNothing.valueNothing
+    ); //END attr[64]
+    // attr[65] holds while attr[80] is above 0. At 1 it is true; one click brings attr[80] to 0
+    // and attr[65] to false. The naeste group changes the same attr[80].
+    attr[65].setExpr( 
       new ExprGtInt(
-        new VariableAttr(attr[79])
+        new VariableAttr(attr[80])
       , ValueInt.valueInt0 // Value
       )
-    ); //END attr[64]
+    ); //END attr[65]
   } // End of method "buildRef"
 
   public  Group__BUNDERSPECSERVICE__sid1__forrige() {}
@@ -66,7 +66,7 @@ public class Group__BUNDERSPECSERVICE__sid1__forrige extends Group {
   public Group__BUNDERSPECSERVICE__sid1__forrige(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF34,  62, 0);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF34,  63, 0);
  
   } // End of Constructor
 }

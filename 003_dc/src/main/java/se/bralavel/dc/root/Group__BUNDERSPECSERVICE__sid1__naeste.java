@@ -24,8 +24,8 @@ public class Group__BUNDERSPECSERVICE__sid1__naeste extends Group {
     for( int i = 0; i < subNode.length; i++ ) {
       subNode[i].buildRef();
     }
-    // The button adds 1 to attr[79] without comparing against attr[76]; that comparison lives only
-    // in attr[68]. The forrige group decrements the same attr[79].
+    // The button adds 1 to attr[80] without comparing against attr[77]; that comparison lives only
+    // in attr[69]. The forrige group decrements the same attr[80].
     eventHandler = new EventHandler[] {
       new EventHandler(
                  "Button",
@@ -33,9 +33,9 @@ public class Group__BUNDERSPECSERVICE__sid1__naeste extends Group {
                  0,
                  new Expr[] {
                     new ActionAssign(
-                      attr[79]
+                      attr[80]
                     , new ExprAddInt(
-                        new VariableAttr(attr[79])
+                        new VariableAttr(attr[80])
                       , ValueInt.valueInt1 // Value
                       )
                     , false
@@ -43,20 +43,20 @@ public class Group__BUNDERSPECSERVICE__sid1__naeste extends Group {
                   }
       )
     }; // eventHandler
-    attr[67].setExpr( 
-      ValueNothing.valueNothing
-    ); //END attr[67]
-    // attr[68] holds while attr[79] + 1 is below attr[76]. With attr[76] = 4, it is true for 0 to
-    // 2 and false at 3, the last value below 4.
     attr[68].setExpr( 
+      ValueNothing.valueNothing
+    ); //END attr[68]
+    // attr[69] holds while attr[80] + 1 is below attr[77]. With attr[77] = 4, it is true for 0 to
+    // 2 and false at 3, the last value below 4.
+    attr[69].setExpr( 
       new ExprLtInt(
         new ExprAddInt(
-          new VariableAttr(attr[79])
+          new VariableAttr(attr[80])
         , ValueInt.valueInt1 // Value
         )
-      , new VariableAttr(attr[76])
+      , new VariableAttr(attr[77])
       )
-    ); //END attr[68]
+    ); //END attr[69]
   } // End of method "buildRef"
 
   public  Group__BUNDERSPECSERVICE__sid1__naeste() {}
@@ -69,7 +69,7 @@ public class Group__BUNDERSPECSERVICE__sid1__naeste extends Group {
   public Group__BUNDERSPECSERVICE__sid1__naeste(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF41,  66, 0);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF41,  67, 0);
  
   } // End of Constructor
 }

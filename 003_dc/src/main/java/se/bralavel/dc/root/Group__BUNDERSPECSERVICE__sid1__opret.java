@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * A single Field__StandardButton at index 70. buildRef sets attr[71] to ValueNothing and, unlike
+ * A single Field__StandardButton at index 71. buildRef sets attr[72] to ValueNothing and, unlike
  * forrige and naeste, attaches no event handler.
  */
 public class Group__BUNDERSPECSERVICE__sid1__opret extends Group {
@@ -22,10 +22,10 @@ public class Group__BUNDERSPECSERVICE__sid1__opret extends Group {
     for( int i = 0; i < subNode.length; i++ ) {
       subNode[i].buildRef();
     }
-                                      //----- Node 71 -----//
-    attr[71].setExpr( 
+                                      //----- Node 72 -----//
+    attr[72].setExpr( 
       ValueNothing.valueNothing
-    ); //END attr[71]
+    ); //END attr[72]
   } // End of method "buildRef"
 
   public  Group__BUNDERSPECSERVICE__sid1__opret() {}
@@ -38,7 +38,7 @@ public class Group__BUNDERSPECSERVICE__sid1__opret extends Group {
   public Group__BUNDERSPECSERVICE__sid1__opret(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF5,  70);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF5,  71);
  
   } // End of Constructor
 }

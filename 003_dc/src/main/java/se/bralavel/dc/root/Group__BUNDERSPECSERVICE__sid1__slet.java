@@ -10,7 +10,7 @@ public class Group__BUNDERSPECSERVICE__sid1__slet extends Group {
 
     /**
      * Sets up this group once its superclass and its button child have built their references.
-     * attr[74] is then given no expression.
+     * attr[75] is then given no expression.
      */
     public final void buildRef() {
         Attr attr[] = this.formRoot.attr;
@@ -21,7 +21,7 @@ public class Group__BUNDERSPECSERVICE__sid1__slet extends Group {
         for (int i = 0; i < this.subNode.length; i++)
             this.subNode[i].buildRef();
 
-        attr[74].setExpr(ValueNothing.valueNothing);
+        attr[75].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BUNDERSPECSERVICE__sid1__slet(Form formRoot,
@@ -38,7 +38,7 @@ public class Group__BUNDERSPECSERVICE__sid1__slet extends Group {
         // This group has exactly one child, the standard button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
-                Cache.ParameterKeys.codeF33, 73);
+                Cache.ParameterKeys.codeF33, 74);
     }
 
     public Group__BUNDERSPECSERVICE__sid1__slet() {
