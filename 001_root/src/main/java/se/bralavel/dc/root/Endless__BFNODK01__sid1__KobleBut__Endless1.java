@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * This row group has four control attributes and one string field. Indices 173–178 here must match
+ * This row group has four control attributes and one string field. Indices 163–168 here must match
  * those given in the constructor.
  */
 public class Endless__BFNODK01__sid1__KobleBut__Endless1 extends Endless {
@@ -32,17 +32,17 @@ public class Endless__BFNODK01__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    attr[173].setExpr(1);
-    attr[173].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[172]);
-    attr[174].setExpr(1);
-    attr[174].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[172]);
-    attr[175].setExpr(Integer.MAX_VALUE);
-    attr[175].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[172]);
-    attr[176].setExpr(ValueNothing.valueNothing);
-    attr[176].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[172]);
-    // attr178 follows the field at 177 and starts empty.
-    attr[178].setExpr(ValueNothing.valueNothing);
-    attr[178].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[172]);
+    attr[163].setExpr(1);
+    attr[163].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[162]);
+    attr[164].setExpr(1);
+    attr[164].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[162]);
+    attr[165].setExpr(Integer.MAX_VALUE);
+    attr[165].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[162]);
+    attr[166].setExpr(ValueNothing.valueNothing);
+    attr[166].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[162]);
+    // attr178 follows the field at 167 and starts empty.
+    attr[168].setExpr(ValueNothing.valueNothing);
+    attr[168].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[162]);
 
   }
 
@@ -64,11 +64,11 @@ public class Endless__BFNODK01__sid1__KobleBut__Endless1 extends Endless {
     // The length must match the five assignments, since buildRef builds each entry and casts the
     // first four to Attr.
     this.subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 173, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 174, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 175, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 176, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[]{"F4","RowManagerLines",""}, 177);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 163, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 164, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 165, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 166, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[]{"F4","RowManagerLines",""}, 167);
 
   }
 

@@ -7,8 +7,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Row group with the four row-control attributes at 220 to 223 and one string field at 224; every
- * wired attribute takes node 219 as endless parent.
+ * Row group with the four row-control attributes at 210 to 213 and one string field at 214; every
+ * wired attribute takes node 209 as endless parent.
  */
 public class Endless__BFNODK50__sid1__KobleBut__Endless1
 extends se.bralavel.dc.base.Endless
@@ -19,27 +19,27 @@ extends se.bralavel.dc.base.Endless
 		Section[] node = formRoot.node; initSubNodeHash();
 		if ( !buildRef_hasBeenCalled) super.buildRef();	
 		// Sub-nodes are built before the settings below, so those settings are applied last.
-		// Attribute 225 starts with nothing.
+		// Attribute 215 starts with nothing.
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		/* 220. RowCount */
-		attr[220].setExpr(1);
-		attr[220].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[219]);
-		/* 221. MinRows */
-		attr[221].setExpr(1);
-		attr[221].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[219]);
-		/* 222. MaxRows */
-		attr[222].setExpr(Integer.MAX_VALUE);
-		attr[222].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[219]);
-		/* 223. CurrRow */
-		attr[223].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[223].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[219]);
-		attr[225].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[225].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[219]);
+		/* 210. RowCount */
+		attr[210].setExpr(1);
+		attr[210].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[209]);
+		/* 211. MinRows */
+		attr[211].setExpr(1);
+		attr[211].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[209]);
+		/* 212. MaxRows */
+		attr[212].setExpr(Integer.MAX_VALUE);
+		attr[212].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[209]);
+		/* 213. CurrRow */
+		attr[213].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[213].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[209]);
+		attr[215].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[215].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[209]);
 	}
 
 	/**
@@ -65,11 +65,11 @@ extends se.bralavel.dc.base.Endless
 	{
 		super(form,couldBeNull,pathElement,idx);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)220,Type.typeInt,(int)1);
-		subNode[1] = new Attr(form,this,"MinRows",(int)221,Type.typeInt,(int)1);
-		subNode[2] = new Attr(form,this,"MaxRows",(int)222,Type.typeInt,(int)Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",(int)223,Type.typeInt);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)210,Type.typeInt,(int)1);
+		subNode[1] = new Attr(form,this,"MinRows",(int)211,Type.typeInt,(int)1);
+		subNode[2] = new Attr(form,this,"MaxRows",(int)212,Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",(int)213,Type.typeInt);
 		subNode[4] = new Field__StandardString(form,this, new String[]
-		{"F5","RowManagerLines",""},(int)224);
+		{"F5","RowManagerLines",""},(int)214);
 	}
 }

@@ -7,8 +7,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Row group with the four row-control attributes at 60 to 63 and one string field at 64; every
- * wired attribute takes node 59 as endless parent.
+ * Row group with the four row-control attributes at 50 to 53 and one string field at 54; every
+ * wired attribute takes node 49 as endless parent.
  */
 public class Endless__BFNODK60__sid1__Endless1
 extends se.bralavel.dc.base.Endless
@@ -19,27 +19,27 @@ extends se.bralavel.dc.base.Endless
 		Section[] node = formRoot.node; initSubNodeHash();
 		if ( !buildRef_hasBeenCalled) super.buildRef();	
 		// Sub-nodes are built before the settings below, so those settings are applied last.
-		// Attribute 65 starts with nothing.
+		// Attribute 55 starts with nothing.
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		/* 60. RowCount */
-		attr[60].setExpr(1);
-		attr[60].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
-		/* 61. MinRows */
-		attr[61].setExpr(1);
-		attr[61].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
-		/* 62. MaxRows */
-		attr[62].setExpr(Integer.MAX_VALUE);
-		attr[62].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
-		/* 63. CurrRow */
-		attr[63].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[63].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
-		attr[65].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[65].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[59]);
+		/* 50. RowCount */
+		attr[50].setExpr(1);
+		attr[50].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[49]);
+		/* 51. MinRows */
+		attr[51].setExpr(1);
+		attr[51].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[49]);
+		/* 52. MaxRows */
+		attr[52].setExpr(Integer.MAX_VALUE);
+		attr[52].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[49]);
+		/* 53. CurrRow */
+		attr[53].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[53].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[49]);
+		attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[55].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[49]);
 	}
 
 	/**
@@ -65,11 +65,11 @@ extends se.bralavel.dc.base.Endless
 	{
 		super(form,couldBeNull,pathElement,idx);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)60,Type.typeInt,(int)1);
-		subNode[1] = new Attr(form,this,"MinRows",(int)61,Type.typeInt,(int)1);
-		subNode[2] = new Attr(form,this,"MaxRows",(int)62,Type.typeInt,(int)Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",(int)63,Type.typeInt);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)50,Type.typeInt,(int)1);
+		subNode[1] = new Attr(form,this,"MinRows",(int)51,Type.typeInt,(int)1);
+		subNode[2] = new Attr(form,this,"MaxRows",(int)52,Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",(int)53,Type.typeInt);
 		subNode[4] = new Field__StandardString(form,this, new String[]
-		{"F4","RowManagerLines",""},(int)64);
+		{"F4","RowManagerLines",""},(int)54);
 	}
 }

@@ -8,8 +8,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Row group with four row-control attributes at 41 to 44 and eight fields at the odd indices 45 to
- * 59. The index after each field, 46 to 60, is wired in buildRef with node 40 as endless parent
+ * Row group with four row-control attributes at 29 to 32 and eight fields at the odd indices 33 to
+ * 47. The index after each field, 34 to 48, is wired in buildRef with node 28 as endless parent
  * and starts with nothing.
  */
 public class Endless__BIMPORTDEMO__sid1__Endless1
@@ -26,76 +26,76 @@ extends se.bralavel.dc.base.Endless
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		/* 41. RowCount */
-		attr[41].setExpr(1);
-		attr[41].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		/* 42. MinRows */
-		attr[42].setExpr(1);
-		attr[42].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		/* 43. MaxRows */
-		attr[43].setExpr(Integer.MAX_VALUE);
-		attr[43].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		/* 44. CurrRow */
-		attr[44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[44].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		attr[46].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[46].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		// Every wired attribute lists 39 and 38 as observers; only 46 and 48 add the selection
+		/* 29. RowCount */
+		attr[29].setExpr(1);
+		attr[29].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		/* 30. MinRows */
+		attr[30].setExpr(1);
+		attr[30].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		/* 31. MaxRows */
+		attr[31].setExpr(Integer.MAX_VALUE);
+		attr[31].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		/* 32. CurrRow */
+		attr[32].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[32].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		attr[34].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[34].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		// Every wired attribute lists 27 and 26 as observers; only 34 and 36 add the selection
 		// reference between them.
+		attr[34].setObserver(
+		new AttrRef[]{
+		attr[27],
+		new se.bralavel.dc.base.AttrRefWithSelection( 4, 216, 2, 7),
+		attr[26]});
+		attr[36].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[36].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		attr[36].setObserver(
+		new AttrRef[]{
+		attr[27],
+		new se.bralavel.dc.base.AttrRefWithSelection( 4, 216, 2, 7),
+		attr[26]});
+		attr[38].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[38].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		attr[38].setObserver(
+		new AttrRef[]{
+		attr[27],
+		attr[26]});
+		attr[40].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[40].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		attr[40].setObserver(
+		new AttrRef[]{
+		attr[27],
+		attr[26]});
+		attr[42].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[42].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		attr[42].setObserver(
+		new AttrRef[]{
+		attr[27],
+		attr[26]});
+		attr[44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[44].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		attr[44].setObserver(
+		new AttrRef[]{
+		attr[27],
+		attr[26]});
+		attr[46].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[46].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		// 46 and 48 follow the two currency fields at 45 and 47, and only they get zero decimals
+		// and an extra observer, 60 and 62.
+		attr[46].setDecimals(0);
 		attr[46].setObserver(
 		new AttrRef[]{
-		attr[39],
-		new se.bralavel.dc.base.AttrRefWithSelection( 4, 216, 2, 7),
-		attr[38]});
+		attr[27],
+		attr[60],
+		attr[26]});
 		attr[48].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[48].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
+		attr[48].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[28]);
+		attr[48].setDecimals(0);
 		attr[48].setObserver(
 		new AttrRef[]{
-		attr[39],
-		new se.bralavel.dc.base.AttrRefWithSelection( 4, 216, 2, 7),
-		attr[38]});
-		attr[50].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[50].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		attr[50].setObserver(
-		new AttrRef[]{
-		attr[39],
-		attr[38]});
-		attr[52].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[52].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		attr[52].setObserver(
-		new AttrRef[]{
-		attr[39],
-		attr[38]});
-		attr[54].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[54].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		attr[54].setObserver(
-		new AttrRef[]{
-		attr[39],
-		attr[38]});
-		attr[56].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[56].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		attr[56].setObserver(
-		new AttrRef[]{
-		attr[39],
-		attr[38]});
-		attr[58].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[58].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		// 58 and 60 follow the two currency fields at 57 and 59, and only they get zero decimals
-		// and an extra observer, 72 and 74.
-		attr[58].setDecimals(0);
-		attr[58].setObserver(
-		new AttrRef[]{
-		attr[39],
-		attr[72],
-		attr[38]});
-		attr[60].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[60].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[40]);
-		attr[60].setDecimals(0);
-		attr[60].setObserver(
-		new AttrRef[]{
-		attr[39],
-		attr[74],
-		attr[38]});
+		attr[27],
+		attr[62],
+		attr[26]});
 	}
 
 	/**
@@ -123,17 +123,17 @@ extends se.bralavel.dc.base.Endless
 		// Length 12 must match the assignments below; buildRef calls buildRef on every element and
 		// a gap would throw NullPointerException.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)41,Type.typeInt,(int)1);
-		subNode[1] = new Attr(form,this,"MinRows",(int)42,Type.typeInt,(int)1);
-		subNode[2] = new Attr(form,this,"MaxRows",(int)43,Type.typeInt,(int)Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",(int)44,Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey13,(int)45);
-		subNode[5] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)47);
-		subNode[6] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)49);
-		subNode[7] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)51);
-		subNode[8] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)53);
-		subNode[9] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)55);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,(int)57);
-		subNode[11] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,(int)59);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)29,Type.typeInt,(int)1);
+		subNode[1] = new Attr(form,this,"MinRows",(int)30,Type.typeInt,(int)1);
+		subNode[2] = new Attr(form,this,"MaxRows",(int)31,Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",(int)32,Type.typeInt);
+		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey13,(int)33);
+		subNode[5] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)35);
+		subNode[6] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)37);
+		subNode[7] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)39);
+		subNode[8] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)41);
+		subNode[9] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)43);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,(int)45);
+		subNode[11] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,(int)47);
 	}
 }

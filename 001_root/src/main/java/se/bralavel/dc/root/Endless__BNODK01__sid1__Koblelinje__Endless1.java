@@ -8,8 +8,8 @@ import se.bralavel.dc.base.Section;
 
 public class Endless__BNODK01__sid1__Koblelinje__Endless1 extends Endless {
 	/**
-	 * Same control setup as other endless sections, rooted at node[59]. Indices 60 to 63 are
-	 * RowCount, MinRows, MaxRows and CurrRow, and attr[65] starts with no value.
+	 * Same control setup as other endless sections, rooted at node[49]. Indices 50 to 53 are
+	 * RowCount, MinRows, MaxRows and CurrRow, and attr[55] starts with no value.
 	 */
 	public final void buildRef() {
 		final se.bralavel.dc.base.Attr[] attr = formRoot.attr;
@@ -21,16 +21,16 @@ public class Endless__BNODK01__sid1__Koblelinje__Endless1 extends Endless {
 		((se.bralavel.dc.base.Attr)subNode[1]).setEndlessCtrl(true);
 		((se.bralavel.dc.base.Attr)subNode[2]).setEndlessCtrl(true);
 		((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true);
-		attr[60].setExpr(1);
-		attr[60].setEndlessParent((se.bralavel.dc.base.Endless)node[59]);
-		attr[61].setExpr(1);
-		attr[61].setEndlessParent((se.bralavel.dc.base.Endless)node[59]);
-		attr[62].setExpr(Integer.MAX_VALUE);
-		attr[62].setEndlessParent((se.bralavel.dc.base.Endless)node[59]);
-		attr[63].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[63].setEndlessParent((se.bralavel.dc.base.Endless)node[59]);
-		attr[65].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[65].setEndlessParent((se.bralavel.dc.base.Endless)node[59]);
+		attr[50].setExpr(1);
+		attr[50].setEndlessParent((se.bralavel.dc.base.Endless)node[49]);
+		attr[51].setExpr(1);
+		attr[51].setEndlessParent((se.bralavel.dc.base.Endless)node[49]);
+		attr[52].setExpr(Integer.MAX_VALUE);
+		attr[52].setEndlessParent((se.bralavel.dc.base.Endless)node[49]);
+		attr[53].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[53].setEndlessParent((se.bralavel.dc.base.Endless)node[49]);
+		attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[55].setEndlessParent((se.bralavel.dc.base.Endless)node[49]);
 	}
 	/**
 	 * Waking RowCount's observers is what re-evaluates a row, so RowCount must stay at subNode[0].
@@ -45,14 +45,14 @@ public class Endless__BNODK01__sid1__Koblelinje__Endless1 extends Endless {
 	}
 	public Endless__BNODK01__sid1__Koblelinje__Endless1(Form aForm, Section aParent, String[] name, int aLocalIdx) {
 		super(aForm, aParent, name, aLocalIdx);
-		// Slots 0 to 3 must hold Attr instances because buildRef casts them. Index 64 belongs to
+		// Slots 0 to 3 must hold Attr instances because buildRef casts them. Index 54 belongs to
 		// the string field and must match its use in buildRef.
 		subNode = new se.bralavel.dc.base.Section[5];
-		((Object[])subNode)[0] = new AttrRowCount(aForm, this, "RowCount", 60, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new se.bralavel.dc.base.Attr(aForm, this, "MinRows", 61, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new se.bralavel.dc.base.Attr(aForm, this, "MaxRows", 62, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new se.bralavel.dc.base.Attr(aForm, this, "CurrRow", 63, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardString(aForm, this, new String[]{"F4","RowManagerLines",""}, 64);
+		((Object[])subNode)[0] = new AttrRowCount(aForm, this, "RowCount", 50, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new se.bralavel.dc.base.Attr(aForm, this, "MinRows", 51, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new se.bralavel.dc.base.Attr(aForm, this, "MaxRows", 52, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new se.bralavel.dc.base.Attr(aForm, this, "CurrRow", 53, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new Field__StandardString(aForm, this, new String[]{"F4","RowManagerLines",""}, 54);
 	}
 
 }

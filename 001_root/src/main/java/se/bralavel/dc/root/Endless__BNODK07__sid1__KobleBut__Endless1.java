@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating row group with one text field; only its row-control attributes, 60 to 65, are wired.
+ * Repeating row group with one text field; only its row-control attributes, 50 to 55, are wired.
  */
 public class Endless__BNODK07__sid1__KobleBut__Endless1 extends Endless {
 
@@ -33,18 +33,18 @@ public class Endless__BNODK07__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
-        // Slots 60 to 63 are RowCount, MinRows, MaxRows and CurrRow; the values repeat the
+        // Slots 50 to 53 are RowCount, MinRows, MaxRows and CurrRow; the values repeat the
         // constructor defaults.
-        attr[60].setExpr(1);
-attr[60].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
-attr[61].setExpr(1);
-attr[61].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
-attr[62].setExpr(Integer.MAX_VALUE);
-attr[62].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
-attr[63].setExpr(ValueNothing.valueNothing);
-attr[63].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
-attr[65].setExpr(ValueNothing.valueNothing);
-attr[65].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
+        attr[50].setExpr(1);
+attr[50].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[49]);
+attr[51].setExpr(1);
+attr[51].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[49]);
+attr[52].setExpr(Integer.MAX_VALUE);
+attr[52].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[49]);
+attr[53].setExpr(ValueNothing.valueNothing);
+attr[53].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[49]);
+attr[55].setExpr(ValueNothing.valueNothing);
+attr[55].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[49]);
 
     } // buildRef
 
@@ -70,11 +70,11 @@ attr[65].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
 
         // Slots 0 to 3 must stay Attr instances, because buildRef casts them.
         subNode = new Section[5];
-subNode[0] = new AttrRowCount(form, this, "RowCount", 60, Type.typeInt, 1);
-subNode[1] = new Attr(form, this, "MinRows", 61, Type.typeInt, 1);
-subNode[2] = new Attr(form, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = new Attr(form, this, "CurrRow", 63, Type.typeInt);
-subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 64);
+subNode[0] = new AttrRowCount(form, this, "RowCount", 50, Type.typeInt, 1);
+subNode[1] = new Attr(form, this, "MinRows", 51, Type.typeInt, 1);
+subNode[2] = new Attr(form, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new Attr(form, this, "CurrRow", 53, Type.typeInt);
+subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 54);
 
     }  // constructor Endless
 }

@@ -2,7 +2,7 @@ package se.bralavel.dc.root;
 
 /**
  * Repeating section with the four row control attributes and one string field, wired under
- * formRoot.node[64].
+ * formRoot.node[58].
  */
 public class Endless__BNODK09__sid1__Endless1 extends se.bralavel.dc.base.Endless {
 
@@ -24,18 +24,18 @@ public class Endless__BNODK09__sid1__Endless1 extends se.bralavel.dc.base.Endles
     ((se.bralavel.dc.base.Attr) subNode[1]).setEndlessCtrl(true);
     ((se.bralavel.dc.base.Attr) subNode[2]).setEndlessCtrl(true);
     ((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
-     // Starting values 1, 1, Integer.MAX_VALUE and nothing, as in the constructor. attr[70] also
+     // Starting values 1, 1, Integer.MAX_VALUE and nothing, as in the constructor. attr[64] also
      // starts as nothing.
-     attr[65].setExpr( 1 );
-     attr[65].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[64]);
-     attr[66].setExpr( 1 );
-     attr[66].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[64]);
-     attr[67].setExpr( Integer.MAX_VALUE );
-     attr[67].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[64]);
-     attr[68].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-     attr[68].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[64]);
-     attr[70].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-     attr[70].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[64]);
+     attr[59].setExpr( 1 );
+     attr[59].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[58]);
+     attr[60].setExpr( 1 );
+     attr[60].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[58]);
+     attr[61].setExpr( Integer.MAX_VALUE );
+     attr[61].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[58]);
+     attr[62].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+     attr[62].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[58]);
+     attr[64].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+     attr[64].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[58]);
 
   }
 
@@ -68,13 +68,13 @@ public class Endless__BNODK09__sid1__Endless1 extends se.bralavel.dc.base.Endles
       se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int n) {
 
     super(formRoot, parent, name, n);
-    // Five children. The numbers 65 to 68 match the attributes buildRef starts.
+    // Five children. The numbers 59 to 62 match the attributes buildRef starts.
     subNode = new se.bralavel.dc.base.Section[5];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this,"RowCount",65, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this,"MinRows",66, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this,"MaxRows",67, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this,"CurrRow",68, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this,Cache.PageFieldKeysExtra.referenceCode679,69);
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this,"RowCount",59, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this,"MinRows",60, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this,"MaxRows",61, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this,"CurrRow",62, se.bralavel.dc.base.Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this,Cache.PageFieldKeysExtra.referenceCode679,63);
 
 
   }

@@ -11,7 +11,7 @@ public class Endless__BNOTE708__sid1__KobleBut__Endless1 extends se.bralavel.dc.
      * Setup references between Sections
      */
     public final void buildRef() {
-        // Sets up shared formRoot.attr entries by index. attr[89] to attr[92] repeat the
+        // Sets up shared formRoot.attr entries by index. attr[79] to attr[82] repeat the
         // constructor defaults (1, 1, Integer.MAX_VALUE, none), so change both places together.
         se.bralavel.dc.base.Attr[] attr = formRoot.attr;
         se.bralavel.dc.base.Section[] node = formRoot.node;
@@ -25,17 +25,17 @@ public class Endless__BNOTE708__sid1__KobleBut__Endless1 extends se.bralavel.dc.
                 ((se.bralavel.dc.base.Attr)subNode[1]).setEndlessCtrl(true);
                 ((se.bralavel.dc.base.Attr)subNode[2]).setEndlessCtrl(true);
                 ((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true);
-        // Every attribute below gets formRoot.node[88] as its endless parent.
-        attr[89].setExpr(1);
-        attr[89].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[88]);
-        attr[90].setExpr(1);
-        attr[90].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[88]);
-        attr[91].setExpr(java.lang.Integer.MAX_VALUE);
-        attr[91].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[88]);
-        attr[92].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[92].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[88]);
-        attr[94].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[94].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[88]);
+        // Every attribute below gets formRoot.node[78] as its endless parent.
+        attr[79].setExpr(1);
+        attr[79].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[78]);
+        attr[80].setExpr(1);
+        attr[80].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[78]);
+        attr[81].setExpr(java.lang.Integer.MAX_VALUE);
+        attr[81].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[78]);
+        attr[82].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[82].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[78]);
+        attr[84].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[84].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[78]);
     }
 
     /**
@@ -59,10 +59,10 @@ public class Endless__BNOTE708__sid1__KobleBut__Endless1 extends se.bralavel.dc.
 	super(form, father, name, attrInFatherNo);
 	// Five slots: four row-control attributes, then one field.
 	subNode = new se.bralavel.dc.base.Section[5];
-	    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 89, se.bralavel.dc.base.Type.typeInt, 1);
-	    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 90, se.bralavel.dc.base.Type.typeInt, 1);
-	    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 91, se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE);
-	    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 92, se.bralavel.dc.base.Type.typeInt);
-	    subNode[4] = new Field__StandardString(form, this, new String[]{"F5", "RowManagerLines", ""}, 93);
+	    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 79, se.bralavel.dc.base.Type.typeInt, 1);
+	    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 80, se.bralavel.dc.base.Type.typeInt, 1);
+	    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 81, se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE);
+	    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 82, se.bralavel.dc.base.Type.typeInt);
+	    subNode[4] = new Field__StandardString(form, this, new String[]{"F5", "RowManagerLines", ""}, 83);
     }
 }

@@ -11,7 +11,7 @@ public class Endless__BNOTE709__sid1__EndlessGruppe__Endless2 extends se.bralave
      * Setup references between Sections
      */
     public final void buildRef() {
-        // Sets up shared formRoot.attr entries by index. attr[62] to attr[65] get the same
+        // Sets up shared formRoot.attr entries by index. attr[52] to attr[55] get the same
         // defaults the constructor gives RowCount, MinRows, MaxRows and CurrRow (1, 1,
         // Integer.MAX_VALUE, none), so renumber both places together.
         se.bralavel.dc.base.Attr[] attr = formRoot.attr;
@@ -27,44 +27,44 @@ public class Endless__BNOTE709__sid1__EndlessGruppe__Endless2 extends se.bralave
                 ((se.bralavel.dc.base.Attr)subNode[1]).setEndlessCtrl(true);
                 ((se.bralavel.dc.base.Attr)subNode[2]).setEndlessCtrl(true);
                 ((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true);
-        // Every row attribute below gets formRoot.node[61] as its endless parent.
-        attr[62].setExpr(1);
-        attr[62].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[63].setExpr(1);
-        attr[63].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[64].setExpr(java.lang.Integer.MAX_VALUE);
-        attr[64].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[65].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[65].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[67].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[67].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[68].setExpr(1);
-        attr[68].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[70].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[70].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[70].setDecimals(0);
-        // Sets zero decimals and registers attr[108] as observer. attr[73] and attr[76] follow the
+        // Every row attribute below gets formRoot.node[51] as its endless parent.
+        attr[52].setExpr(1);
+        attr[52].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[53].setExpr(1);
+        attr[53].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[54].setExpr(java.lang.Integer.MAX_VALUE);
+        attr[54].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[55].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[57].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[57].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[58].setExpr(1);
+        attr[58].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[60].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[60].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[60].setDecimals(0);
+        // Sets zero decimals and registers attr[108] as observer. attr[63] and attr[66] follow the
         // same pattern with attr[127] and attr[110].
-        attr[70].setObserver(attr[108]);
-        attr[71].setExpr(1);
-        attr[71].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[73].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[73].setDecimals(0);
-        attr[73].setObserver(attr[127]);
-        attr[74].setExpr(1);
-        attr[74].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[76].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[76].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[76].setDecimals(0);
-        attr[76].setObserver(attr[110]);
-        attr[77].setExpr(1);
-        attr[77].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        // Self-referencing counter. If attr[79] holds a value it becomes that value plus one,
+        attr[60].setObserver(attr[108]);
+        attr[61].setExpr(1);
+        attr[61].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[63].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[63].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[63].setDecimals(0);
+        attr[63].setObserver(attr[127]);
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[66].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[66].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[66].setDecimals(0);
+        attr[66].setObserver(attr[110]);
+        attr[67].setExpr(1);
+        attr[67].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        // Self-referencing counter. If attr[69] holds a value it becomes that value plus one,
         // otherwise 1. For example, empty gives 1 and 3 gives 4.
-        attr[79].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[79], true)),new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[79], true), se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.valueInt1));
-        attr[79].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[61]);
-        attr[79].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[79], 3)});
+        attr[69].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[69], true)),new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[69], true), se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.valueInt1));
+        attr[69].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
+        attr[69].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[69], 3)});
     }
 
     /**
@@ -90,14 +90,14 @@ public class Endless__BNOTE709__sid1__EndlessGruppe__Endless2 extends se.bralave
 	// Nine slots: 0 to 3 are the row-control attributes that buildRef casts to Attr, and 4 to 8
 	// are the row's fields.
 	subNode = new se.bralavel.dc.base.Section[9];
-	    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 62, se.bralavel.dc.base.Type.typeInt, 1);
-	    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 63, se.bralavel.dc.base.Type.typeInt, 1);
-	    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 64, se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE);
-	    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 65, se.bralavel.dc.base.Type.typeInt);
-	    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 66, 0);
-	    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 69, 0);
-	    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 72, 0);
-	    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 75, 0);
-	    subNode[8] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 78);
+	    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 52, se.bralavel.dc.base.Type.typeInt, 1);
+	    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 53, se.bralavel.dc.base.Type.typeInt, 1);
+	    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 54, se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE);
+	    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 55, se.bralavel.dc.base.Type.typeInt);
+	    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 56, 0);
+	    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 59, 0);
+	    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 62, 0);
+	    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 65, 0);
+	    subNode[8] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 68);
     }
 }

@@ -41,48 +41,48 @@ public final void buildRef()
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 	// RowCount starts at 1, matching the constructor default.
-	attr[105].setExpr( 1);
-	attr[105].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	attr[106].setExpr( 1);
-	attr[106].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	attr[107].setExpr( Integer.MAX_VALUE);
-	attr[107].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	attr[108].setExpr( ValueNothing.valueNothing);
-	attr[108].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	// The row value follows attr[112] when the indexed reference holds, and attr[111] otherwise.
-	attr[110].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex( 2,53, 7, ValueInt.valueInt1)),  new VariableAttr( attr[112], false),  new VariableAttr( attr[111], false))); 
-	attr[110].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	// While IsEvalOn(1) holds and attr[110] is locked, its value moves into the chosen attr[112]
-	// or attr[111], and attr[110] is then set to 0. Doing these in the other order would store 0.
-	attr[110].setRestriction(new Restriction(
+	attr[95].setExpr( 1);
+	attr[95].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	attr[96].setExpr( 1);
+	attr[96].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	attr[97].setExpr( Integer.MAX_VALUE);
+	attr[97].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	attr[98].setExpr( ValueNothing.valueNothing);
+	attr[98].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	// The row value follows attr[102] when the indexed reference holds, and attr[101] otherwise.
+	attr[100].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex( 2,53, 7, ValueInt.valueInt1)),  new VariableAttr( attr[102], false),  new VariableAttr( attr[101], false))); 
+	attr[100].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	// While IsEvalOn(1) holds and attr[100] is locked, its value moves into the chosen attr[102]
+	// or attr[101], and attr[100] is then set to 0. Doing these in the other order would store 0.
+	attr[100].setRestriction(new Restriction(
 		(new ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",  Type.typeBool,
 			(new Expr[]{ ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14),
-			new ExprIsLocked(new VariableAttr( attr[110], false)))),
+			new ExprIsLocked(new VariableAttr( attr[100], false)))),
 		new Expr[]{
  new ExprIf( new VariableAttr(new AttrRefWithIndex( 2,53, 7, ValueInt.valueInt1)),  new ActionList(new Expr[]{
- new ActionAssign( attr[112], new VariableAttr( attr[110], false), false)}),  new ActionList(new Expr[]{
- new ActionAssign( attr[111], new VariableAttr( attr[110], false), false)})), 
- new ActionAssign( attr[110],  ValueInt.New(0), true)}));
-	attr[111].setExpr( ValueNothing.valueNothing);
-	attr[111].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	// Only the EndlessInfo of attr[110] is notified, with no other observers.
-	attr[111].setObserver( new EndlessInfo(attr[110], 2));
-	attr[112].setExpr( ValueNothing.valueNothing);
-	attr[112].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	attr[112].setObserver( new EndlessInfo(attr[110], 2));
+ new ActionAssign( attr[102], new VariableAttr( attr[100], false), false)}),  new ActionList(new Expr[]{
+ new ActionAssign( attr[101], new VariableAttr( attr[100], false), false)})), 
+ new ActionAssign( attr[100],  ValueInt.New(0), true)}));
+	attr[101].setExpr( ValueNothing.valueNothing);
+	attr[101].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	// Only the EndlessInfo of attr[100] is notified, with no other observers.
+	attr[101].setObserver( new EndlessInfo(attr[100], 2));
+	attr[102].setExpr( ValueNothing.valueNothing);
+	attr[102].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	attr[102].setObserver( new EndlessInfo(attr[100], 2));
 	// Amount attrs use 0 decimals.
-	attr[114].setExpr( ValueNothing.valueNothing);
-	attr[114].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	attr[114].setDecimals( 0);
-	attr[116].setExpr( ValueNothing.valueNothing);
-	attr[116].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	attr[116].setDecimals( 0);
-	attr[118].setExpr( ValueNothing.valueNothing);
-	attr[118].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	attr[118].setDecimals( 0);
-	attr[120].setExpr( ValueNothing.valueNothing);
-	attr[120].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-	attr[120].setDecimals( 0);
+	attr[104].setExpr( ValueNothing.valueNothing);
+	attr[104].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	attr[104].setDecimals( 0);
+	attr[106].setExpr( ValueNothing.valueNothing);
+	attr[106].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	attr[106].setDecimals( 0);
+	attr[108].setExpr( ValueNothing.valueNothing);
+	attr[108].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	attr[108].setDecimals( 0);
+	attr[110].setExpr( ValueNothing.valueNothing);
+	attr[110].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[94]);
+	attr[110].setDecimals( 0);
 }
 
 /**
@@ -107,15 +107,15 @@ Endless__BNOTE770__sid1__HiddenEndl__Endless3(Form form,Section parent,String[] 
 	// buildRef assumes slots 0 to 3 hold Attr instances, in the order RowCount, MinRows, MaxRows,
 	// CurrRow.
 	subNode = new Section[9];
-	subNode[0] = new AttrRowCount(form,this,"RowCount", 105,Type.typeInt, 1);
-	subNode[1] = new Attr(form,this,"MinRows", 106,Type.typeInt, 1);
-	subNode[2] = new Attr(form,this,"MaxRows", 107,Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form,this,"CurrRow", 108,Type.typeInt);
-	subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 109);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 113);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 115);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 117);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 119);
+	subNode[0] = new AttrRowCount(form,this,"RowCount", 95,Type.typeInt, 1);
+	subNode[1] = new Attr(form,this,"MinRows", 96,Type.typeInt, 1);
+	subNode[2] = new Attr(form,this,"MaxRows", 97,Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form,this,"CurrRow", 98,Type.typeInt);
+	subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 99);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 103);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 105);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 107);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 109);
 }
 
 }

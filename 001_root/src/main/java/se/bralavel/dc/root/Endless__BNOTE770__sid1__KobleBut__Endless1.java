@@ -34,21 +34,21 @@ public final void buildRef()
 	((Attr)subNode[1]).setEndlessCtrl(true);
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
-	attr[123].setExpr( 1);
-	attr[123].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-	attr[124].setExpr( 1);
-	attr[124].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-	attr[125].setExpr( Integer.MAX_VALUE);
-	attr[125].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-	attr[126].setExpr( ValueNothing.valueNothing);
-	attr[126].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-	attr[128].setExpr( ValueNothing.valueNothing);
-	attr[128].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-	// Whenever attr[128] holds anything, node[127] is sent "Set" with 0.
-	attr[128].setRestriction(new Restriction(
-		(new ExprAnythingIn(new VariableAttr( attr[128], false))),
+	attr[113].setExpr( 1);
+	attr[113].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[112]);
+	attr[114].setExpr( 1);
+	attr[114].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[112]);
+	attr[115].setExpr( Integer.MAX_VALUE);
+	attr[115].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[112]);
+	attr[116].setExpr( ValueNothing.valueNothing);
+	attr[116].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[112]);
+	attr[118].setExpr( ValueNothing.valueNothing);
+	attr[118].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[112]);
+	// Whenever attr[118] holds anything, node[117] is sent "Set" with 0.
+	attr[118].setRestriction(new Restriction(
+		(new ExprAnythingIn(new VariableAttr( attr[118], false))),
 		new Expr[]{
- new ActionSend( node[127], "Set", (new Expr[]{ ValueInt.valueInt0}))}));
+ new ActionSend( node[117], "Set", (new Expr[]{ ValueInt.valueInt0}))}));
 }
 
 public void reEvalOneRow(se.bralavel.dc.base.Env p_env)
@@ -70,11 +70,11 @@ Endless__BNOTE770__sid1__KobleBut__Endless1(Form form,Section parent,String[] al
 	// Slots 0 to 3 must stay Attr instances, because buildRef casts them to mark them as endless
 	// controls.
 	subNode = new Section[5];
-	subNode[0] = new AttrRowCount(form,this,"RowCount", 123,Type.typeInt, 1);
-	subNode[1] = new Attr(form,this,"MinRows", 124,Type.typeInt, 1);
-	subNode[2] = new Attr(form,this,"MaxRows", 125,Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form,this,"CurrRow", 126,Type.typeInt);
-	subNode[4] = new Field__RadioString(form, this, new String[]{"F5", "RowManagerLines", ""}, 127);
+	subNode[0] = new AttrRowCount(form,this,"RowCount", 113,Type.typeInt, 1);
+	subNode[1] = new Attr(form,this,"MinRows", 114,Type.typeInt, 1);
+	subNode[2] = new Attr(form,this,"MaxRows", 115,Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form,this,"CurrRow", 116,Type.typeInt);
+	subNode[4] = new Field__RadioString(form, this, new String[]{"F5", "RowManagerLines", ""}, 117);
 }
 
 }

@@ -55,37 +55,37 @@ public class Endless__BPR435__sid1__Endless2 extends Endless {
         attr_[63].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 122, 7, ValueInt.valueInt1))));
         attr_[63].setEndlessParent((Endless)formRoot.node[57]);
         attr_[63].setObserver(new EndlessInfo((Attr)attr_[64], 2));
-        // By De Morgan this equals attr_[155] OR attr_[63] empty. It is false only when attr_[155]
+        // By De Morgan this equals attr_[147] OR attr_[63] empty. It is false only when attr_[147]
         // is false and attr_[63] holds a value. The same pattern is used for 67, 70 and 73.
-        attr_[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[63], false)))));
+        attr_[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[147])), new ExprNotEmpty(new VariableAttr((Attr)attr_[63], false)))));
         attr_[64].setEndlessParent((Endless)formRoot.node[57]);
         attr_[66].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 124, 7, ValueInt.valueInt1))));
         attr_[66].setEndlessParent((Endless)formRoot.node[57]);
         attr_[66].setDecimals(0);
         // Observer lists mirror the expressions. 75 sums this value and 67 tests it, so both are
         // listed here. A new reader of this attribute belongs in this list as well.
-        attr_[66].setObserver(new AttrRef[] { (Attr)attr_[97], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[67], 2)});
-        attr_[67].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[66], false)))));
+        attr_[66].setObserver(new AttrRef[] { (Attr)attr_[89], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[67], 2)});
+        attr_[67].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[147])), new ExprNotEmpty(new VariableAttr((Attr)attr_[66], false)))));
         attr_[67].setEndlessParent((Endless)formRoot.node[57]);
         // The sum of two selected values, both keyed by the row counter attr_[77].
         attr_[69].setExpr(new ExprAddDouble(new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 126, 7, ValueInt.valueInt1))), new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 128, 7, ValueInt.valueInt1)))));
         attr_[69].setEndlessParent((Endless)formRoot.node[57]);
         attr_[69].setDecimals(0);
-        attr_[69].setObserver(new AttrRef[] { (Attr)attr_[137], (Attr)attr_[131], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[70], 2)});
-        attr_[70].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[69], false)))));
+        attr_[69].setObserver(new AttrRef[] { (Attr)attr_[129], (Attr)attr_[123], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[70], 2)});
+        attr_[70].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[147])), new ExprNotEmpty(new VariableAttr((Attr)attr_[69], false)))));
         attr_[70].setEndlessParent((Endless)formRoot.node[57]);
         attr_[72].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 130, 7, ValueInt.valueInt1))));
         attr_[72].setEndlessParent((Endless)formRoot.node[57]);
         attr_[72].setDecimals(0);
-        attr_[72].setObserver(new AttrRef[] { (Attr)attr_[141], (Attr)attr_[133], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[73], 2)});
-        attr_[73].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[72], false)))));
+        attr_[72].setObserver(new AttrRef[] { (Attr)attr_[133], (Attr)attr_[125], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[73], 2)});
+        attr_[73].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[147])), new ExprNotEmpty(new VariableAttr((Attr)attr_[72], false)))));
         attr_[73].setEndlessParent((Endless)formRoot.node[57]);
         // Row total of the three currency columns, with no decimals. For example, 100 + 250 + 50
         // gives 400. Each of 66, 69 and 72 lists this attribute as an observer.
         attr_[75].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr_[66], false), new VariableAttr((Attr)attr_[69], false)), new VariableAttr((Attr)attr_[72], false)));
         attr_[75].setEndlessParent((Endless)formRoot.node[57]);
         attr_[75].setDecimals(0);
-        attr_[75].setObserver((Attr)attr_[99]);
+        attr_[75].setObserver((Attr)attr_[91]);
         // Row counter: 1 when empty, otherwise the current value plus 1, giving 1, 2, 3 on
         // successive evaluations.
         attr_[77].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr_[77], true)), new ExprAddInt(new VariableAttr((Attr)attr_[77], true), ValueInt.valueInt1), ValueInt.valueInt1));

@@ -66,7 +66,7 @@ public class Page__BNOTE160__sid1 extends Page
     attr[67].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])), new ExprNotEmpty(new VariableAttr(attr[66])))));
     // Length plus one. For example, a 20-character memo yields 21.
     attr[68].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[66])), ValueInt.valueInt1));
-    attr[70].setExpr(new VariableAttr(attr[46]));
+    attr[70].setExpr(new VariableAttr(attr[36]));
 		attr[70].setObserver(new AttrRef[]{attr[67], attr[62]});
     // The same selector and write-back as attr 61, applied to the memo pair 73 and 74.
     attr[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[74]), new VariableAttr(attr[73])));

@@ -73,7 +73,7 @@ public class Page__BNOTE170__sid1
     attr[67].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[70])), new ExprNotEmpty(new VariableAttr(attr[66])))));
     // Length plus one: a 40-character note gives 41.
     attr[68].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[66])), ValueInt.valueInt1));
-    attr[70].setExpr(new VariableAttr(attr[46]));
+    attr[70].setExpr(new VariableAttr(attr[36]));
     attr[70].setObserver(new AttrRef[] { attr[67], attr[62] });
     // Same pattern as attr[61], with both sources starting empty.
     attr[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[74]), new VariableAttr(attr[73])));
