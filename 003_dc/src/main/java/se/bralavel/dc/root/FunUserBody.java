@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueDate;
 import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueList;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.ValueUndefined;
 
 /**
  * The bodies of the user functions that FunUserDef names. The engine calls Name(args) by
@@ -182,6 +185,94 @@ public class FunUserBody {
 			return ValueString.valueString0;
 		int dec = args.length > 1 && !empty(args[1]) ? args[1].getInt() : 0;
 		return ValueString.New(String.format(java.util.Locale.ROOT, "%." + dec + "f", args[0].getDouble()).replace('.', ','));
+	}
+
+	/**
+	 * amount * a / b by the engine's rules: an undefined operand gives undefined, an empty amount
+	 * gives nothing, an empty count counts as 0, and a divisor of 0 gives undefined.
+	 */
+	private static Value scale(Value amount, Value a, Value b) {
+		if (amount.isUndefined() || a.isUndefined() || b.isUndefined())
+			return ValueUndefined.valueUndefined;
+		if (empty(amount))
+			return ValueNothing.valueNothing;
+		double d = empty(b) ? 0 : b.getDouble();
+		if (d == 0)
+			return ValueUndefined.valueUndefined;
+		return ValueDouble.New(amount.getDouble() * (empty(a) ? 0 : a.getDouble()) / d);
+	}
+
+	/**
+	 * An amount earned over the days of tax liability, converted to a full year: (amount, days in
+	 * the income year, days of liability) gives amount * days in year / days of liability, as
+	 * the specification's explanation shows it ("amount * 365 / days").
+	 */
+	public static Value OmregnDageUdenAM(Value[] args) {
+		return scale(args[0], args[1], args[2]);
+	}
+
+	/**
+	 * An amount earned over the whole months of tax liability, converted to a full year:
+	 * (amount, months) gives amount * 12 / months; (amount, last month, first month) counts the
+	 * months from the first to the last, both included.
+	 */
+	public static Value OmregnMaanedUdenAM(Value[] args) {
+		Value months = args[1];
+		if (args.length > 2) {
+			if (months.isUndefined() || args[2].isUndefined())
+				return ValueUndefined.valueUndefined;
+			months = empty(months) || empty(args[2]) ? ValueNothing.valueNothing
+					: ValueInt.New(months.getInt() - args[2].getInt() + 1);
+		}
+		return scale(args[0], Cache.FormLabels.maxMonths, months);
+	}
+
+	/** The text without leading and trailing blanks. */
+	public static Value Trim(Value[] args) {
+		if (empty(args[0]))
+			return args[0];
+		return ValueString.New(args[0].getString().trim());
+	}
+
+	/** No value becomes 0; a value stays as it is. */
+	public static Value NothingToNull(Value[] args) {
+		return empty(args[0]) ? ValueInt.valueInt0 : args[0];
+	}
+
+	/** The elements of the first list, then those of the second that the first does not hold. */
+	public static Value Union(Value[] args) {
+		List<Value> out = new ArrayList<>(Arrays.asList(list(args[0])));
+		for (Value v : list(args[1]))
+			if (!out.contains(v))
+				out.add(v);
+		return ValueList.New(out.toArray(NONE));
+	}
+
+	/** A personal number as text, as written (day, month, year, separator, serial). */
+	public static Value SSNToString(Value[] args) {
+		return empty(args[0]) ? ValueString.valueString0 : ValueString.New(args[0].getString());
+	}
+
+	/** A personal number as its ten digits, without separator, as MidtCpr cuts it (1-6 and 7-10). */
+	public static Value SSNToString3(Value[] args) {
+		return empty(args[0]) ? ValueString.valueString0 : ValueString.New(args[0].getString().replaceAll("[^0-9]", ""));
+	}
+
+	/** The part of a text from a 1-based position with a length: (text, from, length). */
+	public static Value MidtCpr(Value[] args) {
+		String t = empty(args[0]) ? "" : args[0].getString();
+		int from = Math.max(1, empty(args[1]) ? 1 : args[1].getInt()) - 1;
+		int len = empty(args[2]) ? 0 : Math.max(0, args[2].getInt());
+		return ValueString.New(from >= t.length() ? "" : t.substring(from, Math.min(t.length(), from + len)));
+	}
+
+	/** A date as text, in the date format the program shows. */
+	public static Value DateToString(Value[] args) {
+		if (args[0].isUndefined())
+			return args[0];
+		if (empty(args[0]))
+			return ValueString.valueString0;
+		return ValueString.New(args[0] instanceof ValueDate ? Type.typeDate.toString(args[0]) : args[0].getString());
 	}
 
 	/** a < b. */
