@@ -159,8 +159,8 @@ void reEvalOneRow(Env env) {
     subNode[3] = new Attr(form, this, "CurrRow", 330, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 331);
     subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF2, 333);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 335);
-    subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 337);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 335);
+    subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 337);
     subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 339);
     subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 341);
   }

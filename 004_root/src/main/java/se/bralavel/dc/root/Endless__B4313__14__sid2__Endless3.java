@@ -58,7 +58,7 @@ import se.bralavel.dc.base.VariableAttr;
 		subNode[5] = new Field___ArsAmount(form,this,Cache.ColumnTypes.formFieldF27,164);
 		subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,166);
 		subNode[7] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF29,168);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,170);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF30,170);
 		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,172);
 	}
 

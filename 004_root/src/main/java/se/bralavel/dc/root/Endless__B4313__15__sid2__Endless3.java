@@ -124,11 +124,11 @@ public class Endless__B4313__15__sid2__Endless3 extends se.bralavel.dc.base.Endl
 		subNode[1]=new Attr(form,this,"MinRows",161,Type.typeInt,1);
 		subNode[2]=new Attr(form,this,"MaxRows",162,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]=new Attr(form,this,"CurrRow",163,Type.typeInt);
-		subNode[4]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,164);
-		subNode[5]=new Field___ArsAmount(form,this,Cache.ColumnTypes.formFieldF2,166);
-		subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,168);
-		subNode[7]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF4,170);
-		subNode[8]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,172);
-		subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,174);
+		subNode[4]=new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF26,164);
+		subNode[5]=new Field___ArsAmount(form,this,Cache.ColumnTypes.formFieldF27,166);
+		subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,168);
+		subNode[7]=new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF29,170);
+		subNode[8]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF30,172);
+		subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,174);
 	}
 }

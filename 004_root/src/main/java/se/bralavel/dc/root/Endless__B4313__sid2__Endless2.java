@@ -305,8 +305,8 @@ new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
     subNode[5] = new Field___ArsAmount(form,this,Cache.ColumnTypes.formFieldF2,148);
     subNode[6] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF3,150);
     subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,152);
-    subNode[8] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF5,154);
+    subNode[8] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF22,154);
     subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,156);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,158);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,158);
   }
 }

@@ -79,8 +79,8 @@ public class Endless__BSUMP__sid1__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 28, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 29, Type.typeInt, 24);
 		subNode[3] = new Attr(form, this, "CurrRow", 30, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 31);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 33);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 35);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 31);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 33);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 35);
 	}
 }

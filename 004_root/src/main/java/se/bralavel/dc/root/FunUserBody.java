@@ -5,11 +5,15 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueList;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
 
 /**
  * The bodies of the user functions that the Swedish tax forms call through FunUserDef, called by
@@ -211,5 +215,100 @@ public class FunUserBody {
         l.remove(pos - 1);
     }
     return ValueList.New(l.toArray(new Value[0]));
+  }
+
+  /**
+   * The first of two values for the same amount (a typed one, then one fetched from an
+   * appendix) that holds anything; nothing when neither does ("Combines the two sources for the
+   * same value").
+   */
+  public static Value HämtaEttAvTvåVärden(Value[] args) {
+    return !empty(args[0]) ? args[0] : empty(args[1]) ? ValueNothing.valueNothing : args[1];
+  }
+
+  /**
+   * The amount (first argument) if it is at least the limit (second argument), else nothing: the
+   * pension fee base counts an income of 1000 or more only.
+   */
+  public static Value HämtaOmStörreÄnEllerLikaMed(Value[] args) {
+    if (empty(args[0]) || empty(args[1]))
+      return ValueNothing.valueNothing;
+    return args[0].getDouble() >= args[1].getDouble() ? args[0] : ValueNothing.valueNothing;
+  }
+
+  /** As AvrundaNer: the amount rounded down to a multiple of the second argument. */
+  public static Value AvrundaNer2(Value[] args) {
+    return AvrundaNer(args);
+  }
+
+  /**
+   * The amounts (second list) of the instances whose box (first list, one per instance) is
+   * ticked; the form sums them ("OmKryss" of BN3A's Aktiv box and an amount).
+   */
+  public static Value OmKryss(Value[] args) {
+    return byBox(args, true);
+  }
+
+  /** The amounts (second list) of the instances whose box (first list) is not ticked. */
+  public static Value EjKryss(Value[] args) {
+    return byBox(args, false);
+  }
+
+  private static Value byBox(Value[] args, boolean ticked) {
+    Value[] box = list(args[0]), amount = list(args[1]);
+    List<Value> l = new ArrayList<>();
+    for (int i = 0; i < amount.length; i++) {
+      boolean on = i < box.length && !empty(box[i]) && box[i].getDouble() != 0;
+      if (on == ticked && !empty(amount[i]))
+        l.add(amount[i]);
+    }
+    return ValueList.New(l.toArray(new Value[0]));
+  }
+
+  /**
+   * The instance numbers of the appendices an enclosure field links (its value list, first
+   * argument), counted within the field's enclosure series (second argument, 0 for the first
+   * series); the forms index the appendix form's instances with them.
+   */
+  public static Value Bilagekopplingsserie(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    int serie = empty(args[1]) ? 0 : args[1].getInt();
+    List<Value> l = new ArrayList<>();
+    for (Value v : list(args[0]))
+      if (!empty(v) && v.getInt() - serie >= 1)
+        l.add(ValueInt.New(v.getInt() - serie));
+    return ValueList.New(l.toArray(new Value[0]));
+  }
+
+  /** The text without leading and trailing blanks; nothing stays nothing. */
+  public static Value Trim(Value[] args) {
+    return empty(args[0]) ? ValueNothing.valueNothing : ValueString.New(args[0].getString().trim());
+  }
+
+  /**
+   * A rate as a fraction (numerator, denominator) in lowest terms with a denominator up to 10000,
+   * read by the forms as the pair of locals 0 and 1: 0.25 gives (1, 4). An empty rate gives
+   * nothing.
+   */
+  public static Value PercentToFraction(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    double p = args[0].getDouble();
+    for (int d = 1; d <= 10000; d++) {
+      long n = Math.round(p * d);
+      if (Math.abs((double) n / d - p) < 0.00005)
+        return ValueList.New(new Value[] {ValueInt.New((int) n), ValueInt.New(d)});
+    }
+    return ValueList.New(new Value[] {ValueInt.New((int) Math.round(p * 10000)), ValueInt.New(10000)});
+  }
+
+  /**
+   * Asks the user a yes/no question through the host's Ask with the same arguments (the
+   * question, then its detail) and gives true for yes: the forms overwrite values they fetch from
+   * another form only on a yes.
+   */
+  public static Value Ask(Value[] args) {
+    return new ExprExtFun("Ask", Type.typeBool, args).eval(new Env());
   }
 }

@@ -73,7 +73,7 @@ public Group__B4313__sid1__Koppla__4315(Form intForm,Section parent,	String[] na
 super(intForm,parent,name, index);
 this.subNode = new Section[1];
 
-this.subNode[0] = new Field__RadioEnclCon(intForm,this,Cache.ColumnTypes.formFieldF1,40);
+this.subNode[0] = new Field__RadioEnclCon(intForm,this,Cache.ColumnTypes.formFieldF73,40);
 
 }
 }

@@ -60,7 +60,7 @@ this.subNode = new Section[2];
 
 this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF1,73);
 
-this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF2,75);
+this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF64,75);
 
 }
 }

@@ -74,7 +74,7 @@ this.subNode = new Section[2];
 
 this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF1,81, 0);
 
-this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF2,84, 0);
+this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF74,84, 0);
 
 }
 }

@@ -163,6 +163,6 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 		super(form, parent, instanceName, n);
 		// The radio field at index 133 is the node[133] target of the "Set" send.
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF1, 133);
+		subNode[0] = new Field__RadioEnclCon(form, this, Cache.Constants2.fieldsF98, 133);
 	}
 }

@@ -152,7 +152,7 @@ public class Group__BCHKAB__sid1__PopUp10 extends Group
     // radio fields built with codes 61 and 71.
     subNode = new Section[] {
                               new Attr(formRoot,this,"PopUp10",60,Type.typeBool),
-                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF1,61,0),
-                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF2,71,0) };
+                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.fieldsF129,61,0),
+                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF130,71,0) };
   }
 }

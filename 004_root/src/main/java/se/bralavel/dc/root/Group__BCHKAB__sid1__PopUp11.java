@@ -149,7 +149,7 @@ public class Group__BCHKAB__sid1__PopUp11 extends Group
     // radio fields built with codes 83 and 93.
     subNode = new Section[] {
                               new Attr(formRoot,this,"PopUp11",82,Type.typeBool),
-                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF1,83,0),
-                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF2,93,0) };
+                              new Field__RadioBooleanN(formRoot,this,Cache.Constants2.formCodes168,83,0),
+                              new Field__RadioBooleanN(formRoot,this,Cache.Constants2.formCodes169,93,0) };
   }
 }

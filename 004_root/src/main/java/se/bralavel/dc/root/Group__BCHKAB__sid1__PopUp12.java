@@ -145,8 +145,8 @@ extends Group {
 		subNode = new Section[3];
 		// The offsets 104, 105 and 115 must stay in step with the cA indices used in buildRef.
 		subNode[0] = new Attr(cRoot, this, "PopUp12", 104, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(cRoot, this, Cache.ColumnTypes.formFieldF1, 105, 0);
-		subNode[2] = new Field__RadioBooleanN(cRoot, this, Cache.ColumnTypes.formFieldF2, 115, 0);
+		subNode[1] = new Field__RadioBooleanN(cRoot, this, Cache.ColumnTypes.fieldsF132, 105, 0);
+		subNode[2] = new Field__RadioBooleanN(cRoot, this, Cache.Constants2.formCodes133, 115, 0);
 	}
 
 }

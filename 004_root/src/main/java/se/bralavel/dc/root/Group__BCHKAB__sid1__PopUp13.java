@@ -148,8 +148,8 @@ extends Group {
 		subNode = new Section[3];
 		// The offsets 126, 127 and 137 tie into the cA indices wired in buildRef.
 		subNode[0] = new Attr(cRoot, this, "PopUp13", 126, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(cRoot, this, Cache.ColumnTypes.formFieldF1, 127, 0);
-		subNode[2] = new Field__RadioBooleanN(cRoot, this, Cache.ColumnTypes.formFieldF2, 137, 0);
+		subNode[1] = new Field__RadioBooleanN(cRoot, this, Cache.Constants2.formCodes135, 127, 0);
+		subNode[2] = new Field__RadioBooleanN(cRoot, this, Cache.Constants2.formCodes136, 137, 0);
 	}
 
 }

@@ -143,8 +143,8 @@ extends Group {
 		subNode = new Section[3];
 		// The offsets 148, 149 and 158 must match the cA indices used in buildRef.
 		subNode[0] = new Attr(cRoot, this, "PopUp14", 148, Type.typeBool);
-		subNode[1] = new Field__RadioBooleanN(cRoot, this, Cache.ColumnTypes.formFieldF1, 149);
-		subNode[2] = new Field__RadioBooleanN(cRoot, this, Cache.ColumnTypes.formFieldF2, 158);
+		subNode[1] = new Field__RadioBooleanN(cRoot, this, Cache.Constants2.formCodes138, 149);
+		subNode[2] = new Field__RadioBooleanN(cRoot, this, Cache.Constants2.formCodes139, 158);
 	}
 
 }

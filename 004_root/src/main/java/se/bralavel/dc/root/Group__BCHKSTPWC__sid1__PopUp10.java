@@ -55,7 +55,7 @@ public class Group__BCHKSTPWC__sid1__PopUp10 extends Group {
         subNode = new Section[2];
         subNode[0] = new Attr(frm, this, "PopUp1", 59, Type.typeBool);
         // Unlike the five-field group, this field is built with an extra trailing argument of 0.
-        subNode[1] = new Field__RadioBooleanN(frm, this, Cache.ColumnTypes.formFieldF1, 60, 0);
+        subNode[1] = new Field__RadioBooleanN(frm, this, Cache.ColumnTypes.fieldsF103, 60, 0);
     }
 
 

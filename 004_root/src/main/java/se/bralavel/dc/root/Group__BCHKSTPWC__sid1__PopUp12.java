@@ -89,7 +89,7 @@ public class Group__BCHKSTPWC__sid1__PopUp12 extends Group {
     // field, are the ones buildRef wires.
     subNode = new Section[2];
     subNode[0] = new Attr(motherF, this, "PopUp1", 83, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.ColumnTypes.formFieldF1, 84, 0);
+    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.Constants2.formCodes192, 84, 0);
   }
 
 

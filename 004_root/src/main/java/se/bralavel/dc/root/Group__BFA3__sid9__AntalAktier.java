@@ -49,7 +49,7 @@ public class Group__BFA3__sid9__AntalAktier extends Group
     // in buildRef.
     subNode = new Section[2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.ColumnTypes.formFieldF1, 490);
-    subNode[1] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.ColumnTypes.formFieldF2, 492);
+    subNode[1] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.ColumnTypes.formFieldF81, 492);
   }
 
   public final void buildRef()

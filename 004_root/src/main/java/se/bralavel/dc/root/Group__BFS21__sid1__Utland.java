@@ -173,7 +173,7 @@ public class Group__BFS21__sid1__Utland extends Group {
     this.subNode[1] = new Field__StandardBitBtn(
         formRoot,
         this,
-        Cache.ColumnTypes.formFieldF2, 39);
+        Cache.ColumnTypes.fieldsF97, 39);
   }
 
 }

@@ -115,7 +115,7 @@ public class Group__BK9__sid2__UppskovNy extends Group
 		super(f, parent, _name, type);
 		subNode = new Section[3];
 		subNode[0] = new Field__ConditionalBoolean(f,this, Cache.ColumnTypes.formFieldF1,179);
-		subNode[1] = new Field__ConditionalBoolean(f,this, Cache.ColumnTypes.formFieldF2,182);
-		subNode[2] = new Field__StandardBoolean(f,this, Cache.ColumnTypes.formFieldF3,185);
+		subNode[1] = new Field__ConditionalBoolean(f,this, Cache.ColumnTypes.formFieldF65,182);
+		subNode[2] = new Field__StandardBoolean(f,this, Cache.ColumnTypes.formFieldF66,185);
 	}
 }

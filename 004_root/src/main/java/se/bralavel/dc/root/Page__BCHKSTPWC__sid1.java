@@ -14581,7 +14581,7 @@ private final void anothermethod7(){
 	// The code here comes from Cache.companyCarTexts rather than Cache.constants. The numbering
 	// still runs on without a break from 341 (+10) to 351, and then to 354 (+3).
 	subNode[64] =
-	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 351, 0);
+	    new Field__StandardString(form, this, Cache.Constants2.fieldsF117, 351, 0);
 
 	subNode[65] =
 	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 354);

@@ -398,25 +398,25 @@ public class Page__BS19__sid20 extends Page {
     subNode[ 16] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF4, 1256);
     subNode[ 17] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 1258);
     subNode[ 18] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 1260);
-    subNode[ 19] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF7, 1262);
+    subNode[ 19] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.fieldsF95, 1262);
     subNode[ 20] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 1264);
-    subNode[ 21] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1266);
-    subNode[ 22] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF10, 1268);
+    subNode[ 21] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF96, 1266);
+    subNode[ 22] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.fieldsF97, 1268);
     subNode[ 23] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF11, 1270);
     subNode[ 24] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 1272);
-    subNode[ 25] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 1274);
-    subNode[ 26] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF14, 1276);
-    subNode[ 27] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 1278);
+    subNode[ 25] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF88, 1274);
+    subNode[ 26] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF105, 1276);
+    subNode[ 27] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF112, 1278);
     subNode[ 28] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 1280);
-    subNode[ 29] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 1282);
-    subNode[ 30] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 1284);
-    subNode[ 31] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF19, 1286);
-    subNode[ 32] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 1288);
-    subNode[ 33] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 1290);
-    subNode[ 34] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF22, 1292);
-    subNode[ 35] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF23, 1294);
+    subNode[ 29] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF113, 1282);
+    subNode[ 30] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF115, 1284);
+    subNode[ 31] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF116, 1286);
+    subNode[ 32] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF83, 1288);
+    subNode[ 33] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF122, 1290);
+    subNode[ 34] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF127, 1292);
+    subNode[ 35] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF130, 1294);
     subNode[ 36] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 1296);
-    subNode[ 37] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF25, 1298);
+    subNode[ 37] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.fieldsF87, 1298);
     subNode[ 38] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 1300);
     subNode[ 39] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 1302);
     subNode[ 40] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF28, 1304);
@@ -432,11 +432,11 @@ public class Page__BS19__sid20 extends Page {
     subNode[ 50] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF38, 1324);
     // This is the only button created with the extra 'a' argument.
     subNode[ 51] =  new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF39, 1326, 'a');
-    subNode[ 52] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF40, 1329);
+    subNode[ 52] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.fieldsF89, 1329);
     subNode[ 53] =  new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF41, 1331);
     subNode[ 54] =  new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF42, 1333);
     subNode[ 55] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 1335);
-    subNode[ 56] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF44, 1337);
+    subNode[ 56] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.fieldsF90, 1337);
     subNode[ 57] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF45, 1339);
 	}
 }

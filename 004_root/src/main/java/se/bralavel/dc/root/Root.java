@@ -177,8 +177,8 @@ public String[] getNameCategories() { return nameCategories; }
              case 130 : subNode[130] = new Form__BCHKADM(); break;
              case 131 : subNode[131] = new Form__BCHKFYS(); break;
              case 132 : subNode[132] = new Form__BCHKHB(); break;
-             // case 133 : subNode[133] = new Form__BCHKIF(); break; // left out: Form__BCHKIF is not in the first commit (its page, 2,309 attributes, is)
-             // case 134 : subNode[134] = new Form__BCHKST(); break; // left out: Form__BCHKST is not in the first commit (its page is)
+             case 133 : subNode[133] = new Form__BCHKIF(); break;
+             case 134 : subNode[134] = new Form__BCHKST(); break;
              case 135 : subNode[135] = new Form__BENAB(); break;
              case 136 : subNode[136] = new Form__BENIP(); break;
              case 137 : subNode[137] = new Form__BENLR(); break;

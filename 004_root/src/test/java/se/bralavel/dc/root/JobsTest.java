@@ -136,6 +136,15 @@ class JobsTest {
     }
 
     @Test
+    void hobbyPensionBaseCountsFromAThousand() throws Exception {
+        // UnderlagHobbyPensionsavgift: HämtaEttAvTvåVärden of the typed hobby income and the
+        // fetched one, each through HämtaOmStörreÄnEllerLikaMed(1000) and AvrundaNer2(100).
+        List<String> out = afterOpen("open BINK1", "set sid1/F6 12345", "set sid1/F6 999");
+        assertTrue(out.contains("  sid1/F152 UnderlagHobbyPensionsavgift = 12300"), out.toString());
+        assertTrue(after(out, "  sid1/F6 = 12345").contains("  sid1/F152 UnderlagHobbyPensionsavgift = "));
+    }
+
+    @Test
     void closedFormOpensAgainFresh() throws Exception {
         List<String> out = after(session("open BINK1", "set sid2/F1 1000", "close", "open BINK1"), "  sid1/F125 Aktiv = 1000");
         assertTrue(out.contains("form BINK1"), out.toString());
