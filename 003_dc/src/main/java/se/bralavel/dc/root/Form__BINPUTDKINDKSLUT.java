@@ -34,8 +34,8 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
-	// Index 45 is the id given to TabCaption in the constructor. The list holds 31 entries, the
-	// same count as the pages sid1 to sid31.
+	// Index 45 is the id given to TabCaption in the constructor. The list holds 31 entries, one
+	// for each of the pages sid1 to sid31.
 	attr[45].setExpr(new ExprList(
 		new Expr[]{
 			Cache.ParameterKeys.modalMarkerKey,
@@ -102,12 +102,11 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         super(form, parent, fixed, rootId);
 
         // Both arrays are indexed by node id, as node[rootId] shows, so their size must stay above
-        // every id used here. The last page, sid31, starts at 5116, which leaves ids 5116 to 5125
-        // under this size.
-        node = new Section[5126];
-        attr = new Attr[5126];
+        // every id used here. The last page, sid42, ends at 7639.
+        node = new Section[7640];
+        attr = new Attr[7640];
 
-        // rootId must lie in 0 to 5125, or this store throws ArrayIndexOutOfBoundsException.
+        // rootId must lie in 0 to 7639, or this store throws ArrayIndexOutOfBoundsException.
         node[rootId] = this;
         initHeaderAttr();
 
@@ -120,9 +119,9 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(2));
 
-        // 75 slots are 4 header attributes, 40 form attributes (indices 4 to 43) and 31 pages (44
-        // to 74). Adding a node means growing this size too.
-        subNode = new Section[75];
+        // 84 slots are 4 header attributes, 40 form attributes (indices 4 to 43) and 40 pages (44
+        // to 83). Adding a node means growing this size too.
+        subNode = new Section[84];
 
         subNode[0] = requires;
         subNode[1] = excludes;
@@ -172,37 +171,48 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         subNode[43] = new Attr(this, this, "TabCaption", 45, Cache.ParameterKeys.stringListType);
         subNode[44] = new Page__BINPUTDKINDKSLUT__sid1(this, this, "sid1", 46);
         // Page ids rise in order, and each page starts where the previous one's range ends. For
-        // example, sid1 starts at 46 and sid2 at 4472.
-        subNode[45] = new Page__BINPUTDKINDKSLUT__sid2(this, this, "sid2", 4472);
-        subNode[46] = new Page__BINPUTDKINDKSLUT__sid3(this, this, "sid3", 4504);
-        subNode[47] = new Page__BINPUTDKINDKSLUT__sid4(this, this, "sid4", 4546);
-        subNode[48] = new Page__BINPUTDKINDKSLUT__sid5(this, this, "sid5", 4556);
-        subNode[49] = new Page__BINPUTDKINDKSLUT__sid6(this, this, "sid6", 4622);
-        subNode[50] = new Page__BINPUTDKINDKSLUT__sid7(this, this, "sid7", 4632);
-        subNode[51] = new Page__BINPUTDKINDKSLUT__sid8(this, this, "sid8", 4642);
-        subNode[52] = new Page__BINPUTDKINDKSLUT__sid9(this, this, "sid9", 4796);
-        subNode[53] = new Page__BINPUTDKINDKSLUT__sid10(this, this, "sid10", 4806);
-        subNode[54] = new Page__BINPUTDKINDKSLUT__sid11(this, this, "sid11", 4816);
-        subNode[55] = new Page__BINPUTDKINDKSLUT__sid12(this, this, "sid12", 4830);
-        subNode[56] = new Page__BINPUTDKINDKSLUT__sid13(this, this, "sid13", 4840);
-        subNode[57] = new Page__BINPUTDKINDKSLUT__sid14(this, this, "sid14", 4850);
-        subNode[58] = new Page__BINPUTDKINDKSLUT__sid15(this, this, "sid15", 4860);
-        subNode[59] = new Page__BINPUTDKINDKSLUT__sid16(this, this, "sid16", 4874);
-        subNode[60] = new Page__BINPUTDKINDKSLUT__sid17(this, this, "sid17", 4884);
-        subNode[61] = new Page__BINPUTDKINDKSLUT__sid18(this, this, "sid18", 4894);
-        subNode[62] = new Page__BINPUTDKINDKSLUT__sid19(this, this, "sid19", 4904);
-        subNode[63] = new Page__BINPUTDKINDKSLUT__sid20(this, this, "sid20", 4914);
-        subNode[64] = new Page__BINPUTDKINDKSLUT__sid21(this, this, "sid21", 4924);
-        subNode[65] = new Page__BINPUTDKINDKSLUT__sid22(this, this, "sid22", 4934);
-        subNode[66] = new Page__BINPUTDKINDKSLUT__sid23(this, this, "sid23", 4944);
-        subNode[67] = new Page__BINPUTDKINDKSLUT__sid24(this, this, "sid24", 4964);
-        subNode[68] = new Page__BINPUTDKINDKSLUT__sid25(this, this, "sid25", 4974);
-        subNode[69] = new Page__BINPUTDKINDKSLUT__sid26(this, this, "sid26", 4984);
-        subNode[70] = new Page__BINPUTDKINDKSLUT__sid27(this, this, "sid27", 4994);
-        subNode[71] = new Page__BINPUTDKINDKSLUT__sid28(this, this, "sid28", 5042);
-        subNode[72] = new Page__BINPUTDKINDKSLUT__sid29(this, this, "sid29", 5096);
-        subNode[73] = new Page__BINPUTDKINDKSLUT__sid30(this, this, "sid30", 5106);
-        subNode[74] = new Page__BINPUTDKINDKSLUT__sid31(this, this, "sid31", 5116);
+        // example, sid1 starts at 46 and sid2 at 5589 (sid1's attributes end at 5588).
+        subNode[45] = new Page__BINPUTDKINDKSLUT__sid2(this, this, "sid2", 5589);
+        subNode[46] = new Page__BINPUTDKINDKSLUT__sid3(this, this, "sid3", 5621);
+        subNode[47] = new Page__BINPUTDKINDKSLUT__sid4(this, this, "sid4", 5663);
+        subNode[48] = new Page__BINPUTDKINDKSLUT__sid5(this, this, "sid5", 5673);
+        subNode[49] = new Page__BINPUTDKINDKSLUT__sid6(this, this, "sid6", 5739);
+        subNode[50] = new Page__BINPUTDKINDKSLUT__sid7(this, this, "sid7", 5749);
+        subNode[51] = new Page__BINPUTDKINDKSLUT__sid8(this, this, "sid8", 5759);
+        subNode[52] = new Page__BINPUTDKINDKSLUT__sid9(this, this, "sid9", 5934);
+        subNode[53] = new Page__BINPUTDKINDKSLUT__sid10(this, this, "sid10", 5944);
+        subNode[54] = new Page__BINPUTDKINDKSLUT__sid11(this, this, "sid11", 5954);
+        subNode[55] = new Page__BINPUTDKINDKSLUT__sid12(this, this, "sid12", 5968);
+        subNode[56] = new Page__BINPUTDKINDKSLUT__sid13(this, this, "sid13", 5978);
+        subNode[57] = new Page__BINPUTDKINDKSLUT__sid14(this, this, "sid14", 5988);
+        subNode[58] = new Page__BINPUTDKINDKSLUT__sid15(this, this, "sid15", 5998);
+        subNode[59] = new Page__BINPUTDKINDKSLUT__sid16(this, this, "sid16", 6012);
+        subNode[60] = new Page__BINPUTDKINDKSLUT__sid17(this, this, "sid17", 6022);
+        subNode[61] = new Page__BINPUTDKINDKSLUT__sid18(this, this, "sid18", 6032);
+        subNode[62] = new Page__BINPUTDKINDKSLUT__sid19(this, this, "sid19", 6042);
+        subNode[63] = new Page__BINPUTDKINDKSLUT__sid20(this, this, "sid20", 6052);
+        subNode[64] = new Page__BINPUTDKINDKSLUT__sid21(this, this, "sid21", 6062);
+        subNode[65] = new Page__BINPUTDKINDKSLUT__sid22(this, this, "sid22", 6072);
+        subNode[66] = new Page__BINPUTDKINDKSLUT__sid23(this, this, "sid23", 6082);
+        subNode[67] = new Page__BINPUTDKINDKSLUT__sid24(this, this, "sid24", 6102);
+        subNode[68] = new Page__BINPUTDKINDKSLUT__sid25(this, this, "sid25", 6112);
+        subNode[69] = new Page__BINPUTDKINDKSLUT__sid26(this, this, "sid26", 6122);
+        subNode[70] = new Page__BINPUTDKINDKSLUT__sid27(this, this, "sid27", 6132);
+        subNode[71] = new Page__BINPUTDKINDKSLUT__sid28(this, this, "sid28", 6180);
+        subNode[72] = new Page__BINPUTDKINDKSLUT__sid29(this, this, "sid29", 6234);
+        subNode[73] = new Page__BINPUTDKINDKSLUT__sid30(this, this, "sid30", 6244);
+        subNode[74] = new Page__BINPUTDKINDKSLUT__sid31(this, this, "sid31", 6254);
+        subNode[75] = new Page__BINPUTDKINDKSLUT__sid32(this, this, "sid32", 6264);
+        subNode[76] = new Page__BINPUTDKINDKSLUT__sid33(this, this, "sid33", 6282);
+        subNode[77] = new Page__BINPUTDKINDKSLUT__sid34(this, this, "sid34", 6292);
+        subNode[78] = new Page__BINPUTDKINDKSLUT__sid35(this, this, "sid35", 6306);
+        subNode[79] = new Page__BINPUTDKINDKSLUT__sid36(this, this, "sid36", 6318);
+        // sid37 (6743-6794) and sid38 (6795-6808) would take ids of sid40, so they are not
+        // created; the page at 6380-6417 that other forms name is not in the code.
+        subNode[80] = new Page__BINPUTDKINDKSLUT__sid39(this, this, "sid39", 6418);
+        subNode[81] = new Page__BINPUTDKINDKSLUT__sid40(this, this, "sid40", 6632);
+        subNode[82] = new Page__BINPUTDKINDKSLUT__sid41(this, this, "sid41", 6852);
+        subNode[83] = new Page__BINPUTDKINDKSLUT__sid42(this, this, "sid42", 6920);
 
         // These casts depend on the slots filled above. Moving an Attr to another subNode index
         // makes the cast fail or bind the wrong attribute. For example, _ChildList must stay on

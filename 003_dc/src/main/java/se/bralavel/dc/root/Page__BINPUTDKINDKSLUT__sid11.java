@@ -16,13 +16,13 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 /**
- * Page for global attributes 4817 to 4829, with one amount field and two print flags.
+ * Page for global attributes 5955 to 5967, with one amount field and two print flags.
  */
 public class Page__BINPUTDKINDKSLUT__sid11 extends Page {
 
    /**
-    * Each field at index n gets its computed attribute at n + 1: 4825, 4827 and 4829. The print
-    * flags read attributes well outside this page's range, from 1684 to 1923.
+    * Each field at index n gets its computed attribute at n + 1: 5963, 5965 and 5967. The print
+    * flags read attributes well outside this page's range, from 1751 to 1998.
     */
    public final void buildRef() {
       Attr attr[] = formRoot.attr;
@@ -37,27 +37,27 @@ public class Page__BINPUTDKINDKSLUT__sid11 extends Page {
          subNode[i1].buildRef();
       }
 
-      attr[4817].setExpr(1);
-      attr[4818].setExpr(2);
-      attr[4819].setExpr(ValueNothing.valueNothing);
-      attr[4820].setExpr(ValueNothing.valueNothing);
-      attr[4821].setExpr(ValueNothing.valueNothing);
+      attr[5955].setExpr(1);
+      attr[5956].setExpr(2);
+      attr[5957].setExpr(ValueNothing.valueNothing);
+      attr[5958].setExpr(ValueNothing.valueNothing);
+      attr[5959].setExpr(ValueNothing.valueNothing);
       // Must equal the nr value 11 given in the constructor.
-      attr[4822].setExpr(11);
-      attr[4823].setExpr(new ExprList(new Expr[]{}));
+      attr[5960].setExpr(11);
+      attr[5961].setExpr(new ExprList(new Expr[]{}));
 
-      // Index 4825
-      attr[4825].setExpr(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)));
+      // Index 5963
+      attr[5963].setExpr(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)));
 
-      // Index 4827: set when any of attr[1879], attr[1923], attr[1684] is non-zero
-      attr[4827].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1879]), ValueInt.valueInt0),
-                                        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1923]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1684]), ValueInt.valueInt0))));
-      // Index 4829: set when any of attr[1877], attr[1918], attr[1686] is non-zero
-      attr[4829].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1877]), ValueInt.valueInt0),
-                                        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1918]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1686]), ValueInt.valueInt0))));
+      // Index 5965: set when any of attr[1948], attr[1998], attr[1751] is non-zero
+      attr[5965].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1948]), ValueInt.valueInt0),
+                                        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1998]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1751]), ValueInt.valueInt0))));
+      // Index 5967: set when any of attr[1946], attr[1993], attr[1753] is non-zero
+      attr[5967].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1946]), ValueInt.valueInt0),
+                                        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1993]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1753]), ValueInt.valueInt0))));
 
-      ((Attr) subNode[0]).setExpr(4817);
-      ((Attr) subNode[1]).setExpr(4829);
+      ((Attr) subNode[0]).setExpr(5955);
+      ((Attr) subNode[1]).setExpr(5967);
    }
 
 
@@ -72,10 +72,10 @@ public class Page__BINPUTDKINDKSLUT__sid11 extends Page {
                                                        int                     sno) {
       this(parent, prev, (String[]) null, sno);
       this.name = new String[]{pageName};
-      firstAttrNo = 4817;
-      // 4829 is the print-flag attribute one above the last field at 4828. Ending the range at
-      // 4828 would leave that flag outside the page.
-      lastAttrNo = 4829;
+      firstAttrNo = 5955;
+      // 5967 is the print-flag attribute one above the last field at 5966. Ending the range at
+      // 5966 would leave that flag outside the page.
+      lastAttrNo = 5967;
    }
 
 
@@ -88,36 +88,36 @@ public class Page__BINPUTDKINDKSLUT__sid11 extends Page {
       // Ten subnodes: seven header attributes, then the three fields in ascending index order.
       subNode = new Section[10];
       subNode[0] = new Attr(parent, this,
-                            "FirstAttrNo",   4817,   Type.typeInt,
+                            "FirstAttrNo",   5955,   Type.typeInt,
                             1);
       subNode[1] = new Attr(parent, this,
-                            "LastAttrNo",    4818,   Type.typeInt,
+                            "LastAttrNo",    5956,   Type.typeInt,
                             2);
       subNode[2] = new Attr(parent, this,
-                            "PageIsVisible", 4819,   Type.typeBool);
+                            "PageIsVisible", 5957,   Type.typeBool);
       subNode[3] = new Attr(parent, this,
-                            "PageIsFocused", 4820,   Type.typeBool);
+                            "PageIsFocused", 5958,   Type.typeBool);
       subNode[4] = new Attr(parent, this,
-                            "CurrField",     4821,   Type.typeInt);
+                            "CurrField",     5959,   Type.typeInt);
       subNode[5] = new Attr(parent, this,
-                            "nr",            4822,   TypeUserDef.tPAGENO(),
+                            "nr",            5960,   TypeUserDef.tPAGENO(),
                             11);
       subNode[6] = new Attr(parent, this,
-                            "FieldNotes",    4823,   Cache.ParameterKeys.intFourStringListType);
-      // The value of this field at 4825 comes from an indexed reference, not from an attribute on
+                            "FieldNotes",    5961,   Cache.ParameterKeys.intFourStringListType);
+      // The value of this field at 5963 comes from an indexed reference, not from an attribute on
       // this page.
       subNode[7] = new Field__StandardAmount(parent, this,
                                              new String[]{"F1",
                                              "SkatteAar",
-                                             ""}, 4824);
+                                             ""}, 5962);
       subNode[8] = new Field__StandardBoolean(parent, this,
                                               new String[]{"F563",
                                               "Print_1",
-                                              ""}, 4826);
+                                              ""}, 5964);
       subNode[9] = new Field__StandardBoolean(parent, this,
                                               new String[]{"F564",
                                               "Print_2",
-                                              ""}, 4828);
+                                              ""}, 5966);
    }
 
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 
 /**
- * Page holding global attributes 4831 to 4839, with only a scroll dummy field after the header.
+ * Page holding global attributes 5969 to 5977, with only a scroll dummy field after the header.
  */
 public class Page__BINPUTDKINDKSLUT__sid12 extends Page {
 
@@ -28,20 +28,20 @@ public class Page__BINPUTDKINDKSLUT__sid12 extends Page {
          subNode[i1].buildRef();
       }
 
-      attr[4831].setExpr(1);
-      attr[4832].setExpr(2);
-      attr[4833].setExpr(ValueNothing.valueNothing);
-      attr[4834].setExpr(ValueNothing.valueNothing);
-      attr[4835].setExpr(ValueNothing.valueNothing);
+      attr[5969].setExpr(1);
+      attr[5970].setExpr(2);
+      attr[5971].setExpr(ValueNothing.valueNothing);
+      attr[5972].setExpr(ValueNothing.valueNothing);
+      attr[5973].setExpr(ValueNothing.valueNothing);
       // Must equal the nr value 12 passed in the constructor.
-      attr[4836].setExpr(12);
-      attr[4837].setExpr(new ExprList(new Expr[]{}));
+      attr[5974].setExpr(12);
+      attr[5975].setExpr(new ExprList(new Expr[]{}));
 
-      // Index 4839
-      attr[4839].setExpr(ValueNothing.valueNothing);
+      // Index 5977
+      attr[5977].setExpr(ValueNothing.valueNothing);
 
-      ((Attr) subNode[0]).setExpr(4831);
-      ((Attr) subNode[1]).setExpr(4839);
+      ((Attr) subNode[0]).setExpr(5969);
+      ((Attr) subNode[1]).setExpr(5977);
    }
 
 
@@ -56,9 +56,9 @@ public class Page__BINPUTDKINDKSLUT__sid12 extends Page {
                                                        int                     sno) {
       this(parent, prev, (String[]) null, sno);
       this.name = new String[]{pageName};
-      firstAttrNo = 4831;
-      // 4839 lies one past the dummy field at 4838, because buildRef sets attr[4839] too.
-      lastAttrNo = 4839;
+      firstAttrNo = 5969;
+      // 5977 lies one past the dummy field at 5976, because buildRef sets attr[5977] too.
+      lastAttrNo = 5977;
    }
 
 
@@ -72,26 +72,26 @@ public class Page__BINPUTDKINDKSLUT__sid12 extends Page {
       // subNode[1] to Attr.
       subNode = new Section[8];
       subNode[0] = new Attr(parent, this,
-                            "FirstAttrNo",   4831,   Type.typeInt,
+                            "FirstAttrNo",   5969,   Type.typeInt,
                             1);
       subNode[1] = new Attr(parent, this,
-                            "LastAttrNo",    4832,   Type.typeInt,
+                            "LastAttrNo",    5970,   Type.typeInt,
                             2);
       subNode[2] = new Attr(parent, this,
-                            "PageIsVisible", 4833,   Type.typeBool);
+                            "PageIsVisible", 5971,   Type.typeBool);
       subNode[3] = new Attr(parent, this,
-                            "PageIsFocused", 4834,   Type.typeBool);
+                            "PageIsFocused", 5972,   Type.typeBool);
       subNode[4] = new Attr(parent, this,
-                            "CurrField",     4835,   Type.typeInt);
+                            "CurrField",     5973,   Type.typeInt);
       subNode[5] = new Attr(parent, this,
-                            "nr",            4836,   TypeUserDef.tPAGENO(),
+                            "nr",            5974,   TypeUserDef.tPAGENO(),
                             12);
       subNode[6] = new Attr(parent, this,
-                            "FieldNotes",    4837,   Cache.ParameterKeys.intFourStringListType);
+                            "FieldNotes",    5975,   Cache.ParameterKeys.intFourStringListType);
       subNode[7] = new Field__StandardString(parent, this,
                                              new String[]{"F57000",
                                              "_ScrollDummy_",
-                                             ""}, 4838);
+                                             ""}, 5976);
    }
 
 }

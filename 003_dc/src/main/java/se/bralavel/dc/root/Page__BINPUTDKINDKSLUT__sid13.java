@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 
 /**
- * Page holding global attributes 4841 to 4849, with only a scroll dummy field after the header.
+ * Page holding global attributes 5979 to 5987, with only a scroll dummy field after the header.
  */
 public class Page__BINPUTDKINDKSLUT__sid13 extends Page {
 
@@ -28,20 +28,20 @@ public class Page__BINPUTDKINDKSLUT__sid13 extends Page {
          subNode[i1].buildRef();
       }
 
-      attr[4841].setExpr(1);
-      attr[4842].setExpr(2);
-      attr[4843].setExpr(ValueNothing.valueNothing);
-      attr[4844].setExpr(ValueNothing.valueNothing);
-      attr[4845].setExpr(ValueNothing.valueNothing);
+      attr[5979].setExpr(1);
+      attr[5980].setExpr(2);
+      attr[5981].setExpr(ValueNothing.valueNothing);
+      attr[5982].setExpr(ValueNothing.valueNothing);
+      attr[5983].setExpr(ValueNothing.valueNothing);
       // Must equal the nr value 13 passed in the constructor.
-      attr[4846].setExpr(13);
-      attr[4847].setExpr(new ExprList(new Expr[]{}));
+      attr[5984].setExpr(13);
+      attr[5985].setExpr(new ExprList(new Expr[]{}));
 
-      // Index 4849
-      attr[4849].setExpr(ValueNothing.valueNothing);
+      // Index 5987
+      attr[5987].setExpr(ValueNothing.valueNothing);
 
-      ((Attr) subNode[0]).setExpr(4841);
-      ((Attr) subNode[1]).setExpr(4849);
+      ((Attr) subNode[0]).setExpr(5979);
+      ((Attr) subNode[1]).setExpr(5987);
    }
 
 
@@ -56,9 +56,9 @@ public class Page__BINPUTDKINDKSLUT__sid13 extends Page {
                                         int                     sno) {
         this(parent, prev, (String[]) null, sno);
         this.name = new String[]{pageName};
-        firstAttrNo = 4841;
-        // 4849 lies one past the dummy field at 4848, because buildRef sets attr[4849] as well.
-        lastAttrNo = 4849;
+        firstAttrNo = 5979;
+        // 5987 lies one past the dummy field at 5986, because buildRef sets attr[5987] as well.
+        lastAttrNo = 5987;
    }
 
 
@@ -72,26 +72,26 @@ public class Page__BINPUTDKINDKSLUT__sid13 extends Page {
         // subNode[1] to Attr.
         subNode = new Section[8];
         subNode[0] = new Attr(parent, this,
-                            "FirstAttrNo",   4841,   Type.typeInt,
+                            "FirstAttrNo",   5979,   Type.typeInt,
                             1);
         subNode[1] = new Attr(parent, this,
-                            "LastAttrNo",    4842,   Type.typeInt,
+                            "LastAttrNo",    5980,   Type.typeInt,
                             2);
         subNode[2] = new Attr(parent, this,
-                            "PageIsVisible", 4843,   Type.typeBool);
+                            "PageIsVisible", 5981,   Type.typeBool);
         subNode[3] = new Attr(parent, this,
-                            "PageIsFocused", 4844,   Type.typeBool);
+                            "PageIsFocused", 5982,   Type.typeBool);
         subNode[4] = new Attr(parent, this,
-                            "CurrField",     4845,   Type.typeInt);
+                            "CurrField",     5983,   Type.typeInt);
         subNode[5] = new Attr(parent, this,
-                            "nr",            4846,   TypeUserDef.tPAGENO(),
+                            "nr",            5984,   TypeUserDef.tPAGENO(),
                             13);
         subNode[6] = new Attr(parent, this,
-                            "FieldNotes",    4847,   Cache.ParameterKeys.intFourStringListType);
+                            "FieldNotes",    5985,   Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(parent, this,
                                              new String[]{"F57000",
                                              "_ScrollDummy_",
-                                             ""}, 4848);
+                                             ""}, 5986);
    }
 
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page 14 of the form. It owns attribute numbers 4851 to 4859, and its subnodes sit at fixed slots
+ * Page 14 of the form. It owns attribute numbers 5989 to 5997, and its subnodes sit at fixed slots
  * in subNode.
  */
 public class Page__BINPUTDKINDKSLUT__sid14 extends Page {
@@ -30,34 +30,34 @@ public class Page__BINPUTDKINDKSLUT__sid14 extends Page {
     }
 
     // These are placeholders. The two subNode calls at the end of this method run last, so they
-    // set FirstAttrNo and LastAttrNo to 4851 and 4859.
-    attr[4851].setExpr(1);
-    attr[4852].setExpr(2);
-    attr[4853].setExpr(
+    // set FirstAttrNo and LastAttrNo to 5989 and 5997.
+    attr[5989].setExpr(1);
+    attr[5990].setExpr(2);
+    attr[5991].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4854].setExpr(
+    attr[5992].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4855].setExpr(
+    attr[5993].setExpr(
       (Expr) ValueNothing.valueNothing
     );
     // This is the page number, the same 14 that the constructor gives the nr attribute.
-    attr[4856].setExpr(14);
-    attr[4857].setExpr(
+    attr[5994].setExpr(14);
+    attr[5995].setExpr(
       (Expr) new ExprList(
         new Expr[] {
         
         }
       )
     );
-    // 4859 comes right after the scroll dummy field at 4858, which is not assigned here.
-    attr[4859].setExpr(
+    // 5997 comes right after the scroll dummy field at 5996, which is not assigned here.
+    attr[5997].setExpr(
       (Expr) ValueNothing.valueNothing
     );
 
-    ((Attr)subNode[0]).setExpr(4851);
-    ((Attr)subNode[1]).setExpr(4859);
+    ((Attr)subNode[0]).setExpr(5989);
+    ((Attr)subNode[1]).setExpr(5997);
   }
 
   public Page__BINPUTDKINDKSLUT__sid14() {
@@ -72,8 +72,8 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
           String name, int optNo) {
   this(parentForm, parent, (String[])null, optNo);
   this.name = new String[] {name};
-  this.firstAttrNo = 4851;
-  this.lastAttrNo = 4859;
+  this.firstAttrNo = 5989;
+  this.lastAttrNo = 5997;
 }
 
 
@@ -87,7 +87,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       parentForm,
       this,
       "FirstAttrNo",
-      4851,
+      5989,
       Type.typeInt,
       1
     );
@@ -96,7 +96,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       parentForm,
       this,
       "LastAttrNo",
-      4852,
+      5990,
       Type.typeInt,
       2
     );
@@ -105,7 +105,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsVisible",
-      4853,
+      5991,
       Type.typeBool
     );
   this.subNode[3] = 
@@ -113,7 +113,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsFocused",
-      4854,
+      5992,
       Type.typeBool
     );
   this.subNode[4] = 
@@ -121,7 +121,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       parentForm,
       this,
       "CurrField",
-      4855,
+      5993,
       Type.typeInt
     );
   this.subNode[5] = 
@@ -129,7 +129,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       parentForm,
       this,
       "nr",
-      4856,
+      5994,
       TypeUserDef.tPAGENO(),
       14
     );
@@ -138,7 +138,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       parentForm,
       this,
       "FieldNotes",
-      4857,
+      5995,
       Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
@@ -146,7 +146,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       parentForm,
       this,
       new String[] {"F57000", "_ScrollDummy_", ""},
-      4858
+      5996
     );
 }
 }

@@ -22,7 +22,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page 15. It owns attribute numbers 4861 to 4873, including three currency fields whose values
+ * Page 15. It owns attribute numbers 5999 to 6011, including three currency fields whose values
  * are computed in buildRef.
  */
 public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
@@ -41,50 +41,50 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
       subNode[i].buildRef();
     }
 
-    // These are placeholders. The subNode calls at the end run last and set FirstAttrNo to 4861
-    // and LastAttrNo to 4873.
-    attr[4861].setExpr(1);
-    attr[4862].setExpr(2);
-    attr[4863].setExpr(
+    // These are placeholders. The subNode calls at the end run last and set FirstAttrNo to 5999
+    // and LastAttrNo to 6011.
+    attr[5999].setExpr(1);
+    attr[6000].setExpr(2);
+    attr[6001].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4864].setExpr(
+    attr[6002].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4865].setExpr(
+    attr[6003].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4866].setExpr(15);
-    attr[4867].setExpr(
+    attr[6004].setExpr(15);
+    attr[6005].setExpr(
       (Expr) new ExprList(
         new Expr[] {
         
         }
       )
     );
-    // This picks one of the two sums by attr[9]: 1 gives attr[4871], 2 gives attr[4873], and any
+    // This picks one of the two sums by attr[9]: 1 gives attr[6009], 2 gives attr[6011], and any
     // other value gives nothing. With the example below, attr[9] = 2 yields 50.
-    attr[4869].setExpr(
+    attr[6007].setExpr(
       (Expr) new ExprIf(
         new ExprEqqInt(
           new VariableAttr(attr[9]),
           (Expr) ValueInt.valueInt1
         ),
-        new VariableAttr(attr[4871]),
+        new VariableAttr(attr[6009]),
         (Expr) new ExprIf(
           new ExprEqqInt(
             new VariableAttr(attr[9]),
             (Expr) ValueInt.valueInt2
           ),
-          new VariableAttr(attr[4873]),
+          new VariableAttr(attr[6011]),
           (Expr) ValueNothing.valueNothing
         )
       )
     );
-    ((Attr)attr[4869]).setDecimals(0);
+    ((Attr)attr[6007]).setDecimals(0);
     // This zips the two indexed lists and sums the first element of every pair whose second
     // element is 1. For example, the pairs (100, 1), (50, 2), (30, 1) give 130 here.
-    attr[4871].setExpr(
+    attr[6009].setExpr(
       (Expr) new ExprSum(
         new ExprForall(
           new ExprEqqInt(
@@ -106,16 +106,16 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
         )
       )
     );
-    ((Attr)attr[4871]).setDecimals(0);
-    // attr[4869] reads this value, so it has to stay in the observer list. Any new expression that
-    // reads 4871 belongs here as well.
-    attr[4871].setObserver(new AttrRef[] {
-      (AttrRef) attr[4869],
-      (AttrRef) attr[1959]
+    ((Attr)attr[6009]).setDecimals(0);
+    // attr[6007] reads this value, so it has to stay in the observer list. Any new expression that
+    // reads 6009 belongs here as well.
+    attr[6009].setObserver(new AttrRef[] {
+      (AttrRef) attr[6007],
+      (AttrRef) attr[2040]
     });
-    // This uses the same zip as attr[4871] but keeps the pairs whose second element is 2, so the
+    // This uses the same zip as attr[6009] but keeps the pairs whose second element is 2, so the
     // two sums cover disjoint pairs of one list. With the example above it gives 50.
-    attr[4873].setExpr(
+    attr[6011].setExpr(
       (Expr) new ExprSum(
         new ExprForall(
           new ExprEqqInt(
@@ -137,15 +137,15 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
         )
       )
     );
-    ((Attr)attr[4873]).setDecimals(0);
-    // attr[4869] reads this value, so it has to stay listed as an observer.
-    attr[4873].setObserver(new AttrRef[] {
-      (AttrRef) attr[4869],
-      (AttrRef) attr[1961]
+    ((Attr)attr[6011]).setDecimals(0);
+    // attr[6007] reads this value, so it has to stay listed as an observer.
+    attr[6011].setObserver(new AttrRef[] {
+      (AttrRef) attr[6007],
+      (AttrRef) attr[2042]
     });
 
-    ((Attr)subNode[0]).setExpr(4861);
-    ((Attr)subNode[1]).setExpr(4873);
+    ((Attr)subNode[0]).setExpr(5999);
+    ((Attr)subNode[1]).setExpr(6011);
   }
 
   public Page__BINPUTDKINDKSLUT__sid15() {
@@ -156,16 +156,16 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
           String name, int optNo) {
   this(parentForm, parent, (String[])null, optNo);
   this.name = new String[] {name};
-  // Only this overload sets the range. 4873 is the last computed field value.
-  this.firstAttrNo = 4861;
-  this.lastAttrNo = 4873;
+  // Only this overload sets the range. 6011 is the last computed field value.
+  this.firstAttrNo = 5999;
+  this.lastAttrNo = 6011;
 }
 
 
 public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
           String[] name, int optNo) {
   super(parentForm, parent, name, optNo);
-  // There are ten slots: the seven standard page attributes, then fields at 4868, 4870 and 4872.
+  // There are ten slots: the seven standard page attributes, then fields at 6006, 6008 and 6010.
   // The values set in buildRef sit one number above each field.
   this.subNode = new Section[10];
   this.subNode[0] = 
@@ -173,7 +173,7 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       parentForm,
       this,
       "FirstAttrNo",
-      4861,
+      5999,
       Type.typeInt,
       1
     );
@@ -182,7 +182,7 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       parentForm,
       this,
       "LastAttrNo",
-      4862,
+      6000,
       Type.typeInt,
       2
     );
@@ -191,7 +191,7 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsVisible",
-      4863,
+      6001,
       Type.typeBool
     );
   this.subNode[3] = 
@@ -199,7 +199,7 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsFocused",
-      4864,
+      6002,
       Type.typeBool
     );
   this.subNode[4] = 
@@ -207,7 +207,7 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       parentForm,
       this,
       "CurrField",
-      4865,
+      6003,
       Type.typeInt
     );
   this.subNode[5] = 
@@ -215,7 +215,7 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       parentForm,
       this,
       "nr",
-      4866,
+      6004,
       TypeUserDef.tPAGENO(),
       15
     );
@@ -224,7 +224,7 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       parentForm,
       this,
       "FieldNotes",
-      4867,
+      6005,
       Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
@@ -232,21 +232,21 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       parentForm,
       this,
       new String[] {"F1", "Felt509", ""},
-      4868
+      6006
     );
   this.subNode[8] = 
     new Field__StandardCurrency(
       parentForm,
       this,
       new String[] {"F319", "Felt509_1", ""},
-      4870
+      6008
     );
   this.subNode[9] = 
     new Field__StandardCurrency(
       parentForm,
       this,
       new String[] {"F320", "Felt509_2", ""},
-      4872
+      6010
     );
 }
 }

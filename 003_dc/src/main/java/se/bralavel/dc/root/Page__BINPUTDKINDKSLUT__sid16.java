@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page 16. It owns attribute numbers 4875 to 4883, and its subnodes sit at fixed slots in subNode.
+ * Page 16. It owns attribute numbers 6013 to 6021, and its subnodes sit at fixed slots in subNode.
  */
 public class Page__BINPUTDKINDKSLUT__sid16 extends Page {
 
@@ -29,34 +29,34 @@ public class Page__BINPUTDKINDKSLUT__sid16 extends Page {
     }
 
     // These are placeholders. The two subNode calls at the end run last, so they set FirstAttrNo
-    // and LastAttrNo to 4875 and 4883.
-    attr[4875].setExpr(1);
-    attr[4876].setExpr(2);
-    attr[4877].setExpr(
+    // and LastAttrNo to 6013 and 6021.
+    attr[6013].setExpr(1);
+    attr[6014].setExpr(2);
+    attr[6015].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4878].setExpr(
+    attr[6016].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4879].setExpr(
+    attr[6017].setExpr(
       (Expr) ValueNothing.valueNothing
     );
     // This is the page number, the same 16 that the constructor gives the nr attribute.
-    attr[4880].setExpr(16);
-    attr[4881].setExpr(
+    attr[6018].setExpr(16);
+    attr[6019].setExpr(
       (Expr) new ExprList(
         new Expr[] {
         
         }
       )
     );
-    // 4883 comes right after the scroll dummy field at 4882, which is not assigned here.
-    attr[4883].setExpr(
+    // 6021 comes right after the scroll dummy field at 6020, which is not assigned here.
+    attr[6021].setExpr(
       (Expr) ValueNothing.valueNothing
     );
 
-    ((Attr)subNode[0]).setExpr(4875);
-    ((Attr)subNode[1]).setExpr(4883);
+    ((Attr)subNode[0]).setExpr(6013);
+    ((Attr)subNode[1]).setExpr(6021);
   }
 
   public Page__BINPUTDKINDKSLUT__sid16() {
@@ -71,8 +71,8 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
           String name, int optNo) {
   this(parentForm, parent, (String[])null, optNo);
   this.name = new String[] {name};
-  this.firstAttrNo = 4875;
-  this.lastAttrNo = 4883;
+  this.firstAttrNo = 6013;
+  this.lastAttrNo = 6021;
 }
 
 
@@ -86,7 +86,7 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
       parentForm,
       this,
       "FirstAttrNo",
-      4875,
+      6013,
       Type.typeInt,
       1
     );
@@ -95,7 +95,7 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
       parentForm,
       this,
       "LastAttrNo",
-      4876,
+      6014,
       Type.typeInt,
       2
     );
@@ -104,7 +104,7 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsVisible",
-      4877,
+      6015,
       Type.typeBool
     );
   this.subNode[3] = 
@@ -112,7 +112,7 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsFocused",
-      4878,
+      6016,
       Type.typeBool
     );
   this.subNode[4] = 
@@ -120,7 +120,7 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
       parentForm,
       this,
       "CurrField",
-      4879,
+      6017,
       Type.typeInt
     );
   this.subNode[5] = 
@@ -128,7 +128,7 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
       parentForm,
       this,
       "nr",
-      4880,
+      6018,
       TypeUserDef.tPAGENO(),
       16
     );
@@ -137,7 +137,7 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
       parentForm,
       this,
       "FieldNotes",
-      4881,
+      6019,
       Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
@@ -145,7 +145,7 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
       parentForm,
       this,
       new String[] {"F57000", "_ScrollDummy_", ""},
-      4882
+      6020
     );
 }
 }

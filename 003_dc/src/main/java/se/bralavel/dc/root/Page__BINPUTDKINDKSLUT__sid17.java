@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page 17. It owns attribute numbers 4885 to 4893, and its subnodes sit at fixed slots in subNode.
+ * Page 17. It owns attribute numbers 6023 to 6031, and its subnodes sit at fixed slots in subNode.
  */
 public class Page__BINPUTDKINDKSLUT__sid17 extends Page {
 
@@ -29,34 +29,34 @@ public class Page__BINPUTDKINDKSLUT__sid17 extends Page {
     }
 
     // These are placeholders. The two subNode calls at the end run last, so they set FirstAttrNo
-    // and LastAttrNo to 4885 and 4893.
-    attr[4885].setExpr(1);
-    attr[4886].setExpr(2);
-    attr[4887].setExpr(
+    // and LastAttrNo to 6023 and 6031.
+    attr[6023].setExpr(1);
+    attr[6024].setExpr(2);
+    attr[6025].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4888].setExpr(
+    attr[6026].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4889].setExpr(
+    attr[6027].setExpr(
       (Expr) ValueNothing.valueNothing
     );
     // This is the page number, the same 17 that the constructor gives the nr attribute.
-    attr[4890].setExpr(17);
-    attr[4891].setExpr(
+    attr[6028].setExpr(17);
+    attr[6029].setExpr(
       (Expr) new ExprList(
         new Expr[] {
         
         }
       )
     );
-    // 4893 comes right after the scroll dummy field at 4892, which is not assigned here.
-    attr[4893].setExpr(
+    // 6031 comes right after the scroll dummy field at 6030, which is not assigned here.
+    attr[6031].setExpr(
       (Expr) ValueNothing.valueNothing
     );
 
-    ((Attr)subNode[0]).setExpr(4885);
-    ((Attr)subNode[1]).setExpr(4893);
+    ((Attr)subNode[0]).setExpr(6023);
+    ((Attr)subNode[1]).setExpr(6031);
   }
 
   public Page__BINPUTDKINDKSLUT__sid17() {
@@ -71,8 +71,8 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
           String name, int optNo) {
   this(parentForm, parent, (String[])null, optNo);
   this.name = new String[] {name};
-  this.firstAttrNo = 4885;
-  this.lastAttrNo = 4893;
+  this.firstAttrNo = 6023;
+  this.lastAttrNo = 6031;
 }
 
 
@@ -86,7 +86,7 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
       parentForm,
       this,
       "FirstAttrNo",
-      4885,
+      6023,
       Type.typeInt,
       1
     );
@@ -95,7 +95,7 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
       parentForm,
       this,
       "LastAttrNo",
-      4886,
+      6024,
       Type.typeInt,
       2
     );
@@ -104,7 +104,7 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsVisible",
-      4887,
+      6025,
       Type.typeBool
     );
   this.subNode[3] = 
@@ -112,7 +112,7 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsFocused",
-      4888,
+      6026,
       Type.typeBool
     );
   this.subNode[4] = 
@@ -120,7 +120,7 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
       parentForm,
       this,
       "CurrField",
-      4889,
+      6027,
       Type.typeInt
     );
   this.subNode[5] = 
@@ -128,7 +128,7 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
       parentForm,
       this,
       "nr",
-      4890,
+      6028,
       TypeUserDef.tPAGENO(),
       17
     );
@@ -137,7 +137,7 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
       parentForm,
       this,
       "FieldNotes",
-      4891,
+      6029,
       Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
@@ -145,7 +145,7 @@ public Page__BINPUTDKINDKSLUT__sid17(Form parentForm, Section parent,
       parentForm,
       this,
       new String[] {"F57000", "_ScrollDummy_", ""},
-      4892
+      6030
     );
 }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page 18. It owns attribute numbers 4895 to 4903, and its subnodes sit at fixed slots in subNode.
+ * Page 18. It owns attribute numbers 6033 to 6041, and its subnodes sit at fixed slots in subNode.
  */
 public class Page__BINPUTDKINDKSLUT__sid18 extends Page {
 
@@ -29,34 +29,34 @@ public class Page__BINPUTDKINDKSLUT__sid18 extends Page {
     }
 
     // These are placeholders. The two subNode calls at the end run last, so they set FirstAttrNo
-    // and LastAttrNo to 4895 and 4903.
-    attr[4895].setExpr(1);
-    attr[4896].setExpr(2);
-    attr[4897].setExpr(
+    // and LastAttrNo to 6033 and 6041.
+    attr[6033].setExpr(1);
+    attr[6034].setExpr(2);
+    attr[6035].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4898].setExpr(
+    attr[6036].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4899].setExpr(
+    attr[6037].setExpr(
       (Expr) ValueNothing.valueNothing
     );
     // This is the page number, the same 18 that the constructor gives the nr attribute.
-    attr[4900].setExpr(18);
-    attr[4901].setExpr(
+    attr[6038].setExpr(18);
+    attr[6039].setExpr(
       (Expr) new ExprList(
         new Expr[] {
         
         }
       )
     );
-    // 4903 comes right after the scroll dummy field at 4902, which is not assigned here.
-    attr[4903].setExpr(
+    // 6041 comes right after the scroll dummy field at 6040, which is not assigned here.
+    attr[6041].setExpr(
       (Expr) ValueNothing.valueNothing
     );
 
-    ((Attr)subNode[0]).setExpr(4895);
-    ((Attr)subNode[1]).setExpr(4903);
+    ((Attr)subNode[0]).setExpr(6033);
+    ((Attr)subNode[1]).setExpr(6041);
   }
 
   public Page__BINPUTDKINDKSLUT__sid18() {
@@ -71,8 +71,8 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
           String name, int optNo) {
   this(parentForm, parent, (String[])null, optNo);
   this.name = new String[] {name};
-  this.firstAttrNo = 4895;
-  this.lastAttrNo = 4903;
+  this.firstAttrNo = 6033;
+  this.lastAttrNo = 6041;
 }
 
 
@@ -86,7 +86,7 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
       parentForm,
       this,
       "FirstAttrNo",
-      4895,
+      6033,
       Type.typeInt,
       1
     );
@@ -95,7 +95,7 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
       parentForm,
       this,
       "LastAttrNo",
-      4896,
+      6034,
       Type.typeInt,
       2
     );
@@ -104,7 +104,7 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsVisible",
-      4897,
+      6035,
       Type.typeBool
     );
   this.subNode[3] = 
@@ -112,7 +112,7 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsFocused",
-      4898,
+      6036,
       Type.typeBool
     );
   this.subNode[4] = 
@@ -120,7 +120,7 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
       parentForm,
       this,
       "CurrField",
-      4899,
+      6037,
       Type.typeInt
     );
   this.subNode[5] = 
@@ -128,7 +128,7 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
       parentForm,
       this,
       "nr",
-      4900,
+      6038,
       TypeUserDef.tPAGENO(),
       18
     );
@@ -137,7 +137,7 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
       parentForm,
       this,
       "FieldNotes",
-      4901,
+      6039,
       Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
@@ -145,7 +145,7 @@ public Page__BINPUTDKINDKSLUT__sid18(Form parentForm, Section parent,
       parentForm,
       this,
       new String[] {"F57000", "_ScrollDummy_", ""},
-      4902
+      6040
     );
 }
 }

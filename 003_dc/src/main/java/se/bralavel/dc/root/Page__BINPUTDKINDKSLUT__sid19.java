@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page 19. It owns attribute numbers 4905 to 4913, and its subnodes sit at fixed slots in subNode.
+ * Page 19. It owns attribute numbers 6043 to 6051, and its subnodes sit at fixed slots in subNode.
  */
 public class Page__BINPUTDKINDKSLUT__sid19 extends Page {
 
@@ -29,34 +29,34 @@ public class Page__BINPUTDKINDKSLUT__sid19 extends Page {
     }
 
     // These are placeholders. The two subNode calls at the end run last, so they set FirstAttrNo
-    // and LastAttrNo to 4905 and 4913.
-    attr[4905].setExpr(1);
-    attr[4906].setExpr(2);
-    attr[4907].setExpr(
+    // and LastAttrNo to 6043 and 6051.
+    attr[6043].setExpr(1);
+    attr[6044].setExpr(2);
+    attr[6045].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4908].setExpr(
+    attr[6046].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4909].setExpr(
+    attr[6047].setExpr(
       (Expr) ValueNothing.valueNothing
     );
     // This is the page number, the same 19 that the constructor gives the nr attribute.
-    attr[4910].setExpr(19);
-    attr[4911].setExpr(
+    attr[6048].setExpr(19);
+    attr[6049].setExpr(
       (Expr) new ExprList(
         new Expr[] {
         
         }
       )
     );
-    // 4913 comes right after the scroll dummy field at 4912, which is not assigned here.
-    attr[4913].setExpr(
+    // 6051 comes right after the scroll dummy field at 6050, which is not assigned here.
+    attr[6051].setExpr(
       (Expr) ValueNothing.valueNothing
     );
 
-    ((Attr)subNode[0]).setExpr(4905);
-    ((Attr)subNode[1]).setExpr(4913);
+    ((Attr)subNode[0]).setExpr(6043);
+    ((Attr)subNode[1]).setExpr(6051);
   }
 
   public Page__BINPUTDKINDKSLUT__sid19() {
@@ -71,8 +71,8 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
           String name, int optNo) {
   this(parentForm, parent, (String[])null, optNo);
   this.name = new String[] {name};
-  this.firstAttrNo = 4905;
-  this.lastAttrNo = 4913;
+  this.firstAttrNo = 6043;
+  this.lastAttrNo = 6051;
 }
 
 
@@ -86,7 +86,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       parentForm,
       this,
       "FirstAttrNo",
-      4905,
+      6043,
       Type.typeInt,
       1
     );
@@ -95,7 +95,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       parentForm,
       this,
       "LastAttrNo",
-      4906,
+      6044,
       Type.typeInt,
       2
     );
@@ -104,7 +104,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsVisible",
-      4907,
+      6045,
       Type.typeBool
     );
   this.subNode[3] = 
@@ -112,7 +112,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsFocused",
-      4908,
+      6046,
       Type.typeBool
     );
   this.subNode[4] = 
@@ -120,7 +120,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       parentForm,
       this,
       "CurrField",
-      4909,
+      6047,
       Type.typeInt
     );
   this.subNode[5] = 
@@ -128,7 +128,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       parentForm,
       this,
       "nr",
-      4910,
+      6048,
       TypeUserDef.tPAGENO(),
       19
     );
@@ -137,7 +137,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       parentForm,
       this,
       "FieldNotes",
-      4911,
+      6049,
       Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
@@ -145,7 +145,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       parentForm,
       this,
       new String[] {"F57000", "_ScrollDummy_", ""},
-      4912
+      6050
     );
 }
 }

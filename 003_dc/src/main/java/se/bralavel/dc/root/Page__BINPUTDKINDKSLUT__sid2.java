@@ -19,7 +19,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page 2. It owns attribute numbers 4473 to 4503, including the Endless1 section at 4481 and four
+ * Page 2. It owns attribute numbers 5590 to 5620, including the Endless1 section at 5598 and four
  * string fields.
  */
 public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
@@ -38,22 +38,22 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
       subNode[i].buildRef();
     }
 
-    // These are placeholders. The subNode calls at the end run last and set FirstAttrNo to 4473
-    // and LastAttrNo to 4503.
-    attr[4473].setExpr(1);
-    attr[4474].setExpr(2);
-    attr[4475].setExpr(
+    // These are placeholders. The subNode calls at the end run last and set FirstAttrNo to 5590
+    // and LastAttrNo to 5620.
+    attr[5590].setExpr(1);
+    attr[5591].setExpr(2);
+    attr[5592].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4476].setExpr(
+    attr[5593].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    attr[4477].setExpr(
+    attr[5594].setExpr(
       (Expr) ValueNothing.valueNothing
     );
     // This is the page number 2, matching the nr attribute built in the constructor.
-    attr[4478].setExpr(2);
-    attr[4479].setExpr(
+    attr[5595].setExpr(2);
+    attr[5596].setExpr(
       (Expr) new ExprList(
         new Expr[] {
         
@@ -61,9 +61,9 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
       )
     );
     // AntalLinjer starts at 0. Its restriction requires both IsEvalOn(1) and ExprAnythingIn on
-    // either attr[218] or attr[219].
-    attr[4480].setExpr(0);
-    ((Attr)attr[4480]).setRestriction(
+    // either attr[225] or attr[226].
+    attr[5597].setExpr(0);
+    ((Attr)attr[5597]).setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprExtFun(
@@ -76,10 +76,10 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
           ),
           new ExprOrBool(
             new ExprAnythingIn(
-              new VariableAttr(attr[218])
+              new VariableAttr(attr[225])
             ),
             (Expr) new ExprAnythingIn(
-              new VariableAttr(attr[219])
+              new VariableAttr(attr[226])
             )
           )
         ),
@@ -87,13 +87,13 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
         }
       )
     );
-    // 4497 comes right after the scroll dummy field at 4496 and is left as nothing.
-    attr[4497].setExpr(
+    // 5614 comes right after the scroll dummy field at 5613 and is left as nothing.
+    attr[5614].setExpr(
       (Expr) ValueNothing.valueNothing
     );
-    // This is the right-trimmed value of indexed reference (9, 277, 7, 1). attr[4501] below does
+    // This is the right-trimmed value of indexed reference (9, 277, 7, 1). attr[5618] below does
     // the same for (9, 275, 7, 1).
-    attr[4499].setExpr(
+    attr[5616].setExpr(
       (Expr) new ExprFun(
         FunUserDef.TrimRight_179,
         new Expr[] { 
@@ -101,7 +101,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
         }
       )
     );
-    attr[4501].setExpr(
+    attr[5618].setExpr(
       (Expr) new ExprFun(
         FunUserDef.TrimRight_179,
         new Expr[] { 
@@ -109,12 +109,12 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
         }
       )
     );
-    attr[4503].setExpr(
+    attr[5620].setExpr(
       Cache.ParameterKeys.personalIncomeName
     );
 
-    ((Attr)subNode[0]).setExpr(4473);
-    ((Attr)subNode[1]).setExpr(4503);
+    ((Attr)subNode[0]).setExpr(5590);
+    ((Attr)subNode[1]).setExpr(5620);
   }
 
   public Page__BINPUTDKINDKSLUT__sid2() {
@@ -123,11 +123,11 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
 
 public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
           String name, int optNo) {
-  // Only this overload sets the range. 4503 is the value attribute above the last field, at 4502.
+  // Only this overload sets the range. 5620 is the value attribute above the last field, at 5619.
   this(parentForm, parent, (String[])null, optNo);
   this.name = new String[] {name};
-  this.firstAttrNo = 4473;
-  this.lastAttrNo = 4503;
+  this.firstAttrNo = 5590;
+  this.lastAttrNo = 5620;
 }
 
 
@@ -135,14 +135,14 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
           String[] name, int optNo) {
   super(parentForm, parent, name, optNo);
   // There are thirteen slots, and slot 8 is Endless1, whose own buildRef runs in the subnode loop.
-  // Numbers 4482 to 4495 are not assigned by this page.
+  // Numbers 5599 to 5612 are not assigned by this page.
   this.subNode = new Section[13];
   this.subNode[0] = 
     new Attr(
       parentForm,
       this,
       "FirstAttrNo",
-      4473,
+      5590,
       Type.typeInt,
       1
     );
@@ -151,7 +151,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       parentForm,
       this,
       "LastAttrNo",
-      4474,
+      5591,
       Type.typeInt,
       2
     );
@@ -160,7 +160,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsVisible",
-      4475,
+      5592,
       Type.typeBool
     );
   this.subNode[3] = 
@@ -168,7 +168,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       parentForm,
       this,
       "PageIsFocused",
-      4476,
+      5593,
       Type.typeBool
     );
   this.subNode[4] = 
@@ -176,7 +176,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       parentForm,
       this,
       "CurrField",
-      4477,
+      5594,
       Type.typeInt
     );
   this.subNode[5] = 
@@ -184,7 +184,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       parentForm,
       this,
       "nr",
-      4478,
+      5595,
       TypeUserDef.tPAGENO(),
       2
     );
@@ -193,7 +193,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       parentForm,
       this,
       "FieldNotes",
-      4479,
+      5596,
       Cache.ParameterKeys.intFourStringListType
     );
   this.subNode[7] = 
@@ -201,7 +201,7 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       parentForm,
       this,
       "AntalLinjer",
-      4480,
+      5597,
       Type.typeBool,
       0
     );
@@ -210,35 +210,35 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
       parentForm,
       this,
       "Endless1",
-      4481
+      5598
     );
   this.subNode[9] = 
     new Field__StandardString(
       parentForm,
       this,
       new String[] {"F57000", "_ScrollDummy_", ""},
-      4496
+      5613
     );
   this.subNode[10] = 
     new Field__StandardString(
       parentForm,
       this,
       new String[] {"F61", "person2", ""},
-      4498
+      5615
     );
   this.subNode[11] = 
     new Field__StandardString(
       parentForm,
       this,
       new String[] {"F911", "person1", ""},
-      4500
+      5617
     );
   this.subNode[12] = 
     new Field__StandardString(
       parentForm,
       this,
       Cache.ParameterKeys.codeF914,
-      4502
+      5619
     );
 }
 }

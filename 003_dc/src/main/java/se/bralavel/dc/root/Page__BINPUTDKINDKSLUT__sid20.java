@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page whose expressions run from attribute 4915 to 4923.
+ * Page whose expressions run from attribute 6053 to 6061.
  */
 public class Page__BINPUTDKINDKSLUT__sid20
 extends Page
@@ -32,20 +32,20 @@ extends Page
       subNode[i].buildRef();
     }
 
-	  attrRoot[4915].setExpr(1);
-	  	attrRoot[4916].setExpr(2);
-	  	attrRoot[4917].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4918].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4919].setExpr(ValueNothing.valueNothing);
+	  attrRoot[6053].setExpr(1);
+	  	attrRoot[6054].setExpr(2);
+	  	attrRoot[6055].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6056].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6057].setExpr(ValueNothing.valueNothing);
 	  	// Keep this equal to the 20 passed to nr in the constructor.
-	  	attrRoot[4920].setExpr(20);
-	  	attrRoot[4921].setExpr(new ExprList(new Expr[]{}));
+	  	attrRoot[6058].setExpr(20);
+	  	attrRoot[6059].setExpr(new ExprList(new Expr[]{}));
 	  	
 	  	
-	  			attrRoot[4923].setExpr(ValueNothing.valueNothing);
+	  			attrRoot[6061].setExpr(ValueNothing.valueNothing);
 	  			
-  			((Attr) subNode[0]).setExpr(4915);
-			((Attr) subNode[1]).setExpr(4923);
+  			((Attr) subNode[0]).setExpr(6053);
+			((Attr) subNode[1]).setExpr(6061);
 			
 
    }
@@ -59,25 +59,25 @@ extends Page
   {
     this(form, parentNode, (String[])null, instanceNr);
     this.name = new String[]{name};
-    // Only this constructor sets the range 4915 to 4923. buildRef puts the same two numbers into
+    // Only this constructor sets the range 6053 to 6061. buildRef puts the same two numbers into
     // FirstAttrNo and LastAttrNo.
-    firstAttrNo = 4915;
-    lastAttrNo = 4923;
+    firstAttrNo = 6053;
+    lastAttrNo = 6061;
   }
   public Page__BINPUTDKINDKSLUT__sid20(Form form, Section parentNode, String[] name, int instanceNr)
   {
     super(form, parentNode, name, instanceNr);
 
-    // One slot for each subnode, numbered 4915 to 4922.
+    // One slot for each subnode, numbered 6053 to 6060.
     subNode = new Section[8];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 4915, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 4916, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 4917, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 4918, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 4919, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 4920, TypeUserDef.tPAGENO(), 20);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4921, Cache.ParameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4922);
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 6053, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 6054, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 6055, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 6056, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 6057, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 6058, TypeUserDef.tPAGENO(), 20);
+    subNode[6] = new Attr(form, this, "FieldNotes", 6059, Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 6060);
 
   }
 }

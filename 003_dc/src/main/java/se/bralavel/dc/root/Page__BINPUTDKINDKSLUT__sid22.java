@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page whose expressions run from attribute 4935 to 4943.
+ * Page whose expressions run from attribute 6073 to 6081.
  */
 public class Page__BINPUTDKINDKSLUT__sid22
 extends Page
@@ -32,20 +32,20 @@ extends Page
       subNode[i].buildRef();
     }
 
-	  attrRoot[4935].setExpr(1);
-	  	attrRoot[4936].setExpr(2);
-	  	attrRoot[4937].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4938].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4939].setExpr(ValueNothing.valueNothing);
+	  attrRoot[6073].setExpr(1);
+	  	attrRoot[6074].setExpr(2);
+	  	attrRoot[6075].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6076].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6077].setExpr(ValueNothing.valueNothing);
 	  	// Keep this equal to the 22 passed to nr in the constructor.
-	  	attrRoot[4940].setExpr(22);
-	  	attrRoot[4941].setExpr(new ExprList(new Expr[]{}));
+	  	attrRoot[6078].setExpr(22);
+	  	attrRoot[6079].setExpr(new ExprList(new Expr[]{}));
 	  	
 	  	
-	  			attrRoot[4943].setExpr(ValueNothing.valueNothing);
+	  			attrRoot[6081].setExpr(ValueNothing.valueNothing);
 	  			
-  			((Attr) subNode[0]).setExpr(4935);
-			((Attr) subNode[1]).setExpr(4943);
+  			((Attr) subNode[0]).setExpr(6073);
+			((Attr) subNode[1]).setExpr(6081);
 			
 
    }
@@ -59,25 +59,25 @@ extends Page
   {
     this(form, parentNode, (String[])null, instanceNr);
     this.name = new String[]{name};
-    // Only this constructor sets the range 4935 to 4943. buildRef puts the same two numbers into
+    // Only this constructor sets the range 6073 to 6081. buildRef puts the same two numbers into
     // FirstAttrNo and LastAttrNo.
-    firstAttrNo = 4935;
-    lastAttrNo = 4943;
+    firstAttrNo = 6073;
+    lastAttrNo = 6081;
   }
   public Page__BINPUTDKINDKSLUT__sid22(Form form, Section parentNode, String[] name, int instanceNr)
   {
     super(form, parentNode, name, instanceNr);
 
-    // One slot for each subnode, numbered 4935 to 4942.
+    // One slot for each subnode, numbered 6073 to 6080.
     subNode = new Section[8];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 4935, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 4936, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 4937, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 4938, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 4939, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 4940, TypeUserDef.tPAGENO(), 22);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4941, Cache.ParameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4942);
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 6073, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 6074, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 6075, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 6076, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 6077, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 6078, TypeUserDef.tPAGENO(), 22);
+    subNode[6] = new Attr(form, this, "FieldNotes", 6079, Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 6080);
 
   }
 }

@@ -34,36 +34,36 @@ extends Page
       subNode[i].buildRef();
     }
 
-	  attrRoot[4945].setExpr(1);
-	  	attrRoot[4946].setExpr(2);
-	  	attrRoot[4947].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4948].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4949].setExpr(ValueNothing.valueNothing);
+	  attrRoot[6083].setExpr(1);
+	  	attrRoot[6084].setExpr(2);
+	  	attrRoot[6085].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6086].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6087].setExpr(ValueNothing.valueNothing);
 	  	// Keep this equal to the 23 passed to nr in the constructor.
-	  	attrRoot[4950].setExpr(23);
-	  	attrRoot[4951].setExpr(new ExprList(new Expr[]{}));
+	  	attrRoot[6088].setExpr(23);
+	  	attrRoot[6089].setExpr(new ExprList(new Expr[]{}));
 	  	
 	  	
-	  			// 4953 follows attribute 4667, which lies outside this page's range of 4945 to
-	  			// 4963.
-	  			attrRoot[4953].setExpr(new VariableAttr(attrRoot[4667]));
-	  			// Registers 4955 as the observer of 4953, whose value 4955 reads below.
-	  			attrRoot[4953].setObserver(attrRoot[4955]);
-	  			// True unless 4953 equals 1. A value of 1 gives false, and 0 or 2 give true.
-	  			attrRoot[4955].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attrRoot[4953]), ValueInt.New(1))));
+	  			// 6091 follows attribute 5784, which lies outside this page's range of 6083 to
+	  			// 6101.
+	  			attrRoot[6091].setExpr(new VariableAttr(attrRoot[5784]));
+	  			// Registers 6093 as the observer of 6091, whose value 6093 reads below.
+	  			attrRoot[6091].setObserver(attrRoot[6093]);
+	  			// True unless 6091 equals 1. A value of 1 gives false, and 0 or 2 give true.
+	  			attrRoot[6093].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attrRoot[6091]), ValueInt.New(1))));
 
-	  			// Same pattern for 4673 through 4957 and 4959. Below, 4961 and 4963 do the same
-	  			// for 4689.
-	  			attrRoot[4957].setExpr(new VariableAttr(attrRoot[4673]));
-	  			attrRoot[4957].setObserver(attrRoot[4959]);
-	  			attrRoot[4959].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attrRoot[4957]), ValueInt.New(1))));
+	  			// Same pattern for 5790 through 6095 and 6097. Below, 6099 and 6101 do the same
+	  			// for 5805.
+	  			attrRoot[6095].setExpr(new VariableAttr(attrRoot[5790]));
+	  			attrRoot[6095].setObserver(attrRoot[6097]);
+	  			attrRoot[6097].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attrRoot[6095]), ValueInt.New(1))));
 
-	  			attrRoot[4961].setExpr(new VariableAttr(attrRoot[4689]));
-	  			attrRoot[4961].setObserver(attrRoot[4963]);
-	  			attrRoot[4963].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attrRoot[4961]), ValueInt.New(1))));
+	  			attrRoot[6099].setExpr(new VariableAttr(attrRoot[5805]));
+	  			attrRoot[6099].setObserver(attrRoot[6101]);
+	  			attrRoot[6101].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attrRoot[6099]), ValueInt.New(1))));
 
-  			((Attr) subNode[0]).setExpr(4945);
-			((Attr) subNode[1]).setExpr(4963);
+  			((Attr) subNode[0]).setExpr(6083);
+			((Attr) subNode[1]).setExpr(6101);
 			
 
    }
@@ -77,29 +77,29 @@ extends Page
   {
     this(form, parentNode, (String[])null, instanceNr);
     this.name = new String[]{name};
-    // Only this constructor sets the range. 4963, the last derived flag, closes it.
-    firstAttrNo = 4945;
-    lastAttrNo = 4963;
+    // Only this constructor sets the range. 6101, the last derived flag, closes it.
+    firstAttrNo = 6083;
+    lastAttrNo = 6101;
   }
   public Page__BINPUTDKINDKSLUT__sid23(Form form, Section parentNode, String[] name, int instanceNr)
   {
     super(form, parentNode, name, instanceNr);
 
-    // Thirteen slots, numbered 4945 to 4962.
+    // Thirteen slots, numbered 6083 to 6100.
     subNode = new Section[13];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 4945, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 4946, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 4947, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 4948, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 4949, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 4950, TypeUserDef.tPAGENO(), 23);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4951, Cache.ParameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef1285, 4952);
-    subNode[8] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode359, 4954);
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode360, 4956);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef1285, 4958);
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode362, 4960);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode363, 4962);
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 6083, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 6084, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 6085, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 6086, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 6087, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 6088, TypeUserDef.tPAGENO(), 23);
+    subNode[6] = new Attr(form, this, "FieldNotes", 6089, Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef1285, 6090);
+    subNode[8] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode359, 6092);
+    subNode[9] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode360, 6094);
+    subNode[10] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef1285, 6096);
+    subNode[11] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode362, 6098);
+    subNode[12] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode363, 6100);
 
   }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page whose expressions run from attribute 4965 to 4973.
+ * Page whose expressions run from attribute 6103 to 6111.
  */
 public class Page__BINPUTDKINDKSLUT__sid24
 extends Page
@@ -32,20 +32,20 @@ extends Page
       subNode[i].buildRef();
     }
 
-	  attrRoot[4965].setExpr(1);
-	  	attrRoot[4966].setExpr(2);
-	  	attrRoot[4967].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4968].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4969].setExpr(ValueNothing.valueNothing);
+	  attrRoot[6103].setExpr(1);
+	  	attrRoot[6104].setExpr(2);
+	  	attrRoot[6105].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6106].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6107].setExpr(ValueNothing.valueNothing);
 	  	// Keep this equal to the 24 passed to nr in the constructor.
-	  	attrRoot[4970].setExpr(24);
-	  	attrRoot[4971].setExpr(new ExprList(new Expr[]{}));
+	  	attrRoot[6108].setExpr(24);
+	  	attrRoot[6109].setExpr(new ExprList(new Expr[]{}));
 	  	
 	  	
-	  			attrRoot[4973].setExpr(ValueNothing.valueNothing);
+	  			attrRoot[6111].setExpr(ValueNothing.valueNothing);
 	  			
-  			((Attr) subNode[0]).setExpr(4965);
-			((Attr) subNode[1]).setExpr(4973);
+  			((Attr) subNode[0]).setExpr(6103);
+			((Attr) subNode[1]).setExpr(6111);
 			
 
    }
@@ -59,25 +59,25 @@ extends Page
   {
     this(form, parentNode, (String[])null, instanceNr);
     this.name = new String[]{name};
-    // Only this constructor sets the range 4965 to 4973. buildRef puts the same two numbers into
+    // Only this constructor sets the range 6103 to 6111. buildRef puts the same two numbers into
     // FirstAttrNo and LastAttrNo.
-    firstAttrNo = 4965;
-    lastAttrNo = 4973;
+    firstAttrNo = 6103;
+    lastAttrNo = 6111;
   }
   public Page__BINPUTDKINDKSLUT__sid24(Form form, Section parentNode, String[] name, int instanceNr)
   {
     super(form, parentNode, name, instanceNr);
 
-    // One slot for each subnode, numbered 4965 to 4972.
+    // One slot for each subnode, numbered 6103 to 6110.
     subNode = new Section[8];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 4965, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 4966, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 4967, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 4968, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 4969, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 4970, TypeUserDef.tPAGENO(), 24);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4971, Cache.ParameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4972);
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 6103, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 6104, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 6105, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 6106, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 6107, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 6108, TypeUserDef.tPAGENO(), 24);
+    subNode[6] = new Attr(form, this, "FieldNotes", 6109, Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 6110);
 
   }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page whose expressions run from attribute 4975 to 4983.
+ * Page whose expressions run from attribute 6113 to 6121.
  */
 public class Page__BINPUTDKINDKSLUT__sid25
 extends Page
@@ -32,20 +32,20 @@ extends Page
       subNode[i].buildRef();
     }
 
-	  attrRoot[4975].setExpr(1);
-	  	attrRoot[4976].setExpr(2);
-	  	attrRoot[4977].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4978].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4979].setExpr(ValueNothing.valueNothing);
+	  attrRoot[6113].setExpr(1);
+	  	attrRoot[6114].setExpr(2);
+	  	attrRoot[6115].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6116].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6117].setExpr(ValueNothing.valueNothing);
 	  	// Keep this equal to the 25 passed to nr in the constructor.
-	  	attrRoot[4980].setExpr(25);
-	  	attrRoot[4981].setExpr(new ExprList(new Expr[]{}));
+	  	attrRoot[6118].setExpr(25);
+	  	attrRoot[6119].setExpr(new ExprList(new Expr[]{}));
 	  	
 	  	
-	  			attrRoot[4983].setExpr(ValueNothing.valueNothing);
+	  			attrRoot[6121].setExpr(ValueNothing.valueNothing);
 	  			
-  			((Attr) subNode[0]).setExpr(4975);
-			((Attr) subNode[1]).setExpr(4983);
+  			((Attr) subNode[0]).setExpr(6113);
+			((Attr) subNode[1]).setExpr(6121);
 			
 
    }
@@ -59,25 +59,25 @@ extends Page
   {
     this(form, parentNode, (String[])null, instanceNr);
     this.name = new String[]{name};
-    // Only this constructor sets the range 4975 to 4983. buildRef puts the same two numbers into
+    // Only this constructor sets the range 6113 to 6121. buildRef puts the same two numbers into
     // FirstAttrNo and LastAttrNo.
-    firstAttrNo = 4975;
-    lastAttrNo = 4983;
+    firstAttrNo = 6113;
+    lastAttrNo = 6121;
   }
   public Page__BINPUTDKINDKSLUT__sid25(Form form, Section parentNode, String[] name, int instanceNr)
   {
     super(form, parentNode, name, instanceNr);
 
-    // One slot for each subnode, numbered 4975 to 4982.
+    // One slot for each subnode, numbered 6113 to 6120.
     subNode = new Section[8];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 4975, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 4976, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 4977, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 4978, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 4979, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 4980, TypeUserDef.tPAGENO(), 25);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4981, Cache.ParameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4982);
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 6113, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 6114, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 6115, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 6116, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 6117, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 6118, TypeUserDef.tPAGENO(), 25);
+    subNode[6] = new Attr(form, this, "FieldNotes", 6119, Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 6120);
 
   }
 }

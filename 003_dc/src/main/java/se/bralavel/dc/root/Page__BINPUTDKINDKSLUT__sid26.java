@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page whose expressions run from attribute 4985 to 4993.
+ * Page whose expressions run from attribute 6123 to 6131.
  */
 public class Page__BINPUTDKINDKSLUT__sid26
 extends Page
@@ -32,20 +32,20 @@ extends Page
       subNode[i].buildRef();
     }
 
-	  attrRoot[4985].setExpr(1);
-	  	attrRoot[4986].setExpr(2);
-	  	attrRoot[4987].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4988].setExpr(ValueNothing.valueNothing);
-	  	attrRoot[4989].setExpr(ValueNothing.valueNothing);
+	  attrRoot[6123].setExpr(1);
+	  	attrRoot[6124].setExpr(2);
+	  	attrRoot[6125].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6126].setExpr(ValueNothing.valueNothing);
+	  	attrRoot[6127].setExpr(ValueNothing.valueNothing);
 	  	// Keep this equal to the 26 passed to nr in the constructor.
-	  	attrRoot[4990].setExpr(26);
-	  	attrRoot[4991].setExpr(new ExprList(new Expr[]{}));
+	  	attrRoot[6128].setExpr(26);
+	  	attrRoot[6129].setExpr(new ExprList(new Expr[]{}));
 	  	
 	  	
-	  			attrRoot[4993].setExpr(ValueNothing.valueNothing);
+	  			attrRoot[6131].setExpr(ValueNothing.valueNothing);
 	  			
-  			((Attr) subNode[0]).setExpr(4985);
-			((Attr) subNode[1]).setExpr(4993);
+  			((Attr) subNode[0]).setExpr(6123);
+			((Attr) subNode[1]).setExpr(6131);
 			
 
    }
@@ -59,25 +59,25 @@ extends Page
   {
     this(form, parentNode, (String[])null, instanceNr);
     this.name = new String[]{name};
-    // Only this constructor sets the range 4985 to 4993. buildRef puts the same two numbers into
+    // Only this constructor sets the range 6123 to 6131. buildRef puts the same two numbers into
     // FirstAttrNo and LastAttrNo.
-    firstAttrNo = 4985;
-    lastAttrNo = 4993;
+    firstAttrNo = 6123;
+    lastAttrNo = 6131;
   }
   public Page__BINPUTDKINDKSLUT__sid26(Form form, Section parentNode, String[] name, int instanceNr)
   {
     super(form, parentNode, name, instanceNr);
 
-    // One slot for each subnode, numbered 4985 to 4992.
+    // One slot for each subnode, numbered 6123 to 6130.
     subNode = new Section[8];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 4985, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 4986, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 4987, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 4988, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 4989, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 4990, TypeUserDef.tPAGENO(), 26);
-    subNode[6] = new Attr(form, this, "FieldNotes", 4991, Cache.ParameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 4992);
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 6123, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 6124, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 6125, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 6126, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 6127, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 6128, TypeUserDef.tPAGENO(), 26);
+    subNode[6] = new Attr(form, this, "FieldNotes", 6129, Cache.ParameterKeys.intFourStringListType);
+    subNode[7] = new Field__StandardString(form, this, new String[]{"F57000", "_ScrollDummy_", ""}, 6130);
 
   }
 }

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page 27 owns attribute numbers 4995 to 5041. The first seven are page attributes. Then come
+ * Page 27 owns attribute numbers 6133 to 6179. The first seven are page attributes. Then come
  * twenty currency fields at even numbers two apart, and buildRef sets each computed expression on
  * the odd number just after a field's own number.
  */
@@ -44,26 +44,26 @@ public class Page__BINPUTDKINDKSLUT__sid27
 
         // FirstAttrNo and LastAttrNo were constructed with 1 and 2, and the same values are set
         // here. The last two statements of this method set subNode[0] and subNode[1] to the page
-        // range 4995 and 5041.
-        attr[4995].setExpr(1);
-        attr[4996].setExpr(2);
-        attr[4997].setExpr(ValueNothing.valueNothing);
-        attr[4998].setExpr(ValueNothing.valueNothing);
-        attr[4999].setExpr(ValueNothing.valueNothing);
+        // range 6133 and 6179.
+        attr[6133].setExpr(1);
+        attr[6134].setExpr(2);
+        attr[6135].setExpr(ValueNothing.valueNothing);
+        attr[6136].setExpr(ValueNothing.valueNothing);
+        attr[6137].setExpr(ValueNothing.valueNothing);
         // 27 must match the page number given to the "nr" attribute in the constructor and the
         // class's sid27.
-        attr[5000].setExpr(27);
+        attr[6138].setExpr(27);
         // FieldNotes starts as an empty list.
-        attr[5001].setExpr(new ExprList(new Expr[0]));
-        // This copies attr[1646] when attr[9] is 1 and attr[1688] is 1. When attr[9] is 2 and the
+        attr[6139].setExpr(new ExprList(new Expr[0]));
+        // This copies attr[1713] when attr[9] is 1 and attr[1755] is 1. When attr[9] is 2 and the
         // AttrRefWithIndex for 1690 built with valueInt1 is 1, it copies the AttrRefWithIndex for
-        // 1646 built with valueInt2. Any other combination yields nothing. 5005, 5007, 5009, 5023,
-        // 5025, 5033, 5035, 5037 and 5039 use the same two-branch shape with another source
+        // 1713 built with valueInt2. Any other combination yields nothing. 6143, 6145, 6147, 6161,
+        // 6163, 6171, 6173, 6175 and 6177 use the same two-branch shape with another source
         // number.
-        attr[5003].setExpr(new ExprIf(new ExprAndBool(
+        attr[6141].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[1646]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[1713]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -73,11 +73,11 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 new VariableAttr(new AttrRefWithIndex(10, 1646, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
         // Every computed currency value on this page is set to zero decimals.
-        attr[5003].setDecimals(0);
-        attr[5005].setExpr(new ExprIf(new ExprAndBool(
+        attr[6141].setDecimals(0);
+        attr[6143].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[1653]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[1720]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -86,16 +86,16 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 1653, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5005].setDecimals(0);
-        // attr[5019] reads attr[5005], so it is listed as an observer. Keep each observer list
+        attr[6143].setDecimals(0);
+        // attr[6157] reads attr[6143], so it is listed as an observer. Keep each observer list
         // equal to the set of expressions that read that attribute.
-        attr[5005].setObserver(new AttrRef[] {
-            attr[5019]
+        attr[6143].setObserver(new AttrRef[] {
+            attr[6157]
         });
-        attr[5007].setExpr(new ExprIf(new ExprAndBool(
+        attr[6145].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[1656]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[1723]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -104,14 +104,14 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 1656, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5007].setDecimals(0);
-        attr[5007].setObserver(new AttrRef[] {
-            attr[5021]
+        attr[6145].setDecimals(0);
+        attr[6145].setObserver(new AttrRef[] {
+            attr[6159]
         });
-        attr[5009].setExpr(new ExprIf(new ExprAndBool(
+        attr[6147].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[1659]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[1726]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -120,44 +120,44 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 1659, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5009].setDecimals(0);
-        attr[5009].setObserver(new AttrRef[] {
-            attr[5031]
+        attr[6147].setDecimals(0);
+        attr[6147].setObserver(new AttrRef[] {
+            attr[6169]
         });
-        // The total 4391+5033+5035 appears only when attr[5033] is above 0. For example, 1000, 200
-        // and 50 give 1250. With attr[5033] at 0 the result is nothing, even if attr[5035] is 50.
-        attr[5011].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5033]), ValueInt.valueInt0), 
-            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4391]), 
-            new VariableAttr(attr[5033])), new VariableAttr(attr[5035])), 
+        // The total 5504+6171+6173 appears only when attr[6171] is above 0. For example, 1000, 200
+        // and 50 give 1250. With attr[6171] at 0 the result is nothing, even if attr[6173] is 50.
+        attr[6149].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6171]), ValueInt.valueInt0), 
+            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5504]), 
+            new VariableAttr(attr[6171])), new VariableAttr(attr[6173])), 
             ValueNothing.valueNothing));
-        attr[5011].setDecimals(0);
-        // This gives the same total as attr[5011], but it is gated on attr[5035]. The two differ
+        attr[6149].setDecimals(0);
+        // This gives the same total as attr[6149], but it is gated on attr[6173]. The two differ
         // only in which addend must be positive.
-        attr[5013].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5035]), ValueInt.valueInt0), 
-            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4391]), 
-            new VariableAttr(attr[5033])), new VariableAttr(attr[5035])), 
+        attr[6151].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6173]), ValueInt.valueInt0), 
+            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5504]), 
+            new VariableAttr(attr[6171])), new VariableAttr(attr[6173])), 
             ValueNothing.valueNothing));
-        attr[5013].setDecimals(0);
-        // This is 4375+5037+5039, gated on attr[5037]. attr[5041] holds the same sum gated on
-        // attr[5039].
-        attr[5015].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5037]), ValueInt.valueInt0), 
-            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4375]), 
-            new VariableAttr(attr[5037])), new VariableAttr(attr[5039])), 
+        attr[6151].setDecimals(0);
+        // This is 5488+6175+6177, gated on attr[6175]. attr[6179] holds the same sum gated on
+        // attr[6177].
+        attr[6153].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6175]), ValueInt.valueInt0), 
+            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5488]), 
+            new VariableAttr(attr[6175])), new VariableAttr(attr[6177])), 
             ValueNothing.valueNothing));
-        attr[5015].setDecimals(0);
-        // This follows the copy pattern above, but it also requires the 1646 source to be above 0
-        // and adds the matching 2333 value. For example, attr[2333] 300 and attr[1646] 120 with
-        // attr[9] and attr[1688] both 1 give 420. attr[1646] at 0 gives nothing.
-        attr[5017].setExpr(new ExprIf(new ExprAndBool(
+        attr[6153].setDecimals(0);
+        // This follows the copy pattern above, but it also requires the 1713 source to be above 0
+        // and adds the matching 3186 value. For example, attr[3186] 300 and attr[1713] 120 with
+        // attr[9] and attr[1755] both 1 give 420. attr[1713] at 0 gives nothing.
+        attr[6155].setExpr(new ExprIf(new ExprAndBool(
             new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-                new ExprEqqInt(new VariableAttr(attr[1688]), 
+                new ExprEqqInt(new VariableAttr(attr[1755]), 
                 ValueInt.New(1))), new ExprGtDouble(
-                new VariableAttr(attr[1646]), ValueInt.valueInt0)), 
-                new ExprAddDouble(new VariableAttr(attr[2333]), 
-                new VariableAttr(attr[1646])), new ExprIf(new ExprAndBool(
+                new VariableAttr(attr[1713]), ValueInt.valueInt0)), 
+                new ExprAddDouble(new VariableAttr(attr[3186]), 
+                new VariableAttr(attr[1713])), new ExprIf(new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), 
                         ValueInt.valueInt2), new ExprEqqInt(
                         new VariableAttr(new AttrRefWithIndex(10, 1690, 7, 
@@ -166,23 +166,23 @@ public class Page__BINPUTDKINDKSLUT__sid27
                         ValueInt.valueInt0)), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(10, 2333, 7, ValueInt.valueInt2)), 
                         new VariableAttr(new AttrRefWithIndex(10, 1646, 7, ValueInt.valueInt2))), 
                     ValueNothing.valueNothing)));
-        attr[5017].setDecimals(0);
-        // This is attr[2349] plus attr[5005] when attr[5005] is above 0, else nothing. 5021 and
-        // 5031 take the same form with 3762+5007 and 4273+5009.
-        attr[5019].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5005]), ValueInt.valueInt0), 
-            new ExprAddDouble(new VariableAttr(attr[2349]), 
-            new VariableAttr(attr[5005])), ValueNothing.valueNothing));
-        attr[5019].setDecimals(0);
-        attr[5021].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5007]), ValueInt.valueInt0), 
-            new ExprAddDouble(new VariableAttr(attr[3762]), 
-            new VariableAttr(attr[5007])), ValueNothing.valueNothing));
-        attr[5021].setDecimals(0);
-        attr[5023].setExpr(new ExprIf(new ExprAndBool(
+        attr[6155].setDecimals(0);
+        // This is attr[3202] plus attr[6143] when attr[6143] is above 0, else nothing. 6159 and
+        // 6169 take the same form with 4801+6145 and 5374+6147.
+        attr[6157].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6143]), ValueInt.valueInt0), 
+            new ExprAddDouble(new VariableAttr(attr[3202]), 
+            new VariableAttr(attr[6143])), ValueNothing.valueNothing));
+        attr[6157].setDecimals(0);
+        attr[6159].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6145]), ValueInt.valueInt0), 
+            new ExprAddDouble(new VariableAttr(attr[4801]), 
+            new VariableAttr(attr[6145])), ValueNothing.valueNothing));
+        attr[6159].setDecimals(0);
+        attr[6161].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[2080]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[2180]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -191,15 +191,15 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 2080, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5023].setDecimals(0);
-        // Both 5027 and 5029 read attr[5023], and the same holds for attr[5025] below.
-        attr[5023].setObserver(new AttrRef[] {
-            attr[5029], attr[5027]
+        attr[6161].setDecimals(0);
+        // Both 6165 and 6167 read attr[6161], and the same holds for attr[6163] below.
+        attr[6161].setObserver(new AttrRef[] {
+            attr[6167], attr[6165]
         });
-        attr[5025].setExpr(new ExprIf(new ExprAndBool(
+        attr[6163].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[2120]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[2232]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -208,33 +208,33 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 2120, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5025].setDecimals(0);
-        attr[5025].setObserver(new AttrRef[] {
-            attr[5029], attr[5027]
+        attr[6163].setDecimals(0);
+        attr[6163].setObserver(new AttrRef[] {
+            attr[6167], attr[6165]
         });
-        // This is 4198+5023+5025, gated on attr[5023]. attr[5029] gives the same sum with
-        // reordered operands, gated on attr[5025].
-        attr[5027].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5023]), ValueInt.valueInt0), 
-            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4198]), 
-            new VariableAttr(attr[5023])), new VariableAttr(attr[5025])), 
+        // This is 5299+6161+6163, gated on attr[6161]. attr[6167] gives the same sum with
+        // reordered operands, gated on attr[6163].
+        attr[6165].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6161]), ValueInt.valueInt0), 
+            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5299]), 
+            new VariableAttr(attr[6161])), new VariableAttr(attr[6163])), 
             ValueNothing.valueNothing));
-        attr[5027].setDecimals(0);
-        attr[5029].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5025]), ValueInt.valueInt0), 
-            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4198]), 
-            new VariableAttr(attr[5025])), new VariableAttr(attr[5023])), 
+        attr[6165].setDecimals(0);
+        attr[6167].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6163]), ValueInt.valueInt0), 
+            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5299]), 
+            new VariableAttr(attr[6163])), new VariableAttr(attr[6161])), 
             ValueNothing.valueNothing));
-        attr[5029].setDecimals(0);
-        attr[5031].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5009]), ValueInt.valueInt0), 
-            new ExprAddDouble(new VariableAttr(attr[4273]), 
-            new VariableAttr(attr[5009])), ValueNothing.valueNothing));
-        attr[5031].setDecimals(0);
-        attr[5033].setExpr(new ExprIf(new ExprAndBool(
+        attr[6167].setDecimals(0);
+        attr[6169].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6147]), ValueInt.valueInt0), 
+            new ExprAddDouble(new VariableAttr(attr[5374]), 
+            new VariableAttr(attr[6147])), ValueNothing.valueNothing));
+        attr[6169].setDecimals(0);
+        attr[6171].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[2123]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[2235]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -243,15 +243,15 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 2123, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5033].setDecimals(0);
-        // 5011 and 5013 both read attr[5033] and attr[5035].
-        attr[5033].setObserver(new AttrRef[] {
-            attr[5013], attr[5011]
+        attr[6171].setDecimals(0);
+        // 6149 and 6151 both read attr[6171] and attr[6173].
+        attr[6171].setObserver(new AttrRef[] {
+            attr[6151], attr[6149]
         });
-        attr[5035].setExpr(new ExprIf(new ExprAndBool(
+        attr[6173].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[2126]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[2238]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -260,14 +260,14 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 2126, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5035].setDecimals(0);
-        attr[5035].setObserver(new AttrRef[] {
-            attr[5013], attr[5011]
+        attr[6173].setDecimals(0);
+        attr[6173].setObserver(new AttrRef[] {
+            attr[6151], attr[6149]
         });
-        attr[5037].setExpr(new ExprIf(new ExprAndBool(
+        attr[6175].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[2129]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[2241]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -276,15 +276,15 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 2129, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5037].setDecimals(0);
-        // 5015 and 5041 both read attr[5037] and attr[5039].
-        attr[5037].setObserver(new AttrRef[] {
-            attr[5041], attr[5015]
+        attr[6175].setDecimals(0);
+        // 6153 and 6179 both read attr[6175] and attr[6177].
+        attr[6175].setObserver(new AttrRef[] {
+            attr[6179], attr[6153]
         });
-        attr[5039].setExpr(new ExprIf(new ExprAndBool(
+        attr[6177].setExpr(new ExprIf(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), 
-            new ExprEqqInt(new VariableAttr(attr[1688]), 
-            ValueInt.New(1))), new VariableAttr(attr[2132]), 
+            new ExprEqqInt(new VariableAttr(attr[1755]), 
+            ValueInt.New(1))), new VariableAttr(attr[2244]), 
             new ExprIf(new ExprAndBool(
                 new ExprEqqInt(new VariableAttr(attr[9]), 
                 ValueInt.valueInt2), 
@@ -293,18 +293,18 @@ public class Page__BINPUTDKINDKSLUT__sid27
                 ValueInt.New(1))), 
                 new VariableAttr(new AttrRefWithIndex(10, 2132, 7, ValueInt.valueInt2)), 
                                     ValueNothing.valueNothing)));
-        attr[5039].setDecimals(0);
-        attr[5039].setObserver(new AttrRef[] {
-            attr[5041], attr[5015]
+        attr[6177].setDecimals(0);
+        attr[6177].setObserver(new AttrRef[] {
+            attr[6179], attr[6153]
         });
-        attr[5041].setExpr(new ExprIf(new ExprGtDouble(
-            new VariableAttr(attr[5039]), ValueInt.valueInt0), 
-            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4375]), 
-            new VariableAttr(attr[5037])), new VariableAttr(attr[5039])), 
+        attr[6179].setExpr(new ExprIf(new ExprGtDouble(
+            new VariableAttr(attr[6177]), ValueInt.valueInt0), 
+            new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5488]), 
+            new VariableAttr(attr[6175])), new VariableAttr(attr[6177])), 
             ValueNothing.valueNothing));
-        attr[5041].setDecimals(0);
-        ((Attr)subNode[0]).setExpr(4995);
-        ((Attr)subNode[1]).setExpr(5041);
+        attr[6179].setDecimals(0);
+        ((Attr)subNode[0]).setExpr(6133);
+        ((Attr)subNode[1]).setExpr(6179);
     }
 
     /**
@@ -318,8 +318,8 @@ public class Page__BINPUTDKINDKSLUT__sid27
 
     /**
      * Null names are passed on, then name is replaced by a one-element array holding pageName.
-     * Only this constructor assigns firstAttrNo and lastAttrNo. 5041 is one past the last field
-     * number, 5040.
+     * Only this constructor assigns firstAttrNo and lastAttrNo. 6179 is one past the last field
+     * number, 6178.
      */
     public Page__BINPUTDKINDKSLUT__sid27(Form form, Section section, String pageName, int pageNo)
     {
@@ -327,8 +327,8 @@ public class Page__BINPUTDKINDKSLUT__sid27
         name = (new String[] {
             pageName
         });
-        firstAttrNo = 4995;
-        lastAttrNo = 5041;
+        firstAttrNo = 6133;
+        lastAttrNo = 6179;
     }
 
     public Page__BINPUTDKINDKSLUT__sid27(Form form, Section section, String names[], int pageNo)
@@ -337,54 +337,54 @@ public class Page__BINPUTDKINDKSLUT__sid27
         // 27 is seven page attributes plus twenty currency fields. Change this size whenever a
         // field is added or removed.
         subNode = new Section[27];
-        // Page attributes take 4995 to 5001. The fields follow from 5002 to 5040 in steps of two,
+        // Page attributes take 6133 to 6139. The fields follow from 6140 to 6178 in steps of two,
         // leaving each odd number for the computed value set in buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 4995, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 4996, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 4997, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 4998, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 4999, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 5000, TypeUserDef.tPAGENO(), 27);
-        subNode[6] = new Attr(form, this, "FieldNotes", 5001, Cache.ParameterKeys.intFourStringListType);
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 6133, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 6134, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 6135, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 6136, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 6137, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 6138, TypeUserDef.tPAGENO(), 27);
+        subNode[6] = new Attr(form, this, "FieldNotes", 6139, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardCurrency(form, this, new String[] {
             "F484", "TilUdland", ""
-        }, 5002);
+        }, 6140);
         subNode[8] = new Field__StandardCurrency(form, this, new String[] {
             "F485", "Felt2100", ""
-        }, 5004);
+        }, 6142);
         subNode[9] = new Field__StandardCurrency(form, this, new String[] {
             "F486", "Felt2290", ""
-        }, 5006);
+        }, 6144);
         subNode[10] = new Field__StandardCurrency(form, this, new String[] {
             "F487", "Felt2470", ""
-        }, 5008);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7001, 5010);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7002, 5012);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7003, 5014);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7004, 5016);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7005, 5018);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7006, 5020);
+        }, 6146);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7001, 6148);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7002, 6150);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7003, 6152);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7004, 6154);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7005, 6156);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7006, 6158);
         subNode[17] = new Field__StandardCurrency(form, this, new String[] {
             "F7007", "Felt2330", ""
-        }, 5022);
+        }, 6160);
         subNode[18] = new Field__StandardCurrency(form, this, new String[] {
             "F7008", "Felt2331", ""
-        }, 5024);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7009, 5026);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7010, 5028);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7011, 5030);
+        }, 6162);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7009, 6164);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7010, 6166);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.CountryLabels.formRef7011, 6168);
         subNode[22] = new Field__StandardCurrency(form, this, new String[] {
             "F7012", "Felt4830", ""
-        }, 5032);
+        }, 6170);
         subNode[23] = new Field__StandardCurrency(form, this, new String[] {
             "F7013", "Felt4831", ""
-        }, 5034);
+        }, 6172);
         subNode[24] = new Field__StandardCurrency(form, this, new String[] {
             "F7014", "Felt4810", ""
-        }, 5036);
+        }, 6174);
         subNode[25] = new Field__StandardCurrency(form, this, new String[] {
             "F7015", "Felt4811", ""
-        }, 5038);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7016, 5040);
+        }, 6176);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode7016, 6178);
     }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page 29 owns attribute numbers 5097 to 5105, with one string field and no computed values.
+ * Page 29 owns attribute numbers 6235 to 6243, with one string field and no computed values.
  */
 public class Page__BINPUTDKINDKSLUT__sid29
     extends Page
@@ -26,19 +26,19 @@ public class Page__BINPUTDKINDKSLUT__sid29
         for(int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        attr[5097].setExpr(1);
-        attr[5098].setExpr(2);
-        attr[5099].setExpr(ValueNothing.valueNothing);
-        attr[5100].setExpr(ValueNothing.valueNothing);
-        attr[5101].setExpr(ValueNothing.valueNothing);
+        attr[6235].setExpr(1);
+        attr[6236].setExpr(2);
+        attr[6237].setExpr(ValueNothing.valueNothing);
+        attr[6238].setExpr(ValueNothing.valueNothing);
+        attr[6239].setExpr(ValueNothing.valueNothing);
         // 29 must match the "nr" attribute in the constructor and the class's sid29.
-        attr[5102].setExpr(29);
-        attr[5103].setExpr(new ExprList(new Expr[0]));
-        // The number after the field at 5104 is set to nothing. The last two statements set
-        // subNode[0] and subNode[1] to the page range 5097 and 5105.
-        attr[5105].setExpr(ValueNothing.valueNothing);
-        ((Attr)subNode[0]).setExpr(5097);
-        ((Attr)subNode[1]).setExpr(5105);
+        attr[6240].setExpr(29);
+        attr[6241].setExpr(new ExprList(new Expr[0]));
+        // The number after the field at 6242 is set to nothing. The last two statements set
+        // subNode[0] and subNode[1] to the page range 6235 and 6243.
+        attr[6243].setExpr(ValueNothing.valueNothing);
+        ((Attr)subNode[0]).setExpr(6235);
+        ((Attr)subNode[1]).setExpr(6243);
     }
 
     public Page__BINPUTDKINDKSLUT__sid29()
@@ -52,9 +52,9 @@ public class Page__BINPUTDKINDKSLUT__sid29
         name = (new String[] {
             pageName
         });
-        // Only this constructor assigns the range. 5105 is one past the field number 5104.
-        firstAttrNo = 5097;
-        lastAttrNo = 5105;
+        // Only this constructor assigns the range. 6243 is one past the field number 6242.
+        firstAttrNo = 6235;
+        lastAttrNo = 6243;
     }
 
     public Page__BINPUTDKINDKSLUT__sid29(Form form, Section section, String names[], int pageNo)
@@ -62,15 +62,15 @@ public class Page__BINPUTDKINDKSLUT__sid29
         super(form, section, names, pageNo);
         // This is seven page attributes plus one field.
         subNode = new Section[8];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 5097, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 5098, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 5099, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 5100, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 5101, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 5102, TypeUserDef.tPAGENO(), 29);
-        subNode[6] = new Attr(form, this, "FieldNotes", 5103, Cache.ParameterKeys.intFourStringListType);
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 6235, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 6236, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 6237, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 6238, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 6239, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 6240, TypeUserDef.tPAGENO(), 29);
+        subNode[6] = new Attr(form, this, "FieldNotes", 6241, Cache.ParameterKeys.intFourStringListType);
         subNode[7] = new Field__StandardString(form, this, new String[] {
             "F57000", "_ScrollDummy_", ""
-        }, 5104);
+        }, 6242);
     }
 }

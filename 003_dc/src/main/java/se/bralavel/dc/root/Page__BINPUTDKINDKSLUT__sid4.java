@@ -23,27 +23,27 @@ public class Page__BINPUTDKINDKSLUT__sid4 extends Page
 
     public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String pageName, int posInParent)
     {
-        // The range 4547..4555 runs from the first page attribute to the second number of the
-        // scroll field (4554 + 1).
+        // The range 5664..4555 runs from the first page attribute to the second number of the
+        // scroll field (5671 + 1).
         this(form, parent, (String[]) null, posInParent);
         name = new String[] {pageName};
-        firstAttrNo = 4547;
-        lastAttrNo = 4555;
+        firstAttrNo = 5664;
+        lastAttrNo = 5672;
     }
 
     public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String[] allNames, int posInParent)
     {
         super(form, parent, allNames, posInParent);
-        // Seven page attributes plus one field. The field takes the numbers 4554 and 4555.
+        // Seven page attributes plus one field. The field takes the numbers 5671 and 5672.
         subNode = new Section[8];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 4547, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 4548, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 4549, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 4550, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 4551, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 4552, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(form, this, "FieldNotes", 4553, Cache.ParameterKeys.intFourStringListType);
-        subNode[7] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_", ""}, 4554);
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 5664, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 5665, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 5666, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 5667, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 5668, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 5669, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(form, this, "FieldNotes", 5670, Cache.ParameterKeys.intFourStringListType);
+        subNode[7] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_", ""}, 5671);
     }
 
     // REFERENCE //
@@ -60,20 +60,20 @@ public class Page__BINPUTDKINDKSLUT__sid4 extends Page
         }
         
         // INITIALIZATION PART 1 //
-        attr[4547].setExpr( 1); // FirstAttrNo
-        // The 1 and 2 set here are overwritten with 4547 and 4555 at the end of this method, so
+        attr[5664].setExpr( 1); // FirstAttrNo
+        // The 1 and 2 set here are overwritten with 5664 and 5672 at the end of this method, so
         // those two statements must stay last.
-        attr[4548].setExpr( 2); // LastAttrNo
-        attr[4549].setExpr( ValueNothing.valueNothing); // PageIsVisible
-        attr[4550].setExpr( ValueNothing.valueNothing); // PageIsFocused
-        attr[4551].setExpr( ValueNothing.valueNothing); // CurrField
-        attr[4552].setExpr( 4); // nr
-        attr[4553].setExpr( new ExprList(new Expr[] {})); // FieldNotes
+        attr[5665].setExpr( 2); // LastAttrNo
+        attr[5666].setExpr( ValueNothing.valueNothing); // PageIsVisible
+        attr[5667].setExpr( ValueNothing.valueNothing); // PageIsFocused
+        attr[5668].setExpr( ValueNothing.valueNothing); // CurrField
+        attr[5669].setExpr( 4); // nr
+        attr[5670].setExpr( new ExprList(new Expr[] {})); // FieldNotes
         // The scroll field gets ValueNothing and no other expression.
-        attr[4555].setExpr( ValueNothing.valueNothing); // F57000
+        attr[5672].setExpr( ValueNothing.valueNothing); // F57000
 
         // INITIALIZATION PART 2 //
-        ((Attr) subNode[0]).setExpr(4547); // FirstAttrNo
-        ((Attr) subNode[1]).setExpr(4555); // LastAttrNo
+        ((Attr) subNode[0]).setExpr(5664); // FirstAttrNo
+        ((Attr) subNode[1]).setExpr(5672); // LastAttrNo
     }
 }
