@@ -44,7 +44,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Endless section with the same four row control attributes, plus string and currency fields.
- * Attribute 37 has prompts that can replace its value with a standard amount.
+ * Attribute 50 has prompts that can replace its value with a standard amount.
  */
 public class Endless__B2192__sid1__Endless2 extends Endless
 {
@@ -74,64 +74,64 @@ public class Endless__B2192__sid1__Endless2 extends Endless
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // Initializing the formula definitions and the event handlers
-        attr[28].setExpr(1);
-        // Ids 28–31 are the control attributes, with defaults 1, 1 and 10 as in the constructor.
-        // All attributes here take node 27 as their endless parent.
-        attr[28].setEndlessParent((Endless) formRoot.node[27]);
-        attr[29].setExpr(1);
-        attr[29].setEndlessParent((Endless) formRoot.node[27]);
-        attr[30].setExpr(10);
-        attr[30].setEndlessParent((Endless) formRoot.node[27]);
-        attr[31].setExpr(ValueNothing.valueNothing);
-        attr[31].setEndlessParent((Endless) formRoot.node[27]);
-        attr[33].setExpr(ValueNothing.valueNothing);
-        attr[33].setEndlessParent((Endless) formRoot.node[27]);
-        attr[35].setExpr(ValueNothing.valueNothing);
-        attr[35].setEndlessParent((Endless) formRoot.node[27]);
-        attr[35].setDecimals(0);
-        // A change to 35 re-evaluates 42, 40, 38 and 37 in the same row. Attr 17 is notified
+        attr[41].setExpr(1);
+        // Ids 41–44 are the control attributes, with defaults 1, 1 and 10 as in the constructor.
+        // All attributes here take node 40 as their endless parent.
+        attr[41].setEndlessParent((Endless) formRoot.node[40]);
+        attr[42].setExpr(1);
+        attr[42].setEndlessParent((Endless) formRoot.node[40]);
+        attr[43].setExpr(10);
+        attr[43].setEndlessParent((Endless) formRoot.node[40]);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[44].setEndlessParent((Endless) formRoot.node[40]);
+        attr[46].setExpr(ValueNothing.valueNothing);
+        attr[46].setEndlessParent((Endless) formRoot.node[40]);
+        attr[48].setExpr(ValueNothing.valueNothing);
+        attr[48].setEndlessParent((Endless) formRoot.node[40]);
+        attr[48].setDecimals(0);
+        // A change to 48 re-evaluates 55, 53, 51 and 50 in the same row. Attr 30 is notified
         // directly, without an EndlessInfo wrapper.
-        attr[35].setObserver(new AttrRef[] { new EndlessInfo(attr[42], 2), new EndlessInfo(attr[40], 2), new EndlessInfo(attr[38], 2), new EndlessInfo(attr[37], 2), attr[17]});
+        attr[48].setObserver(new AttrRef[] { new EndlessInfo(attr[55], 2), new EndlessInfo(attr[53], 2), new EndlessInfo(attr[51], 2), new EndlessInfo(attr[50], 2), attr[30]});
 
 
-        attr[37].setExpr(ValueNothing.valueNothing);
-        attr[37].setEndlessParent((Endless) formRoot.node[27]);
-        attr[37].setDecimals(0);
-        // The condition holds when IsEvalOn(1) is true, 37 has a value and 37 is below 35 ×
-        // couponTaxRate25. Its action runs only while 38 is set. It asks through Ask_729. A yes
-        // writes the standard amount into 37, and a no clears 38, so declining stops the prompt
-        // until 38 is set again.
-        attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[37], false))), new ExprLtDouble(new VariableAttr(attr[37], false), new ExprMulDouble(new VariableAttr(attr[35], false), Cache.Constants2.ratioQuarter))), new Expr[] { new ExprIf(new VariableAttr(attr[38], false), new ActionList(new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] { Cache.ColumnTypes.standardRuleQuestion, new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2)}), new ActionList(new Expr[] { new ActionAssign(attr[37], new ExprMulDouble(new VariableAttr(attr[35], false), Cache.Constants2.ratioQuarter), false)}), new ActionList(new Expr[] { new ActionAssign(attr[38], ValueInt.New(0), false)}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
-        attr[37].setObserver(new AttrRef[] { new EndlessInfo(attr[42], 2), new EndlessInfo(attr[40], 2), new EndlessInfo(attr[38], 2)});
+        attr[50].setExpr(ValueNothing.valueNothing);
+        attr[50].setEndlessParent((Endless) formRoot.node[40]);
+        attr[50].setDecimals(0);
+        // The condition holds when IsEvalOn(1) is true, 50 has a value and 50 is below 48 ×
+        // couponTaxRate25. Its action runs only while 51 is set. It asks through Ask_729. A yes
+        // writes the standard amount into 50, and a no clears 51, so declining stops the prompt
+        // until 51 is set again.
+        attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[50], false))), new ExprLtDouble(new VariableAttr(attr[50], false), new ExprMulDouble(new VariableAttr(attr[48], false), Cache.Constants2.ratioQuarter))), new Expr[] { new ExprIf(new VariableAttr(attr[51], false), new ActionList(new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] { Cache.ColumnTypes.standardRuleQuestion, new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2)}), new ActionList(new Expr[] { new ActionAssign(attr[50], new ExprMulDouble(new VariableAttr(attr[48], false), Cache.Constants2.ratioQuarter), false)}), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueInt.New(0), false)}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+        attr[50].setObserver(new AttrRef[] { new EndlessInfo(attr[55], 2), new EndlessInfo(attr[53], 2), new EndlessInfo(attr[51], 2)});
 
-        // 38 starts at 1. Its restriction sets it to 0 once 37 is empty or no longer below 35 ×
-        // couponTaxRate25, which switches off the prompt on 37.
-        attr[38].setExpr(1);
-        attr[38].setEndlessParent((Endless) formRoot.node[27]);
-        attr[38].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[37], false))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[37], false), new ExprMulDouble(new VariableAttr(attr[35], false), Cache.Constants2.ratioQuarter)))), new Expr[] { new ActionAssign(attr[38], ValueInt.New(0), true)}));
+        // 51 starts at 1. Its restriction sets it to 0 once 50 is empty or no longer below 48 ×
+        // couponTaxRate25, which switches off the prompt on 50.
+        attr[51].setExpr(1);
+        attr[51].setEndlessParent((Endless) formRoot.node[40]);
+        attr[51].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[50], false))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[50], false), new ExprMulDouble(new VariableAttr(attr[48], false), Cache.Constants2.ratioQuarter)))), new Expr[] { new ActionAssign(attr[51], ValueInt.New(0), true)}));
 
-        // PF8 handler on node 36, the id passed to the Field__F8KnappK4K9K11MedSchablonCurrency
+        // PF8 handler on node 49, the id passed to the Field__F8KnappK4K9K11MedSchablonCurrency
         // sub-node. Every prompt here ends one of two ways: accepting writes the computed amount
-        // into 37, and declining sets 38 to 0. This matches the rule used by the restriction on
-        // 37.
-        node[36].eventHandler = new EventHandler[] { new EventHandler("PF8", null, 0, new Expr[] { new ExprIf(new ExprLtInt(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(ValueString.valueString0), new ExprUpperCase(new VariableLocal(0))), ValueInt.valueInt1, new ExprList(new Expr[] {}), false)), ValueInt.valueInt1), new ActionList(new Expr[] { new ExprIf(new ExprLtDouble(new VariableAttr(attr[37], false), new ExprMulDouble(ValueNothing.valueNothing, Cache.ColumnTypes.rate0202)), new ActionList(new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] { new ExprAddString(Cache.ColumnTypes.designationNotFoundMessage, Cache.ColumnTypes.useStandardRuleQuestion), new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2), Cache.Constants2.monthCode01), Cache.ColumnTypes.code2)}), new ActionList(new Expr[] { new ActionAssign(attr[37], new ExprMulDouble(ValueNothing.valueNothing, Cache.ColumnTypes.rate0202), false)}), new ActionList(new Expr[] { new ActionAssign(attr[38], ValueInt.New(0), false)}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(8, ValueNothing.valueNothing), new LocBind(0, new ExprExtFun("K4K9K11", Type.typeCurrency, new Expr[] { new VariableLocal(0), new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7)}, Cache.ColumnTypes.saleRecordTypes))}, new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableLocal(8), new ExprMulDouble(ValueNothing.valueNothing, Cache.ColumnTypes.rate0202)), new ExprNeqDouble(new VariableLocal(8), ValueInt.valueInt0)), new ActionList(new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] { new ExprAddString(Cache.DepreciationMessages.newRulesNotice, Cache.ColumnTypes.useStandardRuleQuestion), new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2), Cache.Constants2.monthCode01), Cache.ColumnTypes.code2)}), new ActionList(new Expr[] { new ActionAssign(attr[37], new ExprMulDouble(ValueNothing.valueNothing, Cache.ColumnTypes.rate0202), false)}), new ActionList(new Expr[] { new ActionAssign(attr[38], ValueInt.New(0), false), new ActionAssign(attr[37], new VariableLocal(8), false), new ActionAssign(attr[38], ValueInt.New(0), false)}))}), new ActionList(new Expr[] { new ActionAssign(attr[37], new VariableLocal(8), false)}))}))}))})};
+        // into 50, and declining sets 51 to 0. This matches the rule used by the restriction on
+        // 50.
+        node[49].eventHandler = new EventHandler[] { new EventHandler("PF8", null, 0, new Expr[] { new ExprIf(new ExprLtInt(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(ValueString.valueString0), new ExprUpperCase(new VariableLocal(0))), ValueInt.valueInt1, new ExprList(new Expr[] {}), false)), ValueInt.valueInt1), new ActionList(new Expr[] { new ExprIf(new ExprLtDouble(new VariableAttr(attr[50], false), new ExprMulDouble(ValueNothing.valueNothing, Cache.ColumnTypes.rate0202)), new ActionList(new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] { new ExprAddString(Cache.ColumnTypes.designationNotFoundMessage, Cache.ColumnTypes.useStandardRuleQuestion), new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2), Cache.Constants2.monthCode01), Cache.ColumnTypes.code2)}), new ActionList(new Expr[] { new ActionAssign(attr[50], new ExprMulDouble(ValueNothing.valueNothing, Cache.ColumnTypes.rate0202), false)}), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueInt.New(0), false)}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(8, ValueNothing.valueNothing), new LocBind(0, new ExprExtFun("K4K9K11", Type.typeCurrency, new Expr[] { new VariableLocal(0), new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7)}, Cache.ColumnTypes.saleRecordTypes))}, new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableLocal(8), new ExprMulDouble(ValueNothing.valueNothing, Cache.ColumnTypes.rate0202)), new ExprNeqDouble(new VariableLocal(8), ValueInt.valueInt0)), new ActionList(new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] { new ExprAddString(Cache.DepreciationMessages.newRulesNotice, Cache.ColumnTypes.useStandardRuleQuestion), new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2), Cache.Constants2.monthCode01), Cache.ColumnTypes.code2)}), new ActionList(new Expr[] { new ActionAssign(attr[50], new ExprMulDouble(ValueNothing.valueNothing, Cache.ColumnTypes.rate0202), false)}), new ActionList(new Expr[] { new ActionAssign(attr[51], ValueInt.New(0), false), new ActionAssign(attr[50], new VariableLocal(8), false), new ActionAssign(attr[51], ValueInt.New(0), false)}))}), new ActionList(new Expr[] { new ActionAssign(attr[50], new VariableLocal(8), false)}))}))}))})};
 
 
 
 
 
         // Initializing conditional formulas
-        attr[40].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[35], false), new VariableAttr(attr[37], false)), new ExprSubDouble(new VariableAttr(attr[35], false), new VariableAttr(attr[37], false)), ValueNothing.valueNothing));
-        attr[40].setEndlessParent((Endless) formRoot.node[27]);
-        attr[40].setDecimals(0);
-        // Only 40 gets an observer here. A change to 42 notifies nothing outside the row.
-        attr[40].setObserver(new AttrRef[] { attr[46]});
+        attr[53].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[48], false), new VariableAttr(attr[50], false)), new ExprSubDouble(new VariableAttr(attr[48], false), new VariableAttr(attr[50], false)), ValueNothing.valueNothing));
+        attr[53].setEndlessParent((Endless) formRoot.node[40]);
+        attr[53].setDecimals(0);
+        // Only 53 gets an observer here. A change to 55 notifies nothing outside the row.
+        attr[53].setObserver(new AttrRef[] { attr[59]});
 
-        // 35 = 12000 and 37 = 9000 give 40 = 3000 with this one empty. 37 = 15000 gives 42 = 3000
-        // with 40 empty. Equal values give 40 = 0, because only 40 tests with >=.
-        attr[42].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[37], false), new VariableAttr(attr[35], false)), new ExprSubDouble(new VariableAttr(attr[37], false), new VariableAttr(attr[35], false)), ValueNothing.valueNothing));
-        attr[42].setEndlessParent((Endless) formRoot.node[27]);
-        attr[42].setDecimals(0);
+        // 48 = 12000 and 50 = 9000 give 53 = 3000 with this one empty. 50 = 15000 gives 55 = 3000
+        // with 53 empty. Equal values give 53 = 0, because only 53 tests with >=.
+        attr[55].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[50], false), new VariableAttr(attr[48], false)), new ExprSubDouble(new VariableAttr(attr[50], false), new VariableAttr(attr[48], false)), ValueNothing.valueNothing));
+        attr[55].setEndlessParent((Endless) formRoot.node[40]);
+        attr[55].setDecimals(0);
     } // End of init method for new endless section
 
 
@@ -159,21 +159,21 @@ public class Endless__B2192__sid1__Endless2 extends Endless
         super(newrootValues, newParent, newName, newId);
         // Keep this order, because buildRef casts indices 0–3 to Attr.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(newrootValues, this, "RowCount", 28, Type.typeInt, 1);
-        subNode[1] = new Attr(newrootValues, this, "MinRows", 29, Type.typeInt, 1);
-        subNode[2] = new Attr(newrootValues, this, "MaxRows", 30, Type.typeInt, 10);
-        subNode[3] = new Attr(newrootValues, this, "CurrRow", 31, Type.typeInt);
+        subNode[0] = new AttrRowCount(newrootValues, this, "RowCount", 41, Type.typeInt, 1);
+        subNode[1] = new Attr(newrootValues, this, "MinRows", 42, Type.typeInt, 1);
+        subNode[2] = new Attr(newrootValues, this, "MaxRows", 43, Type.typeInt, 10);
+        subNode[3] = new Attr(newrootValues, this, "CurrRow", 44, Type.typeInt);
         subNode[4] = new Field__StandardString(newrootValues, this, new String[]
-                {"F7", "Tillgång", ""}, 32);
+                {"F7", "Tillgång", ""}, 45);
         subNode[5] = new Field__StandardCurrency(newrootValues, this, new String[]
-                {"F13", "Försäljningspris", ""}, 34);
+                {"F13", "Försäljningspris", ""}, 47);
         subNode[6] = new Field__F8KnappK4K9K11MedSchablonCurrency(newrootValues, this, new String[]
-                {"F14", "Inköpspris", ""}, 36);
-        // The ids jump from 36 to 39, which leaves 37 and 38 free. buildRef configures both of
+                {"F14", "Inköpspris", ""}, 49);
+        // The ids jump from 49 to 52, which leaves 50 and 51 free. buildRef configures both of
         // them.
         subNode[7] = new Field__StandardCurrency(newrootValues, this, new String[]
-                {"F15", "Vinst", ""}, 39);
+                {"F15", "Vinst", ""}, 52);
         subNode[8] = new Field__StandardCurrency(newrootValues, this, new String[]
-                {"F16", "Förlust", ""}, 41);
+                {"F16", "Förlust", ""}, 54);
     }
 }

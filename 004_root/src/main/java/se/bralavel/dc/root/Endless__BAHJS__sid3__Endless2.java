@@ -25,8 +25,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BAHJS__sid3__Endless2 extends Endless
 {
   /**
-   * Runs after every child exists. Controls sit at 416–419, and each field's value sits one above
-   * the field's own number: 420 gives 421, 422 gives 423, up to 432 giving 433.
+   * Runs after every child exists. Controls sit at 427–430, and each field's value sits one above
+   * the field's own number: 431 gives 432, 433 gives 434, up to 443 giving 444.
    */
   public final void buildRef()
   {
@@ -47,45 +47,45 @@ public class Endless__BAHJS__sid3__Endless2 extends Endless
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The section starts with one row and may not go below one.
-    attr[ 416].setExpr(1);
-    (attr[ 416]).setEndlessParent((Endless)formRoot.node[ 415]);
-    attr[ 417].setExpr(1);
-    (attr[ 417]).setEndlessParent((Endless)formRoot.node[ 415]);
+    attr[ 427].setExpr(1);
+    (attr[ 427]).setEndlessParent((Endless)formRoot.node[ 426]);
+    attr[ 428].setExpr(1);
+    (attr[ 428]).setEndlessParent((Endless)formRoot.node[ 426]);
     // With Integer.MAX_VALUE as the limit, there is in practice no upper bound on rows.
-    attr[ 418].setExpr(java.lang.Integer.MAX_VALUE);
-    (attr[ 418]).setEndlessParent((Endless)formRoot.node[ 415]);
+    attr[ 429].setExpr(java.lang.Integer.MAX_VALUE);
+    (attr[ 429]).setEndlessParent((Endless)formRoot.node[ 426]);
     // CurrRow starts as nothing until a row is selected.
-    attr[ 419].setExpr(ValueNothing.valueNothing);
-    (attr[ 419]).setEndlessParent((Endless)formRoot.node[ 415]);
-    attr[ 421].setExpr(ValueNothing.valueNothing);
-    (attr[ 421]).setEndlessParent((Endless)formRoot.node[ 415]);
+    attr[ 430].setExpr(ValueNothing.valueNothing);
+    (attr[ 430]).setEndlessParent((Endless)formRoot.node[ 426]);
+    attr[ 432].setExpr(ValueNothing.valueNothing);
+    (attr[ 432]).setEndlessParent((Endless)formRoot.node[ 426]);
     // A filled-in value that is not a valid date shows a message and is cleared
-    (attr[ 421]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[ 421],false)},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[ 421],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[ 421],ValueNothing.valueNothing,false)})
+    (attr[ 432]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[ 432],false)},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[ 432],false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[ 432],ValueNothing.valueNothing,false)})
 	);
     // The share value keeps 6 decimals.
-    attr[ 423].setExpr(ValueNothing.valueNothing);
-    (attr[ 423]).setEndlessParent((Endless)formRoot.node[ 415]);
-    (attr[ 423]).setDecimals(6);
-    attr[ 425].setExpr(ValueNothing.valueNothing);
-    (attr[ 425]).setEndlessParent((Endless)formRoot.node[ 415]);
+    attr[ 434].setExpr(ValueNothing.valueNothing);
+    (attr[ 434]).setEndlessParent((Endless)formRoot.node[ 426]);
+    (attr[ 434]).setDecimals(6);
+    attr[ 436].setExpr(ValueNothing.valueNothing);
+    (attr[ 436]).setEndlessParent((Endless)formRoot.node[ 426]);
     // The four currency values use 0 decimals. Each reports changes to an attribute outside this
-    // section: 427 to 447, 429 to 449, 431 to 439 and 433 to 437.
-    attr[ 427].setExpr(ValueNothing.valueNothing);
-    (attr[ 427]).setEndlessParent((Endless)formRoot.node[ 415]);
-    (attr[ 427]).setDecimals(0);
-    (attr[ 427]).setObserver(attr[ 447]);
-    attr[ 429].setExpr(ValueNothing.valueNothing);
-    (attr[ 429]).setEndlessParent((Endless)formRoot.node[ 415]);
-    (attr[ 429]).setDecimals(0);
-    (attr[ 429]).setObserver(attr[ 449]);
-    attr[ 431].setExpr(ValueNothing.valueNothing);
-    (attr[ 431]).setEndlessParent((Endless)formRoot.node[ 415]);
-    (attr[ 431]).setDecimals(0);
-    (attr[ 431]).setObserver(attr[ 439]);
-    attr[ 433].setExpr(ValueNothing.valueNothing);
-    (attr[ 433]).setEndlessParent((Endless)formRoot.node[ 415]);
-    (attr[ 433]).setDecimals(0);
-    (attr[ 433]).setObserver(attr[ 437]);
+    // section: 438 to 458, 440 to 460, 442 to 450 and 444 to 448.
+    attr[ 438].setExpr(ValueNothing.valueNothing);
+    (attr[ 438]).setEndlessParent((Endless)formRoot.node[ 426]);
+    (attr[ 438]).setDecimals(0);
+    (attr[ 438]).setObserver(attr[ 458]);
+    attr[ 440].setExpr(ValueNothing.valueNothing);
+    (attr[ 440]).setEndlessParent((Endless)formRoot.node[ 426]);
+    (attr[ 440]).setDecimals(0);
+    (attr[ 440]).setObserver(attr[ 460]);
+    attr[ 442].setExpr(ValueNothing.valueNothing);
+    (attr[ 442]).setEndlessParent((Endless)formRoot.node[ 426]);
+    (attr[ 442]).setDecimals(0);
+    (attr[ 442]).setObserver(attr[ 450]);
+    attr[ 444].setExpr(ValueNothing.valueNothing);
+    (attr[ 444]).setEndlessParent((Endless)formRoot.node[ 426]);
+    (attr[ 444]).setDecimals(0);
+    (attr[ 444]).setObserver(attr[ 448]);
   }
 
   /**
@@ -109,16 +109,16 @@ public class Endless__BAHJS__sid3__Endless2 extends Endless
     super(myForm,myEnv,myName,myRank);
     // The array holds 4 control attributes plus 7 fields and must match the assignments below.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(myForm,this,"RowCount",416,Type.typeInt,1);
-    subNode[1] = new Attr(myForm,this,"MinRows",417,Type.typeInt,1);
-    subNode[2] = new Attr(myForm,this,"MaxRows",418,Type.typeInt,java.lang.Integer.MAX_VALUE);
-    subNode[3] = new Attr(myForm,this,"CurrRow",419,Type.typeInt);
-    subNode[4] = new Field__StandardDate(myForm,this,Cache.ColumnTypes.formFieldF9,420);
-    subNode[5] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF16,422);
-    subNode[6] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF10,424);
-    subNode[7] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF11,426);
-    subNode[8] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF12,428);
-    subNode[9] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF18,430);
-    subNode[10] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF13,432);
+    subNode[0] = new AttrRowCount(myForm,this,"RowCount",427,Type.typeInt,1);
+    subNode[1] = new Attr(myForm,this,"MinRows",428,Type.typeInt,1);
+    subNode[2] = new Attr(myForm,this,"MaxRows",429,Type.typeInt,java.lang.Integer.MAX_VALUE);
+    subNode[3] = new Attr(myForm,this,"CurrRow",430,Type.typeInt);
+    subNode[4] = new Field__StandardDate(myForm,this,Cache.ColumnTypes.formFieldF9,431);
+    subNode[5] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF16,433);
+    subNode[6] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF10,435);
+    subNode[7] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF11,437);
+    subNode[8] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF12,439);
+    subNode[9] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF18,441);
+    subNode[10] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF13,443);
   }
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with four row-control attributes (465–468) and three fields. Each field's
- * value is one above its number: 469 gives 470, 471 gives 472, 473 gives 474.
+ * Repeating section with four row-control attributes (476–479) and three fields. Each field's
+ * value is one above its number: 480 gives 481, 482 gives 483, 484 gives 485.
  */
 public class Endless__BAHJS__sid4__Endless1 extends Endless
 {
@@ -33,25 +33,25 @@ public class Endless__BAHJS__sid4__Endless1 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // One row to start, at least one row, and Integer.MAX_VALUE as a practical no-limit maximum.
     // CurrRow starts as nothing.
-    attr[ 465].setExpr(1);
-    (attr[ 465]).setEndlessParent((Endless)formRoot.node[ 464]);
-    attr[ 466].setExpr(1);
-    (attr[ 466]).setEndlessParent((Endless)formRoot.node[ 464]);
-    attr[ 467].setExpr(java.lang.Integer.MAX_VALUE);
-    (attr[ 467]).setEndlessParent((Endless)formRoot.node[ 464]);
-    attr[ 468].setExpr(ValueNothing.valueNothing);
-    (attr[ 468]).setEndlessParent((Endless)formRoot.node[ 464]);
+    attr[ 476].setExpr(1);
+    (attr[ 476]).setEndlessParent((Endless)formRoot.node[ 475]);
+    attr[ 477].setExpr(1);
+    (attr[ 477]).setEndlessParent((Endless)formRoot.node[ 475]);
+    attr[ 478].setExpr(java.lang.Integer.MAX_VALUE);
+    (attr[ 478]).setEndlessParent((Endless)formRoot.node[ 475]);
+    attr[ 479].setExpr(ValueNothing.valueNothing);
+    (attr[ 479]).setEndlessParent((Endless)formRoot.node[ 475]);
     // The share value keeps 4 decimals.
-    attr[ 470].setExpr(ValueNothing.valueNothing);
-    (attr[ 470]).setEndlessParent((Endless)formRoot.node[ 464]);
-    (attr[ 470]).setDecimals(4);
-    attr[ 472].setExpr(ValueNothing.valueNothing);
-    (attr[ 472]).setEndlessParent((Endless)formRoot.node[ 464]);
-    // The currency value uses 0 decimals and reports changes to 484, outside this section.
-    attr[ 474].setExpr(ValueNothing.valueNothing);
-    (attr[ 474]).setEndlessParent((Endless)formRoot.node[ 464]);
-    (attr[ 474]).setDecimals(0);
-    (attr[ 474]).setObserver(attr[ 484]);
+    attr[ 481].setExpr(ValueNothing.valueNothing);
+    (attr[ 481]).setEndlessParent((Endless)formRoot.node[ 475]);
+    (attr[ 481]).setDecimals(4);
+    attr[ 483].setExpr(ValueNothing.valueNothing);
+    (attr[ 483]).setEndlessParent((Endless)formRoot.node[ 475]);
+    // The currency value uses 0 decimals and reports changes to 495, outside this section.
+    attr[ 485].setExpr(ValueNothing.valueNothing);
+    (attr[ 485]).setEndlessParent((Endless)formRoot.node[ 475]);
+    (attr[ 485]).setDecimals(0);
+    (attr[ 485]).setObserver(attr[ 495]);
   }
 
   public void reEvalOneRow(final Env e)
@@ -71,12 +71,12 @@ public class Endless__BAHJS__sid4__Endless1 extends Endless
     super(myForm,myEnv,myName,myRank);
     // The array holds 4 controls plus 3 fields.
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(myForm,this,"RowCount",465,Type.typeInt,1);
-    subNode[1] = new Attr(myForm,this,"MinRows",466,Type.typeInt,1);
-    subNode[2] = new Attr(myForm,this,"MaxRows",467,Type.typeInt,java.lang.Integer.MAX_VALUE);
-    subNode[3] = new Attr(myForm,this,"CurrRow",468,Type.typeInt);
-    subNode[4] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF1,469);
-    subNode[5] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF2,471);
-    subNode[6] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF3,473);
+    subNode[0] = new AttrRowCount(myForm,this,"RowCount",476,Type.typeInt,1);
+    subNode[1] = new Attr(myForm,this,"MinRows",477,Type.typeInt,1);
+    subNode[2] = new Attr(myForm,this,"MaxRows",478,Type.typeInt,java.lang.Integer.MAX_VALUE);
+    subNode[3] = new Attr(myForm,this,"CurrRow",479,Type.typeInt);
+    subNode[4] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF1,480);
+    subNode[5] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF2,482);
+    subNode[6] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF3,484);
   }
 }

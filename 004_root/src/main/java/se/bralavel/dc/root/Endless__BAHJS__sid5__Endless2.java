@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with four row-control attributes (500–503) and three fields. Each field's
- * value is one above its number: 504 gives 505, 506 gives 507, 508 gives 509.
+ * Repeating section with four row-control attributes (511–514) and three fields. Each field's
+ * value is one above its number: 515 gives 516, 517 gives 518, 519 gives 520.
  */
 public class Endless__BAHJS__sid5__Endless2 extends Endless
 {
@@ -33,25 +33,25 @@ public class Endless__BAHJS__sid5__Endless2 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // One row to start, at least one row, and Integer.MAX_VALUE as a practical no-limit maximum.
     // CurrRow starts as nothing.
-    attr[ 500].setExpr(1);
-    (attr[ 500]).setEndlessParent((Endless)formRoot.node[ 499]);
-    attr[ 501].setExpr(1);
-    (attr[ 501]).setEndlessParent((Endless)formRoot.node[ 499]);
-    attr[ 502].setExpr(java.lang.Integer.MAX_VALUE);
-    (attr[ 502]).setEndlessParent((Endless)formRoot.node[ 499]);
-    attr[ 503].setExpr(ValueNothing.valueNothing);
-    (attr[ 503]).setEndlessParent((Endless)formRoot.node[ 499]);
+    attr[ 511].setExpr(1);
+    (attr[ 511]).setEndlessParent((Endless)formRoot.node[ 510]);
+    attr[ 512].setExpr(1);
+    (attr[ 512]).setEndlessParent((Endless)formRoot.node[ 510]);
+    attr[ 513].setExpr(java.lang.Integer.MAX_VALUE);
+    (attr[ 513]).setEndlessParent((Endless)formRoot.node[ 510]);
+    attr[ 514].setExpr(ValueNothing.valueNothing);
+    (attr[ 514]).setEndlessParent((Endless)formRoot.node[ 510]);
     // The share value keeps 4 decimals.
-    attr[ 505].setExpr(ValueNothing.valueNothing);
-    (attr[ 505]).setEndlessParent((Endless)formRoot.node[ 499]);
-    (attr[ 505]).setDecimals(4);
-    attr[ 507].setExpr(ValueNothing.valueNothing);
-    (attr[ 507]).setEndlessParent((Endless)formRoot.node[ 499]);
-    // The currency value uses 0 decimals and reports changes to 511, outside this section.
-    attr[ 509].setExpr(ValueNothing.valueNothing);
-    (attr[ 509]).setEndlessParent((Endless)formRoot.node[ 499]);
-    (attr[ 509]).setDecimals(0);
-    (attr[ 509]).setObserver(attr[ 511]);
+    attr[ 516].setExpr(ValueNothing.valueNothing);
+    (attr[ 516]).setEndlessParent((Endless)formRoot.node[ 510]);
+    (attr[ 516]).setDecimals(4);
+    attr[ 518].setExpr(ValueNothing.valueNothing);
+    (attr[ 518]).setEndlessParent((Endless)formRoot.node[ 510]);
+    // The currency value uses 0 decimals and reports changes to 522, outside this section.
+    attr[ 520].setExpr(ValueNothing.valueNothing);
+    (attr[ 520]).setEndlessParent((Endless)formRoot.node[ 510]);
+    (attr[ 520]).setDecimals(0);
+    (attr[ 520]).setObserver(attr[ 522]);
   }
 
   public void reEvalOneRow(final Env e)
@@ -71,12 +71,12 @@ public class Endless__BAHJS__sid5__Endless2 extends Endless
     super(myForm,myEnv,myName,myRank);
     // The array holds 4 controls plus 3 fields.
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(myForm,this,"RowCount",500,Type.typeInt,1);
-    subNode[1] = new Attr(myForm,this,"MinRows",501,Type.typeInt,1);
-    subNode[2] = new Attr(myForm,this,"MaxRows",502,Type.typeInt,java.lang.Integer.MAX_VALUE);
-    subNode[3] = new Attr(myForm,this,"CurrRow",503,Type.typeInt);
-    subNode[4] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF6,504);
-    subNode[5] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF7,506);
-    subNode[6] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF8,508);
+    subNode[0] = new AttrRowCount(myForm,this,"RowCount",511,Type.typeInt,1);
+    subNode[1] = new Attr(myForm,this,"MinRows",512,Type.typeInt,1);
+    subNode[2] = new Attr(myForm,this,"MaxRows",513,Type.typeInt,java.lang.Integer.MAX_VALUE);
+    subNode[3] = new Attr(myForm,this,"CurrRow",514,Type.typeInt);
+    subNode[4] = new Field__StandardShare(myForm,this,Cache.ColumnTypes.formFieldF6,515);
+    subNode[5] = new Field__StandardString(myForm,this,Cache.ColumnTypes.formFieldF7,517);
+    subNode[6] = new Field__StandardCurrency(myForm,this,Cache.ColumnTypes.formFieldF8,519);
   }
 }

@@ -12,8 +12,8 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Repeating section whose field names are given inline rather than taken from Cache.definitions.
- * Controls are at 548–551, and each field's value is one above its number: 552 gives 553, up to
- * 560 giving 561.
+ * Controls are at 559–562, and each field's value is one above its number: 563 gives 564, up to
+ * 571 giving 572.
  */
 public class Endless__BAHJS__sid6__Endless1 extends Endless
 {
@@ -35,33 +35,33 @@ public class Endless__BAHJS__sid6__Endless1 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // One row to start, at least one row, and Integer.MAX_VALUE as a practical no-limit maximum.
     // CurrRow starts as nothing.
-    attr[ 548].setExpr(1);
-    (attr[ 548]).setEndlessParent((Endless)formRoot.node[ 547]);
-    attr[ 549].setExpr(1);
-    (attr[ 549]).setEndlessParent((Endless)formRoot.node[ 547]);
-    attr[ 550].setExpr(java.lang.Integer.MAX_VALUE);
-    (attr[ 550]).setEndlessParent((Endless)formRoot.node[ 547]);
-    attr[ 551].setExpr(ValueNothing.valueNothing);
-    (attr[ 551]).setEndlessParent((Endless)formRoot.node[ 547]);
-    // Values 553, 555, 557 and 559 each get their own AttrRefWithSelection observer built with the
+    attr[ 559].setExpr(1);
+    (attr[ 559]).setEndlessParent((Endless)formRoot.node[ 558]);
+    attr[ 560].setExpr(1);
+    (attr[ 560]).setEndlessParent((Endless)formRoot.node[ 558]);
+    attr[ 561].setExpr(java.lang.Integer.MAX_VALUE);
+    (attr[ 561]).setEndlessParent((Endless)formRoot.node[ 558]);
+    attr[ 562].setExpr(ValueNothing.valueNothing);
+    (attr[ 562]).setEndlessParent((Endless)formRoot.node[ 558]);
+    // Values 564, 566, 568 and 570 each get their own AttrRefWithSelection observer built with the
     // same arguments. No instance is shared between them.
-    attr[ 553].setExpr(ValueNothing.valueNothing);
-    (attr[ 553]).setEndlessParent((Endless)formRoot.node[ 547]);
-    (attr[ 553]).setObserver(new AttrRefWithSelection(73,21,2,7));
+    attr[ 564].setExpr(ValueNothing.valueNothing);
+    (attr[ 564]).setEndlessParent((Endless)formRoot.node[ 558]);
+    (attr[ 564]).setObserver(new AttrRefWithSelection(73,21,2,7));
     // The currency value here keeps 4 decimals, not 0.
-    attr[ 555].setExpr(ValueNothing.valueNothing);
-    (attr[ 555]).setEndlessParent((Endless)formRoot.node[ 547]);
-    (attr[ 555]).setDecimals(4);
-    (attr[ 555]).setObserver(new AttrRefWithSelection(73,21,2,7));
-    attr[ 557].setExpr(ValueNothing.valueNothing);
-    (attr[ 557]).setEndlessParent((Endless)formRoot.node[ 547]);
-    (attr[ 557]).setObserver(new AttrRefWithSelection(73,21,2,7));
-    attr[ 559].setExpr(ValueNothing.valueNothing);
-    (attr[ 559]).setEndlessParent((Endless)formRoot.node[ 547]);
-    (attr[ 559]).setObserver(new AttrRefWithSelection(73,21,2,7));
+    attr[ 566].setExpr(ValueNothing.valueNothing);
+    (attr[ 566]).setEndlessParent((Endless)formRoot.node[ 558]);
+    (attr[ 566]).setDecimals(4);
+    (attr[ 566]).setObserver(new AttrRefWithSelection(73,21,2,7));
+    attr[ 568].setExpr(ValueNothing.valueNothing);
+    (attr[ 568]).setEndlessParent((Endless)formRoot.node[ 558]);
+    (attr[ 568]).setObserver(new AttrRefWithSelection(73,21,2,7));
+    attr[ 570].setExpr(ValueNothing.valueNothing);
+    (attr[ 570]).setEndlessParent((Endless)formRoot.node[ 558]);
+    (attr[ 570]).setObserver(new AttrRefWithSelection(73,21,2,7));
     // This last value gets no observer and no decimals.
-    attr[ 561].setExpr(ValueNothing.valueNothing);
-    (attr[ 561]).setEndlessParent((Endless)formRoot.node[ 547]);
+    attr[ 572].setExpr(ValueNothing.valueNothing);
+    (attr[ 572]).setEndlessParent((Endless)formRoot.node[ 558]);
   }
 
   public void reEvalOneRow(final Env e)
@@ -81,14 +81,14 @@ public class Endless__BAHJS__sid6__Endless1 extends Endless
     super(myForm,myEnv,myName,myRank);
     // The array holds 4 controls plus 5 fields.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(myForm,this,"RowCount",548,Type.typeInt,1);
-    subNode[1] = new Attr(myForm,this,"MinRows",549,Type.typeInt,1);
-    subNode[2] = new Attr(myForm,this,"MaxRows",550,Type.typeInt,java.lang.Integer.MAX_VALUE);
-    subNode[3] = new Attr(myForm,this,"CurrRow",551,Type.typeInt);
-    subNode[4] = new Field__StandardString(myForm,this,new String[]{"F1","beteckning",""},552);
-    subNode[5] = new Field__StandardCurrency(myForm,this,new String[]{"F2","dagskurs",""},554);
-    subNode[6] = new Field__StandardString(myForm,this,new String[]{"F5","ISIN",""},556);
-    subNode[7] = new Field__StandardInstanceNo(myForm,this,new String[]{"F3","multnr",""},558);
-    subNode[8] = new Field__StandardInstanceNo(myForm,this,new String[]{"F9","ahazmultnr",""},560);
+    subNode[0] = new AttrRowCount(myForm,this,"RowCount",559,Type.typeInt,1);
+    subNode[1] = new Attr(myForm,this,"MinRows",560,Type.typeInt,1);
+    subNode[2] = new Attr(myForm,this,"MaxRows",561,Type.typeInt,java.lang.Integer.MAX_VALUE);
+    subNode[3] = new Attr(myForm,this,"CurrRow",562,Type.typeInt);
+    subNode[4] = new Field__StandardString(myForm,this,new String[]{"F1","beteckning",""},563);
+    subNode[5] = new Field__StandardCurrency(myForm,this,new String[]{"F2","dagskurs",""},565);
+    subNode[6] = new Field__StandardString(myForm,this,new String[]{"F5","ISIN",""},567);
+    subNode[7] = new Field__StandardInstanceNo(myForm,this,new String[]{"F3","multnr",""},569);
+    subNode[8] = new Field__StandardInstanceNo(myForm,this,new String[]{"F9","ahazmultnr",""},571);
   }
 }

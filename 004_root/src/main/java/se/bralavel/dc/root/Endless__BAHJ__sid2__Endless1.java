@@ -18,7 +18,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group with four row-control attributes (340-343 under node 339) and seven fields. Absolute
+ * Row group with four row-control attributes (351-354 under node 350) and seven fields. Absolute
  * indices in buildRef must match the constructor positions.
  */
 public class Endless__BAHJ__sid2__Endless1 extends Endless {
@@ -36,27 +36,27 @@ public class Endless__BAHJ__sid2__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // RowCount and MinRows start at 1 and MaxRows at Integer.MAX_VALUE, matching the constructor
     // defaults.
-    attr[340].setExpr (1);
-    attr[340].setEndlessParent((Endless)formRoot.node[339]);
-    attr[341].setExpr (1);
-    attr[341].setEndlessParent((Endless)formRoot.node[339]);
-    attr[342].setExpr (Integer.MAX_VALUE);
-    attr[342].setEndlessParent((Endless)formRoot.node[339]);
-    attr[343].setExpr (ValueNothing.valueNothing);
-    attr[343].setEndlessParent((Endless)formRoot.node[339]);
-    attr[345].setExpr (ValueNothing.valueNothing);
-    attr[345].setEndlessParent((Endless)formRoot.node[339]);
+    attr[351].setExpr (1);
+    attr[351].setEndlessParent((Endless)formRoot.node[350]);
+    attr[352].setExpr (1);
+    attr[352].setEndlessParent((Endless)formRoot.node[350]);
+    attr[353].setExpr (Integer.MAX_VALUE);
+    attr[353].setEndlessParent((Endless)formRoot.node[350]);
+    attr[354].setExpr (ValueNothing.valueNothing);
+    attr[354].setEndlessParent((Endless)formRoot.node[350]);
+    attr[356].setExpr (ValueNothing.valueNothing);
+    attr[356].setEndlessParent((Endless)formRoot.node[350]);
     // The restriction fires only for a non-empty value that DateOk rejects, so an empty date
     // passes. Its actions run in order: the message is shown first, then the value is reset to
     // nothing.
-    attr[345].setRestriction (new Restriction(
+    attr[356].setRestriction (new Restriction(
                                 new ExprAndBool(
                                   new ExprNot(
                                              new ExprExtFun ("DateOk", Type.typeBool, new Expr[] {
-                                                               new VariableAttr(attr[345], false)
+                                                               new VariableAttr(attr[356], false)
                                                              },
                                                              Cache.ColumnTypes.dateTypes)),
-                                  new ExprAnythingIn(new VariableAttr(attr[345], false))
+                                  new ExprAnythingIn(new VariableAttr(attr[356], false))
                                 ),
                                 new Expr[] {
                                   new ExprExtFun ("Msg",
@@ -65,31 +65,31 @@ public class Endless__BAHJ__sid2__Endless1 extends Endless {
                                                     Cache.ColumnTypes.invalidDateMessage,
                                                     Cache.ColumnTypes.validDateHint
                                                   }, Cache.ColumnTypes.stringTypes3),
-                                  new ActionAssign(attr[345], ValueNothing.valueNothing, false)
+                                  new ActionAssign(attr[356], ValueNothing.valueNothing, false)
                                 }));
-    attr[347].setExpr (ValueNothing.valueNothing);
-    attr[347].setEndlessParent((Endless)formRoot.node[339]);
-    attr[347].setDecimals (6);
-    attr[349].setExpr (ValueNothing.valueNothing);
-    attr[349].setEndlessParent((Endless)formRoot.node[339]);
-    attr[351].setExpr (ValueNothing.valueNothing);
-    attr[351].setEndlessParent((Endless)formRoot.node[339]);
-    attr[351].setDecimals (0);
-    // Each zero-decimal value wakes one attribute, and the pairing is not sequential (351→373,
-    // 353→359, 355→363, 357→361). Keep it as listed.
-    attr[351].setObserver (attr[373]);
-    attr[353].setExpr (ValueNothing.valueNothing);
-    attr[353].setEndlessParent((Endless)formRoot.node[339]);
-    attr[353].setDecimals (0);
-    attr[353].setObserver (attr[359]);
-    attr[355].setExpr (ValueNothing.valueNothing);
-    attr[355].setEndlessParent((Endless)formRoot.node[339]);
-    attr[355].setDecimals (0);
-    attr[355].setObserver (attr[363]);
-    attr[357].setExpr (ValueNothing.valueNothing);
-    attr[357].setEndlessParent((Endless)formRoot.node[339]);
-    attr[357].setDecimals (0);
-    attr[357].setObserver (attr[361]);
+    attr[358].setExpr (ValueNothing.valueNothing);
+    attr[358].setEndlessParent((Endless)formRoot.node[350]);
+    attr[358].setDecimals (6);
+    attr[360].setExpr (ValueNothing.valueNothing);
+    attr[360].setEndlessParent((Endless)formRoot.node[350]);
+    attr[362].setExpr (ValueNothing.valueNothing);
+    attr[362].setEndlessParent((Endless)formRoot.node[350]);
+    attr[362].setDecimals (0);
+    // Each zero-decimal value wakes one attribute, and the pairing is not sequential (362→384,
+    // 364→370, 366→374, 368→372). Keep it as listed.
+    attr[362].setObserver (attr[384]);
+    attr[364].setExpr (ValueNothing.valueNothing);
+    attr[364].setEndlessParent((Endless)formRoot.node[350]);
+    attr[364].setDecimals (0);
+    attr[364].setObserver (attr[370]);
+    attr[366].setExpr (ValueNothing.valueNothing);
+    attr[366].setEndlessParent((Endless)formRoot.node[350]);
+    attr[366].setDecimals (0);
+    attr[366].setObserver (attr[374]);
+    attr[368].setExpr (ValueNothing.valueNothing);
+    attr[368].setEndlessParent((Endless)formRoot.node[350]);
+    attr[368].setDecimals (0);
+    attr[368].setObserver (attr[372]);
   }
   /**
    * Only the RowCount attribute's observers are woken.
@@ -110,38 +110,38 @@ public class Endless__BAHJ__sid2__Endless1 extends Endless {
                                          final String[] name,
                                          final int pos) {
     // The subnode order fixes positions: 0-3 are the row-control attributes, and fields follow
-    // from position 344.
+    // from position 355.
     super(f, parent, name, pos);
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(f , this,
-                    "RowCount", 340, Type.typeInt, 1);
+                    "RowCount", 351, Type.typeInt, 1);
     subNode[1] = new Attr(f , this,
-                    "MinRows", 341, Type.typeInt, 1);
+                    "MinRows", 352, Type.typeInt, 1);
     subNode[2] = new Attr(f , this,
-                    "MaxRows", 342, Type.typeInt,
+                    "MaxRows", 353, Type.typeInt,
                     Integer.MAX_VALUE);
     subNode[3] = new Attr(f , this,
-                    "CurrRow", 343, Type.typeInt);
+                    "CurrRow", 354, Type.typeInt);
     subNode[4] = new Field__StandardDate(f , this,
                                          Cache.ColumnTypes.formFieldF18,
-                                         344);
+                                         355);
     subNode[5] = new Field__StandardShare(f , this,
                                           Cache.ColumnTypes.formFieldF16,
-                                          346);
+                                          357);
     subNode[6] = new Field__StandardString(f , this,
                                            Cache.ColumnTypes.formFieldF2,
-                                           348);
+                                           359);
     subNode[7] = new Field__StandardCurrency(f , this,
                                              Cache.ColumnTypes.formFieldF3,
-                                             350);
+                                             361);
     subNode[8] = new Field__StandardCurrency(f , this,
                                              Cache.ColumnTypes.formFieldF4,
-                                             352);
+                                             363);
     subNode[9] = new Field__StandardCurrency(f , this,
                                              Cache.ColumnTypes.formFieldF1,
-                                             354);
+                                             365);
     subNode[10] = new Field__StandardCurrency(f , this,
                                               Cache.ColumnTypes.formFieldF5,
-                                              356);
+                                              367);
   }
 }

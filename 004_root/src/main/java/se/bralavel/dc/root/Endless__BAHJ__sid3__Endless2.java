@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section whose slots 0–3 hold the row-control attrs (RowCount, MinRows, MaxRows,
- * CurrRow), followed by seven fields. Each field gets an even number (404, 406 … 416), and the
+ * CurrRow), followed by seven fields. Each field gets an even number (415, 417 … 427), and the
  * attrs set up in buildRef are those numbers plus one.
  */
 public class Endless__BAHJ__sid3__Endless2 extends Endless {
@@ -51,41 +51,41 @@ public class Endless__BAHJ__sid3__Endless2 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // These defaults match the constructor: RowCount 1, MinRows 1, and MaxRows
         // Integer.MAX_VALUE.
-        attr[400].setExpr(1);
-        attr[400].setEndlessParent((Endless)formRoot.node[399]);
-        attr[401].setExpr(1);
-        attr[401].setEndlessParent((Endless)formRoot.node[399]);
-        attr[402].setExpr(Integer.MAX_VALUE);
-        attr[402].setEndlessParent((Endless)formRoot.node[399]);
-        attr[403].setExpr(ValueNothing.valueNothing);
-        attr[403].setEndlessParent((Endless)formRoot.node[399]);
-        attr[405].setExpr(ValueNothing.valueNothing);
-        attr[405].setEndlessParent((Endless)formRoot.node[399]);
+        attr[411].setExpr(1);
+        attr[411].setEndlessParent((Endless)formRoot.node[410]);
+        attr[412].setExpr(1);
+        attr[412].setEndlessParent((Endless)formRoot.node[410]);
+        attr[413].setExpr(Integer.MAX_VALUE);
+        attr[413].setEndlessParent((Endless)formRoot.node[410]);
+        attr[414].setExpr(ValueNothing.valueNothing);
+        attr[414].setEndlessParent((Endless)formRoot.node[410]);
+        attr[416].setExpr(ValueNothing.valueNothing);
+        attr[416].setEndlessParent((Endless)formRoot.node[410]);
         // Fires only when the date attr holds a value that DateOk rejects, so an empty value
         // passes. Msg then shows the two date messages, and the value is reset to nothing.
-        attr[405].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[405],false))},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[405],false))),new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.ColumnTypes.valueCodeV),(Cache.ColumnTypes.invalidDateMessage),(Cache.ColumnTypes.validDateHint)},Cache.ColumnTypes.stringTypes3)),(new ActionAssign(attr[405],ValueNothing.valueNothing,false))}));
-        attr[407].setExpr(ValueNothing.valueNothing);
-        attr[407].setEndlessParent((Endless)formRoot.node[399]);
-        attr[407].setDecimals(6);
-        attr[409].setExpr(ValueNothing.valueNothing);
-        attr[409].setEndlessParent((Endless)formRoot.node[399]);
-        attr[411].setExpr(ValueNothing.valueNothing);
-        attr[411].setEndlessParent((Endless)formRoot.node[399]);
-        attr[411].setDecimals(0);
-        // Each currency attr notifies an attr outside this section's range (431, 433, 423, 421).
-        attr[411].setObserver(attr[431]);
-        attr[413].setExpr(ValueNothing.valueNothing);
-        attr[413].setEndlessParent((Endless)formRoot.node[399]);
-        attr[413].setDecimals(0);
-        attr[413].setObserver(attr[433]);
-        attr[415].setExpr(ValueNothing.valueNothing);
-        attr[415].setEndlessParent((Endless)formRoot.node[399]);
-        attr[415].setDecimals(0);
-        attr[415].setObserver(attr[423]);
-        attr[417].setExpr(ValueNothing.valueNothing);
-        attr[417].setEndlessParent((Endless)formRoot.node[399]);
-        attr[417].setDecimals(0);
-        attr[417].setObserver(attr[421]);
+        attr[416].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[416],false))},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[416],false))),new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.ColumnTypes.valueCodeV),(Cache.ColumnTypes.invalidDateMessage),(Cache.ColumnTypes.validDateHint)},Cache.ColumnTypes.stringTypes3)),(new ActionAssign(attr[416],ValueNothing.valueNothing,false))}));
+        attr[418].setExpr(ValueNothing.valueNothing);
+        attr[418].setEndlessParent((Endless)formRoot.node[410]);
+        attr[418].setDecimals(6);
+        attr[420].setExpr(ValueNothing.valueNothing);
+        attr[420].setEndlessParent((Endless)formRoot.node[410]);
+        attr[422].setExpr(ValueNothing.valueNothing);
+        attr[422].setEndlessParent((Endless)formRoot.node[410]);
+        attr[422].setDecimals(0);
+        // Each currency attr notifies an attr outside this section's range (442, 444, 434, 432).
+        attr[422].setObserver(attr[442]);
+        attr[424].setExpr(ValueNothing.valueNothing);
+        attr[424].setEndlessParent((Endless)formRoot.node[410]);
+        attr[424].setDecimals(0);
+        attr[424].setObserver(attr[444]);
+        attr[426].setExpr(ValueNothing.valueNothing);
+        attr[426].setEndlessParent((Endless)formRoot.node[410]);
+        attr[426].setDecimals(0);
+        attr[426].setObserver(attr[434]);
+        attr[428].setExpr(ValueNothing.valueNothing);
+        attr[428].setEndlessParent((Endless)formRoot.node[410]);
+        attr[428].setDecimals(0);
+        attr[428].setObserver(attr[432]);
     }
 
     /**
@@ -111,16 +111,16 @@ public class Endless__BAHJ__sid3__Endless2 extends Endless {
     super(aForm, aParentSec, aStrArr, aHashCode);
 
     super.subNode = new Section[11];
-    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 400, Type.typeInt, 1);
-    super.subNode[1] = new Attr(aForm, this, "MinRows", 401, Type.typeInt, 1);
-    super.subNode[2] = new Attr(aForm, this, "MaxRows", 402, Type.typeInt, Integer.MAX_VALUE);
-    super.subNode[3] = new Attr(aForm, this, "CurrRow", 403, Type.typeInt);
-    super.subNode[4] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF9, 404);
-    super.subNode[5] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF16, 406);
-    super.subNode[6] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF10, 408);
-    super.subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF11, 410);
-    super.subNode[8] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF12, 412);
-    super.subNode[9] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 414);
-    super.subNode[10] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 416);
+    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 411, Type.typeInt, 1);
+    super.subNode[1] = new Attr(aForm, this, "MinRows", 412, Type.typeInt, 1);
+    super.subNode[2] = new Attr(aForm, this, "MaxRows", 413, Type.typeInt, Integer.MAX_VALUE);
+    super.subNode[3] = new Attr(aForm, this, "CurrRow", 414, Type.typeInt);
+    super.subNode[4] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF9, 415);
+    super.subNode[5] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF16, 417);
+    super.subNode[6] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF10, 419);
+    super.subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF11, 421);
+    super.subNode[8] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF12, 423);
+    super.subNode[9] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 425);
+    super.subNode[10] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 427);
   }
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Section with row-control attrs in slots 0–3 and three fields numbered 453, 455 and 457. The
- * attrs set up in buildRef are 454, 456 and 458.
+ * Section with row-control attrs in slots 0–3 and three fields numbered 464, 466 and 468. The
+ * attrs set up in buildRef are 465, 467 and 469.
  */
 public class Endless__BAHJ__sid4__Endless1 extends Endless {
     @Override
@@ -35,25 +35,25 @@ public class Endless__BAHJ__sid4__Endless1 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[449].setExpr(1);
-        attr[449].setEndlessParent((Endless)formRoot.node[448]);
-        attr[450].setExpr(1);
-        attr[450].setEndlessParent((Endless)formRoot.node[448]);
-        attr[451].setExpr(Integer.MAX_VALUE);
-        attr[451].setEndlessParent((Endless)formRoot.node[448]);
-        attr[452].setExpr(ValueNothing.valueNothing);
-        attr[452].setEndlessParent((Endless)formRoot.node[448]);
-        attr[454].setExpr(ValueNothing.valueNothing);
-        attr[454].setEndlessParent((Endless)formRoot.node[448]);
-        // Four decimals for the share attr; the currency attr at 458 gets none.
-        attr[454].setDecimals(4);
-        attr[456].setExpr(ValueNothing.valueNothing);
-        attr[456].setEndlessParent((Endless)formRoot.node[448]);
-        attr[458].setExpr(ValueNothing.valueNothing);
-        attr[458].setEndlessParent((Endless)formRoot.node[448]);
-        attr[458].setDecimals(0);
-        // A change to 458 notifies attr 468, which lies outside this section.
-        attr[458].setObserver(attr[468]);
+        attr[460].setExpr(1);
+        attr[460].setEndlessParent((Endless)formRoot.node[459]);
+        attr[461].setExpr(1);
+        attr[461].setEndlessParent((Endless)formRoot.node[459]);
+        attr[462].setExpr(Integer.MAX_VALUE);
+        attr[462].setEndlessParent((Endless)formRoot.node[459]);
+        attr[463].setExpr(ValueNothing.valueNothing);
+        attr[463].setEndlessParent((Endless)formRoot.node[459]);
+        attr[465].setExpr(ValueNothing.valueNothing);
+        attr[465].setEndlessParent((Endless)formRoot.node[459]);
+        // Four decimals for the share attr; the currency attr at 469 gets none.
+        attr[465].setDecimals(4);
+        attr[467].setExpr(ValueNothing.valueNothing);
+        attr[467].setEndlessParent((Endless)formRoot.node[459]);
+        attr[469].setExpr(ValueNothing.valueNothing);
+        attr[469].setEndlessParent((Endless)formRoot.node[459]);
+        attr[469].setDecimals(0);
+        // A change to 469 notifies attr 479, which lies outside this section.
+        attr[469].setObserver(attr[479]);
     }
 
     @Override
@@ -75,12 +75,12 @@ public class Endless__BAHJ__sid4__Endless1 extends Endless {
     super(aForm, aParentSec, aStrArr, aHashCode);
 
     super.subNode = new Section[7];
-    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 449, Type.typeInt, 1);
-    super.subNode[1] = new Attr(aForm, this, "MinRows", 450, Type.typeInt, 1);
-    super.subNode[2] = new Attr(aForm, this, "MaxRows", 451, Type.typeInt, Integer.MAX_VALUE);
-    super.subNode[3] = new Attr(aForm, this, "CurrRow", 452, Type.typeInt);
-    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF1, 453);
-    super.subNode[5] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF2, 455);
-    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 457);
+    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 460, Type.typeInt, 1);
+    super.subNode[1] = new Attr(aForm, this, "MinRows", 461, Type.typeInt, 1);
+    super.subNode[2] = new Attr(aForm, this, "MaxRows", 462, Type.typeInt, Integer.MAX_VALUE);
+    super.subNode[3] = new Attr(aForm, this, "CurrRow", 463, Type.typeInt);
+    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF1, 464);
+    super.subNode[5] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF2, 466);
+    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 468);
   }
 }

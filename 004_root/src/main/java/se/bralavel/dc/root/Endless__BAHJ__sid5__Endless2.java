@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Same layout as the other three-field sections: row control in slots 0–3, then fields 488, 490
- * and 492, whose attrs 489, 491 and 493 are set up in buildRef.
+ * Same layout as the other three-field sections: row control in slots 0–3, then fields 499, 501
+ * and 503, whose attrs 500, 502 and 504 are set up in buildRef.
  */
 public class Endless__BAHJ__sid5__Endless2 extends Endless {
     @Override
@@ -35,24 +35,24 @@ public class Endless__BAHJ__sid5__Endless2 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Start at one row, require at least one, and cap at Integer.MAX_VALUE.
-        attr[484].setExpr(1);
-        attr[484].setEndlessParent((Endless)formRoot.node[483]);
-        attr[485].setExpr(1);
-        attr[485].setEndlessParent((Endless)formRoot.node[483]);
-        attr[486].setExpr(Integer.MAX_VALUE);
-        attr[486].setEndlessParent((Endless)formRoot.node[483]);
-        attr[487].setExpr(ValueNothing.valueNothing);
-        attr[487].setEndlessParent((Endless)formRoot.node[483]);
-        attr[489].setExpr(ValueNothing.valueNothing);
-        attr[489].setEndlessParent((Endless)formRoot.node[483]);
-        attr[489].setDecimals(4);
-        attr[491].setExpr(ValueNothing.valueNothing);
-        attr[491].setEndlessParent((Endless)formRoot.node[483]);
-        attr[493].setExpr(ValueNothing.valueNothing);
-        attr[493].setEndlessParent((Endless)formRoot.node[483]);
-        attr[493].setDecimals(0);
-        // Currency attr 493 is rounded to whole units and notifies attr 495 outside this section.
-        attr[493].setObserver(attr[495]);
+        attr[495].setExpr(1);
+        attr[495].setEndlessParent((Endless)formRoot.node[494]);
+        attr[496].setExpr(1);
+        attr[496].setEndlessParent((Endless)formRoot.node[494]);
+        attr[497].setExpr(Integer.MAX_VALUE);
+        attr[497].setEndlessParent((Endless)formRoot.node[494]);
+        attr[498].setExpr(ValueNothing.valueNothing);
+        attr[498].setEndlessParent((Endless)formRoot.node[494]);
+        attr[500].setExpr(ValueNothing.valueNothing);
+        attr[500].setEndlessParent((Endless)formRoot.node[494]);
+        attr[500].setDecimals(4);
+        attr[502].setExpr(ValueNothing.valueNothing);
+        attr[502].setEndlessParent((Endless)formRoot.node[494]);
+        attr[504].setExpr(ValueNothing.valueNothing);
+        attr[504].setEndlessParent((Endless)formRoot.node[494]);
+        attr[504].setDecimals(0);
+        // Currency attr 504 is rounded to whole units and notifies attr 506 outside this section.
+        attr[504].setObserver(attr[506]);
     }
 
     @Override
@@ -74,12 +74,12 @@ public class Endless__BAHJ__sid5__Endless2 extends Endless {
     super(aForm, aParentSec, aStrArr, aHashCode);
 
     super.subNode = new Section[7];
-    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 484, Type.typeInt, 1);
-    super.subNode[1] = new Attr(aForm, this, "MinRows", 485, Type.typeInt, 1);
-    super.subNode[2] = new Attr(aForm, this, "MaxRows", 486, Type.typeInt, Integer.MAX_VALUE);
-    super.subNode[3] = new Attr(aForm, this, "CurrRow", 487, Type.typeInt);
-    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF6, 488);
-    super.subNode[5] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF7, 490);
-    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF8, 492);
+    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 495, Type.typeInt, 1);
+    super.subNode[1] = new Attr(aForm, this, "MinRows", 496, Type.typeInt, 1);
+    super.subNode[2] = new Attr(aForm, this, "MaxRows", 497, Type.typeInt, Integer.MAX_VALUE);
+    super.subNode[3] = new Attr(aForm, this, "CurrRow", 498, Type.typeInt);
+    super.subNode[4] = new Field__StandardShare(aForm, this, Cache.ColumnTypes.formFieldF6, 499);
+    super.subNode[5] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF7, 501);
+    super.subNode[6] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF8, 503);
   }
 }

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Four fields: two strings, a currency and an instance number, all with inline name arrays.
- * buildRef sets up attrs 537, 539, 541 and 543, each one above its field's number.
+ * buildRef sets up attrs 548, 550, 552 and 554, each one above its field's number.
  */
 public class Endless__BAHJ__sid6__Endless1 extends Endless {
     @Override
@@ -37,29 +37,29 @@ public class Endless__BAHJ__sid6__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, matching the constructor defaults.
-        attr[532].setExpr(1);
-        attr[532].setEndlessParent((Endless)formRoot.node[531]);
-        attr[533].setExpr(1);
-        attr[533].setEndlessParent((Endless)formRoot.node[531]);
-        attr[534].setExpr(Integer.MAX_VALUE);
-        attr[534].setEndlessParent((Endless)formRoot.node[531]);
-        attr[535].setExpr(ValueNothing.valueNothing);
-        attr[535].setEndlessParent((Endless)formRoot.node[531]);
-        attr[537].setExpr(ValueNothing.valueNothing);
-        attr[537].setEndlessParent((Endless)formRoot.node[531]);
-        attr[539].setExpr(ValueNothing.valueNothing);
-        attr[539].setEndlessParent((Endless)formRoot.node[531]);
-        attr[539].setDecimals(4);
+        attr[543].setExpr(1);
+        attr[543].setEndlessParent((Endless)formRoot.node[542]);
+        attr[544].setExpr(1);
+        attr[544].setEndlessParent((Endless)formRoot.node[542]);
+        attr[545].setExpr(Integer.MAX_VALUE);
+        attr[545].setEndlessParent((Endless)formRoot.node[542]);
+        attr[546].setExpr(ValueNothing.valueNothing);
+        attr[546].setEndlessParent((Endless)formRoot.node[542]);
+        attr[548].setExpr(ValueNothing.valueNothing);
+        attr[548].setEndlessParent((Endless)formRoot.node[542]);
+        attr[550].setExpr(ValueNothing.valueNothing);
+        attr[550].setEndlessParent((Endless)formRoot.node[542]);
+        attr[550].setDecimals(4);
         // The observer is a selection reference rather than a direct attr; the same reference is
-        // also notified from 543.
-        attr[539].setObserver(new AttrRefWithSelection(73,44,2,7));
-        attr[541].setExpr(ValueNothing.valueNothing);
-        attr[541].setEndlessParent((Endless)formRoot.node[531]);
-        attr[543].setExpr(ValueNothing.valueNothing);
-        attr[543].setEndlessParent((Endless)formRoot.node[531]);
-        // The array form registers two observers: attr 25 and the selection reference shared with
-        // 539.
-        attr[543].setObserver(new AttrRef[] {(attr[25]),new AttrRefWithSelection(73,44,2,7)});
+        // also notified from 554.
+        attr[550].setObserver(new AttrRefWithSelection(73,44,2,7));
+        attr[552].setExpr(ValueNothing.valueNothing);
+        attr[552].setEndlessParent((Endless)formRoot.node[542]);
+        attr[554].setExpr(ValueNothing.valueNothing);
+        attr[554].setEndlessParent((Endless)formRoot.node[542]);
+        // The array form registers two observers: attr 36 and the selection reference shared with
+        // 550.
+        attr[554].setObserver(new AttrRef[] {(attr[36]),new AttrRefWithSelection(73,44,2,7)});
     }
 
     @Override
@@ -81,13 +81,13 @@ public class Endless__BAHJ__sid6__Endless1 extends Endless {
     super(aForm, aParentSec, aStrArr, aHashCode);
 
     super.subNode = new Section[8];
-    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 532, Type.typeInt, 1);
-    super.subNode[1] = new Attr(aForm, this, "MinRows", 533, Type.typeInt, 1);
-    super.subNode[2] = new Attr(aForm, this, "MaxRows", 534, Type.typeInt, Integer.MAX_VALUE);
-    super.subNode[3] = new Attr(aForm, this, "CurrRow", 535, Type.typeInt);
-    super.subNode[4] = new Field__StandardString(aForm, this, new String[] {"F1", "beteckning", ""}, 536);
-    super.subNode[5] = new Field__StandardCurrency(aForm, this, new String[] {"F2", "dagskurs", ""}, 538);
-    super.subNode[6] = new Field__StandardString(aForm, this, new String[] {"F5", "ISIN", ""}, 540);
-    super.subNode[7] = new Field__StandardInstanceNo(aForm, this, new String[] {"F3", "multnr", ""}, 542);
+    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 543, Type.typeInt, 1);
+    super.subNode[1] = new Attr(aForm, this, "MinRows", 544, Type.typeInt, 1);
+    super.subNode[2] = new Attr(aForm, this, "MaxRows", 545, Type.typeInt, Integer.MAX_VALUE);
+    super.subNode[3] = new Attr(aForm, this, "CurrRow", 546, Type.typeInt);
+    super.subNode[4] = new Field__StandardString(aForm, this, new String[] {"F1", "beteckning", ""}, 547);
+    super.subNode[5] = new Field__StandardCurrency(aForm, this, new String[] {"F2", "dagskurs", ""}, 549);
+    super.subNode[6] = new Field__StandardString(aForm, this, new String[] {"F5", "ISIN", ""}, 551);
+    super.subNode[7] = new Field__StandardInstanceNo(aForm, this, new String[] {"F3", "multnr", ""}, 553);
   }
 }

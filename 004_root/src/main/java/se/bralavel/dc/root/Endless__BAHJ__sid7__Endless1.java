@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Six fields numbered 588 to 598, after the row-control attrs in slots 0–3. buildRef sets up the
- * attrs one above each field number, 589 to 599.
+ * Six fields numbered 599 to 609, after the row-control attrs in slots 0–3. buildRef sets up the
+ * attrs one above each field number, 600 to 610.
  */
 public class Endless__BAHJ__sid7__Endless1 extends Endless {
     @Override
@@ -35,34 +35,34 @@ public class Endless__BAHJ__sid7__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Defaults mirror the constructor: one row, minimum one, maximum Integer.MAX_VALUE.
-        attr[584].setExpr(1);
-        attr[584].setEndlessParent((Endless)formRoot.node[583]);
-        attr[585].setExpr(1);
-        attr[585].setEndlessParent((Endless)formRoot.node[583]);
-        attr[586].setExpr(Integer.MAX_VALUE);
-        attr[586].setEndlessParent((Endless)formRoot.node[583]);
-        attr[587].setExpr(ValueNothing.valueNothing);
-        attr[587].setEndlessParent((Endless)formRoot.node[583]);
-        attr[589].setExpr(ValueNothing.valueNothing);
-        attr[589].setEndlessParent((Endless)formRoot.node[583]);
-        attr[591].setExpr(ValueNothing.valueNothing);
-        attr[591].setEndlessParent((Endless)formRoot.node[583]);
-        // Six decimals for the share attr and four for the price attr at 593.
-        attr[591].setDecimals(6);
-        attr[593].setExpr(ValueNothing.valueNothing);
-        attr[593].setEndlessParent((Endless)formRoot.node[583]);
-        attr[593].setDecimals(4);
-        attr[595].setExpr(ValueNothing.valueNothing);
-        attr[595].setEndlessParent((Endless)formRoot.node[583]);
-        attr[595].setDecimals(0);
-        // Whole-unit currency attrs notify 607 and 609, both outside this section.
-        attr[595].setObserver(attr[607]);
-        attr[597].setExpr(ValueNothing.valueNothing);
-        attr[597].setEndlessParent((Endless)formRoot.node[583]);
-        attr[597].setDecimals(0);
-        attr[597].setObserver(attr[609]);
-        attr[599].setExpr(ValueNothing.valueNothing);
-        attr[599].setEndlessParent((Endless)formRoot.node[583]);
+        attr[595].setExpr(1);
+        attr[595].setEndlessParent((Endless)formRoot.node[594]);
+        attr[596].setExpr(1);
+        attr[596].setEndlessParent((Endless)formRoot.node[594]);
+        attr[597].setExpr(Integer.MAX_VALUE);
+        attr[597].setEndlessParent((Endless)formRoot.node[594]);
+        attr[598].setExpr(ValueNothing.valueNothing);
+        attr[598].setEndlessParent((Endless)formRoot.node[594]);
+        attr[600].setExpr(ValueNothing.valueNothing);
+        attr[600].setEndlessParent((Endless)formRoot.node[594]);
+        attr[602].setExpr(ValueNothing.valueNothing);
+        attr[602].setEndlessParent((Endless)formRoot.node[594]);
+        // Six decimals for the share attr and four for the price attr at 604.
+        attr[602].setDecimals(6);
+        attr[604].setExpr(ValueNothing.valueNothing);
+        attr[604].setEndlessParent((Endless)formRoot.node[594]);
+        attr[604].setDecimals(4);
+        attr[606].setExpr(ValueNothing.valueNothing);
+        attr[606].setEndlessParent((Endless)formRoot.node[594]);
+        attr[606].setDecimals(0);
+        // Whole-unit currency attrs notify 618 and 620, both outside this section.
+        attr[606].setObserver(attr[618]);
+        attr[608].setExpr(ValueNothing.valueNothing);
+        attr[608].setEndlessParent((Endless)formRoot.node[594]);
+        attr[608].setDecimals(0);
+        attr[608].setObserver(attr[620]);
+        attr[610].setExpr(ValueNothing.valueNothing);
+        attr[610].setEndlessParent((Endless)formRoot.node[594]);
     }
 
     @Override
@@ -84,15 +84,15 @@ public class Endless__BAHJ__sid7__Endless1 extends Endless {
     super(aForm, aParentSec, aStrArr, aHashCode);
 
     super.subNode = new Section[10];
-    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 584, Type.typeInt, 1);
-    super.subNode[1] = new Attr(aForm, this, "MinRows", 585, Type.typeInt, 1);
-    super.subNode[2] = new Attr(aForm, this, "MaxRows", 586, Type.typeInt, Integer.MAX_VALUE);
-    super.subNode[3] = new Attr(aForm, this, "CurrRow", 587, Type.typeInt);
-    super.subNode[4] = new Field__StandardString(aForm, this, new String[] {"F5", "beteckning", ""}, 588);
-    super.subNode[5] = new Field__StandardShare(aForm, this, new String[] {"F8", "antal", ""}, 590);
-    super.subNode[6] = new Field__StandardCurrency(aForm, this, new String[] {"F16", "dagskurs", ""}, 592);
-    super.subNode[7] = new Field__StandardCurrency(aForm, this, new String[] {"F9", "resultat", ""}, 594);
-    super.subNode[8] = new Field__StandardCurrency(aForm, this, new String[] {"F10", "uppskovsbelopp", ""}, 596);
-    super.subNode[9] = new Field__StandardInstanceNo(aForm, this, new String[] {"F11", "multnr", ""}, 598);
+    super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 595, Type.typeInt, 1);
+    super.subNode[1] = new Attr(aForm, this, "MinRows", 596, Type.typeInt, 1);
+    super.subNode[2] = new Attr(aForm, this, "MaxRows", 597, Type.typeInt, Integer.MAX_VALUE);
+    super.subNode[3] = new Attr(aForm, this, "CurrRow", 598, Type.typeInt);
+    super.subNode[4] = new Field__StandardString(aForm, this, new String[] {"F5", "beteckning", ""}, 599);
+    super.subNode[5] = new Field__StandardShare(aForm, this, new String[] {"F8", "antal", ""}, 601);
+    super.subNode[6] = new Field__StandardCurrency(aForm, this, new String[] {"F16", "dagskurs", ""}, 603);
+    super.subNode[7] = new Field__StandardCurrency(aForm, this, new String[] {"F9", "resultat", ""}, 605);
+    super.subNode[8] = new Field__StandardCurrency(aForm, this, new String[] {"F10", "uppskovsbelopp", ""}, 607);
+    super.subNode[9] = new Field__StandardInstanceNo(aForm, this, new String[] {"F11", "multnr", ""}, 609);
   }
 }

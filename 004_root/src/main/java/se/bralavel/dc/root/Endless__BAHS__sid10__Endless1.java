@@ -34,38 +34,38 @@ public class Endless__BAHS__sid10__Endless1 extends Endless {
     ((Attr)subNode[ 3]).setEndlessCtrl( true);
     // Expressions repeat the constructor defaults: 1 row, minimum 1, maximum 2147483647; CurrRow
     // starts with no value.
-    attr[1073].setExpr( 1);
-    attr[1073].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    attr[1074].setExpr( 1);
-    attr[1074].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    attr[1075].setExpr( 2147483647);
-    attr[1075].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    // Field ids are odd and each is set up at the next even index, e.g. 1077 through attr[1078];
-    // all share row parent node[1072].
-    attr[1076].setExpr( ValueNothing.valueNothing);
-    attr[1076].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    attr[1078].setExpr( ValueNothing.valueNothing);
-    attr[1078].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    attr[1080].setExpr( ValueNothing.valueNothing);
-    attr[1080].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    attr[1080].setDecimals( 6);
-    attr[1082].setExpr( ValueNothing.valueNothing);
-    attr[1082].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    attr[1082].setDecimals( 4);
+    attr[1081].setExpr( 1);
+    attr[1081].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
+    attr[1082].setExpr( 1);
+    attr[1082].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
+    attr[1083].setExpr( 2147483647);
+    attr[1083].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
+    // Field ids are odd and each is set up at the next even index, e.g. 1085 through attr[1086];
+    // all share row parent node[1080].
     attr[1084].setExpr( ValueNothing.valueNothing);
-    attr[1084].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    attr[1084].setDecimals( 0);
-    // The two zero-decimal values notify attributes 1096 and 1098, which lie outside this
-    // section's range.
-    attr[1084].setObserver( attr[1096]);
+    attr[1084].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
     attr[1086].setExpr( ValueNothing.valueNothing);
-    attr[1086].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
-    attr[1086].setDecimals( 0);
-    attr[1086].setObserver( attr[1098]);
+    attr[1086].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
     attr[1088].setExpr( ValueNothing.valueNothing);
-    attr[1088].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1088].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
+    attr[1088].setDecimals( 6);
     attr[1090].setExpr( ValueNothing.valueNothing);
-    attr[1090].setEndlessParent( (Endless)((Form)formRoot).node[1072]);
+    attr[1090].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
+    attr[1090].setDecimals( 4);
+    attr[1092].setExpr( ValueNothing.valueNothing);
+    attr[1092].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
+    attr[1092].setDecimals( 0);
+    // The two zero-decimal values notify attributes 1104 and 1106, which lie outside this
+    // section's range.
+    attr[1092].setObserver( attr[1104]);
+    attr[1094].setExpr( ValueNothing.valueNothing);
+    attr[1094].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
+    attr[1094].setDecimals( 0);
+    attr[1094].setObserver( attr[1106]);
+    attr[1096].setExpr( ValueNothing.valueNothing);
+    attr[1096].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
+    attr[1098].setExpr( ValueNothing.valueNothing);
+    attr[1098].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
   }
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
@@ -78,16 +78,16 @@ public class Endless__BAHS__sid10__Endless1 extends Endless {
   public Endless__BAHS__sid10__Endless1(Form pappa, Section farfar, String[] node_name, int sig_nbr) {
     super(pappa, farfar, node_name, sig_nbr);
     subNode = new Section[ 11];
-    subNode[ 0] = new AttrRowCount( pappa, this, "RowCount", 1073, Type.typeInt, 1);
-    subNode[ 1] = new Attr( pappa, this, "MinRows", 1074, Type.typeInt, 1);
-    subNode[ 2] = new Attr( pappa, this, "MaxRows", 1075, Type.typeInt, Integer.MAX_VALUE);
-    subNode[ 3] = new Attr( pappa, this, "CurrRow", 1076, Type.typeInt);
-    subNode[ 4] = new Field__StandardString( pappa, this, new String[] { "F10", "beteckning", "" }, 1077);
-    subNode[ 5] = new Field__StandardShare( pappa, this, new String[] { "F11", "antal", "" }, 1079);
-    subNode[ 6] = new Field__StandardCurrency( pappa, this, new String[] { "F16", "dagskurs", "" }, 1081);
-    subNode[ 7] = new Field__StandardCurrency( pappa, this, new String[] { "F17", "resultat", "" }, 1083);
-    subNode[ 8] = new Field__StandardCurrency( pappa, this, new String[] { "F22", "uppskovsbelopp", "" }, 1085);
-    subNode[ 9] = new Field__StandardInstanceNo( pappa, this, new String[] { "F23", "multnr", "" }, 1087);
-    subNode[10] = new Field__StandardInstanceNo( pappa, this, new String[] { "F31", "ahasmultnr", "" }, 1089);
+    subNode[ 0] = new AttrRowCount( pappa, this, "RowCount", 1081, Type.typeInt, 1);
+    subNode[ 1] = new Attr( pappa, this, "MinRows", 1082, Type.typeInt, 1);
+    subNode[ 2] = new Attr( pappa, this, "MaxRows", 1083, Type.typeInt, Integer.MAX_VALUE);
+    subNode[ 3] = new Attr( pappa, this, "CurrRow", 1084, Type.typeInt);
+    subNode[ 4] = new Field__StandardString( pappa, this, new String[] { "F10", "beteckning", "" }, 1085);
+    subNode[ 5] = new Field__StandardShare( pappa, this, new String[] { "F11", "antal", "" }, 1087);
+    subNode[ 6] = new Field__StandardCurrency( pappa, this, new String[] { "F16", "dagskurs", "" }, 1089);
+    subNode[ 7] = new Field__StandardCurrency( pappa, this, new String[] { "F17", "resultat", "" }, 1091);
+    subNode[ 8] = new Field__StandardCurrency( pappa, this, new String[] { "F22", "uppskovsbelopp", "" }, 1093);
+    subNode[ 9] = new Field__StandardInstanceNo( pappa, this, new String[] { "F23", "multnr", "" }, 1095);
+    subNode[10] = new Field__StandardInstanceNo( pappa, this, new String[] { "F31", "ahasmultnr", "" }, 1097);
   }
 }

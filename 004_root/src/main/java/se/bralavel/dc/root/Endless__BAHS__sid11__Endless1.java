@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating-row section with control attributes at 1150 to 1153 and five fields. buildRef reaches
+ * Repeating-row section with control attributes at 1161 to 1164 and five fields. buildRef reaches
  * them by the same literal indices, so the constructor indices and buildRef must change together.
  */
 public class Endless__BAHS__sid11__Endless1 extends Endless {
@@ -35,51 +35,51 @@ public class Endless__BAHS__sid11__Endless1 extends Endless {
 
     // This runs after each sub node's buildRef, so these settings are applied last. The literals
     // repeat the constructor defaults.
-    a[1150].setExpr(1);
-    a[1150].setEndlessParent((Endless)formRoot.node[1149]);
-    a[1151].setExpr(1);
-    a[1151].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1161].setExpr(1);
+    a[1161].setEndlessParent((Endless)formRoot.node[1160]);
+    a[1162].setExpr(1);
+    a[1162].setEndlessParent((Endless)formRoot.node[1160]);
     // MaxRows is the largest int, 2147483647, so no int row count can exceed it.
-    a[1152].setExpr(Integer.MAX_VALUE);
-    a[1152].setEndlessParent((Endless)formRoot.node[1149]);
-    a[1153].setExpr(ValueNothing.valueNothing);
-    a[1153].setEndlessParent((Endless)formRoot.node[1149]);
-    a[1155].setExpr(ValueNothing.valueNothing);
-    a[1155].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1163].setExpr(Integer.MAX_VALUE);
+    a[1163].setEndlessParent((Endless)formRoot.node[1160]);
+    a[1164].setExpr(ValueNothing.valueNothing);
+    a[1164].setEndlessParent((Endless)formRoot.node[1160]);
+    a[1166].setExpr(ValueNothing.valueNothing);
+    a[1166].setEndlessParent((Endless)formRoot.node[1160]);
     // These four attributes get an observer built from identical arguments.
-    a[1155].setObserver(
+    a[1166].setObserver(
       new AttrRefWithSelection(
         71,
         30, 2, 7
       )
     );
-    a[1157].setExpr(ValueNothing.valueNothing);
-    a[1157].setEndlessParent((Endless)formRoot.node[1149]);
-    a[1157].setDecimals(4);
-    a[1157].setObserver(
+    a[1168].setExpr(ValueNothing.valueNothing);
+    a[1168].setEndlessParent((Endless)formRoot.node[1160]);
+    a[1168].setDecimals(4);
+    a[1168].setObserver(
       new AttrRefWithSelection(
         71,
         30, 2, 7
       )
     );
-    a[1159].setExpr(ValueNothing.valueNothing);
-    a[1159].setEndlessParent((Endless)formRoot.node[1149]);
-    a[1159].setObserver(
+    a[1170].setExpr(ValueNothing.valueNothing);
+    a[1170].setEndlessParent((Endless)formRoot.node[1160]);
+    a[1170].setObserver(
       new AttrRefWithSelection(
         71,
         30, 2, 7
       )
     );
-    a[1161].setExpr(ValueNothing.valueNothing);
-    a[1161].setEndlessParent((Endless)formRoot.node[1149]);
-    a[1161].setObserver(
+    a[1172].setExpr(ValueNothing.valueNothing);
+    a[1172].setEndlessParent((Endless)formRoot.node[1160]);
+    a[1172].setObserver(
       new AttrRefWithSelection(
         71,
         30, 2, 7
       )
     );
-    a[1163].setExpr(ValueNothing.valueNothing);
-    a[1163].setEndlessParent((Endless)formRoot.node[1149]);
+    a[1174].setExpr(ValueNothing.valueNothing);
+    a[1174].setEndlessParent((Endless)formRoot.node[1160]);
   }
 public Endless__BAHS__sid11__Endless1(Form form, Section parent, String name, int ixInForm) {
   // name is still null while the superclass and the sub nodes are built. It is wrapped into an
@@ -91,15 +91,15 @@ public Endless__BAHS__sid11__Endless1(Form form, Section parent, String name[], 
   super(form, parent, name, ixInForm);
   // The first four slots must stay Attr instances, because buildRef casts them.
   subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1150, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1151, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1152, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1153, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[]{"F8", "beteckning", ""}, 1154);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F9", "slutkurs", ""}, 1156);
-    subNode[6] = new Field__StandardString(form, this, new String[]{"F12", "ISIN", ""}, 1158);
-    subNode[7] = new Field__StandardInstanceNo(form, this, new String[]{"F13", "multnr", ""}, 1160);
-    subNode[8] = new Field__StandardInstanceNo(form, this, new String[]{"F6", "ahasmultnr", ""}, 1162);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1161, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1162, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1163, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 1164, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[]{"F8", "beteckning", ""}, 1165);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F9", "slutkurs", ""}, 1167);
+    subNode[6] = new Field__StandardString(form, this, new String[]{"F12", "ISIN", ""}, 1169);
+    subNode[7] = new Field__StandardInstanceNo(form, this, new String[]{"F13", "multnr", ""}, 1171);
+    subNode[8] = new Field__StandardInstanceNo(form, this, new String[]{"F6", "ahasmultnr", ""}, 1173);
 }
 /**
  * Only the RowCount attribute's observers are woken.

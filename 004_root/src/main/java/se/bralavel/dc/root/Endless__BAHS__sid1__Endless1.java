@@ -36,7 +36,7 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating-row section with control attributes at 136 to 139 and fields from 140 on. buildRef
+ * Repeating-row section with control attributes at 147 to 150 and fields from 151 on. buildRef
  * addresses all of them by literal index, so the constructor indices and buildRef must change
  * together.
  */
@@ -61,199 +61,199 @@ public class Endless__BAHS__sid1__Endless1 extends Endless {
 
     // This runs after the sub nodes' own buildRef, so these settings come last. The literals
     // repeat the constructor defaults 1, 1 and Integer.MAX_VALUE.
-    a[136].setExpr(1);
-    a[136].setEndlessParent((Endless)formRoot.node[135]);
-    a[137].setExpr(1);
-    a[137].setEndlessParent((Endless)formRoot.node[135]);
-    a[138].setExpr(Integer.MAX_VALUE);
-    a[138].setEndlessParent((Endless)formRoot.node[135]);
-    a[139].setExpr(ValueNothing.valueNothing);
-    a[139].setEndlessParent((Endless)formRoot.node[135]);
-    a[139].setObserver(
+    a[147].setExpr(1);
+    a[147].setEndlessParent((Endless)formRoot.node[146]);
+    a[148].setExpr(1);
+    a[148].setEndlessParent((Endless)formRoot.node[146]);
+    a[149].setExpr(Integer.MAX_VALUE);
+    a[149].setEndlessParent((Endless)formRoot.node[146]);
+    a[150].setExpr(ValueNothing.valueNothing);
+    a[150].setEndlessParent((Endless)formRoot.node[146]);
+    a[150].setObserver(
       new AttrRef[] {
-        a[284], a[134]
+        a[295], a[145]
       }
     );
-    // When a[26] holds, this takes the first item of the selection keyed by a[167] and a[47];
-    // otherwise it is nothing. a[143] through a[157] repeat this with the third to the ninth item,
-    // skipping a[151].
-    a[141].setExpr(new ExprIf((
-      new VariableAttr((a[26]))
+    // When a[37] holds, this takes the first item of the selection keyed by a[178] and a[58];
+    // otherwise it is nothing. a[154] through a[168] repeat this with the third to the ninth item,
+    // skipping a[162].
+    a[152].setExpr(new ExprIf((
+      new VariableAttr((a[37]))
     ),(
       new ExprMakeDefined((
         new ExprFirst((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
     ),(
       ValueNothing.valueNothing
     )));
-    a[141].setEndlessParent((Endless)formRoot.node[135]);
-    // Falls back to valueString0 rather than nothing, as a[155] also does.
-    a[143].setExpr(new ExprIf((
-      new VariableAttr((a[26]))
+    a[152].setEndlessParent((Endless)formRoot.node[146]);
+    // Falls back to valueString0 rather than nothing, as a[166] also does.
+    a[154].setExpr(new ExprIf((
+      new VariableAttr((a[37]))
     ),(
       new ExprMakeDefined((
         new ExprThird((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
     ),(
       ValueString.valueString0
     )));
-    a[143].setEndlessParent((Endless)formRoot.node[135]);
-    a[143].setObserver(
+    a[154].setEndlessParent((Endless)formRoot.node[146]);
+    a[154].setObserver(
       new AttrRef[] {
-        a[1051], a[1044], a[948], a[941]
+        a[1062], a[1055], a[959], a[952]
       }
     );
-    a[145].setExpr(new ExprIf((
-      new VariableAttr((a[26]))
+    a[156].setExpr(new ExprIf((
+      new VariableAttr((a[37]))
     ),(
       new ExprMakeDefined((
         new ExprFourth((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
     ),(
       ValueNothing.valueNothing
     )));
-    a[145].setEndlessParent((Endless)formRoot.node[135]);
-    a[145].setDecimals(6);
-    a[145].setObserver(
+    a[156].setEndlessParent((Endless)formRoot.node[146]);
+    a[156].setDecimals(6);
+    a[156].setObserver(
       new AttrRef[] {
-        a[1052], a[1045], a[949], a[942]
+        a[1063], a[1056], a[960], a[953]
       }
     );
-    a[147].setExpr(new ExprIf((
-      new VariableAttr((a[26]))
+    a[158].setExpr(new ExprIf((
+      new VariableAttr((a[37]))
     ),(
       new ExprMakeDefined((
         new ExprFifth((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
     ),(
       ValueNothing.valueNothing
     )));
-    a[147].setEndlessParent((Endless)formRoot.node[135]);
-    a[147].setDecimals(4);
-    a[147].setObserver(
+    a[158].setEndlessParent((Endless)formRoot.node[146]);
+    a[158].setDecimals(4);
+    a[158].setObserver(
       new AttrRef[] {
-        a[1053], a[1046], a[950], a[943]
+        a[1064], a[1057], a[961], a[954]
       }
     );
-    a[149].setExpr(new ExprIf((
-      new VariableAttr((a[26]))
+    a[160].setExpr(new ExprIf((
+      new VariableAttr((a[37]))
     ),(
       new ExprMakeDefined((
         new ExprSixth((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
     ),(
       ValueNothing.valueNothing
     )));
-    a[149].setEndlessParent((Endless)formRoot.node[135]);
-    a[149].setDecimals(0);
-    a[149].setObserver(
-      a[214]
+    a[160].setEndlessParent((Endless)formRoot.node[146]);
+    a[160].setDecimals(0);
+    a[160].setObserver(
+      a[225]
     );
     // Unlike its neighbours, it takes nothing from the selection: it is set to nothing, with nine
     // decimals.
-    a[151].setExpr(ValueNothing.valueNothing);
-    a[151].setEndlessParent((Endless)formRoot.node[135]);
-    a[151].setDecimals(9);
-    a[153].setExpr(new ExprIf((
-      new VariableAttr((a[26]))
+    a[162].setExpr(ValueNothing.valueNothing);
+    a[162].setEndlessParent((Endless)formRoot.node[146]);
+    a[162].setDecimals(9);
+    a[164].setExpr(new ExprIf((
+      new VariableAttr((a[37]))
     ),(
       new ExprMakeDefined((
         new ExprSeventh((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
     ),(
       ValueNothing.valueNothing
     )));
-    a[153].setEndlessParent((Endless)formRoot.node[135]);
-    a[153].setDecimals(0);
-    a[153].setObserver(
-      a[262]
+    a[164].setEndlessParent((Endless)formRoot.node[146]);
+    a[164].setDecimals(0);
+    a[164].setObserver(
+      a[273]
     );
-    a[155].setExpr(new ExprIf((
-      new VariableAttr((a[26]))
+    a[166].setExpr(new ExprIf((
+      new VariableAttr((a[37]))
     ),(
       new ExprMakeDefined((
         new ExprEighth((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
     ),(
       ValueString.valueString0
     )));
-    a[155].setEndlessParent((Endless)formRoot.node[135]);
-    a[157].setExpr(new ExprIf((
-      new VariableAttr((a[26]))
+    a[166].setEndlessParent((Endless)formRoot.node[146]);
+    a[168].setExpr(new ExprIf((
+      new VariableAttr((a[37]))
     ),(
       new ExprMakeDefined((
         new ExprNinth((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
     ),(
       ValueNothing.valueNothing
     )));
-    a[157].setEndlessParent((Endless)formRoot.node[135]);
-    a[157].setDecimals(0);
-    a[157].setObserver(
+    a[168].setEndlessParent((Endless)formRoot.node[146]);
+    a[168].setDecimals(0);
+    a[168].setObserver(
       new AttrRef[] {
-        a[1057], a[1056], a[1053], a[1052], a[1051], a[1050], a[1049], a[1046], 
-        a[1045], a[1044], a[1043], a[1042], a[1041], a[1040], a[1048], a[1047], 
-        a[1055], a[1054], a[954], a[953], a[950], a[949], a[948], a[947], 
-        a[946], a[943], a[942], a[941], a[940], a[939], a[938], a[937], 
-        a[945], a[944], a[952], a[951], a[212]
+        a[1068], a[1067], a[1064], a[1063], a[1062], a[1061], a[1060], a[1057], 
+        a[1056], a[1055], a[1054], a[1053], a[1052], a[1051], a[1059], a[1058], 
+        a[1066], a[1065], a[965], a[964], a[961], a[960], a[959], a[958], 
+        a[957], a[954], a[953], a[952], a[951], a[950], a[949], a[948], 
+        a[956], a[955], a[963], a[962], a[223]
       }
     );
-    // Needs both a non-empty a[47] and a[26]; otherwise the result is -1, the negation of 1. This
-    // value is the index read by a[163], a[165], a[169] and a[171], so those lookups receive -1 in
+    // Needs both a non-empty a[58] and a[37]; otherwise the result is -1, the negation of 1. This
+    // value is the index read by a[174], a[176], a[180] and a[182], so those lookups receive -1 in
     // that case.
-    a[159].setExpr(new ExprIf((
+    a[170].setExpr(new ExprIf((
       new ExprAndBool((
         new ExprNotEmpty((
-          new VariableAttr((a[47]))
+          new VariableAttr((a[58]))
         ))),(
-        new VariableAttr((a[26]))
+        new VariableAttr((a[37]))
       ))
     ),(
       new ExprMakeDefined((
         new ExprTenth((
           new ExprSelect(
-            (new VariableAttr(a[167], false)),
-            (new VariableAttr((a[47])))
+            (new VariableAttr(a[178], false)),
+            (new VariableAttr((a[58])))
           )
         ))
       ))
@@ -262,75 +262,75 @@ public class Endless__BAHS__sid1__Endless1 extends Endless {
         ValueInt.valueInt1
       ))
     )));
-    a[159].setEndlessParent((Endless)formRoot.node[135]);
-    // The EndlessInfo entries here are exactly the attributes whose expressions index by a[159].
-    a[159].setObserver(
+    a[170].setEndlessParent((Endless)formRoot.node[146]);
+    // The EndlessInfo entries here are exactly the attributes whose expressions index by a[170].
+    a[170].setObserver(
       new AttrRef[] {
-        a[1057], a[1056], a[1050], a[1049], a[954], a[953], a[947], a[946], 
-        a[846], a[845], a[844], a[843], a[842], a[841], a[839], a[838], 
-        a[837], a[836], a[835], a[834], a[832], a[831], a[830], a[829], 
-        a[828], a[827], a[740], a[739], a[738], a[737], a[736], a[735], 
-        a[733], a[732], a[731], a[730], a[729], a[728], a[726], a[725], 
-        a[724], a[723], a[722], a[721], a[606], a[605], a[604], a[603], 
-        a[602], a[601], a[600], a[599], a[598], a[597], a[523], a[522], 
-        a[521], a[520], a[519], a[518], a[517], a[516], a[515], a[514], 
-        a[427], a[426], a[425], a[424], a[423], a[422], a[421], a[419], 
-        a[418], a[417], a[416], a[415], a[414], a[413], a[411], a[410], 
-        a[409], a[408], a[407], a[406], a[405], a[318], a[317], a[316], 
-        a[315], a[314], a[313], a[312], a[310], a[309], a[308], a[307], 
-        a[306], a[305], a[304], a[302], a[301], a[300], a[299], a[298], 
-        a[297], a[296], a[284], new EndlessInfo(a[171], 2), new EndlessInfo(a[169], 2), new EndlessInfo(a[165], 2), 
-        new EndlessInfo(a[163], 2), a[134], a[121], a[119], a[117], 
-        a[116], a[115], a[113], a[112], a[111], a[110], 
-        a[109], a[108], a[107], a[106], a[105], a[104], 
-        a[103], a[102], a[101], a[100], a[99], a[98], 
-        a[83], a[82], a[81], a[80], a[79], a[78], 
-        a[77], a[76], a[75], a[74], a[73], a[72], 
-        a[71], a[120], a[118], a[114], a[67], a[66], 
-        a[65], a[64], a[63], a[62], a[61], a[60], 
-        a[59], a[58], a[57], a[56]
+        a[1068], a[1067], a[1061], a[1060], a[965], a[964], a[958], a[957], 
+        a[857], a[856], a[855], a[854], a[853], a[852], a[850], a[849], 
+        a[848], a[847], a[846], a[845], a[843], a[842], a[841], a[840], 
+        a[839], a[838], a[751], a[750], a[749], a[748], a[747], a[746], 
+        a[744], a[743], a[742], a[741], a[740], a[739], a[737], a[736], 
+        a[735], a[734], a[733], a[732], a[617], a[616], a[615], a[614], 
+        a[613], a[612], a[611], a[610], a[609], a[608], a[534], a[533], 
+        a[532], a[531], a[530], a[529], a[528], a[527], a[526], a[525], 
+        a[438], a[437], a[436], a[435], a[434], a[433], a[432], a[430], 
+        a[429], a[428], a[427], a[426], a[425], a[424], a[422], a[421], 
+        a[420], a[419], a[418], a[417], a[416], a[329], a[328], a[327], 
+        a[326], a[325], a[324], a[323], a[321], a[320], a[319], a[318], 
+        a[317], a[316], a[315], a[313], a[312], a[311], a[310], a[309], 
+        a[308], a[307], a[295], new EndlessInfo(a[182], 2), new EndlessInfo(a[180], 2), new EndlessInfo(a[176], 2), 
+        new EndlessInfo(a[174], 2), a[145], a[132], a[130], a[128], 
+        a[127], a[126], a[124], a[123], a[122], a[121], 
+        a[120], a[119], a[118], a[117], a[116], a[115], 
+        a[114], a[113], a[112], a[111], a[110], a[109], 
+        a[94], a[93], a[92], a[91], a[90], a[89], 
+        a[88], a[87], a[86], a[85], a[84], a[83], 
+        a[82], a[131], a[129], a[125], a[78], a[77], 
+        a[76], a[75], a[74], a[73], a[72], a[71], 
+        a[70], a[69], a[68], a[67]
       }
     );
-    // Unlike its siblings, this is not gated on a[26]; it always takes the second item of the
+    // Unlike its siblings, this is not gated on a[37]; it always takes the second item of the
     // selection.
-    a[161].setExpr(new ExprMakeDefined((
+    a[172].setExpr(new ExprMakeDefined((
       new ExprSecond((
         new ExprSelect(
-          (new VariableAttr(a[167], false)),
-          (new VariableAttr((a[47])))
+          (new VariableAttr(a[178], false)),
+          (new VariableAttr((a[58])))
         )
       ))
     )));
-    a[161].setEndlessParent((Endless)formRoot.node[135]);
-    a[163].setExpr(new ExprMakeDefined((
+    a[172].setEndlessParent((Endless)formRoot.node[146]);
+    a[174].setExpr(new ExprMakeDefined((
       new VariableAttr((
         new AttrRefWithIndex(
           71, 162, 7,(
-            new VariableAttr(a[159], false)
+            new VariableAttr(a[170], false)
           )
         )
       ))
     )));
-    a[163].setEndlessParent((Endless)formRoot.node[135]);
-    a[163].setObserver(
+    a[174].setEndlessParent((Endless)formRoot.node[146]);
+    a[174].setObserver(
       new AttrRef[] {
-        a[1057], a[1056], a[1053], a[1052], a[1051], a[1050], a[1049], a[1046], 
-        a[1045], a[1044], a[1043], a[1042], a[1041], a[1040], a[1048], a[1047], 
-        a[1055], a[1054], a[954], a[953], a[950], a[949], a[948], a[947], 
-        a[946], a[943], a[942], a[941], a[940], a[939], a[938], a[937], 
-        a[945], a[944], a[952], a[951]
+        a[1068], a[1067], a[1064], a[1063], a[1062], a[1061], a[1060], a[1057], 
+        a[1056], a[1055], a[1054], a[1053], a[1052], a[1051], a[1059], a[1058], 
+        a[1066], a[1065], a[965], a[964], a[961], a[960], a[959], a[958], 
+        a[957], a[954], a[953], a[952], a[951], a[950], a[949], a[948], 
+        a[956], a[955], a[963], a[962]
       }
     );
     // Gives the indexed value at 174 only when the last item at 250, made defined, is greater than
     // zero. For example, a last item of 0 gives nothing and 5 gives the value.
-    a[165].setExpr(new ExprIf((
+    a[176].setExpr(new ExprIf((
       new ExprGtDouble((
         new ExprMakeDefined((
           new ExprLast((
             new VariableAttr((
               new AttrRefWithIndex(
                 71, 250, 7,(
-                  new VariableAttr(a[159], false)
+                  new VariableAttr(a[170], false)
                 )
               )
             ))
@@ -343,7 +343,7 @@ public class Endless__BAHS__sid1__Endless1 extends Endless {
         new VariableAttr((
           new AttrRefWithIndex(
             71, 174, 7,(
-              new VariableAttr(a[159], false)
+              new VariableAttr(a[170], false)
             )
           )
         ))
@@ -351,62 +351,62 @@ public class Endless__BAHS__sid1__Endless1 extends Endless {
     ),(
       ValueNothing.valueNothing
     )));
-    a[165].setEndlessParent((Endless)formRoot.node[135]);
-    a[165].setDecimals(0);
-    a[165].setObserver(
+    a[176].setEndlessParent((Endless)formRoot.node[146]);
+    a[176].setDecimals(0);
+    a[176].setObserver(
       new AttrRef[] {
-        a[1057], a[1056], a[1053], a[1052], a[1051], a[1050], a[1049], a[1046], 
-        a[1045], a[1044], a[1048], a[1047], a[1055], a[1054], a[954], a[953], 
-        a[950], a[949], a[948], a[947], a[946], a[943], a[942], a[941], 
-        a[945], a[944], a[952], a[951]
+        a[1068], a[1067], a[1064], a[1063], a[1062], a[1061], a[1060], a[1057], 
+        a[1056], a[1055], a[1059], a[1058], a[1066], a[1065], a[965], a[964], 
+        a[961], a[960], a[959], a[958], a[957], a[954], a[953], a[952], 
+        a[956], a[955], a[963], a[962]
       }
     );
-    // Yields 1 when a[167] holds nothing, otherwise its value plus one; a value of 4 gives 5. It
+    // Yields 1 when a[178] holds nothing, otherwise its value plus one; a value of 4 gives 5. It
     // reads itself with the flag true, while every other reader passes false.
-    a[167].setExpr(new ExprIf((
+    a[178].setExpr(new ExprIf((
       new ExprAnythingIn((
-        new VariableAttr(a[167], true)
+        new VariableAttr(a[178], true)
       ))),(
       new ExprAddInt((
-        new VariableAttr(a[167], true)),(
+        new VariableAttr(a[178], true)),(
           ValueInt.valueInt1
         )
       )
     ),(
       ValueInt.valueInt1
     )));
-    a[167].setEndlessParent((Endless)formRoot.node[135]);
-    // Lists every attribute whose expression reads a[167], including a[167] itself, which gets 3
-    // instead of 2. An expression that newly reads a[167] needs a matching entry here.
-    a[167].setObserver(
+    a[178].setEndlessParent((Endless)formRoot.node[146]);
+    // Lists every attribute whose expression reads a[178], including a[178] itself, which gets 3
+    // instead of 2. An expression that newly reads a[178] needs a matching entry here.
+    a[178].setObserver(
       new AttrRef[] {
-        new EndlessInfo(a[161], 2), new EndlessInfo(a[157], 2), new EndlessInfo(a[155], 2), new EndlessInfo(a[153], 2), 
-        new EndlessInfo(a[149], 2), new EndlessInfo(a[147], 2), new EndlessInfo(a[145], 2), new EndlessInfo(a[143], 2), 
-        new EndlessInfo(a[141], 2), new EndlessInfo(a[167], 3), new EndlessInfo(a[159], 2)
+        new EndlessInfo(a[172], 2), new EndlessInfo(a[168], 2), new EndlessInfo(a[166], 2), new EndlessInfo(a[164], 2), 
+        new EndlessInfo(a[160], 2), new EndlessInfo(a[158], 2), new EndlessInfo(a[156], 2), new EndlessInfo(a[154], 2), 
+        new EndlessInfo(a[152], 2), new EndlessInfo(a[178], 3), new EndlessInfo(a[170], 2)
       }
     );
-    a[169].setExpr(new ExprMakeDefined((
+    a[180].setExpr(new ExprMakeDefined((
       new VariableAttr((
         new AttrRefWithIndex(
           71, 103, 7,(
-            new VariableAttr(a[159], false)
+            new VariableAttr(a[170], false)
           )
         )
       ))
     )));
-    a[169].setEndlessParent((Endless)formRoot.node[135]);
-    a[169].setDecimals(4);
-    a[171].setExpr(new ExprMakeDefined((
+    a[180].setEndlessParent((Endless)formRoot.node[146]);
+    a[180].setDecimals(4);
+    a[182].setExpr(new ExprMakeDefined((
       new VariableAttr((
         new AttrRefWithIndex(
           71, 379, 7,(
-            new VariableAttr(a[159], false)
+            new VariableAttr(a[170], false)
           )
         )
       ))
     )));
-    a[171].setEndlessParent((Endless)formRoot.node[135]);
-    a[171].setDecimals(4);
+    a[182].setEndlessParent((Endless)formRoot.node[146]);
+    a[182].setDecimals(4);
   }
 public Endless__BAHS__sid1__Endless1(Form form, Section parent, String name, int ixInForm) {
   // name is null while the superclass and the sub nodes are built. It is wrapped into an array
@@ -418,26 +418,26 @@ public Endless__BAHS__sid1__Endless1(Form form, Section parent, String name[], i
   super(form, parent, name, ixInForm);
   // The first four slots must stay Attr instances, because buildRef casts them.
   subNode = new Section[20];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 136, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 137, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 138, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 139, Type.typeInt);
-    subNode[4] = new Field__StandardInstanceNo(form, this, new String[]{"F54", "multAH", ""}, 140);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F20", "beteckning", ""}, 142);
-    subNode[6] = new Field__StandardShare(form, this, new String[]{"F21", "antal", ""}, 144);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F23", "dagskurs", ""}, 146);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F24", "dagsvarde", ""}, 148);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F22", "kopkurs", ""}, 150);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F9", "inkopsvarde", ""}, 152);
-    subNode[11] = new Field__StandardString(form, this, new String[]{"F7", "uppskov", ""}, 154);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F25", "vinstforlust", ""}, 156);
-    subNode[13] = new Field__StandardInstanceNo(form, this, new String[]{"F39", "multnr", ""}, 158);
-    subNode[14] = new Field__StandardString(form, this, new String[]{"F32", "ISIN", ""}, 160);
-    subNode[15] = new Field__StandardString(form, this, new String[]{"F52", "VPtyp", ""}, 162);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F53", "uppskovsbelopp", ""}, 164);
-    subNode[17] = new Field__StandardAmount(form, this, new String[]{"F56", "radnr", ""}, 166);
-    subNode[18] = new Field__StandardShare(form, this, new String[]{"F70", "antalfmgh", ""}, 168);
-    subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F71", "slutkurs", ""}, 170);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 147, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 148, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 149, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 150, Type.typeInt);
+    subNode[4] = new Field__StandardInstanceNo(form, this, new String[]{"F54", "multAH", ""}, 151);
+    subNode[5] = new Field__StandardString(form, this, new String[]{"F20", "beteckning", ""}, 153);
+    subNode[6] = new Field__StandardShare(form, this, new String[]{"F21", "antal", ""}, 155);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F23", "dagskurs", ""}, 157);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F24", "dagsvarde", ""}, 159);
+    subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F22", "kopkurs", ""}, 161);
+    subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F9", "inkopsvarde", ""}, 163);
+    subNode[11] = new Field__StandardString(form, this, new String[]{"F7", "uppskov", ""}, 165);
+    subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F25", "vinstforlust", ""}, 167);
+    subNode[13] = new Field__StandardInstanceNo(form, this, new String[]{"F39", "multnr", ""}, 169);
+    subNode[14] = new Field__StandardString(form, this, new String[]{"F32", "ISIN", ""}, 171);
+    subNode[15] = new Field__StandardString(form, this, new String[]{"F52", "VPtyp", ""}, 173);
+    subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F53", "uppskovsbelopp", ""}, 175);
+    subNode[17] = new Field__StandardAmount(form, this, new String[]{"F56", "radnr", ""}, 177);
+    subNode[18] = new Field__StandardShare(form, this, new String[]{"F70", "antalfmgh", ""}, 179);
+    subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F71", "slutkurs", ""}, 181);
 }
 /**
  * Only the RowCount attribute's observers are woken.

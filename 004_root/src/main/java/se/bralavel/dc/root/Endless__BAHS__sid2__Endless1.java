@@ -45,42 +45,42 @@ public class Endless__BAHS__sid2__Endless1 extends Endless
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		    // RowCount and MinRows default to 1, and MaxRows to Integer.MAX_VALUE, matching the
 		    // constructor.
-		    attr[327].setExpr(1);
-		    attr[327].setEndlessParent((Endless)node[326]);
-		    attr[328].setExpr(1);
-		    attr[328].setEndlessParent((Endless)node[326]);
-		    attr[329].setExpr(Integer.MAX_VALUE);
-		    attr[329].setEndlessParent((Endless)node[326]);
-		    attr[330].setExpr(ValueNothing.valueNothing);
-		    attr[330].setEndlessParent((Endless)node[326]);
-		    attr[332].setExpr(ValueNothing.valueNothing);
-		    attr[332].setEndlessParent((Endless)node[326]);
+		    attr[338].setExpr(1);
+		    attr[338].setEndlessParent((Endless)node[337]);
+		    attr[339].setExpr(1);
+		    attr[339].setEndlessParent((Endless)node[337]);
+		    attr[340].setExpr(Integer.MAX_VALUE);
+		    attr[340].setEndlessParent((Endless)node[337]);
+		    attr[341].setExpr(ValueNothing.valueNothing);
+		    attr[341].setEndlessParent((Endless)node[337]);
+		    attr[343].setExpr(ValueNothing.valueNothing);
+		    attr[343].setEndlessParent((Endless)node[337]);
 		    // The check fires only when the field has content and DateOk rejects it, so an empty
 		    // field passes. On failure the message is shown and the field is reset to nothing.
-		    attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[332], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[332], false))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[332], ValueNothing.valueNothing, false)}));
-		    attr[334].setExpr(ValueNothing.valueNothing);
-		    attr[334].setEndlessParent((Endless)node[326]);
-		    attr[334].setDecimals(6);
-		    attr[336].setExpr(ValueNothing.valueNothing);
-		    attr[336].setEndlessParent((Endless)node[326]);
-		    attr[338].setExpr(ValueNothing.valueNothing);
-		    attr[338].setEndlessParent((Endless)node[326]);
-		    attr[338].setDecimals(0);
+		    attr[343].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[343], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[343], false))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[343], ValueNothing.valueNothing, false)}));
+		    attr[345].setExpr(ValueNothing.valueNothing);
+		    attr[345].setEndlessParent((Endless)node[337]);
+		    attr[345].setDecimals(6);
+		    attr[347].setExpr(ValueNothing.valueNothing);
+		    attr[347].setEndlessParent((Endless)node[337]);
+		    attr[349].setExpr(ValueNothing.valueNothing);
+		    attr[349].setEndlessParent((Endless)node[337]);
+		    attr[349].setDecimals(0);
 		    // Each amount field below has a single observer, which is woken when the field's value
 		    // changes.
-		    attr[338].setObserver(attr[394]);
-		    attr[340].setExpr(ValueNothing.valueNothing);
-		    attr[340].setEndlessParent((Endless)node[326]);
-		    attr[340].setDecimals(0);
-		    attr[340].setObserver(attr[396]);
-		    attr[342].setExpr(ValueNothing.valueNothing);
-		    attr[342].setEndlessParent((Endless)node[326]);
-		    attr[342].setDecimals(0);
-		    attr[342].setObserver(attr[384]);
-		    attr[344].setExpr(ValueNothing.valueNothing);
-		    attr[344].setEndlessParent((Endless)node[326]);
-		    attr[344].setDecimals(0);
-		    attr[344].setObserver(attr[386]);
+		    attr[349].setObserver(attr[405]);
+		    attr[351].setExpr(ValueNothing.valueNothing);
+		    attr[351].setEndlessParent((Endless)node[337]);
+		    attr[351].setDecimals(0);
+		    attr[351].setObserver(attr[407]);
+		    attr[353].setExpr(ValueNothing.valueNothing);
+		    attr[353].setEndlessParent((Endless)node[337]);
+		    attr[353].setDecimals(0);
+		    attr[353].setObserver(attr[395]);
+		    attr[355].setExpr(ValueNothing.valueNothing);
+		    attr[355].setEndlessParent((Endless)node[337]);
+		    attr[355].setDecimals(0);
+		    attr[355].setObserver(attr[397]);
 		
 	}
 	
@@ -103,17 +103,17 @@ public class Endless__BAHS__sid2__Endless1 extends Endless
 		// The array size must equal the number of slots filled, since buildRef builds every
 		// element.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(p_form, this, "RowCount", 327, Type.typeInt, 1);		
-		subNode[1] = new Attr(p_form, this, "MinRows", 328, Type.typeInt, 1);
-		subNode[2] = new Attr(p_form, this, "MaxRows", 329, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(p_form, this, "CurrRow", 330, Type.typeInt);
-		subNode[4] = new Field__StandardDate(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF18, 331);
-		subNode[5] = new Field__StandardShare(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16, 333);
-		subNode[6] = new Field__StandardString(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2, 335);
-		subNode[7] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF3, 337);
-		subNode[8] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF4, 339);
-		subNode[9] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 341);
-		subNode[10] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5, 343);
+		subNode[0] = new AttrRowCount(p_form, this, "RowCount", 338, Type.typeInt, 1);		
+		subNode[1] = new Attr(p_form, this, "MinRows", 339, Type.typeInt, 1);
+		subNode[2] = new Attr(p_form, this, "MaxRows", 340, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(p_form, this, "CurrRow", 341, Type.typeInt);
+		subNode[4] = new Field__StandardDate(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF18, 342);
+		subNode[5] = new Field__StandardShare(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16, 344);
+		subNode[6] = new Field__StandardString(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2, 346);
+		subNode[7] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF3, 348);
+		subNode[8] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF4, 350);
+		subNode[9] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 352);
+		subNode[10] = new Field__StandardCurrency(p_form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5, 354);
 		
 	}
 	

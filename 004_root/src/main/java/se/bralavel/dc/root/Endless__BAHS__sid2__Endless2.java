@@ -48,17 +48,17 @@ public class Endless__BAHS__sid2__Endless2 extends Endless {
      // Keep the control attributes in slots 0 to 3. buildRef casts them to Attr by position, and
      // reEvalOneRow uses slot 0.
      subNode = new Section[11];
-     subNode[0] = new AttrRowCount(f, this, "RowCount", 346, Type.typeInt, 1);
-     subNode[1] = new Attr(f, this, "MinRows", 347, Type.typeInt, 1);
-     subNode[2] = new Attr(f, this, "MaxRows", 348, Type.typeInt, Integer.MAX_VALUE);
-     subNode[3] = new Attr(f, this, "CurrRow", 349, Type.typeInt);
-     subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF12, 350);
-     subNode[5] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF17, 352);
-     subNode[6] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF19, 354);
-     subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 356);
-     subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 358);
-     subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 360);
-     subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 362);
+     subNode[0] = new AttrRowCount(f, this, "RowCount", 357, Type.typeInt, 1);
+     subNode[1] = new Attr(f, this, "MinRows", 358, Type.typeInt, 1);
+     subNode[2] = new Attr(f, this, "MaxRows", 359, Type.typeInt, Integer.MAX_VALUE);
+     subNode[3] = new Attr(f, this, "CurrRow", 360, Type.typeInt);
+     subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF12, 361);
+     subNode[5] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF17, 363);
+     subNode[6] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF19, 365);
+     subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 367);
+     subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 369);
+     subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 371);
+     subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 373);
    }
    public final void buildRef() {
       Attr attr[] = formRoot.attr;
@@ -76,28 +76,28 @@ public class Endless__BAHS__sid2__Endless2 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
    // These repeat the constructor defaults: one row, a minimum of one, and Integer.MAX_VALUE as no
    // practical upper limit.
-   attr[346].setExpr(1);
-   attr[346].setEndlessParent((Endless)formRoot.node[345]);
-   attr[347].setExpr(1);
-   attr[347].setEndlessParent((Endless)formRoot.node[345]);
-   attr[348].setExpr(Integer.MAX_VALUE);
-   attr[348].setEndlessParent((Endless)formRoot.node[345]);
-   attr[349].setExpr(ValueNothing.valueNothing);
-   attr[349].setEndlessParent((Endless)formRoot.node[345]);
-   // Each index is a field's constructor number plus one, so field 350 maps to 351.
-   attr[351].setExpr(ValueNothing.valueNothing);
-   attr[351].setEndlessParent((Endless)formRoot.node[345]);
+   attr[357].setExpr(1);
+   attr[357].setEndlessParent((Endless)formRoot.node[356]);
+   attr[358].setExpr(1);
+   attr[358].setEndlessParent((Endless)formRoot.node[356]);
+   attr[359].setExpr(Integer.MAX_VALUE);
+   attr[359].setEndlessParent((Endless)formRoot.node[356]);
+   attr[360].setExpr(ValueNothing.valueNothing);
+   attr[360].setEndlessParent((Endless)formRoot.node[356]);
+   // Each index is a field's constructor number plus one, so field 361 maps to 362.
+   attr[362].setExpr(ValueNothing.valueNothing);
+   attr[362].setEndlessParent((Endless)formRoot.node[356]);
    // This fires only when the value is non-empty and DateOk rejects it, so a blank date passes. It
    // shows the wrong-date message, then clears the field.
-   attr[351].setRestriction(
+   attr[362].setRestriction(
       new Restriction(
          new ExprAndBool(
           new ExprNot (new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
-               new VariableAttr(attr[351],false)
+               new VariableAttr(attr[362],false)
             }
             ,Cache.ColumnTypes.dateTypes
             )
-         ),new ExprAnythingIn(                new VariableAttr(attr[351],false)            ))
+         ),new ExprAnythingIn(                new VariableAttr(attr[362],false)            ))
       ,
          new Expr[]{new ExprExtFun("Msg",Type.typeBool,
             new Expr[]{
@@ -106,30 +106,30 @@ public class Endless__BAHS__sid2__Endless2 extends Endless {
                Cache.ColumnTypes.validDateHint
             },
             Cache.ColumnTypes.stringTypes3
-         ), new ActionAssign(attr[351],ValueNothing.valueNothing,false)}
+         ), new ActionAssign(attr[362],ValueNothing.valueNothing,false)}
       )   );
-   attr[353].setExpr(ValueNothing.valueNothing);
-   attr[353].setEndlessParent((Endless)formRoot.node[345]);
-   attr[353].setDecimals(6);
-   attr[355].setExpr(ValueNothing.valueNothing);
-   attr[355].setEndlessParent((Endless)formRoot.node[345]);
-   attr[357].setExpr(ValueNothing.valueNothing);
-   attr[357].setEndlessParent((Endless)formRoot.node[345]);
-   attr[357].setDecimals(0);
-   // Observer targets are not in index order: 394, 396, 384, 386.
-   attr[357].setObserver(attr[394]);
-   attr[359].setExpr(ValueNothing.valueNothing);
-   attr[359].setEndlessParent((Endless)formRoot.node[345]);
-   attr[359].setDecimals(0);
-   attr[359].setObserver(attr[396]);
-   attr[361].setExpr(ValueNothing.valueNothing);
-   attr[361].setEndlessParent((Endless)formRoot.node[345]);
-   attr[361].setDecimals(0);
-   attr[361].setObserver(attr[384]);
-   attr[363].setExpr(ValueNothing.valueNothing);
-   attr[363].setEndlessParent((Endless)formRoot.node[345]);
-   attr[363].setDecimals(0);
-   attr[363].setObserver(attr[386]);
+   attr[364].setExpr(ValueNothing.valueNothing);
+   attr[364].setEndlessParent((Endless)formRoot.node[356]);
+   attr[364].setDecimals(6);
+   attr[366].setExpr(ValueNothing.valueNothing);
+   attr[366].setEndlessParent((Endless)formRoot.node[356]);
+   attr[368].setExpr(ValueNothing.valueNothing);
+   attr[368].setEndlessParent((Endless)formRoot.node[356]);
+   attr[368].setDecimals(0);
+   // Observer targets are not in index order: 405, 407, 395, 397.
+   attr[368].setObserver(attr[405]);
+   attr[370].setExpr(ValueNothing.valueNothing);
+   attr[370].setEndlessParent((Endless)formRoot.node[356]);
+   attr[370].setDecimals(0);
+   attr[370].setObserver(attr[407]);
+   attr[372].setExpr(ValueNothing.valueNothing);
+   attr[372].setEndlessParent((Endless)formRoot.node[356]);
+   attr[372].setDecimals(0);
+   attr[372].setObserver(attr[395]);
+   attr[374].setExpr(ValueNothing.valueNothing);
+   attr[374].setEndlessParent((Endless)formRoot.node[356]);
+   attr[374].setDecimals(0);
+   attr[374].setObserver(attr[397]);
    }//buildRef
    public void reEvalOneRow(Env env) {
       ((Attr)subNode[0]).wakeObservers(env);

@@ -48,17 +48,17 @@ public class Endless__BAHS__sid3__Endless1 extends Endless {
      // The control attributes must stay in slots 0 to 3. buildRef casts them to Attr by position,
      // and reEvalOneRow uses slot 0.
      subNode = new Section[11];
-     subNode[0] = new AttrRowCount(f, this, "RowCount", 436, Type.typeInt, 1);
-     subNode[1] = new Attr(f, this, "MinRows", 437, Type.typeInt, 1);
-     subNode[2] = new Attr(f, this, "MaxRows", 438, Type.typeInt, Integer.MAX_VALUE);
-     subNode[3] = new Attr(f, this, "CurrRow", 439, Type.typeInt);
-     subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF15, 440);
-     subNode[5] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF17, 442);
-     subNode[6] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF19, 444);
-     subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 446);
-     subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 448);
-     subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 450);
-     subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 452);
+     subNode[0] = new AttrRowCount(f, this, "RowCount", 447, Type.typeInt, 1);
+     subNode[1] = new Attr(f, this, "MinRows", 448, Type.typeInt, 1);
+     subNode[2] = new Attr(f, this, "MaxRows", 449, Type.typeInt, Integer.MAX_VALUE);
+     subNode[3] = new Attr(f, this, "CurrRow", 450, Type.typeInt);
+     subNode[4] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF15, 451);
+     subNode[5] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF17, 453);
+     subNode[6] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF19, 455);
+     subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF20, 457);
+     subNode[8] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 459);
+     subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF22, 461);
+     subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF23, 463);
    }
    public final void buildRef() {
       Attr attr[] = formRoot.attr;
@@ -76,28 +76,28 @@ public class Endless__BAHS__sid3__Endless1 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
    // These match the constructor defaults: one row, a minimum of one, and Integer.MAX_VALUE as no
    // practical upper limit.
-   attr[436].setExpr(1);
-   attr[436].setEndlessParent((Endless)formRoot.node[435]);
-   attr[437].setExpr(1);
-   attr[437].setEndlessParent((Endless)formRoot.node[435]);
-   attr[438].setExpr(Integer.MAX_VALUE);
-   attr[438].setEndlessParent((Endless)formRoot.node[435]);
-   attr[439].setExpr(ValueNothing.valueNothing);
-   attr[439].setEndlessParent((Endless)formRoot.node[435]);
-   // Each index is a field's constructor number plus one, so field 440 maps to 441.
-   attr[441].setExpr(ValueNothing.valueNothing);
-   attr[441].setEndlessParent((Endless)formRoot.node[435]);
+   attr[447].setExpr(1);
+   attr[447].setEndlessParent((Endless)formRoot.node[446]);
+   attr[448].setExpr(1);
+   attr[448].setEndlessParent((Endless)formRoot.node[446]);
+   attr[449].setExpr(Integer.MAX_VALUE);
+   attr[449].setEndlessParent((Endless)formRoot.node[446]);
+   attr[450].setExpr(ValueNothing.valueNothing);
+   attr[450].setEndlessParent((Endless)formRoot.node[446]);
+   // Each index is a field's constructor number plus one, so field 451 maps to 452.
+   attr[452].setExpr(ValueNothing.valueNothing);
+   attr[452].setEndlessParent((Endless)formRoot.node[446]);
    // Empty input passes. A non-empty value that DateOk rejects shows the wrong-date message and is
    // then cleared.
-   attr[441].setRestriction(
+   attr[452].setRestriction(
       new Restriction(
          new ExprAndBool(
           new ExprNot (new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
-               new VariableAttr(attr[441],false)
+               new VariableAttr(attr[452],false)
             }
             ,Cache.ColumnTypes.dateTypes
             )
-         ),new ExprAnythingIn(                new VariableAttr(attr[441],false)            ))
+         ),new ExprAnythingIn(                new VariableAttr(attr[452],false)            ))
       ,
          new Expr[]{new ExprExtFun("Msg",Type.typeBool,
             new Expr[]{
@@ -106,30 +106,30 @@ public class Endless__BAHS__sid3__Endless1 extends Endless {
                Cache.ColumnTypes.validDateHint
             },
             Cache.ColumnTypes.stringTypes3
-         ), new ActionAssign(attr[441],ValueNothing.valueNothing,false)}
+         ), new ActionAssign(attr[452],ValueNothing.valueNothing,false)}
       )   );
-   attr[443].setExpr(ValueNothing.valueNothing);
-   attr[443].setEndlessParent((Endless)formRoot.node[435]);
-   attr[443].setDecimals(6);
-   attr[445].setExpr(ValueNothing.valueNothing);
-   attr[445].setEndlessParent((Endless)formRoot.node[435]);
-   attr[447].setExpr(ValueNothing.valueNothing);
-   attr[447].setEndlessParent((Endless)formRoot.node[435]);
-   attr[447].setDecimals(0);
-   // Observer targets are not in index order: 501, 503, 505, 495.
-   attr[447].setObserver(attr[501]);
-   attr[449].setExpr(ValueNothing.valueNothing);
-   attr[449].setEndlessParent((Endless)formRoot.node[435]);
-   attr[449].setDecimals(0);
-   attr[449].setObserver(attr[503]);
-   attr[451].setExpr(ValueNothing.valueNothing);
-   attr[451].setEndlessParent((Endless)formRoot.node[435]);
-   attr[451].setDecimals(0);
-   attr[451].setObserver(attr[505]);
-   attr[453].setExpr(ValueNothing.valueNothing);
-   attr[453].setEndlessParent((Endless)formRoot.node[435]);
-   attr[453].setDecimals(0);
-   attr[453].setObserver(attr[495]);
+   attr[454].setExpr(ValueNothing.valueNothing);
+   attr[454].setEndlessParent((Endless)formRoot.node[446]);
+   attr[454].setDecimals(6);
+   attr[456].setExpr(ValueNothing.valueNothing);
+   attr[456].setEndlessParent((Endless)formRoot.node[446]);
+   attr[458].setExpr(ValueNothing.valueNothing);
+   attr[458].setEndlessParent((Endless)formRoot.node[446]);
+   attr[458].setDecimals(0);
+   // Observer targets are not in index order: 512, 514, 516, 506.
+   attr[458].setObserver(attr[512]);
+   attr[460].setExpr(ValueNothing.valueNothing);
+   attr[460].setEndlessParent((Endless)formRoot.node[446]);
+   attr[460].setDecimals(0);
+   attr[460].setObserver(attr[514]);
+   attr[462].setExpr(ValueNothing.valueNothing);
+   attr[462].setEndlessParent((Endless)formRoot.node[446]);
+   attr[462].setDecimals(0);
+   attr[462].setObserver(attr[516]);
+   attr[464].setExpr(ValueNothing.valueNothing);
+   attr[464].setEndlessParent((Endless)formRoot.node[446]);
+   attr[464].setDecimals(0);
+   attr[464].setObserver(attr[506]);
    }//buildRef
    public void reEvalOneRow(Env env) {
       ((Attr)subNode[0]).wakeObservers(env);

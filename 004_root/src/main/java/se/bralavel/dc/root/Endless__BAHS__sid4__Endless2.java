@@ -25,28 +25,28 @@ public class Endless__BAHS__sid4__Endless2 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Row count and minimum rows start at 1, and the maximum is Integer.MAX_VALUE.
-        a[546].setExpr(1);
-        a[546].setEndlessParent((Endless)(s[545]));
-        a[547].setExpr(1);
-        a[547].setEndlessParent((Endless)(s[545]));
-        a[548].setExpr(Integer.MAX_VALUE);
-        a[548].setEndlessParent((Endless)(s[545]));
-        a[549].setExpr(ValueNothing.valueNothing);
-        a[549].setEndlessParent((Endless)(s[545]));
-        a[551].setExpr(ValueNothing.valueNothing);
-        a[551].setEndlessParent((Endless)(s[545]));
-        a[551].setDecimals(4);
-        a[553].setExpr(ValueNothing.valueNothing);
-        a[553].setEndlessParent((Endless)(s[545]));
-        a[555].setExpr(ValueNothing.valueNothing);
-        a[555].setEndlessParent((Endless)(s[545]));
+        a[557].setExpr(1);
+        a[557].setEndlessParent((Endless)(s[556]));
+        a[558].setExpr(1);
+        a[558].setEndlessParent((Endless)(s[556]));
+        a[559].setExpr(Integer.MAX_VALUE);
+        a[559].setEndlessParent((Endless)(s[556]));
+        a[560].setExpr(ValueNothing.valueNothing);
+        a[560].setEndlessParent((Endless)(s[556]));
+        a[562].setExpr(ValueNothing.valueNothing);
+        a[562].setEndlessParent((Endless)(s[556]));
+        a[562].setDecimals(4);
+        a[564].setExpr(ValueNothing.valueNothing);
+        a[564].setEndlessParent((Endless)(s[556]));
+        a[566].setExpr(ValueNothing.valueNothing);
+        a[566].setEndlessParent((Endless)(s[556]));
         // This value keeps four decimals, like the share value.
-        a[555].setDecimals(4);
-        a[557].setExpr(ValueNothing.valueNothing);
-        a[557].setEndlessParent((Endless)(s[545]));
-        a[557].setDecimals(0);
+        a[566].setDecimals(4);
+        a[568].setExpr(ValueNothing.valueNothing);
+        a[568].setEndlessParent((Endless)(s[556]));
+        a[568].setDecimals(0);
         // Only this value notifies an attribute outside the group.
-        a[557].setObserver(a[576]);
+        a[568].setObserver(a[587]);
     }
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
@@ -62,13 +62,13 @@ public class Endless__BAHS__sid4__Endless2 extends Endless {
         super(form, parent, name, ordinarySubIdx);
         // There are eight sub-nodes, and the size must match the assignments.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 546, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 547, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 548, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 549, Type.typeInt);
-        subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF9, 550);
-        subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 552);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 554);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 556);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 557, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 558, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 559, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 560, Type.typeInt);
+        subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF9, 561);
+        subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 563);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 565);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 567);
     }
 }

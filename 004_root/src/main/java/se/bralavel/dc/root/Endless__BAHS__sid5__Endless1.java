@@ -25,28 +25,28 @@ public class Endless__BAHS__sid5__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Row count and minimum rows start at 1, and the maximum is Integer.MAX_VALUE.
-        a[614].setExpr(1);
-        a[614].setEndlessParent((Endless)(s[613]));
-        a[615].setExpr(1);
-        a[615].setEndlessParent((Endless)(s[613]));
-        a[616].setExpr(Integer.MAX_VALUE);
-        a[616].setEndlessParent((Endless)(s[613]));
-        a[617].setExpr(ValueNothing.valueNothing);
-        a[617].setEndlessParent((Endless)(s[613]));
-        a[619].setExpr(ValueNothing.valueNothing);
-        a[619].setEndlessParent((Endless)(s[613]));
-        a[619].setDecimals(4);
-        a[621].setExpr(ValueNothing.valueNothing);
-        a[621].setEndlessParent((Endless)(s[613]));
-        a[623].setExpr(ValueNothing.valueNothing);
-        a[623].setEndlessParent((Endless)(s[613]));
+        a[625].setExpr(1);
+        a[625].setEndlessParent((Endless)(s[624]));
+        a[626].setExpr(1);
+        a[626].setEndlessParent((Endless)(s[624]));
+        a[627].setExpr(Integer.MAX_VALUE);
+        a[627].setEndlessParent((Endless)(s[624]));
+        a[628].setExpr(ValueNothing.valueNothing);
+        a[628].setEndlessParent((Endless)(s[624]));
+        a[630].setExpr(ValueNothing.valueNothing);
+        a[630].setEndlessParent((Endless)(s[624]));
+        a[630].setDecimals(4);
+        a[632].setExpr(ValueNothing.valueNothing);
+        a[632].setEndlessParent((Endless)(s[624]));
+        a[634].setExpr(ValueNothing.valueNothing);
+        a[634].setEndlessParent((Endless)(s[624]));
         // This value keeps four decimals, like the share value.
-        a[623].setDecimals(4);
-        a[625].setExpr(ValueNothing.valueNothing);
-        a[625].setEndlessParent((Endless)(s[613]));
-        a[625].setDecimals(0);
+        a[634].setDecimals(4);
+        a[636].setExpr(ValueNothing.valueNothing);
+        a[636].setEndlessParent((Endless)(s[624]));
+        a[636].setDecimals(0);
         // Only this value notifies an attribute outside the group.
-        a[625].setObserver(a[659]);
+        a[636].setObserver(a[670]);
     }
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
@@ -62,13 +62,13 @@ public class Endless__BAHS__sid5__Endless1 extends Endless {
         super(form, parent, name, ordinarySubIdx);
         // There are eight sub-nodes, and the size must match the assignments.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 614, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 615, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 616, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 617, Type.typeInt);
-        subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF1, 618);
-        subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 620);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 622);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 624);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 625, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 626, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 627, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 628, Type.typeInt);
+        subNode[4] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF1, 629);
+        subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 631);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 633);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 635);
     }
 }

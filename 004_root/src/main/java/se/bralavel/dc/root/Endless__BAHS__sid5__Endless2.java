@@ -39,36 +39,36 @@ public class Endless__BAHS__sid5__Endless2 extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Ids 627 to 630 match the control attributes made in the constructor; 1, 1 and
+        // Ids 638 to 641 match the control attributes made in the constructor; 1, 1 and
         // Integer.MAX_VALUE repeat its defaults.
-        attr[627].setExpr(1);
-        attr[627].setEndlessParent((Endless)formRoot.node[626]);
-        attr[628].setExpr(1);
-        attr[628].setEndlessParent((Endless)formRoot.node[626]);
-        attr[629].setExpr(Integer.MAX_VALUE);
-        attr[629].setEndlessParent((Endless)formRoot.node[626]);
-        attr[630].setExpr(ValueNothing.valueNothing);
-        attr[630].setEndlessParent((Endless)formRoot.node[626]);
-        attr[632].setExpr(ValueNothing.valueNothing);
-        attr[632].setEndlessParent((Endless)formRoot.node[626]);
-        attr[632].setDecimals(4);
-        attr[634].setExpr(ValueNothing.valueNothing);
-        attr[634].setEndlessParent((Endless)formRoot.node[626]);
-        attr[636].setExpr(ValueNothing.valueNothing);
-        attr[636].setEndlessParent((Endless)formRoot.node[626]);
-        attr[636].setDecimals(0);
-        // A change to 636 notifies attr[665] and recomputes the row difference in 640.
-        attr[636].setObserver(new AttrRef[]{ attr[665], new EndlessInfo(attr[640],2) });
-        attr[638].setExpr(ValueNothing.valueNothing);
-        attr[638].setEndlessParent((Endless)formRoot.node[626]);
-        attr[638].setDecimals(0);
-        attr[638].setObserver(new AttrRef[]{ attr[663], new EndlessInfo(attr[640],2) });
-        // Only a filled, positive 636 yields a difference: 1000 and 400 give 600. 0 or an empty
-        // 636 gives nothing.
-        attr[640].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[636],false)),new ExprGtDouble(new VariableAttr(attr[636],false),ValueInt.valueInt0)),new ExprSubDouble(new VariableAttr(attr[636],false),new VariableAttr(attr[638],false)),ValueNothing.valueNothing));
-        attr[640].setEndlessParent((Endless)formRoot.node[626]);
-        attr[640].setDecimals(0);
-        attr[640].setObserver(attr[661]);
+        attr[638].setExpr(1);
+        attr[638].setEndlessParent((Endless)formRoot.node[637]);
+        attr[639].setExpr(1);
+        attr[639].setEndlessParent((Endless)formRoot.node[637]);
+        attr[640].setExpr(Integer.MAX_VALUE);
+        attr[640].setEndlessParent((Endless)formRoot.node[637]);
+        attr[641].setExpr(ValueNothing.valueNothing);
+        attr[641].setEndlessParent((Endless)formRoot.node[637]);
+        attr[643].setExpr(ValueNothing.valueNothing);
+        attr[643].setEndlessParent((Endless)formRoot.node[637]);
+        attr[643].setDecimals(4);
+        attr[645].setExpr(ValueNothing.valueNothing);
+        attr[645].setEndlessParent((Endless)formRoot.node[637]);
+        attr[647].setExpr(ValueNothing.valueNothing);
+        attr[647].setEndlessParent((Endless)formRoot.node[637]);
+        attr[647].setDecimals(0);
+        // A change to 647 notifies attr[676] and recomputes the row difference in 651.
+        attr[647].setObserver(new AttrRef[]{ attr[676], new EndlessInfo(attr[651],2) });
+        attr[649].setExpr(ValueNothing.valueNothing);
+        attr[649].setEndlessParent((Endless)formRoot.node[637]);
+        attr[649].setDecimals(0);
+        attr[649].setObserver(new AttrRef[]{ attr[674], new EndlessInfo(attr[651],2) });
+        // Only a filled, positive 647 yields a difference: 1000 and 400 give 600. 0 or an empty
+        // 647 gives nothing.
+        attr[651].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[647],false)),new ExprGtDouble(new VariableAttr(attr[647],false),ValueInt.valueInt0)),new ExprSubDouble(new VariableAttr(attr[647],false),new VariableAttr(attr[649],false)),ValueNothing.valueNothing));
+        attr[651].setEndlessParent((Endless)formRoot.node[637]);
+        attr[651].setDecimals(0);
+        attr[651].setObserver(attr[672]);
       }
 
     /**
@@ -93,14 +93,14 @@ public class Endless__BAHS__sid5__Endless2 extends Endless
         super(root,parent,theName,theId);
         // Size must equal the slots filled below; buildRef visits every slot.
         subNode=new Section[9];
-        subNode[0]=new AttrRowCount(root,this,"RowCount",627,Type.typeInt,1);
-        subNode[1]=new Attr(root,this,"MinRows",628,Type.typeInt,1);
-        subNode[2]=new Attr(root,this,"MaxRows",629,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3]=new Attr(root,this,"CurrRow",630,Type.typeInt);
-        subNode[4]=new Field__StandardShare(root,this,Cache.ColumnTypes.formFieldF6,631);
-        subNode[5]=new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF7,633);
-        subNode[6]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF8,635);
-        subNode[7]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF9,637);
-        subNode[8]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF10,639);
+        subNode[0]=new AttrRowCount(root,this,"RowCount",638,Type.typeInt,1);
+        subNode[1]=new Attr(root,this,"MinRows",639,Type.typeInt,1);
+        subNode[2]=new Attr(root,this,"MaxRows",640,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3]=new Attr(root,this,"CurrRow",641,Type.typeInt);
+        subNode[4]=new Field__StandardShare(root,this,Cache.ColumnTypes.formFieldF6,642);
+        subNode[5]=new Field__StandardString(root,this,Cache.ColumnTypes.formFieldF7,644);
+        subNode[6]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF8,646);
+        subNode[7]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF9,648);
+        subNode[8]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF10,650);
       }
   }

@@ -30,34 +30,34 @@ public class Endless__BAHS__sid6__Endless1 extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Ids 695 to 698 match the constructor's control attributes, with defaults 1, 1 and
+        // Ids 706 to 709 match the constructor's control attributes, with defaults 1, 1 and
         // Integer.MAX_VALUE.
-        attr[695].setExpr(1);
-        attr[695].setEndlessParent((Endless)formRoot.node[694]);
-        attr[696].setExpr(1);
-        attr[696].setEndlessParent((Endless)formRoot.node[694]);
-        attr[697].setExpr(Integer.MAX_VALUE);
-        attr[697].setEndlessParent((Endless)formRoot.node[694]);
-        attr[698].setExpr(ValueNothing.valueNothing);
-        attr[698].setEndlessParent((Endless)formRoot.node[694]);
-        attr[700].setExpr(ValueNothing.valueNothing);
-        attr[700].setEndlessParent((Endless)formRoot.node[694]);
-        // 700, 702, 704 and 706 all get an AttrRefWithSelection with identical arguments. A new
+        attr[706].setExpr(1);
+        attr[706].setEndlessParent((Endless)formRoot.node[705]);
+        attr[707].setExpr(1);
+        attr[707].setEndlessParent((Endless)formRoot.node[705]);
+        attr[708].setExpr(Integer.MAX_VALUE);
+        attr[708].setEndlessParent((Endless)formRoot.node[705]);
+        attr[709].setExpr(ValueNothing.valueNothing);
+        attr[709].setEndlessParent((Endless)formRoot.node[705]);
+        attr[711].setExpr(ValueNothing.valueNothing);
+        attr[711].setEndlessParent((Endless)formRoot.node[705]);
+        // 711, 713, 715 and 717 all get an AttrRefWithSelection with identical arguments. A new
         // field that must be reported needs the same one.
-        attr[700].setObserver(new AttrRefWithSelection(71,28,2,7));
-        attr[702].setExpr(ValueNothing.valueNothing);
-        attr[702].setEndlessParent((Endless)formRoot.node[694]);
-        attr[702].setDecimals(4);
-        attr[702].setObserver(new AttrRefWithSelection(71,28,2,7));
-        attr[704].setExpr(ValueNothing.valueNothing);
-        attr[704].setEndlessParent((Endless)formRoot.node[694]);
-        attr[704].setObserver(new AttrRefWithSelection(71,28,2,7));
-        attr[706].setExpr(ValueNothing.valueNothing);
-        attr[706].setEndlessParent((Endless)formRoot.node[694]);
-        attr[706].setObserver(new AttrRefWithSelection(71,28,2,7));
-        // 708 gets no observer here, so edits to it notify nothing set up by this class.
-        attr[708].setExpr(ValueNothing.valueNothing);
-        attr[708].setEndlessParent((Endless)formRoot.node[694]);
+        attr[711].setObserver(new AttrRefWithSelection(71,28,2,7));
+        attr[713].setExpr(ValueNothing.valueNothing);
+        attr[713].setEndlessParent((Endless)formRoot.node[705]);
+        attr[713].setDecimals(4);
+        attr[713].setObserver(new AttrRefWithSelection(71,28,2,7));
+        attr[715].setExpr(ValueNothing.valueNothing);
+        attr[715].setEndlessParent((Endless)formRoot.node[705]);
+        attr[715].setObserver(new AttrRefWithSelection(71,28,2,7));
+        attr[717].setExpr(ValueNothing.valueNothing);
+        attr[717].setEndlessParent((Endless)formRoot.node[705]);
+        attr[717].setObserver(new AttrRefWithSelection(71,28,2,7));
+        // 719 gets no observer here, so edits to it notify nothing set up by this class.
+        attr[719].setExpr(ValueNothing.valueNothing);
+        attr[719].setEndlessParent((Endless)formRoot.node[705]);
       }
 
     /**
@@ -81,14 +81,14 @@ public class Endless__BAHS__sid6__Endless1 extends Endless
         super(root,parent,theName,theId);
         // Nine slots, matching the entries below.
         subNode=new Section[9];
-        subNode[0]=new AttrRowCount(root,this,"RowCount",695,Type.typeInt,1);
-        subNode[1]=new Attr(root,this,"MinRows",696,Type.typeInt,1);
-        subNode[2]=new Attr(root,this,"MaxRows",697,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3]=new Attr(root,this,"CurrRow",698,Type.typeInt);
-        subNode[4]=new Field__StandardString(root,this,new String[]{"F1","beteckning",""},699);
-        subNode[5]=new Field__StandardCurrency(root,this,new String[]{"F2","dagskurs",""},701);
-        subNode[6]=new Field__StandardString(root,this,new String[]{"F5","ISIN",""},703);
-        subNode[7]=new Field__StandardInstanceNo(root,this,new String[]{"F3","multnr",""},705);
-        subNode[8]=new Field__StandardInstanceNo(root,this,new String[]{"F8","ahasmultnr",""},707);
+        subNode[0]=new AttrRowCount(root,this,"RowCount",706,Type.typeInt,1);
+        subNode[1]=new Attr(root,this,"MinRows",707,Type.typeInt,1);
+        subNode[2]=new Attr(root,this,"MaxRows",708,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3]=new Attr(root,this,"CurrRow",709,Type.typeInt);
+        subNode[4]=new Field__StandardString(root,this,new String[]{"F1","beteckning",""},710);
+        subNode[5]=new Field__StandardCurrency(root,this,new String[]{"F2","dagskurs",""},712);
+        subNode[6]=new Field__StandardString(root,this,new String[]{"F5","ISIN",""},714);
+        subNode[7]=new Field__StandardInstanceNo(root,this,new String[]{"F3","multnr",""},716);
+        subNode[8]=new Field__StandardInstanceNo(root,this,new String[]{"F8","ahasmultnr",""},718);
       }
   }

@@ -18,7 +18,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Endless table with control attributes at ids 770–773 and fields from 774; the indices in
+ * Endless table with control attributes at ids 781–784 and fields from 785; the indices in
  * buildRef must match the constructor ids.
  */
 public class Endless__BAHS__sid7__Endless2 extends Endless {
@@ -43,61 +43,61 @@ public class Endless__BAHS__sid7__Endless2 extends Endless {
 
 	// The values 1, 1 and Integer.MAX_VALUE repeat the constructor defaults for RowCount, MinRows
 	// and MaxRows.
-	attr[770].setExpr(1);
-	attr[770].setEndlessParent((Endless)node[769]);
+	attr[781].setExpr(1);
+	attr[781].setEndlessParent((Endless)node[780]);
 
-	attr[771].setExpr(1);
-	attr[771].setEndlessParent((Endless)node[769]);
+	attr[782].setExpr(1);
+	attr[782].setEndlessParent((Endless)node[780]);
 
-	attr[772].setExpr(Integer.MAX_VALUE);
-	attr[772].setEndlessParent((Endless)node[769]);
+	attr[783].setExpr(Integer.MAX_VALUE);
+	attr[783].setEndlessParent((Endless)node[780]);
 
-	attr[773].setExpr(ValueNothing.valueNothing);
-	attr[773].setEndlessParent((Endless)node[769]);
+	attr[784].setExpr(ValueNothing.valueNothing);
+	attr[784].setEndlessParent((Endless)node[780]);
 
-	attr[775].setExpr(ValueNothing.valueNothing);
-	attr[775].setEndlessParent((Endless)node[769]);
+	attr[786].setExpr(ValueNothing.valueNothing);
+	attr[786].setEndlessParent((Endless)node[780]);
 	// This fires only for a non-empty value that fails DateOk. It shows the message and then
 	// resets the date to nothing, so an empty date is never flagged.
-	attr[775].setRestriction(new Restriction(
+	attr[786].setRestriction(new Restriction(
 				     new ExprAndBool( new ExprNot(
 							 new ExprExtFun(
 							     "DateOk", Type.typeBool,
-							     new Expr[] { new VariableAttr(attr[775], false) },
+							     new Expr[] { new VariableAttr(attr[786], false) },
 							     Cache.ColumnTypes.dateTypes)),
 						 new ExprAnythingIn(
-						     new VariableAttr(attr[775], false))),
+						     new VariableAttr(attr[786], false))),
 				     new Expr[] {
 					 new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] { Cache.ColumnTypes.valueCodeV,
 								     Cache.ColumnTypes.invalidDateMessage,
 								     Cache.ColumnTypes.validDateHint },
 							Cache.ColumnTypes.stringTypes3),
-					 new ActionAssign(attr[775], ValueNothing.valueNothing, false)
+					 new ActionAssign(attr[786], ValueNothing.valueNothing, false)
 				     }));
 
-	attr[777].setExpr(ValueNothing.valueNothing);
-	attr[777].setEndlessParent((Endless)node[769]);
-	attr[777].setDecimals(6);
+	attr[788].setExpr(ValueNothing.valueNothing);
+	attr[788].setEndlessParent((Endless)node[780]);
+	attr[788].setDecimals(6);
 
-	attr[779].setExpr(ValueNothing.valueNothing);
-	attr[779].setEndlessParent((Endless)node[769]);
+	attr[790].setExpr(ValueNothing.valueNothing);
+	attr[790].setEndlessParent((Endless)node[780]);
 
-	attr[781].setExpr(ValueNothing.valueNothing);
-	attr[781].setEndlessParent((Endless)node[769]);
-	attr[781].setDecimals(0);
-	// Each currency column notifies an attribute outside this table: 816, 818 and 806.
-	attr[781].setObserver(attr[816]);
+	attr[792].setExpr(ValueNothing.valueNothing);
+	attr[792].setEndlessParent((Endless)node[780]);
+	attr[792].setDecimals(0);
+	// Each currency column notifies an attribute outside this table: 827, 829 and 817.
+	attr[792].setObserver(attr[827]);
 
-	attr[783].setExpr(ValueNothing.valueNothing);
-	attr[783].setEndlessParent((Endless)node[769]);
-	attr[783].setDecimals(0);
-	attr[783].setObserver(attr[818]);
+	attr[794].setExpr(ValueNothing.valueNothing);
+	attr[794].setEndlessParent((Endless)node[780]);
+	attr[794].setDecimals(0);
+	attr[794].setObserver(attr[829]);
 
-	attr[785].setExpr(ValueNothing.valueNothing);
-	attr[785].setEndlessParent((Endless)node[769]);
-	attr[785].setDecimals(0);
-	attr[785].setObserver(attr[806]);
+	attr[796].setExpr(ValueNothing.valueNothing);
+	attr[796].setEndlessParent((Endless)node[780]);
+	attr[796].setDecimals(0);
+	attr[796].setObserver(attr[817]);
 
     }
 
@@ -120,16 +120,16 @@ public class Endless__BAHS__sid7__Endless2 extends Endless {
 
 	subNode = new Section[10];
 
-	subNode[0] = new AttrRowCount(pRoot, this, "RowCount", 770, Type.typeInt, 1);
-	subNode[1] = new Attr(pRoot, this, "MinRows", 771, Type.typeInt, 1);
-	subNode[2] = new Attr(pRoot, this, "MaxRows", 772, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(pRoot, this, "CurrRow", 773, Type.typeInt);
-	// Field ids step by two, and buildRef configures the ids in between (775, 777, …).
-	subNode[4] = new Field__StandardDate(pRoot, this, Cache.ColumnTypes.formFieldF7, 774);
-	subNode[5] = new Field__StandardShare(pRoot, this, Cache.ColumnTypes.formFieldF8, 776);
-	subNode[6] = new Field__StandardString(pRoot, this, Cache.ColumnTypes.formFieldF9, 778);
-	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF10, 780);
-	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF11, 782);
-	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF12, 784);
+	subNode[0] = new AttrRowCount(pRoot, this, "RowCount", 781, Type.typeInt, 1);
+	subNode[1] = new Attr(pRoot, this, "MinRows", 782, Type.typeInt, 1);
+	subNode[2] = new Attr(pRoot, this, "MaxRows", 783, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(pRoot, this, "CurrRow", 784, Type.typeInt);
+	// Field ids step by two, and buildRef configures the ids in between (786, 788, …).
+	subNode[4] = new Field__StandardDate(pRoot, this, Cache.ColumnTypes.formFieldF7, 785);
+	subNode[5] = new Field__StandardShare(pRoot, this, Cache.ColumnTypes.formFieldF8, 787);
+	subNode[6] = new Field__StandardString(pRoot, this, Cache.ColumnTypes.formFieldF9, 789);
+	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF10, 791);
+	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF11, 793);
+	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF12, 795);
     }
 }

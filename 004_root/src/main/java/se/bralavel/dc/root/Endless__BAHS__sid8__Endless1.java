@@ -24,7 +24,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Endless table with control attributes at ids 855–858 and fields from 859, twelve sub-nodes in
+ * Endless table with control attributes at ids 866–869 and fields from 870, twelve sub-nodes in
  * all.
  */
 public class Endless__BAHS__sid8__Endless1 extends Endless {
@@ -48,82 +48,82 @@ public class Endless__BAHS__sid8__Endless1 extends Endless {
 
 	// The values 1, 1 and Integer.MAX_VALUE repeat the constructor defaults for RowCount, MinRows
 	// and MaxRows.
-	attr[855].setExpr(1);
-	attr[855].setEndlessParent((Endless)node[854]);
+	attr[866].setExpr(1);
+	attr[866].setEndlessParent((Endless)node[865]);
 
-	attr[856].setExpr(1);
-	attr[856].setEndlessParent((Endless)node[854]);
+	attr[867].setExpr(1);
+	attr[867].setEndlessParent((Endless)node[865]);
 
-	attr[857].setExpr(Integer.MAX_VALUE);
-	attr[857].setEndlessParent((Endless)node[854]);
+	attr[868].setExpr(Integer.MAX_VALUE);
+	attr[868].setEndlessParent((Endless)node[865]);
 
-	attr[858].setExpr(ValueNothing.valueNothing);
-	attr[858].setEndlessParent((Endless)node[854]);
+	attr[869].setExpr(ValueNothing.valueNothing);
+	attr[869].setEndlessParent((Endless)node[865]);
 
-	attr[860].setExpr(ValueNothing.valueNothing);
-	attr[860].setEndlessParent((Endless)node[854]);
+	attr[871].setExpr(ValueNothing.valueNothing);
+	attr[871].setEndlessParent((Endless)node[865]);
 	// This fires only for a non-empty value that fails DateOk. It shows the message and then
 	// resets the date to nothing, so an empty date is never flagged.
-	attr[860].setRestriction(new Restriction(
+	attr[871].setRestriction(new Restriction(
 				     new ExprAndBool( new ExprNot(
 							 new ExprExtFun(
 							     "DateOk", Type.typeBool,
-							     new Expr[] { new VariableAttr(attr[860], false) },
+							     new Expr[] { new VariableAttr(attr[871], false) },
 							     Cache.ColumnTypes.dateTypes)),
 						 new ExprAnythingIn(
-						     new VariableAttr(attr[860], false))),
+						     new VariableAttr(attr[871], false))),
 				     new Expr[] {
 					 new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] { Cache.ColumnTypes.valueCodeV,
 								     Cache.ColumnTypes.invalidDateMessage,
 								     Cache.ColumnTypes.validDateHint },
 							Cache.ColumnTypes.stringTypes3),
-					 new ActionAssign(attr[860], ValueNothing.valueNothing, false)
+					 new ActionAssign(attr[871], ValueNothing.valueNothing, false)
 				     }));
 
-	attr[862].setExpr(ValueNothing.valueNothing);
-	attr[862].setEndlessParent((Endless)node[854]);
-	attr[862].setDecimals(6);
+	attr[873].setExpr(ValueNothing.valueNothing);
+	attr[873].setEndlessParent((Endless)node[865]);
+	attr[873].setDecimals(6);
 
-	attr[864].setExpr(ValueNothing.valueNothing);
-	attr[864].setEndlessParent((Endless)node[854]);
+	attr[875].setExpr(ValueNothing.valueNothing);
+	attr[875].setEndlessParent((Endless)node[865]);
 
-	attr[866].setExpr(ValueNothing.valueNothing);
-	attr[866].setEndlessParent((Endless)node[854]);
-	attr[866].setDecimals(0);
+	attr[877].setExpr(ValueNothing.valueNothing);
+	attr[877].setEndlessParent((Endless)node[865]);
+	attr[877].setDecimals(0);
 
-	attr[868].setExpr(ValueNothing.valueNothing);
-	attr[868].setEndlessParent((Endless)node[854]);
-	attr[868].setDecimals(0);
+	attr[879].setExpr(ValueNothing.valueNothing);
+	attr[879].setEndlessParent((Endless)node[865]);
+	attr[879].setDecimals(0);
 
-	attr[870].setExpr(ValueNothing.valueNothing);
-	attr[870].setEndlessParent((Endless)node[854]);
-	attr[870].setDecimals(0);
-	// attr[870] notifies both derived columns below; without this they would not recompute when it
+	attr[881].setExpr(ValueNothing.valueNothing);
+	attr[881].setEndlessParent((Endless)node[865]);
+	attr[881].setDecimals(0);
+	// attr[881] notifies both derived columns below; without this they would not recompute when it
 	// changes.
-	attr[870].setObserver(new AttrRef[] { new EndlessInfo(attr[874], 2), new EndlessInfo(attr[872], 2) });
+	attr[881].setObserver(new AttrRef[] { new EndlessInfo(attr[885], 2), new EndlessInfo(attr[883], 2) });
 
-	// This holds 870 when it is zero or more, else nothing. For example, 870 = -500 leaves this
-	// empty and puts -500 in 874, while 0 lands here.
-	attr[872].setExpr(
+	// This holds 881 when it is zero or more, else nothing. For example, 881 = -500 leaves this
+	// empty and puts -500 in 885, while 0 lands here.
+	attr[883].setExpr(
 	    new ExprIf(
-		new ExprGeDouble(new VariableAttr(attr[870], false), ValueInt.valueInt0),
-		new VariableAttr(attr[870], false),
+		new ExprGeDouble(new VariableAttr(attr[881], false), ValueInt.valueInt0),
+		new VariableAttr(attr[881], false),
 		ValueNothing.valueNothing));
-	attr[872].setEndlessParent((Endless)node[854]);
-	attr[872].setDecimals(0);
-	// The derived columns 872 and 874 feed 922 and 924 outside this table.
-	attr[872].setObserver(attr[922]);
+	attr[883].setEndlessParent((Endless)node[865]);
+	attr[883].setDecimals(0);
+	// The derived columns 883 and 885 feed 933 and 935 outside this table.
+	attr[883].setObserver(attr[933]);
 
-	// This takes the negative values that 872 leaves out.
-	attr[874].setExpr(
+	// This takes the negative values that 883 leaves out.
+	attr[885].setExpr(
 	    new ExprIf(
-		new ExprLtDouble(new VariableAttr(attr[870], false), ValueInt.valueInt0),
-		new VariableAttr(attr[870], false),
+		new ExprLtDouble(new VariableAttr(attr[881], false), ValueInt.valueInt0),
+		new VariableAttr(attr[881], false),
 		ValueNothing.valueNothing));
-	attr[874].setEndlessParent((Endless)node[854]);
-	attr[874].setDecimals(0);
-	attr[874].setObserver(attr[924]);
+	attr[885].setEndlessParent((Endless)node[865]);
+	attr[885].setDecimals(0);
+	attr[885].setObserver(attr[935]);
 
     }
 
@@ -147,18 +147,18 @@ public class Endless__BAHS__sid8__Endless1 extends Endless {
 	// buildRef visits all twelve slots, so none may stay null.
 	subNode = new Section[12];
 
-	subNode[0] = new AttrRowCount(pRoot, this, "RowCount", 855, Type.typeInt, 1);
-	subNode[1] = new Attr(pRoot, this, "MinRows", 856, Type.typeInt, 1);
-	subNode[2] = new Attr(pRoot, this, "MaxRows", 857, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(pRoot, this, "CurrRow", 858, Type.typeInt);
-	subNode[4] = new Field__StandardDate(pRoot, this, Cache.ColumnTypes.formFieldF1, 859);
-	subNode[5] = new Field__StandardShare(pRoot, this, Cache.ColumnTypes.formFieldF2, 861);
-	subNode[6] = new Field__StandardString(pRoot, this, Cache.ColumnTypes.formFieldF3, 863);
-	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF4, 865);
-	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF5, 867);
-	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF6, 869);
-	// Ids 871 and 873 are followed by the derived attributes 872 and 874 set up in buildRef.
-	subNode[10] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF20, 871);
-	subNode[11] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF21, 873);
+	subNode[0] = new AttrRowCount(pRoot, this, "RowCount", 866, Type.typeInt, 1);
+	subNode[1] = new Attr(pRoot, this, "MinRows", 867, Type.typeInt, 1);
+	subNode[2] = new Attr(pRoot, this, "MaxRows", 868, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(pRoot, this, "CurrRow", 869, Type.typeInt);
+	subNode[4] = new Field__StandardDate(pRoot, this, Cache.ColumnTypes.formFieldF1, 870);
+	subNode[5] = new Field__StandardShare(pRoot, this, Cache.ColumnTypes.formFieldF2, 872);
+	subNode[6] = new Field__StandardString(pRoot, this, Cache.ColumnTypes.formFieldF3, 874);
+	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF4, 876);
+	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF5, 878);
+	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF6, 880);
+	// Ids 882 and 884 are followed by the derived attributes 883 and 885 set up in buildRef.
+	subNode[10] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF20, 882);
+	subNode[11] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF21, 884);
     }
 }

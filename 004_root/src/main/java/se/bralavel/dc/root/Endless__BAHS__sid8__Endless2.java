@@ -18,7 +18,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Endless table with control attributes at ids 876–879 and fields from 880; the indices in
+ * Endless table with control attributes at ids 887–890 and fields from 891; the indices in
  * buildRef must match the constructor ids.
  */
 public class Endless__BAHS__sid8__Endless2 extends Endless {
@@ -43,61 +43,61 @@ public class Endless__BAHS__sid8__Endless2 extends Endless {
 
 	// The values 1, 1 and Integer.MAX_VALUE repeat the constructor defaults for RowCount, MinRows
 	// and MaxRows.
-	attr[876].setExpr(1);
-	attr[876].setEndlessParent((Endless)node[875]);
+	attr[887].setExpr(1);
+	attr[887].setEndlessParent((Endless)node[886]);
 
-	attr[877].setExpr(1);
-	attr[877].setEndlessParent((Endless)node[875]);
+	attr[888].setExpr(1);
+	attr[888].setEndlessParent((Endless)node[886]);
 
-	attr[878].setExpr(Integer.MAX_VALUE);
-	attr[878].setEndlessParent((Endless)node[875]);
+	attr[889].setExpr(Integer.MAX_VALUE);
+	attr[889].setEndlessParent((Endless)node[886]);
 
-	attr[879].setExpr(ValueNothing.valueNothing);
-	attr[879].setEndlessParent((Endless)node[875]);
+	attr[890].setExpr(ValueNothing.valueNothing);
+	attr[890].setEndlessParent((Endless)node[886]);
 
-	attr[881].setExpr(ValueNothing.valueNothing);
-	attr[881].setEndlessParent((Endless)node[875]);
+	attr[892].setExpr(ValueNothing.valueNothing);
+	attr[892].setEndlessParent((Endless)node[886]);
 	// This fires only for a non-empty value that fails DateOk. It shows the message and then
 	// resets the date to nothing, so an empty date is never flagged.
-	attr[881].setRestriction(new Restriction(
+	attr[892].setRestriction(new Restriction(
 				     new ExprAndBool( new ExprNot(
 							 new ExprExtFun(
 							     "DateOk", Type.typeBool,
-							     new Expr[] { new VariableAttr(attr[881], false) },
+							     new Expr[] { new VariableAttr(attr[892], false) },
 							     Cache.ColumnTypes.dateTypes)),
 						 new ExprAnythingIn(
-						     new VariableAttr(attr[881], false))),
+						     new VariableAttr(attr[892], false))),
 				     new Expr[] {
 					 new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] { Cache.ColumnTypes.valueCodeV,
 								     Cache.ColumnTypes.invalidDateMessage,
 								     Cache.ColumnTypes.validDateHint },
 							Cache.ColumnTypes.stringTypes3),
-					 new ActionAssign(attr[881], ValueNothing.valueNothing, false)
+					 new ActionAssign(attr[892], ValueNothing.valueNothing, false)
 				     }));
 
-	attr[883].setExpr(ValueNothing.valueNothing);
-	attr[883].setEndlessParent((Endless)node[875]);
-	attr[883].setDecimals(6);
+	attr[894].setExpr(ValueNothing.valueNothing);
+	attr[894].setEndlessParent((Endless)node[886]);
+	attr[894].setDecimals(6);
 
-	attr[885].setExpr(ValueNothing.valueNothing);
-	attr[885].setEndlessParent((Endless)node[875]);
+	attr[896].setExpr(ValueNothing.valueNothing);
+	attr[896].setEndlessParent((Endless)node[886]);
 
-	attr[887].setExpr(ValueNothing.valueNothing);
-	attr[887].setEndlessParent((Endless)node[875]);
-	attr[887].setDecimals(0);
-	// Each currency column notifies an attribute outside this table: 918, 920 and 910.
-	attr[887].setObserver(attr[918]);
+	attr[898].setExpr(ValueNothing.valueNothing);
+	attr[898].setEndlessParent((Endless)node[886]);
+	attr[898].setDecimals(0);
+	// Each currency column notifies an attribute outside this table: 929, 931 and 921.
+	attr[898].setObserver(attr[929]);
 
-	attr[889].setExpr(ValueNothing.valueNothing);
-	attr[889].setEndlessParent((Endless)node[875]);
-	attr[889].setDecimals(0);
-	attr[889].setObserver(attr[920]);
+	attr[900].setExpr(ValueNothing.valueNothing);
+	attr[900].setEndlessParent((Endless)node[886]);
+	attr[900].setDecimals(0);
+	attr[900].setObserver(attr[931]);
 
-	attr[891].setExpr(ValueNothing.valueNothing);
-	attr[891].setEndlessParent((Endless)node[875]);
-	attr[891].setDecimals(0);
-	attr[891].setObserver(attr[910]);
+	attr[902].setExpr(ValueNothing.valueNothing);
+	attr[902].setEndlessParent((Endless)node[886]);
+	attr[902].setDecimals(0);
+	attr[902].setObserver(attr[921]);
 
     }
 
@@ -120,16 +120,16 @@ public class Endless__BAHS__sid8__Endless2 extends Endless {
 
 	subNode = new Section[10];
 
-	subNode[0] = new AttrRowCount(pRoot, this, "RowCount", 876, Type.typeInt, 1);
-	subNode[1] = new Attr(pRoot, this, "MinRows", 877, Type.typeInt, 1);
-	subNode[2] = new Attr(pRoot, this, "MaxRows", 878, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(pRoot, this, "CurrRow", 879, Type.typeInt);
-	// Field ids step by two, and buildRef configures the ids in between (881, 883, …).
-	subNode[4] = new Field__StandardDate(pRoot, this, Cache.ColumnTypes.formFieldF9, 880);
-	subNode[5] = new Field__StandardShare(pRoot, this, Cache.ColumnTypes.formFieldF10, 882);
-	subNode[6] = new Field__StandardString(pRoot, this, Cache.ColumnTypes.formFieldF11, 884);
-	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF12, 886);
-	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF13, 888);
-	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF14, 890);
+	subNode[0] = new AttrRowCount(pRoot, this, "RowCount", 887, Type.typeInt, 1);
+	subNode[1] = new Attr(pRoot, this, "MinRows", 888, Type.typeInt, 1);
+	subNode[2] = new Attr(pRoot, this, "MaxRows", 889, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(pRoot, this, "CurrRow", 890, Type.typeInt);
+	// Field ids step by two, and buildRef configures the ids in between (892, 894, …).
+	subNode[4] = new Field__StandardDate(pRoot, this, Cache.ColumnTypes.formFieldF9, 891);
+	subNode[5] = new Field__StandardShare(pRoot, this, Cache.ColumnTypes.formFieldF10, 893);
+	subNode[6] = new Field__StandardString(pRoot, this, Cache.ColumnTypes.formFieldF11, 895);
+	subNode[7] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF12, 897);
+	subNode[8] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF13, 899);
+	subNode[9] = new Field__StandardCurrency(pRoot, this, Cache.ColumnTypes.formFieldF14, 901);
     }
 }

@@ -29,41 +29,41 @@ public class Endless__BAHS__sid9__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// Slots 970–973 match the RowCount, MinRows, MaxRows and CurrRow numbers. Each field attr
-		// is one above its field number, e.g. 974→975 and 986→987.
-		attr[970].setExpr(1);
-		attr[970].setEndlessParent((Endless)formRoot.node[969]);
-		attr[971].setExpr(1);
-		attr[971].setEndlessParent((Endless)formRoot.node[969]);
-		attr[972].setExpr(Integer.MAX_VALUE);
-		attr[972].setEndlessParent((Endless)formRoot.node[969]);
-		attr[973].setExpr(ValueNothing.valueNothing);
-		attr[973].setEndlessParent((Endless)formRoot.node[969]);
-		attr[975].setExpr(ValueNothing.valueNothing);
-		attr[975].setEndlessParent((Endless)formRoot.node[969]);
-		attr[977].setExpr(ValueNothing.valueNothing);
-		attr[977].setEndlessParent((Endless)formRoot.node[969]);
-		// The share field (977) takes six decimals, dagskurs (979) four, and the F9 and F10
-		// currencies zero.
-		attr[977].setDecimals(6);
-		attr[979].setExpr(ValueNothing.valueNothing);
-		attr[979].setEndlessParent((Endless)formRoot.node[969]);
-		attr[979].setDecimals(4);
+		// Slots 978–981 match the RowCount, MinRows, MaxRows and CurrRow numbers. Each field attr
+		// is one above its field number, e.g. 982→983 and 994→995.
+		attr[978].setExpr(1);
+		attr[978].setEndlessParent((Endless)formRoot.node[977]);
+		attr[979].setExpr(1);
+		attr[979].setEndlessParent((Endless)formRoot.node[977]);
+		attr[980].setExpr(Integer.MAX_VALUE);
+		attr[980].setEndlessParent((Endless)formRoot.node[977]);
 		attr[981].setExpr(ValueNothing.valueNothing);
-		attr[981].setEndlessParent((Endless)formRoot.node[969]);
-		attr[981].setDecimals((int)0);
-		// 981 notifies 995 and 983 notifies 997. Dagskurs and the two instance-number attrs get no
-		// observer.
-		attr[981].setObserver(attr[995]);
+		attr[981].setEndlessParent((Endless)formRoot.node[977]);
 		attr[983].setExpr(ValueNothing.valueNothing);
-		attr[983].setEndlessParent((Endless)formRoot.node[969]);
-		attr[983].setDecimals((int)0);
-		attr[983].setObserver(attr[997]);
-		// The instance-number attrs 985 and 987 get no decimals setting.
+		attr[983].setEndlessParent((Endless)formRoot.node[977]);
 		attr[985].setExpr(ValueNothing.valueNothing);
-		attr[985].setEndlessParent((Endless)formRoot.node[969]);
+		attr[985].setEndlessParent((Endless)formRoot.node[977]);
+		// The share field (985) takes six decimals, dagskurs (987) four, and the F9 and F10
+		// currencies zero.
+		attr[985].setDecimals(6);
 		attr[987].setExpr(ValueNothing.valueNothing);
-		attr[987].setEndlessParent((Endless)formRoot.node[969]);
+		attr[987].setEndlessParent((Endless)formRoot.node[977]);
+		attr[987].setDecimals(4);
+		attr[989].setExpr(ValueNothing.valueNothing);
+		attr[989].setEndlessParent((Endless)formRoot.node[977]);
+		attr[989].setDecimals((int)0);
+		// 989 notifies 1003 and 991 notifies 1005. Dagskurs and the two instance-number attrs get no
+		// observer.
+		attr[989].setObserver(attr[1003]);
+		attr[991].setExpr(ValueNothing.valueNothing);
+		attr[991].setEndlessParent((Endless)formRoot.node[977]);
+		attr[991].setDecimals((int)0);
+		attr[991].setObserver(attr[1005]);
+		// The instance-number attrs 993 and 995 get no decimals setting.
+		attr[993].setExpr(ValueNothing.valueNothing);
+		attr[993].setEndlessParent((Endless)formRoot.node[977]);
+		attr[995].setExpr(ValueNothing.valueNothing);
+		attr[995].setEndlessParent((Endless)formRoot.node[977]);
 	}
 
 	@Override
@@ -85,16 +85,16 @@ public class Endless__BAHS__sid9__Endless1 extends Endless {
 		super(rootForm, p, name, i);
 		// Eleven slots, one per entry below. An unfilled slot would throw in the buildRef loop.
 		subNode = new Section[11];
-		subNode[( 0)] = new AttrRowCount(rootForm, this, "RowCount", 970, Type.typeInt, 1);
-		subNode[( 1)] = new Attr(rootForm, this, "MinRows", 971, Type.typeInt, 1);
-		subNode[( 2)] = new Attr(rootForm, this, "MaxRows", 972, Type.typeInt, Integer.MAX_VALUE);
-		subNode[( 3)] = new Attr(rootForm, this, "CurrRow", 973, Type.typeInt);
-		subNode[( 4)] = new Field__StandardString(rootForm, this, new String[]{"F5", "beteckning", ""}, 974);
-		subNode[( 5)] = new Field__StandardShare(rootForm, this, new String[]{"F8", "antal", ""}, 976);
-		subNode[( 6)] = new Field__StandardCurrency(rootForm, this, new String[]{"F16", "dagskurs", ""}, 978);
-		subNode[( 7)] = new Field__StandardCurrency(rootForm, this, new String[]{"F9", "resultat", ""}, 980);
-		subNode[( 8)] = new Field__StandardCurrency(rootForm, this, new String[]{"F10", "uppskovsbelopp", ""}, 982);
-		subNode[( 9)] = new Field__StandardInstanceNo(rootForm, this, new String[]{"F11", "multnr", ""}, 984);
-		subNode[(10)] = new Field__StandardInstanceNo(rootForm, this, new String[]{"F31", "ahasmultnr", ""}, 986);
+		subNode[( 0)] = new AttrRowCount(rootForm, this, "RowCount", 978, Type.typeInt, 1);
+		subNode[( 1)] = new Attr(rootForm, this, "MinRows", 979, Type.typeInt, 1);
+		subNode[( 2)] = new Attr(rootForm, this, "MaxRows", 980, Type.typeInt, Integer.MAX_VALUE);
+		subNode[( 3)] = new Attr(rootForm, this, "CurrRow", 981, Type.typeInt);
+		subNode[( 4)] = new Field__StandardString(rootForm, this, new String[]{"F5", "beteckning", ""}, 982);
+		subNode[( 5)] = new Field__StandardShare(rootForm, this, new String[]{"F8", "antal", ""}, 984);
+		subNode[( 6)] = new Field__StandardCurrency(rootForm, this, new String[]{"F16", "dagskurs", ""}, 986);
+		subNode[( 7)] = new Field__StandardCurrency(rootForm, this, new String[]{"F9", "resultat", ""}, 988);
+		subNode[( 8)] = new Field__StandardCurrency(rootForm, this, new String[]{"F10", "uppskovsbelopp", ""}, 990);
+		subNode[( 9)] = new Field__StandardInstanceNo(rootForm, this, new String[]{"F11", "multnr", ""}, 992);
+		subNode[(10)] = new Field__StandardInstanceNo(rootForm, this, new String[]{"F31", "ahasmultnr", ""}, 994);
 	}
 }

@@ -29,37 +29,37 @@ public class Endless__BAH__sid10__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// Slots 1036–1039 match the control attributes' numbers. Field attrs are one above each
-		// field number, e.g. 1040→1041 and 1050→1051.
-		attr[1036].setExpr(1);
-		attr[1036].setEndlessParent((Endless)formRoot.node[1035]);
-		attr[1037].setExpr(1);
-		attr[1037].setEndlessParent((Endless)formRoot.node[1035]);
-		attr[1038].setExpr(Integer.MAX_VALUE);
-		attr[1038].setEndlessParent((Endless)formRoot.node[1035]);
-		attr[1039].setExpr(ValueNothing.valueNothing);
-		attr[1039].setEndlessParent((Endless)formRoot.node[1035]);
-		attr[1041].setExpr(ValueNothing.valueNothing);
-		attr[1041].setEndlessParent((Endless)formRoot.node[1035]);
-		attr[1043].setExpr(ValueNothing.valueNothing);
-		attr[1043].setEndlessParent((Endless)formRoot.node[1035]);
+		// Slots 1044–1047 match the control attributes' numbers. Field attrs are one above each
+		// field number, e.g. 1048→1049 and 1058→1059.
+		attr[1044].setExpr(1);
+		attr[1044].setEndlessParent((Endless)formRoot.node[1043]);
+		attr[1045].setExpr(1);
+		attr[1045].setEndlessParent((Endless)formRoot.node[1043]);
+		attr[1046].setExpr(Integer.MAX_VALUE);
+		attr[1046].setEndlessParent((Endless)formRoot.node[1043]);
+		attr[1047].setExpr(ValueNothing.valueNothing);
+		attr[1047].setEndlessParent((Endless)formRoot.node[1043]);
+		attr[1049].setExpr(ValueNothing.valueNothing);
+		attr[1049].setEndlessParent((Endless)formRoot.node[1043]);
+		attr[1051].setExpr(ValueNothing.valueNothing);
+		attr[1051].setEndlessParent((Endless)formRoot.node[1043]);
 		// Six decimals for the share field and four for dagskurs. The F17 and F22 currencies take
 		// zero.
-		attr[1043].setDecimals(6);
-		attr[1045].setExpr(ValueNothing.valueNothing);
-		attr[1045].setEndlessParent((Endless)formRoot.node[1035]);
-		attr[1045].setDecimals(4);
-		attr[1047].setExpr(ValueNothing.valueNothing);
-		attr[1047].setEndlessParent((Endless)formRoot.node[1035]);
-		attr[1047].setDecimals((int)0);
-		// 1047 notifies 1057 and 1049 notifies 1059. The multnr attr 1051 has no observer.
-		attr[1047].setObserver(attr[1057]);
-		attr[1049].setExpr(ValueNothing.valueNothing);
-		attr[1049].setEndlessParent((Endless)formRoot.node[1035]);
-		attr[1049].setDecimals((int)0);
-		attr[1049].setObserver(attr[1059]);
-		attr[1051].setExpr(ValueNothing.valueNothing);
-		attr[1051].setEndlessParent((Endless)formRoot.node[1035]);
+		attr[1051].setDecimals(6);
+		attr[1053].setExpr(ValueNothing.valueNothing);
+		attr[1053].setEndlessParent((Endless)formRoot.node[1043]);
+		attr[1053].setDecimals(4);
+		attr[1055].setExpr(ValueNothing.valueNothing);
+		attr[1055].setEndlessParent((Endless)formRoot.node[1043]);
+		attr[1055].setDecimals((int)0);
+		// 1055 notifies 1065 and 1057 notifies 1067. The multnr attr 1059 has no observer.
+		attr[1055].setObserver(attr[1065]);
+		attr[1057].setExpr(ValueNothing.valueNothing);
+		attr[1057].setEndlessParent((Endless)formRoot.node[1043]);
+		attr[1057].setDecimals((int)0);
+		attr[1057].setObserver(attr[1067]);
+		attr[1059].setExpr(ValueNothing.valueNothing);
+		attr[1059].setEndlessParent((Endless)formRoot.node[1043]);
 	}
 
 	@Override
@@ -80,15 +80,15 @@ public class Endless__BAH__sid10__Endless1 extends Endless {
 		super(rootForm, p, name, i);
 		// Ten slots, one per entry below. buildRef would throw on an empty slot.
 		subNode = new Section[10];
-		subNode[( 0)] = new AttrRowCount(rootForm, this, "RowCount", 1036, Type.typeInt, 1);
-		subNode[( 1)] = new Attr(rootForm, this, "MinRows", 1037, Type.typeInt, 1);
-		subNode[( 2)] = new Attr(rootForm, this, "MaxRows", 1038, Type.typeInt, Integer.MAX_VALUE);
-		subNode[( 3)] = new Attr(rootForm, this, "CurrRow", 1039, Type.typeInt);
-		subNode[( 4)] = new Field__StandardString(rootForm, this, new String[]{"F10", "beteckning", ""}, 1040);
-		subNode[( 5)] = new Field__StandardShare(rootForm, this, new String[]{"F11", "antal", ""}, 1042);
-		subNode[( 6)] = new Field__StandardCurrency(rootForm, this, new String[]{"F16", "dagskurs", ""}, 1044);
-		subNode[( 7)] = new Field__StandardCurrency(rootForm, this, new String[]{"F17", "resultat", ""}, 1046);
-		subNode[( 8)] = new Field__StandardCurrency(rootForm, this, new String[]{"F22", "uppskovsbelopp", ""}, 1048);
-		subNode[( 9)] = new Field__StandardInstanceNo(rootForm, this, new String[]{"F23", "multnr", ""}, 1050);
+		subNode[( 0)] = new AttrRowCount(rootForm, this, "RowCount", 1044, Type.typeInt, 1);
+		subNode[( 1)] = new Attr(rootForm, this, "MinRows", 1045, Type.typeInt, 1);
+		subNode[( 2)] = new Attr(rootForm, this, "MaxRows", 1046, Type.typeInt, Integer.MAX_VALUE);
+		subNode[( 3)] = new Attr(rootForm, this, "CurrRow", 1047, Type.typeInt);
+		subNode[( 4)] = new Field__StandardString(rootForm, this, new String[]{"F10", "beteckning", ""}, 1048);
+		subNode[( 5)] = new Field__StandardShare(rootForm, this, new String[]{"F11", "antal", ""}, 1050);
+		subNode[( 6)] = new Field__StandardCurrency(rootForm, this, new String[]{"F16", "dagskurs", ""}, 1052);
+		subNode[( 7)] = new Field__StandardCurrency(rootForm, this, new String[]{"F17", "resultat", ""}, 1054);
+		subNode[( 8)] = new Field__StandardCurrency(rootForm, this, new String[]{"F22", "uppskovsbelopp", ""}, 1056);
+		subNode[( 9)] = new Field__StandardInstanceNo(rootForm, this, new String[]{"F23", "multnr", ""}, 1058);
 	}
 }

@@ -27,21 +27,21 @@ public class Endless__BAH__sid11__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // Ids 1111 to 1114 match the constructor's control attributes, all parented to node 1110.
-    a[1111].setExpr(1); a[1111].setEndlessParent((Endless) formRoot.node[1110]);
-    a[1112].setExpr(1); a[1112].setEndlessParent((Endless) formRoot.node[1110]);
-    a[1113].setExpr(/*size*/Integer.MAX_VALUE); a[1113].setEndlessParent((Endless) formRoot.node[1110]);
-    a[1114].setExpr(ValueNothing.valueNothing); a[1114].setEndlessParent((Endless) formRoot.node[1110]);
+    // Ids 1122 to 1125 match the constructor's control attributes, all parented to node 1121.
+    a[1122].setExpr(1); a[1122].setEndlessParent((Endless) formRoot.node[1121]);
+    a[1123].setExpr(1); a[1123].setEndlessParent((Endless) formRoot.node[1121]);
+    a[1124].setExpr(/*size*/Integer.MAX_VALUE); a[1124].setEndlessParent((Endless) formRoot.node[1121]);
+    a[1125].setExpr(ValueNothing.valueNothing); a[1125].setEndlessParent((Endless) formRoot.node[1121]);
     // set up init expr, restrictions and observers
-    a[1116].setExpr(ValueNothing.valueNothing); a[1116].setEndlessParent((Endless) formRoot.node[1110]);
-    a[1118].setExpr(ValueNothing.valueNothing); a[1118].setEndlessParent((Endless) formRoot.node[1110]);
-    a[1118].setDecimals(4); 
-    // Each change to a[1118] notifies the attribute chosen by this selection reference.
-    a[1118].setObserver(new AttrRefWithSelection(/*0*/71,/*1*/49,/*2*/2,/*3*/7));
-    a[1120].setExpr(ValueNothing.valueNothing); a[1120].setEndlessParent((Endless) formRoot.node[1110]);
-    a[1122].setExpr(ValueNothing.valueNothing); a[1122].setEndlessParent((Endless) formRoot.node[1110]);
-    // A change to a[1122] notifies two targets: the same selection as a[1118] and a[28].
-    a[1122].setObserver(new AttrRef[] {new AttrRefWithSelection(/*0*/71,/*1*/49,/*2*/2,/*3*/7),a[28]});
+    a[1127].setExpr(ValueNothing.valueNothing); a[1127].setEndlessParent((Endless) formRoot.node[1121]);
+    a[1129].setExpr(ValueNothing.valueNothing); a[1129].setEndlessParent((Endless) formRoot.node[1121]);
+    a[1129].setDecimals(4); 
+    // Each change to a[1129] notifies the attribute chosen by this selection reference.
+    a[1129].setObserver(new AttrRefWithSelection(/*0*/71,/*1*/49,/*2*/2,/*3*/7));
+    a[1131].setExpr(ValueNothing.valueNothing); a[1131].setEndlessParent((Endless) formRoot.node[1121]);
+    a[1133].setExpr(ValueNothing.valueNothing); a[1133].setEndlessParent((Endless) formRoot.node[1121]);
+    // A change to a[1133] notifies two targets: the same selection as a[1129] and a[39].
+    a[1133].setObserver(new AttrRef[] {new AttrRefWithSelection(/*0*/71,/*1*/49,/*2*/2,/*3*/7),a[39]});
   } // _Endless__BAH__sid11__Endless1_buildRef
   public void reEvalOneRow(Env env){((Attr) subNode[0]).wakeObservers(env);}
 

@@ -53,46 +53,46 @@ public class Endless__BAH__sid2__Endless1 extends Endless {
 ((Attr)subNode[3]).setEndlessCtrl(true);
 //}}}
 
-//{{{  attr[298].setExpr(1)
-	attr[298].setExpr(1);
+//{{{  attr[309].setExpr(1)
+	attr[309].setExpr(1);
 	// The constants match the constructor's initial values for RowCount and MinRows. The cast
-	// needs node[297] to be an Endless.
-	attr[298].setEndlessParent((Endless)formRoot.node[297]);
+	// needs node[308] to be an Endless.
+	attr[309].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[299].setExpr(1)
-	attr[299].setExpr(1);
-	attr[299].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[310].setExpr(1)
+	attr[310].setExpr(1);
+	attr[310].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[300].setExpr(Integer.MAX_VALUE)
-	attr[300].setExpr(Integer.MAX_VALUE);
-	attr[300].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[311].setExpr(Integer.MAX_VALUE)
+	attr[311].setExpr(Integer.MAX_VALUE);
+	attr[311].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[301].setExpr(ValueNothing.valueNothing)
-	attr[301].setExpr(ValueNothing.valueNothing);
-	attr[301].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[312].setExpr(ValueNothing.valueNothing)
+	attr[312].setExpr(ValueNothing.valueNothing);
+	attr[312].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[303].setExpr(ValueNothing.valueNothing)
-	attr[303].setExpr(ValueNothing.valueNothing);
-	// The restriction fires only when attr[303] holds something and DateOk reports it false, so an
+//{{{  attr[314].setExpr(ValueNothing.valueNothing)
+	attr[314].setExpr(ValueNothing.valueNothing);
+	// The restriction fires only when attr[314] holds something and DateOk reports it false, so an
 	// empty value always passes. On failure Msg is called with Cache.definitions.codeV and the two
-	// messages, and attr[303] is then assigned nothing.
-	attr[303].setEndlessParent((Endless)formRoot.node[297]);
+	// messages, and attr[314] is then assigned nothing.
+	attr[314].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[303].setRestriction(new Restriction(...))
-	attr[303].setRestriction(new Restriction(
+//{{{  attr[314].setRestriction(new Restriction(...))
+	attr[314].setRestriction(new Restriction(
 														new ExprAndBool(						new ExprNot(
 							new ExprExtFun("DateOk",Type.typeBool,
 															new Expr[] {
-																new VariableAttr(attr[303],false)},
+																new VariableAttr(attr[314],false)},
 															Cache.ColumnTypes.dateTypes)),
 
 													new ExprAnythingIn(
-															new VariableAttr(attr[303],false))
+															new VariableAttr(attr[314],false))
 								),
 							 new Expr[] {
 									new ExprExtFun("Msg",Type.typeBool,
@@ -103,78 +103,78 @@ public class Endless__BAH__sid2__Endless1 extends Endless {
 										Cache.ColumnTypes.stringTypes3),
 
 									new ActionAssign(
-												attr[303],
+												attr[314],
 									ValueNothing.valueNothing,
 												false)
 																									}));
 //}}}
 
-//{{{  attr[305].setExpr(ValueNothing.valueNothing)
-	attr[305].setExpr(ValueNothing.valueNothing);
-	attr[305].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[316].setExpr(ValueNothing.valueNothing)
+	attr[316].setExpr(ValueNothing.valueNothing);
+	attr[316].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[305].setDecimals(6)
-	attr[305].setDecimals(6);
+//{{{  attr[316].setDecimals(6)
+	attr[316].setDecimals(6);
 //}}}
 
-//{{{  attr[307].setExpr(ValueNothing.valueNothing)
-	attr[307].setExpr(ValueNothing.valueNothing);
-	// attr[303] to attr[315] have no formula, so their values come from outside this method.
-	// attr[309] to attr[315] each feed one attr outside this row.
-	attr[307].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[318].setExpr(ValueNothing.valueNothing)
+	attr[318].setExpr(ValueNothing.valueNothing);
+	// attr[314] to attr[326] have no formula, so their values come from outside this method.
+	// attr[320] to attr[326] each feed one attr outside this row.
+	attr[318].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[309].setExpr(ValueNothing.valueNothing)
-	attr[309].setExpr(ValueNothing.valueNothing);
-	attr[309].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[320].setExpr(ValueNothing.valueNothing)
+	attr[320].setExpr(ValueNothing.valueNothing);
+	attr[320].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[309].setDecimals(0)
-	attr[309].setDecimals(0);
+//{{{  attr[320].setDecimals(0)
+	attr[320].setDecimals(0);
 //}}}
 
-//{{{  attr[309].setObserver(attr[365])
-	attr[309].setObserver(attr[365]);
+//{{{  attr[320].setObserver(attr[376])
+	attr[320].setObserver(attr[376]);
 //}}}
 
-//{{{  attr[311].setExpr(ValueNothing.valueNothing)
-	attr[311].setExpr(ValueNothing.valueNothing);
-	attr[311].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[322].setExpr(ValueNothing.valueNothing)
+	attr[322].setExpr(ValueNothing.valueNothing);
+	attr[322].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[311].setDecimals(0)
-	attr[311].setDecimals(0);
+//{{{  attr[322].setDecimals(0)
+	attr[322].setDecimals(0);
 //}}}
 
-//{{{  attr[311].setObserver(attr[367])
-	attr[311].setObserver(attr[367]);
+//{{{  attr[322].setObserver(attr[378])
+	attr[322].setObserver(attr[378]);
 //}}}
 
-//{{{  attr[313].setExpr(ValueNothing.valueNothing)
-	attr[313].setExpr(ValueNothing.valueNothing);
-	attr[313].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[324].setExpr(ValueNothing.valueNothing)
+	attr[324].setExpr(ValueNothing.valueNothing);
+	attr[324].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[313].setDecimals(0)
-	attr[313].setDecimals(0);
+//{{{  attr[324].setDecimals(0)
+	attr[324].setDecimals(0);
 //}}}
 
-//{{{  attr[313].setObserver(attr[355])
-	attr[313].setObserver(attr[355]);
+//{{{  attr[324].setObserver(attr[366])
+	attr[324].setObserver(attr[366]);
 //}}}
 
-//{{{  attr[315].setExpr(ValueNothing.valueNothing)
-	attr[315].setExpr(ValueNothing.valueNothing);
-	attr[315].setEndlessParent((Endless)formRoot.node[297]);
+//{{{  attr[326].setExpr(ValueNothing.valueNothing)
+	attr[326].setExpr(ValueNothing.valueNothing);
+	attr[326].setEndlessParent((Endless)formRoot.node[308]);
 //}}}
 
-//{{{  attr[315].setDecimals(0)
-	attr[315].setDecimals(0);
+//{{{  attr[326].setDecimals(0)
+	attr[326].setDecimals(0);
 //}}}
 
-//{{{  attr[315].setObserver(attr[357])
-	attr[315].setObserver(attr[357]);
+//{{{  attr[326].setObserver(attr[368])
+	attr[326].setObserver(attr[368]);
 //}}}
 }
 /**
@@ -197,30 +197,30 @@ public Endless__BAH__sid2__Endless1(Form form, Section parent,String[] name,int 
   // The length 11 must match the slots filled below, and slots 0 to 3 must stay Attr instances for
   // the casts in buildRef.
   subNode=new Section[11];
-  subNode[0]= new AttrRowCount(form,this,"RowCount",298,Type.typeInt,1);
-  subNode[1]=new Attr(form,this,"MinRows",299,Type.typeInt,1);
-  subNode[2]=new Attr(form,this,"MaxRows",300,Type.typeInt,java.lang.Integer.MAX_VALUE);
-  subNode[3]=new Attr(form,this,"CurrRow",301,Type.typeInt);
+  subNode[0]= new AttrRowCount(form,this,"RowCount",309,Type.typeInt,1);
+  subNode[1]=new Attr(form,this,"MinRows",310,Type.typeInt,1);
+  subNode[2]=new Attr(form,this,"MaxRows",311,Type.typeInt,java.lang.Integer.MAX_VALUE);
+  subNode[3]=new Attr(form,this,"CurrRow",312,Type.typeInt);
   subNode[4]= new Field__StandardDate(form,this,
-																												Cache.ColumnTypes.formFieldF18,302);
+																												Cache.ColumnTypes.formFieldF18,313);
 
   subNode[5]= new Field__StandardShare(form,this,
-																												Cache.ColumnTypes.formFieldF16,304);
+																												Cache.ColumnTypes.formFieldF16,315);
 
   subNode[6]= new Field__StandardString(form,this,
-																												Cache.ColumnTypes.formFieldF2,306);
+																												Cache.ColumnTypes.formFieldF2,317);
 
   subNode[7]= new Field__StandardCurrency(form,this,
-																												Cache.ColumnTypes.formFieldF3,308);
+																												Cache.ColumnTypes.formFieldF3,319);
 
   subNode[8]= new Field__StandardCurrency(form,this,
-																												Cache.ColumnTypes.formFieldF4,310);
+																												Cache.ColumnTypes.formFieldF4,321);
 
   subNode[9]= new Field__StandardCurrency(form,this,
-																												Cache.ColumnTypes.formFieldF1,312);
+																												Cache.ColumnTypes.formFieldF1,323);
 
   subNode[10]= new Field__StandardCurrency(form,this,
-																												Cache.ColumnTypes.formFieldF5,314);
+																												Cache.ColumnTypes.formFieldF5,325);
 
 }
 //}}}

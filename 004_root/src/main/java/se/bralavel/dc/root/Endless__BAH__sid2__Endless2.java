@@ -34,37 +34,37 @@ public class Endless__BAH__sid2__Endless2 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// Each attr here is cast-linked to formRoot.node[316], which must be an Endless or the
+		// Each attr here is cast-linked to formRoot.node[327], which must be an Endless or the
 		// cast throws.
-		attr[317].setExpr(1);
+		attr[328].setExpr(1);
 		/* RowCount */ 
-		attr[317].setEndlessParent((Endless)formRoot.node[316]);
-		attr[318].setExpr(1);
-		attr[318].setEndlessParent((Endless)formRoot.node[316]);
+		attr[328].setEndlessParent((Endless)formRoot.node[327]);
+		attr[329].setExpr(1);
+		attr[329].setEndlessParent((Endless)formRoot.node[327]);
 		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap; RowCount and MinRows
 		// both start at 1.
-		attr[319].setExpr(2147483647);
-		attr[319].setEndlessParent((Endless)formRoot.node[316]);
-		attr[320].setExpr(ValueNothing.valueNothing);
-		attr[320].setEndlessParent((Endless)formRoot.node[316]);
-		attr[322].setExpr(ValueNothing.valueNothing);
-		attr[322].setEndlessParent((Endless)formRoot.node[316]);
-		// Fires when DateOk fails and ExprAnythingIn holds for attr 322. Msg runs, then the attr
+		attr[330].setExpr(2147483647);
+		attr[330].setEndlessParent((Endless)formRoot.node[327]);
+		attr[331].setExpr(ValueNothing.valueNothing);
+		attr[331].setEndlessParent((Endless)formRoot.node[327]);
+		attr[333].setExpr(ValueNothing.valueNothing);
+		attr[333].setEndlessParent((Endless)formRoot.node[327]);
+		// Fires when DateOk fails and ExprAnythingIn holds for attr 333. Msg runs, then the attr
 		// is reset to ValueNothing.
-		attr[322].setRestriction(new Restriction (
+		attr[333].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun(
 						"DateOk",
 						Type.typeBool,
 new Expr[] {
-								new VariableAttr(attr[322],false)
+								new VariableAttr(attr[333],false)
 						},
 	Cache.ColumnTypes.dateTypes)
 				)
 				,
 				new ExprAnythingIn(
-					new VariableAttr(attr[322],false)
+					new VariableAttr(attr[333],false)
 	))
 			,new Expr[] {
 				new ExprExtFun(
@@ -77,36 +77,36 @@ new Expr[] {
 	},
   Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(
-					attr[322],
+					attr[333],
 					ValueNothing.valueNothing,
 					false)
   }
 		)
 	);
-		attr[324].setExpr(ValueNothing.valueNothing);
-		attr[324].setEndlessParent((Endless)formRoot.node[316]);
+		attr[335].setExpr(ValueNothing.valueNothing);
+		attr[335].setEndlessParent((Endless)formRoot.node[327]);
 		// Six decimals here; the four attrs after it use zero.
-		attr[324].setDecimals(6);
-		attr[326].setExpr(ValueNothing.valueNothing);
-		attr[326].setEndlessParent((Endless)formRoot.node[316]);
-		attr[328].setExpr(ValueNothing.valueNothing);
-		attr[328].setEndlessParent((Endless)formRoot.node[316]);
-		attr[328].setDecimals(0);
-		// Targets 365, 367, 355 and 357 lie outside this section's range (317–334). The sid2
+		attr[335].setDecimals(6);
+		attr[337].setExpr(ValueNothing.valueNothing);
+		attr[337].setEndlessParent((Endless)formRoot.node[327]);
+		attr[339].setExpr(ValueNothing.valueNothing);
+		attr[339].setEndlessParent((Endless)formRoot.node[327]);
+		attr[339].setDecimals(0);
+		// Targets 376, 378, 366 and 368 lie outside this section's range (328–345). The sid2
 		// Endless3 section points its attrs at the same four.
-		attr[328].setObserver(attr[365]);
-		attr[330].setExpr(ValueNothing.valueNothing);
-		attr[330].setEndlessParent((Endless)formRoot.node[316]);
-		attr[330].setDecimals(0);
-		attr[330].setObserver(attr[367]);
-		attr[332].setExpr(ValueNothing.valueNothing);
-		attr[332].setEndlessParent((Endless)formRoot.node[316]);
-		attr[332].setDecimals(0);
-		attr[332].setObserver(attr[355]);
-		attr[334].setExpr(ValueNothing.valueNothing);
-		attr[334].setEndlessParent((Endless)formRoot.node[316]);
-		attr[334].setDecimals(0);
-		attr[334].setObserver(attr[357]);
+		attr[339].setObserver(attr[376]);
+		attr[341].setExpr(ValueNothing.valueNothing);
+		attr[341].setEndlessParent((Endless)formRoot.node[327]);
+		attr[341].setDecimals(0);
+		attr[341].setObserver(attr[378]);
+		attr[343].setExpr(ValueNothing.valueNothing);
+		attr[343].setEndlessParent((Endless)formRoot.node[327]);
+		attr[343].setDecimals(0);
+		attr[343].setObserver(attr[366]);
+		attr[345].setExpr(ValueNothing.valueNothing);
+		attr[345].setEndlessParent((Endless)formRoot.node[327]);
+		attr[345].setDecimals(0);
+		attr[345].setObserver(attr[368]);
 	}
 	
 	/**
@@ -125,16 +125,16 @@ new Expr[] {
 		super(form,_parent,_name,_origIndex);
 		// Eleven slots. The defaults 1, 1 and 2147483647 match the expressions set in buildRef.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form,this, "RowCount",317,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"MinRows",318,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",319,Type.typeInt,2147483647);
-		subNode[3] = new Attr(form,this,"CurrRow",320,Type.typeInt);
-		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF12,321);
-		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF17,323);
-		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,325);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,327);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,329);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,331);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,333);
+		subNode[0] = new AttrRowCount(form,this, "RowCount",328,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",329,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",330,Type.typeInt,2147483647);
+		subNode[3] = new Attr(form,this,"CurrRow",331,Type.typeInt);
+		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF12,332);
+		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF17,334);
+		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,336);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,338);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,340);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,342);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,344);
 	}
 }

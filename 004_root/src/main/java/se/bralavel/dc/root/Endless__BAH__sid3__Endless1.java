@@ -34,37 +34,37 @@ public class Endless__BAH__sid3__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// Each attr here is cast-linked to formRoot.node[406], which must be an Endless or the
+		// Each attr here is cast-linked to formRoot.node[417], which must be an Endless or the
 		// cast throws.
-		attr[407].setExpr(1);
+		attr[418].setExpr(1);
 		/* RowCount */ 
-		attr[407].setEndlessParent((Endless)formRoot.node[406]);
-		attr[408].setExpr(1);
-		attr[408].setEndlessParent((Endless)formRoot.node[406]);
+		attr[418].setEndlessParent((Endless)formRoot.node[417]);
+		attr[419].setExpr(1);
+		attr[419].setEndlessParent((Endless)formRoot.node[417]);
 		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap; RowCount and MinRows
 		// both start at 1.
-		attr[409].setExpr(2147483647);
-		attr[409].setEndlessParent((Endless)formRoot.node[406]);
-		attr[410].setExpr(ValueNothing.valueNothing);
-		attr[410].setEndlessParent((Endless)formRoot.node[406]);
-		attr[412].setExpr(ValueNothing.valueNothing);
-		attr[412].setEndlessParent((Endless)formRoot.node[406]);
-		// Fires when DateOk fails and ExprAnythingIn holds for attr 412. Msg runs, then the attr
+		attr[420].setExpr(2147483647);
+		attr[420].setEndlessParent((Endless)formRoot.node[417]);
+		attr[421].setExpr(ValueNothing.valueNothing);
+		attr[421].setEndlessParent((Endless)formRoot.node[417]);
+		attr[423].setExpr(ValueNothing.valueNothing);
+		attr[423].setEndlessParent((Endless)formRoot.node[417]);
+		// Fires when DateOk fails and ExprAnythingIn holds for attr 423. Msg runs, then the attr
 		// is reset to ValueNothing.
-		attr[412].setRestriction(new Restriction (
+		attr[423].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun(
 						"DateOk",
 						Type.typeBool,
 new Expr[] {
-								new VariableAttr(attr[412],false)
+								new VariableAttr(attr[423],false)
 						},
 	Cache.ColumnTypes.dateTypes)
 				)
 				,
 				new ExprAnythingIn(
-					new VariableAttr(attr[412],false)
+					new VariableAttr(attr[423],false)
 	))
 			,new Expr[] {
 				new ExprExtFun(
@@ -77,36 +77,36 @@ new Expr[] {
 	},
   Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(
-					attr[412],
+					attr[423],
 					ValueNothing.valueNothing,
 					false)
   }
 		)
 	);
-		attr[414].setExpr(ValueNothing.valueNothing);
-		attr[414].setEndlessParent((Endless)formRoot.node[406]);
+		attr[425].setExpr(ValueNothing.valueNothing);
+		attr[425].setEndlessParent((Endless)formRoot.node[417]);
 		// Six decimals here; the four attrs after it use zero.
-		attr[414].setDecimals(6);
-		attr[416].setExpr(ValueNothing.valueNothing);
-		attr[416].setEndlessParent((Endless)formRoot.node[406]);
-		attr[418].setExpr(ValueNothing.valueNothing);
-		attr[418].setEndlessParent((Endless)formRoot.node[406]);
-		attr[418].setDecimals(0);
-		// Targets 472, 474, 476 and 466 lie outside this section's range (407–424). The sid3
+		attr[425].setDecimals(6);
+		attr[427].setExpr(ValueNothing.valueNothing);
+		attr[427].setEndlessParent((Endless)formRoot.node[417]);
+		attr[429].setExpr(ValueNothing.valueNothing);
+		attr[429].setEndlessParent((Endless)formRoot.node[417]);
+		attr[429].setDecimals(0);
+		// Targets 483, 485, 487 and 477 lie outside this section's range (418–435). The sid3
 		// Endless2 section points its attrs at the same four.
-		attr[418].setObserver(attr[472]);
-		attr[420].setExpr(ValueNothing.valueNothing);
-		attr[420].setEndlessParent((Endless)formRoot.node[406]);
-		attr[420].setDecimals(0);
-		attr[420].setObserver(attr[474]);
-		attr[422].setExpr(ValueNothing.valueNothing);
-		attr[422].setEndlessParent((Endless)formRoot.node[406]);
-		attr[422].setDecimals(0);
-		attr[422].setObserver(attr[476]);
-		attr[424].setExpr(ValueNothing.valueNothing);
-		attr[424].setEndlessParent((Endless)formRoot.node[406]);
-		attr[424].setDecimals(0);
-		attr[424].setObserver(attr[466]);
+		attr[429].setObserver(attr[483]);
+		attr[431].setExpr(ValueNothing.valueNothing);
+		attr[431].setEndlessParent((Endless)formRoot.node[417]);
+		attr[431].setDecimals(0);
+		attr[431].setObserver(attr[485]);
+		attr[433].setExpr(ValueNothing.valueNothing);
+		attr[433].setEndlessParent((Endless)formRoot.node[417]);
+		attr[433].setDecimals(0);
+		attr[433].setObserver(attr[487]);
+		attr[435].setExpr(ValueNothing.valueNothing);
+		attr[435].setEndlessParent((Endless)formRoot.node[417]);
+		attr[435].setDecimals(0);
+		attr[435].setObserver(attr[477]);
 	}
 	
 	/**
@@ -125,16 +125,16 @@ new Expr[] {
 		super(form,_parent,_name,_origIndex);
 		// Eleven slots. The defaults 1, 1 and 2147483647 match the expressions set in buildRef.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form,this, "RowCount",407,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"MinRows",408,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",409,Type.typeInt,2147483647);
-		subNode[3] = new Attr(form,this,"CurrRow",410,Type.typeInt);
-		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF15,411);
-		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF17,413);
-		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,415);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,417);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,419);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,421);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,423);
+		subNode[0] = new AttrRowCount(form,this, "RowCount",418,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",419,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",420,Type.typeInt,2147483647);
+		subNode[3] = new Attr(form,this,"CurrRow",421,Type.typeInt);
+		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF15,422);
+		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF17,424);
+		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF19,426);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,428);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,430);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,432);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,434);
 	}
 }

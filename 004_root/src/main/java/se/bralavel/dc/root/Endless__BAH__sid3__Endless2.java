@@ -34,37 +34,37 @@ public class Endless__BAH__sid3__Endless2 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// Each attr here is cast-linked to formRoot.node[425], which must be an Endless or the
+		// Each attr here is cast-linked to formRoot.node[436], which must be an Endless or the
 		// cast throws.
-		attr[426].setExpr(1);
+		attr[437].setExpr(1);
 		/* RowCount */ 
-		attr[426].setEndlessParent((Endless)formRoot.node[425]);
-		attr[427].setExpr(1);
-		attr[427].setEndlessParent((Endless)formRoot.node[425]);
+		attr[437].setEndlessParent((Endless)formRoot.node[436]);
+		attr[438].setExpr(1);
+		attr[438].setEndlessParent((Endless)formRoot.node[436]);
 		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap; RowCount and MinRows
 		// both start at 1.
-		attr[428].setExpr(2147483647);
-		attr[428].setEndlessParent((Endless)formRoot.node[425]);
-		attr[429].setExpr(ValueNothing.valueNothing);
-		attr[429].setEndlessParent((Endless)formRoot.node[425]);
-		attr[431].setExpr(ValueNothing.valueNothing);
-		attr[431].setEndlessParent((Endless)formRoot.node[425]);
-		// Fires when DateOk fails and ExprAnythingIn holds for attr 431. Msg runs, then the attr
+		attr[439].setExpr(2147483647);
+		attr[439].setEndlessParent((Endless)formRoot.node[436]);
+		attr[440].setExpr(ValueNothing.valueNothing);
+		attr[440].setEndlessParent((Endless)formRoot.node[436]);
+		attr[442].setExpr(ValueNothing.valueNothing);
+		attr[442].setEndlessParent((Endless)formRoot.node[436]);
+		// Fires when DateOk fails and ExprAnythingIn holds for attr 442. Msg runs, then the attr
 		// is reset to ValueNothing.
-		attr[431].setRestriction(new Restriction (
+		attr[442].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun(
 						"DateOk",
 						Type.typeBool,
 new Expr[] {
-								new VariableAttr(attr[431],false)
+								new VariableAttr(attr[442],false)
 						},
 	Cache.ColumnTypes.dateTypes)
 				)
 				,
 				new ExprAnythingIn(
-					new VariableAttr(attr[431],false)
+					new VariableAttr(attr[442],false)
 	))
 			,new Expr[] {
 				new ExprExtFun(
@@ -77,36 +77,36 @@ new Expr[] {
 	},
   Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(
-					attr[431],
+					attr[442],
 					ValueNothing.valueNothing,
 					false)
   }
 		)
 	);
-		attr[433].setExpr(ValueNothing.valueNothing);
-		attr[433].setEndlessParent((Endless)formRoot.node[425]);
+		attr[444].setExpr(ValueNothing.valueNothing);
+		attr[444].setEndlessParent((Endless)formRoot.node[436]);
 		// Six decimals here; the four attrs after it use zero.
-		attr[433].setDecimals(6);
-		attr[435].setExpr(ValueNothing.valueNothing);
-		attr[435].setEndlessParent((Endless)formRoot.node[425]);
-		attr[437].setExpr(ValueNothing.valueNothing);
-		attr[437].setEndlessParent((Endless)formRoot.node[425]);
-		attr[437].setDecimals(0);
-		// Targets 472, 474, 476 and 466 lie outside this section's range (426–443). The sid3
+		attr[444].setDecimals(6);
+		attr[446].setExpr(ValueNothing.valueNothing);
+		attr[446].setEndlessParent((Endless)formRoot.node[436]);
+		attr[448].setExpr(ValueNothing.valueNothing);
+		attr[448].setEndlessParent((Endless)formRoot.node[436]);
+		attr[448].setDecimals(0);
+		// Targets 483, 485, 487 and 477 lie outside this section's range (437–454). The sid3
 		// Endless1 section points its attrs at the same four.
-		attr[437].setObserver(attr[472]);
-		attr[439].setExpr(ValueNothing.valueNothing);
-		attr[439].setEndlessParent((Endless)formRoot.node[425]);
-		attr[439].setDecimals(0);
-		attr[439].setObserver(attr[474]);
-		attr[441].setExpr(ValueNothing.valueNothing);
-		attr[441].setEndlessParent((Endless)formRoot.node[425]);
-		attr[441].setDecimals(0);
-		attr[441].setObserver(attr[476]);
-		attr[443].setExpr(ValueNothing.valueNothing);
-		attr[443].setEndlessParent((Endless)formRoot.node[425]);
-		attr[443].setDecimals(0);
-		attr[443].setObserver(attr[466]);
+		attr[448].setObserver(attr[483]);
+		attr[450].setExpr(ValueNothing.valueNothing);
+		attr[450].setEndlessParent((Endless)formRoot.node[436]);
+		attr[450].setDecimals(0);
+		attr[450].setObserver(attr[485]);
+		attr[452].setExpr(ValueNothing.valueNothing);
+		attr[452].setEndlessParent((Endless)formRoot.node[436]);
+		attr[452].setDecimals(0);
+		attr[452].setObserver(attr[487]);
+		attr[454].setExpr(ValueNothing.valueNothing);
+		attr[454].setEndlessParent((Endless)formRoot.node[436]);
+		attr[454].setDecimals(0);
+		attr[454].setObserver(attr[477]);
 	}
 	
 	/**
@@ -125,16 +125,16 @@ new Expr[] {
 		super(form,_parent,_name,_origIndex);
 		// Eleven slots. The defaults 1, 1 and 2147483647 match the expressions set in buildRef.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form,this, "RowCount",426,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"MinRows",427,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",428,Type.typeInt,2147483647);
-		subNode[3] = new Attr(form,this,"CurrRow",429,Type.typeInt);
-		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF9,430);
-		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF16,432);
-		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,434);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,436);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,438);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,440);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,442);
+		subNode[0] = new AttrRowCount(form,this, "RowCount",437,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",438,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",439,Type.typeInt,2147483647);
+		subNode[3] = new Attr(form,this,"CurrRow",440,Type.typeInt);
+		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF9,441);
+		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF16,443);
+		subNode[6] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,445);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,447);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,449);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,451);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,453);
 	}
 }

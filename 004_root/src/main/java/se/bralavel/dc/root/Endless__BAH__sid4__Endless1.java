@@ -48,57 +48,57 @@ public class Endless__BAH__sid4__Endless1 extends Endless{
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-  // 502 to 505 are RowCount, MinRows, MaxRows and CurrRow, with defaults 1, 1 and
+  // 513 to 516 are RowCount, MinRows, MaxRows and CurrRow, with defaults 1, 1 and
   // Integer.MAX_VALUE as in the constructor.
-  attr[502].setExpr(1);
-  attr[502].setEndlessParent((Endless)formRoot.node[501]);
-  attr[503].setExpr(1);
-  attr[503].setEndlessParent((Endless)formRoot.node[501]);
-  attr[504].setExpr(Integer.MAX_VALUE);
-  attr[504].setEndlessParent((Endless)formRoot.node[501]);
-  attr[505].setExpr(ValueNothing.valueNothing);
-  attr[505].setEndlessParent((Endless)formRoot.node[501]);
-  attr[507].setExpr(ValueNothing.valueNothing);
-  attr[507].setEndlessParent((Endless)formRoot.node[501]);
-  attr[507].setDecimals(4);
-  attr[509].setExpr(ValueNothing.valueNothing);
-  attr[509].setEndlessParent((Endless)formRoot.node[501]);
-  attr[511].setExpr(ValueNothing.valueNothing);
-  attr[511].setEndlessParent((Endless)formRoot.node[501]);
-  attr[511].setDecimals(0);
-  // A change to 511 notifies 555 and re-evaluates 515 in this table. Below, 513 does the same with
-  // 557.
-  attr[511].setObserver(
+  attr[513].setExpr(1);
+  attr[513].setEndlessParent((Endless)formRoot.node[512]);
+  attr[514].setExpr(1);
+  attr[514].setEndlessParent((Endless)formRoot.node[512]);
+  attr[515].setExpr(Integer.MAX_VALUE);
+  attr[515].setEndlessParent((Endless)formRoot.node[512]);
+  attr[516].setExpr(ValueNothing.valueNothing);
+  attr[516].setEndlessParent((Endless)formRoot.node[512]);
+  attr[518].setExpr(ValueNothing.valueNothing);
+  attr[518].setEndlessParent((Endless)formRoot.node[512]);
+  attr[518].setDecimals(4);
+  attr[520].setExpr(ValueNothing.valueNothing);
+  attr[520].setEndlessParent((Endless)formRoot.node[512]);
+  attr[522].setExpr(ValueNothing.valueNothing);
+  attr[522].setEndlessParent((Endless)formRoot.node[512]);
+  attr[522].setDecimals(0);
+  // A change to 522 notifies 566 and re-evaluates 526 in this table. Below, 524 does the same with
+  // 568.
+  attr[522].setObserver(
     new AttrRef[]{
-      attr[555],
-      new EndlessInfo(attr[515], 2)
+      attr[566],
+      new EndlessInfo(attr[526], 2)
     }
   );
-  attr[513].setExpr(ValueNothing.valueNothing);
-  attr[513].setEndlessParent((Endless)formRoot.node[501]);
-  attr[513].setDecimals(0);
-  attr[513].setObserver(
+  attr[524].setExpr(ValueNothing.valueNothing);
+  attr[524].setEndlessParent((Endless)formRoot.node[512]);
+  attr[524].setDecimals(0);
+  attr[524].setObserver(
     new AttrRef[]{
-      attr[557],
-      new EndlessInfo(attr[515], 2)
+      attr[568],
+      new EndlessInfo(attr[526], 2)
     }
   );
-  // 511 minus 513, only when 511 is filled in and above zero, otherwise nothing. Example: 1000 and
-  // 300 give 700. A 0 or empty 511 gives nothing.
-  attr[515].setExpr(
+  // 522 minus 524, only when 522 is filled in and above zero, otherwise nothing. Example: 1000 and
+  // 300 give 700. A 0 or empty 522 gives nothing.
+  attr[526].setExpr(
     new ExprIf(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(attr[511], false)),
-        new ExprGtDouble(new VariableAttr(attr[511], false),ValueInt.valueInt0)
+        new ExprAnythingIn(new VariableAttr(attr[522], false)),
+        new ExprGtDouble(new VariableAttr(attr[522], false),ValueInt.valueInt0)
       ),
-      new ExprSubDouble(new VariableAttr(attr[511], false),new VariableAttr(attr[513], false)),
+      new ExprSubDouble(new VariableAttr(attr[522], false),new VariableAttr(attr[524], false)),
        ValueNothing.valueNothing
     )
   );
-  attr[515].setEndlessParent((Endless)formRoot.node[501]);
-  attr[515].setDecimals(0);
-  // The chain runs from 511 and 513 through 515 to 559.
-  attr[515].setObserver(attr[559]);
+  attr[526].setEndlessParent((Endless)formRoot.node[512]);
+  attr[526].setDecimals(0);
+  // The chain runs from 522 and 524 through 526 to 570.
+  attr[526].setObserver(attr[570]);
   }
 
   public void reEvalOneRow(final Env env){
@@ -116,14 +116,14 @@ public class Endless__BAH__sid4__Endless1 extends Endless{
     super(form,parent,name,nodeRel);
     // Slots 0 to 3 must stay the row-control attributes that buildRef casts to Attr.
     subNode=new Section[9];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",502,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",503,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",504,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",505,Type.typeInt);
-    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF1,506);
-    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,508);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,510);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,512);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,514);
+    subNode[0] = new AttrRowCount(form,this,"RowCount",513,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"MinRows",514,Type.typeInt,1);
+    subNode[2] = new Attr(form,this,"MaxRows",515,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form,this,"CurrRow",516,Type.typeInt);
+    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF1,517);
+    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,519);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,521);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,523);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,525);
   }
 }

@@ -39,29 +39,29 @@ public class Endless__BAH__sid4__Endless2 extends Endless{
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-  // 517 to 520 are RowCount, MinRows, MaxRows and CurrRow, with defaults 1, 1 and
+  // 528 to 531 are RowCount, MinRows, MaxRows and CurrRow, with defaults 1, 1 and
   // Integer.MAX_VALUE as in the constructor.
-  attr[517].setExpr(1);
-  attr[517].setEndlessParent((Endless)formRoot.node[516]);
-  attr[518].setExpr(1);
-  attr[518].setEndlessParent((Endless)formRoot.node[516]);
-  attr[519].setExpr(Integer.MAX_VALUE);
-  attr[519].setEndlessParent((Endless)formRoot.node[516]);
-  attr[520].setExpr(ValueNothing.valueNothing);
-  attr[520].setEndlessParent((Endless)formRoot.node[516]);
-  attr[522].setExpr(ValueNothing.valueNothing);
-  attr[522].setEndlessParent((Endless)formRoot.node[516]);
-  attr[522].setDecimals(4);
-  attr[524].setExpr(ValueNothing.valueNothing);
-  attr[524].setEndlessParent((Endless)formRoot.node[516]);
-  attr[526].setExpr(ValueNothing.valueNothing);
-  attr[526].setEndlessParent((Endless)formRoot.node[516]);
-  attr[526].setDecimals(4);
-  attr[528].setExpr(ValueNothing.valueNothing);
-  attr[528].setEndlessParent((Endless)formRoot.node[516]);
-  attr[528].setDecimals(0);
-  // Only the last currency value, 528, notifies an attribute outside this table.
-  attr[528].setObserver(attr[547]);
+  attr[528].setExpr(1);
+  attr[528].setEndlessParent((Endless)formRoot.node[527]);
+  attr[529].setExpr(1);
+  attr[529].setEndlessParent((Endless)formRoot.node[527]);
+  attr[530].setExpr(Integer.MAX_VALUE);
+  attr[530].setEndlessParent((Endless)formRoot.node[527]);
+  attr[531].setExpr(ValueNothing.valueNothing);
+  attr[531].setEndlessParent((Endless)formRoot.node[527]);
+  attr[533].setExpr(ValueNothing.valueNothing);
+  attr[533].setEndlessParent((Endless)formRoot.node[527]);
+  attr[533].setDecimals(4);
+  attr[535].setExpr(ValueNothing.valueNothing);
+  attr[535].setEndlessParent((Endless)formRoot.node[527]);
+  attr[537].setExpr(ValueNothing.valueNothing);
+  attr[537].setEndlessParent((Endless)formRoot.node[527]);
+  attr[537].setDecimals(4);
+  attr[539].setExpr(ValueNothing.valueNothing);
+  attr[539].setEndlessParent((Endless)formRoot.node[527]);
+  attr[539].setDecimals(0);
+  // Only the last currency value, 539, notifies an attribute outside this table.
+  attr[539].setObserver(attr[558]);
   }
 
   public void reEvalOneRow(final Env env){
@@ -79,13 +79,13 @@ public class Endless__BAH__sid4__Endless2 extends Endless{
     super(form,parent,name,nodeRel);
     // Slots 0 to 3 must stay the row-control attributes that buildRef casts to Attr.
     subNode=new Section[8];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",517,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",518,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",519,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",520,Type.typeInt);
-    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF9,521);
-    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,523);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,525);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,527);
+    subNode[0] = new AttrRowCount(form,this,"RowCount",528,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"MinRows",529,Type.typeInt,1);
+    subNode[2] = new Attr(form,this,"MaxRows",530,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form,this,"CurrRow",531,Type.typeInt);
+    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF9,532);
+    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,534);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,536);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,538);
   }
 }

@@ -39,29 +39,29 @@ public class Endless__BAH__sid5__Endless1 extends Endless{
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-  // 585 to 588 are RowCount, MinRows, MaxRows and CurrRow, with defaults 1, 1 and
+  // 596 to 599 are RowCount, MinRows, MaxRows and CurrRow, with defaults 1, 1 and
   // Integer.MAX_VALUE as in the constructor.
-  attr[585].setExpr(1);
-  attr[585].setEndlessParent((Endless)formRoot.node[584]);
-  attr[586].setExpr(1);
-  attr[586].setEndlessParent((Endless)formRoot.node[584]);
-  attr[587].setExpr(Integer.MAX_VALUE);
-  attr[587].setEndlessParent((Endless)formRoot.node[584]);
-  attr[588].setExpr(ValueNothing.valueNothing);
-  attr[588].setEndlessParent((Endless)formRoot.node[584]);
-  attr[590].setExpr(ValueNothing.valueNothing);
-  attr[590].setEndlessParent((Endless)formRoot.node[584]);
-  attr[590].setDecimals(4);
-  attr[592].setExpr(ValueNothing.valueNothing);
-  attr[592].setEndlessParent((Endless)formRoot.node[584]);
-  attr[594].setExpr(ValueNothing.valueNothing);
-  attr[594].setEndlessParent((Endless)formRoot.node[584]);
-  attr[594].setDecimals(4);
-  attr[596].setExpr(ValueNothing.valueNothing);
-  attr[596].setEndlessParent((Endless)formRoot.node[584]);
-  attr[596].setDecimals(0);
-  // Only the last currency value, 596, notifies an attribute outside this table.
-  attr[596].setObserver(attr[630]);
+  attr[596].setExpr(1);
+  attr[596].setEndlessParent((Endless)formRoot.node[595]);
+  attr[597].setExpr(1);
+  attr[597].setEndlessParent((Endless)formRoot.node[595]);
+  attr[598].setExpr(Integer.MAX_VALUE);
+  attr[598].setEndlessParent((Endless)formRoot.node[595]);
+  attr[599].setExpr(ValueNothing.valueNothing);
+  attr[599].setEndlessParent((Endless)formRoot.node[595]);
+  attr[601].setExpr(ValueNothing.valueNothing);
+  attr[601].setEndlessParent((Endless)formRoot.node[595]);
+  attr[601].setDecimals(4);
+  attr[603].setExpr(ValueNothing.valueNothing);
+  attr[603].setEndlessParent((Endless)formRoot.node[595]);
+  attr[605].setExpr(ValueNothing.valueNothing);
+  attr[605].setEndlessParent((Endless)formRoot.node[595]);
+  attr[605].setDecimals(4);
+  attr[607].setExpr(ValueNothing.valueNothing);
+  attr[607].setEndlessParent((Endless)formRoot.node[595]);
+  attr[607].setDecimals(0);
+  // Only the last currency value, 607, notifies an attribute outside this table.
+  attr[607].setObserver(attr[641]);
   }
 
   public void reEvalOneRow(final Env env){
@@ -79,13 +79,13 @@ public class Endless__BAH__sid5__Endless1 extends Endless{
     super(form,parent,name,nodeRel);
     // Slots 0 to 3 must stay the row-control attributes that buildRef casts to Attr.
     subNode=new Section[8];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",585,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",586,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",587,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",588,Type.typeInt);
-    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF1,589);
-    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,591);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,593);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,595);
+    subNode[0] = new AttrRowCount(form,this,"RowCount",596,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"MinRows",597,Type.typeInt,1);
+    subNode[2] = new Attr(form,this,"MaxRows",598,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form,this,"CurrRow",599,Type.typeInt);
+    subNode[4] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF1,600);
+    subNode[5] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF2,602);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,604);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,606);
   }
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating row group. Its first four sub-nodes are the control attributes RowCount, MinRows,
- * MaxRows and CurrRow, with ids 598–601, and buildRef reaches them as a[598]–a[601].
+ * MaxRows and CurrRow, with ids 609–612, and buildRef reaches them as a[609]–a[612].
  */
 public class Endless__BAH__sid5__Endless2 extends Endless
 {
@@ -43,76 +43,76 @@ public class Endless__BAH__sid5__Endless2 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true); // CurrRow
 
     // BAH.sid5.Endless2.RowCount
-    a[598].setExpr(1);
-    // s[597] is the row parent given to every attribute set in this method.
-    a[598].setEndlessParent((Endless)s[597]);
+    a[609].setExpr(1);
+    // s[608] is the row parent given to every attribute set in this method.
+    a[609].setEndlessParent((Endless)s[608]);
 
     // BAH.sid5.Endless2.MinRows
-    a[599].setExpr(1);
-    a[599].setEndlessParent((Endless)s[597]);
+    a[610].setExpr(1);
+    a[610].setEndlessParent((Endless)s[608]);
 
     // BAH.sid5.Endless2.MaxRows
-    a[600].setExpr(Integer.MAX_VALUE);
-    a[600].setEndlessParent((Endless)s[597]);
+    a[611].setExpr(Integer.MAX_VALUE);
+    a[611].setEndlessParent((Endless)s[608]);
 
     // BAH.sid5.Endless2.CurrRow
-    a[601].setExpr(ValueNothing.valueNothing);
-    a[601].setEndlessParent((Endless)s[597]);
+    a[612].setExpr(ValueNothing.valueNothing);
+    a[612].setEndlessParent((Endless)s[608]);
 
-    a[603].setExpr(ValueNothing.valueNothing);
-    a[603].setEndlessParent((Endless)s[597]);
-    a[603].setDecimals(4);
+    a[614].setExpr(ValueNothing.valueNothing);
+    a[614].setEndlessParent((Endless)s[608]);
+    a[614].setDecimals(4);
 
-    a[605].setExpr(ValueNothing.valueNothing);
-    a[605].setEndlessParent((Endless)s[597]);
+    a[616].setExpr(ValueNothing.valueNothing);
+    a[616].setEndlessParent((Endless)s[608]);
 
-    a[607].setExpr(ValueNothing.valueNothing);
-    a[607].setEndlessParent((Endless)s[597]);
-    a[607].setDecimals(0);
-    // a[607] is read by the difference in a[611], so a[611] must be in this list. If a[611]'s
-    // inputs change, update the lists here and at a[609] together.
-    a[607].setObserver(new AttrRef[]{
-        a[636],
+    a[618].setExpr(ValueNothing.valueNothing);
+    a[618].setEndlessParent((Endless)s[608]);
+    a[618].setDecimals(0);
+    // a[618] is read by the difference in a[622], so a[622] must be in this list. If a[622]'s
+    // inputs change, update the lists here and at a[620] together.
+    a[618].setObserver(new AttrRef[]{
+        a[647],
         new EndlessInfo(
-            a[611], 2
+            a[622], 2
             )
         });
 
-    a[609].setExpr(ValueNothing.valueNothing);
-    a[609].setEndlessParent((Endless)s[597]);
-    a[609].setDecimals(0);
-    a[609].setObserver(new AttrRef[]{
-        a[634],
+    a[620].setExpr(ValueNothing.valueNothing);
+    a[620].setEndlessParent((Endless)s[608]);
+    a[620].setDecimals(0);
+    a[620].setObserver(new AttrRef[]{
+        a[645],
         new EndlessInfo(
-            a[611], 2
+            a[622], 2
             )
         });
   
-    // Difference a[607] - a[609], only when a[607] is entered and positive
-    a[611].setExpr(
+    // Difference a[618] - a[620], only when a[618] is entered and positive
+    a[622].setExpr(
         new ExprIf(
             new ExprAndBool(
                 new ExprAnythingIn(
-                    new VariableAttr(a[607],false)
+                    new VariableAttr(a[618],false)
                     ),
                 new ExprGtDouble(
-                    new VariableAttr(a[607],false),
+                    new VariableAttr(a[618],false),
                     ValueInt.valueInt0
                     )
                 ),
             new ExprSubDouble(
-                new VariableAttr(a[607],false),
-                new VariableAttr(a[609],false)
+                new VariableAttr(a[618],false),
+                new VariableAttr(a[620],false)
                 ),
             ValueNothing.valueNothing
             )
         );
-    // For example, a[607]=1000 and a[609]=300 give 700. When a[607] is 0, negative or empty, the
-    // result is nothing, whatever a[609] holds.
-    a[611].setEndlessParent((Endless)s[597]);
-    a[611].setDecimals(0);
-    // a[632] is also fed by a[628] in Endless3.
-    a[611].setObserver(a[632]);
+    // For example, a[618]=1000 and a[620]=300 give 700. When a[618] is 0, negative or empty, the
+    // result is nothing, whatever a[620] holds.
+    a[622].setEndlessParent((Endless)s[608]);
+    a[622].setDecimals(0);
+    // a[643] is also fed by a[628] in Endless3.
+    a[622].setObserver(a[643]);
   }
   
   /**
@@ -140,16 +140,16 @@ public class Endless__BAH__sid5__Endless2 extends Endless
     // The first four entries must stay the control attributes, because buildRef casts
     // subNode[0]–[3] to Attr.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(inF, this, "RowCount", 598, Type.typeInt, 1);
-    subNode[1] = new Attr(inF, this, "MinRows", 599, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(inF, this, "RowCount", 609, Type.typeInt, 1);
+    subNode[1] = new Attr(inF, this, "MinRows", 610, Type.typeInt, 1);
     // RowCount and MinRows default to 1, and MaxRows defaults to Integer.MAX_VALUE.
-    subNode[2] = new Attr(inF, this, "MaxRows", 600, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(inF, this, "CurrRow", 601, Type.typeInt);
+    subNode[2] = new Attr(inF, this, "MaxRows", 611, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(inF, this, "CurrRow", 612, Type.typeInt);
 
-    subNode[4] = new Field__StandardShare         (inF, this, Cache.ColumnTypes.formFieldF6, 602);
-    subNode[5] = new Field__StandardString        (inF, this, Cache.ColumnTypes.formFieldF7, 604);
-    subNode[6] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF8, 606);
-    subNode[7] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF9, 608);
-    subNode[8] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF10, 610);
+    subNode[4] = new Field__StandardShare         (inF, this, Cache.ColumnTypes.formFieldF6, 613);
+    subNode[5] = new Field__StandardString        (inF, this, Cache.ColumnTypes.formFieldF7, 615);
+    subNode[6] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF8, 617);
+    subNode[7] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF9, 619);
+    subNode[8] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF10, 621);
   }
 }

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating row group. Its control attributes have ids 666–669 and are reached as a[666]–a[669] in
+ * Repeating row group. Its control attributes have ids 677–680 and are reached as a[677]–a[680] in
  * buildRef.
  */
 public class Endless__BAH__sid6__Endless1 extends Endless
@@ -37,51 +37,51 @@ public class Endless__BAH__sid6__Endless1 extends Endless
 
     
     // BAH.sid6.Endless1.RowCount
-    a[666].setExpr(1);
-    // s[665] is the row parent given to every attribute set in this method.
-    a[666].setEndlessParent((Endless)s[665]);
+    a[677].setExpr(1);
+    // s[676] is the row parent given to every attribute set in this method.
+    a[677].setEndlessParent((Endless)s[676]);
 
     // BAH.sid6.Endless1.MinRows
-    a[667].setExpr(1);
-    a[667].setEndlessParent((Endless)s[665]);
+    a[678].setExpr(1);
+    a[678].setEndlessParent((Endless)s[676]);
 
     // BAH.sid6.Endless1.MaxRows
-    a[668].setExpr(Integer.MAX_VALUE);
-    a[668].setEndlessParent((Endless)s[665]);
+    a[679].setExpr(Integer.MAX_VALUE);
+    a[679].setEndlessParent((Endless)s[676]);
 
     // BAH.sid6.Endless1.CurrRow
-    a[669].setExpr(ValueNothing.valueNothing);
-    a[669].setEndlessParent((Endless)s[665]);
+    a[680].setExpr(ValueNothing.valueNothing);
+    a[680].setEndlessParent((Endless)s[676]);
 
     // BAH.sid6.Endless1.CurrRow.sid6/Endless1/F1
-    a[671].setExpr(ValueNothing.valueNothing);
-    a[671].setEndlessParent((Endless)s[665]);
+    a[682].setExpr(ValueNothing.valueNothing);
+    a[682].setEndlessParent((Endless)s[676]);
 
     // BAH.sid6.Endless1.CurrRow.sid6/Endless1/F2
-    a[673].setExpr(ValueNothing.valueNothing);
-    a[673].setEndlessParent((Endless)s[665]);
-    a[673].setDecimals(4);
-    // a[677] uses the same selection reference numbers, so any change here must be repeated there.
-    a[673].setObserver(
+    a[684].setExpr(ValueNothing.valueNothing);
+    a[684].setEndlessParent((Endless)s[676]);
+    a[684].setDecimals(4);
+    // a[688] uses the same selection reference numbers, so any change here must be repeated there.
+    a[684].setObserver(
         new AttrRefWithSelection(
             71, 47, 2, 7
             )
         );
 
     // BAH.sid6.Endless1.CurrRow.sid6/Endless1/F5
-    a[675].setExpr(ValueNothing.valueNothing);
-    a[675].setEndlessParent((Endless)s[665]);
+    a[686].setExpr(ValueNothing.valueNothing);
+    a[686].setEndlessParent((Endless)s[676]);
 
     // BAH.sid6.Endless1.CurrRow.sid6/Endless1/F3
-    a[677].setExpr(ValueNothing.valueNothing);
-    a[677].setEndlessParent((Endless)s[665]);
-    // Besides the selection reference, a change to a[677] also notifies a[26].
-    a[677].setObserver(
+    a[688].setExpr(ValueNothing.valueNothing);
+    a[688].setEndlessParent((Endless)s[676]);
+    // Besides the selection reference, a change to a[688] also notifies a[37].
+    a[688].setObserver(
         new AttrRef[]{
             new AttrRefWithSelection(
                 71, 47, 2, 7
                 ),
-            a[26]
+            a[37]
           }
         );
   }
@@ -109,16 +109,16 @@ public class Endless__BAH__sid6__Endless1 extends Endless
     super(inF, inDad, inName, inId);
 
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(inF, this, "RowCount", 666, Type.typeInt, 1);
-    subNode[1] = new Attr(inF, this, "MinRows", 667, Type.typeInt, 1);
-    subNode[2] = new Attr(inF, this, "MaxRows", 668, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(inF, this, "CurrRow", 669, Type.typeInt);
+    subNode[0] = new AttrRowCount(inF, this, "RowCount", 677, Type.typeInt, 1);
+    subNode[1] = new Attr(inF, this, "MinRows", 678, Type.typeInt, 1);
+    subNode[2] = new Attr(inF, this, "MaxRows", 679, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(inF, this, "CurrRow", 680, Type.typeInt);
 
     // These fields take inline name arrays rather than shared definitions, each with three
     // entries.
-    subNode[4] = new Field__StandardString       (inF, this, new String[]{"F1", "beteckning", ""}, 670);
-    subNode[5] = new Field__StandardCurrency     (inF, this, new String[]{"F2", "dagskurs", ""}, 672);
-    subNode[6] = new Field__StandardString       (inF, this, new String[]{"F5", "ISIN", ""}, 674);
-    subNode[7] = new Field__StandardInstanceNo   (inF, this, new String[]{"F3", "multnr", ""}, 676);
+    subNode[4] = new Field__StandardString       (inF, this, new String[]{"F1", "beteckning", ""}, 681);
+    subNode[5] = new Field__StandardCurrency     (inF, this, new String[]{"F2", "dagskurs", ""}, 683);
+    subNode[6] = new Field__StandardString       (inF, this, new String[]{"F5", "ISIN", ""}, 685);
+    subNode[7] = new Field__StandardInstanceNo   (inF, this, new String[]{"F3", "multnr", ""}, 687);
   }
 }

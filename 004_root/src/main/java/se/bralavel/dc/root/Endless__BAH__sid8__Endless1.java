@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * One repeating table with twelve slots. Slots 0 to 3 hold the row-control attrs, and the two
- * extra currency columns are derived from attr 839.
+ * extra currency columns are derived from attr 850.
  */
 public class Endless__BAH__sid8__Endless1 extends Endless
 {
@@ -62,50 +62,50 @@ public class Endless__BAH__sid8__Endless1 extends Endless
 
 // Assign Expressions, flags, etc.
 
-attr[824].setExpr(1);
-// Attrs 824 to 827 are the control attrs built in the constructor. Their starting values 1, 1,
+attr[835].setExpr(1);
+// Attrs 835 to 838 are the control attrs built in the constructor. Their starting values 1, 1,
 // Integer.MAX_VALUE and nothing match the defaults passed there.
-attr[824].setEndlessParent((Endless) formRoot.node[823]);
-attr[825].setExpr(1);
-attr[825].setEndlessParent((Endless) formRoot.node[823]);
-attr[826].setExpr(Integer.MAX_VALUE);
-attr[826].setEndlessParent((Endless) formRoot.node[823]);
-attr[827].setExpr(ValueNothing.valueNothing);
-attr[827].setEndlessParent((Endless) formRoot.node[823]);
-attr[829].setExpr(ValueNothing.valueNothing);
-attr[829].setEndlessParent((Endless) formRoot.node[823]);
-// The restriction fires when DateOk is false and ExprAnythingIn holds for attr 829. It shows the
+attr[835].setEndlessParent((Endless) formRoot.node[834]);
+attr[836].setExpr(1);
+attr[836].setEndlessParent((Endless) formRoot.node[834]);
+attr[837].setExpr(Integer.MAX_VALUE);
+attr[837].setEndlessParent((Endless) formRoot.node[834]);
+attr[838].setExpr(ValueNothing.valueNothing);
+attr[838].setEndlessParent((Endless) formRoot.node[834]);
+attr[840].setExpr(ValueNothing.valueNothing);
+attr[840].setEndlessParent((Endless) formRoot.node[834]);
+// The restriction fires when DateOk is false and ExprAnythingIn holds for attr 840. It shows the
 // message first and then resets the attr to nothing.
-attr[829].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[829], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[829], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[829], ValueNothing.valueNothing, false)}));
-attr[831].setExpr(ValueNothing.valueNothing);
-attr[831].setEndlessParent((Endless) formRoot.node[823]);
-attr[831].setDecimals(6);
-attr[833].setExpr(ValueNothing.valueNothing);
-attr[833].setEndlessParent((Endless) formRoot.node[823]);
-attr[835].setExpr(ValueNothing.valueNothing);
-attr[835].setEndlessParent((Endless) formRoot.node[823]);
-// Unlike in the other tables, attrs 835 and 837 get no observer here.
-attr[835].setDecimals(0);
-attr[837].setExpr(ValueNothing.valueNothing);
-attr[837].setEndlessParent((Endless) formRoot.node[823]);
-attr[837].setDecimals(0);
-attr[839].setExpr(ValueNothing.valueNothing);
-attr[839].setEndlessParent((Endless) formRoot.node[823]);
-attr[839].setDecimals(0);
-// Any change to 839 recomputes both 843 and 841.
-attr[839].setObserver(new AttrRef[] { new EndlessInfo(attr[843], 2), new EndlessInfo(attr[841], 2)});
-// Attr 841 takes 839 when it is zero or above and is nothing otherwise, while 843 takes it only
-// when it is below zero. For example, 839 = -250 leaves 841 nothing and sets 843 to -250, and 839
-// = 0 goes to 841 only.
-attr[841].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[839], false), ValueInt.valueInt0), new VariableAttr(attr[839], false), ValueNothing.valueNothing));
-attr[841].setEndlessParent((Endless) formRoot.node[823]);
-attr[841].setDecimals(0);
-// The split values feed separate observers, 891 for 841 and 893 for 843.
-attr[841].setObserver(attr[891]);
-attr[843].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[839], false), ValueInt.valueInt0), new VariableAttr(attr[839], false), ValueNothing.valueNothing));
-attr[843].setEndlessParent((Endless) formRoot.node[823]);
-attr[843].setDecimals(0);
-attr[843].setObserver(attr[893]);
+attr[840].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[840], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[840], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[840], ValueNothing.valueNothing, false)}));
+attr[842].setExpr(ValueNothing.valueNothing);
+attr[842].setEndlessParent((Endless) formRoot.node[834]);
+attr[842].setDecimals(6);
+attr[844].setExpr(ValueNothing.valueNothing);
+attr[844].setEndlessParent((Endless) formRoot.node[834]);
+attr[846].setExpr(ValueNothing.valueNothing);
+attr[846].setEndlessParent((Endless) formRoot.node[834]);
+// Unlike in the other tables, attrs 846 and 848 get no observer here.
+attr[846].setDecimals(0);
+attr[848].setExpr(ValueNothing.valueNothing);
+attr[848].setEndlessParent((Endless) formRoot.node[834]);
+attr[848].setDecimals(0);
+attr[850].setExpr(ValueNothing.valueNothing);
+attr[850].setEndlessParent((Endless) formRoot.node[834]);
+attr[850].setDecimals(0);
+// Any change to 850 recomputes both 854 and 852.
+attr[850].setObserver(new AttrRef[] { new EndlessInfo(attr[854], 2), new EndlessInfo(attr[852], 2)});
+// Attr 852 takes 850 when it is zero or above and is nothing otherwise, while 854 takes it only
+// when it is below zero. For example, 850 = -250 leaves 852 nothing and sets 854 to -250, and 850
+// = 0 goes to 852 only.
+attr[852].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[850], false), ValueInt.valueInt0), new VariableAttr(attr[850], false), ValueNothing.valueNothing));
+attr[852].setEndlessParent((Endless) formRoot.node[834]);
+attr[852].setDecimals(0);
+// The split values feed separate observers, 902 for 852 and 904 for 854.
+attr[852].setObserver(attr[902]);
+attr[854].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[850], false), ValueInt.valueInt0), new VariableAttr(attr[850], false), ValueNothing.valueNothing));
+attr[854].setEndlessParent((Endless) formRoot.node[834]);
+attr[854].setDecimals(0);
+attr[854].setObserver(attr[904]);
 
 	}
 	
@@ -133,20 +133,20 @@ attr[843].setObserver(attr[893]);
 	{
 		super(form, owner, name, root);
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this,"RowCount", 824, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this,"MinRows", 825, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this,"MaxRows", 826, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this,"CurrRow", 827, Type.typeInt);
-		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF1, 828);
-		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF2, 830);
-		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 832);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 834);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 836);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 838);
-		// Fields built at 840 and 842 own attrs 841 and 843, which are computed from 839 rather
+		subNode[0] = new AttrRowCount(form, this,"RowCount", 835, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this,"MinRows", 836, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this,"MaxRows", 837, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this,"CurrRow", 838, Type.typeInt);
+		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF1, 839);
+		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF2, 841);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 843);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 845);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 847);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 849);
+		// Fields built at 851 and 853 own attrs 852 and 854, which are computed from 850 rather
 		// than entered.
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 840);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 842);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 851);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 853);
 	}
 
 }

@@ -56,40 +56,40 @@ public class Endless__BAH__sid8__Endless2 extends Endless
 
 // Assign Expressions, flags, etc.
 
-attr[845].setExpr(1);
-// Attrs 845 to 848 are the control attrs built in the constructor. Their starting values 1, 1,
+attr[856].setExpr(1);
+// Attrs 856 to 859 are the control attrs built in the constructor. Their starting values 1, 1,
 // Integer.MAX_VALUE and nothing match the defaults passed there.
-attr[845].setEndlessParent((Endless) formRoot.node[844]);
-attr[846].setExpr(1);
-attr[846].setEndlessParent((Endless) formRoot.node[844]);
-attr[847].setExpr(Integer.MAX_VALUE);
-attr[847].setEndlessParent((Endless) formRoot.node[844]);
-attr[848].setExpr(ValueNothing.valueNothing);
-attr[848].setEndlessParent((Endless) formRoot.node[844]);
-// Attr 850 is one past the date field's index 849.
-attr[850].setExpr(ValueNothing.valueNothing);
-attr[850].setEndlessParent((Endless) formRoot.node[844]);
+attr[856].setEndlessParent((Endless) formRoot.node[855]);
+attr[857].setExpr(1);
+attr[857].setEndlessParent((Endless) formRoot.node[855]);
+attr[858].setExpr(Integer.MAX_VALUE);
+attr[858].setEndlessParent((Endless) formRoot.node[855]);
+attr[859].setExpr(ValueNothing.valueNothing);
+attr[859].setEndlessParent((Endless) formRoot.node[855]);
+// Attr 861 is one past the date field's index 860.
+attr[861].setExpr(ValueNothing.valueNothing);
+attr[861].setEndlessParent((Endless) formRoot.node[855]);
 // The restriction fires when DateOk is false and ExprAnythingIn holds. It shows the message first
-// and then resets attr 850 to nothing.
-attr[850].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[850], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[850], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[850], ValueNothing.valueNothing, false)}));
-attr[852].setExpr(ValueNothing.valueNothing);
-attr[852].setEndlessParent((Endless) formRoot.node[844]);
-attr[852].setDecimals(6);
-attr[854].setExpr(ValueNothing.valueNothing);
-attr[854].setEndlessParent((Endless) formRoot.node[844]);
-attr[856].setExpr(ValueNothing.valueNothing);
-attr[856].setEndlessParent((Endless) formRoot.node[844]);
-attr[856].setDecimals(0);
-// Attrs 856, 858 and 860 feed observers 887, 889 and 879.
-attr[856].setObserver(attr[887]);
-attr[858].setExpr(ValueNothing.valueNothing);
-attr[858].setEndlessParent((Endless) formRoot.node[844]);
-attr[858].setDecimals(0);
-attr[858].setObserver(attr[889]);
-attr[860].setExpr(ValueNothing.valueNothing);
-attr[860].setEndlessParent((Endless) formRoot.node[844]);
-attr[860].setDecimals(0);
-attr[860].setObserver(attr[879]);
+// and then resets attr 861 to nothing.
+attr[861].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[861], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[861], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[861], ValueNothing.valueNothing, false)}));
+attr[863].setExpr(ValueNothing.valueNothing);
+attr[863].setEndlessParent((Endless) formRoot.node[855]);
+attr[863].setDecimals(6);
+attr[865].setExpr(ValueNothing.valueNothing);
+attr[865].setEndlessParent((Endless) formRoot.node[855]);
+attr[867].setExpr(ValueNothing.valueNothing);
+attr[867].setEndlessParent((Endless) formRoot.node[855]);
+attr[867].setDecimals(0);
+// Attrs 867, 869 and 871 feed observers 898, 900 and 890.
+attr[867].setObserver(attr[898]);
+attr[869].setExpr(ValueNothing.valueNothing);
+attr[869].setEndlessParent((Endless) formRoot.node[855]);
+attr[869].setDecimals(0);
+attr[869].setObserver(attr[900]);
+attr[871].setExpr(ValueNothing.valueNothing);
+attr[871].setEndlessParent((Endless) formRoot.node[855]);
+attr[871].setDecimals(0);
+attr[871].setObserver(attr[890]);
 
 	}
 	
@@ -117,16 +117,16 @@ attr[860].setObserver(attr[879]);
 	{
 		super(form, owner, name, root);
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this,"RowCount", 845, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this,"MinRows", 846, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this,"MaxRows", 847, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this,"CurrRow", 848, Type.typeInt);
-		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF9, 849);
-		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF10, 851);
-		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 853);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 855);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 857);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 859);
+		subNode[0] = new AttrRowCount(form, this,"RowCount", 856, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this,"MinRows", 857, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this,"MaxRows", 858, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this,"CurrRow", 859, Type.typeInt);
+		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF9, 860);
+		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF10, 862);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 864);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 866);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 868);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 870);
 	}
 
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 public class Endless__BAH__sid9__Endless1 extends Endless {
 	/**
-	 * Same layout as the other tables, with every attr parented to formRoot.node[936]. The attr
+	 * Same layout as the other tables, with every attr parented to formRoot.node[944]. The attr
 	 * numbers here must track the constructor's sub-node numbers.
 	 */
 	public final void buildRef() {
@@ -26,37 +26,37 @@ public class Endless__BAH__sid9__Endless1 extends Endless {
 ((Attr)subNode[1]).setEndlessCtrl(true);
 ((Attr)subNode[2]).setEndlessCtrl(true);
 ((Attr)subNode[3]).setEndlessCtrl(true);
-attr[937].setExpr(1);
-  attr[937].setEndlessParent((Endless)formRoot.node[936]);
-attr[938].setExpr(1);
-  attr[938].setEndlessParent((Endless)formRoot.node[936]);
+attr[945].setExpr(1);
+  attr[945].setEndlessParent((Endless)formRoot.node[944]);
+attr[946].setExpr(1);
+  attr[946].setEndlessParent((Endless)formRoot.node[944]);
 // Integer.MAX_VALUE as MaxRows leaves the row count effectively uncapped.
-attr[939].setExpr(Integer.MAX_VALUE);
-  attr[939].setEndlessParent((Endless)formRoot.node[936]);
-attr[940].setExpr(ValueNothing.valueNothing);
-  attr[940].setEndlessParent((Endless)formRoot.node[936]);
-attr[942].setExpr(ValueNothing.valueNothing);
-  attr[942].setEndlessParent((Endless)formRoot.node[936]);
-attr[944].setExpr(ValueNothing.valueNothing);
-  attr[944].setEndlessParent((Endless)formRoot.node[936]);
-      // The share value keeps six decimals and attr[946] keeps four. The amounts at 948 and 950
-      // are whole numbers.
-      attr[944].setDecimals(6);
-attr[946].setExpr(ValueNothing.valueNothing);
-  attr[946].setEndlessParent((Endless)formRoot.node[936]);
-      attr[946].setDecimals(4);
+attr[947].setExpr(Integer.MAX_VALUE);
+  attr[947].setEndlessParent((Endless)formRoot.node[944]);
 attr[948].setExpr(ValueNothing.valueNothing);
-  attr[948].setEndlessParent((Endless)formRoot.node[936]);
-      attr[948].setDecimals(0);
-      // Each change notifies attr[960]; attr[950] likewise notifies attr[962].
-      attr[948].setObserver(attr[960]);
+  attr[948].setEndlessParent((Endless)formRoot.node[944]);
 attr[950].setExpr(ValueNothing.valueNothing);
-  attr[950].setEndlessParent((Endless)formRoot.node[936]);
-      attr[950].setDecimals(0);
-      attr[950].setObserver(attr[962]);
-// The instance-number value gets neither decimals nor an observer.
+  attr[950].setEndlessParent((Endless)formRoot.node[944]);
 attr[952].setExpr(ValueNothing.valueNothing);
-  attr[952].setEndlessParent((Endless)formRoot.node[936]);
+  attr[952].setEndlessParent((Endless)formRoot.node[944]);
+      // The share value keeps six decimals and attr[954] keeps four. The amounts at 956 and 958
+      // are whole numbers.
+      attr[952].setDecimals(6);
+attr[954].setExpr(ValueNothing.valueNothing);
+  attr[954].setEndlessParent((Endless)formRoot.node[944]);
+      attr[954].setDecimals(4);
+attr[956].setExpr(ValueNothing.valueNothing);
+  attr[956].setEndlessParent((Endless)formRoot.node[944]);
+      attr[956].setDecimals(0);
+      // Each change notifies attr[968]; attr[958] likewise notifies attr[970].
+      attr[956].setObserver(attr[968]);
+attr[958].setExpr(ValueNothing.valueNothing);
+  attr[958].setEndlessParent((Endless)formRoot.node[944]);
+      attr[958].setDecimals(0);
+      attr[958].setObserver(attr[970]);
+// The instance-number value gets neither decimals nor an observer.
+attr[960].setExpr(ValueNothing.valueNothing);
+  attr[960].setEndlessParent((Endless)formRoot.node[944]);
 	}
 	/**
 	 * Only RowCount's observers are woken; no other field is touched directly.
@@ -71,15 +71,15 @@ attr[952].setExpr(ValueNothing.valueNothing);
 	public Endless__BAH__sid9__Endless1(Form form, Section owner, String[] nameI, int nodeNoI) {
 		super(form, owner, nameI, nodeNoI);
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 937, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 938, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 939, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 940, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[]{"F5", "beteckning", ""},941);
-		subNode[5] = new Field__StandardShare(form, this, new String[]{"F8", "antal", ""},943);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F16", "dagskurs", ""},945);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F9", "resultat", ""},947);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F10", "uppskovsbelopp", ""},949);
-		subNode[9] = new Field__StandardInstanceNo(form, this, new String[]{"F11", "multnr", ""},951);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 945, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 946, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 947, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 948, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, new String[]{"F5", "beteckning", ""},949);
+		subNode[5] = new Field__StandardShare(form, this, new String[]{"F8", "antal", ""},951);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F16", "dagskurs", ""},953);
+		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F9", "resultat", ""},955);
+		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F10", "uppskovsbelopp", ""},957);
+		subNode[9] = new Field__StandardInstanceNo(form, this, new String[]{"F11", "multnr", ""},959);
 	}
 }

@@ -32,22 +32,22 @@ public class Endless__BBIK__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     ((Attr)this.subNode[1]).setEndlessCtrl(true);
     ((Attr)this.subNode[2]).setEndlessCtrl(true);
     ((Attr)this.subNode[3]).setEndlessCtrl(true);
-    attr[33].setExpr(1);
-    attr[33].setEndlessParent((Endless)this.formRoot.node[32]);
-    attr[34].setExpr(1);
-    attr[34].setEndlessParent((Endless)this.formRoot.node[32]);
+    attr[44].setExpr(1);
+    attr[44].setEndlessParent((Endless)this.formRoot.node[43]);
+    attr[45].setExpr(1);
+    attr[45].setEndlessParent((Endless)this.formRoot.node[43]);
     // At most 24 rows, the same as the MaxRows default given in the constructor.
-    attr[35].setExpr(24);
-    attr[35].setEndlessParent((Endless)this.formRoot.node[32]);
-    attr[36].setExpr(ValueNothing.valueNothing);
-    attr[36].setEndlessParent((Endless)this.formRoot.node[32]);
-    attr[38].setExpr(ValueNothing.valueNothing);
-    attr[38].setEndlessParent((Endless)this.formRoot.node[32]);
-    attr[40].setExpr(ValueNothing.valueNothing);
-    attr[40].setEndlessParent((Endless)this.formRoot.node[32]);
-    attr[40].setDecimals(0);
-    // A change to the currency column wakes attr[51].
-    attr[40].setObserver(new AttrRef[] { attr[51] });
+    attr[46].setExpr(24);
+    attr[46].setEndlessParent((Endless)this.formRoot.node[43]);
+    attr[47].setExpr(ValueNothing.valueNothing);
+    attr[47].setEndlessParent((Endless)this.formRoot.node[43]);
+    attr[49].setExpr(ValueNothing.valueNothing);
+    attr[49].setEndlessParent((Endless)this.formRoot.node[43]);
+    attr[51].setExpr(ValueNothing.valueNothing);
+    attr[51].setEndlessParent((Endless)this.formRoot.node[43]);
+    attr[51].setDecimals(0);
+    // A change to the currency column wakes attr[62].
+    attr[51].setObserver(new AttrRef[] { attr[62] });
   }
   
   public Endless__BBIK__sid1__Endless1(Form form, Section aParent, String aName, int aSectionId) {
@@ -68,12 +68,12 @@ public class Endless__BBIK__sid1__Endless1 extends se.bralavel.dc.base.Endless {
   public Endless__BBIK__sid1__Endless1(Form form, Section aParent, String[] someName, int aSectionId) {
     super(form, aParent, someName, aSectionId);
     this.subNode = new Section[6];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 33, se
+    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 44, se
         .bralavel.dc.base.Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 34, se.bralavel.dc.base.Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 35, se.bralavel.dc.base.Type.typeInt, 24);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 36, se.bralavel.dc.base.Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 37);
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 39);
+    this.subNode[1] = new Attr(form, this, "MinRows", 45, se.bralavel.dc.base.Type.typeInt, 1);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 46, se.bralavel.dc.base.Type.typeInt, 24);
+    this.subNode[3] = new Attr(form, this, "CurrRow", 47, se.bralavel.dc.base.Type.typeInt);
+    this.subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 48);
+    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 50);
   }
 }

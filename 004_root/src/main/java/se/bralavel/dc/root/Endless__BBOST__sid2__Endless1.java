@@ -36,30 +36,30 @@ public class Endless__BBOST__sid2__Endless1 extends Endless
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// attr[79] to attr[82] are RowCount, MinRows, MaxRows and CurrRow as made in the
+		// attr[90] to attr[93] are RowCount, MinRows, MaxRows and CurrRow as made in the
 		// constructor, with the same defaults.
-		attr[79].setExpr(1);
-		attr[79].setEndlessParent(((Endless)formRoot.node[78]));
+		attr[90].setExpr(1);
+		attr[90].setEndlessParent(((Endless)formRoot.node[89]));
 		
-		attr[80].setExpr(1);
-		attr[80].setEndlessParent(((Endless)formRoot.node[78]));
+		attr[91].setExpr(1);
+		attr[91].setEndlessParent(((Endless)formRoot.node[89]));
 		
-		attr[81].setExpr(Integer.MAX_VALUE);
-		attr[81].setEndlessParent(((Endless)formRoot.node[78]));
+		attr[92].setExpr(Integer.MAX_VALUE);
+		attr[92].setEndlessParent(((Endless)formRoot.node[89]));
 		
-		attr[82].setExpr(ValueNothing.valueNothing);
-		attr[82].setEndlessParent(((Endless)formRoot.node[78]));
+		attr[93].setExpr(ValueNothing.valueNothing);
+		attr[93].setEndlessParent(((Endless)formRoot.node[89]));
 		
-		// attr[84], attr[86] and attr[88] start empty; each sits one index after a string field
+		// attr[95], attr[97] and attr[99] start empty; each sits one index after a string field
 		// made in the constructor.
-		attr[84].setExpr(ValueNothing.valueNothing);
-		attr[84].setEndlessParent(((Endless)formRoot.node[78]));
+		attr[95].setExpr(ValueNothing.valueNothing);
+		attr[95].setEndlessParent(((Endless)formRoot.node[89]));
 		
-		attr[86].setExpr(ValueNothing.valueNothing);
-		attr[86].setEndlessParent(((Endless)formRoot.node[78]));
+		attr[97].setExpr(ValueNothing.valueNothing);
+		attr[97].setEndlessParent(((Endless)formRoot.node[89]));
 		
-		attr[88].setExpr(ValueNothing.valueNothing);
-		attr[88].setEndlessParent(((Endless)formRoot.node[78]));
+		attr[99].setExpr(ValueNothing.valueNothing);
+		attr[99].setEndlessParent(((Endless)formRoot.node[89]));
 	}
 
 // End Overridden method from Section
@@ -92,13 +92,13 @@ public class Endless__BBOST__sid2__Endless1 extends Endless
 		subNode = new Section[7];
 		
 		// subNode[0-6]
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 79, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 80, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 81, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 82, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 83);
-		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 85);
-		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 87);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 90, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 91, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 92, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 93, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 94);
+		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 96);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 98);
 	}
 
 // End Constructors////////////////////////////////////////////////

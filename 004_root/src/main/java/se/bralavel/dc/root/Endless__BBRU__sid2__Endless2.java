@@ -29,28 +29,28 @@ public class Endless__BBRU__sid2__Endless2 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // attr[112] to attr[115] are RowCount, MinRows, MaxRows and CurrRow. The limits 1, 1 and 8
+    // attr[124] to attr[127] are RowCount, MinRows, MaxRows and CurrRow. The limits 1, 1 and 8
     // match the constructor.
-    attr[112].setExpr(1);
-    // node[111] must be this table, or the cast throws ClassCastException.
-    attr[112].setEndlessParent((Endless)formRoot.node[111]);
-    attr[113].setExpr(1);
-    attr[113].setEndlessParent((Endless)formRoot.node[111]);
-    attr[114].setExpr(8);
-    attr[114].setEndlessParent((Endless)formRoot.node[111]);
-    attr[115].setExpr(ValueNothing.valueNothing);
-    attr[115].setEndlessParent((Endless)formRoot.node[111]);
-    attr[117].setExpr(ValueNothing.valueNothing);
-    attr[117].setEndlessParent((Endless)formRoot.node[111]);
-    attr[119].setExpr(ValueNothing.valueNothing);
-    attr[119].setEndlessParent((Endless)formRoot.node[111]);
-    attr[119].setDecimals(0);
-    // Changes to the two amounts notify attr[123] and attr[125].
-    attr[119].setObserver(attr[123]);
-    attr[121].setExpr(ValueNothing.valueNothing);
-    attr[121].setEndlessParent((Endless)formRoot.node[111]);
-    attr[121].setDecimals(0);
-    attr[121].setObserver(attr[125]);
+    attr[124].setExpr(1);
+    // node[123] must be this table, or the cast throws ClassCastException.
+    attr[124].setEndlessParent((Endless)formRoot.node[123]);
+    attr[125].setExpr(1);
+    attr[125].setEndlessParent((Endless)formRoot.node[123]);
+    attr[126].setExpr(8);
+    attr[126].setEndlessParent((Endless)formRoot.node[123]);
+    attr[127].setExpr(ValueNothing.valueNothing);
+    attr[127].setEndlessParent((Endless)formRoot.node[123]);
+    attr[129].setExpr(ValueNothing.valueNothing);
+    attr[129].setEndlessParent((Endless)formRoot.node[123]);
+    attr[131].setExpr(ValueNothing.valueNothing);
+    attr[131].setEndlessParent((Endless)formRoot.node[123]);
+    attr[131].setDecimals(0);
+    // Changes to the two amounts notify attr[135] and attr[137].
+    attr[131].setObserver(attr[135]);
+    attr[133].setExpr(ValueNothing.valueNothing);
+    attr[133].setEndlessParent((Endless)formRoot.node[123]);
+    attr[133].setDecimals(0);
+    attr[133].setObserver(attr[137]);
   }
 
 
@@ -78,13 +78,13 @@ public class Endless__BBRU__sid2__Endless2 extends Endless {
     super(formRoot, parent, name, index);
     // Seven slots. Slots 0 to 3 must remain the control attributes that buildRef casts to Attr.
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 112, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot, this, "MinRows", 113, Type.typeInt, 1);
-    subNode[2] = new Attr(formRoot, this, "MaxRows", 114, Type.typeInt, 8);
-    subNode[3] = new Attr(formRoot, this, "CurrRow", 115, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 116);
-    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 118);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 120);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 124, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 125, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 126, Type.typeInt, 8);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 127, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 128);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 130);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 132);
   }
 
 }

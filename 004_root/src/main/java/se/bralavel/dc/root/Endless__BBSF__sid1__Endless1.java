@@ -44,35 +44,35 @@ final public void buildRef()
   ((Attr)subNode[1]).setEndlessCtrl(true);
   ((Attr)subNode[2]).setEndlessCtrl(true);
   ((Attr)subNode[3]).setEndlessCtrl(true);
-attr[30].setExpr(1);
-attr[30].setEndlessParent((Endless)formRoot.node[29]);
-attr[31].setExpr(1);
-attr[31].setEndlessParent((Endless)formRoot.node[29]);
-attr[32].setExpr(24);
-attr[32].setEndlessParent((Endless)formRoot.node[29]);
-attr[33].setExpr(ValueNothing.valueNothing);
-attr[33].setEndlessParent((Endless)formRoot.node[29]);
-attr[35].setExpr(ValueNothing.valueNothing);
-attr[35].setEndlessParent((Endless)formRoot.node[29]);
-attr[37].setExpr(ValueNothing.valueNothing);
-attr[37].setEndlessParent((Endless)formRoot.node[29]);
-attr[37].setDecimals(0);
-// Both attr[39] and attr[41] read attr[37], so a change wakes both of them, plus attr[45].
-attr[37].setObserver(new AttrRef[]{new EndlessInfo(attr[39],2),new EndlessInfo(attr[41],2),attr[45]});
-// The rate is copied from attr[58] only while attr[37] has a value; otherwise it stays empty.
-attr[39].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[37],false)),new VariableAttr(attr[58]),ValueNothing.valueNothing));
-attr[39].setEndlessParent((Endless)formRoot.node[29]);
-attr[39].setDecimals(3);
+attr[41].setExpr(1);
+attr[41].setEndlessParent((Endless)formRoot.node[40]);
+attr[42].setExpr(1);
+attr[42].setEndlessParent((Endless)formRoot.node[40]);
+attr[43].setExpr(24);
+attr[43].setEndlessParent((Endless)formRoot.node[40]);
+attr[44].setExpr(ValueNothing.valueNothing);
+attr[44].setEndlessParent((Endless)formRoot.node[40]);
+attr[46].setExpr(ValueNothing.valueNothing);
+attr[46].setEndlessParent((Endless)formRoot.node[40]);
+attr[48].setExpr(ValueNothing.valueNothing);
+attr[48].setEndlessParent((Endless)formRoot.node[40]);
+attr[48].setDecimals(0);
+// Both attr[50] and attr[52] read attr[48], so a change wakes both of them, plus attr[56].
+attr[48].setObserver(new AttrRef[]{new EndlessInfo(attr[50],2),new EndlessInfo(attr[52],2),attr[56]});
+// The rate is copied from attr[69] only while attr[48] has a value; otherwise it stays empty.
+attr[50].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[48],false)),new VariableAttr(attr[69]),ValueNothing.valueNothing));
+attr[50].setEndlessParent((Endless)formRoot.node[40]);
+attr[50].setDecimals(3);
 // A rate above maxRate is reported and then set to maxRate, not cleared.
-attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[39],false)),new ExprGtDouble(new VariableAttr(attr[39],false),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[39],Cache.ColumnTypes.oneDouble,false)}));
-// attr[41] uses this rate, so it has to be recomputed whenever the rate changes.
-attr[39].setObserver(new EndlessInfo(attr[41],2));
-// attr[37] times the rate, passed through ExprTrunc1 and stored with no decimals. It stays empty
-// while attr[37] is empty, and changes are pushed on to attr[47].
-attr[41].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[37],false)),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[37],false),new VariableAttr(attr[39],false))),ValueNothing.valueNothing));
-attr[41].setEndlessParent((Endless)formRoot.node[29]);
-attr[41].setDecimals(0);
-attr[41].setObserver(attr[47]);
+attr[50].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[50],false)),new ExprGtDouble(new VariableAttr(attr[50],false),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[50],Cache.ColumnTypes.oneDouble,false)}));
+// attr[52] uses this rate, so it has to be recomputed whenever the rate changes.
+attr[50].setObserver(new EndlessInfo(attr[52],2));
+// attr[48] times the rate, passed through ExprTrunc1 and stored with no decimals. It stays empty
+// while attr[48] is empty, and changes are pushed on to attr[58].
+attr[52].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[48],false)),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[48],false),new VariableAttr(attr[50],false))),ValueNothing.valueNothing));
+attr[52].setEndlessParent((Endless)formRoot.node[40]);
+attr[52].setDecimals(0);
+attr[52].setObserver(attr[58]);
 }
 
 
@@ -97,14 +97,14 @@ public Endless__BBSF__sid1__Endless1(Form form,Section parent,String [] name,int
   // The numbers passed here are the indices buildRef uses in formRoot.attr, so the two must stay
   // in step.
   subNode = new Section[8];
-  subNode[0] = new AttrRowCount  (form,this,"RowCount",30,Type.typeInt,1);
-  subNode[1] = new Attr          (form,this,"MinRows" ,31,Type.typeInt,1);
-  subNode[2] = new Attr          (form,this,"MaxRows" ,32,Type.typeInt,24);
-  subNode[3] = new Attr          (form,this,"CurrRow" ,33,Type.typeInt);
-  subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF7,34);
-  subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,36);
-  subNode[6] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF9,38);
-  subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,40);
+  subNode[0] = new AttrRowCount  (form,this,"RowCount",41,Type.typeInt,1);
+  subNode[1] = new Attr          (form,this,"MinRows" ,42,Type.typeInt,1);
+  subNode[2] = new Attr          (form,this,"MaxRows" ,43,Type.typeInt,24);
+  subNode[3] = new Attr          (form,this,"CurrRow" ,44,Type.typeInt);
+  subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF7,45);
+  subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,47);
+  subNode[6] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF9,49);
+  subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,51);
 }
 
 

@@ -51,59 +51,59 @@ public class Endless__BFSUP__sid3__Endless2 extends Endless {
 
     // Same control defaults as in the constructor: at least one row, MaxRows at Integer.MAX_VALUE
     // and no current row.
-    attr[ 172 ].setExpr(1);
-    attr[ 172 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 173 ].setExpr(1);
-    attr[ 173 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 174 ].setExpr(Integer.MAX_VALUE);
-    attr[ 174 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 175 ].setExpr(ValueNothing.valueNothing);
-    attr[ 175 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    // Seeds from attr[16] on the row where attr[191] is 1. Otherwise it adds 1 to its own value
+    attr[ 184 ].setExpr(1);
+    attr[ 184 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 185 ].setExpr(1);
+    attr[ 185 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 186 ].setExpr(Integer.MAX_VALUE);
+    attr[ 186 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 187 ].setExpr(ValueNothing.valueNothing);
+    attr[ 187 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    // Seeds from attr[28] on the row where attr[203] is 1. Otherwise it adds 1 to its own value
     // read through VariableAttr with true, made defined first.
-    attr[ 177 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 191 ], false), ValueInt.valueInt1), new VariableAttr(attr[ 16 ]), new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[ 177 ], true)), ValueInt.valueInt1)), ValueNothing.valueNothing));
-    attr[ 177 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 177 ].setObserver(new EndlessInfo(attr[ 177 ], 3));
-    // Uses attr[46] on the row where attr[191] is 1, or whenever attr[86] is 0. Other rows use
-    // attr[187] read through VariableAttr with true instead. Either choice is multiplied by
-    // attr[56] and rate70.
-    attr[ 179 ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 27 ]), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[ 191 ], false), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[ 86 ]), ValueInt.valueInt0))), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 56 ]), new VariableAttr(attr[ 46 ])), Cache.Constants2.int70), new ExprIf(new VariableAttr(attr[ 27 ]), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 56 ]), new VariableAttr(attr[ 187 ], true)), Cache.Constants2.int70), ValueNothing.valueNothing)));
-    attr[ 179 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 179 ].setDecimals(0);
-    attr[ 179 ].setObserver(new AttrRef[]{attr[ 209 ], new EndlessInfo(attr[ 181 ], 2)});
-    // Same discounting as the other present values: the divisor is (1 + attr[115]) to the power
-    // attr[191], so it is 1 when the counter is 0.
-    attr[ 181 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprDivDouble(new VariableAttr(attr[ 179 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 115 ])), new VariableAttr(attr[ 191 ], false))), ValueNothing.valueNothing));
-    attr[ 181 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 181 ].setDecimals(0);
-    attr[ 181 ].setObserver(new AttrRef[]{attr[ 193 ], attr[ 97 ]});
-    // Copies attr[86] unchanged into every row.
-    attr[ 183 ].setExpr(new VariableAttr(attr[ 86 ]));
-    attr[ 183 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 183 ].setDecimals(0);
-    attr[ 183 ].setObserver(new AttrRef[]{attr[ 199 ], new EndlessInfo(attr[ 185 ], 2)});
-    attr[ 185 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprDivDouble(new VariableAttr(attr[ 183 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 115 ])), new VariableAttr(attr[ 191 ], false))), ValueNothing.valueNothing));
-    attr[ 185 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 185 ].setDecimals(0);
-    attr[ 185 ].setObserver(attr[ 207 ]);
-    // With a positive attr[86], the value falls by attr[86] per counter step and is floored at 0.
+    attr[ 189 ].setExpr(new ExprIf(new VariableAttr(attr[ 39 ]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 203 ], false), ValueInt.valueInt1), new VariableAttr(attr[ 28 ]), new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[ 189 ], true)), ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[ 189 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 189 ].setObserver(new EndlessInfo(attr[ 189 ], 3));
+    // Uses attr[58] on the row where attr[203] is 1, or whenever attr[98] is 0. Other rows use
+    // attr[199] read through VariableAttr with true instead. Either choice is multiplied by
+    // attr[68] and rate70.
+    attr[ 191 ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 39 ]), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[ 203 ], false), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[ 98 ]), ValueInt.valueInt0))), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 68 ]), new VariableAttr(attr[ 58 ])), Cache.Constants2.int70), new ExprIf(new VariableAttr(attr[ 39 ]), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 68 ]), new VariableAttr(attr[ 199 ], true)), Cache.Constants2.int70), ValueNothing.valueNothing)));
+    attr[ 191 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 191 ].setDecimals(0);
+    attr[ 191 ].setObserver(new AttrRef[]{attr[ 221 ], new EndlessInfo(attr[ 193 ], 2)});
+    // Same discounting as the other present values: the divisor is (1 + attr[127]) to the power
+    // attr[203], so it is 1 when the counter is 0.
+    attr[ 193 ].setExpr(new ExprIf(new VariableAttr(attr[ 39 ]), new ExprDivDouble(new VariableAttr(attr[ 191 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 127 ])), new VariableAttr(attr[ 203 ], false))), ValueNothing.valueNothing));
+    attr[ 193 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 193 ].setDecimals(0);
+    attr[ 193 ].setObserver(new AttrRef[]{attr[ 205 ], attr[ 109 ]});
+    // Copies attr[98] unchanged into every row.
+    attr[ 195 ].setExpr(new VariableAttr(attr[ 98 ]));
+    attr[ 195 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 195 ].setDecimals(0);
+    attr[ 195 ].setObserver(new AttrRef[]{attr[ 211 ], new EndlessInfo(attr[ 197 ], 2)});
+    attr[ 197 ].setExpr(new ExprIf(new VariableAttr(attr[ 39 ]), new ExprDivDouble(new VariableAttr(attr[ 195 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 127 ])), new VariableAttr(attr[ 203 ], false))), ValueNothing.valueNothing));
+    attr[ 197 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 197 ].setDecimals(0);
+    attr[ 197 ].setObserver(attr[ 219 ]);
+    // With a positive attr[98], the value falls by attr[98] per counter step and is floored at 0.
     // For example, 100000 less 20000 × 3 gives 40000, and a counter of 6 gives 0 instead of
-    // −20000. This branch has no attr[27] check. Otherwise only the row where attr[191] equals
-    // attr[33] gets attr[46].
-    attr[ 187 ].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[ 86 ]), ValueInt.valueInt0), new ExprMaxDouble(new ExprSubDouble(new VariableAttr(attr[ 46 ]), new ExprMulDouble(new VariableAttr(attr[ 86 ]), new VariableAttr(attr[ 191 ], false))), ValueInt.valueInt0), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[ 191 ], false), new VariableAttr(attr[ 33 ])), new VariableAttr(attr[ 27 ])), new VariableAttr(attr[ 46 ]), ValueNothing.valueNothing)));
-    attr[ 187 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 187 ].setDecimals(0);
-    // attr[179] is registered here because its non-first rows read this value.
-    attr[ 187 ].setObserver(new AttrRef[]{attr[ 195 ], new EndlessInfo(attr[ 189 ], 2), new EndlessInfo(attr[ 179 ], 3)});
-    attr[ 189 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprDivDouble(new VariableAttr(attr[ 187 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 115 ])), new VariableAttr(attr[ 191 ], false))), ValueNothing.valueNothing));
-    attr[ 189 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
-    attr[ 189 ].setDecimals(0);
-    attr[ 189 ].setObserver(attr[ 205 ]);
-    attr[ 191 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[ 191 ], true)), ValueInt.valueInt1));
-    attr[ 191 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
+    // −20000. This branch has no attr[39] check. Otherwise only the row where attr[203] equals
+    // attr[45] gets attr[58].
+    attr[ 199 ].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[ 98 ]), ValueInt.valueInt0), new ExprMaxDouble(new ExprSubDouble(new VariableAttr(attr[ 58 ]), new ExprMulDouble(new VariableAttr(attr[ 98 ]), new VariableAttr(attr[ 203 ], false))), ValueInt.valueInt0), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[ 203 ], false), new VariableAttr(attr[ 45 ])), new VariableAttr(attr[ 39 ])), new VariableAttr(attr[ 58 ]), ValueNothing.valueNothing)));
+    attr[ 199 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 199 ].setDecimals(0);
+    // attr[191] is registered here because its non-first rows read this value.
+    attr[ 199 ].setObserver(new AttrRef[]{attr[ 207 ], new EndlessInfo(attr[ 201 ], 2), new EndlessInfo(attr[ 191 ], 3)});
+    attr[ 201 ].setExpr(new ExprIf(new VariableAttr(attr[ 39 ]), new ExprDivDouble(new VariableAttr(attr[ 199 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 127 ])), new VariableAttr(attr[ 203 ], false))), ValueNothing.valueNothing));
+    attr[ 201 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
+    attr[ 201 ].setDecimals(0);
+    attr[ 201 ].setObserver(attr[ 217 ]);
+    attr[ 203 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[ 203 ], true)), ValueInt.valueInt1));
+    attr[ 203 ].setEndlessParent((Endless)formRoot.node[ 183 ]);
     // Every row expression that reads the counter, the counter itself included, is woken when it
     // changes.
-    attr[ 191 ].setObserver(new AttrRef[]{new EndlessInfo(attr[ 177 ], 2), new EndlessInfo(attr[ 187 ], 2), new EndlessInfo(attr[ 189 ], 2), new EndlessInfo(attr[ 185 ], 2), new EndlessInfo(attr[ 191 ], 3), new EndlessInfo(attr[ 179 ], 2), new EndlessInfo(attr[ 181 ], 2)});
+    attr[ 203 ].setObserver(new AttrRef[]{new EndlessInfo(attr[ 189 ], 2), new EndlessInfo(attr[ 199 ], 2), new EndlessInfo(attr[ 201 ], 2), new EndlessInfo(attr[ 197 ], 2), new EndlessInfo(attr[ 203 ], 3), new EndlessInfo(attr[ 191 ], 2), new EndlessInfo(attr[ 193 ], 2)});
 
   }
 
@@ -126,20 +126,20 @@ public class Endless__BFSUP__sid3__Endless2 extends Endless {
     super(dc, sup, name, endlessNo);
 
     // Slots 0–3 must stay Attr instances because buildRef casts them. Expressions sit one index
-    // above each field id, from 176 → 177 to 190 → 191.
+    // above each field id, from 188 → 189 to 202 → 203.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(dc, this, "RowCount", 172, Type.typeInt, 1);
-    subNode[1] = new Attr(dc, this, "MinRows", 173, Type.typeInt, 1);
-    subNode[2] = new Attr(dc, this, "MaxRows", 174, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(dc, this, "CurrRow", 175, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(dc, this, Cache.ColumnTypes.formFieldF5, 176);
-    subNode[5] = new Field__StandardCurrency(dc, this, new String[] { "F6", "RteKostnÅrE2", ""}, 178);
-    subNode[6] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF10, 180);
-    subNode[7] = new Field__StandardCurrency(dc, this, new String[] { "F1", "AmortE2", ""}, 182);
-    subNode[8] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF2, 184);
-    subNode[9] = new Field__StandardCurrency(dc, this, new String[] { "F24", "LåneBelPerÅrE2", ""}, 186);
-    subNode[10] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF25, 188);
-    subNode[11] = new Field__StandardAmount(dc, this, new String[] { "F12", "RowNoE2", ""}, 190);
+    subNode[0] = new AttrRowCount(dc, this, "RowCount", 184, Type.typeInt, 1);
+    subNode[1] = new Attr(dc, this, "MinRows", 185, Type.typeInt, 1);
+    subNode[2] = new Attr(dc, this, "MaxRows", 186, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(dc, this, "CurrRow", 187, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(dc, this, Cache.ColumnTypes.formFieldF5, 188);
+    subNode[5] = new Field__StandardCurrency(dc, this, new String[] { "F6", "RteKostnÅrE2", ""}, 190);
+    subNode[6] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF10, 192);
+    subNode[7] = new Field__StandardCurrency(dc, this, new String[] { "F1", "AmortE2", ""}, 194);
+    subNode[8] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF2, 196);
+    subNode[9] = new Field__StandardCurrency(dc, this, new String[] { "F24", "LåneBelPerÅrE2", ""}, 198);
+    subNode[10] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF25, 200);
+    subNode[11] = new Field__StandardAmount(dc, this, new String[] { "F12", "RowNoE2", ""}, 202);
 
   }
 }

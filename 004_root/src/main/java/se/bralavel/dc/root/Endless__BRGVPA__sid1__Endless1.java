@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BRGVPA__sid1__Endless1 extends Endless{
 	//================================================= buildRef() =======================================
 	public final void buildRef() {
-    // Indices 26 to 51 must match those passed in the constructor. node[25] is the Endless set as
+    // Indices 38 to 63 must match those passed in the constructor. node[37] is the Endless set as
     // parent of every row attribute here.
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -39,41 +39,41 @@ public class Endless__BRGVPA__sid1__Endless1 extends Endless{
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		attr[26].setExpr( 1 );	//RowCount 
-		attr[26].setEndlessParent( (Endless)formRoot.node[25] );
-		attr[27].setExpr( 1 );	//MinRows 
-		attr[27].setEndlessParent( (Endless)formRoot.node[25] );
-		attr[28].setExpr( Integer.MAX_VALUE );	//MaxRows 
-		attr[28].setEndlessParent( (Endless)formRoot.node[25] );
-		attr[29].setExpr( ValueNothing.valueNothing );	//CurrRow 
-		attr[29].setEndlessParent( (Endless)formRoot.node[25] );
-		// Only odd indices 31 to 51 are configured, each one after a field index passed below (30,
-		// 32 … 50).
-		attr[31].setExpr( ValueNothing.valueNothing );
-		attr[31].setEndlessParent( (Endless)formRoot.node[25] );
-		attr[33].setExpr( ValueNothing.valueNothing );
-		attr[33].setEndlessParent( (Endless)formRoot.node[25] );
-		attr[35].setExpr( ValueNothing.valueNothing );
-		attr[35].setEndlessParent( (Endless)formRoot.node[25] );
-		attr[37].setExpr( ValueNothing.valueNothing );
-		attr[37].setEndlessParent( (Endless)formRoot.node[25] );
-		attr[39].setExpr( ValueNothing.valueNothing );
-		attr[39].setEndlessParent( (Endless)formRoot.node[25] );
-		attr[41].setExpr( ValueNothing.valueNothing );
-		attr[41].setEndlessParent( (Endless)formRoot.node[25] );
-		((Attr)attr[41]).setDecimals( 0 ); 
+		attr[38].setExpr( 1 );	//RowCount 
+		attr[38].setEndlessParent( (Endless)formRoot.node[37] );
+		attr[39].setExpr( 1 );	//MinRows 
+		attr[39].setEndlessParent( (Endless)formRoot.node[37] );
+		attr[40].setExpr( Integer.MAX_VALUE );	//MaxRows 
+		attr[40].setEndlessParent( (Endless)formRoot.node[37] );
+		attr[41].setExpr( ValueNothing.valueNothing );	//CurrRow 
+		attr[41].setEndlessParent( (Endless)formRoot.node[37] );
+		// Only odd indices 43 to 63 are configured, each one after a field index passed below (42,
+		// 44 … 62).
 		attr[43].setExpr( ValueNothing.valueNothing );
-		attr[43].setEndlessParent( (Endless)formRoot.node[25] );
-		((Attr)attr[43]).setDecimals( 0 ); 
+		attr[43].setEndlessParent( (Endless)formRoot.node[37] );
 		attr[45].setExpr( ValueNothing.valueNothing );
-		attr[45].setEndlessParent( (Endless)formRoot.node[25] );
-		// Starts at 0 rather than empty. This index follows the Boolean field created with 46.
-		attr[47].setExpr( 0 );
-		attr[47].setEndlessParent( (Endless)formRoot.node[25] );
+		attr[45].setEndlessParent( (Endless)formRoot.node[37] );
+		attr[47].setExpr( ValueNothing.valueNothing );
+		attr[47].setEndlessParent( (Endless)formRoot.node[37] );
 		attr[49].setExpr( ValueNothing.valueNothing );
-		attr[49].setEndlessParent( (Endless)formRoot.node[25] );
+		attr[49].setEndlessParent( (Endless)formRoot.node[37] );
 		attr[51].setExpr( ValueNothing.valueNothing );
-		attr[51].setEndlessParent( (Endless)formRoot.node[25] );
+		attr[51].setEndlessParent( (Endless)formRoot.node[37] );
+		attr[53].setExpr( ValueNothing.valueNothing );
+		attr[53].setEndlessParent( (Endless)formRoot.node[37] );
+		((Attr)attr[53]).setDecimals( 0 ); 
+		attr[55].setExpr( ValueNothing.valueNothing );
+		attr[55].setEndlessParent( (Endless)formRoot.node[37] );
+		((Attr)attr[55]).setDecimals( 0 ); 
+		attr[57].setExpr( ValueNothing.valueNothing );
+		attr[57].setEndlessParent( (Endless)formRoot.node[37] );
+		// Starts at 0 rather than empty. This index follows the Boolean field created with 58.
+		attr[59].setExpr( 0 );
+		attr[59].setEndlessParent( (Endless)formRoot.node[37] );
+		attr[61].setExpr( ValueNothing.valueNothing );
+		attr[61].setEndlessParent( (Endless)formRoot.node[37] );
+		attr[63].setExpr( ValueNothing.valueNothing );
+		attr[63].setEndlessParent( (Endless)formRoot.node[37] );
 	}
 	//================================================= buildRef() end =======================================
 	public void reEvalOneRow( Env env ) {
@@ -98,35 +98,35 @@ public class Endless__BRGVPA__sid1__Endless1 extends Endless{
 		subNode = new Section[15];  //buildRef går över subNode[]
 		int pos = 0;
 		subNode[pos] = new AttrRowCount(  form, this,"RowCount",
-			26,
+			38,
 			Type.typeInt ,
 			1
 		); pos++;
 		subNode[pos] = new Attr(  form, this,"MinRows",
-			27,
+			39,
 			Type.typeInt ,
 			1
 		); pos++;
 		subNode[pos] = new Attr(  form, this,"MaxRows",
-			28,
+			40,
 			Type.typeInt ,
 			Integer.MAX_VALUE
 		); pos++;
 		subNode[pos] = new Attr(  form, this,"CurrRow",
-			29,
+			41,
 			Type.typeInt
 		); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF1, 30); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF2, 32); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF3, 34); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF4, 36); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF5, 38); pos++;
-		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 40); pos++;
-		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF7, 42); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF8, 44); pos++;
-		subNode[pos] = new Field__StandardBoolean( form, this, Cache.ColumnTypes.formFieldF9, 46); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF14, 48); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF15, 50); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF1, 42); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF2, 44); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF3, 46); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF4, 48); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF5, 50); pos++;
+		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 52); pos++;
+		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF7, 54); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF8, 56); pos++;
+		subNode[pos] = new Field__StandardBoolean( form, this, Cache.ColumnTypes.formFieldF9, 58); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF14, 60); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF15, 62); pos++;
 	}
 
 }

@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BSECDATA__sid1__VpQuotesListbox extends Endless{
 	//================================================= buildRef() =======================================
 	public final void buildRef() {
-    // Indices 29 to 40 must match those passed in the constructor. node[28] is the Endless set as
+    // Indices 41 to 52 must match those passed in the constructor. node[40] is the Endless set as
     // parent of each row attribute.
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -39,24 +39,24 @@ public class Endless__BSECDATA__sid1__VpQuotesListbox extends Endless{
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		attr[29].setExpr( 1 );	//RowCount 
-		attr[29].setEndlessParent( (Endless)formRoot.node[28] );
-		attr[30].setExpr( 1 );	//MinRows 
-		attr[30].setEndlessParent( (Endless)formRoot.node[28] );
-		attr[31].setExpr( Integer.MAX_VALUE );	//MaxRows 
-		attr[31].setEndlessParent( (Endless)formRoot.node[28] );
-		attr[32].setExpr( ValueNothing.valueNothing );	//CurrRow 
-		attr[32].setEndlessParent( (Endless)formRoot.node[28] );
-		attr[34].setExpr( ValueNothing.valueNothing );
-		attr[34].setEndlessParent( (Endless)formRoot.node[28] );
-		attr[36].setExpr( ValueNothing.valueNothing );
-		attr[36].setEndlessParent( (Endless)formRoot.node[28] );
-		// This index follows the currency field created with 37 and is shown with 4 decimals.
-		attr[38].setExpr( ValueNothing.valueNothing );
-		attr[38].setEndlessParent( (Endless)formRoot.node[28] );
-		((Attr)attr[38]).setDecimals( 4 ); 
-		attr[40].setExpr( ValueNothing.valueNothing );
-		attr[40].setEndlessParent( (Endless)formRoot.node[28] );
+		attr[41].setExpr( 1 );	//RowCount 
+		attr[41].setEndlessParent( (Endless)formRoot.node[40] );
+		attr[42].setExpr( 1 );	//MinRows 
+		attr[42].setEndlessParent( (Endless)formRoot.node[40] );
+		attr[43].setExpr( Integer.MAX_VALUE );	//MaxRows 
+		attr[43].setEndlessParent( (Endless)formRoot.node[40] );
+		attr[44].setExpr( ValueNothing.valueNothing );	//CurrRow 
+		attr[44].setEndlessParent( (Endless)formRoot.node[40] );
+		attr[46].setExpr( ValueNothing.valueNothing );
+		attr[46].setEndlessParent( (Endless)formRoot.node[40] );
+		attr[48].setExpr( ValueNothing.valueNothing );
+		attr[48].setEndlessParent( (Endless)formRoot.node[40] );
+		// This index follows the currency field created with 49 and is shown with 4 decimals.
+		attr[50].setExpr( ValueNothing.valueNothing );
+		attr[50].setEndlessParent( (Endless)formRoot.node[40] );
+		((Attr)attr[50]).setDecimals( 4 ); 
+		attr[52].setExpr( ValueNothing.valueNothing );
+		attr[52].setEndlessParent( (Endless)formRoot.node[40] );
 	}
 	//================================================= buildRef() end =======================================
 	public void reEvalOneRow( Env env ) {
@@ -81,28 +81,28 @@ public class Endless__BSECDATA__sid1__VpQuotesListbox extends Endless{
 		subNode = new Section[8];  //buildRef går över subNode[]
 		int pos = 0;
 		subNode[pos] = new AttrRowCount(  form, this,"RowCount",
-			29,
+			41,
 			Type.typeInt ,
 			1
 		); pos++;
 		subNode[pos] = new Attr(  form, this,"MinRows",
-			30,
+			42,
 			Type.typeInt ,
 			1
 		); pos++;
 		subNode[pos] = new Attr(  form, this,"MaxRows",
-			31,
+			43,
 			Type.typeInt ,
 			Integer.MAX_VALUE
 		); pos++;
 		subNode[pos] = new Attr(  form, this,"CurrRow",
-			32,
+			44,
 			Type.typeInt
 		); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF16, 33); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF18, 35); pos++;
-		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF17, 37); pos++;
-		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF19, 39); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF16, 45); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF18, 47); pos++;
+		subNode[pos] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF17, 49); pos++;
+		subNode[pos] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF19, 51); pos++;
 	}
 
 }

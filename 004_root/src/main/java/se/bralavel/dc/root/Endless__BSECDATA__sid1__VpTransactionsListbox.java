@@ -38,61 +38,61 @@ public class Endless__BSECDATA__sid1__VpTransactionsListbox extends Endless {
     ((Attr)this.subNode[2]).setEndlessCtrl(true);
     ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
-    // Each field's part sits one above its constructor number (46 → 47, 48 → 49). Every part names
-    // node 41 as its list owner. The first four start values match the constructor defaults: 1, 1,
+    // Each field's part sits one above its constructor number (58 → 59, 60 → 61). Every part names
+    // node 53 as its list owner. The first four start values match the constructor defaults: 1, 1,
     // Integer.MAX_VALUE and nothing.
-    part[42].setExpr(1);
-    part[42].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[54].setExpr(1);
+    part[54].setEndlessParent((Endless)this.formRoot.node[53]);
     
-    part[43].setExpr(1);
-    part[43].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[55].setExpr(1);
+    part[55].setEndlessParent((Endless)this.formRoot.node[53]);
     
-    part[44].setExpr(Integer.MAX_VALUE);
-    part[44].setEndlessParent((Endless)this.formRoot.node[41]);
-    
-    part[45].setExpr(ValueNothing.valueNothing);
-    part[45].setEndlessParent((Endless)this.formRoot.node[41]);
-    
-    part[47].setExpr(ValueNothing.valueNothing);
-    part[47].setEndlessParent((Endless)this.formRoot.node[41]);
-    
-    part[49].setExpr(ValueNothing.valueNothing);
-    part[49].setEndlessParent((Endless)this.formRoot.node[41]);
-    
-    // The boolean field starts at 0, not at nothing like the string and currency fields.
-    part[51].setExpr(0);
-    part[51].setEndlessParent((Endless)this.formRoot.node[41]);
-    
-    part[53].setExpr(ValueNothing.valueNothing);
-    part[53].setEndlessParent((Endless)this.formRoot.node[41]);
-    
-    part[55].setExpr(ValueNothing.valueNothing);
-    part[55].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[56].setExpr(Integer.MAX_VALUE);
+    part[56].setEndlessParent((Endless)this.formRoot.node[53]);
     
     part[57].setExpr(ValueNothing.valueNothing);
-    part[57].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[57].setEndlessParent((Endless)this.formRoot.node[53]);
     
     part[59].setExpr(ValueNothing.valueNothing);
-    part[59].setEndlessParent((Endless)this.formRoot.node[41]);
-    // All three currency parts (59, 61, 63) use four decimals.
-    part[59].setDecimals(4);
+    part[59].setEndlessParent((Endless)this.formRoot.node[53]);
     
     part[61].setExpr(ValueNothing.valueNothing);
-    part[61].setEndlessParent((Endless)this.formRoot.node[41]);
-    part[61].setDecimals(4);
+    part[61].setEndlessParent((Endless)this.formRoot.node[53]);
     
-    part[63].setExpr(ValueNothing.valueNothing);
-    part[63].setEndlessParent((Endless)this.formRoot.node[41]);
-    part[63].setDecimals(4);
+    // The boolean field starts at 0, not at nothing like the string and currency fields.
+    part[63].setExpr(0);
+    part[63].setEndlessParent((Endless)this.formRoot.node[53]);
     
     part[65].setExpr(ValueNothing.valueNothing);
-    part[65].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[65].setEndlessParent((Endless)this.formRoot.node[53]);
     
     part[67].setExpr(ValueNothing.valueNothing);
-    part[67].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[67].setEndlessParent((Endless)this.formRoot.node[53]);
     
     part[69].setExpr(ValueNothing.valueNothing);
-    part[69].setEndlessParent((Endless)this.formRoot.node[41]);
+    part[69].setEndlessParent((Endless)this.formRoot.node[53]);
+    
+    part[71].setExpr(ValueNothing.valueNothing);
+    part[71].setEndlessParent((Endless)this.formRoot.node[53]);
+    // All three currency parts (71, 73, 75) use four decimals.
+    part[71].setDecimals(4);
+    
+    part[73].setExpr(ValueNothing.valueNothing);
+    part[73].setEndlessParent((Endless)this.formRoot.node[53]);
+    part[73].setDecimals(4);
+    
+    part[75].setExpr(ValueNothing.valueNothing);
+    part[75].setEndlessParent((Endless)this.formRoot.node[53]);
+    part[75].setDecimals(4);
+    
+    part[77].setExpr(ValueNothing.valueNothing);
+    part[77].setEndlessParent((Endless)this.formRoot.node[53]);
+    
+    part[79].setExpr(ValueNothing.valueNothing);
+    part[79].setEndlessParent((Endless)this.formRoot.node[53]);
+    
+    part[81].setExpr(ValueNothing.valueNothing);
+    part[81].setEndlessParent((Endless)this.formRoot.node[53]);
     
   } // buildRef()
 
@@ -122,24 +122,24 @@ public class Endless__BSECDATA__sid1__VpTransactionsListbox extends Endless {
     // null entry.
     this.subNode = new Section[16];
     
-    // Slots 0 to 3 must stay Attr instances because buildRef casts them. Their numbers 42 to 45
+    // Slots 0 to 3 must stay Attr instances because buildRef casts them. Their numbers 54 to 57
     // are the part indices set up there.
-    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 42, Type.typeInt, 1);
-    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 43, Type.typeInt, 1);
-    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 44, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 45, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF1, 46);
-    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF2, 48);
-    this.subNode[6] = new Field__StandardBoolean(fstRoot, this, Cache.ColumnTypes.formFieldF8, 50);
-    this.subNode[7] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF3, 52);
-    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF4, 54);
-    this.subNode[9] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF5, 56);
-    this.subNode[10] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF6, 58);
-    this.subNode[11] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF7, 60);
-    this.subNode[12] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF9, 62);
-    this.subNode[13] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF10, 64);
-    this.subNode[14] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF11, 66);
-    this.subNode[15] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF15, 68);
+    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 54, Type.typeInt, 1);
+    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 55, Type.typeInt, 1);
+    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 57, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF1, 58);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF2, 60);
+    this.subNode[6] = new Field__StandardBoolean(fstRoot, this, Cache.ColumnTypes.formFieldF8, 62);
+    this.subNode[7] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF3, 64);
+    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF4, 66);
+    this.subNode[9] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF5, 68);
+    this.subNode[10] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF6, 70);
+    this.subNode[11] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF7, 72);
+    this.subNode[12] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF9, 74);
+    this.subNode[13] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF10, 76);
+    this.subNode[14] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF11, 78);
+    this.subNode[15] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF15, 80);
     
   } // <init>()
 

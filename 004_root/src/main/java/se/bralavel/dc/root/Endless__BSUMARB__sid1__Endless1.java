@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with row-control attributes 27 to 30 and two fields at 31 and 33.
+ * Repeating section with row-control attributes 39 to 42 and two fields at 43 and 45.
  */
 public class Endless__BSUMARB__sid1__Endless1 extends Endless {
 
@@ -27,12 +27,12 @@ public class Endless__BSUMARB__sid1__Endless1 extends Endless {
 
         subNode = new Section[2+4];
 
-        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 27, Type.typeInt, 1);
-        subNode[1] = new Attr(fnode, this, "MinRows", 28, Type.typeInt, 1);
-        subNode[2] = new Attr(fnode, this, "MaxRows", 29, Type.typeInt, 24);
-        subNode[3] = new Attr(fnode, this, "CurrRow", 30, Type.typeInt);
-        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF5, 31);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF6, 33);
+        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 39, Type.typeInt, 1);
+        subNode[1] = new Attr(fnode, this, "MinRows", 40, Type.typeInt, 1);
+        subNode[2] = new Attr(fnode, this, "MaxRows", 41, Type.typeInt, 24);
+        subNode[3] = new Attr(fnode, this, "CurrRow", 42, Type.typeInt);
+        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF5, 43);
+        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF6, 45);
 
     }
 
@@ -57,26 +57,26 @@ public class Endless__BSUMARB__sid1__Endless1 extends Endless {
 
 										// Start values repeat the constructor defaults 1, 1 and
 										// 24, so change them together.
-										attr[27].setExpr(1);
-										// node[26], just before RowCount's index 27, is the parent
+										attr[39].setExpr(1);
+										// node[38], just before RowCount's index 39, is the parent
 										// set on every attribute here.
-										attr[27].setEndlessParent((Endless)formRoot.node[26]);
-										// attr[25] is registered on RowCount and on both fields
+										attr[39].setEndlessParent((Endless)formRoot.node[38]);
+										// attr[37] is registered on RowCount and on both fields
 										// below.
-										attr[27].setObserver(new AttrRef[]{attr[25]});
-										attr[28].setExpr(1);
-										attr[28].setEndlessParent((Endless)formRoot.node[26]);
-										attr[29].setExpr(24);
-										attr[29].setEndlessParent((Endless)formRoot.node[26]);
-										attr[30].setExpr(ValueNothing.valueNothing);
-										attr[30].setEndlessParent((Endless)formRoot.node[26]);
-										attr[32].setExpr(ValueNothing.valueNothing);
-										attr[32].setEndlessParent((Endless)formRoot.node[26]);
-										attr[32].setObserver(attr[25]);
-										attr[34].setExpr(ValueNothing.valueNothing);
-										attr[34].setEndlessParent((Endless)formRoot.node[26]);
-            attr[34].setDecimals(0);
-										attr[34].setObserver(new AttrRef[]{attr[25], attr[46]});
+										attr[39].setObserver(new AttrRef[]{attr[37]});
+										attr[40].setExpr(1);
+										attr[40].setEndlessParent((Endless)formRoot.node[38]);
+										attr[41].setExpr(24);
+										attr[41].setEndlessParent((Endless)formRoot.node[38]);
+										attr[42].setExpr(ValueNothing.valueNothing);
+										attr[42].setEndlessParent((Endless)formRoot.node[38]);
+										attr[44].setExpr(ValueNothing.valueNothing);
+										attr[44].setEndlessParent((Endless)formRoot.node[38]);
+										attr[44].setObserver(attr[37]);
+										attr[46].setExpr(ValueNothing.valueNothing);
+										attr[46].setEndlessParent((Endless)formRoot.node[38]);
+            attr[46].setDecimals(0);
+										attr[46].setObserver(new AttrRef[]{attr[37], attr[58]});
 	}
 
     public void reEvalOneRow(Env e) {

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with row-control attributes 27 to 30 and three fields at 31, 33 and 35.
+ * Repeating section with row-control attributes 39 to 42 and three fields at 43, 45 and 47.
  */
 public class Endless__BSUMEJ__sid1__Endless1 extends Endless {
 
@@ -27,14 +27,14 @@ public class Endless__BSUMEJ__sid1__Endless1 extends Endless {
 
         subNode = new Section[2+5];
 
-        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 27, Type.typeInt, 1);
-        subNode[1] = new Attr(fnode, this, "MinRows", 28, Type.typeInt, 1);
-        subNode[2] = new Attr(fnode, this, "MaxRows", 29, Type.typeInt, 24);
-        subNode[3] = new Attr(fnode, this, "CurrRow", 30, Type.typeInt);
-        // Each field spans two indices, and buildRef configures the second one (32, 34, 36).
-        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 31);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 33);
-        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 35);
+        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 39, Type.typeInt, 1);
+        subNode[1] = new Attr(fnode, this, "MinRows", 40, Type.typeInt, 1);
+        subNode[2] = new Attr(fnode, this, "MaxRows", 41, Type.typeInt, 24);
+        subNode[3] = new Attr(fnode, this, "CurrRow", 42, Type.typeInt);
+        // Each field spans two indices, and buildRef configures the second one (44, 46, 48).
+        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 43);
+        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 45);
+        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 47);
 
     }
 
@@ -59,30 +59,30 @@ public class Endless__BSUMEJ__sid1__Endless1 extends Endless {
 
 										// These match the constructor defaults 1, 1 and 24, so
 										// keep them in step.
-										attr[27].setExpr(1);
-										attr[27].setEndlessParent((Endless)formRoot.node[26]);
-										// attr[25] is registered on RowCount and on every field
+										attr[39].setExpr(1);
+										attr[39].setEndlessParent((Endless)formRoot.node[38]);
+										// attr[37] is registered on RowCount and on every field
 										// below.
-										attr[27].setObserver(new AttrRef[]{attr[25]});
-										attr[28].setExpr(1);
-										attr[28].setEndlessParent((Endless)formRoot.node[26]);
-										attr[29].setExpr(24);
-										attr[29].setEndlessParent((Endless)formRoot.node[26]);
-										attr[30].setExpr(ValueNothing.valueNothing);
-										attr[30].setEndlessParent((Endless)formRoot.node[26]);
-										attr[32].setExpr(ValueNothing.valueNothing);
-										attr[32].setEndlessParent((Endless)formRoot.node[26]);
-										attr[32].setObserver(attr[25]);
-										attr[34].setExpr(ValueNothing.valueNothing);
-										attr[34].setEndlessParent((Endless)formRoot.node[26]);
-            attr[34].setDecimals(0);
+										attr[39].setObserver(new AttrRef[]{attr[37]});
+										attr[40].setExpr(1);
+										attr[40].setEndlessParent((Endless)formRoot.node[38]);
+										attr[41].setExpr(24);
+										attr[41].setEndlessParent((Endless)formRoot.node[38]);
+										attr[42].setExpr(ValueNothing.valueNothing);
+										attr[42].setEndlessParent((Endless)formRoot.node[38]);
+										attr[44].setExpr(ValueNothing.valueNothing);
+										attr[44].setEndlessParent((Endless)formRoot.node[38]);
+										attr[44].setObserver(attr[37]);
+										attr[46].setExpr(ValueNothing.valueNothing);
+										attr[46].setEndlessParent((Endless)formRoot.node[38]);
+            attr[46].setDecimals(0);
 										// The two currency fields also register their own second
-										// observer, attr[40] and attr[42].
-										attr[34].setObserver(new AttrRef[]{attr[25], attr[40]});
-										attr[36].setExpr(ValueNothing.valueNothing);
-										attr[36].setEndlessParent((Endless)formRoot.node[26]);
-            attr[36].setDecimals(0);
-										attr[36].setObserver(new AttrRef[]{attr[25], attr[42]});
+										// observer, attr[52] and attr[54].
+										attr[46].setObserver(new AttrRef[]{attr[37], attr[52]});
+										attr[48].setExpr(ValueNothing.valueNothing);
+										attr[48].setEndlessParent((Endless)formRoot.node[38]);
+            attr[48].setDecimals(0);
+										attr[48].setObserver(new AttrRef[]{attr[37], attr[54]});
 	}
 
     public void reEvalOneRow(Env e) {

@@ -11,8 +11,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section whose attributes start at 34, not 27: controls at 34 to 37 and fields at 38,
- * 40 and 42.
+ * Repeating section whose attributes start at 46, not 27: controls at 46 to 49 and fields at 50,
+ * 52 and 54.
  */
 public class Endless__BSUML__sid1__Endless1 extends Endless {
 
@@ -28,14 +28,14 @@ public class Endless__BSUML__sid1__Endless1 extends Endless {
 
         subNode = new Section[2+5];
 
-        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 34, Type.typeInt, 1);
-        subNode[1] = new Attr(fnode, this, "MinRows", 35, Type.typeInt, 1);
-        subNode[2] = new Attr(fnode, this, "MaxRows", 36, Type.typeInt, 24);
-        subNode[3] = new Attr(fnode, this, "CurrRow", 37, Type.typeInt);
-        // Each field spans two indices, and buildRef configures the second one (39, 41, 43).
-        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 38);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 40);
-        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 42);
+        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 46, Type.typeInt, 1);
+        subNode[1] = new Attr(fnode, this, "MinRows", 47, Type.typeInt, 1);
+        subNode[2] = new Attr(fnode, this, "MaxRows", 48, Type.typeInt, 24);
+        subNode[3] = new Attr(fnode, this, "CurrRow", 49, Type.typeInt);
+        // Each field spans two indices, and buildRef configures the second one (51, 53, 55).
+        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 50);
+        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 52);
+        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 54);
 
     }
 
@@ -60,30 +60,30 @@ public class Endless__BSUML__sid1__Endless1 extends Endless {
 
 										// These match the constructor defaults 1, 1 and 24, so
 										// keep them in step.
-										attr[34].setExpr(1);
-										// node[33], just before RowCount's index 34, is the parent
+										attr[46].setExpr(1);
+										// node[45], just before RowCount's index 46, is the parent
 										// set on every attribute here.
-										attr[34].setEndlessParent((Endless)formRoot.node[33]);
-										// attr[25] is registered on RowCount and on every field
+										attr[46].setEndlessParent((Endless)formRoot.node[45]);
+										// attr[37] is registered on RowCount and on every field
 										// below.
-										attr[34].setObserver(new AttrRef[]{attr[25]});
-										attr[35].setExpr(1);
-										attr[35].setEndlessParent((Endless)formRoot.node[33]);
-										attr[36].setExpr(24);
-										attr[36].setEndlessParent((Endless)formRoot.node[33]);
-										attr[37].setExpr(ValueNothing.valueNothing);
-										attr[37].setEndlessParent((Endless)formRoot.node[33]);
-										attr[39].setExpr(ValueNothing.valueNothing);
-										attr[39].setEndlessParent((Endless)formRoot.node[33]);
-										attr[39].setObserver(attr[25]);
-										attr[41].setExpr(ValueNothing.valueNothing);
-										attr[41].setEndlessParent((Endless)formRoot.node[33]);
-            attr[41].setDecimals(0);
-										attr[41].setObserver(new AttrRef[]{attr[25], attr[47]});
-										attr[43].setExpr(ValueNothing.valueNothing);
-										attr[43].setEndlessParent((Endless)formRoot.node[33]);
-            attr[43].setDecimals(0);
-										attr[43].setObserver(new AttrRef[]{attr[25], attr[49]});
+										attr[46].setObserver(new AttrRef[]{attr[37]});
+										attr[47].setExpr(1);
+										attr[47].setEndlessParent((Endless)formRoot.node[45]);
+										attr[48].setExpr(24);
+										attr[48].setEndlessParent((Endless)formRoot.node[45]);
+										attr[49].setExpr(ValueNothing.valueNothing);
+										attr[49].setEndlessParent((Endless)formRoot.node[45]);
+										attr[51].setExpr(ValueNothing.valueNothing);
+										attr[51].setEndlessParent((Endless)formRoot.node[45]);
+										attr[51].setObserver(attr[37]);
+										attr[53].setExpr(ValueNothing.valueNothing);
+										attr[53].setEndlessParent((Endless)formRoot.node[45]);
+            attr[53].setDecimals(0);
+										attr[53].setObserver(new AttrRef[]{attr[37], attr[59]});
+										attr[55].setExpr(ValueNothing.valueNothing);
+										attr[55].setEndlessParent((Endless)formRoot.node[45]);
+            attr[55].setDecimals(0);
+										attr[55].setObserver(new AttrRef[]{attr[37], attr[61]});
 	}
 
     public void reEvalOneRow(Env e) {

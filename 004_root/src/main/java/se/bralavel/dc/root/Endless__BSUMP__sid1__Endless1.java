@@ -32,29 +32,29 @@ public class Endless__BSUMP__sid1__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// The attr indices match the constructor's section numbers, 27 RowCount to 30 CurrRow; 1,
+		// The attr indices match the constructor's section numbers, 39 RowCount to 42 CurrRow; 1,
 		// 1 and 24 repeat the constructor defaults.
-		attr[27].setExpr(1);
-		// node[26] must be an Endless, or this cast fails.
-		attr[27].setEndlessParent((Endless)formRoot.node[26]);
-		attr[27].setObserver(new AttrRef[] { attr[25] });
-		attr[28].setExpr(1);
-		attr[28].setEndlessParent((Endless)formRoot.node[26]);
-		attr[29].setExpr(24);
-		attr[29].setEndlessParent((Endless)formRoot.node[26]);
-		attr[30].setExpr(ValueNothing.valueNothing);
-		attr[30].setEndlessParent((Endless)formRoot.node[26]);
-		attr[32].setExpr(ValueNothing.valueNothing);
-		attr[32].setEndlessParent((Endless)formRoot.node[26]);
-		attr[32].setObserver(attr[25]);
-		attr[34].setExpr(ValueNothing.valueNothing);
-		attr[34].setEndlessParent((Endless)formRoot.node[26]);
-		attr[34].setDecimals(0);
-		attr[34].setObserver(new AttrRef[] { attr[25], attr[40] });
-		attr[36].setExpr(ValueNothing.valueNothing);
-		attr[36].setEndlessParent((Endless)formRoot.node[26]);
-		attr[36].setDecimals(0);
-		attr[36].setObserver(new AttrRef[] { attr[25], attr[42] });
+		attr[39].setExpr(1);
+		// node[38] must be an Endless, or this cast fails.
+		attr[39].setEndlessParent((Endless)formRoot.node[38]);
+		attr[39].setObserver(new AttrRef[] { attr[37] });
+		attr[40].setExpr(1);
+		attr[40].setEndlessParent((Endless)formRoot.node[38]);
+		attr[41].setExpr(24);
+		attr[41].setEndlessParent((Endless)formRoot.node[38]);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[42].setEndlessParent((Endless)formRoot.node[38]);
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[44].setEndlessParent((Endless)formRoot.node[38]);
+		attr[44].setObserver(attr[37]);
+		attr[46].setExpr(ValueNothing.valueNothing);
+		attr[46].setEndlessParent((Endless)formRoot.node[38]);
+		attr[46].setDecimals(0);
+		attr[46].setObserver(new AttrRef[] { attr[37], attr[52] });
+		attr[48].setExpr(ValueNothing.valueNothing);
+		attr[48].setEndlessParent((Endless)formRoot.node[38]);
+		attr[48].setDecimals(0);
+		attr[48].setObserver(new AttrRef[] { attr[37], attr[54] });
 	}
 	@Override
 	public void reEvalOneRow(Env env) {
@@ -75,12 +75,12 @@ public class Endless__BSUMP__sid1__Endless1 extends Endless {
 		super(form, sectionReal, names, sectionIdx);
 		// Slots 0–3 must stay Attr, since buildRef casts them.
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 27, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 28, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 29, Type.typeInt, 24);
-		subNode[3] = new Attr(form, this, "CurrRow", 30, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 31);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 33);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 35);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 40, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 41, Type.typeInt, 24);
+		subNode[3] = new Attr(form, this, "CurrRow", 42, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 43);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 45);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 47);
 	}
 }
