@@ -829,25 +829,25 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	attr[21].setExpr(0);
 	attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 	// Attrs 23 to 37 (Felt438_kont_1 to Rb446c_1, all typeCurrency) each take one other attr as
-	// their expression. Every source index (3008, 3145, 3281 to 3309, 3410 to 3437) lies in 2584
-	// to 3441, the range below sid4's offset and from sid3's offset up. The sources are not in
-	// rising order: 3437 is followed by 3145, and 3301 by 3008 and then 3309. Any renumbering in
-	// that range has to be matched here one by one.
-	attr[23].setExpr(new VariableAttr(attr[3410]));
-	attr[24].setExpr(new VariableAttr(attr[3412]));
-	attr[25].setExpr(new VariableAttr(attr[3414]));
-	attr[26].setExpr(new VariableAttr(attr[3418]));
-	attr[27].setExpr(new VariableAttr(attr[3420]));
-	attr[28].setExpr(new VariableAttr(attr[3424]));
-	attr[29].setExpr(new VariableAttr(attr[3426]));
-	attr[30].setExpr(new VariableAttr(attr[3437]));
-	attr[31].setExpr(new VariableAttr(attr[3145]));
-	attr[32].setExpr(new VariableAttr(attr[3281]));
-	attr[33].setExpr(new VariableAttr(attr[3289]));
-	attr[34].setExpr(new VariableAttr(attr[3295]));
-	attr[35].setExpr(new VariableAttr(attr[3301]));
-	attr[36].setExpr(new VariableAttr(attr[3008]));
-	attr[37].setExpr(new VariableAttr(attr[3309]));
+	// their expression. Every source index (3211, 3354, 3536 to 3572, 3671 to 3698) lies in sid3,
+	// 2771 to 3702, whose observer lists name these attrs. The sources are not in rising order:
+	// 3698 is followed by 3354, and 3562 by 3211 and then 3572. Any renumbering in that range has
+	// to be matched here one by one.
+	attr[23].setExpr(new VariableAttr(attr[3671]));
+	attr[24].setExpr(new VariableAttr(attr[3673]));
+	attr[25].setExpr(new VariableAttr(attr[3675]));
+	attr[26].setExpr(new VariableAttr(attr[3679]));
+	attr[27].setExpr(new VariableAttr(attr[3681]));
+	attr[28].setExpr(new VariableAttr(attr[3685]));
+	attr[29].setExpr(new VariableAttr(attr[3687]));
+	attr[30].setExpr(new VariableAttr(attr[3698]));
+	attr[31].setExpr(new VariableAttr(attr[3354]));
+	attr[32].setExpr(new VariableAttr(attr[3536]));
+	attr[33].setExpr(new VariableAttr(attr[3546]));
+	attr[34].setExpr(new VariableAttr(attr[3554]));
+	attr[35].setExpr(new VariableAttr(attr[3562]));
+	attr[36].setExpr(new VariableAttr(attr[3211]));
+	attr[37].setExpr(new VariableAttr(attr[3572]));
 	// attr[38] to attr[81] are the 44 SelectionList_sid10 attrs. Each gets its own ExprList and
 	// its own array, but the same three Cache entries in the same order. Changing the option set
 	// means editing all 44 copies.
@@ -1078,11 +1078,11 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
         // Must come first in a Java constructor. node and attr are assigned after it, so the
         // superclass constructor runs before this form's arrays exist.
         super(parent, prev, name, offset);
-        // 6014 slots, because attr[6013] is the highest index the observer lists use. The
-        // constructor allocates both arrays here, after the superclass constructor has run,
-        // replacing whatever that constructor left in node and attr.
-        node = new Section[6014];
-        attr = new Attr[6014];
+        // 6480 slots, because sid12 ends at 6479. The constructor allocates both arrays here,
+        // after the superclass constructor has run, replacing whatever that constructor left in
+        // node and attr.
+        node = new Section[6480];
+        attr = new Attr[6480];
 	// The form's own slot. With the no-argument constructor this is node[1].
 	node[offset] = this;
 	// Called once node and attr exist. Moving it above the two allocations would run it before
@@ -1292,38 +1292,37 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	subNode[82] = new Attr(this, this, "TabCaption", 84,
 	    Cache.ParameterKeys.stringListType);
 	// Pages are placed at rising offsets. The first is at 85, the index right after the last form
-	// attr (84). The gap up to the next page's offset is the index range left for each page: sid1
-	// 85 to 1774 (1690 slots), sid2 1775 to 2583 (809), sid3 2584 to 3441 (858), sid4 3442 to 3504
-	// (63), sid5 3505 to 3636 (132), sid6 3637 to 3789 (153), sid7 3790 to 3864 (75), sid8 3865 to
-	// 3969 (105), sid9 3970 to 4282 (313), sid10 4283 to 5846 (1564), sid11 5847 to 5993 (147),
-	// sid12 5994 to 6013 (20). These add up to 5929, and 85 + 5929 = 6014, the array length.
-	// Giving a page more indices means moving every later offset, the array size and the index
-	// literals in buildRef and the init methods along with it.
+	// attr (84). Each page takes the ids from its offset to the next page's offset, as its own
+	// FirstAttrNo/LastAttrNo and other forms' observer lists number them: sid1 85 to 1893, sid2
+	// 1894 to 2770, sid3 2771 to 3702, sid4 3703 to 3769, sid5 3770 to 3901, sid6 3902 to 4070,
+	// sid7 4071 to 4145, sid8 4146 to 4270, sid9 4271 to 4613, sid10 4614 to 6312, sid11 6313 to
+	// 6459, sid12 6460 to 6479. Giving a page more indices means moving every later offset, the
+	// array size and the index literals in buildRef and the init methods along with it.
 	subNode[83] = new Page__BSKATTEPLIGTIGINDK__sid1(
 	    this, this, "sid1", 85);
 	subNode[84] = new Page__BSKATTEPLIGTIGINDK__sid2(
-	    this, this, "sid2", 1775);
+	    this, this, "sid2", 1894);
 	subNode[85] = new Page__BSKATTEPLIGTIGINDK__sid3(
-	    this, this, "sid3", 2584);
+	    this, this, "sid3", 2771);
 	subNode[86] = new Page__BSKATTEPLIGTIGINDK__sid4(
-	    this, this, "sid4", 3442);
+	    this, this, "sid4", 3703);
 	subNode[87] = new Page__BSKATTEPLIGTIGINDK__sid5(
-	    this, this, "sid5", 3505);
+	    this, this, "sid5", 3770);
 	subNode[88] = new Page__BSKATTEPLIGTIGINDK__sid6(
-	    this, this, "sid6", 3637);
+	    this, this, "sid6", 3902);
 	subNode[89] = new Page__BSKATTEPLIGTIGINDK__sid7(
-	    this, this, "sid7", 3790);
+	    this, this, "sid7", 4071);
 	subNode[90] = new Page__BSKATTEPLIGTIGINDK__sid8(
-	    this, this, "sid8", 3865);
+	    this, this, "sid8", 4146);
 	subNode[91] = new Page__BSKATTEPLIGTIGINDK__sid9(
-	    this, this, "sid9", 3970);
+	    this, this, "sid9", 4271);
 	subNode[92] = new Page__BSKATTEPLIGTIGINDK__sid10(
-	    this, this, "sid10", 4283);
+	    this, this, "sid10", 4614);
 	subNode[93] = new Page__BSKATTEPLIGTIGINDK__sid11(
-	    this, this, "sid11", 5847);
-	// The last page. Its range ends at 6013, the last slot of the 6014-entry arrays.
+	    this, this, "sid11", 6313);
+	// The last page. Its range ends at 6479, the last slot of the 6480-entry arrays.
 	subNode[94] = new Page__BSKATTEPLIGTIGINDK__sid12(
-	    this, this, "sid12", 5994);
+	    this, this, "sid12", 6460);
 	// Typed shortcuts into subNode. The casts hold because slots 4 to 8 and 80 were just filled
 	// with Attr objects. If subNode's order changes, these slot numbers must change with it.
 	__FormDep = (Attr)subNode[4];

@@ -31,9 +31,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1 extends Group {
         Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.RateConstants.fieldF107 }, Cache.ParameterKeys.amountIntParamTypes)
       }),
     };
-    // The buttons take 2593 and 2595, and each reset attribute is one above its button.
-    a[2594].setExpr(ValueNothing.valueNothing);
-    a[2596].setExpr(ValueNothing.valueNothing);
+    // The buttons take 2780 and 2782, and each reset attribute is one above its button.
+    a[2781].setExpr(ValueNothing.valueNothing);
+    a[2783].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1() {}
@@ -47,7 +47,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1 extends Group {
     super(f, s, name, n);
     // The length 2 must equal the slots filled below, because buildRef calls into every slot.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.formRef1608, 2593);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.CountryLabels.formRef7015, 2595);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.formRef1608, 2780);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.CountryLabels.formRef7015, 2782);
   }
 }

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group with one Field__StandardBitBtn, which gets index 2598. Its handler pairs four arguments
+ * Group with one Field__StandardBitBtn, which gets index 2786. Its handler pairs four arguments
  * with stringAmountIntIntTypes, so keep the count and the descriptor matched.
  */
 public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1 extends Group {
@@ -32,8 +32,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1 extends Group {
         Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgCheckKslSection24A }, Cache.ParameterKeys.amountIntParamTypes)
       }),
     };
-    // 2599 is one above the button index 2598 from the constructor.
-    a[2599].setExpr(ValueNothing.valueNothing);
+    // 2787 is one above the button index 2786 from the constructor.
+    a[2787].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1() {}
@@ -46,6 +46,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF66, 2598);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF66, 2786);
   }
 }

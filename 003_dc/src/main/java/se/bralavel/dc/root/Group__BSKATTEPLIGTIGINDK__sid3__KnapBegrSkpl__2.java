@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group with one Field__StandardBitBtn, which gets index 2601. Its handler's four arguments are
+ * Group with one Field__StandardBitBtn, which gets index 2789. Its handler's four arguments are
  * matched by stringAmountIntIntTypes, so change both together.
  */
 public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__2 extends Group {
@@ -32,8 +32,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__2 extends Group {
         Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgPrefixThereAre }, Cache.ParameterKeys.amountIntParamTypes)
       }),
     };
-    // 2602 is one above the button index 2601 set in the constructor.
-    a[2602].setExpr(ValueNothing.valueNothing);
+    // 2790 is one above the button index 2789 set in the constructor.
+    a[2790].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__2() {}
@@ -46,6 +46,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__2(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF12, 2601);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF12, 2789);
   }
 }

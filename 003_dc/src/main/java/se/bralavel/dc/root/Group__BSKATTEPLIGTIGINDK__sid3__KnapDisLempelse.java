@@ -32,12 +32,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse extends Group {
         Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.ParameterKeys.danishUnlistedDividendEnLabel }, Cache.ParameterKeys.amountIntParamTypes)
       }),
     };
-    // Each reset attribute is one above a button index. Button i gets 2604 + 2i and a[2605 + 2i]
-    // is reset, so i = 3 gives 2610 and a[2611].
-    a[2605].setExpr(ValueNothing.valueNothing);
-    a[2607].setExpr(ValueNothing.valueNothing);
-    a[2609].setExpr(ValueNothing.valueNothing);
-    a[2611].setExpr(ValueNothing.valueNothing);
+    // Each reset attribute is one above a button index. Button i gets 2801 + 2i and a[2802 + 2i]
+    // is reset, so i = 3 gives 2807 and a[2808].
+    a[2802].setExpr(ValueNothing.valueNothing);
+    a[2804].setExpr(ValueNothing.valueNothing);
+    a[2806].setExpr(ValueNothing.valueNothing);
+    a[2808].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse() {}
@@ -52,9 +52,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse extends Group {
     // The length must equal the four assignments below. A null slot would make the buildRef loop
     // fail.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1550, 2604);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1551, 2606);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1558, 2608);
-    subNode[3] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1559, 2610);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1550, 2801);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1551, 2803);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1558, 2805);
+    subNode[3] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.fieldCodeF1559, 2807);
   }
 }

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group with one Field__StandardBitBtn, which gets index 2619. Its handler pairs five arguments
+ * Group with one Field__StandardBitBtn, which gets index 2816. Its handler pairs five arguments
  * with stringAmountIntIntIntTypes, so keep the count and the descriptor matched.
  */
 public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1 extends Group {
@@ -21,7 +21,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1 extends Group {
     Section[] n = formRoot.node;
     initSubNodeHash();
     // The parent's buildRef runs on the first call only. Later calls still rebuild the child,
-    // replace the handler and reset a[2620].
+    // replace the handler and reset a[2817].
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     for (int i=0; i<subNode.length; i++)
@@ -32,8 +32,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1 extends Group {
         Cache.FormLabels2.borderCommuterLabel, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionLabels.keyF42, Cache.RateConstants.fieldF7 }, Cache.FormLabels.paramTypes5Amount)
       }),
     };
-    // 2620 is one above the button index 2619 from the constructor.
-    a[2620].setExpr(ValueNothing.valueNothing);
+    // 2817 is one above the button index 2816 from the constructor.
+    a[2817].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1() {}
@@ -46,6 +46,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF118, 2619);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF118, 2816);
   }
 }

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group with one Field__StandardBitBtn, which gets index 2622. Its handler's five arguments are
+ * Group with one Field__StandardBitBtn, which gets index 2819. Its handler's five arguments are
  * matched by stringAmountIntIntIntTypes, so change both together.
  */
 public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2 extends Group {
@@ -32,8 +32,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2 extends Group {
         Cache.FormLabels2.borderCommuterLabel, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionConstants.intCode43, Cache.RateConstants.fieldF7 }, Cache.FormLabels.paramTypes5Amount)
       }),
     };
-    // 2623 is one above the button index 2622 set in the constructor.
-    a[2623].setExpr(ValueNothing.valueNothing);
+    // 2820 is one above the button index 2819 set in the constructor.
+    a[2820].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2() {}
@@ -47,6 +47,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2(Form f, Section s, String[] name, int n) {
     super(f, s, name, n);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF122, 2622);
+    subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF122, 2819);
   }
 }

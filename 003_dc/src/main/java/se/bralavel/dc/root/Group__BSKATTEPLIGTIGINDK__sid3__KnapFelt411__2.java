@@ -9,7 +9,7 @@ import se.bralavel.dc.base.ValueNothing;
 /**
  * Group KnapFelt411_2.
  * Not in the first commit. Written from the page's constructor call (node 2830) in the layout of
- * its sibling sid3__KnapFelt472__1: Field__StandardBitBtn at 2634. The field's key and the button's handler stand
+ * its sibling sid3__KnapFelt472__1: Field__StandardBitBtn at 2831. The field's key and the button's handler stand
  * nowhere in the code, so the key is left empty and the handler out.
  */
 public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt411__2 extends Group {
@@ -20,7 +20,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt411__2 extends Group {
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		attr[2635].setExpr(ValueNothing.valueNothing);
+		attr[2832].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt411__2() {
@@ -34,6 +34,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt411__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt411__2(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) {
 		super(formRoot, parentNode, nameTmp, nodeIdx);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, new String[0], 2634);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, new String[0], 2831);
 	}
 }

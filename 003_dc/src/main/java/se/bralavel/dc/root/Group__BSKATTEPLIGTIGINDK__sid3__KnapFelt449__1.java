@@ -9,7 +9,7 @@ import se.bralavel.dc.base.ValueNothing;
 /**
  * Group KnapFelt449_1.
  * Not in the first commit. Written from the page's constructor call (node 2893) in the layout of
- * its sibling sid3__KnapFelt472__1: Field__StandardBitBtn at 2697. The field's key and the button's handler stand
+ * its sibling sid3__KnapFelt472__1: Field__StandardBitBtn at 2894. The field's key and the button's handler stand
  * nowhere in the code, so the key is left empty and the handler out.
  */
 public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt449__1 extends Group {
@@ -20,7 +20,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt449__1 extends Group {
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		attr[2698].setExpr(ValueNothing.valueNothing);
+		attr[2895].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt449__1() {
@@ -34,6 +34,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt449__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt449__1(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) {
 		super(formRoot, parentNode, nameTmp, nodeIdx);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, new String[0], 2697);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, new String[0], 2894);
 	}
 }

@@ -9,7 +9,7 @@ import se.bralavel.dc.base.ValueNothing;
 /**
  * Group KnapFelt464_1.
  * Not in the first commit. Written from the page's constructor call (node 2917) in the layout of
- * its sibling sid3__KnapFelt472__1: Field__StandardBitBtn at 2721. The field's key and the button's handler stand
+ * its sibling sid3__KnapFelt472__1: Field__StandardBitBtn at 2918. The field's key and the button's handler stand
  * nowhere in the code, so the key is left empty and the handler out.
  */
 public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt464__1 extends Group {
@@ -20,7 +20,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt464__1 extends Group {
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		attr[2722].setExpr(ValueNothing.valueNothing);
+		attr[2919].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt464__1() {
@@ -34,6 +34,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt464__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt464__1(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) {
 		super(formRoot, parentNode, nameTmp, nodeIdx);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, new String[0], 2721);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, new String[0], 2918);
 	}
 }

@@ -32,8 +32,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.countryBosnia, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount),
 		})};																 
-		// Index 2728 is one above the 2727 given to the button in the constructor.
-		attrVec[2728].setExpr(ValueNothing.valueNothing);
+		// Index 2925 is one above the 2924 given to the button in the constructor.
+		attrVec[2925].setExpr(ValueNothing.valueNothing);
 	}
 	
 	// No-arg constructor
@@ -49,7 +49,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) { // Class constructor
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		subNode = new Section[1]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF160, 2727); // Create node object
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF160, 2924); // Create node object
 	}
 	
 }

@@ -30,8 +30,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__2 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.countryComoros, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount),
 		})};																 
-		// Index 2731 is one above the 2730 given to the button in the constructor.
-		attrVec[2731].setExpr(ValueNothing.valueNothing);
+		// Index 2928 is one above the 2927 given to the button in the constructor.
+		attrVec[2928].setExpr(ValueNothing.valueNothing);
 	}
 	
 	// No-arg constructor
@@ -47,7 +47,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__2(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) { // Class constructor
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		subNode = new Section[1]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF166, 2730); // Create node object
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF166, 2927); // Create node object
 	}
 	
 }

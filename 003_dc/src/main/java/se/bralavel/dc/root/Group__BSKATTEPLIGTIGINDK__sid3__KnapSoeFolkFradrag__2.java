@@ -29,8 +29,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapSoeFolkFradrag__2 extends Grou
 			new EventHandler("Button", null, 0, new Expr[] {
 			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.inputDkIncomeEndUpper, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionConstants.intCode443}, Cache.ParameterKeys.amountIntParamTypes),
 		})};																 
-		// Index 2737 is one above the 2736 given to the button in the constructor.
-		attrVec[2737].setExpr(ValueNothing.valueNothing);
+		// Index 2934 is one above the 2933 given to the button in the constructor.
+		attrVec[2934].setExpr(ValueNothing.valueNothing);
 	}
 	
 	// No-arg constructor
@@ -46,7 +46,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapSoeFolkFradrag__2 extends Grou
 	public Group__BSKATTEPLIGTIGINDK__sid3__KnapSoeFolkFradrag__2(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) { // Class constructor
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		subNode = new Section[1]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.fieldCodeF1577, 2736); // Create node object
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.fieldCodeF1577, 2933); // Create node object
 	}
 	
 }

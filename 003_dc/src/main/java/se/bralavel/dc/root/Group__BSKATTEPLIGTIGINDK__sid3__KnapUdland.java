@@ -33,24 +33,24 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapUdland extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 			/* 0*/ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels.endlessName, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
-			/* 1*/ new ActionAssign(attrVec[2589], ValueInt.valueInt1, false),
+			/* 1*/ new ActionAssign(attrVec[2776], ValueInt.valueInt1, false),
 		})};																 
-		// Indices 2740 to 2766 step by two, each one above a button's number in the constructor
-		// (2739 to 2765), one line per button; adding a button means adding its line here.
-		attrVec[2740].setExpr(ValueNothing.valueNothing);
-		attrVec[2742].setExpr(ValueNothing.valueNothing);
-		attrVec[2744].setExpr(ValueNothing.valueNothing);
-		attrVec[2746].setExpr(ValueNothing.valueNothing);
-		attrVec[2748].setExpr(ValueNothing.valueNothing);
-		attrVec[2750].setExpr(ValueNothing.valueNothing);
-		attrVec[2752].setExpr(ValueNothing.valueNothing);
-		attrVec[2754].setExpr(ValueNothing.valueNothing);
-		attrVec[2756].setExpr(ValueNothing.valueNothing);
-		attrVec[2758].setExpr(ValueNothing.valueNothing);
-		attrVec[2760].setExpr(ValueNothing.valueNothing);
-		attrVec[2762].setExpr(ValueNothing.valueNothing);
-		attrVec[2764].setExpr(ValueNothing.valueNothing);
-		attrVec[2766].setExpr(ValueNothing.valueNothing);
+		// Indices 2937 to 2963 step by two, each one above a button's number in the constructor
+		// (2936 to 2962), one line per button; adding a button means adding its line here.
+		attrVec[2937].setExpr(ValueNothing.valueNothing);
+		attrVec[2939].setExpr(ValueNothing.valueNothing);
+		attrVec[2941].setExpr(ValueNothing.valueNothing);
+		attrVec[2943].setExpr(ValueNothing.valueNothing);
+		attrVec[2945].setExpr(ValueNothing.valueNothing);
+		attrVec[2947].setExpr(ValueNothing.valueNothing);
+		attrVec[2949].setExpr(ValueNothing.valueNothing);
+		attrVec[2951].setExpr(ValueNothing.valueNothing);
+		attrVec[2953].setExpr(ValueNothing.valueNothing);
+		attrVec[2955].setExpr(ValueNothing.valueNothing);
+		attrVec[2957].setExpr(ValueNothing.valueNothing);
+		attrVec[2959].setExpr(ValueNothing.valueNothing);
+		attrVec[2961].setExpr(ValueNothing.valueNothing);
+		attrVec[2963].setExpr(ValueNothing.valueNothing);
 	}
 	
 	// No-arg constructor
@@ -67,21 +67,21 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapUdland extends Group {
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		// Size 14 must equal the number of buttons created below, slots 0 to 13.
 		subNode = new Section[14]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF67, 2739); // Create node object
-		subNode[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF68, 2741); // Create node object
-		subNode[ 2] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF69, 2743); // Create node object
-		subNode[ 3] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF70, 2745); // Create node object
-		subNode[ 4] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF71, 2747); // Create node object
-		subNode[ 5] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF72, 2749); // Create node object
-		subNode[ 6] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF73, 2751); // Create node object
-		subNode[ 7] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF74, 2753); // Create node object
+		subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF67, 2936); // Create node object
+		subNode[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF68, 2938); // Create node object
+		subNode[ 2] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF69, 2940); // Create node object
+		subNode[ 3] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF70, 2942); // Create node object
+		subNode[ 4] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF71, 2944); // Create node object
+		subNode[ 5] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF72, 2946); // Create node object
+		subNode[ 6] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF73, 2948); // Create node object
+		subNode[ 7] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF74, 2950); // Create node object
 		// Codes jump from F74 to F77 here while the numbers still rise by two.
-		subNode[ 8] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF77, 2755); // Create node object
-		subNode[ 9] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF78, 2757); // Create node object
-		subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF79, 2759); // Create node object
-		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF80, 2761); // Create node object
-		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF81, 2763); // Create node object
-		subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF82, 2765); // Create node object
+		subNode[ 8] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF77, 2952); // Create node object
+		subNode[ 9] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF78, 2954); // Create node object
+		subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF79, 2956); // Create node object
+		subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF80, 2958); // Create node object
+		subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF81, 2960); // Create node object
+		subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF82, 2962); // Create node object
 	}
 	
 }

@@ -30,8 +30,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__1 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.otherIncomeLabel, Cache.CountryLabels.keyEjendommeInput}, Cache.FormLabels.paramTypes5Amount),
 		})};																 
-		// Index 3464 is one above the 3463 given to the button in the constructor.
-		attrVec[3464].setExpr(ValueNothing.valueNothing);
+		// Index 3725 is one above the 3724 given to the button in the constructor.
+		attrVec[3725].setExpr(ValueNothing.valueNothing);
 	}
 	
 	// No-arg constructor
@@ -47,7 +47,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__1(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) { // Class constructor
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		subNode = new Section[1]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF49, 3463); // Create node object
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF49, 3724); // Create node object
 	}
 	
 }

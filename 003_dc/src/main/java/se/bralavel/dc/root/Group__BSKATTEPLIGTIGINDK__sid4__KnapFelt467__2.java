@@ -30,8 +30,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__2 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.unresolvedMessage25098, Cache.CountryLabels.keyEjendommeInput}, Cache.FormLabels.paramTypes5Amount),
 		})};																 
-		// Index 3467 is one above the 3466 given to the button in the constructor.
-		attrVec[3467].setExpr(ValueNothing.valueNothing);
+		// Index 3728 is one above the 3727 given to the button in the constructor.
+		attrVec[3728].setExpr(ValueNothing.valueNothing);
 	}
 	
 	// No-arg constructor
@@ -47,7 +47,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt467__2(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) { // Class constructor
 		super(formRoot, parentNode, nameTmp, nodeIdx); // Calls base class constructor
 		subNode = new Section[1]; // Will guarantee to initialize a new subNode vector only used by this class's object
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF1, 3466); // Create node object
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF1, 3727); // Create node object
 	}
 	
 }

@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1 extends Group
           Cache.FormLabels.paramTypes5Amount) })
     };
 
-    // Cleared last, after the child build; 3647 is one above the child's number 3646.
-    attr[3647].setExpr(ValueNothing.valueNothing);
+    // Cleared last, after the child build; 3912 is one above the child's number 3911.
+    attr[3912].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1()
@@ -61,6 +61,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1 extends Group
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF132, 3646);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF132, 3911);
   }
 }

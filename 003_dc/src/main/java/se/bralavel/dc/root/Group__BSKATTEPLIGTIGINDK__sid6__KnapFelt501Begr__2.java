@@ -42,9 +42,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2
           Cache.FormLabels.paramTypes5Amount) })
     };
 
-    // Runs after the child's buildRef, so this clear is the final state; 3650 follows the child's
-    // 3649.
-    attr[3650].setExpr(ValueNothing.valueNothing);
+    // Runs after the child's buildRef, so this clear is the final state; 3915 follows the child's
+    // 3914.
+    attr[3915].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2()
@@ -62,6 +62,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF135, 3649);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF135, 3914);
   }
 }

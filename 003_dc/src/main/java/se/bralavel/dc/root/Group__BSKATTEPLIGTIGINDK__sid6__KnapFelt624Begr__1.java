@@ -41,9 +41,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1
           Cache.FormLabels.paramTypes5Amount) })
     };
 
-    // Set after the child builds, so it overrides that step; index 3653 is the child's 3652 plus
+    // Set after the child builds, so it overrides that step; index 3918 is the child's 3917 plus
     // one.
-    attr[3653].setExpr(ValueNothing.valueNothing);
+    attr[3918].setExpr(ValueNothing.valueNothing);
   }
 
   /**
@@ -64,6 +64,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF131, 3652);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF131, 3917);
   }
 }

@@ -41,8 +41,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__2
           Cache.FormLabels.paramTypes5Amount) })
     };
 
-    // Cleared last; 3656 is one above the child's 3655.
-    attr[3656].setExpr(ValueNothing.valueNothing);
+    // Cleared last; 3921 is one above the child's 3920.
+    attr[3921].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__2()
@@ -62,6 +62,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__2
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF134, 3655);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF134, 3920);
   }
 }

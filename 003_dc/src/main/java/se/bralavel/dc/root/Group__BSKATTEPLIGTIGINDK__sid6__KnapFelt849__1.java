@@ -42,8 +42,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__1
           Cache.FormLabels.paramTypes5Amount) })
     };
 
-    // Placed after the child build so that it stands; 3659 is one above the child's 3658.
-    attr[3659].setExpr(ValueNothing.valueNothing);
+    // Placed after the child build so that it stands; 3924 is one above the child's 3923.
+    attr[3924].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__1()
@@ -61,6 +61,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__1
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF10, 3658);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF10, 3923);
   }
 }

@@ -41,8 +41,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2
           Cache.FormLabels.paramTypes5Amount) })
     };
 
-    // Cleared after the child; 3662 sits one above the child's 3661.
-    attr[3662].setExpr(ValueNothing.valueNothing);
+    // Cleared after the child; 3927 sits one above the child's 3926.
+    attr[3927].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2()
@@ -61,6 +61,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF9, 3661);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF9, 3926);
   }
 }

@@ -41,8 +41,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1
           Cache.FormLabels.paramTypes5Amount) })
     };
 
-    // Comes after the child build, so that step cannot overwrite it; 3665 is one above 3664.
-    attr[3665].setExpr(ValueNothing.valueNothing);
+    // Comes after the child build, so that step cannot overwrite it; 3930 is one above 3929.
+    attr[3930].setExpr(ValueNothing.valueNothing);
   }
 
   /**
@@ -63,6 +63,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF7, 3664);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF7, 3929);
   }
 }

@@ -40,8 +40,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2
           Cache.FormLabels.paramTypes5Amount) })
     };
 
-    // Final step, after the child build; 3668 is one above the child's 3667.
-    attr[3668].setExpr(ValueNothing.valueNothing);
+    // Final step, after the child build; 3933 is one above the child's 3932.
+    attr[3933].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2()
@@ -61,6 +61,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2
     super(form, parent, name, lineNumber);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF5, 3667);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF5, 3932);
   }
 }

@@ -39,11 +39,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK
           Cache.ParameterKeys.amountIntParamTypes) })
     };
 
-    // Both clears follow the children's build; 3671 and 3673 are one above the children's 3670 and
-    // 3672.
-    attr[3671].setExpr(ValueNothing.valueNothing);
+    // Both clears follow the children's build; 3936 and 3938 are one above the children's 3935 and
+    // 3937.
+    attr[3936].setExpr(ValueNothing.valueNothing);
     
-    attr[3673].setExpr(ValueNothing.valueNothing);
+    attr[3938].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK()
@@ -62,7 +62,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK
     super(form, parent, name, lineNumber);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF100, 3670);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF4, 3672);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF100, 3935);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF4, 3937);
   }
 }

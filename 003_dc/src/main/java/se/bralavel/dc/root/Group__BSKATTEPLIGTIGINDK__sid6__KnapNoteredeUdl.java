@@ -23,10 +23,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl
     for (int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    // Cleared after the children build; 3676 and 3678 are one above the children's 3675 and 3677.
-    attr[3676].setExpr(ValueNothing.valueNothing);
+    // Cleared after the children build; 3941 and 3943 are one above the children's 3940 and 3942.
+    attr[3941].setExpr(ValueNothing.valueNothing);
     
-    attr[3678].setExpr(ValueNothing.valueNothing);
+    attr[3943].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl()
@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl
     super(form, parent, name, lineNumber);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF6, 3675);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF8, 3677);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF6, 3940);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF8, 3942);
   }
 }

@@ -9,7 +9,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK extends Group {
 	/**
 	 * Runs the inherited build at most once, then builds each button. It then clears the attrs one
-	 * above each button's number: 3680 -> 3681 and 3682 -> 3683.
+	 * above each button's number: 3945 -> 3946 and 3947 -> 3948.
 	 */
 	public final void buildRef() {
 		Attr[] attrs = formRoot.attr;
@@ -22,8 +22,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK extends Group {
 			subNode[i].buildRef();
 		}
 		// Update attrs.
-		attrs[3681].setExpr(ValueNothing.valueNothing);
-		attrs[3683].setExpr(ValueNothing.valueNothing);
+		attrs[3946].setExpr(ValueNothing.valueNothing);
+		attrs[3948].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK() {
@@ -44,8 +44,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK extends Group {
 		// slot.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF11, 3680);
+				Cache.ParameterKeys.codeF11, 3945);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF8, 3682);
+				Cache.ParameterKeys.codeF8, 3947);
 	}
 }

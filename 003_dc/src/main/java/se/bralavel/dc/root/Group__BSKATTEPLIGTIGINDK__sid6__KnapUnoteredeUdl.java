@@ -9,7 +9,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl extends Group {
 	/**
 	 * Same order as the other button groups: inherited refs at most once, then the buttons. The
-	 * attrs one above each button's number (3685 -> 3686, 3687 -> 3688) are set to no expression.
+	 * attrs one above each button's number (3950 -> 3951, 3952 -> 3953) are set to no expression.
 	 */
 	public final void buildRef() {
 		Attr[] attrs = formRoot.attr;
@@ -22,8 +22,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl extends Group {
 			subNode[i].buildRef();
 		}
 		// Update attrs.
-		attrs[3686].setExpr(ValueNothing.valueNothing);
-		attrs[3688].setExpr(ValueNothing.valueNothing);
+		attrs[3951].setExpr(ValueNothing.valueNothing);
+		attrs[3953].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl() {
@@ -43,8 +43,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl extends Group {
 		// buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF12, 3685);
+				Cache.ParameterKeys.codeF12, 3950);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF13, 3687);
+				Cache.ParameterKeys.codeF13, 3952);
 	}
 }

@@ -41,20 +41,20 @@ public class Group__BSKATTEPLIGTIGINDK__sid7__Knapper extends Group {
 								Cache.DeductionLabels.keyF29 },
 						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
-		attrs[3800].setExpr(ValueNothing.valueNothing);
-		// Each cleared attr is one above a button's number, from 3799 -> 3800 through 3821 ->
-		// 3822. Adding a button means adding both a slot and a matching attr here.
-		attrs[3802].setExpr(ValueNothing.valueNothing);
-		attrs[3804].setExpr(ValueNothing.valueNothing);
-		attrs[3806].setExpr(ValueNothing.valueNothing);
-		attrs[3808].setExpr(ValueNothing.valueNothing);
-		attrs[3810].setExpr(ValueNothing.valueNothing);
-		attrs[3812].setExpr(ValueNothing.valueNothing);
-		attrs[3814].setExpr(ValueNothing.valueNothing);
-		attrs[3816].setExpr(ValueNothing.valueNothing);
-		attrs[3818].setExpr(ValueNothing.valueNothing);
-		attrs[3820].setExpr(ValueNothing.valueNothing);
-		attrs[3822].setExpr(ValueNothing.valueNothing);
+		attrs[4081].setExpr(ValueNothing.valueNothing);
+		// Each cleared attr is one above a button's number, from 4080 -> 4081 through 4102 ->
+		// 4103. Adding a button means adding both a slot and a matching attr here.
+		attrs[4083].setExpr(ValueNothing.valueNothing);
+		attrs[4085].setExpr(ValueNothing.valueNothing);
+		attrs[4087].setExpr(ValueNothing.valueNothing);
+		attrs[4089].setExpr(ValueNothing.valueNothing);
+		attrs[4091].setExpr(ValueNothing.valueNothing);
+		attrs[4093].setExpr(ValueNothing.valueNothing);
+		attrs[4095].setExpr(ValueNothing.valueNothing);
+		attrs[4097].setExpr(ValueNothing.valueNothing);
+		attrs[4099].setExpr(ValueNothing.valueNothing);
+		attrs[4101].setExpr(ValueNothing.valueNothing);
+		attrs[4103].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid7__Knapper() {
@@ -74,28 +74,28 @@ public class Group__BSKATTEPLIGTIGINDK__sid7__Knapper extends Group {
 		// break the loop in buildRef.
 		subNode = new Section[12];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF10, 3799);
+				Cache.ParameterKeys.codeF10, 4080);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF100, 3801);
+				Cache.ParameterKeys.codeF100, 4082);
 		subNode[2] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF11, 3803);
+				Cache.ParameterKeys.codeF11, 4084);
 		subNode[3] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF12, 3805);
+				Cache.ParameterKeys.codeF12, 4086);
 		subNode[4] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF13, 3807);
+				Cache.ParameterKeys.codeF13, 4088);
 		subNode[5] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF14, 3809);
+				Cache.ParameterKeys.codeF14, 4090);
 		subNode[6] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF15, 3811);
+				Cache.ParameterKeys.codeF15, 4092);
 		subNode[7] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF16, 3813);
+				Cache.ParameterKeys.codeF16, 4094);
 		subNode[8] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF18, 3815);
+				Cache.ParameterKeys.codeF18, 4096);
 		subNode[9] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF7, 3817);
+				Cache.ParameterKeys.codeF7, 4098);
 		subNode[10] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF8, 3819);
+				Cache.ParameterKeys.codeF8, 4100);
 		subNode[11] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF9, 3821);
+				Cache.ParameterKeys.codeF9, 4102);
 	}
 }

@@ -40,7 +40,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__1 extends Group {
 								Cache.CountryLabels.msgOrSetPriorSecurityZero },
 						Cache.FormLabels.paramTypes5Amount) }) };
 		// Update attrs.
-		attrs[3875].setExpr(ValueNothing.valueNothing);
+		attrs[4156].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__1() {
@@ -56,9 +56,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__1(Form form,
 			Section parent, String[] names, int formAlign) {
 		super(form, parent, names, formAlign);
-		// One button, number 3874; buildRef clears attr 3875, one above it.
+		// One button, number 4155; buildRef clears attr 4156, one above it.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF40, 3874);
+				Cache.ParameterKeys.codeF40, 4155);
 	}
 }

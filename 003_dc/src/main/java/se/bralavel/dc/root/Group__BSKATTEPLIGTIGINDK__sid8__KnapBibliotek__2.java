@@ -39,7 +39,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2 extends Group {
 								Cache.CountryLabels.msgOrSetPriorSecurityZero },
 						Cache.FormLabels.paramTypes5Amount) }) };
 		// Update attrs.
-		attrs[3878].setExpr(ValueNothing.valueNothing);
+		attrs[4159].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2() {
@@ -55,9 +55,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2(Form form,
 			Section parent, String[] names, int formAlign) {
 		super(form, parent, names, formAlign);
-		// Single button 3877; the attr cleared in buildRef is 3878, one above it.
+		// Single button 4158; the attr cleared in buildRef is 4159, one above it.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF39, 3877);
+				Cache.ParameterKeys.codeF39, 4158);
 	}
 }

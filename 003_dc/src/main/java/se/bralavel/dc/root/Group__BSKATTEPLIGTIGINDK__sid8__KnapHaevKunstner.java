@@ -38,9 +38,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner extends Group {
 								Cache.CapitalIncomeLabels.code285 },
 						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
-		attrs[3881].setExpr(ValueNothing.valueNothing);
-		// The cleared attrs pair with the buttons: 3880 -> 3881 and 3882 -> 3883.
-		attrs[3883].setExpr(ValueNothing.valueNothing);
+		attrs[4162].setExpr(ValueNothing.valueNothing);
+		// The cleared attrs pair with the buttons: 4161 -> 4162 and 4163 -> 4164.
+		attrs[4164].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner() {
@@ -59,8 +59,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner extends Group {
 		// Two buttons; their order fixes the order of the loop in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF36, 3880);
+				Cache.ParameterKeys.codeF36, 4161);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF37, 3882);
+				Cache.ParameterKeys.codeF37, 4163);
 	}
 }

@@ -38,9 +38,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapMedarb extends Group {
 								Cache.ParameterKeys.invalidCprMessage },
 						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
-		attrs[3886].setExpr(ValueNothing.valueNothing);
-		// The cleared attrs pair with the buttons: 3885 -> 3886 and 3887 -> 3888.
-		attrs[3888].setExpr(ValueNothing.valueNothing);
+		attrs[4167].setExpr(ValueNothing.valueNothing);
+		// The cleared attrs pair with the buttons: 4166 -> 4167 and 4168 -> 4169.
+		attrs[4169].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapMedarb() {
@@ -59,8 +59,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapMedarb extends Group {
 		// Both slots are filled; buildRef visits each one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF34, 3885);
+				Cache.ParameterKeys.codeF34, 4166);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF35, 3887);
+				Cache.ParameterKeys.codeF35, 4168);
 	}
 }

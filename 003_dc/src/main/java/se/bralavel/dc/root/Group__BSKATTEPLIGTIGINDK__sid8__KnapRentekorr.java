@@ -38,9 +38,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapRentekorr extends Group {
 								Cache.TaxTextConstants.int50 },
 						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
-		attrs[3891].setExpr(ValueNothing.valueNothing);
-		// The cleared attrs pair with the buttons: 3890 -> 3891 and 3892 -> 3893.
-		attrs[3893].setExpr(ValueNothing.valueNothing);
+		attrs[4172].setExpr(ValueNothing.valueNothing);
+		// The cleared attrs pair with the buttons: 4171 -> 4172 and 4173 -> 4174.
+		attrs[4174].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapRentekorr() {
@@ -59,8 +59,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapRentekorr extends Group {
 		// Two slots for two buttons; an extra unfilled slot would make buildRef fail on null.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF30, 3890);
+				Cache.ParameterKeys.codeF30, 4171);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF33, 3892);
+				Cache.ParameterKeys.codeF33, 4173);
 	}
 }

@@ -39,9 +39,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM extends Group {
 								Cache.CountryLabels.keyEjendommeInput },
 						Cache.FormLabels.paramTypes5Amount) }) };
 		// Update attrs.
-		attrs[3901].setExpr(ValueNothing.valueNothing);
-		// The cleared attrs pair with the buttons: 3900 -> 3901 and 3902 -> 3903.
-		attrs[3903].setExpr(ValueNothing.valueNothing);
+		attrs[4182].setExpr(ValueNothing.valueNothing);
+		// The cleared attrs pair with the buttons: 4181 -> 4182 and 4183 -> 4184.
+		attrs[4184].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM() {
@@ -61,8 +61,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM extends Group {
 		// The first button takes fieldF43Ids rather than a fieldCode constant, unlike its
 		// neighbour.
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.FormLabels2.Code_F43, 3900);
+				Cache.FormLabels2.Code_F43, 4181);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF46, 3902);
+				Cache.ParameterKeys.codeF46, 4183);
 	}
 }

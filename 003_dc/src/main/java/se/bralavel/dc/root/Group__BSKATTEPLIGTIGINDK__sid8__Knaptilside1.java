@@ -38,9 +38,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1 extends Group {
 								Cache.DeductionLabels.code328 },
 						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
-		attrs[3896].setExpr(ValueNothing.valueNothing);
-		// The cleared attrs pair with the buttons: 3895 -> 3896 and 3897 -> 3898.
-		attrs[3898].setExpr(ValueNothing.valueNothing);
+		attrs[4177].setExpr(ValueNothing.valueNothing);
+		// The cleared attrs pair with the buttons: 4176 -> 4177 and 4178 -> 4179.
+		attrs[4179].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1() {
@@ -59,8 +59,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1 extends Group {
 		// Two slots, both filled; buildRef visits every one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF100, 3895);
+				Cache.ParameterKeys.codeF100, 4176);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ParameterKeys.codeF22, 3897);
+				Cache.ParameterKeys.codeF22, 4178);
 	}
 }

@@ -23,7 +23,7 @@ public class Page__BINPUTDKINDKSLUT__sid4 extends Page
 
     public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String pageName, int posInParent)
     {
-        // The range 5664..4555 runs from the first page attribute to the second number of the
+        // The range 5664..5672 runs from the first page attribute to the second number of the
         // scroll field (5671 + 1).
         this(form, parent, (String[]) null, posInParent);
         name = new String[] {pageName};
