@@ -53,14 +53,14 @@ public class Endless__BAH__sid11__Endless1 extends Endless {
     super(parent,rel,tag,id);
     // Size 8 must match the slots filled below; slots 0 to 3 are cast to Attr in buildRef.
     this.subNode = new Section[/*size*/8];
-    subNode[/*0*/0]=new AttrRowCount(parent,this,"RowCount",/*id*/1111,Type.typeInt,1);
-    subNode[1]=new Attr(parent,this,"MinRows",/*id*/1112,Type.typeInt,1);
-    subNode[2]=new Attr(parent,this,"MaxRows",/*id*/1113,Type.typeInt,/*size*/Integer.MAX_VALUE);
-    subNode[3]=new Attr(parent,this,"CurrRow",/*id*/1114,Type.typeInt);
-    subNode[4]=new Field__StandardString(parent,this,new String[]{/*0*/"F8",/*1*/"beteckning",/*2*/""},/*id*/1115);
-    subNode[5]=new Field__StandardCurrency(parent,this,new String[]{/*0*/"F9",/*1*/"slutkurs",/*2*/""},/*id*/1117);
-    subNode[6]=new Field__StandardString(parent,this,new String[]{/*0*/"F12",/*1*/"ISIN",/*2*/""},/*id*/1119);
-    subNode[7]=new Field__StandardInstanceNo(parent,this,new String[]{/*0*/"F13",/*1*/"multnr",/*2*/""},/*id*/1121);
+    subNode[/*0*/0]=new AttrRowCount(parent,this,"RowCount",/*id*/1122,Type.typeInt,1);
+    subNode[1]=new Attr(parent,this,"MinRows",/*id*/1123,Type.typeInt,1);
+    subNode[2]=new Attr(parent,this,"MaxRows",/*id*/1124,Type.typeInt,/*size*/Integer.MAX_VALUE);
+    subNode[3]=new Attr(parent,this,"CurrRow",/*id*/1125,Type.typeInt);
+    subNode[4]=new Field__StandardString(parent,this,new String[]{/*0*/"F8",/*1*/"beteckning",/*2*/""},/*id*/1126);
+    subNode[5]=new Field__StandardCurrency(parent,this,new String[]{/*0*/"F9",/*1*/"slutkurs",/*2*/""},/*id*/1128);
+    subNode[6]=new Field__StandardString(parent,this,new String[]{/*0*/"F12",/*1*/"ISIN",/*2*/""},/*id*/1130);
+    subNode[7]=new Field__StandardInstanceNo(parent,this,new String[]{/*0*/"F13",/*1*/"multnr",/*2*/""},/*id*/1132);
    }
 
 

@@ -8,7 +8,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Date field, laid out as Field__Villkorad3Currency: the value at i+1; the int overload adds "enabled" at i+2 (its value only selects the layout).
+ * Date field with three checked rules, laid out as Field__Villkorad2Date: the value at i+1, a message flag per rule at
+ * i+2 to i+4 (the tables set and read them); the int overload adds "enabled" at i+5 (its value only selects the layout).
  */
 public class Field__Villkorad3Date extends Field {
 
@@ -22,7 +23,10 @@ public class Field__Villkorad3Date extends Field {
     public Field__Villkorad3Date(Form form, Section parent, String[] name, int i) {
         super(form, parent, name, i);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeDate)
+            new Attr(form, this, "value", i+1, Type.typeDate),
+            new AttrInt(form, this, "doMsg1", i+2, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg2", i+3, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg3", i+4, Type.typeBool, 1)
         };
     }
 
@@ -31,7 +35,10 @@ public class Field__Villkorad3Date extends Field {
         super(form, parent, name, i);
         subNode = new Section[] {
             new Attr(form, this, "value", i+1, Type.typeDate),
-            new AttrInt(form, this, "enabled", i+2, Type.typeBool, 1)
+            new AttrInt(form, this, "doMsg1", i+2, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg2", i+3, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg3", i+4, Type.typeBool, 1),
+            new AttrInt(form, this, "enabled", i+5, Type.typeBool, 1)
         };
     }
 }
