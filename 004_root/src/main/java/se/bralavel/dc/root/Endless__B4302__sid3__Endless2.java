@@ -64,121 +64,121 @@ public class Endless__B4302__sid3__Endless2 extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // The attr indices configured below (299, 301, …, 311) are each one above the ids passed
-        // to the fields in the constructor (298, 300, …, 310).
-        attr[294].setExpr(1);
-        // The cast requires node[293] to be an Endless. Any other node type there throws
+        // The attr indices configured below (313, 315, …, 325) are each one above the ids passed
+        // to the fields in the constructor (312, 314, …, 324).
+        attr[308].setExpr(1);
+        // The cast requires node[307] to be an Endless. Any other node type there throws
         // ClassCastException.
-        attr[294].setEndlessParent((Endless)formRoot.node[293]);
-        attr[295].setExpr(1);
-        attr[295].setEndlessParent((Endless)formRoot.node[293]);
+        attr[308].setEndlessParent((Endless)formRoot.node[307]);
+        attr[309].setExpr(1);
+        attr[309].setEndlessParent((Endless)formRoot.node[307]);
         // 0x7fffffff is Integer.MAX_VALUE, which places no practical upper limit on MaxRows.
-        attr[296].setExpr(0x7fffffff);
-        attr[296].setEndlessParent((Endless)formRoot.node[293]);
-        attr[297].setExpr(ValueNothing.valueNothing);
-        attr[297].setEndlessParent((Endless)formRoot.node[293]);
-        attr[299].setExpr(ValueNothing.valueNothing);
-        attr[299].setEndlessParent((Endless)formRoot.node[293]);
-        attr[301].setExpr(ValueNothing.valueNothing);
-        attr[301].setEndlessParent((Endless)formRoot.node[293]);
+        attr[310].setExpr(0x7fffffff);
+        attr[310].setEndlessParent((Endless)formRoot.node[307]);
+        attr[311].setExpr(ValueNothing.valueNothing);
+        attr[311].setEndlessParent((Endless)formRoot.node[307]);
+        attr[313].setExpr(ValueNothing.valueNothing);
+        attr[313].setEndlessParent((Endless)formRoot.node[307]);
+        attr[315].setExpr(ValueNothing.valueNothing);
+        attr[315].setEndlessParent((Endless)formRoot.node[307]);
         // Two-digit years are expanded to four digits; years out of range are reported and cleared
-        attr[301].setRestriction(new Restriction[] {
-            new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301], false)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[301], false), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[301], false), Cache.ColumnTypes.intNinetyNine))), new Expr[] {
-                new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301], false), Cache.ColumnTypes.intNineteenHundred), false)
-            }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301], false)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[301], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[301], false), Cache.ColumnTypes.intTwenty))), new Expr[] {
-                new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301], false), ValueInt.valueInt2000), false)
-            }), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301], false)), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[301], false), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[301], false), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[301], false), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[301], false), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
+        attr[315].setRestriction(new Restriction[] {
+            new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315], false)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[315], false), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[315], false), Cache.ColumnTypes.intNinetyNine))), new Expr[] {
+                new ActionAssign(attr[315], new ExprAddInt(new VariableAttr(attr[315], false), Cache.ColumnTypes.intNineteenHundred), false)
+            }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315], false)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[315], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[315], false), Cache.ColumnTypes.intTwenty))), new Expr[] {
+                new ActionAssign(attr[315], new ExprAddInt(new VariableAttr(attr[315], false), ValueInt.valueInt2000), false)
+            }), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315], false)), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[315], false), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[315], false), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[315], false), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[315], false), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0
-                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[301], ValueNothing.valueNothing, false)
+                }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[315], ValueNothing.valueNothing, false)
             })
         });
-        // A year change re-evaluates 311 and 309 in the same row, plus two selected references
-        // elsewhere. 303 has the same observers because both formulas read both values.
-        attr[301].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[311], 2), new AttrRefWithSelection(39, 252, 2, 7), new EndlessInfo(attr[309], 2), new AttrRefWithSelection(39, 249, 2, 7)
+        // A year change re-evaluates 325 and 323 in the same row, plus two selected references
+        // elsewhere. 317 has the same observers because both formulas read both values.
+        attr[315].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[325], 2), new AttrRefWithSelection(39, 252, 2, 7), new EndlessInfo(attr[323], 2), new AttrRefWithSelection(39, 249, 2, 7)
         });
-        attr[303].setExpr(ValueNothing.valueNothing);
-        attr[303].setEndlessParent((Endless)formRoot.node[293]);
-        attr[303].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[311], 2), new AttrRefWithSelection(39, 252, 2, 7), new EndlessInfo(attr[309], 2), new AttrRefWithSelection(39, 249, 2, 7)
+        attr[317].setExpr(ValueNothing.valueNothing);
+        attr[317].setEndlessParent((Endless)formRoot.node[307]);
+        attr[317].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[325], 2), new AttrRefWithSelection(39, 252, 2, 7), new EndlessInfo(attr[323], 2), new AttrRefWithSelection(39, 249, 2, 7)
         });
-        attr[305].setExpr(ValueNothing.valueNothing);
-        attr[305].setEndlessParent((Endless)formRoot.node[293]);
-        // No decimals, because 305 is passed through ExprTrunc1 wherever it is used.
-        attr[305].setDecimals(0);
-        // Besides the in-row dependents, attr[351] is also woken when this value changes.
-        attr[305].setObserver(new AttrRef[] {
-            attr[351], new EndlessInfo(attr[311], 2), new EndlessInfo(attr[307], 2), new EndlessInfo(attr[309], 2)
+        attr[319].setExpr(ValueNothing.valueNothing);
+        attr[319].setEndlessParent((Endless)formRoot.node[307]);
+        // No decimals, because 319 is passed through ExprTrunc1 wherever it is used.
+        attr[319].setDecimals(0);
+        // Besides the in-row dependents, attr[365] is also woken when this value changes.
+        attr[319].setObserver(new AttrRef[] {
+            attr[365], new EndlessInfo(attr[325], 2), new EndlessInfo(attr[321], 2), new EndlessInfo(attr[323], 2)
         });
-        // The share defaults to factorOne once 305 holds any value, and stays empty while 305 is
+        // The share defaults to factorOne once 319 holds any value, and stays empty while 319 is
         // empty.
-        attr[307].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[305], false)), Cache.ColumnTypes.factorOne, ValueNothing.valueNothing));
-        attr[307].setEndlessParent((Endless)formRoot.node[293]);
+        attr[321].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[319], false)), Cache.ColumnTypes.factorOne, ValueNothing.valueNothing));
+        attr[321].setEndlessParent((Endless)formRoot.node[307]);
         // Four decimals keep a fractional share, such as 0.1234, from being rounded before it
         // multiplies the amounts.
-        attr[307].setDecimals(4);
+        attr[321].setDecimals(4);
         // A share above the allowed maximum is reported and reset to the maximum
-        attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[307], false)), new ExprGtDouble(new VariableAttr(attr[307], false), Cache.ColumnTypes.oneDouble)), new Expr[] {
+        attr[321].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[321], false)), new ExprGtDouble(new VariableAttr(attr[321], false), Cache.ColumnTypes.oneDouble)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
-            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[307], Cache.ColumnTypes.oneDouble, false)
+            }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[321], Cache.ColumnTypes.oneDouble, false)
         }));
         // Only the two derived amounts read the share, so only they are re-evaluated.
-        attr[307].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[311], 2), new EndlessInfo(attr[309], 2)
+        attr[321].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[325], 2), new EndlessInfo(attr[323], 2)
         });
         // Base amount depends on the year range and on whether the full or half base applies
-        attr[309].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[301], false), Cache.Constants2.year2012), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
+        attr[323].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[315], false), Cache.Constants2.year2012), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
+        })), new ExprTrunc1(new VariableAttr(attr[319], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new VariableAttr(attr[319], false))), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
+        })), new ExprTrunc1(new VariableAttr(attr[319], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })))), ValueNothing.valueNothing)), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
+        })))), ValueNothing.valueNothing)), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
+        })), new ExprTrunc1(new VariableAttr(attr[319], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new VariableAttr(attr[319], false))), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
+        })), new ExprTrunc1(new VariableAttr(attr[319], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {
+        })))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprGtDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new VariableAttr(attr[305], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {
+        })), new ExprTrunc1(new VariableAttr(attr[319], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new VariableAttr(attr[319], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new VariableAttr(attr[305], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {
+        })), new ExprTrunc1(new VariableAttr(attr[319], false)))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
         })))), ValueNothing.valueNothing))))));
-        // In each year band the result is the share times the smaller of trunc(305) and 303 ×
-        // rate, which is taken as 305 when 303 × rate is larger. A year outside every band, at or
+        // In each year band the result is the share times the smaller of trunc(319) and 317 ×
+        // rate, which is taken as 319 when 317 × rate is larger. A year outside every band, at or
         // after year2012 or before it, yields nothing.
-        attr[309].setEndlessParent((Endless)formRoot.node[293]);
+        attr[323].setEndlessParent((Endless)formRoot.node[307]);
         // The result is whole, matching the ExprTrunc1 at the outer level of every branch.
-        attr[309].setDecimals(0);
-        // Wakes attr[332] and two selected references outside the row.
-        attr[309].setObserver(new AttrRef[] {
-            attr[332], new AttrRefWithSelection(39, 252, 2, 7), new AttrRefWithSelection(39, 249, 2, 7)
+        attr[323].setDecimals(0);
+        // Wakes attr[346] and two selected references outside the row.
+        attr[323].setObserver(new AttrRef[] {
+            attr[346], new AttrRefWithSelection(39, 252, 2, 7), new AttrRefWithSelection(39, 249, 2, 7)
         });
         // Amount is the share of the lower of the capped amount and the fee-based amount
-        attr[311].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[301], false), Cache.Constants2.year2012), new ExprIf(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[] {
+        attr[325].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[315], false), Cache.Constants2.year2012), new ExprIf(new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants2.code16)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[305], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {
+        })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[319], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })))))), ValueNothing.valueNothing), new ExprIf(new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[] {
+        })))))), ValueNothing.valueNothing), new ExprIf(new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[305], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {
+        })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[319], false), new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })))))), new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprLeInt(new VariableAttr(attr[301], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[307], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[303], false), new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[] {
+        })))))), new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)), new ExprLeInt(new VariableAttr(attr[315], false), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[321], false), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[317], false), new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
-        })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[305], false), new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {
+        })), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[319], false), new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018
         })))))), ValueNothing.valueNothing))));
         // The rate functions always receive year2018, never the row's own year. The row year only
         // selects the band and whether the full or half rates apply.
-        attr[311].setEndlessParent((Endless)formRoot.node[293]);
-        // Example: with share 0.5, 303 × rate = 10000 and trunc(305 × fee) = 8000, the minimum is
+        attr[325].setEndlessParent((Endless)formRoot.node[307]);
+        // Example: with share 0.5, 317 × rate = 10000 and trunc(319 × fee) = 8000, the minimum is
         // 8000 and the result is 4000.
-        attr[311].setDecimals(0);
-        attr[311].setObserver(attr[330]);
+        attr[325].setDecimals(0);
+        attr[325].setObserver(attr[344]);
 
     }
 
@@ -208,17 +208,17 @@ public class Endless__B4302__sid3__Endless2 extends Endless
         // Attr.
         subNode = new Section[11];
         // RowCount and MinRows start at 1, matching the expressions set in buildRef.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 294, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 295, Type.typeInt, 1);
-        // Default Integer.MAX_VALUE, matching the expression set on attr[296].
-        subNode[2] = new Attr(form, this, "MaxRows", 296, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 297, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 298);
-        subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF13, 300);
-        subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF17, 302);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 304);
-        subNode[8] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF22, 306);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 308);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 310);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 308, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 309, Type.typeInt, 1);
+        // Default Integer.MAX_VALUE, matching the expression set on attr[310].
+        subNode[2] = new Attr(form, this, "MaxRows", 310, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(form, this, "CurrRow", 311, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 312);
+        subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF13, 314);
+        subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF17, 316);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 318);
+        subNode[8] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF22, 320);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 322);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 324);
     }
 }

@@ -24,7 +24,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group. Its control attributes have ids 718–721 and are reached as a[718]–a[721] in
+ * Repeating row group. Its control attributes have ids 729–732 and are reached as a[729]–a[732] in
  * buildRef.
  */
 public class Endless__BAH__sid7__Endless1 extends Endless
@@ -48,28 +48,28 @@ public class Endless__BAH__sid7__Endless1 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true); // CurrRow
     
     // BAH.sid7.Endless1.RowCount
-    a[718].setExpr(1);
-    // s[717] is the row parent given to every attribute set in this method.
-    a[718].setEndlessParent((Endless)s[717]);
+    a[729].setExpr(1);
+    // s[728] is the row parent given to every attribute set in this method.
+    a[729].setEndlessParent((Endless)s[728]);
 
     // BAH.sid7.Endless1.MinRows
-    a[719].setExpr(1);
-    a[719].setEndlessParent((Endless)s[717]);
+    a[730].setExpr(1);
+    a[730].setEndlessParent((Endless)s[728]);
 
     // BAH.sid7.Endless1.MaxRows
-    a[720].setExpr(Integer.MAX_VALUE);
-    a[720].setEndlessParent((Endless)s[717]);
+    a[731].setExpr(Integer.MAX_VALUE);
+    a[731].setEndlessParent((Endless)s[728]);
 
     // BAH.sid7.Endless1.CurrRow
-    a[721].setExpr(ValueNothing.valueNothing);
-    a[721].setEndlessParent((Endless)s[717]);
+    a[732].setExpr(ValueNothing.valueNothing);
+    a[732].setEndlessParent((Endless)s[728]);
 
-    a[723].setExpr(ValueNothing.valueNothing);
-    a[723].setEndlessParent((Endless)s[717]);
-    // The rule fires only when a[723] holds a value that DateOk rejects, so an empty field is
-    // never flagged. The Then actions run in order: the message is shown first, then a[723] is
+    a[734].setExpr(ValueNothing.valueNothing);
+    a[734].setEndlessParent((Endless)s[728]);
+    // The rule fires only when a[734] holds a value that DateOk rejects, so an empty field is
+    // never flagged. The Then actions run in order: the message is shown first, then a[734] is
     // cleared to nothing.
-    a[723].setRestriction(
+    a[734].setRestriction(
         new Restriction(
             // If
             new ExprAndBool(
@@ -78,12 +78,12 @@ public class Endless__BAH__sid7__Endless1 extends Endless
                     new ExprExtFun(
                         "DateOk",
                         Type.typeBool,
-                        new Expr[]{new VariableAttr(a[723], false)},
+                        new Expr[]{new VariableAttr(a[734], false)},
                         Cache.ColumnTypes.dateTypes
                         )
                     ),
                 new ExprAnythingIn(
-                    new VariableAttr(a[723], false)
+                    new VariableAttr(a[734], false)
                     )
                 ),
             // Then
@@ -99,8 +99,8 @@ public class Endless__BAH__sid7__Endless1 extends Endless
                     Cache.ColumnTypes.stringTypes3
                     ),
                 new ActionAssign(
-                    // Assign a[723] with
-                    a[723],
+                    // Assign a[734] with
+                    a[734],
                     ValueNothing.valueNothing,
                     false
                     )
@@ -108,67 +108,67 @@ public class Endless__BAH__sid7__Endless1 extends Endless
             )
         );
 
-    a[725].setExpr(ValueNothing.valueNothing);
-    a[725].setEndlessParent((Endless)s[717]);
+    a[736].setExpr(ValueNothing.valueNothing);
+    a[736].setEndlessParent((Endless)s[728]);
     // This field keeps six decimals, unlike the 0-decimal amounts below.
-    a[725].setDecimals(6);
+    a[736].setDecimals(6);
 
-    a[727].setExpr(ValueNothing.valueNothing);
-    a[727].setEndlessParent((Endless)s[717]);
+    a[738].setExpr(ValueNothing.valueNothing);
+    a[738].setEndlessParent((Endless)s[728]);
 
-    a[729].setExpr(ValueNothing.valueNothing);
-    a[729].setEndlessParent((Endless)s[717]);
-    a[729].setDecimals(0);
+    a[740].setExpr(ValueNothing.valueNothing);
+    a[740].setEndlessParent((Endless)s[728]);
+    a[740].setDecimals(0);
 
-    a[731].setExpr(ValueNothing.valueNothing);
-    a[731].setEndlessParent((Endless)s[717]);
-    a[731].setDecimals(0);
+    a[742].setExpr(ValueNothing.valueNothing);
+    a[742].setEndlessParent((Endless)s[728]);
+    a[742].setDecimals(0);
 
-    a[733].setExpr(ValueNothing.valueNothing);
-    a[733].setEndlessParent((Endless)s[717]);
-    // a[733] is the only input to both a[735] and a[737], so both must stay in this list.
-    a[733].setObserver(new AttrRef[]{
+    a[744].setExpr(ValueNothing.valueNothing);
+    a[744].setEndlessParent((Endless)s[728]);
+    // a[744] is the only input to both a[746] and a[748], so both must stay in this list.
+    a[744].setObserver(new AttrRef[]{
         new EndlessInfo(
-            a[737], 2
+            a[748], 2
             ),
         new EndlessInfo(
-            a[735], 2
+            a[746], 2
             )
         });
 
-    // Non-negative part of a[733]
-    a[735].setExpr(
+    // Non-negative part of a[744]
+    a[746].setExpr(
         new ExprIf(
             new ExprGeDouble(
-                new VariableAttr(a[733], false),
+                new VariableAttr(a[744], false),
                 ValueInt.valueInt0
                 ),
-            new VariableAttr(a[733], false),
+            new VariableAttr(a[744], false),
             ValueNothing.valueNothing
             )
         );
-    // The Ge test here and the Lt test in a[737] are complementary, so any number lands in exactly
-    // one of the two fields. For example, 500 goes to a[735] only, 0 goes to a[735] only, and -200
-    // goes to a[737] only.
-    a[735].setEndlessParent((Endless)s[717]);
-    a[735].setDecimals(0);
-    // The non-negative part feeds a[773], and the negative part feeds a[777].
-    a[735].setObserver(a[773]);
+    // The Ge test here and the Lt test in a[748] are complementary, so any number lands in exactly
+    // one of the two fields. For example, 500 goes to a[746] only, 0 goes to a[746] only, and -200
+    // goes to a[748] only.
+    a[746].setEndlessParent((Endless)s[728]);
+    a[746].setDecimals(0);
+    // The non-negative part feeds a[784], and the negative part feeds a[788].
+    a[746].setObserver(a[784]);
 
-    // Negative part of a[733]
-    a[737].setExpr(
+    // Negative part of a[744]
+    a[748].setExpr(
         new ExprIf(
             new ExprLtDouble(
-                new VariableAttr(a[733], false),
+                new VariableAttr(a[744], false),
                 ValueInt.valueInt0
                 ),
-            new VariableAttr(a[733], false),
+            new VariableAttr(a[744], false),
             ValueNothing.valueNothing
             )
         );
-    a[737].setEndlessParent((Endless)s[717]);
-    a[737].setDecimals(0);
-    a[737].setObserver(a[777]);
+    a[748].setEndlessParent((Endless)s[728]);
+    a[748].setDecimals(0);
+    a[748].setObserver(a[788]);
   }
   
   /**
@@ -195,18 +195,18 @@ public class Endless__BAH__sid7__Endless1 extends Endless
 
     // There are four control attributes plus eight fields, and buildRef casts indexes 0–3 to Attr.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(inF, this, "RowCount", 718, Type.typeInt, 1);
-    subNode[1] = new Attr(inF, this, "MinRows", 719, Type.typeInt, 1);
-    subNode[2] = new Attr(inF, this, "MaxRows", 720, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(inF, this, "CurrRow", 721, Type.typeInt);
+    subNode[0] = new AttrRowCount(inF, this, "RowCount", 729, Type.typeInt, 1);
+    subNode[1] = new Attr(inF, this, "MinRows", 730, Type.typeInt, 1);
+    subNode[2] = new Attr(inF, this, "MaxRows", 731, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(inF, this, "CurrRow", 732, Type.typeInt);
 
-    subNode[4] = new Field__StandardDate         (inF, this, Cache.ColumnTypes.formFieldF1, 722);
-    subNode[5] = new Field__StandardShare        (inF, this, Cache.ColumnTypes.formFieldF2, 724);
-    subNode[6] = new Field__StandardString       (inF, this, Cache.ColumnTypes.formFieldF3, 726);
-    subNode[7] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF4, 728);
-    subNode[8] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF5, 730);
-    subNode[9] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF6, 732);
-    subNode[10] = new Field__StandardCurrency    (inF, this, Cache.ColumnTypes.formFieldF20, 734);
-    subNode[11] = new Field__StandardCurrency    (inF, this, Cache.ColumnTypes.formFieldF21, 736);
+    subNode[4] = new Field__StandardDate         (inF, this, Cache.ColumnTypes.formFieldF1, 733);
+    subNode[5] = new Field__StandardShare        (inF, this, Cache.ColumnTypes.formFieldF2, 735);
+    subNode[6] = new Field__StandardString       (inF, this, Cache.ColumnTypes.formFieldF3, 737);
+    subNode[7] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF4, 739);
+    subNode[8] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF5, 741);
+    subNode[9] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF6, 743);
+    subNode[10] = new Field__StandardCurrency    (inF, this, Cache.ColumnTypes.formFieldF20, 745);
+    subNode[11] = new Field__StandardCurrency    (inF, this, Cache.ColumnTypes.formFieldF21, 747);
   }
 }

@@ -56,41 +56,41 @@ public class Endless__BAH__sid7__Endless2 extends Endless
 
 // Assign Expressions, flags, etc.
 
-attr[739].setExpr(1);
-// Attrs 739 to 742 are the control attrs built in the constructor. Their starting values 1, 1,
+attr[750].setExpr(1);
+// Attrs 750 to 753 are the control attrs built in the constructor. Their starting values 1, 1,
 // Integer.MAX_VALUE and nothing match the defaults passed there.
-attr[739].setEndlessParent((Endless) formRoot.node[738]);
-attr[740].setExpr(1);
-attr[740].setEndlessParent((Endless) formRoot.node[738]);
-attr[741].setExpr(Integer.MAX_VALUE);
-attr[741].setEndlessParent((Endless) formRoot.node[738]);
-attr[742].setExpr(ValueNothing.valueNothing);
-attr[742].setEndlessParent((Endless) formRoot.node[738]);
-// Attr 744 is one past the date field's index 743.
-attr[744].setExpr(ValueNothing.valueNothing);
-attr[744].setEndlessParent((Endless) formRoot.node[738]);
+attr[750].setEndlessParent((Endless) formRoot.node[749]);
+attr[751].setExpr(1);
+attr[751].setEndlessParent((Endless) formRoot.node[749]);
+attr[752].setExpr(Integer.MAX_VALUE);
+attr[752].setEndlessParent((Endless) formRoot.node[749]);
+attr[753].setExpr(ValueNothing.valueNothing);
+attr[753].setEndlessParent((Endless) formRoot.node[749]);
+// Attr 755 is one past the date field's index 754.
+attr[755].setExpr(ValueNothing.valueNothing);
+attr[755].setEndlessParent((Endless) formRoot.node[749]);
 // The restriction fires when DateOk is false and ExprAnythingIn holds. It shows the message first
-// and then resets attr 744 to nothing.
-attr[744].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[744], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[744], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[744], ValueNothing.valueNothing, false)}));
-attr[746].setExpr(ValueNothing.valueNothing);
-attr[746].setEndlessParent((Endless) formRoot.node[738]);
-attr[746].setDecimals(6);
-attr[748].setExpr(ValueNothing.valueNothing);
-attr[748].setEndlessParent((Endless) formRoot.node[738]);
-attr[750].setExpr(ValueNothing.valueNothing);
-attr[750].setEndlessParent((Endless) formRoot.node[738]);
-attr[750].setDecimals(0);
-// Attrs 750, 752 and 754 feed observers 785, 787 and 775, the same ones fed by the matching
+// and then resets attr 755 to nothing.
+attr[755].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[755], false)}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[755], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[755], ValueNothing.valueNothing, false)}));
+attr[757].setExpr(ValueNothing.valueNothing);
+attr[757].setEndlessParent((Endless) formRoot.node[749]);
+attr[757].setDecimals(6);
+attr[759].setExpr(ValueNothing.valueNothing);
+attr[759].setEndlessParent((Endless) formRoot.node[749]);
+attr[761].setExpr(ValueNothing.valueNothing);
+attr[761].setEndlessParent((Endless) formRoot.node[749]);
+attr[761].setDecimals(0);
+// Attrs 761, 763 and 765 feed observers 796, 798 and 786, the same ones fed by the matching
 // columns of sid7 Endless3.
-attr[750].setObserver(attr[785]);
-attr[752].setExpr(ValueNothing.valueNothing);
-attr[752].setEndlessParent((Endless) formRoot.node[738]);
-attr[752].setDecimals(0);
-attr[752].setObserver(attr[787]);
-attr[754].setExpr(ValueNothing.valueNothing);
-attr[754].setEndlessParent((Endless) formRoot.node[738]);
-attr[754].setDecimals(0);
-attr[754].setObserver(attr[775]);
+attr[761].setObserver(attr[796]);
+attr[763].setExpr(ValueNothing.valueNothing);
+attr[763].setEndlessParent((Endless) formRoot.node[749]);
+attr[763].setDecimals(0);
+attr[763].setObserver(attr[798]);
+attr[765].setExpr(ValueNothing.valueNothing);
+attr[765].setEndlessParent((Endless) formRoot.node[749]);
+attr[765].setDecimals(0);
+attr[765].setObserver(attr[786]);
 
 	}
 	
@@ -118,16 +118,16 @@ attr[754].setObserver(attr[775]);
 	{
 		super(form, owner, name, root);
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this,"RowCount", 739, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this,"MinRows", 740, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this,"MaxRows", 741, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this,"CurrRow", 742, Type.typeInt);
-		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 743);
-		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF8, 745);
-		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 747);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 749);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 751);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 753);
+		subNode[0] = new AttrRowCount(form, this,"RowCount", 750, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this,"MinRows", 751, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this,"MaxRows", 752, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this,"CurrRow", 753, Type.typeInt);
+		subNode[4] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF7, 754);
+		subNode[5] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF8, 756);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 758);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 760);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 762);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 764);
 	}
 
 }

@@ -31,40 +31,40 @@ public class Endless__BBRU__sid1__Endless2 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // attr[45] to attr[48] are the RowCount, MinRows, MaxRows and CurrRow slots built in the
+    // attr[57] to attr[60] are the RowCount, MinRows, MaxRows and CurrRow slots built in the
     // constructor. The limits 1, 1 and 8 repeat the constructor's values, so change both places
     // together.
-    attr[45].setExpr(1);
-    // node[44] must be this table. If the index names anything other than an Endless, the cast
+    attr[57].setExpr(1);
+    // node[56] must be this table. If the index names anything other than an Endless, the cast
     // throws ClassCastException.
-    attr[45].setEndlessParent((Endless)formRoot.node[44]);
-    attr[46].setExpr(1);
-    attr[46].setEndlessParent((Endless)formRoot.node[44]);
-    attr[47].setExpr(8);
-    attr[47].setEndlessParent((Endless)formRoot.node[44]);
-    attr[48].setExpr(ValueNothing.valueNothing);
-    attr[48].setEndlessParent((Endless)formRoot.node[44]);
-    // attr[50] to attr[58] sit one above the indexes 49 to 57 given to the fields in the
+    attr[57].setEndlessParent((Endless)formRoot.node[56]);
+    attr[58].setExpr(1);
+    attr[58].setEndlessParent((Endless)formRoot.node[56]);
+    attr[59].setExpr(8);
+    attr[59].setEndlessParent((Endless)formRoot.node[56]);
+    attr[60].setExpr(ValueNothing.valueNothing);
+    attr[60].setEndlessParent((Endless)formRoot.node[56]);
+    // attr[62] to attr[70] sit one above the indexes 61 to 69 given to the fields in the
     // constructor.
-    attr[50].setExpr(ValueNothing.valueNothing);
-    attr[50].setEndlessParent((Endless)formRoot.node[44]);
-    attr[50].setDecimals(0);
-    attr[52].setExpr(ValueNothing.valueNothing);
-    attr[52].setEndlessParent((Endless)formRoot.node[44]);
-    attr[54].setExpr(ValueNothing.valueNothing);
-    attr[54].setEndlessParent((Endless)formRoot.node[44]);
-    attr[54].setDecimals(0);
-    // A change to this amount notifies attr[82]. attr[68] and attr[70] are notified the same way
+    attr[62].setExpr(ValueNothing.valueNothing);
+    attr[62].setEndlessParent((Endless)formRoot.node[56]);
+    attr[62].setDecimals(0);
+    attr[64].setExpr(ValueNothing.valueNothing);
+    attr[64].setEndlessParent((Endless)formRoot.node[56]);
+    attr[66].setExpr(ValueNothing.valueNothing);
+    attr[66].setEndlessParent((Endless)formRoot.node[56]);
+    attr[66].setDecimals(0);
+    // A change to this amount notifies attr[94]. attr[80] and attr[82] are notified the same way
     // below.
-    attr[54].setObserver(new AttrRef[] {attr[82]} );
-    attr[56].setExpr(ValueNothing.valueNothing);
-    attr[56].setEndlessParent((Endless)formRoot.node[44]);
-    attr[56].setDecimals(0);
-    attr[56].setObserver(new AttrRef[] {attr[68]} );
-    attr[58].setExpr(ValueNothing.valueNothing);
-    attr[58].setEndlessParent((Endless)formRoot.node[44]);
-    attr[58].setDecimals(0);
-    attr[58].setObserver(new AttrRef[] {attr[70]} );
+    attr[66].setObserver(new AttrRef[] {attr[94]} );
+    attr[68].setExpr(ValueNothing.valueNothing);
+    attr[68].setEndlessParent((Endless)formRoot.node[56]);
+    attr[68].setDecimals(0);
+    attr[68].setObserver(new AttrRef[] {attr[80]} );
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[70].setEndlessParent((Endless)formRoot.node[56]);
+    attr[70].setDecimals(0);
+    attr[70].setObserver(new AttrRef[] {attr[82]} );
   }
 
 
@@ -93,15 +93,15 @@ public class Endless__BBRU__sid1__Endless2 extends Endless {
     // The size must match the entries filled below. buildRef casts slots 0 to 3 to Attr, so those
     // four must stay first.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 45, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot, this, "MinRows", 46, Type.typeInt, 1);
-    subNode[2] = new Attr(formRoot, this, "MaxRows", 47, Type.typeInt, 8);
-    subNode[3] = new Attr(formRoot, this, "CurrRow", 48, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 49);
-    subNode[5] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2, 51);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 53);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 55);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 57);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 57, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 58, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 59, Type.typeInt, 8);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 60, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 61);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2, 63);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 65);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 67);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 69);
   }
 
 }

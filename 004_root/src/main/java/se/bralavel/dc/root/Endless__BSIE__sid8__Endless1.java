@@ -34,31 +34,31 @@ public class Endless__BSIE__sid8__Endless1 extends Endless {
     ((Attr)this.subNode[2]).setEndlessCtrl(true);
     ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
-    // Start values repeat the constructor defaults (1, 1, Integer.MAX_VALUE, nothing). Node 1064
+    // Start values repeat the constructor defaults (1, 1, Integer.MAX_VALUE, nothing). Node 1063
     // owns every part.
+    part[1064].setExpr(1);
+    part[1064].setEndlessParent((Endless)this.formRoot.node[1063]);
+    
     part[1065].setExpr(1);
-    part[1065].setEndlessParent((Endless)this.formRoot.node[1064]);
+    part[1065].setEndlessParent((Endless)this.formRoot.node[1063]);
     
-    part[1066].setExpr(1);
-    part[1066].setEndlessParent((Endless)this.formRoot.node[1064]);
+    part[1066].setExpr(Integer.MAX_VALUE);
+    part[1066].setEndlessParent((Endless)this.formRoot.node[1063]);
     
-    part[1067].setExpr(Integer.MAX_VALUE);
-    part[1067].setEndlessParent((Endless)this.formRoot.node[1064]);
+    part[1067].setExpr(ValueNothing.valueNothing);
+    part[1067].setEndlessParent((Endless)this.formRoot.node[1063]);
     
-    part[1068].setExpr(ValueNothing.valueNothing);
-    part[1068].setEndlessParent((Endless)this.formRoot.node[1064]);
+    part[1069].setExpr(ValueNothing.valueNothing);
+    part[1069].setEndlessParent((Endless)this.formRoot.node[1063]);
     
-    part[1070].setExpr(ValueNothing.valueNothing);
-    part[1070].setEndlessParent((Endless)this.formRoot.node[1064]);
+    part[1071].setExpr(ValueNothing.valueNothing);
+    part[1071].setEndlessParent((Endless)this.formRoot.node[1063]);
     
-    part[1072].setExpr(ValueNothing.valueNothing);
-    part[1072].setEndlessParent((Endless)this.formRoot.node[1064]);
-    
-    part[1074].setExpr(ValueNothing.valueNothing);
-    part[1074].setEndlessParent((Endless)this.formRoot.node[1064]);
-    // The currency part has zero decimals, and part 1080 is notified whenever it changes.
-    part[1074].setDecimals(0);
-    part[1074].setObserver(part[1080]);
+    part[1073].setExpr(ValueNothing.valueNothing);
+    part[1073].setEndlessParent((Endless)this.formRoot.node[1063]);
+    // The currency part has zero decimals, and part 1079 is notified whenever it changes.
+    part[1073].setDecimals(0);
+    part[1073].setObserver(part[1079]);
     
   } // buildRef()
 
@@ -85,13 +85,13 @@ public class Endless__BSIE__sid8__Endless1 extends Endless {
     // The size must equal the seven assignments below, or buildRef meets a null child.
     this.subNode = new Section[7];
     
-    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 1065, Type.typeInt, 1);
-    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 1066, Type.typeInt, 1);
-    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 1067, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 1068, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF3, 1069);
-    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF4, 1071);
-    this.subNode[6] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF5, 1073);
+    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 1064, Type.typeInt, 1);
+    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 1065, Type.typeInt, 1);
+    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 1066, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 1067, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF3, 1068);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF4, 1070);
+    this.subNode[6] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF5, 1072);
     
   } // <init>()
 
