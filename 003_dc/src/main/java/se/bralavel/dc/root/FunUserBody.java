@@ -1,9 +1,12 @@
 package se.bralavel.dc.root;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprExtFun;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueDate;
@@ -312,5 +315,134 @@ public class FunUserBody {
 			if (empty(v) || v.getInt() == 0)
 				return ValueInt.valueInt0;
 		return ValueInt.valueInt1;
+	}
+
+	/** A value as a calendar day: a date, or a date typed as text; anything else gives null. */
+	private static LocalDate day(Value v) {
+		if (v instanceof ValueString)
+			v = Type.typeDate.parseValue(v.getString());
+		return v instanceof ValueDate ? LocalDate.parse(v.toString()) : null;
+	}
+
+	/** A calendar day as a date value. */
+	private static Value date(LocalDate d) {
+		return ValueDate.New(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+	}
+
+	/** Undefined when an argument is undefined, else nothing: what a date helper gives without its dates. */
+	private static Value noDate(Value... args) {
+		for (Value v : args)
+			if (v.isUndefined())
+				return v;
+		return ValueNothing.valueNothing;
+	}
+
+	/** The months from the month of the first day to that of the last, both counted. */
+	private static int months(LocalDate from, LocalDate to) {
+		return (to.getYear() - from.getYear()) * 12 + to.getMonthValue() - from.getMonthValue() + 1;
+	}
+
+	/**
+	 * The income year a date falls in, a person's income year being the calendar year: the forms
+	 * compare it with the year column of the rate tables (form 126, 188) and take one less for
+	 * the year before.
+	 */
+	public static Value ReturnIncomeYear(Value[] args) {
+		LocalDate d = day(args[0]);
+		return d == null ? noDate(args[0]) : ValueInt.New(d.getYear());
+	}
+
+	/** The last day of an income year (31 December), given the year as the rate tables hold it. */
+	public static Value ReturnEndDate(Value[] args) {
+		if (empty(args[0]))
+			return args[0];
+		return ValueDate.New(args[0].getInt(), 12, 31);
+	}
+
+	/** The first day of the month after the date's month. */
+	public static Value FoersteINaesteMaaned(Value[] args) {
+		LocalDate d = day(args[0]);
+		return d == null ? noDate(args[0]) : date(d.withDayOfMonth(1).plusMonths(1));
+	}
+
+	/**
+	 * The months of a period counted as begun months: (first day, last day) gives the months from
+	 * the first day's month to the last day's, both counted (15 January to 10 March is 3).
+	 */
+	public static Value BeregnPeriodePaaBegMdr(Value[] args) {
+		LocalDate from = day(args[0]), to = day(args[1]);
+		return from == null || to == null ? noDate(args[0], args[1]) : ValueInt.New(months(from, to));
+	}
+
+	/**
+	 * A financial year's share of a full year by its months: (first day, last day) gives its
+	 * months, counted as BeregnPeriodePaaBegMdr counts them, over 12 (a half year gives 0.5). The
+	 * days-based share is the separate ProportioneraRäkenskapsårDagar.
+	 */
+	public static Value ProportioneraRäkenskapsår(Value[] args) {
+		LocalDate from = day(args[0]), to = day(args[1]);
+		return from == null || to == null ? noDate(args[0], args[1]) : ValueDouble.New(months(from, to) / 12.0);
+	}
+
+	/**
+	 * The days a property is held within a period, both ends counted: (period's first day,
+	 * period's last day, first day held, last day held) gives the days the two spans share, 0
+	 * when they do not meet. A whole year held gives its 365 or 366 days, as the forms' own day
+	 * counts (last day less the day before the first) do.
+	 */
+	public static Value beregnEjendomsDage(Value[] args) {
+		LocalDate[] d = new LocalDate[4];
+		for (int i = 0; i < 4; i++)
+			if ((d[i] = day(args[i])) == null)
+				return noDate(args);
+		LocalDate from = d[0].isAfter(d[2]) ? d[0] : d[2], to = d[1].isBefore(d[3]) ? d[1] : d[3];
+		return ValueInt.New((int) Math.max(0, to.toEpochDay() - from.toEpochDay() + 1));
+	}
+
+	/**
+	 * The elements of a list as one text, joined by the separator when one is given: the forms
+	 * join a list of characters from Explode back into a number text, and lists of codes by a
+	 * separator constant.
+	 */
+	public static Value Implode(Value[] args) {
+		String sep = args.length > 1 && !empty(args[1]) ? args[1].getString() : "";
+		StringBuilder sb = new StringBuilder();
+		Value[] l = list(args[0]);
+		for (int i = 0; i < l.length; i++)
+			sb.append(i > 0 ? sep : "").append(empty(l[i]) ? "" : l[i].getString());
+		return ValueString.New(sb.toString());
+	}
+
+	/**
+	 * A text as the list of its characters: BPRINPUT drops the head of a negative number's text
+	 * (its minus sign) and implodes the rest, to show the amount without its sign.
+	 */
+	public static Value Explode(Value[] args) {
+		String t = empty(args[0]) ? "" : args[0].getString();
+		Value[] l = new Value[t.length()];
+		for (int i = 0; i < l.length; i++)
+			l[i] = ValueString.New(t.substring(i, i + 1));
+		return ValueList.New(l);
+	}
+
+	/**
+	 * A rate (0.15 for 15 %) as a percent number with up to two decimals and a decimal comma, as
+	 * 001_root writes it: 0.15 gives "15", 0.125 gives "12,5". The forms here put the percent sign
+	 * after it themselves ("1% af 3.000.000"), so none is added.
+	 */
+	public static Value PercentToString(Value[] args) {
+		if (empty(args[0]))
+			return ValueString.valueString0;
+		double p = Math.round(args[0].getDouble() * 10000) / 100.0;
+		return ValueString.New(p == Math.rint(p) ? String.valueOf((long) p) : String.valueOf(p).replace('.', ','));
+	}
+
+	/**
+	 * Asks the user a yes/no question through the host's Ask with the same arguments and gives
+	 * true for yes, as in 001_root and 004_root: the forms delete rows, forms and data, or
+	 * overwrite entered values, only on a yes.
+	 */
+	public static Value Ask(Value[] args) {
+		return new ExprExtFun("Ask", Type.typeBool, args).eval(new Env());
 	}
 }

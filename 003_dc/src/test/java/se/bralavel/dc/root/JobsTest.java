@@ -137,6 +137,19 @@ class JobsTest {
     }
 
     @Test
+    void maintenancePaidForPartOfTheYearCountsItsMonths() throws Exception {
+        // A child's normal maintenance of 1,000 a month counts 12 months, or, paid for part of the
+        // year, the months from its first to its last day by ProportioneraRäkenskapsår.
+        List<String> out = after(session("open BUNDERSPECUNDERHOLD", "set Barn#1 1", "set NormalBidrag#1 1",
+                "set BetaltPrMaaned#1 1000", "set DelAfAaret#1 1", "set PeriodeStart#1 01-07-2020",
+                "set PeriodeSlut#1 31-12-2020"), "  sid1/Endless1/F77#1 BetaltPrMaaned = 1000");
+        assertTrue(out.contains("  sid1/F29 BelobTilSelvangivelse = 12000"), out.toString());
+        List<String> part = after(out, "  sid1/Endless1/F75#1 PeriodeStart = 01-07-2020");
+        assertTrue(part.contains("  sid1/Endless1/F90#1 MdrBroek = 6.0000"), part.toString());
+        assertTrue(part.contains("  sid1/F29 BelobTilSelvangivelse = 6000"));
+    }
+
+    @Test
     void closedFormOpensAgainFresh() throws Exception {
         List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "close", "open BSPECIFIKATION"), "  sid1/F8 BeloebSum = 1000");
         assertTrue(out.contains("form BSPECIFIKATION"), out.toString());
