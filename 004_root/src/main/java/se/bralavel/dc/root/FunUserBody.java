@@ -1,5 +1,6 @@
 package se.bralavel.dc.root;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -9,6 +10,7 @@ import se.bralavel.dc.base.Env;
 import se.bralavel.dc.base.ExprExtFun;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueDate;
 import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueList;
@@ -310,5 +312,242 @@ public class FunUserBody {
    */
   public static Value Ask(Value[] args) {
     return new ExprExtFun("Ask", Type.typeBool, args).eval(new Env());
+  }
+
+  /** True when some element of the list is true (as in the other programs). */
+  public static Value Some(Value[] args) {
+    for (Value v : list(args[0]))
+      if (!empty(v) && v.getDouble() != 0)
+        return ValueInt.valueInt1;
+    return ValueInt.valueInt0;
+  }
+
+  /** a < b: the ordering the forms sort instance numbers with (as in the Danish program). */
+  public static Value lessthan(Value[] args) {
+    return bool(args[0].compareTo(args[1]) < 0);
+  }
+
+  /** The first element of a row of a zipped list (the value it is sorted by), or the value. */
+  private static Value key(Value v) {
+    return v instanceof ValueList && v.getList().length > 0 ? v.getList()[0] : v;
+  }
+
+  /**
+   * True when the first (date, position) pair goes before the second: ExprSort orders a trip's
+   * dates, zipped with their positions, by it.
+   */
+  public static Value CompareDates(Value[] args) {
+    return bool(key(args[0]).compareTo(key(args[1])) < 0);
+  }
+
+  /** As CompareDates for (text, position) pairs: the holdings are sorted by name with it. */
+  public static Value CompareStrings(Value[] args) {
+    return bool(key(args[0]).compareTo(key(args[1])) < 0);
+  }
+
+  /** A personal number as text, as written (as in the other programs). */
+  public static Value SSNToString(Value[] args) {
+    return empty(args[0]) ? ValueString.valueString0 : ValueString.New(args[0].getString());
+  }
+
+  /**
+   * A date as text in the program's date form, as ExprDate2String gives it (yyyy-mm-dd for
+   * Sweden); the forms put it after a label or store it where ExprDate2String's text stands too.
+   */
+  public static Value DateToString(Value[] args) {
+    if (args[0].isUndefined())
+      return args[0];
+    if (empty(args[0]))
+      return ValueString.valueString0;
+    return ValueString.New(args[0] instanceof ValueDate ? Type.typeDate.toString(args[0]) : args[0].getString());
+  }
+
+  /**
+   * True when (year, month, day) is a date: the fiscal year change tries the next day, then the
+   * first of the next month, and builds the date only when this holds.
+   */
+  public static Value DateOk(Value[] args) {
+    if (args.length < 3 || empty(args[0]) || empty(args[1]) || empty(args[2]))
+      return ValueInt.valueInt0;
+    return bool(!ValueDate.New(args[0].getInt(), args[1].getInt(), args[2].getInt()).isUndefined());
+  }
+
+  /**
+   * The number rounded up to the given count of decimals (second argument, 0 when left out): -2
+   * rounds up to hundreds, so BBBB's row count (end - start) / 100 + 1 comes out whole.
+   */
+  public static Value Ceiling(Value[] args) {
+    if (empty(args[0]))
+      return args[0];
+    double f = Math.pow(10, args.length > 1 && !empty(args[1]) ? args[1].getInt() : 0);
+    return number(Math.ceil(args[0].getDouble() * f - 1e-9) / f);
+  }
+
+  /**
+   * Rejects an entry with the form's message: shows the text through the host's Msg as an error
+   * ("F") and gives its answer; the forms then clear the entry or restore the earlier choice.
+   */
+  public static Value FailM(Value[] args) {
+    return new ExprExtFun("Msg", Type.typeBool,
+        new Value[] {ValueString.New("F"), args[0], ValueString.valueString0}).eval(new Env());
+  }
+
+  /** The characters of a text as a list of one-character texts (a personal number's digits). */
+  public static Value Explode(Value[] args) {
+    String t = empty(args[0]) ? "" : args[0].getString();
+    Value[] l = new Value[t.length()];
+    for (int i = 0; i < l.length; i++)
+      l[i] = ValueString.New(t.substring(i, i + 1));
+    return ValueList.New(l);
+  }
+
+  /** The texts of a list joined, with the second argument between them where it is given. */
+  public static Value Implode(Value[] args) {
+    String sep = args.length > 1 && !empty(args[1]) ? args[1].getString() : "";
+    StringBuilder b = new StringBuilder();
+    Value[] l = list(args[0]);
+    for (int i = 0; i < l.length; i++)
+      b.append(i > 0 ? sep : "").append(empty(l[i]) ? "" : l[i].getString());
+    return ValueString.New(b.toString());
+  }
+
+  /**
+   * The words of a text (first argument) split at each of the separators (second argument, a
+   * list of texts), empty words left out: the forms take the last one.
+   */
+  public static Value ExtractWords(Value[] args) {
+    List<Value> out = new ArrayList<>();
+    if (empty(args[0]))
+      return ValueList.New(new Value[0]);
+    List<String> words = new ArrayList<>(List.of(args[0].getString()));
+    for (Value sep : list(args[1])) {
+      if (empty(sep) || sep.getString().isEmpty())
+        continue;
+      List<String> next = new ArrayList<>();
+      for (String w : words)
+        next.addAll(Arrays.asList(w.split(java.util.regex.Pattern.quote(sep.getString()), -1)));
+      words = next;
+    }
+    for (String w : words)
+      if (!w.isEmpty())
+        out.add(ValueString.New(w));
+    return ValueList.New(out.toArray(new Value[0]));
+  }
+
+  /** The number of elements of a list. */
+  public static Value Längd(Value[] args) {
+    return ValueInt.New(list(args[0]).length);
+  }
+
+  /**
+   * The 1-based position of the last occurrence of the first text in the second; nothing when it
+   * does not occur (the path's file name is what follows it).
+   */
+  public static Value LastPos(Value[] args) {
+    if (empty(args[0]) || empty(args[1]))
+      return ValueNothing.valueNothing;
+    int i = args[1].getString().lastIndexOf(args[0].getString());
+    return i < 0 ? ValueNothing.valueNothing : ValueInt.New(i + 1);
+  }
+
+  /** The last element of the list that holds anything, else the second argument. */
+  public static Value LastNotNothing(Value[] args) {
+    Value[] l = list(args[0]);
+    for (int i = l.length - 1; i >= 0; i--)
+      if (!empty(l[i]))
+        return l[i];
+    return args.length > 1 ? args[1] : ValueNothing.valueNothing;
+  }
+
+  /** The smaller of two amounts, 0 when it is not above 0: PosValue of both at once. */
+  public static Value MinPositive(Value[] args) {
+    if (empty(args[0]) || empty(args[1]))
+      return ValueNothing.valueNothing;
+    Value m = args[0].getDouble() <= args[1].getDouble() ? args[0] : args[1];
+    return PosValue(new Value[] {m});
+  }
+
+  /** The list (first argument) without the element (second argument): a deleted instance. */
+  public static Value RemoveListElement(Value[] args) {
+    List<Value> out = new ArrayList<>();
+    for (Value v : list(args[0]))
+      if (!v.equals(args[1]))
+        out.add(v);
+    return ValueList.New(out.toArray(new Value[0]));
+  }
+
+  /**
+   * The amounts (second list) of the instances whose tax rate (first list) is the rate given
+   * (third argument); the form sums them for each rate (B18B's rate and amount, 0 % to 30 %).
+   */
+  public static Value OmProcentVärde(Value[] args) {
+    Value[] rate = list(args[0]), amount = list(args[1]);
+    List<Value> l = new ArrayList<>();
+    for (int i = 0; i < amount.length; i++)
+      if (i < rate.length && !empty(rate[i]) && !empty(args[2]) && !empty(amount[i])
+          && Math.abs(rate[i].getDouble() - args[2].getDouble()) < 1e-9)
+        l.add(amount[i]);
+    return ValueList.New(l.toArray(new Value[0]));
+  }
+
+  private static LocalDate date(Value v) {
+    return LocalDate.ofEpochDay((long) v.getDouble());
+  }
+
+  /**
+   * The part of a year that a fiscal year from the first date to the second makes, counted in
+   * months (both months included): a year of 12 months gives 1, of 18 months 1.5. Empty dates
+   * give nothing. Rates and standard incomes are scaled by it; ...Dagar counts days instead.
+   */
+  public static Value ProportioneraRäkenskapsår(Value[] args) {
+    if (empty(args[0]) || empty(args[1]))
+      return ValueNothing.valueNothing;
+    LocalDate a = date(args[0]), b = date(args[1]);
+    int months = (b.getYear() - a.getYear()) * 12 + b.getMonthValue() - a.getMonthValue() + 1;
+    return number(months / 12.0);
+  }
+
+  /**
+   * As ProportioneraRäkenskapsår, counted in days (both dates included) against the days of a
+   * year from the first date: a whole fiscal year gives 1.
+   */
+  public static Value ProportioneraRäkenskapsårDagar(Value[] args) {
+    if (empty(args[0]) || empty(args[1]))
+      return ValueNothing.valueNothing;
+    LocalDate a = date(args[0]), b = date(args[1]);
+    long days = b.toEpochDay() - a.toEpochDay() + 1;
+    return number((double) days / (a.plusYears(1).toEpochDay() - a.toEpochDay()));
+  }
+
+  /**
+   * The part of a year between two dates with months of 30 days and years of 360 (both dates
+   * included): interest for the default 2015-01-01 to 2015-12-31 is a whole year's, 1.
+   */
+  public static Value ProportioneraMed360Dagar(Value[] args) {
+    if (empty(args[0]) || empty(args[1]))
+      return ValueNothing.valueNothing;
+    LocalDate a = date(args[0]), b = date(args[1]);
+    int days = (b.getYear() - a.getYear()) * 360 + (b.getMonthValue() - a.getMonthValue()) * 30
+        + Math.min(b.getDayOfMonth(), 30) - Math.min(a.getDayOfMonth(), 30) + 1;
+    return number(days / 360.0);
+  }
+
+  /**
+   * The words of a list joined into a sentence with the given word before the last one: ["A",
+   * "B", "C"] and "och" give "A, B och C" (as in the Norwegian program).
+   */
+  public static Value MakeSentence(Value[] args) {
+    List<String> w = new ArrayList<>();
+    for (Value v : list(args[0]))
+      if (!empty(v) && !v.toString().isEmpty())
+        w.add(v.toString());
+    String and = empty(args[1]) ? "" : args[1].toString().trim();
+    StringBuilder b = new StringBuilder();
+    for (int i = 0; i < w.size(); i++) {
+      if (i > 0)
+        b.append(i == w.size() - 1 ? " " + and + " " : ", ");
+      b.append(w.get(i));
+    }
+    return ValueString.New(b.toString());
   }
 }

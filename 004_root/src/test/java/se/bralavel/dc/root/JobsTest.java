@@ -145,6 +145,16 @@ class JobsTest {
     }
 
     @Test
+    void amountTimesRateIsScaledToTheFiscalYearsLength() throws Exception {
+        // BABE sid2/F52 is amount F33 times rate F51, times ProportioneraRäkenskapsår of the
+        // fiscal year sid1/F13 to sid1/F17 when that is not the calendar year: 18 months are 1.5.
+        List<String> out = session("open BABE", "set sid1/F13 2015-01-01", "set sid1/F17 2016-06-30",
+                "set sid2/F33 100000", "set sid2/F51 10");
+        List<String> f52 = out.stream().filter(l -> l.startsWith("  sid2/F52 ")).toList();
+        assertEquals("  sid2/F52 = 15000", f52.get(f52.size() - 1), out.toString());
+    }
+
+    @Test
     void closedFormOpensAgainFresh() throws Exception {
         List<String> out = after(session("open BINK1", "set sid2/F1 1000", "close", "open BINK1"), "  sid1/F125 Aktiv = 1000");
         assertTrue(out.contains("form BINK1"), out.toString());
