@@ -22,18 +22,18 @@ public class Group__B2157__sid1__PF82 extends Group
 			super.buildRef(); } 
 		for (int i = 0; i < subNode.length; i++) { 
 			subNode[i].buildRef(); } 
-			// PF8 takes no arguments and writes 0 into attr[43], which otherwise follows
-			// attr[158].
+			// PF8 takes no arguments and writes 0 into attr[55], which otherwise follows
+			// attr[170].
 			eventHandler = new EventHandler[] { 
 				new EventHandler("PF8", null, 0, 
 					new Expr[] { 
-						new ActionAssign(attr[43], ValueInt.New(0), true)})}; 
-			attr[43].setExpr(new VariableAttr(attr[158]));
-			attr[43].setDecimals(0);
-			// attr[184] and attr[120] are registered as observers of attr[43].
-			attr[43].setObserver(new AttrRef[] {attr[184], attr[120]}); 
-			// attr[45] sits one past the button's offset 44 and has no value.
-			attr[45].setExpr(ValueNothing.valueNothing); 
+						new ActionAssign(attr[55], ValueInt.New(0), true)})}; 
+			attr[55].setExpr(new VariableAttr(attr[170]));
+			attr[55].setDecimals(0);
+			// attr[196] and attr[132] are registered as observers of attr[55].
+			attr[55].setObserver(new AttrRef[] {attr[196], attr[132]}); 
+			// attr[57] sits one past the button's offset 56 and has no value.
+			attr[57].setExpr(ValueNothing.valueNothing); 
 	}
 	
 	public Group__B2157__sid1__PF82()
@@ -50,9 +50,9 @@ public class Group__B2157__sid1__PF82 extends Group
 	public Group__B2157__sid1__PF82(Form formRoot, Section nodeParent, String[] name, int nodeOffSet)
 	{ 
 		super(formRoot, nodeParent, name, nodeOffSet);
-		// Offsets 42 and 44 put the attributes used above at attr[43] and attr[45].
+		// Offsets 54 and 56 put the attributes used above at attr[55] and attr[57].
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 42);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF53, 44);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 54);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF53, 56);
 	}
 }

@@ -23,18 +23,18 @@ public class Group__B2157__sid2__PF81 extends Group
 			super.buildRef(); } 
 		for (int i = 0; i < subNode.length; i++) { 
 			subNode[i].buildRef(); } 
-			// PF8 takes no arguments and writes 0 into attr[152], which otherwise is attr[176]
-			// plus attr[180].
+			// PF8 takes no arguments and writes 0 into attr[164], which otherwise is attr[188]
+			// plus attr[192].
 			eventHandler = new EventHandler[] { 
 				new EventHandler("PF8", null, 0, 
 					new Expr[] { 
-						new ActionAssign(attr[152], ValueInt.New(0), true)})}; 
+						new ActionAssign(attr[164], ValueInt.New(0), true)})}; 
 			// Double addition shown with no decimals, for example 120 + 80 gives 200.
-			attr[152].setExpr(new ExprAddDouble(new VariableAttr(attr[176]), new VariableAttr(attr[180])));
-			attr[152].setDecimals(0);
-			attr[152].setObserver(new AttrRef[] {attr[222], attr[218]}); 
-			// attr[154] sits one past the button's offset 153 and has no value.
-			attr[154].setExpr(ValueNothing.valueNothing); 
+			attr[164].setExpr(new ExprAddDouble(new VariableAttr(attr[188]), new VariableAttr(attr[192])));
+			attr[164].setDecimals(0);
+			attr[164].setObserver(new AttrRef[] {attr[234], attr[230]}); 
+			// attr[166] sits one past the button's offset 165 and has no value.
+			attr[166].setExpr(ValueNothing.valueNothing); 
 	}
 	
 	public Group__B2157__sid2__PF81()
@@ -51,9 +51,9 @@ public class Group__B2157__sid2__PF81 extends Group
 	public Group__B2157__sid2__PF81(Form formRoot, Section nodeParent, String[] name, int nodeOffSet)
 	{ 
 		super(formRoot, nodeParent, name, nodeOffSet);
-		// Offsets 151 and 153 put the attributes used above at attr[152] and attr[154].
+		// Offsets 163 and 165 put the attributes used above at attr[164] and attr[166].
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 151);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF43, 153);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 163);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF43, 165);
 	}
 }

@@ -22,7 +22,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Holds two radio fields whose values, attr[28] and attr[30], the Set handler keeps from both
+ * Holds two radio fields whose values, attr[40] and attr[42], the Set handler keeps from both
  * being 1 at once.
  */
 public class Group__B2158__sid1__KalenderRakenskapsar1 extends Group
@@ -34,27 +34,27 @@ public class Group__B2158__sid1__KalenderRakenskapsar1 extends Group
 		// The base setup runs only once, but children and handlers are rebuilt on every call.
 		if (!buildRef_hasBeenCalled) { 
 			super.buildRef(); } 
-		// Children are built first, so the settings on attr[28] and attr[30] below are applied
+		// Children are built first, so the settings on attr[40] and attr[42] below are applied
 		// after the fields' own buildRef.
 		for (int i = 0; i < subNode.length; i++) { 
 			subNode[i].buildRef(); } 
-			// Set takes one int: 3 for attr[28], 4 for attr[30]. With 3, attr[30] is cleared, or
-			// attr[28] becomes 1 if both were 0. Either way attr[135] and attr[159] become
-			// nothing. With 4, attr[28] is cleared, or attr[30] becomes 1 if both were 0. Example:
-			// attr[28]=0, attr[30]=0, Set 4 gives attr[30]=1.
+			// Set takes one int: 3 for attr[40], 4 for attr[42]. With 3, attr[42] is cleared, or
+			// attr[40] becomes 1 if both were 0. Either way attr[147] and attr[171] become
+			// nothing. With 4, attr[40] is cleared, or attr[42] becomes 1 if both were 0. Example:
+			// attr[40]=0, attr[42]=0, Set 4 gives attr[42]=1.
 			eventHandler = new EventHandler[] { 
 				new EventHandler("Set", new Type[] { Type.typeInt }, 1, 
 					new Expr[] { 
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[28]), ValueInt.New(1))), new ExprNeqInt(new VariableAttr(attr[30]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[30], ValueInt.New(0), false), new ActionAssign(attr[135], ValueNothing.valueNothing, false), new ActionAssign(attr[159], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[28]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[30]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[28], ValueInt.New(1), false), new ActionAssign(attr[135], ValueNothing.valueNothing, false), new ActionAssign(attr[159], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[30]), ValueInt.New(1))), new ExprNeqInt(new VariableAttr(attr[28]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[28], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[30]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[28]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[30], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})}; 
-			// Starts with attr[28] at 1 and attr[30] at 0.
-			attr[28].setExpr(1);
-			// Both restrictions send Set 3 to node[27], one on the value and one on the value
-			// being 0. Clearing attr[28] while attr[30] is 0 therefore turns it back to 1.
-			attr[28].setRestriction(new Restriction(new VariableAttr(attr[28]), new Expr[] {new ActionSend(node[27], "Set", new Expr[] {ValueInt.valueInt3})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[28]), ValueInt.New(0)), new Expr[] {new ActionSend(node[27], "Set", new Expr[] {ValueInt.valueInt3})}));
-			attr[28].setObserver(new AttrRef[] {attr[160], attr[137]}); 
-			attr[30].setExpr(0);
-			// Same pair of restrictions as attr[28], sending Set 4 to node[29].
-			attr[30].setRestriction(new Restriction(new VariableAttr(attr[30]), new Expr[] {new ActionSend(node[29], "Set", new Expr[] {ValueInt.valueInt4})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[30]), ValueInt.New(0)), new Expr[] {new ActionSend(node[29], "Set", new Expr[] {ValueInt.valueInt4})})); 
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[40]), ValueInt.New(1))), new ExprNeqInt(new VariableAttr(attr[42]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[42], ValueInt.New(0), false), new ActionAssign(attr[147], ValueNothing.valueNothing, false), new ActionAssign(attr[171], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[40]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[40], ValueInt.New(1), false), new ActionAssign(attr[147], ValueNothing.valueNothing, false), new ActionAssign(attr[171], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(1))), new ExprNeqInt(new VariableAttr(attr[40]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[40], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[40]), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[42], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})}; 
+			// Starts with attr[40] at 1 and attr[42] at 0.
+			attr[40].setExpr(1);
+			// Both restrictions send Set 3 to node[39], one on the value and one on the value
+			// being 0. Clearing attr[40] while attr[42] is 0 therefore turns it back to 1.
+			attr[40].setRestriction(new Restriction(new VariableAttr(attr[40]), new Expr[] {new ActionSend(node[39], "Set", new Expr[] {ValueInt.valueInt3})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[40]), ValueInt.New(0)), new Expr[] {new ActionSend(node[39], "Set", new Expr[] {ValueInt.valueInt3})}));
+			attr[40].setObserver(new AttrRef[] {attr[172], attr[149]}); 
+			attr[42].setExpr(0);
+			// Same pair of restrictions as attr[40], sending Set 4 to node[41].
+			attr[42].setRestriction(new Restriction(new VariableAttr(attr[42]), new Expr[] {new ActionSend(node[41], "Set", new Expr[] {ValueInt.valueInt4})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(0)), new Expr[] {new ActionSend(node[41], "Set", new Expr[] {ValueInt.valueInt4})})); 
 	}
 	
 	public Group__B2158__sid1__KalenderRakenskapsar1()
@@ -71,10 +71,10 @@ public class Group__B2158__sid1__KalenderRakenskapsar1 extends Group
 	public Group__B2158__sid1__KalenderRakenskapsar1(Form formRoot, Section nodeParent, String[] name, int nodeOffSet)
 	{ 
 		super(formRoot, nodeParent, name, nodeOffSet);
-		// Offsets 27 and 29 are the node[] slots the restrictions target, and attr[28] and
-		// attr[30] sit one past them.
+		// Offsets 39 and 41 are the node[] slots the restrictions target, and attr[40] and
+		// attr[42] sit one past them.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF3, 27);
-		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF4, 29);
+		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF3, 39);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF4, 41);
 	}
 }

@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two yes/no radios (nodes 34 and 38) and a date radio (node 36). Its Set handler stops
- * the flags at[35] and at[39] from both being 1 or both being 0.
+ * Group of two yes/no radios (nodes 46 and 50) and a date radio (node 48). Its Set handler stops
+ * the flags at[47] and at[51] from both being 1 or both being 0.
  */
 public class Group__B2199__sid1__Anv_endaToggle
 extends Group
@@ -50,12 +50,12 @@ extends Group
 
 		super(form, parentNode, name, nodeNumberNr);
 
-		// buildRef sends Set to n[34], n[36] and n[38], so these node numbers must stay in step
+		// buildRef sends Set to n[46], n[48] and n[50], so these node numbers must stay in step
 		// with the indexes used there.
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF15, 34);
-		subNode[1] = new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF16, 36);
-		subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF17, 38);
+		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF15, 46);
+		subNode[1] = new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF16, 48);
+		subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF17, 50);
 
 	}
 
@@ -77,9 +77,9 @@ extends Group
 			subNode[i].buildRef();
 
 		// Set(k) acts only while IsEvalOn(1) holds, and only the first matching branch runs.
-		// k=formNumber15 with both flags at 1 clears at[39], and with both at 0 sets at[35] back
-		// to 1. k=formNumber17 with both at 1 clears at[35] and empties the date at[37], and with
-		// both at 0 sets at[39] back to 1. k=code16 sets at[35].
+		// k=formNumber15 with both flags at 1 clears at[51], and with both at 0 sets at[47] back
+		// to 1. k=formNumber17 with both at 1 clears at[47] and empties the date at[49], and with
+		// both at 0 sets at[51] back to 1. k=code16 sets at[47].
 		eventHandler = new EventHandler[] {
 
 			new EventHandler("Set", new Type[]{
@@ -110,19 +110,19 @@ extends Group
 										Cache.DepreciationMessages.rate15
 									),
 									new ExprEqqInt(
-										new VariableAttr(at[35]),
+										new VariableAttr(at[47]),
 										ValueInt.New(1)
 									)
 								),
 								new ExprEqqInt(
-									new VariableAttr(at[39]),
+									new VariableAttr(at[51]),
 									ValueInt.New(1)
 								)
 							),
 
 							new ActionList(new Expr[]{
 								new ActionAssign(
-									at[39],
+									at[51],
 									ValueInt.New(0),
 									false
 								)
@@ -139,19 +139,19 @@ extends Group
 												Cache.DepreciationMessages.rate15
 											),
 											new ExprEqqInt(
-												new VariableAttr(at[35]),
+												new VariableAttr(at[47]),
 												ValueInt.New(0)
 											)
 										),
 										new ExprEqqInt(
-											new VariableAttr(at[39]),
+											new VariableAttr(at[51]),
 											ValueInt.New(0)
 										)
 									),
 
 									new ActionList(new Expr[]{
 										new ActionAssign(
-											at[35],
+											at[47],
 											ValueInt.New(1),
 											false
 										)
@@ -168,24 +168,24 @@ extends Group
 														Cache.ColumnTypes.intSeventeen
 													),
 													new ExprEqqInt(
-														new VariableAttr(at[39]),
+														new VariableAttr(at[51]),
 														ValueInt.New(1)
 													)
 												),
 												new ExprEqqInt(
-													new VariableAttr(at[35]),
+													new VariableAttr(at[47]),
 													ValueInt.New(1)
 												)
 											),
 
 											new ActionList(new Expr[]{
 												new ActionAssign(
-													at[35],
+													at[47],
 													ValueInt.New(0),
 													false
 												),
 												new ActionAssign(
-													at[37],
+													at[49],
 													ValueNothing.valueNothing,
 													false
 												)
@@ -201,19 +201,19 @@ extends Group
 																Cache.ColumnTypes.intSeventeen
 															),
 															new ExprEqqInt(
-																new VariableAttr(at[39]),
+																new VariableAttr(at[51]),
 																ValueInt.New(0)
 															)
 														),
 														new ExprEqqInt(
-															new VariableAttr(at[35]),
+															new VariableAttr(at[47]),
 															ValueInt.New(0)
 														)
 													),
 
 													new ActionList(new Expr[]{
 														new ActionAssign(
-															at[39],
+															at[51],
 															ValueInt.New(1),
 															false
 														)}),
@@ -228,7 +228,7 @@ extends Group
 
 															new ActionList(new Expr[]{
 																new ActionAssign(
-																	at[35],
+																	at[47],
 																	ValueInt.New(1),
 																	false
 																)}),
@@ -257,31 +257,31 @@ extends Group
 
 		};
 
-		// Starts at 1 against at[39]'s 0, so exactly one flag is on. Both restrictions send the
+		// Starts at 1 against at[51]'s 0, so exactly one flag is on. Both restrictions send the
 		// same Set, so a nonzero value and a 0 both reach the handler.
-		at[35].setExpr(1);
-		at[35].setRestriction(
+		at[47].setExpr(1);
+		at[47].setRestriction(
 			new Restriction(
-				new VariableAttr(at[35]),
+				new VariableAttr(at[47]),
 				new Expr[] {
-					new ActionSend(n[34],"Set",new Expr[]{Cache.DepreciationMessages.rate15})
+					new ActionSend(n[46],"Set",new Expr[]{Cache.DepreciationMessages.rate15})
 				}
 			    ),
 			new Restriction(
 				new ExprEqqInt(
-					new VariableAttr(at[35]),
+					new VariableAttr(at[47]),
 					ValueInt.New(0)
 				),
 				new Expr[]{
-					new ActionSend(n[34],"Set",new Expr[]{Cache.DepreciationMessages.rate15})
+					new ActionSend(n[46],"Set",new Expr[]{Cache.DepreciationMessages.rate15})
 				}
 			)
 			    
 		    );
 		// Starts empty. A value that fails DateOk shows the wrong-date message and is cleared. Any
-		// value present sends Set(code16), which turns at[35] on.
-		at[37].setExpr(ValueNothing.valueNothing);
-		at[37].setRestriction(
+		// value present sends Set(code16), which turns at[47] on.
+		at[49].setExpr(ValueNothing.valueNothing);
+		at[49].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 						new ExprNot(
@@ -291,13 +291,13 @@ extends Group
 								// Kind:
 								Type.typeBool,
 								new Expr[]{
-									new VariableAttr(at[37])
+									new VariableAttr(at[49])
 								},
 								Cache.ColumnTypes.dateTypes
 							)
 						),
 						new ExprAnythingIn(
-							new VariableAttr(at[37])
+							new VariableAttr(at[49])
 						)
 					),
 					new Expr[]{
@@ -316,7 +316,7 @@ extends Group
 						),
 						
 						new ActionAssign(
-							at[37],
+							at[49],
 							ValueNothing.valueNothing,
 							false
 						)
@@ -325,32 +325,32 @@ extends Group
 				),
 				new Restriction(
 					new ExprAnythingIn(
-						new VariableAttr(at[37])
+						new VariableAttr(at[49])
 					),
 					new Expr[]{
 						
-						new ActionSend(n[36],"Set",new Expr[]{Cache.Constants2.code16})
+						new ActionSend(n[48],"Set",new Expr[]{Cache.Constants2.code16})
 						
 					}
 				)
 		    
 		    );
-		// Mirrors at[35]: starts at 0, and either value sends Set(formNumber17) via n[38].
-		at[39].setExpr(0);
-		at[39].setRestriction(
+		// Mirrors at[47]: starts at 0, and either value sends Set(formNumber17) via n[50].
+		at[51].setExpr(0);
+		at[51].setRestriction(
 			new Restriction(
-				new VariableAttr(at[39]),
+				new VariableAttr(at[51]),
 				new Expr[] {
-					new ActionSend(n[38],"Set",new Expr[]{Cache.ColumnTypes.intSeventeen})
+					new ActionSend(n[50],"Set",new Expr[]{Cache.ColumnTypes.intSeventeen})
 				}
 			    ),
 			new Restriction(
 				new ExprEqqInt(
-					new VariableAttr(at[39]),
+					new VariableAttr(at[51]),
 					ValueInt.New(0)
 				),
 				new Expr[]{
-					new ActionSend(n[38],"Set",new Expr[]{Cache.ColumnTypes.intSeventeen})
+					new ActionSend(n[50],"Set",new Expr[]{Cache.ColumnTypes.intSeventeen})
 				}
 			)
 			    

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with one currency radio at node 41, backed by at[42].
+ * Group with one currency radio at node 53, backed by at[54].
  */
 public class Group__B2199__sid1__Hyra
 	extends Group
@@ -64,7 +64,7 @@ public class Group__B2199__sid1__Hyra
 				form,
 				this,
 				Cache.ColumnTypes.formFieldF18,
-				41
+				53
 				);
 		}
 		
@@ -84,7 +84,7 @@ public class Group__B2199__sid1__Hyra
 			subNode[i].buildRef();
 		}
 				
-	// Runs only while IsEvalOn(1) holds and only for k=code18. It zeroes at[150] and at[154],
+	// Runs only while IsEvalOn(1) holds and only for k=code18. It zeroes at[162] and at[166],
 	// passing true as the third argument where the other groups pass false.
 	eventHandler = new EventHandler[]{
 		new EventHandler(
@@ -126,14 +126,14 @@ public class Group__B2199__sid1__Hyra
 				
 
 				new ActionAssign(
-					at[150], 
+					at[162], 
 					ValueInt.New(0),
 					true
 					
 					), 
 				
 				new ActionAssign(
-					at[154], 
+					at[166], 
 					ValueInt.New(0),
 					true
 					)
@@ -153,27 +153,27 @@ public class Group__B2199__sid1__Hyra
 
 // attr_expr
 
-at[42].setExpr(
+at[54].setExpr(
 				ValueNothing.valueNothing
 				);
-// Zero decimals. Any value entered sends Set(code18) to n[41], which triggers the zeroing above.
-// at[154], at[148] and at[27] are registered as observers of at[42].
-at[42].setDecimals(
+// Zero decimals. Any value entered sends Set(code18) to n[53], which triggers the zeroing above.
+// at[166], at[160] and at[39] are registered as observers of at[54].
+at[54].setDecimals(
 	0
 	);
 
 // attr_restr
 
-at[42].setRestriction(
+at[54].setRestriction(
 				new Restriction(
 					new ExprAnythingIn(
 						new VariableAttr(
-							at[42]
+							at[54]
 							)
 					),
 					new Expr[]{
 						new ActionSend(
-							n[41], 
+							n[53], 
 							"Set",   
 							new Expr[]{
 								Cache.Constants2.code18
@@ -189,9 +189,9 @@ at[42].setRestriction(
 // attr_observers
 
 				
-at[42].setObserver(
+at[54].setObserver(
 		new AttrRef[]{
-			at[154], at[148], at[27]
+			at[166], at[160], at[39]
 		});
 
 }

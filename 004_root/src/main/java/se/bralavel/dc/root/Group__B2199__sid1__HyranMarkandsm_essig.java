@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two yes/no radios, nodes 44 and 53, with mirrored attribute chains at[45]..at[52] and
- * at[54]..at[61]. Each chain reads the other's tuple, so setting or locking one side can zero the
+ * Two yes/no radios, nodes 56 and 65, with mirrored attribute chains at[57]..at[64] and
+ * at[66]..at[73]. Each chain reads the other's tuple, so setting or locking one side can zero the
  * other.
  */
 public class Group__B2199__sid1__HyranMarkandsm_essig
@@ -55,21 +55,21 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 		super(form, parentNode, name, nodeNumberNr);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF11, 44);
-		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF12, 53);
+		subNode[0] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF11, 56);
+		subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF12, 65);
 
 	}
 
 	/**
-	 * at[45] starts at 0 and at[46] mirrors it. at[51] packs (at[46], isLocked(at[45])) for the
-	 * other side, and at[60] packs (at[55], isLocked(at[54])) back. at[47] and at[48] derive from
-	 * the first and second components of at[60], and at[56] and at[57] derive from those of
-	 * at[51]. Example: at[55]=1 with at[54] unlocked gives at[60]=(1, false), so at[47] follows
-	 * the 1 and at[48] the false. A true at[48] zeroes at[45] only while at[45] is unlocked.
-	 * at[49] and at[50] relay at[47], and a true at[50] zeroes at[45] only while at[45] is locked.
-	 * A locked at[46] is folded into at[45] as !isLocked(at[45]) || at[46] || at[47] (the trailing
-	 * 0 adds nothing), then reset to 0. at[52] is isLocked(at[45]) || isLocked(at[47]).
-	 * at[54]..at[61] repeat this with the two sides swapped.
+	 * at[57] starts at 0 and at[58] mirrors it. at[63] packs (at[58], isLocked(at[57])) for the
+	 * other side, and at[72] packs (at[67], isLocked(at[66])) back. at[59] and at[60] derive from
+	 * the first and second components of at[72], and at[68] and at[69] derive from those of
+	 * at[63]. Example: at[67]=1 with at[66] unlocked gives at[72]=(1, false), so at[59] follows
+	 * the 1 and at[60] the false. A true at[60] zeroes at[57] only while at[57] is unlocked.
+	 * at[61] and at[62] relay at[59], and a true at[62] zeroes at[57] only while at[57] is locked.
+	 * A locked at[58] is folded into at[57] as !isLocked(at[57]) || at[58] || at[59] (the trailing
+	 * 0 adds nothing), then reset to 0. at[64] is isLocked(at[57]) || isLocked(at[59]).
+	 * at[66]..at[73] repeat this with the two sides swapped.
 	 */
 	public final void buildRef()
 	{
@@ -83,7 +83,7 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		// No IsEvalOn guard here. formNumber11 zeroes at[55] and formNumber12 zeroes at[46], so
+		// No IsEvalOn guard here. formNumber11 zeroes at[67] and formNumber12 zeroes at[58], so
 		// each event clears the mirror attribute of the other radio.
 		eventHandler = (new EventHandler[] {
 
@@ -109,7 +109,7 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 						new ActionList(new Expr[] {
 							new ActionAssign(
 		
-								at[55], ValueInt.New(0), false
+								at[67], ValueInt.New(0), false
 							)
 						}),
 
@@ -124,7 +124,7 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 								new ActionList(new Expr[] {
 									new ActionAssign(
 						
-										at[46], ValueInt.New(0), false
+										at[58], ValueInt.New(0), false
 									)
 								}),
 
@@ -142,338 +142,152 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 		);
 
 		// attr_expr   
-		at[45].setExpr(
-			0
-		);
-
-		// attr_observers   
-		at[45].setObserver(
-			 new AttrRef[] {
-				at[52], at[51], at[48], at[46]
-			}
-		);
-
-		// attr_expr   
-		at[46].setExpr(
-			new VariableAttr(at[45])
-		);
-
-		// attr_restr   
-		at[46].setRestriction(
-			new Restriction(
-				new ExprIsLocked(
-					new VariableAttr(at[46])
-				),
-				new Expr[] {
-					new ActionAssign(
-						at[45],
-						new ExprOrBool(
-							new ExprNot(
-								new ExprIsLocked(
-									new VariableAttr(at[45])
-								)
-							),
-							new ExprOrBool(
-								new VariableAttr(at[46]),
-								new ExprOrBool(
-									new VariableAttr(at[47]),
-									ValueInt.New(0)
-								)
-							)
-						),
-						false
-					),
-					new ActionAssign(
-						at[46],
-						ValueInt.New(0),
-						true
-					)
-				}
-			)
-		);
-
-		// attr_observers   
-		at[46].setObserver(
-			at[51]
-		);
-
-		// attr_expr   
-		at[47].setExpr(
-			new ExprNot(
-				new ExprEmpty(
-					new ExprForall(
-						new ExprFirst(
-							new VariableLocal(0)
-						),
-						ValueInt.New(1),
-						new ExprList(new Expr[] {
-							new VariableAttr(at[60])
-						}),
-						false
-					)
-				)
-			)
-		);
-
-		// attr_observers   
-		at[47].setObserver(
-			 new AttrRef[] {
-				at[52], at[49]
-			}
-		);
-
-		// attr_expr   
-		at[48].setExpr(
-			new ExprNot(
-				new ExprEmpty(
-					new ExprForall(
-						new ExprSecond(
-							new VariableLocal(0)
-						),
-						ValueInt.New(1),
-						new ExprList(new Expr[] {
-							new VariableAttr(at[60])
-						}),
-						false
-					)
-				)
-			)
-		);
-
-		// attr_restr   
-		at[48].setRestriction(
-			new Restriction(
-				new ExprAndBool(
-					new VariableAttr(at[48]),
-					new ExprNot(
-						new ExprIsLocked(
-							new VariableAttr(at[45])
-						)
-					)
-				),
-				new Expr[] {
-					new ActionAssign(
-						at[45],
-						ValueInt.New(0),
-						false
-					)
-				}
-			)
-		);
-
-		// attr_expr   
-		at[49].setExpr(
-			new VariableAttr(at[47])
-		);
-
-		// attr_observers   
-		at[49].setObserver(
-			at[50]
-		);
-
-		// attr_expr   
-		at[50].setExpr(
-			new VariableAttr(at[49])
-		);
-
-		// attr_restr   
-		at[50].setRestriction(
-			new Restriction(
-				new VariableAttr(at[50]),
-				new Expr[] {
-					new ExprIf(
-						new ExprIsLocked(
-							new VariableAttr(at[45])
-						),
-						new ActionList(new Expr[] {
-							new ActionAssign(
-								at[45],
-								ValueInt.New(0),
-								false
-							)
-						}),
-						new ActionList(Cache.ColumnTypes.emptyExprs)
-					)
-				}
-			)
-		);
-
-		// attr_expr   
-		at[51].setExpr(
-			new ExprTuple(new Expr[] {
-				new VariableAttr(at[46]),
-				new ExprIsLocked(
-					new VariableAttr(at[45])
-				)
-			})
-		);
-
-		// attr_observers   
-		at[51].setObserver(
-			new AttrRef[] {
-				at[57], at[56]
-			}
-		);
-
-		// attr_expr   
-		at[52].setExpr(
-			new ExprOrBool(
-				new ExprIsLocked(
-					new VariableAttr(at[45])
-				),
-				new ExprIsLocked(
-					new VariableAttr(at[47])
-				)
-			)
-		);
-
-		// attr_expr   
-		at[54].setExpr(
-			0
-		);
-
-		// attr_observers   
-		at[54].setObserver(
-			  new AttrRef[] {
-				at[61], at[57], at[55], at[60]
-			}
-		);
-
-		// attr_expr   
-		at[55].setExpr(
-			new VariableAttr(at[54])
-		);
-
-		// attr_restr   
-		at[55].setRestriction(
-			new Restriction(
-				new ExprIsLocked(
-					new VariableAttr(at[55])
-				),
-				new Expr[] {
-					new ActionAssign(
-						at[54],
-						new ExprOrBool(
-							new ExprNot(
-								new ExprIsLocked(
-									new VariableAttr(at[54])
-								)
-							),
-							new ExprOrBool(
-								new VariableAttr(at[55]),
-								new ExprOrBool(
-									new VariableAttr(at[56]),
-									ValueInt.New(0)
-								)
-							)
-						),
-						false
-					),
-					new ActionAssign(
-						at[55],
-						ValueInt.New(0),
-						true
-					)
-				}
-			)
-		);
-
-		// attr_observers   
-		at[55].setObserver(
-			at[60]
-		);
-
-		// attr_expr   
-		at[56].setExpr(
-			new ExprNot(
-				new ExprEmpty(
-					new ExprForall(
-						new ExprFirst(
-							new VariableLocal(0)
-						),
-						ValueInt.New(1),
-						new ExprList(new Expr[] {
-							new VariableAttr(at[51])
-						}),
-						false
-					)
-				)
-			)
-		);
-
-		// attr_observers   
-		at[56].setObserver(
-			new AttrRef[] {
-				at[61], at[58]
-			}
-		);
-
-		// attr_expr   
 		at[57].setExpr(
-			new ExprNot(
-				new ExprEmpty(
-					new ExprForall(
-						new ExprSecond(
-							new VariableLocal(0)
-						),
-						ValueInt.New(1),
-						new ExprList(new Expr[] {
-							new VariableAttr(at[51])
-						}),
-						false
-					)
-				)
-			)
+			0
 		);
 
-		// attr_restr   
-		at[57].setRestriction(
-			new Restriction(
-				new ExprAndBool(
-					new VariableAttr(at[57]),
-					new ExprNot(
-						new ExprIsLocked(
-							new VariableAttr(at[54])
-						)
-					)
-				),
-				new Expr[] {
-					new ActionAssign(
-						at[54],
-						ValueInt.New(0),
-						false
-					)
-				}
-			)
+		// attr_observers   
+		at[57].setObserver(
+			 new AttrRef[] {
+				at[64], at[63], at[60], at[58]
+			}
 		);
 
 		// attr_expr   
 		at[58].setExpr(
-			new VariableAttr(at[56])
+			new VariableAttr(at[57])
+		);
+
+		// attr_restr   
+		at[58].setRestriction(
+			new Restriction(
+				new ExprIsLocked(
+					new VariableAttr(at[58])
+				),
+				new Expr[] {
+					new ActionAssign(
+						at[57],
+						new ExprOrBool(
+							new ExprNot(
+								new ExprIsLocked(
+									new VariableAttr(at[57])
+								)
+							),
+							new ExprOrBool(
+								new VariableAttr(at[58]),
+								new ExprOrBool(
+									new VariableAttr(at[59]),
+									ValueInt.New(0)
+								)
+							)
+						),
+						false
+					),
+					new ActionAssign(
+						at[58],
+						ValueInt.New(0),
+						true
+					)
+				}
+			)
 		);
 
 		// attr_observers   
 		at[58].setObserver(
-			at[59]
+			at[63]
 		);
 
 		// attr_expr   
 		at[59].setExpr(
-			new VariableAttr(at[58])
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprFirst(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						new ExprList(new Expr[] {
+							new VariableAttr(at[72])
+						}),
+						false
+					)
+				)
+			)
+		);
+
+		// attr_observers   
+		at[59].setObserver(
+			 new AttrRef[] {
+				at[64], at[61]
+			}
+		);
+
+		// attr_expr   
+		at[60].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprSecond(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						new ExprList(new Expr[] {
+							new VariableAttr(at[72])
+						}),
+						false
+					)
+				)
+			)
 		);
 
 		// attr_restr   
-		at[59].setRestriction(
+		at[60].setRestriction(
 			new Restriction(
-				new VariableAttr(at[59]),
+				new ExprAndBool(
+					new VariableAttr(at[60]),
+					new ExprNot(
+						new ExprIsLocked(
+							new VariableAttr(at[57])
+						)
+					)
+				),
+				new Expr[] {
+					new ActionAssign(
+						at[57],
+						ValueInt.New(0),
+						false
+					)
+				}
+			)
+		);
+
+		// attr_expr   
+		at[61].setExpr(
+			new VariableAttr(at[59])
+		);
+
+		// attr_observers   
+		at[61].setObserver(
+			at[62]
+		);
+
+		// attr_expr   
+		at[62].setExpr(
+			new VariableAttr(at[61])
+		);
+
+		// attr_restr   
+		at[62].setRestriction(
+			new Restriction(
+				new VariableAttr(at[62]),
 				new Expr[] {
 					new ExprIf(
 						new ExprIsLocked(
-							new VariableAttr(at[54])
+							new VariableAttr(at[57])
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								at[54],
+								at[57],
 								ValueInt.New(0),
 								false
 							)
@@ -485,30 +299,216 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 		);
 
 		// attr_expr   
-		at[60].setExpr(
+		at[63].setExpr(
 			new ExprTuple(new Expr[] {
-				new VariableAttr(at[55]),
+				new VariableAttr(at[58]),
 				new ExprIsLocked(
-					new VariableAttr(at[54])
+					new VariableAttr(at[57])
 				)
 			})
 		);
 
 		// attr_observers   
-		at[60].setObserver(
+		at[63].setObserver(
 			new AttrRef[] {
-				at[48], at[47]
+				at[69], at[68]
 			}
 		);
 
 		// attr_expr   
-		at[61].setExpr(
+		at[64].setExpr(
 			new ExprOrBool(
 				new ExprIsLocked(
-					new VariableAttr(at[54])
+					new VariableAttr(at[57])
 				),
 				new ExprIsLocked(
-					new VariableAttr(at[56])
+					new VariableAttr(at[59])
+				)
+			)
+		);
+
+		// attr_expr   
+		at[66].setExpr(
+			0
+		);
+
+		// attr_observers   
+		at[66].setObserver(
+			  new AttrRef[] {
+				at[73], at[69], at[67], at[72]
+			}
+		);
+
+		// attr_expr   
+		at[67].setExpr(
+			new VariableAttr(at[66])
+		);
+
+		// attr_restr   
+		at[67].setRestriction(
+			new Restriction(
+				new ExprIsLocked(
+					new VariableAttr(at[67])
+				),
+				new Expr[] {
+					new ActionAssign(
+						at[66],
+						new ExprOrBool(
+							new ExprNot(
+								new ExprIsLocked(
+									new VariableAttr(at[66])
+								)
+							),
+							new ExprOrBool(
+								new VariableAttr(at[67]),
+								new ExprOrBool(
+									new VariableAttr(at[68]),
+									ValueInt.New(0)
+								)
+							)
+						),
+						false
+					),
+					new ActionAssign(
+						at[67],
+						ValueInt.New(0),
+						true
+					)
+				}
+			)
+		);
+
+		// attr_observers   
+		at[67].setObserver(
+			at[72]
+		);
+
+		// attr_expr   
+		at[68].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprFirst(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						new ExprList(new Expr[] {
+							new VariableAttr(at[63])
+						}),
+						false
+					)
+				)
+			)
+		);
+
+		// attr_observers   
+		at[68].setObserver(
+			new AttrRef[] {
+				at[73], at[70]
+			}
+		);
+
+		// attr_expr   
+		at[69].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprSecond(
+							new VariableLocal(0)
+						),
+						ValueInt.New(1),
+						new ExprList(new Expr[] {
+							new VariableAttr(at[63])
+						}),
+						false
+					)
+				)
+			)
+		);
+
+		// attr_restr   
+		at[69].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(at[69]),
+					new ExprNot(
+						new ExprIsLocked(
+							new VariableAttr(at[66])
+						)
+					)
+				),
+				new Expr[] {
+					new ActionAssign(
+						at[66],
+						ValueInt.New(0),
+						false
+					)
+				}
+			)
+		);
+
+		// attr_expr   
+		at[70].setExpr(
+			new VariableAttr(at[68])
+		);
+
+		// attr_observers   
+		at[70].setObserver(
+			at[71]
+		);
+
+		// attr_expr   
+		at[71].setExpr(
+			new VariableAttr(at[70])
+		);
+
+		// attr_restr   
+		at[71].setRestriction(
+			new Restriction(
+				new VariableAttr(at[71]),
+				new Expr[] {
+					new ExprIf(
+						new ExprIsLocked(
+							new VariableAttr(at[66])
+						),
+						new ActionList(new Expr[] {
+							new ActionAssign(
+								at[66],
+								ValueInt.New(0),
+								false
+							)
+						}),
+						new ActionList(Cache.ColumnTypes.emptyExprs)
+					)
+				}
+			)
+		);
+
+		// attr_expr   
+		at[72].setExpr(
+			new ExprTuple(new Expr[] {
+				new VariableAttr(at[67]),
+				new ExprIsLocked(
+					new VariableAttr(at[66])
+				)
+			})
+		);
+
+		// attr_observers   
+		at[72].setObserver(
+			new AttrRef[] {
+				at[60], at[59]
+			}
+		);
+
+		// attr_expr   
+		at[73].setExpr(
+			new ExprOrBool(
+				new ExprIsLocked(
+					new VariableAttr(at[66])
+				),
+				new ExprIsLocked(
+					new VariableAttr(at[68])
 				)
 			)
 		);

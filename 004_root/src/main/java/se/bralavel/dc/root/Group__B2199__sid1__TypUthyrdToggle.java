@@ -32,9 +32,9 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B2199__sid1__TypUthyrdToggle extends Group {
 
 /**
- * Each field's block follows the same layout, shown here for base 92: 92 value, 93 editable
- * mirror, 94/95 sibling tests, 96/97 relay, 98 tuple, 99 lock summary. The other blocks start at
- * 101, 110, 119 and 128.
+ * Each field's block follows the same layout, shown here for base 104: 104 value, 105 editable
+ * mirror, 106/107 sibling tests, 108/109 relay, 110 tuple, 111 lock summary. The other blocks start at
+ * 113, 122, 131 and 140.
  */
 public final void buildRef() {
 	Attr[] attr = formRoot.attr;
@@ -53,49 +53,49 @@ public final void buildRef() {
 
 	// Starts at 0. Its observers cover every attribute derived from it in this block, so changing
 	// the value recomputes all of them.
-	attr[92].setExpr( 0);
-	attr[92].setObserver( new AttrRef[]{
-				attr[99],
-				attr[98],
-				attr[95],
-				attr[93]});
+	attr[104].setExpr( 0);
+	attr[104].setObserver( new AttrRef[]{
+				attr[111],
+				attr[110],
+				attr[107],
+				attr[105]});
 
-	// The mirror follows 92 until it is locked. The restriction then copies it back into 92 and
+	// The mirror follows 104 until it is locked. The restriction then copies it back into 104 and
 	// resets the mirror to 0.
-	attr[93].setExpr( new VariableAttr(attr[92]));
-	// The trailing ValueInt 0 is the neutral end of the OR chain. The result is !locked(92) || 93
-	// || 94. Example: 92 locked, 93 = 0, 94 = 0 gives 0.
-	attr[93].setRestriction( new Restriction(
+	attr[105].setExpr( new VariableAttr(attr[104]));
+	// The trailing ValueInt 0 is the neutral end of the OR chain. The result is !locked(104) || 105
+	// || 106. Example: 104 locked, 105 = 0, 106 = 0 gives 0.
+	attr[105].setRestriction( new Restriction(
 		new ExprIsLocked
-				(new VariableAttr(attr[93])),
+				(new VariableAttr(attr[105])),
 		new Expr[]{
 	new ActionAssign
-			(attr[92],
+			(attr[104],
 		new ExprOrBool
 				(new ExprNot
 						(new ExprIsLocked
-								(new VariableAttr(attr[92]))),
+								(new VariableAttr(attr[104]))),
 				new ExprOrBool
-						(new VariableAttr(attr[93]),
+						(new VariableAttr(attr[105]),
 				new ExprOrBool
-						(new VariableAttr(attr[94]),
+						(new VariableAttr(attr[106]),
 				ValueInt.New(0)))),
 	false),
 	new ActionAssign
-			(attr[93],
+			(attr[105],
 	ValueInt.New(0),
 	true)}));
 
-	// 154 and 150 also observe this mirror. The 110 and 128 blocks use 156 and 158 in place of
-	// 154.
-	attr[93].setObserver( new AttrRef[]{
-				attr[98],
-				attr[154],
-				attr[150]});
+	// 166 and 162 also observe this mirror. The 122 and 140 blocks use 168 and 170 in place of
+	// 166.
+	attr[105].setObserver( new AttrRef[]{
+				attr[110],
+				attr[166],
+				attr[162]});
 
-	// The list holds the other four fields' tuples and never this block's own 98. True when the
+	// The list holds the other four fields' tuples and never this block's own 110. True when the
 	// first element of one of them, the mirrored value, matches 1.
-	attr[94].setExpr(
+	attr[106].setExpr(
 	new ExprNot
 			(new ExprEmpty
 					(new ExprForall
@@ -104,19 +104,19 @@ public final void buildRef() {
 					ValueInt.New(1),
 					new ExprList
 							(new Expr[]{
-					new VariableAttr(attr[107]),
-					new VariableAttr(attr[116]),
-					new VariableAttr(attr[125]),
-					new VariableAttr(attr[134])}),
+					new VariableAttr(attr[119]),
+					new VariableAttr(attr[128]),
+					new VariableAttr(attr[137]),
+					new VariableAttr(attr[146])}),
 	false))));
 
-	attr[94].setObserver( new AttrRef[]{
-				attr[99],
-				attr[96]});
+	attr[106].setObserver( new AttrRef[]{
+				attr[111],
+				attr[108]});
 
-	// Same test as 94, but on the second element of each tuple, that is, whether a sibling's value
+	// Same test as 106, but on the second element of each tuple, that is, whether a sibling's value
 	// is locked.
-	attr[95].setExpr(
+	attr[107].setExpr(
 	new ExprNot
 			(new ExprEmpty
 					(new ExprForall
@@ -125,42 +125,42 @@ public final void buildRef() {
 					ValueInt.New(1),
 					new ExprList
 							(new Expr[]{
-					new VariableAttr(attr[107]),
-					new VariableAttr(attr[116]),
-					new VariableAttr(attr[125]),
-					new VariableAttr(attr[134])}),
+					new VariableAttr(attr[119]),
+					new VariableAttr(attr[128]),
+					new VariableAttr(attr[137]),
+					new VariableAttr(attr[146])}),
 	false))));
 
-	// A locked sibling clears this field's value, but only while 92 itself is unlocked.
-	attr[95].setRestriction( new Restriction(
+	// A locked sibling clears this field's value, but only while 104 itself is unlocked.
+	attr[107].setRestriction( new Restriction(
 		new ExprAndBool
-				(new VariableAttr(attr[95]),
+				(new VariableAttr(attr[107]),
 		new ExprNot
 				(new ExprIsLocked
-						(new VariableAttr(attr[92])))),
+						(new VariableAttr(attr[104])))),
 		new Expr[]{
 	new ActionAssign
-			(attr[92],
+			(attr[104],
 	ValueInt.New(0),
 	false)}));
 
-	// Relay of 94 through 96 into 97, so that 97's restriction runs whenever 94 changes.
-	attr[96].setExpr( new VariableAttr(attr[94]));
-	attr[96].setObserver( attr[97]);
+	// Relay of 106 through 108 into 109, so that 109's restriction runs whenever 106 changes.
+	attr[108].setExpr( new VariableAttr(attr[106]));
+	attr[108].setObserver( attr[109]);
 
-	attr[97].setExpr( new VariableAttr(attr[96]));
+	attr[109].setExpr( new VariableAttr(attr[108]));
 	// When a sibling is set and this field's value is locked, the value is forced to 0. Otherwise
 	// an empty action list runs.
-	attr[97].setRestriction( new Restriction(
-		new VariableAttr(attr[97]),
+	attr[109].setRestriction( new Restriction(
+		new VariableAttr(attr[109]),
 		new Expr[]{
 	new ExprIf
 			(new ExprIsLocked
-					(new VariableAttr(attr[92])),
+					(new VariableAttr(attr[104])),
 			new ActionList
 					(new Expr[]{
 			new ActionAssign
-					(attr[92],
+					(attr[104],
 			ValueInt.New(0),
 			false)}),
 	new ActionList
@@ -168,312 +168,68 @@ public final void buildRef() {
 
 	// Pair of (mirrored value, locked flag) that the sibling tests read. Element order matters:
 	// First reads the value and Second reads the lock.
-	attr[98].setExpr( new ExprTuple
+	attr[110].setExpr( new ExprTuple
 			(new Expr[]{
-	new VariableAttr(attr[93]),
+	new VariableAttr(attr[105]),
 	new ExprIsLocked
-			(new VariableAttr(attr[92]))}));
+			(new VariableAttr(attr[104]))}));
 
 	// Notifies the sibling tests of the other four blocks, two per block, and never this block's
-	// own 94/95.
-	attr[98].setObserver( new AttrRef[]{
-				attr[131],
-				attr[130],
-				attr[122],
-				attr[121],
-				attr[113],
-				attr[112],
-				attr[104],
-				attr[103]});
+	// own 106/107.
+	attr[110].setObserver( new AttrRef[]{
+				attr[143],
+				attr[142],
+				attr[134],
+				attr[133],
+				attr[125],
+				attr[124],
+				attr[116],
+				attr[115]});
 
 	// True when this field's value is locked or the sibling-value test is locked.
-	attr[99].setExpr(
+	attr[111].setExpr(
 	new ExprOrBool
 			(new ExprIsLocked
-					(new VariableAttr(attr[92])),
+					(new VariableAttr(attr[104])),
 	new ExprIsLocked
-			(new VariableAttr(attr[94]))));
+			(new VariableAttr(attr[106]))));
 
-	// Second field, same layout as the 92 block, shifted by 9.
-	attr[101].setExpr( 0);
-	attr[101].setObserver( new AttrRef[]{
-				attr[108],
-				attr[104],
-				attr[107],
-				attr[102]});
-
-	attr[102].setExpr( new VariableAttr(attr[101]));
-	attr[102].setRestriction( new Restriction(
-		new ExprIsLocked
-				(new VariableAttr(attr[102])),
-		new Expr[]{
-	new ActionAssign
-			(attr[101],
-		new ExprOrBool
-				(new ExprNot
-						(new ExprIsLocked
-								(new VariableAttr(attr[101]))),
-				new ExprOrBool
-						(new VariableAttr(attr[102]),
-				new ExprOrBool
-						(new VariableAttr(attr[103]),
-				ValueInt.New(0)))),
-	false),
-	new ActionAssign
-			(attr[102],
-	ValueInt.New(0),
-	true)}));
-
-	attr[102].setObserver( new AttrRef[]{
-				attr[107],
-				attr[154],
-				attr[150]});
-
-	attr[103].setExpr(
-	new ExprNot
-			(new ExprEmpty
-					(new ExprForall
-							(new ExprFirst
-									(new VariableLocal(0)),
-					ValueInt.New(1),
-					new ExprList
-							(new Expr[]{
-					new VariableAttr(attr[116]),
-					new VariableAttr(attr[125]),
-					new VariableAttr(attr[134]),
-					new VariableAttr(attr[98])}),
-	false))));
-
-	attr[103].setObserver( new AttrRef[]{
-				attr[108],
-				attr[105]});
-
-	attr[104].setExpr(
-	new ExprNot
-			(new ExprEmpty
-					(new ExprForall
-							(new ExprSecond
-									(new VariableLocal(0)),
-					ValueInt.New(1),
-					new ExprList
-							(new Expr[]{
-					new VariableAttr(attr[116]),
-					new VariableAttr(attr[125]),
-					new VariableAttr(attr[134]),
-					new VariableAttr(attr[98])}),
-	false))));
-
-	attr[104].setRestriction( new Restriction(
-		new ExprAndBool
-				(new VariableAttr(attr[104]),
-		new ExprNot
-				(new ExprIsLocked
-						(new VariableAttr(attr[101])))),
-		new Expr[]{
-	new ActionAssign
-			(attr[101],
-	ValueInt.New(0),
-	false)}));
-
-	attr[105].setExpr( new VariableAttr(attr[103]));
-	attr[105].setObserver( attr[106]);
-
-	attr[106].setExpr( new VariableAttr(attr[105]));
-	attr[106].setRestriction( new Restriction(
-		new VariableAttr(attr[106]),
-		new Expr[]{
-	new ExprIf
-			(new ExprIsLocked
-					(new VariableAttr(attr[101])),
-			new ActionList
-					(new Expr[]{
-			new ActionAssign
-					(attr[101],
-			ValueInt.New(0),
-			false)}),
-	new ActionList
-			(Cache.ColumnTypes.emptyExprs))}));
-
-	attr[107].setExpr( new ExprTuple
-			(new Expr[]{
-	new VariableAttr(attr[102]),
-	new ExprIsLocked
-			(new VariableAttr(attr[101]))}));
-
-	attr[107].setObserver( new AttrRef[]{
-				attr[131],
-				attr[130],
-				attr[122],
-				attr[121],
-				attr[113],
-				attr[112],
-				attr[95],
-				attr[94]});
-
-	attr[108].setExpr(
-	new ExprOrBool
-			(new ExprIsLocked
-					(new VariableAttr(attr[101])),
-	new ExprIsLocked
-			(new VariableAttr(attr[103]))));
-
-	attr[110].setExpr( 0);
-	attr[110].setObserver( new AttrRef[]{
-				attr[117],
-				attr[113],
+	// Second field, same layout as the 104 block, shifted by 9.
+	attr[113].setExpr( 0);
+	attr[113].setObserver( new AttrRef[]{
+				attr[120],
 				attr[116],
-				attr[111]});
-
-	attr[111].setExpr( new VariableAttr(attr[110]));
-	attr[111].setRestriction( new Restriction(
-		new ExprIsLocked
-				(new VariableAttr(attr[111])),
-		new Expr[]{
-	new ActionAssign
-			(attr[110],
-		new ExprOrBool
-				(new ExprNot
-						(new ExprIsLocked
-								(new VariableAttr(attr[110]))),
-				new ExprOrBool
-						(new VariableAttr(attr[111]),
-				new ExprOrBool
-						(new VariableAttr(attr[112]),
-				ValueInt.New(0)))),
-	false),
-	new ActionAssign
-			(attr[111],
-	ValueInt.New(0),
-	true)}));
-
-	attr[111].setObserver( new AttrRef[]{
-				attr[116],
-				attr[156],
-				attr[150]});
-
-	attr[112].setExpr(
-	new ExprNot
-			(new ExprEmpty
-					(new ExprForall
-							(new ExprFirst
-									(new VariableLocal(0)),
-					ValueInt.New(1),
-					new ExprList
-							(new Expr[]{
-					new VariableAttr(attr[107]),
-					new VariableAttr(attr[125]),
-					new VariableAttr(attr[134]),
-					new VariableAttr(attr[98])}),
-	false))));
-
-	attr[112].setObserver( new AttrRef[]{
-				attr[117],
+				attr[119],
 				attr[114]});
 
-	attr[113].setExpr(
-	new ExprNot
-			(new ExprEmpty
-					(new ExprForall
-							(new ExprSecond
-									(new VariableLocal(0)),
-					ValueInt.New(1),
-					new ExprList
-							(new Expr[]{
-					new VariableAttr(attr[107]),
-					new VariableAttr(attr[125]),
-					new VariableAttr(attr[134]),
-					new VariableAttr(attr[98])}),
-	false))));
-
-	attr[113].setRestriction( new Restriction(
-		new ExprAndBool
-				(new VariableAttr(attr[113]),
-		new ExprNot
-				(new ExprIsLocked
-						(new VariableAttr(attr[110])))),
-		new Expr[]{
-	new ActionAssign
-			(attr[110],
-	ValueInt.New(0),
-	false)}));
-
-	attr[114].setExpr( new VariableAttr(attr[112]));
-	attr[114].setObserver( attr[115]);
-
-	attr[115].setExpr( new VariableAttr(attr[114]));
-	attr[115].setRestriction( new Restriction(
-		new VariableAttr(attr[115]),
-		new Expr[]{
-	new ExprIf
-			(new ExprIsLocked
-					(new VariableAttr(attr[110])),
-			new ActionList
-					(new Expr[]{
-			new ActionAssign
-					(attr[110],
-			ValueInt.New(0),
-			false)}),
-	new ActionList
-			(Cache.ColumnTypes.emptyExprs))}));
-
-	attr[116].setExpr( new ExprTuple
-			(new Expr[]{
-	new VariableAttr(attr[111]),
-	new ExprIsLocked
-			(new VariableAttr(attr[110]))}));
-
-	attr[116].setObserver( new AttrRef[]{
-				attr[131],
-				attr[130],
-				attr[122],
-				attr[121],
-				attr[104],
-				attr[103],
-				attr[95],
-				attr[94]});
-
-	attr[117].setExpr(
-	new ExprOrBool
-			(new ExprIsLocked
-					(new VariableAttr(attr[110])),
-	new ExprIsLocked
-			(new VariableAttr(attr[112]))));
-
-	attr[119].setExpr( 0);
-	attr[119].setObserver( new AttrRef[]{
-				attr[126],
-				attr[122],
-				attr[125],
-				attr[120]});
-
-	attr[120].setExpr( new VariableAttr(attr[119]));
-	attr[120].setRestriction( new Restriction(
+	attr[114].setExpr( new VariableAttr(attr[113]));
+	attr[114].setRestriction( new Restriction(
 		new ExprIsLocked
-				(new VariableAttr(attr[120])),
+				(new VariableAttr(attr[114])),
 		new Expr[]{
 	new ActionAssign
-			(attr[119],
+			(attr[113],
 		new ExprOrBool
 				(new ExprNot
 						(new ExprIsLocked
-								(new VariableAttr(attr[119]))),
+								(new VariableAttr(attr[113]))),
 				new ExprOrBool
-						(new VariableAttr(attr[120]),
+						(new VariableAttr(attr[114]),
 				new ExprOrBool
-						(new VariableAttr(attr[121]),
+						(new VariableAttr(attr[115]),
 				ValueInt.New(0)))),
 	false),
 	new ActionAssign
-			(attr[120],
+			(attr[114],
 	ValueInt.New(0),
 	true)}));
 
-	attr[120].setObserver( new AttrRef[]{
-				attr[125],
-				attr[154],
-				attr[150]});
+	attr[114].setObserver( new AttrRef[]{
+				attr[119],
+				attr[166],
+				attr[162]});
 
-	attr[121].setExpr(
+	attr[115].setExpr(
 	new ExprNot
 			(new ExprEmpty
 					(new ExprForall
@@ -482,120 +238,120 @@ public final void buildRef() {
 					ValueInt.New(1),
 					new ExprList
 							(new Expr[]{
-					new VariableAttr(attr[107]),
-					new VariableAttr(attr[116]),
-					new VariableAttr(attr[134]),
-					new VariableAttr(attr[98])}),
+					new VariableAttr(attr[128]),
+					new VariableAttr(attr[137]),
+					new VariableAttr(attr[146]),
+					new VariableAttr(attr[110])}),
 	false))));
 
-	attr[121].setObserver( new AttrRef[]{
-				attr[126],
+	attr[115].setObserver( new AttrRef[]{
+				attr[120],
+				attr[117]});
+
+	attr[116].setExpr(
+	new ExprNot
+			(new ExprEmpty
+					(new ExprForall
+							(new ExprSecond
+									(new VariableLocal(0)),
+					ValueInt.New(1),
+					new ExprList
+							(new Expr[]{
+					new VariableAttr(attr[128]),
+					new VariableAttr(attr[137]),
+					new VariableAttr(attr[146]),
+					new VariableAttr(attr[110])}),
+	false))));
+
+	attr[116].setRestriction( new Restriction(
+		new ExprAndBool
+				(new VariableAttr(attr[116]),
+		new ExprNot
+				(new ExprIsLocked
+						(new VariableAttr(attr[113])))),
+		new Expr[]{
+	new ActionAssign
+			(attr[113],
+	ValueInt.New(0),
+	false)}));
+
+	attr[117].setExpr( new VariableAttr(attr[115]));
+	attr[117].setObserver( attr[118]);
+
+	attr[118].setExpr( new VariableAttr(attr[117]));
+	attr[118].setRestriction( new Restriction(
+		new VariableAttr(attr[118]),
+		new Expr[]{
+	new ExprIf
+			(new ExprIsLocked
+					(new VariableAttr(attr[113])),
+			new ActionList
+					(new Expr[]{
+			new ActionAssign
+					(attr[113],
+			ValueInt.New(0),
+			false)}),
+	new ActionList
+			(Cache.ColumnTypes.emptyExprs))}));
+
+	attr[119].setExpr( new ExprTuple
+			(new Expr[]{
+	new VariableAttr(attr[114]),
+	new ExprIsLocked
+			(new VariableAttr(attr[113]))}));
+
+	attr[119].setObserver( new AttrRef[]{
+				attr[143],
+				attr[142],
+				attr[134],
+				attr[133],
+				attr[125],
+				attr[124],
+				attr[107],
+				attr[106]});
+
+	attr[120].setExpr(
+	new ExprOrBool
+			(new ExprIsLocked
+					(new VariableAttr(attr[113])),
+	new ExprIsLocked
+			(new VariableAttr(attr[115]))));
+
+	attr[122].setExpr( 0);
+	attr[122].setObserver( new AttrRef[]{
+				attr[129],
+				attr[125],
+				attr[128],
 				attr[123]});
 
-	attr[122].setExpr(
-	new ExprNot
-			(new ExprEmpty
-					(new ExprForall
-							(new ExprSecond
-									(new VariableLocal(0)),
-					ValueInt.New(1),
-					new ExprList
-							(new Expr[]{
-					new VariableAttr(attr[107]),
-					new VariableAttr(attr[116]),
-					new VariableAttr(attr[134]),
-					new VariableAttr(attr[98])}),
-	false))));
-
-	attr[122].setRestriction( new Restriction(
-		new ExprAndBool
-				(new VariableAttr(attr[122]),
-		new ExprNot
-				(new ExprIsLocked
-						(new VariableAttr(attr[119])))),
-		new Expr[]{
-	new ActionAssign
-			(attr[119],
-	ValueInt.New(0),
-	false)}));
-
-	attr[123].setExpr( new VariableAttr(attr[121]));
-	attr[123].setObserver( attr[124]);
-
-	attr[124].setExpr( new VariableAttr(attr[123]));
-	attr[124].setRestriction( new Restriction(
-		new VariableAttr(attr[124]),
-		new Expr[]{
-	new ExprIf
-			(new ExprIsLocked
-					(new VariableAttr(attr[119])),
-			new ActionList
-					(new Expr[]{
-			new ActionAssign
-					(attr[119],
-			ValueInt.New(0),
-			false)}),
-	new ActionList
-			(Cache.ColumnTypes.emptyExprs))}));
-
-	attr[125].setExpr( new ExprTuple
-			(new Expr[]{
-	new VariableAttr(attr[120]),
-	new ExprIsLocked
-			(new VariableAttr(attr[119]))}));
-
-	attr[125].setObserver( new AttrRef[]{
-				attr[131],
-				attr[130],
-				attr[113],
-				attr[112],
-				attr[104],
-				attr[103],
-				attr[95],
-				attr[94]});
-
-	attr[126].setExpr(
-	new ExprOrBool
-			(new ExprIsLocked
-					(new VariableAttr(attr[119])),
-	new ExprIsLocked
-			(new VariableAttr(attr[121]))));
-
-	attr[128].setExpr( 0);
-	attr[128].setObserver( new AttrRef[]{
-				attr[135],
-				attr[131],
-				attr[134],
-				attr[129]});
-
-	attr[129].setExpr( new VariableAttr(attr[128]));
-	attr[129].setRestriction( new Restriction(
+	attr[123].setExpr( new VariableAttr(attr[122]));
+	attr[123].setRestriction( new Restriction(
 		new ExprIsLocked
-				(new VariableAttr(attr[129])),
+				(new VariableAttr(attr[123])),
 		new Expr[]{
 	new ActionAssign
-			(attr[128],
+			(attr[122],
 		new ExprOrBool
 				(new ExprNot
 						(new ExprIsLocked
-								(new VariableAttr(attr[128]))),
+								(new VariableAttr(attr[122]))),
 				new ExprOrBool
-						(new VariableAttr(attr[129]),
+						(new VariableAttr(attr[123]),
 				new ExprOrBool
-						(new VariableAttr(attr[130]),
+						(new VariableAttr(attr[124]),
 				ValueInt.New(0)))),
 	false),
 	new ActionAssign
-			(attr[129],
+			(attr[123],
 	ValueInt.New(0),
 	true)}));
 
-	attr[129].setObserver( new AttrRef[]{
-				attr[134],
-				attr[158],
-				attr[150]});
+	attr[123].setObserver( new AttrRef[]{
+				attr[128],
+				attr[168],
+				attr[162]});
 
-	attr[130].setExpr(
+	attr[124].setExpr(
 	new ExprNot
 			(new ExprEmpty
 					(new ExprForall
@@ -604,17 +360,17 @@ public final void buildRef() {
 					ValueInt.New(1),
 					new ExprList
 							(new Expr[]{
-					new VariableAttr(attr[107]),
-					new VariableAttr(attr[116]),
-					new VariableAttr(attr[125]),
-					new VariableAttr(attr[98])}),
+					new VariableAttr(attr[119]),
+					new VariableAttr(attr[137]),
+					new VariableAttr(attr[146]),
+					new VariableAttr(attr[110])}),
 	false))));
 
-	attr[130].setObserver( new AttrRef[]{
-				attr[135],
-				attr[132]});
+	attr[124].setObserver( new AttrRef[]{
+				attr[129],
+				attr[126]});
 
-	attr[131].setExpr(
+	attr[125].setExpr(
 	new ExprNot
 			(new ExprEmpty
 					(new ExprForall
@@ -623,65 +379,309 @@ public final void buildRef() {
 					ValueInt.New(1),
 					new ExprList
 							(new Expr[]{
-					new VariableAttr(attr[107]),
-					new VariableAttr(attr[116]),
-					new VariableAttr(attr[125]),
-					new VariableAttr(attr[98])}),
+					new VariableAttr(attr[119]),
+					new VariableAttr(attr[137]),
+					new VariableAttr(attr[146]),
+					new VariableAttr(attr[110])}),
 	false))));
 
-	attr[131].setRestriction( new Restriction(
+	attr[125].setRestriction( new Restriction(
 		new ExprAndBool
-				(new VariableAttr(attr[131]),
+				(new VariableAttr(attr[125]),
 		new ExprNot
 				(new ExprIsLocked
-						(new VariableAttr(attr[128])))),
+						(new VariableAttr(attr[122])))),
 		new Expr[]{
 	new ActionAssign
-			(attr[128],
+			(attr[122],
 	ValueInt.New(0),
 	false)}));
 
-	attr[132].setExpr( new VariableAttr(attr[130]));
-	attr[132].setObserver( attr[133]);
+	attr[126].setExpr( new VariableAttr(attr[124]));
+	attr[126].setObserver( attr[127]);
 
-	attr[133].setExpr( new VariableAttr(attr[132]));
-	attr[133].setRestriction( new Restriction(
-		new VariableAttr(attr[133]),
+	attr[127].setExpr( new VariableAttr(attr[126]));
+	attr[127].setRestriction( new Restriction(
+		new VariableAttr(attr[127]),
 		new Expr[]{
 	new ExprIf
 			(new ExprIsLocked
-					(new VariableAttr(attr[128])),
+					(new VariableAttr(attr[122])),
 			new ActionList
 					(new Expr[]{
 			new ActionAssign
-					(attr[128],
+					(attr[122],
 			ValueInt.New(0),
 			false)}),
 	new ActionList
 			(Cache.ColumnTypes.emptyExprs))}));
 
-	attr[134].setExpr( new ExprTuple
+	attr[128].setExpr( new ExprTuple
 			(new Expr[]{
-	new VariableAttr(attr[129]),
+	new VariableAttr(attr[123]),
 	new ExprIsLocked
-			(new VariableAttr(attr[128]))}));
+			(new VariableAttr(attr[122]))}));
 
-	attr[134].setObserver( new AttrRef[]{
-				attr[122],
-				attr[121],
-				attr[113],
-				attr[112],
-				attr[104],
-				attr[103],
-				attr[95],
-				attr[94]});
+	attr[128].setObserver( new AttrRef[]{
+				attr[143],
+				attr[142],
+				attr[134],
+				attr[133],
+				attr[116],
+				attr[115],
+				attr[107],
+				attr[106]});
 
-	attr[135].setExpr(
+	attr[129].setExpr(
 	new ExprOrBool
 			(new ExprIsLocked
-					(new VariableAttr(attr[128])),
+					(new VariableAttr(attr[122])),
 	new ExprIsLocked
-			(new VariableAttr(attr[130]))));
+			(new VariableAttr(attr[124]))));
+
+	attr[131].setExpr( 0);
+	attr[131].setObserver( new AttrRef[]{
+				attr[138],
+				attr[134],
+				attr[137],
+				attr[132]});
+
+	attr[132].setExpr( new VariableAttr(attr[131]));
+	attr[132].setRestriction( new Restriction(
+		new ExprIsLocked
+				(new VariableAttr(attr[132])),
+		new Expr[]{
+	new ActionAssign
+			(attr[131],
+		new ExprOrBool
+				(new ExprNot
+						(new ExprIsLocked
+								(new VariableAttr(attr[131]))),
+				new ExprOrBool
+						(new VariableAttr(attr[132]),
+				new ExprOrBool
+						(new VariableAttr(attr[133]),
+				ValueInt.New(0)))),
+	false),
+	new ActionAssign
+			(attr[132],
+	ValueInt.New(0),
+	true)}));
+
+	attr[132].setObserver( new AttrRef[]{
+				attr[137],
+				attr[166],
+				attr[162]});
+
+	attr[133].setExpr(
+	new ExprNot
+			(new ExprEmpty
+					(new ExprForall
+							(new ExprFirst
+									(new VariableLocal(0)),
+					ValueInt.New(1),
+					new ExprList
+							(new Expr[]{
+					new VariableAttr(attr[119]),
+					new VariableAttr(attr[128]),
+					new VariableAttr(attr[146]),
+					new VariableAttr(attr[110])}),
+	false))));
+
+	attr[133].setObserver( new AttrRef[]{
+				attr[138],
+				attr[135]});
+
+	attr[134].setExpr(
+	new ExprNot
+			(new ExprEmpty
+					(new ExprForall
+							(new ExprSecond
+									(new VariableLocal(0)),
+					ValueInt.New(1),
+					new ExprList
+							(new Expr[]{
+					new VariableAttr(attr[119]),
+					new VariableAttr(attr[128]),
+					new VariableAttr(attr[146]),
+					new VariableAttr(attr[110])}),
+	false))));
+
+	attr[134].setRestriction( new Restriction(
+		new ExprAndBool
+				(new VariableAttr(attr[134]),
+		new ExprNot
+				(new ExprIsLocked
+						(new VariableAttr(attr[131])))),
+		new Expr[]{
+	new ActionAssign
+			(attr[131],
+	ValueInt.New(0),
+	false)}));
+
+	attr[135].setExpr( new VariableAttr(attr[133]));
+	attr[135].setObserver( attr[136]);
+
+	attr[136].setExpr( new VariableAttr(attr[135]));
+	attr[136].setRestriction( new Restriction(
+		new VariableAttr(attr[136]),
+		new Expr[]{
+	new ExprIf
+			(new ExprIsLocked
+					(new VariableAttr(attr[131])),
+			new ActionList
+					(new Expr[]{
+			new ActionAssign
+					(attr[131],
+			ValueInt.New(0),
+			false)}),
+	new ActionList
+			(Cache.ColumnTypes.emptyExprs))}));
+
+	attr[137].setExpr( new ExprTuple
+			(new Expr[]{
+	new VariableAttr(attr[132]),
+	new ExprIsLocked
+			(new VariableAttr(attr[131]))}));
+
+	attr[137].setObserver( new AttrRef[]{
+				attr[143],
+				attr[142],
+				attr[125],
+				attr[124],
+				attr[116],
+				attr[115],
+				attr[107],
+				attr[106]});
+
+	attr[138].setExpr(
+	new ExprOrBool
+			(new ExprIsLocked
+					(new VariableAttr(attr[131])),
+	new ExprIsLocked
+			(new VariableAttr(attr[133]))));
+
+	attr[140].setExpr( 0);
+	attr[140].setObserver( new AttrRef[]{
+				attr[147],
+				attr[143],
+				attr[146],
+				attr[141]});
+
+	attr[141].setExpr( new VariableAttr(attr[140]));
+	attr[141].setRestriction( new Restriction(
+		new ExprIsLocked
+				(new VariableAttr(attr[141])),
+		new Expr[]{
+	new ActionAssign
+			(attr[140],
+		new ExprOrBool
+				(new ExprNot
+						(new ExprIsLocked
+								(new VariableAttr(attr[140]))),
+				new ExprOrBool
+						(new VariableAttr(attr[141]),
+				new ExprOrBool
+						(new VariableAttr(attr[142]),
+				ValueInt.New(0)))),
+	false),
+	new ActionAssign
+			(attr[141],
+	ValueInt.New(0),
+	true)}));
+
+	attr[141].setObserver( new AttrRef[]{
+				attr[146],
+				attr[170],
+				attr[162]});
+
+	attr[142].setExpr(
+	new ExprNot
+			(new ExprEmpty
+					(new ExprForall
+							(new ExprFirst
+									(new VariableLocal(0)),
+					ValueInt.New(1),
+					new ExprList
+							(new Expr[]{
+					new VariableAttr(attr[119]),
+					new VariableAttr(attr[128]),
+					new VariableAttr(attr[137]),
+					new VariableAttr(attr[110])}),
+	false))));
+
+	attr[142].setObserver( new AttrRef[]{
+				attr[147],
+				attr[144]});
+
+	attr[143].setExpr(
+	new ExprNot
+			(new ExprEmpty
+					(new ExprForall
+							(new ExprSecond
+									(new VariableLocal(0)),
+					ValueInt.New(1),
+					new ExprList
+							(new Expr[]{
+					new VariableAttr(attr[119]),
+					new VariableAttr(attr[128]),
+					new VariableAttr(attr[137]),
+					new VariableAttr(attr[110])}),
+	false))));
+
+	attr[143].setRestriction( new Restriction(
+		new ExprAndBool
+				(new VariableAttr(attr[143]),
+		new ExprNot
+				(new ExprIsLocked
+						(new VariableAttr(attr[140])))),
+		new Expr[]{
+	new ActionAssign
+			(attr[140],
+	ValueInt.New(0),
+	false)}));
+
+	attr[144].setExpr( new VariableAttr(attr[142]));
+	attr[144].setObserver( attr[145]);
+
+	attr[145].setExpr( new VariableAttr(attr[144]));
+	attr[145].setRestriction( new Restriction(
+		new VariableAttr(attr[145]),
+		new Expr[]{
+	new ExprIf
+			(new ExprIsLocked
+					(new VariableAttr(attr[140])),
+			new ActionList
+					(new Expr[]{
+			new ActionAssign
+					(attr[140],
+			ValueInt.New(0),
+			false)}),
+	new ActionList
+			(Cache.ColumnTypes.emptyExprs))}));
+
+	attr[146].setExpr( new ExprTuple
+			(new Expr[]{
+	new VariableAttr(attr[141]),
+	new ExprIsLocked
+			(new VariableAttr(attr[140]))}));
+
+	attr[146].setObserver( new AttrRef[]{
+				attr[134],
+				attr[133],
+				attr[125],
+				attr[124],
+				attr[116],
+				attr[115],
+				attr[107],
+				attr[106]});
+
+	attr[147].setExpr(
+	new ExprOrBool
+			(new ExprIsLocked
+					(new VariableAttr(attr[140])),
+	new ExprIsLocked
+			(new VariableAttr(attr[142]))));
 }
 
 public Group__B2199__sid1__TypUthyrdToggle(){}
@@ -707,19 +707,19 @@ public Group__B2199__sid1__TypUthyrdToggle(
 {
 	super( form, section, name, node);
 	
-	// Node numbers step by 9. Each field's node sits just before its attribute block: 91 before
-	// 92–99, 100 before 101–108, and so on up to 127 before 128–135.
+	// Node numbers step by 9. Each field's node sits just before its attribute block: 103 before
+	// 104–111, 112 before 113–120, and so on up to 139 before 140–147.
 	subNode = new Section[5];
 
-	subNode[0] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF10, 91);
+	subNode[0] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF10, 103);
 
-	subNode[1] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF6, 100);
+	subNode[1] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF6, 112);
 
-	subNode[2] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF7, 109);
+	subNode[2] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF7, 121);
 
-	subNode[3] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF8, 118);
+	subNode[3] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF8, 130);
 
-	subNode[4] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF9, 127);
+	subNode[4] = new Field__RadioBooleanN( form, this, Cache.ColumnTypes.formFieldF9, 139);
 
 
 }

@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Two fields: a button at node 109 and a currency field at node 111 whose attribute 112 holds the
- * larger of 135 and 152.
+ * Two fields: a button at node 121 and a currency field at node 123 whose attribute 124 holds the
+ * larger of 147 and 164.
  */
 public class Group__B2253__sid2__PF81 extends Group {
 
@@ -29,26 +29,26 @@ public final void buildRef() {
 	for( int i = 0; i < subNode.length; i++)
 		subNode[i].buildRef();
 
-	// Pressing PF8 sets 112 to 0, overriding the computed maximum until it is recomputed.
+	// Pressing PF8 sets 124 to 0, overriding the computed maximum until it is recomputed.
 	eventHandler = new EventHandler[]{
 		new EventHandler( "PF8", null, 0, new Expr[]{
 	new ActionAssign
-			(attr[112],
+			(attr[124],
 	ValueInt.New(0),
 	true)})};
 
-	attr[110].setExpr( ValueNothing.valueNothing);
+	attr[122].setExpr( ValueNothing.valueNothing);
 
-	// Example: 135 = 40 and 152 = 75 give 75. The result is shown with 0 decimals.
-	attr[112].setExpr( new ExprMaxDouble
-			(new VariableAttr(attr[135]),
-	new VariableAttr(attr[152])));
+	// Example: 147 = 40 and 164 = 75 give 75. The result is shown with 0 decimals.
+	attr[124].setExpr( new ExprMaxDouble
+			(new VariableAttr(attr[147]),
+	new VariableAttr(attr[164])));
 
-	attr[112].setDecimals(
+	attr[124].setDecimals(
 			(int) 0L);
 
-	// 116 is recomputed whenever 112 changes.
-	attr[112].setObserver( attr[116]);
+	// 128 is recomputed whenever 124 changes.
+	attr[124].setObserver( attr[128]);
 }
 
 public Group__B2253__sid2__PF81(){}
@@ -72,9 +72,9 @@ public Group__B2253__sid2__PF81(
 	
 	subNode = new Section[2];
 
-	subNode[0] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF39, 109);
+	subNode[0] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF39, 121);
 
-	subNode[1] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 111);
+	subNode[1] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 123);
 
 
 }

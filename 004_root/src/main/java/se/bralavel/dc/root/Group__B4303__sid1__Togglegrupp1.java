@@ -25,8 +25,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two halves built the same way: attrs 27–35 and 37–45. Each half reads the other's tuple
- * (attr[44] and attr[34]), so a change to one half's wiring must be mirrored in the other.
+ * Two halves built the same way: attrs 39–47 and 49–57. Each half reads the other's tuple
+ * (attr[56] and attr[46]), so a change to one half's wiring must be mirrored in the other.
  */
 public class Group__B4303__sid1__Togglegrupp1 extends Group
 {
@@ -41,206 +41,206 @@ public class Group__B4303__sid1__Togglegrupp1 extends Group
       for (int i=0;i<subNode.length;i++)
          subNode[i].buildRef();
 
-      // Same formula as attr[37]; both are false as soon as attr[74] or attr[84] is true.
-      attr[27].setExpr(
+      // Same formula as attr[49]; both are false as soon as attr[86] or attr[96] is true.
+      attr[39].setExpr(
          new ExprNot(
             new ExprOrBool(
-               new /*74*/VariableAttr(attr[74]),
-               new /*84*/VariableAttr(attr[84])
+               new /*86*/VariableAttr(attr[86]),
+               new /*96*/VariableAttr(attr[96])
             )
          )
       );
-    attr[28].setExpr(0);
-     // These are the attributes whose expressions or restrictions read attr[28]. An attribute that
+    attr[40].setExpr(0);
+     // These are the attributes whose expressions or restrictions read attr[40]. An attribute that
      // starts reading it must be added here.
-     attr[28].setObserver(
+     attr[40].setObserver(
       new AttrRef[]{
-      attr[35]/*35*/, attr[34]/*34*/, attr[31]/*31*/, attr[29]/*29*/
+      attr[47]/*47*/, attr[46]/*46*/, attr[43]/*43*/, attr[41]/*41*/
      }
    );
-  attr[29].setExpr(new /*28*/VariableAttr(attr[28]));
-  // Fires when attr[29] is locked. Order matters: attr[28] is computed from attr[29] before
-  // attr[29] is reset to 0. The trailing 0 in the OR adds nothing. attr[28] becomes true if it was
-  // unlocked, or if attr[29] or attr[30] is set.
-  attr[29].setRestriction(new Restriction(
-   new ExprIsLocked(new /*29*/VariableAttr(attr[29])),
+  attr[41].setExpr(new /*40*/VariableAttr(attr[40]));
+  // Fires when attr[41] is locked. Order matters: attr[40] is computed from attr[41] before
+  // attr[41] is reset to 0. The trailing 0 in the OR adds nothing. attr[40] becomes true if it was
+  // unlocked, or if attr[41] or attr[42] is set.
+  attr[41].setRestriction(new Restriction(
+   new ExprIsLocked(new /*41*/VariableAttr(attr[41])),
    new Expr[]{
    
          new ActionAssign(
-            attr[28],
+            attr[40],
             new ExprOrBool(
-               new ExprNot(new ExprIsLocked(new /*28*/VariableAttr(attr[28]))),
+               new ExprNot(new ExprIsLocked(new /*40*/VariableAttr(attr[40]))),
                new ExprOrBool(
-                  new /*29*/VariableAttr(attr[29]),
+                  new /*41*/VariableAttr(attr[41]),
                   new ExprOrBool(
-                     new /*30*/VariableAttr(attr[30]), ValueInt.New(0)
+                     new /*42*/VariableAttr(attr[42]), ValueInt.New(0)
       ))),
             false), 
           
      new ActionAssign(
-            attr[29], ValueInt.New(0), true
+            attr[41], ValueInt.New(0), true
      )}
    )      
   );
  
  
-  attr[29].setObserver(
+  attr[41].setObserver(
       new AttrRef[]{
-      attr[93]/*93*/,
-      attr[82]/*82*/,
-      attr[72]/*72*/,
-      attr[34]/*34*/
+      attr[105]/*105*/,
+      attr[94]/*94*/,
+      attr[84]/*84*/,
+      attr[46]/*46*/
      }
    );
-  // Non-empty only when the other half's tuple, attr[44], has 1 in its first part, which is
-  // attr[39].
-  attr[30].setExpr(
+  // Non-empty only when the other half's tuple, attr[56], has 1 in its first part, which is
+  // attr[51].
+  attr[42].setExpr(
    new ExprNot(new ExprEmpty(
    new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
    new ExprList(new Expr[]{
-   new VariableAttr(attr[44])}), false)   
+   new VariableAttr(attr[56])}), false)   
    ))
   );
-  attr[30].setObserver(new AttrRef[]{attr[35], attr[32]});
-  // Tests the second part of attr[44], which is whether attr[38] is locked.
-  attr[31].setExpr(
+  attr[42].setObserver(new AttrRef[]{attr[47], attr[44]});
+  // Tests the second part of attr[56], which is whether attr[50] is locked.
+  attr[43].setExpr(
    new ExprNot(new ExprEmpty(
    new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
    new ExprList(new Expr[]{
-   new VariableAttr(attr[44])}), false)   
+   new VariableAttr(attr[56])}), false)   
    ))
   );
  
  
-  // When attr[31] holds and attr[28] is still unlocked, attr[28] is cleared to 0.
-  attr[31].setRestriction(new Restriction(
+  // When attr[43] holds and attr[40] is still unlocked, attr[40] is cleared to 0.
+  attr[43].setRestriction(new Restriction(
        new ExprAndBool(
-         new /*31*/VariableAttr(attr[31]), 
-            new ExprNot(new ExprIsLocked(new /*28*/VariableAttr(attr[28]))) 
+         new /*43*/VariableAttr(attr[43]), 
+            new ExprNot(new ExprIsLocked(new /*40*/VariableAttr(attr[40]))) 
          ),
          new Expr[]{
-            new ActionAssign(attr[28], ValueInt.New(0), false)
+            new ActionAssign(attr[40], ValueInt.New(0), false)
     }));
-  attr[32].setExpr(new /*30*/VariableAttr(attr[30]));
-  attr[32].setObserver(attr[33]);
-  attr[33].setExpr(new /*32*/VariableAttr(attr[32]));
-  // attr[33] follows attr[30] through attr[32]. It clears attr[28] only when attr[28] is locked,
-  // the opposite case to the attr[31] restriction.
-  attr[33].setRestriction(new Restriction(
-       new VariableAttr(attr[33]), 
+  attr[44].setExpr(new /*42*/VariableAttr(attr[42]));
+  attr[44].setObserver(attr[45]);
+  attr[45].setExpr(new /*44*/VariableAttr(attr[44]));
+  // attr[45] follows attr[42] through attr[44]. It clears attr[40] only when attr[40] is locked,
+  // the opposite case to the attr[43] restriction.
+  attr[45].setRestriction(new Restriction(
+       new VariableAttr(attr[45]), 
          new Expr[]{
          new ExprIf(
-            new ExprIsLocked(new /*28*/VariableAttr(attr[28])),
+            new ExprIsLocked(new /*40*/VariableAttr(attr[40])),
             new ActionList(new Expr[]{
-            new ActionAssign(attr[28], ValueInt.New(0), false)
+            new ActionAssign(attr[40], ValueInt.New(0), false)
             }),
             new ActionList(Cache.ColumnTypes.emptyExprs)   
         )
       }   
    ));
-  // This pair of value and lock state is what the other half reads through attr[40] and attr[41].
-  attr[34].setExpr(
+  // This pair of value and lock state is what the other half reads through attr[52] and attr[53].
+  attr[46].setExpr(
    new ExprTuple(new Expr[]{
-   new /*29*/VariableAttr(attr[29]),
-   new ExprIsLocked(new /*28*/VariableAttr(attr[28]))
+   new /*41*/VariableAttr(attr[41]),
+   new ExprIsLocked(new /*40*/VariableAttr(attr[40]))
    }));
-  attr[34].setObserver(new AttrRef[]{attr[41], attr[40]});
-  attr[35].setExpr(new ExprOrBool(
-   new ExprIsLocked(new /*28*/VariableAttr(attr[28])), 
-   new ExprIsLocked(new /*30*/VariableAttr(attr[30]))
+  attr[46].setObserver(new AttrRef[]{attr[53], attr[52]});
+  attr[47].setExpr(new ExprOrBool(
+   new ExprIsLocked(new /*40*/VariableAttr(attr[40])), 
+   new ExprIsLocked(new /*42*/VariableAttr(attr[42]))
   ));
-  attr[37].setExpr(
+  attr[49].setExpr(
       new ExprNot(
          new ExprOrBool(
-            new /*74*/VariableAttr(attr[74]),
-            new /*84*/VariableAttr(attr[84])
+            new /*86*/VariableAttr(attr[86]),
+            new /*96*/VariableAttr(attr[96])
          )
       )
     );
-    attr[38].setExpr(0);
-     attr[38].setObserver(
+    attr[50].setExpr(0);
+     attr[50].setObserver(
       new AttrRef[]{
-      attr[45]/*45*/, attr[41]/*41*/, attr[39]/*39*/, attr[44]/*44*/
+      attr[57]/*57*/, attr[53]/*53*/, attr[51]/*51*/, attr[56]/*56*/
      }
    );
-  attr[39].setExpr(new /*38*/VariableAttr(attr[38]));
-  // Same two-step reset as attr[29]. attr[38] must be assigned before attr[39] is zeroed.
-  attr[39].setRestriction(new Restriction(
-   new ExprIsLocked(new /*39*/VariableAttr(attr[39])),
+  attr[51].setExpr(new /*50*/VariableAttr(attr[50]));
+  // Same two-step reset as attr[41]. attr[50] must be assigned before attr[51] is zeroed.
+  attr[51].setRestriction(new Restriction(
+   new ExprIsLocked(new /*51*/VariableAttr(attr[51])),
    new Expr[]{
     new ActionAssign(
-            attr[38],
+            attr[50],
             new ExprOrBool(
-               new ExprNot(new ExprIsLocked(new /*38*/VariableAttr(attr[38]))),
+               new ExprNot(new ExprIsLocked(new /*50*/VariableAttr(attr[50]))),
                new ExprOrBool(
-                  new /*39*/VariableAttr(attr[39]),
+                  new /*51*/VariableAttr(attr[51]),
                   new ExprOrBool(
-                     new /*40*/VariableAttr(attr[40]), ValueInt.New(0)
+                     new /*52*/VariableAttr(attr[52]), ValueInt.New(0)
       ))),
             false), 
           
      new ActionAssign(
-            attr[39], ValueInt.New(0), true
+            attr[51], ValueInt.New(0), true
      )}
    )      
   );
-  attr[39].setObserver(
+  attr[51].setObserver(
       new AttrRef[]{
-      attr[82]/*82*/,
-      attr[72]/*72*/,
-      attr[44]/*44*/
+      attr[94]/*94*/,
+      attr[84]/*84*/,
+      attr[56]/*56*/
      }
    );
-  attr[40].setExpr(
+  attr[52].setExpr(
    new ExprNot(new ExprEmpty(
    new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
    new ExprList(new Expr[]{
-   new VariableAttr(attr[34])}), false)   
+   new VariableAttr(attr[46])}), false)   
    ))
   );
-  attr[40].setObserver(new AttrRef[]{attr[45], attr[42]});
-  attr[41].setExpr(
+  attr[52].setObserver(new AttrRef[]{attr[57], attr[54]});
+  attr[53].setExpr(
    new ExprNot(new ExprEmpty(
    new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
    new ExprList(new Expr[]{
-   new VariableAttr(attr[34])}), false)   
+   new VariableAttr(attr[46])}), false)   
    ))
   );
  
  
-  attr[41].setRestriction(new Restriction(
+  attr[53].setRestriction(new Restriction(
        new ExprAndBool(
-         new /*41*/VariableAttr(attr[41]), 
-            new ExprNot(new ExprIsLocked(new /*38*/VariableAttr(attr[38]))) 
+         new /*53*/VariableAttr(attr[53]), 
+            new ExprNot(new ExprIsLocked(new /*50*/VariableAttr(attr[50]))) 
          ),
          new Expr[]{
-            new ActionAssign(attr[38], ValueInt.New(0), false)
+            new ActionAssign(attr[50], ValueInt.New(0), false)
     }));
-  attr[42].setExpr(new /*40*/VariableAttr(attr[40]));
-  attr[42].setObserver(attr[43]);
-  attr[43].setExpr(new /*42*/VariableAttr(attr[42]));
-  attr[43].setRestriction(new Restriction(
-       new VariableAttr(attr[43]), 
+  attr[54].setExpr(new /*52*/VariableAttr(attr[52]));
+  attr[54].setObserver(attr[55]);
+  attr[55].setExpr(new /*54*/VariableAttr(attr[54]));
+  attr[55].setRestriction(new Restriction(
+       new VariableAttr(attr[55]), 
          new Expr[]{
          new ExprIf(
-            new ExprIsLocked(new /*38*/VariableAttr(attr[38])),
+            new ExprIsLocked(new /*50*/VariableAttr(attr[50])),
             new ActionList(new Expr[]{
-            new ActionAssign(attr[38], ValueInt.New(0), false)
+            new ActionAssign(attr[50], ValueInt.New(0), false)
             }),
             new ActionList(Cache.ColumnTypes.emptyExprs)   
         )
       }   
    ));
-  // Read by attr[30] and attr[31], listed as its observers.
-  attr[44].setExpr(
+  // Read by attr[42] and attr[43], listed as its observers.
+  attr[56].setExpr(
    new ExprTuple(new Expr[]{
-   new /*39*/VariableAttr(attr[39]),
-   new ExprIsLocked(new /*38*/VariableAttr(attr[38]))
+   new /*51*/VariableAttr(attr[51]),
+   new ExprIsLocked(new /*50*/VariableAttr(attr[50]))
    }));
-  attr[44].setObserver(new AttrRef[]{attr[31], attr[30]});
-  attr[45].setExpr(new ExprOrBool(
-   new ExprIsLocked(new /*38*/VariableAttr(attr[38])), 
-   new ExprIsLocked(new /*40*/VariableAttr(attr[40]))
+  attr[56].setObserver(new AttrRef[]{attr[43], attr[42]});
+  attr[57].setExpr(new ExprOrBool(
+   new ExprIsLocked(new /*50*/VariableAttr(attr[50])), 
+   new ExprIsLocked(new /*52*/VariableAttr(attr[52]))
   ));
    }
    
@@ -269,21 +269,21 @@ public class Group__B4303__sid1__Togglegrupp1 extends Group
       final int subNodeNbr)
    {
       super(formRoot,parent,name,subNodeNbr);
-      // Two radio fields numbered 26 and 36, one per half.
+      // Two radio fields numbered 38 and 48, one per half.
       subNode=new Section[2];
       subNode[0]=
          new Field__RadioBooleanN(
             formRoot,
             this,
             Cache.ColumnTypes.formFieldF4,
-            26,
+            38,
             0);
        subNode[1]=
          new Field__RadioBooleanN(
             formRoot,
             this,
             Cache.ColumnTypes.formFieldF5,
-            36,
+            48,
             0);
    }
 }

@@ -32,7 +32,7 @@ public class Group__B4813__sid1__SkattemyndighetenCtrl extends se.bralavel.dc.ba
           };
 
           // evCtrlI takes no arguments (null types, count 0). It passes the current values of
-          // attr[55], attr[57], attr[59] and attr[61] to the external function and assigns the
+          // attr[67], attr[69], attr[71] and attr[73] to the external function and assigns the
           // returned string tuple back to the same four in the same order. Reordering one list
           // without the other would swap the values.
           eventHandler = new EventHandler[]
@@ -42,15 +42,15 @@ public class Group__B4813__sid1__SkattemyndighetenCtrl extends se.bralavel.dc.ba
               0,
               new Expr[]
               { new ActionAssignMulti
-                ( new AttrRef[] {attr[55],attr[57],attr[59],attr[61]},
+                ( new AttrRef[] {attr[67],attr[69],attr[71],attr[73]},
                   new ExprExtFun
                   ( "GetSkattemyndighetCtrlI",
                     Cache.ColumnTypes.stringQuadTuple,
                     new Expr[]
-                    { new VariableAttr(attr[55])
-                    , new VariableAttr(attr[57])
-                    , new VariableAttr(attr[59])
-                    , new VariableAttr(attr[61])
+                    { new VariableAttr(attr[67])
+                    , new VariableAttr(attr[69])
+                    , new VariableAttr(attr[71])
+                    , new VariableAttr(attr[73])
                     },
                     Cache.ColumnTypes.stringQuadTypes
                   )
@@ -60,10 +60,10 @@ public class Group__B4813__sid1__SkattemyndighetenCtrl extends se.bralavel.dc.ba
           };
           // The four attributes start as nothing. In this group they get a value only through
           // evCtrlI.
-          attr[55].setExpr(ValueNothing.valueNothing);
-          attr[57].setExpr(ValueNothing.valueNothing);
-          attr[59].setExpr(ValueNothing.valueNothing);
-          attr[61].setExpr(ValueNothing.valueNothing);
+          attr[67].setExpr(ValueNothing.valueNothing);
+          attr[69].setExpr(ValueNothing.valueNothing);
+          attr[71].setExpr(ValueNothing.valueNothing);
+          attr[73].setExpr(ValueNothing.valueNothing);
     }
     public Group__B4813__sid1__SkattemyndighetenCtrl(){}
     public Group__B4813__sid1__SkattemyndighetenCtrl(
@@ -87,25 +87,25 @@ public class Group__B4813__sid1__SkattemyndighetenCtrl extends se.bralavel.dc.ba
               ( _form,
                 this,
                 Cache.ColumnTypes.formFieldF20,
-                54
+                66
               );
               subNode[1] = new Field__StandardString
               ( _form,
                 this,
                 Cache.ColumnTypes.formFieldF21,
-                56
+                68
               );
               subNode[2] = new Field__StandardString
               ( _form,
                 this,
                 Cache.ColumnTypes.formFieldF22,
-                58
+                70
               );
               subNode[3] = new Field__StandardString
               ( _form,
                 this,
                 Cache.ColumnTypes.formFieldF23,
-                60
+                72
               );
     }
   }

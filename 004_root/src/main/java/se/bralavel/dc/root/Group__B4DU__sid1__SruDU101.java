@@ -26,31 +26,31 @@ public class Group__B4DU__sid1__SruDU101 extends Group {
 			subNode[i].buildRef();
 		}
 		// Currency values start with no value and keep 0 decimals.
-		attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[55].setDecimals(0);
-		attr[55].setObserver(new AttrRef[]{attr[430],attr[45]});
-		// The boolean field copies the flag in attr[68], which is given this field as its observer
+		attr[44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[44].setDecimals(0);
+		attr[44].setObserver(new AttrRef[]{attr[419],attr[34]});
+		// The boolean field copies the flag in attr[57], which is given this field as its observer
 		// below.
-		attr[57].setExpr(new se.bralavel.dc.base.VariableAttr(attr[68]));
-		attr[59].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[59].setDecimals(0);
-		attr[59].setObserver(new AttrRef[]{attr[430],attr[45]});
-		attr[61].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[61].setDecimals(0);
-		attr[63].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[63].setDecimals(0);
-		attr[63].setObserver(new AttrRef[]{attr[432],attr[47],attr[31]});
-		attr[65].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[65].setDecimals(0);
-		attr[65].setObserver(new AttrRef[]{attr[432],attr[47],attr[30]});
-		attr[67].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		// If PnrOk rejects the locked number, Ask is shown. Yes sets the flag attr[68] to 1 and
+		attr[46].setExpr(new se.bralavel.dc.base.VariableAttr(attr[57]));
+		attr[48].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[48].setDecimals(0);
+		attr[48].setObserver(new AttrRef[]{attr[419],attr[34]});
+		attr[50].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[50].setDecimals(0);
+		attr[52].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[52].setDecimals(0);
+		attr[52].setObserver(new AttrRef[]{attr[421],attr[36],attr[20]});
+		attr[54].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[54].setDecimals(0);
+		attr[54].setObserver(new AttrRef[]{attr[421],attr[36],attr[19]});
+		attr[56].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// If PnrOk rejects the locked number, Ask is shown. Yes sets the flag attr[57] to 1 and
 		// keeps the number; no sets the flag to 0 and the number to 0. A locked number that PnrOk
 		// accepts sets the flag to 0.
-		attr[67].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[67])},Cache.ColumnTypes.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[67]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[68],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[68],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[67], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[67])},Cache.ColumnTypes.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[67]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[68], se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[56].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[56])},Cache.ColumnTypes.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[56]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[57],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[57],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[56], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[56])},Cache.ColumnTypes.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[56]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[57], se.bralavel.dc.base.ValueInt.New(0),true)}));
 		// The flag starts at 0.
-		attr[68].setExpr(0);
-		attr[68].setObserver(attr[57]);
+		attr[57].setExpr(0);
+		attr[57].setObserver(attr[46]);
 	}
 	public Group__B4DU__sid1__SruDU101(){}
 	public Group__B4DU__sid1__SruDU101(Form formRoot,Section parent,String name,int attrIndexBase){
@@ -62,15 +62,15 @@ public class Group__B4DU__sid1__SruDU101 extends Group {
 	public Group__B4DU__sid1__SruDU101(Form formRoot,Section parent,String name[],int attrIndexBase){
 		super(formRoot,parent,name,attrIndexBase);
 		// Bases step by 2, and by 3 after the SSN field, whose number and flag are at base+1 and
-		// base+2: 66 gives 67 and 68.
+		// base+2: 55 gives 56 and 57.
 		subNode = new Section[7];
 
-		subNode[0] = new Field__StandardCurrency(formRoot,this,new String[]{"F13","","8101"},54);
-		subNode[1] = new Field__StandardBoolean(formRoot,this,new String[]{"F151","","7050"},56);
-		subNode[2] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","","8102"},58);
-		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F21","","8105"},60);
-		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F32","","8103"},62);
-		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F36","","8104"},64);
-		subNode[6] = new Field__SSNForeign(formRoot,this,new String[]{"F9","","8100"},66);
+		subNode[0] = new Field__StandardCurrency(formRoot,this,new String[]{"F13","","8101"},43);
+		subNode[1] = new Field__StandardBoolean(formRoot,this,new String[]{"F151","","7050"},45);
+		subNode[2] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","","8102"},47);
+		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F21","","8105"},49);
+		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F32","","8103"},51);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F36","","8104"},53);
+		subNode[6] = new Field__SSNForeign(formRoot,this,new String[]{"F9","","8100"},55);
 	}
 }

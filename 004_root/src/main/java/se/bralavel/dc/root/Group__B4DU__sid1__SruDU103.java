@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 
 /**
- * Seven-field group with the same layout as SruDU102, based at index 86.
+ * Seven-field group with the same layout as SruDU102, based at index 75.
  */
 public class Group__B4DU__sid1__SruDU103 extends Group {
 	public final void buildRef(){
@@ -24,30 +24,30 @@ public class Group__B4DU__sid1__SruDU103 extends Group {
 		for(int i = 0; i < subNode.length; i++){
 			subNode[i].buildRef();
 		}
-		attr[87].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		// When PnrOk rejects the locked number, Ask decides. Yes sets the flag attr[88] to 1 and
+		attr[76].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// When PnrOk rejects the locked number, Ask decides. Yes sets the flag attr[77] to 1 and
 		// keeps the number; no sets the flag to 0 and the number to 0. When PnrOk accepts the
 		// locked number, the flag is set to 0.
-		attr[87].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[87])},Cache.ColumnTypes.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[87]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[88],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[88],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[87], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[87])},Cache.ColumnTypes.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[87]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[88], se.bralavel.dc.base.ValueInt.New(0),true)}));
-		attr[88].setExpr(0);
-		// The flag starts at 0 and notifies attr[92], whose expression reads it.
-		attr[88].setObserver(attr[92]);
+		attr[76].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[76])},Cache.ColumnTypes.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[76]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[77],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[77],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[76], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[76])},Cache.ColumnTypes.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[76]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[77], se.bralavel.dc.base.ValueInt.New(0),true)}));
+		attr[77].setExpr(0);
+		// The flag starts at 0 and notifies attr[81], whose expression reads it.
+		attr[77].setObserver(attr[81]);
 		// Each currency value starts with no value and keeps 0 decimals.
-		attr[90].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[90].setDecimals(0);
-		attr[90].setObserver(new AttrRef[]{attr[430],attr[45]});
-		attr[92].setExpr(new se.bralavel.dc.base.VariableAttr(attr[88]));
-		attr[94].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[94].setDecimals(0);
-		attr[94].setObserver(new AttrRef[]{attr[430],attr[45]});
-		attr[96].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[96].setDecimals(0);
-		attr[98].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[98].setDecimals(0);
-		attr[98].setObserver(new AttrRef[]{attr[432],attr[47],attr[31]});
-		attr[100].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[100].setDecimals(0);
-		attr[100].setObserver(new AttrRef[]{attr[432],attr[47],attr[30]});
+		attr[79].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[79].setDecimals(0);
+		attr[79].setObserver(new AttrRef[]{attr[419],attr[34]});
+		attr[81].setExpr(new se.bralavel.dc.base.VariableAttr(attr[77]));
+		attr[83].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[83].setDecimals(0);
+		attr[83].setObserver(new AttrRef[]{attr[419],attr[34]});
+		attr[85].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[85].setDecimals(0);
+		attr[87].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[87].setDecimals(0);
+		attr[87].setObserver(new AttrRef[]{attr[421],attr[36],attr[20]});
+		attr[89].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[89].setDecimals(0);
+		attr[89].setObserver(new AttrRef[]{attr[421],attr[36],attr[19]});
 	}
 	public Group__B4DU__sid1__SruDU103(){}
 	public Group__B4DU__sid1__SruDU103(Form formRoot,Section parent,String name,int attrIndexBase){
@@ -58,16 +58,16 @@ public class Group__B4DU__sid1__SruDU103 extends Group {
 	}
 	public Group__B4DU__sid1__SruDU103(Form formRoot,Section parent,String name[],int attrIndexBase){
 		super(formRoot,parent,name,attrIndexBase);
-		// Bases step by 2, except the SSN field takes 86, number 87 and flag 88, so the next base
-		// is 89.
+		// Bases step by 2, except the SSN field takes 75, number 76 and flag 77, so the next base
+		// is 78.
 		subNode = new Section[7];
 
-		subNode[0] = new Field__SSNForeign(formRoot,this,new String[]{"F11","","8100"},86);
-		subNode[1] = new Field__StandardCurrency(formRoot,this,new String[]{"F15","","8101"},89);
-		subNode[2] = new Field__StandardBoolean(formRoot,this,new String[]{"F153","","7050"},91);
-		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","","8102"},93);
-		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","","8105"},95);
-		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F34","","8103"},97);
-		subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F62","","8104"},99);
+		subNode[0] = new Field__SSNForeign(formRoot,this,new String[]{"F11","","8100"},75);
+		subNode[1] = new Field__StandardCurrency(formRoot,this,new String[]{"F15","","8101"},78);
+		subNode[2] = new Field__StandardBoolean(formRoot,this,new String[]{"F153","","7050"},80);
+		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","","8102"},82);
+		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","","8105"},84);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F34","","8103"},86);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F62","","8104"},88);
 	}
 }

@@ -23,31 +23,31 @@ public class Group__B4DU__sid1__SruDU105 extends Group {
 		for(int i = 0; i < subNode.length; i++){
 			subNode[i].buildRef();
 		}
-		// The boolean field mirrors the flag attr[124], which has this field as its observer.
-		attr[119].setExpr(new se.bralavel.dc.base.VariableAttr(attr[124]));
-		// attr[121] has no observer, so its changes notify no other attribute.
+		// The boolean field mirrors the flag attr[113], which has this field as its observer.
+		attr[108].setExpr(new se.bralavel.dc.base.VariableAttr(attr[113]));
+		// attr[110] has no observer, so its changes notify no other attribute.
+		attr[110].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[110].setDecimals(0);
+		attr[112].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		// If PnrOk rejects the locked number, Ask is shown. Yes sets attr[113] to 1 and keeps the
+		// number; no sets attr[113] to 0 and the number to 0. A locked number that PnrOk accepts
+		// sets attr[113] to 0.
+		attr[112].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[112])},Cache.ColumnTypes.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[112]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[113],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[113],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[112], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[112])},Cache.ColumnTypes.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[112]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[113], se.bralavel.dc.base.ValueInt.New(0),true)}));
+		// The flag starts at 0.
+		attr[113].setExpr(0);
+		attr[113].setObserver(attr[108]);
+		attr[115].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[115].setDecimals(0);
+		attr[115].setObserver(new AttrRef[]{attr[419],attr[34]});
+		attr[117].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[117].setDecimals(0);
+		attr[117].setObserver(new AttrRef[]{attr[419],attr[34]});
+		attr[119].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[119].setDecimals(0);
+		attr[119].setObserver(new AttrRef[]{attr[421],attr[36],attr[20]});
 		attr[121].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[121].setDecimals(0);
-		attr[123].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		// If PnrOk rejects the locked number, Ask is shown. Yes sets attr[124] to 1 and keeps the
-		// number; no sets attr[124] to 0 and the number to 0. A locked number that PnrOk accepts
-		// sets attr[124] to 0.
-		attr[123].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[123])},Cache.ColumnTypes.ssnTypes)),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[123]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprExtFun("Ask",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new se.bralavel.dc.base.ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),se.bralavel.dc.base.ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[124],se.bralavel.dc.base.ValueInt.New(1),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[124],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ActionAssign(attr[123], se.bralavel.dc.base.ValueInt.New(0),true)}))}),new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("PnrOk",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[123])},Cache.ColumnTypes.ssnTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[123]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[124], se.bralavel.dc.base.ValueInt.New(0),true)}));
-		// The flag starts at 0.
-		attr[124].setExpr(0);
-		attr[124].setObserver(attr[119]);
-		attr[126].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[126].setDecimals(0);
-		attr[126].setObserver(new AttrRef[]{attr[430],attr[45]});
-		attr[128].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[128].setDecimals(0);
-		attr[128].setObserver(new AttrRef[]{attr[430],attr[45]});
-		attr[130].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[130].setDecimals(0);
-		attr[130].setObserver(new AttrRef[]{attr[432],attr[47],attr[31]});
-		attr[132].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[132].setDecimals(0);
-		attr[132].setObserver(new AttrRef[]{attr[432],attr[47],attr[30]});
+		attr[121].setObserver(new AttrRef[]{attr[421],attr[36],attr[19]});
 	}
 	public Group__B4DU__sid1__SruDU105(){}
 	public Group__B4DU__sid1__SruDU105(Form formRoot,Section parent,String name,int attrIndexBase){
@@ -58,16 +58,16 @@ public class Group__B4DU__sid1__SruDU105 extends Group {
 	}
 	public Group__B4DU__sid1__SruDU105(Form formRoot,Section parent,String name[],int attrIndexBase){
 		super(formRoot,parent,name,attrIndexBase);
-		// The SSN field at 122 also uses 123 for the number and 124 for the flag, so the next base
-		// is 125. Other bases step by 2.
+		// The SSN field at 111 also uses 112 for the number and 113 for the flag, so the next base
+		// is 114. Other bases step by 2.
 		subNode = new Section[7];
 
-		subNode[0] = new Field__StandardBoolean(formRoot,this,new String[]{"F155","","7050"},118);
-		subNode[1] = new Field__StandardCurrency(formRoot,this,new String[]{"F25","","8105"},120);
-		subNode[2] = new Field__SSNForeign(formRoot,this,new String[]{"F49","","8100"},122);
-		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F53","","8101"},125);
-		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F57","","8102"},127);
-		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F64","","8103"},129);
-		subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F68","","8104"},131);
+		subNode[0] = new Field__StandardBoolean(formRoot,this,new String[]{"F155","","7050"},107);
+		subNode[1] = new Field__StandardCurrency(formRoot,this,new String[]{"F25","","8105"},109);
+		subNode[2] = new Field__SSNForeign(formRoot,this,new String[]{"F49","","8100"},111);
+		subNode[3] = new Field__StandardCurrency(formRoot,this,new String[]{"F53","","8101"},114);
+		subNode[4] = new Field__StandardCurrency(formRoot,this,new String[]{"F57","","8102"},116);
+		subNode[5] = new Field__StandardCurrency(formRoot,this,new String[]{"F64","","8103"},118);
+		subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F68","","8104"},120);
 	}
 }

@@ -37,40 +37,40 @@ public class Group__B4DU__sid1__SruDU107 extends Group {
 		for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
 
-        attr[151].setExpr(new VariableAttr(attr[156]));
+        attr[140].setExpr(new VariableAttr(attr[145]));
+    	attr[142].setExpr(ValueNothing.valueNothing);
+    	attr[142].setDecimals(0);
+    	attr[144].setExpr(ValueNothing.valueNothing);
+    	// If PnrOk fails while attr[144] is locked, Ask decides: yes sets flag attr[145] to 1, no
+    	// sets it to 0 and resets attr[144] to 0. If PnrOk passes while locked, the flag is
+    	// cleared.
+    	attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[144])}, Cache.ColumnTypes.ssnTypes)), 
+    							new ExprIsLocked(new VariableAttr(attr[144]))), new Expr[]{ 
+    							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
+    							, new ActionList(new Expr[] { new ActionAssign(attr[145], ValueInt.New(1), false) }), 
+     							new ActionList(new Expr[]{new ActionAssign(attr[145], ValueInt.New(0), false), 
+    							new ActionAssign(attr[144], ValueInt.New(0), true)}))}), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[144])}, Cache.ColumnTypes.ssnTypes), 
+    							new ExprIsLocked(new VariableAttr(attr[144]))), new Expr[]{ 
+    							new ActionAssign(attr[145], ValueInt.New(0), true) }));
+    	attr[145].setExpr(0);
+    	// The flag starts at 0 and notifies attr[140], whose expression reads it, so the boolean
+    	// follows each restriction outcome.
+    	attr[145].setObserver(attr[140]);
+    	attr[147].setExpr(ValueNothing.valueNothing);
+    	attr[147].setDecimals(0);
+    	// Amounts 8101 and 8102 notify attr[419] and attr[34]. Amount 8105 at attr[142] gets no
+    	// observer.
+    	attr[147].setObserver(new AttrRef[]{attr[419], attr[34]});
+    	attr[149].setExpr(ValueNothing.valueNothing);
+    	attr[149].setDecimals(0);
+    	attr[149].setObserver(new AttrRef[]{attr[419], attr[34]});
+    	attr[151].setExpr(ValueNothing.valueNothing);
+    	attr[151].setDecimals(0);
+    	attr[151].setObserver(new AttrRef[]{attr[421], attr[36], attr[20]});
     	attr[153].setExpr(ValueNothing.valueNothing);
     	attr[153].setDecimals(0);
-    	attr[155].setExpr(ValueNothing.valueNothing);
-    	// If PnrOk fails while attr[155] is locked, Ask decides: yes sets flag attr[156] to 1, no
-    	// sets it to 0 and resets attr[155] to 0. If PnrOk passes while locked, the flag is
-    	// cleared.
-    	attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.ColumnTypes.ssnTypes)), 
-    							new ExprIsLocked(new VariableAttr(attr[155]))), new Expr[]{ 
-    							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
-    							, new ActionList(new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }), 
-     							new ActionList(new Expr[]{new ActionAssign(attr[156], ValueInt.New(0), false), 
-    							new ActionAssign(attr[155], ValueInt.New(0), true)}))}), 
-    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[155])}, Cache.ColumnTypes.ssnTypes), 
-    							new ExprIsLocked(new VariableAttr(attr[155]))), new Expr[]{ 
-    							new ActionAssign(attr[156], ValueInt.New(0), true) }));
-    	attr[156].setExpr(0);
-    	// The flag starts at 0 and notifies attr[151], whose expression reads it, so the boolean
-    	// follows each restriction outcome.
-    	attr[156].setObserver(attr[151]);
-    	attr[158].setExpr(ValueNothing.valueNothing);
-    	attr[158].setDecimals(0);
-    	// Amounts 8101 and 8102 notify attr[430] and attr[45]. Amount 8105 at attr[153] gets no
-    	// observer.
-    	attr[158].setObserver(new AttrRef[]{attr[430], attr[45]});
-    	attr[160].setExpr(ValueNothing.valueNothing);
-    	attr[160].setDecimals(0);
-    	attr[160].setObserver(new AttrRef[]{attr[430], attr[45]});
-    	attr[162].setExpr(ValueNothing.valueNothing);
-    	attr[162].setDecimals(0);
-    	attr[162].setObserver(new AttrRef[]{attr[432], attr[47], attr[31]});
-    	attr[164].setExpr(ValueNothing.valueNothing);
-    	attr[164].setDecimals(0);
-    	attr[164].setObserver(new AttrRef[]{attr[432], attr[47], attr[30]});
+    	attr[153].setObserver(new AttrRef[]{attr[421], attr[36], attr[19]});
 	}
 
 	public Group__B4DU__sid1__SruDU107() {
@@ -85,16 +85,16 @@ public class Group__B4DU__sid1__SruDU107 extends Group {
 
 	public Group__B4DU__sid1__SruDU107(Form form, Section parent, String[] name0, int adjI) {
 		super(form, parent, name0, adjI);
-		// The offsets match the indices in buildRef: offset 154 pairs with attr[155] and flag
-		// attr[156], offset 157 with attr[158]. Moving an offset means moving those indices.
+		// The offsets match the indices in buildRef: offset 143 pairs with attr[144] and flag
+		// attr[145], offset 146 with attr[147]. Moving an offset means moving those indices.
 		subNode = new Section[7];
 
-		subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F157", "", "7050" }, 150);
-		subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "8105" }, 152);
-		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F51", "", "8100" }, 154);
-		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "8101" }, 157);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F59", "", "8102" }, 159);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F66", "", "8103" }, 161);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "8104" }, 163);
+		subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F157", "", "7050" }, 139);
+		subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "8105" }, 141);
+		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F51", "", "8100" }, 143);
+		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "8101" }, 146);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F59", "", "8102" }, 148);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F66", "", "8103" }, 150);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F70", "", "8104" }, 152);
 	}
 }

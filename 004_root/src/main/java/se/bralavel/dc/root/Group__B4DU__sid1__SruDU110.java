@@ -36,38 +36,38 @@ public class Group__B4DU__sid1__SruDU110 extends Group {
 		for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
 
-        attr[199].setExpr(new VariableAttr(attr[202]));
-    	attr[201].setExpr(ValueNothing.valueNothing);
-    	// If PnrOk fails on locked attr[201], Ask runs: yes sets flag attr[202] to 1, no sets the
-    	// flag to 0 and resets attr[201] to 0. A passing locked value sets the flag to 0.
-    	attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[201])}, Cache.ColumnTypes.ssnTypes)), 
-    							new ExprIsLocked(new VariableAttr(attr[201]))), new Expr[]{ 
+        attr[188].setExpr(new VariableAttr(attr[191]));
+    	attr[190].setExpr(ValueNothing.valueNothing);
+    	// If PnrOk fails on locked attr[190], Ask runs: yes sets flag attr[191] to 1, no sets the
+    	// flag to 0 and resets attr[190] to 0. A passing locked value sets the flag to 0.
+    	attr[190].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[190])}, Cache.ColumnTypes.ssnTypes)), 
+    							new ExprIsLocked(new VariableAttr(attr[190]))), new Expr[]{ 
     							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
-    							, new ActionList(new Expr[] { new ActionAssign(attr[202], ValueInt.New(1), false) }), 
-     							new ActionList(new Expr[]{new ActionAssign(attr[202], ValueInt.New(0), false), 
-    							new ActionAssign(attr[201], ValueInt.New(0), true)}))}), 
-    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[201])}, Cache.ColumnTypes.ssnTypes), 
-    							new ExprIsLocked(new VariableAttr(attr[201]))), new Expr[]{ 
-    							new ActionAssign(attr[202], ValueInt.New(0), true) }));
-    	attr[202].setExpr(0);
-    	// The flag starts at 0 and notifies attr[199], whose expression reads it.
-    	attr[202].setObserver(attr[199]);
-    	attr[204].setExpr(ValueNothing.valueNothing);
-    	attr[204].setDecimals(0);
-    	attr[204].setObserver(new AttrRef[]{attr[430], attr[45]});
-    	attr[206].setExpr(ValueNothing.valueNothing);
-    	attr[206].setDecimals(0);
-    	attr[206].setObserver(new AttrRef[]{attr[430], attr[45]});
-    	// The 8105 amount attr[208] has no observer. 8101 and 8102 notify attr[430] and attr[45],
-    	// and 8103 and 8104 notify attr[432] and attr[47].
-    	attr[208].setExpr(ValueNothing.valueNothing);
-    	attr[208].setDecimals(0);
-    	attr[210].setExpr(ValueNothing.valueNothing);
-    	attr[210].setDecimals(0);
-    	attr[210].setObserver(new AttrRef[]{attr[432], attr[47], attr[31]});
-    	attr[212].setExpr(ValueNothing.valueNothing);
-    	attr[212].setDecimals(0);
-    	attr[212].setObserver(new AttrRef[]{attr[432], attr[47], attr[30]});
+    							, new ActionList(new Expr[] { new ActionAssign(attr[191], ValueInt.New(1), false) }), 
+     							new ActionList(new Expr[]{new ActionAssign(attr[191], ValueInt.New(0), false), 
+    							new ActionAssign(attr[190], ValueInt.New(0), true)}))}), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[190])}, Cache.ColumnTypes.ssnTypes), 
+    							new ExprIsLocked(new VariableAttr(attr[190]))), new Expr[]{ 
+    							new ActionAssign(attr[191], ValueInt.New(0), true) }));
+    	attr[191].setExpr(0);
+    	// The flag starts at 0 and notifies attr[188], whose expression reads it.
+    	attr[191].setObserver(attr[188]);
+    	attr[193].setExpr(ValueNothing.valueNothing);
+    	attr[193].setDecimals(0);
+    	attr[193].setObserver(new AttrRef[]{attr[419], attr[34]});
+    	attr[195].setExpr(ValueNothing.valueNothing);
+    	attr[195].setDecimals(0);
+    	attr[195].setObserver(new AttrRef[]{attr[419], attr[34]});
+    	// The 8105 amount attr[197] has no observer. 8101 and 8102 notify attr[419] and attr[34],
+    	// and 8103 and 8104 notify attr[421] and attr[36].
+    	attr[197].setExpr(ValueNothing.valueNothing);
+    	attr[197].setDecimals(0);
+    	attr[199].setExpr(ValueNothing.valueNothing);
+    	attr[199].setDecimals(0);
+    	attr[199].setObserver(new AttrRef[]{attr[421], attr[36], attr[20]});
+    	attr[201].setExpr(ValueNothing.valueNothing);
+    	attr[201].setDecimals(0);
+    	attr[201].setObserver(new AttrRef[]{attr[421], attr[36], attr[19]});
 	}
 
 	public Group__B4DU__sid1__SruDU110() {
@@ -83,16 +83,16 @@ public class Group__B4DU__sid1__SruDU110 extends Group {
 
 	public Group__B4DU__sid1__SruDU110(Form form, Section parent, String[] name0, int adjI) {
 		super(form, parent, name0, adjI);
-		// The offsets line up with buildRef: offset 200 gives attr[201] and flag attr[202], so the
-		// next field starts at 203.
+		// The offsets line up with buildRef: offset 189 gives attr[190] and flag attr[191], so the
+		// next field starts at 192.
 		subNode = new Section[7];
 
-		subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F160", "", "7050" }, 198);
-		subNode[1] = new Field__SSNForeign(form, this, new String[] { "F3", "", "8100" }, 200);
-		subNode[2] = new Field__StandardCurrency(form, this, new String[] { "F43", "", "8101" }, 203);
-		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "8102" }, 205);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F84", "", "8105" }, 207);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F88", "", "8103" }, 209);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F92", "", "8104" }, 211);
+		subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F160", "", "7050" }, 187);
+		subNode[1] = new Field__SSNForeign(form, this, new String[] { "F3", "", "8100" }, 189);
+		subNode[2] = new Field__StandardCurrency(form, this, new String[] { "F43", "", "8101" }, 192);
+		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "8102" }, 194);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F84", "", "8105" }, 196);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F88", "", "8103" }, 198);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F92", "", "8104" }, 200);
 	}
 }

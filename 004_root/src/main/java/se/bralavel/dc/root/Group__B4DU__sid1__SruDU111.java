@@ -36,38 +36,38 @@ public class Group__B4DU__sid1__SruDU111 extends Group {
 		for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
 
-        // attr[215] reads flag attr[222], which attr[222] notifies below.
-        attr[215].setExpr(new VariableAttr(attr[222]));
+        // attr[204] reads flag attr[211], which attr[211] notifies below.
+        attr[204].setExpr(new VariableAttr(attr[211]));
+    	attr[206].setExpr(ValueNothing.valueNothing);
+    	attr[206].setDecimals(0);
+    	attr[206].setObserver(new AttrRef[]{attr[419], attr[34]});
+    	attr[208].setExpr(ValueNothing.valueNothing);
+    	attr[208].setDecimals(0);
+    	attr[208].setObserver(new AttrRef[]{attr[419], attr[34]});
+    	attr[210].setExpr(ValueNothing.valueNothing);
+    	// A failed PnrOk on locked attr[210] triggers Ask: yes sets attr[211] to 1, no sets it to
+    	// 0 and zeroes attr[210]. A passing locked value sets the flag to 0.
+    	attr[210].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[210])}, Cache.ColumnTypes.ssnTypes)), 
+    							new ExprIsLocked(new VariableAttr(attr[210]))), new Expr[]{ 
+    							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
+    							, new ActionList(new Expr[] { new ActionAssign(attr[211], ValueInt.New(1), false) }), 
+     							new ActionList(new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), false), 
+    							new ActionAssign(attr[210], ValueInt.New(0), true)}))}), 
+    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[210])}, Cache.ColumnTypes.ssnTypes), 
+    							new ExprIsLocked(new VariableAttr(attr[210]))), new Expr[]{ 
+    							new ActionAssign(attr[211], ValueInt.New(0), true) }));
+    	// The flag defaults to 0 before any restriction fires.
+    	attr[211].setExpr(0);
+    	attr[211].setObserver(attr[204]);
+    	// The 8105 amount attr[213] gets no observer, unlike the 8101 to 8104 amounts.
+    	attr[213].setExpr(ValueNothing.valueNothing);
+    	attr[213].setDecimals(0);
+    	attr[215].setExpr(ValueNothing.valueNothing);
+    	attr[215].setDecimals(0);
+    	attr[215].setObserver(new AttrRef[]{attr[421], attr[36], attr[20]});
     	attr[217].setExpr(ValueNothing.valueNothing);
     	attr[217].setDecimals(0);
-    	attr[217].setObserver(new AttrRef[]{attr[430], attr[45]});
-    	attr[219].setExpr(ValueNothing.valueNothing);
-    	attr[219].setDecimals(0);
-    	attr[219].setObserver(new AttrRef[]{attr[430], attr[45]});
-    	attr[221].setExpr(ValueNothing.valueNothing);
-    	// A failed PnrOk on locked attr[221] triggers Ask: yes sets attr[222] to 1, no sets it to
-    	// 0 and zeroes attr[221]. A passing locked value sets the flag to 0.
-    	attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.ColumnTypes.ssnTypes)), 
-    							new ExprIsLocked(new VariableAttr(attr[221]))), new Expr[]{ 
-    							new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[]{Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0}, Cache.Constants2.sruFieldTypes)
-    							, new ActionList(new Expr[] { new ActionAssign(attr[222], ValueInt.New(1), false) }), 
-     							new ActionList(new Expr[]{new ActionAssign(attr[222], ValueInt.New(0), false), 
-    							new ActionAssign(attr[221], ValueInt.New(0), true)}))}), 
-    			new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.ColumnTypes.ssnTypes), 
-    							new ExprIsLocked(new VariableAttr(attr[221]))), new Expr[]{ 
-    							new ActionAssign(attr[222], ValueInt.New(0), true) }));
-    	// The flag defaults to 0 before any restriction fires.
-    	attr[222].setExpr(0);
-    	attr[222].setObserver(attr[215]);
-    	// The 8105 amount attr[224] gets no observer, unlike the 8101 to 8104 amounts.
-    	attr[224].setExpr(ValueNothing.valueNothing);
-    	attr[224].setDecimals(0);
-    	attr[226].setExpr(ValueNothing.valueNothing);
-    	attr[226].setDecimals(0);
-    	attr[226].setObserver(new AttrRef[]{attr[432], attr[47], attr[31]});
-    	attr[228].setExpr(ValueNothing.valueNothing);
-    	attr[228].setDecimals(0);
-    	attr[228].setObserver(new AttrRef[]{attr[432], attr[47], attr[30]});
+    	attr[217].setObserver(new AttrRef[]{attr[421], attr[36], attr[19]});
 	}
 
 	public Group__B4DU__sid1__SruDU111() {
@@ -82,16 +82,16 @@ public class Group__B4DU__sid1__SruDU111 extends Group {
 
 	public Group__B4DU__sid1__SruDU111(Form form, Section parent, String[] name0, int adjI) {
 		super(form, parent, name0, adjI);
-		// The offsets match buildRef: offset 220 gives attr[221] and flag attr[222], so the 8105
-		// amount starts at 223.
+		// The offsets match buildRef: offset 209 gives attr[210] and flag attr[211], so the 8105
+		// amount starts at 212.
 		subNode = new Section[7];
 
-		subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F161", "", "7050" }, 214);
-		subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F44", "", "8101" }, 216);
-		subNode[2] = new Field__StandardCurrency(form, this, new String[] { "F48", "", "8102" }, 218);
-		subNode[3] = new Field__SSNForeign(form, this, new String[] { "F6", "", "8100" }, 220);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F85", "", "8105" }, 223);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F89", "", "8103" }, 225);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F93", "", "8104" }, 227);
+		subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F161", "", "7050" }, 203);
+		subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F44", "", "8101" }, 205);
+		subNode[2] = new Field__StandardCurrency(form, this, new String[] { "F48", "", "8102" }, 207);
+		subNode[3] = new Field__SSNForeign(form, this, new String[] { "F6", "", "8100" }, 209);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F85", "", "8105" }, 212);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F89", "", "8103" }, 214);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F93", "", "8104" }, 216);
 	}
 }

@@ -31,15 +31,15 @@ public class Group__B4DU__sid1__SruDU113 extends Group {
 	public Group__B4DU__sid1__SruDU113(Form form, Section parentSection, String name[], int index) {
 		super(form, parentSection, name, index );
 		subNode = new Section[7];
-		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F101", "", "8104" }, 246);
-		subNode[1] = new Field__StandardBoolean(form, this, new String[] { "F163", "", "7050" }, 248);
-		// Slot 250 is followed by 253, leaving 251 and 252, both configured in buildRef; the other
+		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F101", "", "8104" }, 235);
+		subNode[1] = new Field__StandardBoolean(form, this, new String[] { "F163", "", "7050" }, 237);
+		// Slot 239 is followed by 242, leaving 240 and 241, both configured in buildRef; the other
 		// slots step by 2.
-		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F29", "", "8100" }, 250);
-		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "8101" }, 253);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F77", "", "8102" }, 255);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F81", "", "8105" }, 257);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F97", "", "8103" }, 259);
+		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F29", "", "8100" }, 239);
+		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "8101" }, 242);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F77", "", "8102" }, 244);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F81", "", "8105" }, 246);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F97", "", "8103" }, 248);
 	}
 
 	public final void buildRef() {
@@ -52,47 +52,47 @@ public class Group__B4DU__sid1__SruDU113 extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		attrs[247].setExpr(ValueNothing.valueNothing);
-		attrs[247].setDecimals(0);
-		// Observers depend on the field code, not the position. 8104 notifies 432, 47 and 30, and
-		// 8103 (260) notifies 432, 47 and 31. 8101 and 8102 notify 430 and 45, and 8105 (258)
+		attrs[236].setExpr(ValueNothing.valueNothing);
+		attrs[236].setDecimals(0);
+		// Observers depend on the field code, not the position. 8104 notifies 421, 36 and 19, and
+		// 8103 (249) notifies 421, 36 and 20. 8101 and 8102 notify 419 and 34, and 8105 (247)
 		// notifies nothing.
-		attrs[247].setObserver(new AttrRef[] { attrs[432], attrs[47], attrs[30] });
-		// 249 reads flag 252, which starts at 0.
-		attrs[249].setExpr(new VariableAttr(attrs[252]));
-		// 251 starts empty. If Ask returns true, flag 252 becomes 1; otherwise 252 and 251 are
+		attrs[236].setObserver(new AttrRef[] { attrs[421], attrs[36], attrs[19] });
+		// 238 reads flag 241, which starts at 0.
+		attrs[238].setExpr(new VariableAttr(attrs[241]));
+		// 240 starts empty. If Ask returns true, flag 241 becomes 1; otherwise 241 and 240 are
 		// both reset to 0.
-		attrs[251].setExpr(ValueNothing.valueNothing);
+		attrs[240].setExpr(ValueNothing.valueNothing);
 		// an unlocked number failing PnrOk must be confirmed; a valid one clears the confirmation flag
-		attrs[251].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
-							new VariableAttr(attrs[251]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[251]))),
+		attrs[240].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
+							new VariableAttr(attrs[240]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[240]))),
 							new Expr[] { 
 								new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[] { 
 									Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes), 
-									new ActionList(new Expr[] { new ActionAssign(attrs[252], ValueInt.New(1), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attrs[241], ValueInt.New(1), false) }),
 									new ActionList(new Expr[] {
-										new ActionAssign(attrs[252], ValueInt.New(0), false),
-										new ActionAssign(attrs[251], ValueInt.New(0), true)
+										new ActionAssign(attrs[241], ValueInt.New(0), false),
+										new ActionAssign(attrs[240], ValueInt.New(0), true)
 									}))
 							}), 
 						new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-										new VariableAttr(attrs[251]) }, Cache.ColumnTypes.ssnTypes),
-									new ExprIsLocked(new VariableAttr(attrs[251])) ), new Expr[] {
-										new ActionAssign(attrs[252], ValueInt.New(0), true)
+										new VariableAttr(attrs[240]) }, Cache.ColumnTypes.ssnTypes),
+									new ExprIsLocked(new VariableAttr(attrs[240])) ), new Expr[] {
+										new ActionAssign(attrs[241], ValueInt.New(0), true)
 									}));
-		attrs[252].setExpr(0);
-		// 249 observes 252, so it is recomputed when the flag changes.
-		attrs[252].setObserver(attrs[249]);
-		attrs[254].setExpr(ValueNothing.valueNothing);
-		attrs[254].setDecimals(0);
-		attrs[254].setObserver(new AttrRef[] { attrs[430], attrs[45] });
-		attrs[256].setExpr(ValueNothing.valueNothing);
-		attrs[256].setDecimals(0);
-		attrs[256].setObserver(new AttrRef[] { attrs[430], attrs[45] });
-		attrs[258].setExpr(ValueNothing.valueNothing);
-		attrs[258].setDecimals(0);
-		attrs[260].setExpr(ValueNothing.valueNothing);
-		attrs[260].setDecimals(0);
-		attrs[260].setObserver(new AttrRef[] { attrs[432], attrs[47], attrs[31] });
+		attrs[241].setExpr(0);
+		// 238 observes 241, so it is recomputed when the flag changes.
+		attrs[241].setObserver(attrs[238]);
+		attrs[243].setExpr(ValueNothing.valueNothing);
+		attrs[243].setDecimals(0);
+		attrs[243].setObserver(new AttrRef[] { attrs[419], attrs[34] });
+		attrs[245].setExpr(ValueNothing.valueNothing);
+		attrs[245].setDecimals(0);
+		attrs[245].setObserver(new AttrRef[] { attrs[419], attrs[34] });
+		attrs[247].setExpr(ValueNothing.valueNothing);
+		attrs[247].setDecimals(0);
+		attrs[249].setExpr(ValueNothing.valueNothing);
+		attrs[249].setDecimals(0);
+		attrs[249].setObserver(new AttrRef[] { attrs[421], attrs[36], attrs[20] });
 	}
 }

@@ -32,15 +32,15 @@ public class Group__B4DU__sid1__SruDU114 extends Group {
 	public Group__B4DU__sid1__SruDU114(Form form, Section parentSection, String name[], int index) {
 		super(form, parentSection, name, index );
 		subNode = new Section[7];
-		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F102", "", "8104" }, 262);
-		subNode[1] = new Field__StandardBoolean(form, this, new String[] { "F164", "", "7050" }, 264);
-		// Slot 266 is followed by 269, leaving 267 and 268, both configured in buildRef; the other
+		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F102", "", "8104" }, 251);
+		subNode[1] = new Field__StandardBoolean(form, this, new String[] { "F164", "", "7050" }, 253);
+		// Slot 255 is followed by 258, leaving 256 and 257, both configured in buildRef; the other
 		// slots step by 2.
-		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F31", "", "8100" }, 266);
-		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F40", "", "8101" }, 269);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F78", "", "8102" }, 271);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F82", "", "8105" }, 273);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F98", "", "8103" }, 275);
+		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F31", "", "8100" }, 255);
+		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F40", "", "8101" }, 258);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F78", "", "8102" }, 260);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F82", "", "8105" }, 262);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F98", "", "8103" }, 264);
 	}
 
 	public final void buildRef() {
@@ -53,47 +53,47 @@ public class Group__B4DU__sid1__SruDU114 extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		attrs[263].setExpr(ValueNothing.valueNothing);
-		attrs[263].setDecimals(0);
-		// Observer lists follow the field code. 8104 notifies 432, 47 and 30, and 8103 (276)
-		// notifies 432, 47 and 31. 8101 and 8102 notify 430 and 45, while 8105 (274) notifies
+		attrs[252].setExpr(ValueNothing.valueNothing);
+		attrs[252].setDecimals(0);
+		// Observer lists follow the field code. 8104 notifies 421, 36 and 19, and 8103 (265)
+		// notifies 421, 36 and 20. 8101 and 8102 notify 419 and 34, while 8105 (263) notifies
 		// nothing.
-		attrs[263].setObserver(new AttrRef[] { attrs[432], attrs[47], attrs[30] });
-		// 265 takes its value from flag 268, which starts at 0.
-		attrs[265].setExpr(new VariableAttr(attrs[268]));
-		// 267 starts empty. If Ask returns true, flag 268 becomes 1; otherwise 268 and 267 are
+		attrs[252].setObserver(new AttrRef[] { attrs[421], attrs[36], attrs[19] });
+		// 254 takes its value from flag 257, which starts at 0.
+		attrs[254].setExpr(new VariableAttr(attrs[257]));
+		// 256 starts empty. If Ask returns true, flag 257 becomes 1; otherwise 257 and 256 are
 		// both set to 0.
-		attrs[267].setExpr(ValueNothing.valueNothing);
+		attrs[256].setExpr(ValueNothing.valueNothing);
 		// an unlocked number failing PnrOk must be confirmed; a valid one clears the confirmation flag
-		attrs[267].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
-							new VariableAttr(attrs[267]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[267]))),
+		attrs[256].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
+							new VariableAttr(attrs[256]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[256]))),
 							new Expr[] { new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[] { 
 									Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, Cache.Constants2.sruOrgNumberText), 
-									ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes), new ActionList(new Expr[] { new ActionAssign(attrs[268], 
+									ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes), new ActionList(new Expr[] { new ActionAssign(attrs[257], 
 									ValueInt.New(1), false) }),
 									new ActionList(new Expr[] {
-										new ActionAssign(attrs[268], ValueInt.New(0), false),
-										new ActionAssign(attrs[267], ValueInt.New(0), true)
+										new ActionAssign(attrs[257], ValueInt.New(0), false),
+										new ActionAssign(attrs[256], ValueInt.New(0), true)
 									}))
 							}), 
 						new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-										new VariableAttr(attrs[267]) }, Cache.ColumnTypes.ssnTypes),
-									new ExprIsLocked(new VariableAttr(attrs[267])) ), new Expr[] {
-										new ActionAssign(attrs[268], ValueInt.New(0), true)
+										new VariableAttr(attrs[256]) }, Cache.ColumnTypes.ssnTypes),
+									new ExprIsLocked(new VariableAttr(attrs[256])) ), new Expr[] {
+										new ActionAssign(attrs[257], ValueInt.New(0), true)
 									}));
-		attrs[268].setExpr(0);
-		// 265 observes 268, so it follows every change of the flag.
-		attrs[268].setObserver(attrs[265]);
-		attrs[270].setExpr(ValueNothing.valueNothing);
-		attrs[270].setDecimals(0);
-		attrs[270].setObserver(new AttrRef[] { attrs[430], attrs[45] });
-		attrs[272].setExpr(ValueNothing.valueNothing);
-		attrs[272].setDecimals(0);
-		attrs[272].setObserver(new AttrRef[] { attrs[430], attrs[45] });
-		attrs[274].setExpr(ValueNothing.valueNothing);
-		attrs[274].setDecimals(0);
-		attrs[276].setExpr(ValueNothing.valueNothing);
-		attrs[276].setDecimals(0);
-		attrs[276].setObserver(new AttrRef[] { attrs[432], attrs[47], attrs[31] });
+		attrs[257].setExpr(0);
+		// 254 observes 257, so it follows every change of the flag.
+		attrs[257].setObserver(attrs[254]);
+		attrs[259].setExpr(ValueNothing.valueNothing);
+		attrs[259].setDecimals(0);
+		attrs[259].setObserver(new AttrRef[] { attrs[419], attrs[34] });
+		attrs[261].setExpr(ValueNothing.valueNothing);
+		attrs[261].setDecimals(0);
+		attrs[261].setObserver(new AttrRef[] { attrs[419], attrs[34] });
+		attrs[263].setExpr(ValueNothing.valueNothing);
+		attrs[263].setDecimals(0);
+		attrs[265].setExpr(ValueNothing.valueNothing);
+		attrs[265].setDecimals(0);
+		attrs[265].setObserver(new AttrRef[] { attrs[421], attrs[36], attrs[20] });
 	}
 }

@@ -31,15 +31,15 @@ public class Group__B4DU__sid1__SruDU115 extends Group {
 	public Group__B4DU__sid1__SruDU115(Form form, Section parentSection, String name[], int index) {
 		super(form, parentSection, name, index );
 		subNode = new Section[7];
-		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F103", "", "8104" }, 278);
-		subNode[1] = new Field__StandardBoolean(form, this, new String[] { "F165", "", "7050" }, 280);
-		// Slot 282 is followed by 285, leaving 283 and 284, both configured in buildRef; the other
+		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F103", "", "8104" }, 267);
+		subNode[1] = new Field__StandardBoolean(form, this, new String[] { "F165", "", "7050" }, 269);
+		// Slot 271 is followed by 274, leaving 272 and 273, both configured in buildRef; the other
 		// slots step by 2.
-		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F37", "", "8100" }, 282);
-		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F75", "", "8101" }, 285);
-		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F79", "", "8102" }, 287);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F95", "", "8105" }, 289);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F99", "", "8103" }, 291);
+		subNode[2] = new Field__SSNForeign(form, this, new String[] { "F37", "", "8100" }, 271);
+		subNode[3] = new Field__StandardCurrency(form, this, new String[] { "F75", "", "8101" }, 274);
+		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F79", "", "8102" }, 276);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F95", "", "8105" }, 278);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F99", "", "8103" }, 280);
 	}
 
 	public final void buildRef() {
@@ -52,45 +52,45 @@ public class Group__B4DU__sid1__SruDU115 extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		attrs[279].setExpr(ValueNothing.valueNothing);
-		attrs[279].setDecimals(0);
-		// Observers follow the field code. 8104 notifies 432, 47 and 30, and 8103 (292) notifies
-		// 432, 47 and 31. 8101 and 8102 notify 430 and 45, while 8105 (290) notifies nothing.
-		attrs[279].setObserver(new AttrRef[] { attrs[432], attrs[47], attrs[30] });
-		// 281 reads flag 284, which starts at 0.
-		attrs[281].setExpr(new VariableAttr(attrs[284]));
-		// 283 starts empty. If Ask returns true, flag 284 becomes 1; otherwise 284 and 283 are
+		attrs[268].setExpr(ValueNothing.valueNothing);
+		attrs[268].setDecimals(0);
+		// Observers follow the field code. 8104 notifies 421, 36 and 19, and 8103 (281) notifies
+		// 421, 36 and 20. 8101 and 8102 notify 419 and 34, while 8105 (279) notifies nothing.
+		attrs[268].setObserver(new AttrRef[] { attrs[421], attrs[36], attrs[19] });
+		// 270 reads flag 273, which starts at 0.
+		attrs[270].setExpr(new VariableAttr(attrs[273]));
+		// 272 starts empty. If Ask returns true, flag 273 becomes 1; otherwise 273 and 272 are
 		// both reset to 0.
-		attrs[283].setExpr(ValueNothing.valueNothing);
+		attrs[272].setExpr(ValueNothing.valueNothing);
 		// an unlocked number failing PnrOk must be confirmed; a valid one clears the confirmation flag
-		attrs[283].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
-							new VariableAttr(attrs[283]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[283]))),
+		attrs[272].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { 
+							new VariableAttr(attrs[272]) }, Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(new VariableAttr(attrs[272]))),
 							new Expr[] { new ExprIf(new ExprExtFun("Ask", Type.typeBool, new Expr[] { 
 											Cache.Constants2.invalidOrgNumberQuestion, new ExprAddString(Cache.Constants2.foreignOrgNumberText, 
 												Cache.Constants2.sruOrgNumberText), ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes), 
-											new ActionList(new Expr[] { new ActionAssign(attrs[284], ValueInt.New(1), false) }),
+											new ActionList(new Expr[] { new ActionAssign(attrs[273], ValueInt.New(1), false) }),
 											new ActionList(new Expr[] {
-												new ActionAssign(attrs[284], ValueInt.New(0), false),
-												new ActionAssign(attrs[283], ValueInt.New(0), true)
+												new ActionAssign(attrs[273], ValueInt.New(0), false),
+												new ActionAssign(attrs[272], ValueInt.New(0), true)
 											}))
 									}), new Restriction(new ExprAndBool(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-											new VariableAttr(attrs[283]) }, Cache.ColumnTypes.ssnTypes),
-										new ExprIsLocked(new VariableAttr(attrs[283])) ), new Expr[] {
-											new ActionAssign(attrs[284], ValueInt.New(0), true)
+											new VariableAttr(attrs[272]) }, Cache.ColumnTypes.ssnTypes),
+										new ExprIsLocked(new VariableAttr(attrs[272])) ), new Expr[] {
+											new ActionAssign(attrs[273], ValueInt.New(0), true)
 										}));
-		attrs[284].setExpr(0);
-		// 281 observes 284, so it is refreshed when the flag changes.
-		attrs[284].setObserver(attrs[281]);
-		attrs[286].setExpr(ValueNothing.valueNothing);
-		attrs[286].setDecimals(0);
-		attrs[286].setObserver(new AttrRef[] { attrs[430], attrs[45] });
-		attrs[288].setExpr(ValueNothing.valueNothing);
-		attrs[288].setDecimals(0);
-		attrs[288].setObserver(new AttrRef[] { attrs[430], attrs[45] });
-		attrs[290].setExpr(ValueNothing.valueNothing);
-		attrs[290].setDecimals(0);
-		attrs[292].setExpr(ValueNothing.valueNothing);
-		attrs[292].setDecimals(0);
-		attrs[292].setObserver(new AttrRef[] { attrs[432], attrs[47], attrs[31] });
+		attrs[273].setExpr(0);
+		// 270 observes 273, so it is refreshed when the flag changes.
+		attrs[273].setObserver(attrs[270]);
+		attrs[275].setExpr(ValueNothing.valueNothing);
+		attrs[275].setDecimals(0);
+		attrs[275].setObserver(new AttrRef[] { attrs[419], attrs[34] });
+		attrs[277].setExpr(ValueNothing.valueNothing);
+		attrs[277].setDecimals(0);
+		attrs[277].setObserver(new AttrRef[] { attrs[419], attrs[34] });
+		attrs[279].setExpr(ValueNothing.valueNothing);
+		attrs[279].setDecimals(0);
+		attrs[281].setExpr(ValueNothing.valueNothing);
+		attrs[281].setDecimals(0);
+		attrs[281].setObserver(new AttrRef[] { attrs[421], attrs[36], attrs[20] });
 	}
 }

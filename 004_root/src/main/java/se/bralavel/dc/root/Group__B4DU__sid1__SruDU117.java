@@ -45,15 +45,15 @@ extends Group
 		
 		subNode = new Section[7];
 	
-		// Ids step by two because each field takes the next index for its attribute, e.g. id 310
-		// gives attr 311. The SSN field at 322 uses both 323 and 324.
-		subNode[0] = new Field__StandardCurrency(frm, this, new String[] { "F114", "", "8101" }, 310);
-		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F121", "", "8102" }, 312);
-		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F128", "", "8103" }, 314);
-		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F135", "", "8104" }, 316);
-		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F142", "", "8105" }, 318);
-		subNode[5] = new Field__StandardBoolean(frm, this, new String[] { "F167", "", "7050" }, 320);
-		subNode[6] = new Field__SSNForeign(frm, this, new String[] { "F72", "", "8100" }, 322);
+		// Ids step by two because each field takes the next index for its attribute, e.g. id 299
+		// gives attr 300. The SSN field at 311 uses both 312 and 313.
+		subNode[0] = new Field__StandardCurrency(frm, this, new String[] { "F114", "", "8101" }, 299);
+		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F121", "", "8102" }, 301);
+		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F128", "", "8103" }, 303);
+		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F135", "", "8104" }, 305);
+		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F142", "", "8105" }, 307);
+		subNode[5] = new Field__StandardBoolean(frm, this, new String[] { "F167", "", "7050" }, 309);
+		subNode[6] = new Field__SSNForeign(frm, this, new String[] { "F72", "", "8100" }, 311);
 	}
 
 	/**
@@ -80,38 +80,38 @@ extends Group
 		}
 		
 		
-		// Amounts start empty, are kept whole, and notify 430 and 45 when changed.
-		attr[  311  ].setExpr(ValueNothing.valueNothing);
-		attr[  311  ].setDecimals(0);
-		attr[  311  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		// Amounts start empty, are kept whole, and notify 419 and 34 when changed.
+		attr[  300  ].setExpr(ValueNothing.valueNothing);
+		attr[  300  ].setDecimals(0);
+		attr[  300  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  313  ].setExpr(ValueNothing.valueNothing);
-		attr[  313  ].setDecimals(0);
-		attr[  313  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		attr[  302  ].setExpr(ValueNothing.valueNothing);
+		attr[  302  ].setDecimals(0);
+		attr[  302  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  315  ].setExpr(ValueNothing.valueNothing);
-		attr[  315  ].setDecimals(0);
-		attr[  315  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  31  ] });
+		attr[  304  ].setExpr(ValueNothing.valueNothing);
+		attr[  304  ].setDecimals(0);
+		attr[  304  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  20  ] });
 		
-		attr[  317  ].setExpr(ValueNothing.valueNothing);
-		attr[  317  ].setDecimals(0);
-		attr[  317  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  30  ] });
+		attr[  306  ].setExpr(ValueNothing.valueNothing);
+		attr[  306  ].setDecimals(0);
+		attr[  306  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  19  ] });
 		
 		// Unlike the other four amounts, this one has no observers.
-		attr[  319  ].setExpr(ValueNothing.valueNothing);
-		attr[  319  ].setDecimals(0);
+		attr[  308  ].setExpr(ValueNothing.valueNothing);
+		attr[  308  ].setDecimals(0);
 		
-		// The boolean mirrors flag 324, which lists 321 as its observer.
-		attr[  321  ].setExpr(new VariableAttr(attr[  324  ]));
+		// The boolean mirrors flag 313, which lists 310 as its observer.
+		attr[  310  ].setExpr(new VariableAttr(attr[  313  ]));
 		
-		attr[  323  ].setExpr(ValueNothing.valueNothing);
+		attr[  312  ].setExpr(ValueNothing.valueNothing);
 		// Both rules apply only while the number is locked. If PnrOk rejects it, Ask decides: yes
-		// sets flag 324 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
+		// sets flag 313 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
 		// it, the flag is cleared.
-		attr[  323  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  323])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  323]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  324],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  324],ValueInt.New(0),false),new ActionAssign(attr[  323],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  323])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  323]))),new Expr[]{new ActionAssign(attr[  324],ValueInt.New(0),true)}));
+		attr[  312  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  312])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  312]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  313],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  313],ValueInt.New(0),false),new ActionAssign(attr[  312],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  312])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  312]))),new Expr[]{new ActionAssign(attr[  313],ValueInt.New(0),true)}));
 		
 		// The flag starts at 0, meaning no rejected number has been accepted.
-		attr[  324  ].setExpr(0);
-		attr[  324  ].setObserver(attr[  321  ]);
+		attr[  313  ].setExpr(0);
+		attr[  313  ].setObserver(attr[  310  ]);
 	}
 }

@@ -45,15 +45,15 @@ extends Group
 		
 		subNode = new Section[7];
 	
-		// Ids step by two because each field takes the next index for its attribute, e.g. id 326
-		// gives attr 327. The SSN field at 338 uses both 339 and 340.
-		subNode[0] = new Field__StandardCurrency(frm, this, new String[] { "F115", "", "8101" }, 326);
-		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F122", "", "8102" }, 328);
-		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F129", "", "8103" }, 330);
-		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F136", "", "8104" }, 332);
-		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F143", "", "8105" }, 334);
-		subNode[5] = new Field__StandardBoolean(frm, this, new String[] { "F168", "", "7050" }, 336);
-		subNode[6] = new Field__SSNForeign(frm, this, new String[] { "F73", "", "8100" }, 338);
+		// Ids step by two because each field takes the next index for its attribute, e.g. id 315
+		// gives attr 316. The SSN field at 327 uses both 328 and 329.
+		subNode[0] = new Field__StandardCurrency(frm, this, new String[] { "F115", "", "8101" }, 315);
+		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F122", "", "8102" }, 317);
+		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F129", "", "8103" }, 319);
+		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F136", "", "8104" }, 321);
+		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F143", "", "8105" }, 323);
+		subNode[5] = new Field__StandardBoolean(frm, this, new String[] { "F168", "", "7050" }, 325);
+		subNode[6] = new Field__SSNForeign(frm, this, new String[] { "F73", "", "8100" }, 327);
 	}
 
 	/**
@@ -80,38 +80,38 @@ extends Group
 		}
 		
 		
-		// Amounts start empty, are kept whole, and notify 430 and 45 when changed.
-		attr[  327  ].setExpr(ValueNothing.valueNothing);
-		attr[  327  ].setDecimals(0);
-		attr[  327  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		// Amounts start empty, are kept whole, and notify 419 and 34 when changed.
+		attr[  316  ].setExpr(ValueNothing.valueNothing);
+		attr[  316  ].setDecimals(0);
+		attr[  316  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  329  ].setExpr(ValueNothing.valueNothing);
-		attr[  329  ].setDecimals(0);
-		attr[  329  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		attr[  318  ].setExpr(ValueNothing.valueNothing);
+		attr[  318  ].setDecimals(0);
+		attr[  318  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  331  ].setExpr(ValueNothing.valueNothing);
-		attr[  331  ].setDecimals(0);
-		attr[  331  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  31  ] });
+		attr[  320  ].setExpr(ValueNothing.valueNothing);
+		attr[  320  ].setDecimals(0);
+		attr[  320  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  20  ] });
 		
-		attr[  333  ].setExpr(ValueNothing.valueNothing);
-		attr[  333  ].setDecimals(0);
-		attr[  333  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  30  ] });
+		attr[  322  ].setExpr(ValueNothing.valueNothing);
+		attr[  322  ].setDecimals(0);
+		attr[  322  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  19  ] });
 		
 		// Unlike the other four amounts, this one has no observers.
-		attr[  335  ].setExpr(ValueNothing.valueNothing);
-		attr[  335  ].setDecimals(0);
+		attr[  324  ].setExpr(ValueNothing.valueNothing);
+		attr[  324  ].setDecimals(0);
 		
-		// The boolean mirrors flag 340, which lists 337 as its observer.
-		attr[  337  ].setExpr(new VariableAttr(attr[  340  ]));
+		// The boolean mirrors flag 329, which lists 326 as its observer.
+		attr[  326  ].setExpr(new VariableAttr(attr[  329  ]));
 		
-		attr[  339  ].setExpr(ValueNothing.valueNothing);
+		attr[  328  ].setExpr(ValueNothing.valueNothing);
 		// Both rules apply only while the number is locked. If PnrOk rejects it, Ask decides: yes
-		// sets flag 340 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
+		// sets flag 329 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
 		// it, the flag is cleared.
-		attr[  339  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  339])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  339]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  340],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  340],ValueInt.New(0),false),new ActionAssign(attr[  339],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  339])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  339]))),new Expr[]{new ActionAssign(attr[  340],ValueInt.New(0),true)}));
+		attr[  328  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  328])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  328]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  329],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  329],ValueInt.New(0),false),new ActionAssign(attr[  328],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  328])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  328]))),new Expr[]{new ActionAssign(attr[  329],ValueInt.New(0),true)}));
 		
 		// The flag starts at 0, meaning no rejected number has been accepted.
-		attr[  340  ].setExpr(0);
-		attr[  340  ].setObserver(attr[  337  ]);
+		attr[  329  ].setExpr(0);
+		attr[  329  ].setObserver(attr[  326  ]);
 	}
 }

@@ -45,15 +45,15 @@ extends Group
 		
 		subNode = new Section[7];
 	
-		// The SSN field at 342 uses attrs 343 and 344, so the next field starts at 345 rather than
-		// 344. The others step by two, e.g. id 345 gives attr 346.
-		subNode[0] = new Field__SSNForeign(frm, this, new String[] { "F107", "", "8100" }, 342);
-		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F116", "", "8101" }, 345);
-		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F123", "", "8102" }, 347);
-		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F130", "", "8103" }, 349);
-		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F137", "", "8104" }, 351);
-		subNode[5] = new Field__StandardCurrency(frm, this, new String[] { "F144", "", "8105" }, 353);
-		subNode[6] = new Field__StandardBoolean(frm, this, new String[] { "F169", "", "7050" }, 355);
+		// The SSN field at 331 uses attrs 332 and 333, so the next field starts at 334 rather than
+		// 333. The others step by two, e.g. id 334 gives attr 335.
+		subNode[0] = new Field__SSNForeign(frm, this, new String[] { "F107", "", "8100" }, 331);
+		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F116", "", "8101" }, 334);
+		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F123", "", "8102" }, 336);
+		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F130", "", "8103" }, 338);
+		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F137", "", "8104" }, 340);
+		subNode[5] = new Field__StandardCurrency(frm, this, new String[] { "F144", "", "8105" }, 342);
+		subNode[6] = new Field__StandardBoolean(frm, this, new String[] { "F169", "", "7050" }, 344);
 	}
 
 	/**
@@ -80,37 +80,37 @@ extends Group
 		}
 		
 		
-		attr[  343  ].setExpr(ValueNothing.valueNothing);
+		attr[  332  ].setExpr(ValueNothing.valueNothing);
 		// Both rules apply only while the number is locked. If PnrOk rejects it, Ask decides: yes
-		// sets flag 344 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
+		// sets flag 333 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
 		// it, the flag is cleared.
-		attr[  343  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  343])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  343]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  344],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  344],ValueInt.New(0),false),new ActionAssign(attr[  343],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  343])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  343]))),new Expr[]{new ActionAssign(attr[  344],ValueInt.New(0),true)}));
+		attr[  332  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  332])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  332]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  333],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  333],ValueInt.New(0),false),new ActionAssign(attr[  332],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  332])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  332]))),new Expr[]{new ActionAssign(attr[  333],ValueInt.New(0),true)}));
 		
-		// The flag starts at 0. The boolean at 356 observes it and mirrors it.
-		attr[  344  ].setExpr(0);
-		attr[  344  ].setObserver(attr[  356  ]);
+		// The flag starts at 0. The boolean at 345 observes it and mirrors it.
+		attr[  333  ].setExpr(0);
+		attr[  333  ].setObserver(attr[  345  ]);
 		
-		attr[  346  ].setExpr(ValueNothing.valueNothing);
-		attr[  346  ].setDecimals(0);
-		attr[  346  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		attr[  335  ].setExpr(ValueNothing.valueNothing);
+		attr[  335  ].setDecimals(0);
+		attr[  335  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  348  ].setExpr(ValueNothing.valueNothing);
-		attr[  348  ].setDecimals(0);
-		attr[  348  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		attr[  337  ].setExpr(ValueNothing.valueNothing);
+		attr[  337  ].setDecimals(0);
+		attr[  337  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  350  ].setExpr(ValueNothing.valueNothing);
-		attr[  350  ].setDecimals(0);
-		attr[  350  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  31  ] });
+		attr[  339  ].setExpr(ValueNothing.valueNothing);
+		attr[  339  ].setDecimals(0);
+		attr[  339  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  20  ] });
 		
-		attr[  352  ].setExpr(ValueNothing.valueNothing);
-		attr[  352  ].setDecimals(0);
-		attr[  352  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  30  ] });
+		attr[  341  ].setExpr(ValueNothing.valueNothing);
+		attr[  341  ].setDecimals(0);
+		attr[  341  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  19  ] });
 		
 		// Unlike the other four amounts, this one has no observers.
-		attr[  354  ].setExpr(ValueNothing.valueNothing);
-		attr[  354  ].setDecimals(0);
+		attr[  343  ].setExpr(ValueNothing.valueNothing);
+		attr[  343  ].setDecimals(0);
 		
-		// This mirrors flag 344 and is updated through that flag's observer link.
-		attr[  356  ].setExpr(new VariableAttr(attr[  344  ]));
+		// This mirrors flag 333 and is updated through that flag's observer link.
+		attr[  345  ].setExpr(new VariableAttr(attr[  333  ]));
 	}
 }

@@ -45,15 +45,15 @@ extends Group
 		
 		subNode = new Section[7];
 	
-		// The SSN field at 358 uses attrs 359 and 360, so the next field starts at 361. The others
-		// step by two, e.g. id 361 gives attr 362.
-		subNode[0] = new Field__SSNForeign(frm, this, new String[] { "F108", "", "8100" }, 358);
-		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F117", "", "8101" }, 361);
-		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F124", "", "8102" }, 363);
-		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F131", "", "8103" }, 365);
-		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F138", "", "8104" }, 367);
-		subNode[5] = new Field__StandardCurrency(frm, this, new String[] { "F145", "", "8105" }, 369);
-		subNode[6] = new Field__StandardBoolean(frm, this, new String[] { "F170", "", "7050" }, 371);
+		// The SSN field at 347 uses attrs 348 and 349, so the next field starts at 350. The others
+		// step by two, e.g. id 350 gives attr 351.
+		subNode[0] = new Field__SSNForeign(frm, this, new String[] { "F108", "", "8100" }, 347);
+		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F117", "", "8101" }, 350);
+		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F124", "", "8102" }, 352);
+		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F131", "", "8103" }, 354);
+		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F138", "", "8104" }, 356);
+		subNode[5] = new Field__StandardCurrency(frm, this, new String[] { "F145", "", "8105" }, 358);
+		subNode[6] = new Field__StandardBoolean(frm, this, new String[] { "F170", "", "7050" }, 360);
 	}
 
 	/**
@@ -80,37 +80,37 @@ extends Group
 		}
 		
 		
-		attr[  359  ].setExpr(ValueNothing.valueNothing);
+		attr[  348  ].setExpr(ValueNothing.valueNothing);
 		// Both rules apply only while the number is locked. If PnrOk rejects it, Ask decides: yes
-		// sets flag 360 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
+		// sets flag 349 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
 		// it, the flag is cleared.
-		attr[  359  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  359])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  359]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  360],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  360],ValueInt.New(0),false),new ActionAssign(attr[  359],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  359])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  359]))),new Expr[]{new ActionAssign(attr[  360],ValueInt.New(0),true)}));
+		attr[  348  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  348])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  348]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  349],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  349],ValueInt.New(0),false),new ActionAssign(attr[  348],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  348])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  348]))),new Expr[]{new ActionAssign(attr[  349],ValueInt.New(0),true)}));
 		
-		// The flag starts at 0. The boolean at 372 observes it and mirrors it.
-		attr[  360  ].setExpr(0);
-		attr[  360  ].setObserver(attr[  372  ]);
+		// The flag starts at 0. The boolean at 361 observes it and mirrors it.
+		attr[  349  ].setExpr(0);
+		attr[  349  ].setObserver(attr[  361  ]);
 		
-		attr[  362  ].setExpr(ValueNothing.valueNothing);
-		attr[  362  ].setDecimals(0);
-		attr[  362  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		attr[  351  ].setExpr(ValueNothing.valueNothing);
+		attr[  351  ].setDecimals(0);
+		attr[  351  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  364  ].setExpr(ValueNothing.valueNothing);
-		attr[  364  ].setDecimals(0);
-		attr[  364  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		attr[  353  ].setExpr(ValueNothing.valueNothing);
+		attr[  353  ].setDecimals(0);
+		attr[  353  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  366  ].setExpr(ValueNothing.valueNothing);
-		attr[  366  ].setDecimals(0);
-		attr[  366  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  31  ] });
+		attr[  355  ].setExpr(ValueNothing.valueNothing);
+		attr[  355  ].setDecimals(0);
+		attr[  355  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  20  ] });
 		
-		attr[  368  ].setExpr(ValueNothing.valueNothing);
-		attr[  368  ].setDecimals(0);
-		attr[  368  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  30  ] });
+		attr[  357  ].setExpr(ValueNothing.valueNothing);
+		attr[  357  ].setDecimals(0);
+		attr[  357  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  19  ] });
 		
 		// Unlike the other four amounts, this one has no observers.
-		attr[  370  ].setExpr(ValueNothing.valueNothing);
-		attr[  370  ].setDecimals(0);
+		attr[  359  ].setExpr(ValueNothing.valueNothing);
+		attr[  359  ].setDecimals(0);
 		
-		// This mirrors flag 360 and is updated through that flag's observer link.
-		attr[  372  ].setExpr(new VariableAttr(attr[  360  ]));
+		// This mirrors flag 349 and is updated through that flag's observer link.
+		attr[  361  ].setExpr(new VariableAttr(attr[  349  ]));
 	}
 }

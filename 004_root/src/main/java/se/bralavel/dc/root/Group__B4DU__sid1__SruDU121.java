@@ -45,15 +45,15 @@ extends Group
 		
 		subNode = new Section[7];
 	
-		// The SSN field at 374 uses attrs 375 and 376, so the next field starts at 377. The others
-		// step by two, e.g. id 377 gives attr 378.
-		subNode[0] = new Field__SSNForeign(frm, this, new String[] { "F111", "", "8100" }, 374);
-		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F118", "", "8101" }, 377);
-		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F125", "", "8102" }, 379);
-		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F132", "", "8103" }, 381);
-		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F139", "", "8104" }, 383);
-		subNode[5] = new Field__StandardCurrency(frm, this, new String[] { "F146", "", "8105" }, 385);
-		subNode[6] = new Field__StandardBoolean(frm, this, new String[] { "F171", "", "7050" }, 387);
+		// The SSN field at 363 uses attrs 364 and 365, so the next field starts at 366. The others
+		// step by two, e.g. id 366 gives attr 367.
+		subNode[0] = new Field__SSNForeign(frm, this, new String[] { "F111", "", "8100" }, 363);
+		subNode[1] = new Field__StandardCurrency(frm, this, new String[] { "F118", "", "8101" }, 366);
+		subNode[2] = new Field__StandardCurrency(frm, this, new String[] { "F125", "", "8102" }, 368);
+		subNode[3] = new Field__StandardCurrency(frm, this, new String[] { "F132", "", "8103" }, 370);
+		subNode[4] = new Field__StandardCurrency(frm, this, new String[] { "F139", "", "8104" }, 372);
+		subNode[5] = new Field__StandardCurrency(frm, this, new String[] { "F146", "", "8105" }, 374);
+		subNode[6] = new Field__StandardBoolean(frm, this, new String[] { "F171", "", "7050" }, 376);
 	}
 
 	/**
@@ -80,37 +80,37 @@ extends Group
 		}
 		
 		
-		attr[  375  ].setExpr(ValueNothing.valueNothing);
+		attr[  364  ].setExpr(ValueNothing.valueNothing);
 		// Both rules apply only while the number is locked. If PnrOk rejects it, Ask decides: yes
-		// sets flag 376 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
+		// sets flag 365 to 1, and no clears the flag and sets the number to 0. If PnrOk accepts
 		// it, the flag is cleared.
-		attr[  375  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  375])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  375]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  376],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  376],ValueInt.New(0),false),new ActionAssign(attr[  375],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  375])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  375]))),new Expr[]{new ActionAssign(attr[  376],ValueInt.New(0),true)}));
+		attr[  364  ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  364])},Cache.ColumnTypes.ssnTypes)),new ExprIsLocked(new VariableAttr(attr[  364]))),new Expr[]{new ExprIf(new ExprExtFun("Ask",Type.typeBool,new Expr[]{Cache.Constants2.invalidOrgNumberQuestion,new ExprAddString(Cache.Constants2.foreignOrgNumberText,Cache.Constants2.sruOrgNumberText),ValueInt.valueInt0},Cache.Constants2.sruFieldTypes),new ActionList(new Expr[]{new ActionAssign(attr[  365],ValueInt.New(1),false)}),new ActionList(new Expr[]{new ActionAssign(attr[  365],ValueInt.New(0),false),new ActionAssign(attr[  364],ValueInt.New(0),true)}))}),new Restriction(new ExprAndBool(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  364])},Cache.ColumnTypes.ssnTypes),new ExprIsLocked(new VariableAttr(attr[  364]))),new Expr[]{new ActionAssign(attr[  365],ValueInt.New(0),true)}));
 		
-		// The flag starts at 0. The boolean at 388 observes it and mirrors it.
-		attr[  376  ].setExpr(0);
-		attr[  376  ].setObserver(attr[  388  ]);
+		// The flag starts at 0. The boolean at 377 observes it and mirrors it.
+		attr[  365  ].setExpr(0);
+		attr[  365  ].setObserver(attr[  377  ]);
 		
-		attr[  378  ].setExpr(ValueNothing.valueNothing);
-		attr[  378  ].setDecimals(0);
-		attr[  378  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		attr[  367  ].setExpr(ValueNothing.valueNothing);
+		attr[  367  ].setDecimals(0);
+		attr[  367  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  380  ].setExpr(ValueNothing.valueNothing);
-		attr[  380  ].setDecimals(0);
-		attr[  380  ].setObserver(new AttrRef[] { attr[  430  ], attr[  45  ] });
+		attr[  369  ].setExpr(ValueNothing.valueNothing);
+		attr[  369  ].setDecimals(0);
+		attr[  369  ].setObserver(new AttrRef[] { attr[  419  ], attr[  34  ] });
 		
-		attr[  382  ].setExpr(ValueNothing.valueNothing);
-		attr[  382  ].setDecimals(0);
-		attr[  382  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  31  ] });
+		attr[  371  ].setExpr(ValueNothing.valueNothing);
+		attr[  371  ].setDecimals(0);
+		attr[  371  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  20  ] });
 		
-		attr[  384  ].setExpr(ValueNothing.valueNothing);
-		attr[  384  ].setDecimals(0);
-		attr[  384  ].setObserver(new AttrRef[] { attr[  432  ], attr[  47  ], attr[  30  ] });
+		attr[  373  ].setExpr(ValueNothing.valueNothing);
+		attr[  373  ].setDecimals(0);
+		attr[  373  ].setObserver(new AttrRef[] { attr[  421  ], attr[  36  ], attr[  19  ] });
 		
 		// Unlike the other four amounts, this one has no observers.
-		attr[  386  ].setExpr(ValueNothing.valueNothing);
-		attr[  386  ].setDecimals(0);
+		attr[  375  ].setExpr(ValueNothing.valueNothing);
+		attr[  375  ].setDecimals(0);
 		
-		// This mirrors flag 376 and is updated through that flag's observer link.
-		attr[  388  ].setExpr(new VariableAttr(attr[  376  ]));
+		// This mirrors flag 365 and is updated through that flag's observer link.
+		attr[  377  ].setExpr(new VariableAttr(attr[  365  ]));
 	}
 }

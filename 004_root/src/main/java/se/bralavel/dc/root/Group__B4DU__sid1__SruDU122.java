@@ -41,20 +41,20 @@ public class Group__B4DU__sid1__SruDU122 extends Group {
 		}
 	
 	
-		// Number rejected by PnrOk: ask the user and set the flag in attr[392] from the answer
-		attr[391].setExpr(ValueNothing.valueNothing);
-		// Both restrictions apply only while ExprIsLocked holds for attr[391]. A failing PnrOk
-		// leads to the Ask prompt; a passing one resets attr[392] to 0. Answering no also writes 0
-		// back into attr[391].
-		attr[391].setRestriction(new Restriction(
+		// Number rejected by PnrOk: ask the user and set the flag in attr[381] from the answer
+		attr[380].setExpr(ValueNothing.valueNothing);
+		// Both restrictions apply only while ExprIsLocked holds for attr[380]. A failing PnrOk
+		// leads to the Ask prompt; a passing one resets attr[381] to 0. Answering no also writes 0
+		// back into attr[380].
+		attr[380].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
-							new VariableAttr(attr[391])
+							new VariableAttr(attr[380])
 						}, Cache.ColumnTypes.ssnTypes)
 				),
-				new ExprIsLocked(new VariableAttr(attr[391]))
+				new ExprIsLocked(new VariableAttr(attr[380]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -69,12 +69,12 @@ public class Group__B4DU__sid1__SruDU122 extends Group {
 						}, Cache.Constants2.sruFieldTypes),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(attr[392], ValueInt.New(1), false)
+							new ActionAssign(attr[381], ValueInt.New(1), false)
 						}),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(attr[392], ValueInt.New(0), false),
-							new ActionAssign(attr[391], ValueInt.New(0), true)
+							new ActionAssign(attr[381], ValueInt.New(0), false),
+							new ActionAssign(attr[380], ValueInt.New(0), true)
 						})
 				)
 			}),
@@ -82,50 +82,50 @@ public class Group__B4DU__sid1__SruDU122 extends Group {
 				new ExprAndBool(
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
-							new VariableAttr(attr[391])
+							new VariableAttr(attr[380])
 						}, Cache.ColumnTypes.ssnTypes),
-					new ExprIsLocked(new VariableAttr(attr[391]))
+					new ExprIsLocked(new VariableAttr(attr[380]))
 				),
 				new Expr[] {
-					new ActionAssign(attr[392], ValueInt.New(0), true)
+					new ActionAssign(attr[381], ValueInt.New(0), true)
 				}
 			)
 		);
 		// Starts at 0, the same value the "no" answer and the passing check assign.
-		attr[392].setExpr(0);
-		// attr[404] reads attr[392] (set at the end), so it is registered to hear of its changes.
-		attr[392].setObserver(attr[404]);
-		attr[394].setExpr(ValueNothing.valueNothing);
-		attr[394].setDecimals(0);
-		attr[394].setObserver(new AttrRef[] {
-				attr[430],
-				attr[45]
+		attr[381].setExpr(0);
+		// attr[393] reads attr[381] (set at the end), so it is registered to hear of its changes.
+		attr[381].setObserver(attr[393]);
+		attr[383].setExpr(ValueNothing.valueNothing);
+		attr[383].setDecimals(0);
+		attr[383].setObserver(new AttrRef[] {
+				attr[419],
+				attr[34]
 			});
-		attr[396].setExpr(ValueNothing.valueNothing);
-		attr[396].setDecimals(0);
-		attr[396].setObserver(new AttrRef[] {
-				attr[430],
-				attr[45]
+		attr[385].setExpr(ValueNothing.valueNothing);
+		attr[385].setDecimals(0);
+		attr[385].setObserver(new AttrRef[] {
+				attr[419],
+				attr[34]
 				
 			});
-		attr[398].setExpr(ValueNothing.valueNothing);
-		attr[398].setDecimals(0);
-		attr[398].setObserver(new AttrRef[] {
-				attr[432],
-				attr[47],
-				attr[31]
+		attr[387].setExpr(ValueNothing.valueNothing);
+		attr[387].setDecimals(0);
+		attr[387].setObserver(new AttrRef[] {
+				attr[421],
+				attr[36],
+				attr[20]
 			});
-		attr[400].setExpr(ValueNothing.valueNothing);
-		attr[400].setDecimals(0);
-		attr[400].setObserver(new AttrRef[] {
-				attr[432],
-				attr[47],
-				attr[30]
+		attr[389].setExpr(ValueNothing.valueNothing);
+		attr[389].setDecimals(0);
+		attr[389].setObserver(new AttrRef[] {
+				attr[421],
+				attr[36],
+				attr[19]
 			});
 		// Only value and decimals are set for this amount; no observer list is given.
-		attr[402].setExpr(ValueNothing.valueNothing);
-		attr[402].setDecimals(0);
-		attr[404].setExpr(new VariableAttr(attr[392]));
+		attr[391].setExpr(ValueNothing.valueNothing);
+		attr[391].setDecimals(0);
+		attr[393].setExpr(new VariableAttr(attr[381]));
 	} // end of buildRef
     public Group__B4DU__sid1__SruDU122() {
     }
@@ -148,15 +148,15 @@ public class Group__B4DU__sid1__SruDU122 extends Group {
                                      final String [] name,
                                      final int attrOrNodeNo) {
         super(form, parent, name, attrOrNodeNo);
-        // Each index configured in buildRef is one above a number passed here: 390 gives 391, 393
-        // gives 394, and so on up to 403 giving 404. attr[392] is the flag between the first two.
+        // Each index configured in buildRef is one above a number passed here: 379 gives 380, 382
+        // gives 383, and so on up to 392 giving 393. attr[381] is the flag between the first two.
         subNode = new Section[7];
-        subNode[0] = new Field__SSNForeign(form, this, new String[] {"F112", "", "8100"}, 390);
-        subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F119", "", "8101"}, 393);
-        subNode[2] = new Field__StandardCurrency(form, this, new String[] {"F126", "", "8102"}, 395);
-        subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F133", "", "8103"}, 397);
-        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F140", "", "8104"}, 399);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F147", "", "8105"}, 401);
-        subNode[6] = new Field__StandardBoolean(form, this, new String[] {"F172", "", "7050"}, 403);
+        subNode[0] = new Field__SSNForeign(form, this, new String[] {"F112", "", "8100"}, 379);
+        subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F119", "", "8101"}, 382);
+        subNode[2] = new Field__StandardCurrency(form, this, new String[] {"F126", "", "8102"}, 384);
+        subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F133", "", "8103"}, 386);
+        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F140", "", "8104"}, 388);
+        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F147", "", "8105"}, 390);
+        subNode[6] = new Field__StandardBoolean(form, this, new String[] {"F172", "", "7050"}, 392);
     }
 }

@@ -41,20 +41,20 @@ public class Group__B4DU__sid1__SruDU123 extends Group {
 		}
 	
 	
-		// Number rejected by PnrOk: ask the user and set the flag in attr[408] from the answer
-		attr[407].setExpr(ValueNothing.valueNothing);
-		// Both restrictions apply only while ExprIsLocked holds for attr[407]. A failing PnrOk
-		// leads to the Ask prompt; a passing one resets attr[408] to 0. Answering no also writes 0
-		// back into attr[407].
-		attr[407].setRestriction(new Restriction(
+		// Number rejected by PnrOk: ask the user and set the flag in attr[397] from the answer
+		attr[396].setExpr(ValueNothing.valueNothing);
+		// Both restrictions apply only while ExprIsLocked holds for attr[396]. A failing PnrOk
+		// leads to the Ask prompt; a passing one resets attr[397] to 0. Answering no also writes 0
+		// back into attr[396].
+		attr[396].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
-							new VariableAttr(attr[407])
+							new VariableAttr(attr[396])
 						}, Cache.ColumnTypes.ssnTypes)
 				),
-				new ExprIsLocked(new VariableAttr(attr[407]))
+				new ExprIsLocked(new VariableAttr(attr[396]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -69,12 +69,12 @@ public class Group__B4DU__sid1__SruDU123 extends Group {
 						}, Cache.Constants2.sruFieldTypes),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(attr[408], ValueInt.New(1), false)
+							new ActionAssign(attr[397], ValueInt.New(1), false)
 						}),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(attr[408], ValueInt.New(0), false),
-							new ActionAssign(attr[407], ValueInt.New(0), true)
+							new ActionAssign(attr[397], ValueInt.New(0), false),
+							new ActionAssign(attr[396], ValueInt.New(0), true)
 						})
 				)
 			}),
@@ -82,50 +82,50 @@ public class Group__B4DU__sid1__SruDU123 extends Group {
 				new ExprAndBool(
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
-							new VariableAttr(attr[407])
+							new VariableAttr(attr[396])
 						}, Cache.ColumnTypes.ssnTypes),
-					new ExprIsLocked(new VariableAttr(attr[407]))
+					new ExprIsLocked(new VariableAttr(attr[396]))
 				),
 				new Expr[] {
-					new ActionAssign(attr[408], ValueInt.New(0), true)
+					new ActionAssign(attr[397], ValueInt.New(0), true)
 				}
 			)
 		);
 		// Starts at 0, the same value the "no" answer and the passing check assign.
-		attr[408].setExpr(0);
-		// attr[420] reads attr[408] (set at the end), so it is registered to hear of its changes.
-		attr[408].setObserver(attr[420]);
-		attr[410].setExpr(ValueNothing.valueNothing);
-		attr[410].setDecimals(0);
-		attr[410].setObserver(new AttrRef[] {
-				attr[430],
-				attr[45]
+		attr[397].setExpr(0);
+		// attr[409] reads attr[397] (set at the end), so it is registered to hear of its changes.
+		attr[397].setObserver(attr[409]);
+		attr[399].setExpr(ValueNothing.valueNothing);
+		attr[399].setDecimals(0);
+		attr[399].setObserver(new AttrRef[] {
+				attr[419],
+				attr[34]
 			});
-		attr[412].setExpr(ValueNothing.valueNothing);
-		attr[412].setDecimals(0);
-		attr[412].setObserver(new AttrRef[] {
-				attr[430],
-				attr[45]
+		attr[401].setExpr(ValueNothing.valueNothing);
+		attr[401].setDecimals(0);
+		attr[401].setObserver(new AttrRef[] {
+				attr[419],
+				attr[34]
 				
 			});
-		attr[414].setExpr(ValueNothing.valueNothing);
-		attr[414].setDecimals(0);
-		attr[414].setObserver(new AttrRef[] {
-				attr[432],
-				attr[47],
-				attr[31]
+		attr[403].setExpr(ValueNothing.valueNothing);
+		attr[403].setDecimals(0);
+		attr[403].setObserver(new AttrRef[] {
+				attr[421],
+				attr[36],
+				attr[20]
 			});
-		attr[416].setExpr(ValueNothing.valueNothing);
-		attr[416].setDecimals(0);
-		attr[416].setObserver(new AttrRef[] {
-				attr[432],
-				attr[47],
-				attr[30]
+		attr[405].setExpr(ValueNothing.valueNothing);
+		attr[405].setDecimals(0);
+		attr[405].setObserver(new AttrRef[] {
+				attr[421],
+				attr[36],
+				attr[19]
 			});
 		// Only value and decimals are set for this amount; no observer list is given.
-		attr[418].setExpr(ValueNothing.valueNothing);
-		attr[418].setDecimals(0);
-		attr[420].setExpr(new VariableAttr(attr[408]));
+		attr[407].setExpr(ValueNothing.valueNothing);
+		attr[407].setDecimals(0);
+		attr[409].setExpr(new VariableAttr(attr[397]));
 	} // end of buildRef
     public Group__B4DU__sid1__SruDU123() {
     }
@@ -148,15 +148,15 @@ public class Group__B4DU__sid1__SruDU123 extends Group {
                                      final String [] name,
                                      final int attrOrNodeNo) {
         super(form, parent, name, attrOrNodeNo);
-        // Each index configured in buildRef is one above a number passed here: 406 gives 407, 409
-        // gives 410, and so on up to 419 giving 420. attr[408] is the flag between the first two.
+        // Each index configured in buildRef is one above a number passed here: 395 gives 396, 398
+        // gives 399, and so on up to 408 giving 409. attr[397] is the flag between the first two.
         subNode = new Section[7];
-        subNode[0] = new Field__SSNForeign(form, this, new String[] {"F113", "", "8100"}, 406);
-        subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F120", "", "8101"}, 409);
-        subNode[2] = new Field__StandardCurrency(form, this, new String[] {"F127", "", "8102"}, 411);
-        subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F134", "", "8103"}, 413);
-        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F141", "", "8104"}, 415);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F148", "", "8105"}, 417);
-        subNode[6] = new Field__StandardBoolean(form, this, new String[] {"F173", "", "7050"}, 419);
+        subNode[0] = new Field__SSNForeign(form, this, new String[] {"F113", "", "8100"}, 395);
+        subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F120", "", "8101"}, 398);
+        subNode[2] = new Field__StandardCurrency(form, this, new String[] {"F127", "", "8102"}, 400);
+        subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F134", "", "8103"}, 402);
+        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F141", "", "8104"}, 404);
+        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F148", "", "8105"}, 406);
+        subNode[6] = new Field__StandardBoolean(form, this, new String[] {"F173", "", "7050"}, 408);
     }
 }

@@ -41,20 +41,20 @@ public class Group__B4DU__sid1__sruDU104 extends Group {
 		}
 	
 	
-		// Number rejected by PnrOk: ask the user and set the flag in attr[104] from the answer
-		attr[103].setExpr(ValueNothing.valueNothing);
-		// Both restrictions apply only while ExprIsLocked holds for attr[103]. A failing PnrOk
-		// leads to the Ask prompt; a passing one resets attr[104] to 0. Answering no also writes 0
-		// back into attr[103].
-		attr[103].setRestriction(new Restriction(
+		// Number rejected by PnrOk: ask the user and set the flag in attr[93] from the answer
+		attr[92].setExpr(ValueNothing.valueNothing);
+		// Both restrictions apply only while ExprIsLocked holds for attr[92]. A failing PnrOk
+		// leads to the Ask prompt; a passing one resets attr[93] to 0. Answering no also writes 0
+		// back into attr[92].
+		attr[92].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
-							new VariableAttr(attr[103])
+							new VariableAttr(attr[92])
 						}, Cache.ColumnTypes.ssnTypes)
 				),
-				new ExprIsLocked(new VariableAttr(attr[103]))
+				new ExprIsLocked(new VariableAttr(attr[92]))
 			),
 			new Expr[] {
 				new ExprIf(
@@ -69,12 +69,12 @@ public class Group__B4DU__sid1__sruDU104 extends Group {
 						}, Cache.Constants2.sruFieldTypes),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(attr[104], ValueInt.New(1), false)
+							new ActionAssign(attr[93], ValueInt.New(1), false)
 						}),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(attr[104], ValueInt.New(0), false),
-							new ActionAssign(attr[103], ValueInt.New(0), true)
+							new ActionAssign(attr[93], ValueInt.New(0), false),
+							new ActionAssign(attr[92], ValueInt.New(0), true)
 						})
 				)
 			}),
@@ -82,48 +82,48 @@ public class Group__B4DU__sid1__sruDU104 extends Group {
 				new ExprAndBool(
 					new ExprExtFun("PnrOk", Type.typeBool,
 						new Expr[] {
-							new VariableAttr(attr[103])
+							new VariableAttr(attr[92])
 						}, Cache.ColumnTypes.ssnTypes),
-					new ExprIsLocked(new VariableAttr(attr[103]))
+					new ExprIsLocked(new VariableAttr(attr[92]))
 				),
 				new Expr[] {
-					new ActionAssign(attr[104], ValueInt.New(0), true)
+					new ActionAssign(attr[93], ValueInt.New(0), true)
 				}
 			)
 		);
 		// Starts at 0, the same value the "no" answer and the passing check assign.
-		attr[104].setExpr(0);
-		// attr[106] reads attr[104] on the next line, so it is registered to hear of its changes.
-		attr[104].setObserver(attr[106]);
-		attr[106].setExpr(new VariableAttr(attr[104]));
-		attr[108].setExpr(ValueNothing.valueNothing);
-		attr[108].setDecimals(0);
-		attr[108].setObserver(new AttrRef[] {
-				attr[430],
-				attr[45]
+		attr[93].setExpr(0);
+		// attr[95] reads attr[93] on the next line, so it is registered to hear of its changes.
+		attr[93].setObserver(attr[95]);
+		attr[95].setExpr(new VariableAttr(attr[93]));
+		attr[97].setExpr(ValueNothing.valueNothing);
+		attr[97].setDecimals(0);
+		attr[97].setObserver(new AttrRef[] {
+				attr[419],
+				attr[34]
 			});
-		attr[110].setExpr(ValueNothing.valueNothing);
-		attr[110].setDecimals(0);
-		attr[110].setObserver(new AttrRef[] {
-				attr[430],
-				attr[45]
+		attr[99].setExpr(ValueNothing.valueNothing);
+		attr[99].setDecimals(0);
+		attr[99].setObserver(new AttrRef[] {
+				attr[419],
+				attr[34]
 			});
 		// Only value and decimals are set for this amount; no observer list is given.
-		attr[112].setExpr(ValueNothing.valueNothing);
-		attr[112].setDecimals(0);
-		attr[114].setExpr(ValueNothing.valueNothing);
-		attr[114].setDecimals(0);
-		attr[114].setObserver(new AttrRef[] {
-				attr[432],
-				attr[47],
-				attr[31]
+		attr[101].setExpr(ValueNothing.valueNothing);
+		attr[101].setDecimals(0);
+		attr[103].setExpr(ValueNothing.valueNothing);
+		attr[103].setDecimals(0);
+		attr[103].setObserver(new AttrRef[] {
+				attr[421],
+				attr[36],
+				attr[20]
 			});
-		attr[116].setExpr(ValueNothing.valueNothing);
-		attr[116].setDecimals(0);
-		attr[116].setObserver(new AttrRef[] {
-				attr[432],
-				attr[47],
-				attr[30]
+		attr[105].setExpr(ValueNothing.valueNothing);
+		attr[105].setDecimals(0);
+		attr[105].setObserver(new AttrRef[] {
+				attr[421],
+				attr[36],
+				attr[19]
 			});
 	} // end of buildRef
     public Group__B4DU__sid1__sruDU104() {
@@ -148,14 +148,14 @@ public class Group__B4DU__sid1__sruDU104 extends Group {
                                      final int attrOrNodeNo) {
         super(form, parent, name, attrOrNodeNo);
         // Here the boolean is second and the codes are not in ascending order. buildRef indexes
-        // attr directly, one above each number: 102 gives 103, 105 gives 106, 115 gives 116.
+        // attr directly, one above each number: 91 gives 92, 94 gives 95, 104 gives 105.
         subNode = new Section[7];
-        subNode[0] = new Field__SSNForeign(form, this, new String[] {"F12", "", "8100"}, 102);
-        subNode[1] = new Field__StandardBoolean(form, this, new String[] {"F154", "", "7050"}, 105);
-        subNode[2] = new Field__StandardCurrency(form, this, new String[] {"F16", "", "8101"}, 107);
-        subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F20", "", "8102"}, 109);
-        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F24", "", "8105"}, 111);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F35", "", "8103"}, 113);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F63", "", "8104"}, 115);
+        subNode[0] = new Field__SSNForeign(form, this, new String[] {"F12", "", "8100"}, 91);
+        subNode[1] = new Field__StandardBoolean(form, this, new String[] {"F154", "", "7050"}, 94);
+        subNode[2] = new Field__StandardCurrency(form, this, new String[] {"F16", "", "8101"}, 96);
+        subNode[3] = new Field__StandardCurrency(form, this, new String[] {"F20", "", "8102"}, 98);
+        subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F24", "", "8105"}, 100);
+        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F35", "", "8103"}, 102);
+        subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F63", "", "8104"}, 104);
     }
 }

@@ -25,8 +25,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding one radio field. An entry in attr[93] drives that field's "Set" event and the
- * derived attr[94].
+ * Group holding one radio field. An entry in attr[104] drives that field's "Set" event and the
+ * derived attr[105].
  */
 public class Group__B4S__sid1__SchablonFond extends Group
 {
@@ -48,7 +48,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
         subNode=new Section[1];
         subNode[0]=new Field__RadioEnclCon(f,this,
             Cache.ColumnTypes.fieldsF75,
-            90);
+            101);
     }
 
     public final void buildRef()
@@ -65,7 +65,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
 
         // "Set" handler with one int argument
         eventHandler=new EventHandler[1];
-        // Only an argument equal to formNumber75 clears attr[187]. Any other value leaves
+        // Only an argument equal to formNumber75 clears attr[198]. Any other value leaves
         // everything unchanged.
         eventHandler[0]=new EventHandler(/*name*/"Set",
             /*argType*/new Type[]{Type.typeInt},
@@ -78,7 +78,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
                 new ActionList(
                     new Expr[]{
                     new ActionAssign(
-                        attr[187],
+                        attr[198],
                         ValueInt.New(0),true)
                     }
                 ),
@@ -89,41 +89,41 @@ public class Group__B4S__sid1__SchablonFond extends Group
             }
         );
 
-        attr[91].setExpr(
+        attr[102].setExpr(
             new ExprList(
                 new Expr[]{
                 Cache.ColumnTypes.blockCodeBbsf}));
 
-        attr[92].setExpr(0);
+        attr[103].setExpr(0);
 
-        attr[93].setExpr(
+        attr[104].setExpr(
             new ExprFun(FunUserDef.ToNothing_463,
             new Expr[]{
             ValueNothing.valueNothing}));
         // A value that counts as entered but is empty is reset to nothing. Any entry sends "Set"
-        // with formNumber75, the value the handler tests, to node[90], the index given to the
+        // with formNumber75, the value the handler tests, to node[101], the index given to the
         // radio field above. Duplicates are replaced by the result of Remdupl_559.
-        attr[93].setRestriction(
+        attr[104].setRestriction(
             new Restriction[]{
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            attr[93])),
+                            attr[104])),
                     new ExprEmpty(
                         new VariableAttr(
-                            attr[93]))),
+                            attr[104]))),
                 new Expr[]{
                 new ActionAssign(
-                    attr[93],
+                    attr[104],
                     ValueNothing.valueNothing,false)}),
             new Restriction(
                 new ExprAnythingIn(
                     new VariableAttr(
-                        attr[93])),
+                        attr[104])),
                 new Expr[]{
                 new ActionSend(
-                    node[90],
+                    node[101],
                     "Set",
                     new Expr[]{
                     Cache.ColumnTypes.intSeventyFive})}),
@@ -131,30 +131,30 @@ public class Group__B4S__sid1__SchablonFond extends Group
                 new ExprFun(FunUserDef.HasDuplicates_464,
                 new Expr[]{
                 new VariableAttr(
-                    attr[93])}),
+                    attr[104])}),
                 new Expr[]{
                 new ActionAssign(
-                    attr[93],
+                    attr[104],
                     new ExprFun(FunUserDef.Remdupl_454,
                     new Expr[]{
                     new VariableAttr(
-                        attr[93])}),false)})});
-        // attr[187] hears about a change twice: directly, and again through attr[94], which is
-        // computed from attr[93].
-        attr[93].setObserver(
+                        attr[104])}),false)})});
+        // attr[198] hears about a change twice: directly, and again through attr[105], which is
+        // computed from attr[104].
+        attr[104].setObserver(
             new AttrRef[]{
-            attr[94],
-            attr[187]});
+            attr[105],
+            attr[198]});
 
-        // attr[93] lists this attribute as an observer, so it follows every change there. The
+        // attr[104] lists this attribute as an observer, so it follows every change there. The
         // second argument is fixed at 0.
-        attr[94].setExpr(
+        attr[105].setExpr(
             new ExprFun(FunUserDef.Bilagekopplingsserie_356,
             new Expr[]{
             new VariableAttr(
-                attr[93]),
+                attr[104]),
             ValueInt.valueInt0}));
-        attr[94].setObserver(
-            attr[187]);
+        attr[105].setObserver(
+            attr[198]);
     }
 }

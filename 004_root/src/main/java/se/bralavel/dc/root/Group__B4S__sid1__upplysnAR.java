@@ -41,10 +41,10 @@ public class Group__B4S__sid1__upplysnAR extends Group
         subNode=new Section[2];
         subNode[0]=new Field__RadioBoolean(f,this,
             new String[]{"F15","","8040"},
-            101);
+            112);
         subNode[1]=new Field__RadioBoolean(f,this,
             new String[]{"F19","","8041"},
-            103);
+            114);
     }
 
     public final void buildRef()
@@ -59,8 +59,8 @@ public class Group__B4S__sid1__upplysnAR extends Group
 
         // "Set" handler: selecting one radio button clears the other
         eventHandler=new EventHandler[1];
-        // Argument formNumber15 clears attr[104] and code19 clears attr[102]; anything else does
-        // nothing. formNumber15 is tested first, so if both constants were equal only attr[104]
+        // Argument formNumber15 clears attr[115] and code19 clears attr[113]; anything else does
+        // nothing. formNumber15 is tested first, so if both constants were equal only attr[115]
         // would be cleared.
         eventHandler[0]=new EventHandler(/*name*/"Set",
             /*argType*/new Type[]{Type.typeInt},
@@ -73,7 +73,7 @@ public class Group__B4S__sid1__upplysnAR extends Group
                 new ActionList(
                     new Expr[]{
                     new ActionAssign(
-                        attr[104],
+                        attr[115],
                         ValueInt.New(0),false)
                     }
                 ),
@@ -86,7 +86,7 @@ public class Group__B4S__sid1__upplysnAR extends Group
                         new ActionList(
                             new Expr[]{
                             new ActionAssign(
-                                attr[102],
+                                attr[113],
                                 ValueInt.New(0),false)
                             }
                         ),
@@ -100,37 +100,37 @@ public class Group__B4S__sid1__upplysnAR extends Group
             }
         );
 
-        attr[102].setExpr(0);
-        // While attr[102] holds a true value, "Set" goes to node[101], the index of its own radio
-        // field. The argument is formNumber15, which the handler matches to clear attr[104].
-        attr[102].setRestriction(
+        attr[113].setExpr(0);
+        // While attr[113] holds a true value, "Set" goes to node[112], the index of its own radio
+        // field. The argument is formNumber15, which the handler matches to clear attr[115].
+        attr[113].setRestriction(
             new Restriction(
                 new VariableAttr(
-                    attr[102]),
+                    attr[113]),
                 new Expr[]{
                 new ActionSend(
-                    node[101],
+                    node[112],
                     "Set",
                     new Expr[]{
                     Cache.DepreciationMessages.rate15})}));
         // Both attributes share one row-selection observer, so either choice refreshes the same
         // dependant.
-        attr[102].setObserver(
+        attr[113].setObserver(
             new AttrRefWithSelection(0,2020,2,7));
 
-        attr[104].setExpr(0);
-        // Mirror of attr[102]: code19 is the argument the handler matches to clear attr[102].
-        attr[104].setRestriction(
+        attr[115].setExpr(0);
+        // Mirror of attr[113]: code19 is the argument the handler matches to clear attr[113].
+        attr[115].setRestriction(
             new Restriction(
                 new VariableAttr(
-                    attr[104]),
+                    attr[115]),
                 new Expr[]{
                 new ActionSend(
-                    node[103],
+                    node[114],
                     "Set",
                     new Expr[]{
                     Cache.ColumnTypes.code19})}));
-        attr[104].setObserver(
+        attr[115].setObserver(
             new AttrRefWithSelection(0,2020,2,7));
     }
 }

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a currency field (98) and a date field (100). attr[99] and attr[101] read their
+ * Group with a currency field (109) and a date field (111). attr[110] and attr[112] read their
  * defaults through the same row index.
  */
 public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
@@ -33,9 +33,9 @@ public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i0 = 0; i0 < subNode.length; i0++) subNode[i0].buildRef();
-    // The row index is the first element of ExprSelect(1, attr[17]). The other AttrRefWithIndex
+    // The row index is the first element of ExprSelect(1, attr[28]). The other AttrRefWithIndex
     // arguments are used as they stand, and the result is wrapped in ExprMakeDefined.
-    attr[99].setExpr(new ExprMakeDefined(
+    attr[110].setExpr(new ExprMakeDefined(
         new VariableAttr(
             new AttrRefWithIndex(
                 71,
@@ -45,29 +45,29 @@ public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
                     new ExprSelect(
                         ValueInt.valueInt1,
                         new VariableAttr(
-                            attr[17])))))));
+                            attr[28])))))));
     // Four decimals, for example 10.1234. The attrs and selection that must follow changes to
-    // attr[99] are registered as its observers.
-    attr[99].setDecimals(4);
-    attr[99].setObserver(new AttrRef[] {
+    // attr[110] are registered as its observers.
+    attr[110].setDecimals(4);
+    attr[110].setObserver(new AttrRef[] {
         new AttrRefWithSelection(
             74,
             184,
             2,
             7),
-        attr[298],
-        attr[294],
-        attr[230],
+        attr[309],
+        attr[305],
+        attr[241],
+        attr[237],
+        attr[228],
+        attr[232],
         attr[226],
-        attr[217],
-        attr[221],
-        attr[215],
-        attr[173],
+        attr[184],
         });
-    // Uses the same row index as attr[99], but 122 in place of 120, so change both together. An
+    // Uses the same row index as attr[110], but 122 in place of 120, so change both together. An
     // empty date passes the restriction below; only a filled-in date that DateOk rejects is
     // reported and cleared.
-    attr[101].setExpr(new ExprMakeDefined(
+    attr[112].setExpr(new ExprMakeDefined(
         new VariableAttr(
             new AttrRefWithIndex(
                 71,
@@ -77,9 +77,9 @@ public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
                     new ExprSelect(
                         ValueInt.valueInt1,
                         new VariableAttr(
-                            attr[17])))))));
+                            attr[28])))))));
     // A filled-in date that is not valid is reported and cleared
-    attr[101].setRestriction(new Restriction(
+    attr[112].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprNot(
                 new ExprExtFun(
@@ -87,12 +87,12 @@ public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
                     Type.typeBool,
                     new Expr[] {
                         new VariableAttr(
-                            attr[101])
+                            attr[112])
                         },
                     Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
                 new VariableAttr(
-                    attr[101]))),
+                    attr[112]))),
         new Expr[] {
             new ExprExtFun(
                 "Msg",
@@ -104,7 +104,7 @@ public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
                     },
                 Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
-                attr[101],
+                attr[112],
                 ValueNothing.valueNothing,
                 false)
             }));
@@ -120,7 +120,7 @@ public class Group__BAHAS__sid1__DagskursUppdatering extends Group {
   public Group__BAHAS__sid1__DagskursUppdatering(final Form form, final Section parent, final String[] name, final int no) {
     super(form, parent, name, no);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F11", "dagskurs", "" }, 98);
-    subNode[1] = new Field__StandardDate(form, this, new String[] { "F7", "kursdatum", "" }, 100);
+    subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F11", "dagskurs", "" }, 109);
+    subNode[1] = new Field__StandardDate(form, this, new String[] { "F7", "kursdatum", "" }, 111);
   }
 }

@@ -23,8 +23,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with the daily rate (attr[105]) and rate date (attr[107]). Both are read from entries
- * (73,127,7) and (73,129,7) of the instance chosen from attr[17].
+ * Group with the daily rate (attr[116]) and rate date (attr[118]). Both are read from entries
+ * (73,127,7) and (73,129,7) of the instance chosen from attr[28].
  */
 public class Group__BAHAZ__sid1__DagskursUppdatering extends Group {
 
@@ -37,52 +37,52 @@ public class Group__BAHAZ__sid1__DagskursUppdatering extends Group {
     for (int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    // The instance is the first item of ExprSelect at 1 over attr[17].
-    attr[105].setExpr(
+    // The instance is the first item of ExprSelect at 1 over attr[28].
+    attr[116].setExpr(
       new ExprMakeDefined(
         new VariableAttr(
-          new AttrRefWithIndex(73, 127, 7, new ExprFirst(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[17]))))
+          new AttrRefWithIndex(73, 127, 7, new ExprFirst(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[28]))))
          )
        )
      );
     // Four decimals, for example 10.1234.
-    attr[105].setDecimals(4);
+    attr[116].setDecimals(4);
     // Ten dependents read this rate. Add new ones here.
-    attr[105].setObserver(new AttrRef[] {
+    attr[116].setObserver(new AttrRef[] {
       new AttrRefWithSelection(
         77, 227, 2, 7
        ),
-      attr[302],
-      attr[296],
-      attr[226],
+      attr[313],
+      attr[307],
+      attr[237],
+      attr[233],
+      attr[224],
+      attr[228],
       attr[222],
-      attr[213],
-      attr[217],
-      attr[211],
-      attr[177],
-      attr[62]
+      attr[188],
+      attr[73]
      });
-    attr[107].setExpr(
+    attr[118].setExpr(
       new ExprMakeDefined(
         new VariableAttr(
-          new AttrRefWithIndex(73, 129, 7, new ExprFirst(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[17]))))
+          new AttrRefWithIndex(73, 129, 7, new ExprFirst(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[28]))))
          )
        )
      );
     // Checks only a non-empty date. An invalid one shows a message and is cleared, and an empty
     // date is left alone.
-    attr[107].setRestriction(new Restriction(
+    attr[118].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
           new ExprExtFun(
             "DateOk", Type.typeBool,
             new Expr[] {
-              new VariableAttr(attr[107])
+              new VariableAttr(attr[118])
              }, Cache.ColumnTypes.dateTypes
            )
          ),
         new ExprAnythingIn(
-          new VariableAttr(attr[107])
+          new VariableAttr(attr[118])
          )
        ),
       new Expr[] {
@@ -95,7 +95,7 @@ new ExprExtFun(
    }, Cache.ColumnTypes.stringTypes3
  ),
 new ActionAssign(
-  attr[107],
+  attr[118],
   ValueNothing.valueNothing,
   false
  )}));
@@ -116,20 +116,20 @@ new ActionAssign(
     java.lang.String[] name0, int tick
    ) {
     super(f, p, name0, tick);
-    // Unlike the other groups, the field names are literals here. Indices 104 and 106 match
-    // attr[105] and attr[107].
+    // Unlike the other groups, the field names are literals here. Indices 115 and 117 match
+    // attr[116] and attr[118].
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(
       f, this,
       new String[] {
         "F11", "dagskurs", ""
-       }, 104
+       }, 115
      );
     subNode[1] = new Field__StandardDate(
       f, this,
       new String[] {
         "F7", "kursdatum", ""
-       }, 106
+       }, 117
      );
   }
 

@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with a conditional currency field and a standard currency field. buildRef wires the rules
- * for attributes 319, 320 and 322.
+ * for attributes 330, 331 and 333.
  */
 public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 	public final void buildRef() {
@@ -47,8 +47,8 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 			subNode[i].buildRef();
 		}
 
-		// The handler takes one int argument. Only shareIncomeCode copies attr[319] into
-		// attr[322]; any other code is ignored.
+		// The handler takes one int argument. Only shareIncomeCode copies attr[330] into
+		// attr[333]; any other code is ignored.
 		eventHandler = new EventHandler[]{
 			new EventHandler(
 				"Set",
@@ -62,8 +62,8 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 						),
 						new ActionList(new Expr[]{
 							new ActionAssign(
-								attr[322],
-								new VariableAttr(attr[319]),
+								attr[333],
+								new VariableAttr(attr[330]),
 								false
 							)
 						}),
@@ -73,19 +73,19 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 			)
 		};
 
-		// attr[28] takes priority over attr[26], and with both empty the value is nothing.
-		// Example: if attr[26] lists two entries whose indexed amounts are 100 and 250, attr[319]
+		// attr[39] takes priority over attr[37], and with both empty the value is nothing.
+		// Example: if attr[37] lists two entries whose indexed amounts are 100 and 250, attr[330]
 		// is 350.
-		attr[319].setExpr(
+		attr[330].setExpr(
 			new ExprIf(
 				new ExprNotEmpty(
-					new VariableAttr(attr[28])
+					new VariableAttr(attr[39])
 				),
 				new ExprMakeDefined(
 					new ExprSum(
 						new VariableAttr(
 							new AttrRefWithIndex(78, 201, 7,
-								new VariableAttr(attr[28])
+								new VariableAttr(attr[39])
 							)
 						)
 					)
@@ -93,7 +93,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 
 				new ExprIf(
 					new ExprNotEmpty(
-						new VariableAttr(attr[26])
+						new VariableAttr(attr[37])
 					),
 
 					new ExprMakeDefined(
@@ -105,7 +105,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 										new VariableLocal(0)
 									)
 								),
-								new VariableAttr(attr[26]),
+								new VariableAttr(attr[37]),
 								false
 							)
 						)
@@ -116,10 +116,10 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 			)
 		);
 
-		attr[319].setDecimals(0);
-		// The second restriction sends "Set" with shareIncomeCode to node 318, the index given to
+		attr[330].setDecimals(0);
+		// The second restriction sends "Set" with shareIncomeCode to node 329, the index given to
 		// the first sub-field. That is the one code the handler above acts on.
-		attr[319].setRestriction(
+		attr[330].setRestriction(
 			new Restriction(
 				ValueInt.New(0),
 
@@ -138,7 +138,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 								Cache.ColumnTypes.stringTypes3
 							),
 							new ActionAssign(
-								attr[320],
+								attr[331],
 								ValueInt.New(0),
 								false
 							)
@@ -150,7 +150,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
 							new ActionAssign(
-								attr[319],
+								attr[330],
 								ValueNothing.valueNothing,
 								false
 							)
@@ -161,7 +161,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 								ValueInt.New(0),
 								new ActionList(new Expr[]{
 									new ActionAssign(
-										attr[319],
+										attr[330],
 										ValueInt.New(0),
 										true
 									)
@@ -177,9 +177,9 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 				ValueInt.New(1),
 
 				new Expr[]{
-					// Send(#318, 'Set', ...)
+					// Send(#329, 'Set', ...)
 					new ActionSend(
-						node[318],
+						node[329],
 						"Set",
 						new Expr[]{Cache.ColumnTypes.intEleven}
 					)
@@ -187,16 +187,16 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 			)
 		);
 
-		// attr[320] starts at 1; its restriction sets it to 0.
-		attr[320].setExpr(1);
+		// attr[331] starts at 1; its restriction sets it to 0.
+		attr[331].setExpr(1);
 
-		attr[320].setRestriction(
+		attr[331].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
 
 				new Expr[] {
 					new ActionAssign(
-						attr[320],
+						attr[331],
 						ValueInt.New(0),
 						true
 					)
@@ -204,17 +204,17 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 			)
 		);
 
-		// attr[322] starts empty, and in this group only the "Set" handler writes it.
-		attr[322].setExpr(ValueNothing.valueNothing);
+		// attr[333] starts empty, and in this group only the "Set" handler writes it.
+		attr[333].setExpr(ValueNothing.valueNothing);
 
-		attr[322].setDecimals(0);
+		attr[333].setDecimals(0);
 
-		// Any change to attr[322] re-evaluates attr[334], attr[360] and the selected entries.
-		attr[322].setObserver(
+		// Any change to attr[333] re-evaluates attr[345], attr[371] and the selected entries.
+		attr[333].setObserver(
 			new AttrRef[] {
-				attr[334],
+				attr[345],
 				new AttrRefWithSelection(78, 45, 2, 7),
-				attr[360]
+				attr[371]
 			}
 		);
 	}
@@ -233,7 +233,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String[] ss, int i) {
 		super(form, section, ss, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF1, 318);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 321);
+		subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF1, 329);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 332);
 	}
 }

@@ -30,29 +30,29 @@ public class Group__BAHJS__sid1__UppdateraKurser extends se.bralavel.dc.base.Gro
       subNode[i].buildRef();
     }
     
-    attr[182].setExpr(
+    attr[193].setExpr(
      ValueNothing.valueNothing
     );
     // True when either of two matching tests holds. The first needs something present in the
-    // selection from attr[208] at attr[188] plus one, and the sum of attr[194], made defined,
-    // above 0. The second does the same with attr[239], attr[219] and attr[225]. For example, a
-    // sum of 0 in attr[194] fails the first test, but the second can still make the result true on
+    // selection from attr[219] at attr[199] plus one, and the sum of attr[205], made defined,
+    // above 0. The second does the same with attr[250], attr[230] and attr[236]. For example, a
+    // sum of 0 in attr[205] fails the first test, but the second can still make the result true on
     // its own.
-    attr[183].setExpr(
+    attr[194].setExpr(
      new ExprOrBool(
       new ExprAndBool(
        new ExprAnythingIn(
         new se.bralavel.dc.base.ExprSelect(
          new ExprAddInt(
           new VariableAttr(
-           attr[188]
+           attr[199]
           )
           ,
           ValueInt.valueInt1
          )
          ,
          new VariableAttr(
-          attr[208]
+          attr[219]
          )
         )
        )
@@ -61,7 +61,7 @@ public class Group__BAHJS__sid1__UppdateraKurser extends se.bralavel.dc.base.Gro
         new ExprMakeDefined(
          new se.bralavel.dc.base.ExprSum(
           new VariableAttr(
-           attr[194]
+           attr[205]
           )
          )
         )
@@ -75,14 +75,14 @@ public class Group__BAHJS__sid1__UppdateraKurser extends se.bralavel.dc.base.Gro
         new se.bralavel.dc.base.ExprSelect(
          new ExprAddInt(
           new VariableAttr(
-           attr[219]
+           attr[230]
           )
           ,
           ValueInt.valueInt1
          )
          ,
          new VariableAttr(
-          attr[239]
+          attr[250]
          )
         )
        )
@@ -91,7 +91,7 @@ public class Group__BAHJS__sid1__UppdateraKurser extends se.bralavel.dc.base.Gro
         new ExprMakeDefined(
          new se.bralavel.dc.base.ExprSum(
           new VariableAttr(
-           attr[225]
+           attr[236]
           )
          )
         )
@@ -126,7 +126,7 @@ public class Group__BAHJS__sid1__UppdateraKurser extends se.bralavel.dc.base.Gro
     subNode= new Section[1];
     // Unlike the navigation buttons, this button is built with an extra trailing 0.
     subNode[0] = new Field__StandardButton(
-     form,this,Cache.ColumnTypes.formFieldF8,181,0
+     form,this,Cache.ColumnTypes.formFieldF8,192,0
     )
     ;
   }

@@ -26,7 +26,7 @@ public class Group__BAHJS__sid2__G_aTillAnalys extends se.bralavel.dc.base.Group
       subNode[i].buildRef();
     }
     
-   // The button calls GotoPage with ahjsCode, the value of attr[9] and the int 7. The analysis
+   // The button calls GotoPage with ahjsCode, the value of attr[20] and the int 7. The analysis
    // button on sid3 passes 8 instead, so these handlers are not interchangeable.
    eventHandler = new EventHandler[] {
 
@@ -40,7 +40,7 @@ public class Group__BAHJS__sid2__G_aTillAnalys extends se.bralavel.dc.base.Group
           Cache.Constants2.ahLabel
           ,
           new VariableAttr(
-           attr[9]
+           attr[20]
           )
           ,
           ValueInt.valueInt7
@@ -51,7 +51,7 @@ public class Group__BAHJS__sid2__G_aTillAnalys extends se.bralavel.dc.base.Group
       )
      }
     ;
-    attr[351].setExpr(
+    attr[362].setExpr(
      ValueNothing.valueNothing
     );
   }
@@ -77,9 +77,9 @@ public class Group__BAHJS__sid2__G_aTillAnalys extends se.bralavel.dc.base.Group
   ) {
     super(form,anc,name,nodeIdx);
     subNode= new Section[1];
-    // Uses formFieldF8 at node 350.
+    // Uses formFieldF8 at node 361.
     subNode[0] = new Field__StandardButton(
-     form,this,Cache.ColumnTypes.formFieldF8,350
+     form,this,Cache.ColumnTypes.formFieldF8,361
     )
     ;
   }

@@ -40,7 +40,7 @@ public class Group__BAHJS__sid2__G_aTillSid3 extends se.bralavel.dc.base.Group {
           Cache.Constants2.ahLabel
           ,
           new VariableAttr(
-           attr[9]
+           attr[20]
           )
           ,
           ValueInt.valueInt3
@@ -51,7 +51,7 @@ public class Group__BAHJS__sid2__G_aTillSid3 extends se.bralavel.dc.base.Group {
       )
      }
     ;
-    attr[354].setExpr(
+    attr[365].setExpr(
      ValueNothing.valueNothing
     );
   }
@@ -77,9 +77,9 @@ public class Group__BAHJS__sid2__G_aTillSid3 extends se.bralavel.dc.base.Group {
   ) {
     super(form,anc,name,nodeIdx);
     subNode= new Section[1];
-    // Uses formFieldF6, like the sid3 analysis button, at node 353.
+    // Uses formFieldF6, like the sid3 analysis button, at node 364.
     subNode[0] = new Field__StandardButton(
-     form,this,Cache.ColumnTypes.formFieldF6,353
+     form,this,Cache.ColumnTypes.formFieldF6,364
     )
     ;
   }

@@ -26,7 +26,7 @@ public class Group__BAHJS__sid3__G_aTillAnalys extends se.bralavel.dc.base.Group
       subNode[i].buildRef();
     }
     
-   // GotoPage with ahjsCode, attr[9] and the int 8. The analysis button on sid2 passes 7.
+   // GotoPage with ahjsCode, attr[20] and the int 8. The analysis button on sid2 passes 7.
    eventHandler = new EventHandler[] {
 
       new EventHandler("Button",
@@ -39,7 +39,7 @@ public class Group__BAHJS__sid3__G_aTillAnalys extends se.bralavel.dc.base.Group
           Cache.Constants2.ahLabel
           ,
           new VariableAttr(
-           attr[9]
+           attr[20]
           )
           ,
           ValueInt.valueInt8
@@ -50,7 +50,7 @@ public class Group__BAHJS__sid3__G_aTillAnalys extends se.bralavel.dc.base.Group
       )
      }
     ;
-    attr[411].setExpr(
+    attr[422].setExpr(
      ValueNothing.valueNothing
     );
   }
@@ -78,7 +78,7 @@ public class Group__BAHJS__sid3__G_aTillAnalys extends se.bralavel.dc.base.Group
     subNode= new Section[1];
     // Uses formFieldF6, while the sid2 analysis button uses formFieldF8.
     subNode[0] = new Field__StandardButton(
-     form,this,Cache.ColumnTypes.formFieldF6,410
+     form,this,Cache.ColumnTypes.formFieldF6,421
     )
     ;
   }

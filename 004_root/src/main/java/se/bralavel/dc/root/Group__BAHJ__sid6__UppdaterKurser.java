@@ -34,7 +34,7 @@ Group__BAHJ__sid6__UppdaterKurser extends Group
            if (! buildRef_hasBeenCalled) super.buildRef();
            for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
            
-           // The button only sends "UppdateraAHAKurser" to attr[27], with an empty argument list.
+           // The button only sends "UppdateraAHAKurser" to attr[38], with an empty argument list.
            // It assigns no attribute of this group.
            eventHandler = new EventHandler []
                {
@@ -44,7 +44,7 @@ Group__BAHJ__sid6__UppdaterKurser extends Group
                        0,
                        new Expr []
                             { new ActionSend
-                                    (  attr[27],
+                                    (  attr[38],
                                        "UppdateraAHAKurser",
                                        new Expr []
                                             { 
@@ -55,8 +55,8 @@ Group__BAHJ__sid6__UppdaterKurser extends Group
                    )    
               };
         
-           // attr[530] starts with no value.
-           attr[530].setExpr(ValueNothing.valueNothing);
+           // attr[541] starts with no value.
+           attr[541].setExpr(ValueNothing.valueNothing);
          }
 
         //   Constructors
@@ -83,7 +83,7 @@ Group__BAHJ__sid6__UppdaterKurser extends Group
                                  (   form,
                                      this,
                                      Cache.ColumnTypes.formFieldF38,
-                                     529); // Button
+                                     540); // Button
            }
         
        };

@@ -36,7 +36,7 @@ Group__BAHJ__sid7__G_aTillDagskurser extends Group
            if (! buildRef_hasBeenCalled) super.buildRef();
            for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
            
-           // The button always jumps, with no condition. GotoPage gets the code, attr[9] and page
+           // The button always jumps, with no condition. GotoPage gets the code, attr[20] and page
            // number 6. The sibling button for page 8 differs only in this number.
            eventHandler = new EventHandler []
                {
@@ -50,7 +50,7 @@ Group__BAHJ__sid7__G_aTillDagskurser extends Group
                                       Type.typeBool,
                                       new Expr [] { 
                                                     Cache.ColumnTypes.calcCodeAhjs,
-                                                    new VariableAttr(attr[9]),
+                                                    new VariableAttr(attr[20]),
                                                     ValueInt.valueInt6
                                                   },
                                       Cache.ColumnTypes.typeTripleArray)
@@ -59,8 +59,8 @@ Group__BAHJ__sid7__G_aTillDagskurser extends Group
                    )
              };
 
-           // attr[579] starts with no value.
-           attr[579].setExpr(ValueNothing.valueNothing);
+           // attr[590] starts with no value.
+           attr[590].setExpr(ValueNothing.valueNothing);
          }
 
         //   Constructors
@@ -81,13 +81,13 @@ Group__BAHJ__sid7__G_aTillDagskurser extends Group
                       (Form form, Section parent, String [] name, int nSubNode)
            {
             super(form, parent, name, nSubNode);
-            // There is one child, the button at index 578, and the array size must match it.
+            // There is one child, the button at index 589, and the array size must match it.
             subNode = new Section [1];
             subNode [0] = new Field__StandardButton
                                  (   form,
                                      this,
                                      Cache.ColumnTypes.formFieldF23,
-                                     578); // Button
+                                     589); // Button
            }
         
        };

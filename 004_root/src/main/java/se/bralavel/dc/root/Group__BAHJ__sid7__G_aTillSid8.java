@@ -36,7 +36,7 @@ Group__BAHJ__sid7__G_aTillSid8 extends Group
            if (! buildRef_hasBeenCalled) super.buildRef();
            for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
            
-           // The button always jumps, with no condition. GotoPage gets the code, attr[9] and page
+           // The button always jumps, with no condition. GotoPage gets the code, attr[20] and page
            // number 8. The sibling button for page 6 differs only in this number.
            eventHandler = new EventHandler []
                {
@@ -50,7 +50,7 @@ Group__BAHJ__sid7__G_aTillSid8 extends Group
                                       Type.typeBool,
                                       new Expr [] { 
                                                     Cache.ColumnTypes.calcCodeAhjs,
-                                                    new VariableAttr(attr[9]),
+                                                    new VariableAttr(attr[20]),
                                ValueInt.valueInt8
                                                   },
                                        Cache.ColumnTypes.typeTripleArray)
@@ -59,8 +59,8 @@ Group__BAHJ__sid7__G_aTillSid8 extends Group
                    )
              };
 
-           // attr[582] starts with no value.
-           attr[582].setExpr(ValueNothing.valueNothing);
+           // attr[593] starts with no value.
+           attr[593].setExpr(ValueNothing.valueNothing);
          }
 
         //   Constructors
@@ -81,13 +81,13 @@ Group__BAHJ__sid7__G_aTillSid8 extends Group
                       (Form form, Section parent, String [] name, int nSubNode)
            {
             super(form, parent, name, nSubNode);
-            // There is one child, the button at index 581, and the array size must match it.
+            // There is one child, the button at index 592, and the array size must match it.
             subNode = new Section [1];
             subNode [0] = new Field__StandardButton
                                  (   form,
                                      this,
                                      Cache.ColumnTypes.formFieldF17,
-                                     581); // Button
+                                     592); // Button
            }
         
        };

@@ -26,7 +26,7 @@ public class Group__BAHS__sid11__UppdateraSlutkurserna extends Group {
 		super(formRoot, parent, name, schemaNo);
 
 		this.subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 1147);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 1158);
 	}
 
 	public final void buildRef(){
@@ -38,20 +38,20 @@ public class Group__BAHS__sid11__UppdateraSlutkurserna extends Group {
 		if(!buildRef_hasBeenCalled) super.buildRef();
 
 		for(int i =0; i<subNode.length; i++) subNode[i].buildRef();
-		// Sends go out in a fixed order, attr[24] first and attr[25] second, with no arguments.
+		// Sends go out in a fixed order, attr[35] first and attr[36] second, with no arguments.
 		// There is no condition, so every press sends both.
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button",
 				null,
 				0,
 				new Expr[] {
-					new ActionSend(attr[24], "UppdateraAHDeklKurser", new Expr[] {
+					new ActionSend(attr[35], "UppdateraAHDeklKurser", new Expr[] {
 						}),
-					new ActionSend(attr[25], "UppdateraAHADeklKurser", new Expr[] {
+					new ActionSend(attr[36], "UppdateraAHADeklKurser", new Expr[] {
 						})
 			})
 		};
 	// Restrictioner
-		attr[1148].setExpr(ValueNothing.valueNothing);
+		attr[1159].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -29,7 +29,7 @@ public class Group__BAHS__sid1__UppdateraKurser extends Group {
 		super(formRoot, parent, name, schemaNo);
 
 		this.subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 132, 0);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 143, 0);
 	}
 
 	public final void buildRef(){
@@ -42,18 +42,18 @@ public class Group__BAHS__sid1__UppdateraKurser extends Group {
 
 		for(int i =0; i<subNode.length; i++) subNode[i].buildRef();
 	// Restrictioner
-		attr[133].setExpr(ValueNothing.valueNothing);
-		// attr[134] is true when either selected entry has a value: entry attr[139]+1 of
-		// attr[159], or entry attr[176]+1 of attr[196]. The second pair is the one Redigera uses.
-		attr[134].setExpr(
+		attr[144].setExpr(ValueNothing.valueNothing);
+		// attr[145] is true when either selected entry has a value: entry attr[150]+1 of
+		// attr[170], or entry attr[187]+1 of attr[207]. The second pair is the one Redigera uses.
+		attr[145].setExpr(
 			new ExprOrBool(
 				new ExprAnythingIn(
 					new ExprSelect(
-						new ExprAddInt(new VariableAttr(attr[139]), ValueInt.valueInt1),
-						new VariableAttr(attr[159]))),
+						new ExprAddInt(new VariableAttr(attr[150]), ValueInt.valueInt1),
+						new VariableAttr(attr[170]))),
 				new ExprAnythingIn(
 					new ExprSelect(
-						new ExprAddInt(new VariableAttr(attr[176]), ValueInt.valueInt1),
-						new VariableAttr(attr[196])))));
+						new ExprAddInt(new VariableAttr(attr[187]), ValueInt.valueInt1),
+						new VariableAttr(attr[207])))));
 	}
 }

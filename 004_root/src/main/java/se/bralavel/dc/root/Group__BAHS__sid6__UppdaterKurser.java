@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group whose single button only sends UppdateraAHKurser to attribute 22 and UppdateraAHAKurser to
- * attribute 23, with no arguments.
+ * Group whose single button only sends UppdateraAHKurser to attribute 33 and UppdateraAHAKurser to
+ * attribute 34, with no arguments.
  */
 public class Group__BAHS__sid6__UppdaterKurser extends Group {
 
@@ -29,7 +29,7 @@ public class Group__BAHS__sid6__UppdaterKurser extends Group {
         final Section lParentNode = this;
 
         this.subNode = new Section[ 1 ];
-        this.subNode[0] = new Field__StandardButton(lForm, lParentNode, Cache.ColumnTypes.formFieldF38, 692);
+        this.subNode[0] = new Field__StandardButton(lForm, lParentNode, Cache.ColumnTypes.formFieldF38, 703);
 
     }
 
@@ -56,10 +56,10 @@ public class Group__BAHS__sid6__UppdaterKurser extends Group {
         this.eventHandler = new EventHandler[ 1 ];
         // The same two sends open the sid6 Analys handler; keep both lists in step if either
         // message changes.
-        this.eventHandler[0] = new EventHandler( "Button", null, 0, new Expr[]{new ActionSend(lAttr[22], "UppdateraAHKurser", new Expr[]{} ), new ActionSend(lAttr[23], "UppdateraAHAKurser", new Expr[]{} )} );
+        this.eventHandler[0] = new EventHandler( "Button", null, 0, new Expr[]{new ActionSend(lAttr[33], "UppdateraAHKurser", new Expr[]{} ), new ActionSend(lAttr[34], "UppdateraAHAKurser", new Expr[]{} )} );
 
         // * * * * * --attributes-- * * * * *
-        lAttr[ 693 ].setExpr( ValueNothing.valueNothing );
+        lAttr[ 704 ].setExpr( ValueNothing.valueNothing );
 
     }
 }

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 
 /**
- * Group with one conditional boolean child (id 109) and two attributes: attr[110], which starts at
- * 0, and attr[111], which starts at 1.
+ * Group with one conditional boolean child (id 120) and two attributes: attr[121], which starts at
+ * 0, and attr[122], which starts at 1.
  */
 public class Group__BBILF__sid2__Tj_enstemil extends Group {
 
@@ -38,11 +38,11 @@ public class Group__BBILF__sid2__Tj_enstemil extends Group {
         // Attributrelaterade definitioner.
         {
             {
-                final Attr a = attr[110];
+                final Attr a = attr[121];
                 a.setExpr(0);
                 // The first restriction's condition is the constant ValueInt.New(0). Its actions
-                // show a codeI message and set attr[111] to 0. The second restriction also uses
-                // the constant ValueInt.New(0), and it sends Set with valueInt3 to node[109], the
+                // show a codeI message and set attr[122] to 0. The second restriction also uses
+                // the constant ValueInt.New(0), and it sends Set with valueInt3 to node[120], the
                 // child created in the constructor.
                 a.setRestriction
                 (new Restriction
@@ -60,43 +60,43 @@ public class Group__BBILF__sid2__Tj_enstemil extends Group {
                                    },
                                    Cache.ColumnTypes.stringTypes3),
                                     new ActionAssign
-                                    (attr[111], ValueInt.New(0), false)
+                                    (attr[122], ValueInt.New(0), false)
                                  }),
                                  new ActionList(Cache.ColumnTypes.emptyExprs)),
                     new ExprIf
                     (ValueInt.New(0),
                      new ActionList
                      (new Expr[] { new ActionAssign
-                                 (attr[110], ValueNothing.valueNothing, false) }),
+                                 (attr[121], ValueNothing.valueNothing, false) }),
                                  new ActionList
                                  (new Expr[] { new ExprIf
                                              (ValueInt.New(0),
                                               new ActionList
                                               (new Expr[] { new ActionAssign
-                                                          (attr[110], ValueInt.New(0), true) }),
+                                                          (attr[121], ValueInt.New(0), true) }),
                                                           new ActionList(Cache.ColumnTypes.emptyExprs)) })) }),
                                                           new Restriction
                                                           (ValueInt.New(0),
                                                                    new Expr[] { new ActionSend
-                                                                              (node[109], "Set",
+                                                                              (node[120], "Set",
                                                                                new Expr[] { ValueInt.valueInt3 }) }));
-                // Attributes 284, 198, 200, 192 and 194 are registered as observers of attr[110].
+                // Attributes 295, 209, 211, 203 and 205 are registered as observers of attr[121].
                 a.setObserver(new AttrRef[]
-                              { attr[284],
-                                attr[198], attr[200], attr[192], attr[194]
+                              { attr[295],
+                                attr[209], attr[211], attr[203], attr[205]
                               });
             }
             {
                 // The one restriction here uses the constant ValueInt.New(1) as its condition. It
                 // assigns 0 with the third ActionAssign argument true, whereas most assignments in
                 // these groups pass false.
-                final Attr a = attr[111];
+                final Attr a = attr[122];
                 a.setExpr(1);
                 a.setRestriction
                 (new Restriction
                  (ValueInt.New(1),
                   new Expr[] { new ActionAssign
-                               (attr[111], ValueInt.New(0), true) }));
+                               (attr[122], ValueInt.New(0), true) }));
             }
         }
     }
@@ -118,8 +118,8 @@ public class Group__BBILF__sid2__Tj_enstemil extends Group {
                                       final int id) {
         super(form, owner, name, id);
         subNode = new Section[1];
-        // Id 109 matches node[109], the target of the second restriction on attr[110].
+        // Id 120 matches node[120], the target of the second restriction on attr[121].
         subNode[0] = new Field__ConditionalBoolean
-            (form, this, Cache.ColumnTypes.formFieldF3, 109);
+            (form, this, Cache.ColumnTypes.formFieldF3, 120);
     }
 }

@@ -25,8 +25,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Pair of conditional radio booleans with ids 151 and 153. Each backing attribute is rejected when
- * attr[62] is too small relative to attr[40].
+ * Pair of conditional radio booleans with ids 141 and 143. Each backing attribute is rejected when
+ * attr[52] is too small relative to attr[30].
  */
 public class Group__BBILF__sid3__Toggle1 extends Group {
 
@@ -39,9 +39,9 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
       // Base setup runs once. Children, handler and rules are rebuilt on every call.
       super.buildRef();
     }
-    // Children are built first. In the Set handler, argument 1 clears attr[154], 2 clears
-    // attr[152], and any other value runs fallbackActions. The 1 and 2 must match the values sent
-    // by the restrictions on attr[152] and attr[154].
+    // Children are built first. In the Set handler, argument 1 clears attr[144], 2 clears
+    // attr[142], and any other value runs fallbackActions. The 1 and 2 must match the values sent
+    // by the restrictions on attr[142] and attr[144].
     for (int i=0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
@@ -59,7 +59,7 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                     new ActionList(
                         new Expr[] {
                             new ActionAssign(
-                                attr[154],
+                                attr[144],
                                 ValueInt.New(0),
                                 false)
                         }),
@@ -73,7 +73,7 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                    attr[152],
+                                                    attr[142],
                                                     ValueInt.New(0),
                                                     false)
                                             }),
@@ -83,30 +83,30 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                             }))
             })
     };
-    // attr[152] starts at 0, and a truthy value sends 1 to node[151]. In the ratio check, with
-    // attr[40] = 100, attr[62] = 300 is rejected because 300 <= 3 * 100, while 301 is kept. The
+    // attr[142] starts at 0, and a truthy value sends 1 to node[141]. In the ratio check, with
+    // attr[30] = 100, attr[52] = 300 is rejected because 300 <= 3 * 100, while 301 is kept. The
     // product is compared as a double. A rejected choice is set to nothing, not to 0.
-    attr[152].setExpr(0);
-    attr[152].setRestriction(
+    attr[142].setExpr(0);
+    attr[142].setRestriction(
         new Restriction(
-            new VariableAttr(attr[152]),
+            new VariableAttr(attr[142]),
             new Expr[] { new ActionSend(
-                node[151],
+                node[141],
                 "Set",
                 new Expr[] {
                     ValueInt.valueInt1 })
             }),
-        // Reject the choice when attr[62] does not exceed three times attr[40]
+        // Reject the choice when attr[52] does not exceed three times attr[30]
         new Restriction(
             new ExprAndBool(
-                new VariableAttr(attr[152]),
+                new VariableAttr(attr[142]),
                 new ExprAndBool(
-                    new VariableAttr(attr[152]),
+                    new VariableAttr(attr[142]),
                     new ExprLeDouble(
-                        new VariableAttr(attr[62]),
+                        new VariableAttr(attr[52]),
                         new ExprMulDouble(
                             ValueInt.valueInt3,
-                            new VariableAttr(attr[40]))))),
+                            new VariableAttr(attr[30]))))),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
@@ -117,39 +117,39 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                         ValueString.valueString0
                     }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[152],
+                    attr[142],
                     ValueNothing.valueNothing,
                     false)
             }));
-    // Both choices notify attr[278] and attr[222]. Keep the two observer lists equal.
-    attr[152].setObserver(
+    // Both choices notify attr[268] and attr[212]. Keep the two observer lists equal.
+    attr[142].setObserver(
         new AttrRef [] {
-            attr[278],
-            attr[222] });
+            attr[268],
+            attr[212] });
 
-    // This mirrors attr[152] with factor 5 and sends 2 to node[153]. With attr[40] = 100, attr[62]
+    // This mirrors attr[142] with factor 5 and sends 2 to node[143]. With attr[30] = 100, attr[52]
     // must exceed 500.
-    attr[154].setExpr(0);
-    attr[154].setRestriction(
+    attr[144].setExpr(0);
+    attr[144].setRestriction(
         new Restriction(
-            new VariableAttr(attr[154]),
+            new VariableAttr(attr[144]),
             new Expr[] { new ActionSend(
-                node[153],
+                node[143],
                 "Set",
                 new Expr[] {
                     ValueInt.valueInt2 })
             }),
-        // Reject the choice when attr[62] does not exceed five times attr[40]
+        // Reject the choice when attr[52] does not exceed five times attr[30]
         new Restriction(
             new ExprAndBool(
-                new VariableAttr(attr[154]),
+                new VariableAttr(attr[144]),
                 new ExprAndBool(
-                    new VariableAttr(attr[154]),
+                    new VariableAttr(attr[144]),
                     new ExprLeDouble(
-                        new VariableAttr(attr[62]),
+                        new VariableAttr(attr[52]),
                         new ExprMulDouble(
                             ValueInt.valueInt5,
-                            new VariableAttr(attr[40]))))),
+                            new VariableAttr(attr[30]))))),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
@@ -160,14 +160,14 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                         ValueString.valueString0
                     }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[154],
+                    attr[144],
                     ValueNothing.valueNothing,
                     false)
             }));
-    attr[154].setObserver(
+    attr[144].setObserver(
         new AttrRef [] {
-            attr[278],
-            attr[222] });
+            attr[268],
+            attr[212] });
   }
 
   public Group__BBILF__sid3__Toggle1() {}
@@ -181,8 +181,8 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
   public Group__BBILF__sid3__Toggle1(Form form, Section parent, String [] name, int id)
   { super(form, parent, name, id);
     subNode = new Section [2];
-    subNode[0] = new Field__RadioVillkoradBoolean(form, this, Cache.ColumnTypes.formFieldF1, 151);
-    subNode[1] = new Field__RadioVillkoradBoolean(form, this, Cache.ColumnTypes.formFieldF2, 153);
+    subNode[0] = new Field__RadioVillkoradBoolean(form, this, Cache.ColumnTypes.formFieldF1, 141);
+    subNode[1] = new Field__RadioVillkoradBoolean(form, this, Cache.ColumnTypes.formFieldF2, 143);
   }
 
 

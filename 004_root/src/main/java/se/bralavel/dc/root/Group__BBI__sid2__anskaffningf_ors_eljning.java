@@ -9,7 +9,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group of a currency field and a button; buildRef gives the total attr[244].
+ * Group of a currency field and a button; buildRef gives the total attr[256].
  */
 public class Group__BBI__sid2__anskaffningf_ors_eljning extends Group {
 
@@ -26,15 +26,15 @@ public class Group__BBI__sid2__anskaffningf_ors_eljning extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardCurrency(formRoot, this, 
-    Cache.ColumnTypes.formFieldF15, 243);
+    Cache.ColumnTypes.formFieldF15, 255);
 
     subNode[1] = new Field__StandardBitBtn(formRoot, this, 
-    Cache.ColumnTypes.fieldsF78, 245);
+    Cache.ColumnTypes.fieldsF78, 257);
 
   }
 
   /**
-   * Children are built before attr[244] is attached; the base wiring runs only when
+   * Children are built before attr[256] is attached; the base wiring runs only when
    * buildRef_hasBeenCalled is unset.
    */
   public final void buildRef(){
@@ -48,17 +48,17 @@ public class Group__BBI__sid2__anskaffningf_ors_eljning extends Group {
     }
 
     // Assign Attributes
-    attr[244].setExpr(
+    attr[256].setExpr(
       new ExprSum(
-        new VariableAttr(attr[263])
+        new VariableAttr(attr[275])
       )
     );
-    attr[244].setDecimals(0);
-    attr[244].setObserver(
-      attr[48]
+    attr[256].setDecimals(0);
+    attr[256].setObserver(
+      attr[60]
     );
-    // attr[246] is given no value here.
-    attr[246].setExpr(
+    // attr[258] is given no value here.
+    attr[258].setExpr(
       ValueNothing.valueNothing
     );
   }

@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a PF8 handler that sets attr[107] to 0. Otherwise attr[107] follows attr[129], with
+ * Group with a PF8 handler that sets attr[118] to 0. Otherwise attr[118] follows attr[140], with
  * no decimals.
  */
 public class Group__BBK10__sid2__Group1 extends Group {
@@ -21,7 +21,7 @@ public class Group__BBK10__sid2__Group1 extends Group {
 		Section[] node = formRoot.node;
     
 		// Inherited wiring runs once. Children are wired before the handler that refers to
-		// attr[107].
+		// attr[118].
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
@@ -35,16 +35,16 @@ public class Group__BBK10__sid2__Group1 extends Group {
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("PF8", null, 0,
 				new Expr[] {
-					new ActionAssign(attr[107], ValueInt.New(0), true),
+					new ActionAssign(attr[118], ValueInt.New(0), true),
 				}
 			),
 		};
-/*103*/ attr[103].setExpr(ValueNothing.valueNothing);
-/*105*/ attr[105].setExpr(ValueNothing.valueNothing);
-/*105*/ attr[105].setDecimals(0);
-/*107*/ attr[107].setExpr(new VariableAttr(attr[129]));
-/*107*/ attr[107].setDecimals(0);
-/*107*/ attr[107].setObserver(attr[155]);
+/*114*/ attr[114].setExpr(ValueNothing.valueNothing);
+/*116*/ attr[116].setExpr(ValueNothing.valueNothing);
+/*116*/ attr[116].setDecimals(0);
+/*118*/ attr[118].setExpr(new VariableAttr(attr[140]));
+/*118*/ attr[118].setDecimals(0);
+/*118*/ attr[118].setObserver(attr[166]);
 	}
 
 
@@ -59,8 +59,8 @@ public class Group__BBK10__sid2__Group1 extends Group {
 		super(form, parent, name, myIndex);
 		// The length must match the three children below, since buildRef visits every slot.
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF31, 102);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 104);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 106);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF31, 113);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 115);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 117);
 	}
 }

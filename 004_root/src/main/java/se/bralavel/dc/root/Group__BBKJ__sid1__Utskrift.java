@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with one print button; buildRef sets the expressions of attr[47] and attr[48].
+ * Group with one print button; buildRef sets the expressions of attr[58] and attr[59].
  */
 public class Group__BBKJ__sid1__Utskrift extends Group {
 public final void buildRef() {
@@ -37,19 +37,19 @@ public final void buildRef() {
         new ExprExtFun("GetBKJPrintForm", Type.typeInt,
           new Expr[] {ValueInt.valueInt1},
           Cache.ColumnTypes.intTypeSingle)})};
-  attr[47].setExpr(ValueNothing.valueNothing);
-  // True when attr[57] or attr[61] has anything at position attr[53] + 1, the same two lists the
+  attr[58].setExpr(ValueNothing.valueNothing);
+  // True when attr[68] or attr[72] has anything at position attr[64] + 1, the same two lists the
   // overview button checks.
-  attr[48].setExpr(new ExprOrBool(new ExprAnythingIn(new ExprSelect(
+  attr[59].setExpr(new ExprOrBool(new ExprAnythingIn(new ExprSelect(
     new ExprAddInt(
-      new VariableAttr(attr[53]),
+      new VariableAttr(attr[64]),
       ValueInt.valueInt1),
-    new VariableAttr(attr[57])))
+    new VariableAttr(attr[68])))
   , new ExprAnythingIn(new ExprSelect(
     new ExprAddInt(
-      new VariableAttr(attr[53]),
+      new VariableAttr(attr[64]),
       ValueInt.valueInt1),
-    new VariableAttr(attr[61])))));
+    new VariableAttr(attr[72])))));
 }
 public Group__BBKJ__sid1__Utskrift() {
 }
@@ -63,6 +63,6 @@ public Group__BBKJ__sid1__Utskrift (Form formRoot, Section parent,
   super (formRoot, parent, name, index);
   subNode = new Section[1];
   subNode[0] = new Field__StandardButton (formRoot, this,
-    Cache.ColumnTypes.formFieldF1, 46, 0);
+    Cache.ColumnTypes.formFieldF1, 57, 0);
 }
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group whose button stores grupp2Value in attr[169] and clears the between-dates choice.
+ * Group whose button stores grupp2Value in attr[180] and clears the between-dates choice.
  */
 public class Group__BBKJ__sid2__Grupp2 extends Group {
 public final void buildRef() {
@@ -22,16 +22,16 @@ public final void buildRef() {
     super.buildRef();
   for (int i = 0; i < subNode.length ; i++)
     subNode[i].buildRef();
-  // Sets attr[170] to 1 and attr[179] to 0 and clears attr[178], keeping the flag pair opposite to
+  // Sets attr[181] to 1 and attr[190] to 0 and clears attr[189], keeping the flag pair opposite to
   // what the between-dates button sets.
   eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
-      new ActionAssign(attr[170], ValueInt.New(1), false),
-      new ActionAssign(attr[169], Cache.ColumnTypes.code2, false),
-      new ActionAssign(attr[178], ValueNothing.valueNothing, false),
-      new ActionAssign(attr[179], ValueInt.New(0), false)})};
-  // attr[113] gets no expression.
-  attr[113].setExpr(ValueNothing.valueNothing);
+      new ActionAssign(attr[181], ValueInt.New(1), false),
+      new ActionAssign(attr[180], Cache.ColumnTypes.code2, false),
+      new ActionAssign(attr[189], ValueNothing.valueNothing, false),
+      new ActionAssign(attr[190], ValueInt.New(0), false)})};
+  // attr[124] gets no expression.
+  attr[124].setExpr(ValueNothing.valueNothing);
 }
 public Group__BBKJ__sid2__Grupp2() {
 }
@@ -45,6 +45,6 @@ public Group__BBKJ__sid2__Grupp2 (Form formRoot, Section parent,
   super (formRoot, parent, name, index);
   subNode = new Section[1];
   subNode[0] = new Field__StandardButton (formRoot, this,
-    Cache.ColumnTypes.formFieldF1, 112);
+    Cache.ColumnTypes.formFieldF1, 123);
 }
 }

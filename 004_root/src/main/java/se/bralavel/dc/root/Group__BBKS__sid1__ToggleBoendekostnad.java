@@ -20,14 +20,14 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group that keeps two boolean radio fields mutually exclusive: attr[43] (F3) and attr[45] (F35).
+ * Group that keeps two boolean radio fields mutually exclusive: attr[54] (F3) and attr[56] (F35).
  * After a Set with code 3 or 35, exactly one of them is 1.
  */
 public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
 {
   /**
    * Same build order as the other groups: children first, then the Set handler and the rules for
-   * attr[43] and attr[45].
+   * attr[54] and attr[56].
    */
   public final void buildRef()
   {
@@ -38,11 +38,11 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
 
-    // Code 3 is what attr[43]'s restrictions send, and 35 is what attr[45]'s send. Branches are
-    // tried in order. Code 3 with both at 1 clears attr[45], and code 3 with both at 0 sets
-    // attr[43]. Code 35 with both at 1 clears attr[43], and code 35 with both at 0 sets attr[45].
+    // Code 3 is what attr[54]'s restrictions send, and 35 is what attr[56]'s send. Branches are
+    // tried in order. Code 3 with both at 1 clears attr[56], and code 3 with both at 0 sets
+    // attr[54]. Code 35 with both at 1 clears attr[54], and code 35 with both at 0 sets attr[56].
     // Any other code, or a pair that is already exclusive, changes nothing. Example: Set(3) with
-    // 1/1 leaves 1/0. Every branch that changes the pair also assigns 0 to attr[78].
+    // 1/1 leaves 1/0. Every branch that changes the pair also assigns 0 to attr[89].
     eventHandler = new EventHandler[]
     {
       /// Handle incoming events 
@@ -61,7 +61,7 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
             /// BoendekostnadS:Boleansk = 1 
             new ExprEqqInt( // condr
               /// BoendekostnadS:Boleansk 
-              new VariableAttr(attr[43] /** BoendekostnadS */),
+              new VariableAttr(attr[54] /** BoendekostnadS */),
               /// Sant:Heltal 
               ValueInt.New(1) /** Sant */
             )
@@ -69,15 +69,15 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
           /// BoendekostnadSR:Boleansk = 1 
           new ExprEqqInt( // condr
             /// BoendekostnadSR:Boleansk 
-            new VariableAttr(attr[45] /** BoendekostnadSR */),
+            new VariableAttr(attr[56] /** BoendekostnadSR */),
             /// Sant:Heltal 
             ValueInt.New(1) /** Sant */
           )
         ), new ActionList(new Expr[] // OK
         {
           /// BoendekostnadSR:Boleansk 
-          new ActionAssign(attr[45] /** BoendekostnadSR */, ValueInt.New(0) /** Falskt */, false),
-          new ActionAssign(attr[78] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
+          new ActionAssign(attr[56] /** BoendekostnadSR */, ValueInt.New(0) /** Falskt */, false),
+          new ActionAssign(attr[89] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
         }
         ), // Bad
         new ActionList(new Expr[] // expressions
@@ -94,7 +94,7 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
               /// BoendekostnadS:Boleansk = 0 
               new ExprEqqInt( // condr
                 /// BoendekostnadS:Boleansk 
-                new VariableAttr(attr[43] /** BoendekostnadS */),
+                new VariableAttr(attr[54] /** BoendekostnadS */),
                 /// Falskt:Heltal 
                 ValueInt.New(0) /** Falskt */
               )
@@ -102,15 +102,15 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
             /// BoendekostnadSR:Boleansk = 0 
             new ExprEqqInt( // condr
               /// BoendekostnadSR:Boleansk 
-              new VariableAttr(attr[45] /** BoendekostnadSR */),
+              new VariableAttr(attr[56] /** BoendekostnadSR */),
               /// Falskt:Heltal 
               ValueInt.New(0) /** Falskt */
             )
           ), new ActionList(new Expr[] // OK
           {
             /// BoendekostnadS:Boleansk 
-            new ActionAssign(attr[43] /** BoendekostnadS */, ValueInt.New(1) /** Sant */, false),
-            new ActionAssign(attr[78] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
+            new ActionAssign(attr[54] /** BoendekostnadS */, ValueInt.New(1) /** Sant */, false),
+            new ActionAssign(attr[89] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
           }
           ), // Bad
           new ActionList(new Expr[] // expressions
@@ -127,7 +127,7 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
                 /// BoendekostnadSR:Boleansk = 1 
                 new ExprEqqInt( // condr
                   /// BoendekostnadSR:Boleansk 
-                  new VariableAttr(attr[45] /** BoendekostnadSR */),
+                  new VariableAttr(attr[56] /** BoendekostnadSR */),
                   /// Sant:Heltal 
                   ValueInt.New(1) /** Sant */
                 )
@@ -135,15 +135,15 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
               /// BoendekostnadS:Boleansk = 1 
               new ExprEqqInt( // condr
                 /// BoendekostnadS:Boleansk 
-                new VariableAttr(attr[43] /** BoendekostnadS */),
+                new VariableAttr(attr[54] /** BoendekostnadS */),
                 /// Sant:Heltal 
                 ValueInt.New(1) /** Sant */
               )
             ), new ActionList(new Expr[] // OK
             {
               /// BoendekostnadS:Boleansk 
-              new ActionAssign(attr[43] /** BoendekostnadS */, ValueInt.New(0) /** Falskt */, false),
-              new ActionAssign(attr[78] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
+              new ActionAssign(attr[54] /** BoendekostnadS */, ValueInt.New(0) /** Falskt */, false),
+              new ActionAssign(attr[89] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
             }
             ), // Bad
             new ActionList(new Expr[] // expressions
@@ -160,7 +160,7 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
                   /// BoendekostnadSR:Boleansk = 0 
                   new ExprEqqInt( // condr
                     /// BoendekostnadSR:Boleansk 
-                    new VariableAttr(attr[45] /** BoendekostnadSR */),
+                    new VariableAttr(attr[56] /** BoendekostnadSR */),
                     /// Falskt:Heltal 
                     ValueInt.New(0) /** Falskt */
                   )
@@ -168,15 +168,15 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
                 /// BoendekostnadS:Boleansk = 0 
                 new ExprEqqInt( // condr
                   /// BoendekostnadS:Boleansk 
-                  new VariableAttr(attr[43] /** BoendekostnadS */),
+                  new VariableAttr(attr[54] /** BoendekostnadS */),
                   /// Falskt:Heltal 
                   ValueInt.New(0) /** Falskt */
                 )
               ), new ActionList(new Expr[] // OK
               {
                 /// BoendekostnadSR:Boleansk 
-                new ActionAssign(attr[45] /** BoendekostnadSR */, ValueInt.New(1) /** Sant */, false),
-                new ActionAssign(attr[78] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
+                new ActionAssign(attr[56] /** BoendekostnadSR */, ValueInt.New(1) /** Sant */, false),
+                new ActionAssign(attr[89] /** SidaDiturSkickaInfo */, ValueInt.New(0) /** Falskt */, true)
               }
               ), // Bad
               new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -186,44 +186,44 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
       )})
     };
 
-    // The default 0 here and 1 for attr[45] start the pair in the exclusive state the handler
+    // The default 0 here and 1 for attr[56] start the pair in the exclusive state the handler
     // maintains.
-    attr[43].setExpr(0 /** 0 */);
-    // Both restrictions send Set 3 to node[42], the code the handler's first two branches test.
+    attr[54].setExpr(0 /** 0 */);
+    // Both restrictions send Set 3 to node[53], the code the handler's first two branches test.
     // Keep the two in step if either changes.
-    attr[43].setRestriction(new Restriction( new VariableAttr(attr[43] /** BoendekostnadS */), new Expr[] // Expr. to execute if condition is true
-    { new ActionSend(node[42] /** BoendekostnadS */, "Set", new Expr[]
+    attr[54].setRestriction(new Restriction( new VariableAttr(attr[54] /** BoendekostnadS */), new Expr[] // Expr. to execute if condition is true
+    { new ActionSend(node[53] /** BoendekostnadS */, "Set", new Expr[]
       {
         ValueInt.valueInt3 /** 3 */
       }
       ) }
     ),
-    new Restriction( new ExprEqqInt(new VariableAttr(attr[43] /** BoendekostnadS */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
-    { new ActionSend(node[42] /** BoendekostnadS */, "Set", new Expr[]
+    new Restriction( new ExprEqqInt(new VariableAttr(attr[54] /** BoendekostnadS */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
+    { new ActionSend(node[53] /** BoendekostnadS */, "Set", new Expr[]
       {
         ValueInt.valueInt3 /** 3 */
       }
       ) }
     ));
-    attr[43].setObserver(new AttrRef[]{attr[524] /** FastighetenSR */, attr[522] /** FastighetenS */, attr[78] /** SidaDiturSkickaInfo */});
+    attr[54].setObserver(new AttrRef[]{attr[535] /** FastighetenSR */, attr[533] /** FastighetenS */, attr[89] /** SidaDiturSkickaInfo */});
 
-    attr[45].setExpr(1 /** 1 */);
-    // Same pattern with code 35 sent to node[44], which matches the handler's last two branches.
-    attr[45].setRestriction(new Restriction( new VariableAttr(attr[45] /** BoendekostnadSR */), new Expr[] // Expr. to execute if condition is true
-    { new ActionSend(node[44] /** BoendekostnadSR */, "Set", new Expr[]
+    attr[56].setExpr(1 /** 1 */);
+    // Same pattern with code 35 sent to node[55], which matches the handler's last two branches.
+    attr[56].setRestriction(new Restriction( new VariableAttr(attr[56] /** BoendekostnadSR */), new Expr[] // Expr. to execute if condition is true
+    { new ActionSend(node[55] /** BoendekostnadSR */, "Set", new Expr[]
       {
         Cache.ColumnTypes.code35 /** 35 */
       }
       ) }
     ),
-    new Restriction( new ExprEqqInt(new VariableAttr(attr[45] /** BoendekostnadSR */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
-    { new ActionSend(node[44] /** BoendekostnadSR */, "Set", new Expr[]
+    new Restriction( new ExprEqqInt(new VariableAttr(attr[56] /** BoendekostnadSR */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
+    { new ActionSend(node[55] /** BoendekostnadSR */, "Set", new Expr[]
       {
         Cache.ColumnTypes.code35 /** 35 */
       }
       ) }
     ));
-    attr[45].setObserver(new AttrRef[]{attr[524] /** FastighetenSR */, attr[260] /** Skatteverket */, attr[78] /** SidaDiturSkickaInfo */, attr[54] /** BostadensAreal */});
+    attr[56].setObserver(new AttrRef[]{attr[535] /** FastighetenSR */, attr[271] /** Skatteverket */, attr[89] /** SidaDiturSkickaInfo */, attr[65] /** BostadensAreal */});
 
   }
 
@@ -242,14 +242,14 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
   {
     super(form, parent, name, blockId);
 
-    // Block ids 42 and 44 are the node indices the restrictions send to.
+    // Block ids 53 and 55 are the node indices the restrictions send to.
     subNode = new Section[2];
 
     //*** F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 OBS F3 
-    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF3, 42);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF3, 53);
 
     //*** F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 OBS F35 
-    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF35, 44);
+    subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF35, 55);
 
   }
 

@@ -21,14 +21,14 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group that keeps attr[48] (F1) and attr[52] (F2) mutually exclusive, with the F12 currency field
- * attr[50] alongside. After a Set with code 1 or 2, exactly one of the pair is 1.
+ * Group that keeps attr[59] (F1) and attr[63] (F2) mutually exclusive, with the F12 currency field
+ * attr[61] alongside. After a Set with code 1 or 2, exactly one of the pair is 1.
  */
 public class Group__BBKS__sid1__ToggleFastighet extends Group
 {
   /**
-   * Children are built first, then the Set handler and the rules for attr[48], attr[50] and
-   * attr[52].
+   * Children are built first, then the Set handler and the rules for attr[59], attr[61] and
+   * attr[63].
    */
   public final void buildRef()
   {
@@ -39,11 +39,11 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
 
-    // Branches are tried in order. Code 1 with both at 1 clears attr[52] and empties attr[50].
-    // Code 1 with both at 0 sets attr[48]. Code 2 with both at 1 clears attr[48], and code 2 with
-    // both at 0 sets attr[52]; these last two also empty attr[50] and attr[104]. attr[105] and
-    // attr[106] get 1 in the code-1 branches and 0 in the code-2 branches, so they end up equal to
-    // attr[48]. Example: Set(2) with 1/1 gives attr[48]=0, attr[52]=1, and both AdressT values
+    // Branches are tried in order. Code 1 with both at 1 clears attr[63] and empties attr[61].
+    // Code 1 with both at 0 sets attr[59]. Code 2 with both at 1 clears attr[59], and code 2 with
+    // both at 0 sets attr[63]; these last two also empty attr[61] and attr[115]. attr[116] and
+    // attr[117] get 1 in the code-1 branches and 0 in the code-2 branches, so they end up equal to
+    // attr[59]. Example: Set(2) with 1/1 gives attr[59]=0, attr[63]=1, and both AdressT values
     // become 0. Other codes, or a pair that is already exclusive, change nothing.
     eventHandler = new EventHandler[]
     {
@@ -63,7 +63,7 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
             /// FastighetenS:Boleansk = 1 
             new ExprEqqInt( // condr
               /// FastighetenS:Boleansk 
-              new VariableAttr(attr[48] /** FastighetenS */),
+              new VariableAttr(attr[59] /** FastighetenS */),
               /// Sant:Heltal 
               ValueInt.New(1) /** Sant */
             )
@@ -71,17 +71,17 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
           /// FastighetenSR:Boleansk = 1 
           new ExprEqqInt( // condr
             /// FastighetenSR:Boleansk 
-            new VariableAttr(attr[52] /** FastighetenSR */),
+            new VariableAttr(attr[63] /** FastighetenSR */),
             /// Sant:Heltal 
             ValueInt.New(1) /** Sant */
           )
         ), new ActionList(new Expr[] // OK
         {
           /// FastighetenSR:Boleansk 
-          new ActionAssign(attr[52] /** FastighetenSR */, ValueInt.New(0) /** Falskt */, false),
-          new ActionAssign(attr[50] /** TaxeringsvärdeSR */, ValueNothing.valueNothing, false),
-          new ActionAssign(attr[106] /** AdressT */, ValueInt.New(1) /** Sant */, false),
-          new ActionAssign(attr[105] /** AdressT */, ValueInt.New(1) /** Sant */, false)
+          new ActionAssign(attr[63] /** FastighetenSR */, ValueInt.New(0) /** Falskt */, false),
+          new ActionAssign(attr[61] /** TaxeringsvärdeSR */, ValueNothing.valueNothing, false),
+          new ActionAssign(attr[117] /** AdressT */, ValueInt.New(1) /** Sant */, false),
+          new ActionAssign(attr[116] /** AdressT */, ValueInt.New(1) /** Sant */, false)
         }
         ), // Bad
         new ActionList(new Expr[] // expressions
@@ -98,7 +98,7 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
               /// FastighetenS:Boleansk = 0 
               new ExprEqqInt( // condr
                 /// FastighetenS:Boleansk 
-                new VariableAttr(attr[48] /** FastighetenS */),
+                new VariableAttr(attr[59] /** FastighetenS */),
                 /// Falskt:Heltal 
                 ValueInt.New(0) /** Falskt */
               )
@@ -106,16 +106,16 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
             /// FastighetenSR:Boleansk = 0 
             new ExprEqqInt( // condr
               /// FastighetenSR:Boleansk 
-              new VariableAttr(attr[52] /** FastighetenSR */),
+              new VariableAttr(attr[63] /** FastighetenSR */),
               /// Falskt:Heltal 
               ValueInt.New(0) /** Falskt */
             )
           ), new ActionList(new Expr[] // OK
           {
             /// FastighetenS:Boleansk 
-            new ActionAssign(attr[48] /** FastighetenS */, ValueInt.New(1) /** Sant */, false),
-            new ActionAssign(attr[106] /** AdressT */, ValueInt.New(1) /** Sant */, false),
-            new ActionAssign(attr[105] /** AdressT */, ValueInt.New(1) /** Sant */, false)
+            new ActionAssign(attr[59] /** FastighetenS */, ValueInt.New(1) /** Sant */, false),
+            new ActionAssign(attr[117] /** AdressT */, ValueInt.New(1) /** Sant */, false),
+            new ActionAssign(attr[116] /** AdressT */, ValueInt.New(1) /** Sant */, false)
           }
           ), // Bad
           new ActionList(new Expr[] // expressions
@@ -132,7 +132,7 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
                 /// FastighetenSR:Boleansk = 1 
                 new ExprEqqInt( // condr
                   /// FastighetenSR:Boleansk 
-                  new VariableAttr(attr[52] /** FastighetenSR */),
+                  new VariableAttr(attr[63] /** FastighetenSR */),
                   /// Sant:Heltal 
                   ValueInt.New(1) /** Sant */
                 )
@@ -140,18 +140,18 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
               /// FastighetenS:Boleansk = 1 
               new ExprEqqInt( // condr
                 /// FastighetenS:Boleansk 
-                new VariableAttr(attr[48] /** FastighetenS */),
+                new VariableAttr(attr[59] /** FastighetenS */),
                 /// Sant:Heltal 
                 ValueInt.New(1) /** Sant */
               )
             ), new ActionList(new Expr[] // OK
             {
               /// FastighetenS:Boleansk 
-              new ActionAssign(attr[48] /** FastighetenS */, ValueInt.New(0) /** Falskt */, false),
-              new ActionAssign(attr[50] /** TaxeringsvärdeSR */, ValueNothing.valueNothing, false),
-              new ActionAssign(attr[104] /** TaxErsättningR */, ValueNothing.valueNothing, false),
-              new ActionAssign(attr[106] /** AdressT */, ValueInt.New(0) /** Falskt */, false),
-              new ActionAssign(attr[105] /** AdressT */, ValueInt.New(0) /** Falskt */, false)
+              new ActionAssign(attr[59] /** FastighetenS */, ValueInt.New(0) /** Falskt */, false),
+              new ActionAssign(attr[61] /** TaxeringsvärdeSR */, ValueNothing.valueNothing, false),
+              new ActionAssign(attr[115] /** TaxErsättningR */, ValueNothing.valueNothing, false),
+              new ActionAssign(attr[117] /** AdressT */, ValueInt.New(0) /** Falskt */, false),
+              new ActionAssign(attr[116] /** AdressT */, ValueInt.New(0) /** Falskt */, false)
             }
             ), // Bad
             new ActionList(new Expr[] // expressions
@@ -168,7 +168,7 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
                   /// FastighetenSR:Boleansk = 0 
                   new ExprEqqInt( // condr
                     /// FastighetenSR:Boleansk 
-                    new VariableAttr(attr[52] /** FastighetenSR */),
+                    new VariableAttr(attr[63] /** FastighetenSR */),
                     /// Falskt:Heltal 
                     ValueInt.New(0) /** Falskt */
                   )
@@ -176,18 +176,18 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
                 /// FastighetenS:Boleansk = 0 
                 new ExprEqqInt( // condr
                   /// FastighetenS:Boleansk 
-                  new VariableAttr(attr[48] /** FastighetenS */),
+                  new VariableAttr(attr[59] /** FastighetenS */),
                   /// Falskt:Heltal 
                   ValueInt.New(0) /** Falskt */
                 )
               ), new ActionList(new Expr[] // OK
               {
                 /// FastighetenSR:Boleansk 
-                new ActionAssign(attr[52] /** FastighetenSR */, ValueInt.New(1) /** Sant */, false),
-                new ActionAssign(attr[50] /** TaxeringsvärdeSR */, ValueNothing.valueNothing, false),
-                new ActionAssign(attr[104] /** TaxErsättningR */, ValueNothing.valueNothing, false),
-                new ActionAssign(attr[106] /** AdressT */, ValueInt.New(0) /** Falskt */, false),
-                new ActionAssign(attr[105] /** AdressT */, ValueInt.New(0) /** Falskt */, false)
+                new ActionAssign(attr[63] /** FastighetenSR */, ValueInt.New(1) /** Sant */, false),
+                new ActionAssign(attr[61] /** TaxeringsvärdeSR */, ValueNothing.valueNothing, false),
+                new ActionAssign(attr[115] /** TaxErsättningR */, ValueNothing.valueNothing, false),
+                new ActionAssign(attr[117] /** AdressT */, ValueInt.New(0) /** Falskt */, false),
+                new ActionAssign(attr[116] /** AdressT */, ValueInt.New(0) /** Falskt */, false)
               }
               ), // Bad
               new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -197,48 +197,48 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
       )})
     };
 
-    // The default 1 here and 0 for attr[52] start the pair in the exclusive state.
-    attr[48].setExpr(1 /** 1 */);
-    // Both restrictions send Set 1 to node[47], the code the first two handler branches test.
-    attr[48].setRestriction(new Restriction( new VariableAttr(attr[48] /** FastighetenS */), new Expr[] // Expr. to execute if condition is true
-    { new ActionSend(node[47] /** FastighetenS */, "Set", new Expr[]
+    // The default 1 here and 0 for attr[63] start the pair in the exclusive state.
+    attr[59].setExpr(1 /** 1 */);
+    // Both restrictions send Set 1 to node[58], the code the first two handler branches test.
+    attr[59].setRestriction(new Restriction( new VariableAttr(attr[59] /** FastighetenS */), new Expr[] // Expr. to execute if condition is true
+    { new ActionSend(node[58] /** FastighetenS */, "Set", new Expr[]
       {
         ValueInt.valueInt1 /** 1 */
       }
       ) }
     ),
-    new Restriction( new ExprEqqInt(new VariableAttr(attr[48] /** FastighetenS */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
-    { new ActionSend(node[47] /** FastighetenS */, "Set", new Expr[]
+    new Restriction( new ExprEqqInt(new VariableAttr(attr[59] /** FastighetenS */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
+    { new ActionSend(node[58] /** FastighetenS */, "Set", new Expr[]
       {
         ValueInt.valueInt1 /** 1 */
       }
       ) }
     ));
-    attr[48].setObserver(new AttrRef[]{attr[482] /** AndelNr */, attr[260] /** Skatteverket */, attr[105] /** AdressT */, attr[74] /** Fastigheten */});
+    attr[59].setObserver(new AttrRef[]{attr[493] /** AndelNr */, attr[271] /** Skatteverket */, attr[116] /** AdressT */, attr[85] /** Fastigheten */});
 
-    // attr[50] starts empty with 0 decimals, and three of the four handler branches empty it
+    // attr[61] starts empty with 0 decimals, and three of the four handler branches empty it
     // again.
-    attr[50].setExpr(ValueNothing.valueNothing);
-    attr[50].setDecimals(0);
-    attr[50].setObserver(new AttrRef[]{attr[569] /** TaxeringsvärdePaTaxeringsår */, attr[482] /** AndelNr */, attr[260] /** Skatteverket */});
+    attr[61].setExpr(ValueNothing.valueNothing);
+    attr[61].setDecimals(0);
+    attr[61].setObserver(new AttrRef[]{attr[580] /** TaxeringsvärdePaTaxeringsår */, attr[493] /** AndelNr */, attr[271] /** Skatteverket */});
 
-    attr[52].setExpr(0 /** 0 */);
-    // Code 2 sent to node[51] matches the last two handler branches.
-    attr[52].setRestriction(new Restriction( new VariableAttr(attr[52] /** FastighetenSR */), new Expr[] // Expr. to execute if condition is true
-    { new ActionSend(node[51] /** FastighetenSR */, "Set", new Expr[]
+    attr[63].setExpr(0 /** 0 */);
+    // Code 2 sent to node[62] matches the last two handler branches.
+    attr[63].setRestriction(new Restriction( new VariableAttr(attr[63] /** FastighetenSR */), new Expr[] // Expr. to execute if condition is true
+    { new ActionSend(node[62] /** FastighetenSR */, "Set", new Expr[]
       {
         ValueInt.valueInt2 /** 2 */
       }
       ) }
     ),
-    new Restriction( new ExprEqqInt(new VariableAttr(attr[52] /** FastighetenSR */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
-    { new ActionSend(node[51] /** FastighetenSR */, "Set", new Expr[]
+    new Restriction( new ExprEqqInt(new VariableAttr(attr[63] /** FastighetenSR */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
+    { new ActionSend(node[62] /** FastighetenSR */, "Set", new Expr[]
       {
         ValueInt.valueInt2 /** 2 */
       }
       ) }
     ));
-    attr[52].setObserver(new AttrRef[]{attr[78] /** SidaDiturSkickaInfo */, attr[70] /** AdressV */});
+    attr[63].setObserver(new AttrRef[]{attr[89] /** SidaDiturSkickaInfo */, attr[81] /** AdressV */});
 
   }
 
@@ -257,17 +257,17 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
   {
     super(form, parent, name, blockId);
 
-    // Block ids 47 and 51 are the node indices the restrictions send to.
+    // Block ids 58 and 62 are the node indices the restrictions send to.
     subNode = new Section[3];
 
     //*** F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 OBS F1 
-    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 47);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 58);
 
     //*** F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 OBS F12 
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 49);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 60);
 
     //*** F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 OBS F2 
-    subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 51);
+    subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 62);
 
   }
 

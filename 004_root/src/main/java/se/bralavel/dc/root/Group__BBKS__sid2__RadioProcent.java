@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with two percentage fields, attr[127] (F5) and attr[129] (F7). A Set from either one
+ * Group with two percentage fields, attr[138] (F5) and attr[140] (F7). A Set from either one
  * recomputes the other so that the two sum to UnitRate.
  */
 public class Group__BBKS__sid2__RadioProcent extends Group
@@ -39,8 +39,8 @@ public class Group__BBKS__sid2__RadioProcent extends Group
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
 
-    // Code 5 sets attr[129] = UnitRate − attr[127], and code 7 sets attr[127] = UnitRate −
-    // attr[129]. Other codes do nothing. Example: attr[127] = UnitRate − 0.25 gives attr[129] =
+    // Code 5 sets attr[140] = UnitRate − attr[138], and code 7 sets attr[138] = UnitRate −
+    // attr[140]. Other codes do nothing. Example: attr[138] = UnitRate − 0.25 gives attr[140] =
     // 0.25.
     eventHandler = new EventHandler[]
     {
@@ -56,11 +56,11 @@ public class Group__BBKS__sid2__RadioProcent extends Group
         ), new ActionList(new Expr[] // OK
         {
           /// AnnatProcentG:Tal = UnitRate:Tal - UttagR:Tal 
-          new ActionAssign(attr[129] /** AnnatProcentG */, new ExprSubDouble( // expression
+          new ActionAssign(attr[140] /** AnnatProcentG */, new ExprSubDouble( // expression
             /// UnitRate:Tal 
             Cache.ColumnTypes.oneDouble,
             /// UttagR:Tal 
-            new VariableAttr(attr[127] /** UttagR */)
+            new VariableAttr(attr[138] /** UttagR */)
           ), false)
         }
         ), // Bad
@@ -74,11 +74,11 @@ public class Group__BBKS__sid2__RadioProcent extends Group
           ), new ActionList(new Expr[] // OK
           {
             /// UttagR:Tal = UnitRate:Tal - AnnatProcentG:Tal 
-            new ActionAssign(attr[127] /** UttagR */, new ExprSubDouble( // expression
+            new ActionAssign(attr[138] /** UttagR */, new ExprSubDouble( // expression
               /// UnitRate:Tal 
               Cache.ColumnTypes.oneDouble,
               /// AnnatProcentG:Tal 
-              new VariableAttr(attr[129] /** AnnatProcentG */)
+              new VariableAttr(attr[140] /** AnnatProcentG */)
             ), false)
           }
           ), // Bad
@@ -87,20 +87,20 @@ public class Group__BBKS__sid2__RadioProcent extends Group
       )})
     };
 
-    // attr[127] starts at the full UnitRate, so attr[129] computes to 0 on a code-5 Set made
-    // before attr[127] changes. Both fields keep 4 decimals.
-    attr[127].setExpr(Cache.ColumnTypes.oneDouble /** UnitRate */);
-    attr[127].setDecimals(4);
+    // attr[138] starts at the full UnitRate, so attr[140] computes to 0 on a code-5 Set made
+    // before attr[138] changes. Both fields keep 4 decimals.
+    attr[138].setExpr(Cache.ColumnTypes.oneDouble /** UnitRate */);
+    attr[138].setDecimals(4);
     // The first rule's condition tests for a value above UnitRate, and its actions show
-    // highPercentageMessage and then put UnitRate back into attr[127]. The second rule sends Set 5
-    // to node[126], the code the handler uses to recompute attr[129].
-    attr[127].setRestriction(new Restriction( // condition
+    // highPercentageMessage and then put UnitRate back into attr[138]. The second rule sends Set 5
+    // to node[137], the code the handler uses to recompute attr[140].
+    attr[138].setRestriction(new Restriction( // condition
       new ExprAndBool( // condl
-        new ExprAnythingIn(new VariableAttr(attr[127] /** UttagR */)),
+        new ExprAnythingIn(new VariableAttr(attr[138] /** UttagR */)),
         /// UttagR:Tal > UnitRate:Tal 
         new ExprGtDouble( // condr
           /// UttagR:Tal 
-          new VariableAttr(attr[127] /** UttagR */),
+          new VariableAttr(attr[138] /** UttagR */),
           /// UnitRate:Tal 
           Cache.ColumnTypes.oneDouble
         )
@@ -118,33 +118,33 @@ public class Group__BBKS__sid2__RadioProcent extends Group
       }, Cache.ColumnTypes.stringTypes3)
     ,
     /// UttagR:Tal 
-    new ActionAssign(attr[127] /** UttagR */, Cache.ColumnTypes.oneDouble /** UnitRate */, false),
+    new ActionAssign(attr[138] /** UttagR */, Cache.ColumnTypes.oneDouble /** UnitRate */, false),
     }
     ),
     new Restriction( // condition
-        new ExprAnythingIn(new VariableAttr(attr[127] /** UttagR */)),
+        new ExprAnythingIn(new VariableAttr(attr[138] /** UttagR */)),
       // Expressions, super passed if !condition
       new Expr[]
-    { new ActionSend(node[126] /** UttagR */, "Set", new Expr[]
+    { new ActionSend(node[137] /** UttagR */, "Set", new Expr[]
       {
         ValueInt.valueInt5 /** 5 */
       }
       ) }
     ));
-    attr[127].setObserver(attr[565] /** InnehallPaSak */);
+    attr[138].setObserver(attr[576] /** InnehallPaSak */);
 
-    // Unlike attr[127], attr[129] starts empty until a code-5 Set derives it.
-    attr[129].setExpr(ValueNothing.valueNothing);
-    attr[129].setDecimals(4);
-    // Mirrors the attr[127] rules but sends Set 7 to node[128], the code that recomputes
-    // attr[127].
-    attr[129].setRestriction(new Restriction( // condition
+    // Unlike attr[138], attr[140] starts empty until a code-5 Set derives it.
+    attr[140].setExpr(ValueNothing.valueNothing);
+    attr[140].setDecimals(4);
+    // Mirrors the attr[138] rules but sends Set 7 to node[139], the code that recomputes
+    // attr[138].
+    attr[140].setRestriction(new Restriction( // condition
       new ExprAndBool( // condl
-        new ExprAnythingIn(new VariableAttr(attr[129] /** AnnatProcentG */)),
+        new ExprAnythingIn(new VariableAttr(attr[140] /** AnnatProcentG */)),
         /// AnnatProcentG:Tal > UnitRate:Tal 
         new ExprGtDouble( // condr
           /// AnnatProcentG:Tal 
-          new VariableAttr(attr[129] /** AnnatProcentG */),
+          new VariableAttr(attr[140] /** AnnatProcentG */),
           /// UnitRate:Tal 
           Cache.ColumnTypes.oneDouble
         )
@@ -162,20 +162,20 @@ public class Group__BBKS__sid2__RadioProcent extends Group
       }, Cache.ColumnTypes.stringTypes3)
     ,
     /// AnnatProcentG:Tal 
-    new ActionAssign(attr[129] /** AnnatProcentG */, Cache.ColumnTypes.oneDouble /** UnitRate */, false),
+    new ActionAssign(attr[140] /** AnnatProcentG */, Cache.ColumnTypes.oneDouble /** UnitRate */, false),
     }
     ),
     new Restriction( // condition
-        new ExprAnythingIn(new VariableAttr(attr[129] /** AnnatProcentG */)),
+        new ExprAnythingIn(new VariableAttr(attr[140] /** AnnatProcentG */)),
       // Expressions, super passed if !condition
       new Expr[]
-    { new ActionSend(node[128] /** AnnatProcentG */, "Set", new Expr[]
+    { new ActionSend(node[139] /** AnnatProcentG */, "Set", new Expr[]
       {
         ValueInt.valueInt7 /** 7 */
       }
       ) }
     ));
-    attr[129].setObserver(attr[567] /** InnehallPaTrakt */);
+    attr[140].setObserver(attr[578] /** InnehallPaTrakt */);
 
   }
 
@@ -194,14 +194,14 @@ public class Group__BBKS__sid2__RadioProcent extends Group
   {
     super(form, parent, name, blockId);
 
-    // Block ids 126 and 128 are the node indices the restrictions send to.
+    // Block ids 137 and 139 are the node indices the restrictions send to.
     subNode = new Section[2];
 
     //*** F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 OBS F5 
-    subNode[0] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF5, 126);
+    subNode[0] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF5, 137);
 
     //*** F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 OBS F7 
-    subNode[1] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF7, 128);
+    subNode[1] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF7, 139);
 
   }
 

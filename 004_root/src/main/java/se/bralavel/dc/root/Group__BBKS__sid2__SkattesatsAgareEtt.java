@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group for one boolean radio field at node 131. Its "Set" handler and the restriction on
- * attr[132] both use valueInt1, and that choice clears attr[187].
+ * Group for one boolean radio field at node 142. Its "Set" handler and the restriction on
+ * attr[143] both use valueInt1, and that choice clears attr[198].
  */
 public class Group__BBKS__sid2__SkattesatsAgareEtt extends Group {
 
@@ -27,8 +27,8 @@ public class Group__BBKS__sid2__SkattesatsAgareEtt extends Group {
 // Method:     buildRef
 //--------------------------------------------------------------------------------
 public final void buildRef() {
-  // attr and node are form-wide arrays shared by every group. The indices used here (131, 132,
-  // 187, 123) must match the index passed to the field built in the constructor.
+  // attr and node are form-wide arrays shared by every group. The indices used here (142, 143,
+  // 198, 134) must match the index passed to the field built in the constructor.
   Attr [] attr = formRoot.attr;
   Section [] node = formRoot.node;
 
@@ -39,12 +39,12 @@ public final void buildRef() {
   if (!buildRef_hasBeenCalled) {
     super.buildRef();
   }
-  // The child field is wired before any handler refers to node[131].
+  // The child field is wired before any handler refers to node[142].
   for (int i = 0; i < subNode.length; i++) {
     subNode[i].buildRef();
   }
 
-  // "Set" takes one int argument. When that argument equals valueInt1, attr[187] is assigned 0
+  // "Set" takes one int argument. When that argument equals valueInt1, attr[198] is assigned 0
   // with the flag true. Any other value falls through to the empty action list.
   eventHandler = new EventHandler [] {
     // Class EventHandler  EventHandler.1
@@ -70,7 +70,7 @@ public final void buildRef() {
                                   new Expr [] {
                                     // Class Expr  ActionAssign.1
                                     new ActionAssign(
-                                        attr[187],
+                                        attr[198],
                                         // Class Expr  ValueInt.2
                                         ValueInt.New(0),
                                         true)}),
@@ -78,26 +78,26 @@ public final void buildRef() {
                               new ActionList(
                                   // Array Expr
                                   Cache.ColumnTypes.emptyExprs))})};
-  attr[132].setExpr(1);
-  // The restriction tests the value of attr[132]. Its action sends "Set" to node[131] with
+  attr[143].setExpr(1);
+  // The restriction tests the value of attr[143]. Its action sends "Set" to node[142] with
   // valueInt1, the same value the handler above checks for.
-  attr[132].setRestriction(
+  attr[143].setRestriction(
       // Class Restriction  Restriction.1
       new Restriction(
           // Class Expr  VariableAttr.1
-          new VariableAttr(attr[132]),
+          new VariableAttr(attr[143]),
           // Array Expr
           new Expr [] {
             // Class Expr  ActionSend.1
             new ActionSend(
-                node[131],
+                node[142],
                 "Set",
                 // Array Expr
                 new Expr [] {
                   // Class Expr  ValueInt.1
                   ValueInt.valueInt1})}));
-  // Links attr[123] to attr[132] as its observer.
-  attr[132].setObserver(attr[123]);
+  // Links attr[134] to attr[143] as its observer.
+  attr[143].setObserver(attr[134]);
 }
 
 
@@ -130,12 +130,12 @@ public Group__BBKS__sid2__SkattesatsAgareEtt(Form     _f,
                                    int      _interval) {
   super(_f, _parent, _name, _interval);
 
-  // Exactly one child. The 131 passed here is the node index that buildRef reaches as node[131].
+  // Exactly one child. The 142 passed here is the node index that buildRef reaches as node[142].
   subNode = new Section [1];
   subNode[0] = new Field__RadioBoolean(
                     _f, this,
                     Cache.ColumnTypes.formFieldF1,
-                      131);
+                      142);
 }
 
 

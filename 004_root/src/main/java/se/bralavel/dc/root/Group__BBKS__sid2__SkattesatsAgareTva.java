@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group for one boolean radio field at node 134. Its "Set" handler and the restriction on
- * attr[135] both use valueInt2, and that choice clears attr[189].
+ * Group for one boolean radio field at node 145. Its "Set" handler and the restriction on
+ * attr[146] both use valueInt2, and that choice clears attr[200].
  */
 public class Group__BBKS__sid2__SkattesatsAgareTva extends Group {
 
@@ -27,8 +27,8 @@ public class Group__BBKS__sid2__SkattesatsAgareTva extends Group {
 // Method:     buildRef
 //--------------------------------------------------------------------------------
 public final void buildRef() {
-  // attr and node are form-wide arrays shared by every group. The indices used here (134, 135,
-  // 189, 124) must match the index passed to the field built in the constructor.
+  // attr and node are form-wide arrays shared by every group. The indices used here (145, 146,
+  // 200, 135) must match the index passed to the field built in the constructor.
   Attr [] attr = formRoot.attr;
   Section [] node = formRoot.node;
 
@@ -39,12 +39,12 @@ public final void buildRef() {
   if (!buildRef_hasBeenCalled) {
     super.buildRef();
   }
-  // The child field is wired before any handler refers to node[134].
+  // The child field is wired before any handler refers to node[145].
   for (int i = 0; i < subNode.length; i++) {
     subNode[i].buildRef();
   }
 
-  // "Set" takes one int argument. When that argument equals valueInt2, attr[189] is assigned 0
+  // "Set" takes one int argument. When that argument equals valueInt2, attr[200] is assigned 0
   // with the flag true. Any other value falls through to the empty action list.
   eventHandler = new EventHandler [] {
     // Class EventHandler  EventHandler.1
@@ -70,7 +70,7 @@ public final void buildRef() {
                                   new Expr [] {
                                     // Class Expr  ActionAssign.1
                                     new ActionAssign(
-                                        attr[189],
+                                        attr[200],
                                         // Class Expr  ValueInt.2
                                         ValueInt.New(0),
                                         true)}),
@@ -78,26 +78,26 @@ public final void buildRef() {
                               new ActionList(
                                   // Array Expr
                                   Cache.ColumnTypes.emptyExprs))})};
-  attr[135].setExpr(1);
-  // The restriction tests the value of attr[135]. Its action sends "Set" to node[134] with
+  attr[146].setExpr(1);
+  // The restriction tests the value of attr[146]. Its action sends "Set" to node[145] with
   // valueInt2, the same value the handler above checks for.
-  attr[135].setRestriction(
+  attr[146].setRestriction(
       // Class Restriction  Restriction.1
       new Restriction(
           // Class Expr  VariableAttr.1
-          new VariableAttr(attr[135]),
+          new VariableAttr(attr[146]),
           // Array Expr
           new Expr [] {
             // Class Expr  ActionSend.1
             new ActionSend(
-                node[134],
+                node[145],
                 "Set",
                 // Array Expr
                 new Expr [] {
                   // Class Expr  ValueInt.1
                   ValueInt.valueInt2})}));
-  // Links attr[124] to attr[135] as its observer.
-  attr[135].setObserver(attr[124]);
+  // Links attr[135] to attr[146] as its observer.
+  attr[146].setObserver(attr[135]);
 }
 
 
@@ -130,12 +130,12 @@ public Group__BBKS__sid2__SkattesatsAgareTva(Form     _f,
                                    int      _interval) {
   super(_f, _parent, _name, _interval);
 
-  // Exactly one child. The 134 passed here is the node index that buildRef reaches as node[134].
+  // Exactly one child. The 145 passed here is the node index that buildRef reaches as node[145].
   subNode = new Section [1];
   subNode[0] = new Field__RadioBoolean(
                     _f, this,
                     Cache.ColumnTypes.formFieldF2,
-                      134);
+                      145);
 }
 
 

@@ -19,11 +19,11 @@ public class Group__BBK__sid8__SkattereduktionFastSkatt09 extends Group
   for(int i=0;i<subNode.length;i++)
     subNode[i].buildRef();
 
-  // attr[741] starts with no value and has no expression of its own.
-  attr[741].setExpr(ValueNothing.valueNothing);
+  // attr[754] starts with no value and has no expression of its own.
+  attr[754].setExpr(ValueNothing.valueNothing);
 
-  // attr[742] is true when either attr[164] or attr[184] is true.
-  attr[742].setExpr(new ExprOrBool(new VariableAttr(attr[164]),new VariableAttr(attr[184])));
+  // attr[755] is true when either attr[177] or attr[197] is true.
+  attr[755].setExpr(new ExprOrBool(new VariableAttr(attr[177]),new VariableAttr(attr[197])));
 
 }
 public Group__BBK__sid8__SkattereduktionFastSkatt09()
@@ -33,6 +33,6 @@ public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section s,String sing
 public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section s,String[] name,int n)
 {super(f,s,name,n);
 subNode=new Section[1];
-// Unlike the other button construction, this one passes an extra trailing 0 after node number 740.
-subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF39,740,0);
+// Unlike the other button construction, this one passes an extra trailing 0 after node number 753.
+subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF39,753,0);
 }}

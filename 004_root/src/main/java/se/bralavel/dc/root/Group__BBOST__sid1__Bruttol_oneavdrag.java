@@ -25,20 +25,20 @@ public class Group__BBOST__sid1__Bruttol_oneavdrag extends Group {
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // PF8 takes no arguments and sets attr[30] to 0.
+    // PF8 takes no arguments and sets attr[41] to 0.
     eventHandler = (new EventHandler[] {
       new EventHandler("PF8", null, 0, new Expr[] {
-        new ActionAssign(attr[30], ValueInt.New(0), true)
+        new ActionAssign(attr[41], ValueInt.New(0), true)
       })
     });
-    attr[28].setExpr(ValueNothing.valueNothing);
-    // attr[63] divided by one plus attr[49], rounded to whole units. Example: 10000 with attr[49]
+    attr[39].setExpr(ValueNothing.valueNothing);
+    // attr[74] divided by one plus attr[60], rounded to whole units. Example: 10000 with attr[60]
     // at 0.25 gives 8000.
-    attr[30].setExpr(new ExprDivDouble(new VariableAttr(attr[63]), new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[49]))));
-    attr[30].setDecimals(0);
-    // Changes to attr[30] are passed on to the AttrRefWithSelection entry and to attr[34].
-    attr[30].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(148, 55, 2, 1), attr[34]
+    attr[41].setExpr(new ExprDivDouble(new VariableAttr(attr[74]), new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[60]))));
+    attr[41].setDecimals(0);
+    // Changes to attr[41] are passed on to the AttrRefWithSelection entry and to attr[45].
+    attr[41].setObserver(new AttrRef[] {
+      new AttrRefWithSelection(148, 55, 2, 1), attr[45]
     });
   }
 
@@ -55,7 +55,7 @@ public class Group__BBOST__sid1__Bruttol_oneavdrag extends Group {
   public Group__BBOST__sid1__Bruttol_oneavdrag(Form root, Section parent, String name[], int indexForThis) {
     super(root, parent, name, indexForThis);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF19, 27);
-    subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 29);
+    subNode[0] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF19, 38);
+    subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 40);
   }
 }

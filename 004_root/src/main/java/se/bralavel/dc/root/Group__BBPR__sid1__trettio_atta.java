@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Three-field group: base (attr[135]), rate (attr[137]) and amount (attr[139]), kept in step as
+ * Three-field group: base (attr[146]), rate (attr[148]) and amount (attr[150]), kept in step as
  * amount = base × rate. Each field's restriction sends Set with its own code (code38, percent39,
  * code40), and the Set handler below branches on that code.
  */
@@ -61,10 +61,10 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign(//{{{
-								attr[139],
+								attr[150],
 								new ExprMulDouble(
-									new VariableAttr(attr[135]),
-									new VariableAttr(attr[137])
+									new VariableAttr(attr[146]),
+									new VariableAttr(attr[148])
 								),
 								false
 							)//}}}
@@ -73,14 +73,14 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code40),
-									new ExprNeqDouble(new VariableAttr(attr[135]),ValueInt.valueInt0)
+									new ExprNeqDouble(new VariableAttr(attr[146]),ValueInt.valueInt0)
 								),
 								new ActionList(new Expr[] {
 									new ActionAssign(//{{{
-										attr[137],
+										attr[148],
 										new ExprDivDouble(
-											new VariableAttr(attr[139]),
-											new VariableAttr(attr[135])
+											new VariableAttr(attr[150]),
+											new VariableAttr(attr[146])
 										),
 										false
 									)//}}}
@@ -94,46 +94,46 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 			)//}}}
 		};
 		// Base has no default and holds whole numbers only.
-		attr[135].setExpr(ValueNothing.valueNothing);
-		attr[135].setDecimals(0);
+		attr[146].setExpr(ValueNothing.valueNothing);
+		attr[146].setDecimals(0);
 		// Any entered base sends code38, which makes the handler recompute the amount.
-		attr[135].setRestriction(new Restriction(
+		attr[146].setRestriction(new Restriction(
 								new ExprAnythingIn(
-									new VariableAttr(attr[135])
+									new VariableAttr(attr[146])
 								),
 								new Expr[] {
 									new ActionSend(
-										node[134],
+										node[145],
 										"Set",
 										new Expr[]{Cache.Constants2.code38}
 									)
 								}
 		));
-		attr[135].setObserver(new AttrRef[]{
-			attr[192]
+		attr[146].setObserver(new AttrRef[]{
+			attr[203]
 		});
-		// Rate defaults to unitRate only when attr[172] holds a value; otherwise it starts empty.
-		attr[137].setExpr(new ExprIf(
+		// Rate defaults to unitRate only when attr[183] holds a value; otherwise it starts empty.
+		attr[148].setExpr(new ExprIf(
 		    new ExprAnythingIn(
-				new VariableAttr(attr[172])
+				new VariableAttr(attr[183])
 			),
 			Cache.ColumnTypes.oneDouble,
 			ValueNothing.valueNothing
 		));
 		// Four decimals keep divided rates such as 0.1235 instead of rounding them to whole
 		// numbers.
-		attr[137].setDecimals(4);
+		attr[148].setDecimals(4);
 		// A rate above unitRate shows the high-percentage message and is reset to unitRate. The
 		// second restriction sends percent39 for any entered rate, so the amount follows rate
 		// changes as well.
-		attr[137].setRestriction(
+		attr[148].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAnythingIn(
-						new VariableAttr(attr[137])
+						new VariableAttr(attr[148])
 					),
 					new ExprGtDouble(
-						new VariableAttr(attr[137]),
+						new VariableAttr(attr[148]),
 						Cache.ColumnTypes.oneDouble
 					)
 				),
@@ -149,40 +149,40 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
-						attr[137],
+						attr[148],
 						Cache.ColumnTypes.oneDouble,
 						false
 					)
 				}
 			),
 			new Restriction(
-				new ExprAnythingIn(new VariableAttr(attr[137])),
+				new ExprAnythingIn(new VariableAttr(attr[148])),
 				new Expr[] {
 					new ActionSend(
-						node[136],
+						node[147],
 						"Set",
 						new Expr[]{Cache.EventTexts.rate0_39}
 					)
 				}
 			)
 		);
-		attr[139].setExpr(ValueNothing.valueNothing);
-		attr[139].setDecimals(0);
+		attr[150].setExpr(ValueNothing.valueNothing);
+		attr[150].setDecimals(0);
 		// Entering an amount sends code40, so the rate is recomputed from it rather than the
 		// amount from the rate.
-		attr[139].setRestriction(new Restriction(
-			new ExprAnythingIn(new VariableAttr(attr[139])),
+		attr[150].setRestriction(new Restriction(
+			new ExprAnythingIn(new VariableAttr(attr[150])),
 			new Expr[] {
 				new ActionSend(
-					node[138],
+					node[149],
 					"Set",
 					new Expr[]{Cache.Constants2.code40}
 				)
 			}
 		));
-		attr[139].setObserver(new AttrRef[] {
-			attr[251],
-			attr[194]
+		attr[150].setObserver(new AttrRef[] {
+			attr[262],
+			attr[205]
 		});
 	}//}}}
 
@@ -199,12 +199,12 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 	public Group__BBPR__sid1__trettio_atta(Form fr, Section pn, String[] sname, int ss) {
 		super(fr,pn,sname,ss);
 		// The numbers passed are the node indices the restrictions send to. Each field's value
-		// sits one index higher in attr (134 → 135, 136 → 137, 138 → 139).
+		// sits one index higher in attr (145 → 146, 147 → 148, 149 → 150).
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF38, 134);
-		subNode[1] = new Field__RadioPercent(fr, this, Cache.ColumnTypes.formFieldF39, 136);
-		subNode[2] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF40, 138);
+		subNode[0] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF38, 145);
+		subNode[1] = new Field__RadioPercent(fr, this, Cache.ColumnTypes.formFieldF39, 147);
+		subNode[2] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF40, 149);
 	}
 //}}}
 }//}}}

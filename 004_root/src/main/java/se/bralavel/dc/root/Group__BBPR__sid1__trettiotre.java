@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Three-field group: base (attr[128]), rate (attr[130]) and amount (attr[132]), with amount = base
+ * Three-field group: base (attr[139]), rate (attr[141]) and amount (attr[143]), with amount = base
  * × rate. The codes code33, formNumber34 and code35 tell the Set handler which field changed.
  */
 public class Group__BBPR__sid1__trettiotre extends Group {//{{{
@@ -60,10 +60,10 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign(//{{{
-								attr[132],
+								attr[143],
 								new ExprMulDouble(
-									new VariableAttr(attr[128]),
-									new VariableAttr(attr[130])
+									new VariableAttr(attr[139]),
+									new VariableAttr(attr[141])
 								),
 								false
 							)//}}}
@@ -72,14 +72,14 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code35),
-									new ExprNeqDouble(new VariableAttr(attr[128]),ValueInt.valueInt0)
+									new ExprNeqDouble(new VariableAttr(attr[139]),ValueInt.valueInt0)
 								),
 								new ActionList(new Expr[] {
 									new ActionAssign(//{{{
-										attr[130],
+										attr[141],
 										new ExprDivDouble(
-											new VariableAttr(attr[132]),
-											new VariableAttr(attr[128])
+											new VariableAttr(attr[143]),
+											new VariableAttr(attr[139])
 										),
 										false
 									)//}}}
@@ -92,44 +92,44 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 				}
 			)//}}}
 		};
-		attr[128].setExpr(ValueNothing.valueNothing);
-		attr[128].setDecimals(0);
+		attr[139].setExpr(ValueNothing.valueNothing);
+		attr[139].setDecimals(0);
 		// Any entered base sends code33 and the amount is recomputed.
-		attr[128].setRestriction(new Restriction(
+		attr[139].setRestriction(new Restriction(
 								new ExprAnythingIn(
-									new VariableAttr(attr[128])
+									new VariableAttr(attr[139])
 								),
 								new Expr[] {
 									new ActionSend(
-										node[127],
+										node[138],
 										"Set",
 										new Expr[]{Cache.ColumnTypes.code33}
 									)
 								}
 		));
-		attr[128].setObserver(new AttrRef[]{
-			attr[192]
+		attr[139].setObserver(new AttrRef[]{
+			attr[203]
 		});
-		// Rate starts at unitRate only when attr[168] holds a value; otherwise it starts empty.
-		attr[130].setExpr(new ExprIf(
+		// Rate starts at unitRate only when attr[179] holds a value; otherwise it starts empty.
+		attr[141].setExpr(new ExprIf(
 		    new ExprAnythingIn(
-				new VariableAttr(attr[168])
+				new VariableAttr(attr[179])
 			),
 			Cache.ColumnTypes.oneDouble,
 			ValueNothing.valueNothing
 		));
 		// Four decimals so a divided rate such as 0.3333 is kept.
-		attr[130].setDecimals(4);
+		attr[141].setDecimals(4);
 		// A rate above unitRate shows the message and is pulled back to unitRate. Any entered rate
 		// then sends formNumber34, which recomputes the amount.
-		attr[130].setRestriction(
+		attr[141].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAnythingIn(
-						new VariableAttr(attr[130])
+						new VariableAttr(attr[141])
 					),
 					new ExprGtDouble(
-						new VariableAttr(attr[130]),
+						new VariableAttr(attr[141]),
 						Cache.ColumnTypes.oneDouble
 					)
 				),
@@ -145,39 +145,39 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(
-						attr[130],
+						attr[141],
 						Cache.ColumnTypes.oneDouble,
 						false
 					)
 				}
 			),
 			new Restriction(
-				new ExprAnythingIn(new VariableAttr(attr[130])),
+				new ExprAnythingIn(new VariableAttr(attr[141])),
 				new Expr[] {
 					new ActionSend(
-						node[129],
+						node[140],
 						"Set",
 						new Expr[]{Cache.ColumnTypes.intThirtyFour}
 					)
 				}
 			)
 		);
-		attr[132].setExpr(ValueNothing.valueNothing);
-		attr[132].setDecimals(0);
+		attr[143].setExpr(ValueNothing.valueNothing);
+		attr[143].setDecimals(0);
 		// Entering an amount sends code35, which derives the rate from amount and base.
-		attr[132].setRestriction(new Restriction(
-			new ExprAnythingIn(new VariableAttr(attr[132])),
+		attr[143].setRestriction(new Restriction(
+			new ExprAnythingIn(new VariableAttr(attr[143])),
 			new Expr[] {
 				new ActionSend(
-					node[131],
+					node[142],
 					"Set",
 					new Expr[]{Cache.ColumnTypes.code35}
 				)
 			}
 		));
-		attr[132].setObserver(new AttrRef[] {
-			attr[249],
-			attr[194]
+		attr[143].setObserver(new AttrRef[] {
+			attr[260],
+			attr[205]
 		});
 	}//}}}
 
@@ -193,13 +193,13 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 	}
 	public Group__BBPR__sid1__trettiotre(Form fr, Section pn, String[] sname, int ss) {
 		super(fr,pn,sname,ss);
-		// Node indices 127, 129 and 131 are the ones the restrictions send to; their values sit at
-		// attr 128, 130 and 132.
+		// Node indices 138, 140 and 142 are the ones the restrictions send to; their values sit at
+		// attr 139, 141 and 143.
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF33, 127);
-		subNode[1] = new Field__RadioPercent(fr, this, Cache.ColumnTypes.formFieldF34, 129);
-		subNode[2] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF35, 131);
+		subNode[0] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF33, 138);
+		subNode[1] = new Field__RadioPercent(fr, this, Cache.ColumnTypes.formFieldF34, 140);
+		subNode[2] = new Field__RadioCurrency(fr, this, Cache.ColumnTypes.formFieldF35, 142);
 	}
 //}}}
 }//}}}

@@ -22,15 +22,15 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two yes/no radios, attr[42] (node 41, code rowIndex14) and attr[44] (node 43, code
+ * Two yes/no radios, attr[53] (node 52, code rowIndex14) and attr[55] (node 54, code
  * formNumber15), kept so that exactly one holds 1.
  */
 public class Group__BBSA__sid1__Group1 extends Group {//{{{
 	/**
-	 * The Set handler checks four cases in order. 44 turned on while 42 is on: 42 goes off and six
-	 * dependent answers are cleared. 44 turned off while 42 is off: 44 is forced back on, with the
-	 * same clearing. 42 turned on while 44 is on: 44 goes off and only 113 and 116 are cleared. 42
-	 * turned off while 44 is off: 42 is forced back on, with the same two cleared. Any other state
+	 * The Set handler checks four cases in order. 55 turned on while 53 is on: 53 goes off and six
+	 * dependent answers are cleared. 55 turned off while 53 is off: 55 is forced back on, with the
+	 * same clearing. 53 turned on while 55 is on: 55 goes off and only 124 and 127 are cleared. 53
+	 * turned off while 55 is off: 53 is forced back on, with the same two cleared. Any other state
 	 * does nothing. So the Set sent after the handler's own assignment finds the pair consistent
 	 * and stops, rather than bouncing between the fields.
 	 */
@@ -51,44 +51,44 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.rate15),
-								new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(1))
+								new ExprEqqInt(new VariableAttr(attr[55]),ValueInt.New(1))
 							),
-							new ExprNeqInt(new VariableAttr(attr[42]),ValueInt.New(0))
+							new ExprNeqInt(new VariableAttr(attr[53]),ValueInt.New(0))
 						),
 						new ActionList(new Expr[]{
 							new ActionAssign(//{{{
-								attr[42],
+								attr[53],
 								ValueInt.New(0),
 								false
 							),
 							//}}}
 							new ActionAssign(
-								attr[90],
+								attr[101],
 								ValueNothing.valueNothing,
 								false
 							),
 							new ActionAssign(
-								attr[93],
+								attr[104],
 								ValueNothing.valueNothing,
 								false
 							),
 							new ActionAssign(
-								attr[97],
+								attr[108],
 								ValueNothing.valueNothing,
 								false
 							),
 							new ActionAssign(
-								attr[100],
+								attr[111],
 								ValueNothing.valueNothing,
 								false
 							),
 							new ActionAssign(
-								attr[113],
+								attr[124],
 								ValueNothing.valueNothing,
 								false
 							),
 							new ActionAssign(
-								attr[116],
+								attr[127],
 								ValueNothing.valueNothing,
 								false
 							)
@@ -98,44 +98,44 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.rate15),
-										new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(0))
+										new ExprEqqInt(new VariableAttr(attr[55]),ValueInt.New(0))
 									),
-									new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(0))
+									new ExprEqqInt(new VariableAttr(attr[53]),ValueInt.New(0))
 								),
 								new ActionList(new Expr[]{
 									new ActionAssign(//{{{
-										attr[44],
+										attr[55],
 										ValueInt.New(1),
 										false
 									),
 									//}}}
 									new ActionAssign(
-										attr[90],
+										attr[101],
 										ValueNothing.valueNothing,
 										false
 									),
 									new ActionAssign(
-										attr[93],
+										attr[104],
 										ValueNothing.valueNothing,
 										false
 									),
 									new ActionAssign(
-										attr[97],
+										attr[108],
 										ValueNothing.valueNothing,
 										false
 									),
 									new ActionAssign(
-										attr[100],
+										attr[111],
 										ValueNothing.valueNothing,
 										false
 									),
 									new ActionAssign(
-										attr[113],
+										attr[124],
 										ValueNothing.valueNothing,
 										false
 									),
 									new ActionAssign(
-										attr[116],
+										attr[127],
 										ValueNothing.valueNothing,
 										false
 									)
@@ -145,24 +145,24 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 										new ExprAndBool(
 											new ExprAndBool(
 												new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int14),
-												new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(1))
+												new ExprEqqInt(new VariableAttr(attr[53]),ValueInt.New(1))
 											),
-											new ExprNeqInt(new VariableAttr(attr[44]),ValueInt.New(0))
+											new ExprNeqInt(new VariableAttr(attr[55]),ValueInt.New(0))
 										),
 										new ActionList(new Expr[]{
 											new ActionAssign(//{{{
-												attr[44],
+												attr[55],
 												ValueInt.New(0),
 												false
 											),
 											//}}}
 											new ActionAssign(
-												attr[113],
+												attr[124],
 												ValueNothing.valueNothing,
 												false
 											),
 											new ActionAssign(
-												attr[116],
+												attr[127],
 												ValueNothing.valueNothing,
 												false
 											)
@@ -172,24 +172,24 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 												new ExprAndBool(
 													new ExprAndBool(
 														new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int14),
-														new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(0))
+														new ExprEqqInt(new VariableAttr(attr[53]),ValueInt.New(0))
 													),
-													new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(0))
+													new ExprEqqInt(new VariableAttr(attr[55]),ValueInt.New(0))
 												),
 												new ActionList(new Expr[]{
 													new ActionAssign(//{{{
-														attr[42],
+														attr[53],
 														ValueInt.New(1),
 														false
 													),
 													//}}}
 													new ActionAssign(
-														attr[113],
+														attr[124],
 														ValueNothing.valueNothing,
 														false
 													),
 													new ActionAssign(
-														attr[116],
+														attr[127],
 														ValueNothing.valueNothing,
 														false
 													)
@@ -206,60 +206,60 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 				}
 			)//}}}
 		};
-		// Defaults of 42 = 1 and 44 = 0 start the pair in a valid state with one radio on.
-		attr[42].setExpr(1);
+		// Defaults of 53 = 1 and 55 = 0 start the pair in a valid state with one radio on.
+		attr[53].setExpr(1);
 		// One restriction fires when the value is true, the other when it equals 0. Either answer
-		// therefore sends rowIndex14 to node[41].
-		attr[42].setRestriction(new Restriction(
-			new VariableAttr(attr[42]),
+		// therefore sends rowIndex14 to node[52].
+		attr[53].setRestriction(new Restriction(
+			new VariableAttr(attr[53]),
 			new Expr[] {
 				new ActionSend(
-					node[41],
+					node[52],
 					"Set",
 					new Expr[]{Cache.Constants2.int14}
 				)
 			}
 		), new Restriction(
-			new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(0)),
+			new ExprEqqInt(new VariableAttr(attr[53]),ValueInt.New(0)),
 			new Expr[] {
 				new ActionSend(
-					node[41],
+					node[52],
 					"Set",
 					new Expr[]{Cache.Constants2.int14}
 				)
 			}
 		));
-		attr[42].setObserver(new AttrRef[]{
+		attr[53].setObserver(new AttrRef[]{
+			attr[113],
+			attr[109],
+			attr[106],
 			attr[102],
-			attr[98],
-			attr[95],
-			attr[91],
-			attr[119]
+			attr[130]
 		});
-		attr[44].setExpr(0);
-		// Same pairing as attr[42]: both a true value and 0 send formNumber15 to node[43].
-		attr[44].setRestriction(new Restriction(
-			new VariableAttr(attr[44]),
+		attr[55].setExpr(0);
+		// Same pairing as attr[53]: both a true value and 0 send formNumber15 to node[54].
+		attr[55].setRestriction(new Restriction(
+			new VariableAttr(attr[55]),
 			new Expr[] {
 				new ActionSend(
-					node[43],
+					node[54],
 					"Set",
 					new Expr[]{Cache.DepreciationMessages.rate15}
 				)
 			}
 		), new Restriction(
-			new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(0)),
+			new ExprEqqInt(new VariableAttr(attr[55]),ValueInt.New(0)),
 			new Expr[] {
 				new ActionSend(
-					node[43],
+					node[54],
 					"Set",
 					new Expr[]{Cache.DepreciationMessages.rate15}
 				)
 			}
 		));
-		attr[44].setObserver(new AttrRef[] {
-			attr[117],
-			attr[114]
+		attr[55].setObserver(new AttrRef[] {
+			attr[128],
+			attr[125]
 		});
 	}//}}}
 
@@ -275,12 +275,12 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 	}
 	public Group__BBSA__sid1__Group1(Form fr, Section pn, String[] sname, int ss) {
 		super(fr,pn,sname,ss);
-		// Node indices 41 and 43 are the ones the restrictions send to; the radio values sit at
-		// attr 42 and 44.
+		// Node indices 52 and 54 are the ones the restrictions send to; the radio values sit at
+		// attr 53 and 55.
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__RadioTrueFalseBoolean(fr, this, Cache.ColumnTypes.formFieldF14, 41);
-		subNode[1] = new Field__RadioTrueFalseBoolean(fr, this, Cache.ColumnTypes.formFieldF15, 43);
+		subNode[0] = new Field__RadioTrueFalseBoolean(fr, this, Cache.ColumnTypes.formFieldF14, 52);
+		subNode[1] = new Field__RadioTrueFalseBoolean(fr, this, Cache.ColumnTypes.formFieldF15, 54);
 	}
 //}}}
 }//}}}

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two yes/no radio fields: attr[82] on node 81 and attr[84] on node 83. After each Set,
+ * Group of two yes/no radio fields: attr[93] on node 92 and attr[95] on node 94. After each Set,
  * exactly one of them is 1.
  */
 public class Group__BBSA__sid1__Statusperson extends Group {
@@ -41,10 +41,10 @@ public class Group__BBSA__sid1__Statusperson extends Group {
       subNode[i].buildRef();
     }
 
-    // formNumber11 comes from attr[82] and formNumber12 from attr[84]. Turning one on switches the
+    // formNumber11 comes from attr[93] and formNumber12 from attr[95]. Turning one on switches the
     // other off. Turning one off while the other is already 0 switches it back on, so the pair is
-    // never left at 0 and 0. For example, formNumber11 with attr[82]=1 and attr[84]=1 sets
-    // attr[84] to 0. formNumber11 with attr[82]=0 and attr[84]=0 sets attr[82] back to 1.
+    // never left at 0 and 0. For example, formNumber11 with attr[93]=1 and attr[95]=1 sets
+    // attr[95] to 0. formNumber11 with attr[93]=0 and attr[95]=0 sets attr[93] back to 1.
     eventHandler = new EventHandler[] {
       new EventHandler(
                        "Set",
@@ -62,18 +62,18 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                                  new VariableLocal(0),
                                  Cache.Constants.rate11_0),
                                new ExprEqqInt(
-                                 new VariableAttr(attr[82]),
+                                 new VariableAttr(attr[93]),
                                  ValueInt.New(1)
                                )
                              ),
                              new ExprNeqInt(
-                               new VariableAttr(attr[84]),
+                               new VariableAttr(attr[95]),
                                ValueInt.New(0)
                              )
                            ),
                            new ActionList(
                              new Expr[] {
-                               new ActionAssign(attr[84], ValueInt.New(0), false)
+                               new ActionAssign(attr[95], ValueInt.New(0), false)
                              }
                            ),
                            new ActionList(
@@ -86,18 +86,18 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                                          new VariableLocal(0),
                                          Cache.Constants.rate11_0),
                                        new ExprEqqInt(
-                                         new VariableAttr(attr[82]),
+                                         new VariableAttr(attr[93]),
                                          ValueInt.New(0)
                                        )
                                      ),
                                      new ExprEqqInt(
-                                       new VariableAttr(attr[84]),
+                                       new VariableAttr(attr[95]),
                                        ValueInt.New(0)
                                      )
                                    ),
                                    new ActionList(
                                      new Expr[] {
-                                       new ActionAssign(attr[82], ValueInt.New(1), false)
+                                       new ActionAssign(attr[93], ValueInt.New(1), false)
                                      }
                                    ),
                                    new ActionList(
@@ -110,18 +110,18 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                                                  new VariableLocal(0),
                                                  Cache.FormConstants.rate12),
                                                new ExprEqqInt(
-                                                 new VariableAttr(attr[84]),
+                                                 new VariableAttr(attr[95]),
                                                  ValueInt.New(1)
                                                )
                                              ),
                                              new ExprNeqInt(
-                                               new VariableAttr(attr[82]),
+                                               new VariableAttr(attr[93]),
                                                ValueInt.New(0)
                                              )
                                            ),
                                            new ActionList(
                                              new Expr[] {
-                                               new ActionAssign(attr[82], ValueInt.New(0), false)
+                                               new ActionAssign(attr[93], ValueInt.New(0), false)
                                              }
                                            ),
                                            new ActionList(
@@ -134,18 +134,18 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                                                          new VariableLocal(0),
                                                          Cache.FormConstants.rate12),
                                                        new ExprEqqInt(
-                                                         new VariableAttr(attr[84]),
+                                                         new VariableAttr(attr[95]),
                                                          ValueInt.New(0)
                                                        )
                                                      ),
                                                      new ExprEqqInt(
-                                                       new VariableAttr(attr[82]),
+                                                       new VariableAttr(attr[93]),
                                                        ValueInt.New(0)
                                                      )
                                                    ),
                                                    new ActionList(
                                                      new Expr[] {
-                                                       new ActionAssign(attr[84], ValueInt.New(1), false)
+                                                       new ActionAssign(attr[95], ValueInt.New(1), false)
                                                      }
                                                    ),
                                                    new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -165,64 +165,64 @@ public class Group__BBSA__sid1__Statusperson extends Group {
     };
 
 
-    // The defaults are attr[19] and its negation, so the pair starts with exactly one of them set.
-    attr[82].setExpr(
+    // The defaults are attr[30] and its negation, so the pair starts with exactly one of them set.
+    attr[93].setExpr(
                      new ExprNot(
-                       new VariableAttr(attr[19])
+                       new VariableAttr(attr[30])
                      )
     );
     // One restriction fires on a true value and the other on 0, so formNumber11 is sent whether
-    // attr[82] is switched on or off.
-    attr[82].setRestriction(
+    // attr[93] is switched on or off.
+    attr[93].setRestriction(
                   new Restriction(
-                    new VariableAttr(attr[82]),
+                    new VariableAttr(attr[93]),
                     new Expr[] {
-                      new ActionSend(node[81], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
+                      new ActionSend(node[92], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
                     }
                   ),
                   new Restriction(
                     new ExprEqqInt(
-                      new VariableAttr(attr[82]),
+                      new VariableAttr(attr[93]),
                       ValueInt.New(0)
                     ),
                     new Expr[] {
-                      new ActionSend(node[81], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
+                      new ActionSend(node[92], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
                     }
                   )
     );
 
-    attr[82].setObserver(
-                 attr[260]
+    attr[93].setObserver(
+                 attr[271]
     );
 
-    attr[84].setExpr(
-                new VariableAttr(attr[19])
+    attr[95].setExpr(
+                new VariableAttr(attr[30])
     );
-    // As for attr[82]: formNumber12 is sent both when attr[84] is switched on and when it is
+    // As for attr[93]: formNumber12 is sent both when attr[95] is switched on and when it is
     // switched off.
-    attr[84].setRestriction(
+    attr[95].setRestriction(
                   new Restriction(
-                    new VariableAttr(attr[84]),
+                    new VariableAttr(attr[95]),
                     new Expr[] {
-                      new ActionSend(node[83], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
+                      new ActionSend(node[94], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
                     }
                   ),
                   new Restriction(
                     new ExprEqqInt(
-                      new VariableAttr(attr[84]),
+                      new VariableAttr(attr[95]),
                       ValueInt.New(0)
                     ),
                     new Expr[] {
-                      new ActionSend(node[83], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
+                      new ActionSend(node[94], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
                     }
                   )
     );
-    // attr[84] decides whether attr[79] may keep a yes answer, which is why attr[79] is among its
+    // attr[95] decides whether attr[90] may keep a yes answer, which is why attr[90] is among its
     // observers.
-    attr[84].setObserver(
+    attr[95].setObserver(
                  new AttrRef[] {
                    new AttrRefWithSelection(0, 661, 2, 7), 
-                   attr[79],
+                   attr[90],
                  }
     );
   }
@@ -240,7 +240,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
   }
 
   /**
-   * Nodes 81 and 83 must match the ActionSend targets in buildRef.
+   * Nodes 92 and 94 must match the ActionSend targets in buildRef.
    */
   public Group__BBSA__sid1__Statusperson(Form form, Section parent,
 			   String[] groupName, int objectNumber) {
@@ -249,9 +249,9 @@ public class Group__BBSA__sid1__Statusperson extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Field__RadioTrueFalseBoolean(form, this,
-                                            Cache.ColumnTypes.formFieldF9, 81);
+                                            Cache.ColumnTypes.formFieldF9, 92);
     subNode[1] = new Field__RadioTrueFalseBoolean(form, this,
-                                            Cache.ColumnTypes.formFieldF12, 83);
+                                            Cache.ColumnTypes.formFieldF12, 94);
 
   }
 

@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding one date field (node 38) for attr[39]. Setting the date empties the values that
- * belong to the other side of attr[88].
+ * Group holding one date field (node 49) for attr[50]. Setting the date empties the values that
+ * belong to the other side of attr[99].
  */
 public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
   public final void buildRef() {
@@ -44,9 +44,9 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
       subNode[i].buildRef();
     }
 
-    // Reacts only to code 9, which attr[39]'s second restriction sends. A date before attr[88]
-    // empties one set of attributes. A date after it empties another set, which includes attr[69],
-    // attr[72] and attr[75]. Both branches zero attr[106] and attr[109]. A date equal to attr[88]
+    // Reacts only to code 9, which attr[50]'s second restriction sends. A date before attr[99]
+    // empties one set of attributes. A date after it empties another set, which includes attr[80],
+    // attr[83] and attr[86]. Both branches zero attr[117] and attr[120]. A date equal to attr[99]
     // clears nothing.
     eventHandler = new EventHandler[] {
       new EventHandler(
@@ -61,8 +61,8 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
                           (
                            new ExprAndBool(
                              new ExprLtDate(
-                               new VariableAttr(attr[39]),
-                               new VariableAttr(attr[88])
+                               new VariableAttr(attr[50]),
+                               new VariableAttr(attr[99])
                              ),
                              new ExprEqqInt(
                                new VariableLocal(0),
@@ -71,14 +71,14 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
                            ),
                            new ActionList(
                              new Expr[] {
-                               new ActionAssign(attr[90], ValueNothing.valueNothing, false),
-                               new ActionAssign(attr[93], ValueNothing.valueNothing, false),
-                               new ActionAssign(attr[97], ValueNothing.valueNothing, false),
-                               new ActionAssign(attr[100], ValueNothing.valueNothing, false),
-                               new ActionAssign(attr[113], ValueNothing.valueNothing, false),
-                               new ActionAssign(attr[116], ValueNothing.valueNothing, false),
-                               new ActionAssign(attr[106], ValueInt.New(0), true),
-                               new ActionAssign(attr[109], ValueInt.New(0), true),
+                               new ActionAssign(attr[101], ValueNothing.valueNothing, false),
+                               new ActionAssign(attr[104], ValueNothing.valueNothing, false),
+                               new ActionAssign(attr[108], ValueNothing.valueNothing, false),
+                               new ActionAssign(attr[111], ValueNothing.valueNothing, false),
+                               new ActionAssign(attr[124], ValueNothing.valueNothing, false),
+                               new ActionAssign(attr[127], ValueNothing.valueNothing, false),
+                               new ActionAssign(attr[117], ValueInt.New(0), true),
+                               new ActionAssign(attr[120], ValueInt.New(0), true),
                              }
                            ),
                            new ActionList(
@@ -87,8 +87,8 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
                                  (
                                    new ExprAndBool(
                                      new ExprGtDate(
-                                       new VariableAttr(attr[39]),
-                                       new VariableAttr(attr[88])
+                                       new VariableAttr(attr[50]),
+                                       new VariableAttr(attr[99])
                                      ),
                                      new ExprEqqInt(
                                        new VariableLocal(0),
@@ -97,20 +97,20 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
                                    ),
                                    new ActionList(
                                      new Expr[] {
-                                       new ActionAssign(attr[121], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[124], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[69], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[72], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[129], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[75], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[131], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[54], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[57], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[134], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[60], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[136], ValueNothing.valueNothing, false),
-                                       new ActionAssign(attr[106], ValueInt.New(0), true),
-                                       new ActionAssign(attr[109], ValueInt.New(0), true),
+                                       new ActionAssign(attr[132], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[135], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[80], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[83], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[140], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[86], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[142], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[65], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[68], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[145], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[71], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[147], ValueNothing.valueNothing, false),
+                                       new ActionAssign(attr[117], ValueInt.New(0), true),
+                                       new ActionAssign(attr[120], ValueInt.New(0), true),
                                      }
                                    ),
                                    new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -123,20 +123,20 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
     };
 
 
-    // attr[39] starts empty. A non-empty value that DateOk rejects shows a message and is emptied.
+    // attr[50] starts empty. A non-empty value that DateOk rejects shows a message and is emptied.
     // An empty value skips the check. The second restriction sends 9 for any non-empty value.
-    attr[39].setExpr(ValueNothing.valueNothing);
-    attr[39].setRestriction(
+    attr[50].setExpr(ValueNothing.valueNothing);
+    attr[50].setRestriction(
                  new Restriction(
                          new ExprAndBool(
                                  new ExprNot(
                                            new ExprExtFun("DateOk", 
                                                          Type.typeBool,
-                                                         new Expr[] { new VariableAttr(attr[39]) },
+                                                         new Expr[] { new VariableAttr(attr[50]) },
                                                          Cache.ColumnTypes.dateTypes)
                                  ),
                                  new ExprAnythingIn(
-                                                      new VariableAttr(attr[39])
+                                                      new VariableAttr(attr[50])
                                  )
                          ),
                          new Expr[] {
@@ -149,39 +149,39 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
                                                  },
                                                  Cache.ColumnTypes.stringTypes3
                                   ),
-                                  new ActionAssign(attr[39], ValueNothing.valueNothing, false),
+                                  new ActionAssign(attr[50], ValueNothing.valueNothing, false),
                          }
                  ),
                  new Restriction(
                              new ExprAnythingIn(
-                                 new VariableAttr(attr[39])
+                                 new VariableAttr(attr[50])
                              ),
                              new Expr[] {
-                                 new ActionSend(node[38], "Set", new Expr[] { ValueInt.valueInt9 }),
+                                 new ActionSend(node[49], "Set", new Expr[] { ValueInt.valueInt9 }),
                              }
                  )
 
     );
-    // attr[208] and attr[211] also observe attr[79] and are zeroed by its group's Set handler.
-    attr[39].setObserver(
+    // attr[219] and attr[222] also observe attr[79] and are zeroed by its group's Set handler.
+    attr[50].setObserver(
                  new AttrRef[] {
-                 attr[252],
-                 attr[248],
-                 attr[213],
-                 attr[209],
-                 attr[186],
-                 attr[177],
-                 attr[170],
-                 attr[169],
-                 attr[168],
-                 attr[152],
-                 attr[127],
-                 attr[36],
-                 attr[35],
-                 attr[34],
-                 attr[211],
-                 attr[33],
-                 attr[208],
+                 attr[263],
+                 attr[259],
+                 attr[224],
+                 attr[220],
+                 attr[197],
+                 attr[188],
+                 attr[181],
+                 attr[180],
+                 attr[179],
+                 attr[163],
+                 attr[138],
+                 attr[47],
+                 attr[46],
+                 attr[45],
+                 attr[222],
+                 attr[44],
+                 attr[219],
                  }
     );
   }
@@ -199,7 +199,7 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
   }
 
   /**
-   * Node 38 is the index attr[39]'s restriction sends Set to.
+   * Node 49 is the index attr[50]'s restriction sends Set to.
    */
   public Group__BBSA__sid1__f_orv_ervsdatum(Form form, Section parent,
 			   String[] groupName, int objectNumber) {
@@ -208,7 +208,7 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
     subNode = new Section[1];
 
     subNode[0] = new Field__RadioDate(form, this,
-                                            Cache.ColumnTypes.formFieldF4, 38);
+                                            Cache.ColumnTypes.formFieldF4, 49);
 
   }
 

@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two percent fields, attr[29] and attr[34]. Each has its own bookkeeping trio: attr[30]
- * to attr[32] for attr[29], and attr[35] to attr[37] for attr[34].
+ * Group of two percent fields, attr[40] and attr[45]. Each has its own bookkeeping trio: attr[41]
+ * to attr[43] for attr[40], and attr[46] to attr[48] for attr[45].
  */
 public class Group__BFN6__sid1__ArCnvFast1 extends Group {
    public Group__BFN6__sid1__ArCnvFast1() {
@@ -47,8 +47,8 @@ public class Group__BFN6__sid1__ArCnvFast1 extends Group {
    public Group__BFN6__sid1__ArCnvFast1(Form form, Section parent, String[] nodeNames, int index) {
       super(form, parent, nodeNames, index);
       subNode = new Section[2];
-      subNode[0] = new Field__FractionPercent(form, this, Cache.ColumnTypes.fieldsF94, 28);
-      subNode[1] = new Field__FractionPercent(form, this, Cache.ColumnTypes.fieldsF95, 33);
+      subNode[0] = new Field__FractionPercent(form, this, Cache.ColumnTypes.fieldsF94, 39);
+      subNode[1] = new Field__FractionPercent(form, this, Cache.ColumnTypes.fieldsF95, 44);
    }
 
    public final void buildRef() {
@@ -63,41 +63,41 @@ public class Group__BFN6__sid1__ArCnvFast1 extends Group {
          subNode[i].buildRef();
       }
 
-      // evConvert copies attr[29] into attr[34] unless attr[29] equals convertExcludedRate. In
+      // evConvert copies attr[40] into attr[45] unless attr[40] equals convertExcludedRate. In
       // that case only elseActions run.
-      eventHandler = new EventHandler[] {new EventHandler("evConvert", null, 0, new Expr[] {new ExprIf(new ExprNeqDouble(new VariableAttr(attr[29]), Cache.AbsentConstants.convertExcludedRate), new ActionList(new Expr[] {new ActionAssign(attr[34], new VariableAttr(attr[29]), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})};
+      eventHandler = new EventHandler[] {new EventHandler("evConvert", null, 0, new Expr[] {new ExprIf(new ExprNeqDouble(new VariableAttr(attr[40]), Cache.AbsentConstants.convertExcludedRate), new ActionList(new Expr[] {new ActionAssign(attr[45], new VariableAttr(attr[40]), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})};
 
-      attr[29].setExpr(Cache.ColumnTypes.oneDouble);
-      attr[29].setDecimals(4);
-      // This runs only while IsEvalOn(1) holds and attr[29] has a value. A value above maxRate
+      attr[40].setExpr(Cache.ColumnTypes.oneDouble);
+      attr[40].setDecimals(4);
+      // This runs only while IsEvalOn(1) holds and attr[40] has a value. A value above maxRate
       // shows the limit message and is clamped back to maxRate. Otherwise the result of
-      // PercentToFraction_475 is read through locals 0 and 1. If attr[29] is locked and that pair
-      // differs from the pair stored in attr[31] and attr[30], Ask_730 is called and its answer
-      // goes to attr[32]. The pair is then stored, so the same pair is not asked again. For
+      // PercentToFraction_475 is read through locals 0 and 1. If attr[40] is locked and that pair
+      // differs from the pair stored in attr[42] and attr[41], Ask_730 is called and its answer
+      // goes to attr[43]. The pair is then stored, so the same pair is not asked again. For
       // example, locals 3 and 8 give the prompt askPromptStart + askPromptSeparator + "3" +
-      // askPromptMiddle + "8" + askPromptEnd. An unlocked attr[29] resets all three attributes to
-      // 0. An empty local 0 sets attr[32] to 0 and clears attr[31] and attr[30].
-      attr[29].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprAnythingIn(new VariableAttr(attr[29]))), new Expr[] {new ExprIf(new ExprGtDouble(new VariableAttr(attr[29]), Cache.ColumnTypes.oneDouble), new ActionList(new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.deductibleLimitMessage, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[29], Cache.ColumnTypes.oneDouble, false)}), new ActionList(new Expr[] {new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[] {new VariableAttr(attr[29])})), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new ActionList(new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[29])), new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[31]), new VariableLocal(0)), new ExprNeqInt(new VariableAttr(attr[30]), new VariableLocal(1))), new ActionList(new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[32], new ExprFun(FunUserDef.Ask_449, new Expr[] {new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.askCopyInk2Question, Cache.ColumnTypes.dashSeparator), new ExprInt2String(new VariableLocal(0))), Cache.DeferralFormMessages.msgAcquisitionCostsMiddle), new ExprInt2String(new VariableLocal(1))), Cache.Constants2.askCopyInk2Question)}), false)}), new ActionList(new Expr[] {new ActionAssign(attr[32], ValueInt.New(1), false)})), new ActionAssign(attr[31], new VariableLocal(0), false), new ActionAssign(attr[30], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(new Expr[] {new ActionAssign(attr[32], ValueInt.New(0), true), new ActionAssign(attr[31], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(0), true)}))}), new ActionList(new Expr[] {new ActionAssign(attr[32], ValueInt.New(0), false), new ActionAssign(attr[31], ValueNothing.valueNothing, false), new ActionAssign(attr[30], ValueNothing.valueNothing, false)}))}))}))}));
-      attr[29].setObserver(new AttrRef[] {attr[139], attr[131]});
-      // attr[30] and attr[31] start at 1 and attr[32] at 0, before any pair is stored.
-      attr[30].setExpr(1);
-      attr[30].setObserver(new AttrRef[] {attr[140], attr[128]});
-      attr[31].setExpr(1);
-      attr[31].setObserver(new AttrRef[] {attr[141], attr[127]});
-      attr[32].setExpr(0);
-      attr[32].setObserver(new AttrRef[] {attr[142], attr[129]});
-      // attr[34] repeats the attr[29] setup, with attr[35], attr[36] and attr[37] in place of
-      // attr[30], attr[31] and attr[32]. Keep the two restrictions in step.
-      attr[34].setExpr(Cache.ColumnTypes.oneDouble);
-      attr[34].setDecimals(4);
-      attr[34].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprAnythingIn(new VariableAttr(attr[34]))), new Expr[] {new ExprIf(new ExprGtDouble(new VariableAttr(attr[34]), Cache.ColumnTypes.oneDouble), new ActionList(new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.deductibleLimitMessage, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[34], Cache.ColumnTypes.oneDouble, false)}), new ActionList(new Expr[] {new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[] {new VariableAttr(attr[34])})), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new ActionList(new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[34])), new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[36]), new VariableLocal(0)), new ExprNeqInt(new VariableAttr(attr[35]), new VariableLocal(1))), new ActionList(new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[37], new ExprFun(FunUserDef.Ask_449, new Expr[] {new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.askCopyInk2Question, Cache.ColumnTypes.dashSeparator), new ExprInt2String(new VariableLocal(0))), Cache.DeferralFormMessages.msgAcquisitionCostsMiddle), new ExprInt2String(new VariableLocal(1))), Cache.Constants2.askCopyInk2Question)}), false)}), new ActionList(new Expr[] {new ActionAssign(attr[37], ValueInt.New(1), false)})), new ActionAssign(attr[36], new VariableLocal(0), false), new ActionAssign(attr[35], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(new Expr[] {new ActionAssign(attr[37], ValueInt.New(0), true), new ActionAssign(attr[36], ValueInt.New(0), true), new ActionAssign(attr[35], ValueInt.New(0), true)}))}), new ActionList(new Expr[] {new ActionAssign(attr[37], ValueInt.New(0), false), new ActionAssign(attr[36], ValueNothing.valueNothing, false), new ActionAssign(attr[35], ValueNothing.valueNothing, false)}))}))}))}));
-      // Only the observer lists differ from the attr[29] block.
-      attr[34].setObserver(new AttrRef[] {attr[144], attr[278]});
-      attr[35].setExpr(1);
-      attr[35].setObserver(new AttrRef[] {attr[145], attr[275]});
-      attr[36].setExpr(1);
-      attr[36].setObserver(new AttrRef[] {attr[146], attr[274]});
-      attr[37].setExpr(0);
-      attr[37].setObserver(new AttrRef[] {attr[147], attr[276]});
+      // askPromptMiddle + "8" + askPromptEnd. An unlocked attr[40] resets all three attributes to
+      // 0. An empty local 0 sets attr[43] to 0 and clears attr[42] and attr[41].
+      attr[40].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprAnythingIn(new VariableAttr(attr[40]))), new Expr[] {new ExprIf(new ExprGtDouble(new VariableAttr(attr[40]), Cache.ColumnTypes.oneDouble), new ActionList(new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.deductibleLimitMessage, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[40], Cache.ColumnTypes.oneDouble, false)}), new ActionList(new Expr[] {new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[] {new VariableAttr(attr[40])})), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new ActionList(new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[40])), new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[42]), new VariableLocal(0)), new ExprNeqInt(new VariableAttr(attr[41]), new VariableLocal(1))), new ActionList(new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[43], new ExprFun(FunUserDef.Ask_449, new Expr[] {new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.askCopyInk2Question, Cache.ColumnTypes.dashSeparator), new ExprInt2String(new VariableLocal(0))), Cache.DeferralFormMessages.msgAcquisitionCostsMiddle), new ExprInt2String(new VariableLocal(1))), Cache.Constants2.askCopyInk2Question)}), false)}), new ActionList(new Expr[] {new ActionAssign(attr[43], ValueInt.New(1), false)})), new ActionAssign(attr[42], new VariableLocal(0), false), new ActionAssign(attr[41], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(new Expr[] {new ActionAssign(attr[43], ValueInt.New(0), true), new ActionAssign(attr[42], ValueInt.New(0), true), new ActionAssign(attr[41], ValueInt.New(0), true)}))}), new ActionList(new Expr[] {new ActionAssign(attr[43], ValueInt.New(0), false), new ActionAssign(attr[42], ValueNothing.valueNothing, false), new ActionAssign(attr[41], ValueNothing.valueNothing, false)}))}))}))}));
+      attr[40].setObserver(new AttrRef[] {attr[150], attr[142]});
+      // attr[41] and attr[42] start at 1 and attr[43] at 0, before any pair is stored.
+      attr[41].setExpr(1);
+      attr[41].setObserver(new AttrRef[] {attr[151], attr[139]});
+      attr[42].setExpr(1);
+      attr[42].setObserver(new AttrRef[] {attr[152], attr[138]});
+      attr[43].setExpr(0);
+      attr[43].setObserver(new AttrRef[] {attr[153], attr[140]});
+      // attr[45] repeats the attr[40] setup, with attr[46], attr[47] and attr[48] in place of
+      // attr[41], attr[42] and attr[43]. Keep the two restrictions in step.
+      attr[45].setExpr(Cache.ColumnTypes.oneDouble);
+      attr[45].setDecimals(4);
+      attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ExprAnythingIn(new VariableAttr(attr[45]))), new Expr[] {new ExprIf(new ExprGtDouble(new VariableAttr(attr[45]), Cache.ColumnTypes.oneDouble), new ActionList(new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.deductibleLimitMessage, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[45], Cache.ColumnTypes.oneDouble, false)}), new ActionList(new Expr[] {new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[] {new VariableAttr(attr[45])})), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new ActionList(new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[45])), new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[47]), new VariableLocal(0)), new ExprNeqInt(new VariableAttr(attr[46]), new VariableLocal(1))), new ActionList(new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[48], new ExprFun(FunUserDef.Ask_449, new Expr[] {new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.askCopyInk2Question, Cache.ColumnTypes.dashSeparator), new ExprInt2String(new VariableLocal(0))), Cache.DeferralFormMessages.msgAcquisitionCostsMiddle), new ExprInt2String(new VariableLocal(1))), Cache.Constants2.askCopyInk2Question)}), false)}), new ActionList(new Expr[] {new ActionAssign(attr[48], ValueInt.New(1), false)})), new ActionAssign(attr[47], new VariableLocal(0), false), new ActionAssign(attr[46], new VariableLocal(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(new Expr[] {new ActionAssign(attr[48], ValueInt.New(0), true), new ActionAssign(attr[47], ValueInt.New(0), true), new ActionAssign(attr[46], ValueInt.New(0), true)}))}), new ActionList(new Expr[] {new ActionAssign(attr[48], ValueInt.New(0), false), new ActionAssign(attr[47], ValueNothing.valueNothing, false), new ActionAssign(attr[46], ValueNothing.valueNothing, false)}))}))}))}));
+      // Only the observer lists differ from the attr[40] block.
+      attr[45].setObserver(new AttrRef[] {attr[155], attr[289]});
+      attr[46].setExpr(1);
+      attr[46].setObserver(new AttrRef[] {attr[156], attr[286]});
+      attr[47].setExpr(1);
+      attr[47].setObserver(new AttrRef[] {attr[157], attr[285]});
+      attr[48].setExpr(0);
+      attr[48].setObserver(new AttrRef[] {attr[158], attr[287]});
    }
 }

@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFN6__sid1__ArCnvFast2 extends Group
 {
 /**
- * Wires the two fraction fields, the evConvert handler and the rules for attributes 40 to 43 and
- * 45 to 48. The base setup runs at most once, guarded by buildRef_hasBeenCalled. The subnodes, the
+ * Wires the two fraction fields, the evConvert handler and the rules for attributes 51 to 54 and
+ * 56 to 59. The base setup runs at most once, guarded by buildRef_hasBeenCalled. The subnodes, the
  * handler array and the rules below are rebuilt on every call.
  */
 public final void buildRef()
@@ -53,8 +53,8 @@ initSubNodeHash();
 	{
 		subNode[i].buildRef();
 	}
-		    // evConvert copies attribute 40 into 45 only when 40 differs from factorOne. When they
-		    // are equal, 45 keeps whatever it holds.
+		    // evConvert copies attribute 51 into 56 only when 51 differs from factorOne. When they
+		    // are equal, 56 keeps whatever it holds.
 		    this.eventHandler = new EventHandler[] 
 	    {
 		new EventHandler("evConvert",null,0,
@@ -62,14 +62,14 @@ initSubNodeHash();
 		{
 			new ExprIf(
 				new ExprNeqDouble(				
-					new VariableAttr(attr[40]),
+					new VariableAttr(attr[51]),
 					Cache.ColumnTypes.factorOne			),
 				new ActionList(
 					new Expr[] 
 					{
 						new ActionAssign(
-							attr[45],
-							new VariableAttr(attr[40]),
+							attr[56],
+							new VariableAttr(attr[51]),
 							false)
 					}
 				),
@@ -78,31 +78,31 @@ initSubNodeHash();
 		})
 	    };
 
-	attr[40].setExpr(Cache.ColumnTypes.oneDouble);
-	attr[40].setDecimals(4);
-	// The rule fires only while IsEvalOn(1) holds and attribute 40 has a value, so an empty field
+	attr[51].setExpr(Cache.ColumnTypes.oneDouble);
+	attr[51].setDecimals(4);
+	// The rule fires only while IsEvalOn(1) holds and attribute 51 has a value, so an empty field
 	// runs none of its actions. A value above unitRate shows highPercentageMessage and is reset to
-	// unitRate, so 40 never keeps a larger value after the rule runs. Otherwise
-	// PercentToFraction_475 binds two locals from 40. When local 0 is empty, 43 becomes 0 and 42
-	// and 41 are cleared to nothing. When local 0 is present but 40 is not locked, 43, 42 and 41
-	// are all set to 0 with the flag true. When 40 is locked, Ask_730 is called only if local 0
-	// differs from 42 or local 1 from 41. Its answer goes to 43, and the pair is then stored in 42
-	// and 41, so an unchanged pair is not asked about again. The prompt is calculateWithQuestion,
+	// unitRate, so 51 never keeps a larger value after the rule runs. Otherwise
+	// PercentToFraction_475 binds two locals from 51. When local 0 is empty, 54 becomes 0 and 53
+	// and 52 are cleared to nothing. When local 0 is present but 51 is not locked, 54, 53 and 52
+	// are all set to 0 with the flag true. When 51 is locked, Ask_730 is called only if local 0
+	// differs from 53 or local 1 from 52. Its answer goes to 54, and the pair is then stored in 53
+	// and 52, so an unchanged pair is not asked about again. The prompt is calculateWithQuestion,
 	// a space, local 0, slashSeparator, local 1 and questionMark. For locals 3 and 4, it ends with
 	// 3, the separator, 4 and the question mark.
-	attr[40].setRestriction(new Restriction(
+	attr[51].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
 					Cache.ColumnTypes.boolTypeSingle),
 				new ExprAnythingIn(
-					new VariableAttr(attr[40]))
+					new VariableAttr(attr[51]))
 			),
 			new Expr[]
 			{
 				new ExprIf(
 					new ExprGtDouble(
-						new VariableAttr(attr[40]),
+						new VariableAttr(attr[51]),
 						Cache.ColumnTypes.oneDouble),
 					new ActionList(
 						new Expr[]
@@ -123,7 +123,7 @@ initSubNodeHash();
 									Cache.ColumnTypes.emptyExprs 			)
 							),
 							new ActionAssign(
-								attr[40],
+								attr[51],
 								Cache.ColumnTypes.oneDouble,
 								false)
 						}
@@ -136,7 +136,7 @@ initSubNodeHash();
 									new ExprFun(FunUserDef.PercentToFraction_450,
 										new Expr[]
 										{
-											new VariableAttr(attr[40])
+											new VariableAttr(attr[51])
 										})
 								),
 							new ActionList(
@@ -150,17 +150,17 @@ initSubNodeHash();
 											{
 												new ExprIf(
 													new ExprIsLocked(
-														new VariableAttr(attr[40])),
+														new VariableAttr(attr[51])),
 													new ActionList(
 														new Expr[]
 														{
 															new ExprIf(
 																new ExprOrBool(
 																	new ExprNeqInt(
-																		new VariableAttr(attr[42]),
+																		new VariableAttr(attr[53]),
 																		new VariableLocal(0)),
 																	new ExprNeqInt(
-																		new VariableAttr(attr[41]),
+																		new VariableAttr(attr[52]),
 																		new VariableLocal(1))),
 																new ActionList(
 																	new Expr[]
@@ -171,7 +171,7 @@ initSubNodeHash();
 															                           		new Expr[]
 															                           		{
 															                           			new ActionAssign(
-															                           				attr[43],
+															                           				attr[54],
 															                           				new ExprFun(FunUserDef.Ask_449,
 																							new Expr[]
 																							{
@@ -202,18 +202,18 @@ initSubNodeHash();
 																				new Expr[]
 																				{
 																					new ActionAssign(
-																						attr[43],
+																						attr[54],
 																						ValueInt.New(1),
 																						false)
 																				}
 																			)
 																		),
 																		new ActionAssign(
-																			attr[42],
+																			attr[53],
 																			new VariableLocal(0),
 																			false),
 																		new ActionAssign(
-																			attr[41],
+																			attr[52],
 																			new VariableLocal(1),
 																			false)
 																	}),
@@ -225,15 +225,15 @@ initSubNodeHash();
 															new Expr[]
 															{
 																new ActionAssign(
-																	attr[43],
+																	attr[54],
 																	ValueInt.New(0),
 																	true),
 																new ActionAssign(
-																	attr[42],
+																	attr[53],
 																	ValueInt.New(0),
 																	true),
 																new ActionAssign(
-																	attr[41],
+																	attr[52],
 																	ValueInt.New(0),
 																	true)
 															}
@@ -244,15 +244,15 @@ initSubNodeHash();
 												new Expr[]
 												{
 													new ActionAssign(
-														attr[43],
+														attr[54],
 														ValueInt.New(0),
 														false),
 													new ActionAssign(
-														attr[42],
+														attr[53],
 														ValueNothing.valueNothing,
 														false),
 													new ActionAssign(
-														attr[41],
+														attr[52],
 														ValueNothing.valueNothing,
 														false)
 												}
@@ -266,43 +266,43 @@ initSubNodeHash();
 				)
 			}
 		));
-	// Attributes 151 and 316 are registered as observers of attribute 40.
-	attr[40].setObserver(new AttrRef[] {
-			attr[151],attr[316]
+	// Attributes 162 and 327 are registered as observers of attribute 51.
+	attr[51].setObserver(new AttrRef[] {
+			attr[162],attr[327]
 	});
-	// Attributes 41 and 42 start at 1 and 43 at 0. They keep these values until the rule on
-	// attribute 40 reassigns them.
-	attr[41].setExpr(1);
-	attr[41].setObserver(new AttrRef[] {
-			attr[152],attr[313]
+	// Attributes 52 and 53 start at 1 and 54 at 0. They keep these values until the rule on
+	// attribute 51 reassigns them.
+	attr[52].setExpr(1);
+	attr[52].setObserver(new AttrRef[] {
+			attr[163],attr[324]
 	});
-	attr[42].setExpr(1);
-	attr[42].setObserver(new AttrRef[] {
-			attr[153],attr[312]
+	attr[53].setExpr(1);
+	attr[53].setObserver(new AttrRef[] {
+			attr[164],attr[323]
 	});
-	attr[43].setExpr(0);
-	attr[43].setObserver(new AttrRef[] {
-			attr[154],attr[314]
+	attr[54].setExpr(0);
+	attr[54].setObserver(new AttrRef[] {
+			attr[165],attr[325]
 	});
 
-	// Attribute 45 carries the same rule as attribute 40, with 46, 47 and 48 in the roles of 41,
-	// 42 and 43. The two blocks differ only in these indices, so a change to one leaves them out
+	// Attribute 56 carries the same rule as attribute 51, with 57, 58 and 59 in the roles of 52,
+	// 53 and 54. The two blocks differ only in these indices, so a change to one leaves them out
 	// of step unless it is repeated in the other.
-	attr[45].setExpr(Cache.ColumnTypes.oneDouble);
-	attr[45].setDecimals(4);
-	attr[45].setRestriction(new Restriction(
+	attr[56].setExpr(Cache.ColumnTypes.oneDouble);
+	attr[56].setDecimals(4);
+	attr[56].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
 					Cache.ColumnTypes.boolTypeSingle),
 				new ExprAnythingIn(
-					new VariableAttr(attr[45]))
+					new VariableAttr(attr[56]))
 			),
 			new Expr[]
 			{
 				new ExprIf(
 					new ExprGtDouble(
-						new VariableAttr(attr[45]),
+						new VariableAttr(attr[56]),
 						Cache.ColumnTypes.oneDouble),
 					new ActionList(
 						new Expr[]
@@ -323,7 +323,7 @@ initSubNodeHash();
 									Cache.ColumnTypes.emptyExprs 			)
 							),
 							new ActionAssign(
-								attr[45],
+								attr[56],
 								Cache.ColumnTypes.oneDouble,
 								false)
 						}
@@ -336,7 +336,7 @@ initSubNodeHash();
 									new ExprFun(FunUserDef.PercentToFraction_450,
 										new Expr[]
 										{
-											new VariableAttr(attr[45])
+											new VariableAttr(attr[56])
 										})
 								),
 							new ActionList(
@@ -350,17 +350,17 @@ initSubNodeHash();
 											{
 												new ExprIf(
 													new ExprIsLocked(
-														new VariableAttr(attr[45])),
+														new VariableAttr(attr[56])),
 													new ActionList(
 														new Expr[]
 														{
 															new ExprIf(
 																new ExprOrBool(
 																	new ExprNeqInt(
-																		new VariableAttr(attr[47]),
+																		new VariableAttr(attr[58]),
 																		new VariableLocal(0)),
 																	new ExprNeqInt(
-																		new VariableAttr(attr[46]),
+																		new VariableAttr(attr[57]),
 																		new VariableLocal(1))),
 																new ActionList(
 																	new Expr[]
@@ -371,7 +371,7 @@ initSubNodeHash();
 															                           		new Expr[]
 															                           		{
 															                           			new ActionAssign(
-															                           				attr[48],
+															                           				attr[59],
 															                           				new ExprFun(FunUserDef.Ask_449,
 																							new Expr[]
 																							{
@@ -402,18 +402,18 @@ initSubNodeHash();
 																				new Expr[]
 																				{
 																					new ActionAssign(
-																						attr[48],
+																						attr[59],
 																						ValueInt.New(1),
 																						false)
 																				}
 																			)
 																		),
 																		new ActionAssign(
-																			attr[47],
+																			attr[58],
 																			new VariableLocal(0),
 																			false),
 																		new ActionAssign(
-																			attr[46],
+																			attr[57],
 																			new VariableLocal(1),
 																			false)
 																	}),
@@ -425,15 +425,15 @@ initSubNodeHash();
 															new Expr[]
 															{
 																new ActionAssign(
-																	attr[48],
+																	attr[59],
 																	ValueInt.New(0),
 																	true),
 																new ActionAssign(
-																	attr[47],
+																	attr[58],
 																	ValueInt.New(0),
 																	true),
 																new ActionAssign(
-																	attr[46],
+																	attr[57],
 																	ValueInt.New(0),
 																	true)
 															}
@@ -444,15 +444,15 @@ initSubNodeHash();
 												new Expr[]
 												{
 													new ActionAssign(
-														attr[48],
+														attr[59],
 														ValueInt.New(0),
 														false),
 													new ActionAssign(
-														attr[47],
+														attr[58],
 														ValueNothing.valueNothing,
 														false),
 													new ActionAssign(
-														attr[46],
+														attr[57],
 														ValueNothing.valueNothing,
 														false)
 												}
@@ -466,23 +466,23 @@ initSubNodeHash();
 				)
 			}
 		));
-	// Attributes 161 and 341 are registered as observers of attribute 45.
-	attr[45].setObserver(new AttrRef[] {
-			attr[161],attr[341]
+	// Attributes 172 and 352 are registered as observers of attribute 56.
+	attr[56].setObserver(new AttrRef[] {
+			attr[172],attr[352]
 	});
-	// Attributes 46 and 47 start at 1 and 48 at 0. They keep these values until the rule on
-	// attribute 45 reassigns them.
-	attr[46].setExpr(1);
-	attr[46].setObserver(new AttrRef[] {
-			attr[162],attr[338]
+	// Attributes 57 and 58 start at 1 and 59 at 0. They keep these values until the rule on
+	// attribute 56 reassigns them.
+	attr[57].setExpr(1);
+	attr[57].setObserver(new AttrRef[] {
+			attr[173],attr[349]
 	});
-	attr[47].setExpr(1);
-	attr[47].setObserver(new AttrRef[] {
-			attr[163],attr[337]
+	attr[58].setExpr(1);
+	attr[58].setObserver(new AttrRef[] {
+			attr[174],attr[348]
 	});
-	attr[48].setExpr(0);
-	attr[48].setObserver(new AttrRef[] {
-			attr[164],attr[339]
+	attr[59].setExpr(0);
+	attr[59].setObserver(new AttrRef[] {
+			attr[175],attr[350]
 	});
 }
 public Group__BFN6__sid1__ArCnvFast2()
@@ -499,14 +499,14 @@ public Group__BFN6__sid1__ArCnvFast2(Form f, Section n,String name,int startSubN
 }
 /**
  * Creates exactly two Field__FractionPercent subnodes. buildRef walks subNode by its length, so
- * this count decides how many fields get built. Start indices 39 and 44 lie one below the
- * attribute blocks at 40 and 45 that buildRef configures.
+ * this count decides how many fields get built. Start indices 50 and 55 lie one below the
+ * attribute blocks at 51 and 56 that buildRef configures.
  */
 public Group__BFN6__sid1__ArCnvFast2(Form f, Section n,String name[],int startSubNodeIndex)
 {
 	super(f, n, name,startSubNodeIndex);
 	subNode = new Section[2];
-	subNode[0] = new Field__FractionPercent(f, this , Cache.ColumnTypes.formFieldF1,39);
-	subNode[1] = new Field__FractionPercent(f, this , Cache.ColumnTypes.formFieldF2,44);
+	subNode[0] = new Field__FractionPercent(f, this , Cache.ColumnTypes.formFieldF1,50);
+	subNode[1] = new Field__FractionPercent(f, this , Cache.ColumnTypes.formFieldF2,55);
 }
 }

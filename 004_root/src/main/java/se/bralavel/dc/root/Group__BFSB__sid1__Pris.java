@@ -22,14 +22,14 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * A radio currency field and a standard currency field. attr 35 triggers a Set to node 34, and the
- * handler clears attr 37.
+ * A radio currency field and a standard currency field. attr 46 triggers a Set to node 45, and the
+ * handler clears attr 48.
  */
 public class Group__BFSB__sid1__Pris extends Group {
 
 
   /**
-   * attr 37 is cleared only while IsEvalOn(1) is true. A Set with 10 outside evaluation leaves it
+   * attr 48 is cleared only while IsEvalOn(1) is true. A Set with 10 outside evaluation leaves it
    * unchanged.
    */
   public final void buildRef() {
@@ -44,7 +44,7 @@ public class Group__BFSB__sid1__Pris extends Group {
       subNode[i].buildRef();
     }
 
-    // On "Set" 10 while evaluation is on, clear attr 37
+    // On "Set" 10 while evaluation is on, clear attr 48
     eventHandler = new EventHandler[] {
       new EventHandler(
         ("Set"),
@@ -75,7 +75,7 @@ public class Group__BFSB__sid1__Pris extends Group {
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[37],
+                  attr[48],
                   ValueInt.New(
                     0
                   ),
@@ -91,26 +91,26 @@ public class Group__BFSB__sid1__Pris extends Group {
       )
     };
 
-    // attr 35 takes its value from attr 364. While it holds anything, the restriction sends Set
-    // with 10 to node 34, the same value the handler tests.
-    attr[35].setExpr(
+    // attr 46 takes its value from attr 375. While it holds anything, the restriction sends Set
+    // with 10 to node 45, the same value the handler tests.
+    attr[46].setExpr(
       new VariableAttr(
-        attr[364]
+        attr[375]
       )
     );
-    attr[35].setDecimals(
+    attr[46].setDecimals(
       0
     );
-    attr[35].setRestriction(
+    attr[46].setRestriction(
       new Restriction(
         new ExprAnythingIn(
           new VariableAttr(
-            attr[35]
+            attr[46]
           )
         ),
         new Expr[] {
           new ActionSend(
-            node[34],
+            node[45],
             ("Set"),
             new Expr[] {
               ValueInt.valueInt10
@@ -119,26 +119,26 @@ public class Group__BFSB__sid1__Pris extends Group {
         }
       )
     );
-    // Both attr 35 and attr 37 report to attr 45. attr 35 also reports to attr 584.
-    attr[35].setObserver(
+    // Both attr 46 and attr 48 report to attr 56. attr 46 also reports to attr 595.
+    attr[46].setObserver(
       new AttrRef[] {
-        attr[45],
-        attr[584]
+        attr[56],
+        attr[595]
       }
     );
 
-    // attr 37 takes its value from attr 378 until the handler sets it to 0.
-    attr[37].setExpr(
+    // attr 48 takes its value from attr 389 until the handler sets it to 0.
+    attr[48].setExpr(
       new VariableAttr(
-        attr[378]
+        attr[389]
       )
     );
-    attr[37].setDecimals(
+    attr[48].setDecimals(
       0
     );
-    attr[37].setObserver(
+    attr[48].setObserver(
       new AttrRef[] {
-        attr[45]
+        attr[56]
       }
     );
 
@@ -157,19 +157,19 @@ public class Group__BFSB__sid1__Pris extends Group {
 
     subNode = new Section[2];
 
-    // The number 34 is the same index that attr 35's restriction sends Set to.
+    // The number 45 is the same index that attr 46's restriction sends Set to.
     subNode[0] = new Field__RadioCurrency(
       formRoot,
       this,
       Cache.ColumnTypes.formFieldF10,
-      34
+      45
     );
 
     subNode[1] = new Field__StandardCurrency(
       formRoot,
       this,
       Cache.ColumnTypes.formFieldF13,
-      36
+      47
     );
   }
 

@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Three bool check-mark attrs (455 to 457) and two radio groups. Attrs 461 to 468 and 471 to 478
+ * Three bool check-mark attrs (475 to 477) and two radio groups. Attrs 481 to 488 and 491 to 498
  * mirror each other with every number ten higher.
  */
 public class Group__BFSB__sid6__Ersattningsbo extends Group
@@ -49,310 +49,167 @@ public class Group__BFSB__sid6__Ersattningsbo extends Group
 		for (int i = 0; i < subNode.length; i ++)
 			 subNode[i].buildRef();
 
-		// When attr 462 is true, attrs 532 and 535 are cleared and attr 486 gets 0.
-		attr[455].setExpr(ValueNothing.valueNothing);
-		attr[455].setRestriction(
+		// When attr 482 is true, attrs 552 and 555 are cleared and attr 506 gets 0.
+		attr[475].setExpr(ValueNothing.valueNothing);
+		attr[475].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[462]),
+				new VariableAttr(attr[482]),
 				new Expr[]{
-					new ActionAssign(attr[532], ValueNothing.valueNothing, false),
-					new ActionAssign(attr[535], ValueNothing.valueNothing, false),
-					new ActionAssign(attr[486], ValueInt.New(0), true)
+					new ActionAssign(attr[552], ValueNothing.valueNothing, false),
+					new ActionAssign(attr[555], ValueNothing.valueNothing, false),
+					new ActionAssign(attr[506], ValueInt.New(0), true)
 				}
 			)
 		);
 
-		// When attr 472 is true, attrs 486 and 527 are cleared. Unlike attr 455's rule, this
-		// leaves attr 486 empty rather than 0.
-		attr[456].setExpr(ValueNothing.valueNothing);
-		attr[456].setRestriction(
-			new Restriction(
-				new VariableAttr(attr[472]),
-				new Expr[]{
-					new ActionAssign(attr[486], ValueNothing.valueNothing, false),
-					new ActionAssign(attr[527], ValueNothing.valueNothing, false),
-				}
-			)
-		);
-
-		// When attr 459 is true, attr 486 gets 0. Attr 459 lists 457 among its observers.
-		attr[457].setExpr(ValueNothing.valueNothing);
-		attr[457].setRestriction(
-			new Restriction(
-				new VariableAttr(attr[459]),
-				new Expr[]{
-					new ActionAssign(attr[486], ValueInt.New(0), true),
-				}
-			)
-		);
-		attr[459].setExpr(0);
-		attr[459].setObserver(new AttrRef[]{
-			attr[536],
-			attr[528],
-			attr[510],
-			attr[507],
-			attr[491],
-			attr[457]
-		});
-
-		attr[461].setExpr(0);
-		attr[461].setObserver(new AttrRef[]{
-			attr[468],
-			attr[467],
-			attr[464],
-			attr[462]}
-		);
-  
-		attr[462].setExpr(new VariableAttr(attr[461]));
-		// Once attr 462 is locked, attr 461 becomes true if 461 itself is unlocked, and otherwise
-		// becomes 462 or 463 or 0. Attr 462 is then reset to 0. The order matters because the
-		// first assignment reads attr 462.
-		attr[462].setRestriction(
-			new Restriction(
-				new ExprIsLocked(
-					new VariableAttr(attr[462])
-				),
-				new Expr[]{
-					new ActionAssign(
-						attr[461],
-						new ExprOrBool(
-							new ExprNot(
-								new ExprIsLocked(new VariableAttr(attr[461]))
-							),
-							new ExprOrBool(
-								new VariableAttr(attr[462]),
-								new ExprOrBool(new VariableAttr(attr[463]), ValueInt.New(0))
-							)
-						),
-						false
-					),
-					new ActionAssign(attr[462], ValueInt.New(0), true)
-				}
-			)
-		);
-		attr[462].setObserver(new AttrRef[]{
-			attr[528],
-			attr[504],
-			attr[467],
-			attr[455]
-		});
-		// Reads the first element of attr 477's tuple, which is attr 472 of the other radio group.
-		// In this way each group reads the other's state.
-		attr[463].setExpr(
-			new ExprNot(
-				new ExprEmpty(
-					new ExprForall(
-						new ExprFirst(new VariableLocal(0)),
-						ValueInt.New(1),
-						new ExprList( new Expr[] {
-								new VariableAttr(attr[477])
-							}
-						),
-						false
-					)
-				)
-			)
-		);
-		attr[463].setObserver(new AttrRef[]{
-			attr[468],
-			attr[465]}
-		);
-		// Reads the second element of attr 477's tuple, which is the lock state of attr 471.
-		attr[464].setExpr(
-			new ExprNot(
-				new ExprEmpty(
-					new ExprForall(
-						new ExprSecond(new VariableLocal(0)),
-						ValueInt.New(1),
-						new ExprList( new Expr[] {
-								new VariableAttr(attr[477])
-							}
-						),
-						false
-					)
-				)
-			)
-		);
-		// Resets attr 461 to 0 only while 461 is unlocked. Attr 466's restriction resets it only
-		// while locked.
-		attr[464].setRestriction(
-			new Restriction(
-				new ExprAndBool(
-					new VariableAttr(attr[464]),
-					new ExprNot(
-						new ExprIsLocked(
-							new VariableAttr(attr[461])
-						)
-					)
-				),
-				new Expr[]{
-					new ActionAssign(
-						attr[461],
-						ValueInt.New(0),
-						false
-					)
-				}
-			)
-		);
-		attr[465].setExpr(new VariableAttr(attr[463]));
-
-		attr[465].setObserver(attr[466]);
-		attr[466].setExpr(new VariableAttr(attr[465]));
-		attr[466].setRestriction(
-				new Restriction(
-					new VariableAttr(attr[466]),
-					new Expr[] {
-						new ExprIf(							
-							new ExprIsLocked (
-								new VariableAttr(attr[461])
-							),
-							new ActionList(
-								new Expr[] {
-									new ActionAssign(
-										attr[461],
-										ValueInt.New(0),
-										false
-									)
-								}
-							),
-							new ActionList(Cache.ColumnTypes.emptyExprs)
-						)
-					}
-				)
-			);
-		// Tuple of attr 462 and the lock state of attr 461. Attrs 473 and 474 read it by element
-		// and are its observers.
-		attr[467].setExpr(
-			new ExprTuple(
-				new Expr[] {
-					new VariableAttr(attr[462]),
-					new ExprIsLocked(
-						new VariableAttr(attr[461]) 
-					)
-				}
-			)
-		);
-		attr[467].setObserver(new AttrRef[] {attr[474], attr[473]});
-		attr[468].setExpr(
-			new ExprOrBool(
-				new ExprIsLocked(
-					new VariableAttr(attr[461]) 
-				),
-				new ExprIsLocked(
-					new VariableAttr(attr[463]) 
-				)
-			)
-		);
-
-		attr[470].setExpr( new ExprNot(new ExprAnythingIn(new VariableAttr(attr[522]))));
-		attr[471].setExpr(0);
-		attr[471].setObserver(new AttrRef[]{
-			attr[478],
-			attr[474],
-			attr[477],
-			attr[472]}
-		);
-  
-		// Mirror of attr 462, with attrs 471 and 473 in place of 461 and 463.
-		attr[472].setExpr(new VariableAttr(attr[471]));
-		attr[472].setRestriction(
-			new Restriction(
-				new ExprIsLocked(
-					new VariableAttr(attr[472])
-				),
-				new Expr[]{
-					new ActionAssign(
-						attr[471],
-						new ExprOrBool(
-							new ExprNot(
-								new ExprIsLocked(new VariableAttr(attr[471]))
-							),
-							new ExprOrBool(
-								new VariableAttr(attr[472]),
-								new ExprOrBool(new VariableAttr(attr[473]), ValueInt.New(0))
-							)
-						),
-						false
-					),
-					new ActionAssign(attr[472], ValueInt.New(0), true)
-				}
-			)
-		);
-		attr[472].setObserver(new AttrRef[]{
-			attr[536],
-			attr[533],
-			attr[507],
-			attr[477],
-			attr[456]
-		});
-		attr[473].setExpr(
-			new ExprNot(
-				new ExprEmpty(
-					new ExprForall(
-						new ExprFirst(new VariableLocal(0)),
-						ValueInt.New(1),
-						new ExprList( new Expr[] {
-								new VariableAttr(attr[467])
-							}
-						),
-						false
-					)
-				)
-			)
-		);
-		attr[473].setObserver(new AttrRef[]{
-			attr[478],
-			attr[475]}
-		);
-		attr[474].setExpr(
-			new ExprNot(
-				new ExprEmpty(
-					new ExprForall(
-						new ExprSecond(new VariableLocal(0)),
-						ValueInt.New(1),
-						new ExprList( new Expr[] {
-								new VariableAttr(attr[467])
-							}
-						),
-						false
-					)
-				)
-			)
-		);
-		attr[474].setRestriction(
-			new Restriction(
-				new ExprAndBool(
-					new VariableAttr(attr[474]),
-					new ExprNot(
-						new ExprIsLocked(
-							new VariableAttr(attr[471])
-						)
-					)
-				),
-				new Expr[]{
-					new ActionAssign(
-						attr[471],
-						ValueInt.New(0),
-						false
-					)
-				}
-			)
-		);
-		attr[475].setExpr(new VariableAttr(attr[473]));
-		attr[475].setObserver(attr[476]);
-		attr[476].setExpr(new VariableAttr(attr[475]));
+		// When attr 492 is true, attrs 506 and 547 are cleared. Unlike attr 475's rule, this
+		// leaves attr 506 empty rather than 0.
+		attr[476].setExpr(ValueNothing.valueNothing);
 		attr[476].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[492]),
+				new Expr[]{
+					new ActionAssign(attr[506], ValueNothing.valueNothing, false),
+					new ActionAssign(attr[547], ValueNothing.valueNothing, false),
+				}
+			)
+		);
+
+		// When attr 479 is true, attr 506 gets 0. Attr 479 lists 477 among its observers.
+		attr[477].setExpr(ValueNothing.valueNothing);
+		attr[477].setRestriction(
+			new Restriction(
+				new VariableAttr(attr[479]),
+				new Expr[]{
+					new ActionAssign(attr[506], ValueInt.New(0), true),
+				}
+			)
+		);
+		attr[479].setExpr(0);
+		attr[479].setObserver(new AttrRef[]{
+			attr[556],
+			attr[548],
+			attr[530],
+			attr[527],
+			attr[511],
+			attr[477]
+		});
+
+		attr[481].setExpr(0);
+		attr[481].setObserver(new AttrRef[]{
+			attr[488],
+			attr[487],
+			attr[484],
+			attr[482]}
+		);
+  
+		attr[482].setExpr(new VariableAttr(attr[481]));
+		// Once attr 482 is locked, attr 481 becomes true if 481 itself is unlocked, and otherwise
+		// becomes 482 or 483 or 0. Attr 482 is then reset to 0. The order matters because the
+		// first assignment reads attr 482.
+		attr[482].setRestriction(
+			new Restriction(
+				new ExprIsLocked(
+					new VariableAttr(attr[482])
+				),
+				new Expr[]{
+					new ActionAssign(
+						attr[481],
+						new ExprOrBool(
+							new ExprNot(
+								new ExprIsLocked(new VariableAttr(attr[481]))
+							),
+							new ExprOrBool(
+								new VariableAttr(attr[482]),
+								new ExprOrBool(new VariableAttr(attr[483]), ValueInt.New(0))
+							)
+						),
+						false
+					),
+					new ActionAssign(attr[482], ValueInt.New(0), true)
+				}
+			)
+		);
+		attr[482].setObserver(new AttrRef[]{
+			attr[548],
+			attr[524],
+			attr[487],
+			attr[475]
+		});
+		// Reads the first element of attr 497's tuple, which is attr 492 of the other radio group.
+		// In this way each group reads the other's state.
+		attr[483].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprFirst(new VariableLocal(0)),
+						ValueInt.New(1),
+						new ExprList( new Expr[] {
+								new VariableAttr(attr[497])
+							}
+						),
+						false
+					)
+				)
+			)
+		);
+		attr[483].setObserver(new AttrRef[]{
+			attr[488],
+			attr[485]}
+		);
+		// Reads the second element of attr 497's tuple, which is the lock state of attr 491.
+		attr[484].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprSecond(new VariableLocal(0)),
+						ValueInt.New(1),
+						new ExprList( new Expr[] {
+								new VariableAttr(attr[497])
+							}
+						),
+						false
+					)
+				)
+			)
+		);
+		// Resets attr 481 to 0 only while 481 is unlocked. Attr 486's restriction resets it only
+		// while locked.
+		attr[484].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[484]),
+					new ExprNot(
+						new ExprIsLocked(
+							new VariableAttr(attr[481])
+						)
+					)
+				),
+				new Expr[]{
+					new ActionAssign(
+						attr[481],
+						ValueInt.New(0),
+						false
+					)
+				}
+			)
+		);
+		attr[485].setExpr(new VariableAttr(attr[483]));
+
+		attr[485].setObserver(attr[486]);
+		attr[486].setExpr(new VariableAttr(attr[485]));
+		attr[486].setRestriction(
 				new Restriction(
-					new VariableAttr(attr[476]),
+					new VariableAttr(attr[486]),
 					new Expr[] {
 						new ExprIf(							
 							new ExprIsLocked (
-								new VariableAttr(attr[471])
+								new VariableAttr(attr[481])
 							),
 							new ActionList(
 								new Expr[] {
 									new ActionAssign(
-										attr[471],
+										attr[481],
 										ValueInt.New(0),
 										false
 									)
@@ -363,25 +220,168 @@ public class Group__BFSB__sid6__Ersattningsbo extends Group
 					}
 				)
 			);
-		// Mirror of attr 467. Attrs 463 and 464 of the first group read this tuple.
-		attr[477].setExpr(
+		// Tuple of attr 482 and the lock state of attr 481. Attrs 493 and 494 read it by element
+		// and are its observers.
+		attr[487].setExpr(
 			new ExprTuple(
 				new Expr[] {
-					new VariableAttr(attr[472]),
+					new VariableAttr(attr[482]),
 					new ExprIsLocked(
-						new VariableAttr(attr[471]) 
+						new VariableAttr(attr[481]) 
 					)
 				}
 			)
 		);
-		attr[477].setObserver(new AttrRef[] {attr[464], attr[463]});
-		attr[478].setExpr(
+		attr[487].setObserver(new AttrRef[] {attr[494], attr[493]});
+		attr[488].setExpr(
 			new ExprOrBool(
 				new ExprIsLocked(
-					new VariableAttr(attr[471]) 
+					new VariableAttr(attr[481]) 
 				),
 				new ExprIsLocked(
-					new VariableAttr(attr[473]) 
+					new VariableAttr(attr[483]) 
+				)
+			)
+		);
+
+		attr[490].setExpr( new ExprNot(new ExprAnythingIn(new VariableAttr(attr[542]))));
+		attr[491].setExpr(0);
+		attr[491].setObserver(new AttrRef[]{
+			attr[498],
+			attr[494],
+			attr[497],
+			attr[492]}
+		);
+  
+		// Mirror of attr 482, with attrs 491 and 493 in place of 481 and 483.
+		attr[492].setExpr(new VariableAttr(attr[491]));
+		attr[492].setRestriction(
+			new Restriction(
+				new ExprIsLocked(
+					new VariableAttr(attr[492])
+				),
+				new Expr[]{
+					new ActionAssign(
+						attr[491],
+						new ExprOrBool(
+							new ExprNot(
+								new ExprIsLocked(new VariableAttr(attr[491]))
+							),
+							new ExprOrBool(
+								new VariableAttr(attr[492]),
+								new ExprOrBool(new VariableAttr(attr[493]), ValueInt.New(0))
+							)
+						),
+						false
+					),
+					new ActionAssign(attr[492], ValueInt.New(0), true)
+				}
+			)
+		);
+		attr[492].setObserver(new AttrRef[]{
+			attr[556],
+			attr[553],
+			attr[527],
+			attr[497],
+			attr[476]
+		});
+		attr[493].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprFirst(new VariableLocal(0)),
+						ValueInt.New(1),
+						new ExprList( new Expr[] {
+								new VariableAttr(attr[487])
+							}
+						),
+						false
+					)
+				)
+			)
+		);
+		attr[493].setObserver(new AttrRef[]{
+			attr[498],
+			attr[495]}
+		);
+		attr[494].setExpr(
+			new ExprNot(
+				new ExprEmpty(
+					new ExprForall(
+						new ExprSecond(new VariableLocal(0)),
+						ValueInt.New(1),
+						new ExprList( new Expr[] {
+								new VariableAttr(attr[487])
+							}
+						),
+						false
+					)
+				)
+			)
+		);
+		attr[494].setRestriction(
+			new Restriction(
+				new ExprAndBool(
+					new VariableAttr(attr[494]),
+					new ExprNot(
+						new ExprIsLocked(
+							new VariableAttr(attr[491])
+						)
+					)
+				),
+				new Expr[]{
+					new ActionAssign(
+						attr[491],
+						ValueInt.New(0),
+						false
+					)
+				}
+			)
+		);
+		attr[495].setExpr(new VariableAttr(attr[493]));
+		attr[495].setObserver(attr[496]);
+		attr[496].setExpr(new VariableAttr(attr[495]));
+		attr[496].setRestriction(
+				new Restriction(
+					new VariableAttr(attr[496]),
+					new Expr[] {
+						new ExprIf(							
+							new ExprIsLocked (
+								new VariableAttr(attr[491])
+							),
+							new ActionList(
+								new Expr[] {
+									new ActionAssign(
+										attr[491],
+										ValueInt.New(0),
+										false
+									)
+								}
+							),
+							new ActionList(Cache.ColumnTypes.emptyExprs)
+						)
+					}
+				)
+			);
+		// Mirror of attr 487. Attrs 483 and 484 of the first group read this tuple.
+		attr[497].setExpr(
+			new ExprTuple(
+				new Expr[] {
+					new VariableAttr(attr[492]),
+					new ExprIsLocked(
+						new VariableAttr(attr[491]) 
+					)
+				}
+			)
+		);
+		attr[497].setObserver(new AttrRef[] {attr[484], attr[483]});
+		attr[498].setExpr(
+			new ExprOrBool(
+				new ExprIsLocked(
+					new VariableAttr(attr[491]) 
+				),
+				new ExprIsLocked(
+					new VariableAttr(attr[493]) 
 				)
 			)
 		);
@@ -399,15 +399,15 @@ public class Group__BFSB__sid6__Ersattningsbo extends Group
 	{
 		super(p, n, name, xNo);
 
-		// Attrs 455 to 457 are plain bool attrs carrying the check-mark rules above. Only the
+		// Attrs 475 to 477 are plain bool attrs carrying the check-mark rules above. Only the
 		// third field is passed the extra 0.
 		subNode = new Section[6];
-		subNode[0] = new Attr(p, this, "SmåhusKryss", 455, Type.typeBool);
-		subNode[1] = new Attr(p, this, "BRFKryss", 456, Type.typeBool);
-		subNode[2] = new Attr(p, this, "UTLKryss", 457, Type.typeBool);
-		subNode[3] = new Field__StandardBoolean(p, this, new String[] { "F13", "BostUtl", ""}, 458);
-		subNode[4] = new Field__RadioBooleanN(p, this, new String[] { "F2", "Småhus", ""}, 460);
-		subNode[5] = new Field__RadioBooleanN(p, this, new String[] { "F3", "BrfLgt", ""}, 469, 0);
+		subNode[0] = new Attr(p, this, "SmåhusKryss", 475, Type.typeBool);
+		subNode[1] = new Attr(p, this, "BRFKryss", 476, Type.typeBool);
+		subNode[2] = new Attr(p, this, "UTLKryss", 477, Type.typeBool);
+		subNode[3] = new Field__StandardBoolean(p, this, new String[] { "F13", "BostUtl", ""}, 478);
+		subNode[4] = new Field__RadioBooleanN(p, this, new String[] { "F2", "Småhus", ""}, 480);
+		subNode[5] = new Field__RadioBooleanN(p, this, new String[] { "F3", "BrfLgt", ""}, 489, 0);
 	}
 
 }

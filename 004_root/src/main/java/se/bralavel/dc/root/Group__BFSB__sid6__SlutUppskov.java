@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a hidden boolean attribute 480 and a standard boolean field at node 481. Attribute
- * 480 serves only to re-run the rule tied to attribute 482.
+ * Group with a hidden boolean attribute 500 and a standard boolean field at node 501. Attribute
+ * 500 serves only to re-run the rule tied to attribute 502.
  */
 public class Group__BFSB__sid6__SlutUppskov extends Group {
 	
@@ -39,66 +39,66 @@ public class Group__BFSB__sid6__SlutUppskov extends Group {
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		
-		// Always true, so the restriction below runs whenever attr 482 changes
-		attr[480].setExpr(new ExprOrBool(
-																		new VariableAttr(attr[482]),
+		// Always true, so the restriction below runs whenever attr 502 changes
+		attr[500].setExpr(new ExprOrBool(
+																		new VariableAttr(attr[502]),
 																		new ExprNot(
-																			new VariableAttr(attr[482])
+																			new VariableAttr(attr[502])
 																		)));
-		// When 482 is true, 160 becomes 1. Otherwise 160 becomes 0 and every listed amount is
+		// When 502 is true, 180 becomes 1. Otherwise 180 becomes 0 and every listed amount is
 		// reset to 0. A new dependent field must be added to the else list, or it keeps its value
-		// after 482 is cleared.
-		attr[480].setRestriction(new Restriction(new VariableAttr(attr[480]),
+		// after 502 is cleared.
+		attr[500].setRestriction(new Restriction(new VariableAttr(attr[500]),
 			new Expr[] {
 				new ExprIf(	
-					new VariableAttr(attr[482]),
+					new VariableAttr(attr[502]),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[160], ValueInt.New(1), false)
+								attr[180], ValueInt.New(1), false)
 						}),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[160] ,ValueInt.New(0), false),
+								attr[180] ,ValueInt.New(0), false),
 							new ActionAssign(
-								attr[512] ,ValueInt.New(0), true),
+								attr[532] ,ValueInt.New(0), true),
 							new ActionAssign(
-								attr[518], ValueInt.New(0), true),
+								attr[538], ValueInt.New(0), true),
 							new ActionAssign(
-								attr[522] ,ValueInt.New(0), true),
+								attr[542] ,ValueInt.New(0), true),
 							new ActionAssign(
-								attr[462] ,ValueInt.New(0), true),
+								attr[482] ,ValueInt.New(0), true),
 							new ActionAssign(
-								attr[472] ,ValueInt.New(0), true),
+								attr[492] ,ValueInt.New(0), true),
 							new ActionAssign(
-								attr[459] ,ValueInt.New(0), true),
+								attr[479] ,ValueInt.New(0), true),
 							new ActionAssign(
-								attr[527] ,ValueInt.New(0), true),
+								attr[547] ,ValueInt.New(0), true),
 							new ActionAssign(
-								attr[530] , ValueInt.New(0), true),
+								attr[550] , ValueInt.New(0), true),
 							new ActionAssign(
-								attr[490] , ValueInt.New(0), true),
+								attr[510] , ValueInt.New(0), true),
 							new ActionAssign(
-								attr[509] , ValueInt.New(0), true),
+								attr[529] , ValueInt.New(0), true),
 							new ActionAssign(
-								attr[535] , ValueInt.New(0), true),
+								attr[555] , ValueInt.New(0), true),
 							new ActionAssign(
-								attr[506] , ValueInt.New(0), true),
+								attr[526] , ValueInt.New(0), true),
 							new ActionAssign(
-								attr[532] , ValueInt.New(0), true),
+								attr[552] , ValueInt.New(0), true),
 							new ActionAssign(
-								attr[484] , ValueInt.New(0), true)
+								attr[504] , ValueInt.New(0), true)
 						})
 				)}));
-		// 482 starts at 0 (false).
-		attr[482].setExpr(0);
-		// 480 must stay in this list, since it re-runs the restriction above when 482 changes.
-		attr[482].setObserver(new AttrRef[] {
-																			attr[525], 
-																			attr[520], 
-																			attr[516],
-																			attr[480]
+		// 502 starts at 0 (false).
+		attr[502].setExpr(0);
+		// 500 must stay in this list, since it re-runs the restriction above when 502 changes.
+		attr[502].setObserver(new AttrRef[] {
+																			attr[545], 
+																			attr[540], 
+																			attr[536],
+																			attr[500]
 				});
 						
 	} 
@@ -121,11 +121,11 @@ public class Group__BFSB__sid6__SlutUppskov extends Group {
 		
 		subNode = new Section[2];
 		
-		// The index 480 given here must match attr[480] used in buildRef.
-		subNode[0] = new Attr(parent, this, "UppdF\u00e4lt", 480, Type.typeBool);
+		// The index 500 given here must match attr[500] used in buildRef.
+		subNode[0] = new Attr(parent, this, "UppdF\u00e4lt", 500, Type.typeBool);
 		subNode[1] = new Field__StandardBoolean (parent, this,
 			new String[] {"F24", "SlutUppskov", ""}, 
-			481);
+			501);
 	}
 	
 }

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with a radio currency field at node 31 and a currency field at node 33.
+ * Group with a radio currency field at node 42 and a currency field at node 44.
  */
 public class Group__BFSN__sid1__Forsaljning extends Group {
 	
@@ -43,7 +43,7 @@ public class Group__BFSN__sid1__Forsaljning extends Group {
 		
 		// EventHandler 0
 		eventHandler = new EventHandler[1];
-		// Set takes one int. Only argument 10, with evaluation on, clears 34. Other arguments do
+		// Set takes one int. Only argument 10, with evaluation on, clears 45. Other arguments do
 		// nothing.
 		eventHandler[0] = new EventHandler("Set", new Type[] {Type.typeInt}, 1,
 			new Expr[] {
@@ -56,38 +56,38 @@ public class Group__BFSN__sid1__Forsaljning extends Group {
 					),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(attr[34], ValueInt.New(0), true)
+							new ActionAssign(attr[45], ValueInt.New(0), true)
 						}),
 					new ActionList(Cache.ColumnTypes.emptyExprs)
 			)});
 							
-		// 32 starts with no value, so the restriction below sends nothing until a value is
+		// 43 starts with no value, so the restriction below sends nothing until a value is
 		// entered.
-		attr[32].setExpr(ValueNothing.valueNothing);
-		attr[32].setDecimals(0);
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[43].setDecimals(0);
 		// The argument 10 must match the one the handler above tests.
-		attr[32].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[32])),
+		attr[43].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[43])),
 			new Expr [] {
-				new ActionSend(node[31], "Set", new Expr[] {ValueInt.valueInt10})
+				new ActionSend(node[42], "Set", new Expr[] {ValueInt.valueInt10})
 		}));
-		attr[32].setObserver(new AttrRef[] {
-			attr[112], 
-			attr[86], 
-			attr[231],
-			attr[249],
-			attr[255],
-			attr[56],
-			attr[411]
+		attr[43].setObserver(new AttrRef[] {
+			attr[123], 
+			attr[97], 
+			attr[242],
+			attr[260],
+			attr[266],
+			attr[67],
+			attr[422]
 		});
 				
-		// 34 copies 433 when 433 has a value and is empty otherwise. Example: 433 = 1500 gives 34
-		// = 1500, and an empty 433 gives an empty 34.
-		attr[34].setExpr(new ExprIf(
-			new ExprAnythingIn(new VariableAttr(attr[433])),
-			new VariableAttr(attr[433]),
+		// 45 copies 444 when 444 has a value and is empty otherwise. Example: 444 = 1500 gives 45
+		// = 1500, and an empty 444 gives an empty 45.
+		attr[45].setExpr(new ExprIf(
+			new ExprAnythingIn(new VariableAttr(attr[444])),
+			new VariableAttr(attr[444]),
 			ValueNothing.valueNothing));
-		attr[34].setDecimals(0);
-		attr[34].setObserver(attr[56]);
+		attr[45].setDecimals(0);
+		attr[45].setObserver(attr[67]);
 						
 	} 
 	
@@ -111,10 +111,10 @@ public class Group__BFSN__sid1__Forsaljning extends Group {
 		
 		subNode[0] = new Field__RadioCurrency(parent, this,
 			Cache.ColumnTypes.formFieldF10, 
-			31);
+			42);
 		subNode[1] = new Field__StandardCurrency(parent, this,
 		    Cache.ColumnTypes.formFieldF14, 
-			33);		
+			44);		
 	}
 	
 }

@@ -28,18 +28,18 @@ public class Group__BFSUP__sid1__NumberOfYearsGrp extends Group
 		{
 			subNode[i].buildRef();
 		}
-		// attr[36] has no formula here. It sets the exponent 1 / attr[36] in attr[33]'s formula,
-		// and attr[33] is one of the five observers listed below.
-		attr[36].setExpr(ValueNothing.valueNothing);
-		attr[36].setObserver
+		// attr[45] has no formula here. It sets the exponent 1 / attr[45] in attr[42]'s formula,
+		// and attr[42] is one of the five observers listed below.
+		attr[45].setExpr(ValueNothing.valueNothing);
+		attr[45].setObserver
 		(
 			new AttrRef[]
 			{
-	        	attr[190],
-	        	attr[147],
-	        	attr[33],
-				attr[30],
-				attr[20]
+	        	attr[199],
+	        	attr[156],
+	        	attr[42],
+				attr[39],
+				attr[29]
 			}
 		);
 	}
@@ -75,7 +75,7 @@ public class Group__BFSUP__sid1__NumberOfYearsGrp extends Group
 		super(gp_formRoot, gp_owner, gpName, gpAdminLevel);
 		subNode = new Section[1];
 		// This child gets a literal name array instead of a Cache constant.
-		subNode[0] = new Field__StandardAmount(gp_formRoot, this, new String[] { "F7", "NumberOfYears", "" }, 35);
+		subNode[0] = new Field__StandardAmount(gp_formRoot, this, new String[] { "F7", "NumberOfYears", "" }, 44);
 
 	}
 }

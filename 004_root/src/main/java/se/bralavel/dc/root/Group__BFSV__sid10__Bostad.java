@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Bostad group. It builds six sub-nodes under ids 533 to 542. buildRef then wires their values and
+ * Bostad group. It builds six sub-nodes under ids 551 to 560. buildRef then wires their values and
  * rules into the form-wide attr and node tables by fixed index.
  */
 public class Group__BFSV__sid10__Bostad extends Group {
@@ -49,12 +49,12 @@ public class Group__BFSV__sid10__Bostad extends Group {
 		// The ids passed here are the indexes that buildRef uses in formRoot.attr and
 		// formRoot.node, so both places must change together.
 		subNode = new Section[6];
-		subNode[0] = new Attr(form, this, "SmåhusKryss", 533, se.bralavel.dc.base.Type.typeBool);
-		subNode[1] = new Attr(form, this, "BRFKryss", 534, se.bralavel.dc.base.Type.typeBool);
-		subNode[2] = new Attr(form, this, "UTLKryss", 535, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new Field__StandardBoolean(form, this, new String[] { "F13", "BostUtl", "" }, 536);
-		subNode[4] = new Field__GroupBoolean(form, this, new String[] { "F2", "Småhus", "" }, 538);
-		subNode[5] = new Field__GroupBoolean(form, this, new String[] { "F3", "BrfLgt", "" }, 542, 0);
+		subNode[0] = new Attr(form, this, "SmåhusKryss", 551, se.bralavel.dc.base.Type.typeBool);
+		subNode[1] = new Attr(form, this, "BRFKryss", 552, se.bralavel.dc.base.Type.typeBool);
+		subNode[2] = new Attr(form, this, "UTLKryss", 553, se.bralavel.dc.base.Type.typeBool);
+		subNode[3] = new Field__StandardBoolean(form, this, new String[] { "F13", "BostUtl", "" }, 554);
+		subNode[4] = new Field__GroupBoolean(form, this, new String[] { "F2", "Småhus", "" }, 556);
+		subNode[5] = new Field__GroupBoolean(form, this, new String[] { "F3", "BrfLgt", "" }, 560, 0);
 	}
 
 	public final void buildRef() {
@@ -70,141 +70,141 @@ public class Group__BFSV__sid10__Bostad extends Group {
 			subNode[i].buildRef();
 		}
 
-		// 533 has no value expression of its own. It acts only through its restriction: when
-		// IsEvalOn(1) holds and 539 is set, it zeroes 575, 604, 607 and 554.
-		attr[533].setExpr(ValueNothing.valueNothing);
-		attr[533]
+		// 551 has no value expression of its own. It acts only through its restriction: when
+		// IsEvalOn(1) holds and 557 is set, it zeroes 593, 622, 625 and 572.
+		attr[551].setExpr(ValueNothing.valueNothing);
+		attr[551]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[539])),
-						new Expr[] { new ActionAssign(attr[575], ValueInt.New(0), true),
-								new ActionAssign(attr[604], ValueInt.New(0), true),
-								new ActionAssign(attr[607], ValueInt.New(0), true),
-								new ActionAssign(attr[554], ValueInt.New(0), true) }));
-		// 534 works the same way, keyed on 543, and zeroes 599, 554, 559 and 578.
-		attr[534].setExpr(ValueNothing.valueNothing);
-		attr[534]
+						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[557])),
+						new Expr[] { new ActionAssign(attr[593], ValueInt.New(0), true),
+								new ActionAssign(attr[622], ValueInt.New(0), true),
+								new ActionAssign(attr[625], ValueInt.New(0), true),
+								new ActionAssign(attr[572], ValueInt.New(0), true) }));
+		// 552 works the same way, keyed on 561, and zeroes 617, 572, 577 and 596.
+		attr[552].setExpr(ValueNothing.valueNothing);
+		attr[552]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[543])),
-						new Expr[] { new ActionAssign(attr[599], ValueInt.New(0), true),
-								new ActionAssign(attr[554], ValueInt.New(0), true),
-								new ActionAssign(attr[559], ValueInt.New(0), true),
-								new ActionAssign(attr[578], ValueInt.New(0), true) }));
-		// 535 is keyed on 537 and zeroes 604 and 554.
-		attr[535].setExpr(ValueNothing.valueNothing);
-		attr[535]
+						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[561])),
+						new Expr[] { new ActionAssign(attr[617], ValueInt.New(0), true),
+								new ActionAssign(attr[572], ValueInt.New(0), true),
+								new ActionAssign(attr[577], ValueInt.New(0), true),
+								new ActionAssign(attr[596], ValueInt.New(0), true) }));
+		// 553 is keyed on 555 and zeroes 622 and 572.
+		attr[553].setExpr(ValueNothing.valueNothing);
+		attr[553]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[537])),
-						new Expr[] { new ActionAssign(attr[604], ValueInt.New(0), true),
-								new ActionAssign(attr[554], ValueInt.New(0), true) }));
-		attr[537].setExpr(0);
-		// Observers of 537 include 535, whose restriction reads 537.
-		attr[537].setObserver(new AttrRef[] { attr[608], attr[600], attr[579], attr[576], attr[573], attr[560],
-				attr[555], attr[535] });
+						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[555])),
+						new Expr[] { new ActionAssign(attr[622], ValueInt.New(0), true),
+								new ActionAssign(attr[572], ValueInt.New(0), true) }));
+		attr[555].setExpr(0);
+		// Observers of 555 include 553, whose restriction reads 555.
+		attr[555].setObserver(new AttrRef[] { attr[626], attr[618], attr[597], attr[594], attr[591], attr[578],
+				attr[573], attr[553] });
 
-		// 539 is true when 541 exceeds the largest value in the list holding 546, and 540 is not
-		// set. Both counters start at -1, so -1 > -1 leaves 539 false at start.
-		attr[539].setExpr(new ExprAndBool(
-				new ExprGtInt(new VariableAttr(attr[541]),
+		// 557 is true when 559 exceeds the largest value in the list holding 564, and 558 is not
+		// set. Both counters start at -1, so -1 > -1 leaves 557 false at start.
+		attr[557].setExpr(new ExprAndBool(
+				new ExprGtInt(new VariableAttr(attr[559]),
 						new ExprFun(FunUserDef.LargestIn_465,
 								new Expr[] {
-										new ExprList(new Expr[] { new VariableAttr(attr[546]) }) })),
-				new ExprNot(new VariableAttr(attr[540]))));
-		// This rule is checked unconditionally. When 539 is set and 541 does not exceed the
-		// largest of 546, it raises 541 to that largest plus one and clears 540. For example, 546
-		// = 4 gives 541 = 5. When 539 is not set but its condition holds, 540 is set to 1. 539 is
+										new ExprList(new Expr[] { new VariableAttr(attr[564]) }) })),
+				new ExprNot(new VariableAttr(attr[558]))));
+		// This rule is checked unconditionally. When 557 is set and 559 does not exceed the
+		// largest of 564, it raises 559 to that largest plus one and clears 558. For example, 564
+		// = 4 gives 559 = 5. When 557 is not set but its condition holds, 558 is set to 1. 557 is
 		// then reset to 0.
-		attr[539]
+		attr[557]
 				.setRestriction(new Restriction(ValueInt.New(1),
-						new Expr[] { new ExprIf(new VariableAttr(attr[539]),
+						new Expr[] { new ExprIf(new VariableAttr(attr[557]),
 								new ActionList(new Expr[] { new ExprIf(
-										new ExprNot(new ExprGtInt(new VariableAttr(attr[541]),
+										new ExprNot(new ExprGtInt(new VariableAttr(attr[559]),
 												new ExprFun(FunUserDef.LargestIn_465,
 														new Expr[] { new ExprList(new Expr[] {
-																new VariableAttr(attr[546]) }) }))),
-										new ActionList(new Expr[] { new ActionAssign(attr[541],
+																new VariableAttr(attr[564]) }) }))),
+										new ActionList(new Expr[] { new ActionAssign(attr[559],
 												new ExprAddInt(
 														new ExprFun(FunUserDef.LargestIn_465,
 																new Expr[] {
 																		new ExprList(new Expr[] {
-																				new VariableAttr(attr[546]) }) }),
+																				new VariableAttr(attr[564]) }) }),
 														ValueInt.valueInt1),
 												false) }),
 										new ActionList(Cache.ColumnTypes.emptyExprs)),
-										new ActionAssign(attr[540], ValueInt.New(0), false) }),
+										new ActionAssign(attr[558], ValueInt.New(0), false) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(
-												new ExprGtInt(new VariableAttr(attr[541]),
+												new ExprGtInt(new VariableAttr(attr[559]),
 														new ExprFun(FunUserDef.LargestIn_465,
 																new Expr[] { new ExprList(new Expr[] {
-																		new VariableAttr(attr[546]) }) })),
-												new ExprNot(new VariableAttr(attr[540]))),
+																		new VariableAttr(attr[564]) }) })),
+												new ExprNot(new VariableAttr(attr[558]))),
 										new ActionList(new Expr[] {
-												new ActionAssign(attr[540], ValueInt.New(1), false) }),
+												new ActionAssign(attr[558], ValueInt.New(1), false) }),
 										new ActionList(Cache.ColumnTypes.emptyExprs)) })),
-								new ActionAssign(attr[539], ValueInt.New(0), true),
+								new ActionAssign(attr[557], ValueInt.New(0), true),
 								new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
-										new ActionList(new Expr[] { new ActionSend(node[538], "Set",
+										new ActionList(new Expr[] { new ActionSend(node[556], "Set",
 												new Expr[] { ValueInt.valueInt0 }) }),
 										new ActionList(Cache.ColumnTypes.emptyExprs)) }));
-		attr[539].setObserver(new AttrRef[] { attr[600], attr[573], attr[555], attr[533] });
-		attr[540].setExpr(0);
-		attr[540].setObserver(attr[539]);
-		// -1 is the starting counter value, compared against 546 in 539 and 543.
-		attr[541].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		// Both 543 and 539 read 541, so both are listed as observers.
-		attr[541].setObserver(new AttrRef[] { attr[543], attr[539] });
-		// 543 mirrors 539 with the roles swapped: 546 must exceed the largest of 541, and 544 must
+		attr[557].setObserver(new AttrRef[] { attr[618], attr[591], attr[573], attr[551] });
+		attr[558].setExpr(0);
+		attr[558].setObserver(attr[557]);
+		// -1 is the starting counter value, compared against 564 in 557 and 561.
+		attr[559].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		// Both 561 and 557 read 559, so both are listed as observers.
+		attr[559].setObserver(new AttrRef[] { attr[561], attr[557] });
+		// 561 mirrors 557 with the roles swapped: 564 must exceed the largest of 559, and 562 must
 		// not be set.
-		attr[543].setExpr(new ExprAndBool(
-				new ExprGtInt(new VariableAttr(attr[546]),
+		attr[561].setExpr(new ExprAndBool(
+				new ExprGtInt(new VariableAttr(attr[564]),
 						new ExprFun(FunUserDef.LargestIn_465,
 								new Expr[] {
-										new ExprList(new Expr[] { new VariableAttr(attr[541]) }) })),
-				new ExprNot(new VariableAttr(attr[544]))));
-		// This rule mirrors the one on 539. It raises 546 to the largest of 541 plus one, clears
-		// or sets 544, and resets 543 to 0.
-		attr[543]
+										new ExprList(new Expr[] { new VariableAttr(attr[559]) }) })),
+				new ExprNot(new VariableAttr(attr[562]))));
+		// This rule mirrors the one on 557. It raises 564 to the largest of 559 plus one, clears
+		// or sets 562, and resets 561 to 0.
+		attr[561]
 				.setRestriction(new Restriction(ValueInt.New(1),
-						new Expr[] { new ExprIf(new VariableAttr(attr[543]),
+						new Expr[] { new ExprIf(new VariableAttr(attr[561]),
 								new ActionList(new Expr[] { new ExprIf(
-										new ExprNot(new ExprGtInt(new VariableAttr(attr[546]),
+										new ExprNot(new ExprGtInt(new VariableAttr(attr[564]),
 												new ExprFun(FunUserDef.LargestIn_465,
 														new Expr[] { new ExprList(new Expr[] {
-																new VariableAttr(attr[541]) }) }))),
-										new ActionList(new Expr[] { new ActionAssign(attr[546],
+																new VariableAttr(attr[559]) }) }))),
+										new ActionList(new Expr[] { new ActionAssign(attr[564],
 												new ExprAddInt(
 														new ExprFun(FunUserDef.LargestIn_465,
 																new Expr[] {
 																		new ExprList(new Expr[] {
-																				new VariableAttr(attr[541]) }) }),
+																				new VariableAttr(attr[559]) }) }),
 														ValueInt.valueInt1),
 												false) }),
 										new ActionList(Cache.ColumnTypes.emptyExprs)),
-										new ActionAssign(attr[544], ValueInt.New(0), false) }),
+										new ActionAssign(attr[562], ValueInt.New(0), false) }),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(
-												new ExprGtInt(new VariableAttr(attr[546]),
+												new ExprGtInt(new VariableAttr(attr[564]),
 														new ExprFun(FunUserDef.LargestIn_465,
 																new Expr[] { new ExprList(new Expr[] {
-																		new VariableAttr(attr[541]) }) })),
-												new ExprNot(new VariableAttr(attr[544]))),
+																		new VariableAttr(attr[559]) }) })),
+												new ExprNot(new VariableAttr(attr[562]))),
 										new ActionList(new Expr[] {
-												new ActionAssign(attr[544], ValueInt.New(1), false) }),
+												new ActionAssign(attr[562], ValueInt.New(1), false) }),
 										new ActionList(Cache.ColumnTypes.emptyExprs)) })),
-								new ActionAssign(attr[543], ValueInt.New(0), true),
+								new ActionAssign(attr[561], ValueInt.New(0), true),
 								new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
-										new ActionList(new Expr[] { new ActionSend(node[542], "Set",
+										new ActionList(new Expr[] { new ActionSend(node[560], "Set",
 												new Expr[] { ValueInt.valueInt0 }) }),
 										new ActionList(Cache.ColumnTypes.emptyExprs)) }));
-		attr[543].setObserver(new AttrRef[] { attr[608], attr[605], attr[576], attr[534] });
-		attr[544].setExpr(0);
-		attr[544].setObserver(attr[543]);
-		// 545 is true only when 593 holds nothing.
-		attr[545].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[593]))));
-		attr[546].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[546].setObserver(new AttrRef[] { attr[543], attr[539] });
+		attr[561].setObserver(new AttrRef[] { attr[626], attr[623], attr[594], attr[552] });
+		attr[562].setExpr(0);
+		attr[562].setObserver(attr[561]);
+		// 563 is true only when 611 holds nothing.
+		attr[563].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[611]))));
+		attr[564].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[564].setObserver(new AttrRef[] { attr[561], attr[557] });
 	}
 }

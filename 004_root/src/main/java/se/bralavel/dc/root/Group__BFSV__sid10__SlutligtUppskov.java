@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * SlutligtUppskov group. It holds the update flag 548 and one boolean field, 549.
+ * SlutligtUppskov group. It holds the update flag 566 and one boolean field, 567.
  */
 public class Group__BFSV__sid10__SlutligtUppskov extends Group {
 
@@ -38,9 +38,9 @@ public class Group__BFSV__sid10__SlutligtUppskov extends Group {
 			String[] name, int long_unique_id) {
 		super(form, parent_node, name, long_unique_id);
 		subNode = new Section[2];
-		subNode[0] = new Attr(form, this, "UppdFält", 548, se.bralavel.dc.base.Type.typeBool);
+		subNode[0] = new Attr(form, this, "UppdFält", 566, se.bralavel.dc.base.Type.typeBool);
 		subNode[1] = new Field__StandardBoolean(form, this,
-				new String[] { "F24", "SlutUppskov", "" }, 549);
+				new String[] { "F24", "SlutUppskov", "" }, 567);
 	}
 
 	public final void buildRef() {
@@ -56,37 +56,37 @@ public class Group__BFSV__sid10__SlutligtUppskov extends Group {
 			subNode[i].buildRef();
 		}
 
-		// 550 or not 550 is true whichever value 550 takes, so 548 can pass the restriction below
+		// 568 or not 568 is true whichever value 568 takes, so 566 can pass the restriction below
 		// whenever evaluation is on.
-		attr[548].setExpr(new ExprOrBool(new VariableAttr(attr[550]),
-				new ExprNot(new VariableAttr(attr[550]))));
-		// When 550 is set, 327 becomes 1. Otherwise 327 becomes 0, and a fixed set of attrs is
-		// zeroed, including 539, 543 and 537 of the Bostad group.
-		attr[548]
+		attr[566].setExpr(new ExprOrBool(new VariableAttr(attr[568]),
+				new ExprNot(new VariableAttr(attr[568]))));
+		// When 568 is set, 345 becomes 1. Otherwise 345 becomes 0, and a fixed set of attrs is
+		// zeroed, including 557, 561 and 555 of the Bostad group.
+		attr[566]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[548])),
-						new Expr[] { new ExprIf(new VariableAttr(attr[550]),
-								new ActionList(new Expr[] { new ActionAssign(attr[327],
+						Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[566])),
+						new Expr[] { new ExprIf(new VariableAttr(attr[568]),
+								new ActionList(new Expr[] { new ActionAssign(attr[345],
 										ValueInt.New(1), false) }),
 								new ActionList(new Expr[] {
-										new ActionAssign(attr[327], ValueInt.New(0), false),
-										new ActionAssign(attr[581], ValueInt.New(0), true),
-										new ActionAssign(attr[589], ValueInt.New(0), true),
-										new ActionAssign(attr[593], ValueInt.New(0), true),
-										new ActionAssign(attr[539], ValueInt.New(0), true),
-										new ActionAssign(attr[543], ValueInt.New(0), true),
-										new ActionAssign(attr[537], ValueInt.New(0), true),
+										new ActionAssign(attr[345], ValueInt.New(0), false),
 										new ActionAssign(attr[599], ValueInt.New(0), true),
-										new ActionAssign(attr[602], ValueInt.New(0), true),
-										new ActionAssign(attr[559], ValueInt.New(0), true),
-										new ActionAssign(attr[578], ValueInt.New(0), true),
 										new ActionAssign(attr[607], ValueInt.New(0), true),
-										new ActionAssign(attr[575], ValueInt.New(0), true),
-										new ActionAssign(attr[604], ValueInt.New(0), true),
-										new ActionAssign(attr[552], ValueInt.New(0), true) })) }));
-		attr[550].setExpr(0);
-		// 548 is listed because its expression and restriction read 550.
-		attr[550].setObserver(new AttrRef[] { attr[597], attr[591], attr[585], attr[548] });
+										new ActionAssign(attr[611], ValueInt.New(0), true),
+										new ActionAssign(attr[557], ValueInt.New(0), true),
+										new ActionAssign(attr[561], ValueInt.New(0), true),
+										new ActionAssign(attr[555], ValueInt.New(0), true),
+										new ActionAssign(attr[617], ValueInt.New(0), true),
+										new ActionAssign(attr[620], ValueInt.New(0), true),
+										new ActionAssign(attr[577], ValueInt.New(0), true),
+										new ActionAssign(attr[596], ValueInt.New(0), true),
+										new ActionAssign(attr[625], ValueInt.New(0), true),
+										new ActionAssign(attr[593], ValueInt.New(0), true),
+										new ActionAssign(attr[622], ValueInt.New(0), true),
+										new ActionAssign(attr[570], ValueInt.New(0), true) })) }));
+		attr[568].setExpr(0);
+		// 566 is listed because its expression and restriction read 568.
+		attr[568].setObserver(new AttrRef[] { attr[615], attr[609], attr[603], attr[566] });
 	}
 }

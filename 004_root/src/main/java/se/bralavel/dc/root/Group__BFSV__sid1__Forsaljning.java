@@ -21,7 +21,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Forsaljning group. It has one standard currency field, 32, and one radio currency field, 34.
+ * Forsaljning group. It has one standard currency field, 43, and one radio currency field, 45.
  */
 public class Group__BFSV__sid1__Forsaljning extends Group {
 
@@ -42,8 +42,8 @@ public class Group__BFSV__sid1__Forsaljning extends Group {
 			String[] name, int long_unique_id) {
 		super(form, parent_node, name, long_unique_id);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 32);
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF9, 34);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 43);
+		subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF9, 45);
 	}
 
 	public final void buildRef() {
@@ -59,8 +59,8 @@ public class Group__BFSV__sid1__Forsaljning extends Group {
 			subNode[i].buildRef();
 		}
 
-		// The Set handler acts only when the argument is 9 and IsEvalOn(1) holds. If 125 is not
-		// locked, it zeroes 33. If 125 is locked, it zeroes 125 instead. Any other argument does
+		// The Set handler acts only when the argument is 9 and IsEvalOn(1) holds. If 136 is not
+		// locked, it zeroes 44. If 136 is locked, it zeroes 136 instead. Any other argument does
 		// nothing.
 		this.eventHandler = new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler(
 				"Set",
@@ -69,10 +69,10 @@ public class Group__BFSV__sid1__Forsaljning extends Group {
 				new Expr[] {
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
 								ValueInt.valueInt9), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
-								attr[125])), ValueInt.New(0))), new ExprExtFun("IsEvalOn",
+								attr[136])), ValueInt.New(0))), new ExprExtFun("IsEvalOn",
 								se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
 								Cache.ColumnTypes.boolTypeSingle)), new ActionList(
-								new Expr[] { new ActionAssign(attr[33], ValueInt.New(0), true) }),
+								new Expr[] { new ActionAssign(attr[44], ValueInt.New(0), true) }),
 								new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -81,31 +81,31 @@ public class Group__BFSV__sid1__Forsaljning extends Group {
 																		new ExprEqqInt(new VariableLocal(0),
 																				ValueInt.valueInt9),
 																		new ExprEqqInt(new ExprIsLocked(
-																				new VariableAttr(attr[125])),
+																				new VariableAttr(attr[136])),
 																				ValueInt.New(1))),
 																new ExprExtFun("IsEvalOn",
 																		se.bralavel.dc.base.Type.typeBool,
 																		new Expr[] { ValueInt.New(1) },
 																		Cache.ColumnTypes.boolTypeSingle)),
 														new ActionList(
-																new Expr[] { new ActionAssign(attr[125],
+																new Expr[] { new ActionAssign(attr[136],
 																		ValueInt.New(0), true) }),
 														new ActionList(Cache.ColumnTypes.emptyExprs)) }
 								)) }) };
-		// 33 copies 246 only when 246 holds a value. Otherwise 33 holds nothing.
-		attr[33].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[246])),
-				new VariableAttr(attr[246]), ValueNothing.valueNothing));
-		attr[33].setDecimals(0);
-		attr[33].setObserver(new AttrRef[] { attr[48] });
-		// 35 follows 436 and is kept to zero decimals.
-		attr[35].setExpr(new VariableAttr(attr[436]));
-		attr[35].setDecimals(0);
-		// Whenever 35 holds a value, Set 9 is sent to node 34, the radio field built in the
+		// 44 copies 257 only when 257 holds a value. Otherwise 44 holds nothing.
+		attr[44].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[257])),
+				new VariableAttr(attr[257]), ValueNothing.valueNothing));
+		attr[44].setDecimals(0);
+		attr[44].setObserver(new AttrRef[] { attr[59] });
+		// 46 follows 447 and is kept to zero decimals.
+		attr[46].setExpr(new VariableAttr(attr[447]));
+		attr[46].setDecimals(0);
+		// Whenever 46 holds a value, Set 9 is sent to node 45, the radio field built in the
 		// constructor.
-		attr[35].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[35])),
-				new Expr[] { new ActionSend(node[34], "Set",
+		attr[46].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[46])),
+				new Expr[] { new ActionSend(node[45], "Set",
 						new Expr[] { ValueInt.valueInt9 }) }));
-		attr[35].setObserver(new AttrRef[] { attr[125], attr[661], attr[679], attr[685], attr[48],
-				attr[224] });
+		attr[46].setObserver(new AttrRef[] { attr[136], attr[672], attr[690], attr[696], attr[59],
+				attr[235] });
 	}
 }

@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group of a button (28) and a currency field (30). The currency field's three-part name is given
+ * Group of a button (40) and a currency field (42). The currency field's three-part name is given
  * inline rather than taken from Cache.definitions.
  */
 public class Group__BK10A__sid1__Delavyttring  extends Group {
@@ -53,10 +53,10 @@ public class Group__BK10A__sid1__Delavyttring  extends Group {
 
 
     subNode[ 0 ] = new Field__StandardBitBtn
-                  ( argForm, this, Cache.ColumnTypes.formFieldF28, 28 );
+                  ( argForm, this, Cache.ColumnTypes.formFieldF28, 40 );
     subNode[ 1 ] = new Field__StandardCurrency
                   ( argForm, this
-                      , new String[] { "F8", "", "4906" }, 30 );
+                      , new String[] { "F8", "", "4906" }, 42 );
   }
 
 
@@ -80,26 +80,26 @@ public class Group__BK10A__sid1__Delavyttring  extends Group {
       subNode[i].buildRef();
     }
 
-    // PF8 puts 0 in 31. The formula below only ever copies 167 or gives nothing.
+    // PF8 puts 0 in 43. The formula below only ever copies 179 or gives nothing.
     eventHandler = new EventHandler [] {
       new EventHandler("PF8",null,
           0,
         new Expr [] {
-              new ActionAssign(attr[31],ValueInt.New(0),true)
+              new ActionAssign(attr[43],ValueInt.New(0),true)
           })
 
     };
 
-  attr[ 29 ].setExpr(ValueNothing.valueNothing);
-  // 31 follows 167 while 167 holds anything, and is nothing otherwise. For example, 167 = 12500
-  // gives 31 = 12500, kept with no decimals.
-  attr[ 31 ].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[167]))
-                   , new VariableAttr(attr[167])
+  attr[ 41 ].setExpr(ValueNothing.valueNothing);
+  // 43 follows 179 while 179 holds anything, and is nothing otherwise. For example, 179 = 12500
+  // gives 43 = 12500, kept with no decimals.
+  attr[ 43 ].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[179]))
+                   , new VariableAttr(attr[179])
                         , ValueNothing.valueNothing
                    ));
-  attr[ 31 ].setDecimals(0);
-  // 108 is notified whenever 31 changes.
-  attr[ 31].setObserver( new AttrRef [] { attr[ 108 ]
+  attr[ 43 ].setDecimals(0);
+  // 120 is notified whenever 43 changes.
+  attr[ 43].setObserver( new AttrRef [] { attr[ 120 ]
               } );
 
 }

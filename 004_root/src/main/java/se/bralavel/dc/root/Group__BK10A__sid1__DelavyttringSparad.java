@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group of a currency field (33) and a button (35). Attribute 34 copies 153 only when three
+ * Group of a currency field (45) and a button (47). Attribute 46 copies 165 only when three
  * conditions hold together.
  */
 public class Group__BK10A__sid1__DelavyttringSparad  extends Group {
@@ -55,9 +55,9 @@ public class Group__BK10A__sid1__DelavyttringSparad  extends Group {
 
     subNode[ 0 ] = new Field__StandardCurrency
                   ( argForm, this
-                      , new String[] { "F23", "", "4900" }, 33 );
+                      , new String[] { "F23", "", "4900" }, 45 );
     subNode[ 1 ] = new Field__StandardBitBtn
-                  ( argForm, this, Cache.ColumnTypes.formFieldF25, 35 );
+                  ( argForm, this, Cache.ColumnTypes.formFieldF25, 47 );
   }
 
 
@@ -81,34 +81,34 @@ public class Group__BK10A__sid1__DelavyttringSparad  extends Group {
       subNode[i].buildRef();
     }
 
-    // PF8 puts 0 in 34 in place of the conditional value.
+    // PF8 puts 0 in 46 in place of the conditional value.
     eventHandler = new EventHandler [] {
       new EventHandler("PF8",null,
           0,
         new Expr [] {
-              new ActionAssign(attr[34],ValueInt.New(0),true)
+              new ActionAssign(attr[46],ValueInt.New(0),true)
           })
 
     };
 
-  // 34 copies 153 only when 82 holds anything, 141 is false and 163 holds anything. If any one
-  // condition fails, 34 is nothing; for example, 82 and 163 filled but 141 true still gives
+  // 46 copies 165 only when 94 holds anything, 153 is false and 175 holds anything. If any one
+  // condition fails, 46 is nothing; for example, 94 and 175 filled but 153 true still gives
   // nothing.
-  attr[ 34 ].setExpr( new ExprIf (
+  attr[ 46 ].setExpr( new ExprIf (
                          new ExprAndBool(
-                            new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 82 ])),
-                                            new ExprNot(new VariableAttr(attr[ 141 ]))
+                            new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 94 ])),
+                                            new ExprNot(new VariableAttr(attr[ 153 ]))
                                 ),
-                            new ExprAnythingIn(new VariableAttr(attr[ 163 ]))
+                            new ExprAnythingIn(new VariableAttr(attr[ 175 ]))
                          )
-                   ,new VariableAttr(attr[ 153 ])
+                   ,new VariableAttr(attr[ 165 ])
                    ,ValueNothing.valueNothing
                        ));
-  attr[ 34 ].setDecimals(0);
-  // The only observer, 80, is passed directly rather than in an array.
-  attr[ 34].setObserver( attr[ 80 ]
+  attr[ 46 ].setDecimals(0);
+  // The only observer, 92, is passed directly rather than in an array.
+  attr[ 46].setObserver( attr[ 92 ]
                  );
-  attr[ 36 ].setExpr(ValueNothing.valueNothing);
+  attr[ 48 ].setExpr(ValueNothing.valueNothing);
 
 }
 

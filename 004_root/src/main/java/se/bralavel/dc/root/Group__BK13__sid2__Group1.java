@@ -23,19 +23,19 @@ public class Group__BK13__sid2__Group1 extends Group {
         for (int i=0; i < subNode.length; i++)
             subNode[i].buildRef ();
 
-        // attr[107] is attr[155] divided by attr[185], but only when attr[155] is above 0 and
-        // attr[185] holds a value; otherwise it is nothing. For example, 3 and 4 give 0.75.
-        attr[107].setExpr (
+        // attr[119] is attr[167] divided by attr[197], but only when attr[167] is above 0 and
+        // attr[197] holds a value; otherwise it is nothing. For example, 3 and 4 give 0.75.
+        attr[119].setExpr (
                 new ExprIf
                 (new ExprAndBool
-                        (new ExprGtDouble (new VariableAttr (attr[155]), ValueInt.valueInt0),
-                                new ExprAnythingIn (new VariableAttr (attr[185]))),
-                                new ExprDivDouble (new VariableAttr (attr[155]),
-                                        new VariableAttr (attr[185])),
+                        (new ExprGtDouble (new VariableAttr (attr[167]), ValueInt.valueInt0),
+                                new ExprAnythingIn (new VariableAttr (attr[197]))),
+                                new ExprDivDouble (new VariableAttr (attr[167]),
+                                        new VariableAttr (attr[197])),
                                         ValueNothing.valueNothing));
         // The quotient is kept to four decimals.
-        attr[107].setDecimals (4);
-        attr[107].setObserver (attr[187]);
+        attr[119].setDecimals (4);
+        attr[119].setObserver (attr[199]);
     }
 
     public Group__BK13__sid2__Group1 () {}
@@ -46,6 +46,6 @@ public class Group__BK13__sid2__Group1 extends Group {
     public Group__BK13__sid2__Group1 (Form f, Section p, String [] ft, int i) {
         super (f,p,ft,i);
         subNode = new Section [1];
-        subNode [0] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF26, 106);
+        subNode [0] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF26, 118);
     }
 }

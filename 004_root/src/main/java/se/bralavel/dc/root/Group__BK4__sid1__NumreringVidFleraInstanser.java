@@ -36,14 +36,14 @@ public class Group__BK4__sid1__NumreringVidFleraInstanser extends Group {
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 // -------------- BK4 sid1 NumreringVidFleraInstanser
-    attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(92, 8, 1)));
-    // attr[122] gets the 1-based position of attr[8] among the sorted values
-    attr[120].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[120])), new Expr[]{new ActionAssign(attr[122], new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[8])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 8, 1)))), new ExprSort(new ExprFun(FunUserDef.lessthan_470, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new VariableAttr(new AttrRefWithIndex(92, 8, 1)))}), false)), false)}));
-    // attr[122] starts with no value and is filled only by the restriction on attr[120], which
-    // runs once attr[120] holds anything. Example: with three values in attr[120], positions 1..3
-    // are zipped with the sorted list; if attr[8] equals the value sorted second, attr[122]
+    attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(92, 8, 1)));
+    // attr[132] gets the 1-based position of attr[18] among the sorted values
+    attr[130].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[130])), new Expr[]{new ActionAssign(attr[132], new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[18])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 8, 1)))), new ExprSort(new ExprFun(FunUserDef.lessthan_470, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new VariableAttr(new AttrRefWithIndex(92, 8, 1)))}), false)), false)}));
+    // attr[132] starts with no value and is filled only by the restriction on attr[130], which
+    // runs once attr[130] holds anything. Example: with three values in attr[130], positions 1..3
+    // are zipped with the sorted list; if attr[18] equals the value sorted second, attr[132]
     // becomes 2. If the value repeats, the head of the matches gives the lowest position.
-    attr[122].setExpr(ValueNothing.valueNothing);
+    attr[132].setExpr(ValueNothing.valueNothing);
   }
   public Group__BK4__sid1__NumreringVidFleraInstanser(){
   }
@@ -58,7 +58,7 @@ public class Group__BK4__sid1__NumreringVidFleraInstanser extends Group {
     super(_r, _p, _tag, _sClass);
 
     subNode = new Section[2];
-    subNode[0] = new Attr(_r, this, "NumreringVidFleraInstanser", 120, Cache.ColumnTypes.instanceNoList);
-    subNode[1] = new Field__StandardAmount(_r, this, new String[]{"F5","","7014"}, 121);
+    subNode[0] = new Attr(_r, this, "NumreringVidFleraInstanser", 130, Cache.ColumnTypes.instanceNoList);
+    subNode[1] = new Field__StandardAmount(_r, this, new String[]{"F5","","7014"}, 131);
   }
 }

@@ -28,27 +28,27 @@ for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
  // PF8 resets the computed value to zero.
  EventHandler[]sentEventHandler={
   new EventHandler("PF8",null, 0, new Expr[]{new ActionAssign
-  (attr[67], ValueInt.New(0), true)})
+  (attr[80], ValueInt.New(0), true)})
  };
  this.eventHandler=sentEventHandler;
 }
  {
- // The first sum is indexed by attr[128] and the second by attr[133]. Each sum is made defined on
+ // The first sum is indexed by attr[141] and the second by attr[146]. Each sum is made defined on
  // its own before the two are added. The second sum reads the same source and index as the input
  // in K__Skatt5.
  Expr text_66=
 new ExprAddDouble(
 	new ExprMakeDefined(new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(8,59,4,new VariableAttr(attr[128])))
+		new VariableAttr(new AttrRefWithIndex(8,59,4,new VariableAttr(attr[141])))
 		))
 		, new ExprMakeDefined(new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(9,70,4,new VariableAttr(attr[133])))
+		new VariableAttr(new AttrRefWithIndex(9,70,4,new VariableAttr(attr[146])))
 		))
 	);
- attr[67].setExpr(text_66);
- attr[67].setDecimals(0);
- // attr[69] carries no computed value.
- attr[69]
+ attr[80].setExpr(text_66);
+ attr[80].setDecimals(0);
+ // attr[82] carries no computed value.
+ attr[82]
   .setExpr(
    ValueNothing.valueNothing);
 }
@@ -69,8 +69,8 @@ public Group__BK__sid1__Utdeln__Totalt(Form form, Section parent,String[]name_,i
 name_,index);
  subNode=new Section[2  ];
  subNode[0]=new Field__StandardCurrency( form,this,
-Cache.ColumnTypes.formFieldF11    ,66);
+Cache.ColumnTypes.formFieldF11    ,79);
  subNode[1]=new Field__StandardBitBtn( form,this,
-Cache.ColumnTypes.formFieldF43    ,68);
+Cache.ColumnTypes.formFieldF43    ,81);
 };
 };

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a button and a currency field. attr[48] takes its value from attr[101] only under the
+ * Group with a button and a currency field. attr[52] takes its value from attr[105] only under the
  * guard below.
  */
 public class Group__BN3B__sid1__HamtaOverskott extends Group {
@@ -29,7 +29,7 @@ public class Group__BN3B__sid1__HamtaOverskott extends Group {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i += 1) subNode[i].buildRef();
-    // PF8 overwrites the derived attr[48] with 0, flag true.
+    // PF8 overwrites the derived attr[52] with 0, flag true.
     eventHandler = new EventHandler[] {
       new EventHandler(
         "PF8",
@@ -37,18 +37,18 @@ public class Group__BN3B__sid1__HamtaOverskott extends Group {
         0,
         new Expr[] {
           new ActionAssign(
-            attr[48],
+            attr[52],
             ValueInt.New(0),
             true
           )
         }
       )
     };
-    attr[46].setExpr(ValueNothing.valueNothing);
-    // attr[48] = attr[101] only when the indexed reference (14, 9, 1) is non-empty and attr[101]
-    // >= 0. Otherwise it is nothing. Example: attr[101] of 120 gives 120, 0 gives 0, and -5 gives
+    attr[50].setExpr(ValueNothing.valueNothing);
+    // attr[52] = attr[105] only when the indexed reference (14, 9, 1) is non-empty and attr[105]
+    // >= 0. Otherwise it is nothing. Example: attr[105] of 120 gives 120, 0 gives 0, and -5 gives
     // nothing.
-    attr[48].setExpr(
+    attr[52].setExpr(
       new ExprIf(
         new ExprAndBool(
           new ExprNot(
@@ -64,23 +64,23 @@ public class Group__BN3B__sid1__HamtaOverskott extends Group {
           ),
           new ExprGeDouble(
             new VariableAttr(
-              attr[101]
+              attr[105]
             ),
             ValueInt.valueInt0
           )
         ),
         new VariableAttr(
-          attr[101]
+          attr[105]
         ),
         ValueNothing.valueNothing
       )
     );
-    attr[48].setDecimals(0);
-    // attr[117] and attr[115] are registered as observers of attr[48].
-    attr[48].setObserver(
+    attr[52].setDecimals(0);
+    // attr[121] and attr[119] are registered as observers of attr[52].
+    attr[52].setObserver(
       new AttrRef[] {
-        attr[117],
-        attr[115]
+        attr[121],
+        attr[119]
       }
     );
   };
@@ -96,8 +96,8 @@ public class Group__BN3B__sid1__HamtaOverskott extends Group {
   public Group__BN3B__sid1__HamtaOverskott(Form form, Section parent, String[] name, int id){
     super(form, parent, name, id);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF15, 45);
-    this.subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F24", "", "7807"}, 47);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF15, 49);
+    this.subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F24", "", "7807"}, 51);
   };
 
 }

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Same layout as the attr[48] group, built on attr[53] and attr[103] instead.
+ * Same layout as the attr[48] group, built on attr[57] and attr[107] instead.
  */
 public class Group__BN3B__sid1__HamtaUnderskott extends Group {
   @Override public final void buildRef() {
@@ -28,7 +28,7 @@ public class Group__BN3B__sid1__HamtaUnderskott extends Group {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i += 1) subNode[i].buildRef();
-    // PF8 overwrites the derived attr[53] with 0, flag true. attr[53] is also zeroed by the Rensa
+    // PF8 overwrites the derived attr[57] with 0, flag true. attr[57] is also zeroed by the Rensa
     // group's Button handler.
     eventHandler = new EventHandler[] {
       new EventHandler(
@@ -37,17 +37,17 @@ public class Group__BN3B__sid1__HamtaUnderskott extends Group {
         0,
         new Expr[] {
           new ActionAssign(
-            attr[53],
+            attr[57],
             ValueInt.New(0),
             true
           )
         }
       )
     };
-    attr[51].setExpr(ValueNothing.valueNothing);
-    // attr[53] = attr[103] only when the indexed reference (14, 9, 1) is non-empty and attr[103]
-    // >= 0. Otherwise it is nothing. Example: attr[103] of 80 gives 80, and -1 gives nothing.
-    attr[53].setExpr(
+    attr[55].setExpr(ValueNothing.valueNothing);
+    // attr[57] = attr[107] only when the indexed reference (14, 9, 1) is non-empty and attr[107]
+    // >= 0. Otherwise it is nothing. Example: attr[107] of 80 gives 80, and -1 gives nothing.
+    attr[57].setExpr(
       new ExprIf(
         new ExprAndBool(
           new ExprNot(
@@ -63,23 +63,23 @@ public class Group__BN3B__sid1__HamtaUnderskott extends Group {
           ),
           new ExprGeDouble(
             new VariableAttr(
-              attr[103]
+              attr[107]
             ),
             ValueInt.valueInt0
           )
         ),
         new VariableAttr(
-          attr[103]
+          attr[107]
         ),
         ValueNothing.valueNothing
       )
     );
-    attr[53].setDecimals(0);
-    // The observers are the same pair as attr[48]'s: attr[117] and attr[115].
-    attr[53].setObserver(
+    attr[57].setDecimals(0);
+    // The observers are the same pair as attr[48]'s: attr[121] and attr[119].
+    attr[57].setObserver(
       new AttrRef[] {
-        attr[117],
-        attr[115]
+        attr[121],
+        attr[119]
       }
     );
   };
@@ -95,8 +95,8 @@ public class Group__BN3B__sid1__HamtaUnderskott extends Group {
   public Group__BN3B__sid1__HamtaUnderskott(Form form, Section parent, String[] name, int id){
     super(form, parent, name, id);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF16, 50);
-    this.subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F29", "", "7908"}, 52);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF16, 54);
+    this.subNode[1] = new Field__StandardCurrency(form, this, new String[] {"F29", "", "7908"}, 56);
   };
 
 }

@@ -35,7 +35,7 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
     
-    // One handler, "Set", with one Int parameter. Code 9 clears attr 86, code 10 clears attr 88,
+    // One handler, "Set", with one Int parameter. Code 9 clears attr 96, code 10 clears attr 98,
     // and any other code does nothing.
     eventHandler = new EventHandler [] {
       // Set(code: Int)
@@ -57,7 +57,7 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
       new ActionList(
       new Expr[] { // then-statements
         new ActionAssign(
-        attr[86],
+        attr[96],
         ValueNothing.valueNothing,
         false)}),
         
@@ -73,7 +73,7 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
           new ActionList(
           new Expr[] { // then-statements
             new ActionAssign(
-            attr[88],
+            attr[98],
             ValueNothing.valueNothing,
             false)}),
             
@@ -83,27 +83,27 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
           )}) // end-if-statement
         };
         
-        attr[86].setExpr(
+        attr[96].setExpr(
         
         // Nothing;
         ValueNothing.valueNothing);
         
         // '0'
-        attr[86].setDecimals(0);
+        attr[96].setDecimals(0);
         
-        // Once attr 86 has a value, Set with 10 is sent to node 85. In this group's own handler,
-        // code 10 clears attr 88.
-        attr[86].setRestriction( //
+        // Once attr 96 has a value, Set with 10 is sent to node 95. In this group's own handler,
+        // code 10 clears attr 98.
+        attr[96].setRestriction( //
           new Restriction(
           
           // Exists(...)
           new ExprAnythingIn(
-          new VariableAttr(attr[86])), // end if
+          new VariableAttr(attr[96])), // end if
           
           // Set(..., 10)
           new Expr[] { //
             new ActionSend(
-            node[85],
+            node[95],
             "Set",
             new Expr[] {
             ValueInt.valueInt10})}) // end if-clause
@@ -111,52 +111,52 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
             ); // End-Of-Restriction
             
             // Both amounts notify the same three attrs as the sums in the other BN3B group.
-            attr[86].setObserver(
+            attr[96].setObserver(
             new AttrRef[] {
             
-            attr[103],
+            attr[113],
             
-            attr[129],
+            attr[139],
             
-            attr[101]
+            attr[111]
             
             }); // end-observer-list
             
-            attr[88].setExpr(
+            attr[98].setExpr(
             
             // Nothing;
             ValueNothing.valueNothing);
             
             // '0'
-            attr[88].setDecimals(0);
+            attr[98].setDecimals(0);
             
-            // This mirrors the rule on attr 86. Once attr 88 has a value, Set with 9 is sent to
-            // node 87, and in this group's handler code 9 clears attr 86.
-            attr[88].setRestriction( //
+            // This mirrors the rule on attr 96. Once attr 98 has a value, Set with 9 is sent to
+            // node 97, and in this group's handler code 9 clears attr 96.
+            attr[98].setRestriction( //
               new Restriction(
               
               // Exists(...)
               new ExprAnythingIn(
-              new VariableAttr(attr[88])), // end if
+              new VariableAttr(attr[98])), // end if
               
               // Set(..., 9)
               new Expr[] { //
                 new ActionSend(
-                node[87],
+                node[97],
                 "Set",
                 new Expr[] {
                 ValueInt.valueInt9})}) // end if-clause
                 
                 ); // end-restriction
                 
-                attr[88].setObserver(
+                attr[98].setObserver(
                 new AttrRef[] {
                 
-                attr[103],
+                attr[113],
                 
-                attr[129],
+                attr[139],
                 
-                attr[101]
+                attr[111]
                 
                 }); // end-observer-list
                 
@@ -171,7 +171,7 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
               }
               
               /**
-               * There are two radio currency fields, with field indexes 85 and 87. These match the
+               * There are two radio currency fields, with field indexes 95 and 97. These match the
                * node indexes used by the restrictions above.
                */
               public Group__BN3B__sid1__OverskottUnderskott(Form p, Section father, String[] name, int selectorValue) {
@@ -183,13 +183,13 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
                 new Field__RadioCurrency(p, this, // father
                 new String[] {
                   "F10", "", "7900"},
-                85); // fieldIndex
+                95); // fieldIndex
                 
                 subNode[1] = //
                 new Field__RadioCurrency(p, this, // father
                 new String[] {
                   "F9", "", "7800"},
-                87); // fieldIndex
+                97); // fieldIndex
                 
               }
             }

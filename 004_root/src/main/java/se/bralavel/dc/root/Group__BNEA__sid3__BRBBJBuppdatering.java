@@ -45,8 +45,8 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
       subNode[i].buildRef();
     }
 
-    // "Set" takes one int argument, and only the value code58 assigns 0 to attributes 320, 323,
-    // 329, 333 and 336; any other value does nothing.
+    // "Set" takes one int argument, and only the value code58 assigns 0 to attributes 341, 344,
+    // 350, 354 and 357; any other value does nothing.
     eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
         new ExprIf(
@@ -57,27 +57,27 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                attr[320],
+                attr[341],
                 ValueInt.New(0),
                 true
               ),
               new ActionAssign(
-                attr[323],
+                attr[344],
                 ValueInt.New(0),
                 true
               ),
               new ActionAssign(
-                attr[329],
+                attr[350],
                 ValueInt.New(0),
                 true
               ),
               new ActionAssign(
-                attr[333],
+                attr[354],
                 ValueInt.New(0),
                 true
               ),
               new ActionAssign(
-                attr[336],
+                attr[357],
                 ValueInt.New(0),
                 true
               )
@@ -89,7 +89,7 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
     };
 
     // A list of three codes, where the other two groups of this kind hold one or two.
-    attr[289].setExpr(
+    attr[310].setExpr(
       new ExprList(
         new Expr[] {
           Cache.ColumnTypes.blockCodeBbjb,
@@ -98,8 +98,8 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
         }
       )
     );
-    attr[290].setExpr(0);
-    attr[291].setExpr(
+    attr[311].setExpr(0);
+    attr[312].setExpr(
       new ExprFun(
         FunUserDef.ToNothing_463,
         new Expr[] {
@@ -108,22 +108,22 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
       )
     );
     // These rules come in a fixed order. An entered but empty value becomes nothing, any entry
-    // sends "Set" with code58 to node 288, and a value with duplicates is replaced by its
+    // sends "Set" with code58 to node 309, and a value with duplicates is replaced by its
     // de-duplicated form.
-    attr[291].setRestriction(
+    attr[312].setRestriction(
       new Restriction[] {
         new Restriction(
           new ExprAndBool(
             new ExprAnythingIn(
-              new VariableAttr(attr[291])
+              new VariableAttr(attr[312])
             ),
             new ExprEmpty(
-              new VariableAttr(attr[291])
+              new VariableAttr(attr[312])
             )
           ),
           new Expr[] {
             new ActionAssign(
-              attr[291],
+              attr[312],
               ValueNothing.valueNothing,
               false
             )
@@ -131,11 +131,11 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
         ),
         new Restriction(
           new ExprAnythingIn(
-            new VariableAttr(attr[291])
+            new VariableAttr(attr[312])
           ),
           new Expr[] {
             new ActionSend(
-              node[288],
+              node[309],
               "Set",
               new Expr[] {
                 Cache.ColumnTypes.code58
@@ -147,16 +147,16 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
           new ExprFun(
             FunUserDef.HasDuplicates_464,
             new Expr[] {
-              new VariableAttr(attr[291])
+              new VariableAttr(attr[312])
             }
           ),
           new Expr[] {
             new ActionAssign(
-              attr[291],
+              attr[312],
               new ExprFun(
                 FunUserDef.Remdupl_454,
                 new Expr[] {
-                  new VariableAttr(attr[291])
+                  new VariableAttr(attr[312])
                 }
               ),
               false
@@ -165,45 +165,45 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
         )
       }
     );
-    // These attributes are notified when 291 changes. 292 is derived from 291, and 320, 323, 329
-    // and 333 are also among those the "Set" handler zeroes.
-    attr[291].setObserver(
+    // These attributes are notified when 312 changes. 313 is derived from 312, and 341, 344, 350
+    // and 354 are also among those the "Set" handler zeroes.
+    attr[312].setObserver(
       new AttrRef[] {
-        attr[334],
-        attr[331],
-        attr[327],
-        attr[324],
-        attr[321],
-        attr[333],
-        attr[329],
-        attr[326],
-        attr[323],
-        attr[292],
-        attr[320]
+        attr[355],
+        attr[352],
+        attr[348],
+        attr[345],
+        attr[342],
+        attr[354],
+        attr[350],
+        attr[347],
+        attr[344],
+        attr[313],
+        attr[341]
       }
     );
-    // Recomputed from the current 291, with a second argument of 0.
-    attr[292].setExpr(
+    // Recomputed from the current 312, with a second argument of 0.
+    attr[313].setExpr(
       new ExprFun(
         FunUserDef.Bilagekopplingsserie_356,
         new Expr[] {
-          new VariableAttr(attr[291]),
+          new VariableAttr(attr[312]),
           ValueInt.valueInt0
         }
       )
     );
-    // Its observers are a subset of those of 291, so they are reached both directly and through
-    // 292.
-    attr[292].setObserver(
+    // Its observers are a subset of those of 312, so they are reached both directly and through
+    // 313.
+    attr[313].setObserver(
       new AttrRef[] {
-        attr[333],
-        attr[329],
-        attr[326],
-        attr[323],
-        attr[320]
+        attr[354],
+        attr[350],
+        attr[347],
+        attr[344],
+        attr[341]
       }
     );
-    attr[293].setExpr(1);
+    attr[314].setExpr(1);
 
   }
 
@@ -223,8 +223,8 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
     super(formRoot, parent, name, idIn);
 
     subNode = new Section[1];
-    // Id 288 is the node that the rule on 291 sends "Set" to.
-    subNode[0] = new Field__RadioEnclCon(formRoot, this, new String[] {"F58", "ByggnaderEnclCon", ""}, 288, 0);
+    // Id 309 is the node that the rule on 312 sends "Set" to.
+    subNode[0] = new Field__RadioEnclCon(formRoot, this, new String[] {"F58", "ByggnaderEnclCon", ""}, 309, 0);
   }
 
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group holding one button at index 36, with a "PF4" handler that sets eight attributes to 0.
+ * Group holding one button at index 47, with a "PF4" handler that sets eight attributes to 0.
  */
 public class Group__BRES__sid1__Skatteber_ekning extends Group {
 
@@ -33,49 +33,49 @@ public class Group__BRES__sid1__Skatteber_ekning extends Group {
                 0,
                 new Expr[] {
                     new ActionAssign(
-                        a[59],
+                        a[70],
                         ValueInt.New(0),
                         true
                     ),
                     new ActionAssign(
-                        a[96],
+                        a[107],
                         ValueInt.New(0),
                         true
                     ),
                     new ActionAssign(
-                        a[49],
+                        a[60],
                         ValueInt.New(0),
                         true
                     ),
                     new ActionAssign(
-                        a[109],
+                        a[120],
                         ValueInt.New(0),
                         true
                     ),
                     new ActionAssign(
-                        a[41],
+                        a[52],
                         ValueInt.New(0),
                         true
                     ),
                     new ActionAssign(
-                        a[100],
+                        a[111],
                         ValueInt.New(0),
                         true
                     ),
                     new ActionAssign(
-                        a[102],
+                        a[113],
                         ValueInt.New(0),
                         true
                     ),
                     new ActionAssign(
-                        a[80],
+                        a[91],
                         ValueInt.New(0),
                         true
                     ),
                 }// body
             ) };
-        // a[37] has no default value.
-        a[37].setExpr(ValueNothing.valueNothing);
+        // a[48] has no default value.
+        a[48].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BRES__sid1__Skatteber_ekning() {}
@@ -86,7 +86,7 @@ public class Group__BRES__sid1__Skatteber_ekning extends Group {
     public Group__BRES__sid1__Skatteber_ekning(Form f,Section e,String N[],int idx) {
         super(f,e,N,idx);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF1,36);
+        subNode[0] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF1,47);
 
     }
 }

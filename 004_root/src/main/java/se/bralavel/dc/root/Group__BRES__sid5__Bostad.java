@@ -22,8 +22,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Three radio booleans at offsets 338, 340 and 342. They are kept one-of-three through a[339],
- * a[341] and a[343].
+ * Three radio booleans at offsets 349, 351 and 353. They are kept one-of-three through a[350],
+ * a[352] and a[354].
  */
 public class Group__BRES__sid5__Bostad
 extends Group {
@@ -42,7 +42,7 @@ extends Group {
     eventHandler = new EventHandler[1];
     Type argTypes[] = new Type[1];
       argTypes[0] = Type.typeInt;
-    // The argument names the option: 2 for a[339], 5 for a[341], 7 for a[343]. If the named option
+    // The argument names the option: 2 for a[350], 5 for a[352], 7 for a[354]. If the named option
     // is 1 and another is non-zero, both others become 0. If all three are 0, the named option is
     // set back to 1, so the group is not left empty. Any other argument or state changes nothing.
     eventHandler[0] = new EventHandler("Set",
@@ -57,25 +57,25 @@ extends Group {
                 ValueInt.valueInt2),
               new ExprEqqInt(
                 new VariableAttr(
-                  a[339]),
+                  a[350]),
                 ValueInt.New(1))),
             new ExprOrBool(
               new ExprNeqInt(
                 new VariableAttr(
-                  a[341]),
+                  a[352]),
                 ValueInt.New(0)),
               new ExprNeqInt(
                 new VariableAttr(
-                  a[343]),
+                  a[354]),
                 ValueInt.New(0)))),
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                a[341],
+                a[352],
                 ValueInt.New(0),
                 false),
               new ActionAssign(
-                a[343],
+                a[354],
                 ValueInt.New(0),
                 false)}),
         new ActionList(
@@ -90,20 +90,20 @@ extends Group {
                       ValueInt.valueInt2),
                     new ExprEqqInt(
                       new VariableAttr(
-                        a[339]),
+                        a[350]),
                       ValueInt.New(0))),
                   new ExprEqqInt(
                     new VariableAttr(
-                      a[341]),
+                      a[352]),
                     ValueInt.New(0))),
                 new ExprEqqInt(
                   new VariableAttr(
-                    a[343]),
+                    a[354]),
                   ValueInt.New(0))),
               new ActionList(
                 new Expr[] {
                   new ActionAssign(
-                    a[339],
+                    a[350],
                     ValueInt.New(1),
                     false)}),
               new ActionList(
@@ -117,25 +117,25 @@ extends Group {
                           ValueInt.valueInt5),
                         new ExprEqqInt(
                           new VariableAttr(
-                            a[341]),
+                            a[352]),
                           ValueInt.New(1))),
                       new ExprOrBool(
                         new ExprNeqInt(
                           new VariableAttr(
-                            a[339]),
+                            a[350]),
                           ValueInt.New(0)),
                         new ExprNeqInt(
                           new VariableAttr(
-                            a[343]),
+                            a[354]),
                           ValueInt.New(0)))),
                     new ActionList(
                       new Expr[] {
                         new ActionAssign(
-                          a[339],
+                          a[350],
                           ValueInt.New(0),
                           false),
                         new ActionAssign(
-                          a[343],
+                          a[354],
                           ValueInt.New(0),
                           false)}),
           new ActionList(
@@ -150,20 +150,20 @@ extends Group {
                         ValueInt.valueInt5),
                       new ExprEqqInt(
                         new VariableAttr(
-                          a[341]),
+                          a[352]),
                         ValueInt.New(0))),
                     new ExprEqqInt(
                       new VariableAttr(
-                        a[339]),
+                        a[350]),
                       ValueInt.New(0))),
                   new ExprEqqInt(
                     new VariableAttr(
-                      a[343]),
+                      a[354]),
                     ValueInt.New(0))),
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(
-                        a[341],
+                        a[352],
                         ValueInt.New(1),
                         false)}),
           new ActionList(
@@ -177,25 +177,25 @@ extends Group {
                       ValueInt.valueInt7),
                     new ExprEqqInt(
                       new VariableAttr(
-                        a[343]),
+                        a[354]),
                       ValueInt.New(1))),
                   new ExprOrBool(
                     new ExprNeqInt(
                       new VariableAttr(
-                        a[339]),
+                        a[350]),
                       ValueInt.New(0)),
                     new ExprNeqInt(
                       new VariableAttr(
-                        a[341]),
+                        a[352]),
                       ValueInt.New(0)))),
                 new ActionList(
                   new Expr[] {
                     new ActionAssign(
-                      a[339],
+                      a[350],
                       ValueInt.New(0),
                       false),
                     new ActionAssign(
-                      a[341],
+                      a[352],
                       ValueInt.New(0),
                       false)}),
             new ActionList(
@@ -210,20 +210,20 @@ extends Group {
                           ValueInt.valueInt7),
                         new ExprEqqInt(
                           new VariableAttr(
-                            a[343]),
+                            a[354]),
                           ValueInt.New(0))),
                       new ExprEqqInt(
                         new VariableAttr(
-                          a[339]),
+                          a[350]),
                         ValueInt.New(0))),
                     new ExprEqqInt(
                       new VariableAttr(
-                        a[341]),
+                        a[352]),
                       ValueInt.New(0))),
                   new ActionList(
                   new Expr[] {
                     new ActionAssign(
-                      a[343],
+                      a[354],
                       ValueInt.New(1),
                       false)}),
                   new ActionList(
@@ -233,61 +233,61 @@ extends Group {
 
     // The first option starts selected and the other two cleared, matching the rule the handler
     // keeps.
-    a[339].setExpr(
+    a[350].setExpr(
       1);
 
-    // When a[339] is set, Set with 2 goes to n[338]; 2 is the code the handler treats as a[339].
-    a[339].setRestriction( new Restriction(
+    // When a[350] is set, Set with 2 goes to n[349]; 2 is the code the handler treats as a[350].
+    a[350].setRestriction( new Restriction(
       new VariableAttr(
-        a[339]),
+        a[350]),
   new Expr[] {
       new ActionSend(
-        n[338],
+        n[349],
         "Set",
         new Expr[] {
           ValueInt.valueInt2})}));
 
-    // a[376] observes only a[339]; a[373] and a[365] observe all three options.
-    a[339].setObserver( new AttrRef[] {
-      a[373],
-      a[376],
-      a[365]});
+    // a[387] observes only a[350]; a[384] and a[376] observe all three options.
+    a[350].setObserver( new AttrRef[] {
+      a[384],
+      a[387],
+      a[376]});
 
-    a[341].setExpr(
+    a[352].setExpr(
       0);
 
-    // When a[341] is set, Set with 5 goes to n[340]; 5 is the handler's code for a[341].
-    a[341].setRestriction( new Restriction(
+    // When a[352] is set, Set with 5 goes to n[351]; 5 is the handler's code for a[352].
+    a[352].setRestriction( new Restriction(
       new VariableAttr(
-        a[341]),
+        a[352]),
   new Expr[] {
       new ActionSend(
-        n[340],
+        n[351],
         "Set",
         new Expr[] {
           ValueInt.valueInt5})}));
 
-    a[341].setObserver( new AttrRef[] {
-      a[373],
-      a[365]});
+    a[352].setObserver( new AttrRef[] {
+      a[384],
+      a[376]});
 
-    a[343].setExpr(
+    a[354].setExpr(
       0);
 
-    // When a[343] is set, Set with 7 goes to n[342]; 7 is the handler's code for a[343].
-    a[343].setRestriction( new Restriction(
+    // When a[354] is set, Set with 7 goes to n[353]; 7 is the handler's code for a[354].
+    a[354].setRestriction( new Restriction(
       new VariableAttr(
-        a[343]),
+        a[354]),
   new Expr[] {
       new ActionSend(
-        n[342],
+        n[353],
         "Set",
         new Expr[] {
           ValueInt.valueInt7})}));
 
-    a[343].setObserver( new AttrRef[] {
-      a[373],
-      a[365]});
+    a[354].setObserver( new AttrRef[] {
+      a[384],
+      a[376]});
   }
 
   public Group__BRES__sid5__Bostad()
@@ -318,25 +318,25 @@ extends Group {
       parentNode,
       name,
       attrOffset);
-    // Offsets 338, 340 and 342 are the node indices the restrictions address with Set.
+    // Offsets 349, 351 and 353 are the node indices the restrictions address with Set.
     subNode = new Section[3];
     subNode[0] =
       new Field__RadioBoolean(
         formRoot,
         this,
         Cache.ColumnTypes.formFieldF2,
-        338);
+        349);
     subNode[1] =
       new Field__RadioBoolean(
         formRoot,
         this,
         Cache.ColumnTypes.formFieldF5,
-        340);
+        351);
     subNode[2] =
       new Field__RadioBoolean(
         formRoot,
         this,
         Cache.ColumnTypes.formFieldF7,
-        342);
+        353);
   }
 }

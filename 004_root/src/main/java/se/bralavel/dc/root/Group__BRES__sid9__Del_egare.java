@@ -13,7 +13,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Group of four radio fields. Each field at node index n keeps its value in attr[n + 1], so field
- * 565 pairs with attr[566] and field 571 with attr[572].
+ * 576 pairs with attr[577] and field 582 with attr[583].
  */
 public
 class Group__BRES__sid9__Del_egare
@@ -33,10 +33,10 @@ class Group__BRES__sid9__Del_egare
     {
         super(f    ,     p,     n,    fa);
         subNode = new Section[4];
-        subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF1, 565);
-        subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF17, 567);
-        subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF4, 569);
-        subNode[3] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF6, 571);
+        subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF1, 576);
+        subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF17, 578);
+        subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF4, 580);
+        subNode[3] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF6, 582);
     }
 
     public final void buildRef()
@@ -52,58 +52,58 @@ class Group__BRES__sid9__Del_egare
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        //rad 566
-        attr[566].setExpr(0);
-        // The restriction tests attr[566] itself, and its action sends Set with 1 to field 565,
+        //rad 577
+        attr[577].setExpr(0);
+        // The restriction tests attr[577] itself, and its action sends Set with 1 to field 576,
         // its partner.
-        attr[566].setRestriction(new Restriction(
-                    new VariableAttr(attr[566]),
+        attr[577].setRestriction(new Restriction(
+                    new VariableAttr(attr[577]),
                     // action:
                     new Expr[]
                     {
-                        new ActionSend(node[565], "Set",
+                        new ActionSend(node[576], "Set",
                                        new Expr[]{ValueInt.valueInt1})
                     }));
-        //rad 570
-        attr[570].setExpr(1);
-        // attr[570] alone starts at 1, while its three siblings start at 0. Its action sends Set
-        // with 4 to field 569.
-        attr[570].setRestriction(new Restriction(
-                    new VariableAttr(attr[570]),
+        //rad 581
+        attr[581].setExpr(1);
+        // attr[581] alone starts at 1, while its three siblings start at 0. Its action sends Set
+        // with 4 to field 580.
+        attr[581].setRestriction(new Restriction(
+                    new VariableAttr(attr[581]),
                     // action:
                     new Expr[]
                     {
-                        new ActionSend(node[569], "Set",
+                        new ActionSend(node[580], "Set",
                                        new Expr[]{ValueInt.valueInt4})
                     }));
-        // Changes to attr[570] are passed on to these three attributes.
-        attr[570].setObserver(new AttrRef[]{
-                                                 attr[589], attr[615], attr[583]
+        // Changes to attr[581] are passed on to these three attributes.
+        attr[581].setObserver(new AttrRef[]{
+                                                 attr[600], attr[626], attr[594]
                                              });
-        //rad 568
-        attr[568].setExpr(0);
-        attr[568].setRestriction(new Restriction(
-                                     new VariableAttr(attr[568]),
+        //rad 579
+        attr[579].setExpr(0);
+        attr[579].setRestriction(new Restriction(
+                                     new VariableAttr(attr[579]),
                                      // action:
                                      new Expr[]
                                      {
-                                         new ActionSend(node[567], "Set",
+                                         new ActionSend(node[578], "Set",
                                                         new Expr[]{Cache.Constants2.code17})
                                      }));
 
-        //rad 572
-        attr[572].setExpr(0);
-        attr[572].setRestriction(new Restriction(
-                                     new VariableAttr(attr[572]),
+        //rad 583
+        attr[583].setExpr(0);
+        attr[583].setRestriction(new Restriction(
+                                     new VariableAttr(attr[583]),
                                      // action:
                                      new Expr[]
                                      {
-                                         new ActionSend(node[571], "Set",
+                                         new ActionSend(node[582], "Set",
                                                         new Expr[]{ValueInt.valueInt6})
                                      }));
-        // Changes to attr[572] are passed on to these four attributes.
-        attr[572].setObserver(new AttrRef[]{
-                                                attr[613], attr[608],    attr[603], attr[598]
+        // Changes to attr[583] are passed on to these four attributes.
+        attr[583].setObserver(new AttrRef[]{
+                                                attr[624], attr[619],    attr[614], attr[609]
                                             });
 
     }

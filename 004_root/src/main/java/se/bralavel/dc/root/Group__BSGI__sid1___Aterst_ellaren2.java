@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a currency field and a button. PF8 assigns 0 to attr 39.
+ * Group with a currency field and a button. PF8 assigns 0 to attr 51.
  */
 public class Group__BSGI__sid1___Aterst_ellaren2 
 extends Group
@@ -35,11 +35,11 @@ extends Group
         subNode = new Section[ 2 ];
         // 0:
 
-        subNode[ 0 ] = new Field__StandardCurrency( formRoot0, this, Cache.ColumnTypes.formFieldF1, 38); 
+        subNode[ 0 ] = new Field__StandardCurrency( formRoot0, this, Cache.ColumnTypes.formFieldF1, 50); 
 
         // 1:
 
-        subNode[ 1 ] = new Field__StandardBitBtn( formRoot0, this, Cache.ColumnTypes.formFieldF5, 40); 
+        subNode[ 1 ] = new Field__StandardBitBtn( formRoot0, this, Cache.ColumnTypes.formFieldF5, 52); 
 
     } // constructor nodes
 
@@ -58,30 +58,30 @@ extends Group
 
         eventHandler = new EventHandler[] { 
           /* 0: */   new EventHandler( "PF8", null,   0, new Expr[] {
-                    new ActionAssign( attr[ 39 ], ValueInt.New( 0 ), true )
+                    new ActionAssign( attr[ 51 ], ValueInt.New( 0 ), true )
                 } )
         } ;
 
-        // While attr 16 is true, attr 39 takes element 1 of the indexed reference (4, 41, 7).
+        // While attr 28 is true, attr 51 takes element 1 of the indexed reference (4, 53, 7).
         // Otherwise it holds nothing.
-        attr[ 39 ].setExpr( 
+        attr[ 51 ].setExpr( 
             new ExprIf(
-                new VariableAttr( attr[ 16 ] ),
+                new VariableAttr( attr[ 28 ] ),
                 new VariableAttr(
                     new AttrRefWithIndex( 4, 41, 7, ValueInt.valueInt1 )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        attr[ 39 ].setDecimals( 0 );
-        // Attr 58 updates whenever attr 39 changes.
-        attr[ 39 ].setObserver(
+        attr[ 51 ].setDecimals( 0 );
+        // Attr 70 updates whenever attr 51 changes.
+        attr[ 51 ].setObserver(
             new AttrRef[] {
-                attr[ 58 ]
+                attr[ 70 ]
             }
         );
 
-        attr[ 41 ].setExpr( ValueNothing.valueNothing );
+        attr[ 53 ].setExpr( ValueNothing.valueNothing );
 
     } // method buildRef
 } // class

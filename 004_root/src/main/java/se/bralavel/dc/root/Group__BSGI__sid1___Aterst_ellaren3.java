@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a currency field and a button. PF8 assigns 0 to attr 44, in the same layout as the
+ * Group with a currency field and a button. PF8 assigns 0 to attr 56, in the same layout as the
  * group above but with its own indexes.
  */
 public class Group__BSGI__sid1___Aterst_ellaren3 
@@ -35,11 +35,11 @@ extends Group
         subNode = new Section[ 2 ];
         // 0:
 
-        subNode[ 0 ] = new Field__StandardCurrency( formRoot0, this, Cache.ColumnTypes.formFieldF2, 43); 
+        subNode[ 0 ] = new Field__StandardCurrency( formRoot0, this, Cache.ColumnTypes.formFieldF2, 55); 
 
         // 1:
 
-        subNode[ 1 ] = new Field__StandardBitBtn( formRoot0, this, Cache.ColumnTypes.formFieldF3, 45); 
+        subNode[ 1 ] = new Field__StandardBitBtn( formRoot0, this, Cache.ColumnTypes.formFieldF3, 57); 
 
     } // constructor nodes
 
@@ -58,26 +58,26 @@ extends Group
 
         eventHandler = new EventHandler[] { 
           /* 0: */   new EventHandler( "PF8", null,   0, new Expr[] {
-                    new ActionAssign( attr[ 44 ], ValueInt.New( 0 ), true )
+                    new ActionAssign( attr[ 56 ], ValueInt.New( 0 ), true )
                 } )
         } ;
 
-        // While attr 16 is true, attr 44 takes element 1 of the indexed reference (4, 42, 7).
+        // While attr 28 is true, attr 56 takes element 1 of the indexed reference (4, 42, 7).
         // Otherwise it holds nothing.
-        attr[ 44 ].setExpr( 
+        attr[ 56 ].setExpr( 
             new ExprIf(
-                new VariableAttr( attr[ 16 ] ),
+                new VariableAttr( attr[ 28 ] ),
                 new VariableAttr(
                     new AttrRefWithIndex( 4, 42, 7, ValueInt.valueInt1 )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        attr[ 44 ].setDecimals( 0 );
-        // Uses the single-observer form because only attr 58 depends on attr 44.
-        attr[ 44 ].setObserver( attr[ 58 ] );
+        attr[ 56 ].setDecimals( 0 );
+        // Uses the single-observer form because only attr 70 depends on attr 56.
+        attr[ 56 ].setObserver( attr[ 70 ] );
 
-        attr[ 46 ].setExpr( ValueNothing.valueNothing );
+        attr[ 58 ].setExpr( ValueNothing.valueNothing );
 
     } // method buildRef
 } // class

@@ -52,8 +52,8 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	   subNode[i].buildRef();
 	  }
 	  // Handler for "Set" with one int argument (local 0). An argument equal to count23 while
-	  // attr[47] is locked clears attr[45]. Otherwise, an argument equal to code22 while attr[45]
-	  // holds a value sets attr[47] to 0. Any other argument does nothing.
+	  // attr[35] is locked clears attr[33]. Otherwise, an argument equal to code22 while attr[33]
+	  // holds a value sets attr[35] to 0. Any other argument does nothing.
 	  eventHandler = new EventHandler[] {
 	   new EventHandler
 	    ("Set",
@@ -65,76 +65,76 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	      new ExprIf(
 	       new ExprAndBool(
 	        new ExprEqqInt(new VariableLocal(0),Cache.PropertyMessages.count23),
-	        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[47])),ValueInt.New(1))),
+	        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[35])),ValueInt.New(1))),
 	       new ActionList(
 	        new Expr[] {
 	         new ActionAssign(
-	          attr[45],
+	          attr[33],
 	          ValueNothing.valueNothing,false)}),
 	       new ActionList(
 	        new Expr[] {
 	         new ExprIf(
 	          new ExprAndBool(
 	           new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code22),
-	           new ExprAnythingIn(new VariableAttr(attr[45]))),
+	           new ExprAnythingIn(new VariableAttr(attr[33]))),
 	          new ActionList(
 	           new Expr[] {
 	            new ActionAssign(
-	             attr[47],
+	             attr[35],
 	             ValueInt.New(0),true)}),
 	          new ActionList(
 	           Cache.ColumnTypes.emptyExprs))}))})
 	  };
-	  // When attr[61] is filled, the result is attr[61] + (attr[63] - attr[71]). Otherwise it is
-	  // (attr[63] - attr[71]) - attr[89] when the difference is above or below attr[89], and empty
-	  // only when the difference equals attr[89]. Example: 63 = 500, 71 = 100, 89 = 150 gives 250;
-	  // with 89 = 400 the result is empty. Rounded to 0 decimals.
-	  attr[42].setExpr(
+	  // When attr[49] is filled, the result is attr[49] + (attr[51] - attr[59]). Otherwise it is
+	  // (attr[51] - attr[59]) - attr[77] when the difference is above or below attr[77], and empty
+	  // only when the difference equals attr[77]. Example: 51 = 500, 59 = 100, 77 = 150 gives 250;
+	  // with 77 = 400 the result is empty. Rounded to 0 decimals.
+	  attr[30].setExpr(
 	   new ExprIf(
-	    new ExprAnythingIn(new VariableAttr(attr[61])),
+	    new ExprAnythingIn(new VariableAttr(attr[49])),
 	    new ExprAddDouble(
-	     new VariableAttr(attr[61]),
+	     new VariableAttr(attr[49]),
 	     new ExprSubDouble(
-	      new VariableAttr(attr[63]),
-	      new VariableAttr(attr[71]))),
+	      new VariableAttr(attr[51]),
+	      new VariableAttr(attr[59]))),
 	    new ExprIf(
 	     new ExprGtDouble(
 	      new ExprSubDouble(
-	       new VariableAttr(attr[63]),
-	       new VariableAttr(attr[71])),
-	      new VariableAttr(attr[89])),
+	       new VariableAttr(attr[51]),
+	       new VariableAttr(attr[59])),
+	      new VariableAttr(attr[77])),
 	     new ExprSubDouble(
 	      new ExprSubDouble(
-	       new VariableAttr(attr[63]),
-	       new VariableAttr(attr[71])),
-	      new VariableAttr(attr[89])),
+	       new VariableAttr(attr[51]),
+	       new VariableAttr(attr[59])),
+	      new VariableAttr(attr[77])),
 	     new ExprIf(
 	      new ExprLtDouble(
 	       new ExprSubDouble(
-	        new VariableAttr(attr[63]),
-	        new VariableAttr(attr[71])),
-	       new VariableAttr(attr[89])),
+	        new VariableAttr(attr[51]),
+	        new VariableAttr(attr[59])),
+	       new VariableAttr(attr[77])),
 	      new ExprSubDouble(
 	       new ExprSubDouble(
-	        new VariableAttr(attr[63]),
-	        new VariableAttr(attr[71])),
-	       new VariableAttr(attr[89])),ValueNothing.valueNothing))));attr[42].setDecimals(0);
-	  // attr[47] is listed because its expression reads attr[42].
-	  attr[42].setObserver(
+	        new VariableAttr(attr[51]),
+	        new VariableAttr(attr[59])),
+	       new VariableAttr(attr[77])),ValueNothing.valueNothing))));attr[30].setDecimals(0);
+	  // attr[35] is listed because its expression reads attr[30].
+	  attr[30].setObserver(
 	   new AttrRef[] {
-	    attr[93],
+	    attr[81],
 	    new AttrRefWithSelection(0,3635,2,7),
 	    new AttrRefWithSelection(0,3287,2,7),
 	    new AttrRefWithSelection(3,223,2,1),
-	    attr[47],
-	    attr[73]});
-	  // Literal passed as the "Set" argument by the last restriction on attr[45].
-	  attr[44].setExpr(22);
+	    attr[35],
+	    attr[61]});
+	  // Literal passed as the "Set" argument by the last restriction on attr[33].
+	  attr[32].setExpr(22);
 	  // The first true branch wins. The two checks of the index-80 value against intYear2015 must
 	  // stay ahead of the rest: empty below it, rate20Percent at or above it. When flag 78 is
 	  // unset, flags 81/83/85, 86, 88 and 84 decide, falling back to rate25Percent. Kept to 4
 	  // decimals.
-	  attr[45].setExpr(
+	  attr[33].setExpr(
 	   new ExprIf(
 	    new ExprAndBool(
 	     new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1)),
@@ -160,17 +160,17 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	       new ExprIf(
 	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.ColumnTypes.rate0202,
 	        new ExprIf(
-	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Constants2.ratioQuarter)))))));attr[45].setDecimals(4);
+	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Constants2.ratioQuarter)))))));attr[33].setDecimals(4);
 	  // Checked in order. Above doubleOne shows a message and caps the value at doubleOne. Above
 	  // rate25Percent shows an error and clears the value. Any value left sends "Set" with
-	  // attr[44] to node[43].
-	  attr[45].setRestriction(
+	  // attr[32] to node[31].
+	  attr[33].setRestriction(
 	   new Restriction[] {
 	    new Restriction(
 	     new ExprAndBool(
-	      new ExprAnythingIn(new VariableAttr(attr[45])),
+	      new ExprAnythingIn(new VariableAttr(attr[33])),
 	      new ExprGtDouble(
-	       new VariableAttr(attr[45]),
+	       new VariableAttr(attr[33]),
 	       Cache.ColumnTypes.oneDouble)),
 	     new Expr[] {
 	      new ExprExtFun
@@ -182,13 +182,13 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	         ValueString.valueString0},
 	        Cache.ColumnTypes.stringTypes3),
 	      new ActionAssign(
-	       attr[45],
+	       attr[33],
 	       Cache.ColumnTypes.oneDouble,false)}),
 	    new Restriction(
 	     new ExprAndBool(
-	      new ExprAnythingIn(new VariableAttr(attr[45])),
+	      new ExprAnythingIn(new VariableAttr(attr[33])),
 	      new ExprGtDouble(
-	       new VariableAttr(attr[45]),
+	       new VariableAttr(attr[33]),
 	       Cache.Constants2.ratioQuarter)),
 	     new Expr[] {
 	      new ExprExtFun
@@ -200,46 +200,46 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	         Cache.FixedAssetConstants.helpMaxPercentage25},
 	        Cache.ColumnTypes.stringTypes3),
 	      new ActionAssign(
-	       attr[45],ValueNothing.valueNothing,false)}),
+	       attr[33],ValueNothing.valueNothing,false)}),
 	    new Restriction(
-	     new ExprAnythingIn(new VariableAttr(attr[45])),
+	     new ExprAnythingIn(new VariableAttr(attr[33])),
 	     new Expr[] {
 	      new ActionSend(
-	       node[43],
+	       node[31],
 	       "Set",
 	       new Expr[] {
-	        new VariableAttr(attr[44])})})});
-	  // attr[47] multiplies by attr[45], so it is registered here.
-	  attr[45].setObserver(attr[47]);
-	  // Empty while attr[42] is empty. Example: if PosValue_433 yields 1000 and attr[45] is 0.25,
-	  // attr[47] is 250, rounded to 0 decimals.
-	  attr[47].setExpr(
+	        new VariableAttr(attr[32])})})});
+	  // attr[35] multiplies by attr[33], so it is registered here.
+	  attr[33].setObserver(attr[35]);
+	  // Empty while attr[30] is empty. Example: if PosValue_433 yields 1000 and attr[33] is 0.25,
+	  // attr[35] is 250, rounded to 0 decimals.
+	  attr[35].setExpr(
 	   new ExprIf(
-	    new ExprAnythingIn(new VariableAttr(attr[42])),
+	    new ExprAnythingIn(new VariableAttr(attr[30])),
 	    new ExprMulDouble(
 	     new ExprFun(
 	      FunUserDef.PosValue_433,
 	      new Expr[] {
-	       new VariableAttr(attr[42])}),
-	     new VariableAttr(attr[45])),ValueNothing.valueNothing));attr[47].setDecimals(0);
-	  // Whenever attr[47] holds a value, node[46] gets "Set" with count23, the value the handler
-	  // above tests together with the lock on attr[47].
-	  attr[47].setRestriction(
+	       new VariableAttr(attr[30])}),
+	     new VariableAttr(attr[33])),ValueNothing.valueNothing));attr[35].setDecimals(0);
+	  // Whenever attr[35] holds a value, node[34] gets "Set" with count23, the value the handler
+	  // above tests together with the lock on attr[35].
+	  attr[35].setRestriction(
 	   new Restriction(
-	    new ExprAnythingIn(new VariableAttr(attr[47])),
+	    new ExprAnythingIn(new VariableAttr(attr[35])),
 	    new Expr[] {
 	     new ActionSend(
-	      node[46],
+	      node[34],
 	      "Set",
 	      new Expr[] {
 	       Cache.PropertyMessages.count23})}));
-	  attr[47].setObserver(
+	  attr[35].setObserver(
 	   new AttrRef[] {
 	    new AttrRefWithSelection(191,105,2,1),
 	    new AttrRefWithSelection(0,3635,2,7),
 	    new AttrRefWithSelection(0,3287,2,7),
 	    new AttrRefWithSelection(3,223,2,1),
-	    attr[73]});
+	    attr[61]});
 	 }
 	 public Group__BT1__sid1__Egenavgifter() {
 	 }
@@ -257,8 +257,8 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	 public Group__BT1__sid1__Egenavgifter(Form frm, Section parent, String[] name, int address) {
 	  super(frm,parent,name,address);
 	  subNode = new Section[3];
-	  subNode[0] = new Field__StandardCurrency(frm,this,new String[] {"F21","","2115"},41);
-	  subNode[1] = new Field__VillkoradRadioPercent(frm,this,Cache.ColumnTypes.formFieldF22,43);
-	  subNode[2] = new Field__RadioCurrency(frm,this,new String[] {"F23","","2116"},46);
+	  subNode[0] = new Field__StandardCurrency(frm,this,new String[] {"F21","","2115"},29);
+	  subNode[1] = new Field__VillkoradRadioPercent(frm,this,Cache.ColumnTypes.formFieldF22,31);
+	  subNode[2] = new Field__RadioCurrency(frm,this,new String[] {"F23","","2116"},34);
 	 }
 	}
