@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * This is the "BDKOLL" form. The constructor allocates node and attr tables of 2240 entries. It
- * creates 29 sub-nodes: the four inherited ones, 21 own fields numbered 6 to 26, and four pages.
+ * This is the "BDKOLL" form. The constructor allocates node and attr tables of 2438 entries. It
+ * creates 31 sub-nodes: the four inherited ones, 21 own fields numbered 6 to 26, and six pages.
  * buildRef then wires sub-nodes, observer lists and starting expressions, in that order.
  */
 public class Form__BDKOLL extends Form {
@@ -44,8 +44,8 @@ public class Form__BDKOLL extends Form {
 
           // initSharedExpr has an empty body in this class, so here this call changes nothing.
           initSharedExpr();
-		  // Every one of the 29 slots is visited. This includes the inherited requires, excludes,
-		  // minInstances and maxInstances at 0 to 3, and the four pages at 25 to 28. The loop has
+		  // Every one of the 31 slots is visited. This includes the inherited requires, excludes,
+		  // minInstances and maxInstances at 0 to 3, and the six pages at 25 to 30. The loop has
 		  // no null check.
 		  for (int i_=0; i_<subNode.length;i_++) subNode[i_].buildRef();
          // attr[6] is the "_FormDep" field, built as sub[4] with number 6. It gets its expression
@@ -57,9 +57,8 @@ public class Form__BDKOLL extends Form {
          // those calls leave in attr[]. A slot that is still null here goes into the array as
          // null. The entries run in descending index order from attr[2239] down to attr[7]. They
          // include every one of the form's own fields, attr[7] to attr[26], but never attr[6]
-         // itself. They also leave out the page numbers 27, 322, 2086 and 2196, and some other
-         // indices. Every index must stay below 2240, the size the constructor gives attr. A
-         // higher one throws ArrayIndexOutOfBoundsException here.
+         // itself. They also leave out the numbers 27, 322, 2086 and 2196 (the pages' numbers in an
+         // older layout, which this list and attr[7]'s still follow), and some other indices.
          attr[6].setObserver(new AttrRef[] {
                         attr[2239],
                         attr[2238],
@@ -3373,8 +3372,8 @@ public class Form__BDKOLL extends Form {
         name=new String[] {__name};
     }
     /**
-     * This is the main constructor. It allocates the 2240-entry tables, stores this object at
-     * node[__inst], sets the name and the instance bounds, and creates all 29 sub-nodes. It also
+     * This is the main constructor. It allocates the 2438-entry tables, stores this object at
+     * node[__inst], sets the name and the instance bounds, and creates all 31 sub-nodes. It also
      * keeps shortcut fields for six of the own fields.
      */
     public Form__BDKOLL(Form __form, Section __parent, String[] __name,
@@ -3384,12 +3383,11 @@ public class Form__BDKOLL extends Form {
         // here. They must therefore already exist once super returns.
         super(__form,__parent,__name,__inst);
 
-        // 2240 slots allow indices 0 to 2239. The highest index buildRef reads is 2239, and the
-        // last page starts at 2196. A field numbered 2240 or above needs both tables grown first.
-        node=new Section[2240];
+        // 2438 slots allow indices 0 to 2437, where the last page, sid6, ends.
+        node=new Section[2438];
         // attr is the same size as node, so one number can index either table.
-        attr=new Attr[2240];
-        // __inst must lie between 0 and 2239, or this line throws ArrayIndexOutOfBoundsException.
+        attr=new Attr[2438];
+        // __inst must lie between 0 and 2437, or this line throws ArrayIndexOutOfBoundsException.
         // The no-argument constructor passes 1.
         node[__inst]=this;
         // This is called only after both tables exist and this object is stored at node[__inst].
@@ -3403,11 +3401,11 @@ public class Form__BDKOLL extends Form {
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(1));
 
-        // The 29 slots are the 4 inherited nodes, the 21 own fields numbered 6 to 26, and the 4
-        // pages: 4 + 21 + 4 = 29. For sub[4] to sub[24] the field number is the slot plus 2, for
+        // The 31 slots are the 4 inherited nodes, the 21 own fields numbered 6 to 26, and the 6
+        // pages: 4 + 21 + 6 = 31. For sub[4] to sub[24] the field number is the slot plus 2, for
         // example sub[4] is number 6 and sub[24] is number 26. buildRef visits every slot with no
-        // null check, so all 29 must be filled before buildRef runs.
-        Section[] sub = subNode = new Section[29];
+        // null check, so all 31 must be filled before buildRef runs.
+        Section[] sub = subNode = new Section[31];
 
         // The first four slots hold the inherited nodes, so buildRef's loop wires them along with
         // this form's own sub-nodes.
@@ -3460,13 +3458,16 @@ public class Form__BDKOLL extends Form {
         sub[23]=new Attr(this,this,"MainFormIs05007",25,Type.typeBool);
         sub[24]=new Attr(this,this,"TabCaption",26,
             Cache.ParameterKeys.stringListType);
-        // The pages get the starting numbers 27, 322, 2086 and 2196, in increasing order. The
-        // steps between them are 295, 1764 and 110, and 44 more reach the table size 2240. None of
-        // these four numbers appears in attr[6]'s observer list.
+        // Each page starts where the previous one's range ends (sid1 28-345, sid2 347-2085, sid3
+        // 2087-2219, sid4 2221-2323, sid5 2325-2355, sid6 2357-2437), the numbers that sid1's and
+        // other forms' observer lists give their attributes. sid7 (3932-3962) and sid9 (5588-5717,
+        // reading sid1 12 below its numbers) are named by no list of this form and are not created.
         sub[25]=new Page__BDKOLL__sid1(this,this,"sid1",27);
-        sub[26]=new Page__BDKOLL__sid2(this,this,"sid2",322);
+        sub[26]=new Page__BDKOLL__sid2(this,this,"sid2",346);
         sub[27]=new Page__BDKOLL__sid3(this,this,"sid3",2086);
-        sub[28]=new Page__BDKOLL__sid4(this,this,"sid4",2196);
+        sub[28]=new Page__BDKOLL__sid4(this,this,"sid4",2220);
+        sub[29]=new Page__BDKOLL__sid5(this,this,"sid5",2324);
+        sub[30]=new Page__BDKOLL__sid6(this,this,"sid6",2356);
 
         // These casts depend on slot positions. sub[4] to sub[8] and sub[21] must hold Attr
         // objects. If a page or any other non-Attr node were moved into one of these slots, the
