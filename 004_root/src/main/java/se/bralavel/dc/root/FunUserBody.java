@@ -550,4 +550,313 @@ public class FunUserBody {
     }
     return ValueString.New(b.toString());
   }
+
+  /** The rows of a zipped list of (key, value) pairs, empty rows left out. */
+  private static List<Value[]> pairs(Value zip) {
+    List<Value[]> l = new ArrayList<>();
+    for (Value r : list(zip))
+      if (r instanceof ValueList && r.getList().length >= 2 && !empty(r.getList()[0]))
+        l.add(r.getList());
+    return l;
+  }
+
+  /** The sum of the values (second list) whose key (first list) the test keeps; nothing stays out. */
+  private static Value sumWhere(Value[] keys, Value[] values, java.util.function.Predicate<Value> keep) {
+    double sum = 0;
+    for (int i = 0; i < Math.min(keys.length, values.length); i++)
+      if (!empty(keys[i]) && !empty(values[i]) && keep.test(keys[i]))
+        sum += values[i].getDouble();
+    return number(sum);
+  }
+
+  private static Value sumPairs(Value zip, java.util.function.Predicate<Value> keep) {
+    List<Value> k = new ArrayList<>(), v = new ArrayList<>();
+    for (Value[] r : pairs(zip)) {
+      k.add(r[0]);
+      v.add(r[1]);
+    }
+    return sumWhere(k.toArray(new Value[0]), v.toArray(new Value[0]), keep);
+  }
+
+  /**
+   * The sum of the values of the (key, value) pairs (second argument) whose key is up to and
+   * including the first argument: the shares held at the end of a year are the signed counts of
+   * the share rows (year, count) up to that year (AntalAktierFöre1990 is the sum up to 1989).
+   */
+  public static Value AssocieraUppTom(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    return sumPairs(args[1], k -> k.compareTo(args[0]) <= 0);
+  }
+
+  /** As AssocieraUppTom, for the keys before (not including) the first argument. */
+  public static Value AssocieraUppTill(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    return sumPairs(args[1], k -> k.compareTo(args[0]) < 0);
+  }
+
+  /**
+   * The sum of the values of the (year, value) pairs (second argument) of the year given: a
+   * year's amount where the years before read it through Ackumulera and Tabelluppslagning.
+   */
+  public static Value AssocieraÅr(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    return sumPairs(args[1], k -> k.compareTo(args[0]) == 0);
+  }
+
+  /**
+   * The sum of the values (fourth argument) whose date (third argument, same length) lies from the
+   * first date to the second, both included: a month's kilometres of the driving log.
+   */
+  public static Value AssocieraMellan(Value[] args) {
+    if (empty(args[0]) || empty(args[1]))
+      return ValueNothing.valueNothing;
+    return sumWhere(list(args[2]), list(args[3]),
+        k -> k.compareTo(args[0]) >= 0 && k.compareTo(args[1]) <= 0);
+  }
+
+  /**
+   * The sum of the values dated in the month given (first argument, 1-12): of the (date, value)
+   * pairs of the second argument, or of the dates (second) and values (third) of the whole log.
+   */
+  public static Value AssocieraManad(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    int m = args[0].getInt();
+    java.util.function.Predicate<Value> keep = k -> date(k).getMonthValue() == m;
+    return args.length > 2 ? sumWhere(list(args[1]), list(args[2]), keep) : sumPairs(args[1], keep);
+  }
+
+  /**
+   * The (date, value) pairs of the trips (dates third, values fourth argument) from the first date
+   * to the second, both included; AssocieraManad sums them by month.
+   */
+  public static Value AssocieraResorMellanDatum(Value[] args) {
+    Value[] d = list(args[2]), v = list(args[3]);
+    List<Value> out = new ArrayList<>();
+    if (empty(args[0]) || empty(args[1]))
+      return ValueList.New(new Value[0]);
+    for (int i = 0; i < Math.min(d.length, v.length); i++)
+      if (!empty(d[i]) && d[i].compareTo(args[0]) >= 0 && d[i].compareTo(args[1]) <= 0)
+        out.add(ValueList.New(new Value[] {d[i], v[i]}));
+    return ValueList.New(out.toArray(new Value[0]));
+  }
+
+  /**
+   * Of one appendix row (start of the fiscal year, dates, amounts): the sum of the amounts dated
+   * before the start, the opening balance, as BBJB's own page sums it (attr[45]).
+   */
+  public static Value AssocieraUppTill2(Value[] args) {
+    Value[] r = list(args[0]);
+    if (r.length < 3 || empty(r[0]))
+      return ValueInt.valueInt0;
+    return sumWhere(list(r[1]), list(r[2]), k -> k.compareTo(r[0]) < 0);
+  }
+
+  /**
+   * Of one appendix row (start and end of the fiscal year, dates, amounts): the sum of the
+   * amounts dated in the year, both ends included (BBJB's attr[46] less attr[47]).
+   */
+  public static Value AssocieraMellan2(Value[] args) {
+    Value[] r = list(args[0]);
+    if (r.length < 4 || empty(r[0]) || empty(r[1]))
+      return ValueInt.valueInt0;
+    return sumWhere(list(r[2]), list(r[3]), k -> k.compareTo(r[0]) >= 0 && k.compareTo(r[1]) <= 0);
+  }
+
+  /**
+   * The value paired with the first key (second argument's pairs) equal to the text given: the
+   * instance of the holding whose upper-cased name is the one asked for. Nothing when none is.
+   */
+  public static Value AssocieraString(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    for (Value[] r : pairs(args[1]))
+      if (r[0].getString().equals(args[0].getString()))
+        return r[1];
+    return ValueNothing.valueNothing;
+  }
+
+  /** The series of enclosure numbers: EnclosureSerie is 0 or 65536, the number is below it. */
+  private static final int SERIE = 65536;
+
+  /**
+   * True when an appendix link (an Enclosure value, number plus its EnclosureSerie) or a list of
+   * them names the appendix number given: BNLS maps BN6's number 3 to 65539 for the links it finds.
+   */
+  private static boolean links(Value link, Value no) {
+    if (empty(link) || empty(no))
+      return false;
+    if (link instanceof ValueList) {
+      for (Value l : link.getList())
+        if (links(l, no))
+          return true;
+      return false;
+    }
+    return link.isNumber() && Math.floorMod(link.getInt(), SERIE) == Math.floorMod(no.getInt(), SERIE);
+  }
+
+  /** The values of the (links, value) pairs whose links name the appendix number (first argument). */
+  private static List<Value> fetchBack(Value[] args) {
+    List<Value> out = new ArrayList<>();
+    for (Value[] r : pairs(args[1]))
+      if (links(r[0], args[0]) && !empty(r[1]))
+        out.add(r[1]);
+    return out;
+  }
+
+  /**
+   * Reverse fetch: of the instances of another form (its link field zipped with a value field,
+   * second argument), the values of those that link this appendix (its number, first argument);
+   * the forms sum them.
+   */
+  public static Value OmvändHämtning(Value[] args) {
+    return ValueList.New(fetchBack(args).toArray(new Value[0]));
+  }
+
+  private static Value firstFetchedBack(Value[] args) {
+    List<Value> l = fetchBack(args);
+    return l.isEmpty() ? ValueNothing.valueNothing : l.get(0);
+  }
+
+  /** As OmvändHämtning, the first linking instance's value, nothing when none links (a text). */
+  public static Value OmvändHämtningString(Value[] args) {
+    return firstFetchedBack(args);
+  }
+
+  /** As OmvändHämtningString, for a date. */
+  public static Value OmvändHämtningDatum(Value[] args) {
+    return firstFetchedBack(args);
+  }
+
+  /** As OmvändHämtningString, for a personal number. */
+  public static Value OmvändHämtningSSN(Value[] args) {
+    return firstFetchedBack(args);
+  }
+
+  /** As OmvändHämtningString, for an amount. */
+  public static Value OmvändHämtningAmount(Value[] args) {
+    return firstFetchedBack(args);
+  }
+
+  /** As OmvändHämtningString, for the linking instance's appendix number. */
+  public static Value OmvändHämtningBilagenummer(Value[] args) {
+    return firstFetchedBack(args);
+  }
+
+  /** True when the link list (first argument) names the appendix number (second argument). */
+  public static Value SökEttVärde(Value[] args) {
+    return bool(links(args[0], args[1]));
+  }
+
+  /**
+   * The (key, value) pairs (first argument) summed by key: one (key, sum) pair per key, in the
+   * order the keys first come; Tabelluppslagning then reads one year's sum.
+   */
+  public static Value Ackumulera(Value[] args) {
+    java.util.LinkedHashMap<Value, Double> sums = new java.util.LinkedHashMap<>();
+    for (Value[] r : pairs(args[0]))
+      sums.merge(r[0], empty(r[1]) ? 0 : r[1].getDouble(), Double::sum);
+    List<Value> out = new ArrayList<>();
+    sums.forEach((k, v) -> out.add(ValueList.New(new Value[] {k, number(v)})));
+    return ValueList.New(out.toArray(new Value[0]));
+  }
+
+  /** The value of the table's row (second argument) whose key is the first argument, else the third. */
+  public static Value Tabelluppslagning(Value[] args) {
+    if (!empty(args[0]))
+      for (Value[] r : pairs(args[1]))
+        if (r[0].equals(args[0]))
+          return r[1];
+    return args.length > 2 ? args[2] : ValueNothing.valueNothing;
+  }
+
+  /** The sum of the amounts (third argument) whose category (second) is the one given (first). */
+  public static Value SummaFrånKategori(Value[] args) {
+    if (empty(args[0]))
+      return ValueInt.valueInt0;
+    return sumWhere(list(args[1]), list(args[2]), k -> k.getString().equals(args[0].getString()));
+  }
+
+  /** The element at the 0-based position (second argument) of the list: kostsum's position 0. */
+  public static Value AktuelltIndex(Value[] args) {
+    Value[] l = list(args[0]);
+    if (empty(args[1]))
+      return ValueNothing.valueNothing;
+    int i = args[1].getInt();
+    return i >= 0 && i < l.length ? l[i] : ValueNothing.valueNothing;
+  }
+
+  /**
+   * The 1-based positions at which the value (first argument) stands in the list (second): [A, B,
+   * A, ""] and A give [1, 3]. A row that carries its position ((name, position) pairs, as BAHS's
+   * rows without ISIN) matches by its first field and gives the position it carries.
+   */
+  public static Value FindMatchingIndexes(Value[] args) {
+    Value[] l = list(args[1]);
+    List<Value> out = new ArrayList<>();
+    for (int i = 0; i < l.length; i++) {
+      Value e = l[i];
+      if (e instanceof ValueList && e.getList().length == 2) {
+        if (e.getList()[0].equals(args[0]))
+          out.add(e.getList()[1]);
+      } else if (e.equals(args[0]))
+        out.add(ValueInt.New(i + 1));
+    }
+    return ValueList.New(out.toArray(new Value[0]));
+  }
+
+  /** The index groups (a list of lists) that hold one index: the holdings that stand once. */
+  public static Value FiltrateUniques(Value[] args) {
+    return groups(args[0], true);
+  }
+
+  /** The index groups that hold more than one index: the holdings reported more than once. */
+  public static Value RemoveUniques(Value[] args) {
+    return groups(args[0], false);
+  }
+
+  private static Value groups(Value v, boolean single) {
+    List<Value> out = new ArrayList<>();
+    for (Value g : list(v))
+      if ((list(g).length == 1) == single)
+        out.add(g);
+    return ValueList.New(out.toArray(new Value[0]));
+  }
+
+  /**
+   * The instance number (third list) of the first instance of another form whose link (first
+   * list) is the value given (second argument): the BFA2 instance whose MinKap is this BKAP.
+   */
+  public static Value MatchaMultipel(Value[] args) {
+    Value[] link = list(args[0]), no = list(args[2]);
+    if (empty(args[1]))
+      return ValueNothing.valueNothing;
+    for (int i = 0; i < Math.min(link.length, no.length); i++)
+      if (args[1].equals(link[i]))
+        return no[i];
+    return ValueNothing.valueNothing;
+  }
+
+  /**
+   * The payment per period of a lease: rate per period, the amount financed, the residual value
+   * (negated), the number of periods, and 1 when paid in advance. The annuity that leaves the
+   * residual value after the last period; the form takes its absolute value.
+   */
+  public static Value Leasing(Value[] args) {
+    for (int i = 0; i < 4; i++)
+      if (empty(args[i]))
+        return ValueNothing.valueNothing;
+    double r = args[0].getDouble(), pv = args[1].getDouble(), fv = args[2].getDouble();
+    int n = args[3].getInt();
+    boolean advance = args.length > 4 && !empty(args[4]) && args[4].getDouble() != 0;
+    if (n <= 0)
+      return ValueNothing.valueNothing;
+    if (r == 0)
+      return number(-(pv + fv) / n);
+    double f = Math.pow(1 + r, n);
+    return number(-r * (pv * f + fv) / ((advance ? 1 + r : 1) * (f - 1)));
+  }
 }
