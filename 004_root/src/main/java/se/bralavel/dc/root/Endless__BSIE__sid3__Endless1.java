@@ -44,65 +44,65 @@ public class Endless__BSIE__sid3__Endless1 extends Endless {
 
 	// Endless1.RowCount
 
-	attr[435].setExpr(1);
-	attr[435].setEndlessParent((Endless) formRoot.node[434]);
+	attr[445].setExpr(1);
+	attr[445].setEndlessParent((Endless) formRoot.node[444]);
 
 	// Endless1.MinRows
 
-	attr[436].setExpr(1);
-	attr[436].setEndlessParent((Endless) formRoot.node[434]);
+	attr[446].setExpr(1);
+	attr[446].setEndlessParent((Endless) formRoot.node[444]);
 
 	// Endless1.MaxRows
 
-	attr[437].setExpr(Integer.MAX_VALUE);
-	attr[437].setEndlessParent((Endless) formRoot.node[434]);
+	attr[447].setExpr(Integer.MAX_VALUE);
+	attr[447].setEndlessParent((Endless) formRoot.node[444]);
 
 	// Endless1.CurrRow
 
-	attr[438].setExpr(ValueNothing.valueNothing);
-	attr[438].setEndlessParent((Endless) formRoot.node[434]);
+	attr[448].setExpr(ValueNothing.valueNothing);
+	attr[448].setEndlessParent((Endless) formRoot.node[444]);
 
-	attr[440].setExpr(ValueNothing.valueNothing);
-	attr[440].setEndlessParent((Endless) formRoot.node[434]);
-	// attr[442] and attr[444] are computed from attr[440]. They are listed here so that both parts
+	attr[450].setExpr(ValueNothing.valueNothing);
+	attr[450].setEndlessParent((Endless) formRoot.node[444]);
+	// attr[452] and attr[454] are computed from attr[450]. They are listed here so that both parts
 	// follow every change to it.
-	attr[440].setObserver(new AttrRef[] { attr[1052],
+	attr[450].setObserver(new AttrRef[] { attr[1062],
 
-		new EndlessInfo(attr[444], 2),
+		new EndlessInfo(attr[454], 2),
 
-		new EndlessInfo(attr[442], 2)
+		new EndlessInfo(attr[452], 2)
 		});
 
 	// Första delen av resultatet från GetSruFieldName
-	attr[442]
+	attr[452]
 		.setExpr(new ExprIf(new ExprGtInt(
-			new VariableAttr(attr[0]),
+			new VariableAttr(attr[10]),
 			ValueInt.valueInt0), new ExprFirst(new ExprExtFun(
 			"GetSruFieldName", Cache.CompanyNotices.stringPairType,
-			new Expr[] { new VariableAttr(attr[440], false) },
+			new Expr[] { new VariableAttr(attr[450], false) },
 			Cache.ColumnTypes.stringTypeSingle)), ValueNothing.valueNothing)
 		);
 
-	attr[442].setEndlessParent((Endless) formRoot.node[434]);
+	attr[452].setEndlessParent((Endless) formRoot.node[444]);
 
 	// Andra delen av resultatet från GetSruFieldName
-	attr[444]
+	attr[454]
 		.setExpr(new ExprIf(new ExprGtInt(
-			new VariableAttr(attr[0]),
+			new VariableAttr(attr[10]),
 			ValueInt.valueInt0), new ExprSecond(new ExprExtFun(
 			"GetSruFieldName", Cache.CompanyNotices.stringPairType,
-			new Expr[] { new VariableAttr(attr[440], false) },
+			new Expr[] { new VariableAttr(attr[450], false) },
 			Cache.ColumnTypes.stringTypeSingle)), ValueNothing.valueNothing)
 		);
 
-	attr[444].setEndlessParent((Endless) formRoot.node[434]);
+	attr[454].setEndlessParent((Endless) formRoot.node[444]);
 
-	attr[446].setExpr(ValueNothing.valueNothing);
-	attr[446].setEndlessParent((Endless) formRoot.node[434]);
+	attr[456].setExpr(ValueNothing.valueNothing);
+	attr[456].setEndlessParent((Endless) formRoot.node[444]);
 
-	// attr[454] carries the identical eleven AttrRefWithSelection entries. Changes to either
+	// attr[464] carries the identical eleven AttrRefWithSelection entries. Changes to either
 	// attribute wake the same references.
-	attr[446].setObserver(new AttrRef[] { attr[1052],
+	attr[456].setObserver(new AttrRef[] { attr[1062],
 		new AttrRefWithSelection(162, 54, 2, 7),
 		new AttrRefWithSelection(162, 53, 2, 7),
 		new AttrRefWithSelection(142, 54, 2, 7),
@@ -115,21 +115,21 @@ public class Endless__BSIE__sid3__Endless1 extends Endless {
 		new AttrRefWithSelection(64, 569, 2, 7),
 		new AttrRefWithSelection(64, 560, 2, 7) });
 
-	attr[448].setExpr(ValueNothing.valueNothing);
-	attr[448].setEndlessParent((Endless) formRoot.node[434]);
-	attr[448].setObserver(attr[1052]);
+	attr[458].setExpr(ValueNothing.valueNothing);
+	attr[458].setEndlessParent((Endless) formRoot.node[444]);
+	attr[458].setObserver(attr[1062]);
 
-	attr[450].setExpr(ValueNothing.valueNothing);
-	attr[450].setEndlessParent((Endless) formRoot.node[434]);
+	attr[460].setExpr(ValueNothing.valueNothing);
+	attr[460].setEndlessParent((Endless) formRoot.node[444]);
 
 	// This attribute starts at 0, not Nothing.
-	attr[452].setExpr(0);
-	attr[452].setEndlessParent((Endless) formRoot.node[434]);
+	attr[462].setExpr(0);
+	attr[462].setEndlessParent((Endless) formRoot.node[444]);
 
-	attr[454].setExpr(ValueNothing.valueNothing);
-	attr[454].setEndlessParent((Endless) formRoot.node[434]);
-	attr[454].setDecimals(0);
-	attr[454].setObserver(new AttrRef[] { attr[1052],
+	attr[464].setExpr(ValueNothing.valueNothing);
+	attr[464].setEndlessParent((Endless) formRoot.node[444]);
+	attr[464].setDecimals(0);
+	attr[464].setObserver(new AttrRef[] { attr[1062],
 		new AttrRefWithSelection(162, 54, 2, 7),
 		new AttrRefWithSelection(162, 53, 2, 7),
 		new AttrRefWithSelection(142, 54, 2, 7),
@@ -166,21 +166,21 @@ public class Endless__BSIE__sid3__Endless1 extends Endless {
 			int id) {
 		super(form, parent, names, id);
 
-		// Slots 0..3 must stay Attr instances with ids 435..448, because buildRef and reEvalOneRow
+		// Slots 0..3 must stay Attr instances with ids 445..448, because buildRef and reEvalOneRow
 		// depend on them.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 435, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 436, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 437, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 438, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 439);
-		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 441);
-		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 443);
-		subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 445);
-		subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 447);
-		subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 449);
-		subNode[10] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF5, 451);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 453);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 445, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 446, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 447, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 448, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 449);
+		subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 451);
+		subNode[6] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 453);
+		subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 455);
+		subNode[8] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 457);
+		subNode[9] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 459);
+		subNode[10] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF5, 461);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 463);
 	}
 
 }

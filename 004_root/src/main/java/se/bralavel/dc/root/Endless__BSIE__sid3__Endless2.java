@@ -35,36 +35,36 @@ public class Endless__BSIE__sid3__Endless2 extends Endless {
     ((Attr)this.subNode[2]).setEndlessCtrl(true);
     ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
-    // Start values repeat the constructor defaults (1, 1, Integer.MAX_VALUE, nothing). Node 455
+    // Start values repeat the constructor defaults (1, 1, Integer.MAX_VALUE, nothing). Node 465
     // owns every part.
-    part[456].setExpr(1);
-    part[456].setEndlessParent((Endless)this.formRoot.node[455]);
+    part[466].setExpr(1);
+    part[466].setEndlessParent((Endless)this.formRoot.node[465]);
     
-    part[457].setExpr(1);
-    part[457].setEndlessParent((Endless)this.formRoot.node[455]);
+    part[467].setExpr(1);
+    part[467].setEndlessParent((Endless)this.formRoot.node[465]);
     
-    part[458].setExpr(Integer.MAX_VALUE);
-    part[458].setEndlessParent((Endless)this.formRoot.node[455]);
-    
-    part[459].setExpr(ValueNothing.valueNothing);
-    part[459].setEndlessParent((Endless)this.formRoot.node[455]);
-    
-    part[461].setExpr(ValueNothing.valueNothing);
-    part[461].setEndlessParent((Endless)this.formRoot.node[455]);
-    
-    part[463].setExpr(ValueNothing.valueNothing);
-    part[463].setEndlessParent((Endless)this.formRoot.node[455]);
-    
-    part[465].setExpr(ValueNothing.valueNothing);
-    part[465].setEndlessParent((Endless)this.formRoot.node[455]);
-    
-    part[467].setExpr(ValueNothing.valueNothing);
-    part[467].setEndlessParent((Endless)this.formRoot.node[455]);
-    // The currency field at 466 uses its part 467, shown with zero decimals.
-    part[467].setDecimals(0);
+    part[468].setExpr(Integer.MAX_VALUE);
+    part[468].setEndlessParent((Endless)this.formRoot.node[465]);
     
     part[469].setExpr(ValueNothing.valueNothing);
-    part[469].setEndlessParent((Endless)this.formRoot.node[455]);
+    part[469].setEndlessParent((Endless)this.formRoot.node[465]);
+    
+    part[471].setExpr(ValueNothing.valueNothing);
+    part[471].setEndlessParent((Endless)this.formRoot.node[465]);
+    
+    part[473].setExpr(ValueNothing.valueNothing);
+    part[473].setEndlessParent((Endless)this.formRoot.node[465]);
+    
+    part[475].setExpr(ValueNothing.valueNothing);
+    part[475].setEndlessParent((Endless)this.formRoot.node[465]);
+    
+    part[477].setExpr(ValueNothing.valueNothing);
+    part[477].setEndlessParent((Endless)this.formRoot.node[465]);
+    // The currency field at 476 uses its part 477, shown with zero decimals.
+    part[477].setDecimals(0);
+    
+    part[479].setExpr(ValueNothing.valueNothing);
+    part[479].setEndlessParent((Endless)this.formRoot.node[465]);
     
   } // buildRef()
 
@@ -92,15 +92,15 @@ public class Endless__BSIE__sid3__Endless2 extends Endless {
     this.subNode = new Section[9];
     
     // Slots 0 to 3 must remain Attr instances because buildRef casts them.
-    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 456, Type.typeInt, 1);
-    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 457, Type.typeInt, 1);
-    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 458, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 459, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF10, 460);
-    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF11, 462);
-    this.subNode[6] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF12, 464);
-    this.subNode[7] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF13, 466);
-    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF14, 468);
+    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 466, Type.typeInt, 1);
+    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 467, Type.typeInt, 1);
+    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 468, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 469, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF10, 470);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF11, 472);
+    this.subNode[6] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF12, 474);
+    this.subNode[7] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF13, 476);
+    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF14, 478);
     
   } // <init>()
 

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * List section with four row-control attributes and five fields. It has the same shape as
- * Endless2, but its parts are owned by node 470.
+ * Endless2, but its parts are owned by node 480.
  */
 public class Endless__BSIE__sid3__Endless3 extends Endless {
   // Fix links
@@ -36,35 +36,35 @@ public class Endless__BSIE__sid3__Endless3 extends Endless {
     ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
     // Start values repeat the constructor defaults (1, 1, Integer.MAX_VALUE, nothing). Each part
-    // points back to node 470.
-    part[471].setExpr(1);
-    part[471].setEndlessParent((Endless)this.formRoot.node[470]);
+    // points back to node 480.
+    part[481].setExpr(1);
+    part[481].setEndlessParent((Endless)this.formRoot.node[480]);
     
-    part[472].setExpr(1);
-    part[472].setEndlessParent((Endless)this.formRoot.node[470]);
+    part[482].setExpr(1);
+    part[482].setEndlessParent((Endless)this.formRoot.node[480]);
     
-    part[473].setExpr(Integer.MAX_VALUE);
-    part[473].setEndlessParent((Endless)this.formRoot.node[470]);
-    
-    part[474].setExpr(ValueNothing.valueNothing);
-    part[474].setEndlessParent((Endless)this.formRoot.node[470]);
-    
-    part[476].setExpr(ValueNothing.valueNothing);
-    part[476].setEndlessParent((Endless)this.formRoot.node[470]);
-    
-    part[478].setExpr(ValueNothing.valueNothing);
-    part[478].setEndlessParent((Endless)this.formRoot.node[470]);
-    
-    part[480].setExpr(ValueNothing.valueNothing);
-    part[480].setEndlessParent((Endless)this.formRoot.node[470]);
-    
-    part[482].setExpr(ValueNothing.valueNothing);
-    part[482].setEndlessParent((Endless)this.formRoot.node[470]);
-    // The currency field at 481 uses its part 482, shown with zero decimals.
-    part[482].setDecimals(0);
+    part[483].setExpr(Integer.MAX_VALUE);
+    part[483].setEndlessParent((Endless)this.formRoot.node[480]);
     
     part[484].setExpr(ValueNothing.valueNothing);
-    part[484].setEndlessParent((Endless)this.formRoot.node[470]);
+    part[484].setEndlessParent((Endless)this.formRoot.node[480]);
+    
+    part[486].setExpr(ValueNothing.valueNothing);
+    part[486].setEndlessParent((Endless)this.formRoot.node[480]);
+    
+    part[488].setExpr(ValueNothing.valueNothing);
+    part[488].setEndlessParent((Endless)this.formRoot.node[480]);
+    
+    part[490].setExpr(ValueNothing.valueNothing);
+    part[490].setEndlessParent((Endless)this.formRoot.node[480]);
+    
+    part[492].setExpr(ValueNothing.valueNothing);
+    part[492].setEndlessParent((Endless)this.formRoot.node[480]);
+    // The currency field at 491 uses its part 492, shown with zero decimals.
+    part[492].setDecimals(0);
+    
+    part[494].setExpr(ValueNothing.valueNothing);
+    part[494].setEndlessParent((Endless)this.formRoot.node[480]);
     
   } // buildRef()
 
@@ -92,15 +92,15 @@ public class Endless__BSIE__sid3__Endless3 extends Endless {
     this.subNode = new Section[9];
     
     // Slots 0 to 3 must remain Attr instances because buildRef casts them.
-    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 471, Type.typeInt, 1);
-    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 472, Type.typeInt, 1);
-    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 473, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 474, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF15, 475);
-    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF20, 477);
-    this.subNode[6] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF21, 479);
-    this.subNode[7] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF17, 481);
-    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF18, 483);
+    this.subNode[0] = new AttrRowCount(fstRoot, this, "RowCount", 481, Type.typeInt, 1);
+    this.subNode[1] = new Attr(fstRoot, this, "MinRows", 482, Type.typeInt, 1);
+    this.subNode[2] = new Attr(fstRoot, this, "MaxRows", 483, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(fstRoot, this, "CurrRow", 484, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF15, 485);
+    this.subNode[5] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF20, 487);
+    this.subNode[6] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF21, 489);
+    this.subNode[7] = new Field__StandardCurrency(fstRoot, this, Cache.ColumnTypes.formFieldF17, 491);
+    this.subNode[8] = new Field__StandardString(fstRoot, this, Cache.ColumnTypes.formFieldF18, 493);
     
   } // <init>()
 

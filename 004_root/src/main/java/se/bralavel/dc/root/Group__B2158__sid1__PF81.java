@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Currency field and button. A PF8 event with no arguments assigns 0 to attribute 43, passing true
+ * Currency field and button. A PF8 event with no arguments assigns 0 to attribute 55, passing true
  * as the flag.
  */
 public class Group__B2158__sid1__PF81 extends Group {
@@ -29,18 +29,18 @@ public class Group__B2158__sid1__PF81 extends Group {
 /*** eventhandler ***/
         eventHandler = new EventHandler[]{
 /*1*/         new EventHandler("PF8", null, 0, new Expr[]{ 
-/*1,1*/             new ActionAssign(attr[0x2b/*43*/], ValueInt.New(0), true), 
+/*1,1*/             new ActionAssign(attr[55], ValueInt.New(0), true), 
                })};
 
 /*** initial value expressions ***/
-        attr[0x2b/*43*/].setExpr(new VariableAttr(attr[0x63/*99*/]));
-        // 43 copies attribute 99, which PF83 lists as observer of its sum, and is kept at 0
+        attr[55].setExpr(new VariableAttr(attr[111]));
+        // 55 copies attribute 111, which PF83 lists as observer of its sum, and is kept at 0
         // decimals.
-        attr[0x2b/*43*/].setDecimals(0);
-        // Attribute 129 observes 43. PF82 copies 129, so values flow PF83, PF81, PF82.
-        attr[0x2b/*43*/].setObserver(attr[0x81/*129*/]);
-        // Attribute 45 starts with no value.
-        attr[0x2d/*45*/].setExpr(ValueNothing.valueNothing);
+        attr[55].setDecimals(0);
+        // Attribute 141 observes 55. PF82 copies 141, so values flow PF83, PF81, PF82.
+        attr[55].setObserver(attr[141]);
+        // Attribute 57 starts with no value.
+        attr[57].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__B2158__sid1__PF81() {}
@@ -53,7 +53,7 @@ public class Group__B2158__sid1__PF81 extends Group {
     public Group__B2158__sid1__PF81(Form aForm, Section aSuperNode, String[] aSibling, int flags) {
         super(aForm, aSuperNode, aSibling, flags);
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] =  new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF31, 0x2a/*42*/);
-        subNode[1] =  new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF64, 0x2c/*44*/);
+        subNode[0] =  new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF31, 54);
+        subNode[1] =  new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF64, 56);
     }
 }

@@ -10,9 +10,9 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page covering attribute numbers 259 to 425. It holds seven plain attributes (259 to 265)
- * followed by 80 currency fields, and each field takes two consecutive numbers starting at 266.
- * That gives 7 + 80 × 2 = 167 numbers, and 259 + 167 − 1 = 425. The next page in this package
+ * Page covering attribute numbers 269 to 435. It holds seven plain attributes (269 to 275)
+ * followed by 80 currency fields, and each field takes two consecutive numbers starting at 276.
+ * That gives 7 + 80 × 2 = 167 numbers, and 269 + 167 − 1 = 435. The next page in this package
  * starts at 427, so growing this range means renumbering that page as well.
  */
 public class Page__BSIE__sid2 extends Page
@@ -32,29 +32,19 @@ public class Page__BSIE__sid2 extends Page
 		}
 		// These constants repeat the values passed to the constructors of FirstAttrNo (1),
 		// LastAttrNo (2) and nr (2). Change both places together.
-		attr[259].setExpr (1);
-		attr[260].setExpr (2);
-		attr[261].setExpr (ValueNothing.valueNothing);
-		attr[262].setExpr (ValueNothing.valueNothing);
-		attr[263].setExpr (ValueNothing.valueNothing);
-		attr[264].setExpr (2);
+		attr[269].setExpr (1);
+		attr[270].setExpr (2);
+		attr[271].setExpr (ValueNothing.valueNothing);
+		attr[272].setExpr (ValueNothing.valueNothing);
+		attr[273].setExpr (ValueNothing.valueNothing);
+		attr[274].setExpr (2);
 		// FieldNotes starts as an empty list.
-		attr[265].setExpr (new ExprList (new Expr[] {
+		attr[275].setExpr (new ExprList (new Expr[] {
 		}));
 		// A currency field created at even number n also owns n + 1. Each of those odd numbers,
-		// 267, 269 and so on up to 425, starts with no value and zero decimals. There are 80 such
-		// pairs of lines, one per field from 266 to 424, so adding or removing a field needs its
+		// 277, 279 and so on up to 435, starts with no value and zero decimals. There are 80 such
+		// pairs of lines, one per field from 276 to 434, so adding or removing a field needs its
 		// pair here too.
-		attr[267].setExpr (ValueNothing.valueNothing);
-		attr[267].setDecimals (0);
-		attr[269].setExpr (ValueNothing.valueNothing);
-		attr[269].setDecimals (0);
-		attr[271].setExpr (ValueNothing.valueNothing);
-		attr[271].setDecimals (0);
-		attr[273].setExpr (ValueNothing.valueNothing);
-		attr[273].setDecimals (0);
-		attr[275].setExpr (ValueNothing.valueNothing);
-		attr[275].setDecimals (0);
 		attr[277].setExpr (ValueNothing.valueNothing);
 		attr[277].setDecimals (0);
 		attr[279].setExpr (ValueNothing.valueNothing);
@@ -203,13 +193,23 @@ public class Page__BSIE__sid2 extends Page
 		attr[421].setDecimals (0);
 		attr[423].setExpr (ValueNothing.valueNothing);
 		attr[423].setDecimals (0);
-		// 425 is the second number of the last field, F99 at 424. The two statements that follow
-		// give FirstAttrNo and LastAttrNo the page's own range, 259 and 425. These are the same
-		// values the name constructor stores in firstAttrNo and lastAttrNo.
 		attr[425].setExpr (ValueNothing.valueNothing);
 		attr[425].setDecimals (0);
-		((Attr) subNode[0]).setExpr (259);
-		((Attr) subNode[1]).setExpr (425);
+		attr[427].setExpr (ValueNothing.valueNothing);
+		attr[427].setDecimals (0);
+		attr[429].setExpr (ValueNothing.valueNothing);
+		attr[429].setDecimals (0);
+		attr[431].setExpr (ValueNothing.valueNothing);
+		attr[431].setDecimals (0);
+		attr[433].setExpr (ValueNothing.valueNothing);
+		attr[433].setDecimals (0);
+		// 435 is the second number of the last field, F99 at 434. The two statements that follow
+		// give FirstAttrNo and LastAttrNo the page's own range, 269 and 435. These are the same
+		// values the name constructor stores in firstAttrNo and lastAttrNo.
+		attr[435].setExpr (ValueNothing.valueNothing);
+		attr[435].setDecimals (0);
+		((Attr) subNode[0]).setExpr (269);
+		((Attr) subNode[1]).setExpr (435);
 	}
 	
 	/**
@@ -229,107 +229,107 @@ public class Page__BSIE__sid2 extends Page
 	public Page__BSIE__sid2 (Form form, Section parent, String name, int id) {
 		this (form, parent, (String[]) null, id);
 		this.name = new String[] { name };
-		this.firstAttrNo = 259;
-		this.lastAttrNo = 425;
+		this.firstAttrNo = 269;
+		this.lastAttrNo = 435;
 	}
 	
 	public Page__BSIE__sid2 (Form form, Section parent, String[] name, int id) {
 		super (form, parent, name, id);
 		// 87 = 7 plain attributes + 80 currency fields. The array index is not the attribute
-		// number: index 7 holds 266, and index 86 holds 424.
+		// number: index 7 holds 276, and index 86 holds 434.
 		subNode = new Section[87];
 		// The trailing ints (1 here, 2 on the next line, 2 for nr) must match the constants
 		// assigned in buildRef.
-		subNode[0] = new Attr (form, this, "FirstAttrNo", 259, Type.typeInt, 1);
-		subNode[1] = new Attr (form, this, "LastAttrNo", 260, Type.typeInt, 2);
-		subNode[2] = new Attr (form, this, "PageIsVisible", 261, Type.typeBool);
-		subNode[3] = new Attr (form, this, "PageIsFocused", 262, Type.typeBool);
-		subNode[4] = new Attr (form, this, "CurrField", 263, Type.typeInt);
-		subNode[5] = new Attr (form, this, "nr", 264, TypeUserDef.tPAGENO (), 2);
-		subNode[6] = new Attr (form, this, "FieldNotes", 265, Cache.ColumnTypes.intStringsListType);
+		subNode[0] = new Attr (form, this, "FirstAttrNo", 269, Type.typeInt, 1);
+		subNode[1] = new Attr (form, this, "LastAttrNo", 270, Type.typeInt, 2);
+		subNode[2] = new Attr (form, this, "PageIsVisible", 271, Type.typeBool);
+		subNode[3] = new Attr (form, this, "PageIsFocused", 272, Type.typeBool);
+		subNode[4] = new Attr (form, this, "CurrField", 273, Type.typeInt);
+		subNode[5] = new Attr (form, this, "nr", 274, TypeUserDef.tPAGENO (), 2);
+		subNode[6] = new Attr (form, this, "FieldNotes", 275, Cache.ColumnTypes.intStringsListType);
 		// Numbers go up in steps of two because each field also uses the following number. Fields
 		// are listed in text order of their names (F10, F100, F101, F102, F11, …), not in numeric
 		// order. A new field therefore shifts every later number, and the matching odd-number pair
 		// in buildRef shifts with it.
-		subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 266);
-		subNode[8] = new Field__StandardCurrency (form, this, new String[] { "F10", "", "607" }, 268);
-		subNode[9] = new Field__StandardCurrency (form, this, new String[] { "F100", "", "634" }, 270);
-		subNode[10] = new Field__StandardCurrency (form, this, new String[] { "F101", "", "636" }, 272);
-		subNode[11] = new Field__StandardCurrency (form, this, new String[] { "F102", "", "642" }, 274);
-		subNode[12] = new Field__StandardCurrency (form, this, new String[] { "F11", "", "611" }, 276);
-		subNode[13] = new Field__StandardCurrency (form, this, new String[] { "F12", "", "609" }, 278);
-		subNode[14] = new Field__StandardCurrency (form, this, new String[] { "F13", "", "610" }, 280);
-		subNode[15] = new Field__StandardCurrency (form, this, new String[] { "F14", "", "892" }, 282);
-		subNode[16] = new Field__StandardCurrency (form, this, new String[] { "F15", "", "601" }, 284);
-		subNode[17] = new Field__StandardCurrency (form, this, new String[] { "F16", "", "612" }, 286);
-		subNode[18] = new Field__StandardCurrency (form, this, new String[] { "F17", "", "613" }, 288);
-		subNode[19] = new Field__StandardCurrency (form, this, new String[] { "F18", "", "602" }, 290);
-		subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 292);
-		subNode[21] = new Field__StandardCurrency (form, this, new String[] { "F20", "", "617" }, 294);
-		subNode[22] = new Field__StandardCurrency (form, this, new String[] { "F21", "", "619" }, 296);
-		subNode[23] = new Field__StandardCurrency (form, this, new String[] { "F23", "", "623" }, 298);
-		subNode[24] = new Field__StandardCurrency (form, this, new String[] { "F25", "", "625" }, 300);
-		subNode[25] = new Field__StandardCurrency (form, this, new String[] { "F26", "", "626" }, 302);
-		subNode[26] = new Field__StandardCurrency (form, this, new String[] { "F27", "", "705" }, 304);
-		subNode[27] = new Field__StandardCurrency (form, this, new String[] { "F28", "", "629" }, 306);
-		subNode[28] = new Field__StandardCurrency (form, this, new String[] { "F29", "", "656" }, 308);
-		subNode[29] = new Field__StandardCurrency (form, this, new String[] { "F3", "", "44" }, 310);
-		subNode[30] = new Field__StandardCurrency (form, this, new String[] { "F30", "", "632" }, 312);
-		subNode[31] = new Field__StandardCurrency (form, this, new String[] { "F31", "", "643" }, 314);
-		subNode[32] = new Field__StandardCurrency (form, this, new String[] { "F32", "", "895" }, 316);
-		subNode[33] = new Field__StandardCurrency (form, this, new String[] { "F33", "", "638" }, 318);
-		subNode[34] = new Field__StandardCurrency (form, this, new String[] { "F34", "", "639" }, 320);
-		subNode[35] = new Field__StandardCurrency (form, this, new String[] { "F35", "", "640" }, 322);
-		subNode[36] = new Field__StandardCurrency (form, this, new String[] { "F37", "", "802" }, 324);
-		subNode[37] = new Field__StandardCurrency (form, this, new String[] { "F38", "", "803" }, 326);
-		subNode[38] = new Field__StandardCurrency (form, this, new String[] { "F4", "", "60" }, 328);
-		subNode[39] = new Field__StandardCurrency (form, this, new String[] { "F40", "", "832" }, 330);
-		subNode[40] = new Field__StandardCurrency (form, this, new String[] { "F45", "", "840" }, 332);
-		subNode[41] = new Field__StandardCurrency (form, this, new String[] { "F46", "", "841" }, 334);
-		subNode[42] = new Field__StandardCurrency (form, this, new String[] { "F5", "", "600" }, 336);
-		subNode[43] = new Field__StandardCurrency (form, this, new String[] { "F50", "", "706" }, 338);
-		subNode[44] = new Field__StandardCurrency (form, this, new String[] { "F51", "", "707" }, 340);
-		subNode[45] = new Field__StandardCurrency (form, this, new String[] { "F52", "", "710" }, 342);
-		subNode[46] = new Field__StandardCurrency (form, this, new String[] { "F53", "", "711" }, 344);
-		subNode[47] = new Field__StandardCurrency (form, this, new String[] { "F54", "", "712" }, 346);
-		subNode[48] = new Field__StandardCurrency (form, this, new String[] { "F55", "", "720" }, 348);
-		subNode[49] = new Field__StandardCurrency (form, this, new String[] { "F56", "", "721" }, 350);
-		subNode[50] = new Field__StandardCurrency (form, this, new String[] { "F57", "", "722" }, 352);
-		subNode[51] = new Field__StandardCurrency (form, this, new String[] { "F58", "", "724" }, 354);
-		subNode[52] = new Field__StandardCurrency (form, this, new String[] { "F59", "", "725" }, 356);
-		subNode[53] = new Field__StandardCurrency (form, this, new String[] { "F65", "", "740" }, 358);
-		subNode[54] = new Field__StandardCurrency (form, this, new String[] { "F66", "", "741" }, 360);
-		subNode[55] = new Field__StandardCurrency (form, this, new String[] { "F67", "", "742" }, 362);
-		subNode[56] = new Field__StandardCurrency (form, this, new String[] { "F68", "", "744" }, 364);
-		subNode[57] = new Field__StandardCurrency (form, this, new String[] { "F69", "", "745" }, 366);
-		subNode[58] = new Field__StandardCurrency (form, this, new String[] { "F7", "", "891" }, 368);
-		subNode[59] = new Field__StandardCurrency (form, this, new String[] { "F70", "", "750" }, 370);
-		subNode[60] = new Field__StandardCurrency (form, this, new String[] { "F71", "", "751" }, 372);
-		subNode[61] = new Field__StandardCurrency (form, this, new String[] { "F72", "", "752" }, 374);
-		subNode[62] = new Field__StandardCurrency (form, this, new String[] { "F73", "", "756" }, 376);
-		subNode[63] = new Field__StandardCurrency (form, this, new String[] { "F74", "", "758" }, 378);
-		subNode[64] = new Field__StandardCurrency (form, this, new String[] { "F75", "", "759" }, 380);
-		subNode[65] = new Field__StandardCurrency (form, this, new String[] { "F76", "", "760" }, 382);
-		subNode[66] = new Field__StandardCurrency (form, this, new String[] { "F77", "", "763" }, 384);
-		subNode[67] = new Field__StandardCurrency (form, this, new String[] { "F78", "", "764" }, 386);
-		subNode[68] = new Field__StandardCurrency (form, this, new String[] { "F79", "", "765" }, 388);
-		subNode[69] = new Field__StandardCurrency (form, this, new String[] { "F8", "", "603" }, 390);
-		subNode[70] = new Field__StandardCurrency (form, this, new String[] { "F80", "", "766" }, 392);
-		subNode[71] = new Field__StandardCurrency (form, this, new String[] { "F81", "", "770" }, 394);
-		subNode[72] = new Field__StandardCurrency (form, this, new String[] { "F82", "", "771" }, 396);
-		subNode[73] = new Field__StandardCurrency (form, this, new String[] { "F83", "", "772" }, 398);
-		subNode[74] = new Field__StandardCurrency (form, this, new String[] { "F84", "", "773" }, 400);
-		subNode[75] = new Field__StandardCurrency (form, this, new String[] { "F86", "", "875" }, 402);
-		subNode[76] = new Field__StandardCurrency (form, this, new String[] { "F87", "", "630" }, 404);
-		subNode[77] = new Field__StandardCurrency (form, this, new String[] { "F9", "", "604" }, 406);
-		subNode[78] = new Field__StandardCurrency (form, this, new String[] { "F90", "", "641" }, 408);
-		subNode[79] = new Field__StandardCurrency (form, this, new String[] { "F91", "", "652" }, 410);
-		subNode[80] = new Field__StandardCurrency (form, this, new String[] { "F92", "", "653" }, 412);
-		subNode[81] = new Field__StandardCurrency (form, this, new String[] { "F93", "", "748" }, 414);
-		subNode[82] = new Field__StandardCurrency (form, this, new String[] { "F94", "", "749" }, 416);
-		subNode[83] = new Field__StandardCurrency (form, this, new String[] { "F95", "", "762" }, 418);
-		subNode[84] = new Field__StandardCurrency (form, this, new String[] { "F96", "", "889" }, 420);
-		subNode[85] = new Field__StandardCurrency (form, this, new String[] { "F97", "", "890" }, 422);
-		subNode[86] = new Field__StandardCurrency (form, this, new String[] { "F99", "", "631" }, 424);
+		subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 276);
+		subNode[8] = new Field__StandardCurrency (form, this, new String[] { "F10", "", "607" }, 278);
+		subNode[9] = new Field__StandardCurrency (form, this, new String[] { "F100", "", "634" }, 280);
+		subNode[10] = new Field__StandardCurrency (form, this, new String[] { "F101", "", "636" }, 282);
+		subNode[11] = new Field__StandardCurrency (form, this, new String[] { "F102", "", "642" }, 284);
+		subNode[12] = new Field__StandardCurrency (form, this, new String[] { "F11", "", "611" }, 286);
+		subNode[13] = new Field__StandardCurrency (form, this, new String[] { "F12", "", "609" }, 288);
+		subNode[14] = new Field__StandardCurrency (form, this, new String[] { "F13", "", "610" }, 290);
+		subNode[15] = new Field__StandardCurrency (form, this, new String[] { "F14", "", "892" }, 292);
+		subNode[16] = new Field__StandardCurrency (form, this, new String[] { "F15", "", "601" }, 294);
+		subNode[17] = new Field__StandardCurrency (form, this, new String[] { "F16", "", "612" }, 296);
+		subNode[18] = new Field__StandardCurrency (form, this, new String[] { "F17", "", "613" }, 298);
+		subNode[19] = new Field__StandardCurrency (form, this, new String[] { "F18", "", "602" }, 300);
+		subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 302);
+		subNode[21] = new Field__StandardCurrency (form, this, new String[] { "F20", "", "617" }, 304);
+		subNode[22] = new Field__StandardCurrency (form, this, new String[] { "F21", "", "619" }, 306);
+		subNode[23] = new Field__StandardCurrency (form, this, new String[] { "F23", "", "623" }, 308);
+		subNode[24] = new Field__StandardCurrency (form, this, new String[] { "F25", "", "625" }, 310);
+		subNode[25] = new Field__StandardCurrency (form, this, new String[] { "F26", "", "626" }, 312);
+		subNode[26] = new Field__StandardCurrency (form, this, new String[] { "F27", "", "705" }, 314);
+		subNode[27] = new Field__StandardCurrency (form, this, new String[] { "F28", "", "629" }, 316);
+		subNode[28] = new Field__StandardCurrency (form, this, new String[] { "F29", "", "656" }, 318);
+		subNode[29] = new Field__StandardCurrency (form, this, new String[] { "F3", "", "44" }, 320);
+		subNode[30] = new Field__StandardCurrency (form, this, new String[] { "F30", "", "632" }, 322);
+		subNode[31] = new Field__StandardCurrency (form, this, new String[] { "F31", "", "643" }, 324);
+		subNode[32] = new Field__StandardCurrency (form, this, new String[] { "F32", "", "895" }, 326);
+		subNode[33] = new Field__StandardCurrency (form, this, new String[] { "F33", "", "638" }, 328);
+		subNode[34] = new Field__StandardCurrency (form, this, new String[] { "F34", "", "639" }, 330);
+		subNode[35] = new Field__StandardCurrency (form, this, new String[] { "F35", "", "640" }, 332);
+		subNode[36] = new Field__StandardCurrency (form, this, new String[] { "F37", "", "802" }, 334);
+		subNode[37] = new Field__StandardCurrency (form, this, new String[] { "F38", "", "803" }, 336);
+		subNode[38] = new Field__StandardCurrency (form, this, new String[] { "F4", "", "60" }, 338);
+		subNode[39] = new Field__StandardCurrency (form, this, new String[] { "F40", "", "832" }, 340);
+		subNode[40] = new Field__StandardCurrency (form, this, new String[] { "F45", "", "840" }, 342);
+		subNode[41] = new Field__StandardCurrency (form, this, new String[] { "F46", "", "841" }, 344);
+		subNode[42] = new Field__StandardCurrency (form, this, new String[] { "F5", "", "600" }, 346);
+		subNode[43] = new Field__StandardCurrency (form, this, new String[] { "F50", "", "706" }, 348);
+		subNode[44] = new Field__StandardCurrency (form, this, new String[] { "F51", "", "707" }, 350);
+		subNode[45] = new Field__StandardCurrency (form, this, new String[] { "F52", "", "710" }, 352);
+		subNode[46] = new Field__StandardCurrency (form, this, new String[] { "F53", "", "711" }, 354);
+		subNode[47] = new Field__StandardCurrency (form, this, new String[] { "F54", "", "712" }, 356);
+		subNode[48] = new Field__StandardCurrency (form, this, new String[] { "F55", "", "720" }, 358);
+		subNode[49] = new Field__StandardCurrency (form, this, new String[] { "F56", "", "721" }, 360);
+		subNode[50] = new Field__StandardCurrency (form, this, new String[] { "F57", "", "722" }, 362);
+		subNode[51] = new Field__StandardCurrency (form, this, new String[] { "F58", "", "724" }, 364);
+		subNode[52] = new Field__StandardCurrency (form, this, new String[] { "F59", "", "725" }, 366);
+		subNode[53] = new Field__StandardCurrency (form, this, new String[] { "F65", "", "740" }, 368);
+		subNode[54] = new Field__StandardCurrency (form, this, new String[] { "F66", "", "741" }, 370);
+		subNode[55] = new Field__StandardCurrency (form, this, new String[] { "F67", "", "742" }, 372);
+		subNode[56] = new Field__StandardCurrency (form, this, new String[] { "F68", "", "744" }, 374);
+		subNode[57] = new Field__StandardCurrency (form, this, new String[] { "F69", "", "745" }, 376);
+		subNode[58] = new Field__StandardCurrency (form, this, new String[] { "F7", "", "891" }, 378);
+		subNode[59] = new Field__StandardCurrency (form, this, new String[] { "F70", "", "750" }, 380);
+		subNode[60] = new Field__StandardCurrency (form, this, new String[] { "F71", "", "751" }, 382);
+		subNode[61] = new Field__StandardCurrency (form, this, new String[] { "F72", "", "752" }, 384);
+		subNode[62] = new Field__StandardCurrency (form, this, new String[] { "F73", "", "756" }, 386);
+		subNode[63] = new Field__StandardCurrency (form, this, new String[] { "F74", "", "758" }, 388);
+		subNode[64] = new Field__StandardCurrency (form, this, new String[] { "F75", "", "759" }, 390);
+		subNode[65] = new Field__StandardCurrency (form, this, new String[] { "F76", "", "760" }, 392);
+		subNode[66] = new Field__StandardCurrency (form, this, new String[] { "F77", "", "763" }, 394);
+		subNode[67] = new Field__StandardCurrency (form, this, new String[] { "F78", "", "764" }, 396);
+		subNode[68] = new Field__StandardCurrency (form, this, new String[] { "F79", "", "765" }, 398);
+		subNode[69] = new Field__StandardCurrency (form, this, new String[] { "F8", "", "603" }, 400);
+		subNode[70] = new Field__StandardCurrency (form, this, new String[] { "F80", "", "766" }, 402);
+		subNode[71] = new Field__StandardCurrency (form, this, new String[] { "F81", "", "770" }, 404);
+		subNode[72] = new Field__StandardCurrency (form, this, new String[] { "F82", "", "771" }, 406);
+		subNode[73] = new Field__StandardCurrency (form, this, new String[] { "F83", "", "772" }, 408);
+		subNode[74] = new Field__StandardCurrency (form, this, new String[] { "F84", "", "773" }, 410);
+		subNode[75] = new Field__StandardCurrency (form, this, new String[] { "F86", "", "875" }, 412);
+		subNode[76] = new Field__StandardCurrency (form, this, new String[] { "F87", "", "630" }, 414);
+		subNode[77] = new Field__StandardCurrency (form, this, new String[] { "F9", "", "604" }, 416);
+		subNode[78] = new Field__StandardCurrency (form, this, new String[] { "F90", "", "641" }, 418);
+		subNode[79] = new Field__StandardCurrency (form, this, new String[] { "F91", "", "652" }, 420);
+		subNode[80] = new Field__StandardCurrency (form, this, new String[] { "F92", "", "653" }, 422);
+		subNode[81] = new Field__StandardCurrency (form, this, new String[] { "F93", "", "748" }, 424);
+		subNode[82] = new Field__StandardCurrency (form, this, new String[] { "F94", "", "749" }, 426);
+		subNode[83] = new Field__StandardCurrency (form, this, new String[] { "F95", "", "762" }, 428);
+		subNode[84] = new Field__StandardCurrency (form, this, new String[] { "F96", "", "889" }, 430);
+		subNode[85] = new Field__StandardCurrency (form, this, new String[] { "F97", "", "890" }, 432);
+		subNode[86] = new Field__StandardCurrency (form, this, new String[] { "F99", "", "631" }, 434);
 	}
 }
