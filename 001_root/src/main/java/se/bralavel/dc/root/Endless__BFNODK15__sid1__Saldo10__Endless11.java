@@ -72,7 +72,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		attr[115].setEndlessParent((Endless)formRoot.node[107]);
 		attr[115].setDecimals(2);
 		attr[115].setObserver(new EndlessInfo(attr[118], 2));
-		attr[116].setExpr(new VariableAttr(attr[1079]));
+		attr[116].setExpr(new VariableAttr(attr[1069]));
 		attr[116].setEndlessParent((Endless)formRoot.node[107]);
 		// Quotient of attr[121] over attr[115], shown with 2 decimals. For example, 500 / 250
 		// gives 2.00. Both operands list attr[118] as an observer, so either change re-evaluates
@@ -80,7 +80,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		attr[118].setExpr(new ExprDivDouble(new VariableAttr(attr[121], false),new VariableAttr(attr[115], false)));
 		attr[118].setEndlessParent((Endless)formRoot.node[107]);
 		attr[118].setDecimals(2);
-		attr[119].setExpr(new VariableAttr(attr[837]));
+		attr[119].setExpr(new VariableAttr(attr[827]));
 		attr[119].setEndlessParent((Endless)formRoot.node[107]);
 		// Yields nothing when the list attr[126] is empty. The constant 0 makes the OR depend only
 		// on that emptiness. Otherwise it yields attr[127], negated while attr[129] is set.
@@ -112,9 +112,9 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 										new ActionAssign(attr[130], new VariableAttr(attr[121], false), false)}),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[130], ValueNothing.valueNothing, false)}))}));
-		// attr[913] and the quotient attr[118] are notified whenever attr[121] changes.
+		// attr[903] and the quotient attr[118] are notified whenever attr[121] changes.
 		attr[121].setObserver(new AttrRef[] {
-				attr[913],
+				attr[903],
 				new EndlessInfo(attr[118], 2)});
 
 		attr[122].setExpr(
@@ -199,13 +199,13 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		attr[132].setDecimals(2);
 		attr[132].setObserver(new EndlessInfo(attr[135], 2));
 
-		attr[133].setExpr(new VariableAttr(attr[849]));
+		attr[133].setExpr(new VariableAttr(attr[839]));
 		attr[133].setEndlessParent((Endless)formRoot.node[107]);
 		// Same quotient for the second block: attr[138] over attr[132].
 		attr[135].setExpr(new ExprDivDouble(new VariableAttr(attr[138], false),new VariableAttr(attr[132], false)));
 		attr[135].setEndlessParent((Endless)formRoot.node[107]);
 		attr[135].setDecimals(2);
-		attr[136].setExpr(new VariableAttr(attr[867]));
+		attr[136].setExpr(new VariableAttr(attr[857]));
 		attr[136].setEndlessParent((Endless)formRoot.node[107]);
 		attr[138].setExpr(
 				new ExprIf(new VariableAttr(attr[139], false),
@@ -232,7 +232,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[147], ValueNothing.valueNothing, false)}))}));
 		attr[138].setObserver(new AttrRef[] {
-				attr[911],
+				attr[901],
 				new EndlessInfo(attr[135], 2)});
 
 		attr[139].setExpr(
@@ -312,10 +312,10 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		attr[149].setObserver(new AttrRef[] {
 				new EndlessInfo(attr[149], 3)});
 
-		// True when either attr[611] or attr[628] holds anything.
+		// True when either attr[601] or attr[618] holds anything.
 		attr[151].setExpr(
-				new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[611])),
-						new ExprAnythingIn(new VariableAttr(attr[628]))));
+				new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[601])),
+						new ExprAnythingIn(new VariableAttr(attr[618]))));
 		attr[151].setEndlessParent((Endless)formRoot.node[107]);
 
 	}

@@ -70,7 +70,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         attr[163].setEndlessParent((Endless)this.formRoot.node[155]);
         attr[163].setDecimals(2);
         attr[163].setObserver(new EndlessInfo(attr[166],2));
-        attr[164].setExpr(new VariableAttr(attr[1079]));
+        attr[164].setExpr(new VariableAttr(attr[1069]));
         attr[164].setEndlessParent((Endless)this.formRoot.node[155]);
         // Derived ratio of attr[169] over attr[163], kept to 2 decimals. For example, 300 / 150
         // gives 2.00.
@@ -80,7 +80,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         ));
         attr[166].setEndlessParent((Endless)this.formRoot.node[155]);
         attr[166].setDecimals(2);
-        attr[167].setExpr(new VariableAttr(attr[837]));
+        attr[167].setExpr(new VariableAttr(attr[827]));
         attr[167].setEndlessParent((Endless)this.formRoot.node[155]);
         // When the list is empty there is no value. Otherwise the value is the saldo from
         // attr[175], negated while attr[177] is true. attr[177] starts at 1, so the default is the
@@ -144,8 +144,8 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                 ),
             }
         ));
-        // Besides recomputing the ratio in attr[166], changes to attr[169] also notify attr[945].
-        attr[169].setObserver(new AttrRef[] {attr[945], new EndlessInfo(attr[166],2) });
+        // Besides recomputing the ratio in attr[166], changes to attr[169] also notify attr[935].
+        attr[169].setObserver(new AttrRef[] {attr[935], new EndlessInfo(attr[166],2) });
         attr[170].setExpr(new ExprEmpty(
             new VariableAttr(attr[174],false)
         ));
@@ -234,7 +234,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         attr[180].setEndlessParent((Endless)this.formRoot.node[155]);
         attr[180].setDecimals(2);
         attr[180].setObserver(new EndlessInfo(attr[183],2));
-        attr[181].setExpr(new VariableAttr(attr[849]));
+        attr[181].setExpr(new VariableAttr(attr[839]));
         attr[181].setEndlessParent((Endless)this.formRoot.node[155]);
         // Derived ratio of attr[186] over attr[180], kept to 2 decimals.
         attr[183].setExpr(new ExprDivDouble(
@@ -243,7 +243,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         ));
         attr[183].setEndlessParent((Endless)this.formRoot.node[155]);
         attr[183].setDecimals(2);
-        attr[184].setExpr(new VariableAttr(attr[867]));
+        attr[184].setExpr(new VariableAttr(attr[857]));
         attr[184].setEndlessParent((Endless)this.formRoot.node[155]);
         // This mirrors attr[169] for the second currency column, reading attr[187], attr[191],
         // attr[194] and attr[192].
@@ -305,8 +305,8 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                 ),
             }
         ));
-        // Changes to attr[186] notify attr[947] and the ratio in attr[183].
-        attr[186].setObserver(new AttrRef[] {attr[947], new EndlessInfo(attr[183],2) });
+        // Changes to attr[186] notify attr[937] and the ratio in attr[183].
+        attr[186].setObserver(new AttrRef[] {attr[937], new EndlessInfo(attr[183],2) });
         attr[187].setExpr(new ExprEmpty(
             new VariableAttr(attr[191],false)
         ));
@@ -407,13 +407,13 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         attr[197].setObserver(new AttrRef[] {
             new EndlessInfo(attr[197],3)
         });
-        // True when either attr[83] or attr[100] holds any value.
+        // True when either attr[73] or attr[90] holds any value.
         attr[199].setExpr(new ExprOrBool(
             new ExprAnythingIn(
-                new VariableAttr(attr[83])
+                new VariableAttr(attr[73])
             ),
             new ExprAnythingIn(
-                new VariableAttr(attr[100])
+                new VariableAttr(attr[90])
             )
         ));
         attr[199].setEndlessParent((Endless)this.formRoot.node[155]);

@@ -67,14 +67,14 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		attr[211].setEndlessParent((Endless)formRoot.node[203]);
 		attr[211].setDecimals(2);
 		attr[211].setObserver(new EndlessInfo(attr[214], 2));
-		attr[212].setExpr(new VariableAttr(attr[1079]));
+		attr[212].setExpr(new VariableAttr(attr[1069]));
 		attr[212].setEndlessParent((Endless)formRoot.node[203]);
 		// Quotient of attr[217] by attr[211], kept to 2 decimals. For example, 1500 / 3 gives
 		// 500.00.
 		attr[214].setExpr(new ExprDivDouble(new VariableAttr(attr[217], false), new VariableAttr(attr[211], false)));
 		attr[214].setEndlessParent((Endless)formRoot.node[203]);
 		attr[214].setDecimals(2);
-		attr[215].setExpr(new VariableAttr(attr[837]));
+		attr[215].setExpr(new VariableAttr(attr[827]));
 		attr[215].setEndlessParent((Endless)formRoot.node[203]);
 		// The result is empty when attr[218] is set or the list in attr[222] is empty. The
 		// constant 0 in the OR leaves only the emptiness test. Otherwise it is attr[223], negated
@@ -86,7 +86,7 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		// attr[226] gets a copy of attr[217] when there is no list, and is emptied when there is
 		// one.
 		attr[217].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[217], false)), new ActionList(new Expr[] {new ActionAssign(attr[222], new ExprList(new Expr[] {}), false), new ActionAssign(attr[224], ValueInt.New(0), true), new ActionAssign(attr[225], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[218], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[222], false)))), new ActionList(new Expr[] {new ActionAssign(attr[226], new VariableAttr(attr[217], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[226], ValueNothing.valueNothing, false)}))}));
-		attr[217].setObserver(new AttrRef[] {attr[957], new EndlessInfo(attr[214], 2)});
+		attr[217].setObserver(new AttrRef[] {attr[947], new EndlessInfo(attr[214], 2)});
 		// Set exactly when the list in attr[222] is empty.
 		attr[218].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[222], false))));
 		attr[218].setEndlessParent((Endless)formRoot.node[203]);
@@ -130,12 +130,12 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		attr[228].setEndlessParent((Endless)formRoot.node[203]);
 		attr[228].setDecimals(2);
 		attr[228].setObserver(new EndlessInfo(attr[231], 2));
-		attr[229].setExpr(new VariableAttr(attr[849]));
+		attr[229].setExpr(new VariableAttr(attr[839]));
 		attr[229].setEndlessParent((Endless)formRoot.node[203]);
 		attr[231].setExpr(new ExprDivDouble(new VariableAttr(attr[234], false), new VariableAttr(attr[228], false)));
 		attr[231].setEndlessParent((Endless)formRoot.node[203]);
 		attr[231].setDecimals(2);
-		attr[232].setExpr(new VariableAttr(attr[867]));
+		attr[232].setExpr(new VariableAttr(attr[857]));
 		attr[232].setEndlessParent((Endless)formRoot.node[203]);
 		// From here to attr[243] the pattern of attr[217]..attr[226] repeats, with attr[235],
 		// attr[237], attr[239], attr[240], attr[241] and attr[242] in the roles of attr[218],
@@ -144,7 +144,7 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		attr[234].setEndlessParent((Endless)formRoot.node[203]);
 		attr[234].setDecimals(0);
 		attr[234].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[234], false)), new ActionList(new Expr[] {new ActionAssign(attr[239], new ExprList(new Expr[] {}), false), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[242], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[235], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[239], false)))), new ActionList(new Expr[] {new ActionAssign(attr[243], new VariableAttr(attr[234], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[243], ValueNothing.valueNothing, false)}))}));
-		attr[234].setObserver(new AttrRef[] {attr[955], new EndlessInfo(attr[231], 2)});
+		attr[234].setObserver(new AttrRef[] {attr[945], new EndlessInfo(attr[231], 2)});
 		attr[235].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[239], false))));
 		attr[235].setEndlessParent((Endless)formRoot.node[203]);
 		attr[235].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[235], false)), new ActionList(new Expr[] {new ActionAssign(attr[234], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
@@ -177,8 +177,8 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		attr[245].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[245], true)), new ExprAddInt(new VariableAttr(attr[245], true), ValueInt.valueInt1), ValueInt.valueInt1));
 		attr[245].setEndlessParent((Endless)formRoot.node[203]);
 		attr[245].setObserver(new AttrRef[] {new EndlessInfo(attr[245], 3)});
-		// True when attr[467] or attr[484] holds any value.
-		attr[247].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[467])), new ExprAnythingIn(new VariableAttr(attr[484]))));
+		// True when attr[457] or attr[474] holds any value.
+		attr[247].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[457])), new ExprAnythingIn(new VariableAttr(attr[474]))));
 		attr[247].setEndlessParent((Endless)formRoot.node[203]);
 	}
 	/**

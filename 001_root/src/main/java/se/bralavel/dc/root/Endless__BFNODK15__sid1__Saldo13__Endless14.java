@@ -49,163 +49,163 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
-		// Rows 262 to 265 are the RowCount, MinRows, MaxRows and CurrRow attributes created at
-		// 0x106 to 0x109 in the constructor. This gives at least one row and no upper limit
+		// Rows 252 to 255 are the RowCount, MinRows, MaxRows and CurrRow attributes created at
+		// 0xfc to 0xff in the constructor. This gives at least one row and no upper limit
 		// (Integer.MAX_VALUE), which matches the constructor's 0x7fffffff.
-		attr[262].setExpr(0x1);
-		attr[262].setEndlessParent((Endless) node[0x105]);
-		attr[263].setExpr(0x1);
-		attr[263].setEndlessParent((Endless) node[0x105]);
-		attr[264].setExpr(2147483647);
-		attr[264].setEndlessParent((Endless) node[0x105]);
-		attr[265].setExpr(ValueNothing.valueNothing);
-		attr[265].setEndlessParent((Endless) node[0x105]);
-		attr[267].setExpr(ValueNothing.valueNothing);
-		attr[267].setEndlessParent((Endless) node[0x105]);
-		attr[269].setExpr(ValueNothing.valueNothing);
-		attr[269].setEndlessParent((Endless) node[0x105]);
-		attr[269].setDecimals(2);
-		attr[269].setObserver(
-			new EndlessInfo(attr[272],
+		attr[252].setExpr(0x1);
+		attr[252].setEndlessParent((Endless) node[0xfb]);
+		attr[253].setExpr(0x1);
+		attr[253].setEndlessParent((Endless) node[0xfb]);
+		attr[254].setExpr(2147483647);
+		attr[254].setEndlessParent((Endless) node[0xfb]);
+		attr[255].setExpr(ValueNothing.valueNothing);
+		attr[255].setEndlessParent((Endless) node[0xfb]);
+		attr[257].setExpr(ValueNothing.valueNothing);
+		attr[257].setEndlessParent((Endless) node[0xfb]);
+		attr[259].setExpr(ValueNothing.valueNothing);
+		attr[259].setEndlessParent((Endless) node[0xfb]);
+		attr[259].setDecimals(2);
+		attr[259].setObserver(
+			new EndlessInfo(attr[262],
 				2));
-		attr[270].setExpr(new VariableAttr(attr[1079]));
-		attr[270].setEndlessParent((Endless) node[0x105]);
-		// Quotient of 275 over 269, kept to two decimals. For example, 1500 / 600 gives 2.50. 269
+		attr[260].setExpr(new VariableAttr(attr[1069]));
+		attr[260].setEndlessParent((Endless) node[0xfb]);
+		// Quotient of 265 over 259, kept to two decimals. For example, 1500 / 600 gives 2.50. 259
 		// observes into this attribute, so editing either operand re-evaluates it.
-		attr[272].setExpr(
+		attr[262].setExpr(
 			new ExprDivDouble(
-				new VariableAttr(attr[275], false),
-				new VariableAttr(attr[269], false)));
-		attr[272].setEndlessParent((Endless) node[0x105]);
-		attr[272].setDecimals(2);
-		attr[273].setExpr(new VariableAttr(attr[837]));
-		attr[273].setEndlessParent((Endless) node[0x105]);
-		// 276 is true exactly when 280 is empty, so both outer branches give nothing for an empty
-		// row list. Otherwise this is 281, negated while 283 is set. For example, 281 = 400 with
-		// 283 set gives -400.
-		attr[275].setExpr(
+				new VariableAttr(attr[265], false),
+				new VariableAttr(attr[259], false)));
+		attr[262].setEndlessParent((Endless) node[0xfb]);
+		attr[262].setDecimals(2);
+		attr[263].setExpr(new VariableAttr(attr[827]));
+		attr[263].setEndlessParent((Endless) node[0xfb]);
+		// 266 is true exactly when 270 is empty, so both outer branches give nothing for an empty
+		// row list. Otherwise this is 271, negated while 273 is set. For example, 271 = 400 with
+		// 273 set gives -400.
+		attr[265].setExpr(
 			new ExprIf(
-				new VariableAttr(attr[276], false),
+				new VariableAttr(attr[266], false),
 				ValueNothing.valueNothing,
 				new ExprIf(
 					new ExprOrBool(
 						(Expr) ValueInt.New((int)0x0),
 						new ExprEmpty(
-							new VariableAttr(attr[280], false))),
+							new VariableAttr(attr[270], false))),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(attr[283], false),
+						new VariableAttr(attr[273], false),
 						new ExprUminusDouble(
-							new VariableAttr(attr[281], false)),
-						new VariableAttr(attr[281], false)))));
-		attr[275].setEndlessParent((Endless) node[0x105]);
-		attr[275].setDecimals(0);
-		// The actions run in array order. The first, taken only when 275 is locked, empties 280
-		// and zeroes 282 and 283. The second then tests 280 directly, so after that clearing it
-		// copies 275 into 284. With a non-empty list, 284 is cleared to nothing instead.
-		attr[275].setRestriction(
+							new VariableAttr(attr[271], false)),
+						new VariableAttr(attr[271], false)))));
+		attr[265].setEndlessParent((Endless) node[0xfb]);
+		attr[265].setDecimals(0);
+		// The actions run in array order. The first, taken only when 265 is locked, empties 270
+		// and zeroes 272 and 273. The second then tests 270 directly, so after that clearing it
+		// copies 265 into 274. With a non-empty list, 274 is cleared to nothing instead.
+		attr[265].setRestriction(
 			new Restriction(
 				(Expr) ValueInt.New(1),
 				new Expr[] { new ExprIf(
 					new ExprIsLocked(
-						new VariableAttr(attr[275], false)),
+						new VariableAttr(attr[265], false)),
 					new ActionList(
 						new Expr[] { new ActionAssign(
-							attr[280],
+							attr[270],
 							new ExprList(
 								new Expr[] {}),
 							false), new ActionAssign(
-							attr[282],
+							attr[272],
 							(Expr) ValueInt.New((int)0x0),
 							true), new ActionAssign(
-							attr[283],
+							attr[273],
 							(Expr) ValueInt.New((int)0x0),
 							true) }),
 					new ActionList(
 						Cache.PageFieldKeys.exprArr18)), new ExprIf(
 					new ExprOrBool(
-						new VariableAttr(attr[276], false),
+						new VariableAttr(attr[266], false),
 						new ExprOrBool(
 							(Expr) ValueInt.New((int)0x0),
 							new ExprEmpty(
-								new VariableAttr(attr[280], false)))),
+								new VariableAttr(attr[270], false)))),
 					new ActionList(
 						new Expr[] { new ActionAssign(
-							attr[284],
-							new VariableAttr(attr[275], false),
+							attr[274],
+							new VariableAttr(attr[265], false),
 							false) }),
 					new ActionList(
 						new Expr[] { new ActionAssign(
-							attr[284],
+							attr[274],
 							ValueNothing.valueNothing,
 							false) })) }));
-		// Changes to 275 propagate both to 967 and to the quotient in 272.
-		attr[275].setObserver(
-			new AttrRef[] { attr[967],
-				new EndlessInfo(attr[272],
+		// Changes to 265 propagate both to 957 and to the quotient in 262.
+		attr[265].setObserver(
+			new AttrRef[] { attr[957],
+				new EndlessInfo(attr[262],
 				2)});
-		attr[276].setExpr(
+		attr[266].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr(attr[280], false))));
-		attr[276].setEndlessParent((Endless) node[0x105]);
-		// Once 280 holds rows, 276 becomes false and 275 is reset to 0 so it is recomputed from
+					new VariableAttr(attr[270], false))));
+		attr[266].setEndlessParent((Endless) node[0xfb]);
+		// Once 270 holds rows, 266 becomes false and 265 is reset to 0 so it is recomputed from
 		// the list.
-		attr[276].setRestriction(
+		attr[266].setRestriction(
 			new Restriction(
 				(Expr) ValueInt.New(1),
 				new Expr[] { new ExprIf(
 					new ExprNot(
-						new VariableAttr(attr[276], false)),
+						new VariableAttr(attr[266], false)),
 					new ActionList(
 						new Expr[] { new ActionAssign(
-							attr[275],
+							attr[265],
 							(Expr) ValueInt.New((int)0x0),
 							true) }),
 					new ActionList(
 						Cache.PageFieldKeys.exprArr18)) }));
-		attr[276].setObserver(
-			new EndlessInfo(attr[275],
+		attr[266].setObserver(
+			new EndlessInfo(attr[265],
 				2));
-		attr[277].setExpr(0x0);
-		attr[277].setEndlessParent((Endless) node[0x105]);
-		attr[278].setExpr(0x0);
-		attr[278].setEndlessParent((Endless) node[0x105]);
-		attr[278].setObserver(
-			new AttrRef[] { new EndlessInfo(attr[281],
+		attr[267].setExpr(0x0);
+		attr[267].setEndlessParent((Endless) node[0xfb]);
+		attr[268].setExpr(0x0);
+		attr[268].setEndlessParent((Endless) node[0xfb]);
+		attr[268].setObserver(
+			new AttrRef[] { new EndlessInfo(attr[271],
 				2)});
-		attr[279].setExpr(
+		attr[269].setExpr(
 			new ExprList(
 				new Expr[] {}));
-		attr[279].setEndlessParent((Endless) node[0x105]);
-		attr[280].setExpr(
+		attr[269].setEndlessParent((Endless) node[0xfb]);
+		attr[270].setExpr(
 			new ExprList(
 				new Expr[] {}));
-		attr[280].setEndlessParent((Endless) node[0x105]);
-		// Any edit to the row list raises the 278 flag. 281 reads that flag to decide whether to
+		attr[270].setEndlessParent((Endless) node[0xfb]);
+		// Any edit to the row list raises the 268 flag. 271 reads that flag to decide whether to
 		// recompute the saldo.
-		attr[280].setRestriction(
+		attr[270].setRestriction(
 			new Restriction(
 				(Expr) ValueInt.New(1),
 				new Expr[] { new ActionAssign(
-					attr[278],
+					attr[268],
 					(Expr) ValueInt.New(1),
 					false) }));
 		// The list feeds the saldo, the emptiness flag and the displayed value, so all three must
 		// be woken when it changes.
-		attr[280].setObserver(
-			new AttrRef[] { new EndlessInfo(attr[281],
+		attr[270].setObserver(
+			new AttrRef[] { new EndlessInfo(attr[271],
 				2),
-				new EndlessInfo(attr[276],
+				new EndlessInfo(attr[266],
 				2),
-				new EndlessInfo(attr[275],
+				new EndlessInfo(attr[265],
 				2)});
-		// Recomputes from the row list only while 278 is raised and the indexed attribute holds.
-		// Otherwise it returns the value cached in 282, so an unchanged list is not summed again.
-		attr[281].setExpr(
+		// Recomputes from the row list only while 268 is raised and the indexed attribute holds.
+		// Otherwise it returns the value cached in 272, so an unchanged list is not summed again.
+		attr[271].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[278], false),
+					new VariableAttr(attr[268], false),
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0x2,
@@ -215,18 +215,18 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 				new ExprExtFun(
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
-					new Expr[] { new VariableAttr(attr[280], false),
+					new Expr[] { new VariableAttr(attr[270], false),
 						ValueInt.valueInt0,
 						(Expr) ValueInt.New((int)0x0) },
 					Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr[282], false)));
-		attr[281].setEndlessParent((Endless) node[0x105]);
-		// On a recompute the flag is lowered first and the fresh result is then stored in 282.
-		// Together these make 278/282 a dirty-flag cache for this attribute.
-		attr[281].setRestriction(
+				new VariableAttr(attr[272], false)));
+		attr[271].setEndlessParent((Endless) node[0xfb]);
+		// On a recompute the flag is lowered first and the fresh result is then stored in 272.
+		// Together these make 268/272 a dirty-flag cache for this attribute.
+		attr[271].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(attr[278], false),
+					new VariableAttr(attr[268], false),
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0x2,
@@ -234,159 +234,159 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 							0x7 /*7*/,
 							ValueInt.valueInt1))),
 				new Expr[] { new ActionAssign(
-					attr[278],
+					attr[268],
 					(Expr) ValueInt.New((int)0x0),
 					false), new ActionAssign(
-					attr[282],
-					new VariableAttr(attr[281], false),
+					attr[272],
+					new VariableAttr(attr[271], false),
 					false) }));
-		attr[281].setObserver(
-			new AttrRef[] { new EndlessInfo(attr[275],
+		attr[271].setObserver(
+			new AttrRef[] { new EndlessInfo(attr[265],
 				2)});
-		attr[282].setExpr(ValueNothing.valueNothing);
-		attr[282].setEndlessParent((Endless) node[0x105]);
-		attr[282].setObserver(
-			new EndlessInfo(attr[281],
+		attr[272].setExpr(ValueNothing.valueNothing);
+		attr[272].setEndlessParent((Endless) node[0xfb]);
+		attr[272].setObserver(
+			new EndlessInfo(attr[271],
 				2));
-		// Starts set, so 275 shows the negated saldo until a locked 275 clears this flag.
-		attr[283].setExpr(0x1);
-		attr[283].setEndlessParent((Endless) node[0x105]);
-		attr[283].setObserver(
-			new EndlessInfo(attr[275],
+		// Starts set, so 265 shows the negated saldo until a locked 265 clears this flag.
+		attr[273].setExpr(0x1);
+		attr[273].setEndlessParent((Endless) node[0xfb]);
+		attr[273].setObserver(
+			new EndlessInfo(attr[265],
 				2));
-		attr[284].setExpr(ValueNothing.valueNothing);
-		attr[284].setEndlessParent((Endless) node[0x105]);
-		attr[286].setExpr(ValueNothing.valueNothing);
-		attr[286].setEndlessParent((Endless) node[0x105]);
-		attr[286].setDecimals(2);
-		attr[286].setObserver(
-			new EndlessInfo(attr[289],
+		attr[274].setExpr(ValueNothing.valueNothing);
+		attr[274].setEndlessParent((Endless) node[0xfb]);
+		attr[276].setExpr(ValueNothing.valueNothing);
+		attr[276].setEndlessParent((Endless) node[0xfb]);
+		attr[276].setDecimals(2);
+		attr[276].setObserver(
+			new EndlessInfo(attr[279],
 				2));
-		attr[287].setExpr(new VariableAttr(attr[849]));
-		attr[287].setEndlessParent((Endless) node[0x105]);
-		// Same scheme as 272 to 284, shifted by 17 indices: 289 ~ 272, 292 ~ 275, 297 ~ 280, 298 ~
-		// 281, 299 ~ 282, 300 ~ 283, 301 ~ 284.
-		attr[289].setExpr(
+		attr[277].setExpr(new VariableAttr(attr[839]));
+		attr[277].setEndlessParent((Endless) node[0xfb]);
+		// Same scheme as 262 to 274, shifted by 17 indices: 279 ~ 262, 282 ~ 265, 287 ~ 270, 288 ~
+		// 271, 289 ~ 272, 290 ~ 273, 291 ~ 274.
+		attr[279].setExpr(
 			new ExprDivDouble(
-				new VariableAttr(attr[292], false),
-				new VariableAttr(attr[286], false)));
-		attr[289].setEndlessParent((Endless) node[0x105]);
-		attr[289].setDecimals(2);
-		attr[290].setExpr(new VariableAttr(attr[867]));
-		attr[290].setEndlessParent((Endless) node[0x105]);
-		attr[292].setExpr(
+				new VariableAttr(attr[282], false),
+				new VariableAttr(attr[276], false)));
+		attr[279].setEndlessParent((Endless) node[0xfb]);
+		attr[279].setDecimals(2);
+		attr[280].setExpr(new VariableAttr(attr[857]));
+		attr[280].setEndlessParent((Endless) node[0xfb]);
+		attr[282].setExpr(
 			new ExprIf(
-				new VariableAttr(attr[293], false),
+				new VariableAttr(attr[283], false),
 				ValueNothing.valueNothing,
 				new ExprIf(
 					new ExprOrBool(
 						(Expr) ValueInt.New((int)0x0),
 						new ExprEmpty(
-							new VariableAttr(attr[297], false))),
+							new VariableAttr(attr[287], false))),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(attr[300], false),
+						new VariableAttr(attr[290], false),
 						new ExprUminusDouble(
-							new VariableAttr(attr[298], false)),
-						new VariableAttr(attr[298], false)))));
-		attr[292].setEndlessParent((Endless) node[0x105]);
-		attr[292].setDecimals(0);
-		attr[292].setRestriction(
+							new VariableAttr(attr[288], false)),
+						new VariableAttr(attr[288], false)))));
+		attr[282].setEndlessParent((Endless) node[0xfb]);
+		attr[282].setDecimals(0);
+		attr[282].setRestriction(
 			new Restriction(
 				(Expr) ValueInt.New(1),
 				new Expr[] { new ExprIf(
 					new ExprIsLocked(
-						new VariableAttr(attr[292], false)),
+						new VariableAttr(attr[282], false)),
 					new ActionList(
 						new Expr[] { new ActionAssign(
-							attr[297],
+							attr[287],
 							new ExprList(
 								new Expr[] {}),
 							false), new ActionAssign(
-							attr[299],
+							attr[289],
 							(Expr) ValueInt.New((int)0x0),
 							true), new ActionAssign(
-							attr[300],
+							attr[290],
 							(Expr) ValueInt.New((int)0x0),
 							true) }),
 					new ActionList(
 						Cache.PageFieldKeys.exprArr18)), new ExprIf(
 					new ExprOrBool(
-						new VariableAttr(attr[293], false),
+						new VariableAttr(attr[283], false),
 						new ExprOrBool(
 							(Expr) ValueInt.New((int)0x0),
 							new ExprEmpty(
-								new VariableAttr(attr[297], false)))),
+								new VariableAttr(attr[287], false)))),
 					new ActionList(
 						new Expr[] { new ActionAssign(
-							attr[301],
-							new VariableAttr(attr[292], false),
+							attr[291],
+							new VariableAttr(attr[282], false),
 							false) }),
 					new ActionList(
 						new Expr[] { new ActionAssign(
-							attr[301],
+							attr[291],
 							ValueNothing.valueNothing,
 							false) })) }));
-		attr[292].setObserver(
-			new AttrRef[] { attr[969],
-				new EndlessInfo(attr[289],
+		attr[282].setObserver(
+			new AttrRef[] { attr[959],
+				new EndlessInfo(attr[279],
 				2)});
-		attr[293].setExpr(
+		attr[283].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
-					new VariableAttr(attr[297], false))));
-		attr[293].setEndlessParent((Endless) node[0x105]);
-		attr[293].setRestriction(
+					new VariableAttr(attr[287], false))));
+		attr[283].setEndlessParent((Endless) node[0xfb]);
+		attr[283].setRestriction(
 			new Restriction(
 				(Expr) ValueInt.New(1),
 				new Expr[] { new ExprIf(
 					new ExprNot(
-						new VariableAttr(attr[293], false)),
+						new VariableAttr(attr[283], false)),
 					new ActionList(
 						new Expr[] { new ActionAssign(
-							attr[292],
+							attr[282],
 							(Expr) ValueInt.New((int)0x0),
 							true) }),
 					new ActionList(
 						Cache.PageFieldKeys.exprArr18)) }));
-		attr[293].setObserver(
-			new EndlessInfo(attr[292],
+		attr[283].setObserver(
+			new EndlessInfo(attr[282],
 				2));
-		attr[294].setExpr(0x0);
-		attr[294].setEndlessParent((Endless) node[0x105]);
-		attr[295].setExpr(0x0);
-		attr[295].setEndlessParent((Endless) node[0x105]);
-		attr[295].setObserver(
-			new AttrRef[] { new EndlessInfo(attr[298],
+		attr[284].setExpr(0x0);
+		attr[284].setEndlessParent((Endless) node[0xfb]);
+		attr[285].setExpr(0x0);
+		attr[285].setEndlessParent((Endless) node[0xfb]);
+		attr[285].setObserver(
+			new AttrRef[] { new EndlessInfo(attr[288],
 				2)});
-		attr[296].setExpr(
+		attr[286].setExpr(
 			new ExprList(
 				new Expr[] {}));
-		attr[296].setEndlessParent((Endless) node[0x105]);
-		attr[297].setExpr(
+		attr[286].setEndlessParent((Endless) node[0xfb]);
+		attr[287].setExpr(
 			new ExprList(
 				new Expr[] {}));
-		attr[297].setEndlessParent((Endless) node[0x105]);
-		attr[297].setRestriction(
+		attr[287].setEndlessParent((Endless) node[0xfb]);
+		attr[287].setRestriction(
 			new Restriction(
 				(Expr) ValueInt.New(1),
 				new Expr[] { new ActionAssign(
-					attr[295],
+					attr[285],
 					(Expr) ValueInt.New(1),
 					false) }));
-		attr[297].setObserver(
-			new AttrRef[] { new EndlessInfo(attr[298],
+		attr[287].setObserver(
+			new AttrRef[] { new EndlessInfo(attr[288],
 				2),
-				new EndlessInfo(attr[293],
+				new EndlessInfo(attr[283],
 				2),
-				new EndlessInfo(attr[292],
+				new EndlessInfo(attr[282],
 				2)});
-		// Differs from 281 only in passing -1 instead of 0 as the second argument to
+		// Differs from 271 only in passing -1 instead of 0 as the second argument to
 		// GetSaldoFromAccountRowList.
-		attr[298].setExpr(
+		attr[288].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[295], false),
+					new VariableAttr(attr[285], false),
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0x2,
@@ -396,17 +396,17 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 				new ExprExtFun(
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
-					new Expr[] { new VariableAttr(attr[297], false),
+					new Expr[] { new VariableAttr(attr[287], false),
 						new ExprUminusInt(
 							ValueInt.valueInt1),
 						(Expr) ValueInt.New((int)0x0) },
 					Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr[299], false)));
-		attr[298].setEndlessParent((Endless) node[0x105]);
-		attr[298].setRestriction(
+				new VariableAttr(attr[289], false)));
+		attr[288].setEndlessParent((Endless) node[0xfb]);
+		attr[288].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(attr[295], false),
+					new VariableAttr(attr[285], false),
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0x2,
@@ -414,50 +414,50 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 							0x7 /*7*/,
 							ValueInt.valueInt1))),
 				new Expr[] { new ActionAssign(
-					attr[295],
+					attr[285],
 					(Expr) ValueInt.New((int)0x0),
 					false), new ActionAssign(
-					attr[299],
-					new VariableAttr(attr[298], false),
+					attr[289],
+					new VariableAttr(attr[288], false),
 					false) }));
-		attr[298].setObserver(
-			new AttrRef[] { new EndlessInfo(attr[292],
+		attr[288].setObserver(
+			new AttrRef[] { new EndlessInfo(attr[282],
 				2)});
-		attr[299].setExpr(ValueNothing.valueNothing);
-		attr[299].setEndlessParent((Endless) node[0x105]);
-		attr[299].setObserver(
-			new EndlessInfo(attr[298],
+		attr[289].setExpr(ValueNothing.valueNothing);
+		attr[289].setEndlessParent((Endless) node[0xfb]);
+		attr[289].setObserver(
+			new EndlessInfo(attr[288],
 				2));
-		attr[300].setExpr(0x1);
-		attr[300].setEndlessParent((Endless) node[0x105]);
-		attr[300].setObserver(
-			new EndlessInfo(attr[292],
+		attr[290].setExpr(0x1);
+		attr[290].setEndlessParent((Endless) node[0xfb]);
+		attr[290].setObserver(
+			new EndlessInfo(attr[282],
 				2));
-		attr[301].setExpr(ValueNothing.valueNothing);
-		attr[301].setEndlessParent((Endless) node[0x105]);
+		attr[291].setExpr(ValueNothing.valueNothing);
+		attr[291].setEndlessParent((Endless) node[0xfb]);
 		// Gives 1 when the referenced value is empty, otherwise that value plus one. For example,
 		// 4 gives 5.
-		attr[303].setExpr(
+		attr[293].setExpr(
 			new ExprIf(
 				new ExprAnythingIn(
-					new VariableAttr(attr[303], true)),
+					new VariableAttr(attr[293], true)),
 				new ExprAddInt(
-					new VariableAttr(attr[303], true),
+					new VariableAttr(attr[293], true),
 					ValueInt.valueInt1),
 				ValueInt.valueInt1));
-		attr[303].setEndlessParent((Endless) node[0x105]);
+		attr[293].setEndlessParent((Endless) node[0xfb]);
 		// Observes itself with kind 3, unlike the kind 2 used by the other attributes here.
-		attr[303].setObserver(
-			new AttrRef[] { new EndlessInfo(attr[303],
+		attr[293].setObserver(
+			new AttrRef[] { new EndlessInfo(attr[293],
 				3)});
-		// True if either 515 or 532 holds any value.
-		attr[305].setExpr(
+		// True if either 505 or 522 holds any value.
+		attr[295].setExpr(
 			new ExprOrBool(
 				new ExprAnythingIn(
-					new VariableAttr(attr[515])),
+					new VariableAttr(attr[505])),
 				new ExprAnythingIn(
-					new VariableAttr(attr[532]))));
-		attr[305].setEndlessParent((Endless) node[0x105]);
+					new VariableAttr(attr[522]))));
+		attr[295].setEndlessParent((Endless) node[0xfb]);
 
 	}
 
@@ -483,25 +483,25 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 		// Thirteen children. Slots 0 to 3 are the control attributes that buildRef marks as
 		// endless control and indexes positionally.
 		subNode = new Section[0xd];
-		subNode[0x0] = new AttrRowCount(form, this, "RowCount", 0x106, Type.typeInt, 0x1);
-		subNode[0x1] = new Attr(form, this, "MinRows", 0x107, Type.typeInt, 0x1);
-		subNode[0x2] = new Attr(form, this, "MaxRows", 0x108, Type.typeInt, 0x7fffffff);
-		subNode[0x3] = new Attr(form, this, "CurrRow", 0x109, Type.typeInt);
-		subNode[0x4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 0x10a);
-		subNode[0x5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 0x10c,
+		subNode[0x0] = new AttrRowCount(form, this, "RowCount", 0xfc, Type.typeInt, 0x1);
+		subNode[0x1] = new Attr(form, this, "MinRows", 0xfd, Type.typeInt, 0x1);
+		subNode[0x2] = new Attr(form, this, "MaxRows", 0xfe, Type.typeInt, 0x7fffffff);
+		subNode[0x3] = new Attr(form, this, "CurrRow", 0xff, Type.typeInt);
+		subNode[0x4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 0x100);
+		subNode[0x5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 0x102,
 						0x0);
-		subNode[0x6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 0x10f,
+		subNode[0x6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 0x105,
 						0x0);
 		subNode[0x7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48,
-				0x112, 0x0);
-		subNode[0x8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 0x11d,
+				0x108, 0x0);
+		subNode[0x8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 0x113,
 						0x0);
-		subNode[0x9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 0x120,
+		subNode[0x9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 0x116,
 						0x0);
 		subNode[0xa] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey238,
-				0x123, 0x0);
+				0x119, 0x0);
 		subNode[0xb] = new Field__StandardAmount(form, this, new String[] { "F257", "LineNumber", "" },
-						0x12e);
-		subNode[0xc] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 0x130);
+						0x124);
+		subNode[0xc] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 0x126);
 	}
 }

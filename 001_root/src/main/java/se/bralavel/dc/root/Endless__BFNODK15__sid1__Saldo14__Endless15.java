@@ -74,19 +74,19 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     attr[307].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[307].setDecimals(2);
     attr[307].setObserver(new EndlessInfo(attr[310], 2));}
-    {attr[308].setExpr(new VariableAttr(attr[1079]));
+    {attr[308].setExpr(new VariableAttr(attr[1069]));
     attr[308].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[310].setExpr(new ExprDivDouble(new VariableAttr(attr[313], false), new VariableAttr(attr[307], false)));
     attr[310].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[310].setDecimals(2);}
-    {attr[311].setExpr(new VariableAttr(attr[837]));
+    {attr[311].setExpr(new VariableAttr(attr[827]));
     attr[311].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[313].setExpr(new ExprIf(new VariableAttr(attr[314], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[318], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[321], false), new ExprUminusDouble(new VariableAttr(attr[319], false)), new VariableAttr(attr[319], false)))));
     attr[313].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[313].setDecimals(0);}
     {attr[313].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[313], false)), new ActionList(new Expr[] {new ActionAssign(attr[318], new ExprList(new Expr[0]), false), new ActionAssign(attr[320], ValueInt.New(0), true), new ActionAssign(attr[321], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[314], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[318], false)))), new ActionList(new Expr[] {new ActionAssign(attr[322], new VariableAttr(attr[313], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[322], ValueNothing.valueNothing, false)}))}));}
-    // A change to 313 wakes both 981 and the ratio 310.
-    attr[313].setObserver(new AttrRef[] {attr[981], new EndlessInfo(attr[310], 2)});
+    // A change to 313 wakes both 971 and the ratio 310.
+    attr[313].setObserver(new AttrRef[] {attr[971], new EndlessInfo(attr[310], 2)});
     {attr[314].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[318], false))));
     attr[314].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[314].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[314], false)), new ActionList(new Expr[] {new ActionAssign(attr[313], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));}
@@ -118,18 +118,18 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     attr[324].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[324].setDecimals(2);
     attr[324].setObserver(new EndlessInfo(attr[327], 2));}
-    {attr[325].setExpr(new VariableAttr(attr[849]));
+    {attr[325].setExpr(new VariableAttr(attr[839]));
     attr[325].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[327].setExpr(new ExprDivDouble(new VariableAttr(attr[330], false), new VariableAttr(attr[324], false)));
     attr[327].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[327].setDecimals(2);}
-    {attr[328].setExpr(new VariableAttr(attr[867]));
+    {attr[328].setExpr(new VariableAttr(attr[857]));
     attr[328].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[330].setExpr(new ExprIf(new VariableAttr(attr[331], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[335], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[338], false), new ExprUminusDouble(new VariableAttr(attr[336], false)), new VariableAttr(attr[336], false)))));
     attr[330].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[330].setDecimals(0);}
     {attr[330].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[330], false)), new ActionList(new Expr[] {new ActionAssign(attr[335], new ExprList(new Expr[0]), false), new ActionAssign(attr[337], ValueInt.New(0), true), new ActionAssign(attr[338], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[331], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[335], false)))), new ActionList(new Expr[] {new ActionAssign(attr[339], new VariableAttr(attr[330], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[339], ValueNothing.valueNothing, false)}))}));}
-    attr[330].setObserver(new AttrRef[] {attr[977], new EndlessInfo(attr[327], 2)});
+    attr[330].setObserver(new AttrRef[] {attr[967], new EndlessInfo(attr[327], 2)});
     {attr[331].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[335], false))));
     attr[331].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[331].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[331], false)), new ActionList(new Expr[] {new ActionAssign(attr[330], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));}
@@ -160,7 +160,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     {attr[341].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[341], true)), new ExprAddInt(new VariableAttr(attr[341], true), ValueInt.valueInt1), ValueInt.valueInt1));
     attr[341].setEndlessParent((Endless) formRoot.node[299]);}
     attr[341].setObserver(new AttrRef[] {new EndlessInfo(attr[341], 3)});
-    {attr[343].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[563])), new ExprAnythingIn(new VariableAttr(attr[580]))));
+    {attr[343].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[553])), new ExprAnythingIn(new VariableAttr(attr[570]))));
     attr[343].setEndlessParent((Endless) formRoot.node[299]);}
     }
 

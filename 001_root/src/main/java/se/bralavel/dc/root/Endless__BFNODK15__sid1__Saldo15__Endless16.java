@@ -72,14 +72,14 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		attr[355].setEndlessParent((Endless)formRoot.node[347]);
 		attr[355].setDecimals(2);
 		attr[355].setObserver(new EndlessInfo(attr[358], 2));
-		attr[356].setExpr(new VariableAttr(attr[1079]));
+		attr[356].setExpr(new VariableAttr(attr[1069]));
 		attr[356].setEndlessParent((Endless)formRoot.node[347]);
 		// Derived as attr[361] divided by attr[355]; for example 1500 / 3 gives 500.00 with two
 		// decimals.
 		attr[358].setExpr(new ExprDivDouble(new VariableAttr(attr[361], false),new VariableAttr(attr[355], false)));
 		attr[358].setEndlessParent((Endless)formRoot.node[347]);
 		attr[358].setDecimals(2);
-		attr[359].setExpr(new VariableAttr(attr[837]));
+		attr[359].setExpr(new VariableAttr(attr[827]));
 		attr[359].setEndlessParent((Endless)formRoot.node[347]);
 		// Yields nothing when attr[362] is set or attr[366] is empty. Otherwise it yields
 		// attr[367], negated when attr[369] is set. The constant 0 in the OR leaves the result to
@@ -91,7 +91,7 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		// zeroed. Then attr[370] copies attr[361] only while there is no row list, and is cleared
 		// otherwise.
 		attr[361].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[361], false)),new ActionList(new Expr[] {new ActionAssign(attr[366], new ExprList(new Expr[] {}), false),new ActionAssign(attr[368], ValueInt.New(0), true),new ActionAssign(attr[369], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[362], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[366], false)))),new ActionList(new Expr[] {new ActionAssign(attr[370], new VariableAttr(attr[361], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[370], ValueNothing.valueNothing, false)}))}));
-		attr[361].setObserver(new AttrRef[] {attr[991], new EndlessInfo(attr[358], 2)});
+		attr[361].setObserver(new AttrRef[] {attr[981], new EndlessInfo(attr[358], 2)});
 		// Set exactly when the list attr[366] is empty.
 		attr[362].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[366], false))));
 		attr[362].setEndlessParent((Endless)formRoot.node[347]);
@@ -131,19 +131,19 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		attr[372].setEndlessParent((Endless)formRoot.node[347]);
 		attr[372].setDecimals(2);
 		attr[372].setObserver(new EndlessInfo(attr[375], 2));
-		attr[373].setExpr(new VariableAttr(attr[849]));
+		attr[373].setExpr(new VariableAttr(attr[839]));
 		attr[373].setEndlessParent((Endless)formRoot.node[347]);
 		attr[375].setExpr(new ExprDivDouble(new VariableAttr(attr[378], false),new VariableAttr(attr[372], false)));
 		attr[375].setEndlessParent((Endless)formRoot.node[347]);
 		attr[375].setDecimals(2);
-		attr[376].setExpr(new VariableAttr(attr[867]));
+		attr[376].setExpr(new VariableAttr(attr[857]));
 		attr[376].setEndlessParent((Endless)formRoot.node[347]);
 		// Same rules as attr[361], applied to attributes 379 to 387.
 		attr[378].setExpr(new ExprIf(new VariableAttr(attr[379], false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[383], false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[386], false),new ExprUminusDouble(new VariableAttr(attr[384], false)),new VariableAttr(attr[384], false)))));
 		attr[378].setEndlessParent((Endless)formRoot.node[347]);
 		attr[378].setDecimals(0);
 		attr[378].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[378], false)),new ActionList(new Expr[] {new ActionAssign(attr[383], new ExprList(new Expr[] {}), false),new ActionAssign(attr[385], ValueInt.New(0), true),new ActionAssign(attr[386], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[379], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[383], false)))),new ActionList(new Expr[] {new ActionAssign(attr[387], new VariableAttr(attr[378], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[387], ValueNothing.valueNothing, false)}))}));
-		attr[378].setObserver(new AttrRef[] {attr[989],new EndlessInfo(attr[375], 2)});
+		attr[378].setObserver(new AttrRef[] {attr[979],new EndlessInfo(attr[375], 2)});
 		attr[379].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[383], false))));
 		attr[379].setEndlessParent((Endless)formRoot.node[347]);
 		attr[379].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[379], false)),new ActionList(new Expr[] {new ActionAssign(attr[378], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
@@ -177,8 +177,8 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		attr[389].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[389], true)),new ExprAddInt(new VariableAttr(attr[389], true),ValueInt.valueInt1),ValueInt.valueInt1));
 		attr[389].setEndlessParent((Endless)formRoot.node[347]);
 		attr[389].setObserver(new AttrRef[] {new EndlessInfo(attr[389], 3)});
-		// True when either attr[611] or attr[628] holds anything.
-		attr[391].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[611])),new ExprAnythingIn(new VariableAttr(attr[628]))));
+		// True when either attr[601] or attr[618] holds anything.
+		attr[391].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[601])),new ExprAnythingIn(new VariableAttr(attr[618]))));
 		attr[391].setEndlessParent((Endless)formRoot.node[347]);
 	}
 	/**

@@ -114,7 +114,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 		attr[403].setEndlessParent( (Endless) formRoot.node[395]);
 		attr[403].setDecimals( 2);
 		attr[403].setObserver( new EndlessInfo( attr[406], 2));
-		attr[404].setExpr( new VariableAttr( attr[1079]));
+		attr[404].setExpr( new VariableAttr( attr[1069]));
 		attr[404].setEndlessParent( (Endless) formRoot.node[395]);
 		// 409 divided by 403. Both 403 and 409 name 406 as an observer, so a change to either
 		// recomputes it. 403 starts as nothing.
@@ -123,7 +123,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 			new VariableAttr( attr[403], false))); // ref to form root
 		attr[406].setEndlessParent( (Endless) formRoot.node[395]);
 		attr[406].setDecimals( 2);
-		attr[407].setExpr( new VariableAttr( attr[837]));
+		attr[407].setExpr( new VariableAttr( attr[827]));
 		attr[407].setEndlessParent( (Endless) formRoot.node[395]);
 		// Gives nothing when 410 is set or the list in 414 is empty; the OR with constant 0
 		// reduces to the emptiness test alone. Otherwise it gives 415, negated while 417 is
@@ -190,7 +190,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 			}));
 		attr[409].setObserver( new AttrRef[]
 		{
-			attr[933],
+			attr[923],
 			new EndlessInfo( attr[406], 2)
 		});
 		// True exactly when 414 is empty, so the first branch of 409 and its emptiness test hinge
@@ -289,14 +289,14 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 		attr[420].setEndlessParent( (Endless) formRoot.node[395]);
 		attr[420].setDecimals( 2);
 		attr[420].setObserver( new EndlessInfo( attr[423], 2));
-		attr[421].setExpr( new VariableAttr( attr[849]));
+		attr[421].setExpr( new VariableAttr( attr[839]));
 		attr[421].setEndlessParent( (Endless) formRoot.node[395]);
 		attr[423].setExpr( new ExprDivDouble( 
 			new VariableAttr( attr[426], false), // ref to form root
 			new VariableAttr( attr[420], false))); // ref to form root
 		attr[423].setEndlessParent( (Endless) formRoot.node[395]);
 		attr[423].setDecimals( 2);
-		attr[424].setExpr( new VariableAttr( attr[867]));
+		attr[424].setExpr( new VariableAttr( attr[857]));
 		attr[424].setEndlessParent( (Endless) formRoot.node[395]);
 		// Mirrors 409 for the second block: list 431, empty flag 427, negate flag 434, balance
 		// 432, copy 435.
@@ -359,7 +359,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 			}));
 		attr[426].setObserver( new AttrRef[]
 		{
-			attr[931],
+			attr[921],
 			new EndlessInfo( attr[423], 2)
 		});
 		attr[427].setExpr( new ExprNot( 
@@ -462,12 +462,12 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 		{
 			new EndlessInfo( attr[437], 3)
 		});
-		// True when either 611 or 628 holds anything.
+		// True when either 601 or 618 holds anything.
 		attr[439].setExpr( new ExprOrBool( 
 			new ExprAnythingIn( 
-				new VariableAttr( attr[611])), 
+				new VariableAttr( attr[601])), 
 			new ExprAnythingIn( 
-				new VariableAttr( attr[628]))));
+				new VariableAttr( attr[618]))));
 		attr[439].setEndlessParent( (Endless) formRoot.node[395]);
 	}
 }

@@ -76,13 +76,13 @@ public final void buildRef()
 	attr[67].setEndlessParent((Endless)formRoot.node[59]);
 	attr[67].setDecimals(2);
 	attr[67].setObserver(new EndlessInfo(attr[70], 2));
-	attr[68].setExpr(new VariableAttr(attr[1079]));
+	attr[68].setExpr(new VariableAttr(attr[1069]));
 	attr[68].setEndlessParent((Endless)formRoot.node[59]);
 	// Ratio of attr 73 to attr 67, shown with two decimals; attr 67 and attr 73 both notify it.
 	attr[70].setExpr(new ExprDivDouble( new VariableAttr(attr[73], false), new VariableAttr(attr[67], false)));
 	attr[70].setEndlessParent((Endless)formRoot.node[59]);
 	attr[70].setDecimals(2);
-	attr[71].setExpr(new VariableAttr(attr[837]));
+	attr[71].setExpr(new VariableAttr(attr[827]));
 	attr[71].setEndlessParent((Endless)formRoot.node[59]);
 	// Nothing while list 78 is empty; otherwise the cached saldo 79, negated while flag 81 is set.
 	// Flag 81 defaults to 1, so the negated value is the default.
@@ -103,9 +103,9 @@ public final void buildRef()
 			new ActionAssign(attr[82], ValueNothing.valueNothing, false)
 		}))
 	}));
-	// Attrs 1020, 689 and 209 are woken as well as 103 and 70, so a change here also reaches
+	// Attrs 1010, 679 and 199 are woken as well as 103 and 70, so a change here also reaches
 	// attributes outside this row section.
-	attr[73].setObserver(new AttrRef[]{attr[1020], attr[689], attr[209], new EndlessInfo(attr[103], 2), new EndlessInfo(attr[70], 2)});
+	attr[73].setObserver(new AttrRef[]{attr[1010], attr[679], attr[199], new EndlessInfo(attr[103], 2), new EndlessInfo(attr[70], 2)});
 	attr[74].setExpr(new ExprEmpty( new VariableAttr(attr[78], false)));
 	attr[74].setEndlessParent((Endless)formRoot.node[59]);
 	// Once list 78 has entries, 73 is set to 0.
@@ -152,12 +152,12 @@ public final void buildRef()
 	attr[84].setEndlessParent((Endless)formRoot.node[59]);
 	attr[84].setDecimals(2);
 	attr[84].setObserver(new EndlessInfo(attr[87], 2));
-	attr[85].setExpr(new VariableAttr(attr[849]));
+	attr[85].setExpr(new VariableAttr(attr[839]));
 	attr[85].setEndlessParent((Endless)formRoot.node[59]);
 	attr[87].setExpr(new ExprDivDouble( new VariableAttr(attr[90], false), new VariableAttr(attr[84], false)));
 	attr[87].setEndlessParent((Endless)formRoot.node[59]);
 	attr[87].setDecimals(2);
-	attr[88].setExpr(new VariableAttr(attr[867]));
+	attr[88].setExpr(new VariableAttr(attr[857]));
 	attr[88].setEndlessParent((Endless)formRoot.node[59]);
 	// Same rule as 73, applied to list 95, flag 98 and saldo 96.
 	attr[90].setExpr(new ExprIf( new VariableAttr(attr[91], false), ValueNothing.valueNothing, new ExprIf( new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[95], false))), ValueNothing.valueNothing, new ExprIf( new VariableAttr(attr[98], false), new ExprUminusDouble( new VariableAttr(attr[96], false)), new VariableAttr(attr[96], false)))));
@@ -176,7 +176,7 @@ public final void buildRef()
 			new ActionAssign(attr[99], ValueNothing.valueNothing, false)
 		}))
 	}));
-	attr[90].setObserver(new AttrRef[]{attr[1022], attr[689], attr[209], new EndlessInfo(attr[103], 2), new EndlessInfo(attr[87], 2)});
+	attr[90].setObserver(new AttrRef[]{attr[1012], attr[679], attr[199], new EndlessInfo(attr[103], 2), new EndlessInfo(attr[87], 2)});
 	attr[91].setExpr(new ExprEmpty( new VariableAttr(attr[95], false)));
 	attr[91].setEndlessParent((Endless)formRoot.node[59]);
 	attr[91].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {

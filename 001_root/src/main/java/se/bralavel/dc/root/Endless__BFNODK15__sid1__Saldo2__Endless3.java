@@ -75,12 +75,12 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
     attr[451].setDecimals(2);
     // Changing 451 re-evaluates 454, which divides 457 by 451 with two decimals.
     attr[451].setObserver(new EndlessInfo(attr[454], 2));
-    attr[452].setExpr(new VariableAttr(attr[1079]));
+    attr[452].setExpr(new VariableAttr(attr[1069]));
     attr[452].setEndlessParent((Endless)formRoot.node[443]);
     attr[454].setExpr(new ExprDivDouble(new VariableAttr(attr[457], false), new VariableAttr(attr[451], false)));
     attr[454].setEndlessParent((Endless)formRoot.node[443]);
     attr[454].setDecimals(2);
-    attr[455].setExpr(new VariableAttr(attr[837]));
+    attr[455].setExpr(new VariableAttr(attr[827]));
     attr[455].setEndlessParent((Endless)formRoot.node[443]);
     // Empty when 458 is set or list 462 is empty. Otherwise it is the saldo from 463, negated when
     // 465 is set. 465 defaults to 1, so the value is negated unless 465 is cleared.
@@ -111,8 +111,8 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
 
 }))
 }));
-    // A change to 457 notifies 1037, 737 and 257, plus 487 and 454 in this row.
-    attr[457].setObserver(new AttrRef[] {attr[1037], attr[737], new EndlessInfo(attr[487], 2), new EndlessInfo(attr[454], 2), attr[257]});
+    // A change to 457 notifies 1027, 727 and 247, plus 487 and 454 in this row.
+    attr[457].setObserver(new AttrRef[] {attr[1027], attr[727], new EndlessInfo(attr[487], 2), new EndlessInfo(attr[454], 2), attr[247]});
     // True exactly when list 462 has no entries.
     attr[458].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[462], false))));
     attr[458].setEndlessParent((Endless)formRoot.node[443]);
@@ -177,12 +177,12 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
     attr[468].setEndlessParent((Endless)formRoot.node[443]);
     attr[468].setDecimals(2);
     attr[468].setObserver(new EndlessInfo(attr[471], 2));
-    attr[469].setExpr(new VariableAttr(attr[849]));
+    attr[469].setExpr(new VariableAttr(attr[839]));
     attr[469].setEndlessParent((Endless)formRoot.node[443]);
     attr[471].setExpr(new ExprDivDouble(new VariableAttr(attr[474], false), new VariableAttr(attr[468], false)));
     attr[471].setEndlessParent((Endless)formRoot.node[443]);
     attr[471].setDecimals(2);
-    attr[472].setExpr(new VariableAttr(attr[867]));
+    attr[472].setExpr(new VariableAttr(attr[857]));
     attr[472].setEndlessParent((Endless)formRoot.node[443]);
     // Mirrors 457 for the second field, with 475, 479, 480 and 482 in the roles of 458, 462, 463
     // and 465.
@@ -211,8 +211,8 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
 
 }))
 }));
-    // Notifies the same outside attributes as 457, but 1039 replaces 1037, and 471 replaces 454.
-    attr[474].setObserver(new AttrRef[] {attr[1039], attr[737], new EndlessInfo(attr[487], 2), new EndlessInfo(attr[471], 2), attr[257]});
+    // Notifies the same outside attributes as 457, but 1029 replaces 1027, and 471 replaces 454.
+    attr[474].setObserver(new AttrRef[] {attr[1029], attr[727], new EndlessInfo(attr[487], 2), new EndlessInfo(attr[471], 2), attr[247]});
     attr[475].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[479], false))));
     attr[475].setEndlessParent((Endless)formRoot.node[443]);
     attr[475].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {

@@ -66,14 +66,14 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		attr[499].setEndlessParent((Endless)formRoot.node[491]);
 		attr[499].setDecimals(2);
 		attr[499].setObserver(new EndlessInfo(attr[502], 2));
-		attr[500].setExpr(new VariableAttr(attr[1079]));
+		attr[500].setExpr(new VariableAttr(attr[1069]));
 		attr[500].setEndlessParent((Endless)formRoot.node[491]);
 		// 502 is 505 divided by 499, shown with two decimals. 499 starts as nothing, so 502 has no
 		// divisor until 499 is filled. For example, 505 = 300 and 499 = 4 give 75.00.
 		attr[502].setExpr(new ExprDivDouble(new VariableAttr(attr[505], false), new VariableAttr(attr[499], false)));
 		attr[502].setEndlessParent((Endless)formRoot.node[491]);
 		attr[502].setDecimals(2);
-		attr[503].setExpr(new VariableAttr(attr[837]));
+		attr[503].setExpr(new VariableAttr(attr[827]));
 		attr[503].setEndlessParent((Endless)formRoot.node[491]);
 		// 505 is empty while 506 says the list is empty. The ValueInt 0 operand of the OR is
 		// constant false, so only the emptiness of 510 matters. Otherwise 505 takes 511, negated
@@ -84,7 +84,7 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		// When 505 is locked, the list, its cache 512 and the sign flag 513 are reset first. Then
 		// 514 mirrors 505 only when the list is empty, and is set to nothing otherwise.
 		attr[505].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[505], false)), new ActionList(new Expr[] {new ActionAssign(attr[510], new ExprList(new Expr[] {}), false), new ActionAssign(attr[512], ValueInt.New(0), true), new ActionAssign(attr[513], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[506], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[510], false)))), new ActionList(new Expr[] {new ActionAssign(attr[514], new VariableAttr(attr[505], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[514], ValueNothing.valueNothing, false)}))}));
-		attr[505].setObserver(new AttrRef[] {attr[1049], attr[785], new EndlessInfo(attr[535], 2), new EndlessInfo(attr[502], 2), attr[305]});
+		attr[505].setObserver(new AttrRef[] {attr[1039], attr[775], new EndlessInfo(attr[535], 2), new EndlessInfo(attr[502], 2), attr[295]});
 		attr[506].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[510], false))));
 		attr[506].setEndlessParent((Endless)formRoot.node[491]);
 		// While 506 is false, meaning the list has entries, 505 is assigned 0.
@@ -124,12 +124,12 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		attr[516].setEndlessParent((Endless)formRoot.node[491]);
 		attr[516].setDecimals(2);
 		attr[516].setObserver(new EndlessInfo(attr[519], 2));
-		attr[517].setExpr(new VariableAttr(attr[849]));
+		attr[517].setExpr(new VariableAttr(attr[839]));
 		attr[517].setEndlessParent((Endless)formRoot.node[491]);
 		attr[519].setExpr(new ExprDivDouble(new VariableAttr(attr[522], false), new VariableAttr(attr[516], false)));
 		attr[519].setEndlessParent((Endless)formRoot.node[491]);
 		attr[519].setDecimals(2);
-		attr[520].setExpr(new VariableAttr(attr[867]));
+		attr[520].setExpr(new VariableAttr(attr[857]));
 		attr[520].setEndlessParent((Endless)formRoot.node[491]);
 		// Columns 522 to 531 repeat the 505 to 514 wiring one-for-one. A change to one block
 		// usually needs the matching change in the other.
@@ -137,7 +137,7 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		attr[522].setEndlessParent((Endless)formRoot.node[491]);
 		attr[522].setDecimals(0);
 		attr[522].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[522], false)), new ActionList(new Expr[] {new ActionAssign(attr[527], new ExprList(new Expr[] {}), false), new ActionAssign(attr[529], ValueInt.New(0), true), new ActionAssign(attr[530], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[523], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[527], false)))), new ActionList(new Expr[] {new ActionAssign(attr[531], new VariableAttr(attr[522], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[531], ValueNothing.valueNothing, false)}))}));
-		attr[522].setObserver(new AttrRef[] {attr[1051], attr[785], new EndlessInfo(attr[535], 2), new EndlessInfo(attr[519], 2), attr[305]});
+		attr[522].setObserver(new AttrRef[] {attr[1041], attr[775], new EndlessInfo(attr[535], 2), new EndlessInfo(attr[519], 2), attr[295]});
 		attr[523].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[527], false))));
 		attr[523].setEndlessParent((Endless)formRoot.node[491]);
 		attr[523].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[523], false)), new ActionList(new Expr[] {new ActionAssign(attr[522], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));

@@ -101,14 +101,14 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
       attr[547].setDecimals(2);
       // 550 divides by 547, so a change to 547 must notify 550.
       attr[547].setObserver(new EndlessInfo(attr[550], 2));
-      attr[548].setExpr(new VariableAttr(attr[1079]));
+      attr[548].setExpr(new VariableAttr(attr[1069]));
       attr[548].setEndlessParent((Endless)(node[539]));
       // 550 is 553 divided by 547. For example, 553 = -1200 and 547 = 400 give 550 = -3, kept to 2
       // decimals.
       attr[550].setExpr(new ExprDivDouble(new VariableAttr(attr[553], false), new VariableAttr(attr[547], false)));
       attr[550].setEndlessParent((Endless)(node[539]));
       attr[550].setDecimals(2);
-      attr[551].setExpr(new VariableAttr(attr[837]));
+      attr[551].setExpr(new VariableAttr(attr[827]));
       attr[551].setEndlessParent((Endless)(node[539]));
       // 553 is nothing while list 558 is empty. The ValueInt.New(0) term in the OR is a constant
       // false operand, so only the emptiness check decides. Otherwise 553 is the saldo 559,
@@ -166,7 +166,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
       );
       // Every attr whose expression reads 553 (550, 583) is listed here. A new reader of 553 needs
       // its own entry.
-      attr[553].setObserver(new AttrRef[] {attr[1070],attr[833],new EndlessInfo(attr[583], 2),new EndlessInfo(attr[550], 2),attr[353]});
+      attr[553].setObserver(new AttrRef[] {attr[1060],attr[823],new EndlessInfo(attr[583], 2),new EndlessInfo(attr[550], 2),attr[343]});
       // 554 is true exactly when list 558 is empty.
       attr[554].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[558], false))));
       attr[554].setEndlessParent((Endless)(node[539]));
@@ -247,12 +247,12 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
       attr[564].setEndlessParent((Endless)(node[539]));
       attr[564].setDecimals(2);
       attr[564].setObserver(new EndlessInfo(attr[567], 2));
-      attr[565].setExpr(new VariableAttr(attr[849]));
+      attr[565].setExpr(new VariableAttr(attr[839]));
       attr[565].setEndlessParent((Endless)(node[539]));
       attr[567].setExpr(new ExprDivDouble(new VariableAttr(attr[570], false), new VariableAttr(attr[564], false)));
       attr[567].setEndlessParent((Endless)(node[539]));
       attr[567].setDecimals(2);
-      attr[568].setExpr(new VariableAttr(attr[867]));
+      attr[568].setExpr(new VariableAttr(attr[857]));
       attr[568].setEndlessParent((Endless)(node[539]));
       // This block repeats the 553 block for attrs 570 to 579, with the same rules applied to list
       // 575, flag 573, cache 577 and sign flag 578.
@@ -305,7 +305,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
             }
          )
       );
-      attr[570].setObserver(new AttrRef[] {attr[1066],attr[833],new EndlessInfo(attr[583], 2),new EndlessInfo(attr[567], 2),attr[353]});
+      attr[570].setObserver(new AttrRef[] {attr[1056],attr[823],new EndlessInfo(attr[583], 2),new EndlessInfo(attr[567], 2),attr[343]});
       attr[571].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[575], false))));
       attr[571].setEndlessParent((Endless)(node[539]));
       attr[571].setRestriction(new Restriction(

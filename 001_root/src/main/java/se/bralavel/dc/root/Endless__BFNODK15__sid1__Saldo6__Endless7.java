@@ -77,12 +77,12 @@ extends Endless
       // 646 divides 649 by 643, so a change to either must wake 646. 649 registers the same
       // observer further down.
       attr[643].setObserver(new EndlessInfo(attr[646], 2));
-      attr[644].setExpr(new VariableAttr(attr[1079]));
+      attr[644].setExpr(new VariableAttr(attr[1069]));
       attr[644].setEndlessParent((Endless)formRoot.node[635]);
       attr[646].setExpr(new ExprDivDouble(new VariableAttr(attr[649], false), new VariableAttr(attr[643], false)));
       attr[646].setEndlessParent((Endless)formRoot.node[635]);
       attr[646].setDecimals(2);
-      attr[647].setExpr(new VariableAttr(attr[837]));
+      attr[647].setExpr(new VariableAttr(attr[827]));
       attr[647].setEndlessParent((Endless)formRoot.node[635]);
       // 649 is nothing whenever list 654 is empty; 650 and the inner emptiness test both check
       // this. The constant 0 in the OR leaves only that test. Otherwise 649 is 655, negated when
@@ -93,7 +93,7 @@ extends Endless
       // Once 649 is locked, list 654 is cleared and 656 and 657 are zeroed. 658 then copies 649
       // only while 654 is empty, and is set to nothing otherwise.
       attr[649].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[649], false)), new ActionList(new Expr[] {new ActionAssign(attr[654], new ExprList(new Expr[] {}), false), new ActionAssign(attr[656], ValueInt.New(0), true), new ActionAssign(attr[657], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[650], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[654], false)))), new ActionList(new Expr[] {new ActionAssign(attr[658], new VariableAttr(attr[649], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[658], ValueNothing.valueNothing, false)}))}));
-      attr[649].setObserver((AttrRef[])new AttrRef[] {attr[857], new EndlessInfo(attr[646], 2)});
+      attr[649].setObserver((AttrRef[])new AttrRef[] {attr[847], new EndlessInfo(attr[646], 2)});
       attr[650].setExpr(new ExprEmpty(new VariableAttr(attr[654], false)));
       attr[650].setEndlessParent((Endless)formRoot.node[635]);
       // When the list stops being empty, 649 is forced to 0.
@@ -132,20 +132,20 @@ extends Endless
       attr[660].setEndlessParent((Endless)formRoot.node[635]);
       attr[660].setDecimals(2);
       attr[660].setObserver(new EndlessInfo(attr[663], 2));
-      attr[661].setExpr(new VariableAttr(attr[849]));
+      attr[661].setExpr(new VariableAttr(attr[839]));
       attr[661].setEndlessParent((Endless)formRoot.node[635]);
       // This block repeats 643 to 658 with every index raised by 17 (660 is 643 + 17, 672 is 655 +
-      // 17). It reads 849 and 867 instead of 1079 and 837.
+      // 17). It reads 839 and 857 instead of 1069 and 827.
       attr[663].setExpr(new ExprDivDouble(new VariableAttr(attr[666], false), new VariableAttr(attr[660], false)));
       attr[663].setEndlessParent((Endless)formRoot.node[635]);
       attr[663].setDecimals(2);
-      attr[664].setExpr(new VariableAttr(attr[867]));
+      attr[664].setExpr(new VariableAttr(attr[857]));
       attr[664].setEndlessParent((Endless)formRoot.node[635]);
       attr[666].setExpr(new ExprIf(new VariableAttr(attr[667], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[671], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[674], false), new ExprUminusDouble(new VariableAttr(attr[672], false)), new VariableAttr(attr[672], false)))));
       attr[666].setEndlessParent((Endless)formRoot.node[635]);
       attr[666].setDecimals(0);
       attr[666].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[666], false)), new ActionList(new Expr[] {new ActionAssign(attr[671], new ExprList(new Expr[] {}), false), new ActionAssign(attr[673], ValueInt.New(0), true), new ActionAssign(attr[674], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[667], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[671], false)))), new ActionList(new Expr[] {new ActionAssign(attr[675], new VariableAttr(attr[666], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[675], ValueNothing.valueNothing, false)}))}));
-      attr[666].setObserver((AttrRef[])new AttrRef[] {attr[859], new EndlessInfo(attr[663], 2)});
+      attr[666].setObserver((AttrRef[])new AttrRef[] {attr[849], new EndlessInfo(attr[663], 2)});
       attr[667].setExpr(new ExprEmpty(new VariableAttr(attr[671], false)));
       attr[667].setEndlessParent((Endless)formRoot.node[635]);
       attr[667].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[667], false)), new ActionList(new Expr[] {new ActionAssign(attr[666], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
@@ -180,8 +180,8 @@ extends Endless
       attr[677].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[677], true)), new ExprAddInt(new VariableAttr(attr[677], true), ValueInt.valueInt1), ValueInt.valueInt1));
       attr[677].setEndlessParent((Endless)formRoot.node[635]);
       attr[677].setObserver(new AttrRef[] {new EndlessInfo(attr[677], 3)});
-      // True when either attribute 83 or attribute 100 holds anything.
-      attr[679].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprAnythingIn(new VariableAttr(attr[100]))));
+      // True when either attribute 73 or attribute 90 holds anything.
+      attr[679].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[73])), new ExprAnythingIn(new VariableAttr(attr[90]))));
       attr[679].setEndlessParent((Endless)formRoot.node[635]);
     }
 

@@ -35,8 +35,8 @@ import se.bralavel.dc.base.VariableAttr;
 /**
  * A repeating row section with thirteen sub nodes. The attribute wiring for the column at 713
  * repeats the column at 696 with every index shifted by 17. The only differences are the second
- * argument to GetSaldoFromAccountRowList (0 against -1) and the outside observer (871 against
- * 869). An edit to one column usually needs the same edit to the other.
+ * argument to GetSaldoFromAccountRowList (0 against -1) and the outside observer (861 against
+ * 859). An edit to one column usually needs the same edit to the other.
  */
 public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
     // Constructor for Endless8
@@ -110,7 +110,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	        (Attr) attr[694],
 	        2));
 	attr[692].setExpr(new VariableAttr(
-	    (Attr) attr[1079]));
+	    (Attr) attr[1069]));
 	attr[692].setEndlessParent((Endless) formRoot.node[683]);
 	// This is the quotient of 697 over 691, kept to 2 decimals. It is re-evaluated through the
 	// observers on both 691 and 697.
@@ -122,7 +122,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[694].setEndlessParent((Endless) formRoot.node[683]);
 	attr[694].setDecimals(2);
 	attr[695].setExpr(new VariableAttr(
-	    (Attr) attr[837]));
+	    (Attr) attr[827]));
 	attr[695].setEndlessParent((Endless) formRoot.node[683]);
 	// The constant 0 in the OR makes that test reduce to whether list 702 is empty. 698 is true in
 	// that same case, so the result is empty unless 702 holds rows. With rows, the result is 703,
@@ -190,7 +190,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                ValueNothing.valueNothing,
 	                false)}))}));
 	attr[697].setObserver(new AttrRef[] {
-	    attr[871],
+	    attr[861],
 	    new EndlessInfo((Attr) attr[694], 2)});
 	// True exactly when list 702 is empty.
 	attr[698].setExpr(new ExprNot(
@@ -305,7 +305,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	        (Attr) attr[711],
 	        2));
 	attr[709].setExpr(new VariableAttr(
-	    (Attr) attr[849]));
+	    (Attr) attr[839]));
 	attr[709].setEndlessParent((Endless) formRoot.node[683]);
 	// This is 714 over 708, mirroring 694.
 	attr[711].setExpr(new ExprDivDouble(
@@ -316,7 +316,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[711].setEndlessParent((Endless) formRoot.node[683]);
 	attr[711].setDecimals(2);
 	attr[712].setExpr(new VariableAttr(
-	    (Attr) attr[867]));
+	    (Attr) attr[857]));
 	attr[712].setEndlessParent((Endless) formRoot.node[683]);
 	attr[714].setExpr(new ExprIf(
 	    new VariableAttr(
@@ -379,7 +379,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                ValueNothing.valueNothing,
 	                false)}))}));
 	attr[714].setObserver(new AttrRef[] {
-	    attr[869],
+	    attr[859],
 	    new EndlessInfo((Attr) attr[711], 2)});
 	attr[715].setExpr(new ExprNot(
 	    new ExprNotEmpty(
@@ -492,14 +492,14 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	// This is the one observer registered with 3 instead of 2.
 	attr[725].setObserver(new AttrRef[] {
 	    new EndlessInfo((Attr) attr[725], 3)});
-	// True when either attribute 467 or 484 holds anything.
+	// True when either attribute 457 or 474 holds anything.
 	attr[727].setExpr(new ExprOrBool(
 	    new ExprAnythingIn(
 	        new VariableAttr(
-	            (Attr) attr[467])),
+	            (Attr) attr[457])),
 	    new ExprAnythingIn(
 	        new VariableAttr(
-	            (Attr) attr[484]))));
+	            (Attr) attr[474]))));
 	attr[727].setEndlessParent((Endless) formRoot.node[683]);
     }
     

@@ -75,7 +75,7 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     attr[739].setEndlessParent((Endless)formRoot.node[731]);
     attr[739].setDecimals(2);
     attr[739].setObserver(new EndlessInfo(attr[742], 2));
-    attr[740].setExpr(new VariableAttr(attr[1079]));
+    attr[740].setExpr(new VariableAttr(attr[1069]));
     attr[740].setEndlessParent((Endless)formRoot.node[731]);
     // The ratio is attr 745 divided by attr 739, shown with 2 decimals. For example, 150 / 100
     // gives 1.50. Attr 739 starts empty, and its observer recomputes this ratio whenever it is
@@ -83,7 +83,7 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     attr[742].setExpr(new ExprDivDouble(new VariableAttr(attr[745], false), new VariableAttr(attr[739], false)));
     attr[742].setEndlessParent((Endless)formRoot.node[731]);
     attr[742].setDecimals(2);
-    attr[743].setExpr(new VariableAttr(attr[837]));
+    attr[743].setExpr(new VariableAttr(attr[827]));
     attr[743].setEndlessParent((Endless)formRoot.node[731]);
     // The result is empty when attr 746 is set or the list in attr 750 is empty. Otherwise it is
     // the saldo in attr 751, negated while attr 753 holds its default of 1. For example, 751 = 200
@@ -100,7 +100,7 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
         true), new ActionAssign(attr[753], ValueInt.New(0), true)  }), new             ActionList(Cache.PageFieldKeys.exprArr18)), new                                                                     ExprIf(new ExprOrBool(new                                                                         VariableAttr(attr[746], false),
               new ExprOrBool(ValueInt.New(0),                                               new ExprEmpty(new VariableAttr(attr[750], false)))                                               ), new                                                 ActionList(new Expr[] { new ActionAssign(attr[754], new                                                                                                                                          VariableAttr(attr[745], false), false)}),new                                                                                                                                          ActionList(new Expr[] { new ActionAssign(attr[754], ValueNothing.valueNothing, false) }) ) }));
     attr[745].setObserver(new AttrRef[]  {
-      attr[879],
+      attr[869],
       new EndlessInfo(attr[742], 2) });
     // This is true exactly when the list in attr 750 has no entries.
     attr[746].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[750], false))));
@@ -153,14 +153,14 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     attr[756].setEndlessParent((Endless)formRoot.node[731]);
     attr[756].setDecimals(2);
     attr[756].setObserver(new EndlessInfo(attr[759], 2));
-    attr[757].setExpr(new VariableAttr(attr[849]));
+    attr[757].setExpr(new VariableAttr(attr[839]));
     attr[757].setEndlessParent((Endless)formRoot.node[731]);
     // Attrs 756 to 771 repeat the 739 to 754 group with every index raised by 17. They also differ
-    // in sources 849 and 867 and observer 881.
+    // in sources 839 and 857 and observer 871.
     attr[759].setExpr(new ExprDivDouble(new VariableAttr(attr[762], false), new VariableAttr(attr[756], false)));
     attr[759].setEndlessParent((Endless)formRoot.node[731]);
     attr[759].setDecimals(2);
-    attr[760].setExpr(new VariableAttr(attr[867]));
+    attr[760].setExpr(new VariableAttr(attr[857]));
     attr[760].setEndlessParent((Endless)formRoot.node[731]);
     attr[762].setExpr(new ExprIf(new VariableAttr(attr[763], false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[767], false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[770], false),new ExprUminusDouble(new VariableAttr(attr[768], false)),new VariableAttr(attr[768], false)))));
     attr[762].setEndlessParent((Endless)formRoot.node[731]);
@@ -171,7 +171,7 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
         true), new ActionAssign(attr[770], ValueInt.New(0), true)  }), new             ActionList(Cache.PageFieldKeys.exprArr18)), new                                                                     ExprIf(new ExprOrBool(new                                                                         VariableAttr(attr[763], false),
               new ExprOrBool(ValueInt.New(0),                                               new ExprEmpty(new VariableAttr(attr[767], false)))                                               ), new                                                 ActionList(new Expr[] { new ActionAssign(attr[771], new                                                                                                                                          VariableAttr(attr[762], false), false)}),new                                                                                                                                          ActionList(new Expr[] { new ActionAssign(attr[771], ValueNothing.valueNothing, false) }) ) }));
     attr[762].setObserver(new AttrRef[]  {
-      attr[881],
+      attr[871],
       new EndlessInfo(attr[759], 2) });
     attr[763].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[767], false))));
     attr[763].setEndlessParent((Endless)formRoot.node[731]);
@@ -216,8 +216,8 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     attr[773].setEndlessParent((Endless)formRoot.node[731]);
     attr[773].setObserver(new AttrRef[]  { new
                                 EndlessInfo(attr[773], 3) });
-    // This is true when either attr 515 or attr 532 holds any value.
-    attr[775].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[515])),new ExprAnythingIn(new VariableAttr(attr[532]))));
+    // This is true when either attr 505 or attr 522 holds any value.
+    attr[775].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[505])),new ExprAnythingIn(new VariableAttr(attr[522]))));
     attr[775].setEndlessParent((Endless)formRoot.node[731]);
   }
 

@@ -79,8 +79,8 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         attr[787].setEndlessParent((Endless) node[779]);
         attr[787].setDecimals(2);
         attr[787].setObserver(new EndlessInfo(attr[790], 2));
-        // 788, 791, 805 and 808 copy attributes outside this row: 1079, 837, 849 and 867.
-        attr[788].setExpr(new VariableAttr(attr[1079]));
+        // 788, 791, 805 and 808 copy attributes outside this row: 1069, 827, 839 and 857.
+        attr[788].setExpr(new VariableAttr(attr[1069]));
         attr[788].setEndlessParent((Endless) node[779]);
         // Two-decimal quotient of 793 divided by 787. Both 787 and 793 wake 790 through their
         // observers, so it is recomputed when either changes. Example: 793 = -1500 and 787 = 3
@@ -88,7 +88,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         attr[790].setExpr(new ExprDivDouble(new VariableAttr(attr[793], false), new VariableAttr(attr[787], false)));
         attr[790].setEndlessParent((Endless) node[779]);
         attr[790].setDecimals(2);
-        attr[791].setExpr(new VariableAttr(attr[837]));
+        attr[791].setExpr(new VariableAttr(attr[827]));
         attr[791].setEndlessParent((Endless) node[779]);
         // Nothing when 794 is set or the list in 798 is empty. Otherwise the value is 799, negated
         // while 801 is set (801 starts at 1). Example: 799 = 1500 with 801 set gives -1500.
@@ -111,7 +111,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
 ))
 }));
         attr[793].setObserver(new AttrRef[] {
-    attr[901], new EndlessInfo(attr[790], 2)
+    attr[891], new EndlessInfo(attr[790], 2)
 });
         // True exactly when 798 is empty. When it turns false, its restriction sets 793 to 0.
         attr[794].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[798], false))));
@@ -170,12 +170,12 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         attr[804].setEndlessParent((Endless) node[779]);
         attr[804].setDecimals(2);
         attr[804].setObserver(new EndlessInfo(attr[807], 2));
-        attr[805].setExpr(new VariableAttr(attr[849]));
+        attr[805].setExpr(new VariableAttr(attr[839]));
         attr[805].setEndlessParent((Endless) node[779]);
         attr[807].setExpr(new ExprDivDouble(new VariableAttr(attr[810], false), new VariableAttr(attr[804], false)));
         attr[807].setEndlessParent((Endless) node[779]);
         attr[807].setDecimals(2);
-        attr[808].setExpr(new VariableAttr(attr[867]));
+        attr[808].setExpr(new VariableAttr(attr[857]));
         attr[808].setEndlessParent((Endless) node[779]);
         // Same rules as 793, with 810 for 793, 811 for 794, 815 for 798, 816 for 799 and 818 for
         // 801. Keep the two groups in step when changing either.
@@ -195,7 +195,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
 ))
 }));
         attr[810].setObserver(new AttrRef[] {
-    attr[897], new EndlessInfo(attr[807], 2)
+    attr[887], new EndlessInfo(attr[807], 2)
 });
         attr[811].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[815], false))));
         attr[811].setEndlessParent((Endless) node[779]);
@@ -252,8 +252,8 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         attr[821].setObserver(new AttrRef[] {
     new EndlessInfo(attr[821], 3)
 });
-        // True when either 563 or 580 holds anything.
-        attr[823].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[563])), new ExprAnythingIn(new VariableAttr(attr[580]))));
+        // True when either 553 or 570 holds anything.
+        attr[823].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[553])), new ExprAnythingIn(new VariableAttr(attr[570]))));
         attr[823].setEndlessParent((Endless) node[779]);
     }
 

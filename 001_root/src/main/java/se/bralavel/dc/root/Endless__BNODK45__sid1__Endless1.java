@@ -70,13 +70,13 @@ public class Endless__BNODK45__sid1__Endless1 extends Endless {
         super(f, parent, n, id);                
         // buildRef relies on slots 0 to 3 holding attrs in this order.
         subNode = new Section[5];               
-        subNode[0] = new AttrRowCount(f, this, ("RowCount"), 170, Type.typeInt, (1));
-        subNode[1] = new Attr(f, this, ("MinRows"), 171, Type.typeInt, (1));
-        subNode[2] = new Attr(f, this, ("MaxRows"), 172, Type.typeInt, ((int)Integer.MAX_VALUE));
-        subNode[3] = new Attr(f, this, ("CurrRow"), 173, Type.typeInt);
+        subNode[0] = new AttrRowCount(f, this, ("RowCount"), 160, Type.typeInt, (1));
+        subNode[1] = new Attr(f, this, ("MinRows"), 161, Type.typeInt, (1));
+        subNode[2] = new Attr(f, this, ("MaxRows"), 162, Type.typeInt, ((int)Integer.MAX_VALUE));
+        subNode[3] = new Attr(f, this, ("CurrRow"), 163, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, 
                 (new String [] {
                     ("F4"), ("RowManagerLines"), (""), 
-                }), 174);
+                }), 164);
     };      
 }

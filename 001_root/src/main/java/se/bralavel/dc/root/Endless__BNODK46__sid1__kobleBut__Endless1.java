@@ -70,13 +70,13 @@ public class Endless__BNODK46__sid1__kobleBut__Endless1 extends Endless {
         super(f, parent, n, id);                
         // Slots 0 to 3 must be attrs because buildRef casts them.
         subNode = new Section[5];               
-        subNode[0] = new AttrRowCount(f, this, ("RowCount"), 58, Type.typeInt, (1));
-        subNode[1] = new Attr(f, this, ("MinRows"), 59, Type.typeInt, (1));
-        subNode[2] = new Attr(f, this, ("MaxRows"), 60, Type.typeInt, ((int)Integer.MAX_VALUE));
-        subNode[3] = new Attr(f, this, ("CurrRow"), 61, Type.typeInt);
+        subNode[0] = new AttrRowCount(f, this, ("RowCount"), 48, Type.typeInt, (1));
+        subNode[1] = new Attr(f, this, ("MinRows"), 49, Type.typeInt, (1));
+        subNode[2] = new Attr(f, this, ("MaxRows"), 50, Type.typeInt, ((int)Integer.MAX_VALUE));
+        subNode[3] = new Attr(f, this, ("CurrRow"), 51, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, 
                 (new String [] {
                     ("F5"), ("RowManagerLines"), (""), 
-                }), 62);
+                }), 52);
     };      
 }
