@@ -71,6 +71,6 @@ public class Endless__BNODK08__sid1__Endless1 extends Endless {
         subNode[3] = new Attr(form, this, "CurrRow", 89, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, (new String[] {
             "F4", "RowManagerLines", ""
-        }), 100);
+        }), 90);
     }
 }

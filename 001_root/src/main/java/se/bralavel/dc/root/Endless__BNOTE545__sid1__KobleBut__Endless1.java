@@ -123,7 +123,7 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
           "RowManagerLines", // class name
           ""
         },
-        766 // section-id
+        756 // section-id
       );
     }
   } // end of Constructor

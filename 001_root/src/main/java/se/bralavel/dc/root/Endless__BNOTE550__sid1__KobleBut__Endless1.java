@@ -123,7 +123,7 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
           "RowManagerLines", // class name
           ""
         },
-        654 // section-id
+        644 // section-id
       );
     }
   } // end of Constructor

@@ -92,7 +92,7 @@ import se.bralavel.dc.base.ValueNothing;
 	 subNode[1] = new Attr( form, this, "MinRows", 159, Type.typeInt,1);
 	 subNode[2] = new Attr( form, this, "MaxRows", 160, Type.typeInt,Integer.MAX_VALUE);
 	 subNode[3] = new Attr( form, this, "CurrRow", 161, Type.typeInt);
-	 subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "", }, 172);	// Grunnlagsinformasjon;
+	 subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "", }, 162);	// Grunnlagsinformasjon;
 
 	}	// constructor
 

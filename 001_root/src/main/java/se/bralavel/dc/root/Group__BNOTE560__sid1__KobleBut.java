@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group holding an Endless section and a button; the button's handler and attr[86]'s formula are
+ * Group holding an Endless section and a button; the button's handler and attr[96]'s formula are
  * wired in buildRef, after the children are built.
  */
 public class Group__BNOTE560__sid1__KobleBut extends Group
@@ -64,7 +64,7 @@ public class Group__BNOTE560__sid1__KobleBut extends Group
             }
             // Expr
             {
-                attr[86].setExpr(ValueNothing.valueNothing);
+                attr[96].setExpr(ValueNothing.valueNothing);
             }
             
         }
@@ -102,10 +102,10 @@ public class Group__BNOTE560__sid1__KobleBut extends Group
         );
         this.subNode = new Section[2];
         subNode[0] = new Endless__BNOTE560__sid1__KobleBut__Endless1(
-          form, this, "Endless1", 78
+          form, this, "Endless1", 88
          );
         subNode[1] = new Field__StandardButton(
-          form, this, Cache.PageFieldKeys.fieldKey148, 85
+          form, this, Cache.PageFieldKeys.fieldKey148, 95
          );
     }
 }
