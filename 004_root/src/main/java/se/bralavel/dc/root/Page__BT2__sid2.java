@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page holding attributes 115 through 163. Five groups of three currency inputs each feed one
- * difference field (129, 137, 147, 153, 161), and attr[149] adds the five differences.
+ * Page holding attributes 126 through 174. Five groups of three currency inputs each feed one
+ * difference field (140, 148, 158, 164, 172), and attr[160] adds the five differences.
  */
 public class Page__BT2__sid2 extends Page
 {
@@ -42,163 +42,163 @@ public class Page__BT2__sid2 extends Page
     {
       subNode[i].buildRef();
     }
-    attr[115].setExpr(1);
-    attr[116].setExpr(2);
-    attr[117].setExpr(ValueNothing.valueNothing);
-    attr[118].setExpr(ValueNothing.valueNothing);
-    attr[119].setExpr(ValueNothing.valueNothing);
-    attr[120].setExpr(2);
-    attr[121].setExpr(new ExprList(new Expr[0]));
-    attr[123].setExpr(ValueNothing.valueNothing);
-    attr[123].setDecimals(0);
-    // Each input lists as observers the difference that reads it (153 here) and one attribute
-    // outside the page: 30 for this group, then 31 to 34 for the others. Keep each list in step
+    attr[126].setExpr(1);
+    attr[127].setExpr(2);
+    attr[128].setExpr(ValueNothing.valueNothing);
+    attr[129].setExpr(ValueNothing.valueNothing);
+    attr[130].setExpr(ValueNothing.valueNothing);
+    attr[131].setExpr(2);
+    attr[132].setExpr(new ExprList(new Expr[0]));
+    attr[134].setExpr(ValueNothing.valueNothing);
+    attr[134].setDecimals(0);
+    // Each input lists as observers the difference that reads it (164 here) and one attribute
+    // outside the page: 41 for this group, then 42 to 45 for the others. Keep each list in step
     // with the expressions that read the value.
-    attr[123].setObserver(new AttrRef[] { attr[30], attr[153], });
-    attr[125].setExpr(ValueNothing.valueNothing);
-    attr[125].setDecimals(0);
-    attr[125].setObserver(new AttrRef[] { attr[32], attr[129], });
-    attr[127].setExpr(ValueNothing.valueNothing);
-    attr[127].setDecimals(0);
-    attr[127].setObserver(new AttrRef[] { attr[32], attr[129], });
-    // Has a value only when 125 + 127 is greater than 163. Abs_415 then gets 163 minus that sum:
-    // with 125 = 40, 127 = 70 and 163 = 100 its argument is 100 − 110 = −10. A sum at or below 163
+    attr[134].setObserver(new AttrRef[] { attr[41], attr[164], });
+    attr[136].setExpr(ValueNothing.valueNothing);
+    attr[136].setDecimals(0);
+    attr[136].setObserver(new AttrRef[] { attr[43], attr[140], });
+    attr[138].setExpr(ValueNothing.valueNothing);
+    attr[138].setDecimals(0);
+    attr[138].setObserver(new AttrRef[] { attr[43], attr[140], });
+    // Has a value only when 136 + 138 is greater than 174. Abs_415 then gets 174 minus that sum:
+    // with 136 = 40, 138 = 70 and 174 = 100 its argument is 100 − 110 = −10. A sum at or below 174
     // leaves the field nothing. Here the bound is the group's last input; the other four groups
-    // compare against their first (131, 139, 123, 155).
-    attr[129].setExpr(new ExprIf(
+    // compare against their first (142, 150, 134, 166).
+    attr[140].setExpr(new ExprIf(
       new ExprGtDouble(
         new ExprAddDouble(
-          new VariableAttr(attr[125]),
-          new VariableAttr(attr[127])),
-        new VariableAttr(attr[163])),
+          new VariableAttr(attr[136]),
+          new VariableAttr(attr[138])),
+        new VariableAttr(attr[174])),
       new ExprFun(
         FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
-          new VariableAttr(attr[163]),
+          new VariableAttr(attr[174]),
           new ExprAddDouble(
-            new VariableAttr(attr[125]),
-            new VariableAttr(attr[127]))), }),
+            new VariableAttr(attr[136]),
+            new VariableAttr(attr[138]))), }),
       ValueNothing.valueNothing));
-    attr[129].setDecimals(0);
-    attr[129].setObserver(attr[149]);
-    attr[131].setExpr(ValueNothing.valueNothing);
-    attr[131].setDecimals(0);
-    attr[131].setObserver(new AttrRef[] { attr[33], attr[137], });
-    attr[133].setExpr(ValueNothing.valueNothing);
-    attr[133].setDecimals(0);
-    attr[133].setObserver(new AttrRef[] { attr[33], attr[137], });
-    attr[135].setExpr(ValueNothing.valueNothing);
-    attr[135].setDecimals(0);
-    attr[135].setObserver(new AttrRef[] { attr[33], attr[137], });
-    // Same rule as 129: 131 is the bound and 133 + 135 is the sum.
-    attr[137].setExpr(new ExprIf(
+    attr[140].setDecimals(0);
+    attr[140].setObserver(attr[160]);
+    attr[142].setExpr(ValueNothing.valueNothing);
+    attr[142].setDecimals(0);
+    attr[142].setObserver(new AttrRef[] { attr[44], attr[148], });
+    attr[144].setExpr(ValueNothing.valueNothing);
+    attr[144].setDecimals(0);
+    attr[144].setObserver(new AttrRef[] { attr[44], attr[148], });
+    attr[146].setExpr(ValueNothing.valueNothing);
+    attr[146].setDecimals(0);
+    attr[146].setObserver(new AttrRef[] { attr[44], attr[148], });
+    // Same rule as 140: 142 is the bound and 144 + 146 is the sum.
+    attr[148].setExpr(new ExprIf(
       new ExprGtDouble(
         new ExprAddDouble(
-          new VariableAttr(attr[133]),
-          new VariableAttr(attr[135])),
-        new VariableAttr(attr[131])),
+          new VariableAttr(attr[144]),
+          new VariableAttr(attr[146])),
+        new VariableAttr(attr[142])),
       new ExprFun(
         FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
-          new VariableAttr(attr[131]),
+          new VariableAttr(attr[142]),
           new ExprAddDouble(
-            new VariableAttr(attr[133]),
-            new VariableAttr(attr[135]))), }),
+            new VariableAttr(attr[144]),
+            new VariableAttr(attr[146]))), }),
       ValueNothing.valueNothing));
-    attr[137].setDecimals(0);
-    attr[137].setObserver(attr[149]);
-    attr[139].setExpr(ValueNothing.valueNothing);
-    attr[139].setDecimals(0);
-    attr[139].setObserver(new AttrRef[] { attr[34], attr[147], });
-    attr[141].setExpr(ValueNothing.valueNothing);
-    attr[141].setDecimals(0);
-    attr[141].setObserver(new AttrRef[] { attr[34], attr[147], });
-    attr[143].setExpr(ValueNothing.valueNothing);
-    attr[143].setDecimals(0);
-    attr[143].setObserver(new AttrRef[] { attr[34], attr[147], });
-    attr[145].setExpr(ValueNothing.valueNothing);
-    attr[145].setDecimals(0);
-    attr[145].setObserver(new AttrRef[] { attr[30], attr[153], });
-    attr[147].setExpr(new ExprIf(
+    attr[148].setDecimals(0);
+    attr[148].setObserver(attr[160]);
+    attr[150].setExpr(ValueNothing.valueNothing);
+    attr[150].setDecimals(0);
+    attr[150].setObserver(new AttrRef[] { attr[45], attr[158], });
+    attr[152].setExpr(ValueNothing.valueNothing);
+    attr[152].setDecimals(0);
+    attr[152].setObserver(new AttrRef[] { attr[45], attr[158], });
+    attr[154].setExpr(ValueNothing.valueNothing);
+    attr[154].setDecimals(0);
+    attr[154].setObserver(new AttrRef[] { attr[45], attr[158], });
+    attr[156].setExpr(ValueNothing.valueNothing);
+    attr[156].setDecimals(0);
+    attr[156].setObserver(new AttrRef[] { attr[41], attr[164], });
+    attr[158].setExpr(new ExprIf(
       new ExprGtDouble(
         new ExprAddDouble(
-          new VariableAttr(attr[141]),
-          new VariableAttr(attr[143])),
-        new VariableAttr(attr[139])),
+          new VariableAttr(attr[152]),
+          new VariableAttr(attr[154])),
+        new VariableAttr(attr[150])),
       new ExprFun(
         FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
-          new VariableAttr(attr[139]),
+          new VariableAttr(attr[150]),
           new ExprAddDouble(
-            new VariableAttr(attr[141]),
-            new VariableAttr(attr[143]))), }),
+            new VariableAttr(attr[152]),
+            new VariableAttr(attr[154]))), }),
       ValueNothing.valueNothing));
-    attr[147].setDecimals(0);
-    attr[147].setObserver(attr[149]);
-    // Sum of 153, 161, 129, 137 and 147 in that order. Each of these lists 149 as its observer,
-    // and 149 in turn reports to attr[12].
-    attr[149].setExpr(new ExprAddDouble(
+    attr[158].setDecimals(0);
+    attr[158].setObserver(attr[160]);
+    // Sum of 164, 172, 140, 148 and 158 in that order. Each of these lists 160 as its observer,
+    // and 160 in turn reports to attr[24].
+    attr[160].setExpr(new ExprAddDouble(
       new ExprAddDouble(
         new ExprAddDouble(
           new ExprAddDouble(
-            new VariableAttr(attr[153]),
-            new VariableAttr(attr[161])),
-          new VariableAttr(attr[129])),
-        new VariableAttr(attr[137])),
-      new VariableAttr(attr[147])));
-    attr[149].setDecimals(0);
-    attr[149].setObserver(attr[12]);
-    attr[151].setExpr(ValueNothing.valueNothing);
-    attr[151].setDecimals(0);
-    attr[151].setObserver(new AttrRef[] { attr[30], attr[153], });
-    attr[153].setExpr(new ExprIf(
+            new VariableAttr(attr[164]),
+            new VariableAttr(attr[172])),
+          new VariableAttr(attr[140])),
+        new VariableAttr(attr[148])),
+      new VariableAttr(attr[158])));
+    attr[160].setDecimals(0);
+    attr[160].setObserver(attr[24]);
+    attr[162].setExpr(ValueNothing.valueNothing);
+    attr[162].setDecimals(0);
+    attr[162].setObserver(new AttrRef[] { attr[41], attr[164], });
+    attr[164].setExpr(new ExprIf(
       new ExprGtDouble(
         new ExprAddDouble(
-          new VariableAttr(attr[145]),
-          new VariableAttr(attr[151])),
-        new VariableAttr(attr[123])),
+          new VariableAttr(attr[156]),
+          new VariableAttr(attr[162])),
+        new VariableAttr(attr[134])),
       new ExprFun(
         FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
-          new VariableAttr(attr[123]),
+          new VariableAttr(attr[134]),
           new ExprAddDouble(
-            new VariableAttr(attr[145]),
-            new VariableAttr(attr[151]))), }),
+            new VariableAttr(attr[156]),
+            new VariableAttr(attr[162]))), }),
       ValueNothing.valueNothing));
-    attr[153].setDecimals(0);
-    attr[153].setObserver(attr[149]);
-    attr[155].setExpr(ValueNothing.valueNothing);
-    attr[155].setDecimals(0);
-    attr[155].setObserver(new AttrRef[] { attr[31], attr[161], });
-    attr[157].setExpr(ValueNothing.valueNothing);
-    attr[157].setDecimals(0);
-    attr[157].setObserver(new AttrRef[] { attr[31], attr[161], });
-    attr[159].setExpr(ValueNothing.valueNothing);
-    attr[159].setDecimals(0);
-    attr[159].setObserver(new AttrRef[] { attr[31], attr[161], });
-    attr[161].setExpr(new ExprIf(
+    attr[164].setDecimals(0);
+    attr[164].setObserver(attr[160]);
+    attr[166].setExpr(ValueNothing.valueNothing);
+    attr[166].setDecimals(0);
+    attr[166].setObserver(new AttrRef[] { attr[42], attr[172], });
+    attr[168].setExpr(ValueNothing.valueNothing);
+    attr[168].setDecimals(0);
+    attr[168].setObserver(new AttrRef[] { attr[42], attr[172], });
+    attr[170].setExpr(ValueNothing.valueNothing);
+    attr[170].setDecimals(0);
+    attr[170].setObserver(new AttrRef[] { attr[42], attr[172], });
+    attr[172].setExpr(new ExprIf(
       new ExprGtDouble(
         new ExprAddDouble(
-          new VariableAttr(attr[157]),
-          new VariableAttr(attr[159])),
-        new VariableAttr(attr[155])),
+          new VariableAttr(attr[168]),
+          new VariableAttr(attr[170])),
+        new VariableAttr(attr[166])),
       new ExprFun(
         FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
-          new VariableAttr(attr[155]),
+          new VariableAttr(attr[166]),
           new ExprAddDouble(
-            new VariableAttr(attr[157]),
-            new VariableAttr(attr[159]))), }),
+            new VariableAttr(attr[168]),
+            new VariableAttr(attr[170]))), }),
       ValueNothing.valueNothing));
-    attr[161].setDecimals(0);
-    attr[161].setObserver(attr[149]);
-    attr[163].setExpr(ValueNothing.valueNothing);
-    attr[163].setDecimals(0);
-    // 163 is the bound of the 129 group, so it has the same observers as 125 and 127 even though
+    attr[172].setDecimals(0);
+    attr[172].setObserver(attr[160]);
+    attr[174].setExpr(ValueNothing.valueNothing);
+    attr[174].setDecimals(0);
+    // 174 is the bound of the 140 group, so it has the same observers as 136 and 138 even though
     // it is the page's last number.
-    attr[163].setObserver(new AttrRef[] { attr[32], attr[129], });
-    ((Attr)subNode[0]).setExpr(115);
-    ((Attr)subNode[1]).setExpr(163);
+    attr[174].setObserver(new AttrRef[] { attr[43], attr[140], });
+    ((Attr)subNode[0]).setExpr(126);
+    ((Attr)subNode[1]).setExpr(174);
   }
   
   
@@ -207,9 +207,9 @@ public class Page__BT2__sid2 extends Page
     this(form, parent, (String[]) null, flags);
     name = new String[] { refName, };
     // Must match the values given to FirstAttrNo and LastAttrNo at the end of buildRef, and the
-    // numbers handed to the children (115 up to the field at 162).
-    firstAttrNo = 115;
-    lastAttrNo =  163;
+    // numbers handed to the children (126 up to the field at 173).
+    firstAttrNo = 126;
+    lastAttrNo =  174;
   }
   
   public Page__BT2__sid2(Form form, Section parent, String[] names, int flags)
@@ -219,35 +219,35 @@ public class Page__BT2__sid2 extends Page
     // numeric order, and are numbered in steps of two. buildRef sets the odd numbers between them,
     // so inserting a field shifts every later number.
     subNode = new Section[28];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 115, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 116, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 117, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 118, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 119, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 120, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 121, Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "2451", }, 122);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "2444", }, 124);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "2445", }, 126);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "2446", }, 128);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "2439", }, 130);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "2440", }, 132);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "2441", }, 134);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "2442", }, 136);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "2435", }, 138);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "2436", }, 140);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "2437", }, 142);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "2452", }, 144);
-    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "2438", }, 146);
-    // F21 is the only field with a second name and an empty third entry. The number after it, 149,
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 126, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 127, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 128, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 129, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 130, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 131, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Attr(form, this, "FieldNotes", 132, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "2451", }, 133);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "2444", }, 135);
+    subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "2445", }, 137);
+    subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "2446", }, 139);
+    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "2439", }, 141);
+    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F14", "", "2440", }, 143);
+    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F15", "", "2441", }, 145);
+    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F16", "", "2442", }, 147);
+    subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "2435", }, 149);
+    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F18", "", "2436", }, 151);
+    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "2437", }, 153);
+    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F2", "", "2452", }, 155);
+    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "2438", }, 157);
+    // F21 is the only field with a second name and an empty third entry. The number after it, 160,
     // holds the total.
-    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F21", "SUMUNDER", "", }, 148);
-    subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "2453", }, 150);
-    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "2454", }, 152);
-    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "2447", }, 154);
-    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "2448", }, 156);
-    subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "2449", }, 158);
-    subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "2450", }, 160);
-    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "2443", }, 162);
+    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F21", "SUMUNDER", "", }, 159);
+    subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F3", "", "2453", }, 161);
+    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F4", "", "2454", }, 163);
+    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "2447", }, 165);
+    subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F6", "", "2448", }, 167);
+    subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F7", "", "2449", }, 169);
+    subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F8", "", "2450", }, 171);
+    subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F9", "", "2443", }, 173);
   }
 }
