@@ -71,27 +71,27 @@ public final void buildRef() {
 	((Attr)subNode[1]).setEndlessCtrl(true);
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
-	// Control attrs 698 to 701 repeat the constructor defaults, with MaxRows 12.
-	attr[698].setExpr(1);
-	attr[698].setEndlessParent((Endless)formRoot.node[697]);
-	attr[699].setExpr(1);
-	attr[699].setEndlessParent((Endless)formRoot.node[697]);
-	attr[700].setExpr(12);
-	attr[700].setEndlessParent((Endless)formRoot.node[697]);
-	attr[701].setExpr(ValueNothing.valueNothing);
-	attr[701].setEndlessParent((Endless)formRoot.node[697]);
-	attr[703].setExpr(ValueNothing.valueNothing);
-	attr[703].setEndlessParent((Endless)formRoot.node[697]);
-	// Fires when attr[703] has a value and IsEvalOn(1) holds. Local 0 becomes the entries of
-	// attr[14] whose first n characters match attr[703] ignoring case, where n is the length of
-	// attr[703]. Empty entries are kept only when attr[703] is empty; for example, "st" keeps
-	// "Sten" and "STOL" but not "ast". When attr[703] is locked, a non-empty list puts its first
-	// entry into attr[703], copies it to attr[704] and sets attr[705] to 0. An empty list may show
-	// a message and set attr[705] to 0, then clears attr[703].
-	attr[703].setRestriction(new Restriction(
+	// Control attrs 716 to 719 repeat the constructor defaults, with MaxRows 12.
+	attr[716].setExpr(1);
+	attr[716].setEndlessParent((Endless)formRoot.node[715]);
+	attr[717].setExpr(1);
+	attr[717].setEndlessParent((Endless)formRoot.node[715]);
+	attr[718].setExpr(12);
+	attr[718].setEndlessParent((Endless)formRoot.node[715]);
+	attr[719].setExpr(ValueNothing.valueNothing);
+	attr[719].setEndlessParent((Endless)formRoot.node[715]);
+	attr[721].setExpr(ValueNothing.valueNothing);
+	attr[721].setEndlessParent((Endless)formRoot.node[715]);
+	// Fires when attr[721] has a value and IsEvalOn(1) holds. Local 0 becomes the entries of
+	// attr[14] whose first n characters match attr[721] ignoring case, where n is the length of
+	// attr[721]. Empty entries are kept only when attr[721] is empty; for example, "st" keeps
+	// "Sten" and "STOL" but not "ast". When attr[721] is locked, a non-empty list puts its first
+	// entry into attr[721], copies it to attr[722] and sets attr[723] to 0. An empty list may show
+	// a message and set attr[723] to 0, then clears attr[721].
+	attr[721].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr(attr[703],false)),
+					new VariableAttr(attr[721],false)),
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 					ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)),
 			new Expr[] {
@@ -105,9 +105,9 @@ public final void buildRef() {
 											new VariableLocal(0),
 											ValueInt.valueInt1,
 											new ExprStringLength(
-												new VariableAttr(attr[703],false)))),
+												new VariableAttr(attr[721],false)))),
 									new ExprUpperCase(
-										new VariableAttr(attr[703],false))),
+										new VariableAttr(attr[721],false))),
 								new ExprOrBool(
 									new ExprGtInt(
 										new ExprStringLength(
@@ -115,7 +115,7 @@ public final void buildRef() {
 										ValueInt.valueInt0),
 									new ExprEqqInt(
 										new ExprStringLength(
-											new VariableAttr(attr[703],false)),
+											new VariableAttr(attr[721],false)),
 										ValueInt.valueInt0))),
 						new VariableLocal(0),
 						new VariableAttr(attr[14]),
@@ -123,7 +123,7 @@ public final void buildRef() {
 					new ActionList(new Expr[] {
 						new ExprIf(
 							new ExprIsLocked(
-								new VariableAttr(attr[703],false)),
+								new VariableAttr(attr[721],false)),
 							new ActionList(new Expr[] {
 								new ExprIf(
 									new ExprGtInt(
@@ -132,16 +132,16 @@ public final void buildRef() {
 										ValueInt.valueInt0),
 									new ActionList(new Expr[] {
 										new ActionAssign(
-											attr[703],
+											attr[721],
 											new ExprHead(
 												new VariableLocal(0)),
 											false),
 										new ActionAssign(
-											attr[704],
-											new VariableAttr(attr[703],false),
+											attr[722],
+											new VariableAttr(attr[721],false),
 											false),
 										new ActionAssign(
-											attr[705],
+											attr[723],
 											ValueInt.New(0),
 											true)}),
 									new ActionList(new Expr[] {
@@ -153,19 +153,19 @@ public final void buildRef() {
 														new ExprAnythingIn(
 															ValueString.valueString0),
 														new ExprAnythingIn(
-															new VariableAttr(attr[703],false))),
+															new VariableAttr(attr[721],false))),
 													new ActionList(new Expr[] {
 														new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 															Cache.ColumnTypes.valueI,
 															ValueString.valueString0,
 															ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(
-															attr[705],
+															attr[723],
 															ValueInt.New(0),
 															false)}),
 													new ActionList(Cache.ColumnTypes.emptyExprs)),
 												new ActionAssign(
-													attr[703],
+													attr[721],
 													ValueNothing.valueNothing,
 													false)}),
 											new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
@@ -173,47 +173,47 @@ public final void buildRef() {
 				new Restriction(
 					ValueInt.New(0),
 					new Expr[] {
-					new ActionSend(node[702],"Set",new Expr[] {
+					new ActionSend(node[720],"Set",new Expr[] {
 						ValueInt.valueInt0})}));
-	// Holds the copy of the entry taken by attr[703]'s restriction, and is nothing until then.
-	attr[704].setExpr(ValueNothing.valueNothing);
-	attr[704].setEndlessParent((Endless)formRoot.node[697]);
-	// Starts at 1, and attr[703]'s restriction sets it to 0 after a match or after the no-match
+	// Holds the copy of the entry taken by attr[721]'s restriction, and is nothing until then.
+	attr[722].setExpr(ValueNothing.valueNothing);
+	attr[722].setEndlessParent((Endless)formRoot.node[715]);
+	// Starts at 1, and attr[721]'s restriction sets it to 0 after a match or after the no-match
 	// message.
-	attr[705].setExpr(1);
-	attr[705].setEndlessParent((Endless)formRoot.node[697]);
-	attr[707].setExpr(ValueNothing.valueNothing);
-	attr[707].setEndlessParent((Endless)formRoot.node[697]);
+	attr[723].setExpr(1);
+	attr[723].setEndlessParent((Endless)formRoot.node[715]);
+	attr[725].setExpr(ValueNothing.valueNothing);
+	attr[725].setEndlessParent((Endless)formRoot.node[715]);
 	// Three checks run in order. An invalid date shows a message and clears the field. A valid
-	// date past the late limit, or before the early limit, shows its message, sets attr[708] or
-	// attr[709] to 0 and clears attr[707]. With Y as the year of attr[432], the late limit is 2
+	// date past the late limit, or before the early limit, shows its message, sets attr[726] or
+	// attr[727] to 0 and clears attr[725]. With Y as the year of attr[432], the late limit is 2
 	// May of Y+1 when attr[319] is 1 and attr[581] is set, and 2 May of Y+2 otherwise. The message
 	// text is chosen by the same test. A date is too early if it is before attr[581] or before 1
 	// January of Y−1.
-	attr[707].setRestriction(new Restriction[] {
+	attr[725].setRestriction(new Restriction[] {
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
-							new VariableAttr(attr[707],false)},Cache.ColumnTypes.dateTypes)),
+							new VariableAttr(attr[725],false)},Cache.ColumnTypes.dateTypes)),
 					new ExprAnythingIn(
-						new VariableAttr(attr[707],false))),
+						new VariableAttr(attr[725],false))),
 				new Expr[] {
 					new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.invalidDateMessage,
 						Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
-						attr[707],
+						attr[725],
 						ValueNothing.valueNothing,
 						false)}),
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
 						new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
-							new VariableAttr(attr[707],false)},Cache.ColumnTypes.dateTypes),
+							new VariableAttr(attr[725],false)},Cache.ColumnTypes.dateTypes),
 						new ExprAnythingIn(
-							new VariableAttr(attr[707],false))),
+							new VariableAttr(attr[725],false))),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -223,7 +223,7 @@ public final void buildRef() {
 								new ExprAnythingIn(
 									new VariableAttr(attr[581]))),
 							new ExprGtDate(
-								new VariableAttr(attr[707],false),
+								new VariableAttr(attr[725],false),
 								new ExprTriNewDate(
 									new ExprAddInt(
 										new ExprYear(
@@ -233,7 +233,7 @@ public final void buildRef() {
 								ValueInt.valueInt2))),
 						ValueInt.New(1),
 						new ExprGtDate(
-							new VariableAttr(attr[707],false),
+							new VariableAttr(attr[725],false),
 							new ExprTriNewDate(
 								new ExprAddInt(
 									new ExprYear(
@@ -247,7 +247,7 @@ public final void buildRef() {
 							new ExprOrBool(
 								new ExprNot(
 									ValueInt.New(0)),
-								new VariableAttr(attr[708],false)),
+								new VariableAttr(attr[726],false)),
 							ValueInt.New(1)),
 						new ActionList(new Expr[] {
 							new ExprExtFun("Msg",Type.typeBool,new Expr[] {
@@ -261,7 +261,7 @@ public final void buildRef() {
 										new ExprAnythingIn(
 											new VariableAttr(attr[581]))),
 									new ExprGtDate(
-										new VariableAttr(attr[707],false),
+										new VariableAttr(attr[725],false),
 										new ExprTriNewDate(
 											new ExprAddInt(
 												new ExprYear(
@@ -274,7 +274,7 @@ public final void buildRef() {
 									Cache.DeferralFormMessages.msgCostsMustBeIncurredEnd),
 								new ExprIf(
 									new ExprGtDate(
-										new VariableAttr(attr[707],false),
+										new VariableAttr(attr[725],false),
 										new ExprTriNewDate(
 											new ExprAddInt(
 												new ExprYear(
@@ -294,7 +294,7 @@ public final void buildRef() {
 								ValueNothing.valueNothing)),
 							Cache.PropertyMessages.hintCheckDates},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(
-								attr[708],
+								attr[726],
 								ValueInt.New(0),
 								false)}),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -302,7 +302,7 @@ public final void buildRef() {
 						ValueInt.New(1),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[707],
+								attr[725],
 								ValueNothing.valueNothing,
 								false)}),
 						new ActionList(new Expr[] {
@@ -310,7 +310,7 @@ public final void buildRef() {
 								ValueInt.New(0),
 								new ActionList(new Expr[] {
 									new ActionAssign(
-										attr[707],
+										attr[725],
 										ValueInt.New(0),
 										true)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
@@ -318,15 +318,15 @@ public final void buildRef() {
 				new ExprAndBool(
 					new ExprAndBool(
 						new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
-							new VariableAttr(attr[707],false)},Cache.ColumnTypes.dateTypes),
+							new VariableAttr(attr[725],false)},Cache.ColumnTypes.dateTypes),
 						new ExprAnythingIn(
-							new VariableAttr(attr[707],false))),
+							new VariableAttr(attr[725],false))),
 					new ExprOrBool(
 						new ExprLtDate(
-							new VariableAttr(attr[707],false),
+							new VariableAttr(attr[725],false),
 							new VariableAttr(attr[581])),
 						new ExprLtDate(
-							new VariableAttr(attr[707],false),
+							new VariableAttr(attr[725],false),
 							new ExprTriNewDate(
 								new ExprSubInt(
 									new ExprYear(
@@ -340,7 +340,7 @@ public final void buildRef() {
 							new ExprOrBool(
 								new ExprNot(
 									ValueInt.New(0)),
-								new VariableAttr(attr[709],false)),
+								new VariableAttr(attr[727],false)),
 							ValueInt.New(1)),
 						new ActionList(new Expr[] {
 							new ExprExtFun("Msg",Type.typeBool,new Expr[] {
@@ -352,7 +352,7 @@ public final void buildRef() {
 									Cache.DeferralFormMessages.msgCostsFromAcquisitionEnd),
 								Cache.PropertyMessages.hintCheckDates},Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(
-								attr[709],
+								attr[727],
 								ValueInt.New(0),
 								false)}),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -360,7 +360,7 @@ public final void buildRef() {
 						ValueInt.New(1),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[707],
+								attr[725],
 								ValueNothing.valueNothing,
 								false)}),
 						new ActionList(new Expr[] {
@@ -368,24 +368,24 @@ public final void buildRef() {
 								ValueInt.New(0),
 								new ActionList(new Expr[] {
 									new ActionAssign(
-										attr[707],
+										attr[725],
 										ValueInt.New(0),
 										true)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs))}))})});
-	// attr[708] and attr[709] test attr[707] in their restrictions, so every change here must wake
+	// attr[726] and attr[727] test attr[725] in their restrictions, so every change here must wake
 	// them.
-	attr[707].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[709],2),
-			new EndlessInfo(attr[708],2)});
-	// Starts at 1 and drops to 0 once attr[707] is empty or within the late limit. This test
-	// repeats the late-limit test on attr[707], and the two must change together.
-	attr[708].setExpr(1);
-	attr[708].setEndlessParent((Endless)formRoot.node[697]);
-	attr[708].setRestriction(new Restriction(
+	attr[725].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[727],2),
+			new EndlessInfo(attr[726],2)});
+	// Starts at 1 and drops to 0 once attr[725] is empty or within the late limit. This test
+	// repeats the late-limit test on attr[725], and the two must change together.
+	attr[726].setExpr(1);
+	attr[726].setEndlessParent((Endless)formRoot.node[715]);
+	attr[726].setRestriction(new Restriction(
 			new ExprOrBool(
 				new ExprNot(
 					new ExprAnythingIn(
-						new VariableAttr(attr[707],false))),
+						new VariableAttr(attr[725],false))),
 				new ExprNot(
 					new ExprIf(
 						new ExprAndBool(
@@ -396,7 +396,7 @@ public final void buildRef() {
 								new ExprAnythingIn(
 									new VariableAttr(attr[581]))),
 							new ExprGtDate(
-								new VariableAttr(attr[707],false),
+								new VariableAttr(attr[725],false),
 								new ExprTriNewDate(
 									new ExprAddInt(
 										new ExprYear(
@@ -406,7 +406,7 @@ public final void buildRef() {
 									ValueInt.valueInt2))),
 						ValueInt.New(1),
 						new ExprGtDate(
-							new VariableAttr(attr[707],false),
+							new VariableAttr(attr[725],false),
 							new ExprTriNewDate(
 								new ExprAddInt(
 									new ExprYear(
@@ -416,25 +416,25 @@ public final void buildRef() {
 								ValueInt.valueInt2))))),
 			new Expr[] {
 				new ActionAssign(
-					attr[708],
+					attr[726],
 					ValueInt.New(0),
 					true)}));
-	// Starts at 1 and drops to 0 once attr[707] is empty or not before attr[581] or 1 January of
-	// Y−1. It must stay in step with attr[707]'s third restriction.
-	attr[709].setExpr(1);
-	attr[709].setEndlessParent((Endless)formRoot.node[697]);
-	attr[709].setRestriction(new Restriction(
+	// Starts at 1 and drops to 0 once attr[725] is empty or not before attr[581] or 1 January of
+	// Y−1. It must stay in step with attr[725]'s third restriction.
+	attr[727].setExpr(1);
+	attr[727].setEndlessParent((Endless)formRoot.node[715]);
+	attr[727].setRestriction(new Restriction(
 			new ExprOrBool(
 				new ExprNot(
 					new ExprAnythingIn(
-						new VariableAttr(attr[707],false))),
+						new VariableAttr(attr[725],false))),
 				new ExprNot(
 					new ExprOrBool(
 						new ExprLtDate(
-							new VariableAttr(attr[707],false),
+							new VariableAttr(attr[725],false),
 							new VariableAttr(attr[581])),
 						new ExprLtDate(
-							new VariableAttr(attr[707],false),
+							new VariableAttr(attr[725],false),
 							new ExprTriNewDate(
 								new ExprSubInt(
 									new ExprYear(
@@ -444,23 +444,23 @@ public final void buildRef() {
 								ValueInt.valueInt1))))),
 			new Expr[] {
 				new ActionAssign(
-					attr[709],
+					attr[727],
 					ValueInt.New(0),
 					true)}));
-	// Starts as nothing and has no formula here. attr[713] multiplies it, and attr[696] also
+	// Starts as nothing and has no formula here. attr[731] multiplies it, and attr[714] also
 	// observes it.
-	attr[711].setExpr(ValueNothing.valueNothing);
-	attr[711].setEndlessParent((Endless)formRoot.node[697]);
-	attr[711].setDecimals(0);
-	attr[711].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[713],2),
-			attr[696]});
-	// attr[552] times attr[711]. Example: 2 and 1500 give 3000, kept at 0 decimals.
-	attr[713].setExpr(new ExprMulDouble(
+	attr[729].setExpr(ValueNothing.valueNothing);
+	attr[729].setEndlessParent((Endless)formRoot.node[715]);
+	attr[729].setDecimals(0);
+	attr[729].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[731],2),
+			attr[714]});
+	// attr[552] times attr[729]. Example: 2 and 1500 give 3000, kept at 0 decimals.
+	attr[731].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[552]),
-			new VariableAttr(attr[711],false)));
-	attr[713].setEndlessParent((Endless)formRoot.node[697]);
-	attr[713].setDecimals(0);
+			new VariableAttr(attr[729],false)));
+	attr[731].setEndlessParent((Endless)formRoot.node[715]);
+	attr[731].setDecimals(0);
 	}
 
 	public void reEvalOneRow(Env env){
@@ -472,16 +472,16 @@ public Endless__BFSV__sid12__Endless1(Form form,Section parent,String name,int c
 }
 public Endless__BFSV__sid12__Endless1(Form form,Section parent,String[] name,int codeIdx){
 	super(form,parent,name,codeIdx);
-	// The attrs set in buildRef follow each field's code index: 703 to 705 after 702, 707 to 709
-	// after 706, 711 after 710 and 713 after 712.
+	// The attrs set in buildRef follow each field's code index: 721 to 723 after 720, 725 to 727
+	// after 724, 729 after 728 and 731 after 730.
 	subNode=new Section[8];
-	subNode[0]=new AttrRowCount(form,this,"RowCount",698,Type.typeInt,1);
-	subNode[1]=new Attr(form,this,"MinRows",699,Type.typeInt,1);
-	subNode[2]=new Attr(form,this,"MaxRows",700,Type.typeInt,12);
-	subNode[3]=new Attr(form,this,"CurrRow",701,Type.typeInt);
-	subNode[4]=new Field__SelectionListStringExt(form,this,Cache.ColumnTypes.formFieldF2,702);
-	subNode[5]=new Field__Villkorad2Date(form,this,Cache.ColumnTypes.formFieldF3,706);
-	subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,710);
-	subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,712);
+	subNode[0]=new AttrRowCount(form,this,"RowCount",716,Type.typeInt,1);
+	subNode[1]=new Attr(form,this,"MinRows",717,Type.typeInt,1);
+	subNode[2]=new Attr(form,this,"MaxRows",718,Type.typeInt,12);
+	subNode[3]=new Attr(form,this,"CurrRow",719,Type.typeInt);
+	subNode[4]=new Field__SelectionListStringExt(form,this,Cache.ColumnTypes.formFieldF2,720);
+	subNode[5]=new Field__Villkorad2Date(form,this,Cache.ColumnTypes.formFieldF3,724);
+	subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,728);
+	subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,730);
 }
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * LasUpp group. It has a single currency radio field, 695, and a Set handler keyed on 696.
+ * LasUpp group. It has a single currency radio field, 713, and a Set handler keyed on 714.
  */
 public class Group__BFSV__sid12__LasUpp extends Group {
 
@@ -41,7 +41,7 @@ public class Group__BFSV__sid12__LasUpp extends Group {
 			String[] name, int long_unique_id) {
 		super(form, parent_node, name, long_unique_id);
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF1, 695);
+		subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF1, 713);
 	}
 
 	public final void buildRef() {
@@ -58,7 +58,7 @@ public class Group__BFSV__sid12__LasUpp extends Group {
 		}
 
 		// The Set handler takes one int. It zeroes 554 only when IsEvalOn(1) holds, the argument
-		// equals 1, and 696 holds a value.
+		// equals 1, and 714 holds a value.
 		this.eventHandler = new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler(
 				"Set",
 				new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt },
@@ -66,17 +66,17 @@ public class Group__BFSV__sid12__LasUpp extends Group {
 				new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
 						Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0),
-						ValueInt.valueInt1)), new ExprAnythingIn(new VariableAttr(attr[696]))),
+						ValueInt.valueInt1)), new ExprAnythingIn(new VariableAttr(attr[714]))),
 						new ActionList(new Expr[] { new ActionAssign(attr[554], ValueInt.New(0), true) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
-		// 696 is the sum over 711, kept to zero decimals.
-		attr[696].setExpr(new ExprSum(new VariableAttr(attr[711])));
-		attr[696].setDecimals(0);
-		// Whenever 696 holds a value, Set 1 is sent to node 695.
-		attr[696].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(attr[696])), new Expr[] { new ActionSend(node[695],
+		// 714 is the sum over 729, kept to zero decimals.
+		attr[714].setExpr(new ExprSum(new VariableAttr(attr[729])));
+		attr[714].setDecimals(0);
+		// Whenever 714 holds a value, Set 1 is sent to node 713.
+		attr[714].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[714])), new Expr[] { new ActionSend(node[713],
 						"Set", new Expr[] { ValueInt.valueInt1 }) }));
-		// 554 and 555 are listed as observers of 696.
-		attr[696].setObserver(new AttrRef[] { attr[555], attr[554] });
+		// 554 and 555 are listed as observers of 714.
+		attr[714].setObserver(new AttrRef[] { attr[555], attr[554] });
 	}
 }
