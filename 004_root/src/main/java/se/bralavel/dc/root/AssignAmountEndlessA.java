@@ -72,13 +72,13 @@ public class AssignAmountEndlessA extends Endless {
 		subNode[myChildNumber++] = new Attr(formRoot,this,"MinRows",811,Type.typeInt,1);
 		subNode[myChildNumber++] = new Attr(formRoot,this,"MaxRows",812,Type.typeInt,10);
 		subNode[myChildNumber++] = new Attr(formRoot,this,"CurrRow",813,Type.typeInt);
-		subNode[myChildNumber++] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,814);
-		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,816);
-		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,818);
-		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,820);
-		subNode[myChildNumber++] = new Field__RadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF5,822);
-		subNode[myChildNumber++] = new Field__RadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF6,824);
-		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,826);
+		subNode[myChildNumber++] = new Field__StandardString(formRoot,this,Cache.AbsentConstants.stringFieldName,814);
+		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.firstCurrencyName,816);
+		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.secondCurrencyName,818);
+		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.thirdCurrencyName,820);
+		subNode[myChildNumber++] = new Field__RadioAmountMedAssign(formRoot,this,Cache.AbsentConstants.firstRadioAmountName,822);
+		subNode[myChildNumber++] = new Field__RadioAmountMedAssign(formRoot,this,Cache.AbsentConstants.secondRadioAmountName,824);
+		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.fourthCurrencyName,826);
 		subNode[myChildNumber++] = new Field__StandardAmount(formRoot,this,new String[]{"F8","Radnummer",""},828);
 	}
 /**

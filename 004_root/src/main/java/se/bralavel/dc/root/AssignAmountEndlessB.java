@@ -72,13 +72,13 @@ public class AssignAmountEndlessB extends Endless {
 		subNode[myChildNumber++] = new Attr(formRoot,this,"MinRows",914,Type.typeInt,1);
 		subNode[myChildNumber++] = new Attr(formRoot,this,"MaxRows",915,Type.typeInt,10);
 		subNode[myChildNumber++] = new Attr(formRoot,this,"CurrRow",916,Type.typeInt);
-		subNode[myChildNumber++] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,917);
-		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,919);
-		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,921);
-		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,923);
-		subNode[myChildNumber++] = new Field__RadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF5,925);
-		subNode[myChildNumber++] = new Field__RadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF6,927);
-		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,929);
+		subNode[myChildNumber++] = new Field__StandardString(formRoot,this,Cache.AbsentConstants.stringFieldName,917);
+		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.firstCurrencyName,919);
+		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.secondCurrencyName,921);
+		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.thirdCurrencyName,923);
+		subNode[myChildNumber++] = new Field__RadioAmountMedAssign(formRoot,this,Cache.AbsentConstants.firstRadioAmountName,925);
+		subNode[myChildNumber++] = new Field__RadioAmountMedAssign(formRoot,this,Cache.AbsentConstants.secondRadioAmountName,927);
+		subNode[myChildNumber++] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.fourthCurrencyName,929);
 		subNode[myChildNumber++] = new Field__StandardAmount(formRoot,this,new String[]{"F8","Radnummer",""},931);
 	}
 /**

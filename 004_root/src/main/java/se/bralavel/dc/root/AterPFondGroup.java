@@ -163,8 +163,8 @@ public class AterPFondGroup extends Group {
 		// 38, 39 and 41.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__VillkoradCurrency(form, this,
-				Cache.ColumnTypes.formFieldF1, 37);
+				Cache.AbsentConstants.villkoradCurrencyFieldId, 37);
 		this.subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ColumnTypes.formFieldF2, 40);
+				Cache.AbsentConstants.bitBtnFieldId, 40);
 	}
 }

@@ -110,8 +110,8 @@ public class AvsattningPFondGroup extends Group {
 		// Field ids 43 and 46 match the attr indices used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__VillkoradCurrency(form, this,
-				Cache.ColumnTypes.formFieldF1, 43);
+				Cache.AbsentConstants.avsattningCurrencyFieldId, 43);
 		this.subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ColumnTypes.formFieldF2, 46);
+				Cache.AbsentConstants.avsattningBitBtnFieldId, 46);
 	}
 }

@@ -101,11 +101,11 @@ public class BreakDatePage extends Page {
 		this.subNode[8] = new Group__BAHJS__sid9__BrytDatum(f, this, "BrytDatum", 758);
 		this.subNode[9] = new Group__BAHJS__sid9__FromBrytdatum(f, this, "FromBrytdatum", 763);
 		this.subNode[10] = new Group__BAHJS__sid9__IngAktiefalla(f, this, "IngAktiefalla", 769);
-		this.subNode[11] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 775);
-		this.subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 777);
-		this.subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 779);
-		this.subNode[14] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF4, 781);
-		this.subNode[15] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF5, 783);
-		this.subNode[16] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF6, 785);
+		this.subNode[11] = new Field__StandardCurrency(f, this, Cache.AbsentConstants.shareCasesDifferenceField, 775);
+		this.subNode[12] = new Field__StandardCurrency(f, this, Cache.AbsentConstants.shortfallField, 777);
+		this.subNode[13] = new Field__StandardCurrency(f, this, Cache.AbsentConstants.shareCasesTotalField, 779);
+		this.subNode[14] = new Field__StandardButton(f, this, Cache.AbsentConstants.breakDateFirstButton, 781);
+		this.subNode[15] = new Field__StandardButton(f, this, Cache.AbsentConstants.breakDateSecondButton, 783);
+		this.subNode[16] = new Field__StandardButton(f, this, Cache.AbsentConstants.breakDateThirdButton, 785);
 	}
 }

@@ -113,10 +113,10 @@ public class DividendPage extends Page {
 		this.subNode[10] = new Group__BAHJS__sid5__G_aTillSid4(f, this, "G\u00e5TillSid4", 502);
 		this.subNode[11] = new Endless__BAHJS__sid5__Endless2(f, this, "Endless2", 505);
 		// buildRef sets expressions on the number after each field (517, 519, 521, 523, 525).
-		this.subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 516);
-		this.subNode[13] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF2, 518);
-		this.subNode[14] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF3, 520);
-		this.subNode[15] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF4, 522);
-		this.subNode[16] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF5, 524);
+		this.subNode[12] = new Field__StandardCurrency(f, this, Cache.AbsentConstants.dividendTotalField, 516);
+		this.subNode[13] = new Field__StandardButton(f, this, Cache.AbsentConstants.dividendFirstButton, 518);
+		this.subNode[14] = new Field__StandardButton(f, this, Cache.AbsentConstants.dividendSecondButton, 520);
+		this.subNode[15] = new Field__StandardButton(f, this, Cache.AbsentConstants.dividendThirdButton, 522);
+		this.subNode[16] = new Field__StandardString(f, this, Cache.AbsentConstants.dividendYearTextField, 524);
 	}
 }

@@ -437,13 +437,13 @@ public class EndlessRows extends Endless {
         // Integer.MAX_VALUE is the largest int, so the row count is capped only by that.
         subNode[j++] = new Attr(formRoot, this,  "MaxRows", 306, Type.typeInt, Integer.MAX_VALUE);
         subNode[j++] = new Attr(formRoot, this,  "CurrRow", 307, Type.typeInt);
-        subNode[j++] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 308); 
-        subNode[j++] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF2, 310); 
-        subNode[j++] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF3, 312); 
-        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 314); 
-        subNode[j++] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF5, 316); 
-        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 318); 
-        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 320); 
+        subNode[j++] = new Field__StandardString(formRoot, this, Cache.AbsentConstants.textPrompt, 308); 
+        subNode[j++] = new Field___ArsAmount(formRoot, this, Cache.AbsentConstants.yearPrompt, 310); 
+        subNode[j++] = new Field__StandardAmount(formRoot, this, Cache.AbsentConstants.amountPrompt, 312); 
+        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.valuePrompt, 314); 
+        subNode[j++] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentPrompt, 316); 
+        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.basisPrompt, 318); 
+        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.resultPrompt, 320); 
         
     }
 

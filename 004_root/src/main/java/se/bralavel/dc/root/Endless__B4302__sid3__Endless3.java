@@ -157,11 +157,11 @@ void reEvalOneRow(Env env) {
     subNode[1] = new Attr(form, this, "MinRows", 328, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 329, Type.typeInt, 2147483647);
     subNode[3] = new Attr(form, this, "CurrRow", 330, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 331);
-    subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF2, 333);
+    subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.ofriHouseTextName, 331);
+    subNode[5] = new Field___ArsAmount(form, this, Cache.AbsentConstants.ofriHouseYearName, 333);
     subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 335);
     subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 337);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 339);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 341);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.ofriHouseBaseName, 339);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.ofriHouseFeeName, 341);
   }
 }

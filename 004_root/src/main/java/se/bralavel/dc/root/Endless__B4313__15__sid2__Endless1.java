@@ -152,11 +152,11 @@ void reEvalOneRow(Env env) {
     subNode[1] = new Attr(form, this, "MinRows", 125, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 126, Type.typeInt, 2147483647);
     subNode[3] = new Attr(form, this, "CurrRow", 127, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 128);
-    subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF2, 130);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 132);
-    subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 134);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 136);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 138);
+    subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.houseTextName, 128);
+    subNode[5] = new Field___ArsAmount(form, this, Cache.AbsentConstants.houseYearName, 130);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.houseValueName, 132);
+    subNode[7] = new Field__StandardPercent(form, this, Cache.AbsentConstants.houseShareName, 134);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.houseBaseName, 136);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.houseFeeName, 138);
   }
 }

@@ -474,37 +474,37 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			new Field__StandardString(
 				f,
 				this,
-				Cache.ColumnTypes.formFieldF1,
+				Cache.AbsentConstants.textFieldDef,
 				129);
 		subNode[5] =
 			new Field___ArsAmount(
 				f,
 				this,
-				Cache.ColumnTypes.formFieldF2,
+				Cache.AbsentConstants.yearFieldDef,
 				131);
 		subNode[6] =
 			new Field__StandardCurrency(
 				f,
 				this,
-				Cache.ColumnTypes.formFieldF3,
+				Cache.AbsentConstants.amountFieldDef,
 				133);
 		subNode[7] =
 			new Field__StandardPercent(
 				f,
 				this,
-				Cache.ColumnTypes.formFieldF4,
+				Cache.AbsentConstants.shareFieldDef,
 				135);
 		subNode[8] =
 			new Field__StandardCurrency(
 				f,
 				this,
-				Cache.ColumnTypes.formFieldF5,
+				Cache.AbsentConstants.baseFieldDef,
 				137);
 		subNode[9] =
 			new Field__StandardCurrency(
 				f,
 				this,
-				Cache.ColumnTypes.formFieldF6,
+				Cache.AbsentConstants.feeFieldDef,
 				139);
 	}
 }

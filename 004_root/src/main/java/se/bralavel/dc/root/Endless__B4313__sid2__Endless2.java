@@ -301,12 +301,12 @@ new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
     subNode[1] = new Attr(form,this,"MinRows",143 ,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",144 ,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",145 ,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,146);
-    subNode[5] = new Field___ArsAmount(form,this,Cache.ColumnTypes.formFieldF2,148);
-    subNode[6] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF3,150);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,152);
+    subNode[4] = new Field__StandardString(form,this,Cache.AbsentConstants.descriptionFieldDef,146);
+    subNode[5] = new Field___ArsAmount(form,this,Cache.AbsentConstants.yearFieldDef,148);
+    subNode[6] = new Field__StandardAmount(form,this,Cache.AbsentConstants.amountFieldDef,150);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.baseFieldDef,152);
     subNode[8] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF22,154);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,156);
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.resultFieldDef,156);
     subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,158);
   }
 }

@@ -148,11 +148,11 @@ public Endless__B4314__14__sid3__Endless3(Form formRoot,Section parent,String ol
 	subNode[1] = new Attr(formRoot,this,"MinRows",386,se.bralavel.dc.base.Type.typeInt,1);
 	subNode[2] = new Attr(formRoot,this,"MaxRows",387,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
 	subNode[3] = new Attr(formRoot,this,"CurrRow",388,se.bralavel.dc.base.Type.typeInt);
-	subNode[4] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,389);
-	subNode[5] = new Field___ArsAmount(formRoot,this,Cache.ColumnTypes.formFieldF2,391);
-	subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,393);
-	subNode[7] = new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF4,395);
-	subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,397);
-	subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,399);
+	subNode[4] = new Field__StandardString(formRoot,this,Cache.AbsentConstants.textFieldDef,389);
+	subNode[5] = new Field___ArsAmount(formRoot,this,Cache.AbsentConstants.yearFieldDef,391);
+	subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.amountFieldDef,393);
+	subNode[7] = new Field__StandardPercent(formRoot,this,Cache.AbsentConstants.percentFieldDef,395);
+	subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.deductionFieldDef,397);
+	subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.totalFieldDef,399);
 }
 }

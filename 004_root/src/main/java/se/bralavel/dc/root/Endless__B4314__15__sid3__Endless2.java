@@ -730,26 +730,26 @@ public class Endless__B4314__15__sid3__Endless2
         // For each field, buildRef configures the attribute one past the number passed here: 367
         // for 366, up to 379 for 378. Renumbering a field means renumbering those attr[] uses too.
         subNode[4]= new Field__StandardString   ( root_,this
-                        , Cache.ColumnTypes.formFieldF1,366);
+                        , Cache.AbsentConstants.stringFieldDef,366);
         // Its value attribute 369 carries the three year conversion and rejection rules.
         subNode[5]= new Field___ArsAmount   ( root_,this
-                        , Cache.ColumnTypes.formFieldF2,368);
+                        , Cache.AbsentConstants.yearFieldDef,368);
         // Its value attribute 371 is the amount that both result columns multiply by a yearly
         // factor.
         subNode[6]= new Field__StandardAmount   ( root_,this
-                        , Cache.ColumnTypes.formFieldF3,370);
+                        , Cache.AbsentConstants.amountFieldDef,370);
         // Its value attribute 373 drives the default percent in 375 and is observed by attr[418].
         subNode[7]= new Field__StandardCurrency   ( root_,this
-                        , Cache.ColumnTypes.formFieldF4,372);
+                        , Cache.AbsentConstants.currencyFieldDef,372);
         // Its value attribute 375 is clamped to maxPercent and multiplies both results.
         subNode[8]= new Field__StandardPercent   ( root_,this
-                        , Cache.ColumnTypes.formFieldF5,374);
+                        , Cache.AbsentConstants.percentFieldDef,374);
         // Its value attribute 377 is the first computed result, observed by 400.
         subNode[9]= new Field__StandardCurrency   ( root_,this
-                        , Cache.ColumnTypes.formFieldF6,376);
+                        , Cache.AbsentConstants.firstResultFieldDef,376);
         // Its value attribute 379 is the second computed result, observed by 398.
         subNode[10]= new Field__StandardCurrency   ( root_,this
-                        , Cache.ColumnTypes.formFieldF7,378);
+                        , Cache.AbsentConstants.secondResultFieldDef,378);
 
     }
 

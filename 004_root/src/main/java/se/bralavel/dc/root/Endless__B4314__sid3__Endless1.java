@@ -471,13 +471,13 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
 
       // Field ids are even (374 to 384), while buildRef configures the odd indexes 377 to 385;
       // keep both in step when adding or reordering fields.
-      subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 374);
+      subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.textFieldSpec, 374);
 
-      subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF2, 376);
+      subNode[5] = new Field___ArsAmount(form, this, Cache.AbsentConstants.yearFieldSpec, 376);
 
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 378);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.amountFieldSpec, 378);
 
-      subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 380);
+      subNode[7] = new Field__StandardPercent(form, this, Cache.AbsentConstants.rateFieldSpec, 380);
 
       subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 382);
 

@@ -496,13 +496,13 @@ public Endless__B4314__sid3__Endless2(Form form, Section sup, String[] name,
  
   // The field slots are kept in this order. The numbers 391–403 step by two, and buildRef
   // configures attr indices 392–404, also stepping by two.
-  subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 391);
-  subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF2, 393);
-  subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF3, 395);
-  subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 397);
-  subNode[8] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF5, 399);
-  subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 401);
-  subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 403);
+  subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.textField, 391);
+  subNode[5] = new Field___ArsAmount(form, this, Cache.AbsentConstants.yearField, 393);
+  subNode[6] = new Field__StandardAmount(form, this, Cache.AbsentConstants.amountField, 395);
+  subNode[7] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.valueField, 397);
+  subNode[8] = new Field__StandardPercent(form, this, Cache.AbsentConstants.rateField, 399);
+  subNode[9] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.basisResultField, 401);
+  subNode[10] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.feeResultField, 403);
 }
 
 }

@@ -423,22 +423,22 @@ public class Endless__BBBB__sid1__Endless1 extends Endless {
         // The fields take the odd indices 91, 93, 95, 97, 99 and 101. buildRef sets expressions on
         // the even attr indices 92 to 102 that sit between them.
         subNode[index - 1] = new Field__StandardAmount(formRoot, this,
-                Cache.ColumnTypes.formFieldF1, 91);
+                Cache.AbsentConstants.bbbbAmountName, 91);
         index++;
         subNode[index - 1] = new Field__StandardCurrency(formRoot, this,
-                Cache.ColumnTypes.formFieldF2, 93);
+                Cache.AbsentConstants.bbbbCurrency1Name, 93);
         index++;
         subNode[index - 1] = new Field__StandardCurrency(formRoot, this,
-                Cache.ColumnTypes.formFieldF3, 95);
+                Cache.AbsentConstants.bbbbCurrency2Name, 95);
         index++;
         subNode[index - 1] = new Field__StandardCurrency(formRoot, this,
-                Cache.ColumnTypes.formFieldF4, 97);
+                Cache.AbsentConstants.bbbbCurrency3Name, 97);
         index++;
         // The two string fields fill slots 8 and 9, the last two the array holds.
         subNode[index - 1] = new Field__StandardString(formRoot, this,
-                Cache.ColumnTypes.formFieldF5, 99);
+                Cache.AbsentConstants.bbbbString1Name, 99);
         index++;
         subNode[index - 1] = new Field__StandardString(formRoot, this,
-                Cache.ColumnTypes.formFieldF6, 101);
+                Cache.AbsentConstants.bbbbString2Name, 101);
     }
 }

@@ -538,20 +538,20 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
         // Built with index 130. buildRef attaches the year restrictions to attr[131], which
         // attr[133] reads when checking the year gap.
         subNode[index - 1] = new Field__Villkorad3_ArsAmount(formRoot, this,
-                Cache.ColumnTypes.formFieldF1, 130);
+                Cache.AbsentConstants.bbfbYearAmountName, 130);
         index++;
         // Built with index 132. buildRef attaches the code-to-label restrictions to attr[133].
         subNode[index - 1] = new Field__Villkorad5StringMed1Meddelande(formRoot, this,
-                Cache.ColumnTypes.formFieldF2, 132);
+                Cache.AbsentConstants.bbfbStringName, 132);
         index++;
         // Built with index 134. buildRef leaves attr[135] without an expression and links
         // attr[137] and attr[138] to it as observers.
         subNode[index - 1] = new Field__StandardCurrency(formRoot, this,
-                Cache.ColumnTypes.formFieldF3, 134);
+                Cache.AbsentConstants.bbfbCurrencyName, 134);
         index++;
         // Built with index 136. buildRef checks attr[137] against attr[135], and attr[138] tracks
         // whether that check holds.
         subNode[index - 1] = new Field__VillkoradCurrency(formRoot, this,
-                Cache.ColumnTypes.formFieldF4, 136);
+                Cache.AbsentConstants.bbfbConditionalCurrencyName, 136);
     }
 }

@@ -53,39 +53,39 @@ public class Endless__BBNF__sid1__Endless2 extends Endless {
 				  ,Integer.MAX_VALUE);
     subNode[3] = new Attr (form, this, "CurrRow"   ,127, Type.typeInt);
     subNode[4] = new Field__StandardString
-                          (form, this, Cache.ColumnTypes.formFieldF1, 128);
+                          (form, this, Cache.AbsentConstants.descriptionText, 128);
     subNode[5] = new Field__StandardBoolean
-         (form, this, Cache.ColumnTypes.formFieldF2, 130);
+         (form, this, Cache.AbsentConstants.selectedFlag, 130);
     subNode[6] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF3, 132);
+                          (form, this, Cache.AbsentConstants.amountA, 132);
     subNode[7] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF4, 134);
+                          (form, this, Cache.AbsentConstants.amountB, 134);
     subNode[8] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF5, 136);
+                          (form, this, Cache.AbsentConstants.amountC, 136);
     subNode[9] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF6, 138);
+                          (form, this, Cache.AbsentConstants.amountD, 138);
     subNode[10] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF7, 140);
-    subNode[11] = new Field__StandardDate          (form, this, Cache.ColumnTypes.formFieldF8,  142);
-    subNode[12] = new Field__StandardDate          (form, this, Cache.ColumnTypes.formFieldF9,  144);
+                          (form, this, Cache.AbsentConstants.amountE, 140);
+    subNode[11] = new Field__StandardDate          (form, this, Cache.AbsentConstants.dateA,  142);
+    subNode[12] = new Field__StandardDate          (form, this, Cache.AbsentConstants.dateB,  144);
     subNode[13] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF10, 146);
+                          (form, this, Cache.AbsentConstants.amountF, 146);
     subNode[14] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF11, 148);
+                          (form, this, Cache.AbsentConstants.amountG, 148);
     subNode[15] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF12, 150);
+                          (form, this, Cache.AbsentConstants.amountH, 150);
     subNode[16] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF13, 152);
+                          (form, this, Cache.AbsentConstants.amountI, 152);
     // The percent field's attribute (155) is clamped to maxPercent in buildRef.
-    subNode[17] = new Field__StandardPercent                        (form, this, Cache.ColumnTypes.formFieldF14, 154);
+    subNode[17] = new Field__StandardPercent                        (form, this, Cache.AbsentConstants.percentA, 154);
     subNode[18] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF15, 156);
+                          (form, this, Cache.AbsentConstants.amountJ, 156);
     subNode[19] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF16, 158);
+                          (form, this, Cache.AbsentConstants.amountK, 158);
     subNode[20] = new Field__StandardCurrency
-                          (form, this, Cache.ColumnTypes.formFieldF17, 160);
+                          (form, this, Cache.AbsentConstants.amountL, 160);
     subNode[21] = new Field__StandardString
-                          (form, this, Cache.ColumnTypes.formFieldF18 , 162);
+                          (form, this, Cache.AbsentConstants.commentText , 162);
   }
 
   /**

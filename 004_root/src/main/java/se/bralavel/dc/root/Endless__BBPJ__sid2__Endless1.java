@@ -175,10 +175,10 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 		subNode[3] = new Attr(form, this, "CurrRow", 337, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 338);
 		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 340);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 342);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.codeField342, 342);
 		subNode[7] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF24, 344);
 		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 347);
-		subNode[9] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF2, 349);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 352);
+		subNode[9] = new Field__VillkoradCurrency(form, this, Cache.AbsentConstants.codeField349, 349);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.codeField352, 352);
 	}
 }

@@ -97,11 +97,11 @@ public class Endless__BBRU__sid1__Endless2 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 58, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 59, Type.typeInt, 8);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 60, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 61);
-    subNode[5] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2, 63);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 65);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 67);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 69);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.bbruSid1Endless2Currency1, 61);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.AbsentConstants.bbruSid1Endless2Text, 63);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.bbruSid1Endless2Currency2, 65);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.bbruSid1Endless2Currency3, 67);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.bbruSid1Endless2Currency4, 69);
   }
 
 }

@@ -82,9 +82,9 @@ public class Endless__BBRU__sid2__Endless2 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 125, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 126, Type.typeInt, 8);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 127, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 128);
-    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 130);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 132);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.AbsentConstants.bbruSid2Endless2Text, 128);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.bbruSid2Endless2Currency1, 130);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.bbruSid2Endless2Currency2, 132);
   }
 
 }

@@ -692,8 +692,8 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 		this.subNode[1] = new Attr(formRoot_, this, "MinRows", 133, Type.typeInt, 1);
 		this.subNode[2] = new Attr(formRoot_, this, "MaxRows", 134, Type.typeInt, 90);
 		this.subNode[3] = new Attr(formRoot_, this, "CurrRow", 135, Type.typeInt);
-		this.subNode[4] = new Field__VillkoradK5String(formRoot_, this, Cache.ColumnTypes.formFieldF1, 136);
-		this.subNode[5] = new Field__VillkoradDate(formRoot_, this, Cache.ColumnTypes.formFieldF2, 138);
+		this.subNode[4] = new Field__VillkoradK5String(formRoot_, this, Cache.AbsentConstants.villkoradK5StringNames, 136);
+		this.subNode[5] = new Field__VillkoradDate(formRoot_, this, Cache.AbsentConstants.villkoradDateNames, 138);
 		this.subNode[6] = new Field__VillkoradCurrency(formRoot_, this,
 				new String[] { "F4", "Anskaffningsv\u00e4rde", "" }, 141);
 		this.subNode[7] = new Field__VillkoradCurrency(formRoot_, this,

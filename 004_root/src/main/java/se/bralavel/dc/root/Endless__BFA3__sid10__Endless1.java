@@ -294,13 +294,13 @@ extends se.bralavel.dc.base.Endless
 		subNode [1] = new se.bralavel.dc.base.Attr (form, this, "MinRows", 538, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode [2] = new se.bralavel.dc.base.Attr (form, this, "MaxRows", 539, se.bralavel.dc.base.Type.typeInt, 10);
 		subNode [3] = new se.bralavel.dc.base.Attr (form, this, "CurrRow", 540, se.bralavel.dc.base.Type.typeInt);
-		subNode [4] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF1, 541);
+		subNode [4] = new Field__StandardString (form, this, Cache.AbsentConstants.textName, 541);
 		subNode [5] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 543);
 		subNode [6] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 545);
-		subNode [7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 547);
+		subNode [7] = new Field__StandardCurrency (form, this, Cache.AbsentConstants.secondDeductionName, 547);
 		subNode [8] = new Field__RadioAmountMedAssign (form, this, Cache.ColumnTypes.formFieldF5, 549);
 		subNode [9] = new Field__RadioAmountMedAssign (form, this, Cache.ColumnTypes.formFieldF5, 551);
-		subNode [10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 553);
+		subNode [10] = new Field__StandardCurrency (form, this, Cache.AbsentConstants.shareName, 553);
 		subNode [11] = new Field__StandardAmount (form, this, new String [] {"F8", "Radnummer", ""}, 555);
 	}
 }

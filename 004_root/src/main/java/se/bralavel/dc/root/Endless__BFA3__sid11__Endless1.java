@@ -298,13 +298,13 @@ extends se.bralavel.dc.base.Endless
 		subNode [1] = new se.bralavel.dc.base.Attr (form, this, "MinRows", 576, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode [2] = new se.bralavel.dc.base.Attr (form, this, "MaxRows", 577, se.bralavel.dc.base.Type.typeInt, 10);
 		subNode [3] = new se.bralavel.dc.base.Attr (form, this, "CurrRow", 578, se.bralavel.dc.base.Type.typeInt);
-		subNode [4] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF1, 579);
+		subNode [4] = new Field__StandardString (form, this, Cache.AbsentConstants.textName, 579);
 		subNode [5] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 581);
 		subNode [6] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 583);
-		subNode [7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 585);
+		subNode [7] = new Field__StandardCurrency (form, this, Cache.AbsentConstants.secondDeductionName, 585);
 		subNode [8] = new Field__RadioAmountMedAssign (form, this, Cache.ColumnTypes.formFieldF5, 587);
 		subNode [9] = new Field__RadioAmountMedAssign (form, this, Cache.ColumnTypes.formFieldF5, 589);
-		subNode [10] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 591);
+		subNode [10] = new Field__StandardCurrency (form, this, Cache.AbsentConstants.shareName, 591);
 		subNode [11] = new Field__StandardAmount (form, this, new String [] {"F8", "Radnummer", ""}, 593);
 	}
 }

@@ -151,13 +151,13 @@ public class Endless__BFA3__sid13__Endless1 extends Endless {
 		subNode[1] = new Attr(p, this, "MinRows", 661, Type.typeInt, 1);
 		subNode[2] = new Attr(p, this, "MaxRows", 662, Type.typeInt, 10);
 		subNode[3] = new Attr(p, this, "CurrRow", 663, Type.typeInt);
-		subNode[4] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF1, 664);
-		subNode[5] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF2, 666);
-		subNode[6] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 668);
-		subNode[7] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF4, 670);
+		subNode[4] = new Field__StandardString(p, this, Cache.AbsentConstants.text, 664);
+		subNode[5] = new Field__StandardCurrency(p, this, Cache.AbsentConstants.amount, 666);
+		subNode[6] = new Field__StandardCurrency(p, this, Cache.AbsentConstants.firstDeduction, 668);
+		subNode[7] = new Field__StandardCurrency(p, this, Cache.AbsentConstants.secondDeduction, 670);
 		subNode[8] = new Field__RadioAmountMedAssign(p, this, Cache.ColumnTypes.formFieldF5, 672);
 		subNode[9] = new Field__RadioAmountMedAssign(p, this, Cache.ColumnTypes.formFieldF5, 674);
-		subNode[10] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF5, 676);
+		subNode[10] = new Field__StandardCurrency(p, this, Cache.AbsentConstants.shareAmount, 676);
 		subNode[11] = new Field__StandardAmount(p, this, new String[] { "F8", "Radnummer", "" }, 678);
 	}
 }

@@ -151,13 +151,13 @@ public class Endless__BFA3__sid15__Endless1 extends Endless {
 		subNode[1] = new Attr(p, this, "MinRows", 746, Type.typeInt, 1);
 		subNode[2] = new Attr(p, this, "MaxRows", 747, Type.typeInt, 10);
 		subNode[3] = new Attr(p, this, "CurrRow", 748, Type.typeInt);
-		subNode[4] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF1, 749);
-		subNode[5] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF2, 751);
-		subNode[6] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 753);
-		subNode[7] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF4, 755);
+		subNode[4] = new Field__StandardString(p, this, Cache.AbsentConstants.text, 749);
+		subNode[5] = new Field__StandardCurrency(p, this, Cache.AbsentConstants.amount, 751);
+		subNode[6] = new Field__StandardCurrency(p, this, Cache.AbsentConstants.firstDeduction, 753);
+		subNode[7] = new Field__StandardCurrency(p, this, Cache.AbsentConstants.secondDeduction, 755);
 		subNode[8] = new Field__RadioAmountMedAssign(p, this, Cache.ColumnTypes.formFieldF5, 757);
 		subNode[9] = new Field__RadioAmountMedAssign(p, this, Cache.ColumnTypes.formFieldF5, 759);
-		subNode[10] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF5, 761);
+		subNode[10] = new Field__StandardCurrency(p, this, Cache.AbsentConstants.shareAmount, 761);
 		subNode[11] = new Field__StandardAmount(p, this, new String[] { "F8", "Radnummer", "" }, 763);
 	}
 }

@@ -190,13 +190,13 @@ subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2053,Type.typeInt,1);
 subNode[1]=new Attr(formRoot,this,"MinRows",2054,Type.typeInt,1);
 subNode[2]=new Attr(formRoot,this,"MaxRows",2055,Type.typeInt,Integer.MAX_VALUE);
 subNode[3]=new Attr(formRoot,this,"CurrRow",2056,Type.typeInt);
-subNode[4]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,2057);
-subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,2059);
-subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,2061);
-subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,2063);
-subNode[8]=new Field__RadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF5,2065);
-subNode[9]=new Field__VillkoradRadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF6,2067);
-subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,2070);
+subNode[4]=new Field__StandardString(formRoot,this,Cache.AbsentConstants.textFieldName,2057);
+subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.amountFieldName,2059);
+subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.firstDeductionFieldName,2061);
+subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.secondDeductionFieldName,2063);
+subNode[8]=new Field__RadioAmountMedAssign(formRoot,this,Cache.AbsentConstants.numeratorFieldName,2065);
+subNode[9]=new Field__VillkoradRadioAmountMedAssign(formRoot,this,Cache.AbsentConstants.denominatorFieldName,2067);
+subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.resultFieldName,2070);
 subNode[11]=new Field__StandardAmount(formRoot,this,new String[]{"F8","Radnummer",""},2072);
 }
 }

@@ -190,13 +190,13 @@ subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2139,Type.typeInt,1);
 subNode[1]=new Attr(formRoot,this,"MinRows",2140,Type.typeInt,1);
 subNode[2]=new Attr(formRoot,this,"MaxRows",2141,Type.typeInt,Integer.MAX_VALUE);
 subNode[3]=new Attr(formRoot,this,"CurrRow",2142,Type.typeInt);
-subNode[4]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,2143);
-subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,2145);
-subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,2147);
-subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,2149);
-subNode[8]=new Field__RadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF5,2151);
-subNode[9]=new Field__VillkoradRadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF6,2153);
-subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,2156);
+subNode[4]=new Field__StandardString(formRoot,this,Cache.AbsentConstants.textFieldName,2143);
+subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.amountFieldName,2145);
+subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.firstDeductionFieldName,2147);
+subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.secondDeductionFieldName,2149);
+subNode[8]=new Field__RadioAmountMedAssign(formRoot,this,Cache.AbsentConstants.numeratorFieldName,2151);
+subNode[9]=new Field__VillkoradRadioAmountMedAssign(formRoot,this,Cache.AbsentConstants.denominatorFieldName,2153);
+subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.resultFieldName,2156);
 subNode[11]=new Field__StandardAmount(formRoot,this,new String[]{"F8","Radnummer",""},2158);
 }
 }

@@ -125,7 +125,7 @@ public Endless__BKAP__sid5__Endless1(Form env,
     subNode[4] = new Field__StandardString(env,this,Cache.ColumnTypes.formFieldF2,698);
     subNode[5] = new Field__StandardCurrency(env,this,Cache.ColumnTypes.formFieldF3,700);
 
-    subNode[6] = new Field__StandardAmount(env,this,Cache.ColumnTypes.formFieldF1,702);
+    subNode[6] = new Field__StandardAmount(env,this,Cache.AbsentConstants.amountFieldName,702);
 
     subNode[7] = new Field__StandardAmount(env,this,new String[] {"F12", "radnr", ""},704);
 

@@ -158,7 +158,7 @@ public class Endless__BLOA__sid70__Berakning__Endless1 extends Endless {
 		subNode[5] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF71, 4989);
 		subNode[6] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF17, 4991);
 		subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF93, 4993);
-		subNode[8] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF1, 4995);
+		subNode[8] = new Field__StandardAmount(aForm, this, Cache.AbsentConstants.f13, 4995);
 		subNode[9] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF90, 4997);
 		subNode[10] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF33, 4999);
 	}

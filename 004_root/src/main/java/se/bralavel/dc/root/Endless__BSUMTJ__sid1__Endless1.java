@@ -76,7 +76,7 @@ public class Endless__BSUMTJ__sid1__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 40, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 41, Type.typeInt, 24);
 		subNode[3] = new Attr(form, this, "CurrRow", 42, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 43);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 45);
+		subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.stringFieldNames, 43);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyFieldNames, 45);
 	}
 }

@@ -70,7 +70,7 @@ public class Endless__BSUM__sid1__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 30, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 31, Type.typeInt, 24);
 		subNode[3] = new Attr(form, this, "CurrRow", 32, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 33);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 35);
+		subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.stringFieldNames, 33);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyFieldNames, 35);
 	}
 }

@@ -164,17 +164,17 @@ this.subNode[3] = new Attr(form, this, "CurrRow", 326, Type.typeInt);
 
 // Field node IDs step by two from 327, and the even numbers between them are the attribute indices
 // configured in buildRef; keep both in step when adding a field.
-this.subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 327);
+this.subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.ofriTextName, 327);
 
 this.subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF33, 329);
 
-this.subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 331);
+this.subNode[6] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.ofriAmountName, 331);
 
-this.subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 333);
+this.subNode[7] = new Field__StandardPercent(form, this, Cache.AbsentConstants.ofriPercentName, 333);
 
-this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 335);
+this.subNode[8] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.ofriBaseName, 335);
 
-this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 337);
+this.subNode[9] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.ofriFeeName, 337);
 
         
     }

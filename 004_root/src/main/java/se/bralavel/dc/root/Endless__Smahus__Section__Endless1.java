@@ -158,17 +158,17 @@ this.subNode[3] = new Attr(form, this, "CurrRow", 128, Type.typeInt);
 
 // Field node IDs step by two from 129, and the even numbers between them are the attribute indices
 // configured in buildRef; keep both in step when adding a field.
-this.subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 129);
+this.subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.textName, 129);
 
 this.subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF33, 131);
 
-this.subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 133);
+this.subNode[6] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.amountName, 133);
 
-this.subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 135);
+this.subNode[7] = new Field__StandardPercent(form, this, Cache.AbsentConstants.percentName, 135);
 
-this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 137);
+this.subNode[8] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.baseName, 137);
 
-this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 139);
+this.subNode[9] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.feeName, 139);
 
         
     }

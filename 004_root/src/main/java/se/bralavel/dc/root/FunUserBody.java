@@ -608,13 +608,14 @@ public class FunUserBody {
 
   /**
    * The sum of the values (fourth argument) whose date (third argument, same length) lies from the
-   * first date to the second, both included: a month's kilometres of the driving log.
+   * first date to the second, both included: a month's kilometres of the driving log; BBST passes
+   * the (date, value) pairs as the third argument instead.
    */
   public static Value AssocieraMellan(Value[] args) {
     if (empty(args[0]) || empty(args[1]))
       return ValueNothing.valueNothing;
-    return sumWhere(list(args[2]), list(args[3]),
-        k -> k.compareTo(args[0]) >= 0 && k.compareTo(args[1]) <= 0);
+    java.util.function.Predicate<Value> within = k -> k.compareTo(args[0]) >= 0 && k.compareTo(args[1]) <= 0;
+    return args.length == 3 ? sumPairs(args[2], within) : sumWhere(list(args[2]), list(args[3]), within);
   }
 
   /**

@@ -87,14 +87,14 @@ public class Group__B2010__sid4__Skatter extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF1
+		            ,  Cache.AbsentConstants.skatterCurrencyDef
 		            , 326
 		            );
 
 		subNode[1] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF2
+		            ,  Cache.AbsentConstants.skatterBitBtnDef
 		            , 328
 		            );
 

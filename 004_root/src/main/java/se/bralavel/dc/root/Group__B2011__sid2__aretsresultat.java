@@ -309,7 +309,7 @@ public class Group__B2011__sid2__aretsresultat extends Group
 		subNode[0] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF1
+		            ,  Cache.AbsentConstants.aretsresultatBitBtnDef
 		            ,  94
 		            );
 

@@ -89,7 +89,7 @@ public class Group__B2011__sid2__sru__rapport extends Group
 		subNode[0] = new Field__StandardButton
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF1
+		            ,  Cache.AbsentConstants.sruRapportButtonDef
 		            ,  97
 		            ,'a'
 		            );

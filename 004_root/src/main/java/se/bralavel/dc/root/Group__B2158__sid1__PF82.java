@@ -86,14 +86,14 @@ public class Group__B2158__sid1__PF82 extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF1
+		            ,  Cache.AbsentConstants.pf82CurrencyDef
 		            ,  59
 		            );
 
 		subNode[1] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF2
+		            ,  Cache.AbsentConstants.pf82BitBtnDef
 		            ,  61
 		            );
 

@@ -91,7 +91,7 @@ public class Group__B2158__sid1__PF83 extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF1
+		            ,  Cache.AbsentConstants.pf83CurrencyDef
 		            ,  64
 		            );
 

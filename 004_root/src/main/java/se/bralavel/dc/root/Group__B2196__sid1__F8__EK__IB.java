@@ -121,7 +121,7 @@ public class Group__B2196__sid1__F8__EK__IB extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF1
+		            ,  Cache.AbsentConstants.ekIbCurrencyDef
 		            ,  40
 		            );
 

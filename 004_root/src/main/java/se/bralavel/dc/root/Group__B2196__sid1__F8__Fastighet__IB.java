@@ -186,7 +186,7 @@ public class Group__B2196__sid1__F8__Fastighet__IB extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.ColumnTypes.formFieldF1
+		            ,  Cache.AbsentConstants.fastighetIbCurrencyDef
 		            ,  45
 		            );
 

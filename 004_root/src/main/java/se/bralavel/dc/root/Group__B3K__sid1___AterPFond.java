@@ -81,6 +81,6 @@ public class Group__B3K__sid1___AterPFond extends Group {
 				Cache.Constants2.fieldsF100, 166);
 		subNode[1] = new Field__StandardCurrency(f, this, new String[] { "F14",
 				"", "8604" }, 168);
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF1, 170);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.AbsentConstants.fieldIdsNode170, 170);
 	}
 }

@@ -95,7 +95,7 @@ public class Group__B3R__sid2__N9 extends Group
 		subNode[0] = new Field__ConditionalCurrency(form, this, new String[] {
 			"F34", "", "8778"
 		}, 298);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 301);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.bitBtnRefA, 301);
 		subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF87, 303);
 	}
 }

@@ -199,7 +199,7 @@ public class Group__B3S__sid1__N3Bgammal extends Group {
 		// The currency field takes a three-entry reference array, the same layout as the other
 		// currency groups.
 		subNode[0] = new Field__SieCurrency(f,this,ref, 109);
-		subNode[1] = new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF1,116);
+		subNode[1] = new Field__StandardBitBtn(f,this,Cache.AbsentConstants.n3bOldButtonTitle,116);
 
 	}
 

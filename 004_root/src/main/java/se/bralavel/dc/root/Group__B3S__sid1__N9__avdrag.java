@@ -191,7 +191,7 @@ public class Group__B3S__sid1__N9__avdrag extends Group {
 		subNode = new Section[2];
 
 		// Create and link the sub-nodes
-        subNode[0] = new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF1,119);
+        subNode[0] = new Field__StandardBitBtn(f,this,Cache.AbsentConstants.n9ButtonTitle,119);
 
         String [] ref = new String[3];
         ref[0] = "F6";

@@ -47,9 +47,9 @@ public Group__B4314__15__sid1__Huvudarbetsgivare(Form intForm,Section parent,	St
 super(intForm,parent,name, index);
 this.subNode = new Section[2];
 
-this.subNode[0] = new Field__StandardCurrency(intForm,this,Cache.ColumnTypes.formFieldF1,68);
+this.subNode[0] = new Field__StandardCurrency(intForm,this,Cache.AbsentConstants.currencyFieldProps,68);
 
-this.subNode[1] = new Field__StandardBitBtn(intForm,this,Cache.ColumnTypes.formFieldF2,70);
+this.subNode[1] = new Field__StandardBitBtn(intForm,this,Cache.AbsentConstants.bitBtnProps,70);
 
 }
 }

@@ -58,7 +58,7 @@ public Group__B4314__15__sid1__ToggleExpmedel(Form intForm,Section parent,	Strin
 super(intForm,parent,name, index);
 this.subNode = new Section[2];
 
-this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF1,73);
+this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.AbsentConstants.firstCurrencyProps,73);
 
 this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF64,75);
 

@@ -73,7 +73,7 @@ public class Group__B4314__16__sid1__Huvudarbetsgivare extends Group {
     subNode =
       new Section[]{
         new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF112,77),
-        new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF1,79)
+        new Field__StandardBitBtn(form,this,Cache.AbsentConstants.fieldInfo200,79)
       };
   }
 }

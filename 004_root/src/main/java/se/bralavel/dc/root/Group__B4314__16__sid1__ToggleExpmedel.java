@@ -130,7 +130,7 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
     subNode =
       new Section[]{
         new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF28,82,0),
-        new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF1,85,0)
+        new Field__RadioCurrency(form,this,Cache.AbsentConstants.fieldInfo133,85,0)
       };
   }
 }

@@ -16,7 +16,7 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
     super(container, parent, name, debugId);
 
     subNode=new se.bralavel.dc.base.Section[2];
-    subNode[0]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.ColumnTypes.formFieldF1, 69, 0);
+    subNode[0]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.AbsentConstants.f17, 69, 0);
     subNode[1]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.ColumnTypes.doubleSpace, 72, 0);
 
   }

@@ -65,7 +65,7 @@ public Group__B4314__sid1__Bilagekoppling(Form intForm,Section parent,	String[] 
 super(intForm,parent,name, index);
 this.subNode = new Section[1];
 
-this.subNode[0] = new Field__RadioEnclCon(intForm,this,Cache.ColumnTypes.formFieldF1,70);
+this.subNode[0] = new Field__RadioEnclCon(intForm,this,Cache.AbsentConstants.enclosureFieldProps,70);
 
 }
 }

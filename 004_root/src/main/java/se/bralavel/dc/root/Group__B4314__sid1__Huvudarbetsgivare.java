@@ -44,9 +44,9 @@ public Group__B4314__sid1__Huvudarbetsgivare(Form intForm,Section parent,	String
 super(intForm,parent,name, index);
 this.subNode = new Section[2];
 
-this.subNode[0] = new Field__StandardCurrency(intForm,this,Cache.ColumnTypes.formFieldF1,76);
+this.subNode[0] = new Field__StandardCurrency(intForm,this,Cache.AbsentConstants.currencyFieldProps,76);
 
-this.subNode[1] = new Field__StandardBitBtn(intForm,this,Cache.ColumnTypes.formFieldF2,78);
+this.subNode[1] = new Field__StandardBitBtn(intForm,this,Cache.AbsentConstants.bitBtnProps,78);
 
 }
 }

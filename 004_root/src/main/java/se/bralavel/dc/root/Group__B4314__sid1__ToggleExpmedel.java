@@ -72,7 +72,7 @@ public Group__B4314__sid1__ToggleExpmedel(Form intForm,Section parent,	String[] 
 super(intForm,parent,name, index);
 this.subNode = new Section[2];
 
-this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF1,81, 0);
+this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.AbsentConstants.firstCurrencyProps,81, 0);
 
 this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF74,84, 0);
 

@@ -65,7 +65,7 @@ public class Group__B4S__sid1__N9___aterf_oring extends Group
 		// buildRef on every entry and an empty slot would throw a NullPointerException.
 		subNode = new Section[2];
 		subNode[0] = new Field__SieCurrency(formRoot,this,new String[]{"F31","","7653"},160);
-		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF1,167);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.AbsentConstants.formRefStdBtn,167);
 	}
 
 	public final void buildRef()

@@ -210,7 +210,7 @@ public class Group__B6890__sid1__Skattemyndighet extends Group {
 
 		parent, this,
 
-		Cache.ColumnTypes.formFieldF1,
+		Cache.AbsentConstants.skattemyndighetButton,
 
 		44);
 

@@ -245,10 +245,10 @@ public class Group__BABE__sid2__Resultat extends Group {
 		// buildRef on every slot.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 190);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.resultatInitialField, 190);
 
-		subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF2, 192);
+		subNode[1] = new Field__ConditionalCurrency(form, this, Cache.AbsentConstants.resultatConditionalField, 192);
 
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 195);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.resultatDifferenceField, 195);
 	}
 }

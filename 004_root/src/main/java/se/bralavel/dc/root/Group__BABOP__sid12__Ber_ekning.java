@@ -283,25 +283,25 @@ public class Group__BABOP__sid12__Ber_ekning extends Group {
         subNode[4] = new Field__StandardCurrency(
                 parentSection, // parentSection
                 this, // previousSection
-                Cache.ColumnTypes.formFieldF1, // fieldName
+                Cache.AbsentConstants.grossAmountField, // fieldName
                 1105 // uid
         );
         subNode[5] = new Field__StandardCurrency(
                 parentSection, // parentSection
                 this, // previousSection
-                Cache.ColumnTypes.formFieldF2, // fieldName
+                Cache.AbsentConstants.grossPerShareField, // fieldName
                 1107 // uid
         );
         subNode[6] = new Field__StandardAmount(
                 parentSection, // parentSection
                 this, // previousSection
-                Cache.ColumnTypes.formFieldF3, // fieldName
+                Cache.AbsentConstants.sharesField, // fieldName
                 1109 // uid
         );
         subNode[7] = new Field__StandardCurrency(
                 parentSection, // parentSection
                 this, // previousSection
-                Cache.ColumnTypes.formFieldF4, // fieldName
+                Cache.AbsentConstants.taxAmountField, // fieldName
                 1111 // uid
         );
 

@@ -49,9 +49,9 @@ public class Group__BABOP__sid1__TjUtd extends Group {
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,
-				Cache.ColumnTypes.formFieldF1, 130);
+				Cache.AbsentConstants.tjUtdCurrencyFieldName, 130);
 		subNode[1] = new Field__ConditionalCurrency(f, this,
-				Cache.ColumnTypes.formFieldF2, 132);
+				Cache.AbsentConstants.tjUtdConditionalCurrencyFieldName, 132);
 	}
 
 	public final void buildRef() {

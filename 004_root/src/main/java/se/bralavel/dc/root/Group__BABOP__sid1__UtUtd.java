@@ -31,9 +31,9 @@ public class Group__BABOP__sid1__UtUtd extends Group {
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,
-				Cache.ColumnTypes.formFieldF1, 141);
+				Cache.AbsentConstants.utUtdCurrencyFieldName, 141);
 		subNode[1] = new Field__StandardBitBtn(f, this,
-				Cache.ColumnTypes.formFieldF2, 143);
+				Cache.AbsentConstants.utUtdButtonFieldName, 143);
 	}
 
 	public final void buildRef() {

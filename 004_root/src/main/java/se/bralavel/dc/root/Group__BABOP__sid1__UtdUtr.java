@@ -32,9 +32,9 @@ public class Group__BABOP__sid1__UtdUtr extends Group {
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,
-				Cache.ColumnTypes.formFieldF1, 136);
+				Cache.AbsentConstants.utdUtrCurrencyFieldName, 136);
 		subNode[1] = new Field__StandardBitBtn(f, this,
-				Cache.ColumnTypes.formFieldF2, 138);
+				Cache.AbsentConstants.utdUtrButtonFieldName, 138);
 	}
 
 	public final void buildRef() {

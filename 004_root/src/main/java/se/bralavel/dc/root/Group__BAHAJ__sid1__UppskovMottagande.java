@@ -70,10 +70,10 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
         subNode = new se.bralavel.dc.base.Section[6];
         subNode[0] = new Attr(parentForm, this, "nyhandelsemottagen", 193, Type.typeString);
         subNode[1] = new Attr(parentForm, this, "FranMottagenAktie", 194, Type.typeBool, 0);
-        subNode[2] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF1, 195);
-        subNode[3] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF2, 197);
-        subNode[4] = new Field__StandardAmount(parentForm, this, Cache.ColumnTypes.formFieldF3, 199);
-        subNode[5] = new Field__StandardBitBtn(parentForm, this, Cache.ColumnTypes.formFieldF4, 201);
+        subNode[2] = new Field__StandardCurrency(parentForm, this, Cache.AbsentConstants.mottagandeCurrencyField, 195);
+        subNode[3] = new Field__StandardCurrency(parentForm, this, Cache.AbsentConstants.mottagandeSecondCurrencyField, 197);
+        subNode[4] = new Field__StandardAmount(parentForm, this, Cache.AbsentConstants.mottagandeAmountField, 199);
+        subNode[5] = new Field__StandardBitBtn(parentForm, this, Cache.AbsentConstants.mottagandeBitBtnField, 201);
     }
 
     /**

@@ -42,8 +42,8 @@ public class Group__BAHAJ__sid3__CtrlI extends Group {
         super(parentForm, parentSection, id, docPosition);
         // Initiate subNode
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF1, 505);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.ColumnTypes.formFieldF2, 507, 'a');
+        subNode[0] = new Field__StandardString(parentForm, this, Cache.AbsentConstants.ctrlIStringField, 505);
+        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.AbsentConstants.ctrlIBitBtnField, 507, 'a');
     }
 
     @Override

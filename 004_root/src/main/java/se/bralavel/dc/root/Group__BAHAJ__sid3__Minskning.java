@@ -47,8 +47,8 @@ public class Group__BAHAJ__sid3__Minskning extends Group {
         super(parentForm, parentSection, id, docPosition);
         // Initiate subNode
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] = new Field__RadioPercent(parentForm, this, Cache.ColumnTypes.formFieldF1, 511);
-        subNode[1] = new Field__RadioVillkoradCurrency(parentForm, this, Cache.ColumnTypes.formFieldF2, 513);
+        subNode[0] = new Field__RadioPercent(parentForm, this, Cache.AbsentConstants.minskningPercentField, 511);
+        subNode[1] = new Field__RadioVillkoradCurrency(parentForm, this, Cache.AbsentConstants.minskningCurrencyField, 513);
     }
 
     @Override

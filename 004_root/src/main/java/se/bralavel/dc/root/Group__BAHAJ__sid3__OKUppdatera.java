@@ -37,7 +37,7 @@ public class Group__BAHAJ__sid3__OKUppdatera extends Group {
         super(parentForm, parentSection, id, docPosition);
         // Initiate subNode
         subNode = new se.bralavel.dc.base.Section[1];
-        subNode[0] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF1, 516);
+        subNode[0] = new Field__StandardButton(parentForm, this, Cache.AbsentConstants.okUppdateraButtonField, 516);
     }
 
     @Override

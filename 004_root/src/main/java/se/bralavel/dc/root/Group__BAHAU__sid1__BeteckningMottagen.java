@@ -1159,7 +1159,7 @@ public class Group__BAHAU__sid1__BeteckningMottagen extends Group {
     // used for node[59] in attr[60]'s restriction.
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 53, true);
-    subNode[1] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF1, 57);
+    subNode[1] = new Field__StandardShare(form, this, Cache.AbsentConstants.shareFieldNames, 57);
     subNode[2] = new Field__RadioOmLockedString(form, this, Cache.ColumnTypes.formFieldF17, 59, 0);
     subNode[3] = new Field__VillkoradDate(form, this, new String[]{"F23", "datum", ""}, 62);
   }

@@ -165,6 +165,6 @@ public class Group__BAHAU__sid1__MottagenAktie extends Group
       // buildRef walks subNode by its length, so a new child needs this size raised.
       subNode = new Section[1];
       subNode[0] = (new Field__StandardButton
-		    (formNode, this, Cache.ColumnTypes.formFieldF1, 75));
+		    (formNode, this, Cache.AbsentConstants.mottagenAktieButtonName, 75));
    }
 }

@@ -153,9 +153,9 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
       subNode = new Section[2];
       subNode[0] = (new Field__RadioBoolean
 		    (formNode, this, 
-		     Cache.ColumnTypes.formFieldF1, 78, 0));
+		     Cache.AbsentConstants.typUppskovFirstOptionName, 78, 0));
       subNode[1] = (new Field__RadioBoolean
 		    (formNode, this, 
-		     Cache.ColumnTypes.formFieldF2, 81, 0));
+		     Cache.AbsentConstants.typUppskovSecondOptionName, 81, 0));
    }
 }

@@ -125,9 +125,9 @@ public class Group__BAHAU__sid1__YrkningUppskov extends Group
       subNode = new Section[2];
       subNode[0] = (new Field__VillkoradCurrency
 		    (formNode, this, 
-		     Cache.ColumnTypes.formFieldF1, 85, 0));
+		     Cache.AbsentConstants.yrkningUppskovAmountName, 85, 0));
       subNode[1] = (new Field__StandardBitBtn
 		    (formNode, this, 
-		     Cache.ColumnTypes.formFieldF2, 89));
+		     Cache.AbsentConstants.yrkningUppskovButtonName, 89));
    }
 }

@@ -112,6 +112,6 @@ public class Group__BAHAZ__sid1__G_aTillAHAJF_oreg_aende extends Group
         subNode = new Section[1];
         subNode[0] = (new Field__StandardButton
 		      (formNode, this, 
-		       Cache.ColumnTypes.formFieldF1, 124, 0));
+		       Cache.AbsentConstants.foregaendeButtonName, 124, 0));
     }
 }

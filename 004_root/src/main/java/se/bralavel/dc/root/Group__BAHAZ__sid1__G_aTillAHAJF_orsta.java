@@ -65,6 +65,6 @@ public class Group__BAHAZ__sid1__G_aTillAHAJF_orsta extends Group
         subNode = new Section[1];
         subNode[0] = (new Field__StandardButton
 		      (formNode, this, 
-		       Cache.ColumnTypes.formFieldF1, 128, 0));
+		       Cache.AbsentConstants.forstaButtonName, 128, 0));
     }
 }

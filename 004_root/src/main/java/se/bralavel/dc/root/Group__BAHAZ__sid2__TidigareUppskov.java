@@ -233,7 +233,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String[] ss, int i) {
 		super(form, section, ss, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF1, 329);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 332);
+		subNode[0] = new Field__ConditionalCurrency(form, this, Cache.AbsentConstants.previousDeferralNames, 329);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.previousDeferralCurrencyNames, 332);
 	}
 }

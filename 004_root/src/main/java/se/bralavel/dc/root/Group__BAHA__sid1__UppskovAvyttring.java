@@ -226,7 +226,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
     subNode[1] =
      new Attr(containingForm, this,"FranGammalAktie",176,Type.typeBool,0);
     subNode[2] =
-	new Field__StandardBitBtn(containingForm, this,Cache.ColumnTypes.formFieldF1,177);
+	new Field__StandardBitBtn(containingForm, this,Cache.AbsentConstants.avyttringButtonField,177);
 
 
   }

@@ -277,13 +277,13 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
     subNode[1] = 
      new Attr(containingForm, this,"FranMottagenAktie",181,Type.typeBool,0);
     subNode[2] = 
-     new Field__StandardCurrency(containingForm, this,Cache.ColumnTypes.formFieldF3,182);
+     new Field__StandardCurrency(containingForm, this,Cache.AbsentConstants.mottagandeFirstCurrencyField,182);
     subNode[3] = 
-     new Field__StandardCurrency(containingForm, this,Cache.ColumnTypes.formFieldF1,184);
+     new Field__StandardCurrency(containingForm, this,Cache.AbsentConstants.mottagandeSecondCurrencyField,184);
     subNode[4] = 
-     new Field__StandardAmount(containingForm, this,Cache.ColumnTypes.formFieldF2,186);
+     new Field__StandardAmount(containingForm, this,Cache.AbsentConstants.mottagandeAmountField,186);
     subNode[5] = 
-	new Field__StandardBitBtn(containingForm, this,Cache.ColumnTypes.formFieldF4,188);
+	new Field__StandardBitBtn(containingForm, this,Cache.AbsentConstants.mottagandeButtonField,188);
 
 
   }

@@ -48,7 +48,7 @@ public class Group__BAHJS__sid9__FromBrytdatum extends Group {
 		super(form, parent, names, sectionIndex);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 758);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.fromBrytdatumButtonField, 758);
 		subNode[1] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF4, 760);
 	}
 	

@@ -124,6 +124,6 @@ public class Group__BAHJ__sid1__Tabort extends Group {
         super(form, section, names, index);
         this.subNode = new Section[1];
         this.subNode[0] =
- new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 192, 0);
+ new Field__StandardButton(form, this, Cache.AbsentConstants.buttonField, 192, 0);
     }
 }

@@ -235,14 +235,14 @@ public class Group__BAHJ__sid1__Taxering extends Group {
         // buildRef builds the children in this array order.
         this.subNode = new Section[5];
         this.subNode[0] =
- new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 196, 0);
+ new Field__RadioTrueFalseBoolean(form, this, Cache.AbsentConstants.firstRadioField, 196, 0);
         this.subNode[1] =
- new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 199, 0);
+ new Field__RadioTrueFalseBoolean(form, this, Cache.AbsentConstants.secondRadioField, 199, 0);
         this.subNode[2] =
- new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF3, 202);
+ new Field__StandardDate(form, this, Cache.AbsentConstants.firstDateField, 202);
         this.subNode[3] =
- new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF4, 204);
+ new Field__StandardDate(form, this, Cache.AbsentConstants.secondDateField, 204);
         this.subNode[4] =
- new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 206);
+ new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField, 206);
     }
 }

@@ -209,7 +209,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
         // Index 90 must match node[90], the target of the Set sent from attr 91's restriction.
         subNode [1] = new Field__ConditionalBoolean (form,
                                                                this,
-                                                               Cache.ColumnTypes.formFieldF1,
+                                                               Cache.AbsentConstants.lockFileFieldName,
                                                                90);
     }
 }

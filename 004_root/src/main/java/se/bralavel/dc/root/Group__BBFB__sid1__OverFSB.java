@@ -58,6 +58,6 @@ public class Group__BBFB__sid1__OverFSB extends Group {
       subNode = new Section[2];
        subNode[0] = new Attr(form, this, "m",      /*45*/45, Type.typeInstanceNo);
        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(form, this,
-                                    Cache.ColumnTypes.formFieldF1, /*46*/46);
+                                    Cache.AbsentConstants.buttonField, /*46*/46);
    }
 }

@@ -564,24 +564,24 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
        subNode[6] = new Attr(form, this, "FyllIEndless",
                                      /*75*/75, Type.typeBool);
        subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(form, this,
-                                    Cache.ColumnTypes.formFieldF1, /*76*/76);
+                                    Cache.AbsentConstants.baseValueField, /*76*/76);
        subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(form, this,
-                                    Cache.ColumnTypes.formFieldF2, /*78*/78);
+                                    Cache.AbsentConstants.addedValueField, /*78*/78);
        subNode[9] = new se.bralavel.dc.root.Field__ConditionalString(form, this,
-                                    Cache.ColumnTypes.formFieldF3, /*80*/80);
+                                    Cache.AbsentConstants.typeCodeField, /*80*/80);
        subNode[10] = new se.bralavel.dc.root.Field__StandardAmount(form, this,
-                                    Cache.ColumnTypes.formFieldF4, /*83*/83);
+                                    Cache.AbsentConstants.countField, /*83*/83);
        subNode[11] = new se.bralavel.dc.root.Field__StandardButton(form, this,
-                                    Cache.ColumnTypes.formFieldF5, /*85*/85);
+                                    Cache.AbsentConstants.createButtonField, /*85*/85);
        subNode[12] = new se.bralavel.dc.root.Field__StandardString(form, this,
-                                    Cache.ColumnTypes.formFieldF6, /*87*/87);
+                                    Cache.AbsentConstants.textField, /*87*/87);
        subNode[13] = new se.bralavel.dc.root.Field___ArsAmount(form, this,
-                                    Cache.ColumnTypes.formFieldF7, /*89*/89);
+                                    Cache.AbsentConstants.yearField, /*89*/89);
        subNode[14] = new se.bralavel.dc.root.Field__StandardDate(form, this,
-                                    Cache.ColumnTypes.formFieldF8, /*91*/91);
+                                    Cache.AbsentConstants.firstDateField, /*91*/91);
        subNode[15] = new se.bralavel.dc.root.Field__StandardDate(form, this,
-                                    Cache.ColumnTypes.formFieldF9, /*93*/93);
+                                    Cache.AbsentConstants.secondDateField, /*93*/93);
        subNode[16] = new se.bralavel.dc.root.Field__StandardPercent(form, this,
-                                    Cache.ColumnTypes.formFieldF10, /*95*/95);
+                                    Cache.AbsentConstants.rateField, /*95*/95);
    }
 }

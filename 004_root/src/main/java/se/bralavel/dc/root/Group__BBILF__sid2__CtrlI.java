@@ -150,13 +150,13 @@ public class Group__BBILF__sid2__CtrlI extends Group {
   { super(form, parent, name, id);
     subNode = new Section [6];
     subNode[0] = new Attr(form, this, "Förmånsvärde",108,Type.typeCurrency);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 109);
-    subNode[2] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 111);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.ctrlICurrencyLabel, 109);
+    subNode[2] = new Field__StandardString(form, this, Cache.AbsentConstants.ctrlIFirstStringLabel, 111);
     subNode[3] = new Field__StandardBitBtn(
-        form, this, Cache.ColumnTypes.formFieldF3,
+        form, this, Cache.AbsentConstants.ctrlIButtonLabel,
         113);
-    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 115);
-    subNode[5] = new Field__Radio_ArsAmountCtrlIBil(form, this, Cache.ColumnTypes.formFieldF5, 117);
+    subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.ctrlISecondStringLabel, 115);
+    subNode[5] = new Field__Radio_ArsAmountCtrlIBil(form, this, Cache.AbsentConstants.ctrlIRadioLabel, 117);
   }
 
 

@@ -194,8 +194,8 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
   public Group__BBILF__sid2__ToggleMilj_obil(Form form, Section parent, String [] name, int id)
   { super(form, parent, name, id);
   subNode = new Section [2];
-  subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF1, 124);
-  subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF2, 126);
+  subNode[0] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.ecoCarFirstLabel, 124);
+  subNode[1] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.ecoCarSecondLabel, 126);
   }
 
 

@@ -181,8 +181,8 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
   public Group__BBILF__sid3__Toggle1(Form form, Section parent, String [] name, int id)
   { super(form, parent, name, id);
     subNode = new Section [2];
-    subNode[0] = new Field__RadioVillkoradBoolean(form, this, Cache.ColumnTypes.formFieldF1, 141);
-    subNode[1] = new Field__RadioVillkoradBoolean(form, this, Cache.ColumnTypes.formFieldF2, 143);
+    subNode[0] = new Field__RadioVillkoradBoolean(form, this, Cache.AbsentConstants.toggleFirstLabel, 141);
+    subNode[1] = new Field__RadioVillkoradBoolean(form, this, Cache.AbsentConstants.toggleSecondLabel, 143);
   }
 
 

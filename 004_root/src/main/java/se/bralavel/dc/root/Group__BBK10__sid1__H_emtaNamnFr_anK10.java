@@ -46,11 +46,11 @@ Group__BBK10__sid1__H_emtaNamnFr_anK10(Form form, Section parent, String name[],
 	super(form, parent, name, idx);
 	this.subNode = new Section[]{
 		new Field__RadioString(form, this,
-			Cache.ColumnTypes.formFieldF1,
+			Cache.AbsentConstants.copiedNameField,
 			39,
 			0),
 		new Field__RadioString(form, this,
-			Cache.ColumnTypes.formFieldF2,
+			Cache.AbsentConstants.lookedUpNameField,
 			42),
 	};
 }

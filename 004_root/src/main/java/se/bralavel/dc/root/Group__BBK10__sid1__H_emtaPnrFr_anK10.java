@@ -49,10 +49,10 @@ Group__BBK10__sid1__H_emtaPnrFr_anK10(Form form, Section parent, String name[], 
   super(form, parent, name, idx);
   this.subNode = new Section[]{
     new Field__RadioSSN(form, this,
-      Cache.ColumnTypes.formFieldF1,
+      Cache.AbsentConstants.lookedUpSsnField,
       45),
     new Field__RadioSSN(form, this,
-      Cache.ColumnTypes.formFieldF2,
+      Cache.AbsentConstants.copiedSsnField,
       47,
       0),
   };

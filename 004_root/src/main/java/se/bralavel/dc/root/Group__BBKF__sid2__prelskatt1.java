@@ -123,7 +123,7 @@ public class Group__BBKF__sid2__prelskatt1 extends Group
     super(form,parent,names,nodeId);
     // The node ids 87 and 89 must match node[87] and node[89] used in buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF1,87);
-    subNode[1] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF2,89);
+    subNode[0] = new Field__RadioCurrency(form,this,Cache.AbsentConstants.dieselFieldCode,87);
+    subNode[1] = new Field__RadioCurrency(form,this,Cache.AbsentConstants.prelTax1ResultFieldCode,89);
   }
 }

@@ -122,7 +122,7 @@ public class Group__BBKF__sid2__prelskatt2 extends Group
     super(form,parent,names,nodeId);
     // Node ids 92 and 94 must match node[92] and node[94] in buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF1,92);
-    subNode[1] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF2,94);
+    subNode[0] = new Field__RadioCurrency(form,this,Cache.AbsentConstants.prelTax2FieldCode,92);
+    subNode[1] = new Field__RadioCurrency(form,this,Cache.AbsentConstants.prelTax2ResultFieldCode,94);
   }
 }

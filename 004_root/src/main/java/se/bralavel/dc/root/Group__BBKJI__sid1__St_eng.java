@@ -58,6 +58,6 @@ public class Group__BBKJI__sid1__St_eng extends Group
   {
     super(form,parent,names,nodeId);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,51);
+    subNode[0] = new Field__StandardButton(form,this,Cache.AbsentConstants.closeButtonCode,51);
   }
 }

@@ -144,7 +144,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
   {
     super(form,parent,names,nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF2,54);
-    subNode[1] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF1,56);
+    subNode[0] = new Field__RadioCurrency(form,this,Cache.AbsentConstants.petrolFieldCode,54);
+    subNode[1] = new Field__RadioCurrency(form,this,Cache.AbsentConstants.dieselFieldCode,56);
   }
 }

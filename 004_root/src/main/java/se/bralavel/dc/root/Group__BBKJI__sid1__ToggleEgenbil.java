@@ -181,7 +181,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
   {
     super(form,parent,names,nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioTrueFalseBoolean(form,this,Cache.ColumnTypes.formFieldF1,59);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form,this,Cache.ColumnTypes.formFieldF2,61);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form,this,Cache.AbsentConstants.ownCarFirstFieldCode,59);
+    subNode[1] = new Field__RadioTrueFalseBoolean(form,this,Cache.AbsentConstants.ownCarSecondFieldCode,61);
   }
 }

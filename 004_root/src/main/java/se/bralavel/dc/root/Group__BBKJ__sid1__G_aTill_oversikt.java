@@ -83,6 +83,6 @@ public class Group__BBKJ__sid1__G_aTill_oversikt extends Group
   {
     super(form,parent,names,nodeId);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,41,0);
+    subNode[0] = new Field__StandardButton(form,this,Cache.AbsentConstants.overviewButtonCode,41,0);
   }
 }

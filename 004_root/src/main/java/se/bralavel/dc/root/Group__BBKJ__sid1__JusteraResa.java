@@ -102,6 +102,6 @@ public class Group__BBKJ__sid1__JusteraResa extends Group
   {
     super(form,parent,names,nodeId);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,45,0);
+    subNode[0] = new Field__StandardButton(form,this,Cache.AbsentConstants.adjustTripButtonCode,45,0);
   }
 }

@@ -63,6 +63,6 @@ public Group__BBKJ__sid1__Utskrift (Form formRoot, Section parent,
   super (formRoot, parent, name, index);
   subNode = new Section[1];
   subNode[0] = new Field__StandardButton (formRoot, this,
-    Cache.ColumnTypes.formFieldF1, 57, 0);
+    Cache.AbsentConstants.printButton, 57, 0);
 }
 }

@@ -45,6 +45,6 @@ public Group__BBKJ__sid2__Grupp2 (Form formRoot, Section parent,
   super (formRoot, parent, name, index);
   subNode = new Section[1];
   subNode[0] = new Field__StandardButton (formRoot, this,
-    Cache.ColumnTypes.formFieldF1, 123);
+    Cache.AbsentConstants.grupp2Button, 123);
 }
 }

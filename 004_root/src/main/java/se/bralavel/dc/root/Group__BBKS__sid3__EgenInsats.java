@@ -82,8 +82,8 @@ public class Group__BBKS__sid3__EgenInsats extends Group {
     public Group__BBKS__sid3__EgenInsats(Form form, Section parent, String[] name, int formRootIndex) {
         super(form, parent, name, formRootIndex);
         subNode = new Section[3];
-        subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF1, 230);
-        subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF2, 232);
-        subNode[2] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF3, 234);
+        subNode[0] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.egenInsatsFirstFieldName, 230);
+        subNode[1] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.egenInsatsSecondFieldName, 232);
+        subNode[2] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.egenInsatsThirdFieldName, 234);
     }
 }

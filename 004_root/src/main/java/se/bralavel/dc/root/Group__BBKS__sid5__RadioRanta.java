@@ -85,7 +85,7 @@ public class Group__BBKS__sid5__RadioRanta extends Group {
         // Indices 445 and 447 must match the node[] entries that buildRef sends to and gives PF8
         // handlers.
         subNode = new Section[2];
-        subNode[0] = new Field__UppdateraR_entorBKS(form, this, Cache.ColumnTypes.formFieldF1, 445);
-        subNode[1] = new Field__UppdateraR_entorBKS(form, this, Cache.ColumnTypes.formFieldF2, 447);
+        subNode[0] = new Field__UppdateraR_entorBKS(form, this, Cache.AbsentConstants.radioRantaFirstFieldName, 445);
+        subNode[1] = new Field__UppdateraR_entorBKS(form, this, Cache.AbsentConstants.radioRantaSecondFieldName, 447);
     }
 }

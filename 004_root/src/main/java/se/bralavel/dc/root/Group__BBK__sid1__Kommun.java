@@ -82,7 +82,7 @@ public class Group__BBK__sid1__Kommun extends Group {
         // Indices 48 and 50 are the node[] entries the restrictions in buildRef send to. Index 46
         // is the button.
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 46);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.kommunButtonName, 46);
         subNode[1] = new Field__RadioOmLockedString(form, this, new String[]{"F8", "Kommun", ""}, 48);
         subNode[2] = new Field__RadioOmLockedString(form, this, new String[]{"F9", "F\u00f6rsamling", ""}, 50);
     }

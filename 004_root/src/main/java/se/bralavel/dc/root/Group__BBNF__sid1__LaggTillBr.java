@@ -83,7 +83,7 @@ public class Group__BBNF__sid1__LaggTillBr extends Group {
 		super(formLocal, parentLocal, nameLocal, entryLocal);
 		subNode = new Section[1];
 		// Entry 76 is the node index of the button that raises the Button event.
-		subNode[0] = new Field__StandardButton(formLocal, this, Cache.ColumnTypes.formFieldF1, 76);
+		subNode[0] = new Field__StandardButton(formLocal, this, Cache.AbsentConstants.addButton, 76);
 	}
 
 }

@@ -81,7 +81,7 @@ public class Group__BBNF__sid1__RedigeraGrupp extends Group  {
 
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 83, 0);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.editGroupButtonField, 83, 0);
 
 	}	
 }

@@ -81,7 +81,7 @@ public Group__BBPFJ__sid1__OKVillkor(Form form, Section parentNode, String[] txt
 	subNode = new Section[4];
 	subNode[0]=new Attr(form,this,"Ytterligare",67,Type.typeBool);
 	subNode[1]=new Attr(form,this,"MinInk3S",68,Type.typeInstanceNo);
-	subNode[2]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,69,true);
-	subNode[3]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF2,73,true);
+	subNode[2]=new Field__StandardButton(form,this,Cache.AbsentConstants.okButtonLabel,69,true);
+	subNode[3]=new Field__StandardButton(form,this,Cache.AbsentConstants.cancelButtonLabel,73,true);
 }
 }

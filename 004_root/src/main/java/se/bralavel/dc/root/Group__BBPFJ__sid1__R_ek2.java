@@ -88,8 +88,8 @@ public class Group__BBPFJ__sid1__R_ek2 extends Group {
 		super( f, parent, name, fillinId );
 		this.subNode = new Section[2];
 		// Unlike ek1, these fields are built with an extra trailing argument of 0.
-		subNode[0] = new Field__ConditionalDate( f, this, Cache.ColumnTypes.formFieldF1, 76, 0 );
-		subNode[1] = new Field__ConditionalDate( f, this, Cache.ColumnTypes.formFieldF2, 80, 0 );
+		subNode[0] = new Field__ConditionalDate( f, this, Cache.AbsentConstants.fieldNameNode76, 76, 0 );
+		subNode[1] = new Field__ConditionalDate( f, this, Cache.AbsentConstants.fieldNameNode80, 80, 0 );
 	}
 
 }

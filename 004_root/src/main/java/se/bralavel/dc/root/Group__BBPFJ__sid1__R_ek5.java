@@ -187,8 +187,8 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
     subNode = new Section[2];
     
     subNode[0] = new Field__ConditionalDate(pFormRoot, this,
-        Cache.ColumnTypes.formFieldF1, 106);
+        Cache.AbsentConstants.firstDateName, 106);
     subNode[1] = new Field__ConditionalDate(pFormRoot, this,
-        Cache.ColumnTypes.formFieldF2, 109);
+        Cache.AbsentConstants.secondDateName, 109);
   }
 }

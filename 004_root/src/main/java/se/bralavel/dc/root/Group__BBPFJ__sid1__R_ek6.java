@@ -201,8 +201,8 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
     subNode = new Section[2];
     
     subNode[0] = new Field__ConditionalDate(pFormRoot, this,
-        Cache.ColumnTypes.formFieldF1, 113);
+        Cache.AbsentConstants.thirdDateName, 113);
     subNode[1] = new Field__ConditionalDate(pFormRoot, this,
-        Cache.ColumnTypes.formFieldF2, 116);
+        Cache.AbsentConstants.fourthDateName, 116);
   }
 }

@@ -140,7 +140,7 @@ public Group__BBPFJ__sid1__R_ek8(Form formRoot, Section parent, String[] nodePat
 	// Node number 134 must match node[134], the target of the Set sent from attr[135].
 	subNode = new Section[3];
 	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 131, 0);
-	subNode[1] = new Field__ConditionalDate(formRoot, this, Cache.ColumnTypes.formFieldF1, 134, 'a');
-	subNode[2] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF2, 138, 'a');
+	subNode[1] = new Field__ConditionalDate(formRoot, this, Cache.AbsentConstants.nodeName134, 134, 'a');
+	subNode[2] = new Field__StandardDate(formRoot, this, Cache.AbsentConstants.nodeName138, 138, 'a');
 }
 }

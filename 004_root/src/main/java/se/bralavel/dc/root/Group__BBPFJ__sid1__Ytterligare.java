@@ -849,9 +849,9 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     subNode[3] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF117,146);
     subNode[4] = new Field__ConditionalCurrency(form,this,Cache.Constants2.fieldsF118,148);
     subNode[5] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF117,151);
-    subNode[6] = new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF1,153);
+    subNode[6] = new Field__ConditionalCurrency(form,this,Cache.AbsentConstants.form3FieldIdsB,153);
     subNode[7] = new Field__StandardPercent(form,this,Cache.Constants2.formCodes120,156);
-    subNode[8] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF2,158);
+    subNode[8] = new Field__StandardPercent(form,this,Cache.AbsentConstants.form3FieldIdsC,158);
     subNode[9] = new Field__StandardPercent(form,this,Cache.ColumnTypes.fieldsF119,160);
     subNode[10] = new Field__StandardPercent(form,this,Cache.Constants2.fieldsF123,162);
     subNode[11] = new Field__StandardPercent(form,this,Cache.Constants2.fieldsF124,164);

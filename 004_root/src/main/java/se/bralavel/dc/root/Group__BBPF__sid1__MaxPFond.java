@@ -77,7 +77,7 @@ public Group__BBPF__sid1__MaxPFond(Form formRoot, Section parent, String nodeNam
 public Group__BBPF__sid1__MaxPFond(Form formRoot, Section parent, String[] nodePath, int nodeRepeatCount) {
 	super(formRoot, parent, nodePath, nodeRepeatCount);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF1, 46, 'a');
-	subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 49);
+	subNode[0] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.nodeName46, 46, 'a');
+	subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.nodeName49, 49);
 }
 }

@@ -274,21 +274,21 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 		subNode = new Section[4];
 		subNode[0] = new Field__ConditionalBoolean(parentForm,
 				this,
-				Cache.ColumnTypes.formFieldF1,
+				Cache.AbsentConstants.conditionalBoolean1Field,
 				42);
 		subNode[1] = new Field__StandardDate(parentForm,
 				this,
-				Cache.ColumnTypes.formFieldF2,
+				Cache.AbsentConstants.standardDateField,
 				45,
 				0);
 		subNode[2] = new Field__ConditionalDate(parentForm,
 				this,
-				Cache.ColumnTypes.formFieldF3,
+				Cache.AbsentConstants.conditionalDateField,
 				48,
 				0);
 		subNode[3] = new Field__ConditionalBoolean(parentForm,
 				this,
-				Cache.ColumnTypes.formFieldF4,
+				Cache.AbsentConstants.conditionalBoolean2Field,
 				52,
 				0);
 		}

@@ -183,10 +183,10 @@ public class Group__BBS__sid2__F8__Utland extends Group {
     subNode=new Section[2];
     subNode[0]
       = new Field__VillkoradCurrency(p,this,
-                                     Cache.ColumnTypes.formFieldF1,136);
+                                     Cache.AbsentConstants.utlandCurrencyName,136);
     subNode[1]
       = new Field__StandardBitBtn(p,this,
-                                  Cache.ColumnTypes.formFieldF2,139);
+                                  Cache.AbsentConstants.utlandButtonName,139);
 
   }
 

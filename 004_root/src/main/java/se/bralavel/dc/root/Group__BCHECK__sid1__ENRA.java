@@ -87,7 +87,7 @@ public class Group__BCHECK__sid1__ENRA extends Group {
     subNode=new Section[1];
     subNode[0]
       = new Field__StandardBitBtn(p,this,
-                                  Cache.ColumnTypes.formFieldF1,50,0);
+                                  Cache.AbsentConstants.enraButtonName,50,0);
 
   }
 

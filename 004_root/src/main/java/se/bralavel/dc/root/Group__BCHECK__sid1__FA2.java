@@ -89,7 +89,7 @@ public class Group__BCHECK__sid1__FA2 extends Group {
     subNode=new Section[1];
     subNode[0]
       = new Field__StandardBitBtn(p,this,
-                                  Cache.ColumnTypes.formFieldF1,54,0);
+                                  Cache.AbsentConstants.fa2ButtonName,54,0);
 
   }
 

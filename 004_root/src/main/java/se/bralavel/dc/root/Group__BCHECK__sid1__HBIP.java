@@ -86,7 +86,7 @@ public class Group__BCHECK__sid1__HBIP extends Group {
     subNode=new Section[1];
     subNode[0]
       = new Field__StandardBitBtn(p,this,
-                                  Cache.ColumnTypes.formFieldF1,58,0);
+                                  Cache.AbsentConstants.hbipButtonName,58,0);
 
   }
 

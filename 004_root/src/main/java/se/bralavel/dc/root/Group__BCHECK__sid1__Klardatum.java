@@ -181,7 +181,7 @@ public class Group__BCHECK__sid1__Klardatum extends Group {
                                       Cache.ColumnTypes.formFieldF27,62);
     subNode[1]
       = new Field__StandardDate(p,this,
-                                Cache.ColumnTypes.formFieldF1,65);
+                                Cache.AbsentConstants.klardatumDateName,65);
 
   }
 

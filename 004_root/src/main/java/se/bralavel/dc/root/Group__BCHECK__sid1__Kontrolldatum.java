@@ -116,8 +116,8 @@ public class Group__BCHECK__sid1__Kontrolldatum extends Group
     super(formRoot,parentNode,name,formCode);
     // The children are fixed here in this order, and buildRef visits them in the same order.
     subNode = new Section[] {
-                             new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF1,68),
-                             new Field__ConditionalBoolean(formRoot,this,Cache.ColumnTypes.formFieldF2,70)
+                             new Field__StandardDate(formRoot,this,Cache.AbsentConstants.controlDateNames,68),
+                             new Field__ConditionalBoolean(formRoot,this,Cache.AbsentConstants.controlDateFlagNames,70)
     };
   }
 }

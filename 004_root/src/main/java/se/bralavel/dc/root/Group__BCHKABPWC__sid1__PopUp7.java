@@ -108,7 +108,7 @@ public class Group__BCHKABPWC__sid1__PopUp7 extends Group {
         // field starts, which are ten apart, so moving a start index means renumbering buildRef.
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp7", 434, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF1, 435, 0);
+        subNode[1] = new Field__RadioBooleanN(form, this, Cache.AbsentConstants.formCodes, 435, 0);
         subNode[2] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 445, 0);
     }
 }

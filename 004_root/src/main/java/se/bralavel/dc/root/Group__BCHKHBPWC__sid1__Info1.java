@@ -243,14 +243,14 @@ public class Group__BCHKHBPWC__sid1__Info1 extends Group {
 			new Field__RadioBooleanN(
 				form,
 				this,
-				Cache.ColumnTypes.formFieldF1,
+				Cache.AbsentConstants.info1FirstChoice,
 				37,
 				0);
 		subNode[2] =
 			new Field__RadioBooleanN(
 				form,
 				this,
-				Cache.ColumnTypes.formFieldF2,
+				Cache.AbsentConstants.info1SecondChoice,
 				47,
 				0);
 	}

@@ -123,9 +123,9 @@ public class Group__BENIP__sid1__FramtidaSkatt3 extends Group {
         subNode[7] = new Attr(formRoot, this, "PFond", 156, Type.typeCurrency);
         subNode[8] = new Attr(formRoot, this, "ExpFond", 157, Type.typeCurrency);
         subNode[9] = new Attr(formRoot, this, "Underskott", 158, Type.typeCurrency);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 159);
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 161);
-        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 163);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.futureTax3DifferenceName, 159);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.futureTax3DeferredTaxName, 161);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.futureTax3FundTaxName, 163);
 
     }
 }

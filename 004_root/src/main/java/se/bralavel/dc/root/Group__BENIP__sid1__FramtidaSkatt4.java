@@ -123,9 +123,9 @@ public class Group__BENIP__sid1__FramtidaSkatt4 extends Group {
         subNode[7] = new Attr(formRoot, this, "PFond", 173, Type.typeCurrency);
         subNode[8] = new Attr(formRoot, this, "ExpFond", 174, Type.typeCurrency);
         subNode[9] = new Attr(formRoot, this, "Underskott", 175, Type.typeCurrency);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 176);
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 178);
-        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 180);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.futureTax4FundTaxName, 176);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.futureTax4DifferenceName, 178);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.futureTax4DeferredTaxName, 180);
 
     }
 }

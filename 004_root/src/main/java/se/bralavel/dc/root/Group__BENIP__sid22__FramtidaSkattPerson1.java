@@ -98,13 +98,13 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
         subNode[9] = new Attr(formRoot, this, "Underskott", 2939, Type.typeCurrency);
 
 
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 2940);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.standardTaxField, 2940);
 
 
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 2942);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.taxDifferenceField, 2942);
 
 
-        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 2944);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.deferredTaxField, 2944);
     }
 
 

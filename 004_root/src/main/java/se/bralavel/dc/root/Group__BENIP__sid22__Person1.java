@@ -57,11 +57,11 @@ public class Group__BENIP__sid22__Person1 extends Group {
         subNode = new Section[2];
 
 
-        subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1,
+        subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.AbsentConstants.incomeSumField,
                     2947);
 
 
-        subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2,
+        subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.AbsentConstants.adjustedIncomeSumField,
                     2950);
     }
 

@@ -41,7 +41,7 @@ public class Group__BENIP__sid22__SjukPenning extends Group {
         subNode[0] = new Attr(formRoot, this, "VisaText", 2954, Type.typeBool, 1);
 
 
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF1, 2955);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.AbsentConstants.sickPayButtonField, 2955);
     }
 
 

@@ -394,16 +394,16 @@ public class Group__BENIP__sid23__Person2
 		// must stay matched. The array size must equal the number of entries, since buildRef calls
 		// buildRef on every slot.
 		subNode = new Section[11];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 3366);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 3368);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 3370);
-		subNode[3] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 3372);
-		subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 3374);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 3376);
-		subNode[6] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF7, 3378);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 3381);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 3383);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 3385);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 3387);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.subtotalName, 3366);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.firstAmountName, 3368);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.secondAmountName, 3370);
+		subNode[3] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.thirdAmountName, 3372);
+		subNode[4] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fourthAmountName, 3374);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fifthAmountName, 3376);
+		subNode[6] = new Field__ConditionalCurrency(form, this, Cache.AbsentConstants.totalName, 3378);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.sixthAmountName, 3381);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.adjustmentName, 3383);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.totalCopyName, 3385);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.extraAmountName, 3387);
 	}
 }

@@ -237,7 +237,7 @@ attr[1039].setExpr(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAtt
    s[j++] = new Attr(form,  this, "LoopAntalPerson2", 1056, Type.typeCurrency, 0);
    s[j++] = new Attr(form,  this, "LoopBeräkningPerson2", 1057, Type.typeBool);
    s[j++] = new Attr(form,  this, "UppdateraBeräkning", 1058, Type.typeBool);
-   s[j++] = new Field__ConditionalCurrency(form,  this, Cache.ColumnTypes.formFieldF1, 1059);
-   s[j++] = new Field__ConditionalCurrency(form,  this, Cache.ColumnTypes.formFieldF2, 1062);
+   s[j++] = new Field__ConditionalCurrency(form,  this, Cache.AbsentConstants.firstConditionalField, 1059);
+   s[j++] = new Field__ConditionalCurrency(form,  this, Cache.AbsentConstants.secondConditionalField, 1062);
        } 
    }

@@ -51,6 +51,6 @@ public class Group__BFA2__sid12__OKUppdatera extends Group {
     public Group__BFA2__sid12__OKUppdatera(Form formRoot, Section parent, String[] name, int nodeId) {
         super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 1086);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.codeOkButton, 1086);
     }
 }

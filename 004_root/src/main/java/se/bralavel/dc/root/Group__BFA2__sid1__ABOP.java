@@ -42,6 +42,6 @@ public class Group__BFA2__sid1__ABOP extends Group
         super(form, section, name, formCode);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF116, 116);
-        subNode[1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 118);
+        subNode[1] = new Field__StandardButton(form, this, Cache.AbsentConstants.formCodes, 118);
     }
 }

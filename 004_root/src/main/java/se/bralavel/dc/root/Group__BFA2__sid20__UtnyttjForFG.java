@@ -184,16 +184,16 @@ void buildRef() {
         "SummaGåvaPlusForeUtdLatt", 1650, Type.typeCurrency
       );
       subNode[4] = new Field__StandardCurrency(form, this, 
-        Cache.ColumnTypes.formFieldF1, 1651
+        Cache.AbsentConstants.nameField1651, 1651
       );
       subNode[5] = new Field__StandardCurrency(form, this, 
-        Cache.ColumnTypes.formFieldF2, 1653
+        Cache.AbsentConstants.nameField1653, 1653
       );
       subNode[6] = new Field__StandardCurrency(form, this, 
-        Cache.ColumnTypes.formFieldF3, 1655
+        Cache.AbsentConstants.nameField1655, 1655
       );
       subNode[7] = new Field__StandardCurrency(form, this, 
-        Cache.ColumnTypes.formFieldF4, 1657
+        Cache.AbsentConstants.nameField1657, 1657
       );
     }
   }

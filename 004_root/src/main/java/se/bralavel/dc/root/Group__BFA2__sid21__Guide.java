@@ -77,11 +77,11 @@ void buildRef() {
     {
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(form, this, 
-        Cache.ColumnTypes.formFieldF1, 1725
+        Cache.AbsentConstants.nameButton1725, 1725
       );
       // Only the second button passes the extra 'a' argument.
       subNode[1] = new Field__StandardBitBtn(form, this, 
-        Cache.ColumnTypes.formFieldF2, 1727,
+        Cache.AbsentConstants.nameButton1727, 1727,
         'a'
       );
     }

@@ -152,7 +152,7 @@ void buildRef() {
         "KAP", 1732, Type.typeCurrency
       );
       subNode[2] = new Field__StandardCurrency(form, this, 
-        Cache.ColumnTypes.formFieldF1, 1733
+        Cache.AbsentConstants.nameField1733, 1733
       );
     }
   }

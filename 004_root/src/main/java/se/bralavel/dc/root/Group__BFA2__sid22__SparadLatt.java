@@ -145,7 +145,7 @@ public class Group__BFA2__sid22__SparadLatt extends Group {
 	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 1854);
 
 
-	subNode[1] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1856);
+	subNode[1] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.AbsentConstants.radioCurrencyFieldCode, 1856);
 
 
     }

@@ -194,13 +194,13 @@ public class Group__BFA2__sid22__SparadUtd
       subNode[0] = new Field__StandardCurrency(
          form,
          this,
-         Cache.ColumnTypes.formFieldF1,
+         Cache.AbsentConstants.sparadUtdAmountName,
          1859
       );
       subNode[1] = new Field__RadioAlltidPCodeCurrency(
          form,
          this,
-         Cache.ColumnTypes.formFieldF2,
+         Cache.AbsentConstants.sparadUtdRadioName,
          1861
       );
    }

@@ -395,13 +395,13 @@ public class Group__BFA2__sid22__SparatIB
       subNode[3] = new Field__StandardCurrency(
          form,
          this,
-         Cache.ColumnTypes.formFieldF1,
+         Cache.AbsentConstants.sparatIbAmountName,
          1867
       );
       subNode[4] = new Field__StandardCurrency(
          form,
          this,
-         Cache.ColumnTypes.formFieldF2,
+         Cache.AbsentConstants.sparatIbLattAmountName,
          1869
       );
    }

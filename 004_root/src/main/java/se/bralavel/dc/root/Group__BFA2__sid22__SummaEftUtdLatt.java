@@ -158,13 +158,13 @@ public class Group__BFA2__sid22__SummaEftUtdLatt
       subNode[0] = new Field__StandardCurrency(
          form,
          this,
-         Cache.ColumnTypes.formFieldF1,
+         Cache.AbsentConstants.summaEftUtdLattAmountName,
          1877
       );
       subNode[1] = new Field__RadioAlltidPCodeCurrency(
          form,
          this,
-         Cache.ColumnTypes.formFieldF2,
+         Cache.AbsentConstants.summaEftUtdLattRadioName,
          1879
       );
    }

@@ -40,8 +40,8 @@ public class Group__BFA2__sid25__SummaEftUtd extends Group {
   public Group__BFA2__sid25__SummaEftUtd(Form form, Section parent, String name[],int naturalOrder) {
     super(form, parent,name,naturalOrder);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioAlltidPCodeCurrency(form,this,Cache.ColumnTypes.formFieldF1,2219);
-    subNode[1] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,2221);
+    subNode[0] = new Field__RadioAlltidPCodeCurrency(form,this,Cache.AbsentConstants.radioAlltidPColumnType,2219);
+    subNode[1] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.summaEftUtdColumnType,2221);
   }
 
   // wires event handlers, expressions, restrictions and observers of this group's attributes

@@ -45,10 +45,10 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
   public Group__BFA2__sid25__Tj_ensteutdelning(Form form, Section parent, String name[],int naturalOrder) {
     super(form, parent,name,naturalOrder);
     subNode = new Section[4];
-    subNode[0] = new Field__ConditionalBoolean(form,this,Cache.ColumnTypes.formFieldF1,2224);
-    subNode[1] = new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF2,2227);
-    subNode[2] = new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF3,2230,0);
-    subNode[3] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,2234);
+    subNode[0] = new Field__ConditionalBoolean(form,this,Cache.AbsentConstants.tjEnsteBoolColumnType,2224);
+    subNode[1] = new Field__ConditionalCurrency(form,this,Cache.AbsentConstants.tjEnsteCurrencyColumnType,2227);
+    subNode[2] = new Field__ConditionalCurrency(form,this,Cache.AbsentConstants.tjEnsteUtilizationColumnType,2230,0);
+    subNode[3] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.tjEnsteSumColumnType,2234);
   }
 
   // wires event handlers, expressions, restrictions and observers of this group's attributes

@@ -44,8 +44,8 @@ public class Group__BFA2__sid25__UtnyttjEftFG extends Group {
     // expressions, and attrs[2242] and attrs[2240] show them.
     subNode[0] = new Attr(form,this, "SummaFsgG\u00e5vaMinusEftUtd",2237,Type.typeCurrency);
     subNode[1] = new Attr(form,this, "SummaG\u00e5vaPlusEftUtd",2238,Type.typeCurrency);
-    subNode[2] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,2239);
-    subNode[3] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,2241);
+    subNode[2] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.utnyttjEftFirstColumnType,2239);
+    subNode[3] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.utnyttjEftSecondColumnType,2241);
   }
 
   // wires expressions and observers of this group's attributes

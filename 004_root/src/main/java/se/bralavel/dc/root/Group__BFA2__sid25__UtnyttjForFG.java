@@ -45,8 +45,8 @@ public class Group__BFA2__sid25__UtnyttjForFG extends Group {
     // false. A matching row with true counts only there; one with false counts only here.
     subNode[0] = new Attr(form,this, "SummaFsgG\u00e5vaMinusForeUtd",2244,Type.typeCurrency);
     subNode[1] = new Attr(form,this, "SummaG\u00e5vaPlusForeUtd",2245,Type.typeCurrency);
-    subNode[2] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,2246);
-    subNode[3] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,2248);
+    subNode[2] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.utnyttjForFirstColumnType,2246);
+    subNode[3] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.utnyttjForSecondColumnType,2248);
   }
 
   // wires expressions and observers of this group's attributes

@@ -89,8 +89,8 @@ public class Group__BFA2__sid29__FR extends Group {
 	subNode[nodeidx++]=new Attr(root, this, "FRAnv\u00e4nds", 2748, Type.typeBool);
 	subNode[nodeidx++]=new Attr(root, this, "SattVarde", 2749, Type.typeBool, 1);
 	subNode[nodeidx++]=new Attr(root, this, "FRVarde", 2750, Type.typeBool);
-	subNode[nodeidx++]=new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 2751);
-	subNode[nodeidx++]=new Field__StandardBoolean(root, this, Cache.ColumnTypes.formFieldF2, 2753);
+	subNode[nodeidx++]=new Field__StandardString(root, this, Cache.AbsentConstants.labelFrMessage, 2751);
+	subNode[nodeidx++]=new Field__StandardBoolean(root, this, Cache.AbsentConstants.labelFrCondition, 2753);
 	subNode[nodeidx++]=new Field__StandardBoolean(root, this, new String[] {"F18", "f\u00f6renklingsregeln", ""}, 2755);
 
     }

@@ -79,7 +79,7 @@ public class Group__BFA2__sid29__HRKAP extends Group {
 
 	subNode[nodeidx++]=new Attr(root, this, "HR", 2758, Type.typeCurrency);
 	subNode[nodeidx++]=new Attr(root, this, "KAP", 2759, Type.typeCurrency);
-	subNode[nodeidx++]=new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF1, 2760);
+	subNode[nodeidx++]=new Field__StandardCurrency(root, this, Cache.AbsentConstants.labelHrKap, 2760);
 
     }
 }

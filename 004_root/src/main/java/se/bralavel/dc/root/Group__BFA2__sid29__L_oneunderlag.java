@@ -55,7 +55,7 @@ public class Group__BFA2__sid29__L_oneunderlag extends Group {
 	// Length must equal the number of entries added below.
 	subNode=new Section[1];
 
-	subNode[nodeidx++]=new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF1, 2763);
+	subNode[nodeidx++]=new Field__StandardBitBtn(root, this, Cache.AbsentConstants.labelLoneunderlagButton, 2763);
 
     }
 }

@@ -184,13 +184,13 @@ public class Group__BFA2__sid30__SummaEftUtd
       subNode[0] = new Field__StandardCurrency(
          form,
          this,
-         Cache.ColumnTypes.formFieldF1,
+         Cache.AbsentConstants.summaEftUtdAmountName,
          2901
       );
       subNode[1] = new Field__RadioAlltidPCodeCurrency(
          form,
          this,
-         Cache.ColumnTypes.formFieldF2,
+         Cache.AbsentConstants.summaEftUtdRadioName,
          2903
       );
    }

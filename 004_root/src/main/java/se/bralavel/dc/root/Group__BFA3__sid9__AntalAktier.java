@@ -48,7 +48,7 @@ public class Group__BFA3__sid9__AntalAktier extends Group
     // The indices 490 and 492 match the node[490] and node[492] targets used by the restrictions
     // in buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.ColumnTypes.formFieldF1, 490);
+    subNode[0] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.AbsentConstants.firstRadioFieldName, 490);
     subNode[1] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.ColumnTypes.formFieldF81, 492);
   }
 

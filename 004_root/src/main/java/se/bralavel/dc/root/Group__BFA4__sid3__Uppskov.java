@@ -72,8 +72,8 @@ public class Group__BFA4__sid3__Uppskov extends Group {
 		super (_f, _parent, _name, _cParamNo);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF2, 253);
+		subNode[0] = new Field__StandardCurrency(_f, this, Cache.AbsentConstants.f12, 253);
 		subNode[1] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF17, 255);
-		subNode[2] = new Field__StandardBitBtn(_f, this, Cache.ColumnTypes.formFieldF1, 257);
+		subNode[2] = new Field__StandardBitBtn(_f, this, Cache.AbsentConstants.f13, 257);
 	}
 }

@@ -57,7 +57,7 @@ public class Group__BFA4__sid6__L_on02 extends Group {
   public Group__BFA4__sid6__L_on02(Form theFormRoot, Section theParentNode, String superName[], int superRec) {
     super(theFormRoot, theParentNode, superName, superRec);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF2, 441);
+    subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.AbsentConstants.f13, 441);
     subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.ColumnTypes.formFieldF1, 443);
   }
 }

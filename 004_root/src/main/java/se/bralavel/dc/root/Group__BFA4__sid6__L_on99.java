@@ -68,7 +68,7 @@ public class Group__BFA4__sid6__L_on99 extends Group {
 	public Group__BFA4__sid6__L_on99(Form form, Section parentNode, String[] shortName, int nodeId) {
 		super(form, parentNode, shortName, nodeId);
 		subNode = new Section[] {
-			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 521),
+			new Field__StandardBitBtn(form, this, Cache.AbsentConstants.f12, 521),
 			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 523),
 			};
 	}

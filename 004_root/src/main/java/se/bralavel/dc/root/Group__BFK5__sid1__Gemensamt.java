@@ -255,10 +255,10 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
     // These sub-fields are built here, but they are wired only by buildRef. The numbers 31 and 35
     // are the node indexes that the group restrictions send Set to.
     subNode = new Section[4];
-    subNode[0] = new Field__GroupBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF1, 31);
-    subNode[1] = new Field__GroupBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF2, 35);
-    subNode[2] = new Field__StandardPercent(_namegiver, this, Cache.ColumnTypes.formFieldF3, 39);
-    subNode[3] = new Field__StandardPercent(_namegiver, this, Cache.ColumnTypes.formFieldF4, 41, 0);
+    subNode[0] = new Field__GroupBoolean(_namegiver, this, Cache.AbsentConstants.formCodeFirstGroup, 31);
+    subNode[1] = new Field__GroupBoolean(_namegiver, this, Cache.AbsentConstants.formCodeSecondGroup, 35);
+    subNode[2] = new Field__StandardPercent(_namegiver, this, Cache.AbsentConstants.formCodeSharePercent, 39);
+    subNode[3] = new Field__StandardPercent(_namegiver, this, Cache.AbsentConstants.formCodeResultPercent, 41, 0);
   } // <init>(String...)
 
 } // Group__BFK5__sid1__Gemensamt

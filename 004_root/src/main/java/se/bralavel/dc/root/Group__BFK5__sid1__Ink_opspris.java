@@ -140,7 +140,7 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
   public Group__BFK5__sid1__Ink_opspris(Form _namegiver,Section _lookup, final String[] _name, final int _childno) {
     super(_namegiver, _lookup, _name, _childno);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF1, 45);
+    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.AbsentConstants.formCodeFirstRadio, 45);
     subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF67, 47);
   } // <init>(String...)
 

@@ -223,11 +223,11 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
   public Group__BFK5__sid1__Innehavstid(Form _namegiver,Section _lookup, final String[] _name, final int _childno) {
     super(_namegiver, _lookup, _name, _childno);
     subNode = new Section[4];
-    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF1, 50);
-    subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF2, 52);
+    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.AbsentConstants.formCodeFirstHolding, 50);
+    subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.AbsentConstants.formCodeSecondHolding, 52);
     // The numbers 54 and 57 are the node indexes the date restrictions send Set to.
-    subNode[2] = new Field__RadioDate(_namegiver, this, Cache.ColumnTypes.formFieldF3, 54, 0);
-    subNode[3] = new Field__RadioDate(_namegiver, this, Cache.ColumnTypes.formFieldF4, 57, 0);
+    subNode[2] = new Field__RadioDate(_namegiver, this, Cache.AbsentConstants.formCodeFirstDate, 54, 0);
+    subNode[3] = new Field__RadioDate(_namegiver, this, Cache.AbsentConstants.formCodeSecondDate, 57, 0);
   } // <init>(String...)
 
 } // Group__BFK5__sid1__Innehavstid

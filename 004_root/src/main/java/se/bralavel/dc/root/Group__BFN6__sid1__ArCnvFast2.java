@@ -506,7 +506,7 @@ public Group__BFN6__sid1__ArCnvFast2(Form f, Section n,String name[],int startSu
 {
 	super(f, n, name,startSubNodeIndex);
 	subNode = new Section[2];
-	subNode[0] = new Field__FractionPercent(f, this , Cache.ColumnTypes.formFieldF1,50);
-	subNode[1] = new Field__FractionPercent(f, this , Cache.ColumnTypes.formFieldF2,55);
+	subNode[0] = new Field__FractionPercent(f, this , Cache.AbsentConstants.arCnvFast2FirstFieldRef,50);
+	subNode[1] = new Field__FractionPercent(f, this , Cache.AbsentConstants.arCnvFast2SecondFieldRef,55);
 }
 }

@@ -302,8 +302,8 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
       public Group__BFN6__sid1__ArCnvFast3(Form form,Section p,String[] gName,int index){
          super(form,p,gName,index);
          subNode=new Section[2];
-         subNode[0]   =new Field__FractionPercent(form,this,Cache.ColumnTypes.formFieldF1,61);
-         subNode[1]   =new Field__FractionPercent(form,this,Cache.ColumnTypes.formFieldF2,66);
+         subNode[0]   =new Field__FractionPercent(form,this,Cache.AbsentConstants.fast3SourceFieldName,61);
+         subNode[1]   =new Field__FractionPercent(form,this,Cache.AbsentConstants.fast3TargetFieldName,66);
          }
 
    }

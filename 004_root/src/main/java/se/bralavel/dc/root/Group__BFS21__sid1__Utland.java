@@ -169,7 +169,7 @@ public class Group__BFS21__sid1__Utland extends Group {
     this.subNode[0] = new Field__VillkoradCurrency(
         formRoot,
         this,
-        Cache.ColumnTypes.formFieldF1, 36);
+        Cache.AbsentConstants.conditionalCurrencyField, 36);
     this.subNode[1] = new Field__StandardBitBtn(
         formRoot,
         this,

@@ -350,9 +350,9 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
         // 182, 185, 188 and 190 send Set to. buildRef builds the fields in this array order.
         subNode = new Section[4];
         // The first two fields pass an extra trailing 0 that the last two omit.
-        subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 181,0);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 184,0);
-        subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF3, 187);
-        subNode[3] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF4, 189);
+        subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.AbsentConstants.name181, 181,0);
+        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.AbsentConstants.name184, 184,0);
+        subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.AbsentConstants.name187, 187);
+        subNode[3] = new Field__RadioTrueFalseBoolean(form, this, Cache.AbsentConstants.name189, 189);
     }
 }

@@ -32,6 +32,6 @@ public class Group__BFSB__sid3__SummaAvdragsgill extends Group {
 	public Group__BFSB__sid3__SummaAvdragsgill(Form f,Section s,String name[],int i) {
 		super(f,s,name,i);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__RadioCurrency(f,this,Cache.ColumnTypes.formFieldF1,225);
+		this.subNode[0] = new Field__RadioCurrency(f,this,Cache.AbsentConstants.radioCurrencyName,225);
 	}
 }

@@ -219,15 +219,15 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     subNode[4] = new Attr(_formRoot, this, "PFondEMSkillnaden", 275, Type.typeCurrency);
     subNode[5] = new Attr(_formRoot, this, "AterPF2", 276, Type.typeCurrency);
     subNode[6] = new Attr(_formRoot, this, "UppdateraBeräkning", 277, Type.typeBool);
-    subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF1, 278);
-    subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF2, 280);
-    subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF3, 282);
-    subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF4, 284);
-    subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF5, 286);
-    subNode[12] = new Field__ConditionalCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF6, 288);
-    subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF7, 291);
-    subNode[14] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF8, 293);
-    subNode[15] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF9, 295);
-    subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF10, 297);
+    subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName278, 278);
+    subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName280, 280);
+    subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName282, 282);
+    subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName284, 284);
+    subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName286, 286);
+    subNode[12] = new Field__ConditionalCurrency(_formRoot, this, Cache.AbsentConstants.fieldName288, 288);
+    subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName291, 291);
+    subNode[14] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName293, 293);
+    subNode[15] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName295, 295);
+    subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.fieldName297, 297);
   }
 }

@@ -94,7 +94,7 @@ public class Group__BHBIP__sid4__MargUppskatt extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.ColumnTypes.formFieldF1, 600);
+		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.AbsentConstants.margUppskattAmountName, 600);
 		// Ids 600 and 603 are the node indices buildRef sends Set to, so they must change
 		// together.
 		this.subNode[1] = new Field__ConditionalPercent(f, this, Cache.ColumnTypes.formFieldF6, 603);

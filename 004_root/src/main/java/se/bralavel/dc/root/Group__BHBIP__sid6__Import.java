@@ -75,6 +75,6 @@ public class Group__BHBIP__sid6__Import extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF1, 857);
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.AbsentConstants.importButtonName, 857);
 	}
 }

@@ -91,8 +91,8 @@ public class Group__BHBIP__sid7__Uttag extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.ColumnTypes.formFieldF1, 1076);
+		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.AbsentConstants.uttagFirstFieldName, 1076);
 		// Ids 1076 and 1079 are the node indices the restrictions send Set to.
-		this.subNode[1] = new Field__ConditionalCurrency(f, this, Cache.ColumnTypes.formFieldF2, 1079);
+		this.subNode[1] = new Field__ConditionalCurrency(f, this, Cache.AbsentConstants.uttagSecondFieldName, 1079);
 	}
 }

@@ -64,7 +64,7 @@ public class Group__BHBIP__sid7__Uttag2 extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF1, 1083);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.AbsentConstants.uttag2ButtonName, 1083);
 		this.subNode[1] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF6, 1085);
 	}
 }

@@ -57,7 +57,7 @@ public class Group__BHBIP__sid7__Uttag3 extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF1, 1088);
-		this.subNode[1] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 1090);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.AbsentConstants.uttag3ButtonName, 1088);
+		this.subNode[1] = new Field__StandardCurrency(f, this, Cache.AbsentConstants.uttag3FieldName, 1090);
 	}
 }

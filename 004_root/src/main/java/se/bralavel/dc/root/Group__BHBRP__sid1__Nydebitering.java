@@ -66,6 +66,6 @@ public class Group__BHBRP__sid1__Nydebitering extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF1, 56, 'a');
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.AbsentConstants.nydebiteringButtonName, 56, 'a');
 	}
 }

@@ -55,7 +55,7 @@ public Group__BINK1__sid2__Manual(Form form, Section section, String[] names, in
     super(form, section, names, attrbase);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 660, 'a');
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.manualButtonField, 660, 'a');
 
   }// Group()
 }

@@ -78,6 +78,6 @@ public class Group__BINK1__sid2__knappen__neds_ettning extends Group
   {
     super(root, antecedent, alts, precedence_level);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF1, 597, true);
+    subNode[0] = new Field__StandardButton(root, this, Cache.AbsentConstants.standardButtonCode, 597, true);
   }
 }

@@ -63,8 +63,8 @@ public class Group__BINK1__sid3__ToggleBensinDiesel extends Group {
     public Group__BINK1__sid3__ToggleBensinDiesel(final Form form, final Section section, final String[] name, final int codeRef) {
         super(form, section, name, codeRef);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF1, 762);
-        this.subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF2, 764);
+        this.subNode[0] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.bensinDieselFirstRadioName, 762);
+        this.subNode[1] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.bensinDieselSecondRadioName, 764);
     }
 
 }

@@ -63,9 +63,9 @@ public class Group__BINK1__sid4__H_emta__Ink1 extends Group {
     public Group__BINK1__sid4__H_emta__Ink1(final Form form, final Section section, final String[] name, final int codeRef) {
         super(form, section, name, codeRef);
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 829);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 831, 'a');
-        this.subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 834);
+        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.hemtaInkFirstCurrencyName, 829);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.sharedButtonName, 831, 'a');
+        this.subNode[2] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.hemtaInkSecondCurrencyName, 834);
     }
 
 }

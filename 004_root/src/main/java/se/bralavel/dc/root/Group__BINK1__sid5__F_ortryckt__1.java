@@ -49,8 +49,8 @@ public class Group__BINK1__sid5__F_ortryckt__1 extends Group {
     public Group__BINK1__sid5__F_ortryckt__1(final Form form, final Section section, final String[] name, final int codeRef) {
         super(form, section, name, codeRef);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 892);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 894);
+        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.sid5Fortryckt1CurrencyName, 892);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.sharedButtonName, 894);
     }
 
 }

@@ -49,8 +49,8 @@ public class Group__BINK1__sid6__F_ortryckt__2 extends Group {
     public Group__BINK1__sid6__F_ortryckt__2(final Form form, final Section section, final String[] name, final int codeRef) {
         super(form, section, name, codeRef);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 996);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 998);
+        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.sid6Fortryckt2CurrencyName, 996);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.sid6Fortryckt2ButtonName, 998);
     }
 
 }

@@ -49,8 +49,8 @@ public class Group__BINK1__sid8__F_ortryckt extends Group {
     public Group__BINK1__sid8__F_ortryckt(final Form form, final Section section, final String[] name, final int codeRef) {
         super(form, section, name, codeRef);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1101);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 1103);
+        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.sid8FortrycktCurrencyName, 1101);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.sharedButtonName, 1103);
     }
 
 }

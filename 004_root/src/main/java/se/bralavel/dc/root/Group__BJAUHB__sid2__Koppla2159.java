@@ -67,8 +67,8 @@ public class Group__BJAUHB__sid2__Koppla2159 extends Group {
     public Group__BJAUHB__sid2__Koppla2159(final Form form, final Section section, final String[] name, final int codeRef) {
         super(form, section, name, codeRef);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 215);
-        this.subNode[1] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF2, 217);
+        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.koppla2159CurrencyName, 215);
+        this.subNode[1] = new Field__StandardEnclCon(form, this, Cache.AbsentConstants.koppla2159EnclosureName, 217);
     }
 
 }

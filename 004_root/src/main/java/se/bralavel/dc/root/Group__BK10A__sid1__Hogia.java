@@ -41,8 +41,8 @@ public class Group__BK10A__sid1__Hogia extends Group {
     public Group__BK10A__sid1__Hogia(final Form form, final Section section, final String[] name, final int codeRef) {
         super(form, section, name, codeRef);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF1, 50);
-        this.subNode[1] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF2, 52);
+        this.subNode[0] = new Field__StandardAmount(form, this, Cache.AbsentConstants.sid6Fortryckt2ButtonName, 50);
+        this.subNode[1] = new Field__StandardAmount(form, this, Cache.AbsentConstants.hogiaSecondAmountName, 52);
     }
 
 }

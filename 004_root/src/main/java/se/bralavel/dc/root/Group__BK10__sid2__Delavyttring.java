@@ -53,6 +53,6 @@ public class Group__BK10__sid2__Delavyttring extends Group
     super(form,owner,name,subNodeIndex);
       subNode=new Section[2];
       subNode[0]=new Field__StandardCurrency(form,this,new String[]{"F30","","4733"},254,0);
-      subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF1,257);
+      subNode[1]=new Field__StandardBitBtn(form,this,Cache.AbsentConstants.delavyttringButtonNames,257);
   }
 }

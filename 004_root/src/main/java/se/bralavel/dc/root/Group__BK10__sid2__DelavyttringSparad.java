@@ -69,7 +69,7 @@ public class Group__BK10__sid2__DelavyttringSparad extends Group
   {
     super(form,owner,name,subNodeIndex);
       subNode=new Section[2];
-      subNode[0]=new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF1,260,0);
-      subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF2,264);
+      subNode[0]=new Field__ConditionalCurrency(form,this,Cache.AbsentConstants.delavyttringSparadCurrencyNames,260,0);
+      subNode[1]=new Field__StandardBitBtn(form,this,Cache.AbsentConstants.delavyttringSparadButtonNames,264);
   }
 }

@@ -101,7 +101,7 @@ public class Group__BK10__sid3__Omkostnadsbelopp extends Group
     subNode=new Section[2];
     subNode[0]=new Field__StandardBitBtn(form,
                                          this,
-                                         Cache.ColumnTypes.formFieldF1,
+                                         Cache.AbsentConstants.omkostnadsbeloppButtonNames,
                                          389);
     subNode[1]=new Field__StandardCurrency(form,
                                            this,

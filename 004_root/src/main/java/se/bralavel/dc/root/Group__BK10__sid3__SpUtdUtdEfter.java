@@ -120,7 +120,7 @@ public class Group__BK10__sid3__SpUtdUtdEfter extends Group
                                            0);
     subNode[1]=new Field__StandardBitBtn(form,
                                          this,
-                                         Cache.ColumnTypes.formFieldF1,
+                                         Cache.AbsentConstants.spUtdButtonNames,
                                          406,
                                          'a');
   }

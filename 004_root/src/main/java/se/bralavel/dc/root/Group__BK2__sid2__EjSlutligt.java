@@ -157,7 +157,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
     super(formArg,prntArg,nameArg,nodeKeyArg);
     // Array order fixes the order in which buildRef builds the children.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardSSN(formArg,this,Cache.ColumnTypes.formFieldF1,231);
+    subNode[0] = new Field__StandardSSN(formArg,this,Cache.AbsentConstants.ssnFieldName,231);
     subNode[1] = new Field__VillkoradString(formArg,this,new String[]{"F20","","3933"},233);
   }
 }

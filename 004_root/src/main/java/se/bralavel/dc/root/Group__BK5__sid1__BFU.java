@@ -167,6 +167,6 @@ public class Group__BK5__sid1__BFU extends Group {
     subNode[0] = new Attr(formArg,this,"BfuKopplad",54,Type.typeBool,0);
     subNode[1] = new Field__StandardCurrency(formArg,this,new String[]{"F51","","3623"},55,0);
     subNode[2] = new Field__StandardCurrency(formArg,this,new String[]{"F52","","3624"},58,0);
-    subNode[3] = new Field__StandardEnclCon(formArg,this,Cache.ColumnTypes.formFieldF1,61);
+    subNode[3] = new Field__StandardEnclCon(formArg,this,Cache.AbsentConstants.enclConFieldName,61);
   }
 }

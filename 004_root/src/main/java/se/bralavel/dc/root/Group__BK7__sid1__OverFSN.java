@@ -133,7 +133,7 @@ public class Group__BK7__sid1__OverFSN extends Group {
 			subNode[0] = new Attr(form, this, "m", 72, Type.typeInstanceNo);
 		}
 		{
-			subNode[1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 73);
+			subNode[1] = new Field__StandardButton(form, this, Cache.AbsentConstants.standardButtonCode, 73);
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class Group__BK9__sid2__UppskovNy extends Group
 	public Group__BK9__sid2__UppskovNy(  Form f, Section parent, String[] _name, int type) {
 		super(f, parent, _name, type);
 		subNode = new Section[3];
-		subNode[0] = new Field__ConditionalBoolean(f,this, Cache.ColumnTypes.formFieldF1,179);
+		subNode[0] = new Field__ConditionalBoolean(f,this, Cache.AbsentConstants.f154,179);
 		subNode[1] = new Field__ConditionalBoolean(f,this, Cache.ColumnTypes.formFieldF65,182);
 		subNode[2] = new Field__StandardBoolean(f,this, Cache.ColumnTypes.formFieldF66,185);
 	}

@@ -100,7 +100,7 @@ public class Group__BKAP__sid1__Antaltax13 extends Group
 		subNode = new Section[3];
 		subNode[0] = new Attr(inForm, this, "Position1", /*code*/144, /*type*/Type.typeAmount);
 		subNode[1] = new Field__StandardAmount(inForm, this, Cache.Constants2.formCodes165, /*code*/145);
-		subNode[2] = new Field__StandardBitBtn(inForm, this, Cache.ColumnTypes.formFieldF1, /*code*/147);
+		subNode[2] = new Field__StandardBitBtn(inForm, this, Cache.AbsentConstants.antaltax13BitBtn, /*code*/147);
 	}
 
 }

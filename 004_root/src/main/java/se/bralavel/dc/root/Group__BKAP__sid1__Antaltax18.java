@@ -78,7 +78,7 @@ public class Group__BKAP__sid1__Antaltax18 extends Group {
 		subNode = new Section[3];
 		// Index 162 must match attr[162] in buildRef.
 		subNode[0] = new Attr(formRoot,this,"Position1",162,Type.typeAmount);
-		subNode[1] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF1,163);
-		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF2,165);
+		subNode[1] = new Field__StandardAmount(formRoot,this,Cache.AbsentConstants.antaltax18Amount,163);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.AbsentConstants.antaltax18Button,165);
 		}
 }

@@ -78,7 +78,7 @@ public class Group__BKAP__sid1__Antaltax19 extends Group {
 		subNode = new Section[3];
 		// Index 168 must match attr[168] in buildRef.
 		subNode[0] = new Attr(formRoot,this,"Position1",168,Type.typeAmount);
-		subNode[1] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF1,169);
-		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF2,171);
+		subNode[1] = new Field__StandardAmount(formRoot,this,Cache.AbsentConstants.antaltax19Amount,169);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.AbsentConstants.antaltax19Button,171);
 		}
 }

@@ -61,6 +61,6 @@ public class Group__BKAP__sid1__Tax08 extends Group {
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.fieldsF118, 258);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 260);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.tax08CurrencyCode, 260);
 	}
 }

@@ -39,7 +39,7 @@ public class Group__BKAP__sid1__Tax18 extends se.bralavel.dc.base.Group {
         super(form, parent, namePrefix, firstSectionIndex);
         // buildRef loops over every slot, so both children must be present.
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 308);
-        subNode[1] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2, 310);
+        subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.AbsentConstants.sectionName308, 308);
+        subNode[1] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.AbsentConstants.sectionName310, 310);
     }
 }

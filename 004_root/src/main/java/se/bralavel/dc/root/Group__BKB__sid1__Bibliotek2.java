@@ -12,7 +12,7 @@ public class Group__BKB__sid1__Bibliotek2 extends Group {
     public Group__BKB__sid1__Bibliotek2(Form f, se.bralavel.dc.base.Section p, String[] n, int _index) {
         super(f, p, n, _index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF1, 34);
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.AbsentConstants.bibliotek2BitBtnNames, 34);
     }
 
     public Group__BKB__sid1__Bibliotek2(Form f, se.bralavel.dc.base.Section p, String n, int _index) {

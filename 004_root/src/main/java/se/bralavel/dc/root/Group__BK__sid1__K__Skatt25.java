@@ -90,7 +90,7 @@ public class Group__BK__sid1__K__Skatt25 extends Group
 		subNode = new Section[2];
 
 		// sections/groups/... for group BK K
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 59);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF2, 61);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.skatt25FieldName, 59);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.AbsentConstants.skatt25ButtonName, 61);
 	}
 }

@@ -90,7 +90,7 @@ public class Group__BK__sid1__K__Skatt5 extends Group
 		subNode = new Section[2];
 
 		// sections/groups/... for group BK K
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 69);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF2, 71);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.skatt5FieldName, 69);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.AbsentConstants.skatt5ButtonName, 71);
 	}
 }

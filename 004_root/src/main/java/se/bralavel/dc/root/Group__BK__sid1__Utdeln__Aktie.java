@@ -89,7 +89,7 @@ public class Group__BK__sid1__Utdeln__Aktie extends Group
 		subNode = new Section[2];
 
 		// sections/groups/... for group BK Utdelning
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF1, 74);
-		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 76);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.AbsentConstants.utdelnAktieButtonName, 74);
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.utdelnAktieFieldName, 76);
 	}
 }

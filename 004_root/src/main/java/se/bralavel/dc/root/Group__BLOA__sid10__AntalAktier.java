@@ -254,7 +254,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 		subNode = new Section[2];
 
 		// sections/groups/... for group BLOA Aktieinnehav
-		subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF1, 736);
-		subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF2, 738);
+		subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.AbsentConstants.antalAktierTomAName, 736);
+		subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.AbsentConstants.antalAktierTomBName, 738);
 	}
 }

@@ -273,7 +273,7 @@ public class Group__BLOA__sid10__BetOmf extends Group
 		subNode = new Section[2];
 
 		// sections/groups/... for group BLOA Aktieinnehav
-		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF2, 741);
-		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF1, 743);
+		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.AbsentConstants.betOmfRadioName, 741);
+		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.AbsentConstants.utdelnAktieFieldName, 743);
 	}
 }

@@ -122,7 +122,7 @@ public class Group__BLOA__sid18__AntalAktier extends Group
 		// Node ids 1153 and 1155 must match the targets of the Set messages sent from the
 		// restrictions in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.ColumnTypes.formFieldF1, 1153);
-		subNode[1] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.ColumnTypes.formFieldF2, 1155);
+		subNode[0] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.AbsentConstants.antalAktierFirstFieldName, 1153);
+		subNode[1] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.AbsentConstants.antalAktierSecondFieldName, 1155);
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BLOA__sid1__L_on00 extends Group
 	{
 		super(aForm, aParent, aName, anId);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF1, 41);
-		subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF2, 43);
+		subNode[0] = new Field__StandardCurrency(aForm, this, Cache.AbsentConstants.loan00AmountFieldName, 41);
+		subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.AbsentConstants.loan00ButtonFieldName, 43);
 	}
 }

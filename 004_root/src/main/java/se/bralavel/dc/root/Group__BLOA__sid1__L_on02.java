@@ -69,7 +69,7 @@ public class Group__BLOA__sid1__L_on02 extends Group
 	{
 		super(aForm, aParent, aName, anId);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF1, 51);
-		subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF2, 53);
+		subNode[0] = new Field__StandardCurrency(aForm, this, Cache.AbsentConstants.loan02AmountFieldName, 51);
+		subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.AbsentConstants.loan02ButtonFieldName, 53);
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BLOA__sid1__L_on03 extends Group
 	{
 		super(aForm, aParent, aName, anId);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF1, 56);
-		subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF2, 58);
+		subNode[0] = new Field__StandardCurrency(aForm, this, Cache.AbsentConstants.loan03AmountFieldName, 56);
+		subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.AbsentConstants.loan03ButtonFieldName, 58);
 	}
 }

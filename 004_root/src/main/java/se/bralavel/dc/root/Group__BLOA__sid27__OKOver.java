@@ -88,7 +88,7 @@ public Group__BLOA__sid27__OKOver(Form theForm, Section theFather, String[] theN
   super(theForm, theFather, theName, theRef);
   subNode = new Section[1];
 // Ref 1647 is the button's node; its "Button" event reaches the handler above.
-subNode[0] = (new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF1, 1647));
+subNode[0] = (new Field__StandardButton(theForm, this, Cache.AbsentConstants.okOverButtonName, 1647));
   
 }
 }

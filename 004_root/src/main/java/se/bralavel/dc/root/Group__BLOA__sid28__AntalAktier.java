@@ -113,8 +113,8 @@ public Group__BLOA__sid28__AntalAktier(Form theForm, Section theFather, String[]
 // Refs 1693 to 1697 must match the attr and node indexes used in buildRef.
 subNode[0] = (new Attr(theForm, this, "Position1", 1693, Type.typeAmount));
 subNode[1] = (new Attr(theForm, this, "Position2", 1694, Type.typeAmount));
-subNode[2] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF1, 1695));
-subNode[3] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF2, 1697));
+subNode[2] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.AbsentConstants.positionRadioName1, 1695));
+subNode[3] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.AbsentConstants.positionRadioName2, 1697));
   
 }
 }

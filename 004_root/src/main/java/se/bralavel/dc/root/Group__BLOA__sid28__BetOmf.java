@@ -85,8 +85,8 @@ public Group__BLOA__sid28__BetOmf(Form theForm, Section theFather, String theNam
 public Group__BLOA__sid28__BetOmf(Form theForm, Section theFather, String[] theName, int theRef) {
   super(theForm, theFather, theName, theRef);
   subNode = new Section[2];
-subNode[0] = (new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF1, 1700));
-subNode[1] = (new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF2, 1702));
+subNode[0] = (new Field__RadioTrueFalseBoolean(theForm, this, Cache.AbsentConstants.radioName8, 1700));
+subNode[1] = (new Field__RadioTrueFalseBoolean(theForm, this, Cache.AbsentConstants.radioName9, 1702));
   
 }
 }

@@ -114,8 +114,8 @@ public Group__BLOA__sid2__AntalAktier(Form theForm, Section theFather, String th
 public Group__BLOA__sid2__AntalAktier(Form theForm, Section theFather, String[] theName, int theRef) {
   super(theForm, theFather, theName, theRef);
   subNode = new Section[2];
-subNode[0] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF2, 271));
-subNode[1] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF1, 273));
+subNode[0] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.AbsentConstants.radioName7, 271));
+subNode[1] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.AbsentConstants.radioName8, 273));
   
 }
 }

@@ -52,7 +52,7 @@ public class Group__BLOA__sid39__Berakning extends Group
 		subNode[ 1 ] = new Attr(_formRoot, this, "BeräknaLöneuttag", 2361, Type.typeBool);
 		subNode[ 2 ] = new Attr(_formRoot, this, "BeräknaLöneuttag2", 2362, Type.typeBool);
 		subNode[ 3 ] = new Endless__BLOA__sid39__Berakning__Endless1(_formRoot, this, "Endless1", 2363);
-		subNode[ 4 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF1, 2382);
+		subNode[ 4 ] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.standardCurrencyCode, 2382);
 		subNode[ 5 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF29, 2384);
 		subNode[ 6 ] = new Field__StandardAmount(_formRoot, this, Cache.ColumnTypes.formFieldF6, 2386);
 		subNode[ 7 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF7, 2388);

@@ -91,7 +91,7 @@ public class Group__BLOA__sid46__Ber_ekning extends Group {
 	subNode[1] = new Attr(form, this, "Ber\u00e4knaL\u00f6neuttag", 2920, Type.typeBool);
 	subNode[2] = new Attr(form, this, "Ber\u00e4knaL\u00f6neuttag2", 2921, Type.typeBool);
 	subNode[3] = new Endless__BLOA__sid46__Ber_ekning__Endless1(form, this, "Endless1", 2922);
-	subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 2941);
+	subNode[4] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyFieldSpec, 2941);
 	subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 2943);
 	subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF6, 2945);
 	subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2947);

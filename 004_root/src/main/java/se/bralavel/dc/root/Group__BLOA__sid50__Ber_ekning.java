@@ -196,9 +196,9 @@ public class Group__BLOA__sid50__Ber_ekning extends Group {
 		subNode[1] = new Attr(formRoot, this, "BeräknaLöneuttag", 3261, Type.typeBool);
 		subNode[2] = new Attr(formRoot, this, "BeräknaLöneuttag2", 3262, Type.typeBool);
 		subNode[3] = new Endless__BLOA__sid50__Ber_ekning__Endless1(formRoot, this, "Endless1", 3263);
-		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 3282);
-		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 3284);
-		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF3, 3286);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 3288);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.amountFieldName, 3282);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.amountPerCountFieldName, 3284);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.AbsentConstants.countFieldName, 3286);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.summedAmountFieldName, 3288);
 	} // end of Constructor
 } // end of class

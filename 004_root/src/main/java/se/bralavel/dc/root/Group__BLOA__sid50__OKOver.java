@@ -146,6 +146,6 @@ public class Group__BLOA__sid50__OKOver extends Group {
 		final Section ifaceParent, final String[] ifaceDiffName, final int rowMax) {
 		super(formRoot, ifaceParent, ifaceDiffName, rowMax);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 3291);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.okButtonFieldName, 3291);
 	} // end of Constructor
 } // end of class

@@ -258,7 +258,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 		subNode[0] = new Attr(formRoot, this, "Position1", 3334, Type.typeAmount);
 		subNode[1] = new Attr(formRoot, this, "AvyttradeGavaMinus", 3335, Type.typeAmount);
 		subNode[2] = new Attr(formRoot, this, "Position2", 3336, Type.typeAmount);
-		subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF1, 3337);
-		subNode[4] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF2, 3339);
+		subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.AbsentConstants.firstRadioFieldName, 3337);
+		subNode[4] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.AbsentConstants.secondRadioFieldName, 3339);
 	} // end of Constructor
 } // end of class

@@ -334,8 +334,8 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 		subNode = new Section[4]; 
 		subNode[0] = new Attr(myForm, this, "Position1", 3788, Type.typeAmount);
 		subNode[1] = new Attr(myForm, this, "Position2", 3789, Type.typeAmount);
-		subNode[2] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.ColumnTypes.formFieldF1, 3790, 0);
-	subNode[3] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.ColumnTypes.formFieldF2, 3793, 0);
+		subNode[2] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.AbsentConstants.position1FieldName, 3790, 0);
+	subNode[3] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.AbsentConstants.position2FieldName, 3793, 0);
 	
 	}
 }

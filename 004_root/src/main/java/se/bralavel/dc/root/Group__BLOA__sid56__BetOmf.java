@@ -207,8 +207,8 @@ public class Group__BLOA__sid56__BetOmf extends Group {
 		super(myForm, myContainer, name_, indexOfSiblingWithSameName);
 		// 3797 and 3799 are the node indexes buildRef sends codes to.
 		subNode = new Section[2]; 
-	subNode[0] = new Field__RadioTrueFalseBoolean(myForm, this, Cache.ColumnTypes.formFieldF1, 3797);
-	subNode[1] = new Field__RadioTrueFalseBoolean(myForm, this, Cache.ColumnTypes.formFieldF2, 3799);
+	subNode[0] = new Field__RadioTrueFalseBoolean(myForm, this, Cache.AbsentConstants.betOmfFirstFieldName, 3797);
+	subNode[1] = new Field__RadioTrueFalseBoolean(myForm, this, Cache.AbsentConstants.betOmfSecondFieldName, 3799);
 	
 	}
 }

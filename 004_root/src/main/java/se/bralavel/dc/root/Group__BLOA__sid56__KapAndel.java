@@ -181,10 +181,10 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 		subNode = new Section[2]; 
 		subNode[0] =
 	new Field__RadioTrueFalseBoolean(myForm, this,
-        Cache.ColumnTypes.formFieldF1, 3802);
+        Cache.AbsentConstants.kapAndelBelowLimitFieldName, 3802);
 	subNode[1] = 
 	new Field__RadioTrueFalseBoolean(myForm, this,
-        Cache.ColumnTypes.formFieldF2, 3804);
+        Cache.AbsentConstants.kapAndelAtLimitFieldName, 3804);
 
 	}
 }

@@ -124,7 +124,7 @@ public class Group__BLOA__sid57__Hamta extends Group {
 		// "Button".
 		subNode = new Section[2]; 
 	subNode[0] = new Attr(myForm, this, "HamtaDBUppgifter", 3882, Type.typeBool);
-	subNode[1] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF1, 3883);
+	subNode[1] = new Field__StandardButton(myForm, this, Cache.AbsentConstants.hamtaButtonFieldName, 3883);
 	
 	}
 }

@@ -288,9 +288,9 @@ public class Group__BLOA__sid62__Ber_ekning extends Group {
 				formRoot,this,
 				"Endless1",4294
 			);
-		subNode[4]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,4313);
-		subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,4315);
-		subNode[6]=new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF3,4317);
-		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,4319);
+		subNode[4]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.cappedAmountName,4313);
+		subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.perCountAmountName,4315);
+		subNode[6]=new Field__StandardAmount(formRoot,this,Cache.AbsentConstants.countName,4317);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.summedAmountName,4319);
 	}
 }

@@ -184,6 +184,6 @@ public class Group__BLOA__sid62__OKOver extends Group {
 		super(formRoot,parent,name,registrationIndex);
 		subNode=new Section[1];
 		// Registration 4322 is the node this group's single button lives under.
-		subNode[0]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF1,4322);
+		subNode[0]=new Field__StandardButton(formRoot,this,Cache.AbsentConstants.buttonName,4322);
 	}
 }

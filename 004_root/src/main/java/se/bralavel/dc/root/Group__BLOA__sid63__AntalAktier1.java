@@ -375,7 +375,7 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 			);
 
 			// 4371 and 4373 must match the node indices the two restrictions send Set to.
-			subNode[2]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF1,4371);
-			subNode[3]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF2,4373);
+			subNode[2]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.AbsentConstants.firstRadioName,4371);
+			subNode[3]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.AbsentConstants.secondRadioName,4373);
 	}
 }

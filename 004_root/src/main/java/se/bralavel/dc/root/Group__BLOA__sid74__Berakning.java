@@ -55,7 +55,7 @@ public class Group__BLOA__sid74__Berakning extends Group
 		subNode[ 1 ] = new Attr(_formRoot, this, "BeräknaLöneuttag", 5427, Type.typeBool);
 		subNode[ 2 ] = new Attr(_formRoot, this, "BeräknaLöneuttag2", 5428, Type.typeBool);
 		subNode[ 3 ] = new Endless__BLOA__sid39__Berakning__Endless1(_formRoot, this, "Endless1", 5429);
-		subNode[ 4 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF1, 5448);
+		subNode[ 4 ] = new Field__StandardCurrency(_formRoot, this, Cache.AbsentConstants.standardCurrencyCode, 5448);
 		subNode[ 5 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF29, 5450);
 		subNode[ 6 ] = new Field__StandardAmount(_formRoot, this, Cache.ColumnTypes.formFieldF6, 5452);
 		subNode[ 7 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF7, 5454);

@@ -50,9 +50,9 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 		
 		// The restrictions in buildRef send Set to node[38], node[41] and node[44], so these code
 		// numbers have to stay in step with those indices.
-		subNode[0] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF1, 38);
-		subNode[1] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF2, 41);
-		subNode[2] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF3, 44);
+		subNode[0] = new Field__ConditionalBoolean(form, this, Cache.AbsentConstants.conditionalBooleanName1, 38);
+		subNode[1] = new Field__ConditionalBoolean(form, this, Cache.AbsentConstants.conditionalBooleanName2, 41);
+		subNode[2] = new Field__ConditionalBoolean(form, this, Cache.AbsentConstants.conditionalBooleanName3, 44);
 	}
 	
 	/**

@@ -47,8 +47,8 @@ public class Group__BN3A__sid1__AktivPassiv extends Group {
 		
 		// The restrictions in buildRef send Set to node[80] and node[82], so keep these code
 		// numbers in step.
-		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 80);
-		subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 82);
+		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.AbsentConstants.radioName1, 80);
+		subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.AbsentConstants.radioName2, 82);
 	}
 	
 	/**

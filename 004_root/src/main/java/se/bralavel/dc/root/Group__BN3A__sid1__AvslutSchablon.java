@@ -41,7 +41,7 @@ public class Group__BN3A__sid1__AvslutSchablon extends Group {
 		subNode[6] = new Attr(form, this, "Karens30", 91, Type.typeAmount);
 		subNode[7] = new Attr(form, this, "Karens60", 92, Type.typeAmount);
 		subNode[8] = new Attr(form, this, "Karens90", 93, Type.typeAmount);
-		subNode[9] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 94);
+		subNode[9] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.bitBtnName, 94);
 	}
 	
 	/**

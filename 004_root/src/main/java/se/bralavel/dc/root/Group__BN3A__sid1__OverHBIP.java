@@ -48,7 +48,7 @@ public class Group__BN3A__sid1__OverHBIP extends Group {
         // The trailing 0 is OverForing's starting value; buildRef sets attrs[160] to the same 0.
         this.subNode[0] = new Attr(form, this, "OverForing", 160, Type.typeBool, 0);
         this.subNode[1] = new Attr(form, this, "OverForDeklaration", 161, Type.typeBool);
-        this.subNode[2] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 162);
+        this.subNode[2] = new Field__StandardButton(form, this, Cache.AbsentConstants.standardButtonName, 162);
     }
 
     /**

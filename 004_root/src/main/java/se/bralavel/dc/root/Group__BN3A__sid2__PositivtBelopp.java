@@ -135,6 +135,6 @@ public class Group__BN3A__sid2__PositivtBelopp extends Group {
         // Init subnodes
         subNode[0] = new Field__Villkorad2Currency(parentInit, this, new String[] {"F25","","6534"}, 344); // Field
         // The trailing numbers are the attribute indices of the sub-fields.
-        subNode[1] = new Field__StandardBitBtn(parentInit, this, Cache.ColumnTypes.formFieldF1, 346); // Field
+        subNode[1] = new Field__StandardBitBtn(parentInit, this, Cache.AbsentConstants.standardBitBtnName, 346); // Field
     }
 }

@@ -93,8 +93,8 @@ public Group__BN6__sid2__KorrDelav(Form form, Section s_parent, String nodeName,
 public Group__BN6__sid2__KorrDelav(Form form, Section s_parent, String[] name, int myId ) {
     super(form, s_parent, name, myId);
 subNode = new Section[3];
-subNode[0] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF1,256,0);
-subNode[1] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF2,259,0);
+subNode[0] = new Field__StandardCurrency(form, this,Cache.AbsentConstants.korrDelavFirstCurrency,256,0);
+subNode[1] = new Field__StandardCurrency(form, this,Cache.AbsentConstants.korrDelavSecondCurrency,259,0);
 // Unlike the two fields above, the third is constructed without the trailing argument.
 subNode[2] = new Field__StandardCurrency(form, this,Cache.ColumnTypes.formFieldF22,262);
 }

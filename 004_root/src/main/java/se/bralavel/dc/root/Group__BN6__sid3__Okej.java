@@ -59,6 +59,6 @@ public Group__BN6__sid3__Okej(Form form, Section s_parent, String nodeName, int 
 public Group__BN6__sid3__Okej(Form form, Section s_parent, String[] name, int myId ) {
     super(form, s_parent, name, myId);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF1,334);
+subNode[0] = new Field__StandardButton(form, this,Cache.AbsentConstants.okejButton,334);
 }
 }

@@ -272,8 +272,8 @@ public Group__BN6__sid3__Overfor(Form form, Section s_parent, String[] name, int
     super(form, s_parent, name, myId);
 subNode = new Section[3];
 // Nodes 344 and 348 must match the "Set" targets in the restrictions on 345 and 349.
-subNode[0] = new Field__StandardEnclCon(form, this,Cache.ColumnTypes.formFieldF1,337,true);
-subNode[1] = new Field__GroupBoolean(form, this,Cache.ColumnTypes.formFieldF2,344);
-subNode[2] = new Field__GroupBoolean(form, this,Cache.ColumnTypes.formFieldF3,348);
+subNode[0] = new Field__StandardEnclCon(form, this,Cache.AbsentConstants.transferEnclosure,337,true);
+subNode[1] = new Field__GroupBoolean(form, this,Cache.AbsentConstants.transferFirstToggle,344);
+subNode[2] = new Field__GroupBoolean(form, this,Cache.AbsentConstants.transferSecondToggle,348);
 }
 }

@@ -215,7 +215,7 @@ public class Group__BN9__sid1__A1 extends Group {
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardButton(f, this,
-            Cache.ColumnTypes.formFieldF1, 135);
+            Cache.AbsentConstants.a1ButtonNames, 135);
         subNode[1] = new Field__StandardCurrency(f, this, new String[] {"F12", "", "8200"}, 137);
     }
 }

@@ -212,7 +212,7 @@ public class Group__BN9__sid1__B1 extends Group {
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardButton(f, this,
-            Cache.ColumnTypes.formFieldF1, 140);
+            Cache.AbsentConstants.b1ButtonNames, 140);
         subNode[1] = new Field__StandardCurrency(f, this, new String[] {"F3", "", "8209"}, 142);
     }
 }

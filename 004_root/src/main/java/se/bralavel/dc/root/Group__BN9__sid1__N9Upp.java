@@ -72,6 +72,6 @@ public class Group__BN9__sid1__N9Upp extends Group {
         subNode = new Section[1];
 
         subNode[0] = new Field__StandardBitBtn(f, this,
-            Cache.ColumnTypes.formFieldF1, 145, 'a');
+            Cache.AbsentConstants.pdfButtonRef, 145, 'a');
     }
 }

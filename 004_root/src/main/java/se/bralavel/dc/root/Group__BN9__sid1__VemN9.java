@@ -75,6 +75,6 @@ public class Group__BN9__sid1__VemN9 extends Group
         super (form, parent, name, viewRow);
 
         subNode = new  Section [1];
-        subNode [ 0] = new          Field__StandardBitBtn (form, this,                     Cache.ColumnTypes.formFieldF1, 149);
+        subNode [ 0] = new          Field__StandardBitBtn (form, this,                     Cache.AbsentConstants.formRefGotoPage, 149);
         }
     }

@@ -207,6 +207,6 @@ p_form_,
 this, "KommuninfoAll",  50, Cache.PropertyMessages.typeStringTriple);
 subNode[3]=new Field__StandardBitBtn(
 p_form_,
-this, Cache.ColumnTypes.formFieldF1,  51);
+this, Cache.AbsentConstants.kommunAllButton,  51);
 }
 }

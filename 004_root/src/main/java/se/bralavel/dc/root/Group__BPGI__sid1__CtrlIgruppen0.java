@@ -118,12 +118,12 @@ p_form_,
 this, "Kommuninfo12",  60, Cache.PropertyMessages.typeStringTriple);
 subNode[3]=new Field__StandardString(
 p_form_,
-this, Cache.ColumnTypes.formFieldF1,  61);
+this, Cache.AbsentConstants.kommun12Field,  61);
 subNode[4]=new Field__StandardString(
 p_form_,
-this, Cache.ColumnTypes.formFieldF2,  63);
+this, Cache.AbsentConstants.forsamling12Field,  63);
 subNode[5]=new Field__StandardBitBtn(
 p_form_,
-this, Cache.ColumnTypes.formFieldF3,  65);
+this, Cache.AbsentConstants.kommun12Button,  65);
 }
 }

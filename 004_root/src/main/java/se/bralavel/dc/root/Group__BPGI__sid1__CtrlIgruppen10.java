@@ -125,12 +125,12 @@ p_form_,
 this, "Kommuninfo10",  70, Cache.PropertyMessages.typeStringTriple);
 subNode[3]=new Field__StandardString(
 p_form_,
-this, Cache.ColumnTypes.formFieldF1,  71);
+this, Cache.AbsentConstants.kommun10Field,  71);
 subNode[4]=new Field__StandardString(
 p_form_,
-this, Cache.ColumnTypes.formFieldF2,  73);
+this, Cache.AbsentConstants.forsamling10Field,  73);
 subNode[5]=new Field__StandardBitBtn(
 p_form_,
-this, Cache.ColumnTypes.formFieldF3,  75);
+this, Cache.AbsentConstants.kommun10Button,  75);
 }
 }

@@ -124,12 +124,12 @@ p_form_,
 this, "Kommuninfo11",  80, Cache.PropertyMessages.typeStringTriple);
 subNode[3]=new Field__StandardString(
 p_form_,
-this, Cache.ColumnTypes.formFieldF1,  81);
+this, Cache.AbsentConstants.kommun11Field,  81);
 subNode[4]=new Field__StandardString(
 p_form_,
-this, Cache.ColumnTypes.formFieldF2,  83);
+this, Cache.AbsentConstants.forsamling11Field,  83);
 subNode[5]=new Field__StandardBitBtn(
 p_form_,
-this, Cache.ColumnTypes.formFieldF3,  85);
+this, Cache.AbsentConstants.kommun11Button,  85);
 }
 }

@@ -86,7 +86,7 @@ public class Group__BRES__sid1__Skatteber_ekning extends Group {
     public Group__BRES__sid1__Skatteber_ekning(Form f,Section e,String N[],int idx) {
         super(f,e,N,idx);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF1,47);
+        subNode[0] = new Field__StandardButton(f,this,Cache.AbsentConstants.buttonFieldName,47);
 
     }
 }

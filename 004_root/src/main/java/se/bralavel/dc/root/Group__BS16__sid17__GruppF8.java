@@ -41,6 +41,6 @@ public class Group__BS16__sid17__GruppF8 extends Group
     public Group__BS16__sid17__GruppF8(Form pForm, Section pOuter, String[] pName, int pIdx) {
         super(pForm, pOuter, pName, pIdx);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF1, 1124);
+        this.subNode[0] = new Field__StandardButton(pForm, this, Cache.AbsentConstants.radioButtonFormat, 1124);
     }
 }

@@ -44,7 +44,7 @@ public Group__BS18__sid17__GruppF8(final Form f, final Section s,
              final String name0[], final int id) {
   super(f, s, name0, id);
   subNode = new Section[1];
-      subNode[0] = new Field__StandardButton (f, this, Cache.ColumnTypes.formFieldF1, 1160);
+      subNode[0] = new Field__StandardButton (f, this, Cache.AbsentConstants.fourthChoiceLayout, 1160);
 }
 
 } // End Group__BS18__sid17__GruppF8

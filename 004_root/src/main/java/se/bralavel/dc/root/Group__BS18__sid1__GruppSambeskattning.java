@@ -345,9 +345,9 @@ public Group__BS18__sid1__GruppSambeskattning(final Form f, final Section s,
              final String name0[], final int id) {
   super(f, s, name0, id);
   subNode = new Section[4];
-      subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.ColumnTypes.formFieldF1, 105);
-      subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.ColumnTypes.formFieldF2, 107);
-      subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.ColumnTypes.formFieldF3, 109);
+      subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.AbsentConstants.firstCheckLayout, 105);
+      subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.AbsentConstants.secondCheckLayout, 107);
+      subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.AbsentConstants.thirdCheckLayout, 109);
       subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(f, this, Cache.ColumnTypes.formFieldF30, 111, true);
 }
 

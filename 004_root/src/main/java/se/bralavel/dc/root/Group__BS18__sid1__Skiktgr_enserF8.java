@@ -56,9 +56,9 @@ public Group__BS18__sid1__Skiktgr_enserF8(final Form f, final Section s,
              final String name0[], final int id) {
   super(f, s, name0, id);
   subNode = new Section[3];
-      subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 116);
-      subNode[1] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 118);
-      subNode[2] = new Field__StandardBitBtn  (f, this, Cache.ColumnTypes.formFieldF3, 120);
+      subNode[0] = new Field__StandardCurrency(f, this, Cache.AbsentConstants.secondChoiceLayout, 116);
+      subNode[1] = new Field__StandardCurrency(f, this, Cache.AbsentConstants.buttonLayout, 118);
+      subNode[2] = new Field__StandardBitBtn  (f, this, Cache.AbsentConstants.bitBtnLayout, 120);
 }
 
 } // End Group__BS18__sid1__Skiktgr_enserF8

@@ -48,8 +48,8 @@ public class Group__BS18__sid5__F8__Nedsattning
   {
     super(form, section, ss, i);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF1, 487);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 490);
+    this.subNode[0] = new Field__VillkoradCurrency(form, this, Cache.AbsentConstants.currencyFieldName, 487);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.bitBtnFieldName, 490);
   }
 
   public Group__BS18__sid5__F8__Nedsattning()

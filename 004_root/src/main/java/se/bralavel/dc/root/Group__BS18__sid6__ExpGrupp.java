@@ -41,8 +41,8 @@ public class Group__BS18__sid6__ExpGrupp
   {
     super(form, section, ss, i);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF1, 559);
-    this.subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF2, 561);
+    this.subNode[0] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.firstRadioFieldName, 559);
+    this.subNode[1] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.secondRadioFieldName, 561);
   }
 
   public Group__BS18__sid6__ExpGrupp()

@@ -29,7 +29,7 @@ public class Group__BS18__sid7__H_emtaInkomster
   {
     super(form, section, ss, i);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 603);
+    this.subNode[0] = new Field__StandardButton(form, this, Cache.AbsentConstants.buttonFieldName, 603);
   }
 
   public Group__BS18__sid7__H_emtaInkomster()

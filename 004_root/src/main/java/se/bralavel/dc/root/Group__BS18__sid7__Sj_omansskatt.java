@@ -944,13 +944,13 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 		// indexes (606, 612, 615, 617, 619), so change them together. The array order is also the
 		// order in which buildRef builds the subfields.
 		subNode = new Section[8];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF1, 606);
-		subNode[1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF2, 608);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 610);
-		subNode[3] = new Field__RadioVillkoradAmountMsg(form, this, Cache.ColumnTypes.formFieldF4, 612, 0);
-		subNode[4] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF5, 615);
-		subNode[5] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF6, 617);
-		subNode[6] = new Field__RadioVillkoradAmountMsg(form, this, Cache.ColumnTypes.formFieldF7, 619, 0);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 622);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.firstRadioLabel, 606);
+		subNode[1] = new Field__StandardBoolean(form, this, Cache.AbsentConstants.booleanLabel, 608);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.firstCurrencyLabel, 610);
+		subNode[3] = new Field__RadioVillkoradAmountMsg(form, this, Cache.AbsentConstants.firstAmountLabel, 612, 0);
+		subNode[4] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.secondRadioLabel, 615);
+		subNode[5] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.thirdRadioLabel, 617);
+		subNode[6] = new Field__RadioVillkoradAmountMsg(form, this, Cache.AbsentConstants.secondAmountLabel, 619, 0);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.secondCurrencyLabel, 622);
 	}
 }

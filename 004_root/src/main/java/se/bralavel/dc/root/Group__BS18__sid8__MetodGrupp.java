@@ -93,7 +93,7 @@ public class Group__BS18__sid8__MetodGrupp	extends Group{
 		super(form, section, (String[]) nameArray, nodeId);
 		// Node ids 708 and 710 match the nz indexes that the restrictions use.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF1, 708);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF2, 710);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.secondAmountLabel, 708);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.methodRadioLabel, 710);
 	}
 }

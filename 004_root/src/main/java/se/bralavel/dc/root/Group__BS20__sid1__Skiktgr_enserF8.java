@@ -48,8 +48,8 @@ public class Group__BS20__sid1__Skiktgr_enserF8 extends Group
 	{
 		super(form, parent, name, frameNo);
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 105);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f12, 105);
 		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 107);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 109);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.f146, 109);
 	}
 }

@@ -22,7 +22,7 @@ public class Group__BS20__sid20___Aterst_ell extends Group{
 	public Group__BS20__sid20___Aterst_ell(Form f, Section section, String[] aText, int tag){
 		super(f, section, aText, tag);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF1, 1253);
+		subNode[0] = new Field__StandardButton(f, this, Cache.AbsentConstants.f162, 1253);
 	}
 
 	/**

@@ -538,8 +538,8 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
         // Three children, rebuilt in this order by every buildRef call.
         subNode = new Section[3];
         subNode[ 0 ] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 481);
-        subNode[ 1 ] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 484);
-        subNode[ 2 ] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF1, 487);
+        subNode[ 1 ] = new Field__VillkoradCurrency(formRoot, this, Cache.AbsentConstants.f141, 484);
+        subNode[ 2 ] = new Field__StandardBitBtn(formRoot, this, Cache.AbsentConstants.f146, 487);
     }
 
 }

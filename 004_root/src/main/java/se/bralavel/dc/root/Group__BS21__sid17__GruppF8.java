@@ -38,6 +38,6 @@ public class Group__BS21__sid17__GruppF8 extends Group
     public Group__BS21__sid17__GruppF8(Form pForm, Section pOuter, String[] pName, int pIdx) {
         super(pForm, pOuter, pName, pIdx);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF1, 1170);
+        this.subNode[0] = new Field__StandardButton(pForm, this, Cache.AbsentConstants.radioButtonFormat, 1170);
     }
 }

@@ -102,9 +102,9 @@ public class Group__BS21__sid1__GruppSambeskattning extends Group
         // Check fields at 98, 100 and 102 feed attr[99], attr[101] and attr[103]. The year field
         // at 104 feeds attr[105].
         this.subNode = new Section[4];
-        this.subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(pForm, this, Cache.ColumnTypes.formFieldF1, 98);
-        this.subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(pForm, this, Cache.ColumnTypes.formFieldF2, 100);
-        this.subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(pForm, this, Cache.ColumnTypes.formFieldF3, 102);
-        this.subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(pForm, this, Cache.ColumnTypes.formFieldF4, 104, true);
+        this.subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(pForm, this, Cache.AbsentConstants.firstCivilCheckFormat, 98);
+        this.subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(pForm, this, Cache.AbsentConstants.secondCivilCheckFormat, 100);
+        this.subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(pForm, this, Cache.AbsentConstants.thirdCivilCheckFormat, 102);
+        this.subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(pForm, this, Cache.AbsentConstants.civilYearFormat, 104, true);
     }
 }

@@ -45,7 +45,7 @@ public class Group__BS21__sid1__Skiktgr_enserF8 extends Group
     public Group__BS21__sid1__Skiktgr_enserF8(Form pForm, Section pOuter, String[] pName, int pIdx) {
         super(pForm, pOuter, pName, pIdx);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF1, 109);
-        this.subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.ColumnTypes.formFieldF2, 111);
+        this.subNode[0] = new Field__StandardCurrency(pForm, this, Cache.AbsentConstants.buttonCurrencyFormat, 109);
+        this.subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.AbsentConstants.bitButtonFormat, 111);
     }
 }

@@ -122,10 +122,10 @@ public class Group__BS__sid1__GruppSambeskattning extends Group {
 		// 123, 126, 129).
 		subNode = new Section[4];
 
-		/* 120 # */ subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(formRoot, this, Cache.ColumnTypes.formFieldF1, 120, 0);
-		/* 123 # */ subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(formRoot, this, Cache.ColumnTypes.formFieldF2, 123, 0);
-		/* 126 # */ subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(formRoot, this, Cache.ColumnTypes.formFieldF3, 126, 0);
-		/* 129 # */ subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(formRoot, this, Cache.ColumnTypes.formFieldF4, 129, true);
+		/* 120 # */ subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(formRoot, this, Cache.AbsentConstants.firstCheckboxName, 120, 0);
+		/* 123 # */ subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(formRoot, this, Cache.AbsentConstants.secondCheckboxName, 123, 0);
+		/* 126 # */ subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(formRoot, this, Cache.AbsentConstants.thirdCheckboxName, 126, 0);
+		/* 129 # */ subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(formRoot, this, Cache.AbsentConstants.yearFieldName, 129, true);
 	}
 
 }

@@ -85,7 +85,7 @@ public class Group__BS__sid1__Sverige extends Group {
 		subNode = new Section[3];
 
 		/* 134 # */ subNode[0] = new Attr(formRoot, this, "ÅterställMånader", 134, Type.typeBool, 0);
-		/* 135 # */ subNode[1] = new Field__VillkoradAmount(formRoot, this, Cache.ColumnTypes.formFieldF1, 135, true);
+		/* 135 # */ subNode[1] = new Field__VillkoradAmount(formRoot, this, Cache.AbsentConstants.conditionalAmountName, 135, true);
 		/* 140 # */ subNode[2] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF4, 140, 0);
 	}
 

@@ -595,14 +595,14 @@ public class Group__BS__sid1__ctrl extends Group {
         subNode = new se.bralavel.dc.base.Section[8];
         // Typed as the string triple that both handlers fill with a three-element tuple.
         subNode[0] = new Attr(formRef, this, "Kommuninfo", 99, Cache.PropertyMessages.typeStringTriple);
-        subNode[1] = new Field__RadioOmLockedString(formRef, this, Cache.ColumnTypes.formFieldF1, 100, 0);
-        subNode[2] = new Field__RadioOmLockedString(formRef, this, Cache.ColumnTypes.formFieldF2, 103, 0);
-        subNode[3] = new Field__StandardBitBtn(formRef, this, Cache.ColumnTypes.formFieldF3, 106, 0);
-        subNode[4] = new Field__RadioTrueFalseLockBoolean(formRef, this, Cache.ColumnTypes.formFieldF4, 109, 0);
+        subNode[1] = new Field__RadioOmLockedString(formRef, this, Cache.AbsentConstants.firstPartNames, 100, 0);
+        subNode[2] = new Field__RadioOmLockedString(formRef, this, Cache.AbsentConstants.secondPartNames, 103, 0);
+        subNode[3] = new Field__StandardBitBtn(formRef, this, Cache.AbsentConstants.ctrlBtnNames, 106, 0);
+        subNode[4] = new Field__RadioTrueFalseLockBoolean(formRef, this, Cache.AbsentConstants.lockNames, 109, 0);
         // The only child given literal names instead of a shared name array.
         subNode[5] = new Field__StandardPercent(formRef, this, new String[]
         { "F7", "KommunalSkatteSats", "" }, 112);
-        subNode[6] = new Field__StandardBitBtn(formRef, this, Cache.ColumnTypes.formFieldF5, 114);
-        subNode[7] = new Field__RadioOmLockedString(formRef, this, Cache.ColumnTypes.formFieldF6, 116, 0);
+        subNode[6] = new Field__StandardBitBtn(formRef, this, Cache.AbsentConstants.rateBtnNames, 114);
+        subNode[7] = new Field__RadioOmLockedString(formRef, this, Cache.AbsentConstants.thirdPartNames, 116, 0);
     }
 }

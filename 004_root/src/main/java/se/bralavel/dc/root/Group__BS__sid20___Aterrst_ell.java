@@ -65,6 +65,6 @@ public class Group__BS__sid20___Aterrst_ell extends Group {
         super(formRef, parentRef, groupName, index);
         // One slot, filled by the reset button at 1465.
         subNode = new se.bralavel.dc.base.Section[1];
-        subNode[0] = new Field__StandardButton(formRef, this, Cache.ColumnTypes.formFieldF1, 1465);
+        subNode[0] = new Field__StandardButton(formRef, this, Cache.AbsentConstants.resetButtonNames, 1465);
     }
 }

@@ -70,6 +70,6 @@ public class ImportGroup extends Group {
 		this.subNode = new Section[1];
 		// The single button uses id 49.
 		this.subNode[0] = new Field__StandardButton(form, this,
-				Cache.ColumnTypes.formFieldF1, 49);
+				Cache.AbsentConstants.importButtonFieldId, 49);
 	}
 }

@@ -481,13 +481,13 @@ public class Page14 extends Page {
 		subNode[32]= new Field__StandardCurrency(form, this, Cache.Constants2.formCodes210, 938);
 		subNode[33]= new Field__StandardCurrency(form, this, Cache.Constants2.formCodes212, 940);
 		subNode[34]= new Field__StandardCurrency(form, this, Cache.Constants2.formCodes215, 942);
-		subNode[35]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 944);
-		subNode[36]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 946);
-		subNode[37]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 948);
-		subNode[38]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 950);
-		subNode[39]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 952);
-		subNode[40]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 954);
-		subNode[41]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 956);
-		subNode[42]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 958);
+		subNode[35]= new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField944, 944);
+		subNode[36]= new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField946, 946);
+		subNode[37]= new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField948, 948);
+		subNode[38]= new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField950, 950);
+		subNode[39]= new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField952, 952);
+		subNode[40]= new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField954, 954);
+		subNode[41]= new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField956, 956);
+		subNode[42]= new Field__StandardCurrency(form, this, Cache.AbsentConstants.currencyField958, 958);
 	}
 }

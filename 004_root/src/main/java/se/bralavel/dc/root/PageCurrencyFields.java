@@ -448,7 +448,7 @@ public class PageCurrencyFields extends Page {
 	    Cache.ColumnTypes.formFieldF23,
 	    266));
     subNode[19] = (new Field__StandardButton(lFormRoot, this,
-	    Cache.ColumnTypes.formFieldF18,
+	    Cache.AbsentConstants.buttonFieldDef195,
 	    268));
     subNode[20] = (new Field__StandardCurrency(lFormRoot, this,
 	    Cache.ColumnTypes.formFieldF3,

@@ -757,13 +757,13 @@ public class Page__B4313__14__sid1 extends Page {
 		subNode[8] = new Group__B4313__14__sid1__Koppla__4315(selfForm, this, "Koppla_4315", 40); // &Group__B4313__14__sid1__Koppla__4315
 		subNode[9] = new Field__StandardString(selfForm, this, Cache.ColumnTypes.formFieldF1, 46) ; // !Field__StandardString
 		subNode[10] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF10, 48) ; // !Field__StandardCurrency
-		subNode[11] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF5, 50) ; // !Field__StandardCurrency
+		subNode[11] = new Field__StandardCurrency(selfForm, this, Cache.AbsentConstants.f595, 50) ; // !Field__StandardCurrency
 		subNode[12] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.fieldsF101, 52) ; // !Field__StandardCurrency
-		subNode[13] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF6, 54) ; // !Field__StandardCurrency
+		subNode[13] = new Field__StandardCurrency(selfForm, this, Cache.AbsentConstants.f596, 54) ; // !Field__StandardCurrency
 		subNode[14] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.ColumnTypes.fieldsF103, 56, 0); // !Field__UnlockOnDisabledCurrency
-		subNode[15] = new Field__StandardBitBtn(selfForm, this, Cache.ColumnTypes.formFieldF7, 59) ; // !Field__StandardBitBtn
+		subNode[15] = new Field__StandardBitBtn(selfForm, this, Cache.AbsentConstants.f699, 59) ; // !Field__StandardBitBtn
 		subNode[16] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.ColumnTypes.formFieldF105, 61, 0); // !Field__UnlockOnDisabledCurrency
-		subNode[17] = new Field__StandardBitBtn(selfForm, this, Cache.ColumnTypes.formFieldF9, 64) ; // !Field__StandardBitBtn
+		subNode[17] = new Field__StandardBitBtn(selfForm, this, Cache.AbsentConstants.f700, 64) ; // !Field__StandardBitBtn
 		subNode[18] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.fieldsF107, 66) ; // !Field__StandardCurrency
 		subNode[19] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF11, 68) ; // !Field__StandardCurrency
 		subNode[20] = new Field__StandardMemo(selfForm, this, Cache.ColumnTypes.formFieldF12, 70) ; // !Field__StandardMemo
@@ -777,13 +777,13 @@ public class Page__B4313__14__sid1 extends Page {
 		subNode[28] = new Field__StandardString(selfForm, this, Cache.ColumnTypes.formFieldF2, 88) ; // !Field__StandardString
 		subNode[29] = new Field__StandardSSN(selfForm, this, Cache.ColumnTypes.formFieldF3, 90) ; // !Field__StandardSSN
 		subNode[30] = new Field__StandardDate(selfForm, this, Cache.ColumnTypes.formFieldF66, 92) ; // !Field__StandardDate
-		subNode[31] = new Field__StandardString(selfForm, this, Cache.ColumnTypes.formFieldF4, 94) ; // !Field__StandardString
+		subNode[31] = new Field__StandardString(selfForm, this, Cache.AbsentConstants.f210, 94) ; // !Field__StandardString
 		subNode[32] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF8, 96, 0); // !Field__StandardCurrency
 		subNode[33] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.ColumnTypes.fieldsF94, 99, 0); // !Field__UnlockOnDisabledCurrency
 		subNode[34] = new Field__UnlockOnDisabledCurrency(selfForm, this, Cache.ColumnTypes.fieldsF95, 102, 0); // !Field__UnlockOnDisabledCurrency
 		subNode[35] = new Field__StandardBitBtn(selfForm, this, Cache.ColumnTypes.fieldsF96, 105) ; // !Field__StandardBitBtn
 		subNode[36] = new Field__StandardBitBtn(selfForm, this, Cache.ColumnTypes.fieldsF97, 107) ; // !Field__StandardBitBtn
-		subNode[37] = new Field__StandardCurrency(selfForm, this, Cache.ColumnTypes.formFieldF20, 109) ; // !Field__StandardCurrency
+		subNode[37] = new Field__StandardCurrency(selfForm, this, Cache.AbsentConstants.f540, 109) ; // !Field__StandardCurrency
 		subNode[38] = new Field__StandardCurrency(selfForm, this, Cache.Constants2.fieldsF98, 111) ; // !Field__StandardCurrency
 	}
 }

@@ -504,7 +504,7 @@ public Page__B4313__16__sid1(Form form, Section section, String[] name, int retF
       );
 
 
-  subNode[16] = new Field__StandardCurrency(form, this    , Cache.ColumnTypes.formFieldF5            , 57);
+  subNode[16] = new Field__StandardCurrency(form, this    , Cache.AbsentConstants.f407            , 57);
   subNode[17] = new Field__StandardCurrency(form, this    , Cache.ColumnTypes.formFieldF11          , 59);
   subNode[18] = new Field__StandardMemo     (form, this    , Cache.ColumnTypes.formFieldF12            , 61);
   subNode[19] = new Field__StandardString   (form, this    , Cache.ColumnTypes.formFieldF13                , 64);
@@ -526,14 +526,14 @@ public Page__B4313__16__sid1(Form form, Section section, String[] name, int retF
   subNode[30] = new Field__StandardString       (form, this    , Cache.ValidationMessages2.sruCodeF236           , 87);
   subNode[31] = new Field__StandardCurrency     (form, this    , Cache.ColumnTypes.formFieldF8          , 89);
 
-  subNode[32] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF6, 91,0
+  subNode[32] = new Field__UnlockOnDisabledCurrency(form, this, Cache.AbsentConstants.f360, 91,0
       );
 
-  subNode[33] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF7, 94,0
+  subNode[33] = new Field__UnlockOnDisabledCurrency(form, this, Cache.AbsentConstants.f361, 94,0
       );
 
 
-  subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 97);
-  subNode[35] = new Field__StandardCurrency(form, this,  Cache.ColumnTypes.formFieldF20, 99);
+  subNode[34] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f504, 97);
+  subNode[35] = new Field__StandardCurrency(form, this,  Cache.AbsentConstants.f505, 99);
   }
  }

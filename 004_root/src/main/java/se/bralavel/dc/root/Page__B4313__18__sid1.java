@@ -258,17 +258,17 @@ public class Page__B4313__18__sid1 extends Page {
 );
         subNode[10] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF10,31
 );
-        subNode[11] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF5,33
+        subNode[11] = new Field__StandardCurrency(p_form,this,Cache.AbsentConstants.f618,33
 );
-        subNode[12] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF6,35
+        subNode[12] = new Field__StandardCurrency(p_form,this,Cache.AbsentConstants.f457,35
 );
-        subNode[13] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF7,37
+        subNode[13] = new Field__StandardCurrency(p_form,this,Cache.AbsentConstants.f458,37
 );
         subNode[14] = new Field__UnlockOnDisabledCurrency(p_form,this,Cache.ColumnTypes.formFieldF39,39
 ,0);
         subNode[15] = new Field__UnlockOnDisabledCurrency(p_form,this,Cache.ColumnTypes.formFieldF39,42
 ,0);
-        subNode[16] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF9,45
+        subNode[16] = new Field__StandardCurrency(p_form,this,Cache.AbsentConstants.f461,45
 );
         subNode[17] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF52,47
 );
@@ -294,7 +294,7 @@ public class Page__B4313__18__sid1 extends Page {
 );
         subNode[28] = new Field__StandardDate(p_form,this,Cache.ValidationMessages2.sruCodeF260,70
 );
-        subNode[29] = new Field__StandardString(p_form,this,Cache.ColumnTypes.formFieldF11,72
+        subNode[29] = new Field__StandardString(p_form,this,Cache.AbsentConstants.f143,72
 );
         subNode[30] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF8,74
 );
@@ -304,7 +304,7 @@ public class Page__B4313__18__sid1 extends Page {
 ,0);
         subNode[33] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.fieldsF132,82
 );
-        subNode[34] = new Field__StandardCurrency(p_form,this,Cache.ColumnTypes.formFieldF19,84
+        subNode[34] = new Field__StandardCurrency(p_form,this,Cache.AbsentConstants.f463,84
 );
 	}
 

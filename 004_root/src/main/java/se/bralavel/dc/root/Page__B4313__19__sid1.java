@@ -591,7 +591,7 @@ public class Page__B4313__19__sid1 extends Page
       subNode[13] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF103,41,0);
       subNode[14] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.formFieldF31,44,0);
       subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF107,47);
-      subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,49);
+      subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.curField51,49);
       subNode[17] = new Field__StandardMemo(formRoot,this,Cache.ColumnTypes.formFieldF12,51);
       subNode[18] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF13,54);
       subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,56);
@@ -602,8 +602,8 @@ public class Page__B4313__19__sid1 extends Page
       subNode[24] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF2,66);
       subNode[25] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF3,68);
       subNode[26] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF4,70);
-      subNode[27] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF6,72);
-      subNode[28] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF7,74);
+      subNode[27] = new Field__StandardDate(formRoot,this,Cache.AbsentConstants.dateField264,72);
+      subNode[28] = new Field__StandardString(formRoot,this,Cache.AbsentConstants.strField280,74);
       subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,76);
       subNode[30] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF94,78,0);
       subNode[31] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF95,81,0);

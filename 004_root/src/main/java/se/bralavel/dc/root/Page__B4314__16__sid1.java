@@ -549,7 +549,7 @@ Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueI
 		subNode[47] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF14,137);
 		subNode[48] = new Field__StandardCurrency(p,this,new String[] { "F140" , "UnderlagLöneskattPensionspremie" , "" },139);
 		subNode[49] = new Field__StandardCurrency(p,this,new String[] { "F143" , "Anställningsinkomst" , "" },141);
-		subNode[50] = new Field__StandardBitBtn(p,this,Cache.ColumnTypes.formFieldF4,143,'a');
+		subNode[50] = new Field__StandardBitBtn(p,this,Cache.AbsentConstants.f648,143,'a');
 		subNode[51] = new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF15,146);
 		subNode[52] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF16,148);
 		subNode[53] = new Field__StandardCurrency(p,this,new String[] { "F17" , "Investeraravdrag" , "" },150);
@@ -559,16 +559,16 @@ Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueI
 		subNode[57] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF20,158);
 		subNode[58] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF22,160,0);
 		subNode[59] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF23,163);
-		subNode[60] = new Field__RadioTrueFalseBoolean(p,this,Cache.ColumnTypes.formFieldF9,165);
+		subNode[60] = new Field__RadioTrueFalseBoolean(p,this,Cache.AbsentConstants.f195,165);
 		subNode[61] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF29,167);
 		subNode[62] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF31,169);
 		subNode[63] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF35,171);
 		subNode[64] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF36,173);
 		subNode[65] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF3,175);
-		subNode[66] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF11,177);
+		subNode[66] = new Field__StandardCurrency(p,this,Cache.AbsentConstants.f196,177);
 		subNode[67] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF37,179);
-		subNode[68] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF13,181);
-		subNode[69] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF17,183);
+		subNode[68] = new Field__StandardCurrency(p,this,Cache.AbsentConstants.f199,181);
+		subNode[69] = new Field__StandardCurrency(p,this,Cache.AbsentConstants.f197,183);
 		subNode[70] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF38,185);
 		subNode[71] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF39,187);
 		subNode[72] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF53,189,0);
@@ -577,8 +577,8 @@ Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueI
 		subNode[75] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.fieldsF95,196);
 		subNode[76] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF56,198);
 		subNode[77] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF43,200);
-		subNode[78] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF21,202);
-		subNode[79] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF24,204);
+		subNode[78] = new Field__StandardCurrency(p,this,Cache.AbsentConstants.f201,202);
+		subNode[79] = new Field__StandardCurrency(p,this,Cache.AbsentConstants.f202,204);
 		subNode[80] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF5,206);
 		subNode[81] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF59,208);
 		subNode[82] = new Field__StandardCurrency(p,this,new String[] { "F59" , "PrelskattKapital" , "" },210);
@@ -592,9 +592,9 @@ Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueI
 		subNode[90] = new Field__StandardCurrency(p,this,new String[] { "F84" , "SmåhusAvgiftLåg" , "" },227);
 		subNode[91] = new Field__StandardCurrency(p,this,new String[] { "F85" , "HyreshusAvgiftHög" , "" },229);
 		subNode[92] = new Field__StandardCurrency(p,this,new String[] { "F86" , "HyreshusAvgiftLåg" , "" },231);
-		subNode[93] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF25,233);
+		subNode[93] = new Field__StandardCurrency(p,this,Cache.AbsentConstants.f354,233);
 		subNode[94] = new Field__StandardCurrency(p,this,new String[] { "F90" , "TomtSmåhus" , "" },235);
 		subNode[95] = new Field__StandardCurrency(p,this,new String[] { "F91" , "TomtHyreshus" , "" },237);
-		subNode[96] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF26,239,0);
+		subNode[96] = new Field__StandardCurrency(p,this,Cache.AbsentConstants.f359,239,0);
 	}
 }

@@ -504,7 +504,7 @@ public class Page__B4314__18__sid1 extends Page{
     subNode[53] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF17,136);
     subNode[54] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.fieldsF93,138);
     subNode[55] = new Field__StandardSSN(aForm,this,Cache.ColumnTypes.formFieldF2,140);
-    subNode[56] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF1,142);
+    subNode[56] = new Field__StandardCurrency(aForm,this,Cache.AbsentConstants.f13,142);
     subNode[57] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.fieldsF94,144,0);
     subNode[58] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF10,147);
     subNode[59] = new Field__RadioTrueFalseBoolean(aForm,this,Cache.ColumnTypes.formFieldF12,149);
@@ -526,14 +526,14 @@ public class Page__B4314__18__sid1 extends Page{
     subNode[75] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF130,182);
     subNode[76] = new Field__StandardString(aForm,this,Cache.ColumnTypes.fieldsF87,184);
     subNode[77] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF134,186);
-    subNode[78] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF6,188);
+    subNode[78] = new Field__StandardCurrency(aForm,this,Cache.AbsentConstants.f137,188);
     subNode[79] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF134,190);
-    subNode[80] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF5,192);
+    subNode[80] = new Field__StandardCurrency(aForm,this,Cache.AbsentConstants.f143,192);
     subNode[81] = new Field__StandardCurrency(aForm,this,new String[]{"F59","PrelskattKapital",""},194);
     subNode[82] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF4,196);
-    subNode[83] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF7,198,0);
+    subNode[83] = new Field__StandardCurrency(aForm,this,Cache.AbsentConstants.f153,198,0);
     subNode[84] = new Field__StandardString(aForm,this,Cache.ColumnTypes.fieldsF89,201);
-    subNode[85] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF3,203);
+    subNode[85] = new Field__StandardCurrency(aForm,this,Cache.AbsentConstants.f162,203);
     subNode[86] = new Field__StandardString(aForm,this,Cache.ColumnTypes.fieldsF90,205);
     subNode[87] = new Field__StandardCurrency(aForm,this,new String[]{"F82","Vindkraftverk",""},207);
     subNode[88] = new Field__StandardCurrency(aForm,this,new String[]{"F83","SmåhusAvgiftHög",""},209);

@@ -49,12 +49,12 @@ public class Page__BABRA__sid1 extends Page {
     private final void anothermethod0() {
         // The number in each constant's name matches the id passed beside it. Keep the two paired
         // when adding, moving or removing a slot, so each field keeps its own constant.
-        subNode[399] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 589);
-        subNode[400] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 591);
-        subNode[401] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 593);
-        subNode[402] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 595);
-        subNode[403] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 597);
-        subNode[404] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 599);
+        subNode[399] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt589, 589);
+        subNode[400] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt591, 591);
+        subNode[401] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt593, 593);
+        subNode[402] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt595, 595);
+        subNode[403] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt597, 597);
+        subNode[404] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt599, 599);
         subNode[405] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF109, 601);
         subNode[406] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF114, 603);
         // The field kind comes from each line, not from the slot position. Percent, currency,
@@ -63,56 +63,56 @@ public class Page__BABRA__sid1 extends Page {
         subNode[407] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF118, 605);
         subNode[408] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF124, 607);
         subNode[409] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF126, 609);
-        subNode[410] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF49, 611);
-        subNode[411] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF50, 613);
-        subNode[412] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 615);
-        subNode[413] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF52, 617);
-        subNode[414] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF53, 619);
-        subNode[415] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF54, 621);
-        subNode[416] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF55, 623);
-        subNode[417] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF56, 625);
-        subNode[418] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF57, 627);
-        subNode[419] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF58, 629);
-        subNode[420] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF59, 631);
-        subNode[421] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF60, 633);
-        subNode[422] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF61, 635);
-        subNode[423] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF62, 637);
-        subNode[424] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF63, 639);
-        subNode[425] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF64, 641);
-        subNode[426] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF65, 643);
+        subNode[410] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt611, 611);
+        subNode[411] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt613, 613);
+        subNode[412] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt615, 615);
+        subNode[413] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt617, 617);
+        subNode[414] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt619, 619);
+        subNode[415] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt621, 621);
+        subNode[416] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt623, 623);
+        subNode[417] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt625, 625);
+        subNode[418] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt627, 627);
+        subNode[419] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt629, 629);
+        subNode[420] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt631, 631);
+        subNode[421] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt633, 633);
+        subNode[422] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt635, 635);
+        subNode[423] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt637, 637);
+        subNode[424] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.percentAt639, 639);
+        subNode[425] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt641, 641);
+        subNode[426] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt643, 643);
         // Slots 427 to 429 are buttons, ids 645 to 649, placed among the currency fields. Their
         // constants come from the button group, not the currency group.
-        subNode[427] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF66, 645);
-        subNode[428] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF67, 647);
-        subNode[429] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF68, 649);
-        subNode[430] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF69, 651);
-        subNode[431] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF70, 653);
-        subNode[432] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF71, 655);
-        subNode[433] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF72, 657);
-        subNode[434] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF73, 659);
-        subNode[435] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF74, 661);
-        subNode[436] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF75, 663);
-        subNode[437] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 665);
-        subNode[438] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF77, 667);
-        subNode[439] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 669);
-        subNode[440] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF79, 671);
-        subNode[441] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF80, 673);
-        subNode[442] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF81, 675);
-        subNode[443] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.fieldsF82, 677);
+        subNode[427] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.buttonAt645, 645);
+        subNode[428] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.buttonAt647, 647);
+        subNode[429] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.buttonAt649, 649);
+        subNode[430] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt651, 651);
+        subNode[431] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt653, 653);
+        subNode[432] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt655, 655);
+        subNode[433] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt657, 657);
+        subNode[434] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt659, 659);
+        subNode[435] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt661, 661);
+        subNode[436] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt663, 663);
+        subNode[437] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt665, 665);
+        subNode[438] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt667, 667);
+        subNode[439] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt669, 669);
+        subNode[440] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt671, 671);
+        subNode[441] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt673, 673);
+        subNode[442] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt675, 675);
+        subNode[443] = new Field__StandardDate(formRoot, this, Cache.AbsentConstants.dateAt677, 677);
         subNode[444] = new Field__StandardDate(formRoot, this, Cache.Constants2.formCodes104, 679);
         subNode[445] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes108, 681);
-        subNode[446] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF83, 683);
-        subNode[447] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF84, 685);
-        subNode[448] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.fieldsF85, 687);
-        subNode[449] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.fieldsF86, 689);
-        subNode[450] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF87, 691);
-        subNode[451] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF88, 693);
-        subNode[452] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF89, 695);
-        subNode[453] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF90, 697);
+        subNode[446] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt683, 683);
+        subNode[447] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt685, 685);
+        subNode[448] = new Field__StandardDate(formRoot, this, Cache.AbsentConstants.dateAt687, 687);
+        subNode[449] = new Field__StandardDate(formRoot, this, Cache.AbsentConstants.dateAt689, 689);
+        subNode[450] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt691, 691);
+        subNode[451] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt693, 693);
+        subNode[452] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt695, 695);
+        subNode[453] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt697, 697);
         // From id 699 on, the constants are read from Cache.constants2 instead of
         // Cache.constants1. Any slot added after this point should read from constants2 as well.
-        subNode[454] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF91, 699);
-        subNode[455] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF92, 701);
+        subNode[454] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt699, 699);
+        subNode[455] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt701, 701);
     }
 
     /**

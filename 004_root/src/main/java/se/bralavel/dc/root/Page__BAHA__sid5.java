@@ -491,15 +491,15 @@ extends Page {
 
     // Attribute 634, right after this amount field, copies Kvot2, which is 1 whenever Kvot1 has a
     // value.
-    subNode[19] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF2, 633);
+    subNode[19] = new Field__StandardAmount(form, this, Cache.AbsentConstants.fieldName36, 633);
 
     // Attribute 636, right after this share field, is ExprRound1(630 * 632 / 634). It has a value
     // only when all three have values and 634 is above zero.
-    subNode[20] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF4, 635);
+    subNode[20] = new Field__StandardShare(form, this, Cache.AbsentConstants.fieldName41, 635);
 
     // Attribute 638, right after this button, is only ever ValueNothing here, and 638 is also the
     // LastAttrNo value. A child numbered past it needs both uses of 638 in this class moved.
-    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 637);
+    subNode[21] = new Field__StandardButton(form, this, Cache.AbsentConstants.fieldName43, 637);
   }
 
 }

@@ -296,13 +296,13 @@ public class Page__BAHJS__sid2 extends Page
 		subNode[18] = new Group__BAHJS__sid2__G_aTillAnalys(parent, this, "G\u00e5TillAnalys", 360);
 		subNode[19] = new Group__BAHJS__sid2__G_aTillSid3(parent, this, "G\u00e5TillSid3", 363);
 		subNode[20] = new Endless__BAHJS__sid2__Endless1(parent, this, "Endless1", 366);
-		subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 385);
+		subNode[21] = new Field__StandardCurrency(parent, this, Cache.AbsentConstants.totalAcquisitionValueField, 385);
 		subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 387);
-		subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 389);
-		subNode[24] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF3, 391);
-		subNode[25] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF4, 393);
-		subNode[26] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF5, 395);
-		subNode[27] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF6, 397);
-		subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 399);
+		subNode[23] = new Field__StandardCurrency(parent, this, Cache.AbsentConstants.totalDeferralField, 389);
+		subNode[24] = new Field__StandardButton(parent, this, Cache.AbsentConstants.firstButtonField, 391);
+		subNode[25] = new Field__StandardButton(parent, this, Cache.AbsentConstants.secondButtonField, 393);
+		subNode[26] = new Field__StandardButton(parent, this, Cache.AbsentConstants.thirdButtonField, 395);
+		subNode[27] = new Field__StandardString(parent, this, Cache.AbsentConstants.dateRangeTextField, 397);
+		subNode[28] = new Field__StandardCurrency(parent, this, Cache.AbsentConstants.totalSalesRevenueField, 399);
 	}
 }

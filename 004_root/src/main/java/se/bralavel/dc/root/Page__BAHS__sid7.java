@@ -135,21 +135,21 @@ public class Page__BAHS__sid7 extends Page {
             797);
         // Each field takes two numbers, and buildRef gives each field its value on the second one
         // (815, 817 … 829).
-        subNode[33] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF1,
+        subNode[33] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.endless1SumField,
             814);
-        subNode[34] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF2,
+        subNode[34] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.resultTotalField,
             816);
-        subNode[35] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF3,
+        subNode[35] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.endless1ColumnSumField,
             818);
-        subNode[36] = new Field__StandardButton(par, this, Cache.ColumnTypes.formFieldF4,
+        subNode[36] = new Field__StandardButton(par, this, Cache.AbsentConstants.firstButtonField,
             820);
-        subNode[37] = new Field__StandardButton(par, this, Cache.ColumnTypes.formFieldF5,
+        subNode[37] = new Field__StandardButton(par, this, Cache.AbsentConstants.secondButtonField,
             822);
-        subNode[38] = new Field__StandardButton(par, this, Cache.ColumnTypes.formFieldF6,
+        subNode[38] = new Field__StandardButton(par, this, Cache.AbsentConstants.thirdButtonField,
             824);
-        subNode[39] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF7,
+        subNode[39] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.salesIncomeTotalField,
             826);
-        subNode[40] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF8,
+        subNode[40] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.acquisitionValueTotalField,
             828);
     }
 

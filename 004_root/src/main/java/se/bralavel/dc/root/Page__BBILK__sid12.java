@@ -58,7 +58,7 @@ public class Page__BBILK__sid12 extends Page {
     // fall to Ctrl_I. Fields from 845 take every second number up to 851.
     subNode[7] = new Group__BBILK__sid12__Ctrl__I(form, this, "Ctrl_I", 826);
     subNode[8] = new Group__BBILK__sid12__Toggelmilj_obil(form, this, "Toggelmilj\u00f6bil", 840);
-    subNode[9] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 845);
+    subNode[9] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.bitButtonCode, 845);
     subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 847);
     subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 849);
     subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 851);

@@ -155,37 +155,37 @@ public class Page__BBKS__sid7 extends Page
 			, 618);
 		// Several fields reuse name constants such as fieldName560, but with this page's own
 		// serial numbers.
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1
+		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName560
 			, 624);
-		this.subNode[9] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF2
+		this.subNode[9] = new Field__StandardShare(form, this, Cache.AbsentConstants.fieldName626
 			, 626);
-		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3
+		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName562
 			, 628);
-		this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4
+		this.subNode[11] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName630
 			, 630);
-		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5
+		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName564
 			, 632);
-		this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6
+		this.subNode[13] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName566
 			, 634);
 		this.subNode[14] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF51
 			, 636);
-		this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7
+		this.subNode[15] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName576
 			, 638);
-		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8
+		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName586
 			, 640);
-		this.subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9
+		this.subNode[17] = new Field__StandardButton(form, this, Cache.AbsentConstants.fieldName594
 			, 642);
-		this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10
+		this.subNode[18] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName598
 			, 644);
-		this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11
+		this.subNode[19] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName600
 			, 646);
 		this.subNode[20] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF125
 			, 648);
-		this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12
+		this.subNode[21] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName650
 			, 650);
-		this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13
+		this.subNode[22] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName652
 			, 652);
-		this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14
+		this.subNode[23] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.fieldName654
 			, 654);
 	}
 }

@@ -494,7 +494,7 @@ public class Page__BBS18__sid2 extends Page
         subNode[i++] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF18, 141);
         subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 143);
         subNode[i++] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF2, 145,'a');
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7,148);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.AbsentConstants.f195,148);
         subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 150);
         subNode[i++] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF4, 152);
         subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 154);

@@ -9736,7 +9736,7 @@ private final void anothermethod7()
 		// This code is read from Cache.companyCarTexts rather than Cache.constants. It still keeps
 		// the place between F116 and F118, and it takes the usual 3 numbers for a StandardString
 		// with 0 (449 to 452).
-		subNode[78] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 449, 0);
+		subNode[78] = new Field__StandardString(form, this, Cache.AbsentConstants.formCodes, 449, 0);
 		subNode[79] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 452);
 		subNode[80] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF119, 461);
 		subNode[81] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 470);

@@ -6781,9 +6781,9 @@ ValueNothing.valueNothing);
         // The name comes from Cache.commonDefs.standardMemoField rather than a literal. The class
         // is written with its full package name, though it is in this same package. Numbers 4861
         // and 4862 are not used before the button.
-        subNode[378] = new se.bralavel.dc.root.Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF1, 4860);
+        subNode[378] = new se.bralavel.dc.root.Field__StandardMemo(form, this, Cache.AbsentConstants.standardMemoField, 4860);
         // This is the last slot, index 379, and it must stay inside the length set above. Its name
         // also comes from Cache.commonDefs rather than a literal.
-        subNode[379] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 4863);
+        subNode[379] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.AbsentConstants.standardButtonField, 4863);
     }
 }

@@ -301,13 +301,13 @@ public class Page__BENRF__sid34 extends Page {
         subNode[29] = new Field__StandardCurrency(form, this,
                 Cache.ColumnTypes.formFieldF6, 2374);
         subNode[30] = new Field__StandardButton(form, this,
-                Cache.ColumnTypes.formFieldF23, 2376);
+                Cache.AbsentConstants.fieldName152, 2376);
         subNode[31] = new Field__StandardCurrency(form, this,
                 Cache.ColumnTypes.formFieldF7, 2378);
         subNode[32] = new Field__StandardButton(form, this,
-                Cache.ColumnTypes.formFieldF24, 2380);
+                Cache.AbsentConstants.fieldName265, 2380);
         subNode[33] = new Field__StandardButton(form, this,
-                Cache.ColumnTypes.formFieldF25, 2382, 'a');
+                Cache.AbsentConstants.fieldName153, 2382, 'a');
         subNode[34] = new Field__StandardCurrency(form, this,
                 Cache.ColumnTypes.formFieldF8, 2385);
         subNode[35] = new Field__StandardCurrency(form, this,

@@ -358,7 +358,7 @@ public class Page__BENRF__sid35 extends Page {
     // 2407, 2416 then 2417 and 2418), so these numbers and the indices there must stay in step.
     subNode[ 7 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF1, 2406 );
     subNode[ 8 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF10, 2408 );
-    subNode[ 9 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF11, 2410 );
+    subNode[ 9 ] = new Field__StandardCurrency(form,this, Cache.AbsentConstants.fieldDef51, 2410 );
     subNode[ 10 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF12, 2412 );
     subNode[ 11 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF13, 2414 );
     subNode[ 12 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF14, 2416, 0 );
@@ -369,10 +369,10 @@ public class Page__BENRF__sid35 extends Page {
     subNode[ 17 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF4, 2427 );
     subNode[ 18 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5, 2429 );
     subNode[ 19 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6, 2431, 0 );
-    subNode[ 20 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF15, 2434 );
+    subNode[ 20 ] = new Field__StandardButton(form,this, Cache.AbsentConstants.fieldDef143, 2434 );
     subNode[ 21 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF7, 2436 );
-    subNode[ 22 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF16, 2438 );
-    subNode[ 23 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF17, 2440, 'a' );
+    subNode[ 22 ] = new Field__StandardButton(form,this, Cache.AbsentConstants.fieldDef270, 2438 );
+    subNode[ 23 ] = new Field__StandardButton(form,this, Cache.AbsentConstants.fieldDef144, 2440, 'a' );
     subNode[ 24 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF8, 2443 );
     subNode[ 25 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF9, 2445 );
   }

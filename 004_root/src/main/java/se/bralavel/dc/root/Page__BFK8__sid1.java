@@ -612,7 +612,7 @@ public class Page__BFK8__sid1 extends Page {
 		subNode[14]=new Field__StandardCurrency(fr,this,
 		Cache.ColumnTypes.formFieldF17,48);
 		subNode[15]=new Field__StandardCurrency(fr,this,
-		Cache.ColumnTypes.formFieldF6,50);
+		Cache.AbsentConstants.currencyFieldCode,50);
 		subNode[16]=new Field__StandardString(fr,this,
 		Cache.ColumnTypes.formFieldF19,52,0);
 		subNode[17]=new Field__StandardString(fr,this,

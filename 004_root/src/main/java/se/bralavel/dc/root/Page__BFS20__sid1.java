@@ -1507,7 +1507,7 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.ColumnTypes.formFieldF26,
+        Cache.AbsentConstants.f133,
         84);
     subNode[35] =
       new Field__StandardString(
@@ -1544,31 +1544,31 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.ColumnTypes.formFieldF27,
+        Cache.AbsentConstants.f135,
         97);
     subNode[41] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.ColumnTypes.formFieldF28,
+        Cache.AbsentConstants.f136,
         99);
     subNode[42] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.ColumnTypes.formFieldF25,
+        Cache.AbsentConstants.f137,
         101);
     subNode[43] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.ColumnTypes.formFieldF29,
+        Cache.AbsentConstants.f138,
         103);
     subNode[44] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.ColumnTypes.formFieldF30,
+        Cache.AbsentConstants.f139,
         105);
     subNode[45] =
       new Field__StandardSSN(
@@ -1587,7 +1587,7 @@ public final void buildRef() {
       new Field__StandardMemo(
         form,
         this,
-        Cache.ColumnTypes.formFieldF24,
+        Cache.AbsentConstants.f141,
         112);
     subNode[48] =
       new Field__VillkoradDate(
@@ -1618,13 +1618,13 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.ColumnTypes.formFieldF23,
+        Cache.AbsentConstants.f146,
         125);
     subNode[53] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.ColumnTypes.formFieldF31,
+        Cache.AbsentConstants.f148,
         127);
     subNode[54] =
       new Field__StandardPercent(
@@ -1642,7 +1642,7 @@ public final void buildRef() {
       new Field__StandardString(
         form,
         this,
-        Cache.ColumnTypes.formFieldF32,
+        Cache.AbsentConstants.f149,
         133);
     subNode[57] =
       new Field__StandardCurrency(
@@ -1673,7 +1673,7 @@ public final void buildRef() {
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.ColumnTypes.formFieldF16,
+        Cache.AbsentConstants.f154,
         144);
     subNode[62] =
       new Field__StandardCurrency(

@@ -176,17 +176,17 @@ public class Page__BFSV__sid5 extends Page {
 		subNode[6] = new Attr(form, this, "FieldNotes", 267, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BFSV__sid5__Datum(form, this, "Datum", 268);
 		subNode[8] = new Group__BFSV__sid5__Delavyttring(form, this, "Delavyttring", 282);
-		subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 290);
-		subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 292);
-		subNode[11] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF3, 294);
-		subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 296);
+		subNode[9] = new Field__StandardButton(form, this, Cache.AbsentConstants.firstButtonField, 290);
+		subNode[10] = new Field__StandardButton(form, this, Cache.AbsentConstants.secondButtonField, 292);
+		subNode[11] = new Field___ArsAmount(form, this, Cache.AbsentConstants.yearAmountField, 294);
+		subNode[12] = new Field__StandardPercent(form, this, Cache.AbsentConstants.ratePercentField, 296);
 		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 298, (char)97);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 301);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.sumCurrencyField, 301);
 		subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 303, (char)97);
 		subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 306, (char)97);
 		subNode[17] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 309, (char)97);
 		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 312, (char)97);
 		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 315, (char)97);
-		subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 318);
+		subNode[20] = new Field__StandardButton(form, this, Cache.AbsentConstants.lastButtonField, 318);
 	}
 }

@@ -608,14 +608,14 @@ public class Page__BFS__sid2 extends Page {
 	subNode[6] = new Attr(aForm, this, "FieldNotes", 206, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF1, 207);
 	subNode[8] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF10, 209);
-	subNode[9] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF7, 211, 'a');
+	subNode[9] = new Field__StandardButton(aForm, this, Cache.AbsentConstants.standardButton51, 211, 'a');
 	subNode[10] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF12, 214);
 	subNode[11] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 216);
 	subNode[12] = new Field__VillkoradCurrency(aForm, this, Cache.ColumnTypes.formFieldF14, 218);
 	subNode[13] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF15, 221);
 	subNode[14] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF16, 223);
 	subNode[15] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF17, 225);
-	subNode[16] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF22, 227);
+	subNode[16] = new Field__StandardAmount(aForm, this, Cache.AbsentConstants.standardAmount52, 227);
 	subNode[17] = new Field__StandardBoolean(aForm, this, Cache.ColumnTypes.formFieldF11, 229);
 	subNode[18] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF2, 231);
 	subNode[19] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 233);

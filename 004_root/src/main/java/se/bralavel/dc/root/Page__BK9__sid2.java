@@ -321,12 +321,12 @@ public class Page__BK9__sid2
     this.subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "4236" }, 310);
     this.subNode[26] = new Field__StandardString(form, this, new String[] { "F24", "", "3664" }, 312);
     this.subNode[27] = new Field__ConditionalDate(form, this, new String[] { "F3", "", "3641" }, 314, 0);
-    this.subNode[28] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 318);
+    this.subNode[28] = new Field__StandardSSN(form, this, Cache.AbsentConstants.formCodeSsn, 318);
     this.subNode[29] = new Field__GroupBoolean(form, this, new String[] { "F34", "", "3716" }, 320);
     this.subNode[30] = new Field__StandardDate(form, this, new String[] { "F35", "", "3703" }, 324);
     this.subNode[31] = new Field__ConditionalDate(form, this, new String[] { "F4", "", "3642" }, 326, 0);
     this.subNode[32] = new Field__StandardDate(form, this, new String[] { "F41", "", "3704" }, 330);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 332);
+    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.formCodeSum, 332);
     this.subNode[34] = new Field__ConditionalDate(form, this, new String[] { "F5", "", "3654" }, 334, 0);
     this.subNode[35] = new Field__StandardBoolean(form, this, new String[] { "F56", "", "3660" }, 338);
     this.subNode[36] = new Field__StandardBoolean(form, this, new String[] { "F57", "", "3661" }, 340);
@@ -334,7 +334,7 @@ public class Page__BK9__sid2
     this.subNode[38] = new Field__GroupBoolean(form, this, new String[] { "F59", "", "3717" }, 344);
     this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 348);
     this.subNode[40] = new Field__StandardString(form, this, new String[] { "F60", "", "3663" }, 350);
-    this.subNode[41] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 352);
+    this.subNode[41] = new Field__StandardString(form, this, Cache.AbsentConstants.formCodeLinkedString, 352);
     this.subNode[42] = new Field__GroupBoolean(form, this, new String[] { "F63", "", "3719" }, 354);
     this.subNode[43] = new Field__StandardString(form, this, new String[] { "F7", "", "3640" }, 358, 0);
     this.subNode[44] = new Field__StandardPercent(form, this, new String[] { "F8", "", "3646" }, 361, 0);

@@ -102,9 +102,9 @@ public class Page__BLAN__sid3 extends Page {
 		// base, for example 147 to 148. The F4 field also uses 153, so the next field starts at
 		// 154. Adding a field means shifting these numbers and lastAttrNo together.
 		subNode[17] = new Field__StandardString(p_form, this, new String[]{"F1", "Långivare", ""}, 139);
-		subNode[18] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF1, 141);
-		subNode[19] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF2, 143);
-		subNode[20] = new Field__StandardString(p_form, this, Cache.ColumnTypes.formFieldF3, 145);
+		subNode[18] = new Field__StandardButton(p_form, this, Cache.AbsentConstants.firstButtonDef, 141);
+		subNode[19] = new Field__StandardButton(p_form, this, Cache.AbsentConstants.secondButtonDef, 143);
+		subNode[20] = new Field__StandardString(p_form, this, Cache.AbsentConstants.infoStringDef, 145);
 		subNode[21] = new Field__StandardCurrency(p_form, this, new String[]{"F2", "Lånebelopp", ""}, 147);
 		subNode[22] = new Field__StandardPercent(p_form, this, new String[]{"F3", "Räntesats", ""}, 149);
 		subNode[23] = new Field__VillkoradAmount(p_form, this, new String[]{"F4", "AntalAmorteringarPerÅr", ""}, 151);
@@ -112,7 +112,7 @@ public class Page__BLAN__sid3 extends Page {
 		subNode[25] = new Field__StandardDate(p_form, this, new String[]{"F6", "FörstaAmorteringsdag", ""}, 156);
 		subNode[26] = new Field__StandardCurrency(p_form, this, new String[]{"F7", "AndraAmortering", ""}, 158);
 		subNode[27] = new Field__StandardCurrency(p_form, this, new String[]{"F8", "FörstaAmortering", ""}, 160);
-		subNode[28] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF4, 162);
+		subNode[28] = new Field__StandardButton(p_form, this, Cache.AbsentConstants.closingButtonDef, 162);
 	}
 	/**
 	 * This wires this page's expressions, restrictions and observers into formRoot.attr, which is

@@ -135,7 +135,7 @@ public Page__BLOA__sid11(Form form, Section parent, String name[], int sortKey)
   subNode[8] = new Endless__BLOA__sid11__Endless1(form,this,"Endless1",800);
   subNode[9] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF10,821);
   subNode[10] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF53,823);
-  subNode[11] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,825);
+  subNode[11] = new Field__StandardButton(form,this,Cache.AbsentConstants.buttonFieldCode,825);
   subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF29,827);
 
 }

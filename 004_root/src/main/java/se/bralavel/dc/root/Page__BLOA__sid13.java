@@ -69,7 +69,7 @@ public class Page__BLOA__sid13 extends Page
 		subNode[8] = new Endless__BLOA__sid13__Endless1(sp_form, this,  "Endless1",  903);
 		subNode[9] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF10,  924);
 		subNode[10] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF11,  926);
-		subNode[11] = new Field__StandardButton(sp_form, this,  Cache.ColumnTypes.formFieldF1,  928);
+		subNode[11] = new Field__StandardButton(sp_form, this,  Cache.AbsentConstants.buttonFieldCode,  928);
 		subNode[12] = new Field__StandardCurrency(sp_form, this,  Cache.ColumnTypes.formFieldF9,  930);
 	}
 	

@@ -95,31 +95,31 @@ public class Page__BLOA__sid60 extends Page{
     subNode[ 22 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF16, 4264 );
     subNode[ 23 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF17, 4266 );
     subNode[ 24 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF2, 4268 );
-    subNode[ 25 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF11, 4270 );
+    subNode[ 25 ] = new Field__StandardCurrency( f, this, Cache.AbsentConstants.fieldName69, 4270 );
     subNode[ 26 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF113, 4272 );
     subNode[ 27 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF3, 4274, 0 );
-    subNode[ 28 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF12, 4277, 0 );
-    subNode[ 29 ] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF13, 4280 );
+    subNode[ 28 ] = new Field__StandardCurrency( f, this, Cache.AbsentConstants.fieldName64, 4277, 0 );
+    subNode[ 29 ] = new Field__StandardString( f, this, Cache.AbsentConstants.fieldName65, 4280 );
     subNode[ 30 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF4, 4282, 'a' );
-    subNode[ 31 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF18, 4285 );
-    subNode[ 32 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF19, 4287 );
+    subNode[ 31 ] = new Field__StandardButton( f, this, Cache.AbsentConstants.fieldName67, 4285 );
+    subNode[ 32 ] = new Field__StandardButton( f, this, Cache.AbsentConstants.fieldName68, 4287 );
     subNode[ 33 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF5, 4289 );
     subNode[ 34 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF6, 4291 );
     subNode[ 35 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF7, 4293 );
     subNode[ 36 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF8, 4295 );
     subNode[ 37 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF9, 4297 );
     subNode[ 38 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF115, 4299 );
-    subNode[ 39 ] = new Field__StandardBoolean( f, this, Cache.ColumnTypes.formFieldF20, 4301 );
-    subNode[ 40 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF21, 4303, 0 );
-    subNode[ 41 ] = new Field__ConditionalBoolean( f, this, Cache.ColumnTypes.formFieldF22, 4306 );
+    subNode[ 39 ] = new Field__StandardBoolean( f, this, Cache.AbsentConstants.fieldName30, 4301 );
+    subNode[ 40 ] = new Field__StandardButton( f, this, Cache.AbsentConstants.fieldName31, 4303, 0 );
+    subNode[ 41 ] = new Field__ConditionalBoolean( f, this, Cache.AbsentConstants.fieldName32, 4306 );
     subNode[ 42 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF73, 4309 );
     subNode[ 43 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF74, 4311 );
     subNode[ 44 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF76, 4313, 'a' );
-    subNode[ 45 ] = new Field__StandardSSN( f, this, Cache.ColumnTypes.formFieldF23, 4316 );
+    subNode[ 45 ] = new Field__StandardSSN( f, this, Cache.AbsentConstants.fieldName41, 4316 );
     subNode[ 46 ] = new Field__StandardBitBtn( f, this, Cache.ColumnTypes.formFieldF15, 4318, 0 );
     // The last field starts at 4321 and spans two numbers, so it ends at 4322, the value of
     // lastAttrNo.
-    subNode[ 47 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF24, 4321 );
+    subNode[ 47 ] = new Field__StandardCurrency( f, this, Cache.AbsentConstants.fieldName43, 4321 );
   }
 
   /**

@@ -230,7 +230,7 @@ public class Page__BN11__sid3 extends Page {
 		subNode[12] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF15, 210);
 		subNode[13] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF16, 212);
 		subNode[14] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF17, 214);
-		subNode[15] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF19, 216);
+		subNode[15] = new Field__StandardCurrency(initForm, this, Cache.AbsentConstants.f52, 216);
 		subNode[16] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF11, 218);
 		subNode[17] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF2, 220);
 		subNode[18] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF18, 222);
@@ -244,7 +244,7 @@ public class Page__BN11__sid3 extends Page {
 		subNode[26] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF74, 238);
 		subNode[27] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF76, 240);
 		subNode[28] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF81, 242);
-		subNode[29] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF20, 244);
+		subNode[29] = new Field__StandardCurrency(initForm, this, Cache.AbsentConstants.f133, 244);
 		subNode[30] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF60, 246);
 		subNode[31] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF4, 248);
 		subNode[32] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF130, 250);
@@ -254,7 +254,7 @@ public class Page__BN11__sid3 extends Page {
 		subNode[36] = new Field__StandardCurrency(initForm, this, Cache.ValidationMessages2.sruCodeF250, 258);
 		subNode[37] = new Field__StandardCurrency(initForm, this, Cache.ValidationMessages2.sruCodeF251, 260);
 		subNode[38] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF70, 262);
-		subNode[39] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF21, 264);
+		subNode[39] = new Field__StandardCurrency(initForm, this, Cache.AbsentConstants.f138, 264);
 		subNode[40] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF6, 266);
 		subNode[41] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF7, 268);
 		subNode[42] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF8, 270);
@@ -263,7 +263,7 @@ public class Page__BN11__sid3 extends Page {
 		subNode[45] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF9, 276);
 		subNode[46] = new Field__StandardDate(initForm, this, Cache.ColumnTypes.fieldsF96, 278);
 		subNode[47] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.fieldsF97, 280);
-		subNode[48] = new Field__StandardCurrency(initForm, this, Cache.ColumnTypes.formFieldF22, 282);
+		subNode[48] = new Field__StandardCurrency(initForm, this, Cache.AbsentConstants.f384, 282);
 	}
 
 }

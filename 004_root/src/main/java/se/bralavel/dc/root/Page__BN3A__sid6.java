@@ -92,13 +92,13 @@ public class Page__BN3A__sid6 extends Page {
     subNode[5] = new Attr(form,this,  "nr",577,TypeUserDef.tPAGENO(),6);
     subNode[6] = new Attr(form,this,  "FieldNotes",578,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BN3A__sid6__Rensa(form,this,"Rensa",579);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,583,0);
-    subNode[9] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,586);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.manualAmount,583,0);
+    subNode[9] = new Field__StandardButton(form,this,Cache.AbsentConstants.firstButton,586);
     subNode[10] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF3,588);
     subNode[11] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,590);
-    subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,592);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,594,0);
+    subNode[12] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.amountTotal,592);
+    subNode[13] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.secondManualAmount,594,0);
     subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,597);
-    subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,599);
+    subNode[15] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.secondAmountTotal,599);
   }
 }

@@ -278,10 +278,10 @@ public class  Page__BN9__sid1 extends Page {
     subNode[ 18 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F16" ,"" ,"8207"},166);
     subNode[ 19 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F17" ,"" ,"8211"},168);
     subNode[ 20 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F18" ,"" ,"8208"},170);
-    subNode[ 21 ] = new Field__StandardEnclNo (f,(Page__BN9__sid1   ) this,Cache.ColumnTypes.formFieldF1,172);
+    subNode[ 21 ] = new Field__StandardEnclNo (f,(Page__BN9__sid1   ) this,Cache.AbsentConstants.enclNoNames,172);
     subNode[ 22 ] = new Field__ConditionalCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F24" ,"" ,"8214"},174);
-    subNode[ 23 ] = new Field__StandardDate (f,(Page__BN9__sid1   ) this,Cache.ColumnTypes.formFieldF2,177);
-    subNode[ 24 ] = new Field__StandardSSN (f,(Page__BN9__sid1   ) this,Cache.ColumnTypes.formFieldF3,179);
+    subNode[ 23 ] = new Field__StandardDate (f,(Page__BN9__sid1   ) this,Cache.AbsentConstants.dateNames,177);
+    subNode[ 24 ] = new Field__StandardSSN (f,(Page__BN9__sid1   ) this,Cache.AbsentConstants.ssnNames,179);
     subNode[ 25 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F5" ,"" ,"8201"},181);
     subNode[ 26 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F6" ,"" ,"8210"},183);
     subNode[ 27 ] = new Field__StandardDate (f,(Page__BN9__sid1   ) this,new String[]{"F7" ,"RäkårStart" ,"7011"},185);

@@ -437,7 +437,7 @@ public class Page__BN9__sid2 extends Page {
 		subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F12", "", "8215"}, 207);
 		subNode[11] = new Field__StandardSSN(form, this, new String[] {"F2", "", "8223"}, 209);
 		subNode[12] = new Field__StandardSSN(form, this, new String[] {"F3", "", "8225"}, 211);
-		subNode[13] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF1, 213);
+		subNode[13] = new Field__StandardSSN(form, this, Cache.AbsentConstants.sharedFieldNames, 213);
 		subNode[14] = new Field__ConditionalCurrency(form, this, new String[] {"F5", "", "8216"}, 215);
 		subNode[15] = new Field__StandardSSN(form, this, new String[] {"F6", "", "8229"}, 218);
 		subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F7", "", "8222"}, 220);

@@ -78,7 +78,7 @@ public class Page__BN9__sid3 extends Page {
     subNode[10+1] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F15", "", "8232" }, 261);
     subNode[11+1] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "", "8233" }, 264);
     subNode[12+1] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "8245" }, 266);
-    subNode[13+1] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF1, 268);
+    subNode[13+1] = new Field__StandardSSN(formRoot, this, Cache.AbsentConstants.ssnFieldName, 268);
     subNode[14+1] = new Field__StandardCurrency(formRoot, this, new String[] { "F83", "", "8234" }, 270);
     subNode[15+1] = new Field__StandardCurrency(formRoot, this, new String[] { "F84", "", "8235" }, 272);
     subNode[16+1] = new Field__StandardCurrency(formRoot, this, new String[] { "F85", "", "8236" }, 274);

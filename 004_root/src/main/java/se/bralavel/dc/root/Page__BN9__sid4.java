@@ -285,7 +285,7 @@ public class Page__BN9__sid4 extends Page {
 		subNode[34] = new Field__StandardCurrency(parent__form, this, new String[] {"F38", "", "8268"}, 352);
 		subNode[35] = new Field__StandardCurrency(parent__form, this, new String[] {"F39", "", "8270"}, 354);
 		// This field's names come from the shared constants instead of an inline array.
-		subNode[36] = new Field__StandardSSN(parent__form, this, Cache.ColumnTypes.formFieldF1, 356);
+		subNode[36] = new Field__StandardSSN(parent__form, this, Cache.AbsentConstants.ssnFieldName, 356);
 		subNode[37] = new Field__StandardCurrency(parent__form, this, new String[] {"F40", "", "8272"}, 358);
 		subNode[38] = new Field__StandardCurrency(parent__form, this, new String[] {"F41", "", "8274"}, 360);
 		subNode[39] = new Field__StandardCurrency(parent__form, this, new String[] {"F42", "", "8276"}, 362);

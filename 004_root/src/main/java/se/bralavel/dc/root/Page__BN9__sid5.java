@@ -79,7 +79,7 @@ public class Page__BN9__sid5 extends Page {
 		subNode[4] = new Attr(form,this,"CurrField",385,Type.typeInt) ;
 		subNode[5] = new Attr(form,this,"nr",386,TypeUserDef.tPAGENO(),5) ;
 		subNode[6] = new Attr(form,this,"FieldNotes",387,Cache.ColumnTypes.intStringsListType) ;
-		subNode[7] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,388);
-		subNode[8] = new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF2,390);
+		subNode[7] = new Field__StandardButton(form,this,Cache.AbsentConstants.bn9Sid5ButtonNames,388);
+		subNode[8] = new Field__StandardMemo(form,this,Cache.AbsentConstants.bn9Sid5MemoNames,390);
 	}
 }

@@ -856,35 +856,35 @@ public class Page__BS16__sid2 extends Page
     subNode[6] =
       new Attr( form, this, "FieldNotes", 185, Cache.ColumnTypes.intStringsListType );
     subNode[7] =
-      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF1, 186 );
+      new Field__StandardButton( form, this, Cache.AbsentConstants.buttonField186, 186 );
     subNode[8] =
-      new Field__RadioBoolean( form, this, Cache.ColumnTypes.formFieldF2, 188 );
+      new Field__RadioBoolean( form, this, Cache.AbsentConstants.radioField188, 188 );
     subNode[9] =
-      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF3, 190 );
+      new Field__StandardCurrency( form, this, Cache.AbsentConstants.currencyField190, 190 );
     subNode[10] =
-      new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.formFieldF4, 192 );
+      new Field__ConditionalCurrency( form, this, Cache.AbsentConstants.conditionalCurrencyField192, 192 );
     subNode[11] =
       new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF95, 195 );
     subNode[12] =
       new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF97, 197 );
     subNode[13] =
-      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 199 );
+      new Field__StandardCurrency( form, this, Cache.AbsentConstants.currencyField199, 199 );
     subNode[14] =
-      new Field__RadioBoolean( form, this, Cache.ColumnTypes.formFieldF6, 201 );
+      new Field__RadioBoolean( form, this, Cache.AbsentConstants.radioField201, 201 );
     subNode[15] =
-      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF7, 203 );
+      new Field__StandardCurrency( form, this, Cache.AbsentConstants.currencyField203, 203 );
     subNode[16] =
-      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF8, 205 );
+      new Field__StandardButton( form, this, Cache.AbsentConstants.buttonField205, 205 );
     subNode[17] =
-      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF9, 207 );
+      new Field__StandardCurrency( form, this, Cache.AbsentConstants.currencyField207, 207 );
     subNode[18] =
-      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF10, 209 );
+      new Field__StandardButton( form, this, Cache.AbsentConstants.buttonField209, 209 );
     subNode[19] =
-      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF11, 211 );
+      new Field__StandardCurrency( form, this, Cache.AbsentConstants.currencyField211, 211 );
     subNode[20] =
       new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF30, 213 );
     subNode[21] =
-      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF12, 215 );
+      new Field__StandardCurrency( form, this, Cache.AbsentConstants.currencyField215, 215 );
     subNode[22] =
       new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF42, 217 );
     subNode[23] =
@@ -896,12 +896,12 @@ public class Page__BS16__sid2 extends Page
     subNode[26] =
       new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF51, 226 );
     subNode[27] =
-      new Field___ArsAmount( form, this, Cache.ColumnTypes.formFieldF13, 228 );
+      new Field___ArsAmount( form, this, Cache.AbsentConstants.arsAmountField228, 228 );
     subNode[28] =
-      new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF14, 230 );
+      new Field__StandardMemo( form, this, Cache.AbsentConstants.memoField230, 230 );
     subNode[29] =
-      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF15, 233 );
+      new Field__StandardCurrency( form, this, Cache.AbsentConstants.currencyField233, 233 );
     subNode[30] =
-      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF16, 235 );
+      new Field__StandardCurrency( form, this, Cache.AbsentConstants.currencyField235, 235 );
   }
 }

@@ -1610,10 +1610,10 @@ attr[180].setExpr(new ExprIf(
 			subNode[19] = new Field__StandardCurrency(frm, this, new String[] {"F19","InkomstKapital",""}, 143);
 			subNode[20] = new Field__ConditionalCurrency(frm, this, Cache.ColumnTypes.formFieldF20, 145);
 			subNode[21] = new Field__StandardBitBtn(frm, this, Cache.ColumnTypes.formFieldF22, 148);
-			subNode[22] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF2, 150);
+			subNode[22] = new Field__StandardCurrency(frm, this, Cache.AbsentConstants.f195, 150);
 			subNode[23] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF35, 152);
 			subNode[24] = new Field__StandardButton(frm, this, Cache.ColumnTypes.formFieldF37, 154);
-			subNode[25] = new Field__StandardButton(frm, this, Cache.ColumnTypes.formFieldF3, 156);
+			subNode[25] = new Field__StandardButton(frm, this, Cache.AbsentConstants.f199, 156);
 			subNode[26] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF39, 158);
 			subNode[27] = new Field__VillkoradDate(frm, this, new String[] {"F38","Startdatum",""}, 160);
 			subNode[28] = new Field__StandardDate(frm, this, new String[] {"F39","Slutdatum",""}, 163);

@@ -663,7 +663,7 @@ public Page__BS18__sid11(Form form,
     subNode[22] =
     new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, (int) (989));
     subNode[23] =
-    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, (int) (991));
+    new Field__StandardCurrency(form, this, Cache.AbsentConstants.f195, (int) (991));
     subNode[24] =
     new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, (int) (993));
     subNode[25] =
@@ -677,9 +677,9 @@ public Page__BS18__sid11(Form form,
     subNode[29] =
     new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, (int) (1003));
     subNode[30] =
-    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, (int) (1005));
+    new Field__StandardCurrency(form, this, Cache.AbsentConstants.f196, (int) (1005));
     subNode[31] =
-    new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, (int) (1007));
+    new Field__StandardCurrency(form, this, Cache.AbsentConstants.f197, (int) (1007));
     subNode[32] =
     new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, (int) (1009));
     subNode[33] =

@@ -59,13 +59,13 @@ public class Page__BS18__sid17 extends Page
 		subNode[5] = new Attr(src, this, "nr", 1157, TypeUserDef.tPAGENO(), 17);
 		subNode[6] = new Attr(src, this, "FieldNotes", 1158, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BS18__sid17__GruppF8(src, this, "GruppF8", 1159);
-		subNode[8] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF1, 1162);
-		subNode[9] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF2, 1164);
-		subNode[10] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF3, 1166);
-		subNode[11] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF4, 1168);
-		subNode[12] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF5, 1170);
-		subNode[13] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF6, 1172);
-		subNode[14] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF7, 1174);
+		subNode[8] = new Field__StandardPercent(src, this, Cache.AbsentConstants.firstField, 1162);
+		subNode[9] = new Field__StandardPercent(src, this, Cache.AbsentConstants.thirdField, 1164);
+		subNode[10] = new Field__StandardPercent(src, this, Cache.AbsentConstants.fourthField, 1166);
+		subNode[11] = new Field__StandardPercent(src, this, Cache.AbsentConstants.fifthField, 1168);
+		subNode[12] = new Field__StandardButton(src, this, Cache.AbsentConstants.sixthField, 1170);
+		subNode[13] = new Field__StandardButton(src, this, Cache.AbsentConstants.eighthField, 1172);
+		subNode[14] = new Field__StandardPercent(src, this, Cache.AbsentConstants.ninthField, 1174);
 
 	}
 

@@ -66,17 +66,17 @@ public class Page__BS18__sid18 extends Page
 		subNode[4] = new Attr(src, this, "CurrField", 1181, Type.typeInt);
 		subNode[5] = new Attr(src, this, "nr", 1182, TypeUserDef.tPAGENO(), 18);
 		subNode[6] = new Attr(src, this, "FieldNotes", 1183, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF1, 1184);
-		subNode[8] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF5, 1186);
-		subNode[9] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF2, 1188);
-		subNode[10] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF3, 1190);
-		subNode[11] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF6, 1192);
-		subNode[12] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF7, 1194);
-		subNode[13] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF8, 1196);
-		subNode[14] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF9, 1198);
-		subNode[15] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF10, 1200);
-		subNode[16] = new Field__StandardBoolean(src, this, Cache.ColumnTypes.formFieldF4, 1202, 0);
-		subNode[17] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF11, 1205);
+		subNode[7] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.firstField, 1184);
+		subNode[8] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.secondField, 1186);
+		subNode[9] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.thirdField, 1188);
+		subNode[10] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.fourthField, 1190);
+		subNode[11] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.inputField, 1192);
+		subNode[12] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.differenceField, 1194);
+		subNode[13] = new Field__StandardButton(src, this, Cache.AbsentConstants.firstButton, 1196);
+		subNode[14] = new Field__StandardButton(src, this, Cache.AbsentConstants.secondButton, 1198);
+		subNode[15] = new Field__StandardButton(src, this, Cache.AbsentConstants.thirdButton, 1200);
+		subNode[16] = new Field__StandardBoolean(src, this, Cache.AbsentConstants.fifthField, 1202, 0);
+		subNode[17] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.resultField, 1205);
 
 	}
 

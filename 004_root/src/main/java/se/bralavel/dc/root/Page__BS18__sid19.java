@@ -55,16 +55,16 @@ public class Page__BS18__sid19 extends Page
 		subNode[4] = new Attr(src, this, "CurrField", 1212, Type.typeInt);
 		subNode[5] = new Attr(src, this, "nr", 1213, TypeUserDef.tPAGENO(), 19);
 		subNode[6] = new Attr(src, this, "FieldNotes", 1214, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF1, 1215);
-		subNode[8] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF2, 1217);
-		subNode[9] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF3, 1219);
-		subNode[10] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF7, 1221);
-		subNode[11] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF8, 1223);
-		subNode[12] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF9, 1225);
-		subNode[13] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF4, 1227);
-		subNode[14] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF5, 1229);
-		subNode[15] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF10, 1231, 'a');
-		subNode[16] = new Field__StandardString(src, this, Cache.ColumnTypes.formFieldF6, 1234, 'a');
+		subNode[7] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.firstField, 1215);
+		subNode[8] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.thirdField, 1217);
+		subNode[9] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.fourthField, 1219);
+		subNode[10] = new Field__StandardButton(src, this, Cache.AbsentConstants.firstButton, 1221);
+		subNode[11] = new Field__StandardButton(src, this, Cache.AbsentConstants.secondButton, 1223);
+		subNode[12] = new Field__StandardButton(src, this, Cache.AbsentConstants.thirdButton, 1225);
+		subNode[13] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.fifthField, 1227);
+		subNode[14] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.sixthField, 1229);
+		subNode[15] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.seventhField, 1231, 'a');
+		subNode[16] = new Field__StandardString(src, this, Cache.AbsentConstants.eighthField, 1234, 'a');
 
 	}
 

@@ -411,7 +411,7 @@ public class Page__BS18__sid2 extends Page {
     subNode[ 18]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF21, 211);
     subNode[ 19]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF22, 213);
     subNode[ 20]= new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF23, 215);
-    subNode[ 21]= new Field__ConditionalCurrency(pForm, this, Cache.ColumnTypes.formFieldF12, 217);
+    subNode[ 21]= new Field__ConditionalCurrency(pForm, this, Cache.AbsentConstants.f195, 217);
     subNode[ 22]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF3, 220);
     subNode[ 23]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF4, 222);
     subNode[ 24]= new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF5, 224);

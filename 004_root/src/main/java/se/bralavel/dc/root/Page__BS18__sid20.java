@@ -1139,94 +1139,94 @@ public class Page__BS18__sid20 extends Page {
 		this.subNode[12] = new Group__BS18__sid20___Aterst_ell(parent, this,
 				"Återställ", 1250);
 		this.subNode[13] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF1, 1253);
+				Cache.AbsentConstants.currencyField1253, 1253);
 		this.subNode[14] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF2, 1255);
+				Cache.AbsentConstants.currencyField1255, 1255);
 		this.subNode[15] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF3, 1257);
+				Cache.AbsentConstants.currencyField1257, 1257);
 		this.subNode[16] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1259);
 		this.subNode[17] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF4, 1261);
+				Cache.AbsentConstants.currencyField1261, 1261);
 		this.subNode[18] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF5, 1263);
+				Cache.AbsentConstants.currencyField1263, 1263);
 		this.subNode[19] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1265);
 		this.subNode[20] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF6, 1267);
+				Cache.AbsentConstants.currencyField1267, 1267);
 		this.subNode[21] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF7, 1269);
+				Cache.AbsentConstants.currencyField1269, 1269);
 		this.subNode[22] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1271);
 		this.subNode[23] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1273);
 		this.subNode[24] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF8, 1275);
+				Cache.AbsentConstants.currencyField1275, 1275);
 		this.subNode[25] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF9, 1277);
+				Cache.AbsentConstants.currencyField1277, 1277);
 		this.subNode[26] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1279);
 		this.subNode[27] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF10, 1281);
+				Cache.AbsentConstants.currencyField1281, 1281);
 		this.subNode[28] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF11, 1283);
+				Cache.AbsentConstants.currencyField1283, 1283);
 		this.subNode[29] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF12, 1285);
+				Cache.AbsentConstants.currencyField1285, 1285);
 		this.subNode[30] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF13, 1287);
+				Cache.AbsentConstants.currencyField1287, 1287);
 		this.subNode[31] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1289);
 		this.subNode[32] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF14, 1291);
+				Cache.AbsentConstants.currencyField1291, 1291);
 		this.subNode[33] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF15, 1293);
+				Cache.AbsentConstants.currencyField1293, 1293);
 		this.subNode[34] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1295);
 		this.subNode[35] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF16, 1297);
+				Cache.AbsentConstants.currencyField1297, 1297);
 		this.subNode[36] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF17, 1299);
+				Cache.AbsentConstants.currencyField1299, 1299);
 		this.subNode[37] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1301);
 		this.subNode[38] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF18, 1303);
+				Cache.AbsentConstants.currencyField1303, 1303);
 		this.subNode[39] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF19, 1305);
+				Cache.AbsentConstants.currencyField1305, 1305);
 		this.subNode[40] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1307);
 		this.subNode[41] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF20, 1309);
+				Cache.AbsentConstants.currencyField1309, 1309);
 		this.subNode[42] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF21, 1311);
+				Cache.AbsentConstants.currencyField1311, 1311);
 		this.subNode[43] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1313);
 		this.subNode[44] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF22, 1315);
+				Cache.AbsentConstants.currencyField1315, 1315);
 		this.subNode[45] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF23, 1317);
+				Cache.AbsentConstants.currencyField1317, 1317);
 		this.subNode[46] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1319);
 		this.subNode[47] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF24, 1321);
+				Cache.AbsentConstants.currencyField1321, 1321);
 		this.subNode[48] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF25, 1323);
+				Cache.AbsentConstants.currencyField1323, 1323);
 		this.subNode[49] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF26, 1325);
+				Cache.AbsentConstants.currencyField1325, 1325);
 		this.subNode[50] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1327);
 		this.subNode[51] = new Field__StandardButton(parent, this,
-				Cache.ColumnTypes.formFieldF27, 1329);
+				Cache.AbsentConstants.buttonField1329, 1329);
 		this.subNode[52] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF28, 1331);
+				Cache.AbsentConstants.currencyField1331, 1331);
 		this.subNode[53] = new Field__StandardButton(parent, this,
-				Cache.ColumnTypes.formFieldF29, 1333);
+				Cache.AbsentConstants.buttonField1333, 1333);
 		this.subNode[54] = new Field__StandardButton(parent, this,
-				Cache.ColumnTypes.formFieldF30, 1335);
+				Cache.AbsentConstants.buttonField1335, 1335);
 		this.subNode[55] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF31, 1337);
+				Cache.AbsentConstants.currencyField1337, 1337);
 		this.subNode[56] = new Field__StandardPercent(parent, this,
 				Cache.ColumnTypes.formFieldF43, 1339);
 		this.subNode[57] = new Field__StandardCurrency(parent, this,
-				Cache.ColumnTypes.formFieldF32, 1341);
+				Cache.AbsentConstants.currencyField1341, 1341);
 	}
 }

@@ -951,11 +951,11 @@ public class Page__BS18__sid7 extends Page {
       subNode[42] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 657);
       subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF36, 659);
       subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 661);
-      subNode[45] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 663);
+      subNode[45] = new Field__StandardString(form, this, Cache.AbsentConstants.f196, 663);
       subNode[46] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF37, 665);
-      subNode[47] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 667);
+      subNode[47] = new Field__StandardString(form, this, Cache.AbsentConstants.f199, 667);
       subNode[48] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF112, 669);
-      subNode[49] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 671);
+      subNode[49] = new Field__StandardString(form, this, Cache.AbsentConstants.f197, 671);
       subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 673);
       subNode[51] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF39, 675);
       subNode[52] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 677);

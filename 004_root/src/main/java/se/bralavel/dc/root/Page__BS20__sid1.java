@@ -470,15 +470,15 @@ public class Page__BS20__sid1 extends Page {
     subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 141);
     subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF134, 143);
     subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF60, 145);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 147);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f136, 147);
     // The field at 149 covers 149 to 151, which holds the start date attr[150] and the flag
     // attr[151]. Slutdatum at 152 holds the end date attr[153].
     subNode[27] = new Field__VillkoradDate(form, this, new String[]{"F38", "Startdatum", ""}, 149);
     subNode[28] = new Field__StandardDate(form, this, new String[]{"F39", "Slutdatum", ""}, 152);
     subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 154);
     subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF130, 156);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 158);
-    subNode[32] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 160);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f140, 158);
+    subNode[32] = new Field__StandardString(form, this, Cache.AbsentConstants.f141, 160);
     subNode[33] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 162);
     subNode[34] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 164);
     subNode[35] = new Field__StandardBitBtn(form, this, Cache.ValidationMessages2.sruCodeF261, 166);

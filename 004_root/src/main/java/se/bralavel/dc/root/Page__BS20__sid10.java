@@ -461,11 +461,11 @@ public class Page__BS20__sid10 extends Page
       subNode[12] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF40, 866);
       subNode[13] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF71, 868);
       subNode[14] = new Field__StandardPercent( formRoot, this,  Cache.ColumnTypes.formFieldF72, 870);
-      subNode[15] = new Field__StandardPercent( formRoot, this,  Cache.ColumnTypes.formFieldF7, 872);
+      subNode[15] = new Field__StandardPercent( formRoot, this,  Cache.AbsentConstants.f12, 872);
       subNode[16] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF17, 874);
       subNode[17] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.fieldsF93, 876);
       subNode[18] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF2, 878);
-      subNode[19] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF6, 880);
+      subNode[19] = new Field__StandardCurrency( formRoot, this,  Cache.AbsentConstants.f13, 880);
       subNode[20] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF1, 882);
       subNode[21] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.fieldsF94, 884);
       subNode[22] = new Field__StandardButton( formRoot, this,  Cache.ColumnTypes.formFieldF10, 886, 'a');

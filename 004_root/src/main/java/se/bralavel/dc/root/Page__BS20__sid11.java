@@ -417,11 +417,11 @@ public class Page__BS20__sid11 extends Page {
         subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 953);
         subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 955);
         subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 957);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 959);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f12, 959);
         subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 961);
         subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF93, 963);
         subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 965);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 967);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f13, 967);
         subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 969);
         subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF94, 971);
         subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 973);

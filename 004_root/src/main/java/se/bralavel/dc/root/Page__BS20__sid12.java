@@ -2967,7 +2967,7 @@ public class Page__BS20__sid12 extends Page
       subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF72, 1046, 'a');
       // From 1049 on the fields take odd numbers, and the even numbers 1050 to 1068 in between are
       // the attributes set in buildRef and buildCalcRefs.
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1049);
+      subNode[15] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f12, 1049);
       subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1051);
       subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1053);
       subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1055);

@@ -610,11 +610,11 @@ public class Page__BS20__sid13
 		subNode[ 12]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.formFieldF40,1088);
 		subNode[ 13]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF71,1090);
 		subNode[ 14]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF72,1092);
-		subNode[ 15]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,1094);
+		subNode[ 15]	= new Field__StandardCurrency(form,this,Cache.AbsentConstants.f12,1094);
 		subNode[ 16]	= new Field__StandardString  (form,this,Cache.ColumnTypes.formFieldF17,1096,'a');
 		subNode[ 17]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF93,1099,'a');
 		subNode[ 18]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.formFieldF2,1102);
-		subNode[ 19]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,1104);
+		subNode[ 19]	= new Field__StandardCurrency(form,this,Cache.AbsentConstants.f13,1104);
 		subNode[ 20]	= new Field__StandardString  (form,this,Cache.ColumnTypes.formFieldF1,1106,'a');
 		subNode[ 21]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF94,1109,'a');
 		subNode[ 22]	= new Field__StandardCurrency(form,this,new String[] { "F3","SkattKapital",""},1112);

@@ -122,7 +122,7 @@ public class Page__BS20__sid18 extends Page {
     subNode[5] = new Attr(iForm, this, "nr", 1182, TypeUserDef.tPAGENO(), 18);
     subNode[6] = new Attr(iForm, this, "FieldNotes", 1183, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF16, 1184);
-    subNode[8] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF1, 1186);
+    subNode[8] = new Field__StandardCurrency(iForm, this, Cache.AbsentConstants.f12, 1186);
     subNode[9] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF2, 1188);
     subNode[10] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF21, 1190);
     subNode[11] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF33, 1192);
@@ -131,7 +131,7 @@ public class Page__BS20__sid18 extends Page {
     subNode[14] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.fieldsF83, 1198);
     subNode[15] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.formFieldF122, 1200, 'a');
     subNode[16] = new Field__StandardBoolean(iForm, this, Cache.ColumnTypes.formFieldF3, 1203, 0);
-    subNode[17] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF4, 1206);
+    subNode[17] = new Field__StandardCurrency(iForm, this, Cache.AbsentConstants.f141, 1206);
   }
 
 

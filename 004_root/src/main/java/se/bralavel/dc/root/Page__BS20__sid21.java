@@ -103,9 +103,9 @@ public class Page__BS20__sid21 extends Page
 	subNode[6] = new Attr(form, this, "FieldNotes", 1353, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1354);
 	subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1356);
-	subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 1358);
-	subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 1360);
-	subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 1362, 'a');
+	subNode[9] = new Field__StandardButton(form, this, Cache.AbsentConstants.f137, 1358);
+	subNode[10] = new Field__StandardButton(form, this, Cache.AbsentConstants.f138, 1360);
+	subNode[11] = new Field__StandardButton(form, this, Cache.AbsentConstants.f139, 1362, 'a');
 	subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1365);
     }
 }

@@ -705,7 +705,7 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.ColumnTypes.formFieldF72, 616);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.ColumnTypes.formFieldF3, 618);
+              this, Cache.AbsentConstants.f12, 618);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.ColumnTypes.formFieldF17, 620);
@@ -714,7 +714,7 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.ColumnTypes.fieldsF93, 622);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.ColumnTypes.formFieldF2, 624);
+              this, Cache.AbsentConstants.f13, 624);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.ColumnTypes.formFieldF1, 626);

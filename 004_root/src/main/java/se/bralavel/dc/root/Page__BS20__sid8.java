@@ -571,7 +571,7 @@ public class Page__BS20__sid8 extends Page {
         subNode[31] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF40, 699);
         subNode[32] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF71, 701);
         subNode[33] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF72, 703);
-        subNode[34] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 705);
+        subNode[34] = new Field__StandardCurrency (form, this, Cache.AbsentConstants.f12, 705);
         subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 707);
         subNode[36] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.fieldsF93, 709);
         subNode[37] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 711);

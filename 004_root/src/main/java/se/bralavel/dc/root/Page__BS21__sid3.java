@@ -125,7 +125,7 @@ public class Page__BS21__sid3 extends Page
 		subNode[23] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF67, 275);
 		subNode[24] = new Field__StandardString(formRoot, this,
-												Cache.ColumnTypes.formFieldF26, 277,
+												Cache.AbsentConstants.f68, 277,
 												'a');
 		subNode[25] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF5, 280);
@@ -144,7 +144,7 @@ public class Page__BS21__sid3 extends Page
 												Cache.ColumnTypes.formFieldF115, 292,
 												'a');
 		subNode[31] = new Field__StandardString(formRoot, this,
-												Cache.ColumnTypes.formFieldF27, 295,
+												Cache.AbsentConstants.f30, 295,
 												'a');
 		// Only this field builds its name array inline; every other field takes its array from
 		// Cache.c1.
@@ -152,7 +152,7 @@ public class Page__BS21__sid3 extends Page
 												  new String[] { "F32",
 														  "VaravASkatt", "" }, 298);
 		subNode[33] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF28, 300);
+												Cache.AbsentConstants.f32, 300);
 		subNode[34] = new Field__StandardBitBtn(formRoot, this,
 												Cache.ColumnTypes.formFieldF33, 302);
 		subNode[35] = new Field__StandardCurrency(formRoot, this,
@@ -184,88 +184,88 @@ public class Page__BS21__sid3 extends Page
 		subNode[48] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF81, 330);
 		subNode[49] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF29, 332);
+												  Cache.AbsentConstants.f133, 332);
 		subNode[50] = new Field__StandardBitBtn(formRoot, this,
 												Cache.ColumnTypes.formFieldF134, 334);
 		subNode[51] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF54, 336);
+												  Cache.AbsentConstants.f41, 336);
 		subNode[52] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF30, 338);
+												  Cache.AbsentConstants.f135, 338);
 		subNode[53] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF31, 340);
+												Cache.AbsentConstants.f136, 340);
 		subNode[54] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF24, 342);
+												Cache.AbsentConstants.f137, 342);
 		subNode[55] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF32, 344);
+												  Cache.AbsentConstants.f138, 344);
 		subNode[56] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF33, 346);
+												Cache.AbsentConstants.f139, 346);
 		subNode[57] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF34, 348);
+												Cache.AbsentConstants.f140, 348);
 		subNode[58] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF22, 350);
+												Cache.AbsentConstants.f141, 350);
 		subNode[59] = new Field__StandardString(formRoot, this,
-												Cache.ColumnTypes.formFieldF35, 352,
+												Cache.AbsentConstants.f142, 352,
 												'a');
 		subNode[60] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF23, 355);
+												Cache.AbsentConstants.f143, 355);
 		subNode[61] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF36, 357);
+												  Cache.AbsentConstants.f144, 357);
 		subNode[62] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF42, 359);
 		subNode[63] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF53, 361);
+												Cache.AbsentConstants.f145, 361);
 		subNode[64] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF20, 363);
+												Cache.AbsentConstants.f146, 363);
 		subNode[65] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF37, 365);
+												Cache.AbsentConstants.f147, 365);
 		subNode[66] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF38, 367, 'a');
+												  Cache.AbsentConstants.f148, 367, 'a');
 		// The variant with true uses four numbers, 370 through 373, so the next field starts at
 		// 374. buildRef gives 371 nothing and gives 372 and 373 boolean expressions.
 		subNode[67] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF39, 370, true);
+												Cache.AbsentConstants.f149, 370, true);
 		subNode[68] = new Field__StandardString(formRoot, this,
-												Cache.ColumnTypes.formFieldF40, 374,
+												Cache.AbsentConstants.f150, 374,
 												'a');
 		subNode[69] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF41, 377);
+												  Cache.AbsentConstants.f151, 377);
 		subNode[70] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF42, 379);
+												  Cache.AbsentConstants.f152, 379);
 		subNode[71] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF25, 381);
+												  Cache.AbsentConstants.f153, 381);
 		subNode[72] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF11, 383);
+												  Cache.AbsentConstants.f154, 383);
 		subNode[73] = new Field__StandardButton(formRoot, this,
 												Cache.ColumnTypes.formFieldF43, 385,
 												'a');
 		subNode[74] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF18, 388);
+												  Cache.AbsentConstants.f155, 388);
 		subNode[75] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF19, 390);
+												  Cache.AbsentConstants.f156, 390);
 		subNode[76] = new Field__StandardButton(formRoot, this,
-												Cache.ColumnTypes.formFieldF43, 392);
+												Cache.AbsentConstants.f157, 392);
 		subNode[77] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF44, 394);
+												  Cache.AbsentConstants.f158, 394);
 		subNode[78] = new Field__StandardCurrency(formRoot, this,
-												  Cache.ColumnTypes.formFieldF45, 396);
+												  Cache.AbsentConstants.f159, 396);
 		subNode[79] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF46, 398);
+												Cache.AbsentConstants.f160, 398);
 		subNode[80] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF47, 400);
+												Cache.AbsentConstants.f161, 400);
 		subNode[81] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF21, 402);
+												Cache.AbsentConstants.f162, 402);
 		subNode[82] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF48, 404);
+												Cache.AbsentConstants.f163, 404);
 		subNode[83] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF49, 406);
+												Cache.AbsentConstants.f164, 406);
 		subNode[84] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF44, 408);
 		subNode[85] = new Field__StandardButton(formRoot, this,
-												Cache.ColumnTypes.formFieldF50, 410);
+												Cache.AbsentConstants.f168, 410);
 		subNode[86] = new Field__StandardString(formRoot, this,
-												Cache.ColumnTypes.formFieldF51, 412);
+												Cache.AbsentConstants.f169, 412);
 		subNode[87] = new Field__StandardBitBtn(formRoot, this,
-												Cache.ColumnTypes.formFieldF52, 414);
+												Cache.AbsentConstants.f173, 414);
 		subNode[88] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF70, 416);
 	}

@@ -122,7 +122,7 @@ public class PriceAnalysisPage extends Page {
 		this.subNode[10] = new Group__BAHJS__sid6__SenasteKurser(f, this, "SenasteKurser", 542);
 		this.subNode[11] = new Group__BAHJS__sid6__UppdaterKurser(f, this, "UppdaterKurser", 550);
 		this.subNode[12] = new Endless__BAHJS__sid6__Endless1(f, this, "Endless1", 553);
-		this.subNode[13] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF1, 568);
-		this.subNode[14] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF2, 570);
+		this.subNode[13] = new Field__StandardButton(f, this, Cache.AbsentConstants.priceAnalysisFirstButton, 568);
+		this.subNode[14] = new Field__StandardButton(f, this, Cache.AbsentConstants.priceAnalysisSecondButton, 570);
 	}
 }

@@ -575,13 +575,13 @@ subNode[94] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF9
 subNode[95] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 205);
 subNode[96] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF96, 207);
 subNode[97] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 209);
-subNode[98] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 211);
-subNode[99] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 213);
-subNode[100] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 215);
-subNode[101] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 217);
+subNode[98] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.formRefF384, 211);
+subNode[99] = new Field__StandardButton(form, this, Cache.AbsentConstants.formRefF385, 213);
+subNode[100] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.formRefF386, 215);
+subNode[101] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.formRefF387, 217);
 // The last field starts at 219, so the page ends at 220. Adding a field means growing the array,
 // lastAttrNo and the final bounds set in buildRef.
-subNode[102] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 219);
+subNode[102] = new Field__StandardButton(form, this, Cache.AbsentConstants.formRefF388, 219);
 
    }
 

@@ -60,8 +60,8 @@ public class SkattGroup extends Group {
 		// Field ids 52 and 54 match the attr indices used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardCurrency(form, this,
-				Cache.ColumnTypes.formFieldF1, 52);
+				Cache.AbsentConstants.skattCurrencyFieldId, 52);
 		this.subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ColumnTypes.formFieldF2, 54);
+				Cache.AbsentConstants.skattBitBtnFieldId, 54);
 	}
 }

@@ -103,8 +103,8 @@ public class SkattemyndighetGroup2 extends Group {
 		this.subNode[3] = new Attr(form, this, "Postadress", 33,
 				Type.typeString);
 		this.subNode[4] = new Field__StandardString(form, this,
-				Cache.ColumnTypes.formFieldF2, 34);
+				Cache.AbsentConstants.standardStringFieldId, 34);
 		this.subNode[5] = new Field__StandardBitBtn(form, this,
-				Cache.ColumnTypes.formFieldF1, 36);
+				Cache.AbsentConstants.form3FieldIdsC, 36);
 	}
 }

@@ -159,11 +159,11 @@ public class SmahusRowsEndless extends Endless {
 		subNode[2]=new Attr(formRoot,this,"MaxRows",404,Type.typeInt,0x7fffffff);
 		subNode[3]=new Attr(formRoot,this,"CurrRow",405,Type.typeInt);
 
-		subNode[4]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,406);
-		subNode[5]=new Field___ArsAmount(formRoot,this,Cache.ColumnTypes.formFieldF2,408);
-		subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,410);
-		subNode[7]=new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF4,412);
-		subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,414);
-		subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,416);
+		subNode[4]=new Field__StandardString(formRoot,this,Cache.AbsentConstants.textFieldName,406);
+		subNode[5]=new Field___ArsAmount(formRoot,this,Cache.AbsentConstants.yearFieldName,408);
+		subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.baseAmountFieldName,410);
+		subNode[7]=new Field__StandardPercent(formRoot,this,Cache.AbsentConstants.factorFieldName,412);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.cappedAmountFieldName,414);
+		subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.AbsentConstants.resultAmountFieldName,416);
 	}
 }
