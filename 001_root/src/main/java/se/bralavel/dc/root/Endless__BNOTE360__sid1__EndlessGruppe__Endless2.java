@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating group with four row-control attributes and four fields. Indices 77 to 94, 222 and 224
+ * Repeating group with four row-control attributes and four fields. Indices 77 to 94, 232 and 234
  * point into the form's shared attr and node arrays.
  */
 public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
@@ -119,8 +119,8 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[88].setEndlessParent((Endless)node[77]);
   
         attr[88].setDecimals(0);
-        // Changes here notify attr[222], outside this group; attr[91] likewise notifies attr[224].
-        attr[88].setObserver(attr[222]);
+        // Changes here notify attr[232], outside this group; attr[91] likewise notifies attr[234].
+        attr[88].setObserver(attr[232]);
         attr[89].setExpr(1);
         attr[89].setEndlessParent((Endless)node[77]);
   
@@ -128,7 +128,7 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[91].setEndlessParent((Endless)node[77]);
   
         attr[91].setDecimals(0);
-        attr[91].setObserver(attr[224]);
+        attr[91].setObserver(attr[234]);
         attr[92].setExpr(1);
         attr[92].setEndlessParent((Endless)node[77]);
   

@@ -30,12 +30,12 @@ public class Endless__BNOTE360__sid1__KobleBut__Endless1 extends Endless {
                                                  int cntArrayIdx) {
         super(form, parentNode, nameNodes, cntArrayIdx);
         subNode = new Section[5];
-        // Indices 186 to 189 come back in buildRef as attr[186] to attr[189]; edit both together.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 186, Type.typeInt ,  1);
-        subNode[1] = new Attr(form, this, "MinRows", 187, Type.typeInt , 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 188, Type.typeInt , Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 189, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[]{"F5",  "RowManagerLines", ""}  , 190);
+        // Indices 196 to 199 come back in buildRef as attr[196] to attr[199]; edit both together.
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 196, Type.typeInt ,  1);
+        subNode[1] = new Attr(form, this, "MinRows", 197, Type.typeInt , 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 198, Type.typeInt , Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 199, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[]{"F5",  "RowManagerLines", ""}  , 200);
     }
 
     /**
@@ -64,20 +64,20 @@ public class Endless__BNOTE360__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)(subNode[3])).setEndlessCtrl(true);
 
         // These repeat the constructor defaults: 1, 1, Integer.MAX_VALUE and nothing. Each cast
-        // needs node[185] to be an Endless.
-        attr[186].setExpr(1);
-        attr[186].setEndlessParent((Endless)node[185]);
+        // needs node[195] to be an Endless.
+        attr[196].setExpr(1);
+        attr[196].setEndlessParent((Endless)node[195]);
    
-        attr[187].setExpr(1);
-        attr[187].setEndlessParent((Endless)node[185]);
+        attr[197].setExpr(1);
+        attr[197].setEndlessParent((Endless)node[195]);
     
-        attr[188].setExpr(Integer.MAX_VALUE);
-        attr[188].setEndlessParent((Endless)node[185]);
+        attr[198].setExpr(Integer.MAX_VALUE);
+        attr[198].setEndlessParent((Endless)node[195]);
     
-        attr[189].setExpr(ValueNothing.valueNothing);
-        attr[189].setEndlessParent((Endless)node[185]);
+        attr[199].setExpr(ValueNothing.valueNothing);
+        attr[199].setEndlessParent((Endless)node[195]);
   
-        attr[191].setExpr(ValueNothing.valueNothing);
-        attr[191].setEndlessParent((Endless)node[185]);
+        attr[201].setExpr(ValueNothing.valueNothing);
+        attr[201].setEndlessParent((Endless)node[195]);
    }
 }

@@ -93,7 +93,7 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new ExprMap(new ExprFourth(new VariableLocal(0)),
         new VariableAttr(a[67])))));
     a[61].setDecimals(0);
-    a[61].setObserver(a[267]);
+    a[61].setObserver(a[277]);
     a[63].setExpr(ValueNothing.valueNothing);
     // a[64] is a refetch flag. It starts at 0, is set to 1 when a[65] or a[66] passes its
     // restriction, and is cleared once a[67] has fetched.
@@ -168,7 +168,7 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new ExprMap(new ExprThird(new VariableLocal(0)),
         new VariableAttr(a[67])))));
     a[70].setDecimals(0);
-    a[70].setObserver(a[265]);
+    a[70].setObserver(a[275]);
     // True when a[67] holds no rows.
     a[71].setExpr(
         new ExprNot(
@@ -194,11 +194,11 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         Cache.AccountingReportStrings.ValueLabel)),
         new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
     a[73].setObserver(a[74]);
-    // False only when a[287] is false and a[73] is non-empty.
+    // False only when a[297] is false and a[73] is non-empty.
     a[74].setExpr(
         new ExprNot(
         new ExprAndBool(
-        new ExprNot(new VariableAttr(a[287])),
+        new ExprNot(new VariableAttr(a[297])),
         new ExprNotEmpty(new VariableAttr(a[73])))));
   }
 

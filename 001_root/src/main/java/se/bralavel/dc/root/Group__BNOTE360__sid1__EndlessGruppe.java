@@ -196,7 +196,7 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new AttrRef[] {
         a[100],
         a[76],
-        a[48]
+        a[58]
         });
     a[99].setExpr(1);
     a[99].setRestriction(

@@ -237,8 +237,8 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 		);
 		attr[104].setObserver(
 			new AttrRef[] {
-				attr[222],
-				attr[204]
+				attr[232],
+				attr[214]
 			}
 		);
 		// This is true exactly when the account list 107 is empty.
@@ -684,7 +684,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 			)
 		);
 		attr[114].setObserver(
-			attr[224]
+			attr[234]
 		);
 		attr[115].setExpr(
 			new ExprNot(

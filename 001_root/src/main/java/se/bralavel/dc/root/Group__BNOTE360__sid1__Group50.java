@@ -81,7 +81,7 @@ public class Group__BNOTE360__sid1__Group50 extends Group
     attr[127].setExpr(
         new ExprIf(new VariableAttr(attr[128]), new VariableAttr(attr[135]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[130]))),
             ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[134]), new ExprUminusDouble(new VariableAttr(attr[132])), new VariableAttr(attr[132])))));
-    attr[127].setObserver(attr[222]);
+    attr[127].setObserver(attr[232]);
     attr[127].setDecimals(0);
     // When locked, this clears 130 and zeroes 133 and 134. It then keeps 127 in 135 only while 128
     // is set or 130 is empty, and clears 135 otherwise.
@@ -186,7 +186,7 @@ public class Group__BNOTE360__sid1__Group50 extends Group
     attr[137].setExpr(
         new ExprIf(new VariableAttr(attr[138]), new VariableAttr(attr[145]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[140]))),
             ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[144]), new ExprUminusDouble(new VariableAttr(attr[142])), new VariableAttr(attr[142])))));
-    attr[137].setObserver(attr[224]);
+    attr[137].setObserver(attr[234]);
     attr[137].setDecimals(0);
     // This mirrors the 127 restriction for the second block.
     attr[137].setRestriction(new Restriction(ValueInt.New(1), new Expr[]

@@ -190,8 +190,8 @@ class
 				}
 			)
 		);
-		// A change here is pushed to attribute 222.
-		attr[150].setObserver(attr[222]);
+		// A change here is pushed to attribute 232.
+		attr[150].setObserver(attr[232]);
 
 		// True exactly when the account list 153 has no entries.
 		attr[151].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[153]))));
@@ -503,8 +503,8 @@ class
 				}
 			)
 		);
-		// A change here is pushed to attribute 224.
-		attr[160].setObserver(attr[224]);
+		// A change here is pushed to attribute 234.
+		attr[160].setObserver(attr[234]);
 
 		attr[161].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[163]))));
 		attr[161].setRestriction(

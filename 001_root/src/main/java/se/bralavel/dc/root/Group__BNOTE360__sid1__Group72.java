@@ -225,8 +225,8 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                 ),
             })
       );
-    // 222 is listed as a dependant of 173.
-    attr[173].setObserver(attr[222]);
+    // 232 is listed as a dependant of 173.
+    attr[173].setObserver(attr[232]);
 
     // This is true exactly when the account list 176 has no entries.
     attr[174]
@@ -622,8 +622,8 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                 ),
             })
       );
-    // 224 is listed as a dependant of 183; the first field uses 222 here.
-    attr[183].setObserver(attr[224]);
+    // 234 is listed as a dependant of 183; the first field uses 232 here.
+    attr[183].setObserver(attr[234]);
 
     // This is true exactly when 186 has no entries.
     attr[184]

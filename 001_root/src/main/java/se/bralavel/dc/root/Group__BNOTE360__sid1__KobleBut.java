@@ -29,7 +29,7 @@ public class Group__BNOTE360__sid1__KobleBut extends Group
     initSubNodeHash();
     // The Group-level wiring runs only on the first call.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    // Children are built before the handler and 193 are set.
+    // Children are built before the handler and 203 are set.
     for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
 
 
@@ -60,7 +60,7 @@ public class Group__BNOTE360__sid1__KobleBut extends Group
 
   // References from attributes .............................................
 
-    attr[193]
+    attr[203]
         .setExpr(
           ValueNothing.valueNothing
         );
@@ -80,14 +80,14 @@ public class Group__BNOTE360__sid1__KobleBut extends Group
     this.name = new String[] { name };
   }
     /**
-     * This has two children: the Endless section at 185 and the button at 192. buildRef builds
+     * This has two children: the Endless section at 195 and the button at 202. buildRef builds
      * them in that order.
      */
     public Group__BNOTE360__sid1__KobleBut(Form formRoot, Section super_, String[] name, int number)
   {
     super(formRoot, super_, name, number);
     subNode = new Section[2];
-    subNode[0] = new Endless__BNOTE360__sid1__KobleBut__Endless1(formRoot            ,this,"Endless1",    185   );
-    subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey148,	192 );
+    subNode[0] = new Endless__BNOTE360__sid1__KobleBut__Endless1(formRoot            ,this,"Endless1",    195   );
+    subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey148,	202 );
   }
 }

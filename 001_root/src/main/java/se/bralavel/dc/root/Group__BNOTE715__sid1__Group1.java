@@ -82,7 +82,7 @@ public class Group__BNOTE715__sid1__Group1 extends Group {
             new ActionAssign(attr[66], ValueNothing.valueNothing, false)
           }))
         }));
-        attr[58].setObserver(new AttrRef[] {attr[461], attr[453], attr[333]});
+        attr[58].setObserver(new AttrRef[] {attr[471], attr[463], attr[343]});
         // True exactly when the account list is empty. Turning false resets attr[58] to 0.
         attr[59].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[61]))));
         attr[59].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {

@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same wiring as Group__BNOTE715__sid1__Group1 with every index raised by 18 (48 becomes 76, 63
- * becomes 91). The differences are observer 450 instead of 453, rows seeded from
+ * Same wiring as Group__BNOTE715__sid1__Group1 with every index raised by 18 (58 becomes 76, 73
+ * becomes 91). The differences are observer 460 instead of 463, rows seeded from
  * Cache.AccountKeys.initialRows, and attr[88] starting as nothing.
  */
 public class Group__BNOTE715__sid1__Group2 extends Group {
@@ -86,7 +86,7 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
             new ActionAssign(attr[84], ValueNothing.valueNothing, false)
           }))
         }));
-        attr[76].setObserver(new AttrRef[] {attr[461], attr[450], attr[333]});
+        attr[76].setObserver(new AttrRef[] {attr[471], attr[460], attr[343]});
         // True only for an empty account list. When it becomes false, attr[76] is set to 0.
         attr[77].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[79]))));
         attr[77].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {

@@ -129,8 +129,8 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
                 new ActionAssign(attr[102], ValueNothing.valueNothing, false)}))
           }));
     // The observers are the attributes whose expressions read this one. Keep the list in step with
-    // those expressions. 461, 333 and 205 lie outside this group.
-    attr[94].setObserver(new AttrRef[] { attr[461], attr[333], attr[205] });
+    // those expressions. 471, 343 and 215 lie outside this group.
+    attr[94].setObserver(new AttrRef[] { attr[471], attr[343], attr[215] });
     // True exactly when attr[97] is not non-empty.
     attr[95].setExpr(
       new ExprNot(

@@ -178,9 +178,9 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
               new Expr[] {
                 new ActionAssign(attr[127], ValueNothing.valueNothing, false)}))
           }));
-    // The observers are the attributes whose expressions read this one. attr[461] is also an
-    // observer of Group3's attr[84].
-    attr[119].setObserver(new AttrRef[] { attr[461], attr[429], attr[211] });
+    // The observers are the attributes whose expressions read this one. attr[471] is also an
+    // observer of Group3's attr[94].
+    attr[119].setObserver(new AttrRef[] { attr[471], attr[439], attr[221] });
     attr[120].setExpr(
       new ExprNot(
         new ExprNotEmpty(new VariableAttr(attr[122]))));

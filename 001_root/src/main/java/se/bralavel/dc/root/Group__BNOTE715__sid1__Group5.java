@@ -143,9 +143,9 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
     // Observers are the attributes that read this one. The same rule holds below, e.g. attr[131]
     // and attr[130] both read attr[133].
     attr[130].setObserver(new AttrRef[] {
-      attr[461], 
-      attr[429], 
-      attr[214]
+      attr[471], 
+      attr[439], 
+      attr[224]
     });
 
     // True exactly when attr[133] is empty.
