@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the Field__StandardSSN child and the F20 child. buildRef adds a Set handler, a check
- * of the attr[232] value and an F20 conflict check.
+ * of the attr[241] value and an F20 conflict check.
  */
 public class Group__BK2__sid2__EjSlutligt extends Group {
   /**
@@ -44,7 +44,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
     // made here are applied last.
     for (int i=0; i<subNode.length; i++) 
       subNode[i].buildRef();
-    // This acts only on code setCodeEjSlutligt, when IsEvalOn(1) holds and attr[136] or attr[134]
+    // This acts only on code setCodeEjSlutligt, when IsEvalOn(1) holds and attr[145] or attr[143]
     // has a value. Then both are assigned 0. Any other code takes the empty action list.
     eventHandler = new EventHandler[]{
       new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
@@ -58,26 +58,26 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
                 ValueInt.New(1)},Cache.ColumnTypes.intTypeSingle)),
             new ExprOrBool(
               new ExprAnythingIn(
-                new VariableAttr(attr[136])),
+                new VariableAttr(attr[145])),
               new ExprAnythingIn(
-                new VariableAttr(attr[134])))),
+                new VariableAttr(attr[143])))),
           new ActionList(new Expr[]{
-              new ActionAssign(attr[136],ValueInt.New(0),true),
-              new ActionAssign(attr[134],ValueInt.New(0),true)}),
+              new ActionAssign(attr[145],ValueInt.New(0),true),
+              new ActionAssign(attr[143],ValueInt.New(0),true)}),
           new ActionList(Cache.ColumnTypes.emptyExprs))})};
     Expr expr_Ssn = 
       ValueNothing.valueNothing;
-    attr[232].setExpr(expr_Ssn);
-    // This fires only when attr[232] is locked and PnrOk rejects its value. An unlocked value does
+    attr[241].setExpr(expr_Ssn);
+    // This fires only when attr[241] is locked and PnrOk rejects its value. An unlocked value does
     // not trigger it.
-    attr[232].setRestriction(
+    attr[241].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprIsLocked(
-            new VariableAttr(attr[232])),
+            new VariableAttr(attr[241])),
           new ExprNot(
             new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
-              new VariableAttr(attr[232])},Cache.ColumnTypes.ssnTypes))),
+              new VariableAttr(attr[241])},Cache.ColumnTypes.ssnTypes))),
         new Expr[]{
           new ExprIf(
             ValueInt.New(1),
@@ -85,23 +85,23 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
                 Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),
             new ActionList(Cache.ColumnTypes.emptyExprs))}));
-    attr[232].setObserver(attr[372]);
+    attr[241].setObserver(attr[381]);
     Expr expr_F20 = 
       ValueNothing.valueNothing;
-    attr[234].setExpr(expr_F20);
-    // Conflict case: attr[234] has a value while attr[304] and attr[96] both differ from
-    // valueString0. The message is shown and attr[235] is assigned 0.
-    attr[234].setRestriction(
+    attr[243].setExpr(expr_F20);
+    // Conflict case: attr[243] has a value while attr[313] and attr[105] both differ from
+    // valueString0. The message is shown and attr[244] is assigned 0.
+    attr[243].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(attr[234])),
+            new VariableAttr(attr[243])),
           new ExprAndBool(
             new ExprNeqString(
-              new VariableAttr(attr[304]),
+              new VariableAttr(attr[313]),
               ValueString.valueString0),
             new ExprNeqString(
-              new VariableAttr(attr[96]),
+              new VariableAttr(attr[105]),
               ValueString.valueString0))),
         new Expr[]{
           new ExprIf(
@@ -109,40 +109,40 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
                 Cache.ValidationMessages.deferralSectionFGConflict,Cache.ValidationMessages.deferralSectionFGConflict,Cache.ValidationMessages.deferralSectionFGConflict},Cache.ColumnTypes.stringTypes3),
-              new ActionAssign(attr[235],ValueInt.New(0),false)}),
+              new ActionAssign(attr[244],ValueInt.New(0),false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(1),
             new ActionList(new Expr[]{
-              new ActionAssign(attr[234],new VariableAttr(attr[234]),false)}),
+              new ActionAssign(attr[243],new VariableAttr(attr[243]),false)}),
             new ActionList(new Expr[]{
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
-                  new ActionAssign(attr[234],ValueInt.New(0),true)}),
+                  new ActionAssign(attr[243],ValueInt.New(0),true)}),
                 new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
-    // Because attr[235] observes attr[234], its restriction below runs again whenever attr[234]
+    // Because attr[244] observes attr[243], its restriction below runs again whenever attr[243]
     // changes.
-    attr[234].setObserver(attr[235]);
-    attr[235].setExpr(1);
-    // This condition is the negation of attr[234]'s conflict test. Without a conflict, attr[235]
-    // goes from its initial 1 to 0 here; with one, attr[234]'s restriction assigns it 0.
-    attr[235].setRestriction(
+    attr[243].setObserver(attr[244]);
+    attr[244].setExpr(1);
+    // This condition is the negation of attr[243]'s conflict test. Without a conflict, attr[244]
+    // goes from its initial 1 to 0 here; with one, attr[243]'s restriction assigns it 0.
+    attr[244].setRestriction(
       new Restriction(
         new ExprOrBool(
           new ExprNot(
             new ExprAnythingIn(
-              new VariableAttr(attr[234]))),
+              new VariableAttr(attr[243]))),
           new ExprNot(
             new ExprAndBool(
               new ExprNeqString(
-                new VariableAttr(attr[304]),
+                new VariableAttr(attr[313]),
                 ValueString.valueString0),
               new ExprNeqString(
-                new VariableAttr(attr[96]),
+                new VariableAttr(attr[105]),
                 ValueString.valueString0)))),
         new Expr[]{
-          new ActionAssign(attr[235],ValueInt.New(0),true)}));
+          new ActionAssign(attr[244],ValueInt.New(0),true)}));
   } 
   public Group__BK2__sid2__EjSlutligt() {}
   /**
@@ -157,7 +157,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
     super(formArg,prntArg,nameArg,nodeKeyArg);
     // Array order fixes the order in which buildRef builds the children.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardSSN(formArg,this,Cache.AbsentConstants.ssnFieldName,231);
-    subNode[1] = new Field__VillkoradString(formArg,this,new String[]{"F20","","3933"},233);
+    subNode[0] = new Field__StandardSSN(formArg,this,Cache.AbsentConstants.ssnFieldName,240);
+    subNode[1] = new Field__VillkoradString(formArg,this,new String[]{"F20","","3933"},242);
   }
 }

@@ -33,9 +33,9 @@ public class Group__BK2__sid2__Toggla extends Group {
       super.buildRef();
     for (int i=0; i<subNode.length; i++) 
       subNode[i].buildRef();
-    // On setCodeF15 with attr[238] and attr[241] both 1, attr[241] is assigned 0. On setCodeF16
-    // with both 1, attr[238] is assigned 0. Example: both at 1 and F15's code arrives, so
-    // attr[238] stays 1 and attr[241] becomes 0. If either is 0, nothing changes.
+    // On setCodeF15 with attr[247] and attr[250] both 1, attr[250] is assigned 0. On setCodeF16
+    // with both 1, attr[247] is assigned 0. Example: both at 1 and F15's code arrives, so
+    // attr[247] stays 1 and attr[250] becomes 0. If either is 0, nothing changes.
     eventHandler = new EventHandler[]{
       new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
         new ExprIf(
@@ -45,13 +45,13 @@ public class Group__BK2__sid2__Toggla extends Group {
                 new VariableLocal(0),
                 Cache.AbsentConstants.setCodeF15),
               new ExprEqqInt(
-                new VariableAttr(attr[238]),
+                new VariableAttr(attr[247]),
                 ValueInt.New(1))),
             new ExprEqqInt(
-              new VariableAttr(attr[241]),
+              new VariableAttr(attr[250]),
               ValueInt.New(1))),
           new ActionList(new Expr[]{
-            new ActionAssign(attr[241],ValueInt.New(0),false)}),
+            new ActionAssign(attr[250],ValueInt.New(0),false)}),
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprAndBool(
@@ -60,18 +60,18 @@ public class Group__BK2__sid2__Toggla extends Group {
                     new VariableLocal(0),
                     Cache.AbsentConstants.setCodeF15),
                   new ExprEqqInt(
-                    new VariableAttr(attr[241]),
+                    new VariableAttr(attr[250]),
                     ValueInt.New(1))),
                 new ExprEqqInt(
-                  new VariableAttr(attr[238]),
+                  new VariableAttr(attr[247]),
                   ValueInt.New(1))),
               new ActionList(new Expr[]{
-                new ActionAssign(attr[238],ValueInt.New(0),false)}),
+                new ActionAssign(attr[247],ValueInt.New(0),false)}),
               new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
-    attr[238].setExpr(0);
+    attr[247].setExpr(0);
     // The second restriction's condition is the constant 1. Every evaluation sends setCodeF15 to
-    // node[237], the code the handler above matches before clearing attr[241].
-    attr[238].setRestriction(
+    // node[246], the code the handler above matches before clearing attr[250].
+    attr[247].setRestriction(
       new Restriction(
         ValueInt.New(0),
         new Expr[]{
@@ -80,36 +80,36 @@ public class Group__BK2__sid2__Toggla extends Group {
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
                 Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-              new ActionAssign(attr[239],ValueInt.New(0),false)}),
+              new ActionAssign(attr[248],ValueInt.New(0),false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(0),
             new ActionList(new Expr[]{
-              new ActionAssign(attr[238],ValueNothing.valueNothing,false)}),
+              new ActionAssign(attr[247],ValueNothing.valueNothing,false)}),
             new ActionList(new Expr[]{
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
-                  new ActionAssign(attr[238],ValueInt.New(0),true)}),
+                  new ActionAssign(attr[247],ValueInt.New(0),true)}),
                 new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
-          new ActionSend(node[237],"Set",new Expr[]{
+          new ActionSend(node[246],"Set",new Expr[]{
             Cache.AbsentConstants.setCodeF15})}));
-    // Both toggles, attr[238] and attr[241], are observed by attr[40].
-    attr[238].setObserver(attr[40]);
-    attr[239].setExpr(1);
-    // With condition 1, each evaluation moves attr[239] from its initial 1 to 0.
-    attr[239].setRestriction(
+    // Both toggles, attr[247] and attr[250], are observed by attr[49].
+    attr[247].setObserver(attr[49]);
+    attr[248].setExpr(1);
+    // With condition 1, each evaluation moves attr[248] from its initial 1 to 0.
+    attr[248].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
-          new ActionAssign(attr[239],ValueInt.New(0),true)}));
-    attr[241].setExpr(0);
-    // Mirror of attr[238]. This sends setCodeF16 to node[240], the code the handler matches before
-    // clearing attr[238].
-    attr[241].setRestriction(
+          new ActionAssign(attr[248],ValueInt.New(0),true)}));
+    attr[250].setExpr(0);
+    // Mirror of attr[247]. This sends setCodeF16 to node[249], the code the handler matches before
+    // clearing attr[247].
+    attr[250].setRestriction(
       new Restriction(
         ValueInt.New(0),
         new Expr[]{
@@ -118,30 +118,30 @@ public class Group__BK2__sid2__Toggla extends Group {
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
                 Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-              new ActionAssign(attr[242],ValueInt.New(0),false)}),
+              new ActionAssign(attr[251],ValueInt.New(0),false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
             ValueInt.New(0),
             new ActionList(new Expr[]{
-              new ActionAssign(attr[241],ValueNothing.valueNothing,false)}),
+              new ActionAssign(attr[250],ValueNothing.valueNothing,false)}),
             new ActionList(new Expr[]{
               new ExprIf(
                 ValueInt.New(0),
                 new ActionList(new Expr[]{
-                  new ActionAssign(attr[241],ValueInt.New(0),true)}),
+                  new ActionAssign(attr[250],ValueInt.New(0),true)}),
                 new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
-          new ActionSend(node[240],"Set",new Expr[]{
+          new ActionSend(node[249],"Set",new Expr[]{
             Cache.AbsentConstants.setCodeF15})}));
-    attr[241].setObserver(attr[40]);
-    attr[242].setExpr(1);
-    attr[242].setRestriction(
+    attr[250].setObserver(attr[49]);
+    attr[251].setExpr(1);
+    attr[251].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[]{
-          new ActionAssign(attr[242],ValueInt.New(0),true)}));
+          new ActionAssign(attr[251],ValueInt.New(0),true)}));
   } 
   public Group__BK2__sid2__Toggla() {}
   public Group__BK2__sid2__Toggla(Form formArg,Section prntArg,String nameArg,int nodeKeyArg) {
@@ -150,9 +150,9 @@ public class Group__BK2__sid2__Toggla extends Group {
   }
   public Group__BK2__sid2__Toggla(Form formArg,Section prntArg,String[] nameArg,int nodeKeyArg) {
     super(formArg,prntArg,nameArg,nodeKeyArg);
-    // buildRef sends Set to node[237] and node[240], the same numbers passed as keys here.
+    // buildRef sends Set to node[246] and node[249], the same numbers passed as keys here.
     subNode = new Section[2];
-    subNode[0] = new Field__ConditionalBoolean(formArg,this,new String[]{"F15","","3873"},237);
-    subNode[1] = new Field__ConditionalBoolean(formArg,this,new String[]{"F16","","3874"},240);
+    subNode[0] = new Field__ConditionalBoolean(formArg,this,new String[]{"F15","","3873"},246);
+    subNode[1] = new Field__ConditionalBoolean(formArg,this,new String[]{"F16","","3874"},249);
   }
 }
