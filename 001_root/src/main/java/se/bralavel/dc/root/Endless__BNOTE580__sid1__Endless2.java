@@ -122,7 +122,7 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     // When locked, 207 is emptied and 209 and 210 are zeroed. Then 211 keeps a copy of 204 only
     // while 205 is set or 207 is empty, and is set to nothing otherwise.
     attr[204].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[204], false)), new ActionList(new Expr[]{new ActionAssign(attr[207], new ExprList(new Expr[]{}), false), new ActionAssign(attr[209], ValueInt.New(0), true), new ActionAssign(attr[210], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[205], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[207], false)))), new ActionList(new Expr[]{new ActionAssign(attr[211], new VariableAttr(attr[204], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[211], ValueNothing.valueNothing, false)}))}));
-    attr[204].setObserver(attr[366]);
+    attr[204].setObserver(attr[376]);
     // True exactly when 207 is empty.
     attr[205].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[207], false))));
     attr[205].setEndlessParent((Endless)formRoot.node[191]);
@@ -158,7 +158,7 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     attr[213].setEndlessParent((Endless)formRoot.node[191]);
     attr[213].setDecimals(0);
     attr[213].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[213], false)), new ActionList(new Expr[]{new ActionAssign(attr[216], new ExprList(new Expr[]{}), false), new ActionAssign(attr[218], ValueInt.New(0), true), new ActionAssign(attr[219], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[214], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[216], false)))), new ActionList(new Expr[]{new ActionAssign(attr[220], new VariableAttr(attr[213], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[220], ValueNothing.valueNothing, false)}))}));
-    attr[213].setObserver(attr[368]);
+    attr[213].setObserver(attr[378]);
     attr[214].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[216], false))));
     attr[214].setEndlessParent((Endless)formRoot.node[191]);
     attr[214].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[214], false)), new ActionList(new Expr[]{new ActionAssign(attr[213], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));

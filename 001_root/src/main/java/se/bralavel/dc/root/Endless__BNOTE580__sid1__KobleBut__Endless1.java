@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section (node 91) with row controls at attrs 92 to 95 and one string field (96,
- * attr 97).
+ * Repeating section (node 101) with row controls at attrs 102 to 105 and one string field (106,
+ * attr 107).
  */
 public class Endless__BNOTE580__sid1__KobleBut__Endless1 extends Endless
 {
@@ -30,34 +30,34 @@ public class Endless__BNOTE580__sid1__KobleBut__Endless1 extends Endless
         ((Attr) subNode[2]).setEndlessCtrl(true) ;
         ((Attr) subNode[3]).setEndlessCtrl(true) ;
         {
-           attr[92].setExpr(1) ;
-           attr[92].setEndlessParent((Endless) formRoot.node[91]);
+           attr[102].setExpr(1) ;
+           attr[102].setEndlessParent((Endless) formRoot.node[101]);
 
         }
 
         {
-           attr[93].setExpr(1) ;
-           attr[93].setEndlessParent((Endless) formRoot.node[91]);
+           attr[103].setExpr(1) ;
+           attr[103].setEndlessParent((Endless) formRoot.node[101]);
 
         }
 
         {
            // Integer.MAX_VALUE, matching the constructor's MaxRows.
-           attr[94].setExpr(2147483647) ;
-           attr[94].setEndlessParent((Endless) formRoot.node[91]);
+           attr[104].setExpr(2147483647) ;
+           attr[104].setEndlessParent((Endless) formRoot.node[101]);
 
         }
 
         {
-           attr[95].setExpr(ValueNothing.valueNothing) ;
-           attr[95].setEndlessParent((Endless) formRoot.node[91]);
+           attr[105].setExpr(ValueNothing.valueNothing) ;
+           attr[105].setEndlessParent((Endless) formRoot.node[101]);
 
         }
 
         {
            // The row field's value starts empty.
-           attr[97].setExpr(ValueNothing.valueNothing) ;
-           attr[97].setEndlessParent((Endless) formRoot.node[91]);
+           attr[107].setExpr(ValueNothing.valueNothing) ;
+           attr[107].setEndlessParent((Endless) formRoot.node[101]);
 
         }
 
@@ -82,19 +82,19 @@ public class Endless__BNOTE580__sid1__KobleBut__Endless1 extends Endless
         subNode = new Section[5] ;
 
         {
-           subNode[0] = new AttrRowCount( form, this, "RowCount", 92, Type.typeInt, 1) ;
+           subNode[0] = new AttrRowCount( form, this, "RowCount", 102, Type.typeInt, 1) ;
         }
         {
-           subNode[1] = new Attr( form, this, "MinRows", 93, Type.typeInt , 1) ;
+           subNode[1] = new Attr( form, this, "MinRows", 103, Type.typeInt , 1) ;
         }
         {
-           subNode[2] = new Attr( form, this, "MaxRows", 94, Type.typeInt , 2147483647) ;
+           subNode[2] = new Attr( form, this, "MaxRows", 104, Type.typeInt , 2147483647) ;
         }
         {
-           subNode[3] = new Attr( form, this, "CurrRow", 95, Type.typeInt) ;
+           subNode[3] = new Attr( form, this, "CurrRow", 105, Type.typeInt) ;
         }
         {
-           subNode[4] = new Field__StandardString( form, this, new String[] {"F4","RowManagerLines",""} , 96) ;
+           subNode[4] = new Field__StandardString( form, this, new String[] {"F4","RowManagerLines",""} , 106) ;
         }
     }//main_constructor
 }//main_class

@@ -39,7 +39,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * One repeating-row section whose attribute slots 144–174 are wired here by index. The numbers
+ * One repeating-row section whose attribute slots 154–184 are wired here by index. The numbers
  * used in buildRef must match the slot numbers passed to the subnodes in the constructor.
  */
 public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
@@ -59,191 +59,191 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-		// Slots 144–147 are RowCount, MinRows, MaxRows and CurrRow, so a section starts with one
+		// Slots 154–157 are RowCount, MinRows, MaxRows and CurrRow, so a section starts with one
 		// row and needs at least one.
-		attr[144].setExpr(1);
-		attr[144].setEndlessParent((Endless) formRoot.node[143]);
-		attr[145].setExpr(1);
-		attr[145].setEndlessParent((Endless) formRoot.node[143]);
+		attr[154].setExpr(1);
+		attr[154].setEndlessParent((Endless) formRoot.node[153]);
+		attr[155].setExpr(1);
+		attr[155].setEndlessParent((Endless) formRoot.node[153]);
 		// 2147483647 is Integer.MAX_VALUE, so the row count is capped only by int range.
-		attr[146].setExpr(2147483647);
-		attr[146].setEndlessParent((Endless) formRoot.node[143]);
-		attr[147].setExpr(ValueNothing.valueNothing);
-		attr[147].setEndlessParent((Endless) formRoot.node[143]);
-		// Text value 149 returns the stored copy 154 when flag 150 is set. Otherwise an empty
-		// account list 152 gives no value, and anything else takes the looked-up text 153.
-		attr[149].setExpr(new ExprIf(new VariableAttr(attr[150], false),
-				new VariableAttr(attr[154], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[152], false))), ValueNothing.valueNothing, new VariableAttr(attr[153], false))));
-		attr[149].setEndlessParent((Endless) formRoot.node[143]);
-		// Every write to 149 is copied into 154. When 149 is locked, 152 is also assigned 0.
-		attr[149].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[149], false)), new ActionList(new Expr[] { new ActionAssign(attr[152], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[154], new VariableAttr(attr[149], false), false) }));
-		attr[150].setExpr(1);
-		attr[150].setEndlessParent((Endless) formRoot.node[143]);
-		// Turning flag 150 off resets 149 to 0 and raises refresh flag 151, so 153 is recomputed.
-		attr[150]
+		attr[156].setExpr(2147483647);
+		attr[156].setEndlessParent((Endless) formRoot.node[153]);
+		attr[157].setExpr(ValueNothing.valueNothing);
+		attr[157].setEndlessParent((Endless) formRoot.node[153]);
+		// Text value 159 returns the stored copy 164 when flag 160 is set. Otherwise an empty
+		// account list 162 gives no value, and anything else takes the looked-up text 163.
+		attr[159].setExpr(new ExprIf(new VariableAttr(attr[160], false),
+				new VariableAttr(attr[164], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[162], false))), ValueNothing.valueNothing, new VariableAttr(attr[163], false))));
+		attr[159].setEndlessParent((Endless) formRoot.node[153]);
+		// Every write to 159 is copied into 164. When 159 is locked, 162 is also assigned 0.
+		attr[159].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[159], false)), new ActionList(new Expr[] { new ActionAssign(attr[162], ValueInt.New(0), true) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[164], new VariableAttr(attr[159], false), false) }));
+		attr[160].setExpr(1);
+		attr[160].setEndlessParent((Endless) formRoot.node[153]);
+		// Turning flag 160 off resets 159 to 0 and raises refresh flag 161, so 163 is recomputed.
+		attr[160]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
-								new ExprIf(new ExprNot(new VariableAttr(attr[150], false)), new ActionList(new Expr[] { new ActionAssign(attr[149], ValueInt.New(0), true),
-										new ActionAssign(attr[151], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[150].setObserver(new EndlessInfo(attr[149], 2));
-		attr[151].setExpr(0);
-		attr[151].setEndlessParent((Endless) formRoot.node[143]);
-		attr[151].setObserver(new AttrRef[] { new EndlessInfo(attr[153], 2) });
-		attr[152].setExpr(new ExprList(new Expr[] {}));
-		attr[152].setEndlessParent((Endless) formRoot.node[143]);
-		// Any change to account list 152 raises 151, so the next evaluation of 153 calls
+								new ExprIf(new ExprNot(new VariableAttr(attr[160], false)), new ActionList(new Expr[] { new ActionAssign(attr[159], ValueInt.New(0), true),
+										new ActionAssign(attr[161], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+		attr[160].setObserver(new EndlessInfo(attr[159], 2));
+		attr[161].setExpr(0);
+		attr[161].setEndlessParent((Endless) formRoot.node[153]);
+		attr[161].setObserver(new AttrRef[] { new EndlessInfo(attr[163], 2) });
+		attr[162].setExpr(new ExprList(new Expr[] {}));
+		attr[162].setEndlessParent((Endless) formRoot.node[153]);
+		// Any change to account list 162 raises 161, so the next evaluation of 163 calls
 		// GetSaldobalans again.
-		attr[152].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[151], ValueInt.New(1), false) }));
-		attr[152].setObserver(new AttrRef[] { new EndlessInfo(attr[153], 2), new EndlessInfo(attr[149], 2) });
-		// The lookup runs only when 151 is raised, slot (2, 39, 7) holds, and 152 has exactly one
-		// account, whose head is passed. Otherwise 153 falls back to cache 154; with two accounts,
+		attr[162].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[161], ValueInt.New(1), false) }));
+		attr[162].setObserver(new AttrRef[] { new EndlessInfo(attr[163], 2), new EndlessInfo(attr[159], 2) });
+		// The lookup runs only when 161 is raised, slot (2, 39, 7) holds, and 162 has exactly one
+		// account, whose head is passed. Otherwise 163 falls back to cache 164; with two accounts,
 		// for example, the cached value stays.
-		attr[153].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[151], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprEqqInt(new ExprLength(new VariableAttr(attr[152], false)), ValueInt.valueInt1)), new ExprLocBind(
+		attr[163].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[161], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+				new ExprEqqInt(new ExprLength(new VariableAttr(attr[162], false)), ValueInt.valueInt1)), new ExprLocBind(
 				new LocBind(
 						4,
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[152], false)), ValueString.valueString0,
-								ValueInt.New(1), ValueInt.New(1) }, (Cache.AccountingReportStrings.AmountTextArrayType))), new VariableLocal(1)), new VariableAttr(attr[154], false)));
-		attr[153].setEndlessParent((Endless) formRoot.node[143]);
-		// This is the same condition without the length test. After it fires, 151 drops to 0 and
-		// 154 takes 153's value, so the lookup waits until 152 changes again.
-		attr[153].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[151], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
-				new ActionAssign(attr[151], ValueInt.New(0), false), new ActionAssign(attr[154], new VariableAttr(attr[153], false), false) }));
-		attr[153].setObserver(new EndlessInfo(attr[149], 2));
-		attr[154].setExpr(ValueNothing.valueNothing);
-		attr[154].setEndlessParent((Endless) formRoot.node[143]);
-		attr[154].setObserver(new AttrRef[] { new EndlessInfo(attr[153], 2), new EndlessInfo(attr[149], 2) });
-		// ThisYear amount 156 returns the stored entry 163 when 157 holds. An empty list 159 gives
-		// no value. Otherwise it takes balance 160, negated when 162 is set, so 1500 becomes
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[162], false)), ValueString.valueString0,
+								ValueInt.New(1), ValueInt.New(1) }, (Cache.AccountingReportStrings.AmountTextArrayType))), new VariableLocal(1)), new VariableAttr(attr[164], false)));
+		attr[163].setEndlessParent((Endless) formRoot.node[153]);
+		// This is the same condition without the length test. After it fires, 161 drops to 0 and
+		// 164 takes 163's value, so the lookup waits until 162 changes again.
+		attr[163].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[161], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
+				new ActionAssign(attr[161], ValueInt.New(0), false), new ActionAssign(attr[164], new VariableAttr(attr[163], false), false) }));
+		attr[163].setObserver(new EndlessInfo(attr[159], 2));
+		attr[164].setExpr(ValueNothing.valueNothing);
+		attr[164].setEndlessParent((Endless) formRoot.node[153]);
+		attr[164].setObserver(new AttrRef[] { new EndlessInfo(attr[163], 2), new EndlessInfo(attr[159], 2) });
+		// ThisYear amount 166 returns the stored entry 173 when 167 holds. An empty list 169 gives
+		// no value. Otherwise it takes balance 170, negated when 172 is set, so 1500 becomes
 		// -1500.
-		attr[156].setExpr(new ExprIf(
-				new VariableAttr(attr[157], false),
-				new VariableAttr(attr[163], false),
+		attr[166].setExpr(new ExprIf(
+				new VariableAttr(attr[167], false),
+				new VariableAttr(attr[173], false),
 				new ExprIf(
-						new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[159], false))),
+						new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[169], false))),
 						ValueNothing.valueNothing,
-						new ExprIf(new VariableAttr(attr[162], false), new ExprUminusDouble(new VariableAttr(attr[160], false)), new VariableAttr(attr[160], false)))));
-		attr[156].setEndlessParent((Endless) formRoot.node[143]);
+						new ExprIf(new VariableAttr(attr[172], false), new ExprUminusDouble(new VariableAttr(attr[170], false)), new VariableAttr(attr[170], false)))));
+		attr[166].setEndlessParent((Endless) formRoot.node[153]);
 		// The amount is kept without decimal places.
-		attr[156].setDecimals(0);
-		// Locking empties list 159 and resets cache 161 and sign 162. Afterwards 163 keeps the
-		// value only while 157 is set or 159 is empty; otherwise 163 is cleared.
-		attr[156]
-				.setRestriction(new Restriction(
-						ValueInt.New(1),
-						new Expr[] {
-								new ExprIf(
-										new ExprIsLocked(new VariableAttr(attr[156], false)),
-										new ActionList(new Expr[] { new ActionAssign(attr[159], new ExprList(new Expr[] {}), false), new ActionAssign(attr[161], ValueInt.New(0), true),
-												new ActionAssign(attr[162], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-								new ExprIf(new ExprOrBool(new VariableAttr(attr[157], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[159], false)))),
-										new ActionList(new Expr[] { new ActionAssign(attr[163], new VariableAttr(attr[156], false), false) }), new ActionList(new Expr[] { new ActionAssign(
-												attr[163], ValueNothing.valueNothing, false) })) }));
-		// Changes are pushed to slot 259, outside this section.
-		attr[156].setObserver(attr[259]);
-		// 157 is true exactly when list 159 is empty, so an empty list selects the stored entry
-		// 163.
-		attr[157].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159], false))));
-		attr[157].setEndlessParent((Endless) formRoot.node[143]);
-		// When 157 is false (the list has accounts), 156 is reset to 0.
-		attr[157]
-				.setRestriction(new Restriction(
-						ValueInt.New(1),
-						new Expr[] {
-								new ExprIf(new ExprNot(new VariableAttr(attr[157], false)), new ActionList(new Expr[] { new ActionAssign(attr[156], ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[157].setObserver(new EndlessInfo(attr[156], 2));
-		attr[158].setExpr(0);
-		attr[158].setEndlessParent((Endless) formRoot.node[143]);
-		attr[158].setObserver(new AttrRef[] { new EndlessInfo(attr[160], 2) });
-		attr[159].setExpr(new ExprList(new Expr[] {}));
-		attr[159].setEndlessParent((Endless) formRoot.node[143]);
-		// Any change to the list raises fetch flag 158.
-		attr[159].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[158], ValueInt.New(1), false) }));
-		attr[159].setObserver(new AttrRef[] { new EndlessInfo(attr[160], 2), new EndlessInfo(attr[157], 2), new EndlessInfo(attr[156], 2) });
-		// GetSaldoFromKontoList receives the whole list and 0. It runs only while 158 is raised
-		// and slot (2, 40, 7) holds; otherwise 160 returns cache 161.
-		attr[160].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[158], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[159], false), ValueInt.valueInt0 }, (Cache.AccountingReportStrings.CodeIntArrayType)),
-				new VariableAttr(attr[161], false)));
-		attr[160].setEndlessParent((Endless) formRoot.node[143]);
-		// After a fetch, 158 drops to 0 and the result is kept in 161 until the list changes.
-		attr[160].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[158], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
-				new ActionAssign(attr[158], ValueInt.New(0), false), new ActionAssign(attr[161], new VariableAttr(attr[160], false), false) }));
-		attr[160].setObserver(new AttrRef[] { new EndlessInfo(attr[156], 2) });
-		attr[161].setExpr(ValueNothing.valueNothing);
-		attr[161].setEndlessParent((Endless) formRoot.node[143]);
-		attr[161].setObserver(new EndlessInfo(attr[160], 2));
-		attr[162].setExpr(0);
-		attr[162].setEndlessParent((Endless) formRoot.node[143]);
-		attr[162].setObserver(new EndlessInfo(attr[156], 2));
-		attr[163].setExpr(ValueNothing.valueNothing);
-		attr[163].setEndlessParent((Endless) formRoot.node[143]);
-		attr[163].setObserver(new EndlessInfo(attr[156], 2));
-		// PrevYear amount 165 follows the same rules as 156, using slots 166–172, and notifies
-		// slot 271.
-		attr[165].setExpr(new ExprIf(
-				new VariableAttr(attr[166], false),
-				new VariableAttr(attr[172], false),
-				new ExprIf(
-						new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[168], false))),
-						ValueNothing.valueNothing,
-						new ExprIf(new VariableAttr(attr[171], false), new ExprUminusDouble(new VariableAttr(attr[169], false)), new VariableAttr(attr[169], false)))));
-		attr[165].setEndlessParent((Endless) formRoot.node[143]);
-		attr[165].setDecimals(0);
-		attr[165]
-				.setRestriction(new Restriction(
-						ValueInt.New(1),
-						new Expr[] {
-								new ExprIf(
-										new ExprIsLocked(new VariableAttr(attr[165], false)),
-										new ActionList(new Expr[] { new ActionAssign(attr[168], new ExprList(new Expr[] {}), false), new ActionAssign(attr[170], ValueInt.New(0), true),
-												new ActionAssign(attr[171], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
-								new ExprIf(new ExprOrBool(new VariableAttr(attr[166], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[168], false)))),
-										new ActionList(new Expr[] { new ActionAssign(attr[172], new VariableAttr(attr[165], false), false) }), new ActionList(new Expr[] { new ActionAssign(
-												attr[172], ValueNothing.valueNothing, false) })) }));
-		attr[165].setObserver(attr[271]);
-		attr[166].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[168], false))));
-		attr[166].setEndlessParent((Endless) formRoot.node[143]);
+		attr[166].setDecimals(0);
+		// Locking empties list 169 and resets cache 171 and sign 172. Afterwards 173 keeps the
+		// value only while 167 is set or 169 is empty; otherwise 173 is cleared.
 		attr[166]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
-								new ExprIf(new ExprNot(new VariableAttr(attr[166], false)), new ActionList(new Expr[] { new ActionAssign(attr[165], ValueInt.New(0), true) }),
+								new ExprIf(
+										new ExprIsLocked(new VariableAttr(attr[166], false)),
+										new ActionList(new Expr[] { new ActionAssign(attr[169], new ExprList(new Expr[] {}), false), new ActionAssign(attr[171], ValueInt.New(0), true),
+												new ActionAssign(attr[172], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+								new ExprIf(new ExprOrBool(new VariableAttr(attr[167], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[169], false)))),
+										new ActionList(new Expr[] { new ActionAssign(attr[173], new VariableAttr(attr[166], false), false) }), new ActionList(new Expr[] { new ActionAssign(
+												attr[173], ValueNothing.valueNothing, false) })) }));
+		// Changes are pushed to slot 269, outside this section.
+		attr[166].setObserver(attr[269]);
+		// 167 is true exactly when list 169 is empty, so an empty list selects the stored entry
+		// 173.
+		attr[167].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[169], false))));
+		attr[167].setEndlessParent((Endless) formRoot.node[153]);
+		// When 167 is false (the list has accounts), 166 is reset to 0.
+		attr[167]
+				.setRestriction(new Restriction(
+						ValueInt.New(1),
+						new Expr[] {
+								new ExprIf(new ExprNot(new VariableAttr(attr[167], false)), new ActionList(new Expr[] { new ActionAssign(attr[166], ValueInt.New(0), true) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[166].setObserver(new EndlessInfo(attr[165], 2));
-		attr[167].setExpr(0);
-		attr[167].setEndlessParent((Endless) formRoot.node[143]);
-		attr[167].setObserver(new AttrRef[] { new EndlessInfo(attr[169], 2) });
-		attr[168].setExpr(new ExprList(new Expr[] {}));
-		attr[168].setEndlessParent((Endless) formRoot.node[143]);
-		attr[168].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[167], ValueInt.New(1), false) }));
-		attr[168].setObserver(new AttrRef[] { new EndlessInfo(attr[169], 2), new EndlessInfo(attr[166], 2), new EndlessInfo(attr[165], 2) });
-		// This is the same lookup as 160, but the second argument is -1 instead of 0.
-		attr[169].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[167], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun(
-				"GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[168], false), new ExprUminusInt(ValueInt.valueInt1) },
-				(Cache.AccountingReportStrings.CodeIntArrayType)), new VariableAttr(attr[170], false)));
-		attr[169].setEndlessParent((Endless) formRoot.node[143]);
-		attr[169].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[167], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
-				new ActionAssign(attr[167], ValueInt.New(0), false), new ActionAssign(attr[170], new VariableAttr(attr[169], false), false) }));
-		attr[169].setObserver(new AttrRef[] { new EndlessInfo(attr[165], 2) });
-		attr[170].setExpr(ValueNothing.valueNothing);
-		attr[170].setEndlessParent((Endless) formRoot.node[143]);
-		attr[170].setObserver(new EndlessInfo(attr[169], 2));
-		attr[171].setExpr(0);
-		attr[171].setEndlessParent((Endless) formRoot.node[143]);
-		attr[171].setObserver(new EndlessInfo(attr[165], 2));
-		attr[172].setExpr(ValueNothing.valueNothing);
-		attr[172].setEndlessParent((Endless) formRoot.node[143]);
-		attr[172].setObserver(new EndlessInfo(attr[165], 2));
+		attr[167].setObserver(new EndlessInfo(attr[166], 2));
+		attr[168].setExpr(0);
+		attr[168].setEndlessParent((Endless) formRoot.node[153]);
+		attr[168].setObserver(new AttrRef[] { new EndlessInfo(attr[170], 2) });
+		attr[169].setExpr(new ExprList(new Expr[] {}));
+		attr[169].setEndlessParent((Endless) formRoot.node[153]);
+		// Any change to the list raises fetch flag 168.
+		attr[169].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[168], ValueInt.New(1), false) }));
+		attr[169].setObserver(new AttrRef[] { new EndlessInfo(attr[170], 2), new EndlessInfo(attr[167], 2), new EndlessInfo(attr[166], 2) });
+		// GetSaldoFromKontoList receives the whole list and 0. It runs only while 168 is raised
+		// and slot (2, 40, 7) holds; otherwise 170 returns cache 171.
+		attr[170].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[168], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[169], false), ValueInt.valueInt0 }, (Cache.AccountingReportStrings.CodeIntArrayType)),
+				new VariableAttr(attr[171], false)));
+		attr[170].setEndlessParent((Endless) formRoot.node[153]);
+		// After a fetch, 168 drops to 0 and the result is kept in 171 until the list changes.
+		attr[170].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[168], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
+				new ActionAssign(attr[168], ValueInt.New(0), false), new ActionAssign(attr[171], new VariableAttr(attr[170], false), false) }));
+		attr[170].setObserver(new AttrRef[] { new EndlessInfo(attr[166], 2) });
+		attr[171].setExpr(ValueNothing.valueNothing);
+		attr[171].setEndlessParent((Endless) formRoot.node[153]);
+		attr[171].setObserver(new EndlessInfo(attr[170], 2));
+		attr[172].setExpr(0);
+		attr[172].setEndlessParent((Endless) formRoot.node[153]);
+		attr[172].setObserver(new EndlessInfo(attr[166], 2));
+		attr[173].setExpr(ValueNothing.valueNothing);
+		attr[173].setEndlessParent((Endless) formRoot.node[153]);
+		attr[173].setObserver(new EndlessInfo(attr[166], 2));
+		// PrevYear amount 175 follows the same rules as 166, using slots 176–182, and notifies
+		// slot 281.
+		attr[175].setExpr(new ExprIf(
+				new VariableAttr(attr[176], false),
+				new VariableAttr(attr[182], false),
+				new ExprIf(
+						new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[178], false))),
+						ValueNothing.valueNothing,
+						new ExprIf(new VariableAttr(attr[181], false), new ExprUminusDouble(new VariableAttr(attr[179], false)), new VariableAttr(attr[179], false)))));
+		attr[175].setEndlessParent((Endless) formRoot.node[153]);
+		attr[175].setDecimals(0);
+		attr[175]
+				.setRestriction(new Restriction(
+						ValueInt.New(1),
+						new Expr[] {
+								new ExprIf(
+										new ExprIsLocked(new VariableAttr(attr[175], false)),
+										new ActionList(new Expr[] { new ActionAssign(attr[178], new ExprList(new Expr[] {}), false), new ActionAssign(attr[180], ValueInt.New(0), true),
+												new ActionAssign(attr[181], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+								new ExprIf(new ExprOrBool(new VariableAttr(attr[176], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[178], false)))),
+										new ActionList(new Expr[] { new ActionAssign(attr[182], new VariableAttr(attr[175], false), false) }), new ActionList(new Expr[] { new ActionAssign(
+												attr[182], ValueNothing.valueNothing, false) })) }));
+		attr[175].setObserver(attr[281]);
+		attr[176].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[178], false))));
+		attr[176].setEndlessParent((Endless) formRoot.node[153]);
+		attr[176]
+				.setRestriction(new Restriction(
+						ValueInt.New(1),
+						new Expr[] {
+								new ExprIf(new ExprNot(new VariableAttr(attr[176], false)), new ActionList(new Expr[] { new ActionAssign(attr[175], ValueInt.New(0), true) }),
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+		attr[176].setObserver(new EndlessInfo(attr[175], 2));
+		attr[177].setExpr(0);
+		attr[177].setEndlessParent((Endless) formRoot.node[153]);
+		attr[177].setObserver(new AttrRef[] { new EndlessInfo(attr[179], 2) });
+		attr[178].setExpr(new ExprList(new Expr[] {}));
+		attr[178].setEndlessParent((Endless) formRoot.node[153]);
+		attr[178].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[177], ValueInt.New(1), false) }));
+		attr[178].setObserver(new AttrRef[] { new EndlessInfo(attr[179], 2), new EndlessInfo(attr[176], 2), new EndlessInfo(attr[175], 2) });
+		// This is the same lookup as 170, but the second argument is -1 instead of 0.
+		attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun(
+				"GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[178], false), new ExprUminusInt(ValueInt.valueInt1) },
+				(Cache.AccountingReportStrings.CodeIntArrayType)), new VariableAttr(attr[180], false)));
+		attr[179].setEndlessParent((Endless) formRoot.node[153]);
+		attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[177], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
+				new ActionAssign(attr[177], ValueInt.New(0), false), new ActionAssign(attr[180], new VariableAttr(attr[179], false), false) }));
+		attr[179].setObserver(new AttrRef[] { new EndlessInfo(attr[175], 2) });
+		attr[180].setExpr(ValueNothing.valueNothing);
+		attr[180].setEndlessParent((Endless) formRoot.node[153]);
+		attr[180].setObserver(new EndlessInfo(attr[179], 2));
+		attr[181].setExpr(0);
+		attr[181].setEndlessParent((Endless) formRoot.node[153]);
+		attr[181].setObserver(new EndlessInfo(attr[175], 2));
+		attr[182].setExpr(ValueNothing.valueNothing);
+		attr[182].setEndlessParent((Endless) formRoot.node[153]);
+		attr[182].setObserver(new EndlessInfo(attr[175], 2));
 		// Line number: 1 when the flagged self-reference holds nothing, otherwise that value plus
 		// one, e.g. 3 gives 4.
-		attr[174].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[174], true)), new ExprAddInt(new VariableAttr(attr[174], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attr[174].setEndlessParent((Endless) formRoot.node[143]);
-		attr[174].setObserver(new AttrRef[] { new EndlessInfo(attr[174], 3) });
+		attr[184].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[184], true)), new ExprAddInt(new VariableAttr(attr[184], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		attr[184].setEndlessParent((Endless) formRoot.node[153]);
+		attr[184].setObserver(new AttrRef[] { new EndlessInfo(attr[184], 3) });
 	}
 
 	/**
@@ -263,20 +263,20 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 	}
 
 	/**
-	 * Each field takes its own slot and its attributes follow it: 148 → 149–154, 155 → 156–163,
-	 * 164 → 165–172, 173 → 174.
+	 * Each field takes its own slot and its attributes follow it: 158 → 159–164, 165 → 166–173,
+	 * 174 → 175–182, 183 → 184.
 	 */
 	public Endless__BNOTE580__sid1__Saldo4__Endless3(final Form form, final Section parent, final String[] tag, final int ix) {
 		super(form, parent, tag, ix);
 		this.subNode = new Section[8];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 144, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 145, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 146, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(form, this, "CurrRow", 147, Type.typeInt);
-		subNode[4] = new Field__BKStringWithAccountList(form, this, new String[] { "F25", "tekst", "" }, 148, 0);
-		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[] { "F26", "ThisYear", "" }, 155, 0);
-		subNode[6] = new Field__CurrencyWithAccountList(form, this, new String[] { "F27", "PrevYear", "" }, 164, 0);
-		subNode[7] = new Field__StandardAmount(form, this, new String[] { "F28", "LineNumber", "" }, 173);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 154, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 155, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 156, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(form, this, "CurrRow", 157, Type.typeInt);
+		subNode[4] = new Field__BKStringWithAccountList(form, this, new String[] { "F25", "tekst", "" }, 158, 0);
+		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[] { "F26", "ThisYear", "" }, 165, 0);
+		subNode[6] = new Field__CurrencyWithAccountList(form, this, new String[] { "F27", "PrevYear", "" }, 174, 0);
+		subNode[7] = new Field__StandardAmount(form, this, new String[] { "F28", "LineNumber", "" }, 183);
 	}
 
 }

@@ -281,7 +281,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                       )
                 );
                 attr[60].setObserver(
-                    attr[259]
+                    attr[269]
                 );
                 // True exactly when the list attr[63] is empty; it selects the attr[67] branch in
                 // attr[60]'s formula.
@@ -590,7 +590,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                       )
                 );
                 attr[69].setObserver(
-                    attr[271]
+                    attr[281]
                 );
                 attr[70].setExpr(
                     new ExprNot( 

@@ -164,7 +164,7 @@ attr[81].setRestriction(new Restriction(
 		ValueNothing.valueNothing,
 		false ) }) )} ));
 
-attr[81].setObserver(attr[259]);	
+attr[81].setObserver(attr[269]);	
 
 	// True exactly when the account list attr[84] is empty.
 	attr[82].setExpr(
@@ -325,7 +325,7 @@ attr[90].setRestriction(new Restriction(
 		ValueNothing.valueNothing,
 		false ) }) )} ));
 		
-attr[90].setObserver(attr[271]);				
+attr[90].setObserver(attr[281]);				
 
 	attr[91].setExpr(
 	new ExprNot( 

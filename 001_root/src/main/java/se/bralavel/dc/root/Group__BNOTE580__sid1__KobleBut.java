@@ -45,7 +45,7 @@ public class Group__BNOTE580__sid1__KobleBut extends Group
 		new VariableAttr( attr[17])}, Cache.FieldTable.typeRefsRegistry /* t_arg */ ),
 		false )}  );
 
-attr[99].setExpr(  ValueNothing.valueNothing );
+attr[109].setExpr(  ValueNothing.valueNothing );
 	}
 	
 	
@@ -60,9 +60,9 @@ attr[99].setExpr(  ValueNothing.valueNothing );
 		super(f, par, name, num);
 		subNode = new Section[2];
 		
-		subNode[0] = new Endless__BNOTE580__sid1__KobleBut__Endless1(f, this, "Endless1", 91);
+		subNode[0] = new Endless__BNOTE580__sid1__KobleBut__Endless1(f, this, "Endless1", 101);
 			
-		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 98);
+		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 108);
 	}
 
 }

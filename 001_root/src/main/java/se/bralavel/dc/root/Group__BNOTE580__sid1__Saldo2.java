@@ -163,7 +163,7 @@ attr[112].setRestriction(new Restriction(
 		ValueNothing.valueNothing,
 		false ) }) )} ));
 		
-attr[112].setObserver(attr[259]);				
+attr[112].setObserver(attr[269]);				
 
 	// True exactly when the account list attr[115] is empty.
 	attr[113].setExpr(
@@ -323,7 +323,7 @@ attr[121].setRestriction(new Restriction(
 		ValueNothing.valueNothing,
 		false ) }) )} ));
 		
-attr[121].setObserver(attr[271]);				
+attr[121].setObserver(attr[281]);				
 
 	attr[122].setExpr(
 	new ExprNot( 

@@ -58,7 +58,7 @@ public class Group__BNOTE580__sid1__Saldo3 extends Group {
     // Locking the amount clears the account list, the cached balance and the sign flag. The typed
     // value is copied to 140 only while there is no list; otherwise 140 is emptied.
     attr[133].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[133])), new ActionList(new Expr[]{new ActionAssign(attr[136], new ExprList(new Expr[0]), false), new ActionAssign(attr[138], ValueInt.New(0), true), new ActionAssign(attr[139], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[134]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[136])))), new ActionList(new Expr[]{new ActionAssign(attr[140], new VariableAttr(attr[133]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[140], ValueNothing.valueNothing, false)}))}));
-    attr[133].setObserver(attr[259]);
+    attr[133].setObserver(attr[269]);
     attr[134].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[136]))));
     // Once a list is present, the amount is forced back to 0.
     attr[134].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[134])), new ActionList(new Expr[]{new ActionAssign(attr[133], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
@@ -89,7 +89,7 @@ public class Group__BNOTE580__sid1__Saldo3 extends Group {
     attr[142].setExpr(new ExprIf(new VariableAttr(attr[143]), new VariableAttr(attr[149]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[145]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[148]), new ExprUminusDouble(new VariableAttr(attr[146])), new VariableAttr(attr[146])))));
     attr[142].setDecimals(0);
     attr[142].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[142])), new ActionList(new Expr[]{new ActionAssign(attr[145], new ExprList(new Expr[0]), false), new ActionAssign(attr[147], ValueInt.New(0), true), new ActionAssign(attr[148], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[143]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[145])))), new ActionList(new Expr[]{new ActionAssign(attr[149], new VariableAttr(attr[142]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[149], ValueNothing.valueNothing, false)}))}));
-    attr[142].setObserver(attr[271]);
+    attr[142].setObserver(attr[281]);
     attr[143].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[145]))));
     attr[143].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[143])), new ActionList(new Expr[]{new ActionAssign(attr[142], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[143].setObserver(attr[142]);
