@@ -61,7 +61,7 @@ public final void buildRef() {
 
     attr[107].setDecimals(0);
     // Each amount lists the sum that reads it, so a change to attr 107 re-evaluates attr 113.
-    attr[107].setObserver(new AttrRef[]{ attr[145] , new EndlessInfo(attr[113], 2)});
+    attr[107].setObserver(new AttrRef[]{ attr[171] , new EndlessInfo(attr[113], 2)});
     attr[108].setExpr(1);
     attr[108].setEndlessParent((Endless)node[99]);
 
@@ -70,7 +70,7 @@ public final void buildRef() {
     attr[110].setEndlessParent((Endless)node[99]);
 
     attr[110].setDecimals(0);
-    attr[110].setObserver(new AttrRef[]{ attr[147] , new EndlessInfo(attr[113], 2)});
+    attr[110].setObserver(new AttrRef[]{ attr[173] , new EndlessInfo(attr[113], 2)});
     attr[111].setExpr(1);
     attr[111].setEndlessParent((Endless)node[99]);
 
@@ -83,13 +83,13 @@ public final void buildRef() {
     attr[113].setDecimals(0);
     // Attr 113 feeds 118, and 118 feeds 123. Dropping one link stops the running total from
     // updating past that step.
-    attr[113].setObserver(new AttrRef[]{ attr[149] , new EndlessInfo(attr[118], 2)});
+    attr[113].setObserver(new AttrRef[]{ attr[175] , new EndlessInfo(attr[118], 2)});
     attr[115].setExpr(ValueNothing.valueNothing);
 
     attr[115].setEndlessParent((Endless)node[99]);
 
     attr[115].setDecimals(0);
-    attr[115].setObserver(new AttrRef[]{ attr[151] , new EndlessInfo(attr[118], 2)});
+    attr[115].setObserver(new AttrRef[]{ attr[177] , new EndlessInfo(attr[118], 2)});
     attr[116].setExpr(1);
     attr[116].setEndlessParent((Endless)node[99]);
 
@@ -100,13 +100,13 @@ public final void buildRef() {
     attr[118].setEndlessParent((Endless)node[99]);
 
     attr[118].setDecimals(0);
-    attr[118].setObserver(new AttrRef[]{ attr[153] , new EndlessInfo(attr[123], 2)});
+    attr[118].setObserver(new AttrRef[]{ attr[179] , new EndlessInfo(attr[123], 2)});
     attr[120].setExpr(ValueNothing.valueNothing);
 
     attr[120].setEndlessParent((Endless)node[99]);
 
     attr[120].setDecimals(0);
-    attr[120].setObserver(new AttrRef[]{ attr[155] , new EndlessInfo(attr[123], 2)});
+    attr[120].setObserver(new AttrRef[]{ attr[181] , new EndlessInfo(attr[123], 2)});
     attr[121].setExpr(1);
     attr[121].setEndlessParent((Endless)node[99]);
 
@@ -117,8 +117,8 @@ public final void buildRef() {
     attr[123].setEndlessParent((Endless)node[99]);
 
     attr[123].setDecimals(0);
-    // This is the last sum in the chain; its only observer is attr 143, with no EndlessInfo.
-    attr[123].setObserver(attr[143]);
+    // This is the last sum in the chain; its only observer is attr 169, with no EndlessInfo.
+    attr[123].setObserver(attr[169]);
 
     // next row id: previous value plus one, or one when there is none yet
     attr[125].setExpr(new ExprIf(  new ExprAnythingIn( new VariableAttr(attr[125], true))

@@ -87,7 +87,7 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 		// Any accepted change to attr[83] or attr[84] marks attr[82] so that attr[85] fetches
 		// again.
 		attr[83].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign(attr[82], ValueInt.New(1), false)}));
-		attr[83].setObserver(new AttrRef[] {attr[85] , attr[68]});
+		attr[83].setObserver(new AttrRef[] {attr[85] , attr[58]});
 
 		attr[84].setExpr(1);
 		attr[84].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign(attr[82], ValueInt.New(1), false)}));

@@ -66,11 +66,11 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 			));
 		// attr[62] reads attr[61], so it is registered here as its observer.
 		attr[61].setObserver(attr[62]);
-		// True when attr[307] is set or attr[61] is empty; false only when attr[307] is unset and
+		// True when attr[317] is set or attr[61] is empty; false only when attr[317] is unset and
 		// attr[61] holds a value.
 		attr[62].setExpr(new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(attr[307])),
+					new ExprNot(new VariableAttr(attr[317])),
 					new ExprNotEmpty(new VariableAttr(attr[61]))
 				)
 			));
@@ -107,7 +107,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		attr[66].setObserver(attr[67]);
 		attr[67].setExpr(new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(attr[307])),
+					new ExprNot(new VariableAttr(attr[317])),
 					new ExprNotEmpty(new VariableAttr(attr[66]))
 				)
 			));
@@ -142,7 +142,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		attr[71].setObserver(attr[72]);
 		attr[72].setExpr(new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(attr[307])),
+					new ExprNot(new VariableAttr(attr[317])),
 					new ExprNotEmpty(new VariableAttr(attr[71]))
 				)
 			));
@@ -179,7 +179,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		attr[76].setObserver(attr[77]);
 		attr[77].setExpr(new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(attr[307])),
+					new ExprNot(new VariableAttr(attr[317])),
 					new ExprNotEmpty(new VariableAttr(attr[76]))
 				)
 			));
@@ -216,7 +216,7 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		attr[81].setObserver(attr[82]);
 		attr[82].setExpr(new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(attr[307])),
+					new ExprNot(new VariableAttr(attr[317])),
 					new ExprNotEmpty(new VariableAttr(attr[81]))
 				)
 			));
