@@ -45,73 +45,73 @@ public class Group__BRES__sid5__Del_egare extends Group
             {
                 new ExprIf( new ExprEqqInt( new VariableLocal( 0 ),
                     ValueInt.valueInt4 ), new ActionList( new Expr[]{
-                        new ActionAssign( attr[ 367 ],
+                        new ActionAssign( attr[ 378 ],
                             ValueNothing.valueNothing, false ),
-                        new ActionAssign( attr[ 346 ],
+                        new ActionAssign( attr[ 357 ],
                             ValueInt.New( 0 ), false ),
-                        new ActionAssign( attr[ 350 ], ValueInt.New( 0 ),
+                        new ActionAssign( attr[ 361 ], ValueInt.New( 0 ),
                             false ),
-                        new ActionAssign( attr[ 374 ], ValueInt.New( 1 ),
+                        new ActionAssign( attr[ 385 ], ValueInt.New( 1 ),
                             false ),
-                        new ActionAssign( attr[ 377 ], ValueInt.New( 1 ),
+                        new ActionAssign( attr[ 388 ], ValueInt.New( 1 ),
                             false ),
-                        new ActionAssign( attr[ 380 ], ValueInt.New( 1 ),
+                        new ActionAssign( attr[ 391 ], ValueInt.New( 1 ),
                             false ),
-                        new ActionAssign( attr[ 383 ], ValueInt.New( 1 ),
+                        new ActionAssign( attr[ 394 ], ValueInt.New( 1 ),
                             false ),
-                        new ActionAssign( attr[ 386 ], ValueInt.New( 1 ),
+                        new ActionAssign( attr[ 397 ], ValueInt.New( 1 ),
                             false ),
-                        new ActionAssign( attr[ 389 ], ValueInt.New( 1 ),
+                        new ActionAssign( attr[ 400 ], ValueInt.New( 1 ),
                             false ),
-                        new ActionAssign( attr[ 392 ], ValueInt.New( 1 ),
+                        new ActionAssign( attr[ 403 ], ValueInt.New( 1 ),
                             false ),
-                        new ActionAssign( attr[ 395 ], ValueInt.New( 1 ),
+                        new ActionAssign( attr[ 406 ], ValueInt.New( 1 ),
                             false ),
-                        new ActionAssign( attr[ 373 ], ValueInt.New( 0 ),
+                        new ActionAssign( attr[ 384 ], ValueInt.New( 0 ),
                             true ),
-                        new ActionAssign( attr[ 376 ], ValueInt.New( 0 ),
+                        new ActionAssign( attr[ 387 ], ValueInt.New( 0 ),
                             true ) } ),
                     new ActionList( new Expr[]
                     {
                         new ExprIf( new ExprEqqInt( new VariableLocal(0),
                             ValueInt.valueInt6 ), new ActionList( new Expr[]{
-                                new ActionAssign( attr[ 367 ],
+                                new ActionAssign( attr[ 378 ],
                                     ValueNothing.valueNothing, false ),
-                                new ActionAssign( attr[ 346 ],
+                                new ActionAssign( attr[ 357 ],
                                     ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 348 ],
+                                new ActionAssign( attr[ 359 ],
                                     ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 373 ],
+                                new ActionAssign( attr[ 384 ],
                                     ValueNothing.valueNothing, false ),
-                                new ActionAssign( attr[ 376 ],
+                                new ActionAssign( attr[ 387 ],
                                     ValueNothing.valueNothing, false ),
-                                new ActionAssign( attr[ 379 ],
+                                new ActionAssign( attr[ 390 ],
                                     ValueNothing.valueNothing, false ),
-                                new ActionAssign( attr[ 382 ],
+                                new ActionAssign( attr[ 393 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 396 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 399 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 402 ],
+                                    ValueNothing.valueNothing, false ),
+                                new ActionAssign( attr[ 405 ],
                                     ValueNothing.valueNothing, false ),
                                 new ActionAssign( attr[ 385 ],
-                                    ValueNothing.valueNothing, false ),
+                                    ValueInt.New( 0 ), false ),
                                 new ActionAssign( attr[ 388 ],
-                                    ValueNothing.valueNothing, false ),
+                                    ValueInt.New( 0 ), false ),
                                 new ActionAssign( attr[ 391 ],
-                                    ValueNothing.valueNothing, false ),
+                                    ValueInt.New( 0 ), false ),
                                 new ActionAssign( attr[ 394 ],
-                                    ValueNothing.valueNothing, false ),
-                                new ActionAssign( attr[ 374 ],
                                     ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 377 ],
+                                new ActionAssign( attr[ 397 ],
                                     ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 380 ],
+                                new ActionAssign( attr[ 400 ],
                                     ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 383 ],
+                                new ActionAssign( attr[ 403 ],
                                     ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 386 ],
-                                    ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 389 ],
-                                    ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 392 ],
-                                    ValueInt.New( 0 ), false ),
-                                new ActionAssign( attr[ 395 ],
+                                new ActionAssign( attr[ 406 ],
                                     ValueInt.New( 0 ), false ) } ),
                         new ActionList( Cache.ColumnTypes.emptyExprs ) )
                     } )
@@ -122,55 +122,55 @@ public class Group__BRES__sid5__Del_egare extends Group
             {
                 new ExprIf( new ExprAndBool( new ExprEqqInt(
                     new VariableLocal(0), ValueInt.valueInt4 ),
-                    new ExprEqqInt( new VariableAttr( attr[ 32 ] ),
+                    new ExprEqqInt( new VariableAttr( attr[ 43 ] ),
                         ValueInt.New( 0 ) ) ), new ActionList( new Expr[]{
-                        new ActionAssign( attr[ 32 ], ValueInt.New(1),
+                        new ActionAssign( attr[ 43 ], ValueInt.New(1),
                             false ) } ),
                     new ActionList( new Expr[]
                     {
                         new ExprIf( new ExprAndBool( new ExprEqqInt(
                             new VariableLocal(0), ValueInt.valueInt6 ),
-                            new ExprEqqInt( new VariableAttr( attr[ 34 ] ),
+                            new ExprEqqInt( new VariableAttr( attr[ 45 ] ),
                                 ValueInt.New( 0 ) ) ), new ActionList( new Expr
-                                [] { new ActionAssign( attr[ 32 ],
+                                [] { new ActionAssign( attr[ 43 ],
                                     ValueInt.New(1), false ) } ),
                             new ActionList( Cache.ColumnTypes.emptyExprs ) )
                     } ) )
             } )
         };
 
-        // Attributes 346, 348 and 350 each belong to the radio field one node below them. The
-        // nodes 345, 347 and 349 used in these restrictions are exactly the aIndex values the
+        // Attributes 357, 359 and 361 each belong to the radio field one node below them. The
+        // nodes 356, 358 and 360 used in these restrictions are exactly the aIndex values the
         // constructor gives subNode[0..2], so renumbering one side means renumbering the other.
-        attr[ 346 ].setExpr( 0 );
-        attr[ 346 ].setRestriction( new Restriction( new VariableAttr(
-            attr[ 346 ] ), new Expr[] {
-            new ActionSend( node[ 345 ], "Set", new Expr[]
+        attr[ 357 ].setExpr( 0 );
+        attr[ 357 ].setRestriction( new Restriction( new VariableAttr(
+            attr[ 357 ] ), new Expr[] {
+            new ActionSend( node[ 356 ], "Set", new Expr[]
             { ValueInt.valueInt1 } ) } ) );
 
-        // This attribute starts at 1, while 346 and 350 start at 0. The Set handler's valueInt6
+        // This attribute starts at 1, while 357 and 361 start at 0. The Set handler's valueInt6
         // branch puts it back to 0.
-        attr[ 348 ].setExpr( 1 );
-        attr[ 348 ].setRestriction( new Restriction( new VariableAttr(
-            attr[ 348 ] ), new Expr[] {
-            new ActionSend( node[ 347 ], "Set", new Expr[]
+        attr[ 359 ].setExpr( 1 );
+        attr[ 359 ].setRestriction( new Restriction( new VariableAttr(
+            attr[ 359 ] ), new Expr[] {
+            new ActionSend( node[ 358 ], "Set", new Expr[]
             { ValueInt.valueInt4 } ) } ) );
-        // attr[361] and attr[359] appear in this list and in the one for attr[350], so both radios
+        // attr[372] and attr[370] appear in this list and in the one for attr[361], so both radios
         // feed those two dependents.
-        attr[ 348 ].setObserver( new AttrRef[]
+        attr[ 359 ].setObserver( new AttrRef[]
         {
-            attr[ 399 ], attr[ 367 ], attr[ 397 ], attr[ 361 ],
-            attr[ 359 ]
+            attr[ 410 ], attr[ 378 ], attr[ 408 ], attr[ 372 ],
+            attr[ 370 ]
         } );
 
-        attr[ 350 ].setExpr( 0 );
-        attr[ 350 ].setRestriction( new Restriction( new VariableAttr(
-            attr[ 350 ] ), new Expr[] {
-            new ActionSend( node[ 349 ], "Set", new Expr[]
+        attr[ 361 ].setExpr( 0 );
+        attr[ 361 ].setRestriction( new Restriction( new VariableAttr(
+            attr[ 361 ] ), new Expr[] {
+            new ActionSend( node[ 360 ], "Set", new Expr[]
             { ValueInt.valueInt6 } ) } ) );
-        attr[ 350 ].setObserver( new AttrRef[]
+        attr[ 361 ].setObserver( new AttrRef[]
         {
-            attr[ 403 ], attr[ 365 ], attr[ 361 ], attr[ 359 ]
+            attr[ 414 ], attr[ 376 ], attr[ 372 ], attr[ 370 ]
         } );
     }
 
@@ -193,10 +193,10 @@ public class Group__BRES__sid5__Del_egare extends Group
         // buildRef on every slot.
         subNode = new Section [3];
         subNode[ 0 ] = (Section) new Field__RadioBoolean( myForm_, this,
-            Cache.ColumnTypes.formFieldF1, 345 ) ;
+            Cache.ColumnTypes.formFieldF1, 356 ) ;
         subNode[ 1 ] = (Section) new Field__RadioBoolean( myForm_, this,
-            Cache.ColumnTypes.formFieldF4, 347 ) ;
+            Cache.ColumnTypes.formFieldF4, 358 ) ;
         subNode[ 2 ] = (Section) new Field__RadioBoolean( myForm_, this,
-            Cache.ColumnTypes.formFieldF6, 349 ) ;
+            Cache.ColumnTypes.formFieldF6, 360 ) ;
     }
 }

@@ -20,8 +20,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * two currency radio fields with ids 516 and 518 whose amounts are read from attr[517] and
- * attr[519]
+ * two currency radio fields with ids 527 and 529 whose amounts are read from attr[528] and
+ * attr[530]
  */
 public class Group__BRES__sid8__Expansionsfond extends Group {
 
@@ -47,7 +47,7 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
                   Cache.Constants2.code16 
                ),
                new ActionList(new Expr[] {
-                  new ActionAssign(attr[519], ValueNothing.valueNothing, false
+                  new ActionAssign(attr[530], ValueNothing.valueNothing, false
                   )
                }),
                new ActionList(new Expr[] {
@@ -57,7 +57,7 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
                         Cache.ColumnTypes.intSeventeen 
                      ),
                      new ActionList(new Expr[] {
-                        new ActionAssign(attr[517], ValueNothing.valueNothing, false
+                        new ActionAssign(attr[528], ValueNothing.valueNothing, false
                         )
                      }),
                      new ActionList(
@@ -68,42 +68,42 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
             )
          }),
       };
-      // any value in attr[517] sends code16 to node[516], and the handler then empties attr[519]
-      attr[517].setExpr(ValueNothing.valueNothing);
-      attr[517].setDecimals(0);
+      // any value in attr[528] sends code16 to node[527], and the handler then empties attr[530]
+      attr[528].setExpr(ValueNothing.valueNothing);
+      attr[528].setDecimals(0);
       // the other amount is set to ValueNothing rather than 0, so its own AnythingIn restriction
       // sees no value
-      attr[517].setRestriction(new Restriction(
-         new ExprAnythingIn(new VariableAttr(attr[517])),
+      attr[528].setRestriction(new Restriction(
+         new ExprAnythingIn(new VariableAttr(attr[528])),
          new Expr[] {
-            new ActionSend(node[516],
+            new ActionSend(node[527],
                "Set", new Expr[] {
                   Cache.Constants2.code16 
                }
             )
          } 
       ));
-      // attr[527] appears in both lists, so it depends on either amount
-      attr[517].setObserver(new AttrRef[] { 
-         attr[523],
-         attr[527],
+      // attr[538] appears in both lists, so it depends on either amount
+      attr[528].setObserver(new AttrRef[] { 
+         attr[534],
+         attr[538],
       });
-      attr[519].setExpr(ValueNothing.valueNothing);
-      attr[519].setDecimals(0);
-      // mirror of attr[517]: a value here sends formNumber17, which empties attr[517]
-      attr[519].setRestriction(new Restriction(
-         new ExprAnythingIn(new VariableAttr(attr[519])),
+      attr[530].setExpr(ValueNothing.valueNothing);
+      attr[530].setDecimals(0);
+      // mirror of attr[528]: a value here sends formNumber17, which empties attr[528]
+      attr[530].setRestriction(new Restriction(
+         new ExprAnythingIn(new VariableAttr(attr[530])),
          new Expr[] {
-            new ActionSend(node[518],
+            new ActionSend(node[529],
                "Set", new Expr[] {
                   Cache.ColumnTypes.intSeventeen 
                }
             )
          } 
       ));
-      attr[519].setObserver(new AttrRef[] { 
-         attr[525],
-         attr[527],
+      attr[530].setObserver(new AttrRef[] { 
+         attr[536],
+         attr[538],
       });
    }
 
@@ -129,8 +129,8 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
    ) {
       super(parentForm, parentNode, name, nodeId);
       this.subNode = new Section[] {
-         new Field__RadioCurrency(parentForm, this, Cache.ColumnTypes.formFieldF16, 516),
-         new Field__RadioCurrency(parentForm, this, Cache.ColumnTypes.formFieldF17, 518),
+         new Field__RadioCurrency(parentForm, this, Cache.ColumnTypes.formFieldF16, 527),
+         new Field__RadioCurrency(parentForm, this, Cache.ColumnTypes.formFieldF17, 529),
       };
    }
 

@@ -22,8 +22,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * three boolean radio fields with ids 558, 560 and 562 whose values are read from attr[559],
- * attr[561] and attr[563]; Set identifies them by codes 2, 5 and 7
+ * three boolean radio fields with ids 569, 571 and 573 whose values are read from attr[570],
+ * attr[572] and attr[574]; Set identifies them by codes 2, 5 and 7
  */
 public class Group__BRES__sid9__Bostad extends Group {
 
@@ -55,25 +55,25 @@ public class Group__BRES__sid9__Bostad extends Group {
                         ValueInt.valueInt2
                      ),  
                      new ExprEqqInt(
-                        new VariableAttr(attr[559]),
+                        new VariableAttr(attr[570]),
                         ValueInt.New(1)
                      )
                   ),  
                   new ExprOrBool(
                      new ExprNeqInt(
-                        new VariableAttr(attr[561]),
+                        new VariableAttr(attr[572]),
                         ValueInt.New(0)
                      ),  
                      new ExprNeqInt(
-                        new VariableAttr(attr[563]),
+                        new VariableAttr(attr[574]),
                         ValueInt.New(0)
                      )
                   )
                ),
                new ActionList(new Expr[] {
-                  new ActionAssign(attr[561], ValueInt.New(0), false
+                  new ActionAssign(attr[572], ValueInt.New(0), false
                   ),
-                  new ActionAssign(attr[563], ValueInt.New(0), false
+                  new ActionAssign(attr[574], ValueInt.New(0), false
                   )
                }),
                new ActionList(new Expr[] {
@@ -86,22 +86,22 @@ public class Group__BRES__sid9__Bostad extends Group {
                                  ValueInt.valueInt2
                               ),  
                               new ExprEqqInt(
-                                 new VariableAttr(attr[559]),
+                                 new VariableAttr(attr[570]),
                                  ValueInt.New(0)
                               )
                            ),  
                            new ExprEqqInt(
-                              new VariableAttr(attr[561]),
+                              new VariableAttr(attr[572]),
                               ValueInt.New(0)
                            )
                         ),  
                         new ExprEqqInt(
-                           new VariableAttr(attr[563]),
+                           new VariableAttr(attr[574]),
                            ValueInt.New(0)
                         )
                      ),
                      new ActionList(new Expr[] {
-                        new ActionAssign(attr[559], ValueInt.New(1), false
+                        new ActionAssign(attr[570], ValueInt.New(1), false
                         )
                      }),
                      new ActionList(new Expr[] {
@@ -113,25 +113,25 @@ public class Group__BRES__sid9__Bostad extends Group {
                                     ValueInt.valueInt5
                                  ),  
                                  new ExprEqqInt(
-                                    new VariableAttr(attr[561]),
+                                    new VariableAttr(attr[572]),
                                     ValueInt.New(1)
                                  )
                               ),  
                               new ExprOrBool(
                                  new ExprNeqInt(
-                                    new VariableAttr(attr[559]),
+                                    new VariableAttr(attr[570]),
                                     ValueInt.New(0)
                                  ),  
                                  new ExprNeqInt(
-                                    new VariableAttr(attr[563]),
+                                    new VariableAttr(attr[574]),
                                     ValueInt.New(0)
                                  )
                               )
                            ),
                            new ActionList(new Expr[] {
-                              new ActionAssign(attr[559], ValueInt.New(0), false
+                              new ActionAssign(attr[570], ValueInt.New(0), false
                               ),
-                              new ActionAssign(attr[563], ValueInt.New(0), false
+                              new ActionAssign(attr[574], ValueInt.New(0), false
                               )
                            }),
                            new ActionList(new Expr[] {
@@ -144,22 +144,22 @@ public class Group__BRES__sid9__Bostad extends Group {
                                              ValueInt.valueInt5
                                           ),  
                                           new ExprEqqInt(
-                                             new VariableAttr(attr[561]),
+                                             new VariableAttr(attr[572]),
                                              ValueInt.New(0)
                                           )
                                        ),  
                                        new ExprEqqInt(
-                                          new VariableAttr(attr[559]),
+                                          new VariableAttr(attr[570]),
                                           ValueInt.New(0)
                                        )
                                     ),  
                                     new ExprEqqInt(
-                                       new VariableAttr(attr[563]),
+                                       new VariableAttr(attr[574]),
                                        ValueInt.New(0)
                                     )
                                  ),
                                  new ActionList(new Expr[] {
-                                    new ActionAssign(attr[561], ValueInt.New(1), false
+                                    new ActionAssign(attr[572], ValueInt.New(1), false
                                     )
                                  }),
                                  new ActionList(new Expr[] {
@@ -171,25 +171,25 @@ public class Group__BRES__sid9__Bostad extends Group {
                                                 ValueInt.valueInt7
                                              ),  
                                              new ExprEqqInt(
-                                                new VariableAttr(attr[563]),
+                                                new VariableAttr(attr[574]),
                                                 ValueInt.New(1)
                                              )
                                           ),  
                                           new ExprOrBool(
                                              new ExprNeqInt(
-                                                new VariableAttr(attr[559]),
+                                                new VariableAttr(attr[570]),
                                                 ValueInt.New(0)
                                              ),  
                                              new ExprNeqInt(
-                                                new VariableAttr(attr[561]),
+                                                new VariableAttr(attr[572]),
                                                 ValueInt.New(0)
                                              )
                                           )
                                        ),
                                        new ActionList(new Expr[] {
-                                          new ActionAssign(attr[559], ValueInt.New(0), false
+                                          new ActionAssign(attr[570], ValueInt.New(0), false
                                           ),
-                                          new ActionAssign(attr[561], ValueInt.New(0), false
+                                          new ActionAssign(attr[572], ValueInt.New(0), false
                                           )
                                        }),
                                        new ActionList(new Expr[] {
@@ -202,22 +202,22 @@ public class Group__BRES__sid9__Bostad extends Group {
                                                          ValueInt.valueInt7
                                                       ),  
                                                       new ExprEqqInt(
-                                                         new VariableAttr(attr[563]),
+                                                         new VariableAttr(attr[574]),
                                                          ValueInt.New(0)
                                                       )
                                                    ),  
                                                    new ExprEqqInt(
-                                                      new VariableAttr(attr[559]),
+                                                      new VariableAttr(attr[570]),
                                                       ValueInt.New(0)
                                                    )
                                                 ),  
                                                 new ExprEqqInt(
-                                                   new VariableAttr(attr[561]),
+                                                   new VariableAttr(attr[572]),
                                                    ValueInt.New(0)
                                                 )
                                              ),
                                              new ActionList(new Expr[] {
-                                                new ActionAssign(attr[563], ValueInt.New(1), false
+                                                new ActionAssign(attr[574], ValueInt.New(1), false
                                                 )
                                              }),
                                              new ActionList(
@@ -237,13 +237,13 @@ public class Group__BRES__sid9__Bostad extends Group {
          }),
       };
       // start values leave only the first option set
-      attr[559].setExpr(1);
+      attr[570].setExpr(1);
       // the restriction condition is the attribute's own value; the code it sends must match the
       // branch in Set that treats this attribute as the chosen one
-      attr[559].setRestriction(new Restriction(
-         new VariableAttr(attr[559]),
+      attr[570].setRestriction(new Restriction(
+         new VariableAttr(attr[570]),
          new Expr[] {
-            new ActionSend(node[558],
+            new ActionSend(node[569],
                "Set", new Expr[] {
                   ValueInt.valueInt2
                }
@@ -251,37 +251,37 @@ public class Group__BRES__sid9__Bostad extends Group {
          } 
       ));
       // attr[595] is listed for all three options and attr[597] only for this one
-      attr[559].setObserver(new AttrRef[] { 
-         attr[595],
-         attr[597],
+      attr[570].setObserver(new AttrRef[] { 
+         attr[606],
+         attr[608],
       });
-      // starts at 0, unlike attr[559]
-      attr[561].setExpr(0);
-      // sends code 5, which Set pairs with attr[561]
-      attr[561].setRestriction(new Restriction(
-         new VariableAttr(attr[561]),
+      // starts at 0, unlike attr[570]
+      attr[572].setExpr(0);
+      // sends code 5, which Set pairs with attr[572]
+      attr[572].setRestriction(new Restriction(
+         new VariableAttr(attr[572]),
          new Expr[] {
-            new ActionSend(node[560],
+            new ActionSend(node[571],
                "Set", new Expr[] {
                   ValueInt.valueInt5
                }
             )
          } 
       ));
-      attr[561].setObserver(attr[595]);
-      attr[563].setExpr(0);
-      // sends code 7, which Set pairs with attr[563]
-      attr[563].setRestriction(new Restriction(
-         new VariableAttr(attr[563]),
+      attr[572].setObserver(attr[606]);
+      attr[574].setExpr(0);
+      // sends code 7, which Set pairs with attr[574]
+      attr[574].setRestriction(new Restriction(
+         new VariableAttr(attr[574]),
          new Expr[] {
-            new ActionSend(node[562],
+            new ActionSend(node[573],
                "Set", new Expr[] {
                   ValueInt.valueInt7
                }
             )
          } 
       ));
-      attr[563].setObserver(attr[595]);
+      attr[574].setObserver(attr[606]);
    }
 
 
@@ -306,9 +306,9 @@ public class Group__BRES__sid9__Bostad extends Group {
    ) {
       super(parentForm, parentNode, name, nodeId);
       this.subNode = new Section[] {
-         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF2, 558),
-         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF5, 560),
-         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF7, 562),
+         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF2, 569),
+         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF5, 571),
+         new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF7, 573),
       };
    }
 

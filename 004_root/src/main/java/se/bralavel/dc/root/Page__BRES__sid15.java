@@ -19,26 +19,26 @@ public class Page__BRES__sid15 extends Page {
 		// set.
 		Attr attr[]=formRoot.attr;Section[] node=formRoot.node;initSubNodeHash();if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
-	    // FirstAttrNo and LastAttrNo start at 1 and 2. The end of this method sets them to 823 and
-	    // 833, this page's attribute range.
-	    attr[823].setExpr(1);
-	    attr[824].setExpr(2);
-	    attr[825].setExpr(ValueNothing.valueNothing);
-	    attr[826].setExpr(ValueNothing.valueNothing);
-	    attr[827].setExpr(ValueNothing.valueNothing);
-	    attr[828].setExpr(15);
-	    attr[829].setExpr(new ExprList(new Expr[] {
+	    // FirstAttrNo and LastAttrNo start at 1 and 2. The end of this method sets them to 834 and
+	    // 844, this page's attribute range.
+	    attr[834].setExpr(1);
+	    attr[835].setExpr(2);
+	    attr[836].setExpr(ValueNothing.valueNothing);
+	    attr[837].setExpr(ValueNothing.valueNothing);
+	    attr[838].setExpr(ValueNothing.valueNothing);
+	    attr[839].setExpr(15);
+	    attr[840].setExpr(new ExprList(new Expr[] {
 	    }));
 	    // The value is attr[617] minus attr[625], passed through PosValue_428 and shown with no
 	    // decimals.
-	    attr[831].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {
-	        new ExprSubDouble(new VariableAttr(attr[617]), new VariableAttr(attr[625]))
+	    attr[842].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {
+	        new ExprSubDouble(new VariableAttr(attr[628]), new VariableAttr(attr[636]))
 	    }));
-	    attr[831].setDecimals(0);
-	    attr[831].setObserver(attr[69]);
-	    attr[833].setExpr(ValueNothing.valueNothing);
-	    ((Attr)subNode[0]).setExpr(823);
-	    ((Attr)subNode[1]).setExpr(833);
+	    attr[842].setDecimals(0);
+	    attr[842].setObserver(attr[80]);
+	    attr[844].setExpr(ValueNothing.valueNothing);
+	    ((Attr)subNode[0]).setExpr(834);
+	    ((Attr)subNode[1]).setExpr(844);
 
 	}
 
@@ -49,7 +49,7 @@ public class Page__BRES__sid15 extends Page {
 	public Page__BRES__sid15(Form pf,Section pn, String ds, int bi) {
 		this(pf,pn,(String[])null,bi);
 		name=new String[] { ds };
-		firstAttrNo=823;lastAttrNo=833;
+		firstAttrNo=834;lastAttrNo=844;
 
 	}
 
@@ -59,16 +59,16 @@ public class Page__BRES__sid15 extends Page {
 		// calls buildRef on every one.
 		subNode=new Section[9];
 			// vi lägger till attributen
-			subNode[0]=new Attr(pf, this , "FirstAttrNo",823,Type.typeInt,1);
-			subNode[1]=new Attr(pf, this , "LastAttrNo",824,Type.typeInt,2);
-			subNode[2]=new Attr(pf, this , "PageIsVisible",825,Type.typeBool);
-			subNode[3]=new Attr(pf, this , "PageIsFocused",826,Type.typeBool);
-			subNode[4]=new Attr(pf, this , "CurrField",827,Type.typeInt);
-			subNode[5]=new Attr(pf, this , "nr",828,TypeUserDef.tPAGENO(),15);
-			subNode[6]=new Attr(pf, this , "FieldNotes",829,Cache.ColumnTypes.intStringsListType);
+			subNode[0]=new Attr(pf, this , "FirstAttrNo",834,Type.typeInt,1);
+			subNode[1]=new Attr(pf, this , "LastAttrNo",835,Type.typeInt,2);
+			subNode[2]=new Attr(pf, this , "PageIsVisible",836,Type.typeBool);
+			subNode[3]=new Attr(pf, this , "PageIsFocused",837,Type.typeBool);
+			subNode[4]=new Attr(pf, this , "CurrField",838,Type.typeInt);
+			subNode[5]=new Attr(pf, this , "nr",839,TypeUserDef.tPAGENO(),15);
+			subNode[6]=new Attr(pf, this , "FieldNotes",840,Cache.ColumnTypes.intStringsListType);
 			// vi lägger till subsections
-			subNode[7]=new Field__StandardCurrency(pf,this,Cache.ColumnTypes.formFieldF1,830);
-			subNode[8]=new Field__StandardButton(pf,this,Cache.ColumnTypes.formFieldF3,832);
+			subNode[7]=new Field__StandardCurrency(pf,this,Cache.ColumnTypes.formFieldF1,841);
+			subNode[8]=new Field__StandardButton(pf,this,Cache.ColumnTypes.formFieldF3,843);
 
 
 		}

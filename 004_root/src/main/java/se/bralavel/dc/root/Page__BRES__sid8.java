@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page holding form attributes 507 to 547, with 23 child nodes wired by buildRef.
+ * Page holding form attributes 518 to 558, with 23 child nodes wired by buildRef.
  */
 public class Page__BRES__sid8 extends se.bralavel.dc.base.Page {
 
@@ -34,93 +34,93 @@ public class Page__BRES__sid8 extends se.bralavel.dc.base.Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		attrs[507].setExpr(1);
-		attrs[508].setExpr(2);
-		attrs[509].setExpr(ValueNothing.valueNothing);
-		attrs[510].setExpr(ValueNothing.valueNothing);
-		attrs[511].setExpr(ValueNothing.valueNothing);
-		attrs[512].setExpr(8);
-		attrs[513].setExpr(new ExprList(new Expr[] {}));
-		// ShowInPrintDlg is true whenever the result in 527 holds any value.
-		attrs[514].setExpr(new ExprAnythingIn(new VariableAttr(attrs[527])));
+		attrs[518].setExpr(1);
+		attrs[519].setExpr(2);
+		attrs[520].setExpr(ValueNothing.valueNothing);
 		attrs[521].setExpr(ValueNothing.valueNothing);
-		attrs[521].setDecimals(0);
-		// Every amount from 521 to 545 that enters the sum notifies 547.
-		attrs[521].setObserver(attrs[547]);
-		attrs[523].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[517])),
-				new ExprMulDouble(new VariableAttr(attrs[517]), new ExprFun(FunUserDef.Bolagsskattesats_227,
+		attrs[522].setExpr(ValueNothing.valueNothing);
+		attrs[523].setExpr(8);
+		attrs[524].setExpr(new ExprList(new Expr[] {}));
+		// ShowInPrintDlg is true whenever the result in 538 holds any value.
+		attrs[525].setExpr(new ExprAnythingIn(new VariableAttr(attrs[538])));
+		attrs[532].setExpr(ValueNothing.valueNothing);
+		attrs[532].setDecimals(0);
+		// Every amount from 532 to 556 that enters the sum notifies 558.
+		attrs[532].setObserver(attrs[558]);
+		attrs[534].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[528])),
+				new ExprMulDouble(new VariableAttr(attrs[528]), new ExprFun(FunUserDef.Bolagsskattesats_227,
 						new Expr[] { Cache.PropertyMessages.year2017 }))
 				, ValueNothing.valueNothing));
-		attrs[523].setDecimals(0);
-		attrs[523].setObserver(attrs[527]);
-		attrs[525].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[519])),
-				new ExprMulDouble(new VariableAttr(attrs[519]), new ExprFun(FunUserDef.Bolagsskattesats_227,
+		attrs[534].setDecimals(0);
+		attrs[534].setObserver(attrs[538]);
+		attrs[536].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[530])),
+				new ExprMulDouble(new VariableAttr(attrs[530]), new ExprFun(FunUserDef.Bolagsskattesats_227,
 						new Expr[] { Cache.PropertyMessages.year2017 }))
 				, ValueNothing.valueNothing));
-		attrs[525].setDecimals(0);
-		attrs[525].setObserver(attrs[527]);
-		// Equals 547 minus 517, plus 523, plus 519, minus 525. When 517 and 519 are both present
-		// and the rate is r, this reduces to 547 minus 517 times (1 minus r) plus 519 times (1
+		attrs[536].setDecimals(0);
+		attrs[536].setObserver(attrs[538]);
+		// Equals 558 minus 528, plus 534, plus 530, minus 536. When 528 and 530 are both present
+		// and the rate is r, this reduces to 558 minus 528 times (1 minus r) plus 530 times (1
 		// minus r).
-		attrs[527].setExpr(new ExprSubDouble(
+		attrs[538].setExpr(new ExprSubDouble(
 				new ExprAddDouble(
 						new ExprAddDouble(
-								new ExprSubDouble(new VariableAttr(attrs[547]), new VariableAttr(attrs[517])),
-								new VariableAttr(attrs[523])),
-						new VariableAttr(attrs[519])),
-				new VariableAttr(attrs[525])));
-		attrs[527].setDecimals(0);
-		// 527 only notifies ShowInPrintDlg and never feeds back into 547, so there is no cycle.
-		attrs[527].setObserver(attrs[514]);
-		attrs[529].setExpr(ValueNothing.valueNothing);
-		attrs[529].setDecimals(0);
-		attrs[529].setObserver(attrs[547]);
-		attrs[531].setExpr(ValueNothing.valueNothing);
-		attrs[531].setDecimals(0);
-		attrs[531].setObserver(attrs[547]);
-		attrs[533].setExpr(ValueNothing.valueNothing);
-		attrs[533].setDecimals(0);
-		attrs[533].setObserver(attrs[547]);
-		attrs[535].setExpr(ValueNothing.valueNothing);
-		attrs[535].setDecimals(0);
-		attrs[535].setObserver(attrs[547]);
-		attrs[537].setExpr(ValueNothing.valueNothing);
-		attrs[537].setDecimals(0);
-		attrs[537].setObserver(attrs[547]);
-		attrs[539].setExpr(ValueNothing.valueNothing);
-		attrs[539].setDecimals(0);
-		attrs[539].setObserver(attrs[547]);
-		attrs[541].setExpr(ValueNothing.valueNothing);
-		attrs[541].setDecimals(0);
-		attrs[541].setObserver(attrs[547]);
-		attrs[543].setExpr(ValueNothing.valueNothing);
-		attrs[543].setDecimals(0);
-		attrs[543].setObserver(attrs[547]);
-		attrs[545].setExpr(ValueNothing.valueNothing);
-		attrs[545].setDecimals(0);
-		attrs[545].setObserver(attrs[547]);
-		// Equals 521 + 533 + 535 − 537 − 539 − 541 + 531 − 529 + 543 − 545. For example, 1000 +
+								new ExprSubDouble(new VariableAttr(attrs[558]), new VariableAttr(attrs[528])),
+								new VariableAttr(attrs[534])),
+						new VariableAttr(attrs[530])),
+				new VariableAttr(attrs[536])));
+		attrs[538].setDecimals(0);
+		// 538 only notifies ShowInPrintDlg and never feeds back into 558, so there is no cycle.
+		attrs[538].setObserver(attrs[525]);
+		attrs[540].setExpr(ValueNothing.valueNothing);
+		attrs[540].setDecimals(0);
+		attrs[540].setObserver(attrs[558]);
+		attrs[542].setExpr(ValueNothing.valueNothing);
+		attrs[542].setDecimals(0);
+		attrs[542].setObserver(attrs[558]);
+		attrs[544].setExpr(ValueNothing.valueNothing);
+		attrs[544].setDecimals(0);
+		attrs[544].setObserver(attrs[558]);
+		attrs[546].setExpr(ValueNothing.valueNothing);
+		attrs[546].setDecimals(0);
+		attrs[546].setObserver(attrs[558]);
+		attrs[548].setExpr(ValueNothing.valueNothing);
+		attrs[548].setDecimals(0);
+		attrs[548].setObserver(attrs[558]);
+		attrs[550].setExpr(ValueNothing.valueNothing);
+		attrs[550].setDecimals(0);
+		attrs[550].setObserver(attrs[558]);
+		attrs[552].setExpr(ValueNothing.valueNothing);
+		attrs[552].setDecimals(0);
+		attrs[552].setObserver(attrs[558]);
+		attrs[554].setExpr(ValueNothing.valueNothing);
+		attrs[554].setDecimals(0);
+		attrs[554].setObserver(attrs[558]);
+		attrs[556].setExpr(ValueNothing.valueNothing);
+		attrs[556].setDecimals(0);
+		attrs[556].setObserver(attrs[558]);
+		// Equals 532 + 544 + 546 − 548 − 550 − 552 + 542 − 540 + 554 − 556. For example, 1000 +
 		// 200 + 0 − 300, with the rest 0, gives 900. Unlike a guarded sum, this one has no check
 		// for empty inputs.
-		attrs[547].setExpr(new ExprSubDouble(
+		attrs[558].setExpr(new ExprSubDouble(
 				new ExprAddDouble(
 						new ExprSubDouble(
 								new ExprAddDouble(
 										new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(
-												new ExprAddDouble(new VariableAttr(attrs[521]),
-														new VariableAttr(attrs[533])),
-												new VariableAttr(attrs[535])), new VariableAttr(attrs[537])),
-												new VariableAttr(attrs[539])), new VariableAttr(attrs[541])),
-										new VariableAttr(attrs[531])),
-								new VariableAttr(attrs[529])),
-						new VariableAttr(attrs[543])),
-				new VariableAttr(attrs[545])));
-		attrs[547].setDecimals(0);
-		// 547 feeds 527, which also reads 523 and 525.
-		attrs[547].setObserver(attrs[527]);
+												new ExprAddDouble(new VariableAttr(attrs[532]),
+														new VariableAttr(attrs[544])),
+												new VariableAttr(attrs[546])), new VariableAttr(attrs[548])),
+												new VariableAttr(attrs[550])), new VariableAttr(attrs[552])),
+										new VariableAttr(attrs[542])),
+								new VariableAttr(attrs[540])),
+						new VariableAttr(attrs[554])),
+				new VariableAttr(attrs[556])));
+		attrs[558].setDecimals(0);
+		// 558 feeds 538, which also reads 534 and 536.
+		attrs[558].setObserver(attrs[538]);
 
-		((Attr) subNode[0]).setExpr(507);
-		((Attr) subNode[1]).setExpr(547);
+		((Attr) subNode[0]).setExpr(518);
+		((Attr) subNode[1]).setExpr(558);
 	}
 
 	/**
@@ -131,13 +131,13 @@ public class Page__BRES__sid8 extends se.bralavel.dc.base.Page {
 	}
 
 	/**
-	 * Stores the single name after delegating, and fixes the range to 507 to 547.
+	 * Stores the single name after delegating, and fixes the range to 518 to 558.
 	 */
 	public Page__BRES__sid8(Form myForm, Section parent, String name, int index) {
 		this(myForm, parent, (String[]) null, index);
 		this.name = new String[] { name };
-		this.firstAttrNo = 507;
-		this.lastAttrNo = 547;
+		this.firstAttrNo = 518;
+		this.lastAttrNo = 558;
 	}
 
 	/**
@@ -146,29 +146,29 @@ public class Page__BRES__sid8 extends se.bralavel.dc.base.Page {
 	public Page__BRES__sid8(Form myForm, Section parent, String[] name, int index) {
 		super(myForm, parent, name, index);
 		this.subNode = new Section[23];
-		this.subNode[0] = new se.bralavel.dc.base.Attr(myForm, this, "FirstAttrNo", 507, Type.typeInt, 1);
-		this.subNode[1] = new se.bralavel.dc.base.Attr(myForm, this, "LastAttrNo", 508, Type.typeInt, 2);
-		this.subNode[2] = new se.bralavel.dc.base.Attr(myForm, this, "PageIsVisible", 509, Type.typeBool);
-		this.subNode[3] = new se.bralavel.dc.base.Attr(myForm, this, "PageIsFocused", 510, Type.typeBool);
-		this.subNode[4] = new se.bralavel.dc.base.Attr(myForm, this, "CurrField", 511, Type.typeInt);
-		this.subNode[5] = new se.bralavel.dc.base.Attr(myForm, this, "nr", 512, TypeUserDef.tPAGENO(), 8);
-		this.subNode[6] = new se.bralavel.dc.base.Attr(myForm, this, "FieldNotes", 513, Cache.ColumnTypes.intStringsListType);
-		this.subNode[7] = new se.bralavel.dc.base.Attr(myForm, this, "ShowInPrintDlg", 514, Type.typeBool);
-		this.subNode[8] = new Group__BRES__sid8__Expansionsfond(myForm, this, "Expansionsfond", 515);
-		this.subNode[9] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF1, 520);
-		this.subNode[10] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF10, 522);
-		this.subNode[11] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF11, 524);
-		this.subNode[12] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF12, 526);
-		this.subNode[13] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF13, 528);
-		this.subNode[14] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF15, 530);
-		this.subNode[15] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF2, 532);
-		this.subNode[16] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF3, 534);
-		this.subNode[17] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF4, 536);
-		this.subNode[18] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF5, 538);
-		this.subNode[19] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF6, 540);
-		this.subNode[20] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF7, 542);
-		this.subNode[21] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF8, 544);
-		this.subNode[22] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF9, 546);
+		this.subNode[0] = new se.bralavel.dc.base.Attr(myForm, this, "FirstAttrNo", 518, Type.typeInt, 1);
+		this.subNode[1] = new se.bralavel.dc.base.Attr(myForm, this, "LastAttrNo", 519, Type.typeInt, 2);
+		this.subNode[2] = new se.bralavel.dc.base.Attr(myForm, this, "PageIsVisible", 520, Type.typeBool);
+		this.subNode[3] = new se.bralavel.dc.base.Attr(myForm, this, "PageIsFocused", 521, Type.typeBool);
+		this.subNode[4] = new se.bralavel.dc.base.Attr(myForm, this, "CurrField", 522, Type.typeInt);
+		this.subNode[5] = new se.bralavel.dc.base.Attr(myForm, this, "nr", 523, TypeUserDef.tPAGENO(), 8);
+		this.subNode[6] = new se.bralavel.dc.base.Attr(myForm, this, "FieldNotes", 524, Cache.ColumnTypes.intStringsListType);
+		this.subNode[7] = new se.bralavel.dc.base.Attr(myForm, this, "ShowInPrintDlg", 525, Type.typeBool);
+		this.subNode[8] = new Group__BRES__sid8__Expansionsfond(myForm, this, "Expansionsfond", 526);
+		this.subNode[9] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF1, 531);
+		this.subNode[10] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF10, 533);
+		this.subNode[11] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF11, 535);
+		this.subNode[12] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF12, 537);
+		this.subNode[13] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF13, 539);
+		this.subNode[14] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF15, 541);
+		this.subNode[15] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF2, 543);
+		this.subNode[16] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF3, 545);
+		this.subNode[17] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF4, 547);
+		this.subNode[18] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF5, 549);
+		this.subNode[19] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF6, 551);
+		this.subNode[20] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF7, 553);
+		this.subNode[21] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF8, 555);
+		this.subNode[22] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF9, 557);
 	}
 
 }
