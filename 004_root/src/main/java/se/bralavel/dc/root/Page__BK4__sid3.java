@@ -23,594 +23,594 @@ public class Page__BK4__sid3
         // 145 = 7 page attributes in slots 0–6 plus 138 fields in slots 7–144. buildRef's loop
         // calls buildRef on every slot, so the size must equal the number of entries filled below.
         super.subNode = new se.bralavel.dc.base.Section[145];
-        // The seven page attributes take numbers 267..273 in slot order. Field numbering continues
-        // at 274.
+        // The seven page attributes take numbers 277..273 in slot order. Field numbering continues
+        // at 284.
         subNode[0] =
-                new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 267,
+                new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 277,
                 se.bralavel.dc.base.Type.typeInt, 1);
-        // LastAttrNo is built with 2. buildRef later sets subNode[1] to 549, the top of this
+        // LastAttrNo is built with 2. buildRef later sets subNode[1] to 559, the top of this
         // page's range.
         subNode[1] =
-                new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 268,
+                new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 278,
                 se.bralavel.dc.base.Type.typeInt, 2);
         // PageIsVisible, PageIsFocused and CurrField get no extra constructor value. buildRef sets
         // all three to valueNothing.
         subNode[2] =
-                new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 269,
+                new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 279,
                 se.bralavel.dc.base.Type.typeBool);
         subNode[3] =
-                new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 270,
+                new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 280,
                 se.bralavel.dc.base.Type.typeBool);
         subNode[4] =
-                new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 271,
+                new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 281,
                 se.bralavel.dc.base.Type.typeInt);
-        // nr is built with type tPAGENO and 3. buildRef also sets attr[272] to 3, so the two
+        // nr is built with type tPAGENO and 3. buildRef also sets attr[282] to 3, so the two
         // values need to change together.
         subNode[5] =
-                new se.bralavel.dc.base.Attr(formRoot, this, "nr", 272,
+                new se.bralavel.dc.base.Attr(formRoot, this, "nr", 282,
                 se.bralavel.dc.root.TypeUserDef.tPAGENO(), 3);
         // buildRef starts FieldNotes as an empty ExprList.
         subNode[6] =
-                new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 273,
+                new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 283,
                 se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
 
-        // From here on, fields are numbered from 274 in steps of 2, following subNode order, so
-        // subNode[k] gets 274 + 2·(k − 7). buildRef puts each field's expression on the number one
-        // above, so F1 here is 274 and its expression goes on attr[275]. Changing one number means
+        // From here on, fields are numbered from 284 in steps of 2, following subNode order, so
+        // subNode[k] gets 284 + 2·(k − 7). buildRef puts each field's expression on the number one
+        // above, so F1 here is 284 and its expression goes on attr[285]. Changing one number means
         // changing every later number and the matching attr indexes in buildRef.
         subNode[7] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F1", "", "3100"}, 274);
+                new String[]{"F1", "", "3100"}, 284);
         subNode[8] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F10", "", "3113"}, 276);
+                new String[]{"F10", "", "3113"}, 286);
         subNode[9] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F100", "", "3313"}, 278);
+                new String[]{"F100", "", "3313"}, 288);
 
         subNode[10] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F101", "", "3314"}, 280);
+                new String[]{"F101", "", "3314"}, 290);
 
         subNode[11] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F102", "", "3315"}, 282);
+                new String[]{"F102", "", "3315"}, 292);
 
         subNode[12] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F103", "", "3320"}, 284);
+                new String[]{"F103", "", "3320"}, 294);
 
         subNode[13] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F104", "", "3321"}, 286);
+                new String[]{"F104", "", "3321"}, 296);
 
         subNode[14] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F105", "", "3322"}, 288);
+                new String[]{"F105", "", "3322"}, 298);
 
         subNode[15] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F106", "", "3323"}, 290);
+                new String[]{"F106", "", "3323"}, 300);
 
         subNode[16] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F107", "", "3324"}, 292);
+                new String[]{"F107", "", "3324"}, 302);
 
         subNode[17] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F108", "", "3325"}, 294);
+                new String[]{"F108", "", "3325"}, 304);
 
         subNode[18] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F109", "", "3330"}, 296);
+                new String[]{"F109", "", "3330"}, 306);
 
         subNode[19] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F11", "", "3114"}, 298);
+                new String[]{"F11", "", "3114"}, 308);
 
         subNode[20] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F110", "", "3331"}, 300);
+                new String[]{"F110", "", "3331"}, 310);
 
         subNode[21] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F111", "", "3332"}, 302);
+                new String[]{"F111", "", "3332"}, 312);
 
         subNode[22] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F112", "", "3333"}, 304);
+                new String[]{"F112", "", "3333"}, 314);
 
-        // F2 lands in slot 99 with number 274 + 2·92 = 458, between F192 and F20 in string order.
-        // Its expression goes on attr[459].
+        // F2 lands in slot 99 with number 284 + 2·92 = 468, between F192 and F20 in string order.
+        // Its expression goes on attr[469].
         subNode[23] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F113", "", "3334"}, 306);
+                new String[]{"F113", "", "3334"}, 316);
 
         subNode[24] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F114", "", "3335"}, 308);
+                new String[]{"F114", "", "3335"}, 318);
 
         subNode[25] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F115", "", "3340"}, 310);
+                new String[]{"F115", "", "3340"}, 320);
 
         subNode[26] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F116", "", "3341"}, 312);
+                new String[]{"F116", "", "3341"}, 322);
 
         subNode[27] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F117", "", "3342"}, 314);
+                new String[]{"F117", "", "3342"}, 324);
 
         subNode[28] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F118", "", "3343"}, 316);
+                new String[]{"F118", "", "3343"}, 326);
 
         subNode[29] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F119", "", "3344"}, 318);
+                new String[]{"F119", "", "3344"}, 328);
 
         subNode[30] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F12", "", "3115"}, 320);
+                new String[]{"F12", "", "3115"}, 330);
 
         subNode[31] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F120", "", "3345"}, 322);
+                new String[]{"F120", "", "3345"}, 332);
 
         subNode[32] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F121", "", "3350"}, 324);
+                new String[]{"F121", "", "3350"}, 334);
 
         subNode[33] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F122", "", "3351"}, 326);
+                new String[]{"F122", "", "3351"}, 336);
 
         subNode[34] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F123", "", "3352"}, 328);
+                new String[]{"F123", "", "3352"}, 338);
 
         subNode[35] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F124", "", "3353"}, 330);
+                new String[]{"F124", "", "3353"}, 340);
 
         subNode[36] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F125", "", "3354"}, 332);
+                new String[]{"F125", "", "3354"}, 342);
 
         subNode[37] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F126", "", "3355"}, 334);
+                new String[]{"F126", "", "3355"}, 344);
 
         subNode[38] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F127", "", "3360"}, 336);
+                new String[]{"F127", "", "3360"}, 346);
 
         subNode[39] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F128", "", "3361"}, 338);
+                new String[]{"F128", "", "3361"}, 348);
 
         subNode[40] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F129", "", "3362"}, 340);
+                new String[]{"F129", "", "3362"}, 350);
 
         subNode[41] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F13", "", "3120"}, 342);
+                new String[]{"F13", "", "3120"}, 352);
 
         subNode[42] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F130", "", "3363"}, 344);
+                new String[]{"F130", "", "3363"}, 354);
 
         subNode[43] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F131", "", "3364"}, 346);
+                new String[]{"F131", "", "3364"}, 356);
 
         subNode[44] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F132", "", "3365"}, 348);
+                new String[]{"F132", "", "3365"}, 358);
 
         subNode[45] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F133", "", "3370"}, 350);
+                new String[]{"F133", "", "3370"}, 360);
 
         subNode[46] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F134", "", "3371"}, 352);
+                new String[]{"F134", "", "3371"}, 362);
 
         subNode[47] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F135", "", "3372"}, 354);
+                new String[]{"F135", "", "3372"}, 364);
 
         subNode[48] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F136", "", "3373"}, 356);
+                new String[]{"F136", "", "3373"}, 366);
 
         subNode[49] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F137", "", "3374"}, 358);
+                new String[]{"F137", "", "3374"}, 368);
 
         subNode[50] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F138", "", "3375"}, 360);
+                new String[]{"F138", "", "3375"}, 370);
 
         subNode[51] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F14", "", "3121"}, 362);
+                new String[]{"F14", "", "3121"}, 372);
 
         subNode[52] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F15", "", "3122"}, 364);
+                new String[]{"F15", "", "3122"}, 374);
 
         subNode[53] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F151", "", "3410"}, 366);
+                new String[]{"F151", "", "3410"}, 376);
 
         subNode[54] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F152", "", "3411"}, 368);
+                new String[]{"F152", "", "3411"}, 378);
 
         subNode[55] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F153", "", "3412"}, 370);
+                new String[]{"F153", "", "3412"}, 380);
 
         subNode[56] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F154", "", "3413"}, 372);
+                new String[]{"F154", "", "3413"}, 382);
 
         subNode[57] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F155", "", "3414"}, 374);
+                new String[]{"F155", "", "3414"}, 384);
 
         subNode[58] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F156", "", "3415"}, 376);
+                new String[]{"F156", "", "3415"}, 386);
 
         subNode[59] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F157", "", "3420"}, 378);
+                new String[]{"F157", "", "3420"}, 388);
 
         subNode[60] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F158", "", "3421"}, 380);
+                new String[]{"F158", "", "3421"}, 390);
 
         subNode[61] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F159", "", "3422"}, 382);
+                new String[]{"F159", "", "3422"}, 392);
 
         subNode[62] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F16", "", "3123"}, 384);
+                new String[]{"F16", "", "3123"}, 394);
 
         subNode[63] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F160", "", "3423"}, 386);
+                new String[]{"F160", "", "3423"}, 396);
 
         subNode[64] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F161", "", "3424"}, 388);
+                new String[]{"F161", "", "3424"}, 398);
 
         subNode[65] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F162", "", "3425"}, 390);
+                new String[]{"F162", "", "3425"}, 400);
 
         subNode[66] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F163", "", "3430"}, 392);
+                new String[]{"F163", "", "3430"}, 402);
 
         subNode[67] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F164", "", "3431"}, 394);
+                new String[]{"F164", "", "3431"}, 404);
 
         subNode[68] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F165", "", "3432"}, 396);
+                new String[]{"F165", "", "3432"}, 406);
 
         subNode[69] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F166", "", "3433"}, 398);
+                new String[]{"F166", "", "3433"}, 408);
 
         subNode[70] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F167", "", "3434"}, 400);
+                new String[]{"F167", "", "3434"}, 410);
 
         subNode[71] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F168", "", "3435"}, 402);
+                new String[]{"F168", "", "3435"}, 412);
 
         subNode[72] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F169", "", "3440"}, 404);
+                new String[]{"F169", "", "3440"}, 414);
 
         subNode[73] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F17", "", "3124"}, 406);
+                new String[]{"F17", "", "3124"}, 416);
 
         subNode[74] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F170", "", "3441"}, 408);
+                new String[]{"F170", "", "3441"}, 418);
 
         subNode[75] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F171", "", "3442"}, 410);
+                new String[]{"F171", "", "3442"}, 420);
 
         subNode[76] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F172", "", "3443"}, 412);
+                new String[]{"F172", "", "3443"}, 422);
 
         subNode[77] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F173", "", "3444"}, 414);
+                new String[]{"F173", "", "3444"}, 424);
 
         subNode[78] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F174", "", "3445"}, 416);
+                new String[]{"F174", "", "3445"}, 426);
 
         subNode[79] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F175", "", "3450"}, 418);
+                new String[]{"F175", "", "3450"}, 428);
 
         subNode[80] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F176", "", "3451"}, 420);
+                new String[]{"F176", "", "3451"}, 430);
 
         subNode[81] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F177", "", "3452"}, 422);
+                new String[]{"F177", "", "3452"}, 432);
 
         subNode[82] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F178", "", "3453"}, 424);
+                new String[]{"F178", "", "3453"}, 434);
 
         subNode[83] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F179", "", "3454"}, 426);
+                new String[]{"F179", "", "3454"}, 436);
 
         subNode[84] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F18", "", "3125"}, 428);
+                new String[]{"F18", "", "3125"}, 438);
 
         subNode[85] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F180", "", "3455"}, 430);
+                new String[]{"F180", "", "3455"}, 440);
 
         subNode[86] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F181", "", "3460"}, 432);
+                new String[]{"F181", "", "3460"}, 442);
 
         subNode[87] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F182", "", "3461"}, 434);
+                new String[]{"F182", "", "3461"}, 444);
 
         subNode[88] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F183", "", "3462"}, 436);
+                new String[]{"F183", "", "3462"}, 446);
 
         subNode[89] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F184", "", "3463"}, 438);
+                new String[]{"F184", "", "3463"}, 448);
 
         subNode[90] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F185", "", "3464"}, 440);
+                new String[]{"F185", "", "3464"}, 450);
 
         subNode[91] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F186", "", "3465"}, 442);
+                new String[]{"F186", "", "3465"}, 452);
 
         subNode[92] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F187", "", "3470"}, 444);
+                new String[]{"F187", "", "3470"}, 454);
 
         subNode[93] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F188", "", "3471"}, 446);
+                new String[]{"F188", "", "3471"}, 456);
 
         subNode[94] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F189", "", "3472"}, 448);
+                new String[]{"F189", "", "3472"}, 458);
 
         subNode[95] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F19", "", "3130"}, 450);
+                new String[]{"F19", "", "3130"}, 460);
 
         subNode[96] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F190", "", "3473"}, 452);
+                new String[]{"F190", "", "3473"}, 462);
 
         subNode[97] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F191", "", "3474"}, 454);
+                new String[]{"F191", "", "3474"}, 464);
 
         subNode[98] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F192", "", "3475"}, 456);
+                new String[]{"F192", "", "3475"}, 466);
 
         subNode[99] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F2", "", "3101"}, 458);
+                new String[]{"F2", "", "3101"}, 468);
 
         subNode[100] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F20", "", "3131"}, 460);
+                new String[]{"F20", "", "3131"}, 470);
 
         subNode[101] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F21", "", "3132"}, 462);
+                new String[]{"F21", "", "3132"}, 472);
 
         subNode[102] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F22", "", "3133"}, 464);
+                new String[]{"F22", "", "3133"}, 474);
 
         subNode[103] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F23", "", "3134"}, 466);
+                new String[]{"F23", "", "3134"}, 476);
 
         subNode[104] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F24", "", "3135"}, 468);
+                new String[]{"F24", "", "3135"}, 478);
 
         subNode[105] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F25", "", "3140"}, 470);
+                new String[]{"F25", "", "3140"}, 480);
 
         subNode[106] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F26", "", "3141"}, 472);
+                new String[]{"F26", "", "3141"}, 482);
 
         subNode[107] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F27", "", "3142"}, 474);
+                new String[]{"F27", "", "3142"}, 484);
 
         subNode[108] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F28", "", "3143"}, 476);
+                new String[]{"F28", "", "3143"}, 486);
 
         subNode[109] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F29", "", "3144"}, 478);
+                new String[]{"F29", "", "3144"}, 488);
 
         subNode[110] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F3", "", "3102"}, 480);
+                new String[]{"F3", "", "3102"}, 490);
 
         subNode[111] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F30", "", "3145"}, 482);
+                new String[]{"F30", "", "3145"}, 492);
 
         subNode[112] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F31", "", "3150"}, 484);
+                new String[]{"F31", "", "3150"}, 494);
 
         subNode[113] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F32", "", "3151"}, 486);
+                new String[]{"F32", "", "3151"}, 496);
 
         subNode[114] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F33", "", "3152"}, 488);
+                new String[]{"F33", "", "3152"}, 498);
 
         subNode[115] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F34", "", "3153"}, 490);
+                new String[]{"F34", "", "3153"}, 500);
 
         subNode[116] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F35", "", "3154"}, 492);
+                new String[]{"F35", "", "3154"}, 502);
 
         subNode[117] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F36", "", "3155"}, 494);
+                new String[]{"F36", "", "3155"}, 504);
 
         subNode[118] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F37", "", "3160"}, 496);
+                new String[]{"F37", "", "3160"}, 506);
 
         subNode[119] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F38", "", "3161"}, 498);
+                new String[]{"F38", "", "3161"}, 508);
 
         subNode[120] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F39", "", "3162"}, 500);
+                new String[]{"F39", "", "3162"}, 510);
 
         subNode[121] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F4", "", "3103"}, 502);
+                new String[]{"F4", "", "3103"}, 512);
 
         subNode[122] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F40", "", "3163"}, 504);
+                new String[]{"F40", "", "3163"}, 514);
 
         subNode[123] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F41", "", "3164"}, 506);
+                new String[]{"F41", "", "3164"}, 516);
 
         subNode[124] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F42", "", "3165"}, 508);
+                new String[]{"F42", "", "3165"}, 518);
 
         subNode[125] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F43", "", "3170"}, 510);
+                new String[]{"F43", "", "3170"}, 520);
 
         subNode[126] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F44", "", "3171"}, 512);
+                new String[]{"F44", "", "3171"}, 522);
 
         subNode[127] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F45", "", "3172"}, 514);
+                new String[]{"F45", "", "3172"}, 524);
 
         subNode[128] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F46", "", "3173"}, 516);
+                new String[]{"F46", "", "3173"}, 526);
 
         subNode[129] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F47", "", "3174"}, 518);
+                new String[]{"F47", "", "3174"}, 528);
 
         subNode[130] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F48", "", "3175"}, 520);
+                new String[]{"F48", "", "3175"}, 530);
 
         subNode[131] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F49", "", "3180"}, 522);
+                new String[]{"F49", "", "3180"}, 532);
 
         subNode[132] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F5", "", "3104"}, 524);
+                new String[]{"F5", "", "3104"}, 534);
 
         subNode[133] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F50", "", "3181"}, 526);
+                new String[]{"F50", "", "3181"}, 536);
 
         subNode[134] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F51", "", "3182"}, 528);
+                new String[]{"F51", "", "3182"}, 538);
 
         subNode[135] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F52", "", "3183"}, 530);
+                new String[]{"F52", "", "3183"}, 540);
 
         subNode[136] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F53", "", "3184"}, 532);
+                new String[]{"F53", "", "3184"}, 542);
 
         subNode[137] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F54", "", "3185"}, 534);
+                new String[]{"F54", "", "3185"}, 544);
 
         subNode[138] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F6", "", "3105"}, 536);
+                new String[]{"F6", "", "3105"}, 546);
 
         subNode[139] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F7", "", "3110"}, 538);
+                new String[]{"F7", "", "3110"}, 548);
 
         subNode[140] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F8", "", "3111"}, 540);
+                new String[]{"F8", "", "3111"}, 550);
 
         subNode[141] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F9", "", "3112"}, 542);
+                new String[]{"F9", "", "3112"}, 552);
 
-        // Slot 142 and number 544 follow from the string order. F97 starts the second source block
+        // Slot 142 and number 554 follow from the string order. F97 starts the second source block
         // even though it comes after F9 here.
         subNode[142] =
                 new se.bralavel.dc.root.Field__StandardShare(formRoot, this,
-                new String[]{"F97", "", "3310"}, 544);
+                new String[]{"F97", "", "3310"}, 554);
 
         subNode[143] =
                 new se.bralavel.dc.root.Field__StandardString(formRoot, this,
-                new String[]{"F98", "", "3311"}, 546);
+                new String[]{"F98", "", "3311"}, 556);
 
         subNode[144] =
                 new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-                new String[]{"F99", "", "3312"}, 548);
+                new String[]{"F99", "", "3312"}, 558);
 
     }
 
@@ -629,12 +629,12 @@ public class Page__BK4__sid3
         // The delegated constructor received null as the name. Anything it, or a sub-node built
         // there, reads from the name sees null, not this value.
         this.name = new String[]{name};
-        // 267 is the number of FirstAttrNo, the first page attribute.
-        firstAttrNo = 267;
-        // 549 is the expression slot of F99, the last field. The range 267..549 holds 283 numbers:
+        // 277 is the number of FirstAttrNo, the first page attribute.
+        firstAttrNo = 277;
+        // 559 is the expression slot of F99, the last field. The range 277..549 holds 293 numbers:
         // 7 page attributes plus 138 fields × 2. Only this constructor assigns firstAttrNo and
         // lastAttrNo in this class.
-        lastAttrNo = 549;
+        lastAttrNo = 559;
     }
 
     /**
@@ -644,7 +644,7 @@ public class Page__BK4__sid3
      */
     public final void buildRef() {
         // attr is formRoot's array indexed by attribute number. This page writes only inside its
-        // own range, 267..549. The reads from 129..227 are of numbers below that range.
+        // own range, 277..549. The reads from 129..227 are of numbers below that range.
         final se.bralavel.dc.base.Attr[] attr = formRoot.attr;
         final se.bralavel.dc.base.Section[] node = formRoot.node;
         // The sub-node hash is rebuilt first on every call, before the guarded Page.buildRef and
@@ -662,37 +662,37 @@ public class Page__BK4__sid3
             subNode[i].buildRef();
         }
         /* FirstAttrNo */
-        attr[267].setExpr(1);
+        attr[277].setExpr(1);
 
         /* LastAttrNo */
-        attr[268].setExpr(2);
+        attr[278].setExpr(2);
 
         /* PageIsVisible */
-        attr[269].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[279].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
         /* PageIsFocused */
-        attr[270].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[280].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
         /* CurrField */
-        attr[271].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[281].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
         /* nr */
-        attr[272].setExpr(3);
+        attr[282].setExpr(3);
 
         /* FieldNotes */
-        attr[273].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
+        attr[283].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
 
         /* F1 */
-        attr[275].setExpr(new se.bralavel.dc.base.ExprIf(
+        attr[285].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -700,12 +700,12 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ) // round()
                 )
                 ,
@@ -717,46 +717,46 @@ public class Page__BK4__sid3
         // 2.6 give round(1.0) and round(2.6), and 0 or −3 give nothing. A positive value below 1
         // therefore never goes through the rounding. Every Share field on this page uses this same
         // shape with its own index and source, and takes 4 decimals.
-        attr[275].setDecimals(4);
+        attr[285].setDecimals(4);
         /* F10 */
-        attr[277].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[140]))
+        attr[287].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[150]))
                 ));
         // F10 is in block F7–F12 and reads element 2 of attr[140]. For F1..F54, field 6(n − 1) + j
         // reads element n of the j-th source in 129, 132, 134, 140, 143, 145. For F10 = 6·1 + 4
         // that gives n = 2, j = 4, source 140. For F54 = 6·8 + 6 it gives n = 9, j = 6, source
         // 145. j = 1 is Share, j = 2 is String, and j = 3..6 are Currency.
-        attr[277].setDecimals(0);
+        attr[287].setDecimals(0);
         /* F100 */
-        attr[279].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[204]))
+        attr[289].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[214]))
                 ));
         // For F97..F138, field 96 + 6(n − 1) + j reads element n of the j-th source in 196, 198,
         // 200, 204, 206, 208. For F100 = 96 + 0 + 4 that gives n = 1, j = 4, source 204. For F138
         // = 96 + 36 + 6 it gives n = 7, j = 6, source 208. The Share/String/Currency order by j is
         // the same as in the first block.
-        attr[279].setDecimals(0);
+        attr[289].setDecimals(0);
         /* F101 */
-        attr[281].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[206]))
+        attr[291].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[216]))
                 ));
-        attr[281].setDecimals(0);
+        attr[291].setDecimals(0);
         /* F102 */
-        attr[283].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[208]))
+        attr[293].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[218]))
                 ));
-        attr[283].setDecimals(0);
+        attr[293].setDecimals(0);
         /* F103 */
-        attr[285].setExpr(new se.bralavel.dc.base.ExprIf(
+        attr[295].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -764,12 +764,12 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ) // round()
                 )
                 ,
@@ -778,104 +778,44 @@ public class Page__BK4__sid3
                 );
         // F103 is the Share field of block F103–F108. It reads element 2 of attr[196], with the
         // same 0 < K < 1 → 1 rule as F1. For example, K = 0.75 gives 1.
-        attr[285].setDecimals(4);
+        attr[295].setDecimals(4);
         /* F104 */
-        attr[287].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[198]))
+        attr[297].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[208]))
                 ));
         /* F105 */
-        attr[289].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[200]))
+        attr[299].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[210]))
                 ));
         // Currency fields get 0 decimals. String fields such as F104 just above get no setDecimals
         // call at all.
-        attr[289].setDecimals(0);
-        /* F106 */
-        attr[291].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[204]))
-                ));
-        attr[291].setDecimals(0);
-        /* F107 */
-        attr[293].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[206]))
-                ));
-        attr[293].setDecimals(0);
-        /* F108 */
-        attr[295].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[208]))
-                ));
-        attr[295].setDecimals(0);
-        /* F109 */
-        attr[297].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[196]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[196]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[196]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[196]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[297].setDecimals(4);
-        /* F11 */
-        attr[299].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[143]))
-                ));
         attr[299].setDecimals(0);
-        /* F110 */
+        /* F106 */
         attr[301].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[198]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[214]))
                 ));
-        /* F111 */
+        attr[301].setDecimals(0);
+        /* F107 */
         attr[303].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[200]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[216]))
                 ));
         attr[303].setDecimals(0);
-        /* F112 */
+        /* F108 */
         attr[305].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[204]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[218]))
                 ));
         attr[305].setDecimals(0);
-        /* F113 */
-        attr[307].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[206]))
-                ));
-        attr[307].setDecimals(0);
-        /* F114 */
-        attr[309].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[208]))
-                ));
-        attr[309].setDecimals(0);
-        /* F115 */
-        attr[311].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F109 */
+        attr[307].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -883,60 +823,120 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[311].setDecimals(4);
-        /* F116 */
-        attr[313].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[198]))
+        attr[307].setDecimals(4);
+        /* F11 */
+        attr[309].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
-        /* F117 */
+        attr[309].setDecimals(0);
+        /* F110 */
+        attr[311].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[208]))
+                ));
+        /* F111 */
+        attr[313].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[210]))
+                ));
+        attr[313].setDecimals(0);
+        /* F112 */
         attr[315].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[200]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[214]))
                 ));
         attr[315].setDecimals(0);
-        /* F118 */
+        /* F113 */
         attr[317].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
-                new se.bralavel.dc.base.VariableAttr(attr[204]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[216]))
                 ));
         attr[317].setDecimals(0);
-        /* F119 */
+        /* F114 */
         attr[319].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[218]))
                 ));
         attr[319].setDecimals(0);
-        /* F12 */
-        attr[321].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[145]))
-                ));
-        attr[321].setDecimals(0);
-        /* F120 */
+        /* F115 */
+        attr[321].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[321].setDecimals(4);
+        /* F116 */
         attr[323].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[208]))
                 ));
-        attr[323].setDecimals(0);
+        /* F117 */
+        attr[325].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[210]))
+                ));
+        attr[325].setDecimals(0);
+        /* F118 */
+        attr[327].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
+                new se.bralavel.dc.base.VariableAttr(attr[214]))
+                ));
+        attr[327].setDecimals(0);
+        /* F119 */
+        attr[329].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[216]))
+                ));
+        attr[329].setDecimals(0);
+        /* F12 */
+        attr[331].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[155]))
+                ));
+        attr[331].setDecimals(0);
+        /* F120 */
+        attr[333].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[218]))
+                ));
+        attr[333].setDecimals(0);
         /* F121 */
-        attr[325].setExpr(new se.bralavel.dc.base.ExprIf(
+        attr[335].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -944,145 +944,58 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[325].setDecimals(4);
+        attr[335].setDecimals(4);
         /* F122 */
-        attr[327].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[198]))
-                ));
-        /* F123 */
-        attr[329].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[200]))
-                ));
-        attr[329].setDecimals(0);
-        /* F124 */
-        attr[331].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[204]))
-                ));
-        attr[331].setDecimals(0);
-        /* F125 */
-        attr[333].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[206]))
-                ));
-        attr[333].setDecimals(0);
-        /* F126 */
-        attr[335].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+        attr[337].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
                 new se.bralavel.dc.base.VariableAttr(attr[208]))
                 ));
-        attr[335].setDecimals(0);
-        /* F127 */
-        attr[337].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[196]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[196]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[196]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[196]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[337].setDecimals(4);
-        /* F128 */
+        /* F123 */
         attr[339].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
-                new se.bralavel.dc.base.VariableAttr(attr[198]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[210]))
                 ));
-        /* F129 */
+        attr[339].setDecimals(0);
+        /* F124 */
         attr[341].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[200]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
+                new se.bralavel.dc.base.VariableAttr(attr[214]))
                 ));
         attr[341].setDecimals(0);
-        /* F13 */
-        attr[343].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[343].setDecimals(4);
-        /* F130 */
+        /* F125 */
+        attr[343].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
+                new se.bralavel.dc.base.VariableAttr(attr[216]))
+                ));
+        attr[343].setDecimals(0);
+        /* F126 */
         attr[345].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[204]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
+                new se.bralavel.dc.base.VariableAttr(attr[218]))
                 ));
         attr[345].setDecimals(0);
-        /* F131 */
-        attr[347].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[206]))
-                ));
-        attr[347].setDecimals(0);
-        /* F132 */
-        attr[349].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[208]))
-                ));
-        attr[349].setDecimals(0);
-        /* F133 */
-        attr[351].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F127 */
+        attr[347].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1090,68 +1003,40 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[206]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[351].setDecimals(4);
-        /* F134 */
-        attr[353].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[198]))
+        attr[347].setDecimals(4);
+        /* F128 */
+        attr[349].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
+                new se.bralavel.dc.base.VariableAttr(attr[208]))
                 ));
-        /* F135 */
-        attr[355].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[200]))
+        /* F129 */
+        attr[351].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[210]))
                 ));
-        attr[355].setDecimals(0);
-        /* F136 */
-        attr[357].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[204]))
-                ));
-        attr[357].setDecimals(0);
-        /* F137 */
-        attr[359].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[206]))
-                ));
-        attr[359].setDecimals(0);
-        /* F138 */
-        attr[361].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[208]))
-                ));
-        attr[361].setDecimals(0);
-        /* F14 */
-        attr[363].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
-                new se.bralavel.dc.base.VariableAttr(attr[132]))
-                ));
-        /* F15 */
-        attr[365].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[134]))
-                ));
-        attr[365].setDecimals(0);
-        /* F151 */
-        attr[367].setExpr(new se.bralavel.dc.base.ExprIf(
+        attr[351].setDecimals(0);
+        /* F13 */
+        attr[353].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1159,12 +1044,127 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[353].setDecimals(4);
+        /* F130 */
+        attr[355].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[214]))
+                ));
+        attr[355].setDecimals(0);
+        /* F131 */
+        attr[357].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[216]))
+                ));
+        attr[357].setDecimals(0);
+        /* F132 */
+        attr[359].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[218]))
+                ));
+        attr[359].setDecimals(0);
+        /* F133 */
+        attr[361].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[361].setDecimals(4);
+        /* F134 */
+        attr[363].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[208]))
+                ));
+        /* F135 */
+        attr[365].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[210]))
+                ));
+        attr[365].setDecimals(0);
+        /* F136 */
+        attr[367].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[214]))
+                ));
+        attr[367].setDecimals(0);
+        /* F137 */
+        attr[369].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[216]))
+                ));
+        attr[369].setDecimals(0);
+        /* F138 */
+        attr[371].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[218]))
+                ));
+        attr[371].setDecimals(0);
+        /* F14 */
+        attr[373].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
+                new se.bralavel.dc.base.VariableAttr(attr[142]))
+                ));
+        /* F15 */
+        attr[375].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[144]))
+                ));
+        attr[375].setDecimals(0);
+        /* F151 */
+        attr[377].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ) // round()
                 )
                 ,
@@ -1174,170 +1174,110 @@ public class Page__BK4__sid3
         // For F151..F192, field 150 + 6(n − 1) + j reads element n of the j-th source in 217, 219,
         // 221, 223, 225, 227. F151 is n = 1, j = 1, a Share field reading attr[217]. F192 = 150 +
         // 36 + 6 is n = 7, j = 6, reading attr[227].
-        attr[367].setDecimals(4);
+        attr[377].setDecimals(4);
         /* F152 */
-        attr[369].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[219]))
+        attr[379].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[229]))
                 ));
         /* F153 */
-        attr[371].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[221]))
-                ));
-        attr[371].setDecimals(0);
-        /* F154 */
-        attr[373].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.VariableAttr(attr[223]))
-                ));
-        attr[373].setDecimals(0);
-        /* F155 */
-        attr[375].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.VariableAttr(attr[225]))
-                ));
-        attr[375].setDecimals(0);
-        /* F156 */
-        attr[377].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.VariableAttr(attr[227]))
-                ));
-        attr[377].setDecimals(0);
-        /* F157 */
-        attr[379].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[379].setDecimals(4);
-        /* F158 */
         attr[381].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
-                new se.bralavel.dc.base.VariableAttr(attr[219]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[231]))
                 ));
-        /* F159 */
+        attr[381].setDecimals(0);
+        /* F154 */
         attr[383].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
-                new se.bralavel.dc.base.VariableAttr(attr[221]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.VariableAttr(attr[233]))
                 ));
         attr[383].setDecimals(0);
-        /* F16 */
+        /* F155 */
         attr[385].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[140]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.VariableAttr(attr[235]))
                 ));
         attr[385].setDecimals(0);
-        /* F160 */
+        /* F156 */
         attr[387].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
-                new se.bralavel.dc.base.VariableAttr(attr[223]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.VariableAttr(attr[237]))
                 ));
         attr[387].setDecimals(0);
-        /* F161 */
-        attr[389].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
-                new se.bralavel.dc.base.VariableAttr(attr[225]))
-                ));
-        attr[389].setDecimals(0);
-        /* F162 */
+        /* F157 */
+        attr[389].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[389].setDecimals(4);
+        /* F158 */
         attr[391].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
-                new se.bralavel.dc.base.VariableAttr(attr[227]))
+                new se.bralavel.dc.base.VariableAttr(attr[229]))
                 ));
-        attr[391].setDecimals(0);
-        /* F163 */
-        attr[393].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[393].setDecimals(4);
-        /* F164 */
+        /* F159 */
+        attr[393].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
+                new se.bralavel.dc.base.VariableAttr(attr[231]))
+                ));
+        attr[393].setDecimals(0);
+        /* F16 */
         attr[395].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
-                new se.bralavel.dc.base.VariableAttr(attr[219]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[150]))
                 ));
-        /* F165 */
+        attr[395].setDecimals(0);
+        /* F160 */
         attr[397].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
-                new se.bralavel.dc.base.VariableAttr(attr[221]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
+                new se.bralavel.dc.base.VariableAttr(attr[233]))
                 ));
         attr[397].setDecimals(0);
-        /* F166 */
+        /* F161 */
         attr[399].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
-                new se.bralavel.dc.base.VariableAttr(attr[223]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
+                new se.bralavel.dc.base.VariableAttr(attr[235]))
                 ));
         attr[399].setDecimals(0);
-        /* F167 */
+        /* F162 */
         attr[401].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
-                new se.bralavel.dc.base.VariableAttr(attr[225]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2,
+                new se.bralavel.dc.base.VariableAttr(attr[237]))
                 ));
         attr[401].setDecimals(0);
-        /* F168 */
-        attr[403].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
-                new se.bralavel.dc.base.VariableAttr(attr[227]))
-                ));
-        attr[403].setDecimals(0);
-        /* F169 */
-        attr[405].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F163 */
+        attr[403].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1345,190 +1285,190 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[405].setDecimals(4);
-        /* F17 */
+        attr[403].setDecimals(4);
+        /* F164 */
+        attr[405].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
+                new se.bralavel.dc.base.VariableAttr(attr[229]))
+                ));
+        /* F165 */
         attr[407].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[143]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
+                new se.bralavel.dc.base.VariableAttr(attr[231]))
                 ));
         attr[407].setDecimals(0);
-        /* F170 */
+        /* F166 */
         attr[409].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
-                new se.bralavel.dc.base.VariableAttr(attr[219]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
+                new se.bralavel.dc.base.VariableAttr(attr[233]))
                 ));
-        /* F171 */
+        attr[409].setDecimals(0);
+        /* F167 */
         attr[411].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
-                new se.bralavel.dc.base.VariableAttr(attr[221]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
+                new se.bralavel.dc.base.VariableAttr(attr[235]))
                 ));
         attr[411].setDecimals(0);
-        /* F172 */
+        /* F168 */
         attr[413].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
-                new se.bralavel.dc.base.VariableAttr(attr[223]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
+                new se.bralavel.dc.base.VariableAttr(attr[237]))
                 ));
         attr[413].setDecimals(0);
-        /* F173 */
-        attr[415].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
-                new se.bralavel.dc.base.VariableAttr(attr[225]))
-                ));
-        attr[415].setDecimals(0);
-        /* F174 */
+        /* F169 */
+        attr[415].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[415].setDecimals(4);
+        /* F17 */
         attr[417].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
-                new se.bralavel.dc.base.VariableAttr(attr[227]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
         attr[417].setDecimals(0);
-        /* F175 */
-        attr[419].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[419].setDecimals(4);
-        /* F176 */
-        attr[421].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[219]))
+        /* F170 */
+        attr[419].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
+                new se.bralavel.dc.base.VariableAttr(attr[229]))
                 ));
-        /* F177 */
+        /* F171 */
+        attr[421].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
+                new se.bralavel.dc.base.VariableAttr(attr[231]))
+                ));
+        attr[421].setDecimals(0);
+        /* F172 */
         attr[423].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[221]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
+                new se.bralavel.dc.base.VariableAttr(attr[233]))
                 ));
         attr[423].setDecimals(0);
-        /* F178 */
+        /* F173 */
         attr[425].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[223]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
+                new se.bralavel.dc.base.VariableAttr(attr[235]))
                 ));
         attr[425].setDecimals(0);
-        /* F179 */
+        /* F174 */
         attr[427].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[225]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
+                new se.bralavel.dc.base.VariableAttr(attr[237]))
                 ));
         attr[427].setDecimals(0);
-        /* F18 */
-        attr[429].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
-                new se.bralavel.dc.base.VariableAttr(attr[145]))
-                ));
-        attr[429].setDecimals(0);
-        /* F180 */
+        /* F175 */
+        attr[429].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[429].setDecimals(4);
+        /* F176 */
         attr[431].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[227]))
+                new se.bralavel.dc.base.VariableAttr(attr[229]))
                 ));
-        attr[431].setDecimals(0);
-        /* F181 */
-        attr[433].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[217]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[433].setDecimals(4);
-        /* F182 */
+        /* F177 */
+        attr[433].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
+                new se.bralavel.dc.base.VariableAttr(attr[231]))
+                ));
+        attr[433].setDecimals(0);
+        /* F178 */
         attr[435].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
-                new se.bralavel.dc.base.VariableAttr(attr[219]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
+                new se.bralavel.dc.base.VariableAttr(attr[233]))
                 ));
-        /* F183 */
+        attr[435].setDecimals(0);
+        /* F179 */
         attr[437].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
-                new se.bralavel.dc.base.VariableAttr(attr[221]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
+                new se.bralavel.dc.base.VariableAttr(attr[235]))
                 ));
         attr[437].setDecimals(0);
-        /* F184 */
+        /* F18 */
         attr[439].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
-                new se.bralavel.dc.base.VariableAttr(attr[223]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3,
+                new se.bralavel.dc.base.VariableAttr(attr[155]))
                 ));
         attr[439].setDecimals(0);
-        /* F185 */
+        /* F180 */
         attr[441].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
-                new se.bralavel.dc.base.VariableAttr(attr[225]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
+                new se.bralavel.dc.base.VariableAttr(attr[237]))
                 ));
         attr[441].setDecimals(0);
-        /* F186 */
-        attr[443].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
-                new se.bralavel.dc.base.VariableAttr(attr[227]))
-                ));
-        attr[443].setDecimals(0);
-        /* F187 */
-        attr[445].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F181 */
+        attr[443].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1536,181 +1476,180 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[217]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[227]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[445].setDecimals(4);
-        /* F188 */
-        attr[447].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[219]))
+        attr[443].setDecimals(4);
+        /* F182 */
+        attr[445].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
+                new se.bralavel.dc.base.VariableAttr(attr[229]))
                 ));
-        /* F189 */
+        /* F183 */
+        attr[447].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
+                new se.bralavel.dc.base.VariableAttr(attr[231]))
+                ));
+        attr[447].setDecimals(0);
+        /* F184 */
         attr[449].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[221]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
+                new se.bralavel.dc.base.VariableAttr(attr[233]))
                 ));
         attr[449].setDecimals(0);
-        /* F19 */
-        attr[451].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[451].setDecimals(4);
-        /* F190 */
+        /* F185 */
+        attr[451].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
+                new se.bralavel.dc.base.VariableAttr(attr[235]))
+                ));
+        attr[451].setDecimals(0);
+        /* F186 */
         attr[453].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[223]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
+                new se.bralavel.dc.base.VariableAttr(attr[237]))
                 ));
         attr[453].setDecimals(0);
-        /* F191 */
-        attr[455].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[225]))
-                ));
-        attr[455].setDecimals(0);
-        /* F192 */
+        /* F187 */
+        attr[455].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[227]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[455].setDecimals(4);
+        /* F188 */
         attr[457].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[227]))
+                new se.bralavel.dc.base.VariableAttr(attr[229]))
                 ));
-        attr[457].setDecimals(0);
-        /* F2 */
+        /* F189 */
         attr[459].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.VariableAttr(attr[132]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[231]))
                 ));
-        /* F20 */
-        attr[461].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
-                new se.bralavel.dc.base.VariableAttr(attr[132]))
-                ));
-        /* F21 */
+        attr[459].setDecimals(0);
+        /* F19 */
+        attr[461].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[461].setDecimals(4);
+        /* F190 */
         attr[463].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[134]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[233]))
                 ));
         attr[463].setDecimals(0);
-        /* F22 */
+        /* F191 */
         attr[465].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[140]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[235]))
                 ));
         attr[465].setDecimals(0);
-        /* F23 */
+        /* F192 */
         attr[467].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[143]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[237]))
                 ));
         attr[467].setDecimals(0);
-        /* F24 */
+        /* F2 */
         attr[469].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[145]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.VariableAttr(attr[142]))
                 ));
-        attr[469].setDecimals(0);
-        /* F25 */
-        attr[471].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[471].setDecimals(4);
-        /* F26 */
+        /* F20 */
+        attr[471].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4,
+                new se.bralavel.dc.base.VariableAttr(attr[142]))
+                ));
+        /* F21 */
         attr[473].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
-                new se.bralavel.dc.base.VariableAttr(attr[132]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[144]))
                 ));
-        /* F27 */
+        attr[473].setDecimals(0);
+        /* F22 */
         attr[475].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[134]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[150]))
                 ));
         attr[475].setDecimals(0);
-        /* F28 */
+        /* F23 */
         attr[477].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[140]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
         attr[477].setDecimals(0);
-        /* F29 */
+        /* F24 */
         attr[479].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[143]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt4, new se.bralavel.dc.base.VariableAttr(attr[155]))
                 ));
         attr[479].setDecimals(0);
-        /* F3 */
-        attr[481].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[134]))
-                ));
-        attr[481].setDecimals(0);
-        /* F30 */
-        attr[483].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[145]))
-                ));
-        attr[483].setDecimals(0);
-        /* F31 */
-        attr[485].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F25 */
+        attr[481].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1718,55 +1657,60 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[485].setDecimals(4);
-        /* F32 */
-        attr[487].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
-                new se.bralavel.dc.base.VariableAttr(attr[132]))
+        attr[481].setDecimals(4);
+        /* F26 */
+        attr[483].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,
+                new se.bralavel.dc.base.VariableAttr(attr[142]))
                 ));
-        /* F33 */
+        /* F27 */
+        attr[485].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[144]))
+                ));
+        attr[485].setDecimals(0);
+        /* F28 */
+        attr[487].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[150]))
+                ));
+        attr[487].setDecimals(0);
+        /* F29 */
         attr[489].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[134]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
         attr[489].setDecimals(0);
-        /* F34 */
+        /* F3 */
         attr[491].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[140]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[144]))
                 ));
         attr[491].setDecimals(0);
-        /* F35 */
+        /* F30 */
         attr[493].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[143]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5, new se.bralavel.dc.base.VariableAttr(attr[155]))
                 ));
         attr[493].setDecimals(0);
-        /* F36 */
-        attr[495].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[145]))
-                ));
-        attr[495].setDecimals(0);
-        /* F37 */
-        attr[497].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F31 */
+        attr[495].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1774,61 +1718,55 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[497].setDecimals(4);
-        /* F38 */
-        attr[499].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
-                new se.bralavel.dc.base.VariableAttr(attr[132]))
+        attr[495].setDecimals(4);
+        /* F32 */
+        attr[497].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6,
+                new se.bralavel.dc.base.VariableAttr(attr[142]))
                 ));
-        /* F39 */
+        /* F33 */
+        attr[499].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[144]))
+                ));
+        attr[499].setDecimals(0);
+        /* F34 */
         attr[501].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[134]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[150]))
                 ));
         attr[501].setDecimals(0);
-        /* F4 */
+        /* F35 */
         attr[503].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.VariableAttr(attr[140]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
         attr[503].setDecimals(0);
-        /* F40 */
+        /* F36 */
         attr[505].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[140]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt6, new se.bralavel.dc.base.VariableAttr(attr[155]))
                 ));
         attr[505].setDecimals(0);
-        /* F41 */
-        attr[507].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[143]))
-                ));
-        attr[507].setDecimals(0);
-        /* F42 */
-        attr[509].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[145]))
-                ));
-        attr[509].setDecimals(0);
-        /* F43 */
-        attr[511].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F37 */
+        attr[507].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1836,55 +1774,61 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[511].setDecimals(4);
-        /* F44 */
-        attr[513].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8,
-                new se.bralavel.dc.base.VariableAttr(attr[132]))
+        attr[507].setDecimals(4);
+        /* F38 */
+        attr[509].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7,
+                new se.bralavel.dc.base.VariableAttr(attr[142]))
                 ));
-        /* F45 */
+        /* F39 */
+        attr[511].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[144]))
+                ));
+        attr[511].setDecimals(0);
+        /* F4 */
+        attr[513].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.VariableAttr(attr[150]))
+                ));
+        attr[513].setDecimals(0);
+        /* F40 */
         attr[515].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[134]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[150]))
                 ));
         attr[515].setDecimals(0);
-        /* F46 */
+        /* F41 */
         attr[517].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[140]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
         attr[517].setDecimals(0);
-        /* F47 */
+        /* F42 */
         attr[519].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[143]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt7, new se.bralavel.dc.base.VariableAttr(attr[155]))
                 ));
         attr[519].setDecimals(0);
-        /* F48 */
-        attr[521].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[145]))
-                ));
-        attr[521].setDecimals(0);
-        /* F49 */
-        attr[523].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F43 */
+        attr[521].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1892,106 +1836,122 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[129]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        attr[523].setDecimals(4);
-        /* F5 */
+        attr[521].setDecimals(4);
+        /* F44 */
+        attr[523].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8,
+                new se.bralavel.dc.base.VariableAttr(attr[142]))
+                ));
+        /* F45 */
         attr[525].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[143]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[144]))
                 ));
         attr[525].setDecimals(0);
-        /* F50 */
+        /* F46 */
         attr[527].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9,
-                new se.bralavel.dc.base.VariableAttr(attr[132]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[150]))
                 ));
-        /* F51 */
+        attr[527].setDecimals(0);
+        /* F47 */
         attr[529].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[134]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
         attr[529].setDecimals(0);
-        /* F52 */
+        /* F48 */
         attr[531].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[140]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt8, new se.bralavel.dc.base.VariableAttr(attr[155]))
                 ));
         attr[531].setDecimals(0);
-        /* F53 */
-        attr[533].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[143]))
-                ));
-        attr[533].setDecimals(0);
-        /* F54 */
+        /* F49 */
+        attr[533].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[139]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        attr[533].setDecimals(4);
+        /* F5 */
         attr[535].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[145]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
         attr[535].setDecimals(0);
-        /* F6 */
+        /* F50 */
         attr[537].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.VariableAttr(attr[145]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9,
+                new se.bralavel.dc.base.VariableAttr(attr[142]))
                 ));
-        attr[537].setDecimals(0);
-        /* F7 */
-        attr[539].setExpr(new se.bralavel.dc.base.ExprIf(
-                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1) // 1
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.ExprIf(
-                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ),
-                se.bralavel.dc.base.ValueInt.valueInt0),
-                new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[129]))
-                ) // round()
-                )
-                ,
-                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
-                ) // fi
-                );
-        attr[539].setDecimals(4);
-        /* F8 */
+        /* F51 */
+        attr[539].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[144]))
+                ));
+        attr[539].setDecimals(0);
+        /* F52 */
         attr[541].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[132]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[150]))
                 ));
-        /* F9 */
+        attr[541].setDecimals(0);
+        /* F53 */
         attr[543].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[134]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[153]))
                 ));
         attr[543].setDecimals(0);
-        /* F97 */
-        attr[545].setExpr(new se.bralavel.dc.base.ExprIf(
+        /* F54 */
+        attr[545].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt9, new se.bralavel.dc.base.VariableAttr(attr[155]))
+                ));
+        attr[545].setDecimals(0);
+        /* F6 */
+        attr[547].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.VariableAttr(attr[155]))
+                ));
+        attr[547].setDecimals(0);
+        /* F7 */
+        attr[549].setExpr(new se.bralavel.dc.base.ExprIf(
                 /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt1) // 1
                 ),
@@ -1999,36 +1959,76 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprIf(
                 /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ),
                 se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprRound1(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[196]))
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[139]))
                 ) // round()
                 )
                 ,
                 se.bralavel.dc.base.ValueNothing.valueNothing) // fi
                 ) // fi
                 );
-        // F97 sits near the end because "F97" sorts after "F9". It is subNode[142], numbered 274 +
-        // 2·135 = 544, so its expression goes on 545. It starts the second block with element 1 of
+        attr[549].setDecimals(4);
+        /* F8 */
+        attr[551].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[142]))
+                ));
+        /* F9 */
+        attr[553].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[144]))
+                ));
+        attr[553].setDecimals(0);
+        /* F97 */
+        attr[555].setExpr(new se.bralavel.dc.base.ExprIf(
+                /* == AND Bool == */new se.bralavel.dc.base.ExprAndBool(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                /* K < 1 */new se.bralavel.dc.base.ExprLtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1) // 1
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt1,
+                new se.bralavel.dc.base.ExprIf(
+                /* K > 0 */new se.bralavel.dc.base.ExprGtDouble(
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ),
+                se.bralavel.dc.base.ValueInt.valueInt0),
+                new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprRound1(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[206]))
+                ) // round()
+                )
+                ,
+                se.bralavel.dc.base.ValueNothing.valueNothing) // fi
+                ) // fi
+                );
+        // F97 sits near the end because "F97" sorts after "F9". It is subNode[142], numbered 284 +
+        // 2·135 = 554, so its expression goes on 555. It starts the second block with element 1 of
         // attr[196].
-        attr[545].setDecimals(4);
+        attr[555].setDecimals(4);
         /* F98 */
-        attr[547].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+        attr[557].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
                 new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1,
-                new se.bralavel.dc.base.VariableAttr(attr[198]))
+                new se.bralavel.dc.base.VariableAttr(attr[208]))
                 ));
         /* F99 */
-        attr[549].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[200]))
+        attr[559].setExpr(new se.bralavel.dc.base.ExprMakeDefined(
+                new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[210]))
                 ));
-        // F99 is the last field, and its expression slot 549 is the top of the page's range. Right
-        // after this, subNode[0] and subNode[1] are given 267 and 549. Those are the last values
-        // this method assigns to them, and they come after the 1 and 2 set on attr[267] and
-        // attr[268] near the top.
-        attr[549].setDecimals(0);
+        // F99 is the last field, and its expression slot 559 is the top of the page's range. Right
+        // after this, subNode[0] and subNode[1] are given 277 and 559. Those are the last values
+        // this method assigns to them, and they come after the 1 and 2 set on attr[277] and
+        // attr[278] near the top.
+        attr[559].setDecimals(0);
         // FirstAttrNo and LastAttrNo of this page
         ((se.bralavel.dc.base.Attr) subNode[0])
                 .setExpr(267);

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page whose attribute range is 126 to 134. It wires only the standard page attributes and its two
+ * Page whose attribute range is 160 to 168. It wires only the standard page attributes and its two
  * groups.
  */
 public class Page__BK8__sid2
@@ -18,7 +18,7 @@ public class Page__BK8__sid2
 {
     /**
      * Same order as the other pages: sub-node hash, one-time base wiring, then children, then this
-     * page's own values. The final calls put 126 and 134 in FirstAttrNo and LastAttrNo.
+     * page's own values. The final calls put 160 and 168 in FirstAttrNo and LastAttrNo.
      */
     public final void buildRef()
     {
@@ -32,24 +32,24 @@ public class Page__BK8__sid2
         for(int i=0; i<subNode.length; i++)
             subNode[i].buildRef();
 
-        // attr[126]: FirstAttrNo
-        attr[126].setExpr(1);
-        // attr[127]: LastAttrNo
-        attr[127].setExpr(2);
-        // attr[128]: PageIsVisible
-        attr[128].setExpr(ValueNothing.valueNothing);
-        // attr[129]: PageIsFocused
-        attr[129].setExpr(ValueNothing.valueNothing);
-        // attr[130]: CurrField
-        attr[130].setExpr(ValueNothing.valueNothing);
-        // attr[131]: nr
-        attr[131].setExpr(2);
-        // attr[132]: FieldNotes
-        attr[132].setExpr( new ExprList( new Expr[] {
+        // attr[160]: FirstAttrNo
+        attr[160].setExpr(1);
+        // attr[161]: LastAttrNo
+        attr[161].setExpr(2);
+        // attr[162]: PageIsVisible
+        attr[162].setExpr(ValueNothing.valueNothing);
+        // attr[163]: PageIsFocused
+        attr[163].setExpr(ValueNothing.valueNothing);
+        // attr[164]: CurrField
+        attr[164].setExpr(ValueNothing.valueNothing);
+        // attr[165]: nr
+        attr[165].setExpr(2);
+        // attr[166]: FieldNotes
+        attr[166].setExpr( new ExprList( new Expr[] {
         } ));
 
-        ((Attr)subNode[0]).setExpr(126);
-        ((Attr)subNode[1]).setExpr(134);
+        ((Attr)subNode[0]).setExpr(160);
+        ((Attr)subNode[1]).setExpr(168);
     }
 
     public Page__BK8__sid2()
@@ -58,30 +58,30 @@ public class Page__BK8__sid2
     }
 
     /**
-     * The range 126 to 134 is set only when constructed with a single name.
+     * The range 160 to 168 is set only when constructed with a single name.
      */
     public Page__BK8__sid2(Form gRoot, Section aParent, String aName, int aNodeNo)
     {
         this(gRoot, aParent, (String[])null, aNodeNo);
         name = new String[] { aName };
-        firstAttrNo = 126;
-        lastAttrNo = 134;
+        firstAttrNo = 160;
+        lastAttrNo = 168;
     }
 
     public Page__BK8__sid2(Form gRoot, Section aParent, String[] aName, int aNodeNo)
     {
         super(gRoot, aParent, aName, aNodeNo);
-        // Nine children. The two groups at 133 and 134 come last.
+        // Nine children. The two groups at 167 and 168 come last.
         subNode = new Section[9];
 
-        subNode[0] = new Attr(gRoot, this, "FirstAttrNo", 126, Type.typeInt, 1);
-        subNode[1] = new Attr(gRoot, this, "LastAttrNo", 127, Type.typeInt, 2);
-        subNode[2] = new Attr(gRoot, this, "PageIsVisible", 128, Type.typeBool);
-        subNode[3] = new Attr(gRoot, this, "PageIsFocused", 129, Type.typeBool);
-        subNode[4] = new Attr(gRoot, this, "CurrField", 130, Type.typeInt);
-        subNode[5] = new Attr(gRoot, this, "nr", 131, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(gRoot, this, "FieldNotes", 132, Cache.ColumnTypes.intStringsListType);
-        subNode[7] = new Group__BK8__sid2__Ing_angsv_erde(gRoot, this, "Ing\u00e5ngsv\u00e4rde", 133);
-        subNode[8] = new Group__BK8__sid2__Kvitto(gRoot, this, "Kvitto", 134);
+        subNode[0] = new Attr(gRoot, this, "FirstAttrNo", 160, Type.typeInt, 1);
+        subNode[1] = new Attr(gRoot, this, "LastAttrNo", 161, Type.typeInt, 2);
+        subNode[2] = new Attr(gRoot, this, "PageIsVisible", 162, Type.typeBool);
+        subNode[3] = new Attr(gRoot, this, "PageIsFocused", 163, Type.typeBool);
+        subNode[4] = new Attr(gRoot, this, "CurrField", 164, Type.typeInt);
+        subNode[5] = new Attr(gRoot, this, "nr", 165, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(gRoot, this, "FieldNotes", 166, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Group__BK8__sid2__Ing_angsv_erde(gRoot, this, "Ing\u00e5ngsv\u00e4rde", 167);
+        subNode[8] = new Group__BK8__sid2__Kvitto(gRoot, this, "Kvitto", 168);
     }
 }

@@ -33,106 +33,106 @@ public final void buildRef() {
 	// below are set up again on every call.
 	if(!buildRef_hasBeenCalled)super.buildRef();
 
-	// Subnodes are built before any expression is attached, because attributes 145 to 167 are
+	// Subnodes are built before any expression is attached, because attributes 179 to 201 are
 	// numbered among the field subnodes.
 	for(int i=0;i<subNode.length;i++){subNode[i].buildRef();}
 
-	//-- Set up expressions for attribute 136: 'FirstAttrNo' ---
-	attr[136].setExpr(
+	//-- Set up expressions for attribute 170: 'FirstAttrNo' ---
+	attr[170].setExpr(
 		1);
 
-	//-- Set up expressions for attribute 137: 'LastAttrNo' ---
-	attr[137].setExpr(
+	//-- Set up expressions for attribute 171: 'LastAttrNo' ---
+	attr[171].setExpr(
 		2);
 
-	//-- Set up expressions for attribute 138: 'PageIsVisible' ---
-	attr[138].setExpr(
+	//-- Set up expressions for attribute 172: 'PageIsVisible' ---
+	attr[172].setExpr(
 		ValueNothing.valueNothing);
 
-	//-- Set up expressions for attribute 139: 'PageIsFocused' ---
-	attr[139].setExpr(
+	//-- Set up expressions for attribute 173: 'PageIsFocused' ---
+	attr[173].setExpr(
 		ValueNothing.valueNothing);
 
-	//-- Set up expressions for attribute 140: 'CurrField' ---
-	attr[140].setExpr(
+	//-- Set up expressions for attribute 174: 'CurrField' ---
+	attr[174].setExpr(
 		ValueNothing.valueNothing);
 
-	//-- Set up expressions for attribute 141: 'nr' ---
-	attr[141].setExpr(
+	//-- Set up expressions for attribute 175: 'nr' ---
+	attr[175].setExpr(
 		3);
 
-	//-- Set up expressions for attribute 142: 'FieldNotes' ---
-	attr[142].setExpr(
+	//-- Set up expressions for attribute 176: 'FieldNotes' ---
+	attr[176].setExpr(
 		new ExprList(new Expr[0]));
 
-	//-- Set up expressions for attribute 143: 'ShowInPrintDlg' ---
-	attr[143].setExpr(
+	//-- Set up expressions for attribute 177: 'ShowInPrintDlg' ---
+	attr[177].setExpr(
 		new ExprAnythingIn(
-				new VariableAttr(attr[149])));
+				new VariableAttr(attr[183])));
 
-	//-- Set up expressions for attribute 145 ---
-	attr[145].setExpr(
+	//-- Set up expressions for attribute 179 ---
+	attr[179].setExpr(
 		ValueNothing.valueNothing);
-attr[145].setDecimals(0);
-// Each amount field notifies 163 so the sum is recalculated when it changes. A new amount field
-// needs both this observer and a term in 163.
-attr[145].setObserver(attr[163]);
+attr[179].setDecimals(0);
+// Each amount field notifies 197 so the sum is recalculated when it changes. A new amount field
+// needs both this observer and a term in 197.
+attr[179].setObserver(attr[197]);
 
-	//-- Set up expressions for attribute 147 ---
-	attr[147].setExpr(
+	//-- Set up expressions for attribute 181 ---
+	attr[181].setExpr(
 		ValueNothing.valueNothing);
-attr[147].setDecimals(0);
-attr[147].setObserver(attr[163]);
+attr[181].setDecimals(0);
+attr[181].setObserver(attr[197]);
 
-	//-- Set up expressions for attribute 149 ---
-	attr[149].setExpr(
+	//-- Set up expressions for attribute 183 ---
+	attr[183].setExpr(
 		new VariableAttr(
-				attr[163]));
-// 149 copies the total in 163. Its observers are 143, which tests 149 for any value, and
+				attr[197]));
+// 183 copies the total in 197. Its observers are 177, which tests 183 for any value, and
 // attributes 73 and 74 outside this page.
-attr[149].setDecimals(0);
-attr[149].setObserver(
+attr[183].setDecimals(0);
+attr[183].setObserver(
 		new AttrRef[] {
-				attr[143],
-				attr[74],
-				attr[73]});
+				attr[177],
+				attr[86],
+				attr[85]});
 
-	//-- Set up expressions for attribute 151 ---
-	attr[151].setExpr(
+	//-- Set up expressions for attribute 185 ---
+	attr[185].setExpr(
 		ValueNothing.valueNothing);
 
-	//-- Set up expressions for attribute 153 ---
-	attr[153].setExpr(
+	//-- Set up expressions for attribute 187 ---
+	attr[187].setExpr(
 		ValueNothing.valueNothing);
-attr[153].setDecimals(0);
-attr[153].setObserver(attr[163]);
+attr[187].setDecimals(0);
+attr[187].setObserver(attr[197]);
 
-	//-- Set up expressions for attribute 155 ---
-	attr[155].setExpr(
+	//-- Set up expressions for attribute 189 ---
+	attr[189].setExpr(
 		ValueNothing.valueNothing);
-attr[155].setDecimals(0);
-attr[155].setObserver(attr[163]);
+attr[189].setDecimals(0);
+attr[189].setObserver(attr[197]);
 
-	//-- Set up expressions for attribute 157 ---
-	attr[157].setExpr(
+	//-- Set up expressions for attribute 191 ---
+	attr[191].setExpr(
 		ValueNothing.valueNothing);
-attr[157].setDecimals(0);
-attr[157].setObserver(attr[163]);
+attr[191].setDecimals(0);
+attr[191].setObserver(attr[197]);
 
-	//-- Set up expressions for attribute 159 ---
-	attr[159].setExpr(
+	//-- Set up expressions for attribute 193 ---
+	attr[193].setExpr(
 		ValueNothing.valueNothing);
-attr[159].setDecimals(0);
-attr[159].setObserver(attr[163]);
+attr[193].setDecimals(0);
+attr[193].setObserver(attr[197]);
 
-	//-- Set up expressions for attribute 161 ---
-	attr[161].setExpr(
+	//-- Set up expressions for attribute 195 ---
+	attr[195].setExpr(
 		ValueNothing.valueNothing);
-attr[161].setDecimals(0);
-attr[161].setObserver(attr[163]);
+attr[195].setDecimals(0);
+attr[195].setObserver(attr[197]);
 
-	//-- Set up expressions for attribute 163: sum of the amount fields ---
-	attr[163].setExpr(
+	//-- Set up expressions for attribute 197: sum of the amount fields ---
+	attr[197].setExpr(
 		new ExprAddDouble(
 				new ExprAddDouble(
 				new ExprAddDouble(
@@ -140,40 +140,40 @@ attr[161].setObserver(attr[163]);
 				new ExprAddDouble(
 				new ExprAddDouble(
 				new VariableAttr(
-						attr[145]),
+						attr[179]),
 				new VariableAttr(
-						attr[153])),
+						attr[187])),
 				new VariableAttr(
-						attr[155])),
+						attr[189])),
 				new VariableAttr(
-						attr[157])),
+						attr[191])),
 				new VariableAttr(
-						attr[159])),
+						attr[193])),
 				new VariableAttr(
-						attr[161])),
+						attr[195])),
 				new VariableAttr(
-						attr[147])));
-// 163 adds seven values left to right: 145+153+155+157+159+161+147. For example,
+						attr[181])));
+// 197 adds seven values left to right: 179+187+189+191+193+195+181. For example,
 // 10+20+30+40+50+60+70 = 280.
-attr[163].setDecimals(0);
-// Changes flow in this chain: amount field, then 163, then 149, then 143, 74 and 73.
-attr[163].setObserver(
-		attr[149]);
+attr[197].setDecimals(0);
+// Changes flow in this chain: amount field, then 197, then 183, then 177, 74 and 73.
+attr[197].setObserver(
+		attr[183]);
 
-	//-- Set up expressions for attribute 165 ---
-	attr[165].setExpr(
+	//-- Set up expressions for attribute 199 ---
+	attr[199].setExpr(
 		ValueNothing.valueNothing);
 
-	//-- Set up expressions for attribute 167 ---
-	attr[167].setExpr(
+	//-- Set up expressions for attribute 201 ---
+	attr[201].setExpr(
 		ValueNothing.valueNothing);
 
 	// first and last attribute number of this page
 	((Attr)subNode[0]).setExpr(
-		136);
+		170);
 
 	((Attr)subNode[1]).setExpr(
-		167);
+		201);
 
 }
 
@@ -188,35 +188,35 @@ public Page__BK8__sid3(Form form,Section parent,String ruleName,int nodeNo) {
 	this(form,parent,(String[])null,nodeNo);
 	name=new String[]{ruleName};
 	// This range must match the values given to subNode[0] and subNode[1] at the end of buildRef,
-	// 136 and 167.
-	firstAttrNo=136;
-	lastAttrNo=167;
+	// 170 and 201.
+	firstAttrNo=170;
+	lastAttrNo=201;
 }
 public Page__BK8__sid3(Form form,Section parent,String[] ruleName,int nodeNo) {
 	super(form, parent,ruleName,nodeNo);
-	// The size 20 fixes slots 0..19, so adding a field means growing this array. Nodes 136-143 are
-	// page attributes. Fields follow two numbers apart, F1 at 144 and F10 at 146.
+	// The size 20 fixes slots 0..19, so adding a field means growing this array. Nodes 170-177 are
+	// page attributes. Fields follow two numbers apart, F1 at 178 and F10 at 180.
 	subNode=new Section[20];
 
-	subNode[0]=new Attr(form,this,"FirstAttrNo",136,Type.typeInt,1);
-	subNode[1]=new Attr(form,this,"LastAttrNo",137,Type.typeInt,2);
-	subNode[2]=new Attr(form,this,"PageIsVisible",138,Type.typeBool);
-	subNode[3]=new Attr(form,this,"PageIsFocused",139,Type.typeBool);
-	subNode[4]=new Attr(form,this,"CurrField",140,Type.typeInt);
-	subNode[5]=new Attr(form,this,"nr",141,TypeUserDef.tPAGENO(),3);
-	subNode[6]=new Attr(form,this,"FieldNotes",142,Cache.ColumnTypes.intStringsListType);
-	subNode[7]=new Attr(form,this,"ShowInPrintDlg",143,Type.typeBool);
-	subNode[8]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,144);
-	subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,146);
-	subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,148);
-	subNode[11]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF17,150);
-	subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,152);
-	subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,154);
-	subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,156);
-	subNode[15]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,158);
-	subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,160);
-	subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,162);
-	subNode[18]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF8,164);
-	subNode[19]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF9,166);
+	subNode[0]=new Attr(form,this,"FirstAttrNo",170,Type.typeInt,1);
+	subNode[1]=new Attr(form,this,"LastAttrNo",171,Type.typeInt,2);
+	subNode[2]=new Attr(form,this,"PageIsVisible",172,Type.typeBool);
+	subNode[3]=new Attr(form,this,"PageIsFocused",173,Type.typeBool);
+	subNode[4]=new Attr(form,this,"CurrField",174,Type.typeInt);
+	subNode[5]=new Attr(form,this,"nr",175,TypeUserDef.tPAGENO(),3);
+	subNode[6]=new Attr(form,this,"FieldNotes",176,Cache.ColumnTypes.intStringsListType);
+	subNode[7]=new Attr(form,this,"ShowInPrintDlg",177,Type.typeBool);
+	subNode[8]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,178);
+	subNode[9]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,180);
+	subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,182);
+	subNode[11]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF17,184);
+	subNode[12]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,186);
+	subNode[13]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,188);
+	subNode[14]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,190);
+	subNode[15]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,192);
+	subNode[16]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,194);
+	subNode[17]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,196);
+	subNode[18]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF8,198);
+	subNode[19]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF9,200);
 }
 }
