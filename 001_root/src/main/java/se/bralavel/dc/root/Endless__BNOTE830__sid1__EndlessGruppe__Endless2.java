@@ -53,50 +53,50 @@ public class Endless__BNOTE830__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // These defaults repeat the constructor's: RowCount 1, MinRows 1, MaxRows 2147483647 (the
         // largest int) and CurrRow nothing. Keep both places in step. Each attribute here gets
-        // node[67] as its endless parent.
-        attr[68].setExpr(1);
-        attr[68].setEndlessParent((Endless)formRoot.node[67]);
-        attr[69].setExpr(1);
-        attr[69].setEndlessParent((Endless)formRoot.node[67]);
-        attr[70].setExpr(2147483647);
-        attr[70].setEndlessParent((Endless)formRoot.node[67]);
-        attr[71].setExpr(ValueNothing.valueNothing);
-        attr[71].setEndlessParent((Endless)formRoot.node[67]);
-        // attr[73] shows attr[76] when the indexed attribute (2, 42, 7, 1) is true, otherwise
-        // attr[75].
-        attr[73].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[76],false),new VariableAttr(attr[75],false)));
-        attr[73].setEndlessParent((Endless)formRoot.node[67]);
-        // When IsEvalOn(1) holds and attr[73] is locked, its value is copied to attr[76] or
-        // attr[75], chosen by the same condition, and then attr[73] is reset to 0. Keep both
+        // node[77] as its endless parent.
+        attr[78].setExpr(1);
+        attr[78].setEndlessParent((Endless)formRoot.node[77]);
+        attr[79].setExpr(1);
+        attr[79].setEndlessParent((Endless)formRoot.node[77]);
+        attr[80].setExpr(2147483647);
+        attr[80].setEndlessParent((Endless)formRoot.node[77]);
+        attr[81].setExpr(ValueNothing.valueNothing);
+        attr[81].setEndlessParent((Endless)formRoot.node[77]);
+        // attr[83] shows attr[86] when the indexed attribute (2, 42, 7, 1) is true, otherwise
+        // attr[85].
+        attr[83].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[86],false),new VariableAttr(attr[85],false)));
+        attr[83].setEndlessParent((Endless)formRoot.node[77]);
+        // When IsEvalOn(1) holds and attr[83] is locked, its value is copied to attr[86] or
+        // attr[85], chosen by the same condition, and then attr[83] is reset to 0. Keep both
         // conditions identical, or a value would be stored in an attribute other than the one
         // shown.
-        attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[73],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[73],false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[75], new VariableAttr(attr[73],false), false)})),new ActionAssign(attr[73], ValueInt.New(0), true)}));
-        attr[74].setExpr(1);
-        attr[74].setEndlessParent((Endless)formRoot.node[67]);
-        attr[75].setExpr(ValueNothing.valueNothing);
-        attr[75].setEndlessParent((Endless)formRoot.node[67]);
-        // attr[73] is among the observers because its expression reads this attribute.
-        attr[75].setObserver(new AttrRef[]{attr[93],new AttrRefWithSelection(210, 93, 2, 7),new EndlessInfo(attr[73],2)});
-        attr[76].setExpr(ValueNothing.valueNothing);
-        attr[76].setEndlessParent((Endless)formRoot.node[67]);
-        attr[76].setObserver(new AttrRef[]{attr[93],new AttrRefWithSelection(210, 93, 2, 7),new EndlessInfo(attr[73],2)});
-        attr[78].setExpr(ValueNothing.valueNothing);
-        attr[78].setEndlessParent((Endless)formRoot.node[67]);
-        attr[78].setDecimals(0);
-        attr[78].setObserver(new AttrRef[]{attr[145],attr[93],new AttrRefWithSelection(210, 93, 2, 7)});
-        attr[79].setExpr(1);
-        attr[79].setEndlessParent((Endless)formRoot.node[67]);
-        attr[81].setExpr(ValueNothing.valueNothing);
-        attr[81].setEndlessParent((Endless)formRoot.node[67]);
-        attr[81].setDecimals(0);
-        attr[81].setObserver(new AttrRef[]{attr[147],attr[93],new AttrRefWithSelection(210, 93, 2, 7)});
-        attr[82].setExpr(1);
-        attr[82].setEndlessParent((Endless)formRoot.node[67]);
-        // If attr[84] holds any value the result is that value plus one, otherwise 1. For example,
+        attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[83],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[86], new VariableAttr(attr[83],false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[85], new VariableAttr(attr[83],false), false)})),new ActionAssign(attr[83], ValueInt.New(0), true)}));
+        attr[84].setExpr(1);
+        attr[84].setEndlessParent((Endless)formRoot.node[77]);
+        attr[85].setExpr(ValueNothing.valueNothing);
+        attr[85].setEndlessParent((Endless)formRoot.node[77]);
+        // attr[83] is among the observers because its expression reads this attribute.
+        attr[85].setObserver(new AttrRef[]{attr[103],new AttrRefWithSelection(210, 103, 2, 7),new EndlessInfo(attr[83],2)});
+        attr[86].setExpr(ValueNothing.valueNothing);
+        attr[86].setEndlessParent((Endless)formRoot.node[77]);
+        attr[86].setObserver(new AttrRef[]{attr[103],new AttrRefWithSelection(210, 103, 2, 7),new EndlessInfo(attr[83],2)});
+        attr[88].setExpr(ValueNothing.valueNothing);
+        attr[88].setEndlessParent((Endless)formRoot.node[77]);
+        attr[88].setDecimals(0);
+        attr[88].setObserver(new AttrRef[]{attr[155],attr[103],new AttrRefWithSelection(210, 103, 2, 7)});
+        attr[89].setExpr(1);
+        attr[89].setEndlessParent((Endless)formRoot.node[77]);
+        attr[91].setExpr(ValueNothing.valueNothing);
+        attr[91].setEndlessParent((Endless)formRoot.node[77]);
+        attr[91].setDecimals(0);
+        attr[91].setObserver(new AttrRef[]{attr[157],attr[103],new AttrRefWithSelection(210, 103, 2, 7)});
+        attr[92].setExpr(1);
+        attr[92].setEndlessParent((Endless)formRoot.node[77]);
+        // If attr[94] holds any value the result is that value plus one, otherwise 1. For example,
         // 4 gives 5 and nothing gives 1.
-        attr[84].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[84],true)),new ExprAddInt(new VariableAttr(attr[84],true),ValueInt.valueInt1),ValueInt.valueInt1));
-        attr[84].setEndlessParent((Endless)formRoot.node[67]);
-        attr[84].setObserver(new AttrRef[]{new EndlessInfo(attr[84],3)});
+        attr[94].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[94],true)),new ExprAddInt(new VariableAttr(attr[94],true),ValueInt.valueInt1),ValueInt.valueInt1));
+        attr[94].setEndlessParent((Endless)formRoot.node[77]);
+        attr[94].setObserver(new AttrRef[]{new EndlessInfo(attr[94],3)});
     }
 
     /**
@@ -124,13 +124,13 @@ public class Endless__BNOTE830__sid1__EndlessGruppe__Endless2 extends Endless {
         // Positions 0 to 3 are cast to Attr and addressed by index in buildRef and reEvalOneRow,
         // so their order and kind must not change.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 68, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 69, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 72, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 77, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 80, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{ "F14", "EndlessRowCount", "" }, 83);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 82, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 87, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 90, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{ "F14", "EndlessRowCount", "" }, 93);
     }
 }

@@ -36,18 +36,18 @@ public class Endless__BNOTE830__sid1__KobleBut__Endless1 extends Endless {
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-	// Slots 113 to 116 match the constructor defaults: a row count of 1, at least 1 row, at most
+	// Slots 123 to 126 match the constructor defaults: a row count of 1, at least 1 row, at most
 	// Integer.MAX_VALUE rows and no current row.
-	attr[113].setExpr(1);
-	attr[113].setEndlessParent((Endless) formRoot.node[112]);
-	attr[114].setExpr(1);
-	attr[114].setEndlessParent((Endless) formRoot.node[112]);
-	attr[115].setExpr(Integer.MAX_VALUE);
-	attr[115].setEndlessParent((Endless) formRoot.node[112]);
-	attr[116].setExpr(ValueNothing.valueNothing);
-	attr[116].setEndlessParent((Endless) formRoot.node[112]);
-	attr[118].setExpr(ValueNothing.valueNothing);
-	attr[118].setEndlessParent((Endless) formRoot.node[112]);
+	attr[123].setExpr(1);
+	attr[123].setEndlessParent((Endless) formRoot.node[122]);
+	attr[124].setExpr(1);
+	attr[124].setEndlessParent((Endless) formRoot.node[122]);
+	attr[125].setExpr(Integer.MAX_VALUE);
+	attr[125].setEndlessParent((Endless) formRoot.node[122]);
+	attr[126].setExpr(ValueNothing.valueNothing);
+	attr[126].setEndlessParent((Endless) formRoot.node[122]);
+	attr[128].setExpr(ValueNothing.valueNothing);
+	attr[128].setEndlessParent((Endless) formRoot.node[122]);
 	}
 
 	/**
@@ -68,11 +68,11 @@ public class Endless__BNOTE830__sid1__KobleBut__Endless1 extends Endless {
 	{
 		super(formRoot, parent, basename, levelNo);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 113, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot, this, "MinRows", 114, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(formRoot, this, "CurrRow", 116, Type.typeInt);
-		subNode[4] = new Field__StandardString(formRoot, this, /*F5*/ new String[]{ "F5", "RowManagerLines", "" } , 117);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 123, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 124, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 126, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, /*F5*/ new String[]{ "F5", "RowManagerLines", "" } , 127);
 	}
 
 }

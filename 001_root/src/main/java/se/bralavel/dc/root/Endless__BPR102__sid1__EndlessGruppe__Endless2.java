@@ -51,15 +51,15 @@ public class Endless__BPR102__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[76].setExpr(ValueNothing.valueNothing);
         attr[76].setEndlessParent((Endless)formRoot.node[67]);
         attr[76].setDecimals(0);
-        // attr[127] observes this value, and attr[129] observes attr[79] below; neither is a
-        // number this section creates.
-        attr[76].setObserver(attr[127]);
+        // The page's sums of the columns observe them: attr[117] this value, attr[119] attr[79]
+        // below; neither is a number this section creates.
+        attr[76].setObserver(attr[117]);
         attr[77].setExpr(1);
         attr[77].setEndlessParent((Endless)formRoot.node[67]);
         attr[79].setExpr(ValueNothing.valueNothing);
         attr[79].setEndlessParent((Endless)formRoot.node[67]);
         attr[79].setDecimals(0);
-        attr[79].setObserver(attr[129]);
+        attr[79].setObserver(attr[119]);
         attr[80].setExpr(1);
         attr[80].setEndlessParent((Endless)formRoot.node[67]);
         // Counts from its own value: empty gives 1, otherwise it adds 1, so 3 becomes 4.

@@ -76,14 +76,14 @@ public class Endless__BPR121__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[76].setExpr(ValueNothing.valueNothing);
         attr[76].setEndlessParent((Endless)formRoot.node[67]);
         attr[76].setDecimals(0);
-        // Attr 127 is registered as observer of attr 76.
-        attr[76].setObserver(attr[127]);
+        // The page's sum of this column, attr[117], observes attr 76 (attr[119] sums attr 79).
+        attr[76].setObserver(attr[117]);
         attr[77].setExpr(1);
         attr[77].setEndlessParent((Endless)formRoot.node[67]);
         attr[79].setExpr(ValueNothing.valueNothing);
         attr[79].setEndlessParent((Endless)formRoot.node[67]);
         attr[79].setDecimals(0);
-        attr[79].setObserver(attr[129]);
+        attr[79].setObserver(attr[119]);
         attr[80].setExpr(1);
         attr[80].setEndlessParent((Endless)formRoot.node[67]);
         // Attr 82 counts up from its own value: nothing gives 1, and 4 gives 5.

@@ -241,10 +241,11 @@ Group__BNOTE830__sid1__EndlessGruppe
         new ActionAssign( attr[97], ValueInt.New(1), false )
       }
     ) );
+    // Besides the fetch and ValueRows, the page's ExcludedTemplateFields 58 reads attr[98].
     attr[98].setObserver(new AttrRef[] {
         attr[100]
         ,attr[76]
-        ,attr[48] });
+        ,attr[58] });
 
     attr[99].setExpr( 1 );
     attr[99].setRestriction( new Restriction(

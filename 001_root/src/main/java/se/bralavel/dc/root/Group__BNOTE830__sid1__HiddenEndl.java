@@ -68,7 +68,7 @@ Group__BNOTE830__sid1__HiddenEndl
         this.subNode[i].buildRef();
       }
 
-    // Zips columns 75, 76, 78 and 81 twice: once from the instance that attr[28] selects through
+    // Zips columns 85, 86, 88 and 91 twice: once from the instance that attr[28] selects through
     // AttrRefWithIndex 210, and once from this form. JoinConsolidatedAndMother receives both
     // zipped lists.
     attr[103].setExpr( new ExprIf( 
@@ -78,20 +78,20 @@ Group__BNOTE830__sid1__HiddenEndl
         ,new ExprLocBind(
           new LocBind[] {
             new LocBind( 0, new ExprZip(new Expr[] {
-                new VariableAttr( new AttrRefWithIndex(210, 75,
+                new VariableAttr( new AttrRefWithIndex(210, 85,
                   7, new VariableAttr(attr[28])) ),
-                new VariableAttr( new AttrRefWithIndex(210, 76,
+                new VariableAttr( new AttrRefWithIndex(210, 86,
                   7, new VariableAttr(attr[28])) ),
-                new VariableAttr( new AttrRefWithIndex(210, 78,
+                new VariableAttr( new AttrRefWithIndex(210, 88,
                   7, new VariableAttr(attr[28])) ),
-                new VariableAttr( new AttrRefWithIndex(210, 81,
+                new VariableAttr( new AttrRefWithIndex(210, 91,
                   7, new VariableAttr(attr[28])) ) }) )
               ,
             new LocBind( 0, new ExprZip(new Expr[] {
-                new VariableAttr(attr[75]),
-                new VariableAttr(attr[76]),
-                new VariableAttr(attr[78]),
-                new VariableAttr(attr[81]) }) )
+                new VariableAttr(attr[85]),
+                new VariableAttr(attr[86]),
+                new VariableAttr(attr[88]),
+                new VariableAttr(attr[91]) }) )
           },
           new ExprExtFun( "JoinConsolidatedAndMother"
             ,Cache.AccountingReportStrings.SixColumnListType, new Expr[] {

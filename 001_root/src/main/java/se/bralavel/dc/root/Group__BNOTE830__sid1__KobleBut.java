@@ -34,8 +34,8 @@ public class Group__BNOTE830__sid1__KobleBut extends Group {
         super(fr, se, left, index);
 
         subNode = new Section[2];
-        subNode[0] = new Endless__BNOTE830__sid1__KobleBut__Endless1(fr, this, "Endless1", 112);
-        subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.fieldKey148, 119, 0);
+        subNode[0] = new Endless__BNOTE830__sid1__KobleBut__Endless1(fr, this, "Endless1", 122);
+        subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.fieldKey148, 129, 0);
     }
 
     public final void buildRef() {
@@ -58,8 +58,8 @@ eventHandler = new EventHandler[] {
     }, Cache.FieldTable.typeRefsRegistry), false)
   })
 };
-attr[120].setExpr(ValueNothing.valueNothing);
+attr[130].setExpr(ValueNothing.valueNothing);
 // While attr[24] is set this follows attr[26]. Otherwise it is fixed at 1.
-attr[121].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
+attr[131].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
     }
 }

@@ -66,7 +66,9 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
         new Attr(formRoot, this, "ValueRows", 
                 66 /* ValueRows*/, Cache.PageFieldKeys.listType173)
         // Index 1 
-        , new Endless__BNOTE830__sid1__EndlessGruppe__Endless2(formRoot, this, 
+        // Endless2 at 67 (RowCount 68) has the layout of its BPR siblings' table: string 72, currencies
+        // 75 and 78 (columns 73/74, 76/77, 79/80 that ValueRows fills), row number 81, before the fetch field 83.
+        , new Endless__BPR121__sid1__EndlessGruppe__Endless2(formRoot, this, 
                     "Endless2", 
                     67) 
         // Index 2 

@@ -478,7 +478,9 @@ e[88]
   subNode=new se.bralavel.dc.base.Section[]{
     new se.bralavel.dc.base.Attr(form,this,"ValueRows",66,Cache.PageFieldKeys.listType173)
   ,
-    new Endless__BNOTE830__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67)
+    // Endless2 at 67 (RowCount 68) has the layout of its BPR siblings' table: string 72, currencies
+    // 75 and 78 (columns 73/74, 76/77, 79/80 that ValueRows fills), row number 81, before the fetch field 83.
+    new Endless__BPR121__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67)
   ,
     new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey63,83)
   };

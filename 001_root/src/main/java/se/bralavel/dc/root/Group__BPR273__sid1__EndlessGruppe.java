@@ -148,7 +148,9 @@ extends Group
 		// "ValueRows" uses index 66, so it is the node backing attr[66].
 		subNode = new Section[] {
 			new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173),
-			new Endless__BNOTE830__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67),
+			// Endless2 at 67 (RowCount 68) has the layout of its BPR siblings' table: string 72, currencies
+			// 75 and 78 (columns 73/74, 76/77, 79/80 that ValueRows fills), row number 81, before the fetch field 83.
+			new Endless__BPR121__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67),
 			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83)
 		};
 	}
