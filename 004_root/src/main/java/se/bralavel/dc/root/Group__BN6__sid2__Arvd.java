@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two true/false radio fields backed by attr[229] and attr[232]. Its Set handler stops
+ * Group of two true/false radio fields backed by attr[236] and attr[239]. Its Set handler stops
  * them from both being 1 or both being 0.
  */
 public class Group__BN6__sid2__Arvd extends Group {
@@ -37,15 +37,15 @@ public class Group__BN6__sid2__Arvd extends Group {
         if(!buildRef_hasBeenCalled) super.buildRef();
         for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
-        // Set is reached with 10 from attr[229]'s restrictions and with formNumber11 from
-        // attr[232]'s. The chained ifs run at most one branch.
+        // Set is reached with 10 from attr[236]'s restrictions and with formNumber11 from
+        // attr[239]'s. The chained ifs run at most one branch.
         Expr[] lEv_Set = new Expr[1];
         {
         Type[] pTypes = new Type[1];
-        // Cases, with the argument and then attr[229]/attr[232]: 10 with 1/1 clears attr[232] and
-        // empties attr[272] and attr[289]. 10 with 0/0 sets attr[229] back to 1. formNumber11 with
-        // 1/1 clears attr[229] and sets attr[272] and attr[289] to 0 (flag true, not emptied).
-        // formNumber11 with 0/0 sets attr[232] back to 1. The sender's answer is kept whenever
+        // Cases, with the argument and then attr[236]/attr[239]: 10 with 1/1 clears attr[239] and
+        // empties attr[279] and attr[296]. 10 with 0/0 sets attr[236] back to 1. formNumber11 with
+        // 1/1 clears attr[236] and sets attr[279] and attr[296] to 0 (flag true, not emptied).
+        // formNumber11 with 0/0 sets attr[239] back to 1. The sender's answer is kept whenever
         // both answers match.
         pTypes[0] = Type.typeInt;
         
@@ -57,23 +57,23 @@ public class Group__BN6__sid2__Arvd extends Group {
                         new VariableLocal(0),
                         ValueInt.valueInt10),
                     new ExprEqqInt(
-                        new VariableAttr(attr[229]),
+                        new VariableAttr(attr[236]),
                         ValueInt.New(1))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[232]),
+                    new VariableAttr(attr[239]),
                     ValueInt.New(1))),
             new ActionList(
                 new Expr[] {// Then
                     new ActionAssign(
-                        attr[232],
+                        attr[239],
                         ValueInt.New(0),
                         false),
                     new ActionAssign(
-                        attr[272],
+                        attr[279],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[289],
+                        attr[296],
                         ValueNothing.valueNothing,
                         false)}),
             new ActionList(// Else
@@ -85,15 +85,15 @@ public class Group__BN6__sid2__Arvd extends Group {
                                     new VariableLocal(0),
                                     ValueInt.valueInt10),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[229]),
+                                    new VariableAttr(attr[236]),
                                     ValueInt.New(0))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[232]),
+                                new VariableAttr(attr[239]),
                                 ValueInt.New(0))),
                         new ActionList(
                             new Expr[] {// Then
                                 new ActionAssign(
-                                    attr[229],
+                                    attr[236],
                                     ValueInt.New(1),
                                     false)}),
                         new ActionList(// Else
@@ -105,23 +105,23 @@ public class Group__BN6__sid2__Arvd extends Group {
                                                 new VariableLocal(0),
                                                 Cache.Constants.rate11_0),
                                             new ExprEqqInt(
-                                                new VariableAttr(attr[232]),
+                                                new VariableAttr(attr[239]),
                                                 ValueInt.New(1))),
                                         new ExprEqqInt(
-                                            new VariableAttr(attr[229]),
+                                            new VariableAttr(attr[236]),
                                             ValueInt.New(1))),
                                     new ActionList(
                                         new Expr[] {// Then
                                             new ActionAssign(
-                                                attr[229],
+                                                attr[236],
                                                 ValueInt.New(0),
                                                 false),
                                             new ActionAssign(
-                                                attr[272],
+                                                attr[279],
                                                 ValueInt.New(0),
                                                 true),
                                             new ActionAssign(
-                                                attr[289],
+                                                attr[296],
                                                 ValueInt.New(0),
                                                 true)}),
                                     new ActionList(// Else
@@ -133,15 +133,15 @@ public class Group__BN6__sid2__Arvd extends Group {
                                                             new VariableLocal(0),
                                                             Cache.Constants.rate11_0),
                                                         new ExprEqqInt(
-                                                            new VariableAttr(attr[232]),
+                                                            new VariableAttr(attr[239]),
                                                             ValueInt.New(0))),
                                                     new ExprEqqInt(
-                                                        new VariableAttr(attr[229]),
+                                                        new VariableAttr(attr[236]),
                                                         ValueInt.New(0))),
                                                 new ActionList(
                                                     new Expr[] {// Then
                                                         new ActionAssign(
-                                                            attr[232],
+                                                            attr[239],
                                                             ValueInt.New(1),
                                                             false)}),
                                                 new ActionList(
@@ -159,69 +159,69 @@ public class Group__BN6__sid2__Arvd extends Group {
         };
         }
         {// Register expressions, restrictions and observers
-        // attr[229] starts at 0 and attr[232] at 1, so the pair starts out complementary.
-        attr[229].setExpr(0);
-        // Both restrictions send Set(10) to node[228]. The handler checks the actual values, so a
+        // attr[236] starts at 0 and attr[239] at 1, so the pair starts out complementary.
+        attr[236].setExpr(0);
+        // Both restrictions send Set(10) to node[235]. The handler checks the actual values, so a
         // change that leaves the pair consistent does nothing.
-        attr[229].setRestriction(
+        attr[236].setRestriction(
             new Restriction(
-                new VariableAttr(attr[229]),
+                new VariableAttr(attr[236]),
                 new Expr[] {
-                    new ActionSend(node[228], "Set", new Expr[] { ValueInt.valueInt10 })
+                    new ActionSend(node[235], "Set", new Expr[] { ValueInt.valueInt10 })
                 }),
             new Restriction(
                 new ExprEqqInt(
-                    new VariableAttr(attr[229]),
+                    new VariableAttr(attr[236]),
                     ValueInt.New(0)),
                 new Expr[] {
-                    new ActionSend(node[228], "Set", new Expr[] { ValueInt.valueInt10 })
+                    new ActionSend(node[235], "Set", new Expr[] { ValueInt.valueInt10 })
                 }));
-        // attr[229] and attr[232] share the observers attr[315] and attr[258].
-        attr[229].setObserver(
+        // attr[236] and attr[239] share the observers attr[322] and attr[265].
+        attr[236].setObserver(
             new AttrRef[] {
-                attr[315],
-                attr[258]});
-        // Worked out, NOT(NOT empty(245) OR NOT empty(53)) is empty(245) AND empty(53). So
-        // attr[230] is true only when both are empty.
-        attr[230].setExpr(
+                attr[322],
+                attr[265]});
+        // Worked out, NOT(NOT empty(252) OR NOT empty(67)) is empty(252) AND empty(67). So
+        // attr[237] is true only when both are empty.
+        attr[237].setExpr(
             new ExprNot(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprEmpty(
-                            new VariableAttr(attr[245]))),
+                            new VariableAttr(attr[252]))),
                     new ExprNot(
                         new ExprEmpty(
-                            new VariableAttr(attr[53]))))));
+                            new VariableAttr(attr[67]))))));
 
-        // Starts at 1, the opposite of attr[229].
-        attr[232].setExpr(1);
-        attr[232].setRestriction(
+        // Starts at 1, the opposite of attr[236].
+        attr[239].setExpr(1);
+        attr[239].setRestriction(
             new Restriction(
-                new VariableAttr(attr[232]),
+                new VariableAttr(attr[239]),
                 new Expr[] {
-                    new ActionSend(node[231], "Set", new Expr[] { Cache.Constants.rate11_0 })
+                    new ActionSend(node[238], "Set", new Expr[] { Cache.Constants.rate11_0 })
                 }),
             new Restriction(
                 new ExprEqqInt(
-                    new VariableAttr(attr[232]),
+                    new VariableAttr(attr[239]),
                     ValueInt.New(0)),
                 new Expr[] {
-                    new ActionSend(node[231], "Set", new Expr[] { Cache.Constants.rate11_0 })
+                    new ActionSend(node[238], "Set", new Expr[] { Cache.Constants.rate11_0 })
                 }));
-        attr[232].setObserver(
+        attr[239].setObserver(
             new AttrRef[] {
-                attr[315],
-                attr[258]});
-        // Same test as attr[230]: true only when attr[245] and attr[53] are both empty.
-        attr[233].setExpr(
+                attr[322],
+                attr[265]});
+        // Same test as attr[237]: true only when attr[252] and attr[67] are both empty.
+        attr[240].setExpr(
             new ExprNot(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprEmpty(
-                            new VariableAttr(attr[245]))),
+                            new VariableAttr(attr[252]))),
                     new ExprNot(
                         new ExprEmpty(
-                            new VariableAttr(attr[53]))))));
+                            new VariableAttr(attr[67]))))));
 
         }
     }
@@ -236,8 +236,8 @@ public class Group__BN6__sid2__Arvd extends Group {
     public Group__BN6__sid2__Arvd(Form form, Section section, String[] ss, int i) {
         super(form, section, ss, i);
         subNode = new Section[2];
-        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF10, 228, 0);
-        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF11, 231, 0);
+        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF10, 235, 0);
+        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF11, 238, 0);
     }
 
 }// class Group__BN6__sid2__Arvd

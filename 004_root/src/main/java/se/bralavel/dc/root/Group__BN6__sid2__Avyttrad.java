@@ -24,8 +24,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two true/false radio fields backed by attr[236] and attr[239]. Set keeps them from both
- * being 1 or both being 0, and evConvert forces attr[236] on.
+ * Group of two true/false radio fields backed by attr[243] and attr[246]. Set keeps them from both
+ * being 1 or both being 0, and evConvert forces attr[243] on.
  */
 public class Group__BN6__sid2__Avyttrad extends Group {
 
@@ -42,10 +42,10 @@ public class Group__BN6__sid2__Avyttrad extends Group {
         Expr[] lEv_evConvert = new Expr[1];
         {
         Type[] pTypes = new Type[1];
-        // Cases, with the argument and then attr[239]/attr[236]: 8 with 1/1 clears attr[236] and
-        // empties six attributes, including attr[250] and attr[260]. 8 with 0/0 sets attr[239]
-        // back to 1. 7 with 1/1 clears only attr[239] and empties nothing. 7 with 0/0 sets
-        // attr[236] back to 1. 8 comes from attr[239]'s restrictions and 7 from attr[236]'s.
+        // Cases, with the argument and then attr[246]/attr[243]: 8 with 1/1 clears attr[243] and
+        // empties six attributes, including attr[257] and attr[267]. 8 with 0/0 sets attr[246]
+        // back to 1. 7 with 1/1 clears only attr[246] and empties nothing. 7 with 0/0 sets
+        // attr[243] back to 1. 8 comes from attr[246]'s restrictions and 7 from attr[243]'s.
         pTypes[0] = Type.typeInt;
         
         // Keeps the two radio answers mutually exclusive
@@ -56,39 +56,39 @@ public class Group__BN6__sid2__Avyttrad extends Group {
                         new VariableLocal(0),
                         ValueInt.valueInt8),
                     new ExprEqqInt(
-                        new VariableAttr(attr[239]),
+                        new VariableAttr(attr[246]),
                         ValueInt.New(1))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[236]),
+                    new VariableAttr(attr[243]),
                     ValueInt.New(1))),
             new ActionList(
                 new Expr[] {// Then
                     new ActionAssign(
-                        attr[236],
+                        attr[243],
                         ValueInt.New(0),
                         false),
                     new ActionAssign(
-                        attr[300],
+                        attr[307],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[274],
+                        attr[281],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[312],
+                        attr[319],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[309],
+                        attr[316],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[250],
+                        attr[257],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[260],
+                        attr[267],
                         ValueNothing.valueNothing,
                         false)}),
             new ActionList(// Else
@@ -100,15 +100,15 @@ public class Group__BN6__sid2__Avyttrad extends Group {
                                     new VariableLocal(0),
                                     ValueInt.valueInt8),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[239]),
+                                    new VariableAttr(attr[246]),
                                     ValueInt.New(0))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[236]),
+                                new VariableAttr(attr[243]),
                                 ValueInt.New(0))),
                         new ActionList(
                             new Expr[] {// Then
                                 new ActionAssign(
-                                    attr[239],
+                                    attr[246],
                                     ValueInt.New(1),
                                     false)}),
                         new ActionList(// Else
@@ -120,15 +120,15 @@ public class Group__BN6__sid2__Avyttrad extends Group {
                                                 new VariableLocal(0),
                                                 ValueInt.valueInt7),
                                             new ExprEqqInt(
-                                                new VariableAttr(attr[236]),
+                                                new VariableAttr(attr[243]),
                                                 ValueInt.New(1))),
                                         new ExprEqqInt(
-                                            new VariableAttr(attr[239]),
+                                            new VariableAttr(attr[246]),
                                             ValueInt.New(1))),
                                     new ActionList(
                                         new Expr[] {// Then
                                             new ActionAssign(
-                                                attr[239],
+                                                attr[246],
                                                 ValueInt.New(0),
                                                 false)}),
                                     new ActionList(// Else
@@ -140,33 +140,37 @@ public class Group__BN6__sid2__Avyttrad extends Group {
                                                             new VariableLocal(0),
                                                             ValueInt.valueInt7),
                                                         new ExprEqqInt(
-                                                            new VariableAttr(attr[236]),
+                                                            new VariableAttr(attr[243]),
                                                             ValueInt.New(0))),
                                                     new ExprEqqInt(
-                                                        new VariableAttr(attr[239]),
+                                                        new VariableAttr(attr[246]),
                                                         ValueInt.New(0))),
                                                 new ActionList(
                                                     new Expr[] {// Then
                                                         new ActionAssign(
-                                                            attr[236],
+                                                            attr[243],
                                                             ValueInt.New(1),
                                                             false)}),
                                                 new ActionList(
                                                     Cache.ColumnTypes.emptyExprs))// Else
                                         }))}))}));
         
-        // Runs only while attr[239] is truthy. It empties nine attributes, attr[250] and attr[260]
-        // among them as in Set, and then sets attr[236] to 1. attr[239] itself is left unchanged.
+        // Runs only while attr[246] is truthy. It empties nine attributes, attr[257] and attr[267]
+        // among them as in Set, and then sets attr[243] to 1. attr[246] itself is left unchanged.
         lEv_evConvert[0] = new ExprIf(
-            new VariableAttr(attr[239]),
+            new VariableAttr(attr[246]),
             new ActionList(
                 new Expr[] {// Then
                     new ActionAssign(
-                        attr[269],
+                        attr[276],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[266],
+                        attr[273],
+                        ValueNothing.valueNothing,
+                        false),
+                    new ActionAssign(
+                        attr[293],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
@@ -174,31 +178,27 @@ public class Group__BN6__sid2__Avyttrad extends Group {
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[279],
-                        ValueNothing.valueNothing,
-                        false),
-                    new ActionAssign(
-                        attr[253],
-                        ValueNothing.valueNothing,
-                        false),
-                    new ActionAssign(
-                        attr[303],
-                        ValueNothing.valueNothing,
-                        false),
-                    new ActionAssign(
-                        attr[282],
-                        ValueNothing.valueNothing,
-                        false),
-                    new ActionAssign(
-                        attr[250],
-                        ValueNothing.valueNothing,
-                        false),
-                    new ActionAssign(
                         attr[260],
                         ValueNothing.valueNothing,
                         false),
                     new ActionAssign(
-                        attr[236],
+                        attr[310],
+                        ValueNothing.valueNothing,
+                        false),
+                    new ActionAssign(
+                        attr[289],
+                        ValueNothing.valueNothing,
+                        false),
+                    new ActionAssign(
+                        attr[257],
+                        ValueNothing.valueNothing,
+                        false),
+                    new ActionAssign(
+                        attr[267],
+                        ValueNothing.valueNothing,
+                        false),
+                    new ActionAssign(
+                        attr[243],
                         ValueInt.New(1),
                         false)}),
             new ActionList(
@@ -220,77 +220,77 @@ public class Group__BN6__sid2__Avyttrad extends Group {
         };
         }
         {// Register expressions, restrictions and observers
-        // attr[236] starts at 1 and attr[239] at 0, so the pair starts out complementary.
-        attr[236].setExpr(1);
-        // Both restrictions send Set(7) to node[235]. Which branch runs depends on the values the
+        // attr[243] starts at 1 and attr[246] at 0, so the pair starts out complementary.
+        attr[243].setExpr(1);
+        // Both restrictions send Set(7) to node[242]. Which branch runs depends on the values the
         // handler reads.
-        attr[236].setRestriction(
+        attr[243].setRestriction(
             new Restriction(
-                new VariableAttr(attr[236]),
+                new VariableAttr(attr[243]),
                 new Expr[] {
-                    new ActionSend(node[235], "Set", new Expr[] { ValueInt.valueInt7 })
+                    new ActionSend(node[242], "Set", new Expr[] { ValueInt.valueInt7 })
                 }),
             new Restriction(
                 new ExprEqqInt(
-                    new VariableAttr(attr[236]),
+                    new VariableAttr(attr[243]),
                     ValueInt.New(0)),
                 new Expr[] {
-                    new ActionSend(node[235], "Set", new Expr[] { ValueInt.valueInt7 })
+                    new ActionSend(node[242], "Set", new Expr[] { ValueInt.valueInt7 })
                 }));
-        // Unlike attr[239], attr[236] is also observed by attr[33].
-        attr[236].setObserver(
+        // Unlike attr[246], attr[243] is also observed by attr[33].
+        attr[243].setObserver(
             new AttrRef[] {
                 attr[33],
-                attr[315],
-                attr[258]});
-        // True only when attr[245] and attr[53] are both empty. attr[240] below uses the same
+                attr[322],
+                attr[265]});
+        // True only when attr[252] and attr[67] are both empty. attr[247] below uses the same
         // test.
-        attr[237].setExpr(
+        attr[244].setExpr(
             new ExprNot(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprEmpty(
-                            new VariableAttr(attr[245]))),
+                            new VariableAttr(attr[252]))),
                     new ExprNot(
                         new ExprEmpty(
-                            new VariableAttr(attr[53]))))));
+                            new VariableAttr(attr[67]))))));
 
-        attr[239].setExpr(0);
-        // Both restrictions send Set(8) to node[238].
-        attr[239].setRestriction(
+        attr[246].setExpr(0);
+        // Both restrictions send Set(8) to node[245].
+        attr[246].setRestriction(
             new Restriction(
-                new VariableAttr(attr[239]),
+                new VariableAttr(attr[246]),
                 new Expr[] {
-                    new ActionSend(node[238], "Set", new Expr[] { ValueInt.valueInt8 })
+                    new ActionSend(node[245], "Set", new Expr[] { ValueInt.valueInt8 })
                 }),
             new Restriction(
                 new ExprEqqInt(
-                    new VariableAttr(attr[239]),
+                    new VariableAttr(attr[246]),
                     ValueInt.New(0)),
                 new Expr[] {
-                    new ActionSend(node[238], "Set", new Expr[] { ValueInt.valueInt8 })
+                    new ActionSend(node[245], "Set", new Expr[] { ValueInt.valueInt8 })
                 }));
-        // attr[239] and attr[245] share these eight observers.
-        attr[239].setObserver(
+        // attr[246] and attr[252] share these eight observers.
+        attr[246].setObserver(
             new AttrRef[] {
-                attr[313],
-                attr[310],
-                attr[301],
-                attr[296],
-                attr[275],
-                attr[264],
-                attr[261],
-                attr[251]});
-        // Same test as attr[237]: empty(245) AND empty(53).
-        attr[240].setExpr(
+                attr[320],
+                attr[317],
+                attr[308],
+                attr[303],
+                attr[282],
+                attr[271],
+                attr[268],
+                attr[258]});
+        // Same test as attr[244]: empty(252) AND empty(67).
+        attr[247].setExpr(
             new ExprNot(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprEmpty(
-                            new VariableAttr(attr[245]))),
+                            new VariableAttr(attr[252]))),
                     new ExprNot(
                         new ExprEmpty(
-                            new VariableAttr(attr[53]))))));
+                            new VariableAttr(attr[67]))))));
 
         }
     }
@@ -305,8 +305,8 @@ public class Group__BN6__sid2__Avyttrad extends Group {
     public Group__BN6__sid2__Avyttrad(Form form, Section section, String[] ss, int i) {
         super(form, section, ss, i);
         subNode = new Section[2];
-        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF7, 235, 0);
-        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF8, 238, 0);
+        subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF7, 242, 0);
+        subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF8, 245, 0);
     }
 
 }// class Group__BN6__sid2__Avyttrad
