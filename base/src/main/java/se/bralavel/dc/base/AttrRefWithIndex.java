@@ -4,10 +4,14 @@ import java.util.List;
 
 /**
  * An attribute (or section) of another form, by the form's number in the
- * root and the attribute's index in that form. Without an index (modes 0,
- * 1 and 2) it names the attribute in every instance of the form, and reads
- * as the list of their values. With an index expression it names the
- * instance at that position, counted from 1; an index list names several.
+ * root and the attribute's index in that form. Without an index (modes 1
+ * and 2) it names the attribute in every instance of the form, and reads
+ * as the list of their values. With an index expression the mode says how
+ * the index picks instances: 7 and 5 by instance number (MultNo, counted
+ * from 1 in the order the instances were made), 6 and 4 by the instance's
+ * Enclosure number. Modes 7 and 6 read one value (a list of values for an
+ * index list); modes 5 and 4 always read the list of values of the
+ * instances picked.
  */
 public class AttrRefWithIndex extends AttrRef {
 
@@ -42,16 +46,17 @@ public class AttrRefWithIndex extends AttrRef {
     private java.util.ArrayList<Section> select(Value ix) {
         List<Form> forms = forms(formNo);
         java.util.ArrayList<Section> out = new java.util.ArrayList<>();
-        if (ix == null) {
-            for (Form f : forms)
-                if (at(f) != null)
-                    out.add(at(f));
-            return out;
-        }
-        for (Value i : ix instanceof ValueList ? ix.getList() : new Value[] {ix})
-            if (Expr.defined(i) && i.getInt() >= 1 && i.getInt() <= forms.size() && at(forms.get(i.getInt() - 1)) != null)
-                out.add(at(forms.get(i.getInt() - 1)));
+        for (Value i : ix == null ? new Value[] {null} : ix instanceof ValueList ? ix.getList() : new Value[] {ix})
+            for (int n = 0; n < forms.size(); n++)
+                if (at(forms.get(n)) != null && (i == null || Expr.defined(i) && i.getInt() == key(forms.get(n), n + 1)))
+                    out.add(at(forms.get(n)));
         return out;
+    }
+
+    /** What an index is matched with: the Enclosure number (modes 4 and 6), else the instance number n. */
+    private int key(Form f, int n) {
+        Value e = mode != 4 && mode != 6 ? ValueInt.New(n) : f._Enclosure == null ? ValueNothing.valueNothing : f._Enclosure.get(-1);
+        return Expr.defined(e) ? e.getInt() : Integer.MIN_VALUE;
     }
 
     @Override
@@ -76,7 +81,7 @@ public class AttrRefWithIndex extends AttrRef {
             for (Section t : s)
                 if (t instanceof Attr && t.formRoot != reader.formRoot)
                     ((Attr) t).readers.add(reader);
-        if (ix != null && !(ix instanceof ValueList))
+        if (ix != null && !(ix instanceof ValueList) && mode != 4 && mode != 5)
             return s.size() == 1 && s.get(0) instanceof Attr ? ((Attr) s.get(0)).getValue(null, previous) : ValueNothing.valueNothing;
         Value[] v = new Value[s.size()];
         for (int i = 0; i < v.length; i++)
