@@ -268,9 +268,10 @@ public class FunUserBody {
   }
 
   /**
-   * The instance numbers of the appendices an enclosure field links (its value list, first
-   * argument), counted within the field's enclosure series (second argument, 0 for the first
-   * series); the forms index the appendix form's instances with them.
+   * The links of an enclosure field (its value list, first argument) that lie in the given
+   * enclosure series (second argument: 0, 65536, 131072, ...): a link is an appendix number plus
+   * its series, as each form's Enclosure is, so the forms select the appendix form's instances by
+   * Enclosure with them (AttrRefWithIndex mode 4).
    */
   public static Value Bilagekopplingsserie(Value[] args) {
     if (empty(args[0]))
@@ -278,8 +279,8 @@ public class FunUserBody {
     int serie = empty(args[1]) ? 0 : args[1].getInt();
     List<Value> l = new ArrayList<>();
     for (Value v : list(args[0]))
-      if (!empty(v) && v.getInt() - serie >= 1)
-        l.add(ValueInt.New(v.getInt() - serie));
+      if (!empty(v) && v.getInt() > serie && v.getInt() - serie < 65536)
+        l.add(v);
     return ValueList.New(l.toArray(new Value[0]));
   }
 
