@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group holding four row-control attributes (RowCount, MinRows, MaxRows, CurrRow at 692-695,
- * parent node 691) and seven fields. buildRef addresses attributes by absolute index, so it must
+ * Row group holding four row-control attributes (RowCount, MinRows, MaxRows, CurrRow at 703-706,
+ * parent node 702) and seven fields. buildRef addresses attributes by absolute index, so it must
  * stay in step with the positions passed in the constructor.
  */
 public class Endless__BAHJS__sid8__Endless1 extends Endless {
@@ -28,36 +28,36 @@ public class Endless__BAHJS__sid8__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // RowCount and MinRows start at 1, matching the constructor defaults.
-    attr[692].setExpr (1);
-    attr[692].setEndlessParent((Endless)formRoot.node[691]);
-    attr[693].setExpr (1);
-    attr[693].setEndlessParent((Endless)formRoot.node[691]);
+    attr[703].setExpr (1);
+    attr[703].setEndlessParent((Endless)formRoot.node[702]);
+    attr[704].setExpr (1);
+    attr[704].setEndlessParent((Endless)formRoot.node[702]);
     // Integer.MAX_VALUE leaves MaxRows with no practical upper bound.
-    attr[694].setExpr (Integer.MAX_VALUE);
-    attr[694].setEndlessParent((Endless)formRoot.node[691]);
-    attr[695].setExpr (ValueNothing.valueNothing);
-    attr[695].setEndlessParent((Endless)formRoot.node[691]);
-    attr[697].setExpr (ValueNothing.valueNothing);
-    attr[697].setEndlessParent((Endless)formRoot.node[691]);
-    attr[699].setExpr (ValueNothing.valueNothing);
-    attr[699].setEndlessParent((Endless)formRoot.node[691]);
-    attr[699].setDecimals (6);
-    attr[701].setExpr (ValueNothing.valueNothing);
-    attr[701].setEndlessParent((Endless)formRoot.node[691]);
-    attr[701].setDecimals (4);
-    attr[703].setExpr (ValueNothing.valueNothing);
-    attr[703].setEndlessParent((Endless)formRoot.node[691]);
-    attr[703].setDecimals (0);
-    // Each change to this value wakes attr[717], as attr[705] wakes attr[719].
-    attr[703].setObserver (attr[717]);
-    attr[705].setExpr (ValueNothing.valueNothing);
-    attr[705].setEndlessParent((Endless)formRoot.node[691]);
-    attr[705].setDecimals (0);
-    attr[705].setObserver (attr[719]);
-    attr[707].setExpr (ValueNothing.valueNothing);
-    attr[707].setEndlessParent((Endless)formRoot.node[691]);
-    attr[709].setExpr (ValueNothing.valueNothing);
-    attr[709].setEndlessParent((Endless)formRoot.node[691]);
+    attr[705].setExpr (Integer.MAX_VALUE);
+    attr[705].setEndlessParent((Endless)formRoot.node[702]);
+    attr[706].setExpr (ValueNothing.valueNothing);
+    attr[706].setEndlessParent((Endless)formRoot.node[702]);
+    attr[708].setExpr (ValueNothing.valueNothing);
+    attr[708].setEndlessParent((Endless)formRoot.node[702]);
+    attr[710].setExpr (ValueNothing.valueNothing);
+    attr[710].setEndlessParent((Endless)formRoot.node[702]);
+    attr[710].setDecimals (6);
+    attr[712].setExpr (ValueNothing.valueNothing);
+    attr[712].setEndlessParent((Endless)formRoot.node[702]);
+    attr[712].setDecimals (4);
+    attr[714].setExpr (ValueNothing.valueNothing);
+    attr[714].setEndlessParent((Endless)formRoot.node[702]);
+    attr[714].setDecimals (0);
+    // Each change to this value wakes attr[728], as attr[716] wakes attr[730].
+    attr[714].setObserver (attr[728]);
+    attr[716].setExpr (ValueNothing.valueNothing);
+    attr[716].setEndlessParent((Endless)formRoot.node[702]);
+    attr[716].setDecimals (0);
+    attr[716].setObserver (attr[730]);
+    attr[718].setExpr (ValueNothing.valueNothing);
+    attr[718].setEndlessParent((Endless)formRoot.node[702]);
+    attr[720].setExpr (ValueNothing.valueNothing);
+    attr[720].setEndlessParent((Endless)formRoot.node[702]);
   }
   /**
    * Only the RowCount attribute's observers are woken for a single row.
@@ -81,27 +81,27 @@ public class Endless__BAHJS__sid8__Endless1 extends Endless {
     super(f, parent, name, pos);
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(f , this,
-                    "RowCount", 692, Type.typeInt, 1);
+                    "RowCount", 703, Type.typeInt, 1);
     subNode[1] = new Attr(f , this,
-                    "MinRows", 693, Type.typeInt, 1);
+                    "MinRows", 704, Type.typeInt, 1);
     subNode[2] = new Attr(f , this,
-                    "MaxRows", 694, Type.typeInt,
+                    "MaxRows", 705, Type.typeInt,
                     Integer.MAX_VALUE);
     subNode[3] = new Attr(f , this,
-                    "CurrRow", 695, Type.typeInt);
+                    "CurrRow", 706, Type.typeInt);
     subNode[4] = new Field__StandardString(f , this,
-                                           new String[] { "F10", "beteckning", "" }, 696);
+                                           new String[] { "F10", "beteckning", "" }, 707);
     subNode[5] = new Field__StandardShare(f , this,
-                                          new String[] { "F11", "antal", "" }, 698);
+                                          new String[] { "F11", "antal", "" }, 709);
     subNode[6] = new Field__StandardCurrency(f , this,
-                                                             new String[] { "F16", "dagskurs", "" }, 700);
+                                                             new String[] { "F16", "dagskurs", "" }, 711);
     subNode[7] = new Field__StandardCurrency(f , this,
-                                                             new String[] { "F17", "resultat", "" }, 702);
+                                                             new String[] { "F17", "resultat", "" }, 713);
     subNode[8] = new Field__StandardCurrency(f , this,
-                                                             new String[] { "F18", "uppskovsbelopp", "" }, 704);
+                                                             new String[] { "F18", "uppskovsbelopp", "" }, 715);
     subNode[9] = new Field__StandardInstanceNo(f , this,
-                                               new String[] { "F22", "multnr", "" }, 706);
+                                               new String[] { "F22", "multnr", "" }, 717);
     subNode[10] = new Field__StandardInstanceNo(f , this,
-                                                new String[] { "F23", "ahazmultnr", "" }, 708);
+                                                new String[] { "F23", "ahazmultnr", "" }, 719);
   }
 }

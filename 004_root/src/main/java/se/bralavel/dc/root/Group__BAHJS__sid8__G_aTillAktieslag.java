@@ -20,7 +20,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with one button that opens a page for the entry selected by a[695] plus 1.
+ * Group with one button that opens a page for the entry selected by a[706] plus 1.
  */
 public class Group__BAHJS__sid8__G_aTillAktieslag extends Group {
 
@@ -41,7 +41,7 @@ public class Group__BAHJS__sid8__G_aTillAktieslag extends Group {
 
 	subNode = new Section[1];
 
-	subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF3, 682, 0);
+	subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF3, 693, 0);
     }
 
     public final void buildRef()
@@ -59,15 +59,15 @@ public class Group__BAHJS__sid8__G_aTillAktieslag extends Group {
 	    subNode[i].buildRef();
 	}
 
-	// The index is a[695] plus 1, so an a[695] of 2 reads entry 3 of a[707] and of a[709]. Nothing
+	// The index is a[706] plus 1, so an a[706] of 2 reads entry 3 of a[718] and of a[720]. Nothing
 	// happens unless one of the two holds a value there. Undo is enabled before navigating. A
-	// non-zero a[707] entry goes to the AHAJ page code; otherwise the a[709] entry is sent with
+	// non-zero a[718] entry goes to the AHAJ page code; otherwise the a[720] entry is sent with
 	// the ahaz code.
 	eventHandler = new EventHandler[] { 
-		new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprOrBool(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[695]), ValueInt.valueInt1), new VariableAttr(a[707]))), new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[695]), ValueInt.valueInt1), new VariableAttr(a[709])))), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprIf(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(a[695]), ValueInt.valueInt1), new VariableAttr(a[707])), ValueInt.valueInt0), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new ExprSelect(new ExprAddInt(new VariableAttr(a[695]), ValueInt.valueInt1), new VariableAttr(a[707])), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CompanyNotices.ahazCode, new ExprSelect(new ExprAddInt(new VariableAttr(a[695]), ValueInt.valueInt1), new VariableAttr(a[709])), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) })) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
-	a[683].setExpr(ValueNothing.valueNothing);
-	// a[684] is true only while a[726] holds a value.
-	a[684].setExpr(new ExprAnythingIn(new VariableAttr(a[726])));
+		new EventHandler("Button", null, 0, new Expr[] { new ExprIf(new ExprOrBool(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718]))), new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[720])))), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprIf(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718])), ValueInt.valueInt0), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.AcceptNotes.eventCodeAHAJ, new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[718])), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CompanyNotices.ahazCode, new ExprSelect(new ExprAddInt(new VariableAttr(a[706]), ValueInt.valueInt1), new VariableAttr(a[720])), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) })) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
+	a[694].setExpr(ValueNothing.valueNothing);
+	// a[695] is true only while a[737] holds a value.
+	a[695].setExpr(new ExprAnythingIn(new VariableAttr(a[737])));
     }
 
 }

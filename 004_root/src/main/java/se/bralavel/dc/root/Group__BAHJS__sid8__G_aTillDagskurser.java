@@ -14,7 +14,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Unconditional navigation button. Its indices are those of the sid7 Dagskurser group plus 88, so
- * 598 becomes 686 and 599 becomes 687.
+ * 598 becomes 697 and 599 becomes 698.
  */
 public class Group__BAHJS__sid8__G_aTillDagskurser extends Group {
   public final void buildRef() {
@@ -58,8 +58,8 @@ public class Group__BAHJS__sid8__G_aTillDagskurser extends Group {
         }
       )
     };
-    // attr[687] has no value expression. The button sits on attr 686.
-    attr[687].setExpr(ValueNothing.valueNothing);
+    // attr[698] has no value expression. The button sits on attr 697.
+    attr[698].setExpr(ValueNothing.valueNothing);
 
   }
   public Group__BAHJS__sid8__G_aTillDagskurser() {
@@ -84,7 +84,7 @@ public class Group__BAHJS__sid8__G_aTillDagskurser extends Group {
           // style
           Cache.ColumnTypes.formFieldF4,
           // attridx
-          686
+          697
         )
       };
   }

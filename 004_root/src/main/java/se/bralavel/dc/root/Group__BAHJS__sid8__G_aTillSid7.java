@@ -14,7 +14,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Navigation button whose indices are those of the sid7 Sid8 group plus 88. For example, 601
- * becomes 689.
+ * becomes 700.
  */
 public class Group__BAHJS__sid8__G_aTillSid7 extends Group {
   public final void buildRef() {
@@ -58,8 +58,8 @@ public class Group__BAHJS__sid8__G_aTillSid7 extends Group {
         }
       )
     };
-    // attr[690] is set to no value. The button is bound to attr 689, one index below.
-    attr[690].setExpr(ValueNothing.valueNothing);
+    // attr[701] is set to no value. The button is bound to attr 700, one index below.
+    attr[701].setExpr(ValueNothing.valueNothing);
 
   }
   public Group__BAHJS__sid8__G_aTillSid7() {
@@ -84,7 +84,7 @@ public class Group__BAHJS__sid8__G_aTillSid7 extends Group {
           // style
           Cache.ColumnTypes.formFieldF9,
           // attridx
-          689
+          700
         )
       };
   }

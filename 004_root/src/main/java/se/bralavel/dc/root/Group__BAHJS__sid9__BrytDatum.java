@@ -22,20 +22,20 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * A pair of radio fields kept in step through attr[754] for Radio1 and attr[756] for Radio2. Each
- * field index is one below its attribute: 753 pairs with 754, and 755 pairs with 756.
+ * A pair of radio fields kept in step through attr[765] for Radio1 and attr[767] for Radio2. Each
+ * field index is one below its attribute: 764 pairs with 765, and 766 pairs with 767.
  */
 public class Group__BAHJS__sid9__BrytDatum extends Group {
   /**
-   * The indices reach attr[756] and node[755], so attr needs at least 757 entries and node needs
-   * at least 756.
+   * The indices reach attr[767] and node[766], so attr needs at least 757 entries and node needs
+   * at least 767.
    */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     initSubNodeHash();
     // Base setup runs only while buildRef_hasBeenCalled is false. Children are wired before the
-    // Set handler and the restrictions, which refer to node[753] and node[755].
+    // Set handler and the restrictions, which refer to node[764] and node[766].
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
@@ -45,12 +45,12 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
 
     // Set takes one int: 1 stands for Radio1 and 2 for Radio2. Every case also needs IsEvalOn(1).
     // Four cases are tried in turn, each one in the else part of the case before it. Case 1:
-    // argument 1 with both attributes at 1 sets attr[756] to 0. Case 2: argument 1 with both at 0
-    // sets attr[754] to 1. Case 3: argument 2 with both at 1 sets attr[754] to 0. Case 4: argument
-    // 2 with both at 0 sets attr[756] to 1. The handler therefore acts only when the two
+    // argument 1 with both attributes at 1 sets attr[767] to 0. Case 2: argument 1 with both at 0
+    // sets attr[765] to 1. Case 3: argument 2 with both at 1 sets attr[765] to 0. Case 4: argument
+    // 2 with both at 0 sets attr[767] to 1. The handler therefore acts only when the two
     // attributes are equal, and it leaves the named radio at 1 and the other at 0. Mixed states,
-    // such as attr[754] = 0 with attr[756] = 1, are left as they are. Any argument other than 1 or
-    // 2 is also ignored. Example: Set(2) with both at 1 clears attr[754], giving 0 and 1.
+    // such as attr[765] = 0 with attr[767] = 1, are left as they are. Any argument other than 1 or
+    // 2 is also ignored. Example: Set(2) with both at 1 clears attr[765], giving 0 and 1.
     eventHandler = new EventHandler[] {
       // _Set
       new EventHandler("Set",new Type[] {Type.typeInt},1,
@@ -92,7 +92,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                 new ExprEqqInt(
                   // opVariableAttr
                   new VariableAttr(
-                    attr[754]
+                    attr[765]
                   ),
                   // opConstant
                   ValueInt.New(1)
@@ -102,7 +102,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
               new ExprEqqInt(
                 // opVariableAttr
                 new VariableAttr(
-                  attr[756]
+                  attr[767]
                 ),
                 // opConstant
                 ValueInt.New(1)
@@ -114,7 +114,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
               new Expr[] {
                 // opActionAssign
                 new ActionAssign(
-                  attr[756],
+                  attr[767],
                   // opConstant
                   ValueInt.New(0),
                   false
@@ -161,7 +161,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                       new ExprEqqInt(
                         // opVariableAttr
                         new VariableAttr(
-                          attr[754]
+                          attr[765]
                         ),
                         // opConstant
                         ValueInt.New(0)
@@ -171,7 +171,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                     new ExprEqqInt(
                       // opVariableAttr
                       new VariableAttr(
-                        attr[756]
+                        attr[767]
                       ),
                       // opConstant
                       ValueInt.New(0)
@@ -183,7 +183,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                     new Expr[] {
                       // opActionAssign
                       new ActionAssign(
-                        attr[754],
+                        attr[765],
                         // opConstant
                         ValueInt.New(1),
                         false
@@ -230,7 +230,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                             new ExprEqqInt(
                               // opVariableAttr
                               new VariableAttr(
-                                attr[756]
+                                attr[767]
                               ),
                               // opConstant
                               ValueInt.New(1)
@@ -240,7 +240,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                           new ExprEqqInt(
                             // opVariableAttr
                             new VariableAttr(
-                              attr[754]
+                              attr[765]
                             ),
                             // opConstant
                             ValueInt.New(1)
@@ -252,7 +252,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                           new Expr[] {
                             // opActionAssign
                             new ActionAssign(
-                              attr[754],
+                              attr[765],
                               // opConstant
                               ValueInt.New(0),
                               false
@@ -299,7 +299,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                                   new ExprEqqInt(
                                     // opVariableAttr
                                     new VariableAttr(
-                                      attr[756]
+                                      attr[767]
                                     ),
                                     // opConstant
                                     ValueInt.New(0)
@@ -309,7 +309,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                                 new ExprEqqInt(
                                   // opVariableAttr
                                   new VariableAttr(
-                                    attr[754]
+                                    attr[765]
                                   ),
                                   // opConstant
                                   ValueInt.New(0)
@@ -321,7 +321,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
                                 new Expr[] {
                                   // opActionAssign
                                   new ActionAssign(
-                                    attr[756],
+                                    attr[767],
                                     // opConstant
                                     ValueInt.New(1),
                                     false
@@ -348,24 +348,24 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
     };
     // Radio1 starts on and Radio2 starts off below. This is one of the two states the Set handler
     // leaves behind.
-    attr[754].setExpr(1);
+    attr[765].setExpr(1);
 
     // Both restrictions send the same Set(1) to the Radio1 field. One is keyed on the value of
-    // attr[754] and the other on attr[754] = 0. The argument 1 is the one the Set handler treats
+    // attr[765] and the other on attr[765] = 0. The argument 1 is the one the Set handler treats
     // as Radio1.
-    attr[754]
+    attr[765]
     .setRestriction(
       new Restriction
       (
         new VariableAttr(
-          attr[754]
+          attr[765]
         ),
         // Actions
         new Expr[] {
           // opActionSend
           new ActionSend(
             // Radio1 field
-            node[753],
+            node[764],
             "Set",
             new Expr[] {
               // opConstant
@@ -379,7 +379,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
         new ExprEqqInt(
           // opVariableAttr
           new VariableAttr(
-            attr[754]
+            attr[765]
           ),
           // opConstant
           ValueInt.New(0)
@@ -389,7 +389,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
           // opActionSend
           new ActionSend(
             // Radio1 field
-            node[753],
+            node[764],
             "Set",
             new Expr[] {
               // opConstant
@@ -399,9 +399,9 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
         }
       )
     );
-    // attr[754] has only a selection reference as observer. Its 72, 2 and 7 match the attr[756]
+    // attr[765] has only a selection reference as observer. Its 72, 2 and 7 match the attr[767]
     // reference, and only 728 differs from that reference's 731.
-    attr[754]
+    attr[765]
     .setObserver
     (
       new AttrRefWithSelection(
@@ -413,22 +413,22 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
     );
     // The starting pair is 1 and 0, so neither equal-value case of the Set handler applies until
     // the two attributes match.
-    attr[756].setExpr(0);
-    // Same pattern as for attr[754], but aimed at the Radio2 field with argument 2. Sending 1 here
+    attr[767].setExpr(0);
+    // Same pattern as for attr[765], but aimed at the Radio2 field with argument 2. Sending 1 here
     // would land in the Radio1 cases of the Set handler.
-    attr[756]
+    attr[767]
     .setRestriction(
       new Restriction
       (
         new VariableAttr(
-          attr[756]
+          attr[767]
         ),
         // Actions
         new Expr[] {
           // opActionSend
           new ActionSend(
             // Radio2 field
-            node[755],
+            node[766],
             "Set",
             new Expr[] {
               // opConstant
@@ -442,7 +442,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
         new ExprEqqInt(
           // opVariableAttr
           new VariableAttr(
-            attr[756]
+            attr[767]
           ),
           // opConstant
           ValueInt.New(0)
@@ -452,7 +452,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
           // opActionSend
           new ActionSend(
             // Radio2 field
-            node[755],
+            node[766],
             "Set",
             new Expr[] {
               // opConstant
@@ -462,14 +462,14 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
         }
       )
     );
-    // Only attr[756] lists attr[323], attr[316] and attr[27] as observers. attr[754] has just its
+    // Only attr[767] lists attr[323], attr[316] and attr[27] as observers. attr[765] has just its
     // selection reference.
-    attr[756]
+    attr[767]
     .setObserver
     (new AttrRef[] {
-      attr[323],
-      attr[316],
-      attr[27],
+      attr[334],
+      attr[327],
+      attr[38],
       new AttrRefWithSelection(
         72,
         731,
@@ -491,7 +491,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
   public Group__BAHJS__sid9__BrytDatum(Form form, Section section, String[] nameList, int row) {
     super(form, section, nameList, row);
     // The order fixes the child positions: Radio1 at 0 and Radio2 at 1, and buildRef visits them
-    // in that order. The indices 753 and 755 must match the node[753] and node[755] used by the
+    // in that order. The indices 764 and 766 must match the node[764] and node[766] used by the
     // restrictions.
     subNode =
       new Section[] {
@@ -504,7 +504,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
           // style
           Cache.ColumnTypes.formFieldF1,
           // index
-          753
+          764
         ),
         // field Radio2
         new Field__RadioTrueFalseBoolean(       
@@ -515,7 +515,7 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
           // style
           Cache.ColumnTypes.formFieldF2,
           // index
-          755
+          766
         )
       };
   }

@@ -27,8 +27,8 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Holds two sub-fields, a button at index 758 and a currency field at 760. buildRef attaches the
- * handler, expressions, checks and observers for attributes 759, 761 and 762.
+ * Holds two sub-fields, a button at index 769 and a currency field at 771. buildRef attaches the
+ * handler, expressions, checks and observers for attributes 770, 772 and 773.
  */
 public class Group__BAHJS__sid9__FromBrytdatum extends Group {
 
@@ -48,8 +48,8 @@ public class Group__BAHJS__sid9__FromBrytdatum extends Group {
 		super(form, parent, names, sectionIndex);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.fromBrytdatumButtonField, 758);
-		subNode[1] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF4, 760);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.fromBrytdatumButtonField, 769);
+		subNode[1] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF4, 771);
 	}
 	
 	/**
@@ -67,59 +67,59 @@ public class Group__BAHJS__sid9__FromBrytdatum extends Group {
 			subNode[i].buildRef();
 		}
 
-// PF8 always sets 761 to 0, whatever its current value.
+// PF8 always sets 772 to 0, whatever its current value.
 eventHandler = new EventHandler[] {
 	new EventHandler("PF8", null, 0, new Expr[] {
-		new ActionAssign(attr[761],
+		new ActionAssign(attr[772],
 			ValueInt.New(0)
 			, true)
 	})
 };
 
-attr[759].setExpr(
+attr[770].setExpr(
 	ValueNothing.valueNothing
 );
 
-// A value in 259 always wins. Otherwise, if 765 is present, 761 takes the larger of 765 and 774:
-// 765=300 with 774=500 gives 500, and 765=800 gives 800. If both 259 and 765 are empty, the result
-// is nothing, even when 774 has a value.
-attr[761].setExpr(
+// A value in 259 always wins. Otherwise, if 776 is present, 772 takes the larger of 776 and 785:
+// 776=300 with 785=500 gives 500, and 776=800 gives 800. If both 259 and 776 are empty, the result
+// is nothing, even when 785 has a value.
+attr[772].setExpr(
 	new ExprIf(
 		new ExprAnythingIn(
-			new VariableAttr(attr[259])
+			new VariableAttr(attr[270])
 		)
 		,
-		new VariableAttr(attr[259])
+		new VariableAttr(attr[270])
 		,
 		new ExprIf(
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr(attr[765])
+					new VariableAttr(attr[776])
 				)
 				,
 				new ExprLeDouble(
-					new VariableAttr(attr[765])
+					new VariableAttr(attr[776])
 					,
-					new VariableAttr(attr[774])
+					new VariableAttr(attr[785])
 				)
 			)
 			,
-			new VariableAttr(attr[774])
+			new VariableAttr(attr[785])
 			,
 			new ExprIf(
 				new ExprAndBool(
 					new ExprAnythingIn(
-						new VariableAttr(attr[765])
+						new VariableAttr(attr[776])
 					)
 					,
 					new ExprGtDouble(
-						new VariableAttr(attr[765])
+						new VariableAttr(attr[776])
 						,
-						new VariableAttr(attr[774])
+						new VariableAttr(attr[785])
 					)
 				)
 				,
-				new VariableAttr(attr[765])
+				new VariableAttr(attr[776])
 				,
 				ValueNothing.valueNothing
 			)
@@ -127,34 +127,34 @@ attr[761].setExpr(
 	)
 );
 
-attr[761].setDecimals(0);
+attr[772].setDecimals(0);
 
 
-// Holds only when 761 has a value that is either below 765 (when 765 has a value) or above zero.
-// With 765=500, 761=-20 holds and 761=600 holds. With 765 empty, 761=0 fails.
-attr[761].setRestriction(new Restriction(
+// Holds only when 772 has a value that is either below 776 (when 776 has a value) or above zero.
+// With 776=500, 772=-20 holds and 772=600 holds. With 776 empty, 772=0 fails.
+attr[772].setRestriction(new Restriction(
 	new ExprAndBool(
 		new ExprAnythingIn(
-			new VariableAttr(attr[761])
+			new VariableAttr(attr[772])
 		)
 		,
 		new ExprIf(
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr(attr[765])
+					new VariableAttr(attr[776])
 				)
 				,
 				new ExprLtDouble(
-					new VariableAttr(attr[761])
+					new VariableAttr(attr[772])
 					,
-					new VariableAttr(attr[765])
+					new VariableAttr(attr[776])
 				)
 			)
 			,
 			ValueInt.New(1)
 			,
 			new ExprGtDouble(
-				new VariableAttr(attr[761])
+				new VariableAttr(attr[772])
 				,
 				ValueInt.valueInt0
 			)
@@ -184,7 +184,7 @@ attr[761].setRestriction(new Restriction(
 					)
 					,
 					new ActionAssign(
-						attr[762],
+						attr[773],
 						ValueInt.New(0),
 						false
 					)
@@ -202,31 +202,31 @@ attr[761].setRestriction(new Restriction(
 			new ActionList(
 				new Expr[] {
 					new ActionAssign(
-						attr[761],
+						attr[772],
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAnythingIn(
-									new VariableAttr(attr[765])
+									new VariableAttr(attr[776])
 								)
 								,
 								new ExprLtDouble(
-									new VariableAttr(attr[761])
+									new VariableAttr(attr[772])
 									,
-									new VariableAttr(attr[765])
+									new VariableAttr(attr[776])
 								)
 							)
 							,
-							new VariableAttr(attr[765])
+							new VariableAttr(attr[776])
 							,
 							new ExprIf(
 								new ExprGtDouble(
-									new VariableAttr(attr[761])
+									new VariableAttr(attr[772])
 									,
 									ValueInt.valueInt0
 								)
 								,
 								new ExprUminusDouble(
-									new VariableAttr(attr[761])
+									new VariableAttr(attr[772])
 								)
 								,
 								ValueNothing.valueNothing
@@ -245,7 +245,7 @@ attr[761].setRestriction(new Restriction(
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[761],
+									attr[772],
 									ValueInt.New(0),
 									true
 								)
@@ -262,28 +262,28 @@ attr[761].setRestriction(new Restriction(
 	}
 ));
 
-// 762 must stay in this list because its restriction reads 761.
-attr[761].setObserver(
+// 773 must stay in this list because its restriction reads 772.
+attr[772].setObserver(
 	new AttrRef[] {
-		attr[762],
-		attr[104],
-		attr[133],
-		attr[770]
+		attr[773],
+		attr[115],
+		attr[144],
+		attr[781]
 	}
 );
 
 // Starts at 1.
-attr[762].setExpr(
+attr[773].setExpr(
 	1
 );
 
-// This condition is the exact negation of 761's restriction, so the two never hold together. Its
-// action sets 762 to 0.
-attr[762].setRestriction(new Restriction(
+// This condition is the exact negation of 772's restriction, so the two never hold together. Its
+// action sets 773 to 0.
+attr[773].setRestriction(new Restriction(
 	new ExprOrBool(
 		new ExprNot(
 			new ExprAnythingIn(
-				new VariableAttr(attr[761])
+				new VariableAttr(attr[772])
 			)
 		)
 		,
@@ -291,20 +291,20 @@ attr[762].setRestriction(new Restriction(
 			new ExprIf(
 				new ExprAndBool(
 					new ExprAnythingIn(
-						new VariableAttr(attr[765])
+						new VariableAttr(attr[776])
 					)
 					,
 					new ExprLtDouble(
-						new VariableAttr(attr[761])
+						new VariableAttr(attr[772])
 						,
-						new VariableAttr(attr[765])
+						new VariableAttr(attr[776])
 					)
 				)
 				,
 				ValueInt.New(1)
 				,
 				new ExprGtDouble(
-					new VariableAttr(attr[761])
+					new VariableAttr(attr[772])
 					,
 					ValueInt.valueInt0
 				)
@@ -314,7 +314,7 @@ attr[762].setRestriction(new Restriction(
 	,
 	new Expr[] { 
 		new ActionAssign(
-			attr[762],
+			attr[773],
 			ValueInt.New(0),
 			true
 		)

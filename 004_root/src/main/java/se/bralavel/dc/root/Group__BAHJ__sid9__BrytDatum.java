@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two radio fields, nodes 727 and 730, backed by attributes 728 and 731. The Set handler keeps
+ * Two radio fields, nodes 738 and 741, backed by attributes 739 and 742. The Set handler keeps
  * exactly one of the two at 1.
  */
 public class Group__BAHJ__sid9__BrytDatum extends Group {
@@ -38,9 +38,9 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
 
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // The Set argument is 1 from radio 727 and 2 from radio 730. Nothing happens unless
-    // IsEvalOn(1) holds. With argument 1: if both are 1, 731 is cleared; if both are 0, 728 is set
-    // to 1. With argument 2: if both are 1, 728 is cleared; if both are 0, 731 is set to 1. A
+    // The Set argument is 1 from radio 738 and 2 from radio 741. Nothing happens unless
+    // IsEvalOn(1) holds. With argument 1: if both are 1, 742 is cleared; if both are 0, 739 is set
+    // to 1. With argument 2: if both are 1, 739 is cleared; if both are 0, 742 is set to 1. A
     // mixed pair (one 1, one 0) is already valid and is left alone.
     eventHandler =
       new EventHandler[] {
@@ -66,18 +66,18 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
                 )
               ),
               new ExprEqqInt(
-                new VariableAttr(attr[728]),
+                new VariableAttr(attr[739]),
                 ValueInt.New(1)
               )
             ),
             new ExprEqqInt(
-              new VariableAttr(attr[731]),
+              new VariableAttr(attr[742]),
               ValueInt.New(1)
             )
           ),
           new ActionList(
             new Expr[] {
-              new ActionAssign(attr[731], ValueInt.New(0), false)
+              new ActionAssign(attr[742], ValueInt.New(0), false)
               }
             ),
         new ActionList(
@@ -100,18 +100,18 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
                 )
               ),
               new ExprEqqInt(
-                new VariableAttr(attr[728]),
+                new VariableAttr(attr[739]),
                 ValueInt.New(0)
               )
             ),
             new ExprEqqInt(
-              new VariableAttr(attr[731]),
+              new VariableAttr(attr[742]),
               ValueInt.New(0)
             )
           ),
           new ActionList(
             new Expr[] {
-              new ActionAssign(attr[728], ValueInt.New(1), false)
+              new ActionAssign(attr[739], ValueInt.New(1), false)
               }
             ),
         new ActionList(
@@ -134,18 +134,18 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
                 )
               ),
               new ExprEqqInt(
-                new VariableAttr(attr[731]),
+                new VariableAttr(attr[742]),
                 ValueInt.New(1)
               )
             ),
             new ExprEqqInt(
-              new VariableAttr(attr[728]),
+              new VariableAttr(attr[739]),
               ValueInt.New(1)
             )
           ),
           new ActionList(
             new Expr[] {
-              new ActionAssign(attr[728], ValueInt.New(0), false)
+              new ActionAssign(attr[739], ValueInt.New(0), false)
               }
             ),
         new ActionList(
@@ -168,18 +168,18 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
                 )
               ),
               new ExprEqqInt(
-                new VariableAttr(attr[731]),
+                new VariableAttr(attr[742]),
                 ValueInt.New(0)
               )
             ),
             new ExprEqqInt(
-              new VariableAttr(attr[728]),
+              new VariableAttr(attr[739]),
               ValueInt.New(0)
             )
           ),
           new ActionList(
             new Expr[] {
-              new ActionAssign(attr[731], ValueInt.New(1), false)
+              new ActionAssign(attr[742], ValueInt.New(1), false)
               }
             ),
         new ActionList(
@@ -197,12 +197,12 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
         )
         }
         )};
-    // When attribute 99 is true, the value is read through the indexed reference (77, 754, 7,
-    // index 1). Otherwise it is fixed at 1, which pairs with 731's fallback of 0 to give a valid
+    // When attribute 110 is true, the value is read through the indexed reference (77, 754, 7,
+    // index 1). Otherwise it is fixed at 1, which pairs with 742's fallback of 0 to give a valid
     // one-of-two default.
-    attr[728].setExpr(
+    attr[739].setExpr(
       new ExprIf(
-        new VariableAttr(attr[99]),
+        new VariableAttr(attr[110]),
         new VariableAttr(
           new AttrRefWithIndex(
             77,
@@ -214,29 +214,29 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
         ValueInt.New(1)
       )
     );
-    // One condition tests 728 as true, the other tests 728 == 0, and both send Set(1) to node 727.
+    // One condition tests 739 as true, the other tests 739 == 0, and both send Set(1) to node 738.
     // Either value therefore reaches the exclusivity check above as a change from the first radio.
-    attr[728]
+    attr[739]
     .setRestriction(
       new Restriction(
-        new VariableAttr(attr[728]),
+        new VariableAttr(attr[739]),
         new Expr[] {
-          new ActionSend(node[727], "Set", new Expr[] { ValueInt.valueInt1 })
+          new ActionSend(node[738], "Set", new Expr[] { ValueInt.valueInt1 })
           }
         )
       ,
       new Restriction(
         new ExprEqqInt(
-          new VariableAttr(attr[728]),
+          new VariableAttr(attr[739]),
           ValueInt.New(0)
         ),
         new Expr[] {
-          new ActionSend(node[727], "Set", new Expr[] { ValueInt.valueInt1 })
+          new ActionSend(node[738], "Set", new Expr[] { ValueInt.valueInt1 })
           }
         )
       );
-    // Uses the same selection reference (73, 170, 2, 7) as attribute 731's observer list.
-    attr[728].setObserver(
+    // Uses the same selection reference (73, 170, 2, 7) as attribute 742's observer list.
+    attr[739].setObserver(
       new AttrRefWithSelection(
         73,
         170,
@@ -244,13 +244,13 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
         7
       )
     );
-    // True only when attribute 99 is false, the same case in which 728 falls back to its fixed
+    // True only when attribute 110 is false, the same case in which 739 falls back to its fixed
     // default.
-    attr[729].setExpr(new ExprNot(new VariableAttr(attr[99])));
-    // Mirrors 728 through index 756, with a fallback of 0 instead of 1.
-    attr[731].setExpr(
+    attr[740].setExpr(new ExprNot(new VariableAttr(attr[110])));
+    // Mirrors 739 through index 756, with a fallback of 0 instead of 1.
+    attr[742].setExpr(
       new ExprIf(
-        new VariableAttr(attr[99]),
+        new VariableAttr(attr[110]),
         new VariableAttr(
           new AttrRefWithIndex(
             77,
@@ -262,32 +262,32 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
         ValueInt.New(0)
       )
     );
-    // Mirrors 728's restrictions but sends Set(2) to node 730, so the handler treats this as the
+    // Mirrors 739's restrictions but sends Set(2) to node 741, so the handler treats this as the
     // second radio.
-    attr[731]
+    attr[742]
     .setRestriction(
       new Restriction(
-        new VariableAttr(attr[731]),
+        new VariableAttr(attr[742]),
         new Expr[] {
-          new ActionSend(node[730], "Set", new Expr[] { ValueInt.valueInt2 })
+          new ActionSend(node[741], "Set", new Expr[] { ValueInt.valueInt2 })
           }
         )
       ,
       new Restriction(
         new ExprEqqInt(
-          new VariableAttr(attr[731]),
+          new VariableAttr(attr[742]),
           ValueInt.New(0)
         ),
         new Expr[] {
-          new ActionSend(node[730], "Set", new Expr[] { ValueInt.valueInt2 })
+          new ActionSend(node[741], "Set", new Expr[] { ValueInt.valueInt2 })
           }
         )
       );
-    // Besides the shared selection, 731 is also observed by attributes 306, 298 and 28, which 728
+    // Besides the shared selection, 742 is also observed by attributes 317, 309 and 39, which 739
     // does not list.
-    attr[731].setObserver(
+    attr[742].setObserver(
       new AttrRef[] {
-        attr[306],attr[298],attr[28],new AttrRefWithSelection(
+        attr[317],attr[309],attr[39],new AttrRefWithSelection(
           73,
           170,
           2,
@@ -295,8 +295,8 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
         )
         }
         );
-    // Same condition as 729: true only when attribute 99 is false.
-    attr[732].setExpr(new ExprNot(new VariableAttr(attr[99])));
+    // Same condition as 740: true only when attribute 110 is false.
+    attr[743].setExpr(new ExprNot(new VariableAttr(attr[110])));
     }
 
   public Group__BAHJ__sid9__BrytDatum() {
@@ -319,12 +319,12 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
     String[] inName, 
     int inViewport) {
     super(inForm, inParent, inName, inViewport);
-    // Order ties each field to its Set argument: the F1 field is node 727 (argument 1) and the F2
-    // field is node 730 (argument 2).
+    // Order ties each field to its Set argument: the F1 field is node 738 (argument 1) and the F2
+    // field is node 741 (argument 2).
     subNode =
       new Section[] {
-        new Field__RadioTrueFalseBoolean(inForm, this, Cache.ColumnTypes.formFieldF1, 727, 0),
-        new Field__RadioTrueFalseBoolean(inForm, this, Cache.ColumnTypes.formFieldF2, 730, 0)};
+        new Field__RadioTrueFalseBoolean(inForm, this, Cache.ColumnTypes.formFieldF1, 738, 0),
+        new Field__RadioTrueFalseBoolean(inForm, this, Cache.ColumnTypes.formFieldF2, 741, 0)};
   }
 
 }

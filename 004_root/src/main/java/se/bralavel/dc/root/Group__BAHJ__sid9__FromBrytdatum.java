@@ -27,8 +27,8 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Holds a bit button (734) and a currency field (736) backed by attribute 737. Attribute 737 is
- * derived from 243, 742 and 752, and 738 flags whether it passes its check.
+ * Holds a bit button (745) and a currency field (747) backed by attribute 748. Attribute 748 is
+ * derived from 254, 753 and 763, and 749 flags whether it passes its check.
  */
 public class Group__BAHJ__sid9__FromBrytdatum extends Group {
 
@@ -41,68 +41,68 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
 
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // PF8 writes 0 into attribute 737 with the flag set to true.
+    // PF8 writes 0 into attribute 748 with the flag set to true.
     eventHandler =
       new EventHandler[] {
         new EventHandler("PF8", null, 0, 
         new Expr[] { 
-        new ActionAssign(attr[737], ValueInt.New(0), true)
+        new ActionAssign(attr[748], ValueInt.New(0), true)
         }
         )};
-    attr[735].setExpr(ValueNothing.valueNothing);
-    // Attribute 243 wins whenever it holds anything. Otherwise, when 742 is present, the result is
-    // the larger of 742 and 752: 742 = 500 with 752 = 800 gives 800, and 742 = 900 gives 900. With
-    // neither 243 nor 742 present, the result is nothing.
-    attr[737]
+    attr[746].setExpr(ValueNothing.valueNothing);
+    // Attribute 254 wins whenever it holds anything. Otherwise, when 753 is present, the result is
+    // the larger of 753 and 763: 753 = 500 with 763 = 800 gives 800, and 753 = 900 gives 900. With
+    // neither 254 nor 753 present, the result is nothing.
+    attr[748]
     .setExpr(
       new ExprIf(
-        new ExprAnythingIn(new VariableAttr(attr[243])),
-        new VariableAttr(attr[243]),
+        new ExprAnythingIn(new VariableAttr(attr[254])),
+        new VariableAttr(attr[254]),
         new ExprIf(
           new ExprAndBool(
-            new ExprAnythingIn(new VariableAttr(attr[742])),
+            new ExprAnythingIn(new VariableAttr(attr[753])),
             new ExprLeDouble(
-              new VariableAttr(attr[742]),
-              new VariableAttr(attr[752])
+              new VariableAttr(attr[753]),
+              new VariableAttr(attr[763])
             )
           ),
-          new VariableAttr(attr[752]),
+          new VariableAttr(attr[763]),
           new ExprIf(
             new ExprAndBool(
-              new ExprAnythingIn(new VariableAttr(attr[742])),
+              new ExprAnythingIn(new VariableAttr(attr[753])),
               new ExprGtDouble(
-                new VariableAttr(attr[742]),
-                new VariableAttr(attr[752])
+                new VariableAttr(attr[753]),
+                new VariableAttr(attr[763])
               )
             ),
-            new VariableAttr(attr[742]),
+            new VariableAttr(attr[753]),
             ValueNothing.valueNothing
           )
         )
       )
     );
     // Kept as a whole number.
-    attr[737].setDecimals(0);
-    // The condition needs 737 present and, when 742 is present and larger, passes at once;
-    // otherwise it needs 737 > 0. The branch on constant 1 always runs: it raises 737 to 742 when
-    // 737 is below it (300 with 742 = 500 gives 500), negates a positive 737 (300 gives -300), and
+    attr[748].setDecimals(0);
+    // The condition needs 748 present and, when 753 is present and larger, passes at once;
+    // otherwise it needs 748 > 0. The branch on constant 1 always runs: it raises 748 to 753 when
+    // 748 is below it (300 with 753 = 500 gives 500), negates a positive 748 (300 gives -300), and
     // otherwise sets it to nothing.
-    attr[737]
+    attr[748]
     .setRestriction(
       new Restriction(
         new ExprAndBool(
-          new ExprAnythingIn(new VariableAttr(attr[737])),
+          new ExprAnythingIn(new VariableAttr(attr[748])),
           new ExprIf(
             new ExprAndBool(
-              new ExprAnythingIn(new VariableAttr(attr[742])),
+              new ExprAnythingIn(new VariableAttr(attr[753])),
               new ExprLtDouble(
-                new VariableAttr(attr[737]),
-                new VariableAttr(attr[742])
+                new VariableAttr(attr[748]),
+                new VariableAttr(attr[753])
               )
             ),
             ValueInt.New(1),
             new ExprGtDouble(
-              new VariableAttr(attr[737]),
+              new VariableAttr(attr[748]),
               ValueInt.valueInt0
             )
           )
@@ -123,7 +123,7 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
                 Cache.ColumnTypes.stringTypes3
               )
               ,
-              new ActionAssign(attr[738], ValueInt.New(0), false)
+              new ActionAssign(attr[749], ValueInt.New(0), false)
               }
             ),
         new ActionList(
@@ -136,22 +136,22 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
           new ActionList(
             new Expr[] {
               new ActionAssign(
-                attr[737],
+                attr[748],
                 new ExprIf(
                   new ExprAndBool(
-                    new ExprAnythingIn(new VariableAttr(attr[742])),
+                    new ExprAnythingIn(new VariableAttr(attr[753])),
                     new ExprLtDouble(
-                      new VariableAttr(attr[737]),
-                      new VariableAttr(attr[742])
+                      new VariableAttr(attr[748]),
+                      new VariableAttr(attr[753])
                     )
                   ),
-                  new VariableAttr(attr[742]),
+                  new VariableAttr(attr[753]),
                   new ExprIf(
                     new ExprGtDouble(
-                      new VariableAttr(attr[737]),
+                      new VariableAttr(attr[748]),
                       ValueInt.valueInt0
                     ),
-                    new ExprUminusDouble(new VariableAttr(attr[737])),
+                    new ExprUminusDouble(new VariableAttr(attr[748])),
                     ValueNothing.valueNothing
                   )
                 ),
@@ -165,7 +165,7 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
           ValueInt.New(0),
           new ActionList(
             new Expr[] {
-              new ActionAssign(attr[737], ValueInt.New(0), true)
+              new ActionAssign(attr[748], ValueInt.New(0), true)
               }
             ),
         new ActionList(
@@ -178,48 +178,48 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
         }
         )
         );
-    // Attribute 738 is observed here because its own restriction reads 737.
-    attr[737]
+    // Attribute 749 is observed here because its own restriction reads 748.
+    attr[748]
     .setObserver(
       new AttrRef[] {
-        attr[738],
-        attr[81],
-        attr[113],
-        attr[748]
+        attr[749],
+        attr[92],
+        attr[124],
+        attr[759]
         }
         );
-    // Starts at 1. Its condition is the exact negation of 737's: 737 missing, or failing the 742 /
-    // positive test. When that condition holds, 738 is set to 0.
-    attr[738].setExpr(1);
-    attr[738]
+    // Starts at 1. Its condition is the exact negation of 748's: 748 missing, or failing the 753 /
+    // positive test. When that condition holds, 749 is set to 0.
+    attr[749].setExpr(1);
+    attr[749]
     .setRestriction(
       new Restriction(
         new ExprOrBool(
-          new ExprNot(new ExprAnythingIn(new VariableAttr(attr[737]))),
+          new ExprNot(new ExprAnythingIn(new VariableAttr(attr[748]))),
           new ExprNot(
             new ExprIf(
               new ExprAndBool(
-                new ExprAnythingIn(new VariableAttr(attr[742])),
+                new ExprAnythingIn(new VariableAttr(attr[753])),
                 new ExprLtDouble(
-                  new VariableAttr(attr[737]),
-                  new VariableAttr(attr[742])
+                  new VariableAttr(attr[748]),
+                  new VariableAttr(attr[753])
                 )
               ),
               ValueInt.New(1),
               new ExprGtDouble(
-                new VariableAttr(attr[737]),
+                new VariableAttr(attr[748]),
                 ValueInt.valueInt0
               )
             )
           )
         ),
         new Expr[] {
-          new ActionAssign(attr[738], ValueInt.New(0), true)
+          new ActionAssign(attr[749], ValueInt.New(0), true)
           }
         )
       );
-    // True only when attribute 99 is false.
-    attr[739].setExpr(new ExprNot(new VariableAttr(attr[99])));
+    // True only when attribute 110 is false.
+    attr[750].setExpr(new ExprNot(new VariableAttr(attr[110])));
     }
 
   public Group__BAHJ__sid9__FromBrytdatum() {
@@ -242,12 +242,12 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
     String[] inName, 
     int inViewport) {
     super(inForm, inParent, inName, inViewport);
-    // Field order gives node 734 to the bit button and node 736 to the currency field for
-    // attribute 737.
+    // Field order gives node 745 to the bit button and node 747 to the currency field for
+    // attribute 748.
     subNode =
       new Section[] {
-        new Field__StandardBitBtn(inForm, this, Cache.ColumnTypes.formFieldF11, 734),
-        new Field__VillkoradCurrency(inForm, this, Cache.ColumnTypes.formFieldF4, 736, 0)};
+        new Field__StandardBitBtn(inForm, this, Cache.ColumnTypes.formFieldF11, 745),
+        new Field__VillkoradCurrency(inForm, this, Cache.ColumnTypes.formFieldF4, 747, 0)};
   }
 
 }

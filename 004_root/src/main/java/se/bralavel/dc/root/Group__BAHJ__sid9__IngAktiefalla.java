@@ -27,8 +27,8 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group holding a conditional currency field (attr 742) and a button, with a PF8 handler and the
- * sign rules for attr[742].
+ * Group holding a conditional currency field (attr 753) and a button, with a PF8 handler and the
+ * sign rules for attr[753].
  */
 public class Group__BAHJ__sid9__IngAktiefalla extends Group {
 	public Group__BAHJ__sid9__IngAktiefalla() { }
@@ -39,8 +39,8 @@ public class Group__BAHJ__sid9__IngAktiefalla extends Group {
 	public Group__BAHJ__sid9__IngAktiefalla(Form myForm, Section parent, String [] myTag, int myNum) {
 		super(myForm, parent, myTag, myNum);
 		subNode = new Section[2];
-		subNode[0] = new Field__VillkoradCurrency(myForm, this, Cache.ColumnTypes.formFieldF10, 741, 0);
-		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.ColumnTypes.formFieldF44, 745);
+		subNode[0] = new Field__VillkoradCurrency(myForm, this, Cache.ColumnTypes.formFieldF10, 752, 0);
+		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.ColumnTypes.formFieldF44, 756);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -50,60 +50,60 @@ public class Group__BAHJ__sid9__IngAktiefalla extends Group {
 			super.buildRef();
 		for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
-		// PF8 sets attr[742] to 0 only when attr[273] has a value. Otherwise it shows a message
+		// PF8 sets attr[753] to 0 only when attr[284] has a value. Otherwise it shows a message
 		// that there is nothing to fetch.
 		eventHandler = new EventHandler[] {
 			new EventHandler("PF8", null, 0, new Expr[] {
-				new ExprIf(new ExprAnythingIn(new VariableAttr(attr[273])), new ActionList(new Expr[] {
-					new ActionAssign(attr[742], ValueInt.New(0), true)
+				new ExprIf(new ExprAnythingIn(new VariableAttr(attr[284])), new ActionList(new Expr[] {
+					new ActionAssign(attr[753], ValueInt.New(0), true)
 				}), new ActionList(new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
 								{Cache.ColumnTypes.valueI, Cache.CompanyNotices.noValuesToFetchText, new ExprAddString(Cache.CompanyNotices.noFilePriorYearText, Cache.CompanyNotices.noPriorSourceValuesText)}, Cache.ColumnTypes.stringTypes3)
 				}))
 			})
 		};
-		// Sum of attr[273] and attr[243] while attr[99] is false, e.g. 1000 + 250 = 1250. Empty
-		// while attr[99] is true.
-		attr[742].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[99])), new ExprAddDouble(new VariableAttr(attr[273]), new VariableAttr(attr[243])), ValueNothing.valueNothing));
-		attr[742].setDecimals(0);
+		// Sum of attr[284] and attr[254] while attr[110] is false, e.g. 1000 + 250 = 1250. Empty
+		// while attr[110] is true.
+		attr[753].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[110])), new ExprAddDouble(new VariableAttr(attr[284]), new VariableAttr(attr[254])), ValueNothing.valueNothing));
+		attr[753].setDecimals(0);
 		// Fires for any present value above zero. Of the actions, only the constant-1 branch runs,
 		// so the value is stored negated: 500 becomes -500. Zero, negative and empty values are
 		// left as they are.
-		attr[742].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[742])), new ExprGtDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)), new Expr[] {
+		attr[753].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[753])), new ExprGtDouble(new VariableAttr(attr[753]), ValueInt.valueInt0)), new Expr[] {
 			new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 					ValueString.valueString0,
 					ValueString.valueString0,
 					ValueString.valueString0
 				}, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[743], ValueInt.New(0), false)
+				new ActionAssign(attr[754], ValueInt.New(0), false)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-				new ActionAssign(attr[742], new ExprUminusDouble(new VariableAttr(attr[742])), false)
+				new ActionAssign(attr[753], new ExprUminusDouble(new VariableAttr(attr[753])), false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-					new ActionAssign(attr[742], ValueInt.New(0), true)
+					new ActionAssign(attr[753], ValueInt.New(0), true)
 				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}));
-		// A change to attr[742] notifies these six attributes.
-		attr[742].setObserver(new AttrRef[] {
-			attr[750],
-			attr[743],
-			attr[738],
-			attr[752],
-			attr[737],
-			attr[748]
+		// A change to attr[753] notifies these six attributes.
+		attr[753].setObserver(new AttrRef[] {
+			attr[761],
+			attr[754],
+			attr[749],
+			attr[763],
+			attr[748],
+			attr[759]
 		});
-		attr[743].setExpr(1);
-		// Whenever attr[742] is empty or not above zero, attr[743] is forced to 0. It keeps its
-		// default of 1 only while attr[742] is positive.
-		attr[743].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[742]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[742]), ValueInt.valueInt0))), new Expr[] {
-			new ActionAssign(attr[743], ValueInt.New(0), true)
+		attr[754].setExpr(1);
+		// Whenever attr[753] is empty or not above zero, attr[754] is forced to 0. It keeps its
+		// default of 1 only while attr[753] is positive.
+		attr[754].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[753]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[753]), ValueInt.valueInt0))), new Expr[] {
+			new ActionAssign(attr[754], ValueInt.New(0), true)
 		}));
-		// Follows the same attr[99] test as attr[742], so it is true exactly when attr[742] is
+		// Follows the same attr[110] test as attr[753], so it is true exactly when attr[753] is
 		// computed.
-		attr[744].setExpr(new ExprNot(new VariableAttr(attr[99])));
-		attr[746].setExpr(ValueNothing.valueNothing);
+		attr[755].setExpr(new ExprNot(new VariableAttr(attr[110])));
+		attr[757].setExpr(ValueNothing.valueNothing);
 	}
 }
