@@ -44,46 +44,46 @@ public class Endless__BFSUP__sid4__Endless3 extends Endless {
 
     // Same control defaults as in the constructor: at least one row, MaxRows at Integer.MAX_VALUE
     // and no current row.
-    attr[ 219 ].setExpr(1);
-    attr[ 219 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    attr[ 220 ].setExpr(1);
-    attr[ 220 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    attr[ 221 ].setExpr(Integer.MAX_VALUE);
-    attr[ 221 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    attr[ 222 ].setExpr(ValueNothing.valueNothing);
-    attr[ 222 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    // Seeds from attr[16] on the row where attr[234] is 1. Otherwise it adds 1 to its own value
+    attr[ 231 ].setExpr(1);
+    attr[ 231 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    attr[ 232 ].setExpr(1);
+    attr[ 232 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    attr[ 233 ].setExpr(Integer.MAX_VALUE);
+    attr[ 233 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    attr[ 234 ].setExpr(ValueNothing.valueNothing);
+    attr[ 234 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    // Seeds from attr[16] on the row where attr[246] is 1. Otherwise it adds 1 to its own value
     // read through VariableAttr with true, made defined first.
-    attr[ 224 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 234 ], false), ValueInt.valueInt1), new VariableAttr(attr[ 16 ]), new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[ 224 ], true)), ValueInt.valueInt1)), ValueNothing.valueNothing));
-    attr[ 224 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    attr[ 224 ].setObserver(new EndlessInfo(attr[ 224 ], 3));
-    // The row where attr[234] is 1 uses attr[46]. Later rows use attr[230] read through
+    attr[ 236 ].setExpr(new ExprIf(new VariableAttr(attr[ 39 ]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 246 ], false), ValueInt.valueInt1), new VariableAttr(attr[ 28 ]), new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[ 236 ], true)), ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[ 236 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    attr[ 236 ].setObserver(new EndlessInfo(attr[ 236 ], 3));
+    // The row where attr[246] is 1 uses attr[46]. Later rows use attr[242] read through
     // VariableAttr with true. Both are multiplied by attr[80] and rate70.
-    attr[ 226 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 234 ], false), ValueInt.valueInt1), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Constants2.int70), new VariableAttr(attr[ 46 ])), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Constants2.int70), new VariableAttr(attr[ 230 ], true))), ValueNothing.valueNothing));
-    attr[ 226 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    attr[ 226 ].setDecimals(0);
-    attr[ 226 ].setObserver(new AttrRef[]{attr[ 242 ], new EndlessInfo(attr[ 228 ], 2)});
-    // Discounted by (1 + attr[115]) to the power attr[234], like the other present values.
-    attr[ 228 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprDivDouble(new VariableAttr(attr[ 226 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 115 ])), new VariableAttr(attr[ 234 ], false))), ValueNothing.valueNothing));
-    attr[ 228 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    attr[ 228 ].setDecimals(0);
-    attr[ 228 ].setObserver(attr[ 236 ]);
+    attr[ 238 ].setExpr(new ExprIf(new VariableAttr(attr[ 39 ]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 246 ], false), ValueInt.valueInt1), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 92 ]), Cache.Constants2.int70), new VariableAttr(attr[ 58 ])), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 92 ]), Cache.Constants2.int70), new VariableAttr(attr[ 242 ], true))), ValueNothing.valueNothing));
+    attr[ 238 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    attr[ 238 ].setDecimals(0);
+    attr[ 238 ].setObserver(new AttrRef[]{attr[ 254 ], new EndlessInfo(attr[ 240 ], 2)});
+    // Discounted by (1 + attr[115]) to the power attr[246], like the other present values.
+    attr[ 240 ].setExpr(new ExprIf(new VariableAttr(attr[ 39 ]), new ExprDivDouble(new VariableAttr(attr[ 238 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 127 ])), new VariableAttr(attr[ 246 ], false))), ValueNothing.valueNothing));
+    attr[ 240 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    attr[ 240 ].setDecimals(0);
+    attr[ 240 ].setObserver(attr[ 248 ]);
     // Compounds attr[46] by 1 + attr[80] × rate70 per counter step, with no attr[27] check. For
     // example, 1000 at a product of 0.05 on row 2 is 1102.5 before the zero-decimal setting.
-    attr[ 230 ].setExpr(new ExprMulDouble(new VariableAttr(attr[ 46 ]), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Constants2.int70)), new VariableAttr(attr[ 234 ], false))));
-    attr[ 230 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    attr[ 230 ].setDecimals(0);
-    // attr[226] is woken here because its later rows read this value.
-    attr[ 230 ].setObserver(new AttrRef[]{attr[ 240 ], new EndlessInfo(attr[ 226 ], 3), new EndlessInfo(attr[ 232 ], 2)});
-    attr[ 232 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprDivDouble(new VariableAttr(attr[ 230 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 115 ])), new VariableAttr(attr[ 234 ], false))), ValueNothing.valueNothing));
-    attr[ 232 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
-    attr[ 232 ].setDecimals(0);
-    attr[ 232 ].setObserver(attr[ 244 ]);
-    attr[ 234 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[ 234 ], true)), ValueInt.valueInt1));
-    attr[ 234 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
+    attr[ 242 ].setExpr(new ExprMulDouble(new VariableAttr(attr[ 58 ]), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new ExprMulDouble(new VariableAttr(attr[ 92 ]), Cache.Constants2.int70)), new VariableAttr(attr[ 246 ], false))));
+    attr[ 242 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    attr[ 242 ].setDecimals(0);
+    // attr[238] is woken here because its later rows read this value.
+    attr[ 242 ].setObserver(new AttrRef[]{attr[ 252 ], new EndlessInfo(attr[ 238 ], 3), new EndlessInfo(attr[ 244 ], 2)});
+    attr[ 244 ].setExpr(new ExprIf(new VariableAttr(attr[ 39 ]), new ExprDivDouble(new VariableAttr(attr[ 242 ], false), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new VariableAttr(attr[ 127 ])), new VariableAttr(attr[ 246 ], false))), ValueNothing.valueNothing));
+    attr[ 244 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
+    attr[ 244 ].setDecimals(0);
+    attr[ 244 ].setObserver(attr[ 256 ]);
+    attr[ 246 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[ 246 ], true)), ValueInt.valueInt1));
+    attr[ 246 ].setEndlessParent((Endless)formRoot.node[ 230 ]);
     // Every row expression that reads the counter, the counter itself included, is woken when it
     // changes.
-    attr[ 234 ].setObserver(new AttrRef[]{new EndlessInfo(attr[ 224 ], 2), new EndlessInfo(attr[ 226 ], 2), new EndlessInfo(attr[ 228 ], 2), new EndlessInfo(attr[ 234 ], 3), new EndlessInfo(attr[ 230 ], 2), new EndlessInfo(attr[ 232 ], 2)});
+    attr[ 246 ].setObserver(new AttrRef[]{new EndlessInfo(attr[ 236 ], 2), new EndlessInfo(attr[ 238 ], 2), new EndlessInfo(attr[ 240 ], 2), new EndlessInfo(attr[ 246 ], 3), new EndlessInfo(attr[ 242 ], 2), new EndlessInfo(attr[ 244 ], 2)});
 
   }
 
@@ -105,18 +105,18 @@ public class Endless__BFSUP__sid4__Endless3 extends Endless {
     super(dc, sup, name, endlessNo);
 
     // Slots 0–3 must stay Attr instances because buildRef casts them. Expressions sit one index
-    // above each field id, from 223 → 224 to 233 → 234.
+    // above each field id, from 235 → 236 to 245 → 246.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(dc, this, "RowCount", 219, Type.typeInt, 1);
-    subNode[1] = new Attr(dc, this, "MinRows", 220, Type.typeInt, 1);
-    subNode[2] = new Attr(dc, this, "MaxRows", 221, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(dc, this, "CurrRow", 222, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(dc, this, Cache.ColumnTypes.formFieldF15, 223);
-    subNode[5] = new Field__StandardCurrency(dc, this, new String[] { "F14", "RteKostnÅrE3", ""}, 225);
-    subNode[6] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF17, 227);
-    subNode[7] = new Field__StandardCurrency(dc, this, new String[] { "F17", "LåneBelPerÅrE3", ""}, 229);
-    subNode[8] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF20, 231);
-    subNode[9] = new Field__StandardAmount(dc, this, new String[] { "F21", "RowNoE3", ""}, 233);
+    subNode[0] = new AttrRowCount(dc, this, "RowCount", 231, Type.typeInt, 1);
+    subNode[1] = new Attr(dc, this, "MinRows", 232, Type.typeInt, 1);
+    subNode[2] = new Attr(dc, this, "MaxRows", 233, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(dc, this, "CurrRow", 234, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(dc, this, Cache.ColumnTypes.formFieldF15, 235);
+    subNode[5] = new Field__StandardCurrency(dc, this, new String[] { "F14", "RteKostnÅrE3", ""}, 237);
+    subNode[6] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF17, 239);
+    subNode[7] = new Field__StandardCurrency(dc, this, new String[] { "F17", "LåneBelPerÅrE3", ""}, 241);
+    subNode[8] = new Field__StandardCurrency(dc, this, Cache.ColumnTypes.formFieldF20, 243);
+    subNode[9] = new Field__StandardAmount(dc, this, new String[] { "F21", "RowNoE3", ""}, 245);
 
   }
 }

@@ -19,35 +19,35 @@ public class Page__BFSUP__sid4 extends Page {
     }
 
     /**
-     * Endless3 takes 218 and the fields take 235..243 in steps of two, each with its value on the
+     * Endless3 takes 230 and the fields take 247..243 in steps of two, each with its value on the
      * next slot.
      */
     public Page__BFSUP__sid4(Form init__formRoot, Section init__myParent, String[] init__name, int init__ix) {
 	super(init__formRoot, init__myParent, init__name, init__ix);
 	subNode = new Section[13];
-	subNode[0] = new Attr(init__formRoot, this, "FirstAttrNo", 211, Type.typeInt, 1);
-	subNode[1] = new Attr(init__formRoot, this, "LastAttrNo", 212, Type.typeInt, 2);
-	subNode[2] = new Attr(init__formRoot, this, "PageIsVisible", 213, Type.typeBool);
-	subNode[3] = new Attr(init__formRoot, this, "PageIsFocused", 214, Type.typeBool);
-	subNode[4] = new Attr(init__formRoot, this, "CurrField", 215, Type.typeInt);
-	subNode[5] = new Attr(init__formRoot, this, "nr", 216, TypeUserDef.tPAGENO(), 4);
-	subNode[6] = new Attr(init__formRoot, this, "FieldNotes", 217, Cache.ColumnTypes.intStringsListType);
-	subNode[7] = new Endless__BFSUP__sid4__Endless3(init__formRoot, this, "Endless3", 218);
-	subNode[8] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF2, 235);
-	subNode[9] = new Field__StandardButton(init__formRoot, this, Cache.ColumnTypes.formFieldF27, 237);
-	subNode[10] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF3, 239);
-	subNode[11] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF7, 241);
-	subNode[12] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF9, 243);
+	subNode[0] = new Attr(init__formRoot, this, "FirstAttrNo", 223, Type.typeInt, 1);
+	subNode[1] = new Attr(init__formRoot, this, "LastAttrNo", 224, Type.typeInt, 2);
+	subNode[2] = new Attr(init__formRoot, this, "PageIsVisible", 225, Type.typeBool);
+	subNode[3] = new Attr(init__formRoot, this, "PageIsFocused", 226, Type.typeBool);
+	subNode[4] = new Attr(init__formRoot, this, "CurrField", 227, Type.typeInt);
+	subNode[5] = new Attr(init__formRoot, this, "nr", 228, TypeUserDef.tPAGENO(), 4);
+	subNode[6] = new Attr(init__formRoot, this, "FieldNotes", 229, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Endless__BFSUP__sid4__Endless3(init__formRoot, this, "Endless3", 230);
+	subNode[8] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF2, 247);
+	subNode[9] = new Field__StandardButton(init__formRoot, this, Cache.ColumnTypes.formFieldF27, 249);
+	subNode[10] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF3, 251);
+	subNode[11] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF7, 253);
+	subNode[12] = new Field__StandardCurrency(init__formRoot, this, Cache.ColumnTypes.formFieldF9, 255);
     }
 
     /**
-     * The range 211..244 is set only here and must match the numbers used in buildRef.
+     * The range 223..244 is set only here and must match the numbers used in buildRef.
      */
     public Page__BFSUP__sid4(Form init__formRoot, Section init__myParent, String init__name, int init__ix) {
 	this(init__formRoot, init__myParent, (String[])null, init__ix);
 	name = new String[] {init__name};
-	firstAttrNo = 211;
-	lastAttrNo = 244;
+	firstAttrNo = 223;
+	lastAttrNo = 256;
     }
     /**
      * super.buildRef once, then the sub-nodes, then the slot expressions below.
@@ -59,32 +59,32 @@ public class Page__BFSUP__sid4 extends Page {
 	if (!buildRef_hasBeenCalled)
 	    super.buildRef();
 	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-	attr[211].setExpr(1);																			// 211 Page
-	attr[212].setExpr(2);																			// 212 Page
-	attr[213].setExpr(ValueNothing.valueNothing);																		// 213 Page
-	attr[214].setExpr(ValueNothing.valueNothing);																		// 214 Page
-	attr[215].setExpr(ValueNothing.valueNothing);																		// 215 Page
-	attr[216].setExpr(4);																			// 216 Page
-	attr[217].setExpr(new ExprList(new Expr[] {																				// 217 Page
+	attr[223].setExpr(1);																			// 223 Page
+	attr[224].setExpr(2);																			// 224 Page
+	attr[225].setExpr(ValueNothing.valueNothing);																		// 225 Page
+	attr[226].setExpr(ValueNothing.valueNothing);																		// 226 Page
+	attr[227].setExpr(ValueNothing.valueNothing);																		// 227 Page
+	attr[228].setExpr(4);																			// 228 Page
+	attr[229].setExpr(new ExprList(new Expr[] {																				// 229 Page
 			}));
 	// No slot on this page combines others. Each field value reports only to a slot outside
-	// 211..244: 236 → 40, 240 → 50, 242 → 54, 244 → 38.
-	attr[236].setExpr(new ExprSum(new VariableAttr(attr[228])));																// 236 Field
-	attr[236].setDecimals(0);
-	attr[236].setObserver(attr[40]);																		// 236 Field
-	// 238 is the button field's value slot and holds nothing.
-	attr[238].setExpr(ValueNothing.valueNothing);																		// 238 Field
-	// ExprLast of 230 takes the last value, not the sum as 236 and 242 do.
-	attr[240].setExpr(new ExprLast(new VariableAttr(attr[230])));																// 240 Field
-	attr[240].setDecimals(0);
-	attr[240].setObserver(attr[50]);																		// 240 Field
-	attr[242].setExpr(new ExprSum(new VariableAttr(attr[226])));																// 242 Field
-	attr[242].setDecimals(0);
-	attr[242].setObserver(attr[54]);																		// 242 Field
-	attr[244].setExpr(new ExprLast(new VariableAttr(attr[232])));																// 244 Field
-	attr[244].setDecimals(0);
-	attr[244].setObserver(attr[38]);																		// 244 Field
-	((Attr)subNode[0]).setExpr(211); // int FirstAttrNo
-	((Attr)subNode[1]).setExpr(244); // int LastAttrNo
+	// 223..244: 248 → 40, 252 → 50, 254 → 54, 256 → 38.
+	attr[248].setExpr(new ExprSum(new VariableAttr(attr[240])));																// 248 Field
+	attr[248].setDecimals(0);
+	attr[248].setObserver(attr[52]);																		// 248 Field
+	// 250 is the button field's value slot and holds nothing.
+	attr[250].setExpr(ValueNothing.valueNothing);																		// 250 Field
+	// ExprLast of 242 takes the last value, not the sum as 248 and 254 do.
+	attr[252].setExpr(new ExprLast(new VariableAttr(attr[242])));																// 252 Field
+	attr[252].setDecimals(0);
+	attr[252].setObserver(attr[62]);																		// 252 Field
+	attr[254].setExpr(new ExprSum(new VariableAttr(attr[238])));																// 254 Field
+	attr[254].setDecimals(0);
+	attr[254].setObserver(attr[66]);																		// 254 Field
+	attr[256].setExpr(new ExprLast(new VariableAttr(attr[244])));																// 256 Field
+	attr[256].setDecimals(0);
+	attr[256].setObserver(attr[50]);																		// 256 Field
+	((Attr)subNode[0]).setExpr(223); // int FirstAttrNo
+	((Attr)subNode[1]).setExpr(256); // int LastAttrNo
     }
 }
