@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group with an amount field and a button. Its PF8 handler takes no arguments and sets 355 to 0.
+ * Group with an amount field and a button. Its PF8 handler takes no arguments and sets 366 to 0.
  */
 public class Group__BFSN__sid6__Skogsavdrag extends Group
 {
@@ -32,14 +32,14 @@ public class Group__BFSN__sid6__Skogsavdrag extends Group
 							  null, 0,
 							  new Expr[]
 			{
-				new ActionAssign( attr[355], ValueInt.New( 0 ),true )
+				new ActionAssign( attr[366], ValueInt.New( 0 ),true )
 			} )
 		} ;
-		// 355 starts empty, so an untouched amount and one reset by PF8 are different states. 357
+		// 366 starts empty, so an untouched amount and one reset by PF8 are different states. 368
 		// also starts empty.
-		attr[355].setExpr( ValueNothing.valueNothing ) ;
-		attr[355].setDecimals( 0 ) ;
-		attr[357].setExpr( ValueNothing.valueNothing ) ;
+		attr[366].setExpr( ValueNothing.valueNothing ) ;
+		attr[366].setDecimals( 0 ) ;
+		attr[368].setExpr( ValueNothing.valueNothing ) ;
 	}
 	public Group__BFSN__sid6__Skogsavdrag()
 	{
@@ -53,7 +53,7 @@ public class Group__BFSN__sid6__Skogsavdrag extends Group
 	{
 		super( formRoot, parent, nameV, excelRow ) ;
 		subNode = new Section[2] ;
-		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4, 354 ) ;
-		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF7,    356 ) ;
+		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4, 365 ) ;
+		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF7,    367 ) ;
 	}
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group with an amount field and a button. Its PF8 handler takes no arguments and sets 360 to 0.
+ * Group with an amount field and a button. Its PF8 handler takes no arguments and sets 371 to 0.
  */
 public class Group__BFSN__sid6__VMavdrag extends Group
 {
@@ -32,14 +32,14 @@ public class Group__BFSN__sid6__VMavdrag extends Group
 							  null, 0,
 							  new Expr[]
 			{
-				new ActionAssign( attr[360], ValueInt.New( 0 ),true )
+				new ActionAssign( attr[371], ValueInt.New( 0 ),true )
 			} )
 		} ;
-		// 360 starts empty, so an untouched amount and one reset by PF8 are different states. 362
+		// 371 starts empty, so an untouched amount and one reset by PF8 are different states. 373
 		// also starts empty.
-		attr[360].setExpr( ValueNothing.valueNothing ) ;
-		attr[360].setDecimals( 0 ) ;
-		attr[362].setExpr( ValueNothing.valueNothing ) ;
+		attr[371].setExpr( ValueNothing.valueNothing ) ;
+		attr[371].setDecimals( 0 ) ;
+		attr[373].setExpr( ValueNothing.valueNothing ) ;
 	}
 	public Group__BFSN__sid6__VMavdrag()
 	{
@@ -53,7 +53,7 @@ public class Group__BFSN__sid6__VMavdrag extends Group
 	{
 		super( formRoot, parent, nameV, excelRow ) ;
 		subNode = new Section[2] ;
-		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 359 ) ;
-		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF6,    361 ) ;
+		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 370 ) ;
+		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF6,    372 ) ;
 	}
 }
