@@ -19,12 +19,12 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section with control attributes 292-295, then four field nodes at every second index
- * from 296 to 302. buildRef addresses the odd indices in between.
+ * Repeating section with control attributes 304-307, then four field nodes at every second index
+ * from 308 to 314. buildRef addresses the odd indices in between.
  */
 public class Endless__BBI__sid3__Endless1 extends Endless {
 	/**
-	 * Only RowCount's observers are woken. buildRef attaches none to attr[292].
+	 * Only RowCount's observers are woken. buildRef attaches none to attr[304].
 	 */
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
@@ -42,17 +42,17 @@ public class Endless__BBI__sid3__Endless1 extends Endless {
 	{
 		super(p,o,n,r);
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(p,this,"RowCount",292,Type.typeInt,1);
+		subNode[0] = new AttrRowCount(p,this,"RowCount",304,Type.typeInt,1);
 		
-		subNode[1] = new Attr(p,this,"MinRows",293,Type.typeInt,1);
+		subNode[1] = new Attr(p,this,"MinRows",305,Type.typeInt,1);
 		// Rows range from MinRows 1 to MaxRows 90. RowCount starts at 1.
-		subNode[2] = new Attr(p,this,"MaxRows",294,Type.typeInt,90);
-		subNode[3] = new Attr(p,this,"CurrRow",295,Type.typeInt );
+		subNode[2] = new Attr(p,this,"MaxRows",306,Type.typeInt,90);
+		subNode[3] = new Attr(p,this,"CurrRow",307,Type.typeInt );
 		
-		subNode[4] = new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF1,296);
-		subNode[5] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF2,298);
-		subNode[6] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF3,300);
-		subNode[7] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF4,302);
+		subNode[4] = new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF1,308);
+		subNode[5] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF2,310);
+		subNode[6] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF3,312);
+		subNode[7] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF4,314);
 	}
 	public final void buildRef() {
 		int i;
@@ -71,31 +71,31 @@ public class Endless__BBI__sid3__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);	// 1, MinRows
 		((Attr)subNode[2]).setEndlessCtrl(true);	// 2, MaxRows
 		((Attr)subNode[3]).setEndlessCtrl(true);	// 3, CurrRow
-		attr[292].setExpr(1);
-		// All attributes below use formRoot.node[291] as endless parent, which must be an Endless.
-		attr[292].setEndlessParent((Endless)formRoot.node[291]);
-		attr[293].setExpr(1);
-		attr[293].setEndlessParent((Endless)formRoot.node[291]);
-		attr[294].setExpr(90);
-		attr[294].setEndlessParent((Endless)formRoot.node[291]);
-		attr[295].setExpr(ValueNothing.valueNothing);
-		attr[295].setEndlessParent((Endless)formRoot.node[291]);
-		attr[297].setExpr(ValueNothing.valueNothing);
-		attr[297].setEndlessParent((Endless)formRoot.node[291]);
+		attr[304].setExpr(1);
+		// All attributes below use formRoot.node[303] as endless parent, which must be an Endless.
+		attr[304].setEndlessParent((Endless)formRoot.node[303]);
+		attr[305].setExpr(1);
+		attr[305].setEndlessParent((Endless)formRoot.node[303]);
+		attr[306].setExpr(90);
+		attr[306].setEndlessParent((Endless)formRoot.node[303]);
+		attr[307].setExpr(ValueNothing.valueNothing);
+		attr[307].setEndlessParent((Endless)formRoot.node[303]);
+		attr[309].setExpr(ValueNothing.valueNothing);
+		attr[309].setEndlessParent((Endless)formRoot.node[303]);
 		// Fires only when the field holds something DateOk rejects. It shows the message, then
 		// clears the field. An empty date never triggers it.
-		attr[297].setRestriction(
+		attr[309].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun(
 							"DateOk",
 							Type.typeBool,
-							new Expr[] {new VariableAttr(attr[297],false)},
+							new Expr[] {new VariableAttr(attr[309],false)},
 							Cache.ColumnTypes.dateTypes
 						)
 					),
-					new ExprAnythingIn(new VariableAttr(attr[297],false))
+					new ExprAnythingIn(new VariableAttr(attr[309],false))
 				),
 				new Expr[] {
 					new ExprExtFun(
@@ -108,20 +108,20 @@ public class Endless__BBI__sid3__Endless1 extends Endless {
 						},
 						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[297],ValueNothing.valueNothing,false
+					new ActionAssign(attr[309],ValueNothing.valueNothing,false
 					)
 				}
 			)
 		);
-		attr[299].setExpr(ValueNothing.valueNothing);
-		attr[299].setEndlessParent((Endless)formRoot.node[291]);
-		attr[299].setDecimals(0);
-		attr[301].setExpr(ValueNothing.valueNothing);
-		attr[301].setEndlessParent((Endless)formRoot.node[291]);
-		attr[303].setExpr(ValueNothing.valueNothing);
-		attr[303].setEndlessParent((Endless)formRoot.node[291]);
-		attr[303].setDecimals(0);
-		// Changes to this amount are passed on to attr[309].
-		attr[303].setObserver(new AttrRef[] {attr[309]});
+		attr[311].setExpr(ValueNothing.valueNothing);
+		attr[311].setEndlessParent((Endless)formRoot.node[303]);
+		attr[311].setDecimals(0);
+		attr[313].setExpr(ValueNothing.valueNothing);
+		attr[313].setEndlessParent((Endless)formRoot.node[303]);
+		attr[315].setExpr(ValueNothing.valueNothing);
+		attr[315].setEndlessParent((Endless)formRoot.node[303]);
+		attr[315].setDecimals(0);
+		// Changes to this amount are passed on to attr[321].
+		attr[315].setObserver(new AttrRef[] {attr[321]});
 	}
 }

@@ -19,12 +19,12 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section with control attributes 399-402, then four field nodes at every second index
- * from 403 to 409. buildRef addresses the odd indices in between.
+ * Repeating section with control attributes 411-414, then four field nodes at every second index
+ * from 415 to 421. buildRef addresses the odd indices in between.
  */
 public class Endless__BBI__sid6__Endless2 extends Endless {
 	/**
-	 * Wakes RowCount's observers. buildRef sets none on attr[399].
+	 * Wakes RowCount's observers. buildRef sets none on attr[411].
 	 */
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
@@ -42,17 +42,17 @@ public class Endless__BBI__sid6__Endless2 extends Endless {
 	{
 		super(p,o,n,r);
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(p,this,"RowCount",399,Type.typeInt,1);
+		subNode[0] = new AttrRowCount(p,this,"RowCount",411,Type.typeInt,1);
 		
-		subNode[1] = new Attr(p,this,"MinRows",400,Type.typeInt,1);
+		subNode[1] = new Attr(p,this,"MinRows",412,Type.typeInt,1);
 		// MaxRows 90 and MinRows 1 bound the row count, which starts at 1.
-		subNode[2] = new Attr(p,this,"MaxRows",401,Type.typeInt,90);
-		subNode[3] = new Attr(p,this,"CurrRow",402,Type.typeInt );
+		subNode[2] = new Attr(p,this,"MaxRows",413,Type.typeInt,90);
+		subNode[3] = new Attr(p,this,"CurrRow",414,Type.typeInt );
 		
-		subNode[4] = new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF5,403);
-		subNode[5] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF6,405);
-		subNode[6] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF7,407);
-		subNode[7] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF8,409);
+		subNode[4] = new Field__StandardDate(p,this,Cache.ColumnTypes.formFieldF5,415);
+		subNode[5] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF6,417);
+		subNode[6] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF7,419);
+		subNode[7] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF8,421);
 	}
 	public final void buildRef() {
 		int i;
@@ -71,32 +71,32 @@ public class Endless__BBI__sid6__Endless2 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);	// 1, MinRows
 		((Attr)subNode[2]).setEndlessCtrl(true);	// 2, MaxRows
 		((Attr)subNode[3]).setEndlessCtrl(true);	// 3, CurrRow
-		attr[399].setExpr(1);
-		// Each attribute below names formRoot.node[398] as its endless parent. The cast needs that
+		attr[411].setExpr(1);
+		// Each attribute below names formRoot.node[410] as its endless parent. The cast needs that
 		// node to be an Endless.
-		attr[399].setEndlessParent((Endless)formRoot.node[398]);
-		attr[400].setExpr(1);
-		attr[400].setEndlessParent((Endless)formRoot.node[398]);
-		attr[401].setExpr(90);
-		attr[401].setEndlessParent((Endless)formRoot.node[398]);
-		attr[402].setExpr(ValueNothing.valueNothing);
-		attr[402].setEndlessParent((Endless)formRoot.node[398]);
-		attr[404].setExpr(ValueNothing.valueNothing);
-		attr[404].setEndlessParent((Endless)formRoot.node[398]);
+		attr[411].setEndlessParent((Endless)formRoot.node[410]);
+		attr[412].setExpr(1);
+		attr[412].setEndlessParent((Endless)formRoot.node[410]);
+		attr[413].setExpr(90);
+		attr[413].setEndlessParent((Endless)formRoot.node[410]);
+		attr[414].setExpr(ValueNothing.valueNothing);
+		attr[414].setEndlessParent((Endless)formRoot.node[410]);
+		attr[416].setExpr(ValueNothing.valueNothing);
+		attr[416].setEndlessParent((Endless)formRoot.node[410]);
 		// Matches only a filled value that DateOk rejects, so blanks pass. The message is shown
 		// and the field is reset to nothing.
-		attr[404].setRestriction(
+		attr[416].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun(
 							"DateOk",
 							Type.typeBool,
-							new Expr[] {new VariableAttr(attr[404],false)},
+							new Expr[] {new VariableAttr(attr[416],false)},
 							Cache.ColumnTypes.dateTypes
 						)
 					),
-					new ExprAnythingIn(new VariableAttr(attr[404],false))
+					new ExprAnythingIn(new VariableAttr(attr[416],false))
 				),
 				new Expr[] {
 					new ExprExtFun(
@@ -109,20 +109,20 @@ public class Endless__BBI__sid6__Endless2 extends Endless {
 						},
 						Cache.ColumnTypes.stringTypes3
 					),
-					new ActionAssign(attr[404],ValueNothing.valueNothing,false
+					new ActionAssign(attr[416],ValueNothing.valueNothing,false
 					)
 				}
 			)
 		);
-		attr[406].setExpr(ValueNothing.valueNothing);
-		attr[406].setEndlessParent((Endless)formRoot.node[398]);
-		attr[406].setDecimals(0);
-		attr[408].setExpr(ValueNothing.valueNothing);
-		attr[408].setEndlessParent((Endless)formRoot.node[398]);
-		attr[410].setExpr(ValueNothing.valueNothing);
-		attr[410].setEndlessParent((Endless)formRoot.node[398]);
-		attr[410].setDecimals(0);
-		// Amount changes propagate to attr[412].
-		attr[410].setObserver(new AttrRef[] {attr[412]});
+		attr[418].setExpr(ValueNothing.valueNothing);
+		attr[418].setEndlessParent((Endless)formRoot.node[410]);
+		attr[418].setDecimals(0);
+		attr[420].setExpr(ValueNothing.valueNothing);
+		attr[420].setEndlessParent((Endless)formRoot.node[410]);
+		attr[422].setExpr(ValueNothing.valueNothing);
+		attr[422].setEndlessParent((Endless)formRoot.node[410]);
+		attr[422].setDecimals(0);
+		// Amount changes propagate to attr[424].
+		attr[422].setObserver(new AttrRef[] {attr[424]});
 	}
 }
