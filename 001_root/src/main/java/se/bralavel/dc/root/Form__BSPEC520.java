@@ -262,15 +262,15 @@ public class Form__BSPEC520  extends Form
 
     attr[ 34].setExpr(0);
     
-    attr[ 35].setExpr(new VariableAttr(attr[172]));
-    // When evaluation is on and NoteCaption is locked, its value is first copied into attr[172]
-    // and only then is NoteCaption reset to 0. Reversing the two actions would copy the reset
+    attr[ 35].setExpr(new VariableAttr(attr[208]));
+    // When evaluation is on and NoteCaption is locked, its value is first copied into attr[208]
+    // (the page's NoteCaption field) and only then is NoteCaption reset to 0. Reversing the two actions would copy the reset
     // value instead.
     attr[ 35].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)
     }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[ 35]))),
-        new Expr[]{new ActionAssign(attr[172], new VariableAttr(attr[ 35]), false)
+        new Expr[]{new ActionAssign(attr[208], new VariableAttr(attr[ 35]), false)
         , new ActionAssign(attr[ 35], ValueInt.New(0), true)}));
     attr[ 36].setExpr(0);
     attr[ 37].setExpr(0);

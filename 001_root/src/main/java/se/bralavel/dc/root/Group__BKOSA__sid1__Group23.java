@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of a button and two account-list currency fields. Each field keeps eight attrs in the same
- * layout: 358–365 for the first and 367–374 for the second. In that layout, X is the shown value
+ * layout: 346–353 for the first and 355–362 for the second. In that layout, X is the shown value
  * and X+1 flags an empty list. X+2 is the recompute flag and X+3 the account list. X+4 is the
  * computed balance and X+5 its cache. X+6 is the sign flag and X+7 the stored manual value.
  */
@@ -50,13 +50,13 @@ public class Group__BKOSA__sid1__Group23 extends Group {
     for (i = 0; i < subNode.length; ++i)
       subNode[i].buildRef();
     // The button fetches one tuple and, only when local 0 is true, writes list local 1 into both
-    // 361 and 370. It writes sign local 2 into both 364 and 373 and zeroes both shown values. When
+    // 349 and 358. It writes sign local 2 into both 352 and 361 and zeroes both shown values. When
     // local 0 is false, nothing changes.
     eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(
   new LocBind( 3  , new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
-new VariableAttr(myAttr[361]) ,
+new VariableAttr(myAttr[349]) ,
 ValueInt.New(1) ,
 ValueInt.New(1) ,
 ValueInt.New(1) ,
@@ -66,12 +66,12 @@ new Expr[] {
 new ExprIf( new VariableLocal(0)
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[361], new VariableLocal(1), false),
-new ActionAssign(myAttr[358], ValueInt.New(0), true),
-new ActionAssign(myAttr[364], new VariableLocal(2), false),
-new ActionAssign(myAttr[370], new VariableLocal(1), false),
-new ActionAssign(myAttr[367], ValueInt.New(0), true),
-new ActionAssign(myAttr[373], new VariableLocal(2), false),
+new ActionAssign(myAttr[349], new VariableLocal(1), false),
+new ActionAssign(myAttr[346], ValueInt.New(0), true),
+new ActionAssign(myAttr[352], new VariableLocal(2), false),
+new ActionAssign(myAttr[358], new VariableLocal(1), false),
+new ActionAssign(myAttr[355], ValueInt.New(0), true),
+new ActionAssign(myAttr[361], new VariableLocal(2), false),
 })
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
@@ -79,210 +79,210 @@ new ActionAssign(myAttr[373], new VariableLocal(2), false),
 }))
 }), };
 
-myAttr[356].setExpr(ValueNothing.valueNothing);
-// With an empty list (359), the stored manual value 365 is shown. Otherwise the balance is shown,
-// negated when 364 is set. For example, a balance of 1500 with 364 set shows -1500.
-myAttr[358].setExpr(new ExprIf( new VariableAttr(myAttr[359])
+myAttr[344].setExpr(ValueNothing.valueNothing);
+// With an empty list (347), the stored manual value 353 is shown. Otherwise the balance is shown,
+// negated when 352 is set. For example, a balance of 1500 with 352 set shows -1500.
+myAttr[346].setExpr(new ExprIf( new VariableAttr(myAttr[347])
 ,
-new VariableAttr(myAttr[365])
+new VariableAttr(myAttr[353])
 ,
-new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[361])) )
+new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[349])) )
 ,
 ValueNothing.valueNothing
 ,
-new ExprIf( new VariableAttr(myAttr[364])
+new ExprIf( new VariableAttr(myAttr[352])
 ,
-new ExprUminusDouble( new VariableAttr(myAttr[362]) )
+new ExprUminusDouble( new VariableAttr(myAttr[350]) )
 ,
-new VariableAttr(myAttr[362])
+new VariableAttr(myAttr[350])
 )
 )
 ));
-myAttr[358].setDecimals(0);
-// When 358 is locked, the list, the cached balance and the sign are reset. After that, an empty
-// list copies 358 into 365 so a typed value survives recomputation. A non-empty list clears 365.
-myAttr[358].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ExprIf( new ExprIsLocked(new VariableAttr(myAttr[358]))
+myAttr[346].setDecimals(0);
+// When 346 is locked, the list, the cached balance and the sign are reset. After that, an empty
+// list copies 346 into 353 so a typed value survives recomputation. A non-empty list clears 353.
+myAttr[346].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ExprIf( new ExprIsLocked(new VariableAttr(myAttr[346]))
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[361], new ExprList( 
+new ActionAssign(myAttr[349], new ExprList( 
 new Expr[] {
 })
 , false),
-new ActionAssign(myAttr[363], ValueInt.New(0), true),
-new ActionAssign(myAttr[364], ValueInt.New(0), true),
+new ActionAssign(myAttr[351], ValueInt.New(0), true),
+new ActionAssign(myAttr[352], ValueInt.New(0), true),
 }) 
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
-new ExprIf( new ExprOrBool( new VariableAttr(myAttr[359])
-, new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[361])) )
+new ExprIf( new ExprOrBool( new VariableAttr(myAttr[347])
+, new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[349])) )
 )
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[365], new VariableAttr(myAttr[358]), false),
+new ActionAssign(myAttr[353], new VariableAttr(myAttr[346]), false),
 }) 
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[365], ValueNothing.valueNothing, false),
+new ActionAssign(myAttr[353], ValueNothing.valueNothing, false),
 }) 
 ) 
 ,
 }));
-myAttr[358].setObserver(myAttr[947]);
-myAttr[359].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(myAttr[361])) ));
-// A non-empty list forces 358 to 0, so the typed value does not mix with the list balance.
-myAttr[359].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ExprIf( new ExprNot(new VariableAttr(myAttr[359]))
+myAttr[346].setObserver(myAttr[935]);
+myAttr[347].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(myAttr[349])) ));
+// A non-empty list forces 346 to 0, so the typed value does not mix with the list balance.
+myAttr[347].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ExprIf( new ExprNot(new VariableAttr(myAttr[347]))
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[358], ValueInt.New(0), true),
+new ActionAssign(myAttr[346], ValueInt.New(0), true),
 }) 
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }));
-myAttr[359].setObserver(myAttr[358]);
-myAttr[360].setExpr(0);
-myAttr[360].setObserver(new AttrRef[] { myAttr[362], });
-myAttr[361].setExpr(new ExprList( 
+myAttr[347].setObserver(myAttr[346]);
+myAttr[348].setExpr(0);
+myAttr[348].setObserver(new AttrRef[] { myAttr[350], });
+myAttr[349].setExpr(new ExprList( 
 new Expr[] {
 }));
-// Every change to the list raises 360, so 362 recomputes once.
-myAttr[361].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ActionAssign(myAttr[360], ValueInt.New(1), false),
+// Every change to the list raises 348, so 350 recomputes once.
+myAttr[349].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ActionAssign(myAttr[348], ValueInt.New(1), false),
 }));
-myAttr[361].setObserver(new AttrRef[] { myAttr[362], myAttr[359], myAttr[358], });
-// The external sum is called only while 360 and the indexed attr are both true. Otherwise the last
-// result cached in 363 is returned.
-myAttr[362].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[360]) ,
+myAttr[349].setObserver(new AttrRef[] { myAttr[350], myAttr[347], myAttr[346], });
+// The external sum is called only while 348 and the indexed attr are both true. Otherwise the last
+// result cached in 351 is returned.
+myAttr[350].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[348]) ,
 new VariableAttr(new AttrRefWithIndex(2, 52, 7
 , ValueInt.valueInt1
 )
 ))
 ,
 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-new VariableAttr(myAttr[361]) ,
+new VariableAttr(myAttr[349]) ,
 ValueInt.valueInt0 ,
 }, Cache.AccountingReportStrings.CodeIntArrayType)
 ,
-new VariableAttr(myAttr[363])
+new VariableAttr(myAttr[351])
 ));
-// This has the same guard as 362. It lowers 360 and caches the result in 363, so the call does not
+// This has the same guard as 350. It lowers 348 and caches the result in 351, so the call does not
 // repeat until the list changes again.
-myAttr[362].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[360]) ,
+myAttr[350].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[348]) ,
 new VariableAttr(new AttrRefWithIndex(2, 52, 7
 , ValueInt.valueInt1
 )
 ))
 , new Expr[] {
-new ActionAssign(myAttr[360], ValueInt.New(0), false),
-new ActionAssign(myAttr[363], new VariableAttr(myAttr[362]), false),
+new ActionAssign(myAttr[348], ValueInt.New(0), false),
+new ActionAssign(myAttr[351], new VariableAttr(myAttr[350]), false),
 }));
-myAttr[362].setObserver(new AttrRef[] { myAttr[358], });
-myAttr[363].setExpr(ValueNothing.valueNothing);
-myAttr[363].setObserver(myAttr[362]);
-myAttr[364].setExpr(0);
-myAttr[364].setObserver(myAttr[358]);
-myAttr[365].setExpr(ValueNothing.valueNothing);
-myAttr[365].setObserver(myAttr[358]);
-myAttr[367].setExpr(new ExprIf( new VariableAttr(myAttr[368])
+myAttr[350].setObserver(new AttrRef[] { myAttr[346], });
+myAttr[351].setExpr(ValueNothing.valueNothing);
+myAttr[351].setObserver(myAttr[350]);
+myAttr[352].setExpr(0);
+myAttr[352].setObserver(myAttr[346]);
+myAttr[353].setExpr(ValueNothing.valueNothing);
+myAttr[353].setObserver(myAttr[346]);
+myAttr[355].setExpr(new ExprIf( new VariableAttr(myAttr[356])
 ,
-new VariableAttr(myAttr[374])
+new VariableAttr(myAttr[362])
 ,
-new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[370])) )
+new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[358])) )
 ,
 ValueNothing.valueNothing
 ,
-new ExprIf( new VariableAttr(myAttr[373])
+new ExprIf( new VariableAttr(myAttr[361])
 ,
-new ExprUminusDouble( new VariableAttr(myAttr[371]) )
+new ExprUminusDouble( new VariableAttr(myAttr[359]) )
 ,
-new VariableAttr(myAttr[371])
+new VariableAttr(myAttr[359])
 )
 )
 ));
-myAttr[367].setDecimals(0);
-myAttr[367].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ExprIf( new ExprIsLocked(new VariableAttr(myAttr[367]))
+myAttr[355].setDecimals(0);
+myAttr[355].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ExprIf( new ExprIsLocked(new VariableAttr(myAttr[355]))
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[370], new ExprList( 
+new ActionAssign(myAttr[358], new ExprList( 
 new Expr[] {
 })
 , false),
-new ActionAssign(myAttr[372], ValueInt.New(0), true),
-new ActionAssign(myAttr[373], ValueInt.New(0), true),
+new ActionAssign(myAttr[360], ValueInt.New(0), true),
+new ActionAssign(myAttr[361], ValueInt.New(0), true),
 }) 
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
-new ExprIf( new ExprOrBool( new VariableAttr(myAttr[368])
-, new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[370])) )
+new ExprIf( new ExprOrBool( new VariableAttr(myAttr[356])
+, new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[358])) )
 )
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[374], new VariableAttr(myAttr[367]), false),
+new ActionAssign(myAttr[362], new VariableAttr(myAttr[355]), false),
 }) 
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[374], ValueNothing.valueNothing, false),
+new ActionAssign(myAttr[362], ValueNothing.valueNothing, false),
 }) 
 ) 
 ,
 }));
-myAttr[367].setObserver(myAttr[956]);
-myAttr[368].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(myAttr[370])) ));
-myAttr[368].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ExprIf( new ExprNot(new VariableAttr(myAttr[368]))
+myAttr[355].setObserver(myAttr[944]);
+myAttr[356].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(myAttr[358])) ));
+myAttr[356].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ExprIf( new ExprNot(new VariableAttr(myAttr[356]))
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[367], ValueInt.New(0), true),
+new ActionAssign(myAttr[355], ValueInt.New(0), true),
 }) 
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }));
-myAttr[368].setObserver(myAttr[367]);
-myAttr[369].setExpr(0);
-myAttr[369].setObserver(new AttrRef[] { myAttr[371], });
-myAttr[370].setExpr(new ExprList( 
+myAttr[356].setObserver(myAttr[355]);
+myAttr[357].setExpr(0);
+myAttr[357].setObserver(new AttrRef[] { myAttr[359], });
+myAttr[358].setExpr(new ExprList( 
 new Expr[] {
 }));
-myAttr[370].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ActionAssign(myAttr[369], ValueInt.New(1), false),
+myAttr[358].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ActionAssign(myAttr[357], ValueInt.New(1), false),
 }));
-myAttr[370].setObserver(new AttrRef[] { myAttr[371], myAttr[368], myAttr[367], });
-// This is identical to 362 except that the second argument is -1 instead of 0.
-myAttr[371].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[369]) ,
+myAttr[358].setObserver(new AttrRef[] { myAttr[359], myAttr[356], myAttr[355], });
+// This is identical to 350 except that the second argument is -1 instead of 0.
+myAttr[359].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[357]) ,
 new VariableAttr(new AttrRefWithIndex(2, 52, 7
 , ValueInt.valueInt1
 )
 ))
 ,
 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-new VariableAttr(myAttr[370]) ,
+new VariableAttr(myAttr[358]) ,
 new ExprUminusInt( ValueInt.valueInt1 ),
 }, Cache.AccountingReportStrings.CodeIntArrayType)
 ,
-new VariableAttr(myAttr[372])
+new VariableAttr(myAttr[360])
 ));
-myAttr[371].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[369]) ,
+myAttr[359].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[357]) ,
 new VariableAttr(new AttrRefWithIndex(2, 52, 7
 , ValueInt.valueInt1
 )
 ))
 , new Expr[] {
-new ActionAssign(myAttr[369], ValueInt.New(0), false),
-new ActionAssign(myAttr[372], new VariableAttr(myAttr[371]), false),
+new ActionAssign(myAttr[357], ValueInt.New(0), false),
+new ActionAssign(myAttr[360], new VariableAttr(myAttr[359]), false),
 }));
-myAttr[371].setObserver(new AttrRef[] { myAttr[367], });
-myAttr[372].setExpr(ValueNothing.valueNothing);
-myAttr[372].setObserver(myAttr[371]);
-myAttr[373].setExpr(0);
-myAttr[373].setObserver(myAttr[367]);
-myAttr[374].setExpr(ValueNothing.valueNothing);
-myAttr[374].setObserver(myAttr[367]);
+myAttr[359].setObserver(new AttrRef[] { myAttr[355], });
+myAttr[360].setExpr(ValueNothing.valueNothing);
+myAttr[360].setObserver(myAttr[359]);
+myAttr[361].setExpr(0);
+myAttr[361].setObserver(myAttr[355]);
+myAttr[362].setExpr(ValueNothing.valueNothing);
+myAttr[362].setObserver(myAttr[355]);
 
   }
   
@@ -303,9 +303,9 @@ myAttr[374].setObserver(myAttr[367]);
     // The order here is button, first field, second field. buildRef builds the subnodes in this
     // order.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardBitBtn( t, this, Cache.PageFieldKeysExtra.referenceCode756, 355 );
-    subNode[1] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey31, 357, 0 );
-    subNode[2] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey347, 366, 0 );
+    subNode[0] = new Field__StandardBitBtn( t, this, Cache.PageFieldKeysExtra.referenceCode756, 343 );
+    subNode[1] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey31, 345, 0 );
+    subNode[2] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey347, 354, 0 );
   }
 
 }

@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of two account-list currency fields and a button. It has the same attr layout as Group23:
- * 377–384 for the first field and 386–393 for the second. X is the shown value, X+1 the empty-list
+ * 365–372 for the first field and 374–381 for the second. X is the shown value, X+1 the empty-list
  * flag, X+2 the recompute flag and X+3 the list. X+4 is the computed balance, X+5 its cache, X+6
  * the sign flag and X+7 the stored value.
  */
@@ -49,13 +49,13 @@ public class Group__BKOSA__sid1__Group24 extends Group {
       super.buildRef();
     for (i = 0; i < subNode.length; ++i)
       subNode[i].buildRef();
-    // Only when local 0 is true does one fetched list go to both 380 and 389 and one sign to both
-    // 383 and 392. Both shown values are also zeroed. When local 0 is false, nothing is assigned.
+    // Only when local 0 is true does one fetched list go to both 368 and 377 and one sign to both
+    // 371 and 380. Both shown values are also zeroed. When local 0 is false, nothing is assigned.
     eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(
   new LocBind( 3  , new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
-new VariableAttr(myAttr[380]) ,
+new VariableAttr(myAttr[368]) ,
 ValueInt.New(1) ,
 ValueInt.New(1) ,
 ValueInt.New(1) ,
@@ -65,12 +65,12 @@ new Expr[] {
 new ExprIf( new VariableLocal(0)
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[380], new VariableLocal(1), false),
-new ActionAssign(myAttr[377], ValueInt.New(0), true),
-new ActionAssign(myAttr[383], new VariableLocal(2), false),
-new ActionAssign(myAttr[389], new VariableLocal(1), false),
-new ActionAssign(myAttr[386], ValueInt.New(0), true),
-new ActionAssign(myAttr[392], new VariableLocal(2), false),
+new ActionAssign(myAttr[368], new VariableLocal(1), false),
+new ActionAssign(myAttr[365], ValueInt.New(0), true),
+new ActionAssign(myAttr[371], new VariableLocal(2), false),
+new ActionAssign(myAttr[377], new VariableLocal(1), false),
+new ActionAssign(myAttr[374], ValueInt.New(0), true),
+new ActionAssign(myAttr[380], new VariableLocal(2), false),
 })
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
@@ -78,209 +78,209 @@ new ActionAssign(myAttr[392], new VariableLocal(2), false),
 }))
 }), };
 
-// An empty list shows stored value 384. Otherwise the shown value is the balance 381, negated when
-// 383 is set. For example, a balance of 200 with 383 set shows -200.
-myAttr[377].setExpr(new ExprIf( new VariableAttr(myAttr[378])
+// An empty list shows stored value 372. Otherwise the shown value is the balance 369, negated when
+// 371 is set. For example, a balance of 200 with 371 set shows -200.
+myAttr[365].setExpr(new ExprIf( new VariableAttr(myAttr[366])
 ,
-new VariableAttr(myAttr[384])
+new VariableAttr(myAttr[372])
 ,
-new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[380])) )
+new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[368])) )
 ,
 ValueNothing.valueNothing
 ,
-new ExprIf( new VariableAttr(myAttr[383])
+new ExprIf( new VariableAttr(myAttr[371])
 ,
-new ExprUminusDouble( new VariableAttr(myAttr[381]) )
+new ExprUminusDouble( new VariableAttr(myAttr[369]) )
 ,
-new VariableAttr(myAttr[381])
+new VariableAttr(myAttr[369])
 )
 )
 ));
-myAttr[377].setDecimals(0);
-// Locking 377 clears the list and zeroes the cache and sign. After that, an empty list keeps 377
-// in 384, and a non-empty one clears 384.
-myAttr[377].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ExprIf( new ExprIsLocked(new VariableAttr(myAttr[377]))
+myAttr[365].setDecimals(0);
+// Locking 365 clears the list and zeroes the cache and sign. After that, an empty list keeps 365
+// in 372, and a non-empty one clears 372.
+myAttr[365].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ExprIf( new ExprIsLocked(new VariableAttr(myAttr[365]))
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[380], new ExprList( 
+new ActionAssign(myAttr[368], new ExprList( 
 new Expr[] {
 })
 , false),
-new ActionAssign(myAttr[382], ValueInt.New(0), true),
-new ActionAssign(myAttr[383], ValueInt.New(0), true),
+new ActionAssign(myAttr[370], ValueInt.New(0), true),
+new ActionAssign(myAttr[371], ValueInt.New(0), true),
 }) 
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
-new ExprIf( new ExprOrBool( new VariableAttr(myAttr[378])
-, new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[380])) )
+new ExprIf( new ExprOrBool( new VariableAttr(myAttr[366])
+, new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[368])) )
 )
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[384], new VariableAttr(myAttr[377]), false),
+new ActionAssign(myAttr[372], new VariableAttr(myAttr[365]), false),
 })
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[384], ValueNothing.valueNothing, false),
+new ActionAssign(myAttr[372], ValueNothing.valueNothing, false),
 })
 ) 
 ,
 }));
-myAttr[377].setObserver(myAttr[749]);
-myAttr[378].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(myAttr[380])) ));
-// Once the list is non-empty, 377 is forced to 0.
-myAttr[378].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ExprIf( new ExprNot(new VariableAttr(myAttr[378]))
+myAttr[365].setObserver(myAttr[737]);
+myAttr[366].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(myAttr[368])) ));
+// Once the list is non-empty, 365 is forced to 0.
+myAttr[366].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ExprIf( new ExprNot(new VariableAttr(myAttr[366]))
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[377], ValueInt.New(0), true),
+new ActionAssign(myAttr[365], ValueInt.New(0), true),
 })
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }));
-myAttr[378].setObserver(myAttr[377]);
-myAttr[379].setExpr(0);
-myAttr[379].setObserver(new AttrRef[] { myAttr[381], });
-myAttr[380].setExpr(new ExprList( 
+myAttr[366].setObserver(myAttr[365]);
+myAttr[367].setExpr(0);
+myAttr[367].setObserver(new AttrRef[] { myAttr[369], });
+myAttr[368].setExpr(new ExprList( 
 new Expr[] {
 }));
-// Any list change raises 379 so the balance is fetched again.
-myAttr[380].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ActionAssign(myAttr[379], ValueInt.New(1), false),
+// Any list change raises 367 so the balance is fetched again.
+myAttr[368].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ActionAssign(myAttr[367], ValueInt.New(1), false),
 }));
-myAttr[380].setObserver(new AttrRef[] { myAttr[381], myAttr[378], myAttr[377], });
-// The external call runs only while 379 and the indexed attr are both true. Otherwise the cached
-// 382 is returned.
-myAttr[381].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[379]) ,
+myAttr[368].setObserver(new AttrRef[] { myAttr[369], myAttr[366], myAttr[365], });
+// The external call runs only while 367 and the indexed attr are both true. Otherwise the cached
+// 370 is returned.
+myAttr[369].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[367]) ,
 new VariableAttr(new AttrRefWithIndex(2, 52, 7
 , ValueInt.valueInt1
 )
 ))
 ,
 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-new VariableAttr(myAttr[380]) ,
+new VariableAttr(myAttr[368]) ,
 ValueInt.valueInt0 ,
 }, Cache.AccountingReportStrings.CodeIntArrayType)
 ,
-new VariableAttr(myAttr[382])
+new VariableAttr(myAttr[370])
 ));
-// Lowering 379 and caching into 382 limits the call to once per list change.
-myAttr[381].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[379]) ,
+// Lowering 367 and caching into 370 limits the call to once per list change.
+myAttr[369].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[367]) ,
 new VariableAttr(new AttrRefWithIndex(2, 52, 7
 , ValueInt.valueInt1
 )
 ))
 , new Expr[] {
-new ActionAssign(myAttr[379], ValueInt.New(0), false),
-new ActionAssign(myAttr[382], new VariableAttr(myAttr[381]), false),
+new ActionAssign(myAttr[367], ValueInt.New(0), false),
+new ActionAssign(myAttr[370], new VariableAttr(myAttr[369]), false),
 }));
-myAttr[381].setObserver(new AttrRef[] { myAttr[377], });
-myAttr[382].setExpr(ValueNothing.valueNothing);
-myAttr[382].setObserver(myAttr[381]);
-myAttr[383].setExpr(0);
-myAttr[383].setObserver(myAttr[377]);
-myAttr[384].setExpr(ValueNothing.valueNothing);
-myAttr[384].setObserver(myAttr[377]);
-myAttr[386].setExpr(new ExprIf( new VariableAttr(myAttr[387])
+myAttr[369].setObserver(new AttrRef[] { myAttr[365], });
+myAttr[370].setExpr(ValueNothing.valueNothing);
+myAttr[370].setObserver(myAttr[369]);
+myAttr[371].setExpr(0);
+myAttr[371].setObserver(myAttr[365]);
+myAttr[372].setExpr(ValueNothing.valueNothing);
+myAttr[372].setObserver(myAttr[365]);
+myAttr[374].setExpr(new ExprIf( new VariableAttr(myAttr[375])
 ,
-new VariableAttr(myAttr[393])
+new VariableAttr(myAttr[381])
 ,
-new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[389])) )
+new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[377])) )
 ,
 ValueNothing.valueNothing
 ,
-new ExprIf( new VariableAttr(myAttr[392])
+new ExprIf( new VariableAttr(myAttr[380])
 ,
-new ExprUminusDouble( new VariableAttr(myAttr[390]) )
+new ExprUminusDouble( new VariableAttr(myAttr[378]) )
 ,
-new VariableAttr(myAttr[390])
+new VariableAttr(myAttr[378])
 )
 )
 ));
-myAttr[386].setDecimals(0);
-myAttr[386].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ExprIf( new ExprIsLocked(new VariableAttr(myAttr[386]))
+myAttr[374].setDecimals(0);
+myAttr[374].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ExprIf( new ExprIsLocked(new VariableAttr(myAttr[374]))
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[389], new ExprList( 
+new ActionAssign(myAttr[377], new ExprList( 
 new Expr[] {
 })
 , false),
-new ActionAssign(myAttr[391], ValueInt.New(0), true),
-new ActionAssign(myAttr[392], ValueInt.New(0), true),
+new ActionAssign(myAttr[379], ValueInt.New(0), true),
+new ActionAssign(myAttr[380], ValueInt.New(0), true),
 }) 
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
-new ExprIf( new ExprOrBool( new VariableAttr(myAttr[387])
-, new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[389])) )
+new ExprIf( new ExprOrBool( new VariableAttr(myAttr[375])
+, new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(myAttr[377])) )
 )
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[393], new VariableAttr(myAttr[386]), false),
+new ActionAssign(myAttr[381], new VariableAttr(myAttr[374]), false),
 })
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[393], ValueNothing.valueNothing, false),
+new ActionAssign(myAttr[381], ValueNothing.valueNothing, false),
 })
 ) 
 ,
 }));
-myAttr[386].setObserver(myAttr[758]);
-myAttr[387].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(myAttr[389])) ));
-myAttr[387].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ExprIf( new ExprNot(new VariableAttr(myAttr[387]))
+myAttr[374].setObserver(myAttr[746]);
+myAttr[375].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(myAttr[377])) ));
+myAttr[375].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ExprIf( new ExprNot(new VariableAttr(myAttr[375]))
 , new ActionList( 
 new Expr[] {
-new ActionAssign(myAttr[386], ValueInt.New(0), true),
+new ActionAssign(myAttr[374], ValueInt.New(0), true),
 })
 , new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }));
-myAttr[387].setObserver(myAttr[386]);
-myAttr[388].setExpr(0);
-myAttr[388].setObserver(new AttrRef[] { myAttr[390], });
-myAttr[389].setExpr(new ExprList( 
+myAttr[375].setObserver(myAttr[374]);
+myAttr[376].setExpr(0);
+myAttr[376].setObserver(new AttrRef[] { myAttr[378], });
+myAttr[377].setExpr(new ExprList( 
 new Expr[] {
 }));
-myAttr[389].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
-new ActionAssign(myAttr[388], ValueInt.New(1), false),
+myAttr[377].setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
+new ActionAssign(myAttr[376], ValueInt.New(1), false),
 }));
-myAttr[389].setObserver(new AttrRef[] { myAttr[390], myAttr[387], myAttr[386], });
-// This differs from 381 only by passing -1 instead of 0.
-myAttr[390].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[388]) ,
+myAttr[377].setObserver(new AttrRef[] { myAttr[378], myAttr[375], myAttr[374], });
+// This differs from 369 only by passing -1 instead of 0.
+myAttr[378].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[376]) ,
 new VariableAttr(new AttrRefWithIndex(2, 52, 7
 , ValueInt.valueInt1
 )
 ))
 ,
 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-new VariableAttr(myAttr[389]) ,
+new VariableAttr(myAttr[377]) ,
 new ExprUminusInt( ValueInt.valueInt1 ),
 }, Cache.AccountingReportStrings.CodeIntArrayType)
 ,
-new VariableAttr(myAttr[391])
+new VariableAttr(myAttr[379])
 ));
-myAttr[390].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[388]) ,
+myAttr[378].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[376]) ,
 new VariableAttr(new AttrRefWithIndex(2, 52, 7
 , ValueInt.valueInt1
 )
 ))
 , new Expr[] {
-new ActionAssign(myAttr[388], ValueInt.New(0), false),
-new ActionAssign(myAttr[391], new VariableAttr(myAttr[390]), false),
+new ActionAssign(myAttr[376], ValueInt.New(0), false),
+new ActionAssign(myAttr[379], new VariableAttr(myAttr[378]), false),
 }));
-myAttr[390].setObserver(new AttrRef[] { myAttr[386], });
-myAttr[391].setExpr(ValueNothing.valueNothing);
-myAttr[391].setObserver(myAttr[390]);
-myAttr[392].setExpr(0);
-myAttr[392].setObserver(myAttr[386]);
-myAttr[393].setExpr(ValueNothing.valueNothing);
-myAttr[393].setObserver(myAttr[386]);
-myAttr[395].setExpr(ValueNothing.valueNothing);
+myAttr[378].setObserver(new AttrRef[] { myAttr[374], });
+myAttr[379].setExpr(ValueNothing.valueNothing);
+myAttr[379].setObserver(myAttr[378]);
+myAttr[380].setExpr(0);
+myAttr[380].setObserver(myAttr[374]);
+myAttr[381].setExpr(ValueNothing.valueNothing);
+myAttr[381].setObserver(myAttr[374]);
+myAttr[383].setExpr(ValueNothing.valueNothing);
 
   }
   
@@ -300,9 +300,9 @@ myAttr[395].setExpr(ValueNothing.valueNothing);
 
     // Unlike Group23, the button comes last here, so the fields are built before it.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey91, 376, 0 );
-    subNode[1] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey79, 385, 0 );
-    subNode[2] = new Field__StandardBitBtn( t, this, Cache.PageFieldKeys.fieldKey40, 394 );
+    subNode[0] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey91, 364, 0 );
+    subNode[1] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey79, 373, 0 );
+    subNode[2] = new Field__StandardBitBtn( t, this, Cache.PageFieldKeys.fieldKey40, 382 );
   }
 
 }
