@@ -56,99 +56,99 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-		// Slots 334 to 337 are RowCount, MinRows, MaxRows and CurrRow.
-		attr[334].setExpr(1);
-		attr[334].setEndlessParent((Endless) formRoot.node[333]);
-		attr[335].setExpr(1);
-		attr[335].setEndlessParent((Endless) formRoot.node[333]);
-		attr[336].setExpr(21);
-		attr[336].setEndlessParent((Endless) formRoot.node[333]);
-		attr[337].setExpr(ValueNothing.valueNothing);
-		attr[337].setEndlessParent((Endless) formRoot.node[333]);
-		attr[339].setExpr(ValueNothing.valueNothing);
-		attr[339].setEndlessParent((Endless) formRoot.node[333]);
-		attr[341].setExpr(ValueNothing.valueNothing);
-		attr[341].setEndlessParent((Endless) formRoot.node[333]);
-		attr[341].setDecimals(0);
+		// Slots 323 to 326 are RowCount, MinRows, MaxRows and CurrRow.
+		attr[323].setExpr(1);
+		attr[323].setEndlessParent((Endless) formRoot.node[322]);
+		attr[324].setExpr(1);
+		attr[324].setEndlessParent((Endless) formRoot.node[322]);
+		attr[325].setExpr(21);
+		attr[325].setEndlessParent((Endless) formRoot.node[322]);
+		attr[326].setExpr(ValueNothing.valueNothing);
+		attr[326].setEndlessParent((Endless) formRoot.node[322]);
+		attr[328].setExpr(ValueNothing.valueNothing);
+		attr[328].setEndlessParent((Endless) formRoot.node[322]);
+		attr[330].setExpr(ValueNothing.valueNothing);
+		attr[330].setEndlessParent((Endless) formRoot.node[322]);
+		attr[330].setDecimals(0);
 		// The plain entries lie outside the numbers this table assigns. The EndlessInfo kind 2
-		// entries are same-row attributes whose expressions or checks read attr[341].
-		attr[341].setObserver(new AttrRef[] { attr[398], attr[372], new EndlessInfo(attr[353], 2), new EndlessInfo(attr[351], 2), new EndlessInfo(attr[350], 2), new EndlessInfo(attr[346], 2), new EndlessInfo(attr[345], 2) });
-		attr[343].setExpr(ValueNothing.valueNothing);
-		attr[343].setEndlessParent((Endless) formRoot.node[333]);
-		attr[343].setDecimals(0);
-		attr[343].setObserver(new AttrRef[] { attr[388], attr[382], new EndlessInfo(attr[353], 2) });
-		attr[345].setExpr(ValueNothing.valueNothing);
-		attr[345].setEndlessParent((Endless) formRoot.node[333]);
-		attr[345].setDecimals(0);
-		// attr[345] may not exceed attr[341]. A larger value shows the FarmDebtError message, sets
-		// attr[346] to 0 and clears attr[345]. For example, 1200 against 1000 is cleared, while
+		// entries are same-row attributes whose expressions or checks read attr[330].
+		attr[330].setObserver(new AttrRef[] { attr[387], attr[361], new EndlessInfo(attr[342], 2), new EndlessInfo(attr[340], 2), new EndlessInfo(attr[339], 2), new EndlessInfo(attr[335], 2), new EndlessInfo(attr[334], 2) });
+		attr[332].setExpr(ValueNothing.valueNothing);
+		attr[332].setEndlessParent((Endless) formRoot.node[322]);
+		attr[332].setDecimals(0);
+		attr[332].setObserver(new AttrRef[] { attr[377], attr[371], new EndlessInfo(attr[342], 2) });
+		attr[334].setExpr(ValueNothing.valueNothing);
+		attr[334].setEndlessParent((Endless) formRoot.node[322]);
+		attr[334].setDecimals(0);
+		// attr[334] may not exceed attr[330]. A larger value shows the FarmDebtError message, sets
+		// attr[335] to 0 and clears attr[334]. For example, 1200 against 1000 is cleared, while
 		// 1000 against 1000 stays.
-		attr[345].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[345], false)), new ExprGtDouble(new VariableAttr(attr[345], false), new VariableAttr(attr[341], false))), new Expr[] { new ExprIf(
-				new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[346], false)), ValueInt.New(1))
+		attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[334], false)), new ExprGtDouble(new VariableAttr(attr[334], false), new VariableAttr(attr[330], false))), new Expr[] { new ExprIf(
+				new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[335], false)), ValueInt.New(1))
 				,
-				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.DepreciationMessages.FarmDebtError, new ExprAddString(Cache.DepreciationMessages.ChangeToLowerAmountPrompt, Cache.DepreciationMessages.TotalDebtFieldNote) }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[346], ValueInt.New(0), false), }),
+				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.DepreciationMessages.FarmDebtError, new ExprAddString(Cache.DepreciationMessages.ChangeToLowerAmountPrompt, Cache.DepreciationMessages.TotalDebtFieldNote) }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[335], ValueInt.New(0), false), }),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 
 		), new ExprIf(
 				ValueInt.New(1)
 				,
-				new ActionList(new Expr[] { new ActionAssign(attr[345], ValueNothing.valueNothing, false), }),
+				new ActionList(new Expr[] { new ActionAssign(attr[334], ValueNothing.valueNothing, false), }),
 				new ActionList(new Expr[] { new ExprIf(
 						ValueInt.New(0)
 						,
-						new ActionList(new Expr[] { new ActionAssign(attr[345], ValueInt.New(0), true), }),
+						new ActionList(new Expr[] { new ActionAssign(attr[334], ValueInt.New(0), true), }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)
 
 				), }))
 		}));
-		// Everything listed reads attr[345]: totals outside the table, plus attr[351], attr[350]
-		// and attr[346] in the row.
-		attr[345].setObserver(new AttrRef[] { attr[394], attr[378], new EndlessInfo(attr[351], 2), new EndlessInfo(attr[350], 2), new EndlessInfo(attr[346], 2) });
-		attr[346].setExpr(1);
-		attr[346].setEndlessParent((Endless) formRoot.node[333]);
-		// attr[346] is assigned 0 whenever attr[345] is empty or not above attr[341].
-		attr[346].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[345], false))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[345], false), new VariableAttr(attr[341], false)))), new Expr[] { new ActionAssign(
-				attr[346], ValueInt.New(0), true) }));
-		attr[348].setExpr(ValueNothing.valueNothing);
-		attr[348].setEndlessParent((Endless) formRoot.node[333]);
-		attr[348].setDecimals(0);
-		attr[348].setObserver(new AttrRef[] { attr[396], attr[374] });
-		// Default is what attr[341] leaves after attr[345]. For example, 1000 - 400 gives 600.
-		attr[350].setExpr(new ExprSubDouble(new VariableAttr(attr[341], false), new VariableAttr(attr[345], false)));
-		attr[350].setEndlessParent((Endless) formRoot.node[333]);
-		attr[350].setDecimals(0);
-		// A value above attr[341] - attr[345] shows the PrivateDebtError message, sets attr[351]
-		// to 0 and clears attr[350]. With 1000 and 400, an entry of 601 is cleared and 600 stays.
-		attr[350].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[350], false)), new ExprGtDouble(new VariableAttr(attr[350], false), new ExprSubDouble(new VariableAttr(attr[341], false), new VariableAttr(attr[345], false)))), new Expr[] { new ExprIf(
-				new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[351], false)), ValueInt.New(1))
+		// Everything listed reads attr[334]: totals outside the table, plus attr[340], attr[339]
+		// and attr[335] in the row.
+		attr[334].setObserver(new AttrRef[] { attr[383], attr[367], new EndlessInfo(attr[340], 2), new EndlessInfo(attr[339], 2), new EndlessInfo(attr[335], 2) });
+		attr[335].setExpr(1);
+		attr[335].setEndlessParent((Endless) formRoot.node[322]);
+		// attr[335] is assigned 0 whenever attr[334] is empty or not above attr[330].
+		attr[335].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[334], false))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[334], false), new VariableAttr(attr[330], false)))), new Expr[] { new ActionAssign(
+				attr[335], ValueInt.New(0), true) }));
+		attr[337].setExpr(ValueNothing.valueNothing);
+		attr[337].setEndlessParent((Endless) formRoot.node[322]);
+		attr[337].setDecimals(0);
+		attr[337].setObserver(new AttrRef[] { attr[385], attr[363] });
+		// Default is what attr[330] leaves after attr[334]. For example, 1000 - 400 gives 600.
+		attr[339].setExpr(new ExprSubDouble(new VariableAttr(attr[330], false), new VariableAttr(attr[334], false)));
+		attr[339].setEndlessParent((Endless) formRoot.node[322]);
+		attr[339].setDecimals(0);
+		// A value above attr[330] - attr[334] shows the PrivateDebtError message, sets attr[340]
+		// to 0 and clears attr[339]. With 1000 and 400, an entry of 601 is cleared and 600 stays.
+		attr[339].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[339], false)), new ExprGtDouble(new VariableAttr(attr[339], false), new ExprSubDouble(new VariableAttr(attr[330], false), new VariableAttr(attr[334], false)))), new Expr[] { new ExprIf(
+				new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[340], false)), ValueInt.New(1))
 				,
-				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.DepreciationMessages.PrivateDebtError, new ExprAddString(Cache.DepreciationMessages.DebtCheckWarning, Cache.DepreciationMessages.DebtNotExceedTotalNote) }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[351], ValueInt.New(0), false), }),
+				new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.DepreciationMessages.PrivateDebtError, new ExprAddString(Cache.DepreciationMessages.DebtCheckWarning, Cache.DepreciationMessages.DebtNotExceedTotalNote) }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[340], ValueInt.New(0), false), }),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 
 		), new ExprIf(
 				ValueInt.New(1)
 				,
-				new ActionList(new Expr[] { new ActionAssign(attr[350], ValueNothing.valueNothing, false), }),
+				new ActionList(new Expr[] { new ActionAssign(attr[339], ValueNothing.valueNothing, false), }),
 				new ActionList(new Expr[] { new ExprIf(
 						ValueInt.New(0)
 						,
-						new ActionList(new Expr[] { new ActionAssign(attr[350], ValueInt.New(0), true), }),
+						new ActionList(new Expr[] { new ActionAssign(attr[339], ValueInt.New(0), true), }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)
 
 				), }))
 		}));
-		attr[350].setObserver(new AttrRef[] { attr[390], attr[380], new EndlessInfo(attr[353], 2), new EndlessInfo(attr[351], 2) });
-		attr[351].setExpr(1);
-		attr[351].setEndlessParent((Endless) formRoot.node[333]);
-		// attr[351] is assigned 0 whenever attr[350] is empty or within attr[341] - attr[345].
-		attr[351].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[350], false))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[350], false), new ExprSubDouble(new VariableAttr(attr[341], false), new VariableAttr(
-				attr[345], false))))), new Expr[] { new ActionAssign(attr[351], ValueInt.New(0), true) }));
-		// attr[343] is scaled by the share attr[350] / attr[341] while attr[341] is not negative.
+		attr[339].setObserver(new AttrRef[] { attr[379], attr[369], new EndlessInfo(attr[342], 2), new EndlessInfo(attr[340], 2) });
+		attr[340].setExpr(1);
+		attr[340].setEndlessParent((Endless) formRoot.node[322]);
+		// attr[340] is assigned 0 whenever attr[339] is empty or within attr[330] - attr[334].
+		attr[340].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[339], false))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[339], false), new ExprSubDouble(new VariableAttr(attr[330], false), new VariableAttr(
+				attr[334], false))))), new Expr[] { new ActionAssign(attr[340], ValueInt.New(0), true) }));
+		// attr[332] is scaled by the share attr[339] / attr[330] while attr[330] is not negative.
 		// For example, 900 * (600 / 1000) gives 540.
-		attr[353].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[341], false), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[343], false), new ExprDivDouble(new VariableAttr(attr[350], false), new VariableAttr(attr[341], false))), ValueNothing.valueNothing));
-		attr[353].setEndlessParent((Endless) formRoot.node[333]);
-		attr[353].setDecimals(0);
-		attr[353].setObserver(new AttrRef[] { attr[386], attr[384] });
+		attr[342].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[330], false), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[332], false), new ExprDivDouble(new VariableAttr(attr[339], false), new VariableAttr(attr[330], false))), ValueNothing.valueNothing));
+		attr[342].setEndlessParent((Endless) formRoot.node[322]);
+		attr[342].setDecimals(0);
+		attr[342].setObserver(new AttrRef[] { attr[375], attr[373] });
 	}
 
 	public void reEvalOneRow(Env env)
@@ -167,18 +167,18 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 	{
 		super(form, section, name, sno);
 		subNode = new Section[11];
-		// Each Field__VillkoradCurrency takes three slots, so the fields after them start at 347
-		// and 352. attr[345] and attr[346] belong to the one at 344.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 334, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 335, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 336, Type.typeInt, 21);
-		subNode[3] = new Attr(form, this, "CurrRow", 337, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 338);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 340);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.codeField342, 342);
-		subNode[7] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF24, 344);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 347);
-		subNode[9] = new Field__VillkoradCurrency(form, this, Cache.AbsentConstants.codeField349, 349);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.codeField352, 352);
+		// Each Field__VillkoradCurrency takes three slots, so the fields after them start at 336
+		// and 341. attr[334] and attr[335] belong to the one at 333.
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 323, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 324, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 325, Type.typeInt, 21);
+		subNode[3] = new Attr(form, this, "CurrRow", 326, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 327);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 329);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.codeField342, 331);
+		subNode[7] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF24, 333);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 336);
+		subNode[9] = new Field__VillkoradCurrency(form, this, Cache.AbsentConstants.codeField349, 338);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.codeField352, 341);
 	}
 }

@@ -29,8 +29,8 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
             subNode[i].buildRef();
         }
 
-        // Code14 turns a[70] on and a[68] off. Any other code, code13 included, only turns a[70]
-        // off and leaves a[68] as it was.
+        // Code14 turns a[59] on and a[57] off. Any other code, code13 included, only turns a[59]
+        // off and leaves a[57] as it was.
         eventHandler = new EventHandler[] {
             new EventHandler ("Set", // Event
                               new Type[] {Type.typeInt}, // Parameterlista
@@ -43,16 +43,16 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
                                      new ActionList
                                        (new Expr[] {
                                            new ActionAssign
-                                             (a[70],
+                                             (a[59],
                                               ValueInt.New (1), false),
                                            new ActionAssign
-                                             (a[68],
+                                             (a[57],
                                               ValueInt.New (0), false)
                                        }),
                                      new ActionList
                                        (new Expr[] {
                                            new ActionAssign
-                                             (a[70],
+                                             (a[59],
                                               ValueInt.New (0), false)
                                        })
                                      )
@@ -60,21 +60,21 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
                               )
         };
 
-        // a[68] starts at 1 and a[70] at 0, so the first option is selected by default. While
-        // a[68] is true it sends code13 to n[67].
-        a[68].setExpr (1);
-        a[68].setRestriction (new Restriction
-          (new VariableAttr (a[68]),
+        // a[57] starts at 1 and a[59] at 0, so the first option is selected by default. While
+        // a[57] is true it sends code13 to n[56].
+        a[57].setExpr (1);
+        a[57].setRestriction (new Restriction
+          (new VariableAttr (a[57]),
            new Expr[] {
-               new ActionSend (n[67], "Set", new Expr[] {Cache.Constants2.code13})
+               new ActionSend (n[56], "Set", new Expr[] {Cache.Constants2.code13})
            }
         ));
-        a[70].setExpr (0);
-        // While a[70] is true it sends code14 to n[69].
-        a[70].setRestriction (new Restriction
-          (new VariableAttr (a[70]),
+        a[59].setExpr (0);
+        // While a[59] is true it sends code14 to n[58].
+        a[59].setRestriction (new Restriction
+          (new VariableAttr (a[59]),
            new Expr[] {
-               new ActionSend (n[69], "Set", new Expr[] {Cache.Constants2.code14})
+               new ActionSend (n[58], "Set", new Expr[] {Cache.Constants2.code14})
            }
         ));
     } // void buildRef ()
@@ -92,10 +92,10 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
     public Group__BBPJ__sid1__Egetuttag (Form f, Section parent, String[] names, int shortName) {
         super (f, parent, names, shortName);
 
-        // Short names 67 and 69 are the n[] indices buildRef sends Set to.
+        // Short names 56 and 58 are the n[] indices buildRef sends Set to.
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.formFieldF13, 67);
-        subNode[1] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.formFieldF14, 69);
+        subNode[0] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.formFieldF13, 56);
+        subNode[1] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.formFieldF14, 58);
     }
 
 }

@@ -33,7 +33,7 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
             subNode[i].buildRef();
         }
 
-        // Code95 resets a[110] to 0 and empties a[112], a[115] and a[118]. Code96 resets a[108] to
+        // Code95 resets a[99] to 0 and empties a[101], a[104] and a[107]. Code96 resets a[97] to
         // 0. Any other code does nothing. The two branches never both run, so one code never
         // clears both radio values.
         eventHandler = new EventHandler[] {
@@ -44,81 +44,81 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
                                   new ExprIf (new ExprEqqInt
                                                 (new VariableLocal (0), Cache.DepreciationMessages.code95
                                                  ),
-                                              new ActionList (new Expr[] { new ActionAssign (a[110], ValueInt.New (0), false),
-                                                                          new ActionAssign (a[112], ValueNothing.valueNothing, false),
-                                                                          new ActionAssign (a[115], ValueNothing.valueNothing, false),
-                                                                          new ActionAssign (a[118], ValueNothing.valueNothing, false) }),
+                                              new ActionList (new Expr[] { new ActionAssign (a[99], ValueInt.New (0), false),
+                                                                          new ActionAssign (a[101], ValueNothing.valueNothing, false),
+                                                                          new ActionAssign (a[104], ValueNothing.valueNothing, false),
+                                                                          new ActionAssign (a[107], ValueNothing.valueNothing, false) }),
                                               new ActionList (new Expr[] { new ExprIf (new ExprEqqInt (new VariableLocal (0),
                                                                                                        Cache.CompanyNotices.int96
                                                                ),
 
-                                                              new ActionList (new Expr[] { new ActionAssign (a[108], ValueInt.New (0),
+                                                              new ActionList (new Expr[] { new ActionAssign (a[97], ValueInt.New (0),
                                                                                                              false) }),
                                                               new ActionList (Cache.ColumnTypes.emptyExprs) // Inga aktiviteter
                                               ) })) })
         };
 
-        // a[108] and a[110] both start at 0. While either is true it sends its code, code95 to
-        // n[107] and code96 to n[109].
-        a[108].setExpr (0);
-        a[108].setRestriction (new Restriction (new VariableAttr (a[108]),
-                                                new Expr[] { new ActionSend (n[107], "Set",
+        // a[97] and a[99] both start at 0. While either is true it sends its code, code95 to
+        // n[96] and code96 to n[98].
+        a[97].setExpr (0);
+        a[97].setRestriction (new Restriction (new VariableAttr (a[97]),
+                                                new Expr[] { new ActionSend (n[96], "Set",
                                                                              new Expr[] {Cache.DepreciationMessages.code95}) }));
-        // These are the three attributes whose expressions read a[108]. Any new dependent must be
+        // These are the three attributes whose expressions read a[97]. Any new dependent must be
         // added here too, or it will not be recomputed.
-        a[108].setObserver (new AttrRef[] {a[119],
-                                           a[116],
-                                           a[113]
+        a[97].setObserver (new AttrRef[] {a[108],
+                                           a[105],
+                                           a[102]
         });
-        a[110].setExpr (0);
-        a[110].setRestriction (new Restriction (new VariableAttr (a[110]),
-                                                new Expr[] { new ActionSend (n[109], "Set",
+        a[99].setExpr (0);
+        a[99].setRestriction (new Restriction (new VariableAttr (a[99]),
+                                                new Expr[] { new ActionSend (n[98], "Set",
                                                                              new Expr[] {Cache.CompanyNotices.int96}) }));
-        a[112].setExpr (ValueNothing.valueNothing);
-        // Any value sends code97 to n[111]. a[115] and a[118] do the same toward n[114] and
-        // n[117].
-        a[112].setRestriction (new Restriction (
+        a[101].setExpr (ValueNothing.valueNothing);
+        // Any value sends code97 to n[100]. a[104] and a[107] do the same toward n[103] and
+        // n[106].
+        a[101].setRestriction (new Restriction (
                                    // Om ett värde finns
-                                   new ExprAnythingIn (new VariableAttr (a[112])),
+                                   new ExprAnythingIn (new VariableAttr (a[101])),
                                    new Expr[] {
-                                       new ActionSend (n[111], "Set",
+                                       new ActionSend (n[100], "Set",
                                                        new Expr[] { Cache.DepreciationMessages.IntValue97 })
                                    }));
-        // True unless a[108] is exactly 1: a[108] of 1 gives false and 0 gives true. a[116] and
-        // a[119] use the same test.
-        a[113].setExpr (new ExprNot
+        // True unless a[97] is exactly 1: a[97] of 1 gives false and 0 gives true. a[105] and
+        // a[108] use the same test.
+        a[102].setExpr (new ExprNot
                                 (new ExprEqqInt
-                                   (new VariableAttr (a[108]),
+                                   (new VariableAttr (a[97]),
                                     ValueInt.New (1)
                                     )
                         ));
 
-        a[115].setExpr (ValueNothing.valueNothing);
-        a[115].setRestriction (new Restriction (
+        a[104].setExpr (ValueNothing.valueNothing);
+        a[104].setRestriction (new Restriction (
                                    // Om ett värde finns
-                                   new ExprAnythingIn (new VariableAttr (a[115])),
+                                   new ExprAnythingIn (new VariableAttr (a[104])),
                                    new Expr[] {
-                                       new ActionSend (n[114], "Set",
+                                       new ActionSend (n[103], "Set",
                                                        new Expr[] { Cache.DepreciationMessages.IntValue98 })
                                    }));
-        a[116].setExpr (new ExprNot
+        a[105].setExpr (new ExprNot
                                 (new ExprEqqInt
-                                   (new VariableAttr (a[108]),
+                                   (new VariableAttr (a[97]),
                                     ValueInt.New (1)
                                     )
                         ));
 
-        a[118].setExpr (ValueNothing.valueNothing);
-        a[118].setRestriction (new Restriction (
+        a[107].setExpr (ValueNothing.valueNothing);
+        a[107].setRestriction (new Restriction (
                                    // Om ett värde finns
-                                   new ExprAnythingIn (new VariableAttr (a[118])),
+                                   new ExprAnythingIn (new VariableAttr (a[107])),
                                    new Expr[] {
-                                       new ActionSend (n[117], "Set",
+                                       new ActionSend (n[106], "Set",
                                                        new Expr[] { Cache.DepreciationMessages.DoubleTwo })
                                    }));
-        a[119].setExpr (new ExprNot
+        a[108].setExpr (new ExprNot
                                 (new ExprEqqInt
-                                   (new VariableAttr (a[108]),
+                                   (new VariableAttr (a[97]),
                                     ValueInt.New (1)
                                     )
                         ));
@@ -137,14 +137,14 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
     public Group__BBPJ__sid1__K_orjournal (Form f, Section parent, String[] names, int shortName) {
         super (f, parent, names, shortName);
 
-        // Short names 107, 109, 111, 114 and 117 are the n[] indices buildRef sends Set to, so
+        // Short names 96, 98, 100, 103 and 106 are the n[] indices buildRef sends Set to, so
         // renumbering must keep them in step.
         subNode = new Section[5];
-        subNode[0] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.fieldsF95, 107);
-        subNode[1] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.fieldsF96, 109);
-        subNode[2] = new Field__RadioString (f, this, Cache.ColumnTypes.fieldsF97, 111, 0);
-        subNode[3] = new Field__RadioString (f, this, Cache.Constants2.fieldsF98, 114, 0);
-        subNode[4] = new Field__RadioString (f, this, Cache.Constants2.fieldsF99, 117, 0);
+        subNode[0] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.fieldsF95, 96);
+        subNode[1] = new Field__RadioBoolean (f, this, Cache.ColumnTypes.fieldsF96, 98);
+        subNode[2] = new Field__RadioString (f, this, Cache.ColumnTypes.fieldsF97, 100, 0);
+        subNode[3] = new Field__RadioString (f, this, Cache.Constants2.fieldsF98, 103, 0);
+        subNode[4] = new Field__RadioString (f, this, Cache.Constants2.fieldsF99, 106, 0);
     }
 
 }

@@ -61,19 +61,19 @@ import se.bralavel.dc.base.VariableLocal;
                         new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code82)
                     ),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[182],
-                            new ExprMulDouble(new VariableAttr(attr[178]), new VariableAttr(attr[180])),
+                        new ActionAssign(attr[171],
+                            new ExprMulDouble(new VariableAttr(attr[167]), new VariableAttr(attr[169])),
                             false)
                     }),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue83),
-                                new ExprNeqDouble(new VariableAttr(attr[178]), ValueInt.valueInt0)
+                                new ExprNeqDouble(new VariableAttr(attr[167]), ValueInt.valueInt0)
                             ),
                             new ActionList(new Expr[] {
-                                new ActionAssign(attr[180],
-                                    new ExprDivDouble(new VariableAttr(attr[182]), new VariableAttr(attr[178])),
+                                new ActionAssign(attr[169],
+                                    new ExprDivDouble(new VariableAttr(attr[171]), new VariableAttr(attr[167])),
                                     false)
                             }),
                             new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -82,33 +82,33 @@ import se.bralavel.dc.base.VariableLocal;
         };
 
         // The base has no computed value and holds only what is typed in, as a whole number.
-        attr[178].setExpr(ValueNothing.valueNothing);
-        attr[178].setDecimals(0);
+        attr[167].setExpr(ValueNothing.valueNothing);
+        attr[167].setDecimals(0);
         // Any base entry sends code81, so the amount is recomputed from the new base and the
         // current rate.
-        attr[178].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[178])),
+        attr[167].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[167])),
             new Expr[] {
-                new ActionSend(node[177], "Set",
+                new ActionSend(node[166], "Set",
                     new Expr[] {
                         Cache.DepreciationMessages.IntValue81
                     })
             }));
-        attr[178].setObserver(attr[318]);
+        attr[167].setObserver(attr[307]);
 
-        // The rate starts at maxRate only while attr[308] holds something, and is empty otherwise.
-        attr[180].setExpr(new ExprIf(
-            new ExprAnythingIn(new VariableAttr(attr[308])),
+        // The rate starts at maxRate only while attr[297] holds something, and is empty otherwise.
+        attr[169].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[297])),
             Cache.ColumnTypes.oneDouble,
             ValueNothing.valueNothing));
-        attr[180].setDecimals(4);
+        attr[169].setDecimals(4);
         // The cap check is listed before the Set send. A rate above maxRate shows the high-rate
         // message and is pulled back to maxRate. Code82 then recomputes the amount from the rate
         // the field now holds.
-        attr[180].setRestriction(new Restriction(
+        attr[169].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprAnythingIn(new VariableAttr(attr[180])),
-                new ExprGtDouble(new VariableAttr(attr[180]), Cache.ColumnTypes.oneDouble)),
+                new ExprAnythingIn(new VariableAttr(attr[169])),
+                new ExprGtDouble(new VariableAttr(attr[169]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
@@ -118,32 +118,32 @@ import se.bralavel.dc.base.VariableLocal;
                     ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[180], Cache.ColumnTypes.oneDouble, false)
+                    attr[169], Cache.ColumnTypes.oneDouble, false)
             }),
             new Restriction(
-                new ExprAnythingIn(new VariableAttr(attr[180])),
+                new ExprAnythingIn(new VariableAttr(attr[169])),
                 new Expr[] {
-                    new ActionSend(node[179], "Set",
+                    new ActionSend(node[168], "Set",
                         new Expr[] {
                             Cache.Constants2.code82
                         })
                 }));
 
-        attr[182].setExpr(ValueNothing.valueNothing);
-        attr[182].setDecimals(0);
+        attr[171].setExpr(ValueNothing.valueNothing);
+        attr[171].setDecimals(0);
         // Code83 makes the handler derive the rate as amount / base, but only while the base is
         // non-zero. With base 0 the division branch is skipped, and the amount stays as typed.
-        attr[182].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[182])),
+        attr[171].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[171])),
             new Expr[] {
-                new ActionSend(node[181], "Set",
+                new ActionSend(node[170], "Set",
                     new Expr[] {
                         Cache.DepreciationMessages.IntValue83
                     })
             }));
-        attr[182].setObserver(new AttrRef[] {
-            attr[246],
-            attr[322]
+        attr[171].setObserver(new AttrRef[] {
+            attr[235],
+            attr[311]
         });
     }
 
@@ -161,8 +161,8 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BBPJ__sid1___attioett(Form formRoot, Section parentNode, final String[] name, int nodeNr) {
         super(formRoot, parentNode, name, nodeNr);
 
-        // Node numbers 177, 179 and 181 must stay in step with the node[...] targets and
-        // attributes 178, 180 and 182 used in buildRef. Otherwise the Set messages reach the wrong
+        // Node numbers 166, 168 and 170 must stay in step with the node[...] targets and
+        // attributes 167, 169 and 171 used in buildRef. Otherwise the Set messages reach the wrong
         // field.
         subNode = new Section[3];
         subNode[0] =
@@ -170,21 +170,21 @@ import se.bralavel.dc.base.VariableLocal;
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF81,
-                177);
+                166);
 
         subNode[1] =
             new Field__RadioPercent(
                 formRoot,
                 this,
                 Cache.ColumnTypes.fieldsF82,
-                179);
+                168);
 
         subNode[2] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
                 Cache.ColumnTypes.fieldsF83,
-                181);
+                170);
     }
 
     /**

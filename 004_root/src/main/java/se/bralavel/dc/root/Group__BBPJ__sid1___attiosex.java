@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableLocal;
     public class Group__BBPJ__sid1___attiosex extends Group {
 
     /**
-     * Same base × rate = amount scheme over attributes 185, 187 and 189. Each entry sends its own
+     * Same base × rate = amount scheme over attributes 174, 176 and 178. Each entry sends its own
      * code, and the handler keeps the other side in step. Example: base 2000 at rate 0.1 gives
      * 200; typing amount 500 gives rate 0.25.
      */
@@ -60,19 +60,19 @@ import se.bralavel.dc.base.VariableLocal;
                         new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.eventCode87)
                     ),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[189],
-                            new ExprMulDouble(new VariableAttr(attr[185]), new VariableAttr(attr[187])),
+                        new ActionAssign(attr[178],
+                            new ExprMulDouble(new VariableAttr(attr[174]), new VariableAttr(attr[176])),
                             false)
                     }),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue88),
-                                new ExprNeqDouble(new VariableAttr(attr[185]), ValueInt.valueInt0)
+                                new ExprNeqDouble(new VariableAttr(attr[174]), ValueInt.valueInt0)
                             ),
                             new ActionList(new Expr[] {
-                                new ActionAssign(attr[187],
-                                    new ExprDivDouble(new VariableAttr(attr[189]), new VariableAttr(attr[185])),
+                                new ActionAssign(attr[176],
+                                    new ExprDivDouble(new VariableAttr(attr[178]), new VariableAttr(attr[174])),
                                     false)
                             }),
                             new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -81,32 +81,32 @@ import se.bralavel.dc.base.VariableLocal;
         };
 
         // The base is input-only with no default, kept as a whole number.
-        attr[185].setExpr(ValueNothing.valueNothing);
-        attr[185].setDecimals(0);
+        attr[174].setExpr(ValueNothing.valueNothing);
+        attr[174].setDecimals(0);
         // A base entry sends eventCode86, which recomputes the amount.
-        attr[185].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[185])),
+        attr[174].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[174])),
             new Expr[] {
-                new ActionSend(node[184], "Set",
+                new ActionSend(node[173], "Set",
                     new Expr[] {
                         Cache.AcceptNotes.eventCode86
                     })
             }));
-        attr[185].setObserver(attr[318]);
+        attr[174].setObserver(attr[307]);
 
-        // The rate defaults to maxRate only while attr[314] holds something, and is empty
+        // The rate defaults to maxRate only while attr[303] holds something, and is empty
         // otherwise.
-        attr[187].setExpr(new ExprIf(
-            new ExprAnythingIn(new VariableAttr(attr[314])),
+        attr[176].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[303])),
             Cache.ColumnTypes.oneDouble,
             ValueNothing.valueNothing));
-        attr[187].setDecimals(4);
+        attr[176].setDecimals(4);
         // A rate above maxRate triggers the high-rate message and is reset to maxRate. The
         // following restriction sends eventCode87, so the amount follows whatever rate remains.
-        attr[187].setRestriction(new Restriction(
+        attr[176].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprAnythingIn(new VariableAttr(attr[187])),
-                new ExprGtDouble(new VariableAttr(attr[187]), Cache.ColumnTypes.oneDouble)),
+                new ExprAnythingIn(new VariableAttr(attr[176])),
+                new ExprGtDouble(new VariableAttr(attr[176]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
@@ -116,32 +116,32 @@ import se.bralavel.dc.base.VariableLocal;
                     ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[187], Cache.ColumnTypes.oneDouble, false)
+                    attr[176], Cache.ColumnTypes.oneDouble, false)
             }),
             new Restriction(
-                new ExprAnythingIn(new VariableAttr(attr[187])),
+                new ExprAnythingIn(new VariableAttr(attr[176])),
                 new Expr[] {
-                    new ActionSend(node[186], "Set",
+                    new ActionSend(node[175], "Set",
                         new Expr[] {
                             Cache.AcceptNotes.eventCode87
                         })
                 }));
 
-        attr[189].setExpr(ValueNothing.valueNothing);
-        attr[189].setDecimals(0);
+        attr[178].setExpr(ValueNothing.valueNothing);
+        attr[178].setDecimals(0);
         // IntValue88 comes from a different cache than the other two codes but must equal what the
         // handler tests. Division happens only when the base is non-zero.
-        attr[189].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[189])),
+        attr[178].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[178])),
             new Expr[] {
-                new ActionSend(node[188], "Set",
+                new ActionSend(node[177], "Set",
                     new Expr[] {
                         Cache.DepreciationMessages.IntValue88
                     })
             }));
-        attr[189].setObserver(new AttrRef[] {
-            attr[248],
-            attr[322]
+        attr[178].setObserver(new AttrRef[] {
+            attr[237],
+            attr[311]
         });
     }
 
@@ -159,7 +159,7 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BBPJ__sid1___attiosex(Form formRoot, Section parentNode, final String[] name, int nodeNr) {
         super(formRoot, parentNode, name, nodeNr);
 
-        // Node numbers 184, 186 and 188 must match the node[...] targets in buildRef, or the Set
+        // Node numbers 173, 175 and 177 must match the node[...] targets in buildRef, or the Set
         // codes go to the wrong field.
         subNode = new Section[3];
         subNode[0] =
@@ -167,21 +167,21 @@ import se.bralavel.dc.base.VariableLocal;
                 formRoot,
                 this,
                 Cache.ColumnTypes.fieldsF86,
-                184);
+                173);
 
         subNode[1] =
             new Field__RadioPercent(
                 formRoot,
                 this,
                 Cache.ColumnTypes.fieldsF87,
-                186);
+                175);
 
         subNode[2] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF88,
-                188);
+                177);
     }
 
     /**

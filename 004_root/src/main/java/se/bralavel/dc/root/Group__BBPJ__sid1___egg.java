@@ -26,10 +26,10 @@ import se.bralavel.dc.base.VariableLocal;
     public class Group__BBPJ__sid1___egg extends Group {
 
     /**
-     * Holds one field (node 191, attribute 192). The handler resets it to 0 when the code is
-     * int32, attr[68] is 0, and attr[192] differs from (1 + attr[226]/rateDivisor) × attr[224] ×
-     * (attr[320] + attr[196]/termDivisor + 2/factorDivisor × attr[47]). With attr[226], attr[196]
-     * and attr[47] at 0 this reduces to attr[224] × attr[320]. For example, 500 × 2 = 1000, so
+     * Holds one field (node 180, attribute 181). The handler resets it to 0 when the code is
+     * int32, attr[57] is 0, and attr[181] differs from (1 + attr[215]/rateDivisor) × attr[213] ×
+     * (attr[309] + attr[185]/termDivisor + 2/factorDivisor × attr[36]). With attr[215], attr[185]
+     * and attr[36] at 0 this reduces to attr[213] × attr[309]. For example, 500 × 2 = 1000, so
      * 1000 is kept and any other value becomes 0.
      */
     public final void buildRef() {
@@ -46,7 +46,7 @@ import se.bralavel.dc.base.VariableLocal;
             subNode[i].buildRef();
         }
 
-        // "Set": when attr[68] is 0 and attr[192] differs from the computed value, reset attr[192] to 0
+        // "Set": when attr[57] is 0 and attr[181] differs from the computed value, reset attr[181] to 0
         eventHandler = new EventHandler[] {
             new EventHandler("Set", new Type[] {
                 Type.typeInt
@@ -55,48 +55,48 @@ import se.bralavel.dc.base.VariableLocal;
                     new ExprAndBool(
                         new ExprAndBool(
                             new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32),
-                            new ExprEqqInt(new VariableAttr(attr[68]), ValueInt.New(0))
+                            new ExprEqqInt(new VariableAttr(attr[57]), ValueInt.New(0))
                         ),
                         new ExprNeqDouble(
-                            new VariableAttr(attr[192]),
+                            new VariableAttr(attr[181]),
                             new ExprMulDouble(
                                 new ExprMulDouble(
-                                    new ExprAddDouble(ValueInt.valueInt1, new ExprDivDouble(new VariableAttr(attr[226]), Cache.FormConstants.rate2_2)),
-                                    new VariableAttr(attr[224])
+                                    new ExprAddDouble(ValueInt.valueInt1, new ExprDivDouble(new VariableAttr(attr[215]), Cache.FormConstants.rate2_2)),
+                                    new VariableAttr(attr[213])
                                 ),
                                 new ExprAddDouble(
                                     new ExprAddDouble(
-                                        new VariableAttr(attr[320]),
-                                        new ExprDivDouble(new VariableAttr(attr[196]), Cache.AbsentConstants.termDivisor)),
-                                    new ExprMulDouble(new ExprDivDouble(ValueInt.valueInt2, Cache.ImprovementRuleTexts.deductionFactor), new VariableAttr(attr[47]))
+                                        new VariableAttr(attr[309]),
+                                        new ExprDivDouble(new VariableAttr(attr[185]), Cache.AbsentConstants.termDivisor)),
+                                    new ExprMulDouble(new ExprDivDouble(ValueInt.valueInt2, Cache.ImprovementRuleTexts.deductionFactor), new VariableAttr(attr[36]))
                                 )
                             )
                         )
                     ),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[192], ValueInt.New(0), true)
+                        new ActionAssign(attr[181], ValueInt.New(0), true)
                     }),
                     new ActionList(Cache.ColumnTypes.emptyExprs))
             })
         };
 
-        // The default is attr[228] × attr[230]. The handler compares against its own formula, not
+        // The default is attr[217] × attr[219]. The handler compares against its own formula, not
         // this one.
-        attr[192].setExpr(
+        attr[181].setExpr(
             new ExprMulDouble(
-                new VariableAttr(attr[228]),
-                new VariableAttr(attr[230])));
-        attr[192].setDecimals(0);
-        // Any entry sends int32 to node[191], the only code the handler acts on.
-        attr[192].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[192])),
+                new VariableAttr(attr[217]),
+                new VariableAttr(attr[219])));
+        attr[181].setDecimals(0);
+        // Any entry sends int32 to node[180], the only code the handler acts on.
+        attr[181].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[181])),
             new Expr[] {
-                new ActionSend(node[191], "Set",
+                new ActionSend(node[180], "Set",
                     new Expr[] {
                         Cache.Constants2.int32
                     })
             }));
-        attr[192].setObserver(attr[268]);
+        attr[181].setObserver(attr[257]);
     }
 
     @SuppressWarnings("hiding")
@@ -111,14 +111,14 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BBPJ__sid1___egg(Form formRoot, Section parentNode, final String[] name, int nodeNr) {
         super(formRoot, parentNode, name, nodeNr);
 
-        // Node number 191 must match node[191] in buildRef so the Set message reaches this field.
+        // Node number 180 must match node[180] in buildRef so the Set message reaches this field.
         subNode = new Section[1];
         subNode[0] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF32,
-                191);
+                180);
     }
 
     public Group__BBPJ__sid1___egg() {}

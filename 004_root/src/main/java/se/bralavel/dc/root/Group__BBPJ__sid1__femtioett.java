@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableLocal;
     public class Group__BBPJ__sid1__femtioett extends Group {
 
     /**
-     * Base attr[73] × rate attr[75] = amount attr[77]. Each field sends its own code on entry, and
+     * Base attr[62] × rate attr[64] = amount attr[66]. Each field sends its own code on entry, and
      * the handler recomputes the other side. Example: base 400 at rate 0.5 gives 200; typing
      * amount 100 gives rate 0.25.
      */
@@ -59,19 +59,19 @@ import se.bralavel.dc.base.VariableLocal;
                         new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code52)
                     ),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[77],
-                            new ExprMulDouble(new VariableAttr(attr[73]), new VariableAttr(attr[75])),
+                        new ActionAssign(attr[66],
+                            new ExprMulDouble(new VariableAttr(attr[62]), new VariableAttr(attr[64])),
                             false)
                     }),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int53),
-                                new ExprNeqDouble(new VariableAttr(attr[73]), ValueInt.valueInt0)
+                                new ExprNeqDouble(new VariableAttr(attr[62]), ValueInt.valueInt0)
                             ),
                             new ActionList(new Expr[] {
-                                new ActionAssign(attr[75],
-                                    new ExprDivDouble(new VariableAttr(attr[77]), new VariableAttr(attr[73])),
+                                new ActionAssign(attr[64],
+                                    new ExprDivDouble(new VariableAttr(attr[66]), new VariableAttr(attr[62])),
                                     false)
                             }),
                             new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -80,28 +80,28 @@ import se.bralavel.dc.base.VariableLocal;
         };
 
         // The base has no default and holds only typed whole numbers.
-        attr[73].setExpr(ValueNothing.valueNothing);
-        attr[73].setDecimals(0);
+        attr[62].setExpr(ValueNothing.valueNothing);
+        attr[62].setDecimals(0);
         // Code51 recomputes the amount from the new base and the current rate.
-        attr[73].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[73])),
+        attr[62].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[62])),
             new Expr[] {
-                new ActionSend(node[72], "Set",
+                new ActionSend(node[61], "Set",
                     new Expr[] {
                         Cache.Constants2.code51
                     })
             }));
-        attr[73].setObserver(attr[318]);
+        attr[62].setObserver(attr[307]);
 
         // Here the rate always starts at maxRate, with no condition on another attribute.
-        attr[75].setExpr(Cache.ColumnTypes.oneDouble);
-        attr[75].setDecimals(4);
+        attr[64].setExpr(Cache.ColumnTypes.oneDouble);
+        attr[64].setDecimals(4);
         // A rate above maxRate shows the high-rate message and is set back to maxRate. The next
         // restriction sends code52, so the amount is computed from the capped rate.
-        attr[75].setRestriction(new Restriction(
+        attr[64].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprAnythingIn(new VariableAttr(attr[75])),
-                new ExprGtDouble(new VariableAttr(attr[75]), Cache.ColumnTypes.oneDouble)),
+                new ExprAnythingIn(new VariableAttr(attr[64])),
+                new ExprGtDouble(new VariableAttr(attr[64]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
@@ -111,31 +111,31 @@ import se.bralavel.dc.base.VariableLocal;
                     ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[75], Cache.ColumnTypes.oneDouble, false)
+                    attr[64], Cache.ColumnTypes.oneDouble, false)
             }),
             new Restriction(
-                new ExprAnythingIn(new VariableAttr(attr[75])),
+                new ExprAnythingIn(new VariableAttr(attr[64])),
                 new Expr[] {
-                    new ActionSend(node[74], "Set",
+                    new ActionSend(node[63], "Set",
                         new Expr[] {
                             Cache.Constants2.code52
                         })
                 }));
 
-        attr[77].setExpr(ValueNothing.valueNothing);
-        attr[77].setDecimals(0);
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setDecimals(0);
         // Code53 recomputes the rate as amount / base only when the base is non-zero. With base 0
         // nothing is divided.
-        attr[77].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[77])),
+        attr[66].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[66])),
             new Expr[] {
-                new ActionSend(node[76], "Set",
+                new ActionSend(node[65], "Set",
                     new Expr[] {
                         Cache.Constants2.int53
                     })
             }));
-        // Only attr[322] observes this amount.
-        attr[77].setObserver(attr[322]);
+        // Only attr[311] observes this amount.
+        attr[66].setObserver(attr[311]);
     }
 
     @SuppressWarnings("hiding")
@@ -152,28 +152,28 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BBPJ__sid1__femtioett(Form formRoot, Section parentNode, final String[] name, int nodeNr) {
         super(formRoot, parentNode, name, nodeNr);
 
-        // Node numbers 72, 74 and 76 must match the node[...] targets used in buildRef.
+        // Node numbers 61, 63 and 65 must match the node[...] targets used in buildRef.
         subNode = new Section[3];
         subNode[0] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF51,
-                72);
+                61);
 
         subNode[1] =
             new Field__RadioPercent(
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF52,
-                74);
+                63);
 
         subNode[2] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF53,
-                76);
+                65);
     }
 
     public Group__BBPJ__sid1__femtioett() {}

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableLocal;
     public class Group__BBPJ__sid1__femtiosex extends Group {
 
     /**
-     * Base attr[80] × rate attr[82] = amount attr[84], kept in step by the "Set" handler. Example:
+     * Base attr[69] × rate attr[71] = amount attr[73], kept in step by the "Set" handler. Example:
      * base 1200 at rate 0.25 gives 300; typing amount 600 gives rate 0.5.
      */
     public final void buildRef() {
@@ -58,19 +58,19 @@ import se.bralavel.dc.base.VariableLocal;
                         new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.BN6LineNumber)
                     ),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[84],
-                            new ExprMulDouble(new VariableAttr(attr[80]), new VariableAttr(attr[82])),
+                        new ActionAssign(attr[73],
+                            new ExprMulDouble(new VariableAttr(attr[69]), new VariableAttr(attr[71])),
                             false)
                     }),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code58),
-                                new ExprNeqDouble(new VariableAttr(attr[80]), ValueInt.valueInt0)
+                                new ExprNeqDouble(new VariableAttr(attr[69]), ValueInt.valueInt0)
                             ),
                             new ActionList(new Expr[] {
-                                new ActionAssign(attr[82],
-                                    new ExprDivDouble(new VariableAttr(attr[84]), new VariableAttr(attr[80])),
+                                new ActionAssign(attr[71],
+                                    new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[69])),
                                     false)
                             }),
                             new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -79,29 +79,29 @@ import se.bralavel.dc.base.VariableLocal;
         };
 
         // Input-only base with no default, held as whole numbers.
-        attr[80].setExpr(ValueNothing.valueNothing);
-        attr[80].setDecimals(0);
+        attr[69].setExpr(ValueNothing.valueNothing);
+        attr[69].setDecimals(0);
         // The three codes come from different caches. Each must still equal the value the handler
         // tests, or the entry does nothing. Int56 triggers the amount recomputation.
-        attr[80].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[80])),
+        attr[69].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[69])),
             new Expr[] {
-                new ActionSend(node[79], "Set",
+                new ActionSend(node[68], "Set",
                     new Expr[] {
                         Cache.CompanyNotices.int56
                     })
             }));
-        attr[80].setObserver(attr[318]);
+        attr[69].setObserver(attr[307]);
 
         // The rate always starts at maxRate, regardless of other attributes.
-        attr[82].setExpr(Cache.ColumnTypes.oneDouble);
-        attr[82].setDecimals(4);
+        attr[71].setExpr(Cache.ColumnTypes.oneDouble);
+        attr[71].setDecimals(4);
         // An over-cap rate shows the high-rate message and is pulled back to maxRate before
         // BN6LineNumber recomputes the amount.
-        attr[82].setRestriction(new Restriction(
+        attr[71].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprAnythingIn(new VariableAttr(attr[82])),
-                new ExprGtDouble(new VariableAttr(attr[82]), Cache.ColumnTypes.oneDouble)),
+                new ExprAnythingIn(new VariableAttr(attr[71])),
+                new ExprGtDouble(new VariableAttr(attr[71]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
@@ -111,32 +111,32 @@ import se.bralavel.dc.base.VariableLocal;
                     ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[82], Cache.ColumnTypes.oneDouble, false)
+                    attr[71], Cache.ColumnTypes.oneDouble, false)
             }),
             new Restriction(
-                new ExprAnythingIn(new VariableAttr(attr[82])),
+                new ExprAnythingIn(new VariableAttr(attr[71])),
                 new Expr[] {
-                    new ActionSend(node[81], "Set",
+                    new ActionSend(node[70], "Set",
                         new Expr[] {
                             Cache.DepreciationMessages.BN6LineNumber
                         })
                 }));
 
-        attr[84].setExpr(ValueNothing.valueNothing);
-        attr[84].setDecimals(0);
+        attr[73].setExpr(ValueNothing.valueNothing);
+        attr[73].setDecimals(0);
         // Code58 derives the rate as amount / base, skipped while the base is 0 so there is no
         // division by zero.
-        attr[84].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[84])),
+        attr[73].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[73])),
             new Expr[] {
-                new ActionSend(node[83], "Set",
+                new ActionSend(node[72], "Set",
                     new Expr[] {
                         Cache.ColumnTypes.code58
                     })
             }));
-        attr[84].setObserver(new AttrRef[] {
-            attr[236],
-            attr[322]
+        attr[73].setObserver(new AttrRef[] {
+            attr[225],
+            attr[311]
         });
     }
 
@@ -154,28 +154,28 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BBPJ__sid1__femtiosex(Form formRoot, Section parentNode, final String[] name, int nodeNr) {
         super(formRoot, parentNode, name, nodeNr);
 
-        // Node numbers 79, 81 and 83 must match the node[...] targets used in buildRef.
+        // Node numbers 68, 70 and 72 must match the node[...] targets used in buildRef.
         subNode = new Section[3];
         subNode[0] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF56,
-                79);
+                68);
 
         subNode[1] =
             new Field__RadioPercent(
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF57,
-                81);
+                70);
 
         subNode[2] =
             new Field__RadioCurrency(
                 formRoot,
                 this,
                 Cache.ColumnTypes.formFieldF58,
-                83);
+                72);
     }
 
     public Group__BBPJ__sid1__femtiosex() {}

@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Amount, rate and total are linked both ways: editing the amount or the rate recomputes the
- * total, and editing the total recomputes the rate. The fields take node slots 93, 95 and 97.
+ * total, and editing the total recomputes the rate. The fields take node slots 82, 84 and 86.
  */
 public class Group__BBPJ__sid1__fyrtioett extends Group {
 
@@ -48,11 +48,11 @@ public class Group__BBPJ__sid1__fyrtioett extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioCurrency(f, this,
-				Cache.ColumnTypes.formFieldF41, 93);
+				Cache.ColumnTypes.formFieldF41, 82);
 		subNode[1] = new Field__RadioPercent(f, this,
-				Cache.ColumnTypes.formFieldF42, 95);
+				Cache.ColumnTypes.formFieldF42, 84);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.ColumnTypes.formFieldF43, 97);
+				Cache.ColumnTypes.formFieldF43, 86);
 	}
 
 	public final void buildRef() {
@@ -74,43 +74,43 @@ public class Group__BBPJ__sid1__fyrtioett extends Group {
 						new VariableLocal(0),
 						Cache.DepreciationMessages.code42)),
 new ActionList( new Expr[] { new ActionAssign(attr[
- 98],  new ExprMulDouble( new VariableAttr( attr[
-94]),  new VariableAttr( attr[
-96])), false) }),
+ 87],  new ExprMulDouble( new VariableAttr( attr[
+83]),  new VariableAttr( attr[
+85])), false) }),
 				new ActionList(
  new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(
 						new VariableLocal(0),
 						Cache.Constants2.int43), new ExprNeqDouble(
 						new VariableAttr( attr[
-94]), ValueInt.valueInt0)),
+83]), ValueInt.valueInt0)),
 new ActionList( new Expr[] { new ActionAssign(
-attr[ 96], new ExprDivDouble(
-								 new VariableAttr( attr[98]),
+attr[ 85], new ExprDivDouble(
+								 new VariableAttr( attr[87]),
 								new VariableAttr( attr[
-94])), false) }),
+83])), false) }),
 						new ActionList( Cache.ColumnTypes.emptyExprs)) })) }) };
 // Each restriction below sends "Set" with its own code, and the handler above matches those same
 // codes. code41 or code42 gives total = amount × rate, for example 1000 × 0.25 = 250. int43 gives
 // rate = total / amount, for example 300 / 1000 = 0.3. A changed code falls through to
 // fallbackActions.
-attr[94].setExpr(ValueNothing.valueNothing);
-		attr[94].setDecimals(0);
-		attr[94].setRestriction(
+attr[83].setExpr(ValueNothing.valueNothing);
+		attr[83].setDecimals(0);
+		attr[83].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[94])),  new Expr[] { new ActionSend( node[93],
+attr[83])),  new Expr[] { new ActionSend( node[82],
 						"Set", new Expr[] { Cache.Constants2.code41 }) }));
-		attr[94].setObserver( attr[318]);
+		attr[83].setObserver( attr[307]);
 // The rate defaults to maxRate and keeps 4 decimals. A present rate above maxRate shows the Msg
-// dialog and is reset to maxRate. Any present rate sends "Set" to node[95].
-attr[96].setExpr(Cache.ColumnTypes.oneDouble);
-		attr[96].setDecimals(4);
-		attr[96]
+// dialog and is reset to maxRate. Any present rate sends "Set" to node[84].
+attr[85].setExpr(Cache.ColumnTypes.oneDouble);
+		attr[85].setDecimals(4);
+		attr[85]
 				.setRestriction(
 						new Restriction( new ExprAndBool(
 								 new ExprAnythingIn( new VariableAttr( 
-attr[96])), new ExprGtDouble(
+attr[85])), new ExprGtDouble(
 										 new VariableAttr( attr[
-96]),  Cache.ColumnTypes.oneDouble)),
+85]),  Cache.ColumnTypes.oneDouble)),
 										new Expr[] {
 												new ExprExtFun(
 														"Msg",
@@ -122,21 +122,21 @@ attr[96])), new ExprGtDouble(
 														},
 														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[
-												        96],
+												        85],
 												        Cache.ColumnTypes.oneDouble,
 														false) }),
 						new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[96])),
+attr[85])),
 								 new Expr[] { new ActionSend( node[
-95], "Set", new Expr[] { Cache.DepreciationMessages.code42 }) }));
+84], "Set", new Expr[] { Cache.DepreciationMessages.code42 }) }));
 // When the amount is 0, a changed total is not divided, and the handler runs fallbackActions
 // instead.
-attr[98].setExpr(ValueNothing.valueNothing);
-		attr[98].setDecimals(0);
-		attr[98].setRestriction(
+attr[87].setExpr(ValueNothing.valueNothing);
+		attr[87].setDecimals(0);
+		attr[87].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[98])),  new Expr[] { new ActionSend( node[97],
+attr[87])),  new Expr[] { new ActionSend( node[86],
 						"Set", new Expr[] { Cache.Constants2.int43 }) }));
-		attr[98].setObserver( new AttrRef[] { attr[252], attr[322] });
+		attr[87].setObserver( new AttrRef[] { attr[241], attr[311] });
 	}
 }

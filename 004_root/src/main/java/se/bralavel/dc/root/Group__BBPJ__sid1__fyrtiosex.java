@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Amount, rate and total are linked both ways: amount or rate drives the total, and the total
- * drives the rate. The fields take node slots 100, 102 and 104, which the restrictions below
+ * drives the rate. The fields take node slots 89, 91 and 93, which the restrictions below
  * address.
  */
 public class Group__BBPJ__sid1__fyrtiosex extends Group {
@@ -49,11 +49,11 @@ public class Group__BBPJ__sid1__fyrtiosex extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioCurrency(f, this,
-				Cache.ColumnTypes.formFieldF46, 100);
+				Cache.ColumnTypes.formFieldF46, 89);
 		subNode[1] = new Field__RadioPercent(f, this,
-				Cache.ColumnTypes.formFieldF47, 102);
+				Cache.ColumnTypes.formFieldF47, 91);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.ColumnTypes.formFieldF48, 104);
+				Cache.ColumnTypes.formFieldF48, 93);
 	}
 
 	public final void buildRef() {
@@ -75,10 +75,10 @@ public class Group__BBPJ__sid1__fyrtiosex extends Group {
 						new ExprEqqInt(
 								new VariableLocal(0),
 								Cache.Constants2.int47)),
-new ActionList( new Expr[] { new ActionAssign(attr[105], 
+new ActionList( new Expr[] { new ActionAssign(attr[94], 
 						 
-	new ExprMulDouble( new VariableAttr( attr[101]),
-		 new VariableAttr( attr[103])), false) }),
+	new ExprMulDouble( new VariableAttr( attr[90]),
+		 new VariableAttr( attr[92])), false) }),
 				new ActionList(
 new Expr[] { new ExprIf(
 						 new ExprAndBool(
@@ -86,35 +86,35 @@ new Expr[] { new ExprIf(
 												new VariableLocal(0),
 												Cache.Constants2.code48),
 							 new ExprNeqDouble( new VariableAttr( attr[
-101]),  ValueInt.valueInt0)),
+90]),  ValueInt.valueInt0)),
 								new ActionList( new Expr[] { new ActionAssign(
-												attr[103],
+												attr[92],
 												 new ExprDivDouble(
-														 new VariableAttr( attr[105]),
+														 new VariableAttr( attr[94]),
 														new VariableAttr( attr[
-101])), false) }),
+90])), false) }),
 								new ActionList( Cache.ColumnTypes.emptyExprs)) })) }) };
 // The handler above matches the codes these restrictions send. IntValue46 or int47 gives total =
 // amount × rate, for example 2000 × 0.1 = 200. code48 gives rate = total / amount, for example 500
 // / 2000 = 0.25. A code that matches neither branch runs fallbackActions.
-attr[101].setExpr(ValueNothing.valueNothing);
-		attr[101].setDecimals(0);
-		attr[101].setRestriction(
+attr[90].setExpr(ValueNothing.valueNothing);
+		attr[90].setDecimals(0);
+		attr[90].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[101])),  new Expr[] { new ActionSend( node[100],
+attr[90])),  new Expr[] { new ActionSend( node[89],
 						"Set", new Expr[] { Cache.DepreciationMessages.IntValue46 }) }));
-		attr[101].setObserver( attr[318]);
+		attr[90].setObserver( attr[307]);
 // The rate starts at maxRate with 4 decimals. A present rate over maxRate shows the Msg dialog and
-// is set back to maxRate. Any present rate reports to node[102].
-attr[103].setExpr(Cache.ColumnTypes.oneDouble);
-		attr[103].setDecimals(4);
-		attr[103]
+// is set back to maxRate. Any present rate reports to node[91].
+attr[92].setExpr(Cache.ColumnTypes.oneDouble);
+		attr[92].setDecimals(4);
+		attr[92]
 				.setRestriction(
 						new Restriction( new ExprAndBool(
 								 new ExprAnythingIn( new VariableAttr( 
-attr[103])), new ExprGtDouble(
+attr[92])), new ExprGtDouble(
 										 new VariableAttr( attr[
-103]),  Cache.ColumnTypes.oneDouble)),
+92]),  Cache.ColumnTypes.oneDouble)),
 										new Expr[] {
 												new ExprExtFun(
 														"Msg",
@@ -126,22 +126,22 @@ attr[103])), new ExprGtDouble(
 														},
 														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[
-												       103],
+												       92],
 												        Cache.ColumnTypes.oneDouble,
 														false) }),
 						new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[103])),
+attr[92])),
 								 new Expr[] { new ActionSend( node[
-102], "Set", new Expr[] { Cache.Constants2.int47 }) }));
+91], "Set", new Expr[] { Cache.Constants2.int47 }) }));
 // An amount of 0 blocks the division, so a changed total then leads to fallbackActions rather than
 // a new rate.
-attr[105].setExpr(ValueNothing.valueNothing);
-		attr[105].setDecimals(0);
-		attr[105].setRestriction(
+attr[94].setExpr(ValueNothing.valueNothing);
+		attr[94].setDecimals(0);
+		attr[94].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[105])),  new Expr[] { new ActionSend( node[104],
+attr[94])),  new Expr[] { new ActionSend( node[93],
 						"Set", new Expr[] {
 								   Cache.Constants2.code48 }) }));
-		attr[105].setObserver( new AttrRef[] { attr[254], attr[322] });
+		attr[94].setObserver( new AttrRef[] { attr[243], attr[311] });
 	}
 }

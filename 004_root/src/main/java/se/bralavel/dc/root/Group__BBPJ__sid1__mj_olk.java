@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Holds a share count, a per-share amount and their product. The fields take node slots 128, 130
- * and 132, and buildRef reaches them through formRoot.
+ * Holds a share count, a per-share amount and their product. The fields take node slots 117, 119
+ * and 121, and buildRef reaches them through formRoot.
  */
 public class Group__BBPJ__sid1__mj_olk extends Group {
 
@@ -32,15 +32,15 @@ public class Group__BBPJ__sid1__mj_olk extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardShare(f, this,
-				Cache.ColumnTypes.formFieldF28, 128);
+				Cache.ColumnTypes.formFieldF28, 117);
 		subNode[1] = new Field__StandardCurrency(f, this,
-				Cache.ColumnTypes.formFieldF29, 130);
+				Cache.ColumnTypes.formFieldF29, 119);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.ColumnTypes.formFieldF30, 132);
+				Cache.ColumnTypes.formFieldF30, 121);
 	}
 
 	public final void buildRef() {
-		// formRoot.attr must already reach index 268, so buildRef can only run after every
+		// formRoot.attr must already reach index 257, so buildRef can only run after every
 		// referenced node has been built.
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -51,20 +51,20 @@ public class Group__BBPJ__sid1__mj_olk extends Group {
 		for (int i = 0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-attr[129].setExpr(ValueNothing.valueNothing);
-		attr[129].setDecimals(0);
-		attr[129].setObserver( attr[133]);
-attr[131].setExpr(ValueNothing.valueNothing);
-		attr[131].setDecimals(2);
-		attr[131].setObserver( attr[133]);
+attr[118].setExpr(ValueNothing.valueNothing);
+		attr[118].setDecimals(0);
+		attr[118].setObserver( attr[122]);
+attr[120].setExpr(ValueNothing.valueNothing);
+		attr[120].setDecimals(2);
+		attr[120].setObserver( attr[122]);
 		// The product of the two inputs, for example 200 × 3.75 = 750, is kept to 0 decimals.
-		// Whenever it holds any value, "Set" with int30 goes to node[132].
-		attr[133].setExpr( new ExprMulDouble( new VariableAttr( attr[129]),  new VariableAttr( attr[131])));
-		attr[133].setDecimals(0);
-		attr[133].setRestriction(
+		// Whenever it holds any value, "Set" with int30 goes to node[121].
+		attr[122].setExpr( new ExprMulDouble( new VariableAttr( attr[118]),  new VariableAttr( attr[120])));
+		attr[122].setDecimals(0);
+		attr[122].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[133])), new Expr[] { new ActionSend( node[132],
+attr[122])), new Expr[] { new ActionSend( node[121],
 						"Set", new Expr[] { Cache.Constants2.int30 }) }));
-		attr[133].setObserver( attr[268]);
+		attr[122].setObserver( attr[257]);
 	}
 }

@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Holds a share count, a per-share amount and their product. The fields take node slots 135, 137
- * and 139, and buildRef reaches them through formRoot.
+ * Holds a share count, a per-share amount and their product. The fields take node slots 124, 126
+ * and 128, and buildRef reaches them through formRoot.
  */
 public class Group__BBPJ__sid1__potatis extends Group {
 
@@ -32,15 +32,15 @@ public class Group__BBPJ__sid1__potatis extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardShare(f, this,
-				Cache.ColumnTypes.formFieldF16, 135);
+				Cache.ColumnTypes.formFieldF16, 124);
 		subNode[1] = new Field__StandardCurrency(f, this,
-				Cache.ColumnTypes.formFieldF17, 137);
+				Cache.ColumnTypes.formFieldF17, 126);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.ColumnTypes.formFieldF18, 139);
+				Cache.ColumnTypes.formFieldF18, 128);
 	}
 
 	public final void buildRef() {
-		// formRoot.attr must already reach index 268, so buildRef can only run after every
+		// formRoot.attr must already reach index 257, so buildRef can only run after every
 		// referenced node has been built.
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -51,20 +51,20 @@ public class Group__BBPJ__sid1__potatis extends Group {
 		for (int i = 0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-attr[136].setExpr(ValueNothing.valueNothing);
-		attr[136].setDecimals(0);
-		attr[136].setObserver( attr[140]);
-attr[138].setExpr(ValueNothing.valueNothing);
-		attr[138].setDecimals(2);
-		attr[138].setObserver( attr[140]);
+attr[125].setExpr(ValueNothing.valueNothing);
+		attr[125].setDecimals(0);
+		attr[125].setObserver( attr[129]);
+attr[127].setExpr(ValueNothing.valueNothing);
+		attr[127].setDecimals(2);
+		attr[127].setObserver( attr[129]);
 		// The product of the two inputs, for example 80 × 9.25 = 740, is kept to 0 decimals.
-		// Whenever it holds any value, "Set" with code18 goes to node[139].
-		attr[140].setExpr( new ExprMulDouble( new VariableAttr( attr[136]),  new VariableAttr( attr[138])));
-		attr[140].setDecimals(0);
-		attr[140].setRestriction(
+		// Whenever it holds any value, "Set" with code18 goes to node[128].
+		attr[129].setExpr( new ExprMulDouble( new VariableAttr( attr[125]),  new VariableAttr( attr[127])));
+		attr[129].setDecimals(0);
+		attr[129].setRestriction(
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[140])),  new Expr[] { new ActionSend( node[139],
+attr[129])),  new Expr[] { new ActionSend( node[128],
 						"Set", new Expr[] { Cache.Constants2.code18 }) }));
-		attr[140].setObserver( attr[268]);
+		attr[129].setObserver( attr[257]);
 	}
 }

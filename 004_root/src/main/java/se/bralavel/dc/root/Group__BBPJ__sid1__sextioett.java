@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Amount, rate and total are linked both ways: amount or rate drives the total, and the total
- * drives the rate. The fields take node slots 142, 144 and 146, which the restrictions below
+ * drives the rate. The fields take node slots 131, 133 and 135, which the restrictions below
  * address.
  */
 public class Group__BBPJ__sid1__sextioett extends Group {
@@ -49,11 +49,11 @@ public class Group__BBPJ__sid1__sextioett extends Group {
 		super(f, parent, id, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioCurrency(f, this,
-				Cache.ColumnTypes.formFieldF61, 142);
+				Cache.ColumnTypes.formFieldF61, 131);
 		subNode[1] = new Field__RadioPercent(f, this,
-				Cache.ColumnTypes.formFieldF62, 144);
+				Cache.ColumnTypes.formFieldF62, 133);
 		subNode[2] = new Field__RadioCurrency(f, this,
-				Cache.ColumnTypes.formFieldF63, 146);
+				Cache.ColumnTypes.formFieldF63, 135);
 	}
 
 	public final void buildRef() {
@@ -77,42 +77,42 @@ public class Group__BBPJ__sid1__sextioett extends Group {
 								new VariableLocal(0),
 								Cache.DepreciationMessages.IntValue62)),
 						new ActionList(new Expr[] {
-								new ActionAssign(attr[147],  
+								new ActionAssign(attr[136],  
 										 							new ExprMulDouble( new VariableAttr( attr[
-143]),  new VariableAttr( attr[145])), false) }),
+132]),  new VariableAttr( attr[134])), false) }),
 						new ActionList(
 								
 								 new Expr[] { new ExprIf(
 												new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
 														Cache.ColumnTypes.intSixtyThree), 
-														 new ExprNeqDouble(new VariableAttr( attr[143]), ValueInt.valueInt0)),
+														 new ExprNeqDouble(new VariableAttr( attr[132]), ValueInt.valueInt0)),
 										new ActionList( new Expr[] { new ActionAssign(
- attr[145], 												 new ExprDivDouble( new VariableAttr( attr[147]),
-														 new VariableAttr( attr[143])), 
+ attr[134], 												 new ExprDivDouble( new VariableAttr( attr[136]),
+														 new VariableAttr( attr[132])), 
 																false) }),
 										new ActionList( Cache.ColumnTypes.emptyExprs)) })) }) };
 // The handler above matches the codes these restrictions send. count61 or IntValue62 gives total =
 // amount × rate, for example 4000 × 0.05 = 200. code63 gives rate = total / amount, for example
 // 600 / 4000 = 0.15. Changing a sent code without changing the handler sends that edit to
 // fallbackActions.
-attr[143].setExpr(ValueNothing.valueNothing);
-		attr[143].setDecimals(0);
-		attr[143].setRestriction(
+attr[132].setExpr(ValueNothing.valueNothing);
+		attr[132].setDecimals(0);
+		attr[132].setRestriction(
 				
 				new Restriction( new ExprAnythingIn( new VariableAttr( 
-attr[143])), new Expr[] { new ActionSend( node[142],
+attr[132])), new Expr[] { new ActionSend( node[131],
 						"Set", new Expr[] { Cache.PropertyMessages.count61 }) }));
-		attr[143].setObserver( attr[318]);
-// The rate defaults to maxRate only while attr[290] holds a value; otherwise it starts empty. It
+		attr[132].setObserver( attr[307]);
+// The rate defaults to maxRate only while attr[279] holds a value; otherwise it starts empty. It
 // keeps 4 decimals. A present rate above maxRate shows the Msg dialog and is reset to maxRate. Any
-// present rate sends "Set" to node[144].
-attr[145].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[290])), Cache.ColumnTypes.oneDouble,
+// present rate sends "Set" to node[133].
+attr[134].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[279])), Cache.ColumnTypes.oneDouble,
 						ValueNothing.valueNothing));
-		attr[145].setDecimals(4);
-		attr[145].setRestriction(
+		attr[134].setDecimals(4);
+		attr[134].setRestriction(
 				new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr( 
-attr[145])),  new ExprGtDouble( new VariableAttr( 
-attr[145]),  Cache.ColumnTypes.oneDouble)),
+attr[134])),  new ExprGtDouble( new VariableAttr( 
+attr[134]),  Cache.ColumnTypes.oneDouble)),
 										 new Expr[] {
 												new ExprExtFun( "Msg",Type.typeBool,
 														new Expr[] { 
@@ -120,21 +120,21 @@ attr[145]),  Cache.ColumnTypes.oneDouble)),
 																Cache.ColumnTypes.highRateMessage,
 																ValueString.valueString0 },
 														Cache.ColumnTypes.stringTypes3),
-												new ActionAssign(attr[145],
+												new ActionAssign(attr[134],
 																Cache.ColumnTypes.oneDouble,
 																												false) }),
 						new Restriction(new ExprAnythingIn( new VariableAttr( 
-attr[145])),  new Expr[] { new ActionSend( node[144],
+attr[134])),  new Expr[] { new ActionSend( node[133],
 						"Set", new Expr[] { Cache.DepreciationMessages.IntValue62 }) }));
 // With an amount of 0 the rate is not recomputed, because the handler skips the division and runs
 // fallbackActions.
-attr[147].setExpr(ValueNothing.valueNothing);
-		attr[147].setDecimals(0);
-		attr[147].setRestriction(
+attr[136].setExpr(ValueNothing.valueNothing);
+		attr[136].setDecimals(0);
+		attr[136].setRestriction(
 				
 				new Restriction(new ExprAnythingIn( new VariableAttr( 
-attr[147])), new Expr[] { new ActionSend( node[146],
+attr[136])), new Expr[] { new ActionSend( node[135],
 						"Set", new Expr[] { Cache.ColumnTypes.intSixtyThree }) }));
-		attr[147].setObserver( new AttrRef[] { attr[238], attr[322] });
+		attr[136].setObserver( new AttrRef[] { attr[227], attr[311] });
 	}
 }

@@ -45,30 +45,30 @@ public class Group__BBPJ__sid1__sextiosex extends Group
            super.buildRef();
       for (int i=0; i<subNode.length; i++)
          subNode[i].buildRef();
-      // The "Set" argument tells which field changed. For int66 or IntValue67, attr[154] =
-      // attr[150] * attr[152], e.g. 1000 * 0.25 = 250. For code68, attr[152] = attr[154] /
-      // attr[150], e.g. 250 / 1000 = 0.25, but only when attr[150] is nonzero. Otherwise, and for
+      // The "Set" argument tells which field changed. For int66 or IntValue67, attr[143] =
+      // attr[139] * attr[141], e.g. 1000 * 0.25 = 250. For code68, attr[141] = attr[143] /
+      // attr[139], e.g. 250 / 1000 = 0.25, but only when attr[139] is nonzero. Otherwise, and for
       // any other code, nothing changes.
       eventHandler = new EventHandler[] {
-         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int66), new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue67)), new ActionList(new Expr[] {new ActionAssign(attr[154], new ExprMulDouble(new VariableAttr(attr[150]), new VariableAttr(attr[152])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code68), new ExprNeqDouble(new VariableAttr(attr[150]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[152], new ExprDivDouble(new VariableAttr(attr[154]), new VariableAttr(attr[150])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
+         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int66), new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue67)), new ActionList(new Expr[] {new ActionAssign(attr[143], new ExprMulDouble(new VariableAttr(attr[139]), new VariableAttr(attr[141])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code68), new ExprNeqDouble(new VariableAttr(attr[139]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[141], new ExprDivDouble(new VariableAttr(attr[143]), new VariableAttr(attr[139])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
          };
-      attr[150].setExpr(ValueNothing.valueNothing);
-      attr[150].setDecimals(0);
-      // Any entry sends int66 to node[149], which selects the multiplying branch.
-      attr[150].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[150])), new Expr[] {new ActionSend(node[149], "Set", new Expr[] {Cache.Constants2.int66})}));
-      attr[150].setObserver(attr[318]);
-      // Defaults to doubleOne only while attr[294] holds a value, otherwise empty.
-      attr[152].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[294])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
-      attr[152].setDecimals(4);
+      attr[139].setExpr(ValueNothing.valueNothing);
+      attr[139].setDecimals(0);
+      // Any entry sends int66 to node[138], which selects the multiplying branch.
+      attr[139].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[139])), new Expr[] {new ActionSend(node[138], "Set", new Expr[] {Cache.Constants2.int66})}));
+      attr[139].setObserver(attr[307]);
+      // Defaults to doubleOne only while attr[283] holds a value, otherwise empty.
+      attr[141].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[283])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
+      attr[141].setDecimals(4);
       // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
       // sends IntValue67, so the product is recomputed. Four decimals keep a rate such as 0.1234
       // intact.
-      attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])), new ExprGtDouble(new VariableAttr(attr[152]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[152], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[152])), new Expr[] {new ActionSend(node[151], "Set", new Expr[] {Cache.DepreciationMessages.IntValue67})}));
-      attr[154].setExpr(ValueNothing.valueNothing);
-      attr[154].setDecimals(0);
+      attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])), new ExprGtDouble(new VariableAttr(attr[141]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[141])), new Expr[] {new ActionSend(node[140], "Set", new Expr[] {Cache.DepreciationMessages.IntValue67})}));
+      attr[143].setExpr(ValueNothing.valueNothing);
+      attr[143].setDecimals(0);
       // code68 is the only code that solves back for the rate.
-      attr[154].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[154])), new Expr[] {new ActionSend(node[153], "Set", new Expr[] {Cache.DepreciationMessages.code68})}));
-      attr[154].setObserver(new AttrRef[] {attr[240], attr[322]});
+      attr[143].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[143])), new Expr[] {new ActionSend(node[142], "Set", new Expr[] {Cache.DepreciationMessages.code68})}));
+      attr[143].setObserver(new AttrRef[] {attr[229], attr[311]});
       }
 
    public Group__BBPJ__sid1__sextiosex()
@@ -85,10 +85,10 @@ public class Group__BBPJ__sid1__sextiosex extends Group
    public Group__BBPJ__sid1__sextiosex(Form formRoot, Section parentNode, String[] name, int subNode)
    {
       super(formRoot, parentNode, name, subNode);
-      // 149, 151 and 153 must match the node indices that buildRef sends to.
+      // 138, 140 and 142 must match the node indices that buildRef sends to.
       this.subNode = new Section[3];
-      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF66, 149);
-      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF67, 151);
-      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF68, 153);
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF66, 138);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF67, 140);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF68, 142);
 }
 }

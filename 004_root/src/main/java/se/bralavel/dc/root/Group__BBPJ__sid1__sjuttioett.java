@@ -45,30 +45,30 @@ public class Group__BBPJ__sid1__sjuttioett extends Group
            super.buildRef();
       for (int i=0; i<subNode.length; i++)
          subNode[i].buildRef();
-      // The "Set" argument tells which field changed. For eventCode71 or eventCode72, attr[161] =
-      // attr[157] * attr[159], e.g. 1000 * 0.25 = 250. For code73, attr[159] = attr[161] /
-      // attr[157], e.g. 250 / 1000 = 0.25, only when attr[157] is nonzero. Any other code changes
+      // The "Set" argument tells which field changed. For eventCode71 or eventCode72, attr[150] =
+      // attr[146] * attr[148], e.g. 1000 * 0.25 = 250. For code73, attr[148] = attr[150] /
+      // attr[146], e.g. 250 / 1000 = 0.25, only when attr[146] is nonzero. Any other code changes
       // nothing.
       eventHandler = new EventHandler[] {
-         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.eventCode71), new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.eventCode72)), new ActionList(new Expr[] {new ActionAssign(attr[161], new ExprMulDouble(new VariableAttr(attr[157]), new VariableAttr(attr[159])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code73), new ExprNeqDouble(new VariableAttr(attr[157]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[159], new ExprDivDouble(new VariableAttr(attr[161]), new VariableAttr(attr[157])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
+         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.eventCode71), new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.eventCode72)), new ActionList(new Expr[] {new ActionAssign(attr[150], new ExprMulDouble(new VariableAttr(attr[146]), new VariableAttr(attr[148])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code73), new ExprNeqDouble(new VariableAttr(attr[146]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[148], new ExprDivDouble(new VariableAttr(attr[150]), new VariableAttr(attr[146])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
          };
-      attr[157].setExpr(ValueNothing.valueNothing);
-      attr[157].setDecimals(0);
-      // Any entry sends eventCode71 to node[156], which selects the multiplying branch.
-      attr[157].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[157])), new Expr[] {new ActionSend(node[156], "Set", new Expr[] {Cache.AcceptNotes.eventCode71})}));
-      attr[157].setObserver(attr[318]);
-      // Defaults to doubleOne only while attr[298] holds a value, otherwise empty.
-      attr[159].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[298])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
-      attr[159].setDecimals(4);
+      attr[146].setExpr(ValueNothing.valueNothing);
+      attr[146].setDecimals(0);
+      // Any entry sends eventCode71 to node[145], which selects the multiplying branch.
+      attr[146].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[146])), new Expr[] {new ActionSend(node[145], "Set", new Expr[] {Cache.AcceptNotes.eventCode71})}));
+      attr[146].setObserver(attr[307]);
+      // Defaults to doubleOne only while attr[287] holds a value, otherwise empty.
+      attr[148].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[287])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
+      attr[148].setDecimals(4);
       // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
       // sends eventCode72, so the product is recomputed. Four decimals keep a rate such as 0.1234
       // intact.
-      attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[159])), new ExprGtDouble(new VariableAttr(attr[159]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[159], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[159])), new Expr[] {new ActionSend(node[158], "Set", new Expr[] {Cache.AcceptNotes.eventCode72})}));
-      attr[161].setExpr(ValueNothing.valueNothing);
-      attr[161].setDecimals(0);
+      attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[148])), new ExprGtDouble(new VariableAttr(attr[148]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[148], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[148])), new Expr[] {new ActionSend(node[147], "Set", new Expr[] {Cache.AcceptNotes.eventCode72})}));
+      attr[150].setExpr(ValueNothing.valueNothing);
+      attr[150].setDecimals(0);
       // code73 is the only code that solves back for the rate.
-      attr[161].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[161])), new Expr[] {new ActionSend(node[160], "Set", new Expr[] {Cache.ColumnTypes.code73})}));
-      attr[161].setObserver(new AttrRef[] {attr[242], attr[322]});
+      attr[150].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[150])), new Expr[] {new ActionSend(node[149], "Set", new Expr[] {Cache.ColumnTypes.code73})}));
+      attr[150].setObserver(new AttrRef[] {attr[231], attr[311]});
       }
 
    public Group__BBPJ__sid1__sjuttioett()
@@ -85,10 +85,10 @@ public class Group__BBPJ__sid1__sjuttioett extends Group
    public Group__BBPJ__sid1__sjuttioett(Form formRoot, Section parentNode, String[] name, int subNode)
    {
       super(formRoot, parentNode, name, subNode);
-      // 156, 158 and 160 must match the node indices that buildRef sends to.
+      // 145, 147 and 149 must match the node indices that buildRef sends to.
       this.subNode = new Section[3];
-      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF71, 156);
-      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF72, 158);
-      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF73, 160);
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF71, 145);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF72, 147);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF73, 149);
 }
 }

@@ -45,29 +45,29 @@ public class Group__BBPJ__sid1__sjuttiosex extends Group
            super.buildRef();
       for (int i=0; i<subNode.length; i++)
          subNode[i].buildRef();
-      // The "Set" argument tells which field changed. For code76 or code77, attr[168] = attr[164]
-      // * attr[166], e.g. 1000 * 0.25 = 250. For code78, attr[166] = attr[168] / attr[164], e.g.
-      // 250 / 1000 = 0.25, only when attr[164] is nonzero. Any other code changes nothing.
+      // The "Set" argument tells which field changed. For code76 or code77, attr[157] = attr[153]
+      // * attr[155], e.g. 1000 * 0.25 = 250. For code78, attr[155] = attr[157] / attr[153], e.g.
+      // 250 / 1000 = 0.25, only when attr[153] is nonzero. Any other code changes nothing.
       eventHandler = new EventHandler[] {
-         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.code76), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code77)), new ActionList(new Expr[] {new ActionAssign(attr[168], new ExprMulDouble(new VariableAttr(attr[164]), new VariableAttr(attr[166])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code78), new ExprNeqDouble(new VariableAttr(attr[164]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[166], new ExprDivDouble(new VariableAttr(attr[168]), new VariableAttr(attr[164])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
+         new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.code76), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code77)), new ActionList(new Expr[] {new ActionAssign(attr[157], new ExprMulDouble(new VariableAttr(attr[153]), new VariableAttr(attr[155])), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code78), new ExprNeqDouble(new VariableAttr(attr[153]), ValueInt.valueInt0)), new ActionList(new Expr[] {new ActionAssign(attr[155], new ExprDivDouble(new VariableAttr(attr[157]), new VariableAttr(attr[153])), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))})
          };
-      attr[164].setExpr(ValueNothing.valueNothing);
-      attr[164].setDecimals(0);
-      // Any entry sends code76 to node[163], which selects the multiplying branch.
-      attr[164].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[164])), new Expr[] {new ActionSend(node[163], "Set", new Expr[] {Cache.PropertyMessages.code76})}));
-      attr[164].setObserver(attr[318]);
-      // Defaults to doubleOne only while attr[304] holds a value, otherwise empty.
-      attr[166].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[304])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
-      attr[166].setDecimals(4);
+      attr[153].setExpr(ValueNothing.valueNothing);
+      attr[153].setDecimals(0);
+      // Any entry sends code76 to node[152], which selects the multiplying branch.
+      attr[153].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[153])), new Expr[] {new ActionSend(node[152], "Set", new Expr[] {Cache.PropertyMessages.code76})}));
+      attr[153].setObserver(attr[307]);
+      // Defaults to doubleOne only while attr[293] holds a value, otherwise empty.
+      attr[155].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[293])), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
+      attr[155].setDecimals(4);
       // A value above doubleOne raises highRateMessage and is reset to doubleOne. Any value then
       // sends code77, so the product is recomputed. Four decimals keep a rate such as 0.1234
       // intact.
-      attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[166])), new ExprGtDouble(new VariableAttr(attr[166]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[166], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[166])), new Expr[] {new ActionSend(node[165], "Set", new Expr[] {Cache.ColumnTypes.code77})}));
-      attr[168].setExpr(ValueNothing.valueNothing);
-      attr[168].setDecimals(0);
+      attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[155])), new ExprGtDouble(new VariableAttr(attr[155]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[155], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[155])), new Expr[] {new ActionSend(node[154], "Set", new Expr[] {Cache.ColumnTypes.code77})}));
+      attr[157].setExpr(ValueNothing.valueNothing);
+      attr[157].setDecimals(0);
       // code78 is the only code that solves back for the rate.
-      attr[168].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[168])), new Expr[] {new ActionSend(node[167], "Set", new Expr[] {Cache.Constants2.code78})}));
-      attr[168].setObserver(new AttrRef[] {attr[244], attr[322]});
+      attr[157].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[157])), new Expr[] {new ActionSend(node[156], "Set", new Expr[] {Cache.Constants2.code78})}));
+      attr[157].setObserver(new AttrRef[] {attr[233], attr[311]});
       }
 
    public Group__BBPJ__sid1__sjuttiosex()
@@ -84,10 +84,10 @@ public class Group__BBPJ__sid1__sjuttiosex extends Group
    public Group__BBPJ__sid1__sjuttiosex(Form formRoot, Section parentNode, String[] name, int subNode)
    {
       super(formRoot, parentNode, name, subNode);
-      // 163, 165 and 167 must match the node indices that buildRef sends to.
+      // 152, 154 and 156 must match the node indices that buildRef sends to.
       this.subNode = new Section[3];
-      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 163);
-      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.fieldsF77, 165);
-      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 167);
+      this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 152);
+      this.subNode[1] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.fieldsF77, 154);
+      this.subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 156);
 }
 }

@@ -67,10 +67,10 @@ public class Page__BBILF__sid1 extends Page
     this( parent, grouping, (String []) null, whatsThisHelpId );
     name = new String[] { name1 };
     // Only this single-name constructor sets the attribute range; the String[] constructor leaves
-    // firstAttrNo and lastAttrNo untouched. The range 19 to 87 runs from FirstAttrNo (19) to the
-    // attribute after the last field (86).
-    firstAttrNo = 19;
-    lastAttrNo = 87;
+    // firstAttrNo and lastAttrNo untouched. The range 30 to 98 runs from FirstAttrNo (30) to the
+    // attribute after the last field (97).
+    firstAttrNo = 30;
+    lastAttrNo = 98;
   }
 
 
@@ -83,7 +83,7 @@ public class Page__BBILF__sid1 extends Page
                             int whatsThisHelpId )
   {
     super( parent, grouping, names, whatsThisHelpId );
-    // There are 27 slots: attributes in 0 to 10, the Sexårsbil group in 11 and fields in 12 to 26.
+    // There are 38 slots: attributes in 0 to 10, the Sexårsbil group in 11 and fields in 12 to 37.
     // buildRef calls buildRef on every slot, so each index must be filled and the array size must
     // match the assignments, or the loop throws.
     subNode = new Section[ 27 ];
@@ -91,109 +91,109 @@ public class Page__BBILF__sid1 extends Page
 // Attributes
 
 // FirstAttrNo
-    subNode[ 0 ] = new Attr( parent, this, "FirstAttrNo", 19
+    subNode[ 0 ] = new Attr( parent, this, "FirstAttrNo", 30
 , Type.typeInt, 1 );
 
 // LastAttrNo
-    subNode[ 1 ] = new Attr( parent, this, "LastAttrNo", 20
+    subNode[ 1 ] = new Attr( parent, this, "LastAttrNo", 31
 , Type.typeInt, 2 );
 
 // PageIsVisible
-    subNode[ 2 ] = new Attr( parent, this, "PageIsVisible", 21
+    subNode[ 2 ] = new Attr( parent, this, "PageIsVisible", 32
 , Type.typeBool );
 
 // PageIsFocused
-    subNode[ 3 ] = new Attr( parent, this, "PageIsFocused", 22
+    subNode[ 3 ] = new Attr( parent, this, "PageIsFocused", 33
 , Type.typeBool );
 
 // CurrField
-    subNode[ 4 ] = new Attr( parent, this, "CurrField", 23
+    subNode[ 4 ] = new Attr( parent, this, "CurrField", 34
 , Type.typeInt );
 
 // nr
-    subNode[ 5 ] = new Attr( parent, this, "nr", 24
+    subNode[ 5 ] = new Attr( parent, this, "nr", 35
 , TypeUserDef.tPAGENO(), 1 );
 
 // FieldNotes
-    subNode[ 6 ] = new Attr( parent, this, "FieldNotes", 25
+    subNode[ 6 ] = new Attr( parent, this, "FieldNotes", 36
 , Cache.ColumnTypes.intStringsListType );
 
 // D e t Ä r E n S e x å r s b i l
-    subNode[ 7 ] = new Attr( parent, this, "Det\u00c4rEnSex\u00e5rsbil", 26
+    subNode[ 7 ] = new Attr( parent, this, "Det\u00c4rEnSex\u00e5rsbil", 37
 , Type.typeBool );
 
 // P r i s F ö r S e x å r s b i l
-    subNode[ 8 ] = new Attr( parent, this, "PrisF\u00f6rSex\u00e5rsbil", 27
+    subNode[ 8 ] = new Attr( parent, this, "PrisF\u00f6rSex\u00e5rsbil", 38
 , Type.typeCurrency );
 
 // Basbeloppsprocent
-    subNode[ 9 ] = new Attr( parent, this, "Basbeloppsprocent", 28
+    subNode[ 9 ] = new Attr( parent, this, "Basbeloppsprocent", 39
 , Type.typePercent );
 
 // BasbeloppOfF4
-    subNode[ 10 ] = new Attr( parent, this, "BasbeloppOfF4", 29
+    subNode[ 10 ] = new Attr( parent, this, "BasbeloppOfF4", 40
 , Type.typeCurrency );
 
 // Groups
 
 //    S e x å r s b i l
     subNode[ 11 ] = new Group__BBILF__sid1__Sex_arsbil( parent, this, "Sex\u00e5rsbil"
-, 30 );
+, 41 );
 
 // Fields
 
     subNode[ 12 ] = new Field__StandardString( parent, this, Cache.ColumnTypes.formFieldF1,
-                        58 );
+                        69 );
 
-    // Field numbers step by two from 58 to 86. The odd number after each one (59, 61, up to 87) is
-    // an attribute that buildRef gives an expression, which is why lastAttrNo is 87.
+    // Field numbers step by two from 69 to 97. The odd number after each one (70, 72, up to 98) is
+    // an attribute that buildRef gives an expression, which is why lastAttrNo is 98.
     subNode[ 13 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF10,
-                            60 );
+                            71 );
 
     subNode[ 14 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF11,
-                            62 );
+                            73 );
 
     subNode[ 15 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF12,
-                            64 );
+                            75 );
 
     subNode[ 16 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF13,
-                            66 );
+                            77 );
 
     subNode[ 17 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF14,
-                            68 );
+                            79 );
 
     subNode[ 18 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF15,
-                            70 );
+                            81 );
 
     subNode[ 19 ] = new Field__StandardButton( parent, this, Cache.ColumnTypes.formFieldF16,
-                            72 );
+                            83 );
 
     subNode[ 20 ] = new Field__StandardButton( parent, this, Cache.ColumnTypes.formFieldF17,
-                            74 );
+                            85 );
 
     subNode[ 21 ] = new Field__StandardButton( parent, this, Cache.ColumnTypes.formFieldF18,
-                            76 );
+                            87 );
 
     subNode[ 22 ] = new Field__StandardButton( parent, this, Cache.ColumnTypes.formFieldF23,
-                            78 );
+                            89 );
 
     subNode[ 23 ] = new Field__StandardCurrency( parent, this, Cache.ColumnTypes.formFieldF25,
-                            80 );
+                            91 );
 
     subNode[ 24 ] = new Field__StandardBoolean( parent, this, Cache.ColumnTypes.formFieldF27,
-                            82 );
+                            93 );
 
     subNode[ 25 ] = new Field__StandardString( parent, this, Cache.ColumnTypes.formFieldF30,
-                            84 );
+                            95 );
 
     subNode[ 26 ] = new Field__StandardPercent( parent, this, Cache.ColumnTypes.formFieldF9,
-                            86 );
+                            97 );
   }
 
       // Sets up the expressions, observers and restrictions of the page's attributes.
       public final void buildRef()
       {
-        // This is the form-wide attribute table. Indexes outside 19 to 87 (33, 49, 57, 206, 296,
+        // This is the form-wide attribute table. Indexes outside 30 to 98 (44, 60, 68, 206, 296,
         // 307 and others) reach attributes on other pages, so the table must be at least 308 long
         // here or the array access throws.
         final Attr[] attr = formRoot.attr;
@@ -208,451 +208,451 @@ public class Page__BBILF__sid1 extends Page
         // Children are built before this page's own expressions. Where a child and this page set
         // the same attribute, the setting below comes last.
         for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-// These are the standard page attributes 19 to 25. nr (24) gets 1, the same value passed as the
+// These are the standard page attributes 30 to 36. nr (35) gets 1, the same value passed as the
 // last argument of its constructor, and FieldNotes starts as an empty list.
-attr[19].setExpr(
+attr[30].setExpr(
     1);
-attr[20].setExpr(
+attr[31].setExpr(
     2);
-attr[21].setExpr(
+attr[32].setExpr(
     ValueNothing.valueNothing);
-attr[22].setExpr(
+attr[33].setExpr(
     ValueNothing.valueNothing);
-attr[23].setExpr(
+attr[34].setExpr(
     ValueNothing.valueNothing);
-attr[24].setExpr(
+attr[35].setExpr(
     1);
-attr[25].setExpr(
+attr[36].setExpr(
     new ExprList(new Expr[0]));
-// DetÄrEnSexårsbil compares the difference attr[33] minus attr[49]. From year2005 on, the
+// DetÄrEnSexårsbil compares the difference attr[44] minus attr[60]. From year2005 on, the
 // difference must be at least 6; before that, at least 5 suffices. For example, a difference of
-// exactly 5 is true when attr[33] is below year2005 and false from year2005 on.
-attr[26].setExpr(
+// exactly 5 is true when attr[44] is below year2005 and false from year2005 on.
+attr[37].setExpr(
     new ExprIf(
         new ExprGeInt(
-            new VariableAttr(attr[33]),
+            new VariableAttr(attr[44]),
             Cache.EventTexts.year2005),
         new ExprGeInt(
             new ExprSubInt(
-                new VariableAttr(attr[33]),
-                new VariableAttr(attr[49])),
+                new VariableAttr(attr[44]),
+                new VariableAttr(attr[60])),
             ValueInt.valueInt6),
         new ExprGeInt(
             new ExprSubInt(
-                new VariableAttr(attr[33]),
-                new VariableAttr(attr[49])),
+                new VariableAttr(attr[44]),
+                new VariableAttr(attr[60])),
             ValueInt.valueInt5)));
-// attr[27] reads attr[26], so it is registered as the observer of attr[26].
-attr[26].setObserver(attr[27]);
-// PrisFörSexårsbil is empty unless attr[26] is true. The year in attr[33] is then matched exactly
-// against each constant, and the first match wins. A year with no entry falls through to attr[57]
-// times 4, so attr[57] = 50000 gives 200000. To support a new year, insert an ExprIf before that
+// attr[38] reads attr[37], so it is registered as the observer of attr[37].
+attr[37].setObserver(attr[38]);
+// PrisFörSexårsbil is empty unless attr[37] is true. The year in attr[44] is then matched exactly
+// against each constant, and the first match wins. A year with no entry falls through to attr[68]
+// times 4, so attr[68] = 50000 gives 200000. To support a new year, insert an ExprIf before that
 // fallback. Several years share an amount (1998 and 1999 use amount145600; 2009 and 2011 use
 // amount171200), so the entries cannot be merged by amount alone.
-attr[27].setExpr(
+attr[38].setExpr(
     new ExprIf(
-        new VariableAttr(attr[26]),
+        new VariableAttr(attr[37]),
         new ExprIf(
             new ExprEqqInt(
-                new VariableAttr(attr[33]),
+                new VariableAttr(attr[44]),
                 ValueInt.valueInt1997),
             Cache.DepreciationMessages.threshold146000,
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[33]),
+                    new VariableAttr(attr[44]),
                     ValueInt.valueInt1998),
                 Cache.DepreciationMessages.threshold145600,
                 new ExprIf(
                     new ExprEqqInt(
-                        new VariableAttr(attr[33]),
+                        new VariableAttr(attr[44]),
                         ValueInt.valueInt1999),
                     Cache.DepreciationMessages.threshold145600,
                     new ExprIf(
                         new ExprEqqInt(
-                            new VariableAttr(attr[33]),
+                            new VariableAttr(attr[44]),
                             ValueInt.valueInt2000),
                         Cache.DepreciationMessages.threshold146400,
                         new ExprIf(
                             new ExprEqqInt(
-                                new VariableAttr(attr[33]),
+                                new VariableAttr(attr[44]),
                                 Cache.PropertyMessages.year2001),
                             Cache.DepreciationMessages.threshold147600,
                             new ExprIf(
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[33]),
+                                    new VariableAttr(attr[44]),
                                     Cache.PropertyMessages.year2002),
                                 Cache.DepreciationMessages.threshold151600,
                                 new ExprIf(
                                     new ExprEqqInt(
-                                        new VariableAttr(attr[33]),
+                                        new VariableAttr(attr[44]),
                                         Cache.EventTexts.year2003),
                                     Cache.DepreciationMessages.threshold154400,
                                     new ExprIf(
                                         new ExprEqqInt(
-                                            new VariableAttr(attr[33]),
+                                            new VariableAttr(attr[44]),
                                             Cache.EventTexts.year2004),
                                         Cache.DepreciationMessages.threshold157200,
                                         new ExprIf(
                                             new ExprEqqInt(
-                                                new VariableAttr(attr[33]),
+                                                new VariableAttr(attr[44]),
                                                 Cache.EventTexts.year2005),
                                             Cache.DepreciationMessages.threshold157600,
                                             new ExprIf(
                                                 new ExprEqqInt(
-                                                    new VariableAttr(attr[33]),
+                                                    new VariableAttr(attr[44]),
                                                     Cache.EventTexts.year2006),
                                                 Cache.DepreciationMessages.threshold158800,
                                                 new ExprIf(
                                                     new ExprEqqInt(
-                                                        new VariableAttr(attr[33]),
+                                                        new VariableAttr(attr[44]),
                                                         Cache.EventTexts.year2007),
                                                     Cache.DepreciationMessages.threshold161200,
                                                     new ExprIf(
                                                         new ExprEqqInt(
-                                                            new VariableAttr(attr[33]),
+                                                            new VariableAttr(attr[44]),
                                                             Cache.EventTexts.year2008),
                                                         Cache.DepreciationMessages.threshold164000,
                                                         new ExprIf(
                                                             new ExprEqqInt(
-                                                                new VariableAttr(attr[33]),
+                                                                new VariableAttr(attr[44]),
                                                                 Cache.EventTexts.year2009),
                                                             Cache.DepreciationMessages.threshold171200,
                                                             new ExprIf(
                                                                 new ExprEqqInt(
-                                                                    new VariableAttr(attr[33]),
+                                                                    new VariableAttr(attr[44]),
                                                                     Cache.EventTexts.year2010),
                                                                 Cache.DepreciationMessages.threshold169600,
                                                                 new ExprIf(
                                                                     new ExprEqqInt(
-                                                                        new VariableAttr(attr[33]),
+                                                                        new VariableAttr(attr[44]),
                                                                         Cache.EventTexts.year2011),
                                                                     Cache.DepreciationMessages.threshold171200,
                                                                     new ExprIf(
                                                                         new ExprEqqInt(
-                                                                            new VariableAttr(attr[33]),
+                                                                            new VariableAttr(attr[44]),
                                                                             Cache.Constants2.year2012),
                                                                         Cache.DepreciationMessages.threshold176000,
                                                                         new ExprIf(
                                                                             new ExprEqqInt(
-                                                                                new VariableAttr(attr[33]),
+                                                                                new VariableAttr(attr[44]),
                                                                                 Cache.EventTexts.year2013),
                                                                             Cache.DepreciationMessages.threshold178000,
                                                                             new ExprIf(
                                                                                 new ExprEqqInt(
-                                                                                    new VariableAttr(attr[33]),
+                                                                                    new VariableAttr(attr[44]),
                                                                                     Cache.ColumnTypes.year2014),
                                                                                 Cache.DepreciationMessages.threshold177600,
                                                                                 new ExprIf(
                                                                                     new ExprEqqInt(
-                                                                                        new VariableAttr(attr[33]),
+                                                                                        new VariableAttr(attr[44]),
                                                                                         Cache.Constants2.year2015),
                                                                                     Cache.DepreciationMessages.threshold178000,
                                                                                     new ExprIf(
                                                                                         new ExprEqqInt(
-                                                                                            new VariableAttr(attr[33]),
+                                                                                            new VariableAttr(attr[44]),
                                                                                             Cache.Constants2.year2016),
                                                                                         Cache.AbsentConstants.amount177200,
                                                                                         new ExprIf(
                                                                                             new ExprEqqInt(
-                                                                                                new VariableAttr(attr[33]),
+                                                                                                new VariableAttr(attr[44]),
                                                                                                 Cache.PropertyMessages.year2017),
                                                                                             Cache.AbsentConstants.amount179200,
                                                                                             new ExprMulDouble(
-                                                                                                new VariableAttr(attr[57]),
+                                                                                                new VariableAttr(attr[68]),
                                                                                                 ValueInt.valueInt4)))))))))))))))))))))),
         ValueNothing.valueNothing));
-// attr[208] is registered as the observer of the attr[27] result.
-attr[27].setObserver(new AttrRef[] {attr[208]});
-// The comparison is inclusive: attr[33] equal to year2008 already takes ratio0317, and anything
+// attr[208] is registered as the observer of the attr[38] result.
+attr[38].setObserver(new AttrRef[] {attr[216]});
+// The comparison is inclusive: attr[44] equal to year2008 already takes ratio0317, and anything
 // earlier takes couponTaxRate30.
-attr[28].setExpr(
+attr[39].setExpr(
     new ExprIf(
         new ExprGeInt(
-            new VariableAttr(attr[33]),
+            new VariableAttr(attr[44]),
             Cache.EventTexts.year2008),
         Cache.DepreciationMessages.rate0317,
         Cache.EventCodes.rate30Percent));
-// BasbeloppOfF4 is keyed on attr[49], not attr[33] as in attr[27], and checks years from year2017
+// BasbeloppOfF4 is keyed on attr[60], not attr[44] as in attr[38], and checks years from year2017
 // down to 1990. year2017 maps to carTaxBaseAmount rather than an amountNNN constant. An unlisted
-// year falls back to attr[57] itself, unmultiplied, so attr[57] = 50000 gives 50000 here against
-// 200000 in attr[27]. Repeated amounts (amount44500 for 2013 and 2015, amount42800 for 2009 and
+// year falls back to attr[68] itself, unmultiplied, so attr[68] = 50000 gives 50000 here against
+// 200000 in attr[38]. Repeated amounts (amount44500 for 2013 and 2015, amount42800 for 2009 and
 // 2011, amount36400 for 1998 and 1999) must stay per year.
-attr[29].setExpr(
+attr[40].setExpr(
     new ExprIf(
         new ExprEqqInt(
-            new VariableAttr(attr[49]),
+            new VariableAttr(attr[60]),
             Cache.PropertyMessages.year2017),
         Cache.ValidationMessages2.pensionDeductionAmountBase,
         new ExprIf(
             new ExprEqqInt(
-                new VariableAttr(attr[49]),
+                new VariableAttr(attr[60]),
                 Cache.Constants2.year2016),
             Cache.DepreciationMessages.threshold44300,
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[49]),
+                    new VariableAttr(attr[60]),
                     Cache.Constants2.year2015),
                 Cache.PropertyMessages.valueThreshold44500,
                 new ExprIf(
                     new ExprEqqInt(
-                        new VariableAttr(attr[49]),
+                        new VariableAttr(attr[60]),
                         Cache.ColumnTypes.year2014),
                     Cache.DepreciationMessages.threshold44400,
                     new ExprIf(
                         new ExprEqqInt(
-                            new VariableAttr(attr[49]),
+                            new VariableAttr(attr[60]),
                             Cache.EventTexts.year2013),
                         Cache.PropertyMessages.valueThreshold44500,
                         new ExprIf(
                             new ExprEqqInt(
-                                new VariableAttr(attr[49]),
+                                new VariableAttr(attr[60]),
                                 Cache.Constants2.year2012),
                             Cache.DepreciationMessages.threshold44000,
                             new ExprIf(
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[49]),
+                                    new VariableAttr(attr[60]),
                                     Cache.EventTexts.year2011),
                                 Cache.DepreciationMessages.threshold42800,
                                 new ExprIf(
                                     new ExprEqqInt(
-                                        new VariableAttr(attr[49]),
+                                        new VariableAttr(attr[60]),
                                         Cache.EventTexts.year2010),
                                     Cache.DepreciationMessages.threshold42400,
                                     new ExprIf(
                                         new ExprEqqInt(
-                                            new VariableAttr(attr[49]),
+                                            new VariableAttr(attr[60]),
                                             Cache.EventTexts.year2009),
                                         Cache.DepreciationMessages.threshold42800,
                                         new ExprIf(
                                             new ExprEqqInt(
-                                                new VariableAttr(attr[49]),
+                                                new VariableAttr(attr[60]),
                                                 Cache.EventTexts.year2008),
                                             Cache.DepreciationMessages.threshold41000,
                                             new ExprIf(
                                                 new ExprEqqInt(
-                                                    new VariableAttr(attr[49]),
+                                                    new VariableAttr(attr[60]),
                                                     Cache.EventTexts.year2007),
                                                 Cache.DepreciationMessages.threshold40300,
                                                 new ExprIf(
                                                     new ExprEqqInt(
-                                                        new VariableAttr(attr[49]),
+                                                        new VariableAttr(attr[60]),
                                                         Cache.EventTexts.year2006),
                                                     Cache.DepreciationMessages.threshold39700,
                                                     new ExprIf(
                                                         new ExprEqqInt(
-                                                            new VariableAttr(attr[49]),
+                                                            new VariableAttr(attr[60]),
                                                             Cache.EventTexts.year2005),
                                                         Cache.DepreciationMessages.threshold39400,
                                                         new ExprIf(
                                                             new ExprEqqInt(
-                                                                new VariableAttr(attr[49]),
+                                                                new VariableAttr(attr[60]),
                                                                 Cache.EventTexts.year2004),
                                                             Cache.DepreciationMessages.threshold39300,
                                                             new ExprIf(
                                                                 new ExprEqqInt(
-                                                                    new VariableAttr(attr[49]),
+                                                                    new VariableAttr(attr[60]),
                                                                     Cache.EventTexts.year2003),
                                                                 Cache.DepreciationMessages.threshold38600,
                                                                 new ExprIf(
                                                                     new ExprEqqInt(
-                                                                        new VariableAttr(attr[49]),
+                                                                        new VariableAttr(attr[60]),
                                                                         Cache.PropertyMessages.year2002),
                                                                     Cache.DepreciationMessages.threshold37900,
                                                                     new ExprIf(
                                                                         new ExprEqqInt(
-                                                                            new VariableAttr(attr[49]),
+                                                                            new VariableAttr(attr[60]),
                                                                             Cache.PropertyMessages.year2001),
                                                                         Cache.DepreciationMessages.threshold36900,
                                                                         new ExprIf(
                                                                             new ExprEqqInt(
-                                                                                new VariableAttr(attr[49]),
+                                                                                new VariableAttr(attr[60]),
                                                                                 ValueInt.valueInt2000),
                                                                             Cache.DepreciationMessages.threshold36600,
                                                                             new ExprIf(
                                                                                 new ExprEqqInt(
-                                                                                    new VariableAttr(attr[49]),
+                                                                                    new VariableAttr(attr[60]),
                                                                                     ValueInt.valueInt1999),
                                                                                 Cache.DepreciationMessages.threshold36400,
                                                                                 new ExprIf(
                                                                                     new ExprEqqInt(
-                                                                                        new VariableAttr(attr[49]),
+                                                                                        new VariableAttr(attr[60]),
                                                                                         ValueInt.valueInt1998),
                                                                                     Cache.DepreciationMessages.threshold36400,
                                                                                     new ExprIf(
                                                                                         new ExprEqqInt(
-                                                                                            new VariableAttr(attr[49]),
+                                                                                            new VariableAttr(attr[60]),
                                                                                             ValueInt.valueInt1997),
                                                                                         Cache.DepreciationMessages.threshold36300,
                                                                                         new ExprIf(
                                                                                             new ExprEqqInt(
-                                                                                                new VariableAttr(attr[49]),
+                                                                                                new VariableAttr(attr[60]),
                                                                                                 ValueInt.valueInt1996),
                                                                                             Cache.DepreciationMessages.threshold36200,
                                                                                             new ExprIf(
                                                                                                 new ExprEqqInt(
-                                                                                                    new VariableAttr(attr[49]),
+                                                                                                    new VariableAttr(attr[60]),
                                                                                                     ValueInt.valueInt1995),
                                                                                                 Cache.DepreciationMessages.threshold35700,
                                                                                                 new ExprIf(
                                                                                                     new ExprEqqInt(
-                                                                                                        new VariableAttr(attr[49]),
+                                                                                                        new VariableAttr(attr[60]),
                                                                                                         ValueInt.valueInt1994),
                                                                                                     Cache.DepreciationMessages.threshold35200,
                                                                                                     new ExprIf(
                                                                                                         new ExprEqqInt(
-                                                                                                            new VariableAttr(attr[49]),
+                                                                                                            new VariableAttr(attr[60]),
                                                                                                             ValueInt.valueInt1993),
                                                                                                         Cache.DepreciationMessages.threshold34400,
                                                                                                         new ExprIf(
                                                                                                             new ExprEqqInt(
-                                                                                                                new VariableAttr(attr[49]),
+                                                                                                                new VariableAttr(attr[60]),
                                                                                                                 ValueInt.valueInt1992),
                                                                                                             Cache.DepreciationMessages.threshold33700,
                                                                                                             new ExprIf(
                                                                                                                 new ExprEqqInt(
-                                                                                                                    new VariableAttr(attr[49]),
+                                                                                                                    new VariableAttr(attr[60]),
                                                                                                                     ValueInt.valueInt1991),
                                                                                                                 Cache.DepreciationMessages.threshold32200,
                                                                                                                 new ExprIf(
                                                                                                                     new ExprEqqInt(
-                                                                                                                        new VariableAttr(attr[49]),
+                                                                                                                        new VariableAttr(attr[60]),
                                                                                                                         ValueInt.valueInt1990),
                                                                                                                     Cache.DepreciationMessages.threshold29700,
-                                                                                                                    new VariableAttr(attr[57]))))))))))))))))))))))))))))));
-// Three attributes on other pages are registered as observers of the attr[29] result.
-attr[29].setObserver(new AttrRef[] {attr[144], attr[142], attr[214]});
-attr[59].setExpr(
+                                                                                                                    new VariableAttr(attr[68]))))))))))))))))))))))))))))));
+// Three attributes on other pages are registered as observers of the attr[40] result.
+attr[40].setObserver(new AttrRef[] {attr[144], attr[142], attr[222]});
+attr[70].setExpr(
     ValueNothing.valueNothing);
-// attr[16] is registered as the observer of attr[59], even though attr[59] has no formula of its
+// attr[16] is registered as the observer of attr[70], even though attr[70] has no formula of its
 // own.
-attr[59].setObserver(attr[16]);
-// While attr[206] holds nothing, attr[61] stays empty instead of passing an empty value to
+attr[70].setObserver(attr[16]);
+// While attr[206] holds nothing, attr[72] stays empty instead of passing an empty value to
 // FunUserDef.AvrundaNer_234. Otherwise attr[206] and 100 are passed to that function, and the
 // result is shown with 0 decimals.
-attr[61].setExpr(
+attr[72].setExpr(
     new ExprIf(
         new ExprAnythingIn(
-            new VariableAttr(attr[206])),
+            new VariableAttr(attr[214])),
         new ExprFun(
             FunUserDef.AvrundaNer_239,
             new Expr[] {
-                new VariableAttr(attr[206]),
+                new VariableAttr(attr[214]),
                 ValueInt.valueInt100}),
         ValueNothing.valueNothing));
-attr[61].setDecimals(0);
-// attr[61], attr[63] and attr[65] form a chain, and each link observes the previous one. Removing
+attr[72].setDecimals(0);
+// attr[72], attr[74] and attr[76] form a chain, and each link observes the previous one. Removing
 // a link leaves the later values stale.
-attr[61].setObserver(attr[63]);
+attr[72].setObserver(attr[74]);
 // The quotient by formNumber12 is cut by ExprTrunc1, so any fraction is dropped rather than
 // rounded.
-attr[63].setExpr(
+attr[74].setExpr(
     new ExprTrunc1(
         new ExprDivDouble(
-            new VariableAttr(attr[61]),
+            new VariableAttr(attr[72]),
             Cache.FormConstants.rate12)));
-attr[63].setDecimals(0);
-attr[63].setObserver(attr[65]);
-attr[65].setExpr(
+attr[74].setDecimals(0);
+attr[74].setObserver(attr[76]);
+attr[76].setExpr(
     new ExprTrunc1(
         new ExprMulDouble(
-            new VariableAttr(attr[63]),
-            new VariableAttr(attr[87]))));
-attr[65].setDecimals(0);
+            new VariableAttr(attr[74]),
+            new VariableAttr(attr[98]))));
+attr[76].setDecimals(0);
 // This copies attr[296] when it holds something and is empty otherwise.
-attr[67].setExpr(
+attr[78].setExpr(
     new ExprIf(
         new ExprAnythingIn(
-            new VariableAttr(attr[296])),
-        new VariableAttr(attr[296]),
+            new VariableAttr(attr[304])),
+        new VariableAttr(attr[304]),
         ValueNothing.valueNothing));
-attr[67].setDecimals(0);
-attr[67].setObserver(new AttrRef[] {attr[69]});
+attr[78].setDecimals(0);
+attr[78].setObserver(new AttrRef[] {attr[80]});
 // attr[120] is used as the divisor only when it holds something and is below formNumber12;
-// otherwise formNumber12 is used. For example, attr[67] = 1000 with attr[120] = 5 gives 200. The
-// result is truncated like attr[63].
-attr[69].setExpr(
+// otherwise formNumber12 is used. For example, attr[78] = 1000 with attr[120] = 5 gives 200. The
+// result is truncated like attr[74].
+attr[80].setExpr(
     new ExprIf(
         new ExprAndBool(
             new ExprAnythingIn(
-                new VariableAttr(attr[120])),
+                new VariableAttr(attr[131])),
             new ExprLtInt(
-                new VariableAttr(attr[120]),
+                new VariableAttr(attr[131]),
                 Cache.FormConstants.rate12)),
         new ExprTrunc1(
             new ExprDivDouble(
-                new VariableAttr(attr[67]),
-                new VariableAttr(attr[120]))),
+                new VariableAttr(attr[78]),
+                new VariableAttr(attr[131]))),
         new ExprTrunc1(
             new ExprDivDouble(
-                new VariableAttr(attr[67]),
+                new VariableAttr(attr[78]),
                 Cache.FormConstants.rate12))));
-attr[69].setDecimals(0);
-// attr[71] is the product of attr[69] and the rate, parallel to attr[65] for attr[63].
-attr[69].setObserver(attr[71]);
-attr[71].setExpr(
+attr[80].setDecimals(0);
+// attr[82] is the product of attr[80] and the rate, parallel to attr[76] for attr[74].
+attr[80].setObserver(attr[82]);
+attr[82].setExpr(
     new ExprTrunc1(
         new ExprMulDouble(
-            new VariableAttr(attr[69]),
-            new VariableAttr(attr[87]))));
-attr[71].setDecimals(0);
-// The attributes after the button fields 72, 74, 76 and 78 are all empty.
-attr[73].setExpr(
+            new VariableAttr(attr[80]),
+            new VariableAttr(attr[98]))));
+attr[82].setDecimals(0);
+// The attributes after the button fields 83, 85, 87 and 89 are all empty.
+attr[84].setExpr(
     ValueNothing.valueNothing);
-attr[75].setExpr(
+attr[86].setExpr(
     ValueNothing.valueNothing);
-attr[77].setExpr(
+attr[88].setExpr(
     ValueNothing.valueNothing);
-attr[79].setExpr(
+attr[90].setExpr(
     ValueNothing.valueNothing);
 // This copies attr[307] when it holds something and is empty otherwise.
-attr[81].setExpr(
+attr[92].setExpr(
     new ExprIf(
         new ExprAnythingIn(
-            new VariableAttr(attr[307])),
-        new VariableAttr(attr[307]),
+            new VariableAttr(attr[314])),
+        new VariableAttr(attr[314]),
         ValueNothing.valueNothing));
-attr[81].setDecimals(0);
-attr[83].setExpr(
+attr[92].setDecimals(0);
+attr[94].setExpr(
     0);
-// Among other cases, labelEstimatedValue is shown when attr[33] is after year2018 or before
-// valueInt1997. The attr[27] table has no entry for any of those years.
-attr[85].setExpr(
+// Among other cases, labelEstimatedValue is shown when attr[44] is after year2018 or before
+// valueInt1997. The attr[38] table has no entry for any of those years.
+attr[96].setExpr(
     new ExprIf(
         new ExprOrBool(
             new ExprAndBool(
                 new ExprGtInt(
-                    new VariableAttr(attr[33]),
+                    new VariableAttr(attr[44]),
                     Cache.PropertyMessages.year2017),
                 new ExprLtInt(
                     ValueInt.valueInt4,
                     ValueInt.valueInt3)),
             new ExprOrBool(
                 new ExprGtInt(
-                    new VariableAttr(attr[33]),
+                    new VariableAttr(attr[44]),
                     Cache.CapitalGainDeferralMessages.c2018),
                 new ExprLtInt(
-                    new VariableAttr(attr[33]),
+                    new VariableAttr(attr[44]),
                     ValueInt.valueInt1997))),
         Cache.DepreciationMessages.estimatedValueLabel,
         ValueNothing.valueNothing));
-// The rate defaults to ratio056 and is kept to 4 decimals. Both attr[65] and attr[71] multiply by
+// The rate defaults to ratio056 and is kept to 4 decimals. Both attr[76] and attr[82] multiply by
 // it.
-attr[87].setExpr(
+attr[98].setExpr(
     Cache.DepreciationMessages.rate056);
-attr[87].setDecimals(4);
-// When attr[87] holds a value strictly greater than unitRate, Msg is called with
-// highPercentageMessage first, and then unitRate is assigned back to attr[87]. A value equal to
+attr[98].setDecimals(4);
+// When attr[98] holds a value strictly greater than unitRate, Msg is called with
+// highPercentageMessage first, and then unitRate is assigned back to attr[98]. A value equal to
 // unitRate passes.
-attr[87].setRestriction(
+attr[98].setRestriction(
     new Restriction(
         new ExprAndBool(
             new ExprAndBool(
                 new ExprNot(
                     ValueInt.New( 0 )),
                 new ExprAnythingIn(
-                    new VariableAttr(attr[87]))),
+                    new VariableAttr(attr[98]))),
             new ExprGtDouble(
-                new VariableAttr(attr[87]),
+                new VariableAttr(attr[98]),
                 Cache.ColumnTypes.oneDouble)),
         new Expr[] {
             new ExprExtFun(
@@ -664,15 +664,15 @@ attr[87].setRestriction(
                     ValueString.valueString0},
                 Cache.ColumnTypes.stringTypes3),
             new ActionAssign(
-                attr[87],
+                attr[98],
                 Cache.ColumnTypes.oneDouble,
                 false)}));
-// Only the two products that multiply by the rate are registered; attr[63] and attr[69] do not
+// Only the two products that multiply by the rate are registered; attr[74] and attr[80] do not
 // depend on it.
-attr[87].setObserver(new AttrRef[] {attr[71], attr[65]});
+attr[98].setObserver(new AttrRef[] {attr[82], attr[76]});
 ((Attr)subNode[ 0 ]).setExpr(
-    19);
+    30);
 ((Attr)subNode[ 1 ]).setExpr(
-    87);
+    98);
       }
 }
