@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two currency fields with the same wiring. attr[75] to attr[83] and attr[85] to attr[93] mirror
+ * Two currency fields with the same wiring. attr[65] to attr[73] and attr[75] to attr[83] mirror
  * each other index for index, offset by 10. Besides the indexes, only the second argument to
  * GetSaldoFromAccountRowList differs, 0 against -1. The button copies one connection result into
  * both.
@@ -81,7 +81,7 @@ public class Group__BNOTE550__sid1__Group10
 						"BKFieldConnectToRowManager",
 						Cache.PageFieldKeys.tupleType169,   // return type
 						new Expr[] {
-						    new VariableAttr(attr [ 79]),
+						    new VariableAttr(attr [ 69]),
 						    new ExprAndBool
 							(
 							    new VariableAttr(attr [ 36]),
@@ -100,12 +100,12 @@ public class Group__BNOTE550__sid1__Group10
 						    new ActionList
 							(
 							    new Expr[] {
+								new ActionAssign(attr [  72], new VariableLocal(2), false),
+								new ActionAssign(attr [  69], new VariableLocal(1), false),
+								new ActionAssign(attr [  65], ValueInt.New(0), true),
 								new ActionAssign(attr [  82], new VariableLocal(2), false),
 								new ActionAssign(attr [  79], new VariableLocal(1), false),
-								new ActionAssign(attr [  75], ValueInt.New(0), true),
-								new ActionAssign(attr [  92], new VariableLocal(2), false),
-								new ActionAssign(attr [  89], new VariableLocal(1), false),
-								new ActionAssign(attr [  85], ValueInt.New(0), true)
+								new ActionAssign(attr [  75], ValueInt.New(0), true)
 							    }
 							), // ActionList
 						      new ActionList ( Cache.PageFieldKeys.exprArr18 )
@@ -117,10 +117,362 @@ public class Group__BNOTE550__sid1__Group10
 	    };
 
 
-	// With no entries in attr[78], the amount is the stored value in attr[83]. Otherwise it is the
-	// balance in attr[80], negated when attr[82] is set. For example, a balance of 1500 shows as
-	// -1500 when attr[82] is set and as 1500 when it is not.
-	attr[ 75].setExpr
+	// With no entries in attr[68], the amount is the stored value in attr[73]. Otherwise it is the
+	// balance in attr[70], negated when attr[72] is set. For example, a balance of 1500 shows as
+	// -1500 when attr[72] is set and as 1500 when it is not.
+	attr[ 65].setExpr
+	(
+	    new ExprIf
+		(
+		new VariableAttr(attr [ 66]),
+		new VariableAttr(attr [ 73]),
+		new ExprIf
+		    (
+		    new ExprOrBool
+			(
+			ValueInt.New(0),
+			    new ExprEmpty
+				(
+				    new VariableAttr(attr [ 68])
+				) // ExprEmpty
+			), // ExprOrBool
+		    ValueNothing.valueNothing,
+		    new ExprIf
+			(
+			new VariableAttr(attr [ 72]),
+			new ExprUminusDouble
+			    (
+				new VariableAttr(attr [ 70])
+			    ), // ExprUminusDouble
+			new VariableAttr(attr [ 70])
+			) //ExprIf
+		    ) // ExprIf
+		) // ExprIf
+	    );
+	
+	attr[65].setDecimals(0);
+	// Condition 1 makes this run on every change. The lock step comes first: it empties attr[68]
+	// and attr[69] before the check below reads attr[68], so a locked amount is kept in attr[73].
+	attr[65].setRestriction
+	(
+	    new Restriction
+		(
+		ValueInt.New(1),
+		new Expr[] {
+		new ExprIf
+		    (
+		    new ExprIsLocked
+			(
+			new VariableAttr(attr [ 65])
+			), // ExprIsLocked
+		    new ActionList
+			(
+			    new Expr[] {
+			    new ActionAssign(attr [ 68], new ExprList(new Expr[] {}), false),
+			    new ActionAssign(attr [ 69], new ExprList(new Expr[] {}), false),
+			    new ActionAssign(attr [ 71], ValueInt.New(0), true),
+			    new ActionAssign(attr [ 72], ValueInt.New(0), true)
+			    }
+			), // ActionList
+			  new ActionList ( Cache.PageFieldKeys.exprArr18 )
+		    ), // ExprIf
+
+		new ExprIf
+		    (
+		    new ExprOrBool
+			(
+			new VariableAttr(attr [ 66]),
+			new ExprOrBool
+			    (
+			    ValueInt.New(0),
+				new ExprEmpty
+				    (
+					new VariableAttr(attr [ 68])
+				    ) // ExprEmpty
+			    ) // ExprOrBool
+			), // ExprOrBool
+		new ActionList
+		    (
+		    new Expr[] {
+			new ActionAssign(attr [ 73], new VariableAttr(attr [ 65]), false)
+		    } 
+		    ),
+		new ActionList
+		    (
+		    new Expr[] {
+			new ActionAssign(attr [ 73], ValueNothing.valueNothing, false)
+		    } 
+		    )
+		) // ExprIf
+		}
+		)
+	); // setRestriction
+	
+	attr[65].setObserver
+	(
+	    new AttrRef[] { 
+		attr[ 884]
+		,attr[ 677]
+		,attr[ 701]
+	    }
+	);
+	
+	// True when attr[68] holds no entries.
+	attr[66].setExpr
+	(
+	    new ExprNot
+		(
+		    new ExprNotEmpty
+			(
+			    new VariableAttr(attr [ 68])
+			) // ExprNotEmpty
+		) // ExprNot
+	);
+	// As soon as attr[68] holds entries, the amount in attr[65] is reset to 0.
+	attr[66].setRestriction(
+	    new Restriction
+		(
+		ValueInt.New(1),
+		new Expr[] {
+		new ExprIf
+		    (
+		    new ExprNot
+			(
+			new VariableAttr(attr [ 66])
+			), // ExprNot
+		    new ActionList
+			(
+			    new Expr[] {
+			    new ActionAssign(attr [ 65], ValueInt.New(0), true)
+			    }
+			), // ActionList
+			  new ActionList ( Cache.PageFieldKeys.exprArr18 )
+		    ) // ExprIf
+		} // Expression array
+		) // Restriction
+	    ); // setRestriction
+	
+	attr[66].setObserver(attr[65]);
+	// attr[67] is the refetch request flag. The restriction on attr[69] sets it to 1, and the
+	// restriction on attr[70] clears it to 0.
+	attr[67].setExpr(0);
+	// After fetching the accounts, an empty result for a non-empty row list on an unlocked amount
+	// is replaced by a one-element list holding nothing. That keeps attr[68] non-empty, so
+	// attr[66] stays false while rows are connected.
+	attr[67].setRestriction
+	(
+	    new Restriction
+		(
+		new VariableAttr(attr [ 67]),
+		new Expr[] {
+		new ActionAssign(attr [ 68], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+				    {
+					new VariableAttr(attr [  69]),
+					ValueInt.New(0)
+				    }, 
+			    Cache.PageFieldKeys.typeArr170), false),
+		new ExprIf
+		    (
+		    new ExprAndBool
+			(
+			    new ExprAndBool
+				(
+				    new ExprEqqInt
+					(
+					    new ExprLength
+						(
+						    new VariableAttr(attr [ 68])
+						),
+					    ValueInt.valueInt0
+					),
+				    new ExprGtInt
+					(
+					    new ExprLength
+						(
+						    new VariableAttr(attr [ 69])
+						),
+					    ValueInt.valueInt0
+					)
+				),
+			    new ExprEqqInt
+				(
+				    new ExprIsLocked
+					(
+					    new VariableAttr(attr [ 65])
+					), // ExprIsLocked
+				    ValueInt.New(0)
+				) // ExprEqqInt
+			), // ExprAndBool
+		    new ActionList
+			(
+			    new Expr[] {
+			    new ActionAssign(attr [ 68], new ExprList(new Expr[] 
+		    
+				    { ValueNothing.valueNothing }), false)
+			    }
+			), // ActionList
+		       new ActionList ( Cache.PageFieldKeys.exprArr18 )
+		    ) // ExprIf
+		} // Expression array
+		) // Restriction
+	    ); // setRestriction
+	
+	attr[67].setObserver(new AttrRef[] { attr[70] });
+	attr[68].setExpr(new ExprList
+	(
+	    new Expr[] {
+	    }
+	    )
+	);
+	attr[68].setObserver(new AttrRef[] { attr[66], attr[65] });
+	attr[69].setExpr
+	(
+	    new ExprList
+		(
+		    new Expr[] {
+		    }
+		)
+	);
+	
+	// Refetches the accounts only if the request flag was already set, then sets the flag. Because
+	// that assignment comes last, the fetch above sees the previous flag value. A first change
+	// raises the flag, and the fetch then happens in the restriction on attr[67].
+	attr[69].setRestriction
+	(
+	    new Restriction
+		(
+		ValueInt.New(1),
+		new Expr[] {
+		new ExprIf
+		    (
+		    new VariableAttr(attr [ 67]),
+		    new ActionList
+			(
+			    new Expr[] {
+			    new ActionAssign
+				(
+				    attr [ 68], 
+				    new ExprExtFun(
+				    "GetAccountsOnRowManager", 
+				    Cache.PageFieldKeys.listType6, 
+				    new Expr[]
+				    {
+					new VariableAttr(attr [  69]),
+					ValueInt.New(0)
+				    }, 
+				    Cache.PageFieldKeys.typeArr170
+				),
+					false),
+		    new ExprIf
+			(
+			    new ExprAndBool
+			    (
+				new ExprAndBool
+				    (
+					new ExprEqqInt
+					    (
+						new ExprLength
+						    (
+							new VariableAttr(attr [ 68])
+						    ),
+						ValueInt.valueInt0
+					    ),
+					new ExprGtInt
+					    (
+						new ExprLength
+						    (
+							new VariableAttr(attr [ 69])
+						    ),
+						ValueInt.valueInt0
+					    )
+				    ),
+				new ExprEqqInt
+				    (
+					new ExprIsLocked
+					    (
+						new VariableAttr(attr [ 65])
+					    ), // ExprIsLocked
+					ValueInt.New(0)
+				) // ExprEqqInt
+			), // ExprAndBool
+			new ActionList
+			(
+			    new Expr[] {
+			    new ActionAssign(attr [ 68], new ExprList
+				(
+				    new Expr[] {
+				    ValueNothing.valueNothing
+				    }
+				),
+				false)
+			    }
+			), // ActionList
+			    new ActionList ( Cache.PageFieldKeys.exprArr18 )
+			    ) // ExprIf
+			}
+
+		    ),				       // ActionList
+		new ActionList ( Cache.PageFieldKeys.exprArr18 )
+		), // ExprIf
+		new ActionAssign(attr [ 67], ValueInt.New(1), false)
+		}
+		)
+	    );
+	attr[69].setObserver(attr[70]);
+	
+	// Asks the row manager for a balance only while the request flag and the indexed condition
+	// both hold. Otherwise it returns the cached value in attr[71].
+	attr[70].setExpr
+	(
+	    new ExprIf
+		(
+		new ExprAndBool
+		    (
+			new VariableAttr(attr [ 67]),
+			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+		    ),				       // ExprAndBool
+		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+			{
+			    new VariableAttr(attr [ 69]),
+			    ValueInt.valueInt0,
+			    ValueInt.New(0)
+			}, 
+			    Cache.PageFieldKeys.typeArr185),
+		new VariableAttr(attr [  71])
+		)
+	    );
+	
+	// Same condition as the expression. It clears the request flag and caches the fresh balance in
+	// attr[71].
+	attr[70].setRestriction
+	(
+	    new Restriction
+		(
+		new ExprAndBool
+		    (
+			new VariableAttr(attr [ 67]),
+			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+		    ),				       // ExprAndBool
+		new Expr[] {
+		new ActionAssign(attr [ 67], ValueInt.New(0), false),
+		new ActionAssign(attr [ 71], new VariableAttr(attr [  70]), false)
+		} 
+		)
+	    ); 
+	
+	attr[70].setObserver(new AttrRef[] { attr[65] });
+	attr[71].setExpr(ValueNothing.valueNothing);
+	attr[71].setObserver(attr [ 70]);
+	// Sign flag for attr[65]. The button fills it from the third element of the connection result.
+	attr[72].setExpr(0);
+	attr[72].setObserver(attr [ 65]);
+	// Holds the amount shown while attr[68] is empty. The restriction on attr[65] writes attr[65]
+	// into it in that case and clears it otherwise.
+	attr[73].setExpr(ValueNothing.valueNothing);
+	
+	attr[73].setObserver(attr [ 65]);
+	// Same rules as attr[65], with every index raised by 10.
+	attr[75].setExpr
 	(
 	    new ExprIf
 		(
@@ -151,10 +503,7 @@ public class Group__BNOTE550__sid1__Group10
 	    );
 	
 	attr[75].setDecimals(0);
-	// Condition 1 makes this run on every change. The lock step comes first: it empties attr[78]
-	// and attr[79] before the check below reads attr[78], so a locked amount is kept in attr[83].
-	attr[75].setRestriction
-	(
+	attr[75].setRestriction(
 	    new Restriction
 		(
 		ValueInt.New(1),
@@ -206,30 +555,28 @@ public class Group__BNOTE550__sid1__Group10
 		) // ExprIf
 		}
 		)
-	); // setRestriction
+	    ); // setRestriction
 	
 	attr[75].setObserver
 	(
 	    new AttrRef[] { 
-		attr[ 894]
-		,attr[ 687]
-		,attr[ 711]
+		attr[ 884]
+		,attr[ 703]
 	    }
 	);
 	
-	// True when attr[78] holds no entries.
-	attr[76].setExpr
-	(
+	attr[76].setExpr(
 	    new ExprNot
 		(
-		    new ExprNotEmpty
-			(
-			    new VariableAttr(attr [ 78])
-			) // ExprNotEmpty
+		new ExprNotEmpty
+		    (
+			new VariableAttr(attr [ 78])
+		    ) // ExprNotEmpty
 		) // ExprNot
 	);
-	// As soon as attr[78] holds entries, the amount in attr[75] is reset to 0.
-	attr[76].setRestriction(
+	
+	attr[76].setRestriction
+	(
 	    new Restriction
 		(
 		ValueInt.New(1),
@@ -253,24 +600,26 @@ public class Group__BNOTE550__sid1__Group10
 	    ); // setRestriction
 	
 	attr[76].setObserver(attr[75]);
-	// attr[77] is the refetch request flag. The restriction on attr[79] sets it to 1, and the
-	// restriction on attr[80] clears it to 0.
+	
 	attr[77].setExpr(0);
-	// After fetching the accounts, an empty result for a non-empty row list on an unlocked amount
-	// is replaced by a one-element list holding nothing. That keeps attr[78] non-empty, so
-	// attr[76] stays false while rows are connected.
 	attr[77].setRestriction
 	(
 	    new Restriction
 		(
 		new VariableAttr(attr [ 77]),
 		new Expr[] {
-		new ActionAssign(attr [ 78], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+		    new ActionAssign
+			(
+			    attr [ 78], 
+			new ExprExtFun("GetAccountsOnRowManager", 
+				       Cache.PageFieldKeys.listType6, 
+				       new Expr[]
 				    {
 					new VariableAttr(attr [  79]),
 					ValueInt.New(0)
 				    }, 
-			    Cache.PageFieldKeys.typeArr170), false),
+			    Cache.PageFieldKeys.typeArr170
+		    ), false),
 		new ExprIf
 		    (
 		    new ExprAndBool
@@ -317,14 +666,22 @@ public class Group__BNOTE550__sid1__Group10
 		) // Restriction
 	    ); // setRestriction
 	
-	attr[77].setObserver(new AttrRef[] { attr[80] });
-	attr[78].setExpr(new ExprList
+	attr[77].setObserver
 	(
-	    new Expr[] {
+	    new AttrRef[] { 
+		attr[80] 
 	    }
-	    )
 	);
-	attr[78].setObserver(new AttrRef[] { attr[76], attr[75] });
+	
+	attr[78].setExpr(new ExprList(new Expr[] {}));
+	attr[78].setObserver
+	(
+	    new AttrRef[] { 
+		attr[76], 
+		attr[75]
+	    }
+	);
+	
 	attr[79].setExpr
 	(
 	    new ExprList
@@ -334,9 +691,6 @@ public class Group__BNOTE550__sid1__Group10
 		)
 	);
 	
-	// Refetches the accounts only if the request flag was already set, then sets the flag. Because
-	// that assignment comes last, the fetch above sees the previous flag value. A first change
-	// raises the flag, and the fetch then happens in the restriction on attr[77].
 	attr[79].setRestriction
 	(
 	    new Restriction
@@ -420,8 +774,7 @@ public class Group__BNOTE550__sid1__Group10
 	    );
 	attr[79].setObserver(attr[80]);
 	
-	// Asks the row manager for a balance only while the request flag and the indexed condition
-	// both hold. Otherwise it returns the cached value in attr[81].
+	// Passes -1 where attr[70] passes 0. The rest of the balance logic matches.
 	attr[80].setExpr
 	(
 	    new ExprIf
@@ -433,17 +786,15 @@ public class Group__BNOTE550__sid1__Group10
 		    ),				       // ExprAndBool
 		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 			{
-			    new VariableAttr(attr [ 79]),
-			    ValueInt.valueInt0,
-			    ValueInt.New(0)
+				new VariableAttr(attr [  79]),
+				new ExprUminusInt(ValueInt.valueInt1),
+				ValueInt.New(0)
 			}, 
 			    Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr [  81])
 		)
-	    );
+		);
 	
-	// Same condition as the expression. It clears the request flag and caches the fresh balance in
-	// attr[81].
 	attr[80].setRestriction
 	(
 	    new Restriction
@@ -460,372 +811,21 @@ public class Group__BNOTE550__sid1__Group10
 		)
 	    ); 
 	
-	attr[80].setObserver(new AttrRef[] { attr[75] });
+	attr[80].setObserver
+	(
+	    new AttrRef[] { 
+		attr[75]
+	    }
+	);
+	
 	attr[81].setExpr(ValueNothing.valueNothing);
-	attr[81].setObserver(attr [ 80]);
-	// Sign flag for attr[75]. The button fills it from the third element of the connection result.
-	attr[82].setExpr(0);
+	attr[81].setObserver(attr[80]);
+	
+	attr[82].setExpr(0); 
 	attr[82].setObserver(attr [ 75]);
-	// Holds the amount shown while attr[78] is empty. The restriction on attr[75] writes attr[75]
-	// into it in that case and clears it otherwise.
 	attr[83].setExpr(ValueNothing.valueNothing);
-	
 	attr[83].setObserver(attr [ 75]);
-	// Same rules as attr[75], with every index raised by 10.
-	attr[85].setExpr
-	(
-	    new ExprIf
-		(
-		new VariableAttr(attr [ 86]),
-		new VariableAttr(attr [ 93]),
-		new ExprIf
-		    (
-		    new ExprOrBool
-			(
-			ValueInt.New(0),
-			    new ExprEmpty
-				(
-				    new VariableAttr(attr [ 88])
-				) // ExprEmpty
-			), // ExprOrBool
-		    ValueNothing.valueNothing,
-		    new ExprIf
-			(
-			new VariableAttr(attr [ 92]),
-			new ExprUminusDouble
-			    (
-				new VariableAttr(attr [ 90])
-			    ), // ExprUminusDouble
-			new VariableAttr(attr [ 90])
-			) //ExprIf
-		    ) // ExprIf
-		) // ExprIf
-	    );
-	
-	attr[85].setDecimals(0);
-	attr[85].setRestriction(
-	    new Restriction
-		(
-		ValueInt.New(1),
-		new Expr[] {
-		new ExprIf
-		    (
-		    new ExprIsLocked
-			(
-			new VariableAttr(attr [ 85])
-			), // ExprIsLocked
-		    new ActionList
-			(
-			    new Expr[] {
-			    new ActionAssign(attr [ 88], new ExprList(new Expr[] {}), false),
-			    new ActionAssign(attr [ 89], new ExprList(new Expr[] {}), false),
-			    new ActionAssign(attr [ 91], ValueInt.New(0), true),
-			    new ActionAssign(attr [ 92], ValueInt.New(0), true)
-			    }
-			), // ActionList
-			  new ActionList ( Cache.PageFieldKeys.exprArr18 )
-		    ), // ExprIf
-
-		new ExprIf
-		    (
-		    new ExprOrBool
-			(
-			new VariableAttr(attr [ 86]),
-			new ExprOrBool
-			    (
-			    ValueInt.New(0),
-				new ExprEmpty
-				    (
-					new VariableAttr(attr [ 88])
-				    ) // ExprEmpty
-			    ) // ExprOrBool
-			), // ExprOrBool
-		new ActionList
-		    (
-		    new Expr[] {
-			new ActionAssign(attr [ 93], new VariableAttr(attr [ 85]), false)
-		    } 
-		    ),
-		new ActionList
-		    (
-		    new Expr[] {
-			new ActionAssign(attr [ 93], ValueNothing.valueNothing, false)
-		    } 
-		    )
-		) // ExprIf
-		}
-		)
-	    ); // setRestriction
-	
-	attr[85].setObserver
-	(
-	    new AttrRef[] { 
-		attr[ 894]
-		,attr[ 713]
-	    }
-	);
-	
-	attr[86].setExpr(
-	    new ExprNot
-		(
-		new ExprNotEmpty
-		    (
-			new VariableAttr(attr [ 88])
-		    ) // ExprNotEmpty
-		) // ExprNot
-	);
-	
-	attr[86].setRestriction
-	(
-	    new Restriction
-		(
-		ValueInt.New(1),
-		new Expr[] {
-		new ExprIf
-		    (
-		    new ExprNot
-			(
-			new VariableAttr(attr [ 86])
-			), // ExprNot
-		    new ActionList
-			(
-			    new Expr[] {
-			    new ActionAssign(attr [ 85], ValueInt.New(0), true)
-			    }
-			), // ActionList
-			  new ActionList ( Cache.PageFieldKeys.exprArr18 )
-		    ) // ExprIf
-		} // Expression array
-		) // Restriction
-	    ); // setRestriction
-	
-	attr[86].setObserver(attr[85]);
-	
-	attr[87].setExpr(0);
-	attr[87].setRestriction
-	(
-	    new Restriction
-		(
-		new VariableAttr(attr [ 87]),
-		new Expr[] {
-		    new ActionAssign
-			(
-			    attr [ 88], 
-			new ExprExtFun("GetAccountsOnRowManager", 
-				       Cache.PageFieldKeys.listType6, 
-				       new Expr[]
-				    {
-					new VariableAttr(attr [  89]),
-					ValueInt.New(0)
-				    }, 
-			    Cache.PageFieldKeys.typeArr170
-		    ), false),
-		new ExprIf
-		    (
-		    new ExprAndBool
-			(
-			    new ExprAndBool
-				(
-				    new ExprEqqInt
-					(
-					    new ExprLength
-						(
-						    new VariableAttr(attr [ 88])
-						),
-					    ValueInt.valueInt0
-					),
-				    new ExprGtInt
-					(
-					    new ExprLength
-						(
-						    new VariableAttr(attr [ 89])
-						),
-					    ValueInt.valueInt0
-					)
-				),
-			    new ExprEqqInt
-				(
-				    new ExprIsLocked
-					(
-					    new VariableAttr(attr [ 85])
-					), // ExprIsLocked
-				    ValueInt.New(0)
-				) // ExprEqqInt
-			), // ExprAndBool
-		    new ActionList
-			(
-			    new Expr[] {
-			    new ActionAssign(attr [ 88], new ExprList(new Expr[] 
-		    
-				    { ValueNothing.valueNothing }), false)
-			    }
-			), // ActionList
-		       new ActionList ( Cache.PageFieldKeys.exprArr18 )
-		    ) // ExprIf
-		} // Expression array
-		) // Restriction
-	    ); // setRestriction
-	
-	attr[87].setObserver
-	(
-	    new AttrRef[] { 
-		attr[90] 
-	    }
-	);
-	
-	attr[88].setExpr(new ExprList(new Expr[] {}));
-	attr[88].setObserver
-	(
-	    new AttrRef[] { 
-		attr[86], 
-		attr[85]
-	    }
-	);
-	
-	attr[89].setExpr
-	(
-	    new ExprList
-		(
-		    new Expr[] {
-		    }
-		)
-	);
-	
-	attr[89].setRestriction
-	(
-	    new Restriction
-		(
-		ValueInt.New(1),
-		new Expr[] {
-		new ExprIf
-		    (
-		    new VariableAttr(attr [ 87]),
-		    new ActionList
-			(
-			    new Expr[] {
-			    new ActionAssign
-				(
-				    attr [ 88], 
-				    new ExprExtFun(
-				    "GetAccountsOnRowManager", 
-				    Cache.PageFieldKeys.listType6, 
-				    new Expr[]
-				    {
-					new VariableAttr(attr [  89]),
-					ValueInt.New(0)
-				    }, 
-				    Cache.PageFieldKeys.typeArr170
-				),
-					false),
-		    new ExprIf
-			(
-			    new ExprAndBool
-			    (
-				new ExprAndBool
-				    (
-					new ExprEqqInt
-					    (
-						new ExprLength
-						    (
-							new VariableAttr(attr [ 88])
-						    ),
-						ValueInt.valueInt0
-					    ),
-					new ExprGtInt
-					    (
-						new ExprLength
-						    (
-							new VariableAttr(attr [ 89])
-						    ),
-						ValueInt.valueInt0
-					    )
-				    ),
-				new ExprEqqInt
-				    (
-					new ExprIsLocked
-					    (
-						new VariableAttr(attr [ 85])
-					    ), // ExprIsLocked
-					ValueInt.New(0)
-				) // ExprEqqInt
-			), // ExprAndBool
-			new ActionList
-			(
-			    new Expr[] {
-			    new ActionAssign(attr [ 88], new ExprList
-				(
-				    new Expr[] {
-				    ValueNothing.valueNothing
-				    }
-				),
-				false)
-			    }
-			), // ActionList
-			    new ActionList ( Cache.PageFieldKeys.exprArr18 )
-			    ) // ExprIf
-			}
-
-		    ),				       // ActionList
-		new ActionList ( Cache.PageFieldKeys.exprArr18 )
-		), // ExprIf
-		new ActionAssign(attr [ 87], ValueInt.New(1), false)
-		}
-		)
-	    );
-	attr[89].setObserver(attr[90]);
-	
-	// Passes -1 where attr[80] passes 0. The rest of the balance logic matches.
-	attr[90].setExpr
-	(
-	    new ExprIf
-		(
-		new ExprAndBool
-		    (
-			new VariableAttr(attr [ 87]),
-			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
-		    ),				       // ExprAndBool
-		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
-			{
-				new VariableAttr(attr [  89]),
-				new ExprUminusInt(ValueInt.valueInt1),
-				ValueInt.New(0)
-			}, 
-			    Cache.PageFieldKeys.typeArr185),
-		new VariableAttr(attr [  91])
-		)
-		);
-	
-	attr[90].setRestriction
-	(
-	    new Restriction
-		(
-		new ExprAndBool
-		    (
-			new VariableAttr(attr [ 87]),
-			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
-		    ),				       // ExprAndBool
-		new Expr[] {
-		new ActionAssign(attr [ 87], ValueInt.New(0), false),
-		new ActionAssign(attr [ 91], new VariableAttr(attr [  90]), false)
-		} 
-		)
-	    ); 
-	
-	attr[90].setObserver
-	(
-	    new AttrRef[] { 
-		attr[85]
-	    }
-	);
-	
-	attr[91].setExpr(ValueNothing.valueNothing);
-	attr[91].setObserver(attr[90]);
-	
-	attr[92].setExpr(0); 
-	attr[92].setObserver(attr [ 85]);
-	attr[93].setExpr(ValueNothing.valueNothing);
-	attr[93].setObserver(attr [ 85]);
-	attr[95].setExpr(ValueNothing.valueNothing);
+	attr[85].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BNOTE550__sid1__Group10()
@@ -851,9 +851,9 @@ public class Group__BNOTE550__sid1__Group10
 
 	this.subNode	    = 
 	    new Section[]	{ 
-		new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey89, 74, 0), 
-		new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey91, 84, 0),
-		new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey92, 94)
+		new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey89, 64, 0), 
+		new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey91, 74, 0),
+		new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey92, 84)
 		};
     }
 	

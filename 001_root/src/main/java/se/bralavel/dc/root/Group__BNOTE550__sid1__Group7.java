@@ -37,8 +37,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BNOTE550__sid1__Group7 extends Group {
     /**
-     * Wires every attribute of the two currency fields and the button. Attributes 535–543 and
-     * 545–553 form two blocks that mirror each other one for one. Observer lists name the
+     * Wires every attribute of the two currency fields and the button. Attributes 525–533 and
+     * 535–543 form two blocks that mirror each other one for one. Observer lists name the
      * attributes whose expressions read the configured one.
      */
     public final void buildRef () {
@@ -55,33 +55,125 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
 
         for (int i=0; i<subNode.length; i++) subNode[i].buildRef ();
             // One call to BKFieldConnectToRowManager fills both fields. Its first tuple element
-            // gates the update, the list goes to 539 and 549, and the last flag goes to 542 and
-            // 552. When the first element is false nothing is assigned.
+            // gates the update, the list goes to 529 and 539, and the last flag goes to 532 and
+            // 542. When the first element is false nothing is assigned.
             eventHandler = new EventHandler[] {
                 new EventHandler( "Button", null, 0, new Expr[] {
                     new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-                            new VariableAttr( attr[539] ),
+                            new VariableAttr( attr[529] ),
                             new ExprAndBool( new VariableAttr( attr[36] ), new ExprNot( new VariableAttr( attr[38] ) ) )
                         }, Cache.PageFieldKeys.typeArr170 ) ), new ActionList( new Expr[] {
                             new ExprIf( new VariableLocal ( 0 ), new ActionList( new Expr[] {
+                                new ActionAssign( attr[532], new VariableLocal ( 2 ), false ),
+                                new ActionAssign( attr[529], new VariableLocal ( 1 ), false ),
+                                new ActionAssign( attr[525], ValueInt.New(0), true ),
                                 new ActionAssign( attr[542], new VariableLocal ( 2 ), false ),
                                 new ActionAssign( attr[539], new VariableLocal ( 1 ), false ),
-                                new ActionAssign( attr[535], ValueInt.New(0), true ),
-                                new ActionAssign( attr[552], new VariableLocal ( 2 ), false ),
-                                new ActionAssign( attr[549], new VariableLocal ( 1 ), false ),
-                                new ActionAssign( attr[545], ValueInt.New(0), true )
+                                new ActionAssign( attr[535], ValueInt.New(0), true )
                             } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                         } ) )
                 } )
             };
-            // A stored value in 543 is shown while 536 holds; otherwise the balance from 540 is
-            // used, negated when 542 is set. With a balance of 1200 and 542 set, the field shows
+            // A stored value in 533 is shown while 526 holds; otherwise the balance from 530 is
+            // used, negated when 532 is set. With a balance of 1200 and 532 set, the field shows
             // -1200.
+            attr[525].setExpr( new ExprIf( new VariableAttr( attr[526] ), new VariableAttr( attr[533] ), new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[528] ) ) ), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[532] ), new ExprUminusDouble( new VariableAttr( attr[530] ) ), new VariableAttr( attr[530] ) ) ) ) );
+            attr[525].setDecimals(0);
+            // Locking the field drops its row lists and resets 531 and 532. It then copies the
+            // field into 533 only while it has no account list, so a hand-entered amount survives
+            // and a list-derived one is not cached.
+            attr[525].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
+                new ExprIf( new ExprIsLocked( new VariableAttr( attr[525] ) ), new ActionList( new Expr[] {
+                    new ActionAssign( attr[528], new ExprList( new Expr[] {
+                    } ), false ),
+                    new ActionAssign( attr[529], new ExprList( new Expr[] {
+                    } ), false ),
+                    new ActionAssign( attr[531], ValueInt.New(0), true ),
+                    new ActionAssign( attr[532], ValueInt.New(0), true )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
+                new ExprIf( new ExprOrBool( new VariableAttr( attr[526] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[528] ) ) ) ), new ActionList( new Expr[] {
+                    new ActionAssign( attr[533], new VariableAttr( attr[525] ), false )
+                } ), new ActionList( new Expr[] {
+                    new ActionAssign( attr[533], ValueNothing.valueNothing, false )
+                } ) )
+            } ) );
+            attr[525].setObserver( new AttrRef[] { attr[937], attr[816] } );
+            // True exactly when 528 has no entries, so the field accepts its own value instead of
+            // the list balance.
+            attr[526].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[528] ) ) ) );
+            // As soon as accounts appear, 525 is reset to 0 so the derived balance takes over.
+            attr[526].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
+                new ExprIf( new ExprNot( new VariableAttr( attr[526] ) ), new ActionList( new Expr[] {
+                    new ActionAssign( attr[525], ValueInt.New(0), true )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+            } ) );
+            attr[526].setObserver( attr[525] );
+            // 527 is a one-shot reload flag. 529 raises it, and 530 clears it once the balance has
+            // been computed.
+            attr[527].setExpr( 0 );
+            // Reloads the accounts for the rows in 529. If the lookup returns none while 529 has
+            // rows and the field is unlocked, a single empty entry is stored. For example, 3 rows
+            // with no accounts give 528 a length of 1, which keeps 526 false.
+            attr[527].setRestriction( new Restriction( new VariableAttr( attr[527] ), new Expr[] {
+                new ActionAssign( attr[528], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                    new VariableAttr( attr[529] ),
+                    ValueInt.New(0)
+                }, Cache.PageFieldKeys.typeArr170 ), false ),
+                new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[528] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[529] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[525] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
+                    new ActionAssign( attr[528], new ExprList( new Expr[] {
+                        ValueNothing.valueNothing
+                    } ), false )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+            } ) );
+            attr[527].setObserver( new AttrRef[] { attr[530] } );
+            attr[528].setExpr( new ExprList( new Expr[] {
+            } ) );
+            attr[528].setObserver( new AttrRef[] { attr[526], attr[525] } );
+            attr[529].setExpr( new ExprList( new Expr[] {
+            } ) );
+            // The reload runs only if the flag was already set before this change. The flag is
+            // then always set, so the next evaluation of 530 recomputes the balance.
+            attr[529].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
+                new ExprIf( new VariableAttr( attr[527] ), new ActionList( new Expr[] {
+                    new ActionAssign( attr[528], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                        new VariableAttr( attr[529] ),
+                        ValueInt.New(0)
+                    }, Cache.PageFieldKeys.typeArr170 ), false ),
+                    new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[528] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[529] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[525] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
+                        new ActionAssign( attr[528], new ExprList( new Expr[] {
+                            ValueNothing.valueNothing
+                        } ), false )
+                    } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
+                new ActionAssign( attr[527], ValueInt.New(1), false )
+            } ) );
+            attr[529].setObserver( attr[530] );
+            // The balance is recomputed from the row list only while 527 and the indexed attribute
+            // are both true. Otherwise the last computed balance kept in 531 is returned.
+            attr[530].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[527] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+                new VariableAttr( attr[529] ),
+                ValueInt.valueInt0,
+                ValueInt.New(0)
+            }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[531] ) ) );
+            // After a recompute, the flag is cleared and the result is cached in 531. Later
+            // evaluations then reuse the cached value until 529 changes again.
+            attr[530].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[527] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
+                new ActionAssign( attr[527], ValueInt.New(0), false ),
+                new ActionAssign( attr[531], new VariableAttr( attr[530] ), false )
+            } ) );
+            attr[530].setObserver( new AttrRef[] { attr[525] } );
+            // No balance is cached at start, so 530 yields nothing until a first recompute.
+            attr[531].setExpr( ValueNothing.valueNothing );
+            attr[531].setObserver( attr[530] );
+            // Sign flag, 0 at start; set only from the button's result.
+            attr[532].setExpr( 0 );
+            attr[532].setObserver( attr[525] );
+            attr[533].setExpr( ValueNothing.valueNothing );
+            attr[533].setObserver( attr[525] );
+            // Same rule as 525, applied to the second field's attributes 536–543.
             attr[535].setExpr( new ExprIf( new VariableAttr( attr[536] ), new VariableAttr( attr[543] ), new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[538] ) ) ), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[542] ), new ExprUminusDouble( new VariableAttr( attr[540] ) ), new VariableAttr( attr[540] ) ) ) ) );
             attr[535].setDecimals(0);
-            // Locking the field drops its row lists and resets 541 and 542. It then copies the
-            // field into 543 only while it has no account list, so a hand-entered amount survives
-            // and a list-derived one is not cached.
+            // Same lock and cache rule as 525, applied to 538, 539, 541, 542 and 543.
             attr[535].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
                 new ExprIf( new ExprIsLocked( new VariableAttr( attr[535] ) ), new ActionList( new Expr[] {
                     new ActionAssign( attr[538], new ExprList( new Expr[] {
@@ -97,23 +189,16 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
                     new ActionAssign( attr[543], ValueNothing.valueNothing, false )
                 } ) )
             } ) );
-            attr[535].setObserver( new AttrRef[] { attr[947], attr[826] } );
-            // True exactly when 538 has no entries, so the field accepts its own value instead of
-            // the list balance.
+            attr[535].setObserver( new AttrRef[] { attr[937], attr[818] } );
             attr[536].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[538] ) ) ) );
-            // As soon as accounts appear, 535 is reset to 0 so the derived balance takes over.
             attr[536].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
                 new ExprIf( new ExprNot( new VariableAttr( attr[536] ) ), new ActionList( new Expr[] {
                     new ActionAssign( attr[535], ValueInt.New(0), true )
                 } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
             } ) );
             attr[536].setObserver( attr[535] );
-            // 537 is a one-shot reload flag. 539 raises it, and 540 clears it once the balance has
-            // been computed.
+            // Reload flag for the second field, handled the same way as 527.
             attr[537].setExpr( 0 );
-            // Reloads the accounts for the rows in 539. If the lookup returns none while 539 has
-            // rows and the field is unlocked, a single empty entry is stored. For example, 3 rows
-            // with no accounts give 538 a length of 1, which keeps 536 false.
             attr[537].setRestriction( new Restriction( new VariableAttr( attr[537] ), new Expr[] {
                 new ActionAssign( attr[538], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr( attr[539] ),
@@ -131,8 +216,6 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             attr[538].setObserver( new AttrRef[] { attr[536], attr[535] } );
             attr[539].setExpr( new ExprList( new Expr[] {
             } ) );
-            // The reload runs only if the flag was already set before this change. The flag is
-            // then always set, so the next evaluation of 540 recomputes the balance.
             attr[539].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
                 new ExprIf( new VariableAttr( attr[537] ), new ActionList( new Expr[] {
                     new ActionAssign( attr[538], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
@@ -148,109 +231,26 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
                 new ActionAssign( attr[537], ValueInt.New(1), false )
             } ) );
             attr[539].setObserver( attr[540] );
-            // The balance is recomputed from the row list only while 537 and the indexed attribute
-            // are both true. Otherwise the last computed balance kept in 541 is returned.
+            // Identical to 530 except that the second argument to GetSaldoFromAccountRowList is -1
+            // rather than 0.
             attr[540].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[537] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr( attr[539] ),
-                ValueInt.valueInt0,
+                new ExprUminusInt( ValueInt.valueInt1 ),
                 ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[541] ) ) );
-            // After a recompute, the flag is cleared and the result is cached in 541. Later
-            // evaluations then reuse the cached value until 539 changes again.
+            // Clears 537 and caches the result in 541, as 530 does for the first field.
             attr[540].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[537] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
                 new ActionAssign( attr[537], ValueInt.New(0), false ),
                 new ActionAssign( attr[541], new VariableAttr( attr[540] ), false )
             } ) );
             attr[540].setObserver( new AttrRef[] { attr[535] } );
-            // No balance is cached at start, so 540 yields nothing until a first recompute.
             attr[541].setExpr( ValueNothing.valueNothing );
             attr[541].setObserver( attr[540] );
-            // Sign flag, 0 at start; set only from the button's result.
             attr[542].setExpr( 0 );
             attr[542].setObserver( attr[535] );
             attr[543].setExpr( ValueNothing.valueNothing );
             attr[543].setObserver( attr[535] );
-            // Same rule as 535, applied to the second field's attributes 546–553.
-            attr[545].setExpr( new ExprIf( new VariableAttr( attr[546] ), new VariableAttr( attr[553] ), new ExprIf( new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[548] ) ) ), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[552] ), new ExprUminusDouble( new VariableAttr( attr[550] ) ), new VariableAttr( attr[550] ) ) ) ) );
-            attr[545].setDecimals(0);
-            // Same lock and cache rule as 535, applied to 548, 549, 551, 552 and 553.
-            attr[545].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
-                new ExprIf( new ExprIsLocked( new VariableAttr( attr[545] ) ), new ActionList( new Expr[] {
-                    new ActionAssign( attr[548], new ExprList( new Expr[] {
-                    } ), false ),
-                    new ActionAssign( attr[549], new ExprList( new Expr[] {
-                    } ), false ),
-                    new ActionAssign( attr[551], ValueInt.New(0), true ),
-                    new ActionAssign( attr[552], ValueInt.New(0), true )
-                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
-                new ExprIf( new ExprOrBool( new VariableAttr( attr[546] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[548] ) ) ) ), new ActionList( new Expr[] {
-                    new ActionAssign( attr[553], new VariableAttr( attr[545] ), false )
-                } ), new ActionList( new Expr[] {
-                    new ActionAssign( attr[553], ValueNothing.valueNothing, false )
-                } ) )
-            } ) );
-            attr[545].setObserver( new AttrRef[] { attr[947], attr[828] } );
-            attr[546].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[548] ) ) ) );
-            attr[546].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
-                new ExprIf( new ExprNot( new VariableAttr( attr[546] ) ), new ActionList( new Expr[] {
-                    new ActionAssign( attr[545], ValueInt.New(0), true )
-                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
-            } ) );
-            attr[546].setObserver( attr[545] );
-            // Reload flag for the second field, handled the same way as 537.
-            attr[547].setExpr( 0 );
-            attr[547].setRestriction( new Restriction( new VariableAttr( attr[547] ), new Expr[] {
-                new ActionAssign( attr[548], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-                    new VariableAttr( attr[549] ),
-                    ValueInt.New(0)
-                }, Cache.PageFieldKeys.typeArr170 ), false ),
-                new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[548] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[549] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[545] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
-                    new ActionAssign( attr[548], new ExprList( new Expr[] {
-                        ValueNothing.valueNothing
-                    } ), false )
-                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
-            } ) );
-            attr[547].setObserver( new AttrRef[] { attr[550] } );
-            attr[548].setExpr( new ExprList( new Expr[] {
-            } ) );
-            attr[548].setObserver( new AttrRef[] { attr[546], attr[545] } );
-            attr[549].setExpr( new ExprList( new Expr[] {
-            } ) );
-            attr[549].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
-                new ExprIf( new VariableAttr( attr[547] ), new ActionList( new Expr[] {
-                    new ActionAssign( attr[548], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
-                        new VariableAttr( attr[549] ),
-                        ValueInt.New(0)
-                    }, Cache.PageFieldKeys.typeArr170 ), false ),
-                    new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[548] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[549] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[545] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
-                        new ActionAssign( attr[548], new ExprList( new Expr[] {
-                            ValueNothing.valueNothing
-                        } ), false )
-                    } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
-                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
-                new ActionAssign( attr[547], ValueInt.New(1), false )
-            } ) );
-            attr[549].setObserver( attr[550] );
-            // Identical to 540 except that the second argument to GetSaldoFromAccountRowList is -1
-            // rather than 0.
-            attr[550].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[547] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-                new VariableAttr( attr[549] ),
-                new ExprUminusInt( ValueInt.valueInt1 ),
-                ValueInt.New(0)
-            }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[551] ) ) );
-            // Clears 547 and caches the result in 551, as 540 does for the first field.
-            attr[550].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[547] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
-                new ActionAssign( attr[547], ValueInt.New(0), false ),
-                new ActionAssign( attr[551], new VariableAttr( attr[550] ), false )
-            } ) );
-            attr[550].setObserver( new AttrRef[] { attr[545] } );
-            attr[551].setExpr( ValueNothing.valueNothing );
-            attr[551].setObserver( attr[550] );
-            attr[552].setExpr( 0 );
-            attr[552].setObserver( attr[545] );
-            attr[553].setExpr( ValueNothing.valueNothing );
-            attr[553].setObserver( attr[545] );
-            attr[555].setExpr( ValueNothing.valueNothing );
+            attr[545].setExpr( ValueNothing.valueNothing );
     }
 
     public Group__BNOTE550__sid1__Group7() {
@@ -271,9 +271,9 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
         // The sub-nodes are built in order: two currency fields, then the button. buildRef relies
         // on this order when it calls buildRef on each of them.
         this.subNode = new Section[] {
-            new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey24, 534, 0 ),
-            new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey25, 544, 0 ),
-            new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey26, 554 )
+            new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey24, 524, 0 ),
+            new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey25, 534, 0 ),
+            new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey26, 544 )
         };
     }
 }
