@@ -81,14 +81,14 @@ public class Endless__BPR111__sid1__EndlGroup3__Endless3 extends Endless {
     attr[124].setExpr(ValueNothing.valueNothing);
     attr[124].setEndlessParent((Endless)formRoot.node[115]);
     attr[124].setDecimals(0);
-    // Changes to slot 124 notify attribute 240, which lies outside this group.
-    attr[124].setObserver(attr[240]);
+    // Changes to slot 124 notify attribute 233, which lies outside this group.
+    attr[124].setObserver(attr[233]);
     attr[125].setExpr(1);
     attr[125].setEndlessParent((Endless)formRoot.node[115]);
     attr[127].setExpr(ValueNothing.valueNothing);
     attr[127].setEndlessParent((Endless)formRoot.node[115]);
     attr[127].setDecimals(0);
-    attr[127].setObserver(attr[242]);
+    attr[127].setObserver(attr[235]);
     attr[128].setExpr(1);
     attr[128].setEndlessParent((Endless)formRoot.node[115]);
     // If slot 130 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4

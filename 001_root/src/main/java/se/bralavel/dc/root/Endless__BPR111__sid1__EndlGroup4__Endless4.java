@@ -81,14 +81,14 @@ public class Endless__BPR111__sid1__EndlGroup4__Endless4 extends Endless {
     attr[149].setExpr(ValueNothing.valueNothing);
     attr[149].setEndlessParent((Endless)formRoot.node[140]);
     attr[149].setDecimals(0);
-    // Changes to slot 149 notify attribute 265, which lies outside this group.
-    attr[149].setObserver(attr[265]);
+    // Changes to slot 149 notify attribute 258, which lies outside this group.
+    attr[149].setObserver(attr[258]);
     attr[150].setExpr(1);
     attr[150].setEndlessParent((Endless)formRoot.node[140]);
     attr[152].setExpr(ValueNothing.valueNothing);
     attr[152].setEndlessParent((Endless)formRoot.node[140]);
     attr[152].setDecimals(0);
-    attr[152].setObserver(attr[267]);
+    attr[152].setObserver(attr[260]);
     attr[153].setExpr(1);
     attr[153].setEndlessParent((Endless)formRoot.node[140]);
     // If slot 155 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4

@@ -37,72 +37,72 @@ public final void buildRef() {
             /********************************************************
             * attr: Endless5/RowCount/RowCount
             ********************************************************/
-            attr[173].setExpr(1);
-            attr[173].setEndlessParent((Endless)formRoot.node[172]);
+            attr[166].setExpr(1);
+            attr[166].setEndlessParent((Endless)formRoot.node[165]);
 
 
             /********************************************************
             * attr: Endless5/MinRows/MinRows
             ********************************************************/
-            attr[174].setExpr(1);
-            attr[174].setEndlessParent((Endless)formRoot.node[172]);
+            attr[167].setExpr(1);
+            attr[167].setEndlessParent((Endless)formRoot.node[165]);
 
 
             /********************************************************
             * attr: Endless5/MaxRows/MaxRows
             ********************************************************/
-            attr[175].setExpr(Integer.MAX_VALUE);
-            attr[175].setEndlessParent((Endless)formRoot.node[172]);
+            attr[168].setExpr(Integer.MAX_VALUE);
+            attr[168].setEndlessParent((Endless)formRoot.node[165]);
 
 
             /********************************************************
             * attr: Endless5/CurrRow/CurrRow
             ********************************************************/
-            attr[176].setExpr(ValueNothing.valueNothing);
-            attr[176].setEndlessParent((Endless)formRoot.node[172]);
+            attr[169].setExpr(ValueNothing.valueNothing);
+            attr[169].setEndlessParent((Endless)formRoot.node[165]);
 
 
             /********************************************************
             * attr: Endless5/[Field]0
             ********************************************************/
-                attr[178].setExpr(ValueNothing.valueNothing);
-                attr[178].setEndlessParent((Endless)formRoot.node[172]);
-                attr[179].setExpr(1);
-                attr[179].setEndlessParent((Endless)formRoot.node[172]);
+                attr[171].setExpr(ValueNothing.valueNothing);
+                attr[171].setEndlessParent((Endless)formRoot.node[165]);
+                attr[172].setExpr(1);
+                attr[172].setEndlessParent((Endless)formRoot.node[165]);
 
 
 
             /********************************************************
             * attr: Endless5/[Field]1
             ********************************************************/
-                attr[181].setExpr(ValueNothing.valueNothing);
-                attr[181].setEndlessParent((Endless)formRoot.node[172]);
-                attr[181].setDecimals(0);
-                attr[181].setObserver(attr[294]);
-                attr[182].setExpr(1);
-                attr[182].setEndlessParent((Endless)formRoot.node[172]);
+                attr[174].setExpr(ValueNothing.valueNothing);
+                attr[174].setEndlessParent((Endless)formRoot.node[165]);
+                attr[174].setDecimals(0);
+                attr[174].setObserver(attr[287]);
+                attr[175].setExpr(1);
+                attr[175].setEndlessParent((Endless)formRoot.node[165]);
 
 
 
             /********************************************************
             * attr: Endless5/[Field]2
             ********************************************************/
-                attr[184].setExpr(ValueNothing.valueNothing);
-                attr[184].setEndlessParent((Endless)formRoot.node[172]);
-                attr[184].setDecimals(0);
-                attr[184].setObserver(attr[296]);
-                attr[185].setExpr(1);
-                attr[185].setEndlessParent((Endless)formRoot.node[172]);
+                attr[177].setExpr(ValueNothing.valueNothing);
+                attr[177].setEndlessParent((Endless)formRoot.node[165]);
+                attr[177].setDecimals(0);
+                attr[177].setObserver(attr[289]);
+                attr[178].setExpr(1);
+                attr[178].setEndlessParent((Endless)formRoot.node[165]);
 
 
             // Row counter: its own value plus one, or 1 when it has no value
-            attr[187].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[187], true)),
-                new ExprAddInt(new VariableAttr(attr[187], true),
+            attr[180].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[180], true)),
+                new ExprAddInt(new VariableAttr(attr[180], true),
                 ValueInt.valueInt1),
                 ValueInt.valueInt1));
-            attr[187].setEndlessParent((Endless)formRoot.node[172]);
-            attr[187].setObserver(new AttrRef[]{
-                  new EndlessInfo(attr[187], 3)
+            attr[180].setEndlessParent((Endless)formRoot.node[165]);
+            attr[180].setObserver(new AttrRef[]{
+                  new EndlessInfo(attr[180], 3)
                 });
     }
 
@@ -133,7 +133,7 @@ public final void buildRef() {
 
         subNode = new Section[8];
 
-        int currAttrId = 173;
+        int currAttrId = 166;
 
         int currSubSectIx = 0;
 

@@ -89,7 +89,7 @@ public final void buildRef() {
 
         subNode = new Section[5];
 
-        int currAttrId = 197;
+        int currAttrId = 190;
 
         int currSubSectIx = 0;
 

@@ -37,72 +37,72 @@ public final void buildRef() {
             /********************************************************
             * attr: Endless2/RowCount/RowCount
             ********************************************************/
-            attr[98].setExpr(1);
-            attr[98].setEndlessParent((Endless)formRoot.node[97]);
+            attr[91].setExpr(1);
+            attr[91].setEndlessParent((Endless)formRoot.node[90]);
 
 
             /********************************************************
             * attr: Endless2/MinRows/MinRows
             ********************************************************/
-            attr[99].setExpr(1);
-            attr[99].setEndlessParent((Endless)formRoot.node[97]);
+            attr[92].setExpr(1);
+            attr[92].setEndlessParent((Endless)formRoot.node[90]);
 
 
             /********************************************************
             * attr: Endless2/MaxRows/MaxRows
             ********************************************************/
-            attr[100].setExpr(Integer.MAX_VALUE);
-            attr[100].setEndlessParent((Endless)formRoot.node[97]);
+            attr[93].setExpr(Integer.MAX_VALUE);
+            attr[93].setEndlessParent((Endless)formRoot.node[90]);
 
 
             /********************************************************
             * attr: Endless2/CurrRow/CurrRow
             ********************************************************/
-            attr[101].setExpr(ValueNothing.valueNothing);
-            attr[101].setEndlessParent((Endless)formRoot.node[97]);
+            attr[94].setExpr(ValueNothing.valueNothing);
+            attr[94].setEndlessParent((Endless)formRoot.node[90]);
 
 
             /********************************************************
             * attr: Endless2/[Field]0
             ********************************************************/
-                attr[103].setExpr(ValueNothing.valueNothing);
-                attr[103].setEndlessParent((Endless)formRoot.node[97]);
-                attr[104].setExpr(1);
-                attr[104].setEndlessParent((Endless)formRoot.node[97]);
+                attr[96].setExpr(ValueNothing.valueNothing);
+                attr[96].setEndlessParent((Endless)formRoot.node[90]);
+                attr[97].setExpr(1);
+                attr[97].setEndlessParent((Endless)formRoot.node[90]);
 
 
 
             /********************************************************
             * attr: Endless2/[Field]1
             ********************************************************/
-                attr[106].setExpr(ValueNothing.valueNothing);
-                attr[106].setEndlessParent((Endless)formRoot.node[97]);
-                attr[106].setDecimals(0);
-                attr[106].setObserver(attr[222]);
-                attr[107].setExpr(1);
-                attr[107].setEndlessParent((Endless)formRoot.node[97]);
+                attr[99].setExpr(ValueNothing.valueNothing);
+                attr[99].setEndlessParent((Endless)formRoot.node[90]);
+                attr[99].setDecimals(0);
+                attr[99].setObserver(attr[215]);
+                attr[100].setExpr(1);
+                attr[100].setEndlessParent((Endless)formRoot.node[90]);
 
 
 
             /********************************************************
             * attr: Endless2/[Field]2
             ********************************************************/
-                attr[109].setExpr(ValueNothing.valueNothing);
-                attr[109].setEndlessParent((Endless)formRoot.node[97]);
-                attr[109].setDecimals(0);
-                attr[109].setObserver(attr[224]);
-                attr[110].setExpr(1);
-                attr[110].setEndlessParent((Endless)formRoot.node[97]);
+                attr[102].setExpr(ValueNothing.valueNothing);
+                attr[102].setEndlessParent((Endless)formRoot.node[90]);
+                attr[102].setDecimals(0);
+                attr[102].setObserver(attr[217]);
+                attr[103].setExpr(1);
+                attr[103].setEndlessParent((Endless)formRoot.node[90]);
 
 
             // Row counter: its own value plus one, or 1 when it has no value
-            attr[112].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[112], true)),
-                new ExprAddInt(new VariableAttr(attr[112], true),
+            attr[105].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[105], true)),
+                new ExprAddInt(new VariableAttr(attr[105], true),
                 ValueInt.valueInt1),
                 ValueInt.valueInt1));
-            attr[112].setEndlessParent((Endless)formRoot.node[97]);
-            attr[112].setObserver(new AttrRef[]{
-                  new EndlessInfo(attr[112], 3)
+            attr[105].setEndlessParent((Endless)formRoot.node[90]);
+            attr[105].setObserver(new AttrRef[]{
+                  new EndlessInfo(attr[105], 3)
                 });
     }
 
@@ -133,7 +133,7 @@ public final void buildRef() {
 
         subNode = new Section[8];
 
-        int currAttrId = 98;
+        int currAttrId = 91;
 
         int currSubSectIx = 0;
 

@@ -37,72 +37,72 @@ public final void buildRef() {
             /********************************************************
             * attr: Endless3/RowCount/RowCount
             ********************************************************/
-            attr[123].setExpr(1);
-            attr[123].setEndlessParent((Endless)formRoot.node[122]);
+            attr[116].setExpr(1);
+            attr[116].setEndlessParent((Endless)formRoot.node[115]);
 
 
             /********************************************************
             * attr: Endless3/MinRows/MinRows
             ********************************************************/
-            attr[124].setExpr(1);
-            attr[124].setEndlessParent((Endless)formRoot.node[122]);
+            attr[117].setExpr(1);
+            attr[117].setEndlessParent((Endless)formRoot.node[115]);
 
 
             /********************************************************
             * attr: Endless3/MaxRows/MaxRows
             ********************************************************/
-            attr[125].setExpr(Integer.MAX_VALUE);
-            attr[125].setEndlessParent((Endless)formRoot.node[122]);
+            attr[118].setExpr(Integer.MAX_VALUE);
+            attr[118].setEndlessParent((Endless)formRoot.node[115]);
 
 
             /********************************************************
             * attr: Endless3/CurrRow/CurrRow
             ********************************************************/
-            attr[126].setExpr(ValueNothing.valueNothing);
-            attr[126].setEndlessParent((Endless)formRoot.node[122]);
+            attr[119].setExpr(ValueNothing.valueNothing);
+            attr[119].setEndlessParent((Endless)formRoot.node[115]);
 
 
             /********************************************************
             * attr: Endless3/[Field]0
             ********************************************************/
-                attr[128].setExpr(ValueNothing.valueNothing);
-                attr[128].setEndlessParent((Endless)formRoot.node[122]);
-                attr[129].setExpr(1);
-                attr[129].setEndlessParent((Endless)formRoot.node[122]);
+                attr[121].setExpr(ValueNothing.valueNothing);
+                attr[121].setEndlessParent((Endless)formRoot.node[115]);
+                attr[122].setExpr(1);
+                attr[122].setEndlessParent((Endless)formRoot.node[115]);
 
 
 
             /********************************************************
             * attr: Endless3/[Field]1
             ********************************************************/
-                attr[131].setExpr(ValueNothing.valueNothing);
-                attr[131].setEndlessParent((Endless)formRoot.node[122]);
-                attr[131].setDecimals(0);
-                attr[131].setObserver(attr[240]);
-                attr[132].setExpr(1);
-                attr[132].setEndlessParent((Endless)formRoot.node[122]);
+                attr[124].setExpr(ValueNothing.valueNothing);
+                attr[124].setEndlessParent((Endless)formRoot.node[115]);
+                attr[124].setDecimals(0);
+                attr[124].setObserver(attr[233]);
+                attr[125].setExpr(1);
+                attr[125].setEndlessParent((Endless)formRoot.node[115]);
 
 
 
             /********************************************************
             * attr: Endless3/[Field]2
             ********************************************************/
-                attr[134].setExpr(ValueNothing.valueNothing);
-                attr[134].setEndlessParent((Endless)formRoot.node[122]);
-                attr[134].setDecimals(0);
-                attr[134].setObserver(attr[242]);
-                attr[135].setExpr(1);
-                attr[135].setEndlessParent((Endless)formRoot.node[122]);
+                attr[127].setExpr(ValueNothing.valueNothing);
+                attr[127].setEndlessParent((Endless)formRoot.node[115]);
+                attr[127].setDecimals(0);
+                attr[127].setObserver(attr[235]);
+                attr[128].setExpr(1);
+                attr[128].setEndlessParent((Endless)formRoot.node[115]);
 
 
             // Row counter: its own value plus one, or 1 when it has no value
-            attr[137].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[137], true)),
-                new ExprAddInt(new VariableAttr(attr[137], true),
+            attr[130].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[130], true)),
+                new ExprAddInt(new VariableAttr(attr[130], true),
                 ValueInt.valueInt1),
                 ValueInt.valueInt1));
-            attr[137].setEndlessParent((Endless)formRoot.node[122]);
-            attr[137].setObserver(new AttrRef[]{
-                  new EndlessInfo(attr[137], 3)
+            attr[130].setEndlessParent((Endless)formRoot.node[115]);
+            attr[130].setObserver(new AttrRef[]{
+                  new EndlessInfo(attr[130], 3)
                 });
     }
 
@@ -133,7 +133,7 @@ public final void buildRef() {
 
         subNode = new Section[8];
 
-        int currAttrId = 123;
+        int currAttrId = 116;
 
         int currSubSectIx = 0;
 

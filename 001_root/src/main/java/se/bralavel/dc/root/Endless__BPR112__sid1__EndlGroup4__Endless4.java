@@ -37,72 +37,72 @@ public final void buildRef() {
             /********************************************************
             * attr: Endless4/RowCount/RowCount
             ********************************************************/
-            attr[148].setExpr(1);
-            attr[148].setEndlessParent((Endless)formRoot.node[147]);
+            attr[141].setExpr(1);
+            attr[141].setEndlessParent((Endless)formRoot.node[140]);
 
 
             /********************************************************
             * attr: Endless4/MinRows/MinRows
             ********************************************************/
-            attr[149].setExpr(1);
-            attr[149].setEndlessParent((Endless)formRoot.node[147]);
+            attr[142].setExpr(1);
+            attr[142].setEndlessParent((Endless)formRoot.node[140]);
 
 
             /********************************************************
             * attr: Endless4/MaxRows/MaxRows
             ********************************************************/
-            attr[150].setExpr(Integer.MAX_VALUE);
-            attr[150].setEndlessParent((Endless)formRoot.node[147]);
+            attr[143].setExpr(Integer.MAX_VALUE);
+            attr[143].setEndlessParent((Endless)formRoot.node[140]);
 
 
             /********************************************************
             * attr: Endless4/CurrRow/CurrRow
             ********************************************************/
-            attr[151].setExpr(ValueNothing.valueNothing);
-            attr[151].setEndlessParent((Endless)formRoot.node[147]);
+            attr[144].setExpr(ValueNothing.valueNothing);
+            attr[144].setEndlessParent((Endless)formRoot.node[140]);
 
 
             /********************************************************
             * attr: Endless4/[Field]0
             ********************************************************/
-                attr[153].setExpr(ValueNothing.valueNothing);
-                attr[153].setEndlessParent((Endless)formRoot.node[147]);
-                attr[154].setExpr(1);
-                attr[154].setEndlessParent((Endless)formRoot.node[147]);
+                attr[146].setExpr(ValueNothing.valueNothing);
+                attr[146].setEndlessParent((Endless)formRoot.node[140]);
+                attr[147].setExpr(1);
+                attr[147].setEndlessParent((Endless)formRoot.node[140]);
 
 
 
             /********************************************************
             * attr: Endless4/[Field]1
             ********************************************************/
-                attr[156].setExpr(ValueNothing.valueNothing);
-                attr[156].setEndlessParent((Endless)formRoot.node[147]);
-                attr[156].setDecimals(0);
-                attr[156].setObserver(attr[265]);
-                attr[157].setExpr(1);
-                attr[157].setEndlessParent((Endless)formRoot.node[147]);
+                attr[149].setExpr(ValueNothing.valueNothing);
+                attr[149].setEndlessParent((Endless)formRoot.node[140]);
+                attr[149].setDecimals(0);
+                attr[149].setObserver(attr[258]);
+                attr[150].setExpr(1);
+                attr[150].setEndlessParent((Endless)formRoot.node[140]);
 
 
 
             /********************************************************
             * attr: Endless4/[Field]2
             ********************************************************/
-                attr[159].setExpr(ValueNothing.valueNothing);
-                attr[159].setEndlessParent((Endless)formRoot.node[147]);
-                attr[159].setDecimals(0);
-                attr[159].setObserver(attr[267]);
-                attr[160].setExpr(1);
-                attr[160].setEndlessParent((Endless)formRoot.node[147]);
+                attr[152].setExpr(ValueNothing.valueNothing);
+                attr[152].setEndlessParent((Endless)formRoot.node[140]);
+                attr[152].setDecimals(0);
+                attr[152].setObserver(attr[260]);
+                attr[153].setExpr(1);
+                attr[153].setEndlessParent((Endless)formRoot.node[140]);
 
 
             // Row counter: its own value plus one, or 1 when it has no value
-            attr[162].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[162], true)),
-                new ExprAddInt(new VariableAttr(attr[162], true),
+            attr[155].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[155], true)),
+                new ExprAddInt(new VariableAttr(attr[155], true),
                 ValueInt.valueInt1),
                 ValueInt.valueInt1));
-            attr[162].setEndlessParent((Endless)formRoot.node[147]);
-            attr[162].setObserver(new AttrRef[]{
-                  new EndlessInfo(attr[162], 3)
+            attr[155].setEndlessParent((Endless)formRoot.node[140]);
+            attr[155].setObserver(new AttrRef[]{
+                  new EndlessInfo(attr[155], 3)
                 });
     }
 
@@ -133,7 +133,7 @@ public final void buildRef() {
 
         subNode = new Section[8];
 
-        int currAttrId = 148;
+        int currAttrId = 141;
 
         int currSubSectIx = 0;
 

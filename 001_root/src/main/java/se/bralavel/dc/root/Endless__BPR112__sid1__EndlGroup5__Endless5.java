@@ -76,14 +76,14 @@ public class Endless__BPR112__sid1__EndlGroup5__Endless5 extends Endless {
         attr[174].setExpr(ValueNothing.valueNothing);
         attr[174].setEndlessParent((Endless)formRoot.node[165]);
         attr[174].setDecimals(0);
-        // Attr 294 is registered as observer of attr 174.
-        attr[174].setObserver(attr[294]);
+        // Attr 287 is registered as observer of attr 174.
+        attr[174].setObserver(attr[287]);
         attr[175].setExpr(1);
         attr[175].setEndlessParent((Endless)formRoot.node[165]);
         attr[177].setExpr(ValueNothing.valueNothing);
         attr[177].setEndlessParent((Endless)formRoot.node[165]);
         attr[177].setDecimals(0);
-        attr[177].setObserver(attr[296]);
+        attr[177].setObserver(attr[289]);
         attr[178].setExpr(1);
         attr[178].setEndlessParent((Endless)formRoot.node[165]);
         // Attr 180 counts up from its own value: nothing gives 1, and 4 gives 5.
