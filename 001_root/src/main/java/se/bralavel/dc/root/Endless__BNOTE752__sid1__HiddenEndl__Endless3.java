@@ -27,73 +27,73 @@ public class Endless__BNOTE752__sid1__HiddenEndl__Endless3 extends se.bralavel.d
         ((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true);
 
         // Defaults match the constructor: 1, 1, Integer.MAX_VALUE and empty. The endless parent of
-        // every attribute here is node[104].
-        attr[105].setExpr(1);
-        attr[105].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        attr[106].setExpr(1);
-        attr[106].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        attr[107].setExpr(Integer.MAX_VALUE);
-        attr[107].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        attr[108].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[108].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
+        // every attribute here is node[107].
+        attr[108].setExpr(1);
+        attr[108].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        attr[109].setExpr(1);
+        attr[109].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        attr[110].setExpr(Integer.MAX_VALUE);
+        attr[110].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        attr[111].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[111].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
 // Begin Endless3
-        attr[110].setExpr(
+        attr[113].setExpr(
             // Presentation Marked Field
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                new se.bralavel.dc.base.VariableAttr(attr[112], false),
-                new se.bralavel.dc.base.VariableAttr(attr[111], false)
+                new se.bralavel.dc.base.VariableAttr(attr[115], false),
+                new se.bralavel.dc.base.VariableAttr(attr[114], false)
             )
         );
-        attr[110].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        // When IsEvalOn(1) holds and attr[110] is locked, attr[110] is copied into attr[112] or
-        // attr[111], picked by reference (2, 53, 7, 1) as in the expression above, and then
-        // attr[110] is assigned 0. Changing one condition without the other splits display and
+        attr[113].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        // When IsEvalOn(1) holds and attr[113] is locked, attr[113] is copied into attr[115] or
+        // attr[114], picked by reference (2, 53, 7, 1) as in the expression above, and then
+        // attr[113] is assigned 0. Changing one condition without the other splits display and
         // storage.
-        attr[110].setRestriction(
+        attr[113].setRestriction(
             new se.bralavel.dc.base.Restriction(
                 new se.bralavel.dc.base.ExprAndBool(
                     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
-                    new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[110], false))
+                    new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[113], false))
                 ),
                 new se.bralavel.dc.base.Expr[] {
                     // Presentation Marked Field
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-                            new se.bralavel.dc.base.ActionAssign(attr[112], new se.bralavel.dc.base.VariableAttr(attr[110], false), false)
+                            new se.bralavel.dc.base.ActionAssign(attr[115], new se.bralavel.dc.base.VariableAttr(attr[113], false), false)
                         }),
                         new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-                            new se.bralavel.dc.base.ActionAssign(attr[111], new se.bralavel.dc.base.VariableAttr(attr[110], false), false)
+                            new se.bralavel.dc.base.ActionAssign(attr[114], new se.bralavel.dc.base.VariableAttr(attr[113], false), false)
                         })
                     ),
                     // Set Focused on False
-                    new se.bralavel.dc.base.ActionAssign(attr[110], se.bralavel.dc.base.ValueInt.New(0), true)
+                    new se.bralavel.dc.base.ActionAssign(attr[113], se.bralavel.dc.base.ValueInt.New(0), true)
                 }
             )
         );
 // End Endless3
-        attr[111].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[111].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        // Each store has a single observer, attr[110], so only it is told of a change.
-        attr[111].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[110], 2));
-        attr[112].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[112].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        attr[112].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[110], 2));
+        attr[114].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[114].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        // Each store has a single observer, attr[113], so only it is told of a change.
+        attr[114].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[113], 2));
+        attr[115].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[115].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        attr[115].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[113], 2));
         // The four currency attributes get zero decimals and an empty start, and none of them has
         // an observer.
-        attr[114].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[114].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        attr[114].setDecimals(0);
-        attr[116].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[116].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        attr[116].setDecimals(0);
-        attr[118].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[118].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        attr[118].setDecimals(0);
-        attr[120].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[120].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[104]);
-        attr[120].setDecimals(0);
+        attr[117].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[117].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        attr[117].setDecimals(0);
+        attr[119].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[119].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        attr[119].setDecimals(0);
+        attr[121].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[121].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        attr[121].setDecimals(0);
+        attr[123].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[123].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[107]);
+        attr[123].setDecimals(0);
     }
 
     /**
@@ -120,40 +120,40 @@ public class Endless__BNOTE752__sid1__HiddenEndl__Endless3 extends se.bralavel.d
 
         subNode[0] =
                     // Attribute
-                    new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 105, se.bralavel.dc.base.Type.typeInt, 1);
+                    new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 108, se.bralavel.dc.base.Type.typeInt, 1);
 
         subNode[1] =
                     // Attribute
-                    new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 106, se.bralavel.dc.base.Type.typeInt, 1);
+                    new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 109, se.bralavel.dc.base.Type.typeInt, 1);
 
         subNode[2] =
                     // Attribute
-                    new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 107, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+                    new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 110, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
         subNode[3] =
                     // Attribute
-                    new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 108, se.bralavel.dc.base.Type.typeInt);
+                    new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 111, se.bralavel.dc.base.Type.typeInt);
 
         subNode[4] =
                     // EndlessBufferedString
                     // BoxWithBorderNFocusMarked
-                    new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 109);
+                    new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 112);
 
         subNode[5] =
                     // EndlessString
-                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 113);
+                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 116);
 
         subNode[6] =
                     // EndlessString
-                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 115);
+                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 118);
 
         subNode[7] =
                     // EndlessString
-                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 117);
+                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 120);
 
         subNode[8] =
                     // EndlessString
-                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 119);
+                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 122);
 
     };
 

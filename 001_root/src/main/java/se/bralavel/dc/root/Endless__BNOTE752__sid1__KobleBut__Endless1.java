@@ -23,25 +23,25 @@ public class Endless__BNOTE752__sid1__KobleBut__Endless1 extends se.bralavel.dc.
         ((se.bralavel.dc.base.Attr)subNode[2]).setEndlessCtrl(true);
         ((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true);
 
-        attr[123].setExpr(1);
-        attr[123].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-        attr[124].setExpr(1);
-        attr[124].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-        attr[125].setExpr(Integer.MAX_VALUE);
-        attr[125].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-        attr[126].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[126].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
+        attr[131].setExpr(1);
+        attr[131].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[130]);
+        attr[132].setExpr(1);
+        attr[132].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[130]);
+        attr[133].setExpr(Integer.MAX_VALUE);
+        attr[133].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[130]);
+        attr[134].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[134].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[130]);
 // Begin Endless1
-        attr[128].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[128].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[122]);
-        // The condition is true only once attr[128] holds a value, and it starts empty. The action
-        // then sends "Set" with 0 to node[127].
-        attr[128].setRestriction(
+        attr[136].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[136].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[130]);
+        // The condition is true only once attr[136] holds a value, and it starts empty. The action
+        // then sends "Set" with 0 to node[135].
+        attr[136].setRestriction(
             new se.bralavel.dc.base.Restriction(
-                new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[128], false)),
+                new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[136], false)),
                 new se.bralavel.dc.base.Expr[] {
                     // Send to one alternative
-                    new se.bralavel.dc.base.ActionSend(node[127], "Set", new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0})
+                    new se.bralavel.dc.base.ActionSend(node[135], "Set", new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0})
                 }
             )
         );
@@ -64,25 +64,25 @@ public class Endless__BNOTE752__sid1__KobleBut__Endless1 extends se.bralavel.dc.
 
         subNode[0] =
                     // Attribute
-                    new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 123, se.bralavel.dc.base.Type.typeInt, 1);
+                    new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 131, se.bralavel.dc.base.Type.typeInt, 1);
 
         subNode[1] =
                     // Attribute
-                    new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 124, se.bralavel.dc.base.Type.typeInt, 1);
+                    new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 132, se.bralavel.dc.base.Type.typeInt, 1);
 
         subNode[2] =
                     // Attribute
-                    new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 125, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+                    new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 133, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
         subNode[3] =
                     // Attribute
-                    new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 126, se.bralavel.dc.base.Type.typeInt);
+                    new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 134, se.bralavel.dc.base.Type.typeInt);
 
-        // Id 127 is also the index of the node that receives "Set" in buildRef.
+        // Id 135 is also the index of the node that receives "Set" in buildRef.
         subNode[4] =
                     // EndlessRadioButtonGroupWithString
                     // EndlessXMark
-                    new Field__RadioString(formRoot, this, new String[] {"F5","RowManagerLines",""}, 127);
+                    new Field__RadioString(formRoot, this, new String[] {"F5","RowManagerLines",""}, 135);
 
     };
 

@@ -54,16 +54,16 @@ public class Endless__BNOTE756__sid1__KobleBut__Endless1 extends Endless {
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
-	a[123/*!_v*/].setExpr(1);
-	a[126].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
-	a[124/*!min_v*/].setExpr(1);
-	a[127].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
-	a[125/*!max_v*/].setExpr(Integer.MAX_VALUE);
-	a[128].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
-	a[126/*!i*/].setExpr(ValueNothing.valueNothing);
-	a[129].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
+	a[126/*!_v*/].setExpr(1);
+	a[126].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
+	a[127/*!min_v*/].setExpr(1);
+	a[127].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
+	a[128/*!max_v*/].setExpr(Integer.MAX_VALUE);
+	a[128].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
+	a[129/*!i*/].setExpr(ValueNothing.valueNothing);
+	a[129].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
 	a[131].setExpr(ValueNothing.valueNothing);
-	a[131].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
+	a[131].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
 	// Whenever a[131] holds any value, section s[130] is sent "Set" with 0.
 	a[131].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[131], false)), new Expr[] { new ActionSend(s[130],"Set",new Expr [] { ValueInt.valueInt0} )}));
     }

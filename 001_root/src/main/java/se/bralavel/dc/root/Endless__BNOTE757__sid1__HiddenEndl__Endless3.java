@@ -65,39 +65,39 @@ public class Endless__BNOTE757__sid1__HiddenEndl__Endless3 extends Endless {
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
-	a[105/*!_v*/].setExpr(1);
-	a[108].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
-	a[106/*!min_v*/].setExpr(1);
-	a[109].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
-	a[107/*!max_v*/].setExpr(Integer.MAX_VALUE);
-	a[110].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
-	a[108/*!i*/].setExpr(ValueNothing.valueNothing);
-	a[111].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
+	a[108/*!_v*/].setExpr(1);
+	a[108].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
+	a[109/*!min_v*/].setExpr(1);
+	a[109].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
+	a[110/*!max_v*/].setExpr(Integer.MAX_VALUE);
+	a[110].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
+	a[111/*!i*/].setExpr(ValueNothing.valueNothing);
+	a[111].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
 	// Shows a[115] when the indexed attribute holds true, otherwise a[114].
 	a[113].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),new VariableAttr(a[115], false),new VariableAttr(a[114], false)));
-	a[113].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
+	a[113].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
 	// When IsEvalOn(1) holds and a[113] is locked, its value is copied into a[115] or a[114], and
 	// then a[113] is set to 0. Reversing the order would copy 0.
 	a[113].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(a[113], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),new ActionList(new Expr [] { new ActionAssign(a[115], new VariableAttr(a[113], false), false)}),new ActionList(new Expr [] { new ActionAssign(a[114], new VariableAttr(a[113], false), false)})), new ActionAssign(a[113], ValueInt.New(0), true)}));
 	a[114].setExpr(ValueNothing.valueNothing);
-	a[114].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
+	a[114].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
 	// a[114] and a[115] both report to a[113] through EndlessInfo with 2.
 	a[114].setObserver(new EndlessInfo(a[113], 2));
 	a[115].setExpr(ValueNothing.valueNothing);
-	a[115].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
+	a[115].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
 	a[115].setObserver(new EndlessInfo(a[113], 2));
 	a[117].setExpr(ValueNothing.valueNothing);
-	a[117].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
+	a[117].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
 	// The currency attributes 117 to 123 are held to 0 decimals.
 	a[117].setDecimals(0);
 	a[119].setExpr(ValueNothing.valueNothing);
-	a[119].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
+	a[119].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
 	a[119].setDecimals(0);
 	a[121].setExpr(ValueNothing.valueNothing);
-	a[121].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
+	a[121].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
 	a[121].setDecimals(0);
 	a[123].setExpr(ValueNothing.valueNothing);
-	a[123].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
+	a[123].setEndlessParent((Endless)formRoot.node[107/*endless_id*/]);
 	a[123].setDecimals(0);
     }
     /**

@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Endless section with control attributes 129 to 132 and a radio field at 133, whose attribute 134
+ * Endless section with control attributes 126 to 129 and a radio field at 130, whose attribute 131
  * is configured in buildRef.
  */
 public class Endless__BNOTE757__sid1__KobleBut__Endless1 extends Endless {
@@ -32,11 +32,11 @@ public class Endless__BNOTE757__sid1__KobleBut__Endless1 extends Endless {
 	// The size 5 must match the entries below, and the first four must stay Attr, since buildRef
 	// casts them by position.
 	subNode = new Section [5];
-	subNode[idx++] = new AttrRowCount(_f, this, "RowCount", 129, Type.typeInt, 1);
-	subNode[idx++] = new Attr(_f, this, "MinRows", 130, Type.typeInt, 1);
-	subNode[idx++] = new Attr(_f, this, "MaxRows", 131, Type.typeInt, Integer.MAX_VALUE);
-	subNode[idx++] = new Attr(_f, this, "CurrRow", 132, Type.typeInt);
-	subNode[idx++] = new Field__RadioString(_f, this, new String [] {"F5", "RowManagerLines", ""} , 133);
+	subNode[idx++] = new AttrRowCount(_f, this, "RowCount", 126, Type.typeInt, 1);
+	subNode[idx++] = new Attr(_f, this, "MinRows", 127, Type.typeInt, 1);
+	subNode[idx++] = new Attr(_f, this, "MaxRows", 128, Type.typeInt, Integer.MAX_VALUE);
+	subNode[idx++] = new Attr(_f, this, "CurrRow", 129, Type.typeInt);
+	subNode[idx++] = new Field__RadioString(_f, this, new String [] {"F5", "RowManagerLines", ""} , 130);
     }
 
     public final void buildRef() {
@@ -54,18 +54,18 @@ public class Endless__BNOTE757__sid1__KobleBut__Endless1 extends Endless {
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
 	((Attr)subNode[idx++]).setEndlessCtrl(true);
-	a[123/*!_v*/].setExpr(1);
-	a[129].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
-	a[124/*!min_v*/].setExpr(1);
-	a[130].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
-	a[125/*!max_v*/].setExpr(Integer.MAX_VALUE);
-	a[131].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
-	a[126/*!i*/].setExpr(ValueNothing.valueNothing);
-	a[132].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
-	a[134].setExpr(ValueNothing.valueNothing);
-	a[134].setEndlessParent((Endless)formRoot.node[122/*endless_id*/]);
-	// Whenever a[134] holds any value, section s[133] is sent "Set" with 0.
-	a[134].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[134], false)), new Expr[] { new ActionSend(s[133],"Set",new Expr [] { ValueInt.valueInt0} )}));
+	a[126/*!_v*/].setExpr(1);
+	a[126].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
+	a[127/*!min_v*/].setExpr(1);
+	a[127].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
+	a[128/*!max_v*/].setExpr(Integer.MAX_VALUE);
+	a[128].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
+	a[129/*!i*/].setExpr(ValueNothing.valueNothing);
+	a[129].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
+	a[131].setExpr(ValueNothing.valueNothing);
+	a[131].setEndlessParent((Endless)formRoot.node[125/*endless_id*/]);
+	// Whenever a[131] holds any value, section s[130] is sent "Set" with 0.
+	a[131].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[131], false)), new Expr[] { new ActionSend(s[130],"Set",new Expr [] { ValueInt.valueInt0} )}));
     }
     /**
      * Wakes the observers of the row-count attribute at subNode[0].

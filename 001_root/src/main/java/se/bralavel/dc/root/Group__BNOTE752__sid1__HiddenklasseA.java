@@ -25,15 +25,15 @@ extends se.bralavel.dc.base.Group
       subNode[i].buildRef();
     }
 
-    // Totals column attr[116], which HiddenEndl fills with the third components; attr[203]
+    // Totals column attr[117], which HiddenEndl fills with the third components; attr[204]
     // observes the sum. Shown with zero decimals.
-    attr[125].setExpr(new ExprSum(new VariableAttr(attr[116])));
-    attr[125].setDecimals(0);
-    attr[125].setObserver(attr[203]);
-    // Totals column attr[118], the fourth components, with the same observer and decimals.
-    attr[127].setExpr(new ExprSum(new VariableAttr(attr[118])));
-    attr[127].setDecimals(0);
-    attr[127].setObserver(attr[203]);
+    attr[126].setExpr(new ExprSum(new VariableAttr(attr[117])));
+    attr[126].setDecimals(0);
+    attr[126].setObserver(attr[204]);
+    // Totals column attr[119], the fourth components, with the same observer and decimals.
+    attr[128].setExpr(new ExprSum(new VariableAttr(attr[119])));
+    attr[128].setDecimals(0);
+    attr[128].setObserver(attr[204]);
   }
 
   public Group__BNOTE752__sid1__HiddenklasseA()
@@ -52,7 +52,7 @@ extends se.bralavel.dc.base.Group
     super(form, parent, name, index);
 
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 124);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 126);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey25, 125);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 127);
   }
 }
