@@ -243,7 +243,7 @@ attr[1041].setObserver(new AttrRef[]{
     // Slots 0 to 3 must stay Attr instances, since buildRef casts them and reEvalOneRow uses slot
     // 0.
     subNode=new Section[12];
-    /* AttrRowCount */subNode[0]=new AttrRowCount(form,this,"RowCount",852,Type.typeInt,1);
+    /* AttrRowCount */subNode[0]=new AttrRowCount(form,this,"RowCount",1022,Type.typeInt,1);
 /* Attr         */subNode[1]=new Attr(form,this,"MinRows",1023,Type.typeInt,1);
 /* Attr         */subNode[2]=new Attr(form,this,"MaxRows",1024,Type.typeInt,10);
 /* Attr         */subNode[3]=new Attr(form,this,"CurrRow",1025,Type.typeInt);

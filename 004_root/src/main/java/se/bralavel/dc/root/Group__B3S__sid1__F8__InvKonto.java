@@ -21,7 +21,9 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * A currency field at attr base 38 and a button at base 43.
+ * A currency field at 50 and a button at 52, as the page creates the group at 49 and the form
+ * reads the value at 51 (as B3K's twin lays it out); the file had the SIE-import layout of a later
+ * version of the form (a SieCurrency at 38, its value reading 155 in a form of 154).
  */
 public class Group__B3S__sid1__F8__InvKonto extends Group {
 
@@ -34,37 +36,19 @@ public class Group__B3S__sid1__F8__InvKonto extends Group {
 		}
 		for(int i=0;i<subNode.length;i++) { subNode[i].buildRef(); }
 
-		// The PF8 event sets 39 to 0.
+		// The PF8 event sets 51 to 0.
 		eventHandler=new EventHandler[] {
 			new EventHandler("PF8", null, 0, new Expr[] {
-				new ActionAssign(attr[39], ValueInt.New(0), true), 
+				new ActionAssign(attr[51], ValueInt.New(0), true), 
  }) 
 		}; 
-		// Defaults to a copy of 155's amount.
-		attr[39].setExpr(new VariableAttr(attr[155]));
-		attr[39].setDecimals(0);
-		// Observers include 40, whose expression reads 39. Keep this list in step with it.
-		attr[39].setObserver(new AttrRef[] { new AttrRefWithSelection(0,2248,2,7), new AttrRefWithSelection(0,2200,2,7), attr[40], attr[89], attr[87] });
-		// True only when 39 holds a value and is not locked.
-		attr[40].setExpr(
-			new ExprAndBool(
-				new ExprNot(
-					new ExprIsLocked(new VariableAttr(attr[39]))),
-				new ExprAnythingIn(new VariableAttr(attr[39]))));
-		attr[40].setObserver(attr[41]);
-		attr[41].setExpr(0);
-		// Gives nothing unless the flag is set and attr 18 is above 0, so the indexed read always
-		// uses 1 or more.
-		attr[42].setExpr(
-			new ExprIf(
-				new ExprAndBool(
-					new VariableAttr(new AttrRefWithIndex(1,17,7,ValueInt.valueInt1)),
-					new ExprGtInt(
-						new VariableAttr(attr[18]),ValueInt.valueInt0)),
-				new VariableAttr(new AttrRefWithIndex(207,997,7,new VariableAttr(attr[18]))),
-				ValueNothing.valueNothing));
+		// Defaults to a copy of 136's amount (whose observer list names 51).
+		attr[51].setExpr(new VariableAttr(attr[136]));
+		attr[51].setDecimals(0);
+		// Observers: the page's balance 80/82, whose sums read 51.
+		attr[51].setObserver(new AttrRef[] { new AttrRefWithSelection(0,2248,2,7), new AttrRefWithSelection(0,2200,2,7), attr[82], attr[80] });
 		// Starts with no value.
-		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[53].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__B3S__sid1__F8__InvKonto() { }
@@ -76,11 +60,11 @@ public class Group__B3S__sid1__F8__InvKonto extends Group {
 		super(form, parent, name, dim);
 
 		subNode=new Section[2];
-		subNode[0]=new Field__SieCurrency(form, this,
+		subNode[0]=new Field__StandardCurrency(form, this,
 			new String[] { "F13", "", "8693" },
-			38);
+			50);
 		subNode[1]=new Field__StandardBitBtn(form, this,
 			Cache.ColumnTypes.formFieldF15,
-			43);
+			52);
 	} // <init>
 } // class

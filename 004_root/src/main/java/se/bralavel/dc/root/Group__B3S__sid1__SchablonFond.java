@@ -25,7 +25,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Links the list in attr[69] to the radio field built here with index 66.
+ * Links the list in attr[68] to the radio field built here with index 65 (the page creates the
+ * group at 64; the file stood one slot higher, its last attribute on SchablonPF's node 70).
  */
 public class Group__B3S__sid1__SchablonFond extends Group {
 
@@ -40,7 +41,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 	public Group__B3S__sid1__SchablonFond(Form i_formRoot, Section i_parent, String[] i_name, int i_index) {
 		super(i_formRoot, i_parent, i_name, i_index);
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioEnclCon(i_formRoot, this, Cache.ColumnTypes.fieldsF75, 66);
+		subNode[0] = new Field__RadioEnclCon(i_formRoot, this, Cache.ColumnTypes.fieldsF75, 65);
 	}
 
 	public final void buildRef() {
@@ -76,12 +77,12 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		  )
 		};
 
-		attr[67].setExpr
+		attr[66].setExpr
 		( new ExprList(new Expr[] { Cache.ColumnTypes.blockCodeBbsf } )
 		);
 
-		attr[68].setExpr(0);
-		attr[69].setExpr
+		attr[67].setExpr(0);
+		attr[68].setExpr
 		( new ExprFun
 		  ( FunUserDef.ToNothing_463
 		  , new Expr[]
@@ -89,9 +90,9 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		    }
 		  )
 		);
-		// The second rule sends formNumber75 to node[66]. So whenever attr[69] has content, the
+		// The second rule sends formNumber75 to node[65]. So whenever attr[68] has content, the
 		// Set handler above clears attr[144].
-		attr[69].setRestriction
+		attr[68].setRestriction
 		( new Restriction[]
 		  {
 		    // an empty list is reset to nothing
@@ -99,18 +100,18 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		    ( new ExprAndBool
 		      ( new ExprAnythingIn
 		        ( new VariableAttr
-		          ( attr[69]
+		          ( attr[68]
 		          )
 		        )
 		      , new ExprEmpty
 		        ( new VariableAttr
-		          ( attr[69]
+		          ( attr[68]
 		          )
 		        )
 		      )
 		    , new Expr[]
 		      { new ActionAssign
-		        ( attr[69]
+		        ( attr[68]
 		        , ValueNothing.valueNothing
 		        , false
 		        )
@@ -121,12 +122,12 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		    new Restriction
 			( new ExprAnythingIn
 			  ( new VariableAttr
-				( attr[69]
+				( attr[68]
 				)
 			  )
 			, new Expr[]
 			  { new ActionSend
-				( node[66]
+				( node[65]
 				, "Set"
 				, new Expr[]
 				  { Cache.ColumnTypes.intSeventyFive
@@ -141,18 +142,18 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		      ( FunUserDef.HasDuplicates_464
 		      , new Expr[]
 		        { new VariableAttr
-		          ( attr[69]
+		          ( attr[68]
 		          )
 		        }
 		      )
 		    , new Expr[]
 		      { new ActionAssign
-		        ( attr[69]
+		        ( attr[68]
 		        , new ExprFun
 		          ( FunUserDef.Remdupl_454
 		          , new Expr[]
 		            { new VariableAttr
-		              ( attr[69]
+		              ( attr[68]
 		              )
 		            }
 		          )
@@ -162,21 +163,21 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		    )
 		  }
 		);
-		// attr[144] is notified here directly and again through attr[70], which also observes it.
-		attr[69].setObserver(new AttrRef[] { attr[70], attr[144] });
+		// attr[144] is notified here directly and again through attr[69], which also observes it.
+		attr[68].setObserver(new AttrRef[] { attr[69], attr[144] });
 
 		// Series derived from the list, with 0 as the second argument.
-		attr[70].setExpr
+		attr[69].setExpr
 		( new ExprFun
 		  ( FunUserDef.Bilagekopplingsserie_356
 		  , new Expr[]
 		    { new VariableAttr
-		      ( attr[69]
+		      ( attr[68]
 		      )
 		    , ValueInt.valueInt0
 		    }
 		  )
 		);
-		attr[70].setObserver(attr[144]);
+		attr[69].setObserver(attr[144]);
 	}
 }

@@ -21,7 +21,10 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a button and a currency field. attr[75] follows attr[148].
+ * Group with a button and a currency field. attr[74] follows attr[132] (whose observer list names 74;
+ * the form zeroes 74 and the page's balance reads it). The file had the SIE-import layout of a
+ * later version of the form (a SieCurrency at 74, its value reading 148), one slot past the
+ * page's creation at 70 and overlapping the page's F1 at 75.
  */
 public class Group__B3S__sid1__SchablonPF extends Group {
 
@@ -36,8 +39,8 @@ public class Group__B3S__sid1__SchablonPF extends Group {
 	public Group__B3S__sid1__SchablonPF(Form i_formRoot, Section i_parent, String[] i_name, int i_index) {
 		super(i_formRoot, i_parent, i_name, i_index);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(i_formRoot, this, Cache.ColumnTypes.fieldsF85, 72);
-		subNode[1] = new Field__SieCurrency(i_formRoot, this, new String[] {"F9", "", "8688"}, 74);
+		subNode[0] = new Field__StandardBitBtn(i_formRoot, this, Cache.ColumnTypes.fieldsF85, 71);
+		subNode[1] = new Field__StandardCurrency(i_formRoot, this, new String[] {"F9", "", "8688"}, 73);
 	}
 
 	public final void buildRef() {
@@ -47,7 +50,7 @@ public class Group__B3S__sid1__SchablonPF extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-		// PF8 takes no arguments and sets attr[75] back to 0.
+		// PF8 takes no arguments and sets attr[74] back to 0.
 		eventHandler = new EventHandler[]
 		{ new EventHandler
 		  ( "PF8"
@@ -55,7 +58,7 @@ public class Group__B3S__sid1__SchablonPF extends Group {
 		  , 0
 		  , new Expr[]
 		    { new ActionAssign
-		      ( attr[75]
+		      ( attr[74]
 		      , ValueInt.New(0) // reset to zero
 		      , true
 		      )
@@ -63,60 +66,28 @@ public class Group__B3S__sid1__SchablonPF extends Group {
 		  )
 		};
 
-		attr[73].setExpr
+		attr[72].setExpr
 		( ValueNothing.valueNothing
 		);
 
-		attr[75].setExpr
+		attr[74].setExpr
 		( new VariableAttr
-		  ( attr[148]
+		  ( attr[132]
 		  )
 		);
 		// The value is shown without decimals.
-		attr[75].setDecimals(0);
-		// Two selection references are notified along with attr[76], attr[89] and attr[87].
-		// attr[76] reads attr[75], so it must stay in this list.
-		attr[75].setObserver
+		attr[74].setDecimals(0);
+		// Two selection references are notified along with the page's balance 82 and 80, whose
+		// sums read attr[74].
+		attr[74].setObserver
 		( new AttrRef[]
 		  {
 		    new AttrRefWithSelection(0, 2092, 2, 7)
 		  ,
 		    new AttrRefWithSelection(0, 2080, 2, 7)
-		  , attr[76]
-		  , attr[89]
-		  , attr[87]
+		  , attr[82]
+		  , attr[80]
 		  }
-		);
-
-		attr[76].setExpr // unlocked and a value is present
-		( new ExprAndBool
-		  ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[75])))
-		  , new ExprAnythingIn(new VariableAttr(attr[75]))
-		  )
-		);
-		attr[76].setObserver(attr[77]);
-		attr[77].setExpr(0);
-
-		// Same rule as in the F8 group but over a different series. The lookup happens only when
-		// the flag is set and attr[18] is above zero; otherwise the value is nothing.
-		attr[78].setExpr
-		( new ExprIf
-		  ( new ExprAndBool
-		    ( new VariableAttr
-		      ( new AttrRefWithIndex(1, 17, 7, ValueInt.valueInt1)
-		      )
-		    , new ExprGtInt
-		      ( new VariableAttr
-		        ( attr[18]
-		        )
-		      , ValueInt.valueInt0
-		      )
-		    )
-		  , new VariableAttr
-		    ( new AttrRefWithIndex(207, 1003, 7, new VariableAttr(attr[18]))
-		    )
-		  , ValueNothing.valueNothing
-		  )
 		);
 	}
 }
