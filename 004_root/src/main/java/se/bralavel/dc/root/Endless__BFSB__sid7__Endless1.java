@@ -67,34 +67,34 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        // The defaults set here, 1, 1, 12 and nothing for attr[553]–attr[556], match those passed
+        // The defaults set here, 1, 1, 12 and nothing for attr[573]–attr[576], match those passed
         // for RowCount, MinRows, MaxRows and CurrRow in the constructor. Keep both in step.
-        attr[553].setExpr(1);
-        // Every row attribute names node[552] as its endless parent. The cast fails at runtime if
+        attr[573].setExpr(1);
+        // Every row attribute names node[572] as its endless parent. The cast fails at runtime if
         // that node is not an Endless.
-        attr[553].setEndlessParent((Endless) formRoot.node[552]);
-        attr[554].setExpr(1);
-        attr[554].setEndlessParent((Endless) formRoot.node[552]);
-        attr[555].setExpr(12);
-        attr[555].setEndlessParent((Endless) formRoot.node[552]);
-        attr[556].setExpr(ValueNothing.valueNothing);
-        attr[556].setEndlessParent((Endless) formRoot.node[552]);
-        attr[558].setExpr(ValueNothing.valueNothing);
-        attr[558].setEndlessParent((Endless) formRoot.node[552]);
-        // Two restrictions guard attr[558]. The first fires only when attr[558] has content and
+        attr[573].setEndlessParent((Endless) formRoot.node[572]);
+        attr[574].setExpr(1);
+        attr[574].setEndlessParent((Endless) formRoot.node[572]);
+        attr[575].setExpr(12);
+        attr[575].setEndlessParent((Endless) formRoot.node[572]);
+        attr[576].setExpr(ValueNothing.valueNothing);
+        attr[576].setEndlessParent((Endless) formRoot.node[572]);
+        attr[578].setExpr(ValueNothing.valueNothing);
+        attr[578].setEndlessParent((Endless) formRoot.node[572]);
+        // Two restrictions guard attr[578]. The first fires only when attr[578] has content and
         // IsEvalOn(1) holds. It binds local 0 to the result of ExprForall over the entries of
         // attr[22]. The predicate keeps an entry when its leading part, from position 1 with the
-        // length of attr[558], equals attr[558] ignoring case. It also requires the entry to be
-        // non-empty, unless attr[558] itself is empty. If attr[558] is locked and local 0 is
-        // non-empty, attr[558] takes the head of local 0, attr[559] copies attr[558], and
-        // attr[560] is set to 0. So with several matches, the first one in local 0 wins. With no
-        // match, a noMatchText message is shown only when both valueString0 and attr[558] have
-        // content, and attr[558] is then set to nothing. These assignments run in list order, so
-        // attr[559] must come after attr[558] to copy the new head, not the typed text.
-        attr[558].setRestriction(
+        // length of attr[578], equals attr[578] ignoring case. It also requires the entry to be
+        // non-empty, unless attr[578] itself is empty. If attr[578] is locked and local 0 is
+        // non-empty, attr[578] takes the head of local 0, attr[579] copies attr[578], and
+        // attr[580] is set to 0. So with several matches, the first one in local 0 wins. With no
+        // match, a noMatchText message is shown only when both valueString0 and attr[578] have
+        // content, and attr[578] is then set to nothing. These assignments run in list order, so
+        // attr[579] must come after attr[578] to copy the new head, not the typed text.
+        attr[578].setRestriction(
                 new Restriction(
                         new ExprAndBool(
-                                new ExprAnythingIn(new VariableAttr(attr[558], false)),
+                                new ExprAnythingIn(new VariableAttr(attr[578], false)),
                                 new ExprExtFun("IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] {ValueInt.New(1)},
@@ -105,30 +105,30 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                 new ExprForall(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new ExprSubstring(
                                                         new VariableLocal(0),
                                                         ValueInt.valueInt1,
-                                                        new ExprStringLength(new VariableAttr(attr[558], false)))),
-                                                        new ExprUpperCase(new VariableAttr(attr[558], false))),
+                                                        new ExprStringLength(new VariableAttr(attr[578], false)))),
+                                                        new ExprUpperCase(new VariableAttr(attr[578], false))),
                                                         new ExprOrBool(new ExprGtInt(new ExprStringLength(new VariableLocal(0)),
                                                                 ValueInt.valueInt0),
-                                                                new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[558], false)),
+                                                                new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[578], false)),
                                                                         ValueInt.valueInt0))),
                                                         new VariableLocal(0),
                                                         new VariableAttr(attr[22]),
                                                         false)),
                                         new ActionList(
                                                 new Expr[]
-                                                        {new ExprIf(new ExprIsLocked(new VariableAttr(attr[558], false)),
+                                                        {new ExprIf(new ExprIsLocked(new VariableAttr(attr[578], false)),
                                                                 new ActionList(new Expr[]
                                                                         {new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(0)),
                                                                                 ValueInt.valueInt0),
                                                                                 new ActionList(
                                                                                         new Expr[]
-                                                                                                {new ActionAssign(attr[558],
+                                                                                                {new ActionAssign(attr[578],
                                                                                                         new ExprHead(new VariableLocal(0)),
                                                                                                         false),
-                                                                                                        new ActionAssign(attr[559],
-                                                                                                                new VariableAttr(attr[558], false),
+                                                                                                        new ActionAssign(attr[579],
+                                                                                                                new VariableAttr(attr[578], false),
                                                                                                                 false),
-                                                                                                        new ActionAssign(attr[560], ValueInt.New(0), true)}),
+                                                                                                        new ActionAssign(attr[580], ValueInt.New(0), true)}),
                                                                                 // Else
                                                                                 new ActionList(new Expr[]
                                                                                         {new ExprIf(ValueInt.New(1),
@@ -138,7 +138,7 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                                         new ExprAndBool(new ExprAnythingIn(
                                                                                                                                 ValueString.valueString0),
                                                                                                                                 new ExprAnythingIn(
-                                                                                                                                        new VariableAttr(attr[558],
+                                                                                                                                        new VariableAttr(attr[578],
                                                                                                                                                 false))),
                                                                                                                         new ActionList(
                                                                                                                                 new Expr[]
@@ -150,12 +150,12 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                                                                                 ValueString.valueString0},
                                                                                                                                                 Cache.ColumnTypes.stringTypes3),
                                                                                                                                                 new ActionAssign(
-                                                                                                                                                        attr[560],
+                                                                                                                                                        attr[580],
                                                                                                                                                         ValueInt.New(0),
                                                                                                                                                         false)}),
                                                                                                                         // Else
                                                                                                                         new ActionList(Cache.ColumnTypes.emptyExprs)),
-                                                                                                                new ActionAssign(attr[558],
+                                                                                                                new ActionAssign(attr[578],
                                                                                                                         ValueNothing.valueNothing,
                                                                                                                         false)}),
                                                                                                 // Else
@@ -164,34 +164,34 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                 new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                 new Restriction(ValueInt.New(0),
                         new Expr[]
-                                {new ActionSend(node[557], "Set", new Expr[] {ValueInt.valueInt0})}));
-        // attr[559] starts empty and is filled only by the first restriction on attr[558], as a
+                                {new ActionSend(node[577], "Set", new Expr[] {ValueInt.valueInt0})}));
+        // attr[579] starts empty and is filled only by the first restriction on attr[578], as a
         // copy of the value chosen there.
-        attr[559].setExpr(ValueNothing.valueNothing);
-        attr[559].setEndlessParent((Endless) formRoot.node[552]);
-        // attr[560] starts at 1 and is set to 0 by the match and no-match branches of the
-        // attr[558] restriction.
-        attr[560].setExpr(1);
-        attr[560].setEndlessParent((Endless) formRoot.node[552]);
-        attr[562].setExpr(ValueNothing.valueNothing);
-        attr[562].setEndlessParent((Endless) formRoot.node[552]);
-        // Three restrictions guard the date in attr[562]. They are checked as an array, and each
+        attr[579].setExpr(ValueNothing.valueNothing);
+        attr[579].setEndlessParent((Endless) formRoot.node[572]);
+        // attr[580] starts at 1 and is set to 0 by the match and no-match branches of the
+        // attr[578] restriction.
+        attr[580].setExpr(1);
+        attr[580].setEndlessParent((Endless) formRoot.node[572]);
+        attr[582].setExpr(ValueNothing.valueNothing);
+        attr[582].setEndlessParent((Endless) formRoot.node[572]);
+        // Three restrictions guard the date in attr[582]. They are checked as an array, and each
         // one tests DateOk and ExprAnythingIn itself, so a malformed date hits only the first. The
         // first restriction shows the invalid-date message and clears the value. The second
         // catches dates after an upper limit, and the third catches dates before a lower limit.
-        // Both of those show a warning and then clear attr[562] as well. The upper limit is a date
-        // built from year(attr[350]) + 1, 5 and 2 when attr[160] is 1 and attr[177] has content,
-        // and from year + 2, 5 and 2 otherwise. For year(attr[350]) = 2020 that gives 2021, 5, 2
-        // or 2022, 5, 2. The lower limit is attr[512], or a date from year − 1, 1 and 1, so 2019,
-        // 1, 1 for the same year. The warning text picks costsDeadlineNote only when attr[160] is
-        // 1, attr[512] has content and the date passes the year + 1 limit. It picks
+        // Both of those show a warning and then clear attr[582] as well. The upper limit is a date
+        // built from year(attr[370]) + 1, 5 and 2 when attr[170] is 1 and attr[187] has content,
+        // and from year + 2, 5 and 2 otherwise. For year(attr[370]) = 2020 that gives 2021, 5, 2
+        // or 2022, 5, 2. The lower limit is attr[532], or a date from year − 1, 1 and 1, so 2019,
+        // 1, 1 for the same year. The warning text picks costsDeadlineNote only when attr[170] is
+        // 1, attr[532] has content and the date passes the year + 1 limit. It picks
         // costsWindowNote when the date passes the year + 2 limit, and adds no note otherwise.
-        attr[562].setRestriction(
+        attr[582].setRestriction(
                 new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                         Type.typeBool,
-                        new Expr[] {new VariableAttr(attr[562], false)},
+                        new Expr[] {new VariableAttr(attr[582], false)},
                         Cache.ColumnTypes.dateTypes)),
-                        new ExprAnythingIn(new VariableAttr(attr[562], false))),
+                        new ExprAnythingIn(new VariableAttr(attr[582], false))),
                         new Expr[]
                                 {new ExprExtFun("Msg",
                                         Type.typeBool,
@@ -199,33 +199,33 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                 Cache.ColumnTypes.code2,
                                                 Cache.Constants2.monthCode03},
                                         Cache.ColumnTypes.stringTypes3),
-                                        new ActionAssign(attr[562], ValueNothing.valueNothing, false)}),
+                                        new ActionAssign(attr[582], ValueNothing.valueNothing, false)}),
                         new Restriction(new ExprAndBool(
                                 new ExprAndBool(new ExprExtFun("DateOk",
                                         Type.typeBool,
-                                        new Expr[] {new VariableAttr(attr[562], false)},
+                                        new Expr[] {new VariableAttr(attr[582], false)},
                                         Cache.ColumnTypes.dateTypes),
                                         new ExprAnythingIn(
-                                                new VariableAttr(attr[562], false))),
+                                                new VariableAttr(attr[582], false))),
                                 new ExprIf(new ExprAndBool(
                                         new ExprAndBool(
-                                                new ExprEqqInt(new VariableAttr(attr[160]), ValueInt.New(1)),
+                                                new ExprEqqInt(new VariableAttr(attr[170]), ValueInt.New(1)),
                                                 new ExprAnythingIn(
-                                                        new VariableAttr(attr[177]))),
-                                        new ExprGtDate(new VariableAttr(attr[562], false),
+                                                        new VariableAttr(attr[187]))),
+                                        new ExprGtDate(new VariableAttr(attr[582], false),
                                                 new ExprTriNewDate(new ExprAddInt(new ExprYear(
-                                                        new VariableAttr(attr[350])), ValueInt.valueInt1),
+                                                        new VariableAttr(attr[370])), ValueInt.valueInt1),
                                                         ValueInt.valueInt5,
                                                         ValueInt.valueInt2))),
                                         ValueInt.New(1),
-                                        new ExprGtDate(new VariableAttr(attr[562], false),
+                                        new ExprGtDate(new VariableAttr(attr[582], false),
                                                 new ExprTriNewDate(new ExprAddInt(new ExprYear(
-                                                        new VariableAttr(attr[350])), ValueInt.valueInt2),
+                                                        new VariableAttr(attr[370])), ValueInt.valueInt2),
                                                         ValueInt.valueInt5,
                                                         ValueInt.valueInt2)))),
                                 new Expr[]
                                         {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
-                                                new VariableAttr(attr[563], false)),
+                                                new VariableAttr(attr[583], false)),
                                                 ValueInt.New(1)),
                                                 new ActionList(
                                                         new Expr[]
@@ -237,15 +237,15 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                 new ExprAndBool(
                                                                                                         new ExprEqqInt(
                                                                                                                 new VariableAttr(
-                                                                                                                        attr[160]),
+                                                                                                                        attr[170]),
                                                                                                                 ValueInt.New(1)),
                                                                                                         new ExprAnythingIn(
-                                                                                                                new VariableAttr(attr[512]))),
-                                                                                                new ExprGtDate(new VariableAttr(attr[562], false),
+                                                                                                                new VariableAttr(attr[532]))),
+                                                                                                new ExprGtDate(new VariableAttr(attr[582], false),
                                                                                                         new ExprTriNewDate(
                                                                                                                 new ExprAddInt(
                                                                                                                         new ExprYear(
-                                                                                                                                new VariableAttr(attr[350])),
+                                                                                                                                new VariableAttr(attr[370])),
                                                                                                                         ValueInt.valueInt1),
                                                                                                                 ValueInt.valueInt5,
                                                                                                                 ValueInt.valueInt2))),
@@ -254,12 +254,12 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                         Cache.ColumnTypes.code2),
                                                                                                 new ExprIf(new ExprGtDate(
                                                                                                         new VariableAttr(
-                                                                                                                attr[562],
+                                                                                                                attr[582],
                                                                                                                 false),
                                                                                                         new ExprTriNewDate(
                                                                                                                 new ExprAddInt(
                                                                                                                         new ExprYear(
-                                                                                                                                new VariableAttr(attr[350])),
+                                                                                                                                new VariableAttr(attr[370])),
                                                                                                                         ValueInt.valueInt2),
                                                                                                                 ValueInt.valueInt5,
                                                                                                                 ValueInt.valueInt2)),
@@ -275,13 +275,13 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                         ValueNothing.valueNothing)),
                                                                                         Cache.DepreciationMessages.checkAcquisitionDateNote},
                                                                         Cache.ColumnTypes.stringTypes3),
-                                                                        new ActionAssign(attr[563], ValueInt.New(0), false)}),
+                                                                        new ActionAssign(attr[583], ValueInt.New(0), false)}),
                                                 // Else
                                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                 new ExprIf(ValueInt.New(1),
                                                         new ActionList(
                                                                 new Expr[]
-                                                                        {new ActionAssign(attr[562],
+                                                                        {new ActionAssign(attr[582],
                                                                                 ValueNothing.valueNothing,
                                                                                 false)}),
                                                         // Else
@@ -289,27 +289,27 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                 {new ExprIf(ValueInt.New(0),
                                                                         new ActionList(new Expr[]
                                                                                 {new ActionAssign(
-                                                                                        attr[562],
+                                                                                        attr[582],
                                                                                         ValueInt.New(0),
                                                                                         true)}),
                                                                         // Else
                                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
                         new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",
                                 Type.typeBool,
-                                new Expr[] {new VariableAttr(attr[562], false)},
+                                new Expr[] {new VariableAttr(attr[582], false)},
                                 Cache.ColumnTypes.dateTypes),
                                 new ExprAnythingIn(
-                                        new VariableAttr(attr[562], false))),
-                                new ExprOrBool(new ExprLtDate(new VariableAttr(attr[562], false),
-                                        new VariableAttr(attr[512])),
-                                        new ExprLtDate(new VariableAttr(attr[562], false),
+                                        new VariableAttr(attr[582], false))),
+                                new ExprOrBool(new ExprLtDate(new VariableAttr(attr[582], false),
+                                        new VariableAttr(attr[532])),
+                                        new ExprLtDate(new VariableAttr(attr[582], false),
                                                 new ExprTriNewDate(new ExprSubInt(new ExprYear(
-                                                        new VariableAttr(attr[350])), ValueInt.valueInt1),
+                                                        new VariableAttr(attr[370])), ValueInt.valueInt1),
                                                         ValueInt.valueInt1,
                                                         ValueInt.valueInt1)))),
                                 new Expr[]
                                         {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
-                                                new VariableAttr(attr[564], false)),
+                                                new VariableAttr(attr[584], false)),
                                                 ValueInt.New(1)),
                                                 new ActionList(
                                                         new Expr[]
@@ -323,13 +323,13 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                 Cache.Constants2.monthCode03),
                                                                                         Cache.DepreciationMessages.checkAcquisitionDateNote},
                                                                         Cache.ColumnTypes.stringTypes3),
-                                                                        new ActionAssign(attr[564], ValueInt.New(0), false)}),
+                                                                        new ActionAssign(attr[584], ValueInt.New(0), false)}),
                                                 // Else
                                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                 new ExprIf(ValueInt.New(1),
                                                         new ActionList(
                                                                 new Expr[]
-                                                                        {new ActionAssign(attr[562],
+                                                                        {new ActionAssign(attr[582],
                                                                                 ValueNothing.valueNothing,
                                                                                 false)}),
                                                         // Else
@@ -337,74 +337,74 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                 {new ExprIf(ValueInt.New(0),
                                                                         new ActionList(new Expr[]
                                                                                 {new ActionAssign(
-                                                                                        attr[562],
+                                                                                        attr[582],
                                                                                         ValueInt.New(0),
                                                                                         true)}),
                                                                         // Else
                                                                         new ActionList(Cache.ColumnTypes.emptyExprs))}))})});
-        // A change to attr[562] must wake attr[564] and attr[563], so their restrictions re-run
+        // A change to attr[582] must wake attr[584] and attr[583], so their restrictions re-run
         // against the new date. Without this, the flags would keep the value from the previous
         // date.
-        attr[562].setObserver(
+        attr[582].setObserver(
                 new AttrRef[]
-                        {new EndlessInfo(attr[564], 2),
-                                new EndlessInfo(attr[563], 2)});
+                        {new EndlessInfo(attr[584], 2),
+                                new EndlessInfo(attr[583], 2)});
         // The flag starts at 1, and its own restriction sets it to 0 when no late-date case
-        // applies. The second restriction on attr[562] also sets it to 0 after showing its
+        // applies. The second restriction on attr[582] also sets it to 0 after showing its
         // warning.
-        attr[563].setExpr(1);
-        attr[563].setEndlessParent((Endless) formRoot.node[552]);
-        // attr[563] defaults to 1 and is set to 0 when attr[562] is empty or does not pass the
+        attr[583].setExpr(1);
+        attr[583].setEndlessParent((Endless) formRoot.node[572]);
+        // attr[583] defaults to 1 and is set to 0 when attr[582] is empty or does not pass the
         // upper limit. The limit expression must stay identical to the one in the second
-        // restriction on attr[562]. If they drift apart, the flag and the warning disagree about
+        // restriction on attr[582]. If they drift apart, the flag and the warning disagree about
         // which dates are too late.
-        attr[563].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[562], false))),
-                new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[160]), ValueInt.New(1)),
-                        new ExprAnythingIn(new VariableAttr(attr[177]))),
-                        new ExprGtDate(new VariableAttr(attr[562], false),
+        attr[583].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[582], false))),
+                new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[170]), ValueInt.New(1)),
+                        new ExprAnythingIn(new VariableAttr(attr[187]))),
+                        new ExprGtDate(new VariableAttr(attr[582], false),
                                 new ExprTriNewDate(new ExprAddInt(new ExprYear(
-                                        new VariableAttr(attr[350])), ValueInt.valueInt1),
+                                        new VariableAttr(attr[370])), ValueInt.valueInt1),
                                         ValueInt.valueInt5,
                                         ValueInt.valueInt2))),
                         ValueInt.New(1),
-                        new ExprGtDate(new VariableAttr(attr[562], false),
+                        new ExprGtDate(new VariableAttr(attr[582], false),
                                 new ExprTriNewDate(new ExprAddInt(new ExprYear(
-                                        new VariableAttr(attr[350])), ValueInt.valueInt2),
+                                        new VariableAttr(attr[370])), ValueInt.valueInt2),
                                         ValueInt.valueInt5,
                                         ValueInt.valueInt2))))),
                 new Expr[]
-                        {new ActionAssign(attr[563], ValueInt.New(0), true)}));
+                        {new ActionAssign(attr[583], ValueInt.New(0), true)}));
         // The flag starts at 1. It is set to 0 by its own restriction when no early-date case
-        // applies, and by the third restriction on attr[562] after its warning.
-        attr[564].setExpr(1);
-        attr[564].setEndlessParent((Endless) formRoot.node[552]);
-        // attr[564] mirrors attr[563] for the lower bound. It is set to 0 when attr[562] is empty
-        // or not earlier than both attr[512] and the date built from year(attr[350]) − 1, 1 and 1.
-        // Keep this test identical to the third restriction on attr[562].
-        attr[564].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[562], false))),
-                new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[562], false),
-                        new VariableAttr(attr[512])),
-                        new ExprLtDate(new VariableAttr(attr[562], false),
+        // applies, and by the third restriction on attr[582] after its warning.
+        attr[584].setExpr(1);
+        attr[584].setEndlessParent((Endless) formRoot.node[572]);
+        // attr[584] mirrors attr[583] for the lower bound. It is set to 0 when attr[582] is empty
+        // or not earlier than both attr[532] and the date built from year(attr[370]) − 1, 1 and 1.
+        // Keep this test identical to the third restriction on attr[582].
+        attr[584].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[582], false))),
+                new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[582], false),
+                        new VariableAttr(attr[532])),
+                        new ExprLtDate(new VariableAttr(attr[582], false),
                                 new ExprTriNewDate(new ExprSubInt(new ExprYear(
-                                        new VariableAttr(attr[350])), ValueInt.valueInt1),
+                                        new VariableAttr(attr[370])), ValueInt.valueInt1),
                                         ValueInt.valueInt1,
                                         ValueInt.valueInt1))))),
                 new Expr[]
-                        {new ActionAssign(attr[564], ValueInt.New(0), true)}));
-        // attr[566] starts empty and is held with decimals set to 0.
-        attr[566].setExpr(ValueNothing.valueNothing);
-        attr[566].setEndlessParent((Endless) formRoot.node[552]);
-        attr[566].setDecimals(0);
-        // attr[568] is wrapped in EndlessInfo like the other row attributes, while attr[551] is
-        // passed as a plain AttrRef. Every change to attr[566] wakes both.
-        attr[566].setObserver(new AttrRef[] {new EndlessInfo(attr[568], 2),
-                attr[551]});
-        // attr[568] is attr[484] times attr[566]. For example, 0.25 × 4000 gives 1000, held with
-        // decimals set to 0. It is recomputed only because attr[566] lists it as an observer.
-        attr[568].setExpr(new ExprMulDouble(new VariableAttr(attr[484]),
-                new VariableAttr(attr[566], false)));
-        attr[568].setEndlessParent((Endless) formRoot.node[552]);
-        attr[568].setDecimals(0);
+                        {new ActionAssign(attr[584], ValueInt.New(0), true)}));
+        // attr[586] starts empty and is held with decimals set to 0.
+        attr[586].setExpr(ValueNothing.valueNothing);
+        attr[586].setEndlessParent((Endless) formRoot.node[572]);
+        attr[586].setDecimals(0);
+        // attr[588] is wrapped in EndlessInfo like the other row attributes, while attr[571] is
+        // passed as a plain AttrRef. Every change to attr[586] wakes both.
+        attr[586].setObserver(new AttrRef[] {new EndlessInfo(attr[588], 2),
+                attr[571]});
+        // attr[588] is attr[484] times attr[586]. For example, 0.25 × 4000 gives 1000, held with
+        // decimals set to 0. It is recomputed only because attr[586] lists it as an observer.
+        attr[588].setExpr(new ExprMulDouble(new VariableAttr(attr[504]),
+                new VariableAttr(attr[586], false)));
+        attr[588].setEndlessParent((Endless) formRoot.node[572]);
+        attr[588].setDecimals(0);
         }
 
     /**
@@ -433,31 +433,31 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
         // The array holds exactly eight sub-nodes. Indices 0–3 must be attributes, because
         // buildRef casts them to Attr and marks them as endless controls.
         subNode = new Section[8];
-        // The numbers passed here match the indices buildRef configures. These are 553–556 for the
-        // controls, and 557, 561, 565 and 567 for the fields, whose attributes 558–560, 562–564,
-        // 566 and 568 are wired up there.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 553,
+        // The numbers passed here match the indices buildRef configures. These are 573–576 for the
+        // controls, and 577, 581, 585 and 587 for the fields, whose attributes 578–580, 582–584,
+        // 586 and 588 are wired up there.
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 573,
                 Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 554, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 574, Type.typeInt, 1);
         // MaxRows starts at 12, and MinRows at 1, so a new group begins with one row and allows up
         // to twelve.
-        subNode[2] = new Attr(form, this, "MaxRows", 555, Type.typeInt, 12);
-        subNode[3] = new Attr(form, this, "CurrRow", 556, Type.typeInt);
+        subNode[2] = new Attr(form, this, "MaxRows", 575, Type.typeInt, 12);
+        subNode[3] = new Attr(form, this, "CurrRow", 576, Type.typeInt);
         subNode[4] = new Field__SelectionListStringExt(form,
                 this,
                 Cache.ColumnTypes.formFieldF2,
-                557);
+                577);
         subNode[5] = new Field__Villkorad2Date(form,
                 this,
                 Cache.ColumnTypes.formFieldF3,
-                561);
+                581);
         subNode[6] = new Field__StandardCurrency(form,
                 this,
                 Cache.ColumnTypes.formFieldF4,
-                565);
+                585);
         subNode[7] = new Field__StandardCurrency(form,
                 this,
                 Cache.ColumnTypes.formFieldF10,
-                567);
+                587);
         }
     }

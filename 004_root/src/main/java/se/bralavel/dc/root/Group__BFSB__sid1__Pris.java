@@ -91,11 +91,11 @@ public class Group__BFSB__sid1__Pris extends Group {
       )
     };
 
-    // attr 46 takes its value from attr 375. While it holds anything, the restriction sends Set
+    // attr 46 takes its value from attr 384. While it holds anything, the restriction sends Set
     // with 10 to node 45, the same value the handler tests.
     attr[46].setExpr(
       new VariableAttr(
-        attr[375]
+        attr[384]
       )
     );
     attr[46].setDecimals(
@@ -119,18 +119,18 @@ public class Group__BFSB__sid1__Pris extends Group {
         }
       )
     );
-    // Both attr 46 and attr 48 report to attr 56. attr 46 also reports to attr 595.
+    // Both attr 46 and attr 48 report to attr 56. attr 46 also reports to attr 604.
     attr[46].setObserver(
       new AttrRef[] {
         attr[56],
-        attr[595]
+        attr[604]
       }
     );
 
-    // attr 48 takes its value from attr 389 until the handler sets it to 0.
+    // attr 48 takes its value from attr 398 until the handler sets it to 0.
     attr[48].setExpr(
       new VariableAttr(
-        attr[389]
+        attr[398]
       )
     );
     attr[48].setDecimals(

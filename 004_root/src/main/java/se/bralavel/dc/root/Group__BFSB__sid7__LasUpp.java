@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding one radio currency field at node 550. Attribute 551 sums 566 and drives the Set
+ * Group holding one radio currency field at node 570. Attribute 571 sums 586 and drives the Set
  * handler.
  */
 public class Group__BFSB__sid7__LasUpp extends Group {
@@ -45,7 +45,7 @@ public class Group__BFSB__sid7__LasUpp extends Group {
 		// EventHandler 0
 		eventHandler = new EventHandler[1];
 			// Set takes one int. Only argument 1 clears 486, and only while evaluation is on
-			// (IsEvalOn(1)) and 551 holds a value. Any other call does nothing.
+			// (IsEvalOn(1)) and 571 holds a value. Any other call does nothing.
 			eventHandler[0] = new EventHandler("Set", new Type[] {Type.typeInt}, 1,
 				new Expr[] {
 					new ExprIf(
@@ -56,7 +56,7 @@ public class Group__BFSB__sid7__LasUpp extends Group {
 									new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
 									new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1)
 							), new ExprAnythingIn(
-								new VariableAttr(attr[551])
+								new VariableAttr(attr[571])
 								)
 						),
 						new ActionList(
@@ -67,17 +67,17 @@ public class Group__BFSB__sid7__LasUpp extends Group {
 					)
 				});
 			
-		// 551 is the sum of 566, shown with 0 decimals.
-		attr[551].setExpr(new ExprSum(new VariableAttr(attr[566])));
-		attr[551].setDecimals(0);
-		// While 551 holds any value, Set(1) is sent to node 550. The 1 is the argument the handler
+		// 571 is the sum of 586, shown with 0 decimals.
+		attr[571].setExpr(new ExprSum(new VariableAttr(attr[586])));
+		attr[571].setDecimals(0);
+		// While 571 holds any value, Set(1) is sent to node 570. The 1 is the argument the handler
 		// above accepts, so the two must change together.
-		attr[551].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[551])),
+		attr[571].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[571])),
 				new Expr[] {
-					new ActionSend(node[550], "Set", new Expr[] {ValueInt.valueInt1})
+					new ActionSend(node[570], "Set", new Expr[] {ValueInt.valueInt1})
 		}));
-		// 486 is notified when 551 changes.
-		attr[551].setObserver(new AttrRef[] {attr[486]});
+		// 486 is notified when 571 changes.
+		attr[571].setObserver(new AttrRef[] {attr[506]});
 						
 	} 
 	
@@ -101,7 +101,7 @@ public class Group__BFSB__sid7__LasUpp extends Group {
 		
 		subNode[0] = new Field__RadioCurrency(parent, this,
 			Cache.ColumnTypes.formFieldF1,
-			550);
+			570);
 	}
 	
 }
