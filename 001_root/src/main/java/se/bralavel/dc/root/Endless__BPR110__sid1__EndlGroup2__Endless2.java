@@ -51,15 +51,14 @@ public class Endless__BPR110__sid1__EndlGroup2__Endless2 extends Endless {
         attr[98].setExpr(ValueNothing.valueNothing);
         attr[98].setEndlessParent((Endless)formRoot.node[89]);
         attr[98].setDecimals(0);
-        // attr[222] observes this value, and attr[224] observes attr[101] below; neither is a
-        // number this section creates.
-        attr[98].setObserver(attr[222]);
+        // The page's sums attr[214] and attr[216] read this value and attr[101] below.
+        attr[98].setObserver(attr[214]);
         attr[99].setExpr(1);
         attr[99].setEndlessParent((Endless)formRoot.node[89]);
         attr[101].setExpr(ValueNothing.valueNothing);
         attr[101].setEndlessParent((Endless)formRoot.node[89]);
         attr[101].setDecimals(0);
-        attr[101].setObserver(attr[224]);
+        attr[101].setObserver(attr[216]);
         attr[102].setExpr(1);
         attr[102].setEndlessParent((Endless)formRoot.node[89]);
         // Counts from its own value: empty gives 1, otherwise it adds 1, so 3 becomes 4.

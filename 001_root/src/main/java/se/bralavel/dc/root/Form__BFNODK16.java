@@ -331,14 +331,14 @@ public class Form__BFNODK16 extends Form {
     // notification.
     attr[33].setObserver(attr[1137]);
     attr[34].setExpr(0);
-    attr[35].setExpr(new VariableAttr(attr[1478]));
-    // The copy into attr[1478] has to run before the second action, which overwrites attr[35].
+    attr[35].setExpr(new VariableAttr(attr[1479]));
+    // The copy into attr[1479] has to run before the second action, which overwrites attr[35].
     // Swapping them would store the overwritten value instead of the locked one. Both actions fire
     // only while IsEvalOn(1) holds and attr[35] is locked. attr[35]'s default expression, set just
-    // above, reads attr[1478], so after the copy that default yields the copied value.
+    // above, reads attr[1479], so after the copy that default yields the copied value.
     attr[35].setRestriction(new Restriction(
         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[] {
-        new ActionAssign(attr[1478], new VariableAttr(attr[35]), false),
+        new ActionAssign(attr[1479], new VariableAttr(attr[35]), false),
         new ActionAssign(attr[35], ValueInt.New(0), true)
     }));
     attr[36].setExpr(0);
