@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Pair of conditional radio booleans with ids 141 and 143. Each backing attribute is rejected when
+ * Pair of conditional radio booleans with ids 151 and 153. Each backing attribute is rejected when
  * attr[52] is too small relative to attr[30].
  */
 public class Group__BBILF__sid3__Toggle1 extends Group {
@@ -39,9 +39,9 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
       // Base setup runs once. Children, handler and rules are rebuilt on every call.
       super.buildRef();
     }
-    // Children are built first. In the Set handler, argument 1 clears attr[144], 2 clears
-    // attr[142], and any other value runs fallbackActions. The 1 and 2 must match the values sent
-    // by the restrictions on attr[142] and attr[144].
+    // Children are built first. In the Set handler, argument 1 clears attr[154], 2 clears
+    // attr[152], and any other value runs fallbackActions. The 1 and 2 must match the values sent
+    // by the restrictions on attr[152] and attr[154].
     for (int i=0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
@@ -59,7 +59,7 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                     new ActionList(
                         new Expr[] {
                             new ActionAssign(
-                                attr[144],
+                                attr[154],
                                 ValueInt.New(0),
                                 false)
                         }),
@@ -73,7 +73,7 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                    attr[142],
+                                                    attr[152],
                                                     ValueInt.New(0),
                                                     false)
                                             }),
@@ -83,15 +83,15 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                             }))
             })
     };
-    // attr[142] starts at 0, and a truthy value sends 1 to node[141]. In the ratio check, with
+    // attr[152] starts at 0, and a truthy value sends 1 to node[151]. In the ratio check, with
     // attr[30] = 100, attr[52] = 300 is rejected because 300 <= 3 * 100, while 301 is kept. The
     // product is compared as a double. A rejected choice is set to nothing, not to 0.
-    attr[142].setExpr(0);
-    attr[142].setRestriction(
+    attr[152].setExpr(0);
+    attr[152].setRestriction(
         new Restriction(
-            new VariableAttr(attr[142]),
+            new VariableAttr(attr[152]),
             new Expr[] { new ActionSend(
-                node[141],
+                node[151],
                 "Set",
                 new Expr[] {
                     ValueInt.valueInt1 })
@@ -99,9 +99,9 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
         // Reject the choice when attr[52] does not exceed three times attr[30]
         new Restriction(
             new ExprAndBool(
-                new VariableAttr(attr[142]),
+                new VariableAttr(attr[152]),
                 new ExprAndBool(
-                    new VariableAttr(attr[142]),
+                    new VariableAttr(attr[152]),
                     new ExprLeDouble(
                         new VariableAttr(attr[52]),
                         new ExprMulDouble(
@@ -117,24 +117,24 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                         ValueString.valueString0
                     }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[142],
+                    attr[152],
                     ValueNothing.valueNothing,
                     false)
             }));
-    // Both choices notify attr[268] and attr[212]. Keep the two observer lists equal.
-    attr[142].setObserver(
+    // Both choices notify attr[278] and attr[222]. Keep the two observer lists equal.
+    attr[152].setObserver(
         new AttrRef [] {
-            attr[268],
-            attr[212] });
+            attr[278],
+            attr[222] });
 
-    // This mirrors attr[142] with factor 5 and sends 2 to node[143]. With attr[30] = 100, attr[52]
+    // This mirrors attr[152] with factor 5 and sends 2 to node[153]. With attr[30] = 100, attr[52]
     // must exceed 500.
-    attr[144].setExpr(0);
-    attr[144].setRestriction(
+    attr[154].setExpr(0);
+    attr[154].setRestriction(
         new Restriction(
-            new VariableAttr(attr[144]),
+            new VariableAttr(attr[154]),
             new Expr[] { new ActionSend(
-                node[143],
+                node[153],
                 "Set",
                 new Expr[] {
                     ValueInt.valueInt2 })
@@ -142,9 +142,9 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
         // Reject the choice when attr[52] does not exceed five times attr[30]
         new Restriction(
             new ExprAndBool(
-                new VariableAttr(attr[144]),
+                new VariableAttr(attr[154]),
                 new ExprAndBool(
-                    new VariableAttr(attr[144]),
+                    new VariableAttr(attr[154]),
                     new ExprLeDouble(
                         new VariableAttr(attr[52]),
                         new ExprMulDouble(
@@ -160,14 +160,14 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                         ValueString.valueString0
                     }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[144],
+                    attr[154],
                     ValueNothing.valueNothing,
                     false)
             }));
-    attr[144].setObserver(
+    attr[154].setObserver(
         new AttrRef [] {
-            attr[268],
-            attr[212] });
+            attr[278],
+            attr[222] });
   }
 
   public Group__BBILF__sid3__Toggle1() {}
@@ -181,8 +181,8 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
   public Group__BBILF__sid3__Toggle1(Form form, Section parent, String [] name, int id)
   { super(form, parent, name, id);
     subNode = new Section [2];
-    subNode[0] = new Field__RadioVillkoradBoolean(form, this, Cache.AbsentConstants.toggleFirstLabel, 141);
-    subNode[1] = new Field__RadioVillkoradBoolean(form, this, Cache.AbsentConstants.toggleSecondLabel, 143);
+    subNode[0] = new Field__RadioVillkoradBoolean(form, this, Cache.AbsentConstants.toggleFirstLabel, 151);
+    subNode[1] = new Field__RadioVillkoradBoolean(form, this, Cache.AbsentConstants.toggleSecondLabel, 153);
   }
 
 
