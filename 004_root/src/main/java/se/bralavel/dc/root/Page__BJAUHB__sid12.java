@@ -43,145 +43,144 @@ public class Page__BJAUHB__sid12 extends Page {
       subNode[i].buildRef();
 
     // The expressions below index the shared formRoot.attr table by absolute number. This page
-    // covers 731 to 810, matching firstAttrNo and lastAttrNo.
-    attr[731].setExpr(1);
-    attr[732].setExpr(2);
-    attr[733].setExpr(ValueNothing.valueNothing);
-    attr[734].setExpr(ValueNothing.valueNothing);
-    attr[735].setExpr(ValueNothing.valueNothing);
-    attr[736].setExpr(12);
-    attr[737].setExpr(new ExprList(new Expr[0]));
-    attr[739].setExpr(new VariableAttr(attr[676]));
+    // covers 721 to 799, matching firstAttrNo and lastAttrNo.
+    attr[721].setExpr(1);
+    attr[722].setExpr(2);
+    attr[723].setExpr(ValueNothing.valueNothing);
+    attr[724].setExpr(ValueNothing.valueNothing);
+    attr[725].setExpr(ValueNothing.valueNothing);
+    attr[726].setExpr(12);
+    attr[727].setExpr(new ExprList(new Expr[0]));
+    attr[729].setExpr(new VariableAttr(attr[667]));
     // Currency values on this page use 0 decimals.
+    attr[729].setDecimals(0);
+    attr[729].setObserver(attr[737]);
+    attr[731].setExpr(ValueNothing.valueNothing);
+    attr[731].setDecimals(0);
+    attr[731].setObserver(attr[737]);
+    attr[733].setExpr(ValueNothing.valueNothing);
+    attr[733].setDecimals(0);
+    attr[733].setObserver(attr[737]);
+    attr[735].setExpr(ValueNothing.valueNothing);
+    attr[735].setDecimals(0);
+    attr[735].setObserver(attr[737]);
+    // Sum of 729 - 751 + 773 + 789 - 791 - 793 + 795 - 797 + 799 - 731 + 733 - 735. Each of these
+    // operands names attr[737] as its observer, so a change to any of them recomputes this sum. A
+    // new operand needs that observer as well.
+    attr[737].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[729]),new VariableAttr(attr[751])),new VariableAttr(attr[773])),new VariableAttr(attr[789])),new VariableAttr(attr[791])),new VariableAttr(attr[793])),new VariableAttr(attr[795])),new VariableAttr(attr[797])),new VariableAttr(attr[799])),new VariableAttr(attr[731])),new VariableAttr(attr[733])),new VariableAttr(attr[735])));
+    attr[737].setDecimals(0);
+    attr[737].setObserver(new AttrRef[] {attr[749],attr[747]});
+    attr[739].setExpr(ValueNothing.valueNothing);
     attr[739].setDecimals(0);
-    attr[739].setObserver(attr[747]);
-    attr[741].setExpr(ValueNothing.valueNothing);
+    attr[739].setObserver(new AttrRef[] {attr[749],attr[741],attr[747]});
+    // Computed only when attr[739] has a value. The product with the Expansionsfondskattesats_223
+    // rate for Cache.securities.year2008 is passed to AvrundaNer_234 with argument 1.
+    attr[741].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[739])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new ExprMulDouble(new VariableAttr(attr[739]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
     attr[741].setDecimals(0);
-    attr[741].setObserver(attr[747]);
+    attr[741].setObserver(new AttrRef[] {attr[749],attr[747]});
     attr[743].setExpr(ValueNothing.valueNothing);
     attr[743].setDecimals(0);
-    attr[743].setObserver(attr[747]);
-    attr[745].setExpr(ValueNothing.valueNothing);
+    attr[743].setObserver(new AttrRef[] {attr[749],attr[745],attr[747]});
+    // Same rule as attr[741], applied to attr[743].
+    attr[745].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[743])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new ExprMulDouble(new VariableAttr(attr[743]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
     attr[745].setDecimals(0);
-    attr[745].setObserver(attr[747]);
-    // Sum of 739 - 761 + 784 + 800 - 802 - 804 + 806 - 808 + 810 - 741 + 743 - 745. Each of these
-    // operands names attr[747] as its observer, so a change to any of them recomputes this sum. A
-    // new operand needs that observer as well.
-    attr[747].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[739]),new VariableAttr(attr[761])),new VariableAttr(attr[784])),new VariableAttr(attr[800])),new VariableAttr(attr[802])),new VariableAttr(attr[804])),new VariableAttr(attr[806])),new VariableAttr(attr[808])),new VariableAttr(attr[810])),new VariableAttr(attr[741])),new VariableAttr(attr[743])),new VariableAttr(attr[745])));
-    attr[747].setDecimals(0);
-    attr[747].setObserver(new AttrRef[] {attr[759],attr[757]});
-    attr[749].setExpr(ValueNothing.valueNothing);
-    attr[749].setDecimals(0);
-    attr[749].setObserver(new AttrRef[] {attr[759],attr[751],attr[757]});
-    // Computed only when attr[749] has a value. The product with the Expansionsfondskattesats_223
-    // rate for Cache.securities.year2008 is passed to AvrundaNer_234 with argument 1.
-    attr[751].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[749])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new ExprMulDouble(new VariableAttr(attr[749]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
-    attr[751].setDecimals(0);
-    attr[751].setObserver(new AttrRef[] {attr[759],attr[757]});
-    attr[753].setExpr(ValueNothing.valueNothing);
-    attr[753].setDecimals(0);
-    attr[753].setObserver(new AttrRef[] {attr[759],attr[755],attr[757]});
-    // Same rule as attr[751], applied to attr[753].
-    attr[755].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[753])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new ExprMulDouble(new VariableAttr(attr[753]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
-    attr[755].setDecimals(0);
-    attr[755].setObserver(new AttrRef[] {attr[759],attr[757]});
-    // Let X = 747 - 749 + 751 + 753 - 755. This attribute holds X only when X >= 0 and is nothing
-    // otherwise. attr[759] takes the X < 0 case, so at most one of the two has a value. Example:
+    attr[745].setObserver(new AttrRef[] {attr[749],attr[747]});
+    // Let X = 737 - 739 + 741 + 743 - 745. This attribute holds X only when X >= 0 and is nothing
+    // otherwise. attr[749] takes the X < 0 case, so at most one of the two has a value. Example:
     // 1000 - 200 + 44 + 0 - 0 = 844 lands here.
-    attr[757].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[747]),new VariableAttr(attr[749])),new VariableAttr(attr[751])),new VariableAttr(attr[753])),new VariableAttr(attr[755])),ValueInt.valueInt0),new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[747]),new VariableAttr(attr[749])),new VariableAttr(attr[751])),new VariableAttr(attr[753])),new VariableAttr(attr[755])),ValueNothing.valueNothing));
-    attr[757].setDecimals(0);
-    attr[757].setObserver(new AttrRef[] {attr[844],attr[820],attr[87]});
-    // Uses the same X as attr[757], but for X < 0. The result keeps its minus sign, unlike
-    // attr[794], which applies Abs_415.
-    attr[759].setExpr(new ExprIf(new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[747]),new VariableAttr(attr[749])),new VariableAttr(attr[751])),new VariableAttr(attr[753])),new VariableAttr(attr[755])),ValueInt.valueInt0),new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[747]),new VariableAttr(attr[749])),new VariableAttr(attr[751])),new VariableAttr(attr[753])),new VariableAttr(attr[755])),ValueNothing.valueNothing));
-    attr[759].setDecimals(0);
-    attr[759].setObserver(new AttrRef[] {attr[846],attr[842],attr[87]});
-    attr[761].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[678])}));
-    attr[761].setDecimals(0);
-    attr[761].setObserver(attr[747]);
-    attr[763].setExpr(new VariableAttr(attr[676]));
+    attr[747].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[737]),new VariableAttr(attr[739])),new VariableAttr(attr[741])),new VariableAttr(attr[743])),new VariableAttr(attr[745])),ValueInt.valueInt0),new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[737]),new VariableAttr(attr[739])),new VariableAttr(attr[741])),new VariableAttr(attr[743])),new VariableAttr(attr[745])),ValueNothing.valueNothing));
+    attr[747].setDecimals(0);
+    attr[747].setObserver(new AttrRef[] {attr[833],attr[809],attr[99]});
+    // Uses the same X as attr[747], but for X < 0. The result keeps its minus sign, unlike
+    // attr[783], which applies Abs_415.
+    attr[749].setExpr(new ExprIf(new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[737]),new VariableAttr(attr[739])),new VariableAttr(attr[741])),new VariableAttr(attr[743])),new VariableAttr(attr[745])),ValueInt.valueInt0),new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[737]),new VariableAttr(attr[739])),new VariableAttr(attr[741])),new VariableAttr(attr[743])),new VariableAttr(attr[745])),ValueNothing.valueNothing));
+    attr[749].setDecimals(0);
+    attr[749].setObserver(new AttrRef[] {attr[835],attr[831],attr[99]});
+    attr[751].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[669])}));
+    attr[751].setDecimals(0);
+    attr[751].setObserver(attr[737]);
+    attr[753].setExpr(new VariableAttr(attr[667]));
+    attr[753].setDecimals(0);
+    attr[753].setObserver(attr[771]);
+    attr[755].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[669])}));
+    attr[755].setDecimals(0);
+    attr[755].setObserver(attr[771]);
+    attr[757].setExpr(ValueNothing.valueNothing);
+    attr[759].setExpr(ValueNothing.valueNothing);
+    attr[761].setExpr(ValueNothing.valueNothing);
+    attr[763].setExpr(ValueNothing.valueNothing);
     attr[763].setDecimals(0);
-    attr[763].setObserver(attr[782]);
-    attr[765].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[678])}));
+    attr[763].setObserver(attr[771]);
+    attr[765].setExpr(ValueNothing.valueNothing);
     attr[765].setDecimals(0);
-    attr[765].setObserver(attr[782]);
-    attr[767].setExpr(ValueNothing.valueNothing);
-    attr[768].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1,17,7,ValueInt.valueInt1))));
-    attr[770].setExpr(ValueNothing.valueNothing);
-    attr[772].setExpr(ValueNothing.valueNothing);
-    attr[774].setExpr(ValueNothing.valueNothing);
-    attr[774].setDecimals(0);
-    attr[774].setObserver(attr[782]);
-    attr[776].setExpr(ValueNothing.valueNothing);
-    attr[776].setDecimals(0);
-    attr[776].setObserver(attr[782]);
-    attr[778].setExpr(new VariableAttr(attr[543]));
-    attr[778].setDecimals(0);
-    attr[778].setObserver(attr[782]);
-    attr[780].setExpr(new VariableAttr(attr[717]));
-    attr[780].setDecimals(0);
-    attr[780].setObserver(new AttrRef[] {attr[790],attr[782]});
-    // Equals 763 - 765 - 774 - 776 + 778 + 780. attr[763] and attr[765] read attr[676] and Abs_415
-    // of attr[678], the same sources as attr[739] and attr[761]. The sign of attr[678] therefore
+    attr[765].setObserver(attr[771]);
+    attr[767].setExpr(new VariableAttr(attr[543]));
+    attr[767].setDecimals(0);
+    attr[767].setObserver(attr[771]);
+    attr[769].setExpr(new VariableAttr(attr[707]));
+    attr[769].setDecimals(0);
+    attr[769].setObserver(new AttrRef[] {attr[779],attr[771]});
+    // Equals 753 - 755 - 763 - 765 + 767 + 769. attr[753] and attr[755] read attr[667] and Abs_415
+    // of attr[669], the same sources as attr[729] and attr[751]. The sign of attr[669] therefore
     // never matters, because it is always subtracted.
-    attr[782].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[763]),new VariableAttr(attr[765])),new VariableAttr(attr[774])),new VariableAttr(attr[776])),new VariableAttr(attr[778])),new VariableAttr(attr[780])));
-    attr[782].setDecimals(0);
-    attr[782].setObserver(new AttrRef[] {attr[788],attr[786]});
-    attr[784].setExpr(ValueNothing.valueNothing);
-    attr[784].setDecimals(0);
-    attr[784].setObserver(attr[747]);
-    // Set only when attr[782] is strictly above the threshold. A value equal to the threshold
+    attr[771].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[753]),new VariableAttr(attr[755])),new VariableAttr(attr[763])),new VariableAttr(attr[765])),new VariableAttr(attr[767])),new VariableAttr(attr[769])));
+    attr[771].setDecimals(0);
+    attr[771].setObserver(new AttrRef[] {attr[777],attr[775]});
+    attr[773].setExpr(ValueNothing.valueNothing);
+    attr[773].setDecimals(0);
+    attr[773].setObserver(attr[737]);
+    // Set only when attr[771] is strictly above the threshold. A value equal to the threshold
     // leaves this attribute empty.
-    attr[786].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[782]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[782]),Cache.Constants.rate11_0),ValueNothing.valueNothing));
-    attr[786].setDecimals(0);
-    attr[786].setObserver(new AttrRef[] {attr[794],attr[792]});
-    // Mirrors attr[786] for values below the negated threshold, using a different rate and Abs_415
-    // so the result is positive. When attr[782] lies between the two bounds, inclusive, both
+    attr[775].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[771]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[771]),Cache.Constants.rate11_0),ValueNothing.valueNothing));
+    attr[775].setDecimals(0);
+    attr[775].setObserver(new AttrRef[] {attr[783],attr[781]});
+    // Mirrors attr[775] for values below the negated threshold, using a different rate and Abs_415
+    // so the result is positive. When attr[771] lies between the two bounds, inclusive, both
     // attributes are empty.
-    attr[788].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[782]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_419, new Expr[] {new ExprMulDouble(new VariableAttr(attr[782]),Cache.AcceptNotes.rate0_06)}),ValueNothing.valueNothing));
-    attr[788].setDecimals(0);
-    attr[788].setObserver(new AttrRef[] {attr[794],attr[792]});
-    // Copies attr[780], which in turn copies attr[717]. attr[780] notifies both this attribute and
-    // attr[782].
-    attr[790].setExpr(new VariableAttr(attr[780]));
-    attr[790].setDecimals(0);
-    attr[790].setObserver(new AttrRef[] {attr[794],attr[792]});
-    // Let Y = 786 - 788 + 790. A positive Y lands here, and a negative Y goes to attr[794] as its
+    attr[777].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[771]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_419, new Expr[] {new ExprMulDouble(new VariableAttr(attr[771]),Cache.AcceptNotes.rate0_06)}),ValueNothing.valueNothing));
+    attr[777].setDecimals(0);
+    attr[777].setObserver(new AttrRef[] {attr[783],attr[781]});
+    // Copies attr[769], which in turn copies attr[707]. attr[769] notifies both this attribute and
+    // attr[771].
+    attr[779].setExpr(new VariableAttr(attr[769]));
+    attr[779].setDecimals(0);
+    attr[779].setObserver(new AttrRef[] {attr[783],attr[781]});
+    // Let Y = 775 - 777 + 779. A positive Y lands here, and a negative Y goes to attr[783] as its
     // absolute value. Y = 0 leaves both empty. Example: 500 - 0 + 100 = 600 lands here.
-    attr[792].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[786]),new VariableAttr(attr[788])),new VariableAttr(attr[790])),ValueInt.valueInt0),new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[786]),new VariableAttr(attr[788])),new VariableAttr(attr[790])),ValueNothing.valueNothing));
-    attr[792].setDecimals(0);
-    attr[792].setObserver(attr[798]);
+    attr[781].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[775]),new VariableAttr(attr[777])),new VariableAttr(attr[779])),ValueInt.valueInt0),new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[775]),new VariableAttr(attr[777])),new VariableAttr(attr[779])),ValueNothing.valueNothing));
+    attr[781].setDecimals(0);
+    attr[781].setObserver(attr[787]);
     // No observer is registered for this attribute here.
-    attr[794].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[786]),new VariableAttr(attr[788])),new VariableAttr(attr[790])),ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_419, new Expr[] {new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[786]),new VariableAttr(attr[788])),new VariableAttr(attr[790]))}),ValueNothing.valueNothing));
-    attr[794].setDecimals(0);
-    attr[796].setExpr(ValueNothing.valueNothing);
-    attr[796].setDecimals(0);
-    attr[796].setObserver(attr[798]);
-    // attr[861] and attr[125] observe this difference.
-    attr[798].setExpr(new ExprSubDouble(new VariableAttr(attr[792]),new VariableAttr(attr[796])));
-    attr[798].setDecimals(0);
-    attr[798].setObserver(new AttrRef[] {attr[861],attr[125]});
-    attr[800].setExpr(ValueNothing.valueNothing);
-    attr[800].setDecimals(0);
-    attr[800].setObserver(attr[747]);
-    attr[802].setExpr(ValueNothing.valueNothing);
-    attr[802].setDecimals(0);
-    attr[802].setObserver(attr[747]);
-    attr[804].setExpr(ValueNothing.valueNothing);
-    attr[804].setDecimals(0);
-    attr[804].setObserver(attr[747]);
-    attr[806].setExpr(ValueNothing.valueNothing);
-    attr[806].setDecimals(0);
-    attr[806].setObserver(attr[747]);
-    attr[808].setExpr(ValueNothing.valueNothing);
-    attr[808].setDecimals(0);
-    attr[808].setObserver(attr[747]);
-    attr[810].setExpr(ValueNothing.valueNothing);
-    attr[810].setDecimals(0);
-    attr[810].setObserver(attr[747]);
+    attr[783].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[775]),new VariableAttr(attr[777])),new VariableAttr(attr[779])),ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_419, new Expr[] {new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[775]),new VariableAttr(attr[777])),new VariableAttr(attr[779]))}),ValueNothing.valueNothing));
+    attr[783].setDecimals(0);
+    attr[785].setExpr(ValueNothing.valueNothing);
+    attr[785].setDecimals(0);
+    attr[785].setObserver(attr[787]);
+    // attr[849] and attr[137] observe this difference.
+    attr[787].setExpr(new ExprSubDouble(new VariableAttr(attr[781]),new VariableAttr(attr[785])));
+    attr[787].setDecimals(0);
+    attr[787].setObserver(new AttrRef[] {attr[849],attr[137]});
+    attr[789].setExpr(ValueNothing.valueNothing);
+    attr[789].setDecimals(0);
+    attr[789].setObserver(attr[737]);
+    attr[791].setExpr(ValueNothing.valueNothing);
+    attr[791].setDecimals(0);
+    attr[791].setObserver(attr[737]);
+    attr[793].setExpr(ValueNothing.valueNothing);
+    attr[793].setDecimals(0);
+    attr[793].setObserver(attr[737]);
+    attr[795].setExpr(ValueNothing.valueNothing);
+    attr[795].setDecimals(0);
+    attr[795].setObserver(attr[737]);
+    attr[797].setExpr(ValueNothing.valueNothing);
+    attr[797].setDecimals(0);
+    attr[797].setObserver(attr[737]);
+    attr[799].setExpr(ValueNothing.valueNothing);
+    attr[799].setDecimals(0);
+    attr[799].setObserver(attr[737]);
 
-    ((Attr)subNode[0]).setExpr(731);
-    ((Attr)subNode[1]).setExpr(810);
+    ((Attr)subNode[0]).setExpr(721);
+    ((Attr)subNode[1]).setExpr(799);
   }
 
   public Page__BJAUHB__sid12() {
@@ -194,8 +193,8 @@ public class Page__BJAUHB__sid12 extends Page {
     // assigned only after the base constructor has run.
     this(form, parent, (String[])null, fileOffset);
     name = new String[] {pageName};
-    firstAttrNo = 731;
-    lastAttrNo = 810;
+    firstAttrNo = 721;
+    lastAttrNo = 799;
   }
 
   public Page__BJAUHB__sid12(Form form, Section parent, String[] name, int fileOffset) {
@@ -204,50 +203,48 @@ public class Page__BJAUHB__sid12 extends Page {
     // (F1, F10, F11 … F2, F20) rather than numeric order. Numbers rise by 2 per currency field,
     // and the attribute indexes in buildRef depend on this numbering.
     subNode = new Section[43];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 731, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 732, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 733, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 734, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 735, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 736, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(form, this, "FieldNotes", 737, Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 738);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 740);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 742);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 744);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 746);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 748);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 750);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 752);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 754);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 756);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 758);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 760);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 762);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 764);
-    // This button starts at 766 and the next one at 769, so it spans 766 to 768. The other buttons
-    // span two numbers.
-    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 766,'a');
-    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 769);
-    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 771);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 773);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 775);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 777);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 779);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 781);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 783);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 785);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 787);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 789);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 791);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 793);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 795);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 797);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 799);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 801);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 803);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 805);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 807);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 809);
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 721, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo", 722, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible", 723, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused", 724, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 725, Type.typeInt);
+    subNode[5] = new Attr(form, this, "nr", 726, TypeUserDef.tPAGENO(), 12);
+    subNode[6] = new Attr(form, this, "FieldNotes", 727, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 728);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 730);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 732);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 734);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 736);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 738);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 740);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 742);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 744);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 746);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 748);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 750);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 752);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 754);
+    subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 756);
+    subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 758);
+    subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 760);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 762);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 764);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 766);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 768);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 770);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 772);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 774);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 776);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 778);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 780);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 782);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 784);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 786);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 788);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 790);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 792);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 794);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 796);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 798);
   }
 }
