@@ -112,15 +112,15 @@ class Endless__BFNODK10__sid1__Saldo3__Endless4 extends Endless
 		attr[140].setExpr(ValueNothing.valueNothing);
 		attr[140].setEndlessParent((Endless)formRoot.node[129 ]);
 		// Both currency values get zero decimals, and each is observed by a higher-numbered
-		// attribute (257 and 259).
+		// attribute (247 and 249).
 		attr[140].setDecimals(0);
-		attr[140].setObserver(attr[257]);
+		attr[140].setObserver(attr[247]);
 		attr[141].setExpr(1);
 		attr[141].setEndlessParent((Endless)formRoot.node[129 ]);
 		attr[143].setExpr(ValueNothing.valueNothing);
 		attr[143].setEndlessParent((Endless)formRoot.node[129 ]);
 		attr[143].setDecimals(0);
-		attr[143].setObserver(attr[259]);
+		attr[143].setObserver(attr[249]);
 		attr[144].setExpr(1);
 		attr[144].setEndlessParent((Endless)formRoot.node[129 ]);
 		

@@ -75,13 +75,13 @@ public class Endless__BFNODK10__sid1__Saldo4__Endless5 extends Endless {
     attr[167].setExpr(ValueNothing.valueNothing);
     attr[167].setEndlessParent((Endless)formRoot.node[156]);
     attr[167].setDecimals(0);
-    attr[167].setObserver(attr[276]);
+    attr[167].setObserver(attr[266]);
     attr[168].setExpr(1);
     attr[168].setEndlessParent((Endless)formRoot.node[156]);
     attr[170].setExpr(ValueNothing.valueNothing);
     attr[170].setEndlessParent((Endless)formRoot.node[156]);
     attr[170].setDecimals(0);
-    attr[170].setObserver(attr[278]);
+    attr[170].setObserver(attr[268]);
     attr[171].setExpr(1);
     attr[171].setEndlessParent((Endless)formRoot.node[156]);
     // Counts up from its own previous value. It is 1 when empty, and otherwise the old value plus

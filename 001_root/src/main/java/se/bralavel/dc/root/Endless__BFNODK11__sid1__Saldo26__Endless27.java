@@ -536,7 +536,7 @@ new Restriction(
             }
 )
 );
-    attr[552].setObserver(attr[1166]);
+    attr[552].setObserver(attr[1156]);
     attr[553].setExpr(
   new ExprNot(
    new ExprNotEmpty(

@@ -158,17 +158,17 @@ public final void buildRef ()
                                          , 2
                                          ));
   // attr[113] and attr[116] start with no value and are set to 0 decimals. Their changes are
-  // passed on to attr[913] and attr[915].
+  // passed on to attr[903] and attr[905].
   attr[113].setExpr (ValueNothing.valueNothing);
   attr[113].setEndlessParent ((Endless) formRoot.node[102]);
   attr[113].setDecimals (0);
-  attr[113].setObserver (attr[913]);
+  attr[113].setObserver (attr[903]);
   attr[114].setExpr (1);
   attr[114].setEndlessParent ((Endless) formRoot.node[102]);
   attr[116].setExpr (ValueNothing.valueNothing);
   attr[116].setEndlessParent ((Endless) formRoot.node[102]);
   attr[116].setDecimals (0);
-  attr[116].setObserver (attr[915]);
+  attr[116].setObserver (attr[905]);
   attr[117].setExpr (1);
   attr[117].setEndlessParent ((Endless) formRoot.node[102]);
   // This returns 1 when the self-reference with the true flag holds nothing, and otherwise that

@@ -162,14 +162,14 @@ new EndlessInfo(
 attr[140].setExpr(ValueNothing.valueNothing);
 attr[140].setEndlessParent((Endless)node[129]);
 attr[140].setDecimals(0);
-// attr[927] is registered as the observer of this attribute.
-attr[140].setObserver(attr[927]);
+// attr[917] is registered as the observer of this attribute.
+attr[140].setObserver(attr[917]);
 attr[141].setExpr(1);
 attr[141].setEndlessParent((Endless)node[129]);
 attr[143].setExpr(ValueNothing.valueNothing);
 attr[143].setEndlessParent((Endless)node[129]);
 attr[143].setDecimals(0);
-attr[143].setObserver(attr[929]);
+attr[143].setObserver(attr[919]);
 attr[144].setExpr(1);
 attr[144].setEndlessParent((Endless)node[129]);
 // Line number. An empty value starts at 1, otherwise it adds one, so 3 becomes 4.

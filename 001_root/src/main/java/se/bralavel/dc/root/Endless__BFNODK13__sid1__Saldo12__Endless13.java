@@ -162,14 +162,14 @@ new EndlessInfo(
 attr[167].setExpr(ValueNothing.valueNothing);
 attr[167].setEndlessParent((Endless)node[156]);
 attr[167].setDecimals(0);
-// attr[941] is registered as the observer of this attribute.
-attr[167].setObserver(attr[941]);
+// attr[931] is registered as the observer of this attribute.
+attr[167].setObserver(attr[931]);
 attr[168].setExpr(1);
 attr[168].setEndlessParent((Endless)node[156]);
 attr[170].setExpr(ValueNothing.valueNothing);
 attr[170].setEndlessParent((Endless)node[156]);
 attr[170].setDecimals(0);
-attr[170].setObserver(attr[943]);
+attr[170].setObserver(attr[933]);
 attr[171].setExpr(1);
 attr[171].setEndlessParent((Endless)node[156]);
 // Line number. An empty value starts at 1, otherwise it adds one, so 3 becomes 4.

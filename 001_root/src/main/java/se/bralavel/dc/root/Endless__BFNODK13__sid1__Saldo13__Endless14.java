@@ -162,14 +162,14 @@ new EndlessInfo(
 attr[194].setExpr(ValueNothing.valueNothing);
 attr[194].setEndlessParent((Endless)node[183]);
 attr[194].setDecimals(0);
-// attr[971] is registered as the observer of this attribute.
-attr[194].setObserver(attr[971]);
+// attr[961] is registered as the observer of this attribute.
+attr[194].setObserver(attr[961]);
 attr[195].setExpr(1);
 attr[195].setEndlessParent((Endless)node[183]);
 attr[197].setExpr(ValueNothing.valueNothing);
 attr[197].setEndlessParent((Endless)node[183]);
 attr[197].setDecimals(0);
-attr[197].setObserver(attr[973]);
+attr[197].setObserver(attr[963]);
 attr[198].setExpr(1);
 attr[198].setEndlessParent((Endless)node[183]);
 // Line number. An empty value starts at 1, otherwise it adds one, so 3 becomes 4.

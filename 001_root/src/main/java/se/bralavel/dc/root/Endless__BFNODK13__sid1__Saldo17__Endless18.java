@@ -85,16 +85,16 @@ public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless
         attr[300].setObserver(new EndlessInfo(attr[297], 2));
         attr[302].setExpr(ValueNothing.valueNothing);
         attr[302].setEndlessParent((Endless)formRoot.node[291]);
-        // Zero decimals. Changes notify attr[1052], and attr[305] below likewise notifies
-        // attr[1054].
+        // Zero decimals. Changes notify attr[1042], and attr[305] below likewise notifies
+        // attr[1044].
         attr[302].setDecimals(0);
-        attr[302].setObserver(attr[1052]);
+        attr[302].setObserver(attr[1042]);
         attr[303].setExpr(1);
         attr[303].setEndlessParent((Endless)formRoot.node[291]);
         attr[305].setExpr(ValueNothing.valueNothing);
         attr[305].setEndlessParent((Endless)formRoot.node[291]);
         attr[305].setDecimals(0);
-        attr[305].setObserver(attr[1054]);
+        attr[305].setObserver(attr[1044]);
         attr[306].setExpr(1);
         attr[306].setEndlessParent((Endless)formRoot.node[291]);
         // Counts up by one: an empty referenced value gives 1, and 4 gives 5.

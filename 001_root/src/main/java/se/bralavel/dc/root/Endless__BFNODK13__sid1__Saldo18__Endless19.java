@@ -85,16 +85,16 @@ public class Endless__BFNODK13__sid1__Saldo18__Endless19 extends Endless
         attr[327].setObserver(new EndlessInfo(attr[324], 2));
         attr[329].setExpr(ValueNothing.valueNothing);
         attr[329].setEndlessParent((Endless)formRoot.node[318]);
-        // Zero decimals. Changes notify attr[1077], and attr[332] below likewise notifies
-        // attr[1079].
+        // Zero decimals. Changes notify attr[1067], and attr[332] below likewise notifies
+        // attr[1069].
         attr[329].setDecimals(0);
-        attr[329].setObserver(attr[1077]);
+        attr[329].setObserver(attr[1067]);
         attr[330].setExpr(1);
         attr[330].setEndlessParent((Endless)formRoot.node[318]);
         attr[332].setExpr(ValueNothing.valueNothing);
         attr[332].setEndlessParent((Endless)formRoot.node[318]);
         attr[332].setDecimals(0);
-        attr[332].setObserver(attr[1079]);
+        attr[332].setObserver(attr[1069]);
         attr[333].setExpr(1);
         attr[333].setEndlessParent((Endless)formRoot.node[318]);
         // Counts up by one: an empty referenced value gives 1, and 4 gives 5.

@@ -85,16 +85,16 @@ public class Endless__BFNODK13__sid1__Saldo19__Endless20 extends Endless
         attr[354].setObserver(new EndlessInfo(attr[351], 2));
         attr[356].setExpr(ValueNothing.valueNothing);
         attr[356].setEndlessParent((Endless)formRoot.node[345]);
-        // Zero decimals. Changes notify attr[1091], and attr[359] below likewise notifies
-        // attr[1093].
+        // Zero decimals. Changes notify attr[1081], and attr[359] below likewise notifies
+        // attr[1083].
         attr[356].setDecimals(0);
-        attr[356].setObserver(attr[1091]);
+        attr[356].setObserver(attr[1081]);
         attr[357].setExpr(1);
         attr[357].setEndlessParent((Endless)formRoot.node[345]);
         attr[359].setExpr(ValueNothing.valueNothing);
         attr[359].setEndlessParent((Endless)formRoot.node[345]);
         attr[359].setDecimals(0);
-        attr[359].setObserver(attr[1093]);
+        attr[359].setObserver(attr[1083]);
         attr[360].setExpr(1);
         attr[360].setEndlessParent((Endless)formRoot.node[345]);
         // Counts up by one: an empty referenced value gives 1, and 4 gives 5.

@@ -88,13 +88,13 @@ public class Endless__BFNODK13__sid1__Saldo20__Endless21 extends Endless {  // B
     attr[410].setExpr((ValueNothing.valueNothing));
     attr[410].setEndlessParent((Endless)(node[399]));
     attr[410].setDecimals(0);
-    attr[410].setObserver(attr[1105]);
+    attr[410].setObserver(attr[1095]);
     attr[411].setExpr((1));
     attr[411].setEndlessParent((Endless)(node[399]));
     attr[413].setExpr((ValueNothing.valueNothing));
     attr[413].setEndlessParent((Endless)(node[399]));
     attr[413].setDecimals(0);
-    attr[413].setObserver(attr[1107]);
+    attr[413].setObserver(attr[1097]);
     attr[414].setExpr((1));
     attr[414].setEndlessParent((Endless)(node[399]));
     // This counts up from its own value: nothing gives 1, and 5 gives 6.

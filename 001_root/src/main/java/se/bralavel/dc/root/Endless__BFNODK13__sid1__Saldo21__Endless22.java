@@ -88,13 +88,13 @@ public class Endless__BFNODK13__sid1__Saldo21__Endless22 extends Endless {  // B
     attr[437].setExpr((ValueNothing.valueNothing));
     attr[437].setEndlessParent((Endless)(node[426]));
     attr[437].setDecimals(0);
-    attr[437].setObserver(attr[1131]);
+    attr[437].setObserver(attr[1121]);
     attr[438].setExpr((1));
     attr[438].setEndlessParent((Endless)(node[426]));
     attr[440].setExpr((ValueNothing.valueNothing));
     attr[440].setEndlessParent((Endless)(node[426]));
     attr[440].setDecimals(0);
-    attr[440].setObserver(attr[1133]);
+    attr[440].setObserver(attr[1123]);
     attr[441].setExpr((1));
     attr[441].setEndlessParent((Endless)(node[426]));
     // This counts up from its own value: nothing gives 1, and 5 gives 6.

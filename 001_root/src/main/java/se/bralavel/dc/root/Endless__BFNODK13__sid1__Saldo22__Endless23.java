@@ -166,9 +166,9 @@ public class Endless__BFNODK13__sid1__Saldo22__Endless23 extends Endless
       attr[464]
          .setDecimals(
             0);
-      // attr 1149 lies outside this section's index range and is told of changes to this field.
+      // attr 1139 lies outside this section's index range and is told of changes to this field.
       attr[464]
-         .setObserver(attr[1149]);
+         .setObserver(attr[1139]);
 
       attr[465]
          .setExpr(1);
@@ -183,7 +183,7 @@ public class Endless__BFNODK13__sid1__Saldo22__Endless23 extends Endless
          .setDecimals(
             0);
       attr[467]
-         .setObserver(attr[1151]);
+         .setObserver(attr[1141]);
 
       attr[468]
          .setExpr(1);

@@ -166,9 +166,9 @@ public class Endless__BFNODK13__sid1__Saldo23__Endless24 extends Endless
       attr[491]
          .setDecimals(
             0);
-      // attr 1172 lies outside this section's index range and is told of changes to this field.
+      // attr 1162 lies outside this section's index range and is told of changes to this field.
       attr[491]
-         .setObserver(attr[1172]);
+         .setObserver(attr[1162]);
 
       attr[492]
          .setExpr(1);
@@ -183,7 +183,7 @@ public class Endless__BFNODK13__sid1__Saldo23__Endless24 extends Endless
          .setDecimals(
             0);
       attr[494]
-         .setObserver(attr[1174]);
+         .setObserver(attr[1164]);
 
       attr[495]
          .setExpr(1);

@@ -166,9 +166,9 @@ public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
       attr[518]
          .setDecimals(
             0);
-      // attr 1186 lies outside this section's index range and is told of changes to this field.
+      // attr 1176 lies outside this section's index range and is told of changes to this field.
       attr[518]
-         .setObserver(attr[1186]);
+         .setObserver(attr[1176]);
 
       attr[519]
          .setExpr(1);
@@ -183,7 +183,7 @@ public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
          .setDecimals(
             0);
       attr[521]
-         .setObserver(attr[1188]);
+         .setObserver(attr[1178]);
 
       attr[522]
          .setExpr(1);

@@ -75,13 +75,13 @@ public class Endless__BFNODK13__sid1__Saldo25__Endless26 extends Endless {
       attr[545].setExpr(ValueNothing.valueNothing);
       attr[545].setEndlessParent((Endless)this.formRoot.node[534]);
       attr[545].setDecimals(0);
-      attr[545].setObserver(attr[1202]);
+      attr[545].setObserver(attr[1192]);
       attr[546].setExpr(1);
       attr[546].setEndlessParent((Endless)this.formRoot.node[534]);
       attr[548].setExpr(ValueNothing.valueNothing);
       attr[548].setEndlessParent((Endless)this.formRoot.node[534]);
       attr[548].setDecimals(0);
-      attr[548].setObserver(attr[1204]);
+      attr[548].setObserver(attr[1194]);
       attr[549].setExpr(1);
       attr[549].setEndlessParent((Endless)this.formRoot.node[534]);
       // Adds one to the previous value: nothing gives 1, and 4 gives 5.

@@ -75,13 +75,13 @@ public class Endless__BFNODK13__sid1__Saldo26__Endless27 extends Endless {
       attr[572].setExpr(ValueNothing.valueNothing);
       attr[572].setEndlessParent((Endless)this.formRoot.node[561]);
       attr[572].setDecimals(0);
-      attr[572].setObserver(attr[1235]);
+      attr[572].setObserver(attr[1225]);
       attr[573].setExpr(1);
       attr[573].setEndlessParent((Endless)this.formRoot.node[561]);
       attr[575].setExpr(ValueNothing.valueNothing);
       attr[575].setEndlessParent((Endless)this.formRoot.node[561]);
       attr[575].setDecimals(0);
-      attr[575].setObserver(attr[1237]);
+      attr[575].setObserver(attr[1227]);
       attr[576].setExpr(1);
       attr[576].setEndlessParent((Endless)this.formRoot.node[561]);
       // Adds one to the previous value: nothing gives 1, and 4 gives 5.

@@ -75,13 +75,13 @@ public class Endless__BFNODK13__sid1__Saldo27__Endless28 extends Endless {
       attr[599].setExpr(ValueNothing.valueNothing);
       attr[599].setEndlessParent((Endless)this.formRoot.node[588]);
       attr[599].setDecimals(0);
-      attr[599].setObserver(attr[1253]);
+      attr[599].setObserver(attr[1243]);
       attr[600].setExpr(1);
       attr[600].setEndlessParent((Endless)this.formRoot.node[588]);
       attr[602].setExpr(ValueNothing.valueNothing);
       attr[602].setEndlessParent((Endless)this.formRoot.node[588]);
       attr[602].setDecimals(0);
-      attr[602].setObserver(attr[1255]);
+      attr[602].setObserver(attr[1245]);
       attr[603].setExpr(1);
       attr[603].setEndlessParent((Endless)this.formRoot.node[588]);
       // Adds one to the previous value: nothing gives 1, and 4 gives 5.

@@ -80,14 +80,14 @@ public class Endless__BFNODK13__sid1__Saldo28__Endless29 extends Endless {
 	a[626].setExpr(ValueNothing.valueNothing); 
 	a[626].setEndlessParent((Endless) formRoot.node[615]);
 	a[626].setDecimals(0);
-	// a[1271] is registered as the observer of this zero-decimal value.
-	a[626].setObserver(a[1271]);
+	// a[1261] is registered as the observer of this zero-decimal value.
+	a[626].setObserver(a[1261]);
 	a[627].setExpr(1); 
 	a[627].setEndlessParent((Endless) formRoot.node[615]);
 	a[629].setExpr(ValueNothing.valueNothing); 
 	a[629].setEndlessParent((Endless) formRoot.node[615]);
 	a[629].setDecimals(0);
-	a[629].setObserver(a[1273]);
+	a[629].setObserver(a[1263]);
 	a[630].setExpr(1); 
 	a[630].setEndlessParent((Endless) formRoot.node[615]);
 	// This is a self-incrementing line number. An empty value gives 1, and an existing value of 5

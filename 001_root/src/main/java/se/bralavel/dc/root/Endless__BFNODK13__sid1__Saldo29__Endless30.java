@@ -80,14 +80,14 @@ public class Endless__BFNODK13__sid1__Saldo29__Endless30 extends Endless {
 	a[653].setExpr(ValueNothing.valueNothing); 
 	a[653].setEndlessParent((Endless) formRoot.node[642]);
 	a[653].setDecimals(0);
-	// a[1285] is registered as the observer of this zero-decimal value.
-	a[653].setObserver(a[1285]);
+	// a[1275] is registered as the observer of this zero-decimal value.
+	a[653].setObserver(a[1275]);
 	a[654].setExpr(1); 
 	a[654].setEndlessParent((Endless) formRoot.node[642]);
 	a[656].setExpr(ValueNothing.valueNothing); 
 	a[656].setEndlessParent((Endless) formRoot.node[642]);
 	a[656].setDecimals(0);
-	a[656].setObserver(a[1287]);
+	a[656].setObserver(a[1277]);
 	a[657].setExpr(1); 
 	a[657].setEndlessParent((Endless) formRoot.node[642]);
 	// This is a self-incrementing line number. An empty value gives 1, and an existing value of 5

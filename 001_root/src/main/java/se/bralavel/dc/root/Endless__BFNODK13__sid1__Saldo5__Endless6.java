@@ -83,17 +83,17 @@ public class Endless__BFNODK13__sid1__Saldo5__Endless6 extends Endless {
 				attr[759].setExpr(ValueNothing.valueNothing);
 				attr[759].setEndlessParent((Endless)node[750]);
 				attr[759].setObserver(new EndlessInfo(attr[756], 2));
-				// Attrs 761 and 764 use 0 decimals and are observed by 1799 and 1801.
+				// Attrs 761 and 764 use 0 decimals and are observed by 1789 and 1791.
 				attr[761].setExpr(ValueNothing.valueNothing);
 				attr[761].setEndlessParent((Endless)node[750]);
 				attr[761].setDecimals(0);
-				attr[761].setObserver(attr[1799]);
+				attr[761].setObserver(attr[1789]);
 				attr[762].setExpr(1);
 				attr[762].setEndlessParent((Endless)node[750]);
 				attr[764].setExpr(ValueNothing.valueNothing);
 				attr[764].setEndlessParent((Endless)node[750]);
 				attr[764].setDecimals(0);
-				attr[764].setObserver(attr[1801]);
+				attr[764].setObserver(attr[1791]);
 				attr[765].setExpr(1);
 				attr[765].setEndlessParent((Endless)node[750]);
 				// One more than the flagged value of 767 when it holds anything, else 1; 3 gives

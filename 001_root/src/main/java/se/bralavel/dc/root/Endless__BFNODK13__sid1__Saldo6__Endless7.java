@@ -83,17 +83,17 @@ public class Endless__BFNODK13__sid1__Saldo6__Endless7 extends Endless {
 				attr[786].setExpr(ValueNothing.valueNothing);
 				attr[786].setEndlessParent((Endless)node[777]);
 				attr[786].setObserver(new EndlessInfo(attr[783], 2));
-				// Attrs 788 and 791 use 0 decimals and are observed by 1813 and 1815.
+				// Attrs 788 and 791 use 0 decimals and are observed by 1803 and 1805.
 				attr[788].setExpr(ValueNothing.valueNothing);
 				attr[788].setEndlessParent((Endless)node[777]);
 				attr[788].setDecimals(0);
-				attr[788].setObserver(attr[1813]);
+				attr[788].setObserver(attr[1803]);
 				attr[789].setExpr(1);
 				attr[789].setEndlessParent((Endless)node[777]);
 				attr[791].setExpr(ValueNothing.valueNothing);
 				attr[791].setEndlessParent((Endless)node[777]);
 				attr[791].setDecimals(0);
-				attr[791].setObserver(attr[1815]);
+				attr[791].setObserver(attr[1805]);
 				attr[792].setExpr(1);
 				attr[792].setEndlessParent((Endless)node[777]);
 				// One more than the flagged value of 794 when it holds anything, else 1; 3 gives

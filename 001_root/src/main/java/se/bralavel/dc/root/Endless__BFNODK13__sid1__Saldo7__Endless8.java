@@ -83,17 +83,17 @@ public class Endless__BFNODK13__sid1__Saldo7__Endless8 extends Endless {
 				attr[813].setExpr(ValueNothing.valueNothing);
 				attr[813].setEndlessParent((Endless)node[804]);
 				attr[813].setObserver(new EndlessInfo(attr[810], 2));
-				// Attrs 815 and 818 use 0 decimals and are observed by 1832 and 1834.
+				// Attrs 815 and 818 use 0 decimals and are observed by 1822 and 1824.
 				attr[815].setExpr(ValueNothing.valueNothing);
 				attr[815].setEndlessParent((Endless)node[804]);
 				attr[815].setDecimals(0);
-				attr[815].setObserver(attr[1832]);
+				attr[815].setObserver(attr[1822]);
 				attr[816].setExpr(1);
 				attr[816].setEndlessParent((Endless)node[804]);
 				attr[818].setExpr(ValueNothing.valueNothing);
 				attr[818].setEndlessParent((Endless)node[804]);
 				attr[818].setDecimals(0);
-				attr[818].setObserver(attr[1834]);
+				attr[818].setObserver(attr[1824]);
 				attr[819].setExpr(1);
 				attr[819].setEndlessParent((Endless)node[804]);
 				// One more than the flagged value of 821 when it holds anything, else 1; 3 gives

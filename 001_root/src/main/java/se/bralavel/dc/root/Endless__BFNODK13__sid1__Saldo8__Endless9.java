@@ -99,16 +99,16 @@ public class Endless__BFNODK13__sid1__Saldo8__Endless9 extends Endless {
         attr[840].setObserver(new EndlessInfo(attr[837], 2));
         attr[842].setExpr(ValueNothing.valueNothing);
         attr[842].setEndlessParent((Endless) formRoot.node[831]);
-        // No decimals are kept, and changes are passed on to attribute 1846.
+        // No decimals are kept, and changes are passed on to attribute 1836.
         attr[842].setDecimals(0);
-        attr[842].setObserver(attr[1846]);
+        attr[842].setObserver(attr[1836]);
         attr[843].setExpr(1);
         attr[843].setEndlessParent((Endless) formRoot.node[831]);
         attr[845].setExpr(ValueNothing.valueNothing);
         attr[845].setEndlessParent((Endless) formRoot.node[831]);
-        // Same as the other currency column, but changes go to attribute 1848.
+        // Same as the other currency column, but changes go to attribute 1838.
         attr[845].setDecimals(0);
-        attr[845].setObserver(attr[1848]);
+        attr[845].setObserver(attr[1838]);
         attr[846].setExpr(1);
         attr[846].setEndlessParent((Endless) formRoot.node[831]);
         // The line number is one more than the value of 848 when it has one, otherwise 1, so an

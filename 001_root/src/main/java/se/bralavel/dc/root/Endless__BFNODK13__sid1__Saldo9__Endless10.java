@@ -100,15 +100,15 @@ public class Endless__BFNODK13__sid1__Saldo9__Endless10 extends Endless {
         attr[869].setExpr(ValueNothing.valueNothing);
         attr[869].setEndlessParent((Endless) formRoot.node[858]);
         attr[869].setDecimals(0);
-        // No decimals are kept, and changes are passed on to attribute 899. The other currency
-        // column passes to 901.
-        attr[869].setObserver(attr[899]);
+        // No decimals are kept, and changes are passed on to attribute 889. The other currency
+        // column passes to 891.
+        attr[869].setObserver(attr[889]);
         attr[870].setExpr(1);
         attr[870].setEndlessParent((Endless) formRoot.node[858]);
         attr[872].setExpr(ValueNothing.valueNothing);
         attr[872].setEndlessParent((Endless) formRoot.node[858]);
         attr[872].setDecimals(0);
-        attr[872].setObserver(attr[901]);
+        attr[872].setObserver(attr[891]);
         attr[873].setExpr(1);
         attr[873].setEndlessParent((Endless) formRoot.node[858]);
         // The line number is one more than the value of 875 when it has one, otherwise 1, so an

@@ -98,8 +98,8 @@ public class Endless__BFNODK14__sid1__Saldo10__Endless11 extends Endless {
         attr[108].setExpr(ValueNothing.valueNothing);
         attr[108].setEndlessParent((Endless) formRoot.node[97]);
         attr[108].setDecimals(0);
-        // No decimals are kept, and changes are passed on to attribute 825.
-        attr[108].setObserver(attr[825]);
+        // No decimals are kept, and changes are passed on to attribute 815.
+        attr[108].setObserver(attr[815]);
         attr[109].setExpr(1);
         attr[109].setEndlessParent((Endless) formRoot.node[97]);
         // The line number is one more than the value of 111 when it has one, otherwise 1. For

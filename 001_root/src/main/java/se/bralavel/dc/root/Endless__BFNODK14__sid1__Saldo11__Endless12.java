@@ -76,7 +76,7 @@ new ActionAssign(  attr[ 127 ] ,ValueInt.New(0) , true ) } ) );
     attr[ 132 ].setExpr( ValueNothing.valueNothing );
     attr[ 132 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
     attr[ 132 ].setDecimals(0 );
-    attr[ 132 ].setObserver( attr[ 839 ] );
+    attr[ 132 ].setObserver( attr[829] );
     attr[ 133 ].setExpr( 1 );
     attr[ 133 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
     // Counts up from its own value: empty gives 1, a held 4 gives 5.

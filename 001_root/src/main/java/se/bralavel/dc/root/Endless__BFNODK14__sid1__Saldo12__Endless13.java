@@ -76,7 +76,7 @@ new ActionAssign(  attr[ 151 ] ,ValueInt.New(0) , true ) } ) );
     attr[ 156 ].setExpr( ValueNothing.valueNothing );
     attr[ 156 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
     attr[ 156 ].setDecimals(0 );
-    attr[ 156 ].setObserver( attr[ 853 ] );
+    attr[ 156 ].setObserver( attr[843] );
     attr[ 157 ].setExpr( 1 );
     attr[ 157 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
     // Counts up from its own value: empty gives 1, a held 4 gives 5.

@@ -76,7 +76,7 @@ new ActionAssign(  attr[ 175 ] ,ValueInt.New(0) , true ) } ) );
     attr[ 180 ].setExpr( ValueNothing.valueNothing );
     attr[ 180 ].setEndlessParent( (Endless)formRoot.node[ 169 ] );
     attr[ 180 ].setDecimals(0 );
-    attr[ 180 ].setObserver( attr[ 885 ] );
+    attr[ 180 ].setObserver( attr[875] );
     attr[ 181 ].setExpr( 1 );
     attr[ 181 ].setEndlessParent( (Endless)formRoot.node[ 169 ] );
     // Counts up from its own value: empty gives 1, a held 4 gives 5.

@@ -76,7 +76,7 @@ new ActionAssign(  attr[ 199 ] ,ValueInt.New(0) , true ) } ) );
     attr[ 204 ].setExpr( ValueNothing.valueNothing );
     attr[ 204 ].setEndlessParent( (Endless)formRoot.node[ 193 ] );
     attr[ 204 ].setDecimals(0 );
-    attr[ 204 ].setObserver( attr[ 899 ] );
+    attr[ 204 ].setObserver( attr[889] );
     attr[ 205 ].setExpr( 1 );
     attr[ 205 ].setEndlessParent( (Endless)formRoot.node[ 193 ] );
     // Counts up from its own value: empty gives 1, a held 4 gives 5.

@@ -159,8 +159,8 @@ public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
       attr[324].setExpr(ValueNothing.valueNothing);
       attr[324].setEndlessParent((Endless)node[313]);
       attr[324].setDecimals(0);
-      // attr 1023, which lies outside this section's ids, observes this value.
-      attr[324].setObserver( attr[1023]);
+      // attr 1013, which lies outside this section's ids, observes this value.
+      attr[324].setObserver( attr[1013]);
       attr[325].setExpr(1);
       attr[325].setEndlessParent((Endless)node[313]);
       // An empty value gives 1, and 4 gives 5. The attribute observes itself.

@@ -159,8 +159,8 @@ public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
       attr[84].setExpr(ValueNothing.valueNothing);
       attr[84].setEndlessParent((Endless)node[73]);
       attr[84].setDecimals(0);
-      // attr 946, which lies outside this section's ids, observes this value.
-      attr[84].setObserver( attr[946]);
+      // attr 936, which lies outside this section's ids, observes this value.
+      attr[84].setObserver( attr[936]);
       attr[85].setExpr(1);
       attr[85].setEndlessParent((Endless)node[73]);
       // An empty value gives 1, and 4 gives 5. The attribute observes itself.

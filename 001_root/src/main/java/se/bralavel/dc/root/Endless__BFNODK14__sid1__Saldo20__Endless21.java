@@ -159,8 +159,8 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
       attr[372].setExpr(ValueNothing.valueNothing);
       attr[372].setEndlessParent((Endless)node[361]);
       attr[372].setDecimals(0);
-      // attr 1037, which lies outside this section's ids, observes this value.
-      attr[372].setObserver( attr[1037]);
+      // attr 1027, which lies outside this section's ids, observes this value.
+      attr[372].setObserver( attr[1027]);
       attr[373].setExpr(1);
       attr[373].setEndlessParent((Endless)node[361]);
       // An empty value gives 1, and 4 gives 5. The attribute observes itself.

@@ -159,8 +159,8 @@ public class Endless__BFNODK14__sid1__Saldo21__Endless22 extends Endless {
       attr[396].setExpr(ValueNothing.valueNothing);
       attr[396].setEndlessParent((Endless)node[385]);
       attr[396].setDecimals(0);
-      // attr 1065, which lies outside this section's ids, observes this value.
-      attr[396].setObserver( attr[1065]);
+      // attr 1055, which lies outside this section's ids, observes this value.
+      attr[396].setObserver( attr[1055]);
       attr[397].setExpr(1);
       attr[397].setEndlessParent((Endless)node[385]);
       // An empty value gives 1, and 4 gives 5. The attribute observes itself.

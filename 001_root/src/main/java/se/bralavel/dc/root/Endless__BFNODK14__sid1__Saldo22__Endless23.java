@@ -163,9 +163,9 @@ public class Endless__BFNODK14__sid1__Saldo22__Endless23 extends Endless {
 
         attr [420].setExpr(ValueNothing.valueNothing);
         attr[420].setEndlessParent((Endless)node[409]);
-        // Whole numbers only. Changes are passed on to attr[1089].
+        // Whole numbers only. Changes are passed on to attr[1079].
         attr[420].setDecimals(0);
-        attr[420].setObserver(attr [1089]);
+        attr[420].setObserver(attr [1079]);
 
         attr [421].setExpr(1);
         attr[421].setEndlessParent((Endless)node[409]);

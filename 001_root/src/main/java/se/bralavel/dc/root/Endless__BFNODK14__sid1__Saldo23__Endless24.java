@@ -163,9 +163,9 @@ public class Endless__BFNODK14__sid1__Saldo23__Endless24 extends Endless {
 
         attr [444].setExpr(ValueNothing.valueNothing);
         attr[444].setEndlessParent((Endless)node[433]);
-        // Whole numbers only. Changes are passed on to attr[1112].
+        // Whole numbers only. Changes are passed on to attr[1102].
         attr[444].setDecimals(0);
-        attr[444].setObserver( attr [1112]);
+        attr[444].setObserver( attr [1102]);
 
         attr [445].setExpr(1);
         attr[445].setEndlessParent((Endless)node[433]);

@@ -163,9 +163,9 @@ public class Endless__BFNODK14__sid1__Saldo24__Endless25 extends Endless {
 
         attr [468].setExpr(ValueNothing.valueNothing);
         attr[468].setEndlessParent((Endless)node[457]);
-        // Whole numbers only. Changes are passed on to attr[1126].
+        // Whole numbers only. Changes are passed on to attr[1116].
         attr[468].setDecimals(0);
-        attr[468].setObserver( attr [1126]);
+        attr[468].setObserver( attr [1116]);
 
         attr [469].setExpr(1);
         attr[469].setEndlessParent((Endless)node[457]);

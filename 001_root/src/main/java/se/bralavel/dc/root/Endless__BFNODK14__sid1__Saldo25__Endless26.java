@@ -163,9 +163,9 @@ public class Endless__BFNODK14__sid1__Saldo25__Endless26 extends Endless {
 
         attr [492].setExpr(ValueNothing.valueNothing);
         attr[492].setEndlessParent((Endless)node[481]);
-        // Whole numbers only. Changes are passed on to attr[1142].
+        // Whole numbers only. Changes are passed on to attr[1132].
         attr[492].setDecimals(0);
-        attr[492].setObserver( attr [1142]);
+        attr[492].setObserver( attr [1132]);
 
         attr [493].setExpr(1);
         attr[493].setEndlessParent((Endless)node[481]);

@@ -89,7 +89,7 @@ new ActionAssign(attr[511], ValueInt.New(0), true) }));
       attr[516].setExpr(ValueNothing.valueNothing);
       attr[516].setEndlessParent((Endless)formRoot.node[505]);
       attr[516].setDecimals(0);
-      attr[516].setObserver(attr[1185]);
+      attr[516].setObserver(attr[1175]);
       attr[517].setExpr(1);
       attr[517].setEndlessParent((Endless)formRoot.node[505]);
       // Counts up from its own value, so empty gives 1 and 4 gives 5.

@@ -89,7 +89,7 @@ new ActionAssign(attr[535], ValueInt.New(0), true) }));
       attr[540].setExpr(ValueNothing.valueNothing);
       attr[540].setEndlessParent((Endless)formRoot.node[529]);
       attr[540].setDecimals(0);
-      attr[540].setObserver(attr[1203]);
+      attr[540].setObserver(attr[1193]);
       attr[541].setExpr(1);
       attr[541].setEndlessParent((Endless)formRoot.node[529]);
       // Counts up from its own value, so empty gives 1 and 4 gives 5.

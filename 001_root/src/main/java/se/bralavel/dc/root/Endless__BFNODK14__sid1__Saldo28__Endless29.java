@@ -89,7 +89,7 @@ new ActionAssign(attr[559], ValueInt.New(0), true) }));
       attr[564].setExpr(ValueNothing.valueNothing);
       attr[564].setEndlessParent((Endless)formRoot.node[553]);
       attr[564].setDecimals(0);
-      attr[564].setObserver(attr[1221]);
+      attr[564].setObserver(attr[1211]);
       attr[565].setExpr(1);
       attr[565].setEndlessParent((Endless)formRoot.node[553]);
       // Counts up from its own value, so empty gives 1 and 4 gives 5.

@@ -89,7 +89,7 @@ new ActionAssign(attr[583], ValueInt.New(0), true) }));
       attr[588].setExpr(ValueNothing.valueNothing);
       attr[588].setEndlessParent((Endless)formRoot.node[577]);
       attr[588].setDecimals(0);
-      attr[588].setObserver(attr[1237]);
+      attr[588].setObserver(attr[1227]);
       attr[589].setExpr(1);
       attr[589].setEndlessParent((Endless)formRoot.node[577]);
       // Counts up from its own value, so empty gives 1 and 4 gives 5.

@@ -86,8 +86,8 @@ public class Endless__BFNODK14__sid1__Saldo5__Endless6 extends Endless {
         attr[684].setExpr(ValueNothing.valueNothing);
         attr[684].setEndlessParent((Endless)formRoot.node[673]);
         attr[684].setDecimals(0);
-        // Observed by attribute 1513 outside this section.
-        attr[684].setObserver(( attr[1513]));
+        // Observed by attribute 1503 outside this section.
+        attr[684].setObserver(( attr[1503]));
         attr[685].setExpr(1);
         attr[685].setEndlessParent((Endless)formRoot.node[673]);
         // Counts up from its own value: nothing gives 1, and 3 gives 4.

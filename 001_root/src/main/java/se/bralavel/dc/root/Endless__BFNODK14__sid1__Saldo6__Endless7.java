@@ -86,8 +86,8 @@ public class Endless__BFNODK14__sid1__Saldo6__Endless7 extends Endless {
         attr[708].setExpr(ValueNothing.valueNothing);
         attr[708].setEndlessParent((Endless)formRoot.node[697]);
         attr[708].setDecimals(0);
-        // Observed by attribute 1527 outside this section.
-        attr[708].setObserver(( attr[1527]));
+        // Observed by attribute 1517 outside this section.
+        attr[708].setObserver(( attr[1517]));
         attr[709].setExpr(1);
         attr[709].setEndlessParent((Endless)formRoot.node[697]);
         // Counts up from its own value: nothing gives 1, and 3 gives 4.

@@ -86,8 +86,8 @@ public class Endless__BFNODK14__sid1__Saldo7__Endless8 extends Endless {
         attr[732].setExpr(ValueNothing.valueNothing);
         attr[732].setEndlessParent((Endless)formRoot.node[721]);
         attr[732].setDecimals(0);
-        // Observed by attribute 1546 outside this section.
-        attr[732].setObserver(( attr[1546]));
+        // Observed by attribute 1536 outside this section.
+        attr[732].setObserver(( attr[1536]));
         attr[733].setExpr(1);
         attr[733].setEndlessParent((Endless)formRoot.node[721]);
         // Counts up from its own value: nothing gives 1, and 3 gives 4.

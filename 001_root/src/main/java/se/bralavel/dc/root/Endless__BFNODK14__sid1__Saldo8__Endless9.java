@@ -86,8 +86,8 @@ public class Endless__BFNODK14__sid1__Saldo8__Endless9 extends Endless {
         attr[756].setExpr(ValueNothing.valueNothing);
         attr[756].setEndlessParent((Endless)formRoot.node[745]);
         attr[756].setDecimals(0);
-        // Observed by attribute 1560 outside this section.
-        attr[756].setObserver(( attr[1560]));
+        // Observed by attribute 1550 outside this section.
+        attr[756].setObserver(( attr[1550]));
         attr[757].setExpr(1);
         attr[757].setEndlessParent((Endless)formRoot.node[745]);
         // Counts up from its own value: nothing gives 1, and 3 gives 4.

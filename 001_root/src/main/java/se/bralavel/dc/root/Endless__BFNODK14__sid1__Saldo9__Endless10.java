@@ -82,7 +82,7 @@ public class Endless__BFNODK14__sid1__Saldo9__Endless10 extends Endless {
         attr[780].setExpr(ValueNothing.valueNothing);
         attr[780].setEndlessParent((Endless) formRoot.node[769]); // Endless10
         attr[780].setDecimals(0);
-        attr[780].setObserver(attr[811]);
+        attr[780].setObserver(attr[801]);
         attr[781].setExpr(1);
         attr[781].setEndlessParent((Endless) formRoot.node[769]); // Endless10
         // Numbers the rows: 1 when the flagged self-reference holds nothing, otherwise that value

@@ -97,7 +97,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	         attr[158],new VariableAttr(attr[149],false),false)}),
 	         new ActionList(new Expr[] {new ActionAssign(attr[158],
 	         ValueNothing.valueNothing,false)}))}));
-	      attr[149].setObserver(attr[334] );
+	      attr[149].setObserver(attr[324] );
 	      // 150 is true exactly when the list in 154 is empty.
 	      attr[150].setExpr( new ExprEmpty(new VariableAttr(attr[154],
 	         false)));
@@ -153,7 +153,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	      attr[158].setExpr( ValueNothing.valueNothing);
 	      attr[158].setEndlessParent((Endless)subForm[141]);
 	      // This is the same wiring as 149 to 158, shifted to 160 to 169. It differs only in the
-	      // observer (306 instead of 334) and the second argument passed to the saldo function.
+	      // observer (296 instead of 324) and the second argument passed to the saldo function.
 	      attr[160].setExpr( new ExprIf(new VariableAttr(attr[161],
 	         false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(
 	         ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[165],
@@ -177,7 +177,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	         attr[169],new VariableAttr(attr[160],false),false)}),
 	         new ActionList(new Expr[] {new ActionAssign(attr[169],
 	         ValueNothing.valueNothing,false)}))}));
-	      attr[160].setObserver(attr[306] );
+	      attr[160].setObserver(attr[296] );
 	      attr[161].setExpr( new ExprEmpty(new VariableAttr(attr[165],
 	         false)));
 	      attr[161].setEndlessParent((Endless)subForm[141]);

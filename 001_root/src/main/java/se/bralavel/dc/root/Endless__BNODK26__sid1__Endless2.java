@@ -44,23 +44,23 @@ public class Endless__BNODK26__sid1__Endless2 extends Endless {
     attr[64].setExpr(ValueNothing.valueNothing);
     attr[64].setEndlessParent((Endless)formRoot.node[56]);
     // Each currency slot starts empty with zero decimals and passes changes to its own observer.
-    // 66 goes to 216, 68 to 214, 70 to 88 and 72 to 212.
+    // 66 goes to 210, 68 to 208, 70 to 82 and 72 to 206.
     attr[66].setExpr(ValueNothing.valueNothing);
     attr[66].setEndlessParent((Endless)formRoot.node[56]);
     attr[66].setDecimals(0);
-    attr[66].setObserver(attr[216]);
+    attr[66].setObserver(attr[210]);
     attr[68].setExpr(ValueNothing.valueNothing);
     attr[68].setEndlessParent((Endless)formRoot.node[56]);
     attr[68].setDecimals(0);
-    attr[68].setObserver(attr[214]);
+    attr[68].setObserver(attr[208]);
     attr[70].setExpr(ValueNothing.valueNothing);
     attr[70].setEndlessParent((Endless)formRoot.node[56]);
     attr[70].setDecimals(0);
-    attr[70].setObserver(attr[88]);
+    attr[70].setObserver(attr[82]);
     attr[72].setExpr(ValueNothing.valueNothing);
     attr[72].setEndlessParent((Endless)formRoot.node[56]);
     attr[72].setDecimals(0);
-    attr[72].setObserver(attr[212]);
+    attr[72].setObserver(attr[206]);
   }
   public void reEvalOneRow(Env e) {
     ((Attr)subNode[0]).wakeObservers(e);

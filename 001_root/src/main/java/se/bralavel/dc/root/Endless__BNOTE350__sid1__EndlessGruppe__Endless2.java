@@ -120,8 +120,8 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[85].setEndlessParent((Endless)node[74]);
   
         attr[85].setDecimals(0);
-        // Changes here notify attr[259], outside this group; attr[88] likewise notifies attr[261].
-        attr[85].setObserver(attr[259]);
+        // Changes here notify attr[249], outside this group; attr[88] likewise notifies attr[261].
+        attr[85].setObserver(attr[249]);
         attr[86].setExpr(1);
         attr[86].setEndlessParent((Endless)node[74]);
   

@@ -53,9 +53,9 @@ public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[60].setExpr(ValueNothing.valueNothing);
         attr[60].setEndlessParent((Endless)formRoot.node[51]);
         attr[60].setDecimals(0);
-        // Changes to attr[60], attr[63] and attr[66] are reported to attr[108], attr[127] and
-        // attr[110], outside this block's ids.
-        attr[60].setObserver(attr[108]);
+        // Changes to attr[60], attr[63] and attr[66] are reported to attr[98], attr[127] and
+        // attr[100], outside this block's ids.
+        attr[60].setObserver(attr[98]);
         attr[61].setExpr(1);
         attr[61].setEndlessParent((Endless)formRoot.node[51]);
         attr[63].setExpr(ValueNothing.valueNothing);
@@ -67,7 +67,7 @@ public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[66].setExpr(ValueNothing.valueNothing);
         attr[66].setEndlessParent((Endless)formRoot.node[51]);
         attr[66].setDecimals(0);
-        attr[66].setObserver(attr[110]);
+        attr[66].setObserver(attr[100]);
         attr[67].setExpr(1);
         attr[67].setEndlessParent((Endless)formRoot.node[51]);
         // Counter: its current value plus one, or 1 when empty; empty gives 1, 4 gives 5.

@@ -140,20 +140,20 @@ public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2
       A[62].setExpr( ValueNothing.valueNothing );
       A[62].setEndlessParent(  
          (Endless) S[51]  );
-      // The currency value is kept with no decimals, and changes to it are passed on to A[113].
+      // The currency value is kept with no decimals, and changes to it are passed on to A[103].
       A[62].setDecimals( 0 );
       A[62].setObserver(
-         (Attr) A[113] );
+         (Attr) A[103] );
       A[63].setExpr( 1 );
       A[63].setEndlessParent(  
          (Endless) S[51]  );
       A[65].setExpr( ValueNothing.valueNothing );
       A[65].setEndlessParent(  
          (Endless) S[51]  );
-      // Same for the second currency value, which notifies A[115] instead.
+      // Same for the second currency value, which notifies A[105] instead.
       A[65].setDecimals( 0 );
       A[65].setObserver(
-         (Attr) A[115] );
+         (Attr) A[105] );
       A[66].setExpr( 1 );
       A[66].setEndlessParent(  
          (Endless) S[51]  );

@@ -116,9 +116,9 @@ class Group__BNODK20__sid1__Group1 extends Group
           new ActionAssign(attr[67], ValueNothing.valueNothing, false)
         }))
     }));
-    // Observer lists name the attributes whose expressions read this one. attr[766] lies outside
+    // Observer lists name the attributes whose expressions read this one. attr[776] lies outside
     // this group's block.
-    attr[60].setObserver(attr[766]);
+    attr[60].setObserver(attr[776]);
     // attr[61]
     attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[63]))));
     // A non-empty list resets the field to 0.
@@ -210,8 +210,8 @@ class Group__BNODK20__sid1__Group1 extends Group
           new ActionAssign(attr[76], ValueNothing.valueNothing, false)
         }))
     }));
-    // attr[789] lies outside this group's block.
-    attr[69].setObserver(attr[789]);
+    // attr[799] lies outside this group's block.
+    attr[69].setObserver(attr[799]);
     // attr[70]
     attr[70].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[72]))));
     attr[70].setRestriction(new Restriction(ValueInt.New(1), new Expr[]

@@ -143,7 +143,7 @@ public final void buildRef() {
     )
   );
     
-  attr[81].setObserver(attr[738]);
+  attr[81].setObserver(attr[748]);
   // True when the account list is empty.
   attr[82].setExpr(
     new ExprNot(new ExprNotEmpty(new VariableAttr(attr[84])))
@@ -267,7 +267,7 @@ public final void buildRef() {
     )
   );
     
-  // The second amount's observer is 740, where the first amount's is 738.
+  // The second amount's observer is 740, where the first amount's is 748.
   attr[90].setObserver(attr[740]);
   attr[91].setExpr(
     new ExprNot(new ExprNotEmpty(new VariableAttr(attr[93])))

@@ -145,7 +145,7 @@ public final void buildRef() {
   );
     
   // Shared with Group10's first amount.
-  attr[102].setObserver(attr[738]);
+  attr[102].setObserver(attr[748]);
   attr[103].setExpr(
     new ExprNot(new ExprNotEmpty(new VariableAttr(attr[105])))
   );

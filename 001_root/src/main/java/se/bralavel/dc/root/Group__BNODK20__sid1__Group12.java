@@ -188,8 +188,8 @@ public class Group__BNODK20__sid1__Group12 extends Group {
 		        }
 		    )
         );
-        // Group13 sets the same attr[771] as observer of its first value.
-        attr[123].setObserver(attr[771]);
+        // Group13 sets the same attr[781] as observer of its first value.
+        attr[123].setObserver(attr[781]);
 
         // True when the account list is empty
         attr[124].setExpr( new ExprNot(
@@ -375,8 +375,8 @@ public class Group__BNODK20__sid1__Group12 extends Group {
 		        }
 		    )
         );
-        // Group13 sets the same attr[773] as observer of its second value.
-        attr[132].setObserver(attr[773]);
+        // Group13 sets the same attr[783] as observer of its second value.
+        attr[132].setObserver(attr[783]);
 
         // True when the account list is empty
         attr[133].setExpr( new ExprNot(

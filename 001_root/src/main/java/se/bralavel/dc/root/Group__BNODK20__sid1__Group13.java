@@ -185,8 +185,8 @@ public class Group__BNODK20__sid1__Group13 extends Group {
 		        }
 		    )
         );
-        // Group12 sets this same attr[771] as observer of its first value.
-        attr[144].setObserver(attr[771]);
+        // Group12 sets this same attr[781] as observer of its first value.
+        attr[144].setObserver(attr[781]);
 
         // True when the account list is empty
         attr[145].setExpr( new ExprNot(
@@ -368,8 +368,8 @@ public class Group__BNODK20__sid1__Group13 extends Group {
 		        }
 		    )
         );
-        // Group12 sets this same attr[773] as observer of its second value.
-        attr[153].setObserver(attr[773]);
+        // Group12 sets this same attr[783] as observer of its second value.
+        attr[153].setObserver(attr[783]);
 
         // True when the account list is empty
         attr[154].setExpr( new ExprNot(

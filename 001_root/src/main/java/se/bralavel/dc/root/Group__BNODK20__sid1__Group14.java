@@ -169,7 +169,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 		);
 		// The observer lists in this method match the attributes whose expressions read each one.
 		// Keep them in step when an expression changes.
-		attr[165].setObserver(formRoot.attr[771]);
+		attr[165].setObserver(formRoot.attr[781]);
 		// True exactly when list 168 is empty.
 		attr[166].setExpr(
 			new ExprNot(
@@ -338,7 +338,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 				}
 			)
 		);
-		attr[174].setObserver(formRoot.attr[773]);
+		attr[174].setObserver(formRoot.attr[783]);
 		attr[175].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(

@@ -166,7 +166,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 		);
 		// Each observer list below names the attributes whose expressions read that attribute.
 		// Keep both sides in step.
-		attr[186].setObserver(formRoot.attr[794]);
+		attr[186].setObserver(formRoot.attr[804]);
 		attr[187].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(
@@ -332,7 +332,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 				}
 			)
 		);
-		attr[195].setObserver(formRoot.attr[796]);
+		attr[195].setObserver(formRoot.attr[806]);
 		attr[196].setExpr(
 			new ExprNot(
 				new ExprNotEmpty(

@@ -105,7 +105,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
                 new ActionAssign(attr[214], ValueNothing.valueNothing, false)
             })))
         })));
-        attr[207].setObserver(attr[794]);
+        attr[207].setObserver(attr[804]);
         // True exactly when the account list attr[210] is empty.
         attr[208].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[210]))));
         // Whenever the list is non-empty, the field attr[207] is assigned 0.
@@ -163,7 +163,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
                 new ActionAssign(attr[223], ValueNothing.valueNothing, false)
             })))
         })));
-        attr[216].setObserver(attr[796]);
+        attr[216].setObserver(attr[806]);
         attr[217].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[219]))));
         attr[217].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[217])), new ActionList((new Expr[] {

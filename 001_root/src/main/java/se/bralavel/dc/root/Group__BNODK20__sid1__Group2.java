@@ -104,7 +104,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
                 new ActionAssign(attr[238], ValueNothing.valueNothing, false)
             })))
         })));
-        attr[231].setObserver(attr[766]);
+        attr[231].setObserver(attr[776]);
         // True exactly when the account list attr[234] is empty.
         attr[232].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[234]))));
         attr[232].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
@@ -159,7 +159,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
                 new ActionAssign(attr[247], ValueNothing.valueNothing, false)
             })))
         })));
-        attr[240].setObserver(attr[789]);
+        attr[240].setObserver(attr[799]);
         attr[241].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[243]))));
         attr[241].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[241])), new ActionList((new Expr[] {

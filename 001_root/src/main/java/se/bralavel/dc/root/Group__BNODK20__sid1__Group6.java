@@ -250,7 +250,7 @@ attr[315].setDecimals(0);
 		// Add listener(s)
 		attr[315].setObserver(
 
-		attr[1345])
+		attr[1355])
 		;
 
 
@@ -529,7 +529,7 @@ attr[315].setDecimals(0);
 
 
 		// Add listener(s)
-		attr[324].setObserver(	 attr[1347]   );
+		attr[324].setObserver(	 attr[1357]   );
 
 
 

@@ -223,9 +223,9 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                 )
             }
         ));
-        // attr[1345] lies outside this group. Only 336 reports to it here, while 345 reports to
-        // 1347.
-        attr[336].setObserver(attr[1345]);
+        // attr[1355] lies outside this group. Only 336 reports to it here, while 345 reports to
+        // 1357.
+        attr[336].setObserver(attr[1355]);
 
         // 337 is true exactly when list 339 is empty.
         attr[337].setExpr(
@@ -444,8 +444,8 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                 )
             }
         ));
-        // Reports to 1347 rather than 1345.
-        attr[345].setObserver(attr[1347]);
+        // Reports to 1357 rather than 1355.
+        attr[345].setObserver(attr[1357]);
 
         attr[346].setExpr(
             new ExprNot(

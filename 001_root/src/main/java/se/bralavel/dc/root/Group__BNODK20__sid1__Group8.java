@@ -222,8 +222,8 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                 )
             }
         ));
-        // attr[1345] is shared with Group7's 326.
-        attr[357].setObserver(attr[1345]);
+        // attr[1355] is shared with Group7's 336.
+        attr[357].setObserver(attr[1355]);
 
         // 358 is true exactly when list 360 is empty.
         attr[358].setExpr(
@@ -435,8 +435,8 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                 )
             }
         ));
-        // attr[1347] is shared with Group7's 335.
-        attr[366].setObserver(attr[1347]);
+        // attr[1357] is shared with Group7's 345.
+        attr[366].setObserver(attr[1357]);
 
         attr[367].setExpr(
             new ExprNot(

@@ -61,7 +61,7 @@ public class Group__BNODK20__sid1__Group9 extends Group {
 		attr[378].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[378])), new ActionList(new Expr [] { new ActionAssign(attr[381], new ExprList(new Expr[0]), false), new ActionAssign(attr[383], ValueInt.New(0), true), new ActionAssign(attr[384], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[379]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[381])))), new ActionList(new Expr [] { new ActionAssign(attr[385], new VariableAttr(attr[378]), false) }), new ActionList(new Expr [] { new ActionAssign(attr[385], ValueNothing.valueNothing, false) })) }));
 		// Each setObserver names the attrs whose expressions read this one. For example, 381 is
 		// read by 382, 379 and 378.
-		attr[378].setObserver(attr[1345]);
+		attr[378].setObserver(attr[1355]);
 		attr[379].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[381]))));
 		// When the list stops being empty, the entered value is replaced by 0.
 		attr[379].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(new ExprNot(new VariableAttr(attr[379])), new ActionList(new Expr [] { new ActionAssign(attr[378], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
@@ -91,7 +91,7 @@ public class Group__BNODK20__sid1__Group9 extends Group {
 		attr[387].setExpr(new ExprIf(new VariableAttr(attr[388]), new VariableAttr(attr[394]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[390]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[393]), new ExprUminusDouble(new VariableAttr(attr[391])), new VariableAttr(attr[391])))));
 		attr[387].setDecimals(0);
 		attr[387].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[387])), new ActionList(new Expr [] { new ActionAssign(attr[390], new ExprList(new Expr[0]), false), new ActionAssign(attr[392], ValueInt.New(0), true), new ActionAssign(attr[393], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[388]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[390])))), new ActionList(new Expr [] { new ActionAssign(attr[394], new VariableAttr(attr[387]), false) }), new ActionList(new Expr [] { new ActionAssign(attr[394], ValueNothing.valueNothing, false) })) }));
-		attr[387].setObserver(attr[1347]);
+		attr[387].setObserver(attr[1357]);
 		attr[388].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[390]))));
 		attr[388].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(new ExprNot(new VariableAttr(attr[388])), new ActionList(new Expr [] { new ActionAssign(attr[387], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[388].setObserver(attr[387]);

@@ -124,8 +124,8 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 	// Any new value raises the refresh flag, so attr[75] fetches again.
 	attr[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 		new Expr[]{new ActionAssign(attr[72], ValueInt.New(1), false)}));
-	// Both attr[75] and attr[58] depend on this value.
-	attr[73].setObserver(new AttrRef[]{attr[75],attr[58]});
+	// Both attr[75] and attr[48] depend on this value.
+	attr[73].setObserver(new AttrRef[]{attr[75],attr[48]});
 
 	// Starts at 1. The button stores the third element of the connect result here.
 	attr[74].setExpr(1);
