@@ -54,21 +54,21 @@ public class Endless__BNOTE701__sid1__EndlessGruppe__Endless2 extends Endless
 		attr[60].setExpr(ValueNothing.valueNothing);
 		attr[60].setEndlessParent((Endless)(formRoot.node[51]));
 		attr[60].setDecimals(0);
-		// Each currency value slot uses zero decimals and notifies a different attribute: 108,
-		// 127, 110.
-		attr[60].setObserver(attr[108]);
+		// Each currency value slot uses zero decimals and notifies a different attribute: 102,
+		// 121, 104.
+		attr[60].setObserver(attr[102]);
 		attr[61].setExpr(1);
 		attr[61].setEndlessParent((Endless)(formRoot.node[51]));
 		attr[63].setExpr(ValueNothing.valueNothing);
 		attr[63].setEndlessParent((Endless)(formRoot.node[51]));
 		attr[63].setDecimals(0);
-		attr[63].setObserver(attr[127]);
+		attr[63].setObserver(attr[121]);
 		attr[64].setExpr(1);
 		attr[64].setEndlessParent((Endless)(formRoot.node[51]));
 		attr[66].setExpr(ValueNothing.valueNothing);
 		attr[66].setEndlessParent((Endless)(formRoot.node[51]));
 		attr[66].setDecimals(0);
-		attr[66].setObserver(attr[110]);
+		attr[66].setObserver(attr[104]);
 		attr[67].setExpr(1);
 		attr[67].setEndlessParent((Endless)(formRoot.node[51]));
 		// attr[69] is computed from itself. If it holds a value the result is that value plus 1,

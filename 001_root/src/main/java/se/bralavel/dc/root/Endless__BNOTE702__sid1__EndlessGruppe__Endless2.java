@@ -62,20 +62,20 @@ public class Endless__BNOTE702__sid1__EndlessGruppe__Endless2
         attr[60].setExpr(ValueNothing.valueNothing);
         attr[60].setEndlessParent((Endless)formRoot.node[51]);
         attr[60].setDecimals(0);
-        // A change here wakes attr[108]; 63 and 66 do the same for 127 and 110.
-        attr[60].setObserver(attr[108]);
+        // A change here wakes attr[102]; 63 and 66 do the same for 121 and 104.
+        attr[60].setObserver(attr[102]);
         attr[61].setExpr(1);
         attr[61].setEndlessParent((Endless)formRoot.node[51]);
         attr[63].setExpr(ValueNothing.valueNothing);
         attr[63].setEndlessParent((Endless)formRoot.node[51]);
         attr[63].setDecimals(0);
-        attr[63].setObserver(attr[127]);
+        attr[63].setObserver(attr[121]);
         attr[64].setExpr(1);
         attr[64].setEndlessParent((Endless)formRoot.node[51]);
         attr[66].setExpr(ValueNothing.valueNothing);
         attr[66].setEndlessParent((Endless)formRoot.node[51]);
         attr[66].setDecimals(0);
-        attr[66].setObserver(attr[110]);
+        attr[66].setObserver(attr[104]);
         attr[67].setExpr(1);
         attr[67].setEndlessParent((Endless)formRoot.node[51]);
         // Holding nothing gives 1, otherwise its own value plus 1: nothing gives 1, 3 gives 4.

@@ -43,21 +43,21 @@ public class Endless__BNOTE709__sid1__EndlessGruppe__Endless2 extends se.bralave
         attr[60].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[60].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
         attr[60].setDecimals(0);
-        // Sets zero decimals and registers attr[108] as observer. attr[63] and attr[66] follow the
-        // same pattern with attr[127] and attr[110].
-        attr[60].setObserver(attr[108]);
+        // Sets zero decimals and registers attr[102] as observer. attr[63] and attr[66] follow the
+        // same pattern with attr[121] and attr[104].
+        attr[60].setObserver(attr[102]);
         attr[61].setExpr(1);
         attr[61].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
         attr[63].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[63].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
         attr[63].setDecimals(0);
-        attr[63].setObserver(attr[127]);
+        attr[63].setObserver(attr[121]);
         attr[64].setExpr(1);
         attr[64].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
         attr[66].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[66].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
         attr[66].setDecimals(0);
-        attr[66].setObserver(attr[110]);
+        attr[66].setObserver(attr[104]);
         attr[67].setExpr(1);
         attr[67].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[51]);
         // Self-referencing counter. If attr[69] holds a value it becomes that value plus one,
