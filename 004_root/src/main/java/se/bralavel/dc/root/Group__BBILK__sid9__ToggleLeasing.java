@@ -21,7 +21,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Three mutually exclusive radio flags, attr[699], attr[701] and attr[703]. Choosing one zeroes
+ * Three mutually exclusive radio flags, attr[671], attr[673] and attr[675]. Choosing one zeroes
  * the other two.
  */
 public class Group__BBILK__sid9__ToggleLeasing extends Group {
@@ -60,8 +60,8 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
                   new VariableLocal(0), ValueInt.valueInt10 ),
                 /* 1 */
                 new ActionList( new Expr[] {
-                  /* 0 */ new ActionAssign( attr[701], ValueInt.New(0), false ),
-                  /* 1 */ new ActionAssign( attr[703], ValueInt.New(0), false ),
+                  /* 0 */ new ActionAssign( attr[673], ValueInt.New(0), false ),
+                  /* 1 */ new ActionAssign( attr[675], ValueInt.New(0), false ),
                   /* 2 */ new ActionAssign( attr[714], ValueNothing.valueNothing, false ),
                   /* 3 */ new ActionAssign( attr[716], ValueNothing.valueNothing, false ), } ),
                 /* 2 */
@@ -74,8 +74,8 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
                       new VariableLocal(0), Cache.Constants.rate11_0 ),
                     /* 1 */
                     new ActionList( new Expr[] {
-                      /* 0 */ new ActionAssign( attr[699], ValueInt.New(0), false ),
-                      /* 1 */ new ActionAssign( attr[703], ValueInt.New(0), false ), } ),
+                      /* 0 */ new ActionAssign( attr[671], ValueInt.New(0), false ),
+                      /* 1 */ new ActionAssign( attr[675], ValueInt.New(0), false ), } ),
                     /* 2 */
                     new ActionList( new Expr[] {
                       /* 0 */
@@ -86,8 +86,8 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
                           new VariableLocal(0), Cache.FormConstants.rate12 ),
                         /* 1 */
                         new ActionList( new Expr[] {
-                          /* 0 */ new ActionAssign( attr[699], ValueInt.New(0), false ),
-                          /* 1 */ new ActionAssign( attr[701], ValueInt.New(0), false ), } ),
+                          /* 0 */ new ActionAssign( attr[671], ValueInt.New(0), false ),
+                          /* 1 */ new ActionAssign( attr[673], ValueInt.New(0), false ), } ),
                         /* 2 */
                         new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                        } ) ),
@@ -99,39 +99,39 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
     };
 
     // This flag defaults to 1 with the other two at 0, so the first field starts selected.
-    attr[699].setExpr(1);
-    // While set, this flag sends valueInt10 to node[698], matching the handler's first branch.
-    // attr[701] and attr[703] do the same with formNumber11 and formNumber12.
-    attr[699].setRestriction(new se.bralavel.dc.base.Restriction(
-      /* 0 */ new VariableAttr( attr[699] ),
+    attr[671].setExpr(1);
+    // While set, this flag sends valueInt10 to node[670], matching the handler's first branch.
+    // attr[673] and attr[675] do the same with formNumber11 and formNumber12.
+    attr[671].setRestriction(new se.bralavel.dc.base.Restriction(
+      /* 0 */ new VariableAttr( attr[671] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[698], "Set", new Expr[] { ValueInt.valueInt10 } ),
+        /* 0 */ new ActionSend( node[670], "Set", new Expr[] { ValueInt.valueInt10 } ),
          } ));
-    // The observer lists differ per flag. attr[814] watches 699 and 701 but not 703, and attr[677]
-    // watches 701 and 703.
-    attr[699].setObserver(new AttrRef[] {
-      /* 0 */ attr[681],
-      /* 1 */ attr[616],
-      /* 2 */ attr[814], });
+    // The observer lists differ per flag. attr[782] watches 671 and 673 but not 675, and attr[649]
+    // watches 673 and 675.
+    attr[671].setObserver(new AttrRef[] {
+      /* 0 */ attr[653],
+      /* 1 */ attr[601],
+      /* 2 */ attr[782], });
 
-    attr[701].setExpr(0);
-    attr[701].setRestriction(new se.bralavel.dc.base.Restriction(
-      /* 0 */ new VariableAttr( attr[701] ),
+    attr[673].setExpr(0);
+    attr[673].setRestriction(new se.bralavel.dc.base.Restriction(
+      /* 0 */ new VariableAttr( attr[673] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[700], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
+        /* 0 */ new ActionSend( node[672], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
          } ));
-    attr[701].setObserver(new AttrRef[] {
-      /* 0 */ attr[677],
-      /* 1 */ attr[814], });
+    attr[673].setObserver(new AttrRef[] {
+      /* 0 */ attr[649],
+      /* 1 */ attr[782], });
 
-    attr[703].setExpr(0);
-    attr[703].setRestriction(new se.bralavel.dc.base.Restriction(
-      /* 0 */ new VariableAttr( attr[703] ),
+    attr[675].setExpr(0);
+    attr[675].setRestriction(new se.bralavel.dc.base.Restriction(
+      /* 0 */ new VariableAttr( attr[675] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[702], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
+        /* 0 */ new ActionSend( node[674], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
          } ));
-    attr[703].setObserver(new AttrRef[] {
-      /* 0 */ attr[677], });
+    attr[675].setObserver(new AttrRef[] {
+      /* 0 */ attr[649], });
   }
 
   public Group__BBILK__sid9__ToggleLeasing() { }
@@ -139,9 +139,9 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
   public Group__BBILK__sid9__ToggleLeasing(Form f, Section p, String[] n, int i) {
     super(f, p, n, i);
     subNode = new Section[3];
-    // 698, 700 and 702 are the node indices that buildRef addresses. Keep them in step.
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF10, 698);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF11, 700);
-    subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF12, 702);
+    // 670, 672 and 674 are the node indices that buildRef addresses. Keep them in step.
+    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF10, 670);
+    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF11, 672);
+    subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF12, 674);
   }
 }

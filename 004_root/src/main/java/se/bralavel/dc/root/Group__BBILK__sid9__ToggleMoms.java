@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two radio flags, attr[706] and attr[708], both observed by attr[677]. Unlike the leasing
+ * Two radio flags, attr[678] and attr[680], both observed by attr[649]. Unlike the leasing
  * toggles, "Set" here is not gated by IsEvalOn.
  */
 public class Group__BBILK__sid9__ToggleMoms extends Group {
@@ -29,7 +29,7 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
     initSubNodeHash(); if (!buildRef_hasBeenCalled) super.buildRef(); 
     for (int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
 
-    // Code valueInt7 zeroes attr[706]. Code itemCode22 clears attr[708] to nothing rather than to
+    // Code valueInt7 zeroes attr[678]. Code itemCode22 clears attr[680] to nothing rather than to
     // 0. Other codes do nothing.
     eventHandler = new EventHandler[] {
       new EventHandler(
@@ -45,7 +45,7 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
               new VariableLocal(0), ValueInt.valueInt7 ),
             /* 1 */
             new ActionList( new Expr[] {
-              /* 0 */ new ActionAssign( attr[706], ValueInt.New(0), false ),
+              /* 0 */ new ActionAssign( attr[678], ValueInt.New(0), false ),
                } ),
             /* 2 */
             new ActionList( new Expr[] {
@@ -57,7 +57,7 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
                   new VariableLocal(0), Cache.ColumnTypes.code22 ),
                 /* 1 */
                 new ActionList( new Expr[] {
-                  /* 0 */ new ActionAssign( attr[708], ValueNothing.valueNothing, false ),
+                  /* 0 */ new ActionAssign( attr[680], ValueNothing.valueNothing, false ),
                    } ),
                 /* 2 */
                 new ActionList( Cache.ColumnTypes.emptyExprs ) ),
@@ -65,24 +65,24 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
            } ),
     };
 
-    attr[706].setExpr(0);
-    // node[705] sends itemCode22, which is the code whose branch clears attr[708], not attr[706].
-    attr[706].setRestriction(new se.bralavel.dc.base.Restriction(
-      /* 0 */ new VariableAttr( attr[706] ),
+    attr[678].setExpr(0);
+    // node[677] sends itemCode22, which is the code whose branch clears attr[680], not attr[678].
+    attr[678].setRestriction(new se.bralavel.dc.base.Restriction(
+      /* 0 */ new VariableAttr( attr[678] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[705], "Set", new Expr[] { Cache.ColumnTypes.code22 } ),
+        /* 0 */ new ActionSend( node[677], "Set", new Expr[] { Cache.ColumnTypes.code22 } ),
          } ));
-    attr[706].setObserver( attr[677] );
+    attr[678].setObserver( attr[649] );
 
-    // This flag starts at 1 while attr[706] starts at 0, so the field at node[707] is selected by
+    // This flag starts at 1 while attr[678] starts at 0, so the field at node[679] is selected by
     // default.
-    attr[708].setExpr(1);
-    attr[708].setRestriction(new se.bralavel.dc.base.Restriction(
-      /* 0 */ new VariableAttr( attr[708] ),
+    attr[680].setExpr(1);
+    attr[680].setRestriction(new se.bralavel.dc.base.Restriction(
+      /* 0 */ new VariableAttr( attr[680] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[707], "Set", new Expr[] { ValueInt.valueInt7 } ),
+        /* 0 */ new ActionSend( node[679], "Set", new Expr[] { ValueInt.valueInt7 } ),
          } ));
-    attr[708].setObserver( attr[677] );
+    attr[680].setObserver( attr[649] );
   }
 
   public Group__BBILK__sid9__ToggleMoms() { }
@@ -90,7 +90,7 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
   public Group__BBILK__sid9__ToggleMoms(Form f, Section p, String[] n, int i) {
     super(f, p, n, i);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF22, 705);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF7, 707);
+    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF22, 677);
+    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF7, 679);
   }
 }
