@@ -78,30 +78,30 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for(int i = 0; i < this.subNode.length; i++) subNode[i].buildRef();
-    // Both handlers are named "Set" and take one int. The first writes 0 and then 1 into attr[48]
-    // for argument 1, or into attr[49] for argument 2. Because of that order, the last write is
+    // Both handlers are named "Set" and take one int. The first writes 0 and then 1 into attr[50]
+    // for argument 1, or into attr[51] for argument 2. Because of that order, the last write is
     // always a change from 0, even when the field already held 1. Any other argument does nothing.
-    // The second handler ignores its argument. Only when attr[690] equals 1 does it write 0 and
-    // then Cache.ParameterKeys.verknrFastnrListType into attr[493].
+    // The second handler ignores its argument. Only when attr[769] equals 1 does it write 0 and
+    // then Cache.ParameterKeys.verknrFastnrListType into attr[564].
     eventHandler = new EventHandler[]{ 
       new EventHandler("Set", new se.bralavel.dc.base.Type[]{ se.bralavel.dc.base.Type.typeInt }, 1, 
-        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{ new ActionAssign(attr[48], ValueInt.New(0), false), new ActionAssign(attr[48], ValueInt.New(1), false) }), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[]{ new ActionAssign(attr[49], ValueInt.New(0), false), new ActionAssign(attr[49], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), 
+        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{ new ActionAssign(attr[50], ValueInt.New(0), false), new ActionAssign(attr[50], ValueInt.New(1), false) }), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[]{ new ActionAssign(attr[51], ValueInt.New(0), false), new ActionAssign(attr[51], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), 
       new EventHandler("Set", new se.bralavel.dc.base.Type[]{ se.bralavel.dc.base.Type.typeInt }, 1, 
-        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(1)), new ActionList(new Expr[]{ new ActionAssign(attr[493], ValueInt.New(0), true), new ActionAssign(attr[493], Cache.FormLabels2.labelV3, false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) }), 
+        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(1)), new ActionList(new Expr[]{ new ActionAssign(attr[564], ValueInt.New(0), true), new ActionAssign(attr[564], Cache.FormLabels2.labelV3, false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) }), 
       
     };
-    attr[40].setExpr(1);
-    attr[41].setExpr(2);
-    attr[42].setExpr(ValueNothing.valueNothing);
-    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[42].setExpr(1);
+    attr[43].setExpr(2);
     attr[44].setExpr(ValueNothing.valueNothing);
-    attr[45].setExpr(1);
-    attr[46].setExpr(new ExprList(new Expr[]{  }));
-    attr[47].setExpr(0);
-    attr[48].setExpr(0);
-    // These are registered as observers of attr[48], which the first Set handler drives from 0 to
+    attr[45].setExpr(ValueNothing.valueNothing);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[47].setExpr(1);
+    attr[48].setExpr(new ExprList(new Expr[]{  }));
+    attr[49].setExpr(0);
+    attr[50].setExpr(0);
+    // These are registered as observers of attr[50], which the first Set handler drives from 0 to
     // 1 for argument 1. Every entry carries the same last two arguments, 2 and 7.
-    attr[48].setObserver(
+    attr[50].setObserver(
       new AttrRef[]{ 
         new AttrRefWithSelection(114, 35, 2, 7), 
         new AttrRefWithSelection(113, 48, 2, 7), 
@@ -125,651 +125,651 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         new AttrRefWithSelection(108, 39, 2, 7), 
         new AttrRefWithSelection(108, 35, 2, 7)
       });
-    attr[49].setExpr(0);
-    // attr[49] is the field the first Set handler toggles for argument 2.
-    attr[49].setObserver(new AttrRef[]{ new AttrRefWithSelection(114, 37, 2, 7), new AttrRefWithSelection(108, 41, 2, 7), new AttrRefWithSelection(108, 37, 2, 7) });
-    attr[50].setExpr(0);
-    // attr[51] clears attr[50] and the true branch of attr[52] sets it to 1, so these observers
-    // see both changes.
-    attr[50].setObserver(new AttrRef[]{ new AttrRefWithSelection(73, 51, 2, 7), new AttrRefWithSelection(73, 48, 2, 7), new AttrRefWithSelection(131, 47, 2, 7), new AttrRefWithSelection(131, 43, 2, 7), new AttrRefWithSelection(130, 48, 2, 7), new AttrRefWithSelection(130, 43, 2, 7), new AttrRefWithSelection(129, 62, 2, 7), new AttrRefWithSelection(75, 46, 2, 7), new AttrRefWithSelection(62, 255, 2, 7), new AttrRefWithSelection(49, 60, 2, 7), new AttrRefWithSelection(10, 215, 2, 7), new AttrRefWithSelection(46, 56, 2, 7), new AttrRefWithSelection(46, 41, 2, 7), new AttrRefWithSelection(40, 36, 2, 7), new AttrRefWithSelection(40, 26, 2, 7), new AttrRefWithSelection(40, 25, 2, 7), new AttrRefWithSelection(15, 36, 2, 7), new AttrRefWithSelection(62, 97, 2, 7), new AttrRefWithSelection(73, 503, 2, 7), new AttrRefWithSelection(126, 128, 2, 7), new AttrRefWithSelection(127, 205, 2, 7), new AttrRefWithSelection(79, 1155, 2, 7), new AttrRefWithSelection(75, 160, 2, 7) });
     attr[51].setExpr(0);
-    // Fires when IsEvalOn(1) holds and either attr[242] or attr[290] is set, and clears attr[50]
-    // and attr[620]. The false branch of attr[52] sets attr[242], which meets this condition.
-    attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
-    {
-      ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new VariableAttr(attr[242]), new VariableAttr(attr[290]))), new Expr[]
-    {
-      new ActionAssign(attr[50], ValueInt.New(0), false)
-      , new ActionAssign(attr[620], ValueInt.New(0), false)
-    }));
+    // attr[51] is the field the first Set handler toggles for argument 2.
+    attr[51].setObserver(new AttrRef[]{ new AttrRefWithSelection(114, 37, 2, 7), new AttrRefWithSelection(108, 41, 2, 7), new AttrRefWithSelection(108, 37, 2, 7) });
     attr[52].setExpr(0);
-    // Fires when attr[263] equals 1 and calls Ask_514 with deletePersonTwoMessage. A true result
-    // sets attr[50] to 1, writes valueString0 into attr[277] and attr[408], and clears attr[620].
-    // A false result sets attr[242] to 1 and zeroes attr[263] and attr[290], which makes this
-    // condition false again. attr[242] = 1 is also an input that attr[51] and attr[54] test.
-    attr[52].setRestriction(new Restriction(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(1)), new Expr[]
-    {
-      new ExprIf(new ExprAnythingIn(new VariableAttr(attr[263])), new ActionList(new Expr[]
-      {
-        new ExprIf(new ExprFun(FunUserDef.Ask_524, new Expr[]{ Cache.BusinessOverviewTexts.confirmOverwriteDataNote }), new ActionList(new Expr[]
-        {
-          new ActionAssign(attr[50], ValueInt.New(1), false)
-          , new ActionAssign(attr[277], ValueString.valueString0, false)
-          , new ActionAssign(attr[408], ValueString.valueString0, false)
-          , new ActionAssign(attr[620], ValueInt.New(0), false)
-        }), new ActionList(new Expr[]
-        {
-          new ActionAssign(attr[242], ValueInt.New(1), false)
-          , new ActionAssign(attr[263], ValueInt.New(0), false)
-          , new ActionAssign(attr[290], ValueInt.New(0), false)
-        }))
-      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-    }));
+    // attr[53] clears attr[52] and the true branch of attr[54] sets it to 1, so these observers
+    // see both changes.
+    attr[52].setObserver(new AttrRef[]{ new AttrRefWithSelection(73, 51, 2, 7), new AttrRefWithSelection(73, 48, 2, 7), new AttrRefWithSelection(131, 47, 2, 7), new AttrRefWithSelection(131, 43, 2, 7), new AttrRefWithSelection(130, 48, 2, 7), new AttrRefWithSelection(130, 43, 2, 7), new AttrRefWithSelection(129, 62, 2, 7), new AttrRefWithSelection(75, 46, 2, 7), new AttrRefWithSelection(62, 255, 2, 7), new AttrRefWithSelection(49, 60, 2, 7), new AttrRefWithSelection(10, 215, 2, 7), new AttrRefWithSelection(46, 56, 2, 7), new AttrRefWithSelection(46, 41, 2, 7), new AttrRefWithSelection(40, 36, 2, 7), new AttrRefWithSelection(40, 26, 2, 7), new AttrRefWithSelection(40, 25, 2, 7), new AttrRefWithSelection(15, 36, 2, 7), new AttrRefWithSelection(62, 97, 2, 7), new AttrRefWithSelection(73, 503, 2, 7), new AttrRefWithSelection(126, 128, 2, 7), new AttrRefWithSelection(127, 205, 2, 7), new AttrRefWithSelection(79, 1155, 2, 7), new AttrRefWithSelection(75, 160, 2, 7) });
     attr[53].setExpr(0);
-    // attr[53] and attr[54] together keep attr[345] equal to attr[242] when that is 0 or 1; only
-    // the 0 case also clears attr[317]. Any other value of attr[242] leaves attr[345] as it is.
+    // Fires when IsEvalOn(1) holds and either attr[262] or attr[309] is set, and clears attr[52]
+    // and attr[700]. The false branch of attr[54] sets attr[262], which meets this condition.
     attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[242]), ValueInt.New(0))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new VariableAttr(attr[262]), new VariableAttr(attr[309]))), new Expr[]
     {
-      new ActionAssign(attr[345], ValueInt.New(0), false)
-      , new ActionAssign(attr[317], ValueInt.New(0), false)
+      new ActionAssign(attr[52], ValueInt.New(0), false)
+      , new ActionAssign(attr[700], ValueInt.New(0), false)
     }));
     attr[54].setExpr(0);
-    attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // Fires when attr[283] equals 1 and calls Ask_514 with deletePersonTwoMessage. A true result
+    // sets attr[52] to 1, writes valueString0 into attr[297] and attr[427], and clears attr[700].
+    // A false result sets attr[262] to 1 and zeroes attr[283] and attr[309], which makes this
+    // condition false again. attr[262] = 1 is also an input that attr[53] and attr[56] test.
+    attr[54].setRestriction(new Restriction(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(1)), new Expr[]
     {
-      ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[242]), ValueInt.New(1))), new Expr[]
-    {
-      new ActionAssign(attr[345], ValueInt.New(1), false)
+      new ExprIf(new ExprAnythingIn(new VariableAttr(attr[283])), new ActionList(new Expr[]
+      {
+        new ExprIf(new ExprFun(FunUserDef.Ask_524, new Expr[]{ Cache.BusinessOverviewTexts.confirmOverwriteDataNote }), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[52], ValueInt.New(1), false)
+          , new ActionAssign(attr[297], ValueString.valueString0, false)
+          , new ActionAssign(attr[427], ValueString.valueString0, false)
+          , new ActionAssign(attr[700], ValueInt.New(0), false)
+        }), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[262], ValueInt.New(1), false)
+          , new ActionAssign(attr[283], ValueInt.New(0), false)
+          , new ActionAssign(attr[309], ValueInt.New(0), false)
+        }))
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
     }));
     attr[55].setExpr(0);
-    // Unlike the neighbouring rules, IsEvalOn here receives the test of whether attr[530] or
-    // attr[525] has a value, not the constant 1. attr[535] becomes 1 only when attr[530] is
-    // exactly 1. Any other value, including a case where only attr[525] is filled, gives 0.
-    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // attr[55] and attr[56] together keep attr[364] equal to attr[262] when that is 0 or 1; only
+    // the 0 case also clears attr[336]. Any other value of attr[262] leaves attr[364] as it is.
+    attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
-      new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[530])), new ExprAnythingIn(new VariableAttr(attr[525])))
-    }, Cache.ParameterKeys.boolParamTypes), new Expr[]
+      ValueInt.New(1)
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[262]), ValueInt.New(0))), new Expr[]
     {
-      new ExprIf(new ExprEqqInt(new VariableAttr(attr[530]), ValueInt.New(1)), new ActionList(new Expr[]
-      {
-        new ActionAssign(attr[535], ValueInt.New(1), false)
-      }), new ActionList(new Expr[]
-      {
-        new ActionAssign(attr[535], ValueInt.New(0), false)
-      }))
+      new ActionAssign(attr[364], ValueInt.New(0), false)
+      , new ActionAssign(attr[336], ValueInt.New(0), false)
     }));
     attr[56].setExpr(0);
-    // Same rule for attr[544] and attr[538], written into attr[550].
-    attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
-      new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[544])), new ExprAnythingIn(new VariableAttr(attr[538])))
-    }, Cache.ParameterKeys.boolParamTypes), new Expr[]
+      ValueInt.New(1)
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[262]), ValueInt.New(1))), new Expr[]
     {
-      new ExprIf(new ExprEqqInt(new VariableAttr(attr[544]), ValueInt.New(1)), new ActionList(new Expr[]
-      {
-        new ActionAssign(attr[550], ValueInt.New(1), false)
-      }), new ActionList(new Expr[]
-      {
-        new ActionAssign(attr[550], ValueInt.New(0), false)
-      }))
+      new ActionAssign(attr[364], ValueInt.New(1), false)
     }));
     attr[57].setExpr(0);
-    // When attr[505] is 0, attr[497] and attr[501] are reset. attr[58] applies the same rule to
-    // their copies.
-    attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // Unlike the neighbouring rules, IsEvalOn here receives the test of whether attr[610] or
+    // attr[605] has a value, not the constant 1. attr[615] becomes 1 only when attr[610] is
+    // exactly 1. Any other value, including a case where only attr[605] is filled, gives 0.
+    attr[57].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
-      ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[505]), ValueInt.New(0))), new Expr[]
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[610])), new ExprAnythingIn(new VariableAttr(attr[605])))
+    }, Cache.ParameterKeys.boolParamTypes), new Expr[]
     {
-      new ActionAssign(attr[497], ValueInt.New(0), true)
-      , new ActionAssign(attr[501], ValueInt.New(0), true)
+      new ExprIf(new ExprEqqInt(new VariableAttr(attr[610]), ValueInt.New(1)), new ActionList(new Expr[]
+      {
+        new ActionAssign(attr[615], ValueInt.New(1), false)
+      }), new ActionList(new Expr[]
+      {
+        new ActionAssign(attr[615], ValueInt.New(0), false)
+      }))
     }));
     attr[58].setExpr(0);
-    // attr[604], attr[608] and attr[612] are the copies attr[75] makes of attr[505], attr[497] and
-    // attr[501], so this is attr[57]'s rule for the second group. attr[620] equal to 0 triggers it
-    // as well.
-    attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // Same rule for attr[624] and attr[618], written into attr[630].
+    attr[58].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
-      ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[604]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(0)))), new Expr[]
+      new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[624])), new ExprAnythingIn(new VariableAttr(attr[618])))
+    }, Cache.ParameterKeys.boolParamTypes), new Expr[]
     {
-      new ActionAssign(attr[608], ValueInt.New(0), true)
-      , new ActionAssign(attr[612], ValueInt.New(0), true)
+      new ExprIf(new ExprEqqInt(new VariableAttr(attr[624]), ValueInt.New(1)), new ActionList(new Expr[]
+      {
+        new ActionAssign(attr[630], ValueInt.New(1), false)
+      }), new ActionList(new Expr[]
+      {
+        new ActionAssign(attr[630], ValueInt.New(0), false)
+      }))
     }));
     attr[59].setExpr(0);
+    // When attr[582] is 0, attr[574] and attr[578] are reset. attr[60] applies the same rule to
+    // their copies.
     attr[59].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[220]), ValueInt.New(0))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[582]), ValueInt.New(0))), new Expr[]
     {
-      new ActionAssign(attr[704], ValueInt.New(0), true)
-      , new ActionAssign(attr[707], ValueInt.New(0), true)
+      new ActionAssign(attr[574], ValueInt.New(0), true)
+      , new ActionAssign(attr[578], ValueInt.New(0), true)
     }));
     attr[60].setExpr(0);
-    // Once attr[449] has a value, attr[485] is reset to 0. attr[66] derives attr[449] from
-    // attr[485], so each of the two rules acts on the other's input.
+    // attr[684], attr[688] and attr[692] are the copies attr[77] makes of attr[582], attr[574] and
+    // attr[578], so this is attr[59]'s rule for the second group. attr[700] equal to 0 triggers it
+    // as well.
     attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[449]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[684]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[700]), ValueInt.New(0)))), new Expr[]
     {
-      new ActionAssign(attr[485], ValueInt.New(0), true)
+      new ActionAssign(attr[688], ValueInt.New(0), true)
+      , new ActionAssign(attr[692], ValueInt.New(0), true)
     }));
     attr[61].setExpr(0);
-    // Second-group version of attr[60]: a value in attr[600] resets attr[596], while attr[67]
-    // derives attr[600] from attr[596].
     attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[600]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[240]), ValueInt.New(0))), new Expr[]
     {
-      new ActionAssign(attr[596], ValueInt.New(0), true)
+      new ActionAssign(attr[783], ValueInt.New(0), true)
+      , new ActionAssign(attr[786], ValueInt.New(0), true)
     }));
     attr[62].setExpr(0);
-    // When attr[620] holds any value other than 1, attr[559] becomes 3 minus its current value.
-    // That swaps 1 and 2 (1 gives 2, 2 gives 1) and maps 0 to 3 and 3 to 0, so each firing flips
-    // the value again. attr[620] equal to 1 pins attr[559] at 1 instead.
+    // Once attr[469] has a value, attr[519] is reset to 0. attr[68] derives attr[469] from
+    // attr[519], so each of the two rules acts on the other's input.
     attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[620]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[469]))), new Expr[]
     {
-      new ExprIf(new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(1)), new ActionList(new Expr[]
-      {
-        new ActionAssign(attr[559], ValueInt.valueInt1, false)
-      }), new ActionList(new Expr[]
-      {
-        new ActionAssign(attr[559], new ExprSubInt(ValueInt.valueInt3, new VariableAttr(attr[559])), false)
-      }))
+      new ActionAssign(attr[519], ValueInt.New(0), true)
     }));
     attr[63].setExpr(0);
-    // attr[52] reacts to the same attr[263] equal to 1 and may write 0 into attr[620] where this
-    // rule writes 1. When both run, their order decides the final value.
+    // Second-group version of attr[62]: a value in attr[680] resets attr[676], while attr[69]
+    // derives attr[680] from attr[676].
     attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[680]))), new Expr[]
     {
-      new ActionAssign(attr[620], ValueInt.New(1), false)
+      new ActionAssign(attr[676], ValueInt.New(0), true)
     }));
     attr[64].setExpr(0);
-    // Fires when either attr[493] or attr[475] has a value and attr[572] equals 1.
-    // SuggestKommuneNrListe always receives attr[493], though; attr[69] fills attr[493] from
-    // attr[475]. ExprSelect at 1 picks the entry of the returned list that goes into attr[449].
-    attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // When attr[700] holds any value other than 1, attr[639] becomes 3 minus its current value.
+    // That swaps 1 and 2 (1 gives 2, 2 gives 1) and maps 0 to 3 and 3 to 0, so each firing flips
+    // the value again. attr[700] equal to 1 pins attr[639] at 1 instead.
+    attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[493])), new ExprAnythingIn(new VariableAttr(attr[475])))), new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[700]))), new Expr[]
     {
-      new ActionAssign(attr[449], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.ParameterKeys.stringListType, new Expr[]
+      new ExprIf(new ExprEqqInt(new VariableAttr(attr[700]), ValueInt.New(1)), new ActionList(new Expr[]
       {
-        new VariableAttr(attr[493])
-      }, Cache.ParameterKeys.stringParamTypes)), false)
+        new ActionAssign(attr[639], ValueInt.valueInt1, false)
+      }), new ActionList(new Expr[]
+      {
+        new ActionAssign(attr[639], new ExprSubInt(ValueInt.valueInt3, new VariableAttr(attr[639])), false)
+      }))
     }));
     attr[65].setExpr(0);
-    // Second-group version of attr[64]: attr[588] or attr[592] with attr[637] feeds attr[600], and
-    // only attr[588] goes to the lookup.
-    attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // attr[54] reacts to the same attr[283] equal to 1 and may write 0 into attr[700] where this
+    // rule writes 1. When both run, their order decides the final value.
+    attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[588])), new ExprAnythingIn(new VariableAttr(attr[592])))), new ExprEqqInt(new VariableAttr(attr[637]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[600], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.ParameterKeys.stringListType, new Expr[]
-      {
-        new VariableAttr(attr[588])
-      }, Cache.ParameterKeys.stringParamTypes)), false)
+      new ActionAssign(attr[700], ValueInt.New(1), false)
     }));
     attr[66].setExpr(0);
-    // Whenever attr[485] has a value, attr[449] is derived from it through GetKommuneNr. attr[64]
-    // writes the same field.
-    attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // Fires when either attr[564] or attr[498] has a value and attr[652] equals 1.
+    // SuggestKommuneNrListe always receives attr[564], though; attr[71] fills attr[564] from
+    // attr[498]. ExprSelect at 1 picks the entry of the returned list that goes into attr[469].
+    attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[485]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[564])), new ExprAnythingIn(new VariableAttr(attr[498])))), new ExprEqqInt(new VariableAttr(attr[652]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[449], new ExprExtFun("GetKommuneNr", se.bralavel.dc.base.Type.typeString, new Expr[]
+      new ActionAssign(attr[469], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.ParameterKeys.stringListType, new Expr[]
       {
-        new VariableAttr(attr[485])
-      }, Cache.ParameterKeys.stringParamTypes), false)
+        new VariableAttr(attr[564])
+      }, Cache.ParameterKeys.stringParamTypes)), false)
     }));
     attr[67].setExpr(0);
-    // Second-group version of attr[66], from attr[596] into attr[600].
-    attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // Second-group version of attr[66]: attr[668] or attr[672] with attr[717] feeds attr[680], and
+    // only attr[668] goes to the lookup.
+    attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[596]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[668])), new ExprAnythingIn(new VariableAttr(attr[672])))), new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[600], new ExprExtFun("GetKommuneNr", se.bralavel.dc.base.Type.typeString, new Expr[]
+      new ActionAssign(attr[680], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.ParameterKeys.stringListType, new Expr[]
       {
-        new VariableAttr(attr[596])
-      }, Cache.ParameterKeys.stringParamTypes), false)
+        new VariableAttr(attr[668])
+      }, Cache.ParameterKeys.stringParamTypes)), false)
     }));
     attr[68].setExpr(0);
-    // attr[68] and attr[69] each write the other's input. A value in either attr[493] or attr[475]
-    // therefore leads to the other being derived from it through GetBy or GetPostNr.
+    // Whenever attr[519] has a value, attr[469] is derived from it through GetKommuneNr. attr[66]
+    // writes the same field.
     attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[493]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[519]))), new Expr[]
     {
-      new ActionAssign(attr[475], new ExprExtFun("GetBy", se.bralavel.dc.base.Type.typeString, new Expr[]
+      new ActionAssign(attr[469], new ExprExtFun("GetKommuneNr", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
-        new VariableAttr(attr[493])
+        new VariableAttr(attr[519])
       }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[69].setExpr(0);
-    // Reverse direction of attr[68]: attr[493] is derived from attr[475].
+    // Second-group version of attr[68], from attr[676] into attr[680].
     attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[475]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[676]))), new Expr[]
     {
-      new ActionAssign(attr[493], new ExprExtFun("GetPostNr", se.bralavel.dc.base.Type.typeString, new Expr[]
+      new ActionAssign(attr[680], new ExprExtFun("GetKommuneNr", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
-        new VariableAttr(attr[475])
+        new VariableAttr(attr[676])
       }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[70].setExpr(0);
-    // Second-group version of attr[68], from attr[588] into attr[592].
+    // attr[70] and attr[71] each write the other's input. A value in either attr[564] or attr[498]
+    // therefore leads to the other being derived from it through GetBy or GetPostNr.
     attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[588]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[564]))), new Expr[]
     {
-      new ActionAssign(attr[592], new ExprExtFun("GetBy", se.bralavel.dc.base.Type.typeString, new Expr[]
+      new ActionAssign(attr[498], new ExprExtFun("GetBy", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
-        new VariableAttr(attr[588])
+        new VariableAttr(attr[564])
       }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[71].setExpr(0);
-    // Second-group version of attr[69], from attr[592] into attr[588].
+    // Reverse direction of attr[70]: attr[564] is derived from attr[498].
     attr[71].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[592]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[498]))), new Expr[]
     {
-      new ActionAssign(attr[588], new ExprExtFun("GetPostNr", se.bralavel.dc.base.Type.typeString, new Expr[]
+      new ActionAssign(attr[564], new ExprExtFun("GetPostNr", se.bralavel.dc.base.Type.typeString, new Expr[]
       {
-        new VariableAttr(attr[592])
+        new VariableAttr(attr[498])
       }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[72].setExpr(0);
-    // When attr[717] equals 1, attr[738], attr[163] and attr[153] are set to 1. The four dates
-    // attr[181], [185], [189] and [195] are reset to the same TriNewDate expression they get as
-    // defaults. Setting attr[153] and attr[163] brings in their restrictions, which may raise
-    // attr[156] or attr[166].
+    // Second-group version of attr[70], from attr[668] into attr[672].
     attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[668]))), new Expr[]
     {
-      new ActionAssign(attr[738], ValueInt.New(1), false)
-      , new ActionAssign(attr[163], ValueInt.New(1), false)
-      , new ActionAssign(attr[153], ValueInt.New(1), false)
-      , new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
-      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
-      , new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
-      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      new ActionAssign(attr[672], new ExprExtFun("GetBy", se.bralavel.dc.base.Type.typeString, new Expr[]
+      {
+        new VariableAttr(attr[668])
+      }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[73].setExpr(0);
-    // For attr[721] only attr[189] and attr[195] are reset. attr[74] covers attr[181] and
-    // attr[185] for attr[726], and attr[72] resets all four.
+    // Second-group version of attr[71], from attr[672] into attr[668].
     attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[672]))), new Expr[]
     {
-      new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
-      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      new ActionAssign(attr[668], new ExprExtFun("GetPostNr", se.bralavel.dc.base.Type.typeString, new Expr[]
+      {
+        new VariableAttr(attr[672])
+      }, Cache.ParameterKeys.stringParamTypes), false)
     }));
     attr[74].setExpr(0);
+    // When attr[796] equals 1, attr[817], attr[183] and attr[173] are set to 1. The four dates
+    // attr[201], [185], [189] and [195] are reset to the same TriNewDate expression they get as
+    // defaults. Setting attr[173] and attr[183] brings in their restrictions, which may raise
+    // attr[176] or attr[186].
     attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[796]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
-      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      new ActionAssign(attr[817], ValueInt.New(1), false)
+      , new ActionAssign(attr[183], ValueInt.New(1), false)
+      , new ActionAssign(attr[173], ValueInt.New(1), false)
+      , new ActionAssign(attr[201], new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[205], new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[209], new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[215], new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
     }));
     attr[75].setExpr(0);
-    // Both branches require attr[620] equal to 1. The second branch allows the copy without
-    // IsEvalOn(1), as long as attr[449] has a value. The 13 assignments copy the first group of
-    // fields into the second (for example attr[493] into attr[588], attr[449] into attr[600],
-    // attr[505] into attr[604]). The copies are the inputs of the mirrored rules attr[58], [61],
-    // [65], [67], [70] and [71]. A field added to one group without its partner here leaves the
-    // groups out of step.
-    attr[75].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // For attr[800] only attr[209] and attr[215] are reset. attr[76] covers attr[201] and
+    // attr[205] for attr[805], and attr[74] resets all four.
+    attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(1))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[449])), new ExprEqqInt(new VariableAttr(attr[620]), ValueInt.New(1)))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[800]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[568], new VariableAttr(attr[367]), false)
-      , new ActionAssign(attr[574], new VariableAttr(attr[389]), false)
-      , new ActionAssign(attr[578], new VariableAttr(attr[411]), false)
-      , new ActionAssign(attr[584], new VariableAttr(attr[425]), false)
-      , new ActionAssign(attr[588], new VariableAttr(attr[493]), false)
-      , new ActionAssign(attr[592], new VariableAttr(attr[475]), false)
-      , new ActionAssign(attr[596], new VariableAttr(attr[485]), false)
-      , new ActionAssign(attr[600], new VariableAttr(attr[449]), false)
-      , new ActionAssign(attr[616], new VariableAttr(attr[489]), false)
-      , new ActionAssign(attr[608], new VariableAttr(attr[497]), false)
-      , new ActionAssign(attr[637], new VariableAttr(attr[572]), false)
-      , new ActionAssign(attr[612], new VariableAttr(attr[501]), false)
-      , new ActionAssign(attr[604], new VariableAttr(attr[505]), false)
+      new ActionAssign(attr[209], new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[215], new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
     }));
     attr[76].setExpr(0);
-    // A value in attr[690] or attr[340] resets attr[89] and attr[94]. attr[383] through attr[401]
-    // repeat the pattern for other field pairs.
     attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[690])), new ExprAnythingIn(new VariableAttr(attr[340])))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[805]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[89], ValueInt.New(0), true)
-      , new ActionAssign(attr[94], ValueInt.New(0), true)
+      new ActionAssign(attr[201], new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[205], new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
     }));
     attr[77].setExpr(0);
-    attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // Both branches require attr[700] equal to 1. The second branch allows the copy without
+    // IsEvalOn(1), as long as attr[469] has a value. The 13 assignments copy the first group of
+    // fields into the second (for example attr[564] into attr[668], attr[469] into attr[680],
+    // attr[582] into attr[684]). The copies are the inputs of the mirrored rules attr[60], [61],
+    // [65], [67], [70] and [71]. A field added to one group without its partner here leaves the
+    // groups out of step.
+    attr[77].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[707])), new ExprAnythingIn(new VariableAttr(attr[342])))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[700]), ValueInt.New(1))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[469])), new ExprEqqInt(new VariableAttr(attr[700]), ValueInt.New(1)))), new Expr[]
     {
-      new ActionAssign(attr[100], ValueInt.New(0), true)
-      , new ActionAssign(attr[106], ValueInt.New(0), true)
+      new ActionAssign(attr[648], new VariableAttr(attr[386]), false)
+      , new ActionAssign(attr[654], new VariableAttr(attr[408]), false)
+      , new ActionAssign(attr[658], new VariableAttr(attr[430]), false)
+      , new ActionAssign(attr[664], new VariableAttr(attr[444]), false)
+      , new ActionAssign(attr[668], new VariableAttr(attr[564]), false)
+      , new ActionAssign(attr[672], new VariableAttr(attr[498]), false)
+      , new ActionAssign(attr[676], new VariableAttr(attr[519]), false)
+      , new ActionAssign(attr[680], new VariableAttr(attr[469]), false)
+      , new ActionAssign(attr[696], new VariableAttr(attr[540]), false)
+      , new ActionAssign(attr[688], new VariableAttr(attr[574]), false)
+      , new ActionAssign(attr[717], new VariableAttr(attr[652]), false)
+      , new ActionAssign(attr[692], new VariableAttr(attr[578]), false)
+      , new ActionAssign(attr[684], new VariableAttr(attr[582]), false)
     }));
     attr[78].setExpr(0);
+    // A value in attr[769] or attr[359] resets attr[109] and attr[114]. attr[402] through attr[420]
+    // repeat the pattern for other field pairs.
     attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[282]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[769])), new ExprAnythingIn(new VariableAttr(attr[359])))), new Expr[]
     {
-      new ActionAssign(attr[511], ValueInt.New(0), true)
-      , new ActionAssign(attr[517], ValueInt.New(0), true)
+      new ActionAssign(attr[109], ValueInt.New(0), true)
+      , new ActionAssign(attr[114], ValueInt.New(0), true)
     }));
     attr[79].setExpr(0);
     attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[673]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[786])), new ExprAnythingIn(new VariableAttr(attr[361])))), new Expr[]
     {
-      new ActionAssign(attr[514], ValueInt.New(0), true)
-      , new ActionAssign(attr[521], ValueInt.New(0), true)
+      new ActionAssign(attr[120], ValueInt.New(0), true)
+      , new ActionAssign(attr[126], ValueInt.New(0), true)
     }));
-    // invalidCprMessage is shown in two cases. The first is when attr[509] fails PnrOk or its
+    attr[80].setExpr(0);
+    attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    {
+      ValueInt.New(1)
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[302]))), new Expr[]
+    {
+      new ActionAssign(attr[589], ValueInt.New(0), true)
+      , new ActionAssign(attr[596], ValueInt.New(0), true)
+    }));
+    attr[81].setExpr(0);
+    attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    {
+      ValueInt.New(1)
+    }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[753]))), new Expr[]
+    {
+      new ActionAssign(attr[592], ValueInt.New(0), true)
+      , new ActionAssign(attr[600], ValueInt.New(0), true)
+    }));
+    // invalidCprMessage is shown in two cases. The first is when attr[586] fails PnrOk or its
     // SSNToString_149 text is shorter than 10 characters; 9 characters fails even if PnrOk passes.
-    // The second is when attr[553] fails the same test while attr[263] is false. attr[81] repeats
+    // The second is when attr[633] fails the same test while attr[283] is false. attr[83] repeats
     // this exact test, so the two must change together.
-    attr[80].setExpr(new ExprIf(new ExprOrBool(new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    attr[82].setExpr(new ExprIf(new ExprOrBool(new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
-      new VariableAttr(attr[509])
-    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+      new VariableAttr(attr[586])
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[586]) })), ValueInt.valueInt10)), new ExprAndBool(new ExprNot(new VariableAttr(attr[283])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
-      new VariableAttr(attr[553])
-    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10)))), Cache.ParameterKeys.invalidCprMessage, ValueNothing.valueNothing));
-    // Reports which number failed: 3 for attr[509], 4 for attr[553] (checked only while attr[263]
-    // is false), and nothing when both pass. attr[509] is tested first, so when both fail the
+      new VariableAttr(attr[633])
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[633]) })), ValueInt.valueInt10)))), Cache.ParameterKeys.invalidCprMessage, ValueNothing.valueNothing));
+    // Reports which number failed: 3 for attr[586], 4 for attr[633] (checked only while attr[283]
+    // is false), and nothing when both pass. attr[586] is tested first, so when both fail the
     // result is 3.
-    attr[81].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    attr[83].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
-      new VariableAttr(attr[509])
-    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), ValueInt.valueInt3, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+      new VariableAttr(attr[586])
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[586]) })), ValueInt.valueInt10)), ValueInt.valueInt3, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[283])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
-      new VariableAttr(attr[553])
-    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10))), ValueInt.valueInt4, ValueNothing.valueNothing)));
-    attr[82].setExpr(0);
-    // There is no IsEvalOn test here. When attr[690], attr[89] and attr[692] are all set,
-    // attr[530] becomes 1, and attr[55] then turns that into attr[535] = 1. attr[76] resets
-    // attr[89] whenever attr[690] has a value.
-    attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[690]), new VariableAttr(attr[89])), new VariableAttr(attr[692])), new Expr[]
+      new VariableAttr(attr[633])
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[633]) })), ValueInt.valueInt10))), ValueInt.valueInt4, ValueNothing.valueNothing)));
+    attr[84].setExpr(0);
+    // There is no IsEvalOn test here. When attr[769], attr[109] and attr[771] are all set,
+    // attr[610] becomes 1, and attr[57] then turns that into attr[615] = 1. attr[78] resets
+    // attr[109] whenever attr[769] has a value.
+    attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[769]), new VariableAttr(attr[109])), new VariableAttr(attr[771])), new Expr[]
     {
-      new ActionAssign(attr[530], ValueInt.New(1), false)
+      new ActionAssign(attr[610], ValueInt.New(1), false)
     }));
-    attr[83].setExpr(0);
-    // Same chain for attr[707], attr[100] and attr[700]: attr[544] becomes 1, and attr[56] turns
-    // it into attr[550] = 1. attr[77] resets attr[100].
-    attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[707]), new VariableAttr(attr[100])), new VariableAttr(attr[700])), new Expr[]
+    attr[85].setExpr(0);
+    // Same chain for attr[786], attr[120] and attr[779]: attr[624] becomes 1, and attr[58] turns
+    // it into attr[630] = 1. attr[79] resets attr[120].
+    attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[786]), new VariableAttr(attr[120])), new VariableAttr(attr[779])), new Expr[]
     {
-      new ActionAssign(attr[544], ValueInt.New(1), false)
+      new ActionAssign(attr[624], ValueInt.New(1), false)
     }));
-    attr[148].setExpr(ValueNothing.valueNothing);
-    attr[148].setObserver(new AttrRef[]{ attr[209], new AttrRefWithSelection(49, 1795, 2, 7), new AttrRefWithSelection(138, 755, 2, 7), new AttrRefWithSelection(29, 159, 2, 7), new AttrRefWithSelection(23, 118, 2, 7), new AttrRefWithSelection(23, 112, 2, 7), new AttrRefWithSelection(23, 104, 2, 7), new AttrRefWithSelection(23, 43, 2, 7) });
-    attr[150].setExpr(1);
-    attr[150].setObserver(new AttrRef[]{ attr[647], new AttrRefWithSelection(48, 106, 2, 7), attr[670], attr[658], attr[664], attr[225] });
-    // attr[151] and attr[179] both hold the test attr[263] equal to 0.
-    attr[151].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-    // True only while attr[156] is strictly greater than LargestIn_444 of a one-element list
-    // holding attr[161], and attr[154] is zero. attr[158] holds the mirror test with attr[156] and
-    // attr[161] swapped.
-    attr[153].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[156]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) })), new ExprNot(new VariableAttr(attr[154]))));
+    attr[168].setExpr(ValueNothing.valueNothing);
+    attr[168].setObserver(new AttrRef[]{ attr[229], new AttrRefWithSelection(49, 1795, 2, 7), new AttrRefWithSelection(138, 755, 2, 7), new AttrRefWithSelection(29, 159, 2, 7), new AttrRefWithSelection(23, 118, 2, 7), new AttrRefWithSelection(23, 112, 2, 7), new AttrRefWithSelection(23, 104, 2, 7), new AttrRefWithSelection(23, 43, 2, 7) });
+    attr[170].setExpr(1);
+    attr[170].setObserver(new AttrRef[]{ attr[727], new AttrRefWithSelection(48, 106, 2, 7), attr[750], attr[738], attr[744], attr[245] });
+    // attr[171] and attr[199] both hold the test attr[283] equal to 0.
+    attr[171].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+    // True only while attr[176] is strictly greater than LargestIn_444 of a one-element list
+    // holding attr[181], and attr[174] is zero. attr[178] holds the mirror test with attr[176] and
+    // attr[181] swapped.
+    attr[173].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[176]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[181]) }) })), new ExprNot(new VariableAttr(attr[174]))));
     // The condition is the constant 1, so these actions run whenever the restriction is checked.
-    // The adjustment runs only while attr[153] is set and attr[156] is not above what
-    // LargestIn_444 returns for the list holding attr[161]. In that case attr[156] becomes that
-    // result plus one: a result of 5 with attr[156] at 3 gives attr[156] = 6. attr[154] is then
-    // cleared, and attr[153] is written back to 0 with the flag true.
-    attr[153].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
+    // The adjustment runs only while attr[173] is set and attr[176] is not above what
+    // LargestIn_444 returns for the list holding attr[181]. In that case attr[176] becomes that
+    // result plus one: a result of 5 with attr[176] at 3 gives attr[176] = 6. attr[174] is then
+    // cleared, and attr[173] is written back to 0 with the flag true.
+    attr[173].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
     {
-      new ExprIf(new VariableAttr(attr[153]), new ActionList(new Expr[]
+      new ExprIf(new VariableAttr(attr[173]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[156]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) }))), new ActionList(new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[176]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[181]) }) }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[156], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) }), ValueInt.valueInt1), false)
+          new ActionAssign(attr[176], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[181]) }) }), ValueInt.valueInt1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-        , new ActionAssign(attr[154], ValueInt.New(0), false)
+        , new ActionAssign(attr[174], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[154], ValueInt.New(1), false)
+          new ActionAssign(attr[174], ValueInt.New(1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
-      , new ActionAssign(attr[153], ValueInt.New(0), true)
+      , new ActionAssign(attr[173], ValueInt.New(0), true)
       , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
-        new ActionSend(node[152], "Set", new Expr[]{ ValueInt.valueInt0 })
+        new ActionSend(node[172], "Set", new Expr[]{ ValueInt.valueInt0 })
       }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       , 
     }));
-    // attr[190], [191], [196] and [197] read attr[153] in their expressions, so they are
+    // attr[210], [191], [196] and [197] read attr[173] in their expressions, so they are
     // registered here beside the selection reference.
-    attr[153].setObserver(new AttrRef[]{ new AttrRefWithSelection(74, 172, 2, 7), attr[197], attr[196], attr[191], attr[190] });
-    attr[154].setExpr(0);
-    // attr[153]'s expression reads attr[154], so changes to attr[154] are passed to it.
-    attr[154].setObserver(attr[153]);
-    attr[155].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))));
-    attr[156].setExpr(0);
-    // The expressions of both attr[153] and attr[158] read attr[156].
-    attr[156].setObserver(new AttrRef[]{ attr[158], attr[153] });
-    // Mirror of attr[153]: attr[161] is compared against attr[156], and attr[159] is its clear
-    // flag. Its restriction pushes attr[161] to one past LargestIn_444 of attr[156].
-    attr[158].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[161]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) })), new ExprNot(new VariableAttr(attr[159]))));
-    attr[158].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
-    {
-      new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[]
-      {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[161]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) }))), new ActionList(new Expr[]
-        {
-          new ActionAssign(attr[161], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-        , new ActionAssign(attr[159], ValueInt.New(0), false)
-      }), new ActionList(new Expr[]
-      {
-        new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
-        {
-          new ActionAssign(attr[159], ValueInt.New(1), false)
-        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-      }))
-      , new ActionAssign(attr[158], ValueInt.New(0), true)
-      , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
-      {
-        new ActionSend(node[157], "Set", new Expr[]{ ValueInt.valueInt0 })
-      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-      , 
-    }));
-    attr[158].setObserver(new AttrRefWithSelection(74, 175, 2, 7));
-    attr[159].setExpr(0);
-    // attr[158]'s expression reads attr[159].
-    attr[159].setObserver(attr[158]);
-    attr[160].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))));
-    // Defaults to -1, while attr[156] defaults to 0.
-    attr[161].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    // The expressions of both attr[153] and attr[158] read attr[161].
-    attr[161].setObserver(new AttrRef[]{ attr[158], attr[153] });
-    // Same rule as attr[153], applied to the pair attr[166] and attr[171], with attr[164] as the
-    // clear flag.
-    attr[163].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) })), new ExprNot(new VariableAttr(attr[164]))));
-    attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
-    {
-      new ExprIf(new VariableAttr(attr[163]), new ActionList(new Expr[]
-      {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) }))), new ActionList(new Expr[]
-        {
-          new ActionAssign(attr[166], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-        , new ActionAssign(attr[164], ValueInt.New(0), false)
-      }), new ActionList(new Expr[]
-      {
-        new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
-        {
-          new ActionAssign(attr[164], ValueInt.New(1), false)
-        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-      }))
-      , new ActionAssign(attr[163], ValueInt.New(0), true)
-      , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
-      {
-        new ActionSend(node[162], "Set", new Expr[]{ ValueInt.valueInt0 })
-      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-      , 
-    }));
-    attr[163].setObserver(new AttrRefWithSelection(74, 178, 2, 7));
-    attr[164].setExpr(0);
-    attr[164].setObserver(attr[163]);
-    attr[165].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[242]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(0))));
-    attr[166].setExpr(0);
-    attr[166].setObserver(new AttrRef[]{ attr[168], attr[163] });
-    // Mirror of attr[163] with attr[166] and attr[171] swapped, and attr[169] as the clear flag.
-    attr[168].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[171]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) })), new ExprNot(new VariableAttr(attr[169]))));
-    attr[168].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
-    {
-      new ExprIf(new VariableAttr(attr[168]), new ActionList(new Expr[]
-      {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[171]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) }))), new ActionList(new Expr[]
-        {
-          new ActionAssign(attr[171], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) }), ValueInt.valueInt1), false)
-        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-        , new ActionAssign(attr[169], ValueInt.New(0), false)
-      }), new ActionList(new Expr[]
-      {
-        new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
-        {
-          new ActionAssign(attr[169], ValueInt.New(1), false)
-        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-      }))
-      , new ActionAssign(attr[168], ValueInt.New(0), true)
-      , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
-      {
-        new ActionSend(node[167], "Set", new Expr[]{ ValueInt.valueInt0 })
-      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-      , 
-    }));
-    attr[168].setObserver(new AttrRefWithSelection(74, 181, 2, 7));
-    attr[169].setExpr(0);
-    attr[169].setObserver(attr[168]);
-    attr[170].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[242]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(0))));
-    // Defaults to -1, while attr[166] defaults to 0.
-    attr[171].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[171].setObserver(new AttrRef[]{ attr[168], attr[163] });
-    attr[173].setExpr(0);
+    attr[173].setObserver(new AttrRef[]{ new AttrRefWithSelection(74, 172, 2, 7), attr[217], attr[216], attr[211], attr[210] });
     attr[174].setExpr(0);
-    // A non-empty attr[275] is passed through TrimRight_168; otherwise attr[627] is used
-    // unchanged. attr[178] does the same with attr[277] and attr[629].
-    attr[176].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[275])), new ExprFun(FunUserDef.TrimRight_179, new Expr[]{ new VariableAttr(attr[275]) }), new VariableAttr(attr[627])));
-    attr[178].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[277])), new ExprFun(FunUserDef.TrimRight_179, new Expr[]{ new VariableAttr(attr[277]) }), new VariableAttr(attr[629])));
-    attr[179].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-    attr[181].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
-    // An invalid date is reported through Msg and then cleared to nothing. The AnythingIn test
-    // keeps an empty field from being reported. attr[185], [189] and [195] carry the same rule.
-    attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    // attr[173]'s expression reads attr[174], so changes to attr[174] are passed to it.
+    attr[174].setObserver(attr[173]);
+    attr[175].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[796]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[817]), ValueInt.New(1))));
+    attr[176].setExpr(0);
+    // The expressions of both attr[173] and attr[178] read attr[176].
+    attr[176].setObserver(new AttrRef[]{ attr[178], attr[173] });
+    // Mirror of attr[173]: attr[181] is compared against attr[176], and attr[179] is its clear
+    // flag. Its restriction pushes attr[181] to one past LargestIn_444 of attr[176].
+    attr[178].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[181]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[176]) }) })), new ExprNot(new VariableAttr(attr[179]))));
+    attr[178].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
     {
-      new VariableAttr(attr[181])
-    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[181]))), new Expr[]
-    {
-      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
-      , new ActionAssign(attr[181], ValueNothing.valueNothing, false)
-    }));
-    // attr[182] and attr[183] carry the same expression.
-    attr[182].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
-    attr[183].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
-    attr[185].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
-    attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
-    {
-      new VariableAttr(attr[185])
-    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[185]))), new Expr[]
-    {
-      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
-      , new ActionAssign(attr[185], ValueNothing.valueNothing, false)
-    }));
-    attr[186].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
-    attr[187].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1)))));
-    attr[189].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
-    attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
-    {
-      new VariableAttr(attr[189])
-    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[189]))), new Expr[]
-    {
-      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
-      , new ActionAssign(attr[189], ValueNothing.valueNothing, false)
-    }));
-    // attr[191] holds the same conjunction in a different order. attr[196] is the attr[726]
-    // variant, and attr[197] also requires attr[263] equal to 0.
-    attr[190].setExpr(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))));
-    attr[191].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1)))));
-    attr[193].setExpr(0);
-    attr[193].setObserver(new AttrRef[]{ attr[269], attr[267] });
-    attr[195].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
-    attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
-    {
-      new VariableAttr(attr[195])
-    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[195]))), new Expr[]
-    {
-      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
-      , new ActionAssign(attr[195], ValueNothing.valueNothing, false)
-    }));
-    attr[196].setExpr(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))));
-    attr[197].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1)))));
-    // The label followed by attr[421] as text. attr[421] is also the first argument of every
-    // TriNewDate date default.
-    attr[199].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[421]))));
-    // Same rule as attr[153], applied to the pair attr[203] and attr[207], with attr[202] as the
-    // clear flag.
-    attr[201].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[203]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) })), new ExprNot(new VariableAttr(attr[202]))));
-    attr[201].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
-    {
-      new ExprIf(new VariableAttr(attr[201]), new ActionList(new Expr[]
+      new ExprIf(new VariableAttr(attr[178]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[203]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) }))), new ActionList(new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[181]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[176]) }) }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[203], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) }), ValueInt.valueInt1), false)
+          new ActionAssign(attr[181], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[176]) }) }), ValueInt.valueInt1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
-        , new ActionAssign(attr[202], ValueInt.New(0), false)
+        , new ActionAssign(attr[179], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
       {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[202], ValueInt.New(1), false)
+          new ActionAssign(attr[179], ValueInt.New(1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       }))
-      , new ActionAssign(attr[201], ValueInt.New(0), true)
+      , new ActionAssign(attr[178], ValueInt.New(0), true)
       , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
       {
-        new ActionSend(node[200], "Set", new Expr[]{ ValueInt.valueInt0 })
+        new ActionSend(node[177], "Set", new Expr[]{ ValueInt.valueInt0 })
       }), new ActionList(Cache.ParameterKeys.emptyExprArray))
       , 
     }));
-    attr[201].setObserver(
+    attr[178].setObserver(new AttrRefWithSelection(74, 175, 2, 7));
+    attr[179].setExpr(0);
+    // attr[178]'s expression reads attr[179].
+    attr[179].setObserver(attr[178]);
+    attr[180].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[796]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[817]), ValueInt.New(1))));
+    // Defaults to -1, while attr[176] defaults to 0.
+    attr[181].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    // The expressions of both attr[173] and attr[178] read attr[181].
+    attr[181].setObserver(new AttrRef[]{ attr[178], attr[173] });
+    // Same rule as attr[173], applied to the pair attr[186] and attr[191], with attr[184] as the
+    // clear flag.
+    attr[183].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[186]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[191]) }) })), new ExprNot(new VariableAttr(attr[184]))));
+    attr[183].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
+    {
+      new ExprIf(new VariableAttr(attr[183]), new ActionList(new Expr[]
+      {
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[186]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[191]) }) }))), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[186], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[191]) }) }), ValueInt.valueInt1), false)
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+        , new ActionAssign(attr[184], ValueInt.New(0), false)
+      }), new ActionList(new Expr[]
+      {
+        new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[184], ValueInt.New(1), false)
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+      }))
+      , new ActionAssign(attr[183], ValueInt.New(0), true)
+      , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
+      {
+        new ActionSend(node[182], "Set", new Expr[]{ ValueInt.valueInt0 })
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+      , 
+    }));
+    attr[183].setObserver(new AttrRefWithSelection(74, 178, 2, 7));
+    attr[184].setExpr(0);
+    attr[184].setObserver(attr[183]);
+    attr[185].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[262]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[796]), ValueInt.New(0))));
+    attr[186].setExpr(0);
+    attr[186].setObserver(new AttrRef[]{ attr[188], attr[183] });
+    // Mirror of attr[183] with attr[186] and attr[191] swapped, and attr[189] as the clear flag.
+    attr[188].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[191]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[186]) }) })), new ExprNot(new VariableAttr(attr[189]))));
+    attr[188].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
+    {
+      new ExprIf(new VariableAttr(attr[188]), new ActionList(new Expr[]
+      {
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[191]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[186]) }) }))), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[191], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[186]) }) }), ValueInt.valueInt1), false)
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+        , new ActionAssign(attr[189], ValueInt.New(0), false)
+      }), new ActionList(new Expr[]
+      {
+        new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[189], ValueInt.New(1), false)
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+      }))
+      , new ActionAssign(attr[188], ValueInt.New(0), true)
+      , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
+      {
+        new ActionSend(node[187], "Set", new Expr[]{ ValueInt.valueInt0 })
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+      , 
+    }));
+    attr[188].setObserver(new AttrRefWithSelection(74, 181, 2, 7));
+    attr[189].setExpr(0);
+    attr[189].setObserver(attr[188]);
+    attr[190].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[262]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[796]), ValueInt.New(0))));
+    // Defaults to -1, while attr[186] defaults to 0.
+    attr[191].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[191].setObserver(new AttrRef[]{ attr[188], attr[183] });
+    attr[193].setExpr(0);
+    attr[194].setExpr(0);
+    // A non-empty attr[295] is passed through TrimRight_168; otherwise attr[707] is used
+    // unchanged. attr[198] does the same with attr[297] and attr[709].
+    attr[196].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[295])), new ExprFun(FunUserDef.TrimRight_179, new Expr[]{ new VariableAttr(attr[295]) }), new VariableAttr(attr[707])));
+    attr[198].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[297])), new ExprFun(FunUserDef.TrimRight_179, new Expr[]{ new VariableAttr(attr[297]) }), new VariableAttr(attr[709])));
+    attr[199].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+    attr[201].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
+    // An invalid date is reported through Msg and then cleared to nothing. The AnythingIn test
+    // keeps an empty field from being reported. attr[205], [189] and [195] carry the same rule.
+    attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    {
+      new VariableAttr(attr[201])
+    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[201]))), new Expr[]
+    {
+      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
+      , new ActionAssign(attr[201], ValueNothing.valueNothing, false)
+    }));
+    // attr[202] and attr[203] carry the same expression.
+    attr[202].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[800]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[811]), ValueInt.New(1))));
+    attr[203].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[800]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[811]), ValueInt.New(1))));
+    attr[205].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
+    attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    {
+      new VariableAttr(attr[205])
+    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[205]))), new Expr[]
+    {
+      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
+      , new ActionAssign(attr[205], ValueNothing.valueNothing, false)
+    }));
+    attr[206].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[805]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[811]), ValueInt.New(1))));
+    attr[207].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[805]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[811]), ValueInt.New(1)))));
+    attr[209].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
+    attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    {
+      new VariableAttr(attr[209])
+    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[209]))), new Expr[]
+    {
+      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
+      , new ActionAssign(attr[209], ValueNothing.valueNothing, false)
+    }));
+    // attr[211] holds the same conjunction in a different order. attr[216] is the attr[805]
+    // variant, and attr[217] also requires attr[283] equal to 0.
+    attr[210].setExpr(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[800]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[811]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[173]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[817]), ValueInt.New(1))));
+    attr[211].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[173]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[817]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[800]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[811]), ValueInt.New(1)))));
+    attr[213].setExpr(0);
+    attr[213].setObserver(new AttrRef[]{ attr[289], attr[287] });
+    attr[215].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
+    attr[215].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    {
+      new VariableAttr(attr[215])
+    }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[215]))), new Expr[]
+    {
+      new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage }, Cache.FormTexts.stringStringStringTypes)
+      , new ActionAssign(attr[215], ValueNothing.valueNothing, false)
+    }));
+    attr[216].setExpr(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[805]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[811]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[173]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[817]), ValueInt.New(1))));
+    attr[217].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[173]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[817]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[805]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[811]), ValueInt.New(1)))));
+    // The label followed by attr[440] as text. attr[440] is also the first argument of every
+    // TriNewDate date default.
+    attr[219].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[440]))));
+    // Same rule as attr[173], applied to the pair attr[223] and attr[227], with attr[222] as the
+    // clear flag.
+    attr[221].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[223]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[227]) }) })), new ExprNot(new VariableAttr(attr[222]))));
+    attr[221].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
+    {
+      new ExprIf(new VariableAttr(attr[221]), new ActionList(new Expr[]
+      {
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[223]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[227]) }) }))), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[223], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[227]) }) }), ValueInt.valueInt1), false)
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+        , new ActionAssign(attr[222], ValueInt.New(0), false)
+      }), new ActionList(new Expr[]
+      {
+        new ExprIf(ValueInt.New(0), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[222], ValueInt.New(1), false)
+        }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+      }))
+      , new ActionAssign(attr[221], ValueInt.New(0), true)
+      , new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]
+      {
+        new ActionSend(node[220], "Set", new Expr[]{ ValueInt.valueInt0 })
+      }), new ActionList(Cache.ParameterKeys.emptyExprArray))
+      , 
+    }));
+    attr[221].setObserver(
       new AttrRef[]{ 
         new AttrRefWithSelection(21, 1091, 2, 7), 
         new AttrRefWithSelection(21, 1089, 2, 7), 
@@ -1042,66 +1042,66 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// Attributes given setExpr(0) have no formula here. Among them, 206 and 207 are
 			// written only by the restriction on attr 205, and 243 and 244 only by the one on attr
 			// 242.
-			attr[202].setExpr(0);
-			attr[202].setObserver(attr[201]);
+			attr[222].setExpr(0);
+			attr[222].setObserver(attr[221]);
 			// Fixed at -1. As the only element of the list given to LargestIn_444 for attr 205, it
 			// sets the bound 207 must exceed. Taken as a maximum, that bound is -1, so any 207 of
 			// 0 or more passes that half of the test.
-			attr[203].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+			attr[223].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 			// Attr 205's formula reads 203, so 205 is listed here. Throughout this method, each
 			// attribute whose formula reads another appears in that one's observer list. A new
 			// input to a formula needs the same entry.
-			attr[203].setObserver(new AttrRef[] { attr[205], attr[201] });
+			attr[223].setObserver(new AttrRef[] { attr[225], attr[221] });
 			// True only while attr 207 is greater than LargestIn_444 over the one-element list
 			// holding attr 203, and attr 206 is 0. The same LargestIn_444 call is repeated three
 			// times in the restriction below. All four must name the same list, or the formula and
 			// the raise would compare against different bounds.
-			attr[205].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[207]),
-					new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), })),
-					new ExprNot(new VariableAttr(attr[206]))));
+			attr[225].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[227]),
+					new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[223]), }), })),
+					new ExprNot(new VariableAttr(attr[226]))));
 			// The condition is the constant 1, not a test of the value as on attr 228. When 205 is
 			// set, 207 is first raised to one above LargestIn_444 of attr 203, unless it already
 			// exceeds that. Then 206 is cleared. 205 is reset to 0 only after that, because the
 			// ExprIf reads 205 and an earlier reset would skip the raise. Taking LargestIn_444 as
 			// the list maximum: with 203 at -1 and 207 at -3, 207 becomes 0. The reset of 205 is
 			// the only assignment in this list passed true as its last argument.
-			attr[205].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[205]),
+			attr[225].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[225]),
 					new ActionList(new Expr[] {
-							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[207]),
-									new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), }))), new ActionList(
-									new Expr[] { new ActionAssign(attr[207], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
-											new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), }), ValueInt.valueInt1), false), }), new ActionList(
-									Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[206], ValueInt.New(0), false), }),
+							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[227]),
+									new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[223]), }), }))), new ActionList(
+									new Expr[] { new ActionAssign(attr[227], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
+											new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[223]), }), }), ValueInt.valueInt1), false), }), new ActionList(
+									Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[226], ValueInt.New(0), false), }),
 					new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-							new ActionList(new Expr[] { new ActionAssign(attr[206], ValueInt.New(1), false), }),
-							new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[205], ValueInt.New(0), true),
+							new ActionList(new Expr[] { new ActionAssign(attr[226], ValueInt.New(1), false), }),
+							new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[225], ValueInt.New(0), true),
 					new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
-							new ActionList(new Expr[] { new ActionSend(node[204], "Set", new Expr[] { ValueInt.valueInt0, }), }),
+							new ActionList(new Expr[] { new ActionSend(node[224], "Set", new Expr[] { ValueInt.valueInt0, }), }),
 							new ActionList(Cache.ParameterKeys.emptyExprArray)), }));
-			attr[205].setObserver(new AttrRefWithSelection(11, 1562, 2, 7));
+			attr[225].setObserver(new AttrRefWithSelection(11, 1562, 2, 7));
 			// While non-zero, 206 holds attr 205's formula false. The restriction on 205 writes 0
 			// to it once the raise of 207 is done.
-			attr[206].setExpr(0);
-			attr[206].setObserver(attr[205]);
+			attr[226].setExpr(0);
+			attr[226].setObserver(attr[225]);
 			// Raised by the restriction on attr 205. Attr 205 reads it, so 205 is one of its
 			// observers.
-			attr[207].setExpr(0);
-			attr[207].setObserver(new AttrRef[] { attr[205], attr[201] });
+			attr[227].setExpr(0);
+			attr[227].setObserver(new AttrRef[] { attr[225], attr[221] });
 			// Joins attrs 275 and 148 with Cache.StandardFieldDefs1.spaceLabel between them. Attr
 			// 213 does the same for 277 and 408.
-			attr[209].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[275]), Cache.FormLabels.minusSeparator), new VariableAttr(attr[148])));
-			attr[210].setExpr(0);
-			attr[211].setExpr(0);
-			attr[213].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[277]), Cache.FormLabels.minusSeparator), new VariableAttr(attr[408])));
-			attr[214].setExpr(0);
-			attr[215].setExpr(0);
-			attr[217].setExpr(0);
-			attr[217].setObserver(new AttrRef[] { attr[269], attr[267] });
+			attr[229].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[295]), Cache.FormLabels.minusSeparator), new VariableAttr(attr[168])));
+			attr[230].setExpr(0);
+			attr[231].setExpr(0);
+			attr[233].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[297]), Cache.FormLabels.minusSeparator), new VariableAttr(attr[427])));
+			attr[234].setExpr(0);
+			attr[235].setExpr(0);
+			attr[237].setExpr(0);
+			attr[237].setObserver(new AttrRef[] { attr[289], attr[287] });
 			// True when attr 263 is 0. Attr 255 holds the identical test, and both are listed
 			// among 263's observers.
-			attr[218].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-			attr[220].setExpr(0);
-			attr[220].setObserver(new AttrRef[] { attr[705], attr[59] });
+			attr[238].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+			attr[240].setExpr(0);
+			attr[240].setObserver(new AttrRef[] { attr[784], attr[61] });
 			// Day count for the year in attr 421, based on the date in attr 645. When attr 710 is
 			// 1, it counts from 645 to the date built from 421, maxMonths and intValue31.
 			// Otherwise it counts from the start of year 421 up to 645. An empty 645 gives code365
@@ -1114,219 +1114,219 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// and 29 February then both give 59, so 29 February adds no day. The first branch
 			// tests the leap year of 645 itself, not of 421. For leap-year dates before 28
 			// February it drops the one-day step back, so the count leaves out one day there too.
-			attr[222].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[710]), ValueInt.New(1)), new ExprIf(
-					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[645]))),
+			attr[242].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[789]), ValueInt.New(1)), new ExprIf(
+					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[725]))),
 					Cache.ParameterKeys.divisionText,
 					new ExprIf(
-							new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[645])), ValueInt.New(1)), new ExprLtDate(new VariableAttr(attr[645]),
-									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(
-									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50),
-									new VariableAttr(attr[645])), ValueInt.valueInt0), new ExprMaxInt(new ExprDiffDate(new ExprTriNewDate(new VariableAttr(attr[421]),
-									Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), new ExprSubDate(new VariableAttr(attr[645]), ValueInt.valueInt1)), ValueInt.valueInt0))),
-					new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[645]))), ValueInt.valueInt0, new ExprIf(
-							new ExprEqqDate(new VariableAttr(attr[645]), new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0,
+							new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[725])), ValueInt.New(1)), new ExprLtDate(new VariableAttr(attr[725]),
+									new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(
+									new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50),
+									new VariableAttr(attr[725])), ValueInt.valueInt0), new ExprMaxInt(new ExprDiffDate(new ExprTriNewDate(new VariableAttr(attr[440]),
+									Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), new ExprSubDate(new VariableAttr(attr[725]), ValueInt.valueInt1)), ValueInt.valueInt0))),
+					new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[725]))), ValueInt.valueInt0, new ExprIf(
+							new ExprEqqDate(new VariableAttr(attr[725]), new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0,
 							new ExprIf(
-									new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)),
-											ValueInt.New(1)), new ExprGtDate(new VariableAttr(attr[645]), new ExprTriNewDate(new VariableAttr(attr[421]),
-											ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[645]),
-											new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprMaxInt(
-											new ExprDiffDate(new VariableAttr(attr[645]), new ExprSubDate(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
+									new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1, ValueInt.valueInt1)),
+											ValueInt.New(1)), new ExprGtDate(new VariableAttr(attr[725]), new ExprTriNewDate(new VariableAttr(attr[440]),
+											ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[725]),
+											new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprMaxInt(
+											new ExprDiffDate(new VariableAttr(attr[725]), new ExprSubDate(new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1,
 													ValueInt.valueInt1), ValueInt.valueInt1)), ValueInt.valueInt0))))));
 			// Attr 234, which reads 222, closes the list.
-			attr[222].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1484, 2, 7), new AttrRefWithSelection(57, 146, 2, 7),
-					new AttrRefWithSelection(48, 86, 2, 7), new AttrRefWithSelection(57, 116, 2, 7), attr[234], });
-			attr[223].setExpr(0);
+			attr[242].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1484, 2, 7), new AttrRefWithSelection(57, 146, 2, 7),
+					new AttrRefWithSelection(48, 86, 2, 7), new AttrRefWithSelection(57, 116, 2, 7), attr[254], });
+			attr[243].setExpr(0);
 			// Same calculation as attr 222, driven by attr 150 instead of 710 and by the date in
 			// attr 652 instead of 645. The two formulas match in every other part, and the
 			// leap-year and empty-date handling described on 222 applies here unchanged.
-			attr[225].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[150]), ValueInt.New(1)), new ExprIf(
-					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[652]))),
+			attr[245].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[170]), ValueInt.New(1)), new ExprIf(
+					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[732]))),
 					Cache.ParameterKeys.divisionText,
 					new ExprIf(
-							new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[652])), ValueInt.New(1)), new ExprLtDate(new VariableAttr(attr[652]),
-									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(
-									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50),
-									new VariableAttr(attr[652])), ValueInt.valueInt0), new ExprMaxInt(new ExprDiffDate(new ExprTriNewDate(new VariableAttr(attr[421]),
-									Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), new ExprSubDate(new VariableAttr(attr[652]), ValueInt.valueInt1)), ValueInt.valueInt0))),
-					new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[652]))), ValueInt.valueInt0, new ExprIf(
-							new ExprEqqDate(new VariableAttr(attr[652]), new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0,
+							new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[732])), ValueInt.New(1)), new ExprLtDate(new VariableAttr(attr[732]),
+									new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(
+									new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50),
+									new VariableAttr(attr[732])), ValueInt.valueInt0), new ExprMaxInt(new ExprDiffDate(new ExprTriNewDate(new VariableAttr(attr[440]),
+									Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), new ExprSubDate(new VariableAttr(attr[732]), ValueInt.valueInt1)), ValueInt.valueInt0))),
+					new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[732]))), ValueInt.valueInt0, new ExprIf(
+							new ExprEqqDate(new VariableAttr(attr[732]), new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0,
 							new ExprIf(
-									new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)),
-											ValueInt.New(1)), new ExprGtDate(new VariableAttr(attr[652]), new ExprTriNewDate(new VariableAttr(attr[421]),
-											ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[652]),
-											new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprMaxInt(
-											new ExprDiffDate(new VariableAttr(attr[652]), new ExprSubDate(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
+									new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1, ValueInt.valueInt1)),
+											ValueInt.New(1)), new ExprGtDate(new VariableAttr(attr[732]), new ExprTriNewDate(new VariableAttr(attr[440]),
+											ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[732]),
+											new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprMaxInt(
+											new ExprDiffDate(new VariableAttr(attr[732]), new ExprSubDate(new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1,
 													ValueInt.valueInt1), ValueInt.valueInt1)), ValueInt.valueInt0))))));
 			// Attr 237, which reads 225, closes the list.
-			attr[225].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2433, 2, 7), new AttrRefWithSelection(57, 148, 2, 7),
-					new AttrRefWithSelection(48, 102, 2, 7), new AttrRefWithSelection(57, 118, 2, 7), attr[237], });
-			attr[226].setExpr(0);
+			attr[245].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2433, 2, 7), new AttrRefWithSelection(57, 148, 2, 7),
+					new AttrRefWithSelection(48, 102, 2, 7), new AttrRefWithSelection(57, 118, 2, 7), attr[257], });
+			attr[246].setExpr(0);
 			// Copies attr 501. Attr 234 reads it together with the day count in attr 222.
-			attr[228].setExpr(new VariableAttr(attr[501]));
+			attr[248].setExpr(new VariableAttr(attr[578]));
 			// Four decimals, as for the other rates capped here. The derived attr 234 keeps 11.
-			attr[228].setDecimals(4);
+			attr[248].setDecimals(4);
 			// Caps the value. A non-empty value above unitValueDouble first triggers Msg with
 			// highRateMessage and is then set back to unitValueDouble. A value failing
 			// ExprAnythingIn does not meet the condition, so the comparison is never made on it.
 			// Attrs 231, 234, 237, 240, 246, 248 and 250 carry the same restriction word for word.
-			attr[228].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[228])),
-					new ExprGtDouble(new VariableAttr(attr[228]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+			attr[248].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[248])),
+					new ExprGtDouble(new VariableAttr(attr[248]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
-							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[228], Cache.ParameterKeys.defaultRateValue, false), }));
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[248], Cache.ParameterKeys.defaultRateValue, false), }));
 			// Lists attr 234, the only formula here that reads 228.
-			attr[228].setObserver(new AttrRef[] { new AttrRefWithSelection(57, 146, 2, 7), new AttrRefWithSelection(57, 116, 2, 7), attr[234], });
-			attr[229].setExpr(0);
+			attr[248].setObserver(new AttrRef[] { new AttrRefWithSelection(57, 146, 2, 7), new AttrRefWithSelection(57, 116, 2, 7), attr[254], });
+			attr[249].setExpr(0);
 			// Copies attr 612 under the same cap as attr 228. Attr 237 reads it together with the
 			// day count in attr 225.
-			attr[231].setExpr(new VariableAttr(attr[612]));
-			attr[231].setDecimals(4);
-			attr[231].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[231])),
-					new ExprGtDouble(new VariableAttr(attr[231]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+			attr[251].setExpr(new VariableAttr(attr[692]));
+			attr[251].setDecimals(4);
+			attr[251].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[251])),
+					new ExprGtDouble(new VariableAttr(attr[251]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
-							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[231], Cache.ParameterKeys.defaultRateValue, false), }));
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[251], Cache.ParameterKeys.defaultRateValue, false), }));
 			// Lists attr 237, the only formula here that reads 231.
-			attr[231].setObserver(new AttrRef[] { new AttrRefWithSelection(57, 148, 2, 7), new AttrRefWithSelection(57, 118, 2, 7), attr[237], });
-			attr[232].setExpr(0);
+			attr[251].setObserver(new AttrRef[] { new AttrRefWithSelection(57, 148, 2, 7), new AttrRefWithSelection(57, 118, 2, 7), attr[257], });
+			attr[252].setExpr(0);
 			// Scales the rate in attr 228 by the day count in attr 222, divided by
 			// daysPerYearDouble. When 222 equals daysPerYearDouble the result equals 228, and half
 			// that count gives half the rate. It keeps 11 decimals against the 4 of 228. With
 			// non-negative inputs and 228 capped at unitValueDouble, the result can only pass the
 			// cap when 222 exceeds daysPerYearDouble. The restriction below then caps it as well.
-			attr[234].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[228]), new VariableAttr(attr[222])), Cache.OnAccountTaxLabels.daysInYear));
-			attr[234].setDecimals(11);
-			attr[234].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[234])),
-					new ExprGtDouble(new VariableAttr(attr[234]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+			attr[254].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[248]), new VariableAttr(attr[242])), Cache.OnAccountTaxLabels.daysInYear));
+			attr[254].setDecimals(11);
+			attr[254].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[254])),
+					new ExprGtDouble(new VariableAttr(attr[254]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
-							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[234], Cache.ParameterKeys.defaultRateValue, false), }));
-			attr[234].setObserver(new AttrRefWithSelection(48, 60, 2, 7));
-			attr[235].setExpr(0);
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[254], Cache.ParameterKeys.defaultRateValue, false), }));
+			attr[254].setObserver(new AttrRefWithSelection(48, 60, 2, 7));
+			attr[255].setExpr(0);
 			// Same as attr 234, for the rate in attr 231 and the day count in attr 225.
-			attr[237].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[231]), new VariableAttr(attr[225])), Cache.OnAccountTaxLabels.daysInYear));
-			attr[237].setDecimals(11);
-			attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[237])),
-					new ExprGtDouble(new VariableAttr(attr[237]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+			attr[257].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[251]), new VariableAttr(attr[245])), Cache.OnAccountTaxLabels.daysInYear));
+			attr[257].setDecimals(11);
+			attr[257].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[257])),
+					new ExprGtDouble(new VariableAttr(attr[257]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
-							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[237], Cache.ParameterKeys.defaultRateValue, false), }));
-			attr[237].setObserver(new AttrRefWithSelection(48, 64, 2, 7));
-			attr[238].setExpr(0);
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[257], Cache.ParameterKeys.defaultRateValue, false), }));
+			attr[257].setObserver(new AttrRefWithSelection(48, 64, 2, 7));
+			attr[258].setExpr(0);
 			// Zero when attr 449, after Trim_166, equals code411. Otherwise it is the rate GetSats
 			// returns for healthContributionRateKey and attr 421. Trimming lets padded input still
 			// match. Attr 248 uses the same test to choose its rate key, and attrs 246 and 250 do
 			// both for attr 600.
-			attr[240].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[449]), }), Cache.FormLabels2.code411),
-					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.TaxReliefTexts.healthContributionKey, new VariableAttr(attr[421]), },
+			attr[260].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[469]), }), Cache.FormLabels2.code411),
+					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.TaxReliefTexts.healthContributionKey, new VariableAttr(attr[440]), },
 							Cache.TaxReliefTexts.stringIntTypes)));
-			attr[240].setDecimals(4);
-			attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[240])),
-					new ExprGtDouble(new VariableAttr(attr[240]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+			attr[260].setDecimals(4);
+			attr[260].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[260])),
+					new ExprGtDouble(new VariableAttr(attr[260]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
-							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[240], Cache.ParameterKeys.defaultRateValue, false), }));
-			attr[240].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2854, 2, 7), new AttrRefWithSelection(138, 981, 2, 7),
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[260], Cache.ParameterKeys.defaultRateValue, false), }));
+			attr[260].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2854, 2, 7), new AttrRefWithSelection(138, 981, 2, 7),
 					new AttrRefWithSelection(118, 96, 2, 7), new AttrRefWithSelection(118, 98, 2, 7), new AttrRefWithSelection(47, 36, 2, 7), });
 			// Same pattern as attr 205. Here 244 must exceed LargestIn_444 over attrs 265 and 292,
 			// and 243 is the blocking flag. Attr 263 mirrors it, comparing 265 against 244 and
 			// 292. With LargestIn_444 as the list maximum, the two formulas can never both be
 			// true, since 244 > 265 and 265 > 244 cannot hold together.
-			attr[242].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[244]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
-					new VariableAttr(attr[265]), new VariableAttr(attr[292]), }), })), new ExprNot(new VariableAttr(attr[243]))));
+			attr[262].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[264]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
+					new VariableAttr(attr[285]), new VariableAttr(attr[311]), }), })), new ExprNot(new VariableAttr(attr[263]))));
 			// Raises 244 to one above the larger of 265 and 292 when it is not already above them,
 			// then clears 243, then resets 242 last for the same reason as on attr 205. Example,
 			// with LargestIn_444 as the list maximum: 244 = 2, 265 = 5 and 292 = 3 give 244 = 6.
 			// After that, attr 263's formula (5 > 6) is false.
-			attr[242].setRestriction(new Restriction(ValueInt.New(1),
+			attr[262].setRestriction(new Restriction(ValueInt.New(1),
 					new Expr[] {
 							new ExprIf(
-									new VariableAttr(attr[242]),
+									new VariableAttr(attr[262]),
 									new ActionList(new Expr[] {
-											new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[244]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(
-													new Expr[] { new VariableAttr(attr[265]), new VariableAttr(attr[292]), }), }))),
+											new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[264]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(
+													new Expr[] { new VariableAttr(attr[285]), new VariableAttr(attr[311]), }), }))),
 													new ActionList(new Expr[] {
-															new ActionAssign(attr[244], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
-																	new VariableAttr(attr[265]), new VariableAttr(attr[292]), }), }), ValueInt.valueInt1), false), }),
-													new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[243], ValueInt.New(0), false), }),
+															new ActionAssign(attr[264], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
+																	new VariableAttr(attr[285]), new VariableAttr(attr[311]), }), }), ValueInt.valueInt1), false), }),
+													new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[263], ValueInt.New(0), false), }),
 									new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-											new ActionList(new Expr[] { new ActionAssign(attr[243], ValueInt.New(1), false), }),
-											new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[242], ValueInt.New(0), true),
+											new ActionList(new Expr[] { new ActionAssign(attr[263], ValueInt.New(1), false), }),
+											new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[262], ValueInt.New(0), true),
 							new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
-									new ActionList(new Expr[] { new ActionSend(node[241], "Set", new Expr[] { ValueInt.valueInt0, }), }),
+									new ActionList(new Expr[] { new ActionSend(node[261], "Set", new Expr[] { ValueInt.valueInt0, }), }),
 									new ActionList(Cache.ParameterKeys.emptyExprArray)), }));
-			attr[242].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2944, 2, 7), new AttrRefWithSelection(138, 2449, 2, 7),
-					new AttrRefWithSelection(138, 1500, 2, 7), attr[347], attr[346], attr[319], attr[318], attr[170], attr[165], attr[138], attr[54], attr[53], attr[51],
+			attr[262].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2944, 2, 7), new AttrRefWithSelection(138, 2449, 2, 7),
+					new AttrRefWithSelection(138, 1500, 2, 7), attr[366], attr[365], attr[338], attr[337], attr[190], attr[185], attr[158], attr[56], attr[55], attr[53],
 					new AttrRefWithSelection(10, 4543, 2, 7), new AttrRefWithSelection(40, 858, 2, 7), new AttrRefWithSelection(29, 75, 2, 7), new AttrRefWithSelection(31, 64, 2, 7),
 					new AttrRefWithSelection(57, 64, 2, 7), new AttrRefWithSelection(57, 62, 2, 7), new AttrRefWithSelection(55, 59, 2, 7),
 					new AttrRefWithSelection(55, 103, 2, 7), new AttrRefWithSelection(55, 37, 2, 7), new AttrRefWithSelection(55, 81, 2, 7), new AttrRefWithSelection(74, 140, 2, 7),
 					new AttrRefWithSelection(9, 257, 2, 7), });
-			attr[243].setExpr(0);
-			attr[243].setObserver(attr[242]);
+			attr[263].setExpr(0);
+			attr[263].setObserver(attr[262]);
 			// Rewritten by the restriction on attr 242. Attrs 242 and 263 both compare against it
 			// and are among its observers.
-			attr[244].setExpr(0);
-			attr[244].setObserver(new AttrRef[] { attr[290], attr[242], attr[263] });
+			attr[264].setExpr(0);
+			attr[264].setObserver(new AttrRef[] { attr[309], attr[262], attr[283] });
 			// Same as attr 240, tested on attr 600.
-			attr[246].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[600]), }), Cache.FormLabels2.code411),
-					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.TaxReliefTexts.healthContributionKey, new VariableAttr(attr[421]), },
+			attr[266].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[680]), }), Cache.FormLabels2.code411),
+					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.TaxReliefTexts.healthContributionKey, new VariableAttr(attr[440]), },
 							Cache.TaxReliefTexts.stringIntTypes)));
-			attr[246].setDecimals(4);
-			attr[246].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[246])),
-					new ExprGtDouble(new VariableAttr(attr[246]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+			attr[266].setDecimals(4);
+			attr[266].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[266])),
+					new ExprGtDouble(new VariableAttr(attr[266]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
-							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[246], Cache.ParameterKeys.defaultRateValue, false), }));
-			attr[246].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1932, 2, 7), new AttrRefWithSelection(47, 70, 2, 7), });
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[266], Cache.ParameterKeys.defaultRateValue, false), }));
+			attr[266].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1932, 2, 7), new AttrRefWithSelection(47, 70, 2, 7), });
 			// Uses the same test as attr 240. It is the GetSats rate for bundTaxBornholmRateKey
 			// when the trimmed attr 449 equals code411, and for baseTaxRateKey otherwise, both
 			// looked up with attr 421.
-			attr[248].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[449]), }), Cache.FormLabels2.code411),
-					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels2.Rate2015Tax, new VariableAttr(attr[421]), },
+			attr[268].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[469]), }), Cache.FormLabels2.code411),
+					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels2.Rate2015Tax, new VariableAttr(attr[440]), },
 							Cache.TaxReliefTexts.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.IncomeCodes.BaseTaxRateKey,
-							new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes)));
-			attr[248].setDecimals(4);
-			attr[248].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[248])),
-					new ExprGtDouble(new VariableAttr(attr[248]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+							new VariableAttr(attr[440]), }, Cache.TaxReliefTexts.stringIntTypes)));
+			attr[268].setDecimals(4);
+			attr[268].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[268])),
+					new ExprGtDouble(new VariableAttr(attr[268]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
-							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[248], Cache.ParameterKeys.defaultRateValue, false), }));
-			attr[248].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2832, 2, 7), new AttrRefWithSelection(138, 991, 2, 7),
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[268], Cache.ParameterKeys.defaultRateValue, false), }));
+			attr[268].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2832, 2, 7), new AttrRefWithSelection(138, 991, 2, 7),
 					new AttrRefWithSelection(118, 92, 2, 7), new AttrRefWithSelection(118, 53, 2, 7), new AttrRefWithSelection(24, 41, 2, 7), });
 			// Same as attr 248, tested on attr 600.
-			attr[250].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[600]), }), Cache.FormLabels2.code411),
-					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels2.Rate2015Tax, new VariableAttr(attr[421]), },
+			attr[270].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[680]), }), Cache.FormLabels2.code411),
+					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels2.Rate2015Tax, new VariableAttr(attr[440]), },
 							Cache.TaxReliefTexts.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.IncomeCodes.BaseTaxRateKey,
-							new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes)));
-			attr[250].setDecimals(4);
-			attr[250].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[250])),
-					new ExprGtDouble(new VariableAttr(attr[250]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+							new VariableAttr(attr[440]), }, Cache.TaxReliefTexts.stringIntTypes)));
+			attr[270].setDecimals(4);
+			attr[270].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[270])),
+					new ExprGtDouble(new VariableAttr(attr[270]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0, },
-							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[250], Cache.ParameterKeys.defaultRateValue, false), }));
-			attr[250].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1942, 2, 7), new AttrRefWithSelection(24, 83, 2, 7), });
+							Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[270], Cache.ParameterKeys.defaultRateValue, false), }));
+			attr[270].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1942, 2, 7), new AttrRefWithSelection(24, 83, 2, 7), });
 			// CPRToAlder of attr 514 and the SSNToString_149 form of attr 509. It is Nothing
 			// unless 514 and 509 both hold a value, PnrOk accepts 509, and the string form is
 			// longer than 9 characters. The same four checks guard every use of 509 in attrs 259
 			// and 261 and must stay in step with these.
-			attr[252].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514])), new ExprAnythingIn(new VariableAttr(
-					attr[509]))), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(
-					new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)), new ExprExtFun("CPRToAlder", Type.typeInt,
-					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.FormTexts.stringStringStringTypes),
+			attr[272].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[592])), new ExprAnythingIn(new VariableAttr(
+					attr[586]))), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[586]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(
+					new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), })), ValueInt.valueInt9)), new ExprExtFun("CPRToAlder", Type.typeInt,
+					new Expr[] { new VariableAttr(attr[592]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), }), }, Cache.FormTexts.stringStringStringTypes),
 					ValueNothing.valueNothing));
-			attr[252].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2950, 2, 7), new AttrRefWithSelection(138, 1480, 2, 7),
-					new AttrRefWithSelection(45, 71, 2, 7), new AttrRefWithSelection(29, 1827, 2, 7), new AttrRefWithSelection(29, 183, 2, 7), attr[269], attr[267],
+			attr[272].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2950, 2, 7), new AttrRefWithSelection(138, 1480, 2, 7),
+					new AttrRefWithSelection(45, 71, 2, 7), new AttrRefWithSelection(29, 1827, 2, 7), new AttrRefWithSelection(29, 183, 2, 7), attr[289], attr[287],
 					new AttrRefWithSelection(57, 62, 2, 7), new AttrRefWithSelection(55, 93, 2, 7), });
 			// Same as attr 252 for attrs 521 and 553, whose checks likewise recur in attrs 259 and
 			// 261.
-			attr[254].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[521])), new ExprAnythingIn(new VariableAttr(
-					attr[553]))), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[553]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(
-					new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprExtFun("CPRToAlder", Type.typeInt,
-					new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), }), }, Cache.FormTexts.stringStringStringTypes),
+			attr[274].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[600])), new ExprAnythingIn(new VariableAttr(
+					attr[633]))), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[633]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(
+					new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[633]), })), ValueInt.valueInt9)), new ExprExtFun("CPRToAlder", Type.typeInt,
+					new Expr[] { new VariableAttr(attr[600]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[633]), }), }, Cache.FormTexts.stringStringStringTypes),
 					ValueNothing.valueNothing));
-			attr[254].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2429, 2, 7), new AttrRefWithSelection(45, 73, 2, 7), new AttrRefWithSelection(29, 1839, 2, 7),
-					new AttrRefWithSelection(29, 195, 2, 7), attr[269], attr[267], new AttrRefWithSelection(57, 64, 2, 7), new AttrRefWithSelection(55, 101, 2, 7), });
+			attr[274].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2429, 2, 7), new AttrRefWithSelection(45, 73, 2, 7), new AttrRefWithSelection(29, 1839, 2, 7),
+					new AttrRefWithSelection(29, 195, 2, 7), attr[289], attr[287], new AttrRefWithSelection(57, 64, 2, 7), new AttrRefWithSelection(55, 101, 2, 7), });
 			// Identical test to attr 218.
-			attr[255].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
+			attr[275].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
 			// True only when both indexed references equal 1 and attrs 690 and 707 are both 0.
 			// Attrs 259 and 261 switch on it and appear in its observer list.
-			attr[257].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 242, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-					new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 345, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0))),
-					new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
-			attr[257].setObserver(new AttrRef[] { new AttrRefWithSelection(42, 103, 2, 7), new AttrRefWithSelection(51, 665, 2, 7), new AttrRefWithSelection(51, 437, 2, 7),
-					new AttrRefWithSelection(48, 88, 2, 7), new AttrRefWithSelection(49, 1725, 2, 7), attr[269], attr[261], attr[267], attr[259], new AttrRefWithSelection(57, 170, 2, 7),
+			attr[277].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 242, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+					new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 345, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0))),
+					new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0))));
+			attr[277].setObserver(new AttrRef[] { new AttrRefWithSelection(42, 103, 2, 7), new AttrRefWithSelection(51, 665, 2, 7), new AttrRefWithSelection(51, 437, 2, 7),
+					new AttrRefWithSelection(48, 88, 2, 7), new AttrRefWithSelection(49, 1725, 2, 7), attr[289], attr[281], attr[287], attr[279], new AttrRefWithSelection(57, 170, 2, 7),
 					new AttrRefWithSelection(56, 36, 2, 7), new AttrRefWithSelection(55, 95, 2, 7), new AttrRefWithSelection(51, 5889, 2, 7),
 					new AttrRefWithSelection(51, 4778, 2, 7), new AttrRefWithSelection(51, 2567, 2, 7), new AttrRefWithSelection(51, 1412, 2, 7),
 					new AttrRefWithSelection(44, 113, 2, 7), new AttrRefWithSelection(43, 38, 2, 7), new AttrRefWithSelection(41, 42, 2, 7), new AttrRefWithSelection(22, 105, 2, 7),
@@ -1336,70 +1336,70 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// Nothing even when the other pair alone would pass. When 257 is false, only the
 			// 514/509 pair is checked and used. Attr 261 has the same true branch, so while 257
 			// holds, both attributes carry the same value.
-			attr[259].setExpr(new ExprIf(new VariableAttr(attr[257]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
-					new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514])), new ExprAnythingIn(new VariableAttr(attr[509]))),
-					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(
-					new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)),
-					new ExprAnythingIn(new VariableAttr(attr[521]))), new ExprAnythingIn(new VariableAttr(attr[553]))), new ExprExtFun("PnrOk", Type.typeBool,
-					new Expr[] { new VariableAttr(attr[553]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(new ExprFun(
-					FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprOrBool(new ExprExtFun("FolkePensionist", Type.typeBool,
-					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.FormTexts.stringStringStringTypes), new ExprExtFun(
-					"FolkePensionist", Type.typeBool, new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_160,
-							new Expr[] { new VariableAttr(attr[553]), }), }, Cache.FormTexts.stringStringStringTypes)), ValueNothing.valueNothing), new ExprIf(
-					new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514])), new ExprAnythingIn(new VariableAttr(attr[509]))),
-							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)),
-					new ExprGtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)), new ExprExtFun(
+			attr[279].setExpr(new ExprIf(new VariableAttr(attr[277]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+					new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[592])), new ExprAnythingIn(new VariableAttr(attr[586]))),
+					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[586]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(
+					new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), })), ValueInt.valueInt9)),
+					new ExprAnythingIn(new VariableAttr(attr[600]))), new ExprAnythingIn(new VariableAttr(attr[633]))), new ExprExtFun("PnrOk", Type.typeBool,
+					new Expr[] { new VariableAttr(attr[633]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(new ExprFun(
+					FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[633]), })), ValueInt.valueInt9)), new ExprOrBool(new ExprExtFun("FolkePensionist", Type.typeBool,
+					new Expr[] { new VariableAttr(attr[592]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), }), }, Cache.FormTexts.stringStringStringTypes), new ExprExtFun(
+					"FolkePensionist", Type.typeBool, new Expr[] { new VariableAttr(attr[600]), new ExprFun(FunUserDef.SSNToString_160,
+							new Expr[] { new VariableAttr(attr[633]), }), }, Cache.FormTexts.stringStringStringTypes)), ValueNothing.valueNothing), new ExprIf(
+					new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[592])), new ExprAnythingIn(new VariableAttr(attr[586]))),
+							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[586]), }, Cache.ParameterKeys.stringIntParamTypes)),
+					new ExprGtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), })), ValueInt.valueInt9)), new ExprExtFun(
 							"FolkePensionist", Type.typeBool,
-							new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.FormTexts.stringStringStringTypes),
+							new Expr[] { new VariableAttr(attr[592]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), }), }, Cache.FormTexts.stringStringStringTypes),
 					ValueNothing.valueNothing)));
-			attr[259].setObserver(new AttrRefWithSelection(31, 68, 2, 7));
+			attr[279].setObserver(new AttrRefWithSelection(31, 68, 2, 7));
 			// Same as attr 259, except that when 257 is false it checks and uses the 521/553 pair.
-			attr[261].setExpr(new ExprIf(new VariableAttr(attr[257]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
-					new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514])), new ExprAnythingIn(new VariableAttr(attr[509]))),
-					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(
-					new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)),
-					new ExprAnythingIn(new VariableAttr(attr[521]))), new ExprAnythingIn(new VariableAttr(attr[553]))), new ExprExtFun("PnrOk", Type.typeBool,
-					new Expr[] { new VariableAttr(attr[553]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(new ExprFun(
-					FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprOrBool(new ExprExtFun("FolkePensionist", Type.typeBool,
-					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.FormTexts.stringStringStringTypes), new ExprExtFun(
-					"FolkePensionist", Type.typeBool, new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_160,
-							new Expr[] { new VariableAttr(attr[553]), }), }, Cache.FormTexts.stringStringStringTypes)), ValueNothing.valueNothing), new ExprIf(
-					new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[521])), new ExprAnythingIn(new VariableAttr(attr[553]))),
-							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[553]), }, Cache.ParameterKeys.stringIntParamTypes)),
-					new ExprGtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprExtFun(
+			attr[281].setExpr(new ExprIf(new VariableAttr(attr[277]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+					new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[592])), new ExprAnythingIn(new VariableAttr(attr[586]))),
+					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[586]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(
+					new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), })), ValueInt.valueInt9)),
+					new ExprAnythingIn(new VariableAttr(attr[600]))), new ExprAnythingIn(new VariableAttr(attr[633]))), new ExprExtFun("PnrOk", Type.typeBool,
+					new Expr[] { new VariableAttr(attr[633]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(new ExprFun(
+					FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[633]), })), ValueInt.valueInt9)), new ExprOrBool(new ExprExtFun("FolkePensionist", Type.typeBool,
+					new Expr[] { new VariableAttr(attr[592]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), }), }, Cache.FormTexts.stringStringStringTypes), new ExprExtFun(
+					"FolkePensionist", Type.typeBool, new Expr[] { new VariableAttr(attr[600]), new ExprFun(FunUserDef.SSNToString_160,
+							new Expr[] { new VariableAttr(attr[633]), }), }, Cache.FormTexts.stringStringStringTypes)), ValueNothing.valueNothing), new ExprIf(
+					new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[600])), new ExprAnythingIn(new VariableAttr(attr[633]))),
+							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[633]), }, Cache.ParameterKeys.stringIntParamTypes)),
+					new ExprGtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[633]), })), ValueInt.valueInt9)), new ExprExtFun(
 							"FolkePensionist", Type.typeBool,
-							new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), }), }, Cache.FormTexts.stringStringStringTypes),
+							new Expr[] { new VariableAttr(attr[600]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[633]), }), }, Cache.FormTexts.stringStringStringTypes),
 					ValueNothing.valueNothing)));
-			attr[261].setObserver(new AttrRefWithSelection(31, 222, 2, 7));
+			attr[281].setObserver(new AttrRefWithSelection(31, 222, 2, 7));
 			// True while 265 exceeds LargestIn_444 of 244 and 292 and 264 is 0. The list here and
 			// the list in attr 242's formula each leave out their own counter. Adding it would
 			// make the strict comparison always false.
-			attr[263].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
-					new VariableAttr(attr[244]), new VariableAttr(attr[292]), }), })), new ExprNot(new VariableAttr(attr[264]))));
+			attr[283].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[285]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
+					new VariableAttr(attr[264]), new VariableAttr(attr[311]), }), })), new ExprNot(new VariableAttr(attr[284]))));
 			// Mirror of the restriction on attr 242: raises 265 above 244 and 292, clears 264,
 			// then resets 263. Either raise puts its counter one past the current largest of the
 			// other two, so 244 and 265 differ after either one fires.
-			attr[263].setRestriction(new Restriction(ValueInt.New(1),
+			attr[283].setRestriction(new Restriction(ValueInt.New(1),
 					new Expr[] {
 							new ExprIf(
-									new VariableAttr(attr[263]),
+									new VariableAttr(attr[283]),
 									new ActionList(new Expr[] {
-											new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(
-													new Expr[] { new VariableAttr(attr[244]), new VariableAttr(attr[292]), }), }))),
+											new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[285]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(
+													new Expr[] { new VariableAttr(attr[264]), new VariableAttr(attr[311]), }), }))),
 													new ActionList(new Expr[] {
 															new ActionAssign(
-																	attr[265],
+																	attr[285],
 																	new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
-																			new VariableAttr(attr[244]), new VariableAttr(attr[292]), }), }), ValueInt.valueInt1),
-																	false), }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[264], ValueInt.New(0), false), }),
+																			new VariableAttr(attr[264]), new VariableAttr(attr[311]), }), }), ValueInt.valueInt1),
+																	false), }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[284], ValueInt.New(0), false), }),
 									new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-											new ActionList(new Expr[] { new ActionAssign(attr[264], ValueInt.New(1), false), }),
-											new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[263], ValueInt.New(0), true),
+											new ActionList(new Expr[] { new ActionAssign(attr[284], ValueInt.New(1), false), }),
+											new ActionList(Cache.ParameterKeys.emptyExprArray)), })), new ActionAssign(attr[283], ValueInt.New(0), true),
 							new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
-									new ActionList(new Expr[] { new ActionSend(node[262], "Set", new Expr[] { ValueInt.valueInt0, }), }),
+									new ActionList(new Expr[] { new ActionSend(node[282], "Set", new Expr[] { ValueInt.valueInt0, }), }),
 									new ActionList(Cache.ParameterKeys.emptyExprArray)), }));
 			// Observer list of attr 263. It includes attrs 218 and 255, whose formulas read 263.
-			attr[263].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1711, 2, 7), new AttrRefWithSelection(138, 716, 2, 7),
+			attr[283].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 1711, 2, 7), new AttrRefWithSelection(138, 716, 2, 7),
 					new AttrRefWithSelection(138, 696, 2, 7), new AttrRefWithSelection(138, 691, 2, 7), new AttrRefWithSelection(138, 688, 2, 7),
 					new AttrRefWithSelection(138, 683, 2, 7), new AttrRefWithSelection(138, 676, 2, 7), new AttrRefWithSelection(138, 665, 2, 7),
 					new AttrRefWithSelection(138, 662, 2, 7), new AttrRefWithSelection(138, 655, 2, 7), new AttrRefWithSelection(138, 650, 2, 7),
@@ -1433,10 +1433,10 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 					new AttrRefWithSelection(131, 316, 2, 7), new AttrRefWithSelection(131, 310, 2, 7), new AttrRefWithSelection(131, 307, 2, 7),
 					new AttrRefWithSelection(131, 304, 2, 7), new AttrRefWithSelection(131, 270, 2, 7), new AttrRefWithSelection(131, 251, 2, 7),
 					new AttrRefWithSelection(131, 248, 2, 7), new AttrRefWithSelection(131, 235, 2, 7), new AttrRefWithSelection(131, 223, 2, 7),
-					new AttrRefWithSelection(79, 1112, 2, 7), attr[735], attr[729], attr[715], attr[708], attr[702], attr[698], attr[682], attr[671], attr[665], attr[659], attr[653],
-					attr[648], attr[641], attr[633], attr[630], attr[625], attr[622], attr[621], attr[562], attr[554], attr[551], attr[547], attr[541], attr[523], attr[519], attr[409],
-					attr[385], attr[343], attr[338], attr[297], attr[278], attr[255], attr[218], attr[197], attr[187], attr[179], attr[151], attr[109], attr[103], attr[81], attr[80], attr[63],
-					attr[52], new AttrRefWithSelection(1, 200, 2, 7), new AttrRefWithSelection(1, 210, 2, 7), new AttrRefWithSelection(7, 3769, 2, 7),
+					new AttrRefWithSelection(79, 1112, 2, 7), attr[814], attr[808], attr[794], attr[787], attr[781], attr[777], attr[761], attr[751], attr[745], attr[739], attr[733],
+					attr[728], attr[721], attr[713], attr[710], attr[705], attr[702], attr[701], attr[642], attr[634], attr[631], attr[627], attr[621], attr[602], attr[598], attr[428],
+					attr[404], attr[362], attr[357], attr[316], attr[298], attr[275], attr[238], attr[217], attr[207], attr[199], attr[171], attr[129], attr[123], attr[83], attr[82], attr[65],
+					attr[54], new AttrRefWithSelection(1, 200, 2, 7), new AttrRefWithSelection(1, 210, 2, 7), new AttrRefWithSelection(7, 3769, 2, 7),
 					new AttrRefWithSelection(7, 3493, 2, 7), new AttrRefWithSelection(7, 2448, 2, 7), new AttrRefWithSelection(7, 1673, 2, 7), new AttrRefWithSelection(7, 488, 2, 7),
 					new AttrRefWithSelection(61, 222, 2, 7), new AttrRefWithSelection(61, 234, 2, 7), new AttrRefWithSelection(49, 60, 2, 7), attr[35],
 					new AttrRefWithSelection(10, 4791, 2, 7), new AttrRefWithSelection(10, 4783, 2, 7), new AttrRefWithSelection(10, 4780, 2, 7),
@@ -1626,24 +1626,24 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
 
-    // The expression is the plain int 0 and reads no attribute. attr[263] is the observer here and
-    // is also last in attr[265]'s list, so dropping it from one place leaves the other in force.
-    attr[264].setExpr( 0 );
-    attr[264].setObserver( attr[263] );
+    // The expression is the plain int 0 and reads no attribute. attr[283] is the observer here and
+    // is also last in attr[285]'s list, so dropping it from one place leaves the other in force.
+    attr[284].setExpr( 0 );
+    attr[284].setObserver( attr[283] );
     // ExprUminusInt applied to ValueInt.valueInt1 gives the fixed value -1. No attribute is read,
     // yet three observers are attached on the next line.
-    attr[265].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-    // The array order is attr[290], attr[242], attr[263]. attr[263] also observes attr[264].
-    attr[265].setObserver( new AttrRef[] { attr[290], attr[242], attr[263] } );
-    // When attr[257] is true, the guard needs all eight checks on both sets to hold. If either
+    attr[285].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+    // The array order is attr[309], attr[262], attr[283]. attr[283] also observes attr[284].
+    attr[285].setObserver( new AttrRef[] { attr[309], attr[262], attr[283] } );
+    // When attr[277] is true, the guard needs all eight checks on both sets to hold. If either
     // set's inputs are empty, fail PnrOk or fail the length test, the result is ValueNothing, even
     // if the other set would qualify on its own. When the guard holds, the result is true if
     // either set qualifies. A set qualifies through FolkePensionist, or through its flag attribute
-    // being true while its number attribute is at or above Cache.ParameterKeys.codeF91. When attr[257] is
+    // being true while its number attribute is at or above Cache.ParameterKeys.codeF91. When attr[277] is
     // false, only the first set is checked.
-    attr[267].setExpr(
+    attr[287].setExpr(
       new ExprIf(
-        new VariableAttr( attr[257] ),
+        new VariableAttr( attr[277] ),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -1652,12 +1652,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new ExprAndBool(
                     new ExprAndBool(
                       new ExprAndBool(
-                        new ExprAnythingIn( new VariableAttr( attr[514] ) ),
-                        new ExprAnythingIn( new VariableAttr( attr[509] ) )
+                        new ExprAnythingIn( new VariableAttr( attr[592] ) ),
+                        new ExprAnythingIn( new VariableAttr( attr[586] ) )
                       ),
                       new ExprExtFun( "PnrOk", Type.typeBool,
                         new Expr[] {
-                          new VariableAttr( attr[509] )
+                          new VariableAttr( attr[586] )
                         }, Cache.ParameterKeys.ssnParamTypes
                       )
                     ),
@@ -1665,20 +1665,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                       new ExprStringLength(
                         new ExprFun( FunUserDef.SSNToString_160,
                           new Expr[] {
-                            new VariableAttr( attr[509] )
+                            new VariableAttr( attr[586] )
                           }
                         )
                       ),
                       ValueInt.valueInt9
                     )
                   ),
-                  new ExprAnythingIn( new VariableAttr( attr[521] ) )
+                  new ExprAnythingIn( new VariableAttr( attr[600] ) )
                 ),
-                new ExprAnythingIn( new VariableAttr( attr[553] ) )
+                new ExprAnythingIn( new VariableAttr( attr[633] ) )
               ),
               new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] {
-                  new VariableAttr( attr[553] )
+                  new VariableAttr( attr[633] )
                 }, Cache.ParameterKeys.ssnParamTypes
               )
             ),
@@ -1686,7 +1686,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprStringLength(
                 new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
-                    new VariableAttr( attr[553] )
+                    new VariableAttr( attr[633] )
                   }
                 )
               ),
@@ -1697,18 +1697,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprOrBool(
               new ExprExtFun( "FolkePensionist", Type.typeBool,
                 new Expr[] {
-                  new VariableAttr( attr[514] ),
+                  new VariableAttr( attr[592] ),
                   new ExprFun( FunUserDef.SSNToString_160,
                     new Expr[] {
-                      new VariableAttr( attr[509] )
+                      new VariableAttr( attr[586] )
                     }
                   )
                 }, Cache.FormLabels.typesDateString
               ),
               new ExprAndBool(
-                new VariableAttr( attr[193] ),
+                new VariableAttr( attr[213] ),
                 new ExprGeInt(
-                  new VariableAttr( attr[252] ),
+                  new VariableAttr( attr[272] ),
                   Cache.DeductionLabels.keyF60
                 )
               )
@@ -1716,18 +1716,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprOrBool(
               new ExprExtFun( "FolkePensionist", Type.typeBool,
                 new Expr[] {
-                  new VariableAttr( attr[521] ),
+                  new VariableAttr( attr[600] ),
                   new ExprFun( FunUserDef.SSNToString_160,
                     new Expr[] {
-                      new VariableAttr( attr[553] )
+                      new VariableAttr( attr[633] )
                     }
                   )
                 }, Cache.FormLabels.typesDateString
               ),
               new ExprAndBool(
-                new VariableAttr( attr[217] ),
+                new VariableAttr( attr[237] ),
                 new ExprGeInt(
-                  new VariableAttr( attr[254] ),
+                  new VariableAttr( attr[274] ),
                   Cache.DeductionLabels.keyF60
                 )
               )
@@ -1739,12 +1739,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
           new ExprAndBool(
             new ExprAndBool(
               new ExprAndBool(
-                new ExprAnythingIn( new VariableAttr( attr[514] ) ),
-                new ExprAnythingIn( new VariableAttr( attr[509] ) )
+                new ExprAnythingIn( new VariableAttr( attr[592] ) ),
+                new ExprAnythingIn( new VariableAttr( attr[586] ) )
               ),
               new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] {
-                  new VariableAttr( attr[509] )
+                  new VariableAttr( attr[586] )
                 }, Cache.ParameterKeys.ssnParamTypes
               )
             ),
@@ -1752,7 +1752,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprStringLength(
                 new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
-                    new VariableAttr( attr[509] )
+                    new VariableAttr( attr[586] )
                   }
                 )
               ),
@@ -1762,18 +1762,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
           new ExprOrBool(
             new ExprExtFun( "FolkePensionist", Type.typeBool,
               new Expr[] {
-                new VariableAttr( attr[514] ),
+                new VariableAttr( attr[592] ),
                 new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
-                    new VariableAttr( attr[509] )
+                    new VariableAttr( attr[586] )
                   }
                 )
               }, Cache.FormLabels.typesDateString
             ),
             new ExprAndBool(
-              new VariableAttr( attr[193] ),
+              new VariableAttr( attr[213] ),
               new ExprGeInt(
-                new VariableAttr( attr[252] ),
+                new VariableAttr( attr[272] ),
                 Cache.DeductionLabels.keyF60
               )
             )
@@ -1782,17 +1782,17 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         )
       )
     );
-    // This observer is a single selection rather than an attr entry. attr[269] uses the same first
+    // This observer is a single selection rather than an attr entry. attr[289] uses the same first
     // argument with 226 in place of 91, so these two attributes share no observer.
-    attr[267].setObserver( new AttrRefWithSelection( 31, 91, 2, 7 ) );
-    // When attr[257] is true this inner If is identical to the one for attr[267], so both
-    // attributes get the same value in that case. They differ only when attr[257] is false. This
-    // fallback checks the second set (attr[521], attr[553], attr[217], attr[254]), while attr[267]
-    // checks the first set (attr[514], attr[509], attr[193], attr[252]). Editing the joint branch
-    // of one without the other makes the two disagree even when attr[257] is true.
-    attr[269].setExpr(
+    attr[287].setObserver( new AttrRefWithSelection( 31, 91, 2, 7 ) );
+    // When attr[277] is true this inner If is identical to the one for attr[287], so both
+    // attributes get the same value in that case. They differ only when attr[277] is false. This
+    // fallback checks the second set (attr[600], attr[633], attr[237], attr[274]), while attr[287]
+    // checks the first set (attr[592], attr[586], attr[213], attr[272]). Editing the joint branch
+    // of one without the other makes the two disagree even when attr[277] is true.
+    attr[289].setExpr(
       new ExprIf(
-        new VariableAttr( attr[257] ),
+        new VariableAttr( attr[277] ),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -1801,12 +1801,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new ExprAndBool(
                     new ExprAndBool(
                       new ExprAndBool(
-                        new ExprAnythingIn( new VariableAttr( attr[514] ) ),
-                        new ExprAnythingIn( new VariableAttr( attr[509] ) )
+                        new ExprAnythingIn( new VariableAttr( attr[592] ) ),
+                        new ExprAnythingIn( new VariableAttr( attr[586] ) )
                       ),
                       new ExprExtFun( "PnrOk", Type.typeBool,
                         new Expr[] {
-                          new VariableAttr( attr[509] )
+                          new VariableAttr( attr[586] )
                         }, Cache.ParameterKeys.ssnParamTypes
                       )
                     ),
@@ -1814,20 +1814,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                       new ExprStringLength(
                         new ExprFun( FunUserDef.SSNToString_160,
                           new Expr[] {
-                            new VariableAttr( attr[509] )
+                            new VariableAttr( attr[586] )
                           }
                         )
                       ),
                       ValueInt.valueInt9
                     )
                   ),
-                  new ExprAnythingIn( new VariableAttr( attr[521] ) )
+                  new ExprAnythingIn( new VariableAttr( attr[600] ) )
                 ),
-                new ExprAnythingIn( new VariableAttr( attr[553] ) )
+                new ExprAnythingIn( new VariableAttr( attr[633] ) )
               ),
               new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] {
-                  new VariableAttr( attr[553] )
+                  new VariableAttr( attr[633] )
                 }, Cache.ParameterKeys.ssnParamTypes
               )
             ),
@@ -1835,7 +1835,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprStringLength(
                 new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
-                    new VariableAttr( attr[553] )
+                    new VariableAttr( attr[633] )
                   }
                 )
               ),
@@ -1846,18 +1846,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprOrBool(
               new ExprExtFun( "FolkePensionist", Type.typeBool,
                 new Expr[] {
-                  new VariableAttr( attr[514] ),
+                  new VariableAttr( attr[592] ),
                   new ExprFun( FunUserDef.SSNToString_160,
                     new Expr[] {
-                      new VariableAttr( attr[509] )
+                      new VariableAttr( attr[586] )
                     }
                   )
                 }, Cache.FormLabels.typesDateString
               ),
               new ExprAndBool(
-                new VariableAttr( attr[193] ),
+                new VariableAttr( attr[213] ),
                 new ExprGeInt(
-                  new VariableAttr( attr[252] ),
+                  new VariableAttr( attr[272] ),
                   Cache.DeductionLabels.keyF60
                 )
               )
@@ -1865,18 +1865,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprOrBool(
               new ExprExtFun( "FolkePensionist", Type.typeBool,
                 new Expr[] {
-                  new VariableAttr( attr[521] ),
+                  new VariableAttr( attr[600] ),
                   new ExprFun( FunUserDef.SSNToString_160,
                     new Expr[] {
-                      new VariableAttr( attr[553] )
+                      new VariableAttr( attr[633] )
                     }
                   )
                 }, Cache.FormLabels.typesDateString
               ),
               new ExprAndBool(
-                new VariableAttr( attr[217] ),
+                new VariableAttr( attr[237] ),
                 new ExprGeInt(
-                  new VariableAttr( attr[254] ),
+                  new VariableAttr( attr[274] ),
                   Cache.DeductionLabels.keyF60
                 )
               )
@@ -1888,12 +1888,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
           new ExprAndBool(
             new ExprAndBool(
               new ExprAndBool(
-                new ExprAnythingIn( new VariableAttr( attr[521] ) ),
-                new ExprAnythingIn( new VariableAttr( attr[553] ) )
+                new ExprAnythingIn( new VariableAttr( attr[600] ) ),
+                new ExprAnythingIn( new VariableAttr( attr[633] ) )
               ),
               new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] {
-                  new VariableAttr( attr[553] )
+                  new VariableAttr( attr[633] )
                 }, Cache.ParameterKeys.ssnParamTypes
               )
             ),
@@ -1901,7 +1901,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprStringLength(
                 new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
-                    new VariableAttr( attr[553] )
+                    new VariableAttr( attr[633] )
                   }
                 )
               ),
@@ -1911,18 +1911,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
           new ExprOrBool(
             new ExprExtFun( "FolkePensionist", Type.typeBool,
               new Expr[] {
-                new VariableAttr( attr[521] ),
+                new VariableAttr( attr[600] ),
                 new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
-                    new VariableAttr( attr[553] )
+                    new VariableAttr( attr[633] )
                   }
                 )
               }, Cache.FormLabels.typesDateString
             ),
             new ExprAndBool(
-              new VariableAttr( attr[217] ),
+              new VariableAttr( attr[237] ),
               new ExprGeInt(
-                new VariableAttr( attr[254] ),
+                new VariableAttr( attr[274] ),
                 Cache.DeductionLabels.keyF60
               )
             )
@@ -1931,22 +1931,22 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         )
       )
     );
-    // Only the second argument differs from attr[267]'s observer (226 against 91). Keep it
+    // Only the second argument differs from attr[287]'s observer (226 against 91). Keep it
     // distinct if the two attributes are edited together.
-    attr[269].setObserver( new AttrRefWithSelection( 31, 226, 2, 7 ) );
-    // The guard is the same three checks on attr[509] as in attr[267], but without the AnythingIn
-    // test on attr[514]. So this attribute can hold a double while attr[267] is ValueNothing, for
-    // instance when attr[514] is empty. The length test is strict: the SSNToString_149 string
+    attr[289].setObserver( new AttrRefWithSelection( 31, 226, 2, 7 ) );
+    // The guard is the same three checks on attr[586] as in attr[287], but without the AnythingIn
+    // test on attr[592]. So this attribute can hold a double while attr[287] is ValueNothing, for
+    // instance when attr[592] is empty. The length test is strict: the SSNToString_149 string
     // needs at least 10 characters. A 10-character string passes; a 9-character one gives
     // ValueNothing.
-    attr[271].setExpr(
+    attr[291].setExpr(
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
-            new ExprAnythingIn( new VariableAttr( attr[509] ) ),
+            new ExprAnythingIn( new VariableAttr( attr[586] ) ),
             new ExprExtFun( "PnrOk", Type.typeBool,
               new Expr[] {
-                new VariableAttr( attr[509] )
+                new VariableAttr( attr[586] )
               }, Cache.ParameterKeys.ssnParamTypes
             )
           ),
@@ -1954,7 +1954,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprStringLength(
               new ExprFun( FunUserDef.SSNToString_160,
                 new Expr[] {
-                  new VariableAttr( attr[509] )
+                  new VariableAttr( attr[586] )
                 }
               )
             ),
@@ -1965,7 +1965,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
           new Expr[] {
             new ExprFun( FunUserDef.SSNToString_160,
               new Expr[] {
-                new VariableAttr( attr[509] )
+                new VariableAttr( attr[586] )
               }
             )
           }, Cache.ParameterKeys.stringParamTypes
@@ -1975,17 +1975,17 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     );
     // CPRToFPAlder is declared with Type.typeDouble, and this limits that double to one decimal
     // place.
-    attr[271].setDecimals( 1 );
-    // This mirrors attr[271] for attr[553] alone. It does not depend on attr[521], so it can be
-    // set while attr[269]'s fallback stays ValueNothing.
-    attr[273].setExpr(
+    attr[291].setDecimals( 1 );
+    // This mirrors attr[291] for attr[633] alone. It does not depend on attr[600], so it can be
+    // set while attr[289]'s fallback stays ValueNothing.
+    attr[293].setExpr(
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
-            new ExprAnythingIn( new VariableAttr( attr[553] ) ),
+            new ExprAnythingIn( new VariableAttr( attr[633] ) ),
             new ExprExtFun( "PnrOk", Type.typeBool,
               new Expr[] {
-                new VariableAttr( attr[553] )
+                new VariableAttr( attr[633] )
               }, Cache.ParameterKeys.ssnParamTypes
             )
           ),
@@ -1993,7 +1993,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprStringLength(
               new ExprFun( FunUserDef.SSNToString_160,
                 new Expr[] {
-                  new VariableAttr( attr[553] )
+                  new VariableAttr( attr[633] )
                 }
               )
             ),
@@ -2004,7 +2004,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
           new Expr[] {
             new ExprFun( FunUserDef.SSNToString_160,
               new Expr[] {
-                new VariableAttr( attr[553] )
+                new VariableAttr( attr[633] )
               }
             )
           }, Cache.ParameterKeys.stringParamTypes
@@ -2012,17 +2012,17 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         ValueNothing.valueNothing
       )
     );
-    // This is the same one-decimal setting as attr[271], so the two values stay comparable.
-    attr[273].setDecimals( 1 );
+    // This is the same one-decimal setting as attr[291], so the two values stay comparable.
+    attr[293].setDecimals( 1 );
     // The expression reads no attribute, only Cache.FormLabels.person1Label. Its value changes only if
     // that cached value does.
-    attr[275].setExpr( Cache.FormLabels.person1Label );
-    // This AttrRef array mixes AttrRefWithSelection entries with plain attr entries (attr[695]
-    // down to attr[176], and attr[35]). Java accepts each Attr here only because it is assignable
+    attr[295].setExpr( Cache.FormLabels.person1Label );
+    // This AttrRef array mixes AttrRefWithSelection entries with plain attr entries (attr[774]
+    // down to attr[196], and attr[35]). Java accepts each Attr here only because it is assignable
     // to AttrRef. Several selections appear twice, first with the last argument 7 and then with 1,
     // e.g. (137, 289, 2, 7) and (137, 289, 2, 1). These are distinct entries, not repeats, and
     // removing one does not remove the other.
-    attr[275].setObserver(
+    attr[295].setObserver(
     new AttrRef[] {
       new AttrRefWithSelection( 138, 359, 2, 7 ),
       new AttrRefWithSelection( 54, 113, 2, 7 ),
@@ -2118,14 +2118,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       new AttrRefWithSelection( 18, 74, 2, 7 ),
       new AttrRefWithSelection( 47, 309, 2, 7 ),
       new AttrRefWithSelection( 47, 58, 2, 7 ),
-      attr[695],
-      attr[635],
-      attr[566],
-      attr[564],
-      attr[381],
-      attr[335],
-      attr[209],
-      attr[176],
+      attr[774],
+      attr[715],
+      attr[646],
+      attr[644],
+      attr[400],
+      attr[354],
+      attr[229],
+      attr[196],
       new AttrRefWithSelection( 117, 82, 2, 7 ),
       new AttrRefWithSelection( 116, 73, 2, 7 ),
       new AttrRefWithSelection( 115, 130, 2, 7 ),
@@ -2483,14 +2483,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       new AttrRefWithSelection( 12, 593, 2, 7 ),
       new AttrRefWithSelection( 12, 553, 2, 7 )
     });
-    // This is the counterpart of attr[275], reading Cache.FormLabels.person2Label and no attribute.
-    attr[277].setExpr( Cache.FormLabels.person2Label );
-    // Long runs match attr[275]'s list exactly: all (51, ...) and (49, ...) entries, (7, 4056) to
-    // (7, 4062), attr[35], attr[564] and attr[566]. Other entries differ by varying amounts, e.g.
+    // This is the counterpart of attr[295], reading Cache.FormLabels.person2Label and no attribute.
+    attr[297].setExpr( Cache.FormLabels.person2Label );
+    // Long runs match attr[295]'s list exactly: all (51, ...) and (49, ...) entries, (7, 4056) to
+    // (7, 4062), attr[35], attr[644] and attr[646]. Other entries differ by varying amounts, e.g.
     // (132, 193) against (132, 195) and (138, 359) against (138, 440). So neither list can be
-    // produced from the other by a fixed offset. Most selections that attr[275] lists with both 7
+    // produced from the other by a fixed offset. Most selections that attr[295] lists with both 7
     // and 1 appear here only with 7.
-    attr[277].setObserver(
+    attr[297].setObserver(
     new AttrRef[] {
       new AttrRefWithSelection( 138, 440, 2, 7 ),
       new AttrRefWithSelection( 54, 117, 2, 7 ),
@@ -2580,14 +2580,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       new AttrRefWithSelection( 18, 102, 2, 7 ),
       new AttrRefWithSelection( 47, 311, 2, 7 ),
       new AttrRefWithSelection( 47, 60, 2, 7 ),
-      attr[697],
-      attr[632],
-      attr[566],
-      attr[564],
-      attr[384],
-      attr[337],
-      attr[213],
-      attr[178],
+      attr[776],
+      attr[712],
+      attr[646],
+      attr[644],
+      attr[403],
+      attr[356],
+      attr[233],
+      attr[198],
       new AttrRefWithSelection( 117, 82, 2, 7 ),
       new AttrRefWithSelection( 116, 73, 2, 7 ),
       new AttrRefWithSelection( 115, 130, 2, 7 ),
@@ -2928,82 +2928,81 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       // Every attribute is addressed by its fixed index in formRoot.attr, so inserting or
       // reordering entries in that array shifts every reference in this method.
       Attr[] attr = formRoot.attr;
-      // node[281] and node[289] are addressed by fixed index in the same way.
+      // node[301] and node[308] are addressed by fixed index in the same way.
       Section[] node = formRoot.node;
-      // attr[278] is true exactly when attr[263] equals 0. attr[263] is among the targets of
-      // attr[292], so changes to attr[292] can reach this value.
-      attr[278].setExpr(new ExprEqqInt(new VariableAttr(attr[263]),
+      // attr[298] is true exactly when attr[283] equals 0. attr[283] is among the targets of
+      // attr[311], so changes to attr[311] can reach this value.
+      attr[298].setExpr(new ExprEqqInt(new VariableAttr(attr[283]),
             ValueInt.New(0)));
-      attr[280].setExpr(Cache.OnAccountTaxLabels.basicInfoLabel);
-      // The default is year attr[421], month 1, day 1. It is on day 1 and lies inside the window
+      attr[300].setExpr(Cache.OnAccountTaxLabels.basicInfoLabel);
+      // The default is year attr[440], month 1, day 1. It is on day 1 and lies inside the window
       // checked below (March of the previous year through February of the next), so the default
       // never triggers the window message.
-      attr[282].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
+      attr[302].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1,
             ValueInt.valueInt1));
-      // Three restrictions guard attr[282]. The first fires when DateOk rejects the value: it
+      // Three restrictions guard attr[302]. The first fires when DateOk rejects the value: it
       // shows the invalid-date message and clears the field. The second fires only for a date
       // DateOk accepts that falls outside the window or is not the first of a month. The third's
       // condition is the constant 0.
-      attr[282].setRestriction(
+      attr[302].setRestriction(
             new Restriction[] {
                   new Restriction(new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-                              new VariableAttr(attr[282])
+                              new VariableAttr(attr[302])
                         }, Cache.ParameterKeys.dateParamTypes)), new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                               Cache.ParameterKeys.vKey, Cache.ParameterKeys.box459Label,
                               Cache.ParameterKeys.enterValidDateMessage
                         }, Cache.FormTexts.stringStringStringTypes),
-                        new ActionAssign(attr[282],
+                        new ActionAssign(attr[302],
                               ValueNothing.valueNothing, false)
                   }),
                   new Restriction(new ExprAndBool(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-                              new VariableAttr(attr[282])
+                              new VariableAttr(attr[302])
                         }, Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprLtDate(
-                              new VariableAttr(attr[282]),
-                              new ExprTriNewDate(new ExprSubInt(new VariableAttr(attr[421]),
+                              new VariableAttr(attr[302]),
+                              new ExprTriNewDate(new ExprSubInt(new VariableAttr(attr[440]),
                                     ValueInt.valueInt1), ValueInt.valueInt3,
                                     ValueInt.valueInt1)), new ExprOrBool(
-                              new ExprGtDate(new VariableAttr(attr[282]),
-                                    new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[421]),
+                              new ExprGtDate(new VariableAttr(attr[302]),
+                                    new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[440]),
                                           ValueInt.valueInt1), ValueInt.valueInt2,
                                           ValueInt.valueInt1)), new ExprGtInt(
-                                    new ExprDay(new VariableAttr(attr[282])),
+                                    new ExprDay(new VariableAttr(attr[302])),
                                     ValueInt.valueInt1)))), new Expr[] {
                         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                               new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                     Cache.CountryLabels.CreatePrefix, new ExprIf(
                                           new ExprLtDate(
-                                                new VariableAttr(attr[282]),
-                                                new ExprTriNewDate(new ExprSubInt(new VariableAttr(attr[421]),
+                                                new VariableAttr(attr[302]),
+                                                new ExprTriNewDate(new ExprSubInt(new VariableAttr(attr[440]),
                                                       ValueInt.valueInt1), ValueInt.valueInt3,
                                                       ValueInt.valueInt1)),
                                           new ExprAddString(Cache.OnAccountTaxLabels.startDateBeforePeriodMsg,
-                                                new ExprInt2String(new ExprSubInt(new VariableAttr(attr[421]),
+                                                new ExprInt2String(new ExprSubInt(new VariableAttr(attr[440]),
                                                       ValueInt.valueInt1))), new ExprIf(
-                                                new ExprGtDate(new VariableAttr(attr[282]),
-                                                      new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[421]),
+                                                new ExprGtDate(new VariableAttr(attr[302]),
+                                                      new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[440]),
                                                             ValueInt.valueInt1), ValueInt.valueInt2,
                                                             ValueInt.valueInt1)),
                                                 new ExprAddString(Cache.OnAccountTaxLabels.endAfterStartMsg,
                                                       new ExprInt2String(new ExprAddInt(
-                                                            new VariableAttr(attr[421]),
+                                                            new VariableAttr(attr[440]),
                                                             ValueInt.valueInt1))),
                                                 new ExprIf(
                                                       new ExprGtInt(
                                                             new ExprDay(
-                                                                  new VariableAttr(attr[282])),
+                                                                  new VariableAttr(attr[302])),
                                                             ValueInt.valueInt1),
                                                       Cache.FormTexts.IncomeYearPrefix,
                                                       ValueString.valueString0))),
                                     Cache.OnAccountTaxLabels.validDateRequiredMsg
-                              }, Cache.FormTexts.stringStringStringTypes),
-                              new ActionAssign(attr[283], ValueInt.New(0), false)
+                              }, Cache.FormTexts.stringStringStringTypes)
                         }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                         new ExprIf(ValueInt.New(0),
                               new ActionList(new Expr[] {
-                                    new ActionAssign(attr[282],
+                                    new ActionAssign(attr[302],
                                           ValueNothing.valueNothing, false)
                               }), new ActionList(new Expr[] {
                                     new ExprIf(
@@ -3011,7 +3010,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                                           new ActionList(
                                                 new Expr[] {
                                                       new ActionAssign(
-                                                            attr[282],
+                                                            attr[302],
                                                             ValueInt.New(0),
                                                             true)
                                                 }), new ActionList(
@@ -3021,16 +3020,15 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new Restriction(
                         ValueInt.New(0),
                         new Expr[] {
-                              new ActionSend(node[281], "Set", new Expr[] {
+                              new ActionSend(node[301], "Set", new Expr[] {
                                     ValueInt.valueInt0
                               })
                         })
             });
-      // Every listed target is notified when attr[282] changes. attr[283] is listed so its
-      // restriction is rechecked on each new date. attr[511] and attr[514] feed the day count in
-      // attr[294]. Order and membership of this array are data; a dependant left out is not
+      // Every listed target is notified when attr[302] changes. attr[589] and attr[592] feed the day count in
+      // attr[313]. Order and membership of this array are data; a dependant left out is not
       // notified.
-      attr[282].setObserver(
+      attr[302].setObserver(
             new AttrRef[] {
                   new AttrRefWithSelection(137,607, 2, 7),
                   new AttrRefWithSelection(136,771, 2, 7),
@@ -3042,8 +3040,8 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new AttrRefWithSelection(135,798, 2, 7),
                   new AttrRefWithSelection(135,800, 2, 7),
                   new AttrRefWithSelection(135,397, 2, 7),
-                  new AttrRefWithSelection(135,394, 2, 7), attr[522], attr[518],
-                  attr[515], attr[512], attr[283], attr[78],
+                  new AttrRefWithSelection(135,394, 2, 7), attr[601], attr[597],
+                  attr[593], attr[590], attr[80],
                   new AttrRefWithSelection(137,699, 2, 7),
                   new AttrRefWithSelection(137,703, 2, 7),
                   new AttrRefWithSelection(137,695, 2, 7),
@@ -3160,49 +3158,37 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new AttrRefWithSelection(135,700, 2, 7),
                   new AttrRefWithSelection(34,365, 2, 7),
                   new AttrRefWithSelection(29,207, 2, 7),
-                  new AttrRefWithSelection(31,46, 2, 7), attr[517], attr[521],
-                  attr[511], attr[514] });
-      attr[283].setExpr(1);
-      // This condition is the exact negation of the window-and-day test in the second attr[282]
-      // restriction. It holds when attr[282] lies between year Y-1, month 3, day 1 and year Y+1,
+                  new AttrRefWithSelection(31,46, 2, 7), attr[596], attr[600],
+                  attr[589], attr[592] });
+      // This condition is the exact negation of the window-and-day test in the second attr[302]
+      // restriction. It holds when attr[302] lies between year Y-1, month 3, day 1 and year Y+1,
       // month 2, day 1 and is on day 1.
-      attr[283].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprLtDate(
-            new VariableAttr(attr[282]),
-            new ExprTriNewDate(new ExprSubInt(new VariableAttr(attr[421]),
-                  ValueInt.valueInt1), ValueInt.valueInt3,
-                  ValueInt.valueInt1)), new ExprOrBool(
-            new ExprGtDate(new VariableAttr(attr[282]),
-                  new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[421]),
-                        ValueInt.valueInt1), ValueInt.valueInt2,
-                        ValueInt.valueInt1)), new ExprGtInt(new ExprDay(
-                  new VariableAttr(attr[282])), ValueInt.valueInt1)))),
-            new Expr[] { new ActionAssign(attr[283], ValueInt.New(0), true) }));
-      // The default date uses attr[421] as its year, with month and day taken from the two cached
+      // The default date uses attr[440] as its year, with month and day taken from the two cached
       // values.
-      attr[285].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]),
+      attr[304].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]),
             Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
-      // Unlike attr[282], this check is gated by ExprAnythingIn. An empty attr[285] raises no
+      // Unlike attr[302], this check is gated by ExprAnythingIn. An empty attr[304] raises no
       // message, and only a non-empty value that DateOk rejects is reported and cleared.
-      attr[285].setRestriction(new Restriction(
+      attr[304].setRestriction(new Restriction(
             new ExprAndBool(
                   new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-                              new VariableAttr(attr[285])
+                              new VariableAttr(attr[304])
                         }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(
-                        new VariableAttr(attr[285]))), new Expr[] {
+                        new VariableAttr(attr[304]))), new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage,
                         Cache.ParameterKeys.enterValidDateMessage
                   }, Cache.FormTexts.stringStringStringTypes),
-                  new ActionAssign(attr[285], ValueNothing.valueNothing,
+                  new ActionAssign(attr[304], ValueNothing.valueNothing,
                         false)
             }));
-      attr[286].setExpr(0);
-      attr[288].setExpr(365);
-      // Only attr[314] and attr[311] in this list are entries of this page's own attr array. Most
-      // of the other entries also appear in the observer list of attr[294], and the two lists are
+      attr[305].setExpr(0);
+      attr[307].setExpr(365);
+      // Only attr[333] and attr[330] in this list are entries of this page's own attr array. Most
+      // of the other entries also appear in the observer list of attr[313], and the two lists are
       // maintained separately.
-      attr[288].setObserver(
+      attr[307].setObserver(
             new AttrRef[] {
                   new AttrRefWithSelection(21,5596, 2, 7),
                   new AttrRefWithSelection(21,5593, 2, 7),
@@ -3498,92 +3484,92 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new AttrRefWithSelection(21,1579, 2, 7),
                   new AttrRefWithSelection(21,1334, 2, 7),
                   new AttrRefWithSelection(103,112, 2, 7),
-                  new AttrRefWithSelection(21,1343, 2, 7), attr[314],
+                  new AttrRefWithSelection(21,1343, 2, 7), attr[333],
                   new AttrRefWithSelection(112,128, 2, 7),
-                  new AttrRefWithSelection(21,1337, 2, 7), attr[311] });
-      // True only when attr[292] is strictly greater than LargestIn_444 over the two-element list
-      // of attr[244] and attr[265], and attr[291] is 0.
-      attr[290].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[292]),
+                  new AttrRefWithSelection(21,1337, 2, 7), attr[330] });
+      // True only when attr[311] is strictly greater than LargestIn_444 over the two-element list
+      // of attr[264] and attr[285], and attr[310] is 0.
+      attr[309].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[311]),
             new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
               new ExprList(new Expr[] {
-                    new VariableAttr(attr[244]),
-                    new VariableAttr(attr[265]) }) })), new ExprNot(
-            new VariableAttr(attr[291]))));
+                    new VariableAttr(attr[264]),
+                    new VariableAttr(attr[285]) }) })), new ExprNot(
+            new VariableAttr(attr[310]))));
       // The restriction's condition is the constant 1, so its actions run every time it is
       // evaluated.
-      attr[290].setRestriction(new Restriction(
+      attr[309].setRestriction(new Restriction(
             ValueInt.New(1),
-            new Expr[] { new ExprIf(new VariableAttr(attr[290]),
+            new Expr[] { new ExprIf(new VariableAttr(attr[309]),
                   new ActionList(new Expr[] { new ExprIf(
                         new ExprNot(new ExprGtInt(
-                              new VariableAttr(attr[292]),
+                              new VariableAttr(attr[311]),
                               new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
                                 new ExprList(
                                             new Expr[] {
-                                                  new VariableAttr(attr[244]),
-                                                  new VariableAttr(attr[265]) }) }))),
+                                                  new VariableAttr(attr[264]),
+                                                  new VariableAttr(attr[285]) }) }))),
                         new ActionList(
-                              new Expr[] { new ActionAssign(attr[292],
+                              new Expr[] { new ActionAssign(attr[311],
                                     new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
                                       new ExprList(
                                                 new Expr[] {
-                                                      new VariableAttr(attr[244]),
-                                                      new VariableAttr(attr[265]) }) }),
+                                                      new VariableAttr(attr[264]),
+                                                      new VariableAttr(attr[285]) }) }),
                                           ValueInt.valueInt1), false) }),
                         new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                        new ActionAssign(attr[291], ValueInt.New(0),
+                        new ActionAssign(attr[310], ValueInt.New(0),
                               false) }), new ActionList(
                         new Expr[] { new ExprIf(
                               ValueInt.New(0),
                               new ActionList(
                                     new Expr[] { new ActionAssign(
-                                          attr[291], ValueInt.New(1),
+                                          attr[310], ValueInt.New(1),
                                           false) }),
                               new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
-                  new ActionAssign(attr[290], ValueInt.New(0), true),
+                  new ActionAssign(attr[309], ValueInt.New(0), true),
                   new ExprIf(new ExprNeqInt(ValueInt.valueInt0,
                         ValueInt.valueInt0), new ActionList(new Expr[] {
-                        new ActionSend(node[289], "Set", new Expr[] {
+                        new ActionSend(node[308], "Set", new Expr[] {
                               ValueInt.valueInt0
                         })
                   }), new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
-      // These targets are notified when attr[290] changes, including the reset to 0 done by its
+      // These targets are notified when attr[309] changes, including the reset to 0 done by its
       // own restriction.
-      attr[290].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(74,146, 2, 7), attr[138], attr[51] });
-      // With attr[291] at 0, attr[290] depends on the comparison alone.
-      attr[291].setExpr(0);
-      // Any change to attr[291] makes attr[290] re-evaluate, since attr[290] reads NOT attr[291].
-      attr[291].setObserver(attr[290]);
-      // attr[292] starts at -1, the unary minus of 1. attr[290] therefore stays false as long as
+      attr[309].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(74,146, 2, 7), attr[158], attr[53] });
+      // With attr[310] at 0, attr[309] depends on the comparison alone.
+      attr[310].setExpr(0);
+      // Any change to attr[310] makes attr[309] re-evaluate, since attr[309] reads NOT attr[310].
+      attr[310].setObserver(attr[309]);
+      // attr[311] starts at -1, the unary minus of 1. attr[309] therefore stays false as long as
       // LargestIn_444 returns -1 or more.
-      attr[292].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      // attr[290] is listed so the comparison against LargestIn_444 is redone whenever attr[292]
-      // moves. That includes the raise made by attr[290]'s own restriction.
-      attr[292].setObserver(new AttrRef[] { attr[290], attr[242],
-            attr[263] });
-      // When the leap test passes and the cutoff lies strictly between attr[511] and attr[514],
-      // the result is ExprDiffDate of attr[514] and attr[511]. In every other case the start is
+      attr[311].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      // attr[309] is listed so the comparison against LargestIn_444 is redone whenever attr[311]
+      // moves. That includes the raise made by attr[309]'s own restriction.
+      attr[311].setObserver(new AttrRef[] { attr[309], attr[262],
+            attr[283] });
+      // When the leap test passes and the cutoff lies strictly between attr[589] and attr[592],
+      // the result is ExprDiffDate of attr[592] and attr[589]. In every other case the start is
       // first moved back one day by ExprSubDate.
-      attr[294].setExpr(new ExprIf(
+      attr[313].setExpr(new ExprIf(
             new ExprAndBool(
                   new ExprAndBool(new ExprEqqInt(new ExprIsLeap(
-                        new VariableAttr(attr[511])), ValueInt.New(1)),
-                        new ExprLtDate(new VariableAttr(attr[511]),
-                              new ExprTriNewDate(new VariableAttr(attr[421]),
+                        new VariableAttr(attr[589])), ValueInt.New(1)),
+                        new ExprLtDate(new VariableAttr(attr[589]),
+                              new ExprTriNewDate(new VariableAttr(attr[440]),
                                     Cache.FormLabels.maxMonths, Cache.DeductionLabels.keyF29))),
-                  new ExprGtDate(new VariableAttr(attr[514]),
-                        new ExprTriNewDate(new VariableAttr(attr[421]),
+                  new ExprGtDate(new VariableAttr(attr[592]),
+                        new ExprTriNewDate(new VariableAttr(attr[440]),
                               Cache.FormLabels.maxMonths, Cache.DeductionLabels.keyF29))), new ExprDiffDate(
-                  new VariableAttr(attr[514]),
-                  new VariableAttr(attr[511])), new ExprDiffDate(
-                  new VariableAttr(attr[514]),
-                  new ExprSubDate(new VariableAttr(attr[511]),
+                  new VariableAttr(attr[592]),
+                  new VariableAttr(attr[589])), new ExprDiffDate(
+                  new VariableAttr(attr[592]),
+                  new ExprSubDate(new VariableAttr(attr[589]),
                         ValueInt.valueInt1))));
-      // attr[532], attr[527] and attr[311] are this page's own dependants. The rest repeats much
-      // of the attr[288] list and must be kept in step with it by hand.
-      attr[294].setObserver(
-            new AttrRef[] { attr[532], attr[527],
+      // attr[612], attr[607] and attr[330] are this page's own dependants. The rest repeats much
+      // of the attr[307] list and must be kept in step with it by hand.
+      attr[313].setObserver(
+            new AttrRef[] { attr[612], attr[607],
                   new AttrRefWithSelection(116,79, 2, 7),
                   new AttrRefWithSelection(21,5582, 2, 7),
                   new AttrRefWithSelection(21,5579, 2, 7),
@@ -3762,7 +3748,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new AttrRefWithSelection(103,112, 2, 7),
                   new AttrRefWithSelection(21,1343, 2, 7),
                   new AttrRefWithSelection(112,128, 2, 7),
-                  new AttrRefWithSelection(21,1337, 2, 7), attr[311] });
+                  new AttrRefWithSelection(21,1337, 2, 7), attr[330] });
       // Setup continues with the next block. It runs only after every attribute from 278 to 294
       // has its expression, restriction and observers set.
       initAttributes296To330();
@@ -3770,7 +3756,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 
 /**
  * Only indices 296 to 330 receive setExpr or setObserver calls here. Higher entries, up to
- * attr[707], are only read, so formRoot.attr needs at least 708 slots. With fewer, an
+ * attr[786], are only read, so formRoot.attr needs at least 708 slots. With fewer, an
  * ArrayIndexOutOfBoundsException is thrown before initNextAttributes() is reached.
  */
 private final void initAttributes296To330() {
@@ -3781,36 +3767,36 @@ private final void initAttributes296To330() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
-        // The result is a difference between attr[521] and attr[517]. If all three tests hold,
-        // ExprDiffDate takes the two values as they are. Otherwise attr[517] is first passed
+        // The result is a difference between attr[600] and attr[596]. If all three tests hold,
+        // ExprDiffDate takes the two values as they are. Otherwise attr[596] is first passed
         // through ExprSubDate with ValueInt.valueInt1, and the difference is taken from that. The
-        // leap test reads attr[517], but the built date takes its year from attr[421]. Its month
+        // leap test reads attr[596], but the built date takes its year from attr[440]. Its month
         // comes from Cache.firstBlock.dateMonth and its day from Cache.fifthBlock.dateDay, two
         // different Cache blocks. The same date is built twice, once for each comparison, so a
         // change to it must be made in both places. ExprIsLeap is compared with exactly 1, so any
         // other result takes the else branch.
-        attr[296].setExpr(new ExprIf(
+        attr[315].setExpr(new ExprIf(
                 // leap year with start date before and end date after the constructed date
-                new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[517])),
+                new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[596])),
                         ValueInt.New(1)), new ExprLtDate(
-                        new VariableAttr(attr[517]),
-                        new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.DeductionLabels.numberF29))),
-                        new ExprGtDate(new VariableAttr(attr[521]),
-                                new ExprTriNewDate(new VariableAttr(attr[421]),
+                        new VariableAttr(attr[596]),
+                        new ExprTriNewDate(new VariableAttr(attr[440]), Cache.FormLabels.maxMonths, Cache.DeductionLabels.numberF29))),
+                        new ExprGtDate(new VariableAttr(attr[600]),
+                                new ExprTriNewDate(new VariableAttr(attr[440]),
                                         Cache.FormLabels.maxMonths, Cache.DeductionLabels.numberF29))), new ExprDiffDate(
-                        new VariableAttr(attr[521]), new VariableAttr(attr[517])),
+                        new VariableAttr(attr[600]), new VariableAttr(attr[596])),
                 new ExprDiffDate(
-                        new VariableAttr(attr[521]),
-                        new ExprSubDate(new VariableAttr(attr[517]),
+                        new VariableAttr(attr[600]),
+                        new ExprSubDate(new VariableAttr(attr[596]),
                                 (ValueInt.valueInt1)))));
 
-        // attr[314] is the only attribute in this method whose expression reads attr[296], and it
-        // is listed here as a direct entry. If another expression starts reading attr[296], add it
-        // to this list too. Direct entries (attr[546], attr[540], attr[314]) are mixed with
+        // attr[333] is the only attribute in this method whose expression reads attr[315], and it
+        // is listed here as a direct entry. If another expression starts reading attr[315], add it
+        // to this list too. Direct entries (attr[626], attr[620], attr[333]) are mixed with
         // AttrRefWithSelection entries, and every selection entry ends with the pair 2, 7.
-        attr[296].setObserver(new AttrRef[] {
-                attr[546],
-                attr[540],
+        attr[315].setObserver(new AttrRef[] {
+                attr[626],
+                attr[620],
                 new AttrRefWithSelection(116, 79, 2, 7),
                 new AttrRefWithSelection(21, 5596, 2, 7),
                 new AttrRefWithSelection(21, 5593, 2, 7),
@@ -3983,30 +3969,30 @@ private final void initAttributes296To330() {
                 new AttrRefWithSelection(113, 134, 2, 7),
                 new AttrRefWithSelection(49, 1117, 2, 7),
                 new AttrRefWithSelection(103, 112, 2, 7),
-                attr[314],
+                attr[333],
                 new AttrRefWithSelection(112, 128, 2, 7) });
 
-        // True only when attr[263] equals 0. No observer list is set for attr[297] in this method.
-        attr[297].setExpr(new ExprEqqInt(new VariableAttr(attr[263]),
+        // True only when attr[283] equals 0. No observer list is set for attr[316] in this method.
+        attr[316].setExpr(new ExprEqqInt(new VariableAttr(attr[283]),
                 ValueInt.New(0)));
 
-        // Both attr[311] and attr[530] must equal exactly 1. Any other value in either one, such
+        // Both attr[330] and attr[610] must equal exactly 1. Any other value in either one, such
         // as 0 or 2, makes the result false.
-        attr[299].setExpr(new ExprAndBool(
-                new ExprEqqInt(new VariableAttr(attr[311]), ValueInt.New(1)),
-                new ExprEqqInt(new VariableAttr(attr[530]), ValueInt.New(1))));
+        attr[318].setExpr(new ExprAndBool(
+                new ExprEqqInt(new VariableAttr(attr[330]), ValueInt.New(1)),
+                new ExprEqqInt(new VariableAttr(attr[610]), ValueInt.New(1))));
 
-        // attr[299] is itself listed among the observers of attr[311] further down, and its
-        // expression reads attr[311]. Several selection entries here, such as (44, 270) and (22,
-        // 171), also appear in the list for attr[302].
-        attr[299]
+        // attr[318] is itself listed among the observers of attr[330] further down, and its
+        // expression reads attr[330]. Several selection entries here, such as (44, 270) and (22,
+        // 171), also appear in the list for attr[321].
+        attr[318]
                 .setObserver(new AttrRef[] {
                         new AttrRefWithSelection(138, 1449, 2, 7),
                         new AttrRefWithSelection(138, 1322, 2, 7),
                         new AttrRefWithSelection(138, 1320, 2, 7),
                         new AttrRefWithSelection(138, 1287, 2, 7),
-                        attr[396],
-                        attr[393],
+                        attr[415],
+                        attr[412],
                         new AttrRefWithSelection(44, 270, 2, 7),
                         new AttrRefWithSelection(44, 131, 2, 7),
                         new AttrRefWithSelection(44, 61, 2, 7),
@@ -4054,26 +4040,26 @@ private final void initAttributes296To330() {
 
         // The int overload of setExpr is used on 300, 303, 306, 309, 312, 315, 317, 322, 325 and
         // 328. In each case the slot directly follows an attribute given an expression tree,
-        // except 317, which is used on its own. Of these, only attr[317] also gets observers.
-        attr[300].setExpr(0);
+        // except 317, which is used on its own. Of these, only attr[336] also gets observers.
+        attr[319].setExpr(0);
 
-        // Same shape as attr[299], but on the attr[314] side. Both attr[314] and attr[544] must
+        // Same shape as attr[318], but on the attr[333] side. Both attr[333] and attr[624] must
         // equal exactly 1.
-        attr[302].setExpr(new ExprAndBool(
-                new ExprEqqInt(new VariableAttr(attr[314]), ValueInt.New(1)),
-                new ExprEqqInt(new VariableAttr(attr[544]), ValueInt.New(1))));
+        attr[321].setExpr(new ExprAndBool(
+                new ExprEqqInt(new VariableAttr(attr[333]), ValueInt.New(1)),
+                new ExprEqqInt(new VariableAttr(attr[624]), ValueInt.New(1))));
 
-        // attr[302] is listed among the observers of attr[314], which its expression reads. This
-        // list and the one for attr[299] start with the same pattern: four selection entries under
+        // attr[321] is listed among the observers of attr[333], which its expression reads. This
+        // list and the one for attr[318] start with the same pattern: four selection entries under
         // 138, then two direct attr entries (402 and 399 here, 396 and 393 there).
-        attr[302]
+        attr[321]
                 .setObserver(new AttrRef[] {
                         new AttrRefWithSelection(138, 2401, 2, 7),
                         new AttrRefWithSelection(138, 2288, 2, 7),
                         new AttrRefWithSelection(138, 2286, 2, 7),
                         new AttrRefWithSelection(138, 2248, 2, 7),
-                        attr[402],
-                        attr[399],
+                        attr[421],
+                        attr[418],
                         new AttrRefWithSelection(44, 270, 2, 7),
                         new AttrRefWithSelection(44, 139, 2, 7),
                         new AttrRefWithSelection(44, 135, 2, 7),
@@ -4117,22 +4103,22 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(22, 111, 2, 7),
                         new AttrRefWithSelection(22, 59, 2, 7) });
 
-        attr[303].setExpr(0);
+        attr[322].setExpr(0);
 
-        // Differs from attr[299] only in its second operand, attr[525] instead of attr[530].
-        // attr[311] and attr[525] must both equal exactly 1.
-        attr[305].setExpr(new ExprAndBool(
-                new ExprEqqInt(new VariableAttr(attr[311]), ValueInt.New(1)),
-                new ExprEqqInt(new VariableAttr(attr[525]), ValueInt.New(1))));
+        // Differs from attr[318] only in its second operand, attr[605] instead of attr[610].
+        // attr[330] and attr[605] must both equal exactly 1.
+        attr[324].setExpr(new ExprAndBool(
+                new ExprEqqInt(new VariableAttr(attr[330]), ValueInt.New(1)),
+                new ExprEqqInt(new VariableAttr(attr[605]), ValueInt.New(1))));
 
-        // attr[132] is a direct entry in this list and again in the list for attr[308]. Many
+        // attr[152] is a direct entry in this list and again in the list for attr[327]. Many
         // selection entries, such as (48, 36) and (44, 455), also appear in the list for
-        // attr[299].
-        attr[305]
+        // attr[318].
+        attr[324]
                 .setObserver(new AttrRef[] {
                         new AttrRefWithSelection(138, 1320, 2, 7),
                         new AttrRefWithSelection(138, 1287, 2, 7),
-                        attr[132],
+                        attr[152],
                         new AttrRefWithSelection(42, 282, 2, 7),
                         new AttrRefWithSelection(42, 280, 2, 7),
                         new AttrRefWithSelection(48, 36, 2, 7),
@@ -4151,21 +4137,21 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(22, 281, 2, 7),
                         new AttrRefWithSelection(24, 37, 2, 7) });
 
-        attr[306].setExpr(0);
+        attr[325].setExpr(0);
 
-        // Mirrors attr[305] on the attr[314] side. attr[314] and attr[538] must both equal exactly
+        // Mirrors attr[324] on the attr[333] side. attr[333] and attr[618] must both equal exactly
         // 1.
-        attr[308].setExpr(new ExprAndBool(
-                new ExprEqqInt(new VariableAttr(attr[314]), ValueInt.New(1)),
-                new ExprEqqInt(new VariableAttr(attr[538]), ValueInt.New(1))));
+        attr[327].setExpr(new ExprAndBool(
+                new ExprEqqInt(new VariableAttr(attr[333]), ValueInt.New(1)),
+                new ExprEqqInt(new VariableAttr(attr[618]), ValueInt.New(1))));
 
-        // attr[308] is listed among the observers of attr[314], which its expression reads. This
-        // list shares several entries with attr[302]'s, such as (48, 92) and (47, 56).
-        attr[308]
+        // attr[327] is listed among the observers of attr[333], which its expression reads. This
+        // list shares several entries with attr[321]'s, such as (48, 92) and (47, 56).
+        attr[327]
                 .setObserver(new AttrRef[] {
                         new AttrRefWithSelection(138, 2286, 2, 7),
                         new AttrRefWithSelection(138, 2248, 2, 7),
-                        attr[132],
+                        attr[152],
                         new AttrRefWithSelection(48, 92, 2, 7),
                         new AttrRefWithSelection(44, 457, 2, 7),
                         new AttrRefWithSelection(47, 56, 2, 7),
@@ -4182,19 +4168,19 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(22, 447, 2, 7),
                         new AttrRefWithSelection(22, 283, 2, 7) });
 
-        attr[309].setExpr(0);
+        attr[328].setExpr(0);
 
-        // Compares attr[294] with attr[288] through ExprLtInt. attr[314] uses the same right-hand
-        // side, attr[288], so a change to attr[288] affects both. Other expressions test this
+        // Compares attr[313] with attr[307] through ExprLtInt. attr[333] uses the same right-hand
+        // side, attr[307], so a change to attr[307] affects both. Other expressions test this
         // result against exactly 1 or exactly 0.
-        attr[311].setExpr(new ExprLtInt(new VariableAttr(attr[294]),
-                new VariableAttr(attr[288])));
+        attr[330].setExpr(new ExprLtInt(new VariableAttr(attr[313]),
+                new VariableAttr(attr[307])));
 
-        // Every attribute in this method whose expression reads attr[311] is a direct entry here:
-        // 299, 305, 321 and 327. attr[693] and attr[533] are also listed. When an expression in
-        // this block starts or stops reading attr[311], update this list with it. The list ends
-        // with attr[533] and attr[299].
-        attr[311]
+        // Every attribute in this method whose expression reads attr[330] is a direct entry here:
+        // 299, 305, 321 and 327. attr[772] and attr[613] are also listed. When an expression in
+        // this block starts or stops reading attr[330], update this list with it. The list ends
+        // with attr[613] and attr[318].
+        attr[330]
                 .setObserver(new AttrRef[] {
                         new AttrRefWithSelection(43, 167, 2, 7),
                         new AttrRefWithSelection(43, 164, 2, 7),
@@ -4212,8 +4198,8 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(47, 140, 2, 7),
                         new AttrRefWithSelection(47, 132, 2, 7),
                         new AttrRefWithSelection(47, 107, 2, 7),
-                        attr[693],
-                        attr[327],
+                        attr[772],
+                        attr[346],
                         new AttrRefWithSelection(115, 143, 2, 7),
                         new AttrRefWithSelection(113, 199, 2, 7),
                         new AttrRefWithSelection(109, 136, 2, 7),
@@ -4302,32 +4288,32 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(41, 213, 2, 7),
                         new AttrRefWithSelection(41, 201, 2, 7),
                         new AttrRefWithSelection(24, 262, 2, 7),
-                        attr[321],
+                        attr[340],
                         new AttrRefWithSelection(41, 524, 2, 7),
                         new AttrRefWithSelection(41, 667, 2, 7),
                         new AttrRefWithSelection(41, 110, 2, 7),
-                        attr[305],
+                        attr[324],
                         new AttrRefWithSelection(21, 5361, 2, 7),
                         new AttrRefWithSelection(21, 5358, 2, 7),
                         new AttrRefWithSelection(21, 1567, 2, 7),
                         new AttrRefWithSelection(21, 1564, 2, 7),
                         new AttrRefWithSelection(21, 2559, 2, 7),
                         new AttrRefWithSelection(21, 2556, 2, 7),
-                        attr[533], attr[299] });
+                        attr[613], attr[318] });
 
-        attr[312].setExpr(0);
+        attr[331].setExpr(0);
 
-        // attr[296] is the date difference computed above, so this comparison depends on
-        // attr[517], attr[521], attr[421] and the two Cache fields. Through them it feeds
-        // attr[302], attr[308], attr[324] and attr[330], which all read attr[314].
-        attr[314].setExpr(new ExprLtInt(new VariableAttr(attr[296]),
-                new VariableAttr(attr[288])));
+        // attr[315] is the date difference computed above, so this comparison depends on
+        // attr[596], attr[600], attr[440] and the two Cache fields. Through them it feeds
+        // attr[321], attr[327], attr[343] and attr[349], which all read attr[333].
+        attr[333].setExpr(new ExprLtInt(new VariableAttr(attr[315]),
+                new VariableAttr(attr[307])));
 
-        // Lists every attribute in this method that reads attr[314]: 302, 308, 324 and 330. It
-        // also lists attr[548] and attr[701]. Much of the 21-section run matches the run in
-        // attr[311]'s list entry for entry, but the lists are not identical, so each must be
+        // Lists every attribute in this method that reads attr[333]: 302, 308, 324 and 330. It
+        // also lists attr[628] and attr[780]. Much of the 21-section run matches the run in
+        // attr[330]'s list entry for entry, but the lists are not identical, so each must be
         // edited on its own.
-        attr[314]
+        attr[333]
                 .setObserver(new AttrRef[] {
                         new AttrRefWithSelection(43, 167, 2, 7),
                         new AttrRefWithSelection(43, 164, 2, 7),
@@ -4343,8 +4329,8 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(47, 313, 2, 7),
                         new AttrRefWithSelection(47, 140, 2, 7),
                         new AttrRefWithSelection(47, 132, 2, 7),
-                        attr[701],
-                        attr[330],
+                        attr[780],
+                        attr[349],
                         new AttrRefWithSelection(115, 143, 2, 7),
                         new AttrRefWithSelection(113, 199, 2, 7),
                         new AttrRefWithSelection(109, 136, 2, 7),
@@ -4431,11 +4417,11 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(41, 217, 2, 7),
                         new AttrRefWithSelection(41, 205, 2, 7),
                         new AttrRefWithSelection(24, 280, 2, 7),
-                        attr[324],
+                        attr[343],
                         new AttrRefWithSelection(41, 110, 2, 7),
-                        attr[308],
-                        attr[548],
-                        attr[302],
+                        attr[327],
+                        attr[628],
+                        attr[321],
                         new AttrRefWithSelection(21, 5361, 2, 7),
                         new AttrRefWithSelection(21, 5358, 2, 7),
                         new AttrRefWithSelection(21, 1567, 2, 7),
@@ -4443,38 +4429,38 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(21, 2559, 2, 7),
                         new AttrRefWithSelection(21, 2556, 2, 7) });
 
-        attr[315].setExpr(0);
+        attr[334].setExpr(0);
 
-        // attr[317] gets the int form of setExpr and still registers observers. It is the only
+        // attr[336] gets the int form of setExpr and still registers observers. It is the only
         // slot in this method with that combination.
-        attr[317].setExpr(0);
+        attr[336].setExpr(0);
 
         // Three selection entries, each with the same trailing pair 2, 7 as everywhere else in
         // this block.
-        attr[317]
+        attr[336]
                 .setObserver(new AttrRef[] {
                         new AttrRefWithSelection(74, 148, 2, 7),
                         new AttrRefWithSelection(57, 100, 2, 7),
                         new AttrRefWithSelection(41, 56, 2, 7) });
 
-        // True only when attr[242] equals 1. attr[319] below gets the same test built as a
+        // True only when attr[262] equals 1. attr[338] below gets the same test built as a
         // separate expression object, and neither has an observer list here.
-        attr[318].setExpr(new ExprEqqInt(new VariableAttr(attr[242]),
+        attr[337].setExpr(new ExprEqqInt(new VariableAttr(attr[262]),
                 ValueInt.New(1)));
 
-        // Same condition as attr[318], built again rather than shared, so an edit to one does not
+        // Same condition as attr[337], built again rather than shared, so an edit to one does not
         // change the other.
-        attr[319].setExpr(new ExprEqqInt(new VariableAttr(attr[242]),
+        attr[338].setExpr(new ExprEqqInt(new VariableAttr(attr[262]),
                 ValueInt.New(1)));
 
-        // True when attr[690] is 0. Also true when attr[690] and attr[89] are both 1 and at least
-        // one of these holds: attr[311] is 0, attr[692] is 1, or attr[340] is 1. Example: 690=1,
+        // True when attr[769] is 0. Also true when attr[769] and attr[109] are both 1 and at least
+        // one of these holds: attr[330] is 0, attr[771] is 1, or attr[359] is 1. Example: 690=1,
         // 89=1, 311=1, 692=0, 340=0 gives false. With 690=1 and 89=0 the result is false whatever
-        // the rest. If attr[690] is neither 0 nor 1, every branch fails. If attr[311] is neither 0
+        // the rest. If attr[769] is neither 0 nor 1, every branch fails. If attr[330] is neither 0
         // nor 1, the first two inner branches both fail.
-        attr[321]
+        attr[340]
                 .setExpr(new ExprOrBool(
-                        new ExprEqqInt(new VariableAttr(attr[690]),
+                        new ExprEqqInt(new VariableAttr(attr[769]),
                                 ValueInt.New(0)),
                         new ExprOrBool(
                                 new ExprOrBool(
@@ -4483,58 +4469,58 @@ private final void initAttributes296To330() {
                                                 new ExprAndBool(new ExprAndBool(
                                                         new ExprEqqInt(
                                                                 new VariableAttr(
-                                                                        attr[690]),
+                                                                        attr[769]),
                                                                 ValueInt
                                                                         .New(1)),
                                                         new ExprEqqInt(
                                                                 new VariableAttr(
-                                                                        attr[89]),
+                                                                        attr[109]),
                                                                 ValueInt
                                                                         .New(1))),
                                                         new ExprEqqInt(
                                                                 new VariableAttr(
-                                                                        attr[311]),
+                                                                        attr[330]),
                                                                 ValueInt
                                                                         .New(1))),
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[692]),
+                                                                attr[771]),
                                                         ValueInt.New(1))),
                                         new ExprAndBool(new ExprAndBool(
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[690]),
+                                                                attr[769]),
                                                         ValueInt.New(1)),
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[89]),
+                                                                attr[109]),
                                                         ValueInt.New(1))),
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[311]),
+                                                                attr[330]),
                                                         ValueInt.New(0)))),
                                 new ExprAndBool(new ExprAndBool(
                                         new ExprEqqInt(
-                                                new VariableAttr(attr[690]),
+                                                new VariableAttr(attr[769]),
                                                 ValueInt.New(1)),
                                         new ExprEqqInt(
-                                                new VariableAttr(attr[89]),
+                                                new VariableAttr(attr[109]),
                                                 ValueInt.New(1))),
                                         new ExprEqqInt(new VariableAttr(
-                                                attr[340]), ValueInt.New(1))))));
+                                                attr[359]), ValueInt.New(1))))));
 
         // Uses the single-reference form of setObserver, where the other lists pass an array.
-        attr[321].setObserver(new AttrRefWithSelection(55, 97, 2, 7));
+        attr[340].setObserver(new AttrRefWithSelection(55, 97, 2, 7));
 
-        // Int form of setExpr for the slot after attr[321].
-        attr[322].setExpr(0);
+        // Int form of setExpr for the slot after attr[340].
+        attr[341].setExpr(0);
 
-        // Same structure as attr[321], with each input replaced: 690 by 707, 89 by 100, 311 by
+        // Same structure as attr[340], with each input replaced: 690 by 707, 89 by 100, 311 by
         // 314, 692 by 700 and 340 by 342. Example: 707=1, 100=1, 314=0 gives true through the
         // second inner branch. Keep the two expressions aligned if one of them changes.
-        attr[324]
+        attr[343]
                 .setExpr(new ExprOrBool(
-                        new ExprEqqInt(new VariableAttr(attr[707]),
+                        new ExprEqqInt(new VariableAttr(attr[786]),
                                 ValueInt.New(0)),
                         new ExprOrBool(
                                 new ExprOrBool(
@@ -4543,97 +4529,97 @@ private final void initAttributes296To330() {
                                                 new ExprAndBool(new ExprAndBool(
                                                         new ExprEqqInt(
                                                                 new VariableAttr(
-                                                                        attr[707]),
+                                                                        attr[786]),
                                                                 ValueInt
                                                                         .New(1)),
                                                         new ExprEqqInt(
                                                                 new VariableAttr(
-                                                                        attr[100]),
+                                                                        attr[120]),
                                                                 ValueInt
                                                                         .New(1))),
                                                         new ExprEqqInt(
                                                                 new VariableAttr(
-                                                                        attr[314]),
+                                                                        attr[333]),
                                                                 ValueInt
                                                                         .New(1))),
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[700]),
+                                                                attr[779]),
                                                         ValueInt.New(1))),
                                         new ExprAndBool(new ExprAndBool(
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[707]),
+                                                                attr[786]),
                                                         ValueInt.New(1)),
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[100]),
+                                                                attr[120]),
                                                         ValueInt.New(1))),
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[314]),
+                                                                attr[333]),
                                                         ValueInt.New(0)))),
                                 new ExprAndBool(new ExprAndBool(
                                         new ExprEqqInt(
-                                                new VariableAttr(attr[707]),
+                                                new VariableAttr(attr[786]),
                                                 ValueInt.New(1)),
                                         new ExprEqqInt(
-                                                new VariableAttr(attr[100]),
+                                                new VariableAttr(attr[120]),
                                                 ValueInt.New(1))),
                                         new ExprEqqInt(new VariableAttr(
-                                                attr[342]), ValueInt.New(1))))));
+                                                attr[361]), ValueInt.New(1))))));
 
-        // Single-reference observer, the counterpart of attr[321]'s entry (55, 97).
-        attr[324].setObserver(new AttrRefWithSelection(55, 99, 2, 7));
+        // Single-reference observer, the counterpart of attr[340]'s entry (55, 97).
+        attr[343].setObserver(new AttrRefWithSelection(55, 99, 2, 7));
 
-        attr[325].setExpr(0);
+        attr[344].setExpr(0);
 
-        // True when attr[311] equals 1. The longer branch also requires attr[311] to be 1,
-        // together with attr[690], attr[89] and attr[692] each being 1. attr[327] is a direct
-        // entry in attr[311]'s observer list.
-        attr[327]
+        // True when attr[330] equals 1. The longer branch also requires attr[330] to be 1,
+        // together with attr[769], attr[109] and attr[771] each being 1. attr[346] is a direct
+        // entry in attr[330]'s observer list.
+        attr[346]
                 .setExpr(new ExprOrBool(
-                        new ExprEqqInt(new VariableAttr(attr[311]),
+                        new ExprEqqInt(new VariableAttr(attr[330]),
                                 ValueInt.New(1)),
                         new ExprAndBool(
                                 new ExprAndBool(
 
                                         new ExprAndBool(new ExprEqqInt(
-                                                new VariableAttr(attr[311]),
+                                                new VariableAttr(attr[330]),
                                                 ValueInt.New(1)),
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[690]),
+                                                                attr[769]),
                                                         ValueInt.New(1))),
                                         new ExprEqqInt(
-                                                new VariableAttr(attr[89]),
+                                                new VariableAttr(attr[109]),
                                                 ValueInt.New(1))),
-                                new ExprEqqInt(new VariableAttr(attr[692]),
+                                new ExprEqqInt(new VariableAttr(attr[771]),
                                         ValueInt.New(1)))));
 
-        // Int form of setExpr for the slot after attr[327].
-        attr[328].setExpr(0);
+        // Int form of setExpr for the slot after attr[346].
+        attr[347].setExpr(0);
 
-        // Counterpart of attr[327] on the attr[314] side, with 707, 100 and 700 in place of 690,
-        // 89 and 692. attr[330] is a direct entry in attr[314]'s observer list.
-        attr[330]
+        // Counterpart of attr[346] on the attr[333] side, with 707, 100 and 700 in place of 690,
+        // 89 and 692. attr[349] is a direct entry in attr[333]'s observer list.
+        attr[349]
                 .setExpr(new ExprOrBool(
-                        new ExprEqqInt(new VariableAttr(attr[314]),
+                        new ExprEqqInt(new VariableAttr(attr[333]),
                                 ValueInt.New(1)),
                         new ExprAndBool(
                                 new ExprAndBool(
 
                                         new ExprAndBool(new ExprEqqInt(
-                                                new VariableAttr(attr[314]),
+                                                new VariableAttr(attr[333]),
                                                 ValueInt.New(1)),
                                                 new ExprEqqInt(
                                                         new VariableAttr(
-                                                                attr[707]),
+                                                                attr[786]),
                                                         ValueInt.New(1))),
                                         new ExprEqqInt(
-                                                new VariableAttr(attr[100]),
+                                                new VariableAttr(attr[120]),
                                                 ValueInt.New(1))),
-                                new ExprEqqInt(new VariableAttr(attr[700]),
+                                new ExprEqqInt(new VariableAttr(attr[779]),
                                         ValueInt.New(1)))));
 
         // Called last, so the next initialisation step runs only after every expression and
@@ -4644,60 +4630,60 @@ private final void initAttributes296To330() {
    // Expressions and observer lists for attributes 331 to 419; the setup goes on in anothermethod5.
    private final void anothermethod4() {
       // formRoot must already hold its attr array before this runs. The highest index read here is
-      // attr[726], in the attr[385] block, so the array needs at least 727 slots. A shorter array
+      // attr[805], in the attr[404] block, so the array needs at least 727 slots. A shorter array
       // throws ArrayIndexOutOfBoundsException part-way through, leaving the earlier blocks applied
       // and the later ones not.
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
       {
-         final Attr attr0 = attr[331];
+         final Attr attr0 = attr[350];
          attr0.setExpr( 0 );
       }
       {
-         final Attr attr0 = attr[333];
+         final Attr attr0 = attr[352];
          attr0.setExpr( Cache.ParameterKeys.shortPeriodLiabilityLabel );
       }
       {
-         // Fallback pair: attr[275] when ExprNotEmpty holds for it, else attr[627]. attr[381]
-         // carries an identical expression, and attr[337]/attr[384] repeat the pattern with
-         // attr[277] and attr[629]. Each block builds its own VariableAttr objects instead of
+         // Fallback pair: attr[295] when ExprNotEmpty holds for it, else attr[707]. attr[400]
+         // carries an identical expression, and attr[356]/attr[403] repeat the pattern with
+         // attr[297] and attr[709]. Each block builds its own VariableAttr objects instead of
          // sharing one tree.
-         final Attr attr0 = attr[335];
+         final Attr attr0 = attr[354];
          attr0.setExpr(
             new ExprIf(
-               new ExprNotEmpty( new VariableAttr( attr[275] ) )
-            ,  new VariableAttr( attr[275] )
-            ,  new VariableAttr( attr[627] )
+               new ExprNotEmpty( new VariableAttr( attr[295] ) )
+            ,  new VariableAttr( attr[295] )
+            ,  new VariableAttr( attr[707] )
             ) );
       }
       {
-         // Same fallback shape as attr[335], with attr[277] tried first and attr[629] as the
-         // alternative; attr[384] repeats it.
-         final Attr attr0 = attr[337];
+         // Same fallback shape as attr[354], with attr[297] tried first and attr[709] as the
+         // alternative; attr[403] repeats it.
+         final Attr attr0 = attr[356];
          attr0.setExpr(
             new ExprIf(
-               new ExprNotEmpty( new VariableAttr( attr[277] ) )
-            ,  new VariableAttr( attr[277] )
-            ,  new VariableAttr( attr[629] )
+               new ExprNotEmpty( new VariableAttr( attr[297] ) )
+            ,  new VariableAttr( attr[297] )
+            ,  new VariableAttr( attr[709] )
             ) );
       }
       {
-         // Tests attr[263] with ExprNeqInt against 1. attr[343] and attr[409] test the same
+         // Tests attr[283] with ExprNeqInt against 1. attr[362] and attr[428] test the same
          // attribute with ExprEqqInt against 0. The constants differ, so neither result should be
          // read as the negation of the other.
-         final Attr attr0 = attr[338];
+         final Attr attr0 = attr[357];
          attr0.setExpr(
             new ExprNeqInt(
-               new VariableAttr( attr[263] )
+               new VariableAttr( attr[283] )
             ,  ValueInt.New( 1 )
             ) );
       }
       {
-         final Attr attr0 = attr[340];
+         final Attr attr0 = attr[359];
          attr0.setExpr( 0 );
-         // The observer array mixes plain attributes (attr[128], attr[76], attr[396], attr[97],
-         // attr[92], attr[321]) with selection references; both are accepted as AttrRef. attr[396]
-         // appears here, and its expression reads attr[340]. Every selection reference in this
+         // The observer array mixes plain attributes (attr[148], attr[78], attr[415], attr[117],
+         // attr[112], attr[340]) with selection references; both are accepted as AttrRef. attr[415]
+         // appears here, and its expression reads attr[359]. Every selection reference in this
          // method passes the same trailing pair 2,7, and new entries follow that form.
          attr0.setObserver(
             new AttrRef[] {
@@ -4705,10 +4691,10 @@ private final void initAttributes296To330() {
            ,   new AttrRefWithSelection( 138, 989,2,7  )
            ,   new AttrRefWithSelection( 138, 1411,2,7 )
            ,   new AttrRefWithSelection( 138, 1224,2,7 )
-           ,   attr[128]
-           ,   attr[76]
+           ,   attr[148]
+           ,   attr[78]
            ,   new AttrRefWithSelection( 21, 3715,2,7 )
-           ,   attr[396]
+           ,   attr[415]
            ,   new AttrRefWithSelection( 45, 89,2,7 )
            ,   new AttrRefWithSelection( 40, 832,2,7 )
            ,   new AttrRefWithSelection( 40, 810,2,7 )
@@ -4753,9 +4739,9 @@ private final void initAttributes296To330() {
           ,    new AttrRefWithSelection( 55, 169,2,7 )
           ,    new AttrRefWithSelection( 55, 121,2,7 )
           ,    new AttrRefWithSelection( 55, 117,2,7 )
-          ,    attr[97]
-          ,    attr[92]
-          ,    attr[321]
+          ,    attr[117]
+          ,    attr[112]
+          ,    attr[340]
           ,    new AttrRefWithSelection( 41, 611,2,7 )
           ,    new AttrRefWithSelection( 41, 605,2,7 )
           ,    new AttrRefWithSelection( 41, 608,2,7 )
@@ -4789,21 +4775,21 @@ private final void initAttributes296To330() {
                                         } );
       }
       {
-         final Attr attr0 = attr[342];
+         final Attr attr0 = attr[361];
          attr0.setExpr( 0 );
-         // Parallel to the attr[340] array. It keeps attr[128], has attr[77] where that array has
-         // attr[76], attr[402] where it has attr[396], and attr[110], attr[104], attr[324] in
-         // place of attr[97], attr[92], attr[321]. attr[402] reads attr[342].
+         // Parallel to the attr[359] array. It keeps attr[148], has attr[79] where that array has
+         // attr[78], attr[421] where it has attr[415], and attr[130], attr[124], attr[343] in
+         // place of attr[117], attr[112], attr[340]. attr[421] reads attr[361].
          attr0.setObserver(
             new AttrRef[] {
                new AttrRefWithSelection( 138, 2363,2,7 )
                ,new AttrRefWithSelection( 138, 2180,2,7 )
                ,new AttrRefWithSelection( 138, 1944,2,7 )
                ,new AttrRefWithSelection( 138, 1940,2,7 )
-               ,    attr[128]
-               ,     attr[77]
+               ,    attr[148]
+               ,     attr[79]
                ,    new AttrRefWithSelection( 21, 3718,2,7 )
-               ,    attr[402]
+               ,    attr[421]
                ,    new AttrRefWithSelection( 45, 39,2,7 )
                ,    new AttrRefWithSelection( 40, 858,2,7 )
                ,    new AttrRefWithSelection( 40, 837,2,7 )
@@ -4845,9 +4831,9 @@ private final void initAttributes296To330() {
                ,    new AttrRefWithSelection( 56, 38,2,7 )
                ,    new AttrRefWithSelection( 56, 36,2,7 )
                ,    new AttrRefWithSelection( 55, 269,2,7 )
-               ,    attr[110]
-               ,    attr[104]
-               ,    attr[324]
+               ,    attr[130]
+               ,    attr[124]
+               ,    attr[343]
                ,    new AttrRefWithSelection( 55, 169,2,7 )
                ,    new AttrRefWithSelection( 55, 123,2,7 )
                ,    new AttrRefWithSelection( 55, 119,2,7 )
@@ -4884,18 +4870,18 @@ private final void initAttributes296To330() {
                                          } );
       }
       {
-         // Same expression as attr[409]; both compare attr[263] with 0 using ExprEqqInt.
-         final Attr attr0 = attr[343];
+         // Same expression as attr[428]; both compare attr[283] with 0 using ExprEqqInt.
+         final Attr attr0 = attr[362];
          attr0.setExpr(
             new ExprEqqInt(
-               new VariableAttr( attr[263] )
+               new VariableAttr( attr[283] )
             ,  ValueInt.New( 0 )
             ) );
       }
       {
          // The only attribute here set to the int 1; every other attribute given an int constant
          // in this method gets 0.
-         final Attr attr0 = attr[345];
+         final Attr attr0 = attr[364];
          attr0.setExpr( 1 );
          attr0.setObserver(
             new AttrRef[] {
@@ -4912,64 +4898,64 @@ private final void initAttributes296To330() {
                                  } );
       }
       {
-         // attr[346] and attr[347] hold the same test of attr[242] against 1.
-         final Attr attr0 = attr[346];
-         attr0.setExpr(
-            new ExprEqqInt(
-               new VariableAttr( attr[242] )
-            ,  ValueInt.New( 1 )
-            ) );
-      }
-      {
-         final Attr attr0 = attr[347];
-         attr0.setExpr(
-            new ExprEqqInt(
-               new VariableAttr( attr[242] )
-            ,  ValueInt.New( 1 )
-            ) );
-      }
-      {
-         // The odd indices attr[349] to attr[365] and attr[371] to attr[379] start as
-         // ValueNothing.valueNothing, with nothing else configured for them here.
-         final Attr attr0 = attr[349];
-         attr0.setExpr( ValueNothing.valueNothing );
-      }
-      {
-         final Attr attr0 = attr[351];
-         attr0.setExpr( ValueNothing.valueNothing );
-      }
-      {
-         final Attr attr0 = attr[353];
-         attr0.setExpr( ValueNothing.valueNothing );
-      }
-      {
-         final Attr attr0 = attr[355];
-         attr0.setExpr( ValueNothing.valueNothing );
-      }
-      {
-         final Attr attr0 = attr[357];
-         attr0.setExpr( ValueNothing.valueNothing );
-      }
-      {
-         final Attr attr0 = attr[359];
-         attr0.setExpr( ValueNothing.valueNothing );
-      }
-      {
-         final Attr attr0 = attr[361];
-         attr0.setExpr( ValueNothing.valueNothing );
-      }
-      {
-         final Attr attr0 = attr[363];
-         attr0.setExpr( ValueNothing.valueNothing );
-      }
-      {
+         // attr[365] and attr[366] hold the same test of attr[262] against 1.
          final Attr attr0 = attr[365];
+         attr0.setExpr(
+            new ExprEqqInt(
+               new VariableAttr( attr[262] )
+            ,  ValueInt.New( 1 )
+            ) );
+      }
+      {
+         final Attr attr0 = attr[366];
+         attr0.setExpr(
+            new ExprEqqInt(
+               new VariableAttr( attr[262] )
+            ,  ValueInt.New( 1 )
+            ) );
+      }
+      {
+         // The odd indices attr[368] to attr[384] and attr[390] to attr[398] start as
+         // ValueNothing.valueNothing, with nothing else configured for them here.
+         final Attr attr0 = attr[368];
          attr0.setExpr( ValueNothing.valueNothing );
       }
       {
-         // attr[367], attr[389] and attr[411] all start as ValueNothing and carry the same
-         // two-entry observer array. attr[408] also lists the first of those two references.
-         final Attr attr0 = attr[367];
+         final Attr attr0 = attr[370];
+         attr0.setExpr( ValueNothing.valueNothing );
+      }
+      {
+         final Attr attr0 = attr[372];
+         attr0.setExpr( ValueNothing.valueNothing );
+      }
+      {
+         final Attr attr0 = attr[374];
+         attr0.setExpr( ValueNothing.valueNothing );
+      }
+      {
+         final Attr attr0 = attr[376];
+         attr0.setExpr( ValueNothing.valueNothing );
+      }
+      {
+         final Attr attr0 = attr[378];
+         attr0.setExpr( ValueNothing.valueNothing );
+      }
+      {
+         final Attr attr0 = attr[380];
+         attr0.setExpr( ValueNothing.valueNothing );
+      }
+      {
+         final Attr attr0 = attr[382];
+         attr0.setExpr( ValueNothing.valueNothing );
+      }
+      {
+         final Attr attr0 = attr[384];
+         attr0.setExpr( ValueNothing.valueNothing );
+      }
+      {
+         // attr[386], attr[408] and attr[430] all start as ValueNothing and carry the same
+         // two-entry observer array. attr[427] also lists the first of those two references.
+         final Attr attr0 = attr[386];
          attr0.setExpr( ValueNothing.valueNothing );
          attr0.setObserver(
             new AttrRef[] {
@@ -4978,96 +4964,96 @@ private final void initAttributes296To330() {
                                  } );
       }
       {
-         // attr[368], attr[369], attr[390], attr[391], attr[412] and attr[413] all carry this same
-         // test of attr[559] against ValueInt.valueInt1, each with its own expression instance.
-         final Attr attr0 = attr[368];
+         // attr[387], attr[388], attr[409], attr[410], attr[431] and attr[432] all carry this same
+         // test of attr[639] against ValueInt.valueInt1, each with its own expression instance.
+         final Attr attr0 = attr[387];
          attr0.setExpr(
             new ExprEqqInt(
-               new VariableAttr( attr[559] )
+               new VariableAttr( attr[639] )
             ,  ValueInt.valueInt1
             ) );
       }
       {
-         final Attr attr0 = attr[369];
+         final Attr attr0 = attr[388];
          attr0.setExpr(
             new ExprEqqInt(
-               new VariableAttr( attr[559] )
+               new VariableAttr( attr[639] )
             ,  ValueInt.valueInt1
             ) );
       }
       {
-         final Attr attr0 = attr[371];
+         final Attr attr0 = attr[390];
          attr0.setExpr( ValueNothing.valueNothing );
       }
       {
-         final Attr attr0 = attr[373];
+         final Attr attr0 = attr[392];
          attr0.setExpr( ValueNothing.valueNothing );
       }
       {
-         final Attr attr0 = attr[375];
+         final Attr attr0 = attr[394];
          attr0.setExpr( ValueNothing.valueNothing );
       }
       {
-         final Attr attr0 = attr[377];
+         final Attr attr0 = attr[396];
          attr0.setExpr( ValueNothing.valueNothing );
       }
       {
-         final Attr attr0 = attr[379];
+         final Attr attr0 = attr[398];
          attr0.setExpr( ValueNothing.valueNothing );
       }
       {
-         // Identical to attr[335]; a change to this fallback rule must be made in both blocks.
-         final Attr attr0 = attr[381];
+         // Identical to attr[354]; a change to this fallback rule must be made in both blocks.
+         final Attr attr0 = attr[400];
          attr0.setExpr(
             new ExprIf(
-               new ExprNotEmpty( new VariableAttr( attr[275] ) )
-            ,  new VariableAttr( attr[275] )
-            ,  new VariableAttr( attr[627] )
+               new ExprNotEmpty( new VariableAttr( attr[295] ) )
+            ,  new VariableAttr( attr[295] )
+            ,  new VariableAttr( attr[707] )
             ) );
       }
       {
-         // attr[382] copies attr[721] directly, with no condition or fallback.
-         final Attr attr0 = attr[382];
+         // attr[401] copies attr[800] directly, with no condition or fallback.
+         final Attr attr0 = attr[401];
          attr0.setExpr(
-            new VariableAttr( attr[721] )
+            new VariableAttr( attr[800] )
          );
       }
       {
-         // Identical to attr[337]; keep the two in step.
-         final Attr attr0 = attr[384];
+         // Identical to attr[356]; keep the two in step.
+         final Attr attr0 = attr[403];
          attr0.setExpr(
             new ExprIf(
-               new ExprNotEmpty( new VariableAttr( attr[277] ) )
-            ,  new VariableAttr( attr[277] )
-            ,  new VariableAttr( attr[629] )
+               new ExprNotEmpty( new VariableAttr( attr[297] ) )
+            ,  new VariableAttr( attr[297] )
+            ,  new VariableAttr( attr[709] )
             ) );
       }
       {
-         // Uses the same attr[263] test against 1 as attr[338]. When the test holds, the value
-         // comes from attr[726]; otherwise it is fixed at ValueInt.New(0). Changing the gate in
+         // Uses the same attr[283] test against 1 as attr[357]. When the test holds, the value
+         // comes from attr[805]; otherwise it is fixed at ValueInt.New(0). Changing the gate in
          // one block without the other lets the two disagree.
-         final Attr attr0 = attr[385];
+         final Attr attr0 = attr[404];
          attr0.setExpr(
             new ExprIf(
                new ExprNeqInt(
-                  new VariableAttr( attr[263] )
+                  new VariableAttr( attr[283] )
                ,  ValueInt.New( 1 )
                )
-            ,  new VariableAttr( attr[726] )
+            ,  new VariableAttr( attr[805] )
             ,  ValueInt.New( 0 )
             ) );
       }
       {
          // The only expression here whose source is an AttrRefWithIndex instead of an attr[]
          // element.
-         final Attr attr0 = attr[387];
+         final Attr attr0 = attr[406];
          attr0.setExpr(
             new VariableAttr(
                new AttrRefWithIndex( 8, 40, 7, ValueInt.valueInt1 )
             ) );
       }
       {
-         final Attr attr0 = attr[389];
+         final Attr attr0 = attr[408];
          attr0.setExpr( ValueNothing.valueNothing );
          attr0.setObserver(
             new AttrRef[] {
@@ -5076,150 +5062,150 @@ private final void initAttributes296To330() {
                                  } );
       }
       {
-         final Attr attr0 = attr[390];
+         final Attr attr0 = attr[409];
          attr0.setExpr(
             new ExprEqqInt(
-               new VariableAttr( attr[559] )
+               new VariableAttr( attr[639] )
             ,  ValueInt.valueInt1
             ) );
       }
       {
-         final Attr attr0 = attr[391];
+         final Attr attr0 = attr[410];
          attr0.setExpr(
             new ExprEqqInt(
-               new VariableAttr( attr[559] )
+               new VariableAttr( attr[639] )
             ,  ValueInt.valueInt1
             ) );
       }
       {
-         // Needs attr[299] and attr[690] compared with 0. It reports to attr[479], as attr[396]
-         // does, and attr[405] reads attr[479].
-         final Attr attr0 = attr[393];
+         // Needs attr[318] and attr[769] compared with 0. It reports to attr[503], as attr[415]
+         // does, and attr[424] reads attr[503].
+         final Attr attr0 = attr[412];
          attr0.setExpr(
             new ExprAndBool(
-               new VariableAttr( attr[299] )
+               new VariableAttr( attr[318] )
             ,  new ExprEqqInt(
-                  new VariableAttr( attr[690] )
+                  new VariableAttr( attr[769] )
                ,  ValueInt.New( 0 )
                )
             ) );
-         attr0.setObserver( attr[479] );
+         attr0.setObserver( attr[503] );
       }
       {
-         // attr[394], attr[397], attr[400], attr[403] and attr[406] are plain 0 constants. Each
-         // sits right after one of the computed flags attr[393], attr[396], attr[399], attr[402]
-         // and attr[405].
-         final Attr attr0 = attr[394];
+         // attr[413], attr[416], attr[419], attr[422] and attr[425] are plain 0 constants. Each
+         // sits right after one of the computed flags attr[412], attr[415], attr[418], attr[421]
+         // and attr[424].
+         final Attr attr0 = attr[413];
          attr0.setExpr( 0 );
       }
       {
-         // attr[396] reads attr[340], and attr[340]'s observer array lists attr[396], so the two
-         // blocks have to change together. The chain is left-nested: (((attr[299] and attr[690] vs
-         // 1) and attr[89] vs 1) and attr[692] vs 1) and attr[340] vs 0. It starts with the same
-         // attr[299] term as attr[393], but tests attr[690] against 1 where attr[393] tests it
-         // against 0. Both report to attr[479].
-         final Attr attr0 = attr[396];
+         // attr[415] reads attr[359], and attr[359]'s observer array lists attr[415], so the two
+         // blocks have to change together. The chain is left-nested: (((attr[318] and attr[769] vs
+         // 1) and attr[109] vs 1) and attr[771] vs 1) and attr[359] vs 0. It starts with the same
+         // attr[318] term as attr[412], but tests attr[769] against 1 where attr[412] tests it
+         // against 0. Both report to attr[503].
+         final Attr attr0 = attr[415];
          attr0.setExpr(
             new ExprAndBool(
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new VariableAttr( attr[299] )
+                        new VariableAttr( attr[318] )
                      ,  new ExprEqqInt(
-                           new VariableAttr( attr[690] )
+                           new VariableAttr( attr[769] )
                         ,  ValueInt.New( 1 )
                         )
                      )
                   ,  new ExprEqqInt(
-                        new VariableAttr( attr[89] )
+                        new VariableAttr( attr[109] )
                      ,  ValueInt.New( 1 )
                      )
                   )
                ,  new ExprEqqInt(
-                     new VariableAttr( attr[692] )
+                     new VariableAttr( attr[771] )
                   ,  ValueInt.New( 1 )
                   )
                )
             ,  new ExprEqqInt(
-                  new VariableAttr( attr[340] )
+                  new VariableAttr( attr[359] )
                ,  ValueInt.New( 0 )
                )
             ) );
-         attr0.setObserver( attr[479] );
+         attr0.setObserver( attr[503] );
       }
       {
-         final Attr attr0 = attr[397];
+         final Attr attr0 = attr[416];
          attr0.setExpr( 0 );
       }
       {
-         // Same shape as attr[393], with attr[302] and attr[707] in place of attr[299] and
-         // attr[690]. It reports to attr[482], as attr[402] does.
-         final Attr attr0 = attr[399];
+         // Same shape as attr[412], with attr[321] and attr[786] in place of attr[318] and
+         // attr[769]. It reports to attr[506], as attr[421] does.
+         final Attr attr0 = attr[418];
          attr0.setExpr(
             new ExprAndBool(
-               new VariableAttr( attr[302] )
+               new VariableAttr( attr[321] )
             ,  new ExprEqqInt(
-                  new VariableAttr( attr[707] )
+                  new VariableAttr( attr[786] )
                ,  ValueInt.New( 0 )
                )
             ) );
-         attr0.setObserver( attr[482] );
+         attr0.setObserver( attr[506] );
       }
       {
-         final Attr attr0 = attr[400];
+         final Attr attr0 = attr[419];
          attr0.setExpr( 0 );
       }
       {
-         // Written as the mirror of attr[396], with every index swapped: attr[302] for attr[299],
-         // attr[707] for attr[690], attr[100] for attr[89], attr[700] for attr[692], attr[342] for
-         // attr[340], and attr[482] for attr[479]. attr[342]'s observer array lists attr[402], so
+         // Written as the mirror of attr[415], with every index swapped: attr[321] for attr[318],
+         // attr[786] for attr[769], attr[120] for attr[109], attr[779] for attr[771], attr[361] for
+         // attr[359], and attr[506] for attr[503]. attr[361]'s observer array lists attr[421], so
          // that pair must stay in step as well.
-         final Attr attr0 = attr[402];
+         final Attr attr0 = attr[421];
          attr0.setExpr(
             new ExprAndBool(
                new ExprAndBool(
                   new ExprAndBool(
                      new ExprAndBool(
-                        new VariableAttr( attr[302] )
+                        new VariableAttr( attr[321] )
                      ,  new ExprEqqInt(
-                           new VariableAttr( attr[707] )
+                           new VariableAttr( attr[786] )
                         ,  ValueInt.New( 1 )
                         )
                      )
                   ,  new ExprEqqInt(
-                        new VariableAttr( attr[100] )
+                        new VariableAttr( attr[120] )
                      ,  ValueInt.New( 1 )
                      )
                   )
                ,  new ExprEqqInt(
-                     new VariableAttr( attr[700] )
+                     new VariableAttr( attr[779] )
                   ,  ValueInt.New( 1 )
                   )
                )
             ,  new ExprEqqInt(
-                  new VariableAttr( attr[342] )
+                  new VariableAttr( attr[361] )
                ,  ValueInt.New( 0 )
                )
             ) );
-         attr0.setObserver( attr[482] );
+         attr0.setObserver( attr[506] );
       }
       {
-         final Attr attr0 = attr[403];
+         final Attr attr0 = attr[422];
          attr0.setExpr( 0 );
       }
       {
-         // attr[479] and attr[482] are the observer targets of attr[393]/attr[396] and
-         // attr[399]/attr[402]. This block joins them with ExprOrBool, each compared with 1. Its
+         // attr[503] and attr[506] are the observer targets of attr[412]/attr[415] and
+         // attr[418]/attr[421]. This block joins them with ExprOrBool, each compared with 1. Its
          // own observers are all selection references whose first argument is 21.
-         final Attr attr0 = attr[405];
+         final Attr attr0 = attr[424];
          attr0.setExpr(
             new ExprOrBool(
                new ExprEqqInt(
-                  new VariableAttr( attr[479] )
+                  new VariableAttr( attr[503] )
                ,  ValueInt.New( 1 )
                )
             ,  new ExprEqqInt(
-                  new VariableAttr( attr[482] )
+                  new VariableAttr( attr[506] )
                ,  ValueInt.New( 1 )
                )
             ) );
@@ -5293,15 +5279,15 @@ private final void initAttributes296To330() {
                                  } );
       }
       {
-         final Attr attr0 = attr[406];
+         final Attr attr0 = attr[425];
          attr0.setExpr( 0 );
       }
       {
-         final Attr attr0 = attr[408];
+         final Attr attr0 = attr[427];
          attr0.setExpr( ValueNothing.valueNothing );
          attr0.setObserver(
             new AttrRef[] {
-               attr[213]
+               attr[233]
            ,   new AttrRefWithSelection( 49, 1795,2,7 )
            ,   new AttrRefWithSelection( 138, 1713,2,7 )
  ,new AttrRefWithSelection( 29, 171,2,7 )
@@ -5311,15 +5297,15 @@ private final void initAttributes296To330() {
                                  } );
       }
       {
-         final Attr attr0 = attr[409];
+         final Attr attr0 = attr[428];
          attr0.setExpr(
             new ExprEqqInt(
-               new VariableAttr( attr[263] )
+               new VariableAttr( attr[283] )
             ,  ValueInt.New( 0 )
             ) );
       }
       {
-         final Attr attr0 = attr[411];
+         final Attr attr0 = attr[430];
          attr0.setExpr( ValueNothing.valueNothing );
          attr0.setObserver(
             new AttrRef[] {
@@ -5328,31 +5314,31 @@ private final void initAttributes296To330() {
                                  } );
       }
       {
-         final Attr attr0 = attr[412];
+         final Attr attr0 = attr[431];
          attr0.setExpr(
             new ExprEqqInt(
-               new VariableAttr( attr[559] )
+               new VariableAttr( attr[639] )
             ,  ValueInt.valueInt1
             ) );
       }
       {
-         final Attr attr0 = attr[413];
+         final Attr attr0 = attr[432];
          attr0.setExpr(
             new ExprEqqInt(
-               new VariableAttr( attr[559] )
+               new VariableAttr( attr[639] )
             ,  ValueInt.valueInt1
             ) );
       }
       {
-         // attr[415] and attr[417] share most of their observer arrays. They differ in the leading
+         // attr[434] and attr[436] share most of their observer arrays. They differ in the leading
          // 138 reference, the 10 references (four here, two there), the 45 reference and the 35
-         // references. Both also list attr[121].
-         final Attr attr0 = attr[415];
+         // references. Both also list attr[141].
+         final Attr attr0 = attr[434];
          attr0.setExpr( 0 );
          attr0.setObserver(
             new AttrRef[] {
                new AttrRefWithSelection( 138, 1591,2,7 )
- ,attr[121]
+ ,attr[141]
            ,   new AttrRefWithSelection( 55, 910,2,7 )
            ,   new AttrRefWithSelection( 55, 908,2,7 )
            ,   new AttrRefWithSelection( 55, 902,2,7 )
@@ -5419,14 +5405,14 @@ private final void initAttributes296To330() {
                                  } );
       }
       {
-         // From the (22, 213) entry onward this array matches attr[415]'s. An observer shared by
+         // From the (22, 213) entry onward this array matches attr[434]'s. An observer shared by
          // both must be added to both arrays.
-         final Attr attr0 = attr[417];
+         final Attr attr0 = attr[436];
          attr0.setExpr( 0 );
          attr0.setObserver(
             new AttrRef[] {
                new AttrRefWithSelection( 138, 2548,2,7 )
- ,attr[121]
+ ,attr[141]
            ,   new AttrRefWithSelection( 55, 910,2,7 )
            ,   new AttrRefWithSelection( 55, 908,2,7 )
            ,   new AttrRefWithSelection( 55, 902,2,7 )
@@ -5493,7 +5479,7 @@ private final void initAttributes296To330() {
       {
          // Takes its value from Cache.CountryNames.oneValue and is given two decimals. Its
          // observer array is the longest in this method.
-         final Attr attr0 = attr[419];
+         final Attr attr0 = attr[438];
          attr0.setExpr( Cache.CountryLabels.one );
          attr0.setDecimals( 2 );
          attr0.setObserver(
@@ -5765,72 +5751,31 @@ private final void initAttributes296To330() {
         Section[] node = formRoot.node;
 
         // A plain int passed to setExpr gives a constant value. This method uses 1 and 0; for
-        // example, the flags attr[512] and attr[515] start at 1 and their restrictions reset them
+        // example, the flags attr[590] and attr[593] start at 1 and their restrictions reset them
         // to 0.
-        attr[423].setExpr(1);
+        attr[442].setExpr(1);
 
         // Starts with no value, but its observer list below is registered all the same.
-        attr[425].setExpr(ValueNothing.valueNothing);
+        attr[444].setExpr(ValueNothing.valueNothing);
 
-        attr[425].setObserver(new AttrRef[] {
+        attr[444].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 1713, 2, 7),
             new AttrRefWithSelection(138, 755, 2, 7),
         });
 
-        // Many attributes below repeat the test attr[559] == 1, each with its own expression
+        // Many attributes below repeat the test attr[639] == 1, each with its own expression
         // objects, so a change to that test has to be made in every copy.
-        attr[426].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[445].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        attr[427].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[446].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        attr[429].setExpr(ValueNothing.valueNothing);
+        attr[448].setExpr(ValueNothing.valueNothing);
 
-        attr[429].setObserver(new AttrRefWithSelection(17, 64, 2, 7));
+        attr[448].setObserver(new AttrRefWithSelection(17, 64, 2, 7));
 
-        attr[431].setExpr(ValueNothing.valueNothing);
+        attr[450].setExpr(ValueNothing.valueNothing);
 
-        attr[431].setObserver(new AttrRefWithSelection(17, 66, 2, 7));
-
-        attr[433].setExpr(1);
-
-        attr[435].setExpr(1);
-
-        attr[437].setExpr(1);
-
-        attr[439].setExpr(1);
-
-        attr[441].setExpr(1);
-
-        attr[443].setExpr(1);
-
-        attr[445].setExpr(1);
-
-        attr[447].setExpr(1);
-
-        attr[449].setExpr(Cache.CapitalIncomeLabels.noneLabel);
-
-        // attr[449] is the first argument of GetKommune in attr[485] and of both rate lookups in
-        // attr[497] and attr[501]. Those three are listed here so that they follow changes to it.
-        attr[449].setObserver(new AttrRef[] {
-            attr[75],
-            attr[60],
-            attr[485],
-            new AttrRefWithSelection(29, 219, 2, 7),
-            new AttrRefWithSelection(57, 134, 2, 7),
-            new AttrRefWithSelection(56, 70, 2, 7),
-            attr[600],
-            new AttrRefWithSelection(41, 62, 2, 7),
-            attr[248],
-            attr[240],
-            attr[501],
-            attr[497],
-        });
-
-        attr[450].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
-
-        // True only when attr[559] is 1 and attr[690] is 0. The same pair recurs in attr[477] and
-        // attr[495].
-        attr[451].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0))));
+        attr[450].setObserver(new AttrRefWithSelection(17, 66, 2, 7));
 
         attr[453].setExpr(1);
 
@@ -5838,65 +5783,106 @@ private final void initAttributes296To330() {
 
         attr[457].setExpr(1);
 
-        attr[459].setExpr(ValueNothing.valueNothing);
+        attr[459].setExpr(1);
 
-        // While attr[690] is 0 this mirrors attr[493]; otherwise it holds
-        // ValueString.valueString0. attr[463] follows the same pattern with attr[475]. attr[465]
-        // and attr[467] do the same with attr[588] and attr[592], but under attr[707].
-        attr[461].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new VariableAttr(attr[493]), ValueString.valueString0));
+        attr[461].setExpr(1);
 
-        attr[461].setObserver(new AttrRef[] {
+        attr[463].setExpr(1);
+
+        attr[465].setExpr(1);
+
+        attr[467].setExpr(1);
+
+        attr[469].setExpr(Cache.CapitalIncomeLabels.noneLabel);
+
+        // attr[469] is the first argument of GetKommune in attr[519] and of both rate lookups in
+        // attr[574] and attr[578]. Those three are listed here so that they follow changes to it.
+        attr[469].setObserver(new AttrRef[] {
+            attr[77],
+            attr[62],
+            attr[519],
+            new AttrRefWithSelection(29, 219, 2, 7),
+            new AttrRefWithSelection(57, 134, 2, 7),
+            new AttrRefWithSelection(56, 70, 2, 7),
+            attr[680],
+            new AttrRefWithSelection(41, 62, 2, 7),
+            attr[268],
+            attr[260],
+            attr[578],
+            attr[574],
+        });
+
+        attr[470].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
+
+        // True only when attr[639] is 1 and attr[769] is 0. The same pair recurs in attr[500] and
+        // attr[566].
+        attr[471].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0))));
+
+        attr[473].setExpr(1);
+
+        attr[475].setExpr(1);
+
+        attr[477].setExpr(1);
+
+        attr[480].setExpr(ValueNothing.valueNothing);
+
+        // While attr[769] is 0 this mirrors attr[564]; otherwise it holds
+        // ValueString.valueString0. attr[484] follows the same pattern with attr[498]. attr[486]
+        // and attr[488] do the same with attr[668] and attr[672], but under attr[786].
+        attr[482].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0)), new VariableAttr(attr[564]), ValueString.valueString0));
+
+        attr[482].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 1713, 2, 7),
             new AttrRefWithSelection(138, 755, 2, 7),
         });
 
-        attr[463].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new VariableAttr(attr[475]), ValueString.valueString0));
+        attr[484].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0)), new VariableAttr(attr[498]), ValueString.valueString0));
 
-        attr[463].setObserver(new AttrRef[] {
+        attr[484].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 1713, 2, 7),
             new AttrRefWithSelection(138, 755, 2, 7),
         });
 
-        attr[465].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0)), new VariableAttr(attr[588]), ValueString.valueString0));
+        attr[486].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0)), new VariableAttr(attr[668]), ValueString.valueString0));
 
-        attr[465].setObserver(new AttrRefWithSelection(138, 1713, 2, 7));
+        attr[486].setObserver(new AttrRefWithSelection(138, 1713, 2, 7));
 
-        attr[467].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0)), new VariableAttr(attr[592]), ValueString.valueString0));
+        attr[488].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0)), new VariableAttr(attr[672]), ValueString.valueString0));
 
-        attr[467].setObserver(new AttrRefWithSelection(138, 1713, 2, 7));
+        attr[488].setObserver(new AttrRefWithSelection(138, 1713, 2, 7));
 
-        attr[469].setExpr(Cache.ParameterKeys.personalIncomeName);
+        attr[491].setExpr(Cache.ParameterKeys.personalIncomeName);
 
-        // Both attr[470] and attr[473] require attr[690] and attr[707] to be 0 at the same time.
-        attr[470].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
+        // Both attr[492] and attr[495] require attr[769] and attr[786] to be 0 at the same time.
+        attr[492].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0))));
 
-        attr[472].setExpr(Cache.EstateTaxLabels.textAmAdjustmentConversion);
+        attr[494].setExpr(Cache.EstateTaxLabels.textAmAdjustmentConversion);
 
-        attr[473].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
+        attr[495].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0))));
 
         // The last argument lists the argument types in order and must match the argument array.
         // That is one string here, stringIntTypes for the two-argument rate lookups,
         // stringBoolTypes for StringToSSN, and stringStringStringTypes for the three-argument Msg
         // calls.
-        attr[475].setExpr(new ExprExtFun("GetBy", Type.typeString, new Expr[] { new VariableAttr(attr[493]), }, Cache.FormLabels.typesDateString));
+        attr[498].setExpr(new ExprExtFun("GetBy", Type.typeString, new Expr[] { new VariableAttr(attr[564]), }, Cache.FormLabels.typesDateString));
 
-        attr[475].setObserver(new AttrRef[] {
+        attr[498].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 1518, 2, 7),
-            attr[69],
-            attr[64],
-            attr[592],
-            attr[463],
+            attr[71],
+            attr[66],
+            attr[672],
+            attr[484],
         });
 
-        attr[476].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[499].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        attr[477].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0))));
+        attr[500].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0))));
 
-        // True when attr[393] or attr[396] is 1. attr[482] does the same for attr[399] and
-        // attr[402], and both share one observer list.
-        attr[479].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[393]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[396]), ValueInt.New(1))));
+        // True when attr[412] or attr[415] is 1. attr[506] does the same for attr[418] and
+        // attr[421], and both share one observer list.
+        attr[503].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[412]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[415]), ValueInt.New(1))));
 
-        attr[479].setObserver(new AttrRef[] {
+        attr[503].setObserver(new AttrRef[] {
             new AttrRefWithSelection(112, 197, 2, 7),
             new AttrRefWithSelection(112, 194, 2, 7),
             new AttrRefWithSelection(112, 191, 2, 7),
@@ -5915,15 +5901,15 @@ private final void initAttributes296To330() {
             new AttrRefWithSelection(104, 94, 2, 7),
             new AttrRefWithSelection(104, 89, 2, 7),
             new AttrRefWithSelection(104, 84, 2, 7),
-            attr[405],
+            attr[424],
         });
 
         // Constant 0, unlike the 1 given to most of the plain flags in this method.
-        attr[480].setExpr(0);
+        attr[504].setExpr(0);
 
-        attr[482].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[399]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[402]), ValueInt.New(1))));
+        attr[506].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[418]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[421]), ValueInt.New(1))));
 
-        attr[482].setObserver(new AttrRef[] {
+        attr[506].setObserver(new AttrRef[] {
             new AttrRefWithSelection(112, 197, 2, 7),
             new AttrRefWithSelection(112, 194, 2, 7),
             new AttrRefWithSelection(112, 191, 2, 7),
@@ -5942,77 +5928,77 @@ private final void initAttributes296To330() {
             new AttrRefWithSelection(104, 94, 2, 7),
             new AttrRefWithSelection(104, 89, 2, 7),
             new AttrRefWithSelection(104, 84, 2, 7),
-            attr[405],
+            attr[424],
         });
 
-        attr[483].setExpr(0);
+        attr[507].setExpr(0);
 
-        // When attr[690] is 0, the text comes from GetKommune on attr[449]. Otherwise it is the
+        // When attr[769] is 0, the text comes from GetKommune on attr[469]. Otherwise it is the
         // fixed limitedTaxLiabilityLabel and no lookup is made.
-        attr[485].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprExtFun("GetKommune", Type.typeString, new Expr[] { new VariableAttr(attr[449]), }, Cache.FormLabels.typesDateString), Cache.ParameterKeys.limitedTaxLiabilityLabel));
+        attr[519].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0)), new ExprExtFun("GetKommune", Type.typeString, new Expr[] { new VariableAttr(attr[469]), }, Cache.FormLabels.typesDateString), Cache.ParameterKeys.limitedTaxLiabilityLabel));
 
-        attr[485].setObserver(new AttrRef[] {
-            attr[66],
+        attr[519].setObserver(new AttrRef[] {
+            attr[68],
             new AttrRefWithSelection(138, 1494, 2, 7),
         });
 
-        attr[486].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[520].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        attr[487].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[521].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        attr[489].setExpr(ValueNothing.valueNothing);
+        attr[540].setExpr(ValueNothing.valueNothing);
 
-        attr[490].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[541].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        attr[491].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[542].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        // Starts at defaultPostcode, so GetBy in attr[475] runs on that value until the field
+        // Starts at defaultPostcode, so GetBy in attr[498] runs on that value until the field
         // changes.
-        attr[493].setExpr(Cache.ParameterKeys.defaultRateValue);
+        attr[564].setExpr(Cache.ParameterKeys.defaultRateValue);
 
         // Each observer list holds the attributes whose formulas or restrictions read this one.
-        // For example, attr[475] and attr[461] both read attr[493] and appear here. A new formula
+        // For example, attr[498] and attr[482] both read attr[564] and appear here. A new formula
         // that reads an attribute should be added to that attribute's list as well.
-        attr[493].setObserver(new AttrRef[] {
+        attr[564].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 1518, 2, 7),
-            attr[68],
-            attr[64],
+            attr[70],
+            attr[66],
             attr[29],
-            attr[588],
-            attr[475],
-            attr[461],
+            attr[668],
+            attr[498],
+            attr[482],
         });
 
-        attr[494].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[565].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        attr[495].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0))));
+        attr[566].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0))));
 
-        // When attr[690] is 0, the rate is GetKommuneSkatteProcent on attr[449] and attr[421],
+        // When attr[769] is 0, the rate is GetKommuneSkatteProcent on attr[469] and attr[440],
         // divided by 100. For example, 24.87 becomes 0.2487, which the four decimals below keep
-        // exactly. Otherwise, GetSats on satsBegrskatName and attr[421] is used as returned, with
+        // exactly. Otherwise, GetSats on satsBegrskatName and attr[440] is used as returned, with
         // no division.
-        attr[497].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKommuneSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[449]), new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
+        attr[574].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKommuneSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[469]), new VariableAttr(attr[440]), }, Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
             new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
                 Cache.FormLabels.soeFradSatsName,
-                new VariableAttr(attr[421]),
+                new VariableAttr(attr[440]),
             }, Cache.TaxReliefTexts.stringIntTypes)));
 
         // Four decimals hold a two-decimal percent after the division by 100.
-        attr[497].setDecimals(4);
+        attr[574].setDecimals(4);
 
-        // The ExprAnythingIn test on attr[497] comes first in the AND, ahead of the comparison. A
+        // The ExprAnythingIn test on attr[574] comes first in the AND, ahead of the comparison. A
         // rate above Cache.FormConstants.unitValueDouble shows highRateMessage and is replaced by
         // that bound, so the stored rate is capped at it.
-        attr[497].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[497])), new ExprGtDouble(new VariableAttr(attr[497]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+        attr[574].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[574])), new ExprGtDouble(new VariableAttr(attr[574]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.ParameterKeys.vLabel,
                 Cache.ParameterKeys.rateTooHighMessage,
                 ValueString.valueString0,
             }, Cache.FormTexts.stringStringStringTypes),
-            new ActionAssign(attr[497], Cache.ParameterKeys.defaultRateValue, false),
+            new ActionAssign(attr[574], Cache.ParameterKeys.defaultRateValue, false),
         }));
 
-        attr[497].setObserver(new AttrRef[] {
+        attr[574].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 1486, 2, 7),
             new AttrRefWithSelection(118, 100, 2, 7),
             new AttrRefWithSelection(118, 124, 2, 7),
@@ -6023,65 +6009,65 @@ private final void initAttributes296To330() {
             new AttrRefWithSelection(48, 62, 2, 7),
         });
 
-        // attr[498] and attr[502] also need attr[505], which starts at 0 below. Both therefore
-        // stay false until attr[505] changes.
-        attr[498].setExpr(new ExprAndBool(new VariableAttr(attr[505]), new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1)));
+        // attr[575] and attr[579] also need attr[582], which starts at 0 below. Both therefore
+        // stay false until attr[582] changes.
+        attr[575].setExpr(new ExprAndBool(new VariableAttr(attr[582]), new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1)));
 
-        attr[499].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[576].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        // Same shape as attr[497], but when attr[690] is not 0 the result is 0 instead of a second
+        // Same shape as attr[574], but when attr[769] is not 0 the result is 0 instead of a second
         // lookup. For example, a GetKirkeSkatteProcent of 0.8 gives 0.008.
-        attr[501].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKirkeSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[449]), new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100), ValueInt.valueInt0));
+        attr[578].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKirkeSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[469]), new VariableAttr(attr[440]), }, Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100), ValueInt.valueInt0));
 
-        attr[501].setDecimals(4);
+        attr[578].setDecimals(4);
 
-        // Same cap as attr[497]: a value above Cache.FormConstants.unitValueDouble shows
+        // Same cap as attr[574]: a value above Cache.FormConstants.unitValueDouble shows
         // highRateMessage and is replaced by that bound.
-        attr[501].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[501])), new ExprGtDouble(new VariableAttr(attr[501]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
+        attr[578].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[578])), new ExprGtDouble(new VariableAttr(attr[578]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.ParameterKeys.vLabel,
                 Cache.ParameterKeys.rateTooHighMessage,
                 ValueString.valueString0,
             }, Cache.FormTexts.stringStringStringTypes),
-            new ActionAssign(attr[501], Cache.ParameterKeys.defaultRateValue, false),
+            new ActionAssign(attr[578], Cache.ParameterKeys.defaultRateValue, false),
         }));
 
-        attr[501].setObserver(new AttrRef[] {
+        attr[578].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 1688, 2, 7),
             new AttrRefWithSelection(138, 1484, 2, 7),
             new AttrRefWithSelection(118, 104, 2, 7),
             new AttrRefWithSelection(118, 159, 2, 7),
             new AttrRefWithSelection(48, 38, 2, 7),
             new AttrRefWithSelection(10, 4521, 2, 7),
-            attr[228],
+            attr[248],
         });
 
-        attr[502].setExpr(new ExprAndBool(new VariableAttr(attr[505]), new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1)));
+        attr[579].setExpr(new ExprAndBool(new VariableAttr(attr[582]), new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1)));
 
-        attr[503].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[580].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        // Starts at 0, which keeps attr[498] and attr[502] false. Both are in its observer list.
-        attr[505].setExpr(0);
+        // Starts at 0, which keeps attr[575] and attr[579] false. Both are in its observer list.
+        attr[582].setExpr(0);
 
-        attr[505].setObserver(new AttrRef[] {
-            attr[502],
-            attr[498],
-            attr[57],
+        attr[582].setObserver(new AttrRef[] {
+            attr[579],
+            attr[575],
+            attr[59],
         });
 
-        attr[506].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[583].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
-        attr[507].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt1));
+        attr[584].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt1));
 
         // The initial value is StringToSSN on sampleIdentifier and 1, with the 1 filling the bool
         // slot of stringBoolTypes.
-        attr[509].setExpr(new ExprExtFun("StringToSSN", Type.typeSsn, new Expr[] { Cache.BusinessOverviewTexts.sampleValue123, ValueInt.New(1), }, Cache.BusinessOverviewTexts.depotDataTypes));
+        attr[586].setExpr(new ExprExtFun("StringToSSN", Type.typeSsn, new Expr[] { Cache.BusinessOverviewTexts.sampleValue123, ValueInt.New(1), }, Cache.BusinessOverviewTexts.depotDataTypes));
 
-        // Fires only while attr[509] is locked, and then only if PnrOk rejects it or its
+        // Fires only while attr[586] is locked, and then only if PnrOk rejects it or its
         // SSNToString_149 text is shorter than 10 characters. A 9-character form therefore fires
         // even when PnrOk passes. The action list is chosen by the constant 1, so
         // invalidCprMessage is always shown. No assignment follows, so the value stays as it is.
-        attr[509].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[509])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt10))), new Expr[] {
+        attr[586].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[586])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[586]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[586]), })), ValueInt.valueInt10))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.ParameterKeys.fKey,
@@ -6091,13 +6077,13 @@ private final void initAttributes296To330() {
             }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         }));
 
-        attr[509].setObserver(new AttrRef[] {
+        attr[586].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 2944, 2, 7),
             new AttrRefWithSelection(138, 2942, 2, 7),
             new AttrRefWithSelection(138, 2449, 2, 7),
-            attr[271],
-            attr[81],
-            attr[80],
+            attr[291],
+            attr[83],
+            attr[82],
             new AttrRefWithSelection(49, 1793, 2, 7),
             new AttrRefWithSelection(138, 1498, 2, 7),
             new AttrRefWithSelection(10, 3341, 2, 7),
@@ -6109,59 +6095,59 @@ private final void initAttributes296To330() {
             new AttrRefWithSelection(34, 797, 2, 7),
             new AttrRefWithSelection(34, 631, 2, 7),
             new AttrRefWithSelection(29, 1091, 2, 7),
-            attr[269],
-            attr[261],
-            attr[267],
-            attr[259],
+            attr[289],
+            attr[281],
+            attr[287],
+            attr[279],
             new AttrRefWithSelection(23, 118, 2, 7),
-            attr[252],
+            attr[272],
         });
 
-        // The start date defaults to attr[282], the lower bound checked below. The default
-        // therefore passes the range test as long as attr[282] is not after attr[673].
-        attr[511].setExpr(new VariableAttr(attr[282]));
+        // The start date defaults to attr[302], the lower bound checked below. The default
+        // therefore passes the range test as long as attr[302] is not after attr[753].
+        attr[589].setExpr(new VariableAttr(attr[302]));
 
-        // Three restrictions on the start date attr[511]. The first clears a date that fails
-        // DateOk. The second requires DateOk, then fires when attr[511] is before attr[282] or
-        // after attr[673]. It shows startTaxLiabilityYearError and writes 0 to attr[512]. Both
-        // nested assignments to attr[511] sit under a constant-0 condition, so an out-of-range
+        // Three restrictions on the start date attr[589]. The first clears a date that fails
+        // DateOk. The second requires DateOk, then fires when attr[589] is before attr[302] or
+        // after attr[753]. It shows startTaxLiabilityYearError and writes 0 to attr[590]. Both
+        // nested assignments to attr[589] sit under a constant-0 condition, so an out-of-range
         // start date is kept as entered. The end date, by contrast, is overwritten.
-        attr[511].setRestriction(new Restriction[] {
-            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[511]), }, Cache.FormLabels.typesDateString)), new Expr[] {
+        attr[589].setRestriction(new Restriction[] {
+            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[589]), }, Cache.FormLabels.typesDateString)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.ParameterKeys.vLabel,
                     Cache.EstateTaxLabels.deathDate,
                     Cache.ParameterKeys.enterValidDateMessage,
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[511], ValueNothing.valueNothing, false),
+                new ActionAssign(attr[589], ValueNothing.valueNothing, false),
             }),
-            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[511]), }, Cache.FormLabels.typesDateString), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673])))), new Expr[] {
+            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[589]), }, Cache.FormLabels.typesDateString), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[589]), new VariableAttr(attr[302])), new ExprGtDate(new VariableAttr(attr[589]), new VariableAttr(attr[753])))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.fKey,
-                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673]))), Cache.OnAccountTaxLabels.startTaxLiabilityMsg, ValueString.valueString0),
+                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[589]), new VariableAttr(attr[302])), new ExprGtDate(new VariableAttr(attr[589]), new VariableAttr(attr[753]))), Cache.OnAccountTaxLabels.startTaxLiabilityMsg, ValueString.valueString0),
                         Cache.OnAccountTaxLabels.validDateRequiredMsg,
                     }, Cache.FormTexts.stringStringStringTypes),
-                    new ActionAssign(attr[512], ValueInt.New(0), false),
+                    new ActionAssign(attr[590], ValueInt.New(0), false),
                 }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-                    new ActionAssign(attr[511], ValueNothing.valueNothing, false),
+                    new ActionAssign(attr[589], ValueNothing.valueNothing, false),
                 }), new ActionList(new Expr[] {
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-                        new ActionAssign(attr[511], ValueInt.New(0), true),
+                        new ActionAssign(attr[589], ValueInt.New(0), true),
                     }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 })),
             }),
             new Restriction(ValueInt.New(0), new Expr[] {
-                new ActionSend(node[510], "Set", new Expr[] { ValueInt.valueInt0, }),
+                new ActionSend(node[588], "Set", new Expr[] { ValueInt.valueInt0, }),
             }),
         });
 
-        // attr[512], attr[514] and attr[515] appear here because their restrictions compare
-        // against attr[511].
-        attr[511].setObserver(new AttrRef[] {
-            attr[515],
-            attr[512],
+        // attr[590], attr[592] and attr[593] appear here because their restrictions compare
+        // against attr[589].
+        attr[589].setObserver(new AttrRef[] {
+            attr[593],
+            attr[590],
             new AttrRefWithSelection(116, 51, 2, 7),
             new AttrRefWithSelection(21, 5582, 2, 7),
             new AttrRefWithSelection(21, 5579, 2, 7),
@@ -6330,71 +6316,71 @@ private final void initAttributes296To330() {
             new AttrRefWithSelection(21, 1343, 2, 7),
             new AttrRefWithSelection(112, 128, 2, 7),
             new AttrRefWithSelection(21, 1337, 2, 7),
-            attr[294],
+            attr[313],
             new AttrRefWithSelection(116, 50, 2, 7),
-            attr[514],
+            attr[592],
             new AttrRefWithSelection(19, 56, 2, 7),
         });
 
-        // Starts at 1 until the first check of attr[511] resets it. It is in the observer list of
-        // attr[511] because its restriction reads that date.
-        attr[512].setExpr(1);
+        // Starts at 1 until the first check of attr[589] resets it. It is in the observer list of
+        // attr[589] because its restriction reads that date.
+        attr[590].setExpr(1);
 
-        // attr[512] is written 0 on both outcomes. This restriction writes it when attr[511] lies
-        // within attr[282]..attr[673]. The range restriction of attr[511] writes it when attr[511]
+        // attr[590] is written 0 on both outcomes. This restriction writes it when attr[589] lies
+        // within attr[302]..attr[753]. The range restriction of attr[589] writes it when attr[589]
         // lies outside. The two writes differ only in the boolean passed to ActionAssign: true
         // here, false there.
-        attr[512].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673])))), new Expr[] {
-            new ActionAssign(attr[512], ValueInt.New(0), true),
+        attr[590].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[589]), new VariableAttr(attr[302])), new ExprGtDate(new VariableAttr(attr[589]), new VariableAttr(attr[753])))), new Expr[] {
+            new ActionAssign(attr[590], ValueInt.New(0), true),
         }));
 
-        // The end date defaults to attr[673], the upper bound its own restriction checks, so an
+        // The end date defaults to attr[753], the upper bound its own restriction checks, so an
         // untouched end date passes that test.
-        attr[514].setExpr(new VariableAttr(attr[673]));
+        attr[592].setExpr(new VariableAttr(attr[753]));
 
-        // Three restrictions on the end date attr[514]. The first clears a date that fails DateOk.
+        // Three restrictions on the end date attr[592]. The first clears a date that fails DateOk.
         // The second also requires DateOk, so the date comparisons only run on a valid date. It
-        // fires when attr[514] is before attr[282], after attr[673], or before the start date
-        // attr[511]. It then shows a message and writes 0 to attr[515]. Because the next condition
-        // is the constant 1, it always replaces attr[514] with attr[511] plus 1 through
-        // ExprAddDate, whatever the cause, including an end date past attr[673]. The message tests
+        // fires when attr[592] is before attr[302], after attr[753], or before the start date
+        // attr[589]. It then shows a message and writes 0 to attr[593]. Because the next condition
+        // is the constant 1, it always replaces attr[592] with attr[589] plus 1 through
+        // ExprAddDate, whatever the cause, including an end date past attr[753]. The message tests
         // the year bounds before the start date. So an end date that is both outside the year and
-        // before attr[511] gets endTaxLiabilityYearError, not endBeforeStartError.
-        attr[514].setRestriction(new Restriction[] {
-            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[514]), }, Cache.FormLabels.typesDateString)), new Expr[] {
+        // before attr[589] gets endTaxLiabilityYearError, not endBeforeStartError.
+        attr[592].setRestriction(new Restriction[] {
+            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[592]), }, Cache.FormLabels.typesDateString)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.ParameterKeys.vLabel,
                     Cache.EstateTaxLabels.deathDate,
                     Cache.ParameterKeys.enterValidDateMessage,
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[514], ValueNothing.valueNothing, false),
+                new ActionAssign(attr[592], ValueNothing.valueNothing, false),
             }),
-            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[514]), }, Cache.FormLabels.typesDateString), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprOrBool(new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673])), new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511]))))), new Expr[] {
+            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[592]), }, Cache.FormLabels.typesDateString), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[592]), new VariableAttr(attr[302])), new ExprOrBool(new ExprGtDate(new VariableAttr(attr[592]), new VariableAttr(attr[753])), new ExprLtDate(new VariableAttr(attr[592]), new VariableAttr(attr[589]))))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.fKey,
-                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673]))), Cache.OnAccountTaxLabels.endTaxLiabilityYearMsg, new ExprIf(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511])), Cache.OnAccountTaxLabels.endAfterStartMsg, ValueString.valueString0)),
+                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[592]), new VariableAttr(attr[302])), new ExprGtDate(new VariableAttr(attr[592]), new VariableAttr(attr[753]))), Cache.OnAccountTaxLabels.endTaxLiabilityYearMsg, new ExprIf(new ExprLtDate(new VariableAttr(attr[592]), new VariableAttr(attr[589])), Cache.OnAccountTaxLabels.endAfterStartMsg, ValueString.valueString0)),
                         Cache.OnAccountTaxLabels.validDateRequiredMsg,
                     }, Cache.FormTexts.stringStringStringTypes),
-                    new ActionAssign(attr[515], ValueInt.New(0), false),
+                    new ActionAssign(attr[593], ValueInt.New(0), false),
                 }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-                    new ActionAssign(attr[514], new ExprAddDate(new VariableAttr(attr[511]), ValueInt.valueInt1), false),
+                    new ActionAssign(attr[592], new ExprAddDate(new VariableAttr(attr[589]), ValueInt.valueInt1), false),
                 }), new ActionList(new Expr[] {
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-                        new ActionAssign(attr[514], ValueInt.New(0), true),
+                        new ActionAssign(attr[592], ValueInt.New(0), true),
                     }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 })),
             }),
             new Restriction(ValueInt.New(0), new Expr[] {
-                new ActionSend(node[513], "Set", new Expr[] { ValueInt.valueInt0, }),
+                new ActionSend(node[591], "Set", new Expr[] { ValueInt.valueInt0, }),
             }),
         });
 
-        // attr[515] is the only flag in this list, because its restriction is the one that reads
-        // attr[514].
-        attr[514].setObserver(new AttrRef[] {
-            attr[515],
+        // attr[593] is the only flag in this list, because its restriction is the one that reads
+        // attr[592].
+        attr[592].setObserver(new AttrRef[] {
+            attr[593],
             new AttrRefWithSelection(116, 54, 2, 7),
             new AttrRefWithSelection(21, 5582, 2, 7),
             new AttrRefWithSelection(21, 5579, 2, 7),
@@ -6417,11 +6403,11 @@ private final void initAttributes296To330() {
             new AttrRefWithSelection(49, 155, 2, 7),
             new AttrRefWithSelection(10, 3341, 2, 7),
             new AttrRefWithSelection(29, 1091, 2, 7),
-            attr[269],
-            attr[261],
-            attr[267],
-            attr[259],
-            attr[252],
+            attr[289],
+            attr[281],
+            attr[287],
+            attr[279],
+            attr[272],
             new AttrRefWithSelection(21, 900, 2, 7),
             new AttrRefWithSelection(42, 99, 2, 7),
             new AttrRefWithSelection(21, 1655, 2, 7),
@@ -6569,21 +6555,21 @@ private final void initAttributes296To330() {
             new AttrRefWithSelection(21, 1343, 2, 7),
             new AttrRefWithSelection(112, 128, 2, 7),
             new AttrRefWithSelection(21, 1337, 2, 7),
-            attr[294],
+            attr[313],
             new AttrRefWithSelection(116, 53, 2, 7),
             new AttrRefWithSelection(19, 56, 2, 7),
         });
 
-        // Starts at 1. It is listed as an observer of both attr[511] and attr[514], since its
+        // Starts at 1. It is listed as an observer of both attr[589] and attr[592], since its
         // restriction reads both.
-        attr[515].setExpr(1);
+        attr[593].setExpr(1);
 
-        // Same pattern as attr[512], but for the end date. This restriction writes 0 with true
-        // when attr[514] passes all three tests checked by its range restriction. That restriction
+        // Same pattern as attr[590], but for the end date. This restriction writes 0 with true
+        // when attr[592] passes all three tests checked by its range restriction. That restriction
         // writes 0 with false when any test fails. This condition has to stay the exact negation
         // of that one, or some end dates would reach neither write.
-        attr[515].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprOrBool(new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673])), new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511]))))), new Expr[] {
-            new ActionAssign(attr[515], ValueInt.New(0), true),
+        attr[593].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[592]), new VariableAttr(attr[302])), new ExprOrBool(new ExprGtDate(new VariableAttr(attr[592]), new VariableAttr(attr[753])), new ExprLtDate(new VariableAttr(attr[592]), new VariableAttr(attr[589]))))), new Expr[] {
+            new ActionAssign(attr[593], ValueInt.New(0), true),
         }));
 
         // Continues the setup, running only after every attribute above has its formula,
@@ -6593,30 +6579,30 @@ private final void initAttributes296To330() {
     }
     // Sets expressions, restrictions and observers for attributes 517 to 578, then continues in anothermethod8.
     private final void anothermethod7() {
-        // The attr and node arrays are indexed by fixed positions up to attr[707] and node[543].
+        // The attr and node arrays are indexed by fixed positions up to attr[786] and node[623].
         // They must hold at least 708 and 544 entries, or an ArrayIndexOutOfBoundsException ends
         // the setup partway through. Observer lists keep references to attribute objects. That
-        // lets an attribute be listed before its own setup runs, as attr[518] and attr[522] are.
+        // lets an attribute be listed before its own setup runs, as attr[597] and attr[601] are.
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
-        // attr[517] starts from attr[282], which is the lower bound of its own range check. The
+        // attr[596] starts from attr[302], which is the lower bound of its own range check. The
         // default value therefore passes the second restriction.
-        attr[517].setExpr(new VariableAttr(attr[282]));
-        // attr[517] has three restrictions with the same shape as attr[521]'s. An unparseable date
+        attr[596].setExpr(new VariableAttr(attr[302]));
+        // attr[596] has three restrictions with the same shape as attr[600]'s. An unparseable date
         // gets the invalid-date message and is cleared to ValueNothing. A parseable date before
-        // attr[282] or after attr[673] gets a message and sets attr[518] to 0. A date equal to
+        // attr[302] or after attr[753] gets a message and sets attr[597] to 0. A date equal to
         // either bound passes, because both comparisons are strict. DateOk is required again in
         // the second condition, so a value that fails parsing is reported only by the first
         // restriction. The third restriction has the constant 0 as its condition and sends Set
-        // with 0 to node[516].
-        attr[517].setRestriction(new Restriction[] {
+        // with 0 to node[595].
+        attr[596].setRestriction(new Restriction[] {
             new Restriction(
                 new ExprNot(
                     new ExprExtFun(
                         "DateOk",
                         Type.typeBool,
-                        new Expr[] { new VariableAttr(attr[517]) },
+                        new Expr[] { new VariableAttr(attr[596]) },
                         Cache.ParameterKeys.dateParamTypes)),
                 new Expr[] {
                     new ExprExtFun(
@@ -6628,7 +6614,7 @@ private final void initAttributes296To330() {
                             Cache.ParameterKeys.enterValidDateMessage },
                         Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(
-                            attr[517],
+                            attr[596],
                             ValueNothing.valueNothing,
                             false) }),
             new Restriction(
@@ -6636,15 +6622,15 @@ private final void initAttributes296To330() {
                     new ExprExtFun(
                         "DateOk",
                         Type.typeBool,
-                        new Expr[] { new VariableAttr(attr[517]) },
+                        new Expr[] { new VariableAttr(attr[596]) },
                         Cache.ParameterKeys.dateParamTypes),
                     new ExprOrBool(
                         new ExprLtDate(
-                            new VariableAttr(attr[517]),
-                            new VariableAttr(attr[282])),
+                            new VariableAttr(attr[596]),
+                            new VariableAttr(attr[302])),
                         new ExprGtDate(
-                            new VariableAttr(attr[517]),
-                            new VariableAttr(attr[673])))),
+                            new VariableAttr(attr[596]),
+                            new VariableAttr(attr[753])))),
                 new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
@@ -6676,7 +6662,7 @@ private final void initAttributes296To330() {
                                             ValueString.valueString0},
                                         Cache.FormTexts.stringStringStringTypes),
                                     new ActionAssign(
-                                            attr[518],
+                                            attr[597],
                                             ValueInt.New(0),
                                             false)}),
                         new ActionList(
@@ -6686,7 +6672,7 @@ private final void initAttributes296To330() {
                         new ActionList(
                                 new Expr[] {
                                     new ActionAssign(
-                                            attr[517],
+                                            attr[596],
                                             ValueNothing.valueNothing,
                                             false)}),
                         new ActionList(
@@ -6696,7 +6682,7 @@ private final void initAttributes296To330() {
                                         new ActionList(
                                                 new Expr[] {
                                                     new ActionAssign(
-                                                            attr[517],
+                                                            attr[596],
                                                             ValueInt.New(0),
                                                             true) }),
                                         new ActionList(
@@ -6705,18 +6691,18 @@ private final void initAttributes296To330() {
                 ValueInt.New(0),
                 new Expr[] {
                     new ActionSend(
-                        node[516],
+                        node[595],
                         "Set",
                         new Expr[] { ValueInt.valueInt0})}) });
-        // This list includes attr[518], attr[521] and attr[522]. Those are all the attributes in
-        // this method whose expression or restriction reads attr[517]. A new reader of attr[517]
+        // This list includes attr[597], attr[600] and attr[601]. Those are all the attributes in
+        // this method whose expression or restriction reads attr[596]. A new reader of attr[596]
         // would be missing from this list unless it is added here. Every AttrRefWithSelection in
         // this method ends with the same pair 2 and 7. The list is largely the same as
-        // attr[521]'s. Only this one has attr[518], attr[521] and the selections (116, 51), (48,
+        // attr[600]'s. Only this one has attr[597], attr[600] and the selections (116, 51), (48,
         // 54), (45, 61) and (116, 50).
-        attr[517].setObserver(new AttrRef[] {
-                                    attr[522],
-                                    attr[518],
+        attr[596].setObserver(new AttrRef[] {
+                                    attr[601],
+                                    attr[597],
                                     new AttrRefWithSelection(
                                             116,
                                             51,
@@ -7537,7 +7523,7 @@ private final void initAttributes296To330() {
                                             112,
                                             2,
                                             7),
-                                    attr[296],
+                                    attr[315],
                                     new AttrRefWithSelection(
                                             112,
                                             128,
@@ -7548,60 +7534,60 @@ private final void initAttributes296To330() {
                                             50,
                                             2,
                                             7),
-                                    attr[521],
+                                    attr[600],
                                     new AttrRefWithSelection(
                                             19,
                                             60,
                                             2,
                                             7)});
-        attr[518].setExpr(1);
-        // attr[518] starts at 1. Its restriction condition is the exact negation of the range part
-        // of attr[517]'s second restriction, without the DateOk test. When attr[517] is inside the
-        // bounds set by attr[282] and attr[673], attr[518] is set to 0 with the flag true. When
-        // attr[517] is outside them, attr[517]'s own restriction sets attr[518] to 0 with the flag
-        // false. attr[518] reads only attr[517], attr[282] and attr[673]. That is why it appears
-        // in attr[517]'s observer list but not in attr[521]'s.
-        attr[518].setRestriction(new Restriction(
+        attr[597].setExpr(1);
+        // attr[597] starts at 1. Its restriction condition is the exact negation of the range part
+        // of attr[596]'s second restriction, without the DateOk test. When attr[596] is inside the
+        // bounds set by attr[302] and attr[753], attr[597] is set to 0 with the flag true. When
+        // attr[596] is outside them, attr[596]'s own restriction sets attr[597] to 0 with the flag
+        // false. attr[597] reads only attr[596], attr[302] and attr[753]. That is why it appears
+        // in attr[596]'s observer list but not in attr[600]'s.
+        attr[597].setRestriction(new Restriction(
                 new ExprNot(
                     new ExprOrBool(
                         new ExprLtDate(
-                            new VariableAttr(attr[517]),
-                            new VariableAttr(attr[282])),
+                            new VariableAttr(attr[596]),
+                            new VariableAttr(attr[302])),
                         new ExprGtDate(
-                            new VariableAttr(attr[517]),
-                            new VariableAttr(attr[673])))),
+                            new VariableAttr(attr[596]),
+                            new VariableAttr(attr[753])))),
                 new Expr[] {
                     new ActionAssign(
-                        attr[518],
+                        attr[597],
                         ValueInt.New(0),
                         true) }));
-        // The test that attr[263] equals 0 is built separately for attr[519], attr[523],
-        // attr[541], attr[547], attr[554] and attr[562]. Each holds its own expression object, so
+        // The test that attr[283] equals 0 is built separately for attr[598], attr[602],
+        // attr[621], attr[627], attr[634] and attr[642]. Each holds its own expression object, so
         // changing the rule means editing all six.
-        attr[519].setExpr(
+        attr[598].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[263]),
+                    new VariableAttr(attr[283]),
                     ValueInt.New(0)));
-        // attr[521] starts from attr[673], the upper bound of its range check. With attr[517]
-        // starting from attr[282], the pair of default values passes every comparison whenever
-        // attr[282] is not after attr[673].
-        attr[521].setExpr(new VariableAttr(attr[673]));
-        // attr[521] has three restrictions. The first fires when DateOk is false. It shows the
-        // invalid-date message pair and clears attr[521] to ValueNothing. The second fires only
-        // when DateOk is true and the date breaks a bound: it is before attr[282], after
-        // attr[673], or before attr[517]. A valid value must therefore lie between the later of
-        // attr[282] and attr[517] and attr[673], with both ends included, because every comparison
+        // attr[600] starts from attr[753], the upper bound of its range check. With attr[596]
+        // starting from attr[302], the pair of default values passes every comparison whenever
+        // attr[302] is not after attr[753].
+        attr[600].setExpr(new VariableAttr(attr[753]));
+        // attr[600] has three restrictions. The first fires when DateOk is false. It shows the
+        // invalid-date message pair and clears attr[600] to ValueNothing. The second fires only
+        // when DateOk is true and the date breaks a bound: it is before attr[302], after
+        // attr[753], or before attr[596]. A valid value must therefore lie between the later of
+        // attr[302] and attr[596] and attr[753], with both ends included, because every comparison
         // is strict. The first condition needs DateOk false and the second needs it true, so an
         // unparseable date meets only the first and gets one message, not two. For example, if
-        // attr[517] equals attr[673], the only value that passes is attr[673] itself. The third
-        // restriction has the constant 0 as its condition and sends Set with 0 to node[520].
-        attr[521].setRestriction(new Restriction[] {
+        // attr[596] equals attr[753], the only value that passes is attr[753] itself. The third
+        // restriction has the constant 0 as its condition and sends Set with 0 to node[599].
+        attr[600].setRestriction(new Restriction[] {
             new Restriction(
                 new ExprNot(
                     new ExprExtFun(
                         "DateOk",
                         Type.typeBool,
-                        new Expr[] { new VariableAttr(attr[521]) },
+                        new Expr[] { new VariableAttr(attr[600]) },
                         Cache.ParameterKeys.dateParamTypes)),
                 new Expr[] {
                     new ExprExtFun(
@@ -7613,7 +7599,7 @@ private final void initAttributes296To330() {
                             Cache.ParameterKeys.enterValidDateMessage },
                         Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(
-                            attr[521],
+                            attr[600],
                             ValueNothing.valueNothing,
                             false) }),
             new Restriction(
@@ -7621,19 +7607,19 @@ private final void initAttributes296To330() {
                     new ExprExtFun(
                         "DateOk",
                         Type.typeBool,
-                        new Expr[] { new VariableAttr(attr[521]) },
+                        new Expr[] { new VariableAttr(attr[600]) },
                         Cache.ParameterKeys.dateParamTypes),
                     new ExprOrBool(
                         new ExprLtDate(
-                            new VariableAttr(attr[521]),
-                            new VariableAttr(attr[282])),
+                            new VariableAttr(attr[600]),
+                            new VariableAttr(attr[302])),
                         new ExprOrBool(
                             new ExprGtDate(
-                                new VariableAttr(attr[521]),
-                                new VariableAttr(attr[673])),
+                                new VariableAttr(attr[600]),
+                                new VariableAttr(attr[753])),
                             new ExprLtDate(
-                                new VariableAttr(attr[521]),
-                                new VariableAttr(attr[517]))))),
+                                new VariableAttr(attr[600]),
+                                new VariableAttr(attr[596]))))),
                 new Expr[] {
                     new ExprIf(
                         ValueInt.New(1),
@@ -7674,7 +7660,7 @@ private final void initAttributes296To330() {
                                             Cache.OnAccountTaxLabels.validDateRequiredMsg},
                                         Cache.FormTexts.stringStringStringTypes),
                                     new ActionAssign(
-                                            attr[522],
+                                            attr[601],
                                             ValueInt.New(0),
                                             false)}),
                         new ActionList(
@@ -7684,7 +7670,7 @@ private final void initAttributes296To330() {
                         new ActionList(
                                 new Expr[] {
                                     new ActionAssign(
-                                            attr[521],
+                                            attr[600],
                                             ValueNothing.valueNothing,
                                             false)}),
                         new ActionList(
@@ -7694,7 +7680,7 @@ private final void initAttributes296To330() {
                                         new ActionList(
                                                 new Expr[] {
                                                     new ActionAssign(
-                                                            attr[521],
+                                                            attr[600],
                                                             ValueInt.New(0),
                                                             true) }),
                                         new ActionList(
@@ -7703,16 +7689,16 @@ private final void initAttributes296To330() {
                 ValueInt.New(0),
                 new Expr[] {
                     new ActionSend(
-                        node[520],
+                        node[599],
                         "Set",
                         new Expr[] { ValueInt.valueInt0})}) });
-        // This list has attr[522], the only other attribute in this method that reads attr[521].
-        // It omits attr[518], which never reads attr[521]. Compared with attr[517]'s list, it adds
-        // (116, 54), (21, 1095), (48, 58), (10, 3336), (29, 1103), attr[269], attr[261],
-        // attr[267], attr[259], attr[254] and (116, 53). The group from (10, 3336) through
-        // attr[254] also appears in attr[553]'s observer list.
-        attr[521].setObserver(new AttrRef[] {
-                                    attr[522],
+        // This list has attr[601], the only other attribute in this method that reads attr[600].
+        // It omits attr[597], which never reads attr[600]. Compared with attr[596]'s list, it adds
+        // (116, 54), (21, 1095), (48, 58), (10, 3336), (29, 1103), attr[289], attr[281],
+        // attr[287], attr[279], attr[274] and (116, 53). The group from (10, 3336) through
+        // attr[274] also appears in attr[633]'s observer list.
+        attr[600].setObserver(new AttrRef[] {
+                                    attr[601],
                                     new AttrRefWithSelection(
                                             116,
                                             54,
@@ -7823,11 +7809,11 @@ private final void initAttributes296To330() {
                                             1103,
                                             2,
                                             7),
-                                    attr[269],
-                                    attr[261],
-                                    attr[267],
-                                    attr[259],
-                                    attr[254],
+                                    attr[289],
+                                    attr[281],
+                                    attr[287],
+                                    attr[279],
+                                    attr[274],
                                     new AttrRefWithSelection(
                                             21,
                                             3042,
@@ -8548,7 +8534,7 @@ private final void initAttributes296To330() {
                                             112,
                                             2,
                                             7),
-                                    attr[296],
+                                    attr[315],
                                     new AttrRefWithSelection(
                                             112,
                                             128,
@@ -8564,70 +8550,70 @@ private final void initAttributes296To330() {
                                             60,
                                             2,
                                             7)});
-        attr[522].setExpr(1);
-        // attr[522] does for attr[521] what attr[518] does for attr[517]. Its condition negates
-        // all three comparisons of attr[521]'s second restriction, including the one against
-        // attr[517]. attr[522] therefore depends on both dates, and it appears in the observer
-        // lists of both attr[517] and attr[521]. When attr[521] is in range it is set to 0 with
-        // the flag true. When it is out of range, attr[521]'s restriction sets it to 0 with the
+        attr[601].setExpr(1);
+        // attr[601] does for attr[600] what attr[597] does for attr[596]. Its condition negates
+        // all three comparisons of attr[600]'s second restriction, including the one against
+        // attr[596]. attr[601] therefore depends on both dates, and it appears in the observer
+        // lists of both attr[596] and attr[600]. When attr[600] is in range it is set to 0 with
+        // the flag true. When it is out of range, attr[600]'s restriction sets it to 0 with the
         // flag false.
-        attr[522].setRestriction(new Restriction(
+        attr[601].setRestriction(new Restriction(
                 new ExprNot(
                     new ExprOrBool(
                         new ExprLtDate(
-                            new VariableAttr(attr[521]),
-                            new VariableAttr(attr[282])),
+                            new VariableAttr(attr[600]),
+                            new VariableAttr(attr[302])),
                         new ExprOrBool(
                             new ExprGtDate(
-                                new VariableAttr(attr[521]),
-                                new VariableAttr(attr[673])),
+                                new VariableAttr(attr[600]),
+                                new VariableAttr(attr[753])),
                             new ExprLtDate(
-                                new VariableAttr(attr[521]),
-                                new VariableAttr(attr[517]))))),
+                                new VariableAttr(attr[600]),
+                                new VariableAttr(attr[596]))))),
                 new Expr[] {
                     new ActionAssign(
-                        attr[522],
+                        attr[601],
                         ValueInt.New(0),
                         true) }));
-        attr[523].setExpr(
+        attr[602].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[263]),
+                    new VariableAttr(attr[283]),
                     ValueInt.New(0)));
-        // attr[525] holds when attr[528] is strictly greater than LargestIn_444 over the list
-        // holding attr[533], and attr[526] does not hold. attr[530] is built the same way with the
-        // roles of attr[528] and attr[533] swapped. attr[538] and attr[544] repeat this pairing
-        // over attr[542] and attr[548].
-        attr[525].setExpr(
+        // attr[605] holds when attr[608] is strictly greater than LargestIn_444 over the list
+        // holding attr[613], and attr[606] does not hold. attr[610] is built the same way with the
+        // roles of attr[608] and attr[613] swapped. attr[618] and attr[624] repeat this pairing
+        // over attr[622] and attr[628].
+        attr[605].setExpr(
                 new ExprAndBool(
                     new ExprGtInt(
-                        new VariableAttr(attr[528]),
+                        new VariableAttr(attr[608]),
                         new ExprFun(
                             FunUserDef.LargestIn_453,
                             new Expr[] {
                                 new ExprList(
                                         new Expr [] {
-                                            new VariableAttr(attr[533])})})),
+                                            new VariableAttr(attr[613])})})),
                     new ExprNot(
-                        new VariableAttr(attr[526]))));
+                        new VariableAttr(attr[606]))));
         // The condition is the constant 1, so these actions are not gated on a computed test of
-        // their own. When attr[525] holds, attr[528] is checked against LargestIn_444 applied to
-        // the one-element list of attr[533]. If attr[528] is not strictly greater, it is set to
-        // that result plus one; for a result of 4, attr[528] becomes 5. attr[526] is then set to
-        // 0. After the branch, attr[525] itself is set to 0 with the flag true. This restriction
-        // writes attr[528], which attr[530]'s expression reads. attr[530]'s restriction writes
-        // attr[533], which this expression reads. The two restrictions therefore feed each other,
+        // their own. When attr[605] holds, attr[608] is checked against LargestIn_444 applied to
+        // the one-element list of attr[613]. If attr[608] is not strictly greater, it is set to
+        // that result plus one; for a result of 4, attr[608] becomes 5. attr[606] is then set to
+        // 0. After the branch, attr[605] itself is set to 0 with the flag true. This restriction
+        // writes attr[608], which attr[610]'s expression reads. attr[610]'s restriction writes
+        // attr[613], which this expression reads. The two restrictions therefore feed each other,
         // and editing one changes when the other fires.
-        attr[525].setRestriction(new Restriction(
+        attr[605].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(attr[525]),
+                    new VariableAttr(attr[605]),
                     new ActionList(
                             new Expr[] {
                                 new ExprIf(
                                     new ExprNot(
                                         new ExprGtInt(
-                                            new VariableAttr(attr[528]),
+                                            new VariableAttr(attr[608]),
                                             new ExprFun(
                                                 FunUserDef.LargestIn_453,
                                                 new Expr[] {
@@ -8638,7 +8624,7 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                        attr[528],
+                                                        attr[608],
                                                         new ExprAddInt(
                                                             new ExprFun(
                                                                 FunUserDef.LargestIn_453,
@@ -8652,7 +8638,7 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                         Cache.ParameterKeys.emptyExprArray)),
                                 new ActionAssign(
-                                        attr[526],
+                                        attr[606],
                                         ValueInt.New(0),
                                         false) }),
                     new ActionList(
@@ -8662,12 +8648,12 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                        attr[526],
+                                                        attr[606],
                                                         ValueInt.New(1),
                                                         false)}),
                                     new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))})),
-                new ActionAssign(attr[525], ValueInt.New(0), true),
+                new ActionAssign(attr[605], ValueInt.New(0), true),
                 new ExprIf(
                     new ExprNeqInt(
                         ValueInt.valueInt0,
@@ -8675,82 +8661,82 @@ private final void initAttributes296To330() {
                     new ActionList(
                             new Expr[] {
                                 new ActionSend(
-                                    node[524],
+                                    node[604],
                                     "Set",
                                     new Expr[] { ValueInt.valueInt0})}),
                     new ActionList(
                         Cache.ParameterKeys.emptyExprArray)) }));
-        // attr[525] and attr[530] both list attr[55], and attr[538] and attr[544] both list
-        // attr[56]. Each pair differs only in its selection and its last attribute entry.
-        attr[525].setObserver(new AttrRef[] {
-                                    attr[55],
+        // attr[605] and attr[610] both list attr[57], and attr[618] and attr[624] both list
+        // attr[58]. Each pair differs only in its selection and its last attribute entry.
+        attr[605].setObserver(new AttrRef[] {
+                                    attr[57],
                                     new AttrRefWithSelection(
                                             29,
                                             319,
                                             2,
                                             7),
-                                    attr[305]});
-        // attr[526] starts at 0. The only shown writes set it to 0 or 1, both in attr[525]'s
-        // restriction. Its observer is attr[525] because attr[525]'s expression reads it.
-        attr[526].setExpr(0);
-        attr[526].setObserver(attr[525]);
-        // The result is true when attr[294] differs from excludedCode, unless attr[690], attr[89]
-        // and attr[692] all equal 1. If all three equal 1, the result is false whatever attr[294]
-        // holds. If any one differs from 1, for example attr[89] at 0, the result rests on
-        // attr[294] alone.
-        attr[527].setExpr(
+                                    attr[324]});
+        // attr[606] starts at 0. The only shown writes set it to 0 or 1, both in attr[605]'s
+        // restriction. Its observer is attr[605] because attr[605]'s expression reads it.
+        attr[606].setExpr(0);
+        attr[606].setObserver(attr[605]);
+        // The result is true when attr[313] differs from excludedCode, unless attr[769], attr[109]
+        // and attr[771] all equal 1. If all three equal 1, the result is false whatever attr[313]
+        // holds. If any one differs from 1, for example attr[109] at 0, the result rests on
+        // attr[313] alone.
+        attr[607].setExpr(
                 new ExprAndBool(
                     new ExprNeqInt(
-                        new VariableAttr(attr[294]),
+                        new VariableAttr(attr[313]),
                         Cache.BusinessOverviewTexts.excludedLabel),
                     new ExprNot(
                         new ExprAndBool(
                             new ExprAndBool(
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[690]),
+                                    new VariableAttr(attr[769]),
                                     ValueInt.New(1)),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[89]),
+                                    new VariableAttr(attr[109]),
                                     ValueInt.New(1))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[692]),
+                                new VariableAttr(attr[771]),
                                 ValueInt.New(1))))));
-        // attr[528] starts at -1, built as the unary minus of 1. Both attr[525] and attr[530] read
+        // attr[608] starts at -1, built as the unary minus of 1. Both attr[605] and attr[610] read
         // it, so both are its observers.
-        attr[528].setExpr(
+        attr[608].setExpr(
                 new ExprUminusInt(ValueInt.valueInt1));
-        // attr[525] and attr[530] are the only shown readers of attr[528], and both are listed
+        // attr[605] and attr[610] are the only shown readers of attr[608], and both are listed
         // here.
-        attr[528].setObserver(new AttrRef[] {
-                                    attr[525],
-                                    attr[530]});
-        attr[530].setExpr(
+        attr[608].setObserver(new AttrRef[] {
+                                    attr[605],
+                                    attr[610]});
+        attr[610].setExpr(
                 new ExprAndBool(
                     new ExprGtInt(
-                        new VariableAttr(attr[533]),
+                        new VariableAttr(attr[613]),
                         new ExprFun(
                             FunUserDef.LargestIn_453,
                             new Expr[] {
                                 new ExprList(
                                         new Expr [] {
-                                            new VariableAttr(attr[528])})})),
+                                            new VariableAttr(attr[608])})})),
                     new ExprNot(
-                        new VariableAttr(attr[531]))));
-        // This mirrors attr[525]'s restriction with the roles swapped. When attr[530] holds and
-        // attr[533] is not above LargestIn_444 of the list holding attr[528], attr[533] is set to
-        // that result plus one, and attr[531] is set to 0. attr[530] is then set to 0 with the
-        // flag true. Set goes to node[529] under the same test that compares two constant zeros.
-        attr[530].setRestriction(new Restriction(
+                        new VariableAttr(attr[611]))));
+        // This mirrors attr[605]'s restriction with the roles swapped. When attr[610] holds and
+        // attr[613] is not above LargestIn_444 of the list holding attr[608], attr[613] is set to
+        // that result plus one, and attr[611] is set to 0. attr[610] is then set to 0 with the
+        // flag true. Set goes to node[609] under the same test that compares two constant zeros.
+        attr[610].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(attr[530]),
+                    new VariableAttr(attr[610]),
                     new ActionList(
                             new Expr[] {
                                 new ExprIf(
                                     new ExprNot(
                                         new ExprGtInt(
-                                            new VariableAttr(attr[533]),
+                                            new VariableAttr(attr[613]),
                                             new ExprFun(
                                                 FunUserDef.LargestIn_453,
                                                 new Expr[] {
@@ -8761,7 +8747,7 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                        attr[533],
+                                                        attr[613],
                                                         new ExprAddInt(
                                                             new ExprFun(
                                                                 FunUserDef.LargestIn_453,
@@ -8775,7 +8761,7 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                         Cache.ParameterKeys.emptyExprArray)),
                                 new ActionAssign(
-                                        attr[531],
+                                        attr[611],
                                         ValueInt.New(0),
                                         false) }),
                     new ActionList(
@@ -8785,13 +8771,13 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                        attr[531],
+                                                        attr[611],
                                                         ValueInt.New(1),
                                                         false)}),
                                     new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))})),
                 new ActionAssign(
-                        attr[530],
+                        attr[610],
                         ValueInt.New(0),
                         true),
                 new ExprIf(
@@ -8801,88 +8787,88 @@ private final void initAttributes296To330() {
                     new ActionList(
                             new Expr[] {
                                 new ActionSend(
-                                    node[529],
+                                    node[609],
                                     "Set",
                                     new Expr[] { ValueInt.valueInt0})}),
                     new ActionList(
                         Cache.ParameterKeys.emptyExprArray)) }));
-        attr[530].setObserver(new AttrRef[] {
-                                    attr[55],
+        attr[610].setObserver(new AttrRef[] {
+                                    attr[57],
                                     new AttrRefWithSelection(
                                             29,
                                             295,
                                             2,
                                             7),
-                                    attr[299]});
-        // attr[531] starts at 0. Only attr[530]'s restriction writes it, and attr[530]'s
+                                    attr[318]});
+        // attr[611] starts at 0. Only attr[610]'s restriction writes it, and attr[610]'s
         // expression reads it.
-        attr[531].setExpr(0);
-        attr[531].setObserver(attr[530]);
-        // This repeats attr[527]'s expression exactly, as a separate object, so a change to one
+        attr[611].setExpr(0);
+        attr[611].setObserver(attr[610]);
+        // This repeats attr[607]'s expression exactly, as a separate object, so a change to one
         // must be copied to the other.
-        attr[532].setExpr(
+        attr[612].setExpr(
                 new ExprAndBool(
                     new ExprNeqInt(
-                        new VariableAttr(attr[294]),
+                        new VariableAttr(attr[313]),
                         Cache.BusinessOverviewTexts.excludedLabel),
                     new ExprNot(
                         new ExprAndBool(
                             new ExprAndBool(
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[690]),
+                                    new VariableAttr(attr[769]),
                                     ValueInt.New(1)),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[89]),
+                                    new VariableAttr(attr[109]),
                                     ValueInt.New(1))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[692]),
+                                new VariableAttr(attr[771]),
                                 ValueInt.New(1))))));
-        // attr[533] starts at 0 when attr[311] equals 1 and at -1 otherwise. Since attr[528]
-        // starts at -1, the two starting values are equal unless attr[311] is 1.
-        attr[533].setExpr(
+        // attr[613] starts at 0 when attr[330] equals 1 and at -1 otherwise. Since attr[608]
+        // starts at -1, the two starting values are equal unless attr[330] is 1.
+        attr[613].setExpr(
                 new ExprIf(
                     new ExprEqqInt(
-                        new VariableAttr(attr[311]),
+                        new VariableAttr(attr[330]),
                         ValueInt.New(1)),
                     ValueInt.valueInt0,
                     new ExprUminusInt(ValueInt.valueInt1)));
-        // As with attr[528], both attributes of the pair that read attr[533] are its observers.
-        attr[533].setObserver(new AttrRef[] {
-                                    attr[525],
-                                    attr[530]});
-        attr[535].setExpr(1);
-        attr[536].setExpr(
+        // As with attr[608], both attributes of the pair that read attr[613] are its observers.
+        attr[613].setObserver(new AttrRef[] {
+                                    attr[605],
+                                    attr[610]});
+        attr[615].setExpr(1);
+        attr[616].setExpr(
                 new ExprEqqInt(
                     ValueInt.New(0),
                     ValueInt.New(1)));
-        attr[538].setExpr(
+        attr[618].setExpr(
                 new ExprAndBool(
                     new ExprGtInt(
-                        new VariableAttr(attr[542]),
+                        new VariableAttr(attr[622]),
                         new ExprFun(
                             FunUserDef.LargestIn_453,
                             new Expr[] {
                                 new ExprList(
                                         new Expr [] {
-                                            new VariableAttr(attr[548])})})),
+                                            new VariableAttr(attr[628])})})),
                     new ExprNot(
-                        new VariableAttr(attr[539]))));
-        // This is the third copy of the pattern, over attr[542], attr[548] and attr[539].
-        // attr[542] is raised to LargestIn_444 of the list holding attr[548], plus one. attr[538]
-        // is then set to 0 with the flag true, and Set goes to node[537]. This restriction writes
-        // attr[542], which attr[544] reads. attr[544]'s restriction writes attr[548], which this
+                        new VariableAttr(attr[619]))));
+        // This is the third copy of the pattern, over attr[622], attr[628] and attr[619].
+        // attr[622] is raised to LargestIn_444 of the list holding attr[628], plus one. attr[618]
+        // is then set to 0 with the flag true, and Set goes to node[617]. This restriction writes
+        // attr[622], which attr[624] reads. attr[624]'s restriction writes attr[628], which this
         // one reads.
-        attr[538].setRestriction(new Restriction(
+        attr[618].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(attr[538]),
+                    new VariableAttr(attr[618]),
                     new ActionList(
                             new Expr[] {
                                 new ExprIf(
                                     new ExprNot(
                                         new ExprGtInt(
-                                            new VariableAttr(attr[542]),
+                                            new VariableAttr(attr[622]),
                                             new ExprFun(
                                                 FunUserDef.LargestIn_453,
                                                 new Expr[] {
@@ -8893,7 +8879,7 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                        attr[542],
+                                                        attr[622],
                                                         new ExprAddInt(
                                                             new ExprFun(
                                                                 FunUserDef.LargestIn_453,
@@ -8907,7 +8893,7 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                         Cache.ParameterKeys.emptyExprArray)),
                                 new ActionAssign(
-                                        attr[539],
+                                        attr[619],
                                         ValueInt.New(0),
                                         false) }),
                     new ActionList(
@@ -8917,89 +8903,89 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                        attr[539],
+                                                        attr[619],
                                                         ValueInt.New(1),
                                                         false)}),
                                     new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))})),
-                new ActionAssign(attr[538], ValueInt.New(0), true),
+                new ActionAssign(attr[618], ValueInt.New(0), true),
                 new ExprIf(
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(
                             new Expr[] {
                                 new ActionSend(
-                                    node[537],
+                                    node[617],
                                     "Set",
                                     new Expr[] { ValueInt.valueInt0})}),
                     new ActionList(
                         Cache.ParameterKeys.emptyExprArray)) }));
-        attr[538].setObserver(new AttrRef[] {
-                                    attr[56],
+        attr[618].setObserver(new AttrRef[] {
+                                    attr[58],
                                     new AttrRefWithSelection(
                                             29,
                                             63,
                                             2,
                                             7),
-                                    attr[308]});
-        // attr[539] starts at 0 and is tied to attr[538] the same way attr[526] is tied to
-        // attr[525].
-        attr[539].setExpr(0);
-        attr[539].setObserver(attr[538]);
-        // This has the same shape as attr[527], but reads attr[296] against excludedCode and
-        // attr[707], attr[100] and attr[700] against 1. attr[546] repeats it exactly.
-        attr[540].setExpr(
+                                    attr[327]});
+        // attr[619] starts at 0 and is tied to attr[618] the same way attr[606] is tied to
+        // attr[605].
+        attr[619].setExpr(0);
+        attr[619].setObserver(attr[618]);
+        // This has the same shape as attr[607], but reads attr[315] against excludedCode and
+        // attr[786], attr[120] and attr[779] against 1. attr[626] repeats it exactly.
+        attr[620].setExpr(
                 new ExprAndBool(
                     new ExprNeqInt(
-                        new VariableAttr(attr[296]),
+                        new VariableAttr(attr[315]),
                         Cache.BusinessOverviewTexts.excludedLabel),
                     new ExprNot(
                         new ExprAndBool(
                             new ExprAndBool(
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[707]),
+                                    new VariableAttr(attr[786]),
                                     ValueInt.New(1)),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[100]),
+                                    new VariableAttr(attr[120]),
                                     ValueInt.New(1))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[700]),
+                                new VariableAttr(attr[779]),
                                 ValueInt.New(1))))));
-        attr[541].setExpr(
+        attr[621].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[263]),
+                    new VariableAttr(attr[283]),
                     ValueInt.New(0)));
-        // attr[542] starts at -1. It is read by attr[538] and attr[544], which are its observers.
-        attr[542].setExpr(
+        // attr[622] starts at -1. It is read by attr[618] and attr[624], which are its observers.
+        attr[622].setExpr(
                 new ExprUminusInt(ValueInt.valueInt1));
-        attr[542].setObserver(new AttrRef[] {
-                                    attr[538],
-                                    attr[544]});
-        attr[544].setExpr(
+        attr[622].setObserver(new AttrRef[] {
+                                    attr[618],
+                                    attr[624]});
+        attr[624].setExpr(
                 new ExprAndBool(
                     new ExprGtInt(
-                        new VariableAttr(attr[548]),
+                        new VariableAttr(attr[628]),
                         new ExprFun(
                             FunUserDef.LargestIn_453,
                             new Expr[] {
                                 new ExprList(
                                         new Expr [] {
-                                            new VariableAttr(attr[542])})})),
+                                            new VariableAttr(attr[622])})})),
                     new ExprNot(
-                        new VariableAttr(attr[545]))));
-        // This is the partner of attr[538]'s restriction. It raises attr[548] to LargestIn_444 of
-        // the list holding attr[542], plus one, sets attr[545] to 0, sets attr[544] to 0 with the
-        // flag true, and sends Set to node[543].
-        attr[544].setRestriction(new Restriction(
+                        new VariableAttr(attr[625]))));
+        // This is the partner of attr[618]'s restriction. It raises attr[628] to LargestIn_444 of
+        // the list holding attr[622], plus one, sets attr[625] to 0, sets attr[624] to 0 with the
+        // flag true, and sends Set to node[623].
+        attr[624].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(attr[544]),
+                    new VariableAttr(attr[624]),
                     new ActionList(
                             new Expr[] {
                                 new ExprIf(
                                     new ExprNot(
                                         new ExprGtInt(
-                                            new VariableAttr(attr[548]),
+                                            new VariableAttr(attr[628]),
                                             new ExprFun(
                                                 FunUserDef.LargestIn_453,
                                                 new Expr[] {
@@ -9010,7 +8996,7 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                        attr[548],
+                                                        attr[628],
                                                         new ExprAddInt(
                                                             new ExprFun(
                                                                 FunUserDef.LargestIn_453,
@@ -9024,7 +9010,7 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                         Cache.ParameterKeys.emptyExprArray)),
                                 new ActionAssign(
-                                        attr[545],
+                                        attr[625],
                                         ValueInt.New(0),
                                         false) }),
                     new ActionList(
@@ -9034,13 +9020,13 @@ private final void initAttributes296To330() {
                                     new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(
-                                                        attr[545],
+                                                        attr[625],
                                                         ValueInt.New(1),
                                                         false)}),
                                     new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))})),
                 new ActionAssign(
-                        attr[544],
+                        attr[624],
                         ValueInt.New(0),
                         true),
                 new ExprIf(
@@ -9050,71 +9036,71 @@ private final void initAttributes296To330() {
                     new ActionList(
                             new Expr[] {
                                 new ActionSend(
-                                    node[543],
+                                    node[623],
                                     "Set",
                                     new Expr[] { ValueInt.valueInt0})}),
                     new ActionList(
                         Cache.ParameterKeys.emptyExprArray)) }));
-        attr[544].setObserver(new AttrRef[] {
-                                    attr[56],
+        attr[624].setObserver(new AttrRef[] {
+                                    attr[58],
                                     new AttrRefWithSelection(
                                             29,
                                             307,
                                             2,
                                             7),
-                                    attr[302]});
-        // attr[545] starts at 0 and is tied to attr[544] the same way attr[531] is tied to
-        // attr[530].
-        attr[545].setExpr(0);
-        attr[545].setObserver(attr[544]);
-        // This is an exact copy of attr[540]'s expression, over the same inputs.
-        attr[546].setExpr(
+                                    attr[321]});
+        // attr[625] starts at 0 and is tied to attr[624] the same way attr[611] is tied to
+        // attr[610].
+        attr[625].setExpr(0);
+        attr[625].setObserver(attr[624]);
+        // This is an exact copy of attr[620]'s expression, over the same inputs.
+        attr[626].setExpr(
                 new ExprAndBool(
                     new ExprNeqInt(
-                        new VariableAttr(attr[296]),
+                        new VariableAttr(attr[315]),
                         Cache.BusinessOverviewTexts.excludedLabel),
                     new ExprNot(
                         new ExprAndBool(
                             new ExprAndBool(
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[707]),
+                                    new VariableAttr(attr[786]),
                                     ValueInt.New(1)),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[100]),
+                                    new VariableAttr(attr[120]),
                                     ValueInt.New(1))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[700]),
+                                new VariableAttr(attr[779]),
                                 ValueInt.New(1))))));
-        attr[547].setExpr(
+        attr[627].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[263]),
+                    new VariableAttr(attr[283]),
                     ValueInt.New(0)));
-        // attr[548] follows attr[314] the same way attr[533] follows attr[311]. It starts at 0
-        // when attr[314] equals 1, otherwise at -1, alongside attr[542] at -1.
-        attr[548].setExpr(
+        // attr[628] follows attr[333] the same way attr[613] follows attr[330]. It starts at 0
+        // when attr[333] equals 1, otherwise at -1, alongside attr[622] at -1.
+        attr[628].setExpr(
                 new ExprIf(
                     new ExprEqqInt(
-                        new VariableAttr(attr[314]),
+                        new VariableAttr(attr[333]),
                         ValueInt.New(1)),
                     ValueInt.valueInt0,
                     new ExprUminusInt(ValueInt.valueInt1)));
-        attr[548].setObserver(new AttrRef[] {
-                                    attr[538],
-                                    attr[544]});
-        attr[550].setExpr(1);
-        attr[551].setExpr(
+        attr[628].setObserver(new AttrRef[] {
+                                    attr[618],
+                                    attr[624]});
+        attr[630].setExpr(1);
+        attr[631].setExpr(
                 new ExprIf(
                     new ExprEqqInt(
                         ValueInt.New(0),
                         ValueInt.New(1)),
                     new ExprEqqInt(
-                        new VariableAttr(attr[263]),
+                        new VariableAttr(attr[283]),
                         ValueInt.New(0)),
                     ValueInt.New(0)));
         // The starting value comes from StringToSSN, applied to sampleIdentifier with 1 as the
         // second argument. The argument types are declared by stringBoolTypes, and the result is
         // typed typeSsn.
-        attr[553].setExpr(
+        attr[633].setExpr(
                 new ExprExtFun(
                     "StringToSSN",
                     Type.typeSsn,
@@ -9122,29 +9108,29 @@ private final void initAttributes296To330() {
                         Cache.BusinessOverviewTexts.sampleValue123,
                         ValueInt.New(1)},
                     Cache.ParameterKeys.stringBoolParamTypes));
-        // This restriction applies only while attr[553] is locked. When it is locked, it fires if
+        // This restriction applies only while attr[633] is locked. When it is locked, it fires if
         // PnrOk rejects the value or if SSNToString_149 gives text shorter than 10 characters. For
         // example, a 9-character text fires even when PnrOk accepts it, while 10 characters pass
         // the length part. The only action is a Msg, with valueString0 as its third text. Unlike
         // the date restrictions above, this one leaves the value in place instead of clearing it.
-        attr[553].setRestriction(new Restriction(
+        attr[633].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprIsLocked(
-                    new VariableAttr(attr[553])),
+                    new VariableAttr(attr[633])),
                 new ExprOrBool(
                     new ExprNot(
                         new ExprExtFun(
                             "PnrOk",
                             Type.typeBool,
                             new Expr[] {
-                                new VariableAttr(attr[553])},
+                                new VariableAttr(attr[633])},
                             Cache.ParameterKeys.ssnParamTypes)),
                     new ExprLtInt(
                         new ExprStringLength(
                             new ExprFun(
                                 FunUserDef.SSNToString_160,
                                 new Expr[] {
-                                    new VariableAttr(attr[553])})),
+                                    new VariableAttr(attr[633])})),
                         ValueInt.valueInt10))),
             new Expr[] {
                 new ExprIf(
@@ -9161,7 +9147,7 @@ private final void initAttributes296To330() {
                                     Cache.FormTexts.stringStringStringTypes)}),
                     new ActionList(
                         Cache.ParameterKeys.emptyExprArray)) }));
-        attr[553].setObserver(new AttrRef[] {
+        attr[633].setObserver(new AttrRef[] {
                                     new AttrRefWithSelection(
                                             138,
                                             2944,
@@ -9177,9 +9163,9 @@ private final void initAttributes296To330() {
                                             1500,
                                             2,
                                             7),
-                                    attr[273],
-                                    attr[81],
-                                    attr[80],
+                                    attr[293],
+                                    attr[83],
+                                    attr[82],
                                     new AttrRefWithSelection(
                                             49,
                                             1793,
@@ -9225,145 +9211,145 @@ private final void initAttributes296To330() {
                                             1103,
                                             2,
                                             7),
-                                    attr[269],
-                                    attr[261],
-                                    attr[267],
-                                    attr[259],
+                                    attr[289],
+                                    attr[281],
+                                    attr[287],
+                                    attr[279],
                                     new AttrRefWithSelection(
                                             23,
                                             118,
                                             2,
                                             7),
-                                    attr[254]});
-        attr[554].setExpr(
+                                    attr[274]});
+        attr[634].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[263]),
+                    new VariableAttr(attr[283]),
                     ValueInt.New(0)));
-        // The text is built as personPrefix, then attr[559], then addressHintPrefix, then 3 minus
-        // attr[559], then addressHintSuffix. With attr[559] at 1, the two numbers are 1 and 2. At
-        // 2, they are 2 and 1. Nothing here limits attr[559], so a value of 0 would give 0 and 3.
-        attr[556].setExpr(
+        // The text is built as personPrefix, then attr[639], then addressHintPrefix, then 3 minus
+        // attr[639], then addressHintSuffix. With attr[639] at 1, the two numbers are 1 and 2. At
+        // 2, they are 2 and 1. Nothing here limits attr[639], so a value of 0 would give 0 and 3.
+        attr[636].setExpr(
                 new ExprAddString(
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
                                 Cache.OnAccountTaxLabels.personPrefix,
                                 new ExprInt2String(
-                                    new VariableAttr(attr[559]))),
+                                    new VariableAttr(attr[639]))),
                             Cache.OnAccountTaxLabels.addressHintPrefix),
                         new ExprInt2String(
                             new ExprSubInt(
                                 ValueInt.valueInt3,
-                                new VariableAttr(attr[559])))),
+                                new VariableAttr(attr[639])))),
                     Cache.OnAccountTaxLabels.addressHintSuffix));
-        // The result is true for every value of attr[620] other than 1.
-        attr[557].setExpr(
+        // The result is true for every value of attr[700] other than 1.
+        attr[637].setExpr(
                 new ExprNot(
                     new ExprEqqInt(
-                        new VariableAttr(attr[620]),
+                        new VariableAttr(attr[700]),
                         ValueInt.New(1))));
-        // attr[559] starts at 1. attr[556], attr[564], attr[566], attr[569], attr[570], attr[575]
-        // and attr[576] read it in this method, and all of them appear in the list below.
-        attr[559].setExpr(1);
-        attr[559].setObserver(new AttrRef[] {
-                                    attr[639],
-                                    attr[638],
-                                    attr[618],
-                                    attr[617],
-                                    attr[614],
-                                    attr[613],
-                                    attr[610],
-                                    attr[609],
-                                    attr[606],
-                                    attr[605],
-                                    attr[602],
-                                    attr[601],
-                                    attr[598],
-                                    attr[597],
-                                    attr[594],
-                                    attr[593],
-                                    attr[590],
-                                    attr[589],
-                                    attr[586],
-                                    attr[585],
+        // attr[639] starts at 1. attr[636], attr[644], attr[646], attr[649], attr[650], attr[655]
+        // and attr[656] read it in this method, and all of them appear in the list below.
+        attr[639].setExpr(1);
+        attr[639].setObserver(new AttrRef[] {
+                                    attr[719],
+                                    attr[718],
+                                    attr[698],
+                                    attr[697],
+                                    attr[694],
+                                    attr[693],
+                                    attr[690],
+                                    attr[689],
+                                    attr[686],
+                                    attr[685],
+                                    attr[682],
+                                    attr[681],
+                                    attr[678],
+                                    attr[677],
+                                    attr[674],
+                                    attr[673],
+                                    attr[670],
+                                    attr[669],
+                                    attr[666],
+                                    attr[665],
+                                    attr[660],
+                                    attr[659],
+                                    attr[656],
+                                    attr[655],
+                                    attr[650],
+                                    attr[649],
+                                    attr[646],
+                                    attr[644],
+                                    attr[636],
+                                    attr[584],
+                                    attr[583],
                                     attr[580],
                                     attr[579],
                                     attr[576],
                                     attr[575],
-                                    attr[570],
-                                    attr[569],
                                     attr[566],
-                                    attr[564],
-                                    attr[556],
-                                    attr[507],
-                                    attr[506],
-                                    attr[503],
-                                    attr[502],
+                                    attr[565],
+                                    attr[542],
+                                    attr[541],
+                                    attr[521],
+                                    attr[520],
+                                    attr[500],
                                     attr[499],
-                                    attr[498],
-                                    attr[495],
-                                    attr[494],
-                                    attr[491],
-                                    attr[490],
-                                    attr[487],
-                                    attr[486],
-                                    attr[477],
-                                    attr[476],
-                                    attr[451],
-                                    attr[450],
-                                    attr[427],
-                                    attr[426],
-                                    attr[413],
-                                    attr[412],
-                                    attr[391],
-                                    attr[390],
-                                    attr[369],
-                                    attr[368]});
-        attr[561].setExpr(Cache.ParameterKeys.taxYear);
-        attr[562].setExpr(
+                                    attr[471],
+                                    attr[470],
+                                    attr[446],
+                                    attr[445],
+                                    attr[432],
+                                    attr[431],
+                                    attr[410],
+                                    attr[409],
+                                    attr[388],
+                                    attr[387]});
+        attr[641].setExpr(Cache.ParameterKeys.taxYear);
+        attr[642].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[263]),
+                    new VariableAttr(attr[283]),
                     ValueInt.New(0)));
-        // When attr[620] equals 1, municipalRatesTitle is used whatever attr[559] holds.
-        // Otherwise, only attr[559] equal to 2 selects attr[277]. Every other value, 1 and
-        // out-of-range ones included, wraps attr[275] between ratesInPrefix and ratesInSuffix.
-        attr[564].setExpr(
+        // When attr[700] equals 1, municipalRatesTitle is used whatever attr[639] holds.
+        // Otherwise, only attr[639] equal to 2 selects attr[297]. Every other value, 1 and
+        // out-of-range ones included, wraps attr[295] between ratesInPrefix and ratesInSuffix.
+        attr[644].setExpr(
                 new ExprIf(
                     new ExprEqqInt(
-                        new VariableAttr(attr[620]),
+                        new VariableAttr(attr[700]),
                         ValueInt.New(1)),
                     Cache.OnAccountTaxLabels.municipalRatesTitle,
                     new ExprIf(
                         new ExprEqqInt(
-                            new VariableAttr(attr[559]),
+                            new VariableAttr(attr[639]),
                             ValueInt.valueInt2),
                         new ExprAddString(
                             new ExprAddString(
                                 Cache.OnAccountTaxLabels.ratesInPrefix,
-                                new VariableAttr(attr[277])),
+                                new VariableAttr(attr[297])),
                             Cache.OnAccountTaxLabels.ratesInPrefix),
                         new ExprAddString(
                             new ExprAddString(
                                 Cache.OnAccountTaxLabels.ratesInPrefix,
-                                new VariableAttr(attr[275])),
+                                new VariableAttr(attr[295])),
                             Cache.OnAccountTaxLabels.ratesInPrefix))));
-        // This uses attr[620] itself as the condition, while attr[557] and attr[564] compare
-        // attr[620] with 1. For attr[559] equal to 1, the result is attr[275], or personPrefix
-        // plus 1 when attr[275] is empty. For 2, the result is attr[277], or personPrefix plus 2
-        // when it is empty. Any other attr[559] gives ValueNothing here, while attr[564] still
-        // falls back to attr[275].
-        attr[566].setExpr(
+        // This uses attr[700] itself as the condition, while attr[637] and attr[644] compare
+        // attr[700] with 1. For attr[639] equal to 1, the result is attr[295], or personPrefix
+        // plus 1 when attr[295] is empty. For 2, the result is attr[297], or personPrefix plus 2
+        // when it is empty. Any other attr[639] gives ValueNothing here, while attr[644] still
+        // falls back to attr[295].
+        attr[646].setExpr(
                 new ExprIf(
-                    new VariableAttr(attr[620]),
+                    new VariableAttr(attr[700]),
                     Cache.OnAccountTaxLabels.addressLabel,
                     new ExprIf(
                         new ExprEqqInt(
-                            new VariableAttr(attr[559]),
+                            new VariableAttr(attr[639]),
                             ValueInt.valueInt1),
                         new ExprIf(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[275])),
-                            new VariableAttr(attr[275]),
+                                new VariableAttr(attr[295])),
+                            new VariableAttr(attr[295]),
                             new ExprAddString(
                                 Cache.OnAccountTaxLabels.personPrefix,
                                 new ExprInt2String(
@@ -9371,55 +9357,55 @@ private final void initAttributes296To330() {
                                         [559])))),
                         new ExprIf(
                             new ExprEqqInt(
-                                new VariableAttr(attr[559]),
+                                new VariableAttr(attr[639]),
                                 ValueInt.valueInt2),
                             new ExprIf(
                                 new ExprNotEmpty(
-                                    new VariableAttr(attr[277])),
-                                new VariableAttr(attr[277]),
+                                    new VariableAttr(attr[297])),
+                                new VariableAttr(attr[297]),
                                 new ExprAddString(
                                     Cache.OnAccountTaxLabels.personPrefix,
                                     new ExprInt2String(
-                                        new VariableAttr(attr[559])))),
+                                        new VariableAttr(attr[639])))),
                             ValueNothing.valueNothing))));
-        // attr[568], attr[574] and attr[578] each start as ValueNothing and name the same observer
+        // attr[648], attr[654] and attr[658] each start as ValueNothing and name the same observer
         // selection, (138, 1713, 2, 7).
-        attr[568].setExpr(ValueNothing.valueNothing);
-        attr[568].setObserver(new AttrRefWithSelection(
+        attr[648].setExpr(ValueNothing.valueNothing);
+        attr[648].setObserver(new AttrRefWithSelection(
                 138,
                 1713,
                 2,
                 7));
-        // attr[569], attr[570], attr[575] and attr[576] each build the same test, attr[559] equal
+        // attr[649], attr[650], attr[655] and attr[656] each build the same test, attr[639] equal
         // to 2, as separate objects.
-        attr[569].setExpr(
+        attr[649].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[559]),
+                    new VariableAttr(attr[639]),
                     ValueInt.valueInt2));
-        attr[570].setExpr(
+        attr[650].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[559]),
+                    new VariableAttr(attr[639]),
                     ValueInt.valueInt2));
-        attr[572].setExpr(1);
-        attr[572].setObserver(new AttrRef[] {
-                                    attr[64],
+        attr[652].setExpr(1);
+        attr[652].setObserver(new AttrRef[] {
+                                    attr[66],
                                     attr[29]});
-        attr[574].setExpr(ValueNothing.valueNothing);
-        attr[574].setObserver(new AttrRefWithSelection(
+        attr[654].setExpr(ValueNothing.valueNothing);
+        attr[654].setObserver(new AttrRefWithSelection(
                 138,
                 1713,
                 2,
                 7));
-        attr[575].setExpr(
+        attr[655].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[559]),
+                    new VariableAttr(attr[639]),
                     ValueInt.valueInt2));
-        attr[576].setExpr(
+        attr[656].setExpr(
                 new ExprEqqInt(
-                    new VariableAttr(attr[559]),
+                    new VariableAttr(attr[639]),
                     ValueInt.valueInt2));
-        attr[578].setExpr(ValueNothing.valueNothing);
-        attr[578].setObserver(new AttrRefWithSelection(
+        attr[658].setExpr(ValueNothing.valueNothing);
+        attr[658].setObserver(new AttrRefWithSelection(
                 138,
                 1713,
                 2,
@@ -9436,119 +9422,119 @@ private final void initAttributes296To330() {
      */
     private final void anothermethod8() {
         Attr[] attr = formRoot.attr;
-        // node is used only for node[672], in the last restriction of attr[673].
+        // node is used only for node[752], in the last restriction of attr[753].
         Section[] node = formRoot.node;
-        // Many flags in this method repeat attr[559] == 2 (579, 580, 585 and others), and
-        // attr[590], 594 and 602 also require attr[707] == 0. A change to what attr[559] holds
+        // Many flags in this method repeat attr[639] == 2 (579, 580, 585 and others), and
+        // attr[670], 594 and 602 also require attr[786] == 0. A change to what attr[639] holds
         // affects all of them.
-        attr[579].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[580].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[582].setExpr(ValueNothing.valueNothing);
-        attr[582].setObserver(new AttrRefWithSelection(45, 65, 2, 7));
-        attr[584].setExpr(ValueNothing.valueNothing);
-        attr[584].setObserver(new AttrRefWithSelection(138, 1713, 2, 7));
-        attr[585].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[586].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        // The value is attr[493] only when attr[690] and attr[707] are both 0; otherwise it is
+        attr[659].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[660].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[662].setExpr(ValueNothing.valueNothing);
+        attr[662].setObserver(new AttrRefWithSelection(45, 65, 2, 7));
+        attr[664].setExpr(ValueNothing.valueNothing);
+        attr[664].setObserver(new AttrRefWithSelection(138, 1713, 2, 7));
+        attr[665].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[666].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        // The value is attr[564] only when attr[769] and attr[786] are both 0; otherwise it is
         // valueString0.
-        attr[588].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]),
-                ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))),
-                new VariableAttr(attr[493]), ValueString.valueString0));
-        attr[588].setObserver(new AttrRef[] {
+        attr[668].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[769]),
+                ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0))),
+                new VariableAttr(attr[564]), ValueString.valueString0));
+        attr[668].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(138, 2467, 2, 7),
-                attr[70],
-                attr[65],
+                attr[72],
+                attr[67],
                 attr[25],
-                attr[465]
+                attr[486]
         });
-        attr[589].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        // This is true only for attr[559] == 2 together with attr[707] == 0. attr[594] and
-        // attr[602] repeat it.
-        attr[590].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[559]),
-                ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
-        // attr[592] copies attr[475].
-        attr[592].setExpr(new VariableAttr(attr[475]));
-        attr[592].setObserver(new AttrRef[] {
+        attr[669].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        // This is true only for attr[639] == 2 together with attr[786] == 0. attr[674] and
+        // attr[682] repeat it.
+        attr[670].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[639]),
+                ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0))));
+        // attr[672] copies attr[498].
+        attr[672].setExpr(new VariableAttr(attr[498]));
+        attr[672].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(138, 2467, 2, 7),
-                attr[71],
-                attr[65],
-                attr[467]
+                attr[73],
+                attr[67],
+                attr[488]
         });
-        attr[593].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[594].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[559]),
-                ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
-        // For attr[707] = 0 the text is GetKommune of attr[600]; any other value gives
+        attr[673].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[674].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[639]),
+                ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0))));
+        // For attr[786] = 0 the text is GetKommune of attr[680]; any other value gives
         // limitedTaxLiabilityLabel.
-        attr[596].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0)),
+        attr[676].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0)),
                 new ExprExtFun("GetKommune", Type.typeString,
                         new Expr[] {
-                                new VariableAttr(attr[600])
+                                new VariableAttr(attr[680])
                         },
                         Cache.ParameterKeys.stringParamTypes), Cache.ParameterKeys.limitedTaxLiabilityLabel));
-        attr[596].setObserver(new AttrRef[] {
-                attr[67],
+        attr[676].setObserver(new AttrRef[] {
+                attr[69],
                 new AttrRefWithSelection(138, 2443, 2, 7)
         });
-        attr[597].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[598].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        // attr[600] copies attr[449]. Its observer list names every attr on this page that reads
+        attr[677].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[678].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        // attr[680] copies attr[469]. Its observer list names every attr on this page that reads
         // it (596, 608 and 612), so a new reader must be added there too.
-        attr[600].setExpr(new VariableAttr(attr[449]));
-        attr[600].setObserver(new AttrRef[] {
-                attr[61],
-                attr[596],
+        attr[680].setExpr(new VariableAttr(attr[469]));
+        attr[680].setObserver(new AttrRef[] {
+                attr[63],
+                attr[676],
                 new AttrRefWithSelection(29, 243, 2, 7),
                 new AttrRefWithSelection(57, 138, 2, 7),
                 new AttrRefWithSelection(56, 72, 2, 7),
                 new AttrRefWithSelection(41, 64, 2, 7),
-                attr[608],
-                attr[250],
-                attr[246],
-                attr[612]
+                attr[688],
+                attr[270],
+                attr[266],
+                attr[692]
         });
-        attr[601].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[602].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[559]),
-                ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
-        // attr[604] starts at 0. So attr[609] and attr[613], both listed as its observers, stay
-        // false until attr[604] changes, whatever attr[559] holds.
-        attr[604].setExpr(0);
-        attr[604].setObserver(new AttrRef[] {
-                attr[613],
-                attr[609],
-                attr[58]
+        attr[681].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[682].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[639]),
+                ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0))));
+        // attr[684] starts at 0. So attr[689] and attr[693], both listed as its observers, stay
+        // false until attr[684] changes, whatever attr[639] holds.
+        attr[684].setExpr(0);
+        attr[684].setObserver(new AttrRef[] {
+                attr[693],
+                attr[689],
+                attr[60]
         });
-        attr[605].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[606].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        // With attr[707] = 0 the value is GetKommuneSkatteProcent for attr[600] and year
-        // attr[421], divided by 100. A result of 32.5 becomes 0.325, kept to four decimals as
-        // 0.3250. For any other attr[707] the value is GetSats for satsBegrskatName and the same
+        attr[685].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[686].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        // With attr[786] = 0 the value is GetKommuneSkatteProcent for attr[680] and year
+        // attr[440], divided by 100. A result of 32.5 becomes 0.325, kept to four decimals as
+        // 0.3250. For any other attr[786] the value is GetSats for satsBegrskatName and the same
         // year, and it is not divided.
-        attr[608].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0)),
+        attr[688].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0)),
                 new ExprDivDouble(new ExprExtFun("GetKommuneSkatteProcent", Type.typeDouble,
                         new Expr[] {
-                                new VariableAttr(attr[600]),
-                                new VariableAttr(attr[421])
+                                new VariableAttr(attr[680]),
+                                new VariableAttr(attr[440])
                         },
                         Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
                 new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
                                 Cache.FormLabels.soeFradSatsName,
-                                new VariableAttr(attr[421])
+                                new VariableAttr(attr[440])
                         }, Cache.TaxReliefTexts.stringIntTypes)));
-        attr[608].setDecimals(4);
+        attr[688].setDecimals(4);
         // A present value above unitValueDouble shows highRateMessage and is replaced by
         // unitValueDouble. An empty field is left alone because of the ExprAnythingIn guard.
-        attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
-                attr[608])), new ExprGtDouble(new VariableAttr(attr[608]),
+        attr[688].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
+                attr[688])), new ExprGtDouble(new VariableAttr(attr[688]),
                 Cache.ParameterKeys.defaultRateValue)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vLabel,
                         Cache.ParameterKeys.rateTooHighMessage,
                         ValueString.valueString0
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[608], Cache.ParameterKeys.defaultRateValue, false)
+                new ActionAssign(attr[688], Cache.ParameterKeys.defaultRateValue, false)
         }));
-        attr[608].setObserver(new AttrRef[] {
+        attr[688].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(138, 2435, 2, 7),
                 new AttrRefWithSelection(57, 144, 2, 7),
                 new AttrRefWithSelection(10, 4519, 2, 7),
@@ -9556,308 +9542,308 @@ private final void initAttributes296To330() {
                 new AttrRefWithSelection(48, 104, 2, 7),
                 new AttrRefWithSelection(41, 48, 2, 7)
         });
-        // attr[613] holds the same expression.
-        attr[609].setExpr(new ExprAndBool(new VariableAttr(attr[604]), new ExprEqqInt(
-                new VariableAttr(attr[559]), ValueInt.valueInt2)));
-        attr[610].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        // This follows attr[608] but has no GetSats branch; for any attr[707] other than 0 the
+        // attr[693] holds the same expression.
+        attr[689].setExpr(new ExprAndBool(new VariableAttr(attr[684]), new ExprEqqInt(
+                new VariableAttr(attr[639]), ValueInt.valueInt2)));
+        attr[690].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        // This follows attr[688] but has no GetSats branch; for any attr[786] other than 0 the
         // value is valueInt0. A result of 1.2 from GetKirkeSkatteProcent becomes 0.012.
-        attr[612].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0)),
+        attr[692].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0)),
                 new ExprDivDouble(new ExprExtFun("GetKirkeSkatteProcent", Type.typeDouble,
                         new Expr[] {
-                                new VariableAttr(attr[600]),
-                                new VariableAttr(attr[421])
+                                new VariableAttr(attr[680]),
+                                new VariableAttr(attr[440])
                         },
                         Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
                 ValueInt.valueInt0));
-        attr[612].setDecimals(4);
-        // This applies the same cap at unitValueDouble as attr[608].
-        attr[612].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
-                attr[612])), new ExprGtDouble(new VariableAttr(attr[612]),
+        attr[692].setDecimals(4);
+        // This applies the same cap at unitValueDouble as attr[688].
+        attr[692].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
+                attr[692])), new ExprGtDouble(new VariableAttr(attr[692]),
                 Cache.ParameterKeys.defaultRateValue)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vLabel,
                         Cache.ParameterKeys.rateTooHighMessage,
                         ValueString.valueString0
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[612], Cache.ParameterKeys.defaultRateValue, false)
+                new ActionAssign(attr[692], Cache.ParameterKeys.defaultRateValue, false)
         }));
-        attr[612].setObserver(new AttrRef[] {
+        attr[692].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(138, 2639, 2, 7),
                 new AttrRefWithSelection(138, 2433, 2, 7),
                 new AttrRefWithSelection(48, 108, 2, 7),
                 new AttrRefWithSelection(10, 4521, 2, 7),
-                attr[231]
+                attr[251]
         });
-        attr[613].setExpr(new ExprAndBool(new VariableAttr(attr[604]), new ExprEqqInt(
-                new VariableAttr(attr[559]), ValueInt.valueInt2)));
-        attr[614].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[616].setExpr(ValueNothing.valueNothing);
-        attr[617].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[618].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        // This is true when attr[690] and attr[707] are both 1 or both 0. The mixed pairs 1/0 and
+        attr[693].setExpr(new ExprAndBool(new VariableAttr(attr[684]), new ExprEqqInt(
+                new VariableAttr(attr[639]), ValueInt.valueInt2)));
+        attr[694].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[696].setExpr(ValueNothing.valueNothing);
+        attr[697].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[698].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        // This is true when attr[769] and attr[786] are both 1 or both 0. The mixed pairs 1/0 and
         // 0/1 give false.
-        attr[620].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]),
-                ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(1))),
-                new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)),
-                        new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0)))));
-        attr[620].setObserver(new AttrRef[] {
-                attr[566],
-                attr[564],
-                attr[557],
-                attr[138],
-                attr[75],
-                attr[62],
-                attr[58],
+        attr[700].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[769]),
+                ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(1))),
+                new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0)),
+                        new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0)))));
+        attr[700].setObserver(new AttrRef[] {
+                attr[646],
+                attr[644],
+                attr[637],
+                attr[158],
+                attr[77],
+                attr[64],
+                attr[60],
                 new AttrRefWithSelection(138, 1713, 2, 7)
         });
-        // attr[621], 622, 630, 633 and 698 test attr[263] != 1, while attr[625], 648, 653 and 682
-        // test attr[263] == 0. For attr[263] = 2 the first group is true and the second false.
-        attr[621].setExpr(new ExprNeqInt(new VariableAttr(attr[263]), ValueInt.New(1)));
-        attr[622].setExpr(new ExprNeqInt(new VariableAttr(attr[263]), ValueInt.New(1)));
-        attr[624].setExpr(ValueNothing.valueNothing);
-        attr[624].setObserver(new AttrRefWithSelection(45, 69, 2, 7));
-        attr[625].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-        // attr[627] defaults to person1Label. attr[635] and attr[695] fall back to it, so they
+        // attr[701], 622, 630, 633 and 698 test attr[283] != 1, while attr[705], 648, 653 and 682
+        // test attr[283] == 0. For attr[283] = 2 the first group is true and the second false.
+        attr[701].setExpr(new ExprNeqInt(new VariableAttr(attr[283]), ValueInt.New(1)));
+        attr[702].setExpr(new ExprNeqInt(new VariableAttr(attr[283]), ValueInt.New(1)));
+        attr[704].setExpr(ValueNothing.valueNothing);
+        attr[704].setObserver(new AttrRefWithSelection(45, 69, 2, 7));
+        attr[705].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+        // attr[707] defaults to person1Label. attr[715] and attr[774] fall back to it, so they
         // appear in its observer list.
-        attr[627].setExpr(Cache.FormLabels.person1Label);
-        attr[627].setObserver(new AttrRef[] {
-                attr[695],
-                attr[635],
-                attr[381],
-                attr[335],
-                attr[176]
+        attr[707].setExpr(Cache.FormLabels.person1Label);
+        attr[707].setObserver(new AttrRef[] {
+                attr[774],
+                attr[715],
+                attr[400],
+                attr[354],
+                attr[196]
         });
-        // attr[629] defaults to person2Label. attr[632] and attr[697] fall back to it.
-        attr[629].setExpr(Cache.FormLabels.person2Label);
-        attr[629].setObserver(new AttrRef[] {
-                attr[697],
-                attr[632],
-                attr[384],
-                attr[337],
-                attr[178]
+        // attr[709] defaults to person2Label. attr[712] and attr[776] fall back to it.
+        attr[709].setExpr(Cache.FormLabels.person2Label);
+        attr[709].setObserver(new AttrRef[] {
+                attr[776],
+                attr[712],
+                attr[403],
+                attr[356],
+                attr[198]
         });
-        attr[630].setExpr(new ExprNeqInt(new VariableAttr(attr[263]), ValueInt.New(1)));
-        // While attr[277] is empty this falls back to attr[629], which is person2Label by default.
-        // attr[697] holds the same expression, and both are observers of attr[629].
-        attr[632].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[277])),
-                new VariableAttr(attr[277]), new VariableAttr(attr[629])));
-        attr[633].setExpr(new ExprNeqInt(new VariableAttr(attr[263]), ValueInt.New(1)));
-        // While attr[275] is empty this falls back to attr[627]. attr[695] holds the same
-        // expression, and both are observers of attr[627].
-        attr[635].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[275])),
-                new VariableAttr(attr[275]), new VariableAttr(attr[627])));
-        // attr[637]'s observers are attr[65] and attr[25].
-        attr[637].setExpr(1);
-        attr[637].setObserver(new AttrRef[] {
-                attr[65],
+        attr[710].setExpr(new ExprNeqInt(new VariableAttr(attr[283]), ValueInt.New(1)));
+        // While attr[297] is empty this falls back to attr[709], which is person2Label by default.
+        // attr[776] holds the same expression, and both are observers of attr[709].
+        attr[712].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[297])),
+                new VariableAttr(attr[297]), new VariableAttr(attr[709])));
+        attr[713].setExpr(new ExprNeqInt(new VariableAttr(attr[283]), ValueInt.New(1)));
+        // While attr[295] is empty this falls back to attr[707]. attr[774] holds the same
+        // expression, and both are observers of attr[707].
+        attr[715].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[295])),
+                new VariableAttr(attr[295]), new VariableAttr(attr[707])));
+        // attr[717]'s observers are attr[67] and attr[25].
+        attr[717].setExpr(1);
+        attr[717].setObserver(new AttrRef[] {
+                attr[67],
                 attr[25]
         });
-        attr[638].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        attr[639].setExpr(new ExprEqqInt(new VariableAttr(attr[559]), ValueInt.valueInt2));
-        // The label is personLabel only when attr[263] is exactly 1; 0 or any other value gives
+        attr[718].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        attr[719].setExpr(new ExprEqqInt(new VariableAttr(attr[639]), ValueInt.valueInt2));
+        // The label is personLabel only when attr[283] is exactly 1; 0 or any other value gives
         // personsLabel.
-        attr[641].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(1)),
+        attr[721].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(1)),
                 Cache.OnAccountTaxLabels.personLabel, Cache.OnAccountTaxLabels.personsLabel));
-        // The label is joinDateLabel when attr[710] is 1 and leaveDateLabel for any other value.
-        // attr[647] makes the same choice from attr[150].
-        attr[643].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[710]), ValueInt.New(1)),
+        // The label is joinDateLabel when attr[789] is 1 and leaveDateLabel for any other value.
+        // attr[727] makes the same choice from attr[170].
+        attr[723].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[789]), ValueInt.New(1)),
                 Cache.OnAccountTaxLabels.joinDateLabel, Cache.OnAccountTaxLabels.leaveDateLabel));
-        // The default is 1 January of year attr[421]. The restriction fires only when a value is
+        // The default is 1 January of year attr[440]. The restriction fires only when a value is
         // present and DateOk rejects it; it then shows the message and clears the field. Because
         // of the ExprAnythingIn guard, an empty field never raises the message. The same pattern
-        // is used for attr[652], 661, 664, 667, 670 and 676.
-        attr[645].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
+        // is used for attr[732], 661, 664, 667, 670 and 676.
+        attr[725].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1,
                 ValueInt.valueInt1));
-        attr[645].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
+        attr[725].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
                 "DateOk",
                 Type.typeBool, new Expr[] {
-                        new VariableAttr(attr[645])
+                        new VariableAttr(attr[725])
                 }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
-                attr[645]))), new Expr[] {
+                attr[725]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vKey,
                         Cache.ParameterKeys.wrongDateMessage,
                         Cache.ParameterKeys.enterValidDateMessage
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[645], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[725], ValueNothing.valueNothing, false)
         }));
 
-        // attr[658] is listed here, although it is computed for attr[652], because its
+        // attr[738] is listed here, although it is computed for attr[732], because its
         // earlier-year test reads the year of this date.
-        attr[645].setObserver(new AttrRef[] {
-                attr[667],
-                attr[658],
-                attr[655],
-                attr[661],
-                attr[222]
+        attr[725].setObserver(new AttrRef[] {
+                attr[747],
+                attr[738],
+                attr[735],
+                attr[741],
+                attr[242]
         });
-        attr[647].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[150]), ValueInt.New(1)),
+        attr[727].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[170]), ValueInt.New(1)),
                 Cache.OnAccountTaxLabels.joinDateLabel, Cache.OnAccountTaxLabels.leaveDateLabel));
-        attr[648].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-        attr[650].setExpr(ValueNothing.valueNothing);
-        // This has the same default and DateOk check as attr[645].
-        attr[652].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
+        attr[728].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+        attr[730].setExpr(ValueNothing.valueNothing);
+        // This has the same default and DateOk check as attr[725].
+        attr[732].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1,
                 ValueInt.valueInt1));
-        attr[652].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
+        attr[732].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
                 "DateOk",
                 Type.typeBool, new Expr[] {
-                        new VariableAttr(attr[652])
+                        new VariableAttr(attr[732])
                 }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
-                attr[652]))), new Expr[] {
+                attr[732]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vKey,
                         Cache.ParameterKeys.wrongDateMessage,
                         Cache.ParameterKeys.enterValidDateMessage
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[652], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[732], ValueNothing.valueNothing, false)
         }));
-        attr[652].setObserver(new AttrRef[] {
-                attr[670],
-                attr[658],
-                attr[664],
-                attr[225]
+        attr[732].setObserver(new AttrRef[] {
+                attr[750],
+                attr[738],
+                attr[744],
+                attr[245]
         });
-        attr[653].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-        // 0 when the date is 1 January and attr[710] is 1; 1 when it is 1 January and attr[710]
-        // is 0, or the date lies in an earlier year than attr[421]; else 2
-        attr[655].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(
-                attr[710]), ValueInt.New(1)), new ExprEqqInt(new ExprDay(new VariableAttr(
-                attr[645])), ValueInt.valueInt1)),
-                new ExprEqqInt(new ExprMonth(new VariableAttr(attr[645])), ValueInt.valueInt1)),
+        attr[733].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+        // 0 when the date is 1 January and attr[789] is 1; 1 when it is 1 January and attr[789]
+        // is 0, or the date lies in an earlier year than attr[440]; else 2
+        attr[735].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(
+                attr[789]), ValueInt.New(1)), new ExprEqqInt(new ExprDay(new VariableAttr(
+                attr[725])), ValueInt.valueInt1)),
+                new ExprEqqInt(new ExprMonth(new VariableAttr(attr[725])), ValueInt.valueInt1)),
                 ValueInt.valueInt0,
                 new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
-                        new VariableAttr(attr[710]), ValueInt.New(0)), new ExprEqqInt(
-                        new ExprDay(new VariableAttr(attr[645])), ValueInt.valueInt1)),
-                        new ExprEqqInt(new ExprMonth(new VariableAttr(attr[645])),
+                        new VariableAttr(attr[789]), ValueInt.New(0)), new ExprEqqInt(
+                        new ExprDay(new VariableAttr(attr[725])), ValueInt.valueInt1)),
+                        new ExprEqqInt(new ExprMonth(new VariableAttr(attr[725])),
                                 ValueInt.valueInt1)), new ExprLtInt(new ExprYear(new VariableAttr(
-                        attr[645])), new VariableAttr(attr[421]))), ValueInt.valueInt1,
+                        attr[725])), new VariableAttr(attr[440]))), ValueInt.valueInt1,
                         ValueInt.valueInt2)));
-        attr[655].setObserver(new AttrRef[] {
-                attr[667],
-                attr[661]
+        attr[735].setObserver(new AttrRef[] {
+                attr[747],
+                attr[741]
         });
-        attr[656].setExpr(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)));
-        // The result is 0 when attr[652] is 1 January and attr[150] is 1. It is 1 when attr[652]
-        // is 1 January and attr[150] is 0, or when the year of attr[645] is before attr[421].
+        attr[736].setExpr(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)));
+        // The result is 0 when attr[732] is 1 January and attr[170] is 1. It is 1 when attr[732]
+        // is 1 January and attr[170] is 0, or when the year of attr[725] is before attr[440].
         // Otherwise it is 2.
-        attr[658].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(
-                attr[150]), ValueInt.New(1)), new ExprEqqInt(new ExprDay(new VariableAttr(
-                attr[652])), ValueInt.valueInt1)),
-                new ExprEqqInt(new ExprMonth(new VariableAttr(attr[652])), ValueInt.valueInt1)),
+        attr[738].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(
+                attr[170]), ValueInt.New(1)), new ExprEqqInt(new ExprDay(new VariableAttr(
+                attr[732])), ValueInt.valueInt1)),
+                new ExprEqqInt(new ExprMonth(new VariableAttr(attr[732])), ValueInt.valueInt1)),
                 ValueInt.valueInt0,
                 new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
-                        new VariableAttr(attr[150]), ValueInt.New(0)), new ExprEqqInt(
-                        new ExprDay(new VariableAttr(attr[652])), ValueInt.valueInt1)),
-                        new ExprEqqInt(new ExprMonth(new VariableAttr(attr[652])),
+                        new VariableAttr(attr[170]), ValueInt.New(0)), new ExprEqqInt(
+                        new ExprDay(new VariableAttr(attr[732])), ValueInt.valueInt1)),
+                        new ExprEqqInt(new ExprMonth(new VariableAttr(attr[732])),
                                 ValueInt.valueInt1)), new ExprLtInt(new ExprYear(new VariableAttr(
-                        attr[645])), new VariableAttr(attr[421]))), ValueInt.valueInt1,
+                        attr[725])), new VariableAttr(attr[440]))), ValueInt.valueInt1,
                         ValueInt.valueInt2)));
-        attr[658].setObserver(new AttrRef[] {
-                attr[670],
-                attr[664]
+        attr[738].setObserver(new AttrRef[] {
+                attr[750],
+                attr[744]
         });
-        attr[659].setExpr(new ExprIf(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)), new ExprEqqInt(
-                new VariableAttr(attr[263]), ValueInt.New(0)), ValueInt.New(0)));
-        // attr[661] holds attr[645] only when attr[710] is 1 and attr[655] is 2. attr[667]
-        // requires attr[710] to be 0, so at most one of the two carries the date. Example:
-        // attr[710] = 1 and attr[645] = 15 March of year attr[421] give attr[655] = 2, attr[661] =
-        // 15 March and an empty attr[667].
-        attr[661].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[710]),
-                ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[655]), ValueInt.valueInt2)),
-                new VariableAttr(attr[645]), ValueNothing.valueNothing));
-        attr[661].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
+        attr[739].setExpr(new ExprIf(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)), new ExprEqqInt(
+                new VariableAttr(attr[283]), ValueInt.New(0)), ValueInt.New(0)));
+        // attr[741] holds attr[725] only when attr[789] is 1 and attr[735] is 2. attr[747]
+        // requires attr[789] to be 0, so at most one of the two carries the date. Example:
+        // attr[789] = 1 and attr[725] = 15 March of year attr[440] give attr[735] = 2, attr[741] =
+        // 15 March and an empty attr[747].
+        attr[741].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[789]),
+                ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[735]), ValueInt.valueInt2)),
+                new VariableAttr(attr[725]), ValueNothing.valueNothing));
+        attr[741].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
-                        new VariableAttr(attr[661])
+                        new VariableAttr(attr[741])
                 }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
-                attr[661]))), new Expr[] {
+                attr[741]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vKey,
                         Cache.ParameterKeys.wrongDateMessage,
                         Cache.ParameterKeys.enterValidDateMessage
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[661], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[741], ValueNothing.valueNothing, false)
         }));
-        attr[661].setObserver(new AttrRefWithSelection(48, 40, 2, 7));
+        attr[741].setObserver(new AttrRefWithSelection(48, 40, 2, 7));
 
-        attr[662].setExpr(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)));
-        // This is the same split as attr[661] and attr[667], applied to attr[652]. attr[664] takes
-        // the date when attr[150] is 1 and attr[658] is 2; attr[670] takes it when attr[150] is 0.
+        attr[742].setExpr(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)));
+        // This is the same split as attr[741] and attr[747], applied to attr[732]. attr[744] takes
+        // the date when attr[170] is 1 and attr[738] is 2; attr[750] takes it when attr[170] is 0.
         // They never both hold it.
-        attr[664].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[150]),
-                ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[658]), ValueInt.valueInt2)),
-                new VariableAttr(attr[652]), ValueNothing.valueNothing));
-        attr[664].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
+        attr[744].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[170]),
+                ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.valueInt2)),
+                new VariableAttr(attr[732]), ValueNothing.valueNothing));
+        attr[744].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
-                        new VariableAttr(attr[664])
+                        new VariableAttr(attr[744])
                 }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
-                attr[664]))), new Expr[] {
+                attr[744]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vKey,
                         Cache.ParameterKeys.wrongDateMessage,
                         Cache.ParameterKeys.enterValidDateMessage
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[664], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[744], ValueNothing.valueNothing, false)
         }));
-        attr[664].setObserver(new AttrRefWithSelection(48, 46, 2, 7));
-        attr[665].setExpr(new ExprIf(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)), new ExprEqqInt(
-                new VariableAttr(attr[263]), ValueInt.New(0)), ValueInt.New(0)));
-        // This is the counterpart of attr[661] for attr[710] = 0. When attr[645] is 1 January,
-        // attr[655] is 0 or 1, so both attr[661] and attr[667] stay empty.
-        attr[667].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[710]),
-                ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[655]), ValueInt.valueInt2)),
-                new VariableAttr(attr[645]), ValueNothing.valueNothing));
-        attr[667].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
+        attr[744].setObserver(new AttrRefWithSelection(48, 46, 2, 7));
+        attr[745].setExpr(new ExprIf(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)), new ExprEqqInt(
+                new VariableAttr(attr[283]), ValueInt.New(0)), ValueInt.New(0)));
+        // This is the counterpart of attr[741] for attr[789] = 0. When attr[725] is 1 January,
+        // attr[735] is 0 or 1, so both attr[741] and attr[747] stay empty.
+        attr[747].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[789]),
+                ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[735]), ValueInt.valueInt2)),
+                new VariableAttr(attr[725]), ValueNothing.valueNothing));
+        attr[747].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
-                        new VariableAttr(attr[667])
+                        new VariableAttr(attr[747])
                 }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
-                attr[667]))), new Expr[] {
+                attr[747]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vKey,
                         Cache.ParameterKeys.wrongDateMessage,
                         Cache.ParameterKeys.enterValidDateMessage
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[667], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[747], ValueNothing.valueNothing, false)
         }));
-        attr[667].setObserver(new AttrRefWithSelection(48, 48, 2, 7));
-        attr[668].setExpr(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)));
-        attr[670].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[150]),
-                ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[658]), ValueInt.valueInt2)),
-                new VariableAttr(attr[652]), ValueNothing.valueNothing));
-        attr[670].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
+        attr[747].setObserver(new AttrRefWithSelection(48, 48, 2, 7));
+        attr[748].setExpr(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)));
+        attr[750].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[170]),
+                ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.valueInt2)),
+                new VariableAttr(attr[732]), ValueNothing.valueNothing));
+        attr[750].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
-                        new VariableAttr(attr[670])
+                        new VariableAttr(attr[750])
                 }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
-                attr[670]))), new Expr[] {
+                attr[750]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vKey,
                         Cache.ParameterKeys.wrongDateMessage,
                         Cache.ParameterKeys.enterValidDateMessage
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[670], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[750], ValueNothing.valueNothing, false)
         }));
 
-        attr[670].setObserver(new AttrRefWithSelection(48, 50, 2, 7));
-        attr[671].setExpr(new ExprIf(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)), new ExprEqqInt(
-                new VariableAttr(attr[263]), ValueInt.New(0)), ValueInt.New(0)));
+        attr[750].setObserver(new AttrRefWithSelection(48, 50, 2, 7));
+        attr[751].setExpr(new ExprIf(new ExprEqqInt(ValueInt.New(0), ValueInt.New(1)), new ExprEqqInt(
+                new VariableAttr(attr[283]), ValueInt.New(0)), ValueInt.New(0)));
 
-        // The default passes attr[421], maxMonths and intValue31 to ExprTriNewDate as year, month
-        // and day. This is the same argument order that gives 1 January at attr[645].
-        attr[673].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]),
+        // The default passes attr[440], maxMonths and intValue31 to ExprTriNewDate as year, month
+        // and day. This is the same argument order that gives 1 January at attr[725].
+        attr[753].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]),
                 Cache.FormLabels.maxMonths,
                 Cache.TaxTextConstants.int50));
         // first an invalid date is cleared, then a valid one outside the allowed period or not
-        // on a month's last day is reported, then node[672] is reset
-        attr[673].setRestriction(new Restriction[] {
+        // on a month's last day is reported, then node[752] is reset
+        attr[753].setRestriction(new Restriction[] {
                 new Restriction(new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-                                attr[673]) }, Cache.ParameterKeys.dateParamTypes)), new Expr[] {
+                                attr[753]) }, Cache.ParameterKeys.dateParamTypes)), new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.ParameterKeys.vKey,
                                 Cache.ParameterKeys.wrongDateMessage,
                                 Cache.ParameterKeys.enterValidDateMessage
                         }, Cache.FormTexts.stringStringStringTypes),
-                        new ActionAssign(attr[673], ValueNothing.valueNothing, false)
+                        new ActionAssign(attr[753], ValueNothing.valueNothing, false)
                 }),
                 new Restriction(
                         new ExprAndBool(
@@ -9865,28 +9851,28 @@ private final void initAttributes296To330() {
                                         "DateOk",
                                         Type.typeBool,
                                         new Expr[] {
-                                                new VariableAttr(attr[673])
+                                                new VariableAttr(attr[753])
                                         }, Cache.ParameterKeys.dateParamTypes),
                                 new ExprOrBool(
                                         new ExprLtDate(
-                                                new VariableAttr(attr[673]),
+                                                new VariableAttr(attr[753]),
                                                 new ExprTriNewDate(
-                                                        new VariableAttr(attr[421]),
+                                                        new VariableAttr(attr[440]),
                                                         ValueInt.valueInt3,
                                                         ValueInt.valueInt1)),
                                         new ExprOrBool(
                                                 new ExprGtDate(
-                                                        new VariableAttr(attr[673]),
+                                                        new VariableAttr(attr[753]),
                                                         new ExprTriNewDate(
                                                                 new ExprAddInt(
-                                                                        new VariableAttr(attr[421]),
+                                                                        new VariableAttr(attr[440]),
                                                                         ValueInt.valueInt2),
                                                                 ValueInt.valueInt1,
                                                                 Cache.TaxTextConstants.intCode11)),
                                                 new ExprGtInt(
                                                         new ExprDay(
                                                                 new ExprAddDate(
-                                                                        new VariableAttr(attr[673]),
+                                                                        new VariableAttr(attr[753]),
                                                                         ValueInt.valueInt1)),
                                                         ValueInt.valueInt1)))), new Expr[] {
                         new ExprIf(
@@ -9901,25 +9887,25 @@ private final void initAttributes296To330() {
                                                                 new ExprIf(
                                                                         new ExprLtDate(
                                                                                 new VariableAttr(
-                                                                                        attr[673]),
+                                                                                        attr[753]),
                                                                                 new ExprTriNewDate(
                                                                                         new VariableAttr(
-                                                                                                attr[421]),
+                                                                                                attr[440]),
                                                                                         ValueInt.valueInt1,
                                                                                         ValueInt.valueInt1)),
                                                                         new ExprAddString(
                                                                                 Cache.Constants.voluntaryPaymentBeforeYearEndDa,
                                                                                 new ExprInt2String(
                                                                                         new VariableAttr(
-                                                                                                attr[421]))),
+                                                                                                attr[440]))),
                                                                         new ExprIf(
                                                                                 new ExprGtDate(
                                                                                         new VariableAttr(
-                                                                                                attr[673]),
+                                                                                                attr[753]),
                                                                                         new ExprTriNewDate(
                                                                                                 new ExprAddInt(
                                                                                                         new VariableAttr(
-                                                                                                                attr[421]),
+                                                                                                                attr[440]),
                                                                                                         ValueInt.valueInt1),
                                                                                                 Cache.FormLabels.maxMonths,
                                                                                                 Cache.TaxTextConstants.int50)),
@@ -9928,24 +9914,20 @@ private final void initAttributes296To330() {
                                                                                         new ExprInt2String(
                                                                                                 new ExprAddInt(
                                                                                                         new VariableAttr(
-                                                                                                                attr[421]),
+                                                                                                                attr[440]),
                                                                                                         ValueInt.valueInt1))),
                                                                                 new ExprIf(
                                                                                         new ExprGtInt(
                                                                                                 new ExprDay(
                                                                                                         new ExprAddDate(
                                                                                                                 new VariableAttr(
-                                                                                                                        attr[673]),
+                                                                                                                        attr[753]),
                                                                                                                 ValueInt.valueInt1)),
                                                                                                 ValueInt.valueInt1),
                                                                                         Cache.CapitalIncomeLabels.depositAccountYearEnd,
                                                                                         ValueString.valueString0))),
                                                                 Cache.ParameterKeys.enterValidDateMessage
-                                                        }, Cache.FormTexts.stringStringStringTypes),
-                                                new ActionAssign(
-                                                        attr[674],
-                                                        ValueInt.New(0),
-                                                        false)
+                                                        }, Cache.FormTexts.stringStringStringTypes)
                                         }),
                                 new ActionList(Cache.ParameterKeys.emptyExprArray)),
                         new ExprIf(
@@ -9953,7 +9935,7 @@ private final void initAttributes296To330() {
                                 new ActionList(
                                         new Expr[] {
                                             new ActionAssign(
-                                                    attr[673],
+                                                    attr[753],
                                                     ValueNothing.valueNothing,
                                                     false)
                                         }),
@@ -9964,7 +9946,7 @@ private final void initAttributes296To330() {
                                                         new ActionList(
                                                                 new Expr[] {
                                                                         new ActionAssign(
-                                                                                attr[673],
+                                                                                attr[753],
                                                                                 ValueInt.New(0),
                                                                                 true)
                                                                 }),
@@ -9972,21 +9954,19 @@ private final void initAttributes296To330() {
                                                                 Cache.ParameterKeys.emptyExprArray))
                                         }))
                 }), new Restriction(ValueInt.New(0), new Expr[] {
-                new ActionSend(node[672], "Set", new Expr[] { ValueInt.valueInt0 })
+                new ActionSend(node[752], "Set", new Expr[] { ValueInt.valueInt0 })
         })
         });
-        // attr[674] is in this list because its restriction reads attr[673].
-        attr[673].setObserver(new AttrRef[] {
+        attr[753].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(136, 376, 2, 7), new AttrRefWithSelection(136, 373, 2, 7),
                 new AttrRefWithSelection(133, 199, 2, 7), new AttrRefWithSelection(136, 763, 2, 7),
                 new AttrRefWithSelection(137, 603, 2, 7), new AttrRefWithSelection(135, 802, 2, 7),
                 new AttrRefWithSelection(135, 397, 2, 7), new AttrRefWithSelection(135, 394, 2, 7),
-                attr[674],
-                attr[522],
-                attr[518],
-                attr[515],
-                attr[512],
-                attr[79],
+                attr[601],
+                attr[597],
+                attr[593],
+                attr[590],
+                attr[81],
                 new AttrRefWithSelection(137, 699, 2, 7), new AttrRefWithSelection(137, 703, 2, 7),
                 new AttrRefWithSelection(137, 695, 2, 7), new AttrRefWithSelection(137, 693, 2, 7),
                 new AttrRefWithSelection(137, 697, 2, 7), new AttrRefWithSelection(137, 519, 2, 7),
@@ -10038,65 +10018,50 @@ private final void initAttributes296To330() {
                 new AttrRefWithSelection(135, 694, 2, 7), new AttrRefWithSelection(34, 825, 2, 7),
                 new AttrRefWithSelection(34, 819, 2, 7), new AttrRefWithSelection(34, 363, 2, 7),
                 new AttrRefWithSelection(29, 207, 2, 7), new AttrRefWithSelection(31, 48, 2, 7),
-                attr[517],
-                attr[521],
-                attr[511],
-                attr[514]
+                attr[596],
+                attr[600],
+                attr[589],
+                attr[592]
         });
 
-        // attr[674] starts at 1. Both its own restriction and attr[673]'s range restriction can
-        // set it to 0.
-        attr[674].setExpr(1);
-        // The condition negates the range-and-month-end test of attr[673]'s second restriction,
-        // without its DateOk part. With attr[421] = 2020, a value of 31 March 2020 makes it fire
-        // and assigns 0 to attr[674].
-        attr[674].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprLtDate(
-                new VariableAttr(attr[673]), new ExprTriNewDate(new VariableAttr(attr[421]),
-                        ValueInt.valueInt3, ValueInt.valueInt1)), new ExprOrBool(new ExprGtDate(
-                new VariableAttr(attr[673]), new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[421]),
-                ValueInt.valueInt2), ValueInt.valueInt1, Cache.TaxTextConstants.intCode11)),
-                new ExprGtInt(new ExprDay(new ExprAddDate(new VariableAttr(attr[673]),
-                        ValueInt.valueInt1)), ValueInt.valueInt1)))), new Expr[] {
-                new ActionAssign(attr[674], ValueInt.New(0), true)
-        }));
-        // This has the same default and DateOk check as attr[645].
-        attr[676].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
+        // This has the same default and DateOk check as attr[725].
+        attr[755].setExpr(new ExprTriNewDate(new VariableAttr(attr[440]), ValueInt.valueInt1,
                 ValueInt.valueInt1));
-        attr[676].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
+        attr[755].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
                 Type.typeBool, new Expr[] {
-                        new VariableAttr(attr[676])
+                        new VariableAttr(attr[755])
                 }, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(
-                attr[676]))), new Expr[] {
+                attr[755]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.vKey,
                         Cache.ParameterKeys.wrongDateMessage,
                         Cache.ParameterKeys.enterValidDateMessage
                 }, Cache.FormTexts.stringStringStringTypes),
-                new ActionAssign(attr[676], ValueNothing.valueNothing, false)
+                new ActionAssign(attr[755], ValueNothing.valueNothing, false)
         }));
-        attr[677].setExpr(0);
-        attr[679].setExpr(ValueNothing.valueNothing);
-        attr[681].setExpr(ValueNothing.valueNothing);
-        attr[682].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-        attr[684]
+        attr[756].setExpr(0);
+        attr[758].setExpr(ValueNothing.valueNothing);
+        attr[760].setExpr(ValueNothing.valueNothing);
+        attr[761].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+        attr[763]
                 .setExpr(ValueNothing.valueNothing);
-        attr[686]
+        attr[765]
                 .setExpr(ValueNothing.valueNothing);
-        attr[688]
+        attr[767]
                 .setExpr(ValueNothing.valueNothing);
-        attr[690].setExpr(0);
-        // attr[690] starts at 0. Its observers include attr[588], attr[620] and attr[693], which
+        attr[769].setExpr(0);
+        // attr[769] starts at 0. Its observers include attr[668], attr[700] and attr[772], which
         // all read it.
-        attr[690]
+        attr[769]
                 .setObserver(new AttrRef[] {
                         new AttrRefWithSelection(138, 2772, 2, 7), new AttrRefWithSelection(138, 1257, 2, 7),
                         new AttrRefWithSelection(138, 993, 2, 7), new AttrRefWithSelection(138, 989, 2, 7),
                         new AttrRefWithSelection(138, 555, 2, 7), new AttrRefWithSelection(138, 547, 2, 7),
                         new AttrRefWithSelection(138, 533, 2, 7), new AttrRefWithSelection(138, 1411, 2, 7),
                         new AttrRefWithSelection(138, 1224, 2, 7), new AttrRefWithSelection(138, 581, 2, 7),
-                        attr[693], attr[532], attr[527], attr[495], attr[477],
-                        attr[473], attr[470], attr[451], attr[327], attr[117], attr[96], attr[91], attr[82], attr[76],
-                        new AttrRefWithSelection(21, 3715, 2, 7), attr[396], attr[393],
+                        attr[772], attr[612], attr[607], attr[566], attr[500],
+                        attr[495], attr[492], attr[471], attr[346], attr[137], attr[116], attr[111], attr[84], attr[78],
+                        new AttrRefWithSelection(21, 3715, 2, 7), attr[415], attr[412],
                         new AttrRefWithSelection(10, 4786, 2, 7), new AttrRefWithSelection(10, 4773, 2, 7),
                         new AttrRefWithSelection(10, 4770, 2, 7), new AttrRefWithSelection(10, 4757, 2, 7),
                         new AttrRefWithSelection(10, 4754, 2, 7), new AttrRefWithSelection(10, 4743, 2, 7),
@@ -10104,7 +10069,7 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(10, 4693, 2, 7), new AttrRefWithSelection(10, 4690, 2, 7),
                         new AttrRefWithSelection(10, 4679, 2, 7), new AttrRefWithSelection(10, 4674, 2, 7),
                         new AttrRefWithSelection(10, 4671, 2, 7), new AttrRefWithSelection(10, 4668, 2, 7),
-                        attr[485],
+                        attr[519],
                         new AttrRefWithSelection(10, 2925, 2, 7), new AttrRefWithSelection(10, 2909, 2, 7),
                         new AttrRefWithSelection(10, 2897, 2, 7), new AttrRefWithSelection(10, 2876, 2, 7),
                         new AttrRefWithSelection(10, 2864, 2, 7), new AttrRefWithSelection(10, 2848, 2, 7),
@@ -10128,7 +10093,7 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(40, 156, 2, 7), new AttrRefWithSelection(40, 149, 2, 7),
                         new AttrRefWithSelection(40, 135, 2, 7), new AttrRefWithSelection(40, 108, 2, 7),
                         new AttrRefWithSelection(40, 97, 2, 7), new AttrRefWithSelection(40, 77, 2, 7),
-                        new AttrRefWithSelection(40, 49, 2, 7), attr[588], attr[620], attr[463], attr[461],
+                        new AttrRefWithSelection(40, 49, 2, 7), attr[668], attr[700], attr[484], attr[482],
                         new AttrRefWithSelection(29, 2071, 2, 7), new AttrRefWithSelection(29, 2047, 2, 7),
                         new AttrRefWithSelection(29, 2023, 2, 7), new AttrRefWithSelection(29, 1999, 2, 7),
                         new AttrRefWithSelection(29, 1975, 2, 7), new AttrRefWithSelection(29, 1803, 2, 7),
@@ -10163,13 +10128,13 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(13, 129, 2, 7), new AttrRefWithSelection(56, 129, 2, 7),
                         new AttrRefWithSelection(56, 78, 2, 7), new AttrRefWithSelection(56, 40, 2, 7),
                         new AttrRefWithSelection(55, 121, 2, 7), new AttrRefWithSelection(55, 117, 2, 7),
-                        attr[97], attr[92], attr[321],
+                        attr[117], attr[112], attr[340],
                         new AttrRefWithSelection(44, 141, 2, 7), new AttrRefWithSelection(41, 608, 2, 7),
                         new AttrRefWithSelection(41, 598, 2, 7), new AttrRefWithSelection(22, 107, 2, 7),
                         new AttrRefWithSelection(22, 101, 2, 7), new AttrRefWithSelection(21, 1075, 2, 7),
                         new AttrRefWithSelection(22, 71, 2, 7), new AttrRefWithSelection(22, 53, 2, 7),
                         new AttrRefWithSelection(22, 122, 2, 7), new AttrRefWithSelection(22, 109, 2, 7),
-                        new AttrRefWithSelection(22, 57, 2, 7), attr[501], attr[497],
+                        new AttrRefWithSelection(22, 57, 2, 7), attr[578], attr[574],
                         new AttrRefWithSelection(21, 725, 2, 7),
                         new AttrRefWithSelection(21, 1060, 2, 7), new AttrRefWithSelection(21, 1073, 2, 7),
                         new AttrRefWithSelection(21, 3153, 2, 7), new AttrRefWithSelection(21, 2985, 2, 7),
@@ -10181,17 +10146,17 @@ private final void initAttributes296To330() {
                         new AttrRefWithSelection(21, 1069, 2, 7), new AttrRefWithSelection(44, 99, 2, 7),
                         new AttrRefWithSelection(13, 238, 2, 7), new AttrRefWithSelection(13, 202, 2, 7),
                         new AttrRefWithSelection(13, 48, 2, 7), new AttrRefWithSelection(12, 949, 2, 7),
-                        attr[257],
+                        attr[277],
                         new AttrRefWithSelection(12, 129, 2, 7), new AttrRefWithSelection(12, 79, 2, 7)
                 });
-        // attr[692] starts at 0. Many of its observers also appear in attr[690]'s list.
-        attr[692].setExpr(0);
-        attr[692].setObserver(new AttrRef[] {
-                attr[532],
-                attr[527],
-                attr[327],
-                attr[82],
-                attr[396],
+        // attr[771] starts at 0. Many of its observers also appear in attr[769]'s list.
+        attr[771].setExpr(0);
+        attr[771].setObserver(new AttrRef[] {
+                attr[612],
+                attr[607],
+                attr[346],
+                attr[84],
+                attr[415],
                 new AttrRefWithSelection(44, 131, 2, 7),
                 new AttrRefWithSelection(44, 61, 2, 7),
                 new AttrRefWithSelection(44, 41, 2, 7),
@@ -10200,7 +10165,7 @@ private final void initAttributes296To330() {
                 new AttrRefWithSelection(22, 126, 2, 7),
                 new AttrRefWithSelection(22, 47, 2, 7),
                 new AttrRefWithSelection(15, 234, 2, 7),
-                attr[321],
+                attr[340],
                 new AttrRefWithSelection(44, 141, 2, 7),
                 new AttrRefWithSelection(22, 71, 2, 7),
                 new AttrRefWithSelection(22, 53, 2, 7),
@@ -10209,15 +10174,15 @@ private final void initAttributes296To330() {
                 new AttrRefWithSelection(22, 57, 2, 7),
                 new AttrRefWithSelection(44, 99, 2, 7)
         });
-        // This is true only when attr[690], attr[311] and attr[89] all equal 1.
-        attr[693].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]),
-                ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[311]), ValueInt.New(1))),
-                new ExprEqqInt(new VariableAttr(attr[89]), ValueInt.New(1))));
-        attr[695].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[275])),
-                new VariableAttr(attr[275]), new VariableAttr(attr[627])));
-        attr[697].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[277])),
-                new VariableAttr(attr[277]), new VariableAttr(attr[629])));
-        attr[698].setExpr(new ExprNeqInt(new VariableAttr(attr[263]), ValueInt.New(1)));
+        // This is true only when attr[769], attr[330] and attr[109] all equal 1.
+        attr[772].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[769]),
+                ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[330]), ValueInt.New(1))),
+                new ExprEqqInt(new VariableAttr(attr[109]), ValueInt.New(1))));
+        attr[774].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[295])),
+                new VariableAttr(attr[295]), new VariableAttr(attr[707])));
+        attr[776].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[297])),
+                new VariableAttr(attr[297]), new VariableAttr(attr[709])));
+        attr[777].setExpr(new ExprNeqInt(new VariableAttr(attr[283]), ValueInt.New(1)));
 
         // Setup continues in anothermethod9, which runs before this method returns.
         anothermethod9();
@@ -10231,10 +10196,10 @@ private final void initAttributes296To330() {
   private final void anothermethod9() {
   Attr[] attr = formRoot.attr;
   Section[] node = formRoot.node;
-  attr[700].setExpr(0);
-  attr[700].setObserver(
+  attr[779].setExpr(0);
+  attr[779].setObserver(
     new AttrRef[] { 
-      attr[546], attr[540], attr[330], attr[83], attr[402], 
+      attr[626], attr[620], attr[349], attr[85], attr[421], 
       new AttrRefWithSelection(44, 139, 2, 7), 
       new AttrRefWithSelection(44, 135, 2, 7), 
       new AttrRefWithSelection(44, 63, 2, 7), 
@@ -10243,7 +10208,7 @@ private final void initAttributes296To330() {
       new AttrRefWithSelection(22, 130, 2, 7), 
       new AttrRefWithSelection(22, 128, 2, 7), 
       new AttrRefWithSelection(15, 236, 2, 7), 
-      attr[324], 
+      attr[343], 
       new AttrRefWithSelection(44, 133, 2, 7), 
       new AttrRefWithSelection(44, 121, 2, 7), 
       new AttrRefWithSelection(22, 73, 2, 7), 
@@ -10251,58 +10216,58 @@ private final void initAttributes296To330() {
       new AttrRefWithSelection(22, 51, 2, 7), 
       new AttrRefWithSelection(22, 111, 2, 7), 
       new AttrRefWithSelection(22, 59, 2, 7) } );
-  // attr[701] is true only when attr[707], attr[314] and attr[100] all equal 1; a 0 or a 2 in any
-  // of them makes it false. Because it reads attr[707], it appears in the observer list of
-  // attr[707].
-  attr[701].setExpr(
+  // attr[780] is true only when attr[786], attr[333] and attr[120] all equal 1; a 0 or a 2 in any
+  // of them makes it false. Because it reads attr[786], it appears in the observer list of
+  // attr[786].
+  attr[780].setExpr(
     new ExprAndBool(
       new ExprAndBool(
-        new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(1)), 
-        new ExprEqqInt(new VariableAttr(attr[314]), ValueInt.New(1))), 
-      new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.New(1))));
-  // attr[702] and attr[715] test attr[263] == 0, while attr[708], attr[729] and attr[735] test
-  // attr[263] != 1. These are not complements. With 0 both kinds hold, with 1 both fail, and with
+        new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(1)), 
+        new ExprEqqInt(new VariableAttr(attr[333]), ValueInt.New(1))), 
+      new ExprEqqInt(new VariableAttr(attr[120]), ValueInt.New(1))));
+  // attr[781] and attr[794] test attr[283] == 0, while attr[787], attr[808] and attr[814] test
+  // attr[283] != 1. These are not complements. With 0 both kinds hold, with 1 both fail, and with
   // 2 only the != 1 tests hold.
-  attr[702].setExpr(
-    new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-  // attr[704] is the double result of the external function "GetSats", called with
-  // Cache.StandardFieldDefs10.satsBegrskatName and attr[421].
+  attr[781].setExpr(
+    new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+  // attr[783] is the double result of the external function "GetSats", called with
+  // Cache.StandardFieldDefs10.satsBegrskatName and attr[440].
   // Cache.TaxReliefTexts.stringIntTypes describes these two arguments in order, so adding or
   // reordering arguments means changing that type list too.
-  attr[704].setExpr(
+  attr[783].setExpr(
     new ExprExtFun(
       "GetSats", 
       Type.typeDouble, 
       new Expr[]{ 
         Cache.FormLabels.soeFradSatsName, 
-        new VariableAttr(attr[421]) },
+        new VariableAttr(attr[440]) },
       Cache.TaxReliefTexts.stringIntTypes));
-  attr[704].setDecimals(4);
-  // The condition holds only when attr[704] has a value and that value exceeds
+  attr[783].setDecimals(4);
+  // The condition holds only when attr[783] has a value and that value exceeds
   // Cache.StandardFieldDefs1.unitValueDouble. ExprAnythingIn keeps an empty field out of the
-  // comparison. The actions raise the message first and then write that same limit into attr[704],
+  // comparison. The actions raise the message first and then write that same limit into attr[783],
   // so the field ends capped at the limit.
-  attr[704].setRestriction(
+  attr[783].setRestriction(
     new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(attr[704])), 
-        new ExprGtDouble(new VariableAttr(attr[704]), Cache.ParameterKeys.defaultRateValue)), 
+        new ExprAnythingIn(new VariableAttr(attr[783])), 
+        new ExprGtDouble(new VariableAttr(attr[783]), Cache.ParameterKeys.defaultRateValue)), 
       new Expr[]{
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{ 
           Cache.ParameterKeys.vLabel, 
           Cache.ParameterKeys.rateTooHighMessage, 
           ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(
-          attr[704], 
+          attr[783], 
           Cache.ParameterKeys.defaultRateValue, 
           false)}));
-  attr[705].setExpr(
-    new ExprEqqInt(new VariableAttr(attr[220]), ValueInt.New(1)));
-  // attr[707] starts as the plain value 0. Its observer list has to name every reader, both
-  // attributes and selections, so a new expression that reads attr[707] needs an entry there as
+  attr[784].setExpr(
+    new ExprEqqInt(new VariableAttr(attr[240]), ValueInt.New(1)));
+  // attr[786] starts as the plain value 0. Its observer list has to name every reader, both
+  // attributes and selections, so a new expression that reads attr[786] needs an entry there as
   // well.
-  attr[707].setExpr(0); 
-  attr[707].setObserver(
+  attr[786].setExpr(0); 
+  attr[786].setObserver(
     new AttrRef[] { 
       new AttrRefWithSelection(138, 2363, 2, 7), 
       new AttrRefWithSelection(138, 2218, 2, 7), 
@@ -10312,23 +10277,23 @@ private final void initAttributes296To330() {
       new AttrRefWithSelection(138, 558, 2, 7), 
       new AttrRefWithSelection(138, 550, 2, 7), 
       new AttrRefWithSelection(138, 583, 2, 7), 
-      attr[701], 
-      attr[602], 
-      attr[594], 
-      attr[590], 
-      attr[546], 
-      attr[540], 
-      attr[473], 
-      attr[470], 
-      attr[330], 
-      attr[117], 
-      attr[108], 
-      attr[102], 
-      attr[83], 
-      attr[77], 
+      attr[780], 
+      attr[682], 
+      attr[674], 
+      attr[670], 
+      attr[626], 
+      attr[620], 
+      attr[495], 
+      attr[492], 
+      attr[349], 
+      attr[137], 
+      attr[128], 
+      attr[122], 
+      attr[85], 
+      attr[79], 
       new AttrRefWithSelection(21, 3718, 2, 7), 
-      attr[402], 
-      attr[399], 
+      attr[421], 
+      attr[418], 
       new AttrRefWithSelection(10, 4791, 2, 7), 
       new AttrRefWithSelection(10, 4783, 2, 7), 
       new AttrRefWithSelection(10, 4780, 2, 7), 
@@ -10337,7 +10302,7 @@ private final void initAttributes296To330() {
       new AttrRefWithSelection(10, 4749, 2, 7), 
       new AttrRefWithSelection(10, 4746, 2, 7), 
       new AttrRefWithSelection(10, 4703, 2, 7), 
-      attr[596], 
+      attr[676], 
       new AttrRefWithSelection(10, 2920, 2, 7), 
       new AttrRefWithSelection(10, 2904, 2, 7), 
       new AttrRefWithSelection(10, 2892, 2, 7), 
@@ -10387,10 +10352,10 @@ private final void initAttributes296To330() {
       new AttrRefWithSelection(40, 113, 2, 7), 
       new AttrRefWithSelection(40, 82, 2, 7), 
       new AttrRefWithSelection(40, 54, 2, 7), 
-      attr[467], 
-      attr[588], 
-      attr[465], 
-      attr[620], 
+      attr[488], 
+      attr[668], 
+      attr[486], 
+      attr[700], 
       new AttrRefWithSelection(29, 2083, 2, 7), 
       new AttrRefWithSelection(29, 2059, 2, 7), 
       new AttrRefWithSelection(29, 2035, 2, 7), 
@@ -10448,14 +10413,14 @@ private final void initAttributes296To330() {
       new AttrRefWithSelection(13, 129, 2, 7), 
       new AttrRefWithSelection(56, 131, 2, 7), 
       new AttrRefWithSelection(56, 38, 2, 7), 
-      attr[110], 
-      attr[104], 
-      attr[324], 
+      attr[130], 
+      attr[124], 
+      attr[343], 
       new AttrRefWithSelection(55, 123, 2, 7), 
       new AttrRefWithSelection(55, 119, 2, 7), 
       new AttrRefWithSelection(44, 133, 2, 7), 
-      attr[608], 
-      attr[612], 
+      attr[688], 
+      attr[692], 
       new AttrRefWithSelection(21, 3155, 2, 7), 
       new AttrRefWithSelection(21, 3004, 2, 7), 
       new AttrRefWithSelection(21, 3205, 2, 7), 
@@ -10485,80 +10450,80 @@ private final void initAttributes296To330() {
       new AttrRefWithSelection(13, 235, 2, 7), 
       new AttrRefWithSelection(13, 52, 2, 7), 
       new AttrRefWithSelection(12, 973, 2, 7), 
-      attr[257], 
+      attr[277], 
       new AttrRefWithSelection(12, 147, 2, 7), 
       new AttrRefWithSelection(12, 95, 2, 7) } );
-  attr[708].setExpr(
-    new ExprNeqInt(new VariableAttr(attr[263]), ValueInt.New(1)));
-  attr[710].setExpr(1);
-  attr[710].setObserver(
+  attr[787].setExpr(
+    new ExprNeqInt(new VariableAttr(attr[283]), ValueInt.New(1)));
+  attr[789].setExpr(1);
+  attr[789].setObserver(
     new AttrRef[] { 
-      attr[643], 
+      attr[723], 
       new AttrRefWithSelection(48, 90, 2, 7), 
-      attr[667], 
-      attr[655], 
-      attr[661], 
-      attr[222] } );
-  attr[712].setExpr(Cache.CountryLabels.no);
-  attr[714].setExpr(Cache.CountryLabels.no);
-  attr[715].setExpr(
-    new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-  // attr[717] is true only while its counter attr[719] is greater than FunUserDef.LargestIn_453 of
-  // the other three counters and its lock attr[718] is 0. attr[721], attr[726] and attr[732]
+      attr[747], 
+      attr[735], 
+      attr[741], 
+      attr[242] } );
+  attr[791].setExpr(Cache.CountryLabels.no);
+  attr[793].setExpr(Cache.CountryLabels.no);
+  attr[794].setExpr(
+    new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
+  // attr[796] is true only while its counter attr[798] is greater than FunUserDef.LargestIn_453 of
+  // the other three counters and its lock attr[797] is 0. attr[800], attr[805] and attr[811]
   // repeat this shape. Each puts its own counter first and the remaining three in the list, so
   // changing one of the four means changing all of them in step.
-  attr[717].setExpr(
+  attr[796].setExpr(
     new ExprAndBool(
       new ExprGtInt(
-        new VariableAttr(attr[719]), 
+        new VariableAttr(attr[798]), 
         new ExprFun(
           FunUserDef.LargestIn_453, 
           new Expr[]{
             new ExprList(new Expr[]{ 
-              new VariableAttr(attr[724]),
-              new VariableAttr(attr[730]),
-              new VariableAttr(attr[736]) })})),
-      new ExprNot(new VariableAttr(attr[718]))));
+              new VariableAttr(attr[803]),
+              new VariableAttr(attr[809]),
+              new VariableAttr(attr[815]) })})),
+      new ExprNot(new VariableAttr(attr[797]))));
   // The condition is the constant 1, so these actions are not gated by a value test, unlike the
-  // check on attr[704]. While attr[717] is set, attr[719] is raised to FunUserDef.LargestIn_453 of
+  // check on attr[783]. While attr[796] is set, attr[798] is raised to FunUserDef.LargestIn_453 of
   // the other three counters plus 1, unless it already exceeds that. For example, a result of 3
-  // gives 4, which then passes the same ExprGtInt test that the expression of attr[717] uses.
-  // After that the lock attr[718] is cleared. The reset of attr[717] to 0 comes after the ExprIf
-  // that reads attr[717], so it must stay last.
-  attr[717].setRestriction(
+  // gives 4, which then passes the same ExprGtInt test that the expression of attr[796] uses.
+  // After that the lock attr[797] is cleared. The reset of attr[796] to 0 comes after the ExprIf
+  // that reads attr[796], so it must stay last.
+  attr[796].setRestriction(
     new Restriction(
       ValueInt.New(1), 
       new Expr[]{ 
         new ExprIf(
-          new VariableAttr(attr[717]), 
+          new VariableAttr(attr[796]), 
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprNot(
                 new ExprGtInt(
-                  new VariableAttr(attr[719]), 
+                  new VariableAttr(attr[798]), 
                   new ExprFun(
                     FunUserDef.LargestIn_453, 
                     new Expr[]{
                       new ExprList(new Expr[]{ 
-                        new VariableAttr(attr[724]),
-                        new VariableAttr(attr[730]),
-                        new VariableAttr(attr[736]) })}))),
+                        new VariableAttr(attr[803]),
+                        new VariableAttr(attr[809]),
+                        new VariableAttr(attr[815]) })}))),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[719], 
+                  attr[798], 
                   new ExprAddInt(
                     new ExprFun(
                       FunUserDef.LargestIn_453, 
                       new Expr[]{
                         new ExprList(new Expr[]{ 
-                          new VariableAttr(attr[724]),
-                          new VariableAttr(attr[730]),
-                          new VariableAttr(attr[736]) })}),
+                          new VariableAttr(attr[803]),
+                          new VariableAttr(attr[809]),
+                          new VariableAttr(attr[815]) })}),
                     ValueInt.valueInt1),
                 false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
-              attr[718], 
+              attr[797], 
               ValueInt.New(0), 
               false)}),
           new ActionList(new Expr[]{
@@ -10566,192 +10531,192 @@ private final void initAttributes296To330() {
               ValueInt.New(0),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[718], 
+                  attr[797], 
                   ValueInt.New(1), 
                   false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
-          attr[717], 
+          attr[796], 
           ValueInt.New(0), 
           true),
         new ExprIf(
           new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0), 
           new ActionList(new Expr[]{
             new ActionSend(
-              node[716], 
+              node[795], 
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
           new ActionList(Cache.ParameterKeys.emptyExprArray))}));
-  // attr[740] and attr[745] both compute attr[717] == 0, which is why they are on this list next
-  // to the other readers of attr[717].
-  attr[717].setObserver(
+  // attr[819] and attr[824] both compute attr[796] == 0, which is why they are on this list next
+  // to the other readers of attr[796].
+  attr[796].setObserver(
     new AttrRef[] { 
       new AttrRefWithSelection(74, 152, 2, 7), 
-      attr[745], 
-      attr[740], 
-      attr[170], 
-      attr[165], 
-      attr[160], 
-      attr[155], 
-      attr[72] } );
-  attr[718].setExpr(0);
-  // attr[718] is the lock for attr[717]. The expression of attr[717] contains ExprNot(attr[718]),
-  // so any nonzero value keeps attr[717] false. Observer lists follow the reads: attr[717] is the
-  // only reader of attr[718], so it is the only observer. The same pairing holds for attr[722],
-  // attr[727], attr[733], attr[739] and attr[744].
-  attr[718].setObserver(attr[717]);
-  attr[719].setExpr(0);
-  // Each of the four flags reads all four counters. So every counter lists attr[717], attr[732],
-  // attr[726] and attr[721] as observers, and a reader added to one counter list belongs in all
-  // four.
-  attr[719].setObserver(
-    new AttrRef[] { 
-      attr[717], 
-      attr[732], 
-      attr[726], 
-      attr[721] } );
-  attr[721].setExpr(
-    new ExprAndBool(
-      new ExprGtInt(
-        new VariableAttr(attr[724]), 
-        new ExprFun(
-          FunUserDef.LargestIn_453, 
-          new Expr[]{
-            new ExprList(new Expr[]{ 
-              new VariableAttr(attr[719]),
-              new VariableAttr(attr[730]),
-              new VariableAttr(attr[736]) })})),
-      new ExprNot(new VariableAttr(attr[722]))));
-  // This is the same scheme as attr[717], with counter attr[724] and lock attr[722]; the reset of
-  // attr[721] must stay after the test that reads it.
-  attr[721].setRestriction(
-    new Restriction(
-      ValueInt.New(1), 
-      new Expr[]{ 
-        new ExprIf(
-          new VariableAttr(attr[721]), 
-          new ActionList(new Expr[]{
-            new ExprIf(
-              new ExprNot(
-                new ExprGtInt(
-                  new VariableAttr(attr[724]), 
-                  new ExprFun(
-                    FunUserDef.LargestIn_453, 
-                    new Expr[]{
-                      new ExprList(new Expr[]{ 
-                        new VariableAttr(attr[719]),
-                        new VariableAttr(attr[730]),
-                        new VariableAttr(attr[736]) })}))),
-              new ActionList(new Expr[]{
-                new ActionAssign(
-                  attr[724], 
-                  new ExprAddInt(
-                    new ExprFun(
-                      FunUserDef.LargestIn_453, 
-                      new Expr[]{
-                        new ExprList(new Expr[]{ 
-                          new VariableAttr(attr[719]),
-                          new VariableAttr(attr[730]),
-                          new VariableAttr(attr[736]) })}),
-                    ValueInt.valueInt1),
-                false)}),
-              new ActionList(Cache.ParameterKeys.emptyExprArray)),
-            new ActionAssign(
-              attr[722], 
-              ValueInt.New(0), 
-              false)}),
-          new ActionList(new Expr[]{
-            new ExprIf(
-              ValueInt.New(0),
-              new ActionList(new Expr[]{
-                new ActionAssign(
-                  attr[722], 
-                  ValueInt.New(1), 
-                  false)}),
-              new ActionList(Cache.ParameterKeys.emptyExprArray))})),
-        new ActionAssign(
-          attr[721], 
-          ValueInt.New(0), 
-          true),
-        new ExprIf(
-          new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0), 
-          new ActionList(new Expr[]{
-            new ActionSend(
-              node[720], 
-              "Set", 
-              new Expr[]{ 
-                ValueInt.valueInt0 })}), 
-          new ActionList(Cache.ParameterKeys.emptyExprArray))}));
-  attr[721].setObserver(
-    new AttrRef[] { 
-      attr[382], 
-      attr[191], 
+      attr[824], 
+      attr[819], 
       attr[190], 
-      attr[183], 
-      attr[182], 
-      attr[73], 
+      attr[185], 
+      attr[180], 
+      attr[175], 
+      attr[74] } );
+  attr[797].setExpr(0);
+  // attr[797] is the lock for attr[796]. The expression of attr[796] contains ExprNot(attr[797]),
+  // so any nonzero value keeps attr[796] false. Observer lists follow the reads: attr[796] is the
+  // only reader of attr[797], so it is the only observer. The same pairing holds for attr[801],
+  // attr[806], attr[812], attr[818] and attr[823].
+  attr[797].setObserver(attr[796]);
+  attr[798].setExpr(0);
+  // Each of the four flags reads all four counters. So every counter lists attr[796], attr[811],
+  // attr[805] and attr[800] as observers, and a reader added to one counter list belongs in all
+  // four.
+  attr[798].setObserver(
+    new AttrRef[] { 
+      attr[796], 
+      attr[811], 
+      attr[805], 
+      attr[800] } );
+  attr[800].setExpr(
+    new ExprAndBool(
+      new ExprGtInt(
+        new VariableAttr(attr[803]), 
+        new ExprFun(
+          FunUserDef.LargestIn_453, 
+          new Expr[]{
+            new ExprList(new Expr[]{ 
+              new VariableAttr(attr[798]),
+              new VariableAttr(attr[809]),
+              new VariableAttr(attr[815]) })})),
+      new ExprNot(new VariableAttr(attr[801]))));
+  // This is the same scheme as attr[796], with counter attr[803] and lock attr[801]; the reset of
+  // attr[800] must stay after the test that reads it.
+  attr[800].setRestriction(
+    new Restriction(
+      ValueInt.New(1), 
+      new Expr[]{ 
+        new ExprIf(
+          new VariableAttr(attr[800]), 
+          new ActionList(new Expr[]{
+            new ExprIf(
+              new ExprNot(
+                new ExprGtInt(
+                  new VariableAttr(attr[803]), 
+                  new ExprFun(
+                    FunUserDef.LargestIn_453, 
+                    new Expr[]{
+                      new ExprList(new Expr[]{ 
+                        new VariableAttr(attr[798]),
+                        new VariableAttr(attr[809]),
+                        new VariableAttr(attr[815]) })}))),
+              new ActionList(new Expr[]{
+                new ActionAssign(
+                  attr[803], 
+                  new ExprAddInt(
+                    new ExprFun(
+                      FunUserDef.LargestIn_453, 
+                      new Expr[]{
+                        new ExprList(new Expr[]{ 
+                          new VariableAttr(attr[798]),
+                          new VariableAttr(attr[809]),
+                          new VariableAttr(attr[815]) })}),
+                    ValueInt.valueInt1),
+                false)}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray)),
+            new ActionAssign(
+              attr[801], 
+              ValueInt.New(0), 
+              false)}),
+          new ActionList(new Expr[]{
+            new ExprIf(
+              ValueInt.New(0),
+              new ActionList(new Expr[]{
+                new ActionAssign(
+                  attr[801], 
+                  ValueInt.New(1), 
+                  false)}),
+              new ActionList(Cache.ParameterKeys.emptyExprArray))})),
+        new ActionAssign(
+          attr[800], 
+          ValueInt.New(0), 
+          true),
+        new ExprIf(
+          new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0), 
+          new ActionList(new Expr[]{
+            new ActionSend(
+              node[799], 
+              "Set", 
+              new Expr[]{ 
+                ValueInt.valueInt0 })}), 
+          new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+  attr[800].setObserver(
+    new AttrRef[] { 
+      attr[401], 
+      attr[211], 
+      attr[210], 
+      attr[203], 
+      attr[202], 
+      attr[75], 
       new AttrRefWithSelection(74, 154, 2, 7) } );
-  attr[722].setExpr(0);
-  attr[722].setObserver(attr[721]);
-  attr[723].setExpr(0);
-  // attr[724], attr[730] and attr[736] start at -1 while attr[719] starts at 0. So before any
-  // restriction runs, the counter of attr[717] is one above the rest.
-  attr[724].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-  attr[724].setObserver(
+  attr[801].setExpr(0);
+  attr[801].setObserver(attr[800]);
+  attr[802].setExpr(0);
+  // attr[803], attr[809] and attr[815] start at -1 while attr[798] starts at 0. So before any
+  // restriction runs, the counter of attr[796] is one above the rest.
+  attr[803].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+  attr[803].setObserver(
     new AttrRef[] { 
-      attr[717], 
-      attr[732], 
-      attr[726], 
-      attr[721] } );
-  attr[726].setExpr(
+      attr[796], 
+      attr[811], 
+      attr[805], 
+      attr[800] } );
+  attr[805].setExpr(
     new ExprAndBool(
       new ExprGtInt(
-        new VariableAttr(attr[730]), 
+        new VariableAttr(attr[809]), 
         new ExprFun(
           FunUserDef.LargestIn_453, 
           new Expr[]{
             new ExprList(new Expr[]{ 
-              new VariableAttr(attr[719]),
-              new VariableAttr(attr[724]),
-              new VariableAttr(attr[736]) })})),
-      new ExprNot(new VariableAttr(attr[727]))));
-  // This is the same scheme as attr[717], with counter attr[730] and lock attr[727]; the reset of
-  // attr[726] must stay after the test that reads it.
-  attr[726].setRestriction(
+              new VariableAttr(attr[798]),
+              new VariableAttr(attr[803]),
+              new VariableAttr(attr[815]) })})),
+      new ExprNot(new VariableAttr(attr[806]))));
+  // This is the same scheme as attr[796], with counter attr[809] and lock attr[806]; the reset of
+  // attr[805] must stay after the test that reads it.
+  attr[805].setRestriction(
     new Restriction(
       ValueInt.New(1), 
       new Expr[]{ 
         new ExprIf(
-          new VariableAttr(attr[726]), 
+          new VariableAttr(attr[805]), 
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprNot(
                 new ExprGtInt(
-                  new VariableAttr(attr[730]), 
+                  new VariableAttr(attr[809]), 
                   new ExprFun(
                     FunUserDef.LargestIn_453, 
                     new Expr[]{
                       new ExprList(new Expr[]{ 
-                        new VariableAttr(attr[719]),
-                        new VariableAttr(attr[724]),
-                        new VariableAttr(attr[736]) })}))),
+                        new VariableAttr(attr[798]),
+                        new VariableAttr(attr[803]),
+                        new VariableAttr(attr[815]) })}))),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[730], 
+                  attr[809], 
                   new ExprAddInt(
                     new ExprFun(
                       FunUserDef.LargestIn_453, 
                       new Expr[]{
                         new ExprList(new Expr[]{ 
-                          new VariableAttr(attr[719]),
-                          new VariableAttr(attr[724]),
-                          new VariableAttr(attr[736]) })}),
+                          new VariableAttr(attr[798]),
+                          new VariableAttr(attr[803]),
+                          new VariableAttr(attr[815]) })}),
                     ValueInt.valueInt1),
                 false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
-              attr[727], 
+              attr[806], 
               ValueInt.New(0), 
               false)}),
           new ActionList(new Expr[]{
@@ -10759,92 +10724,92 @@ private final void initAttributes296To330() {
               ValueInt.New(0),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[727], 
+                  attr[806], 
                   ValueInt.New(1), 
                   false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
-          attr[726], 
+          attr[805], 
           ValueInt.New(0), 
           true),
         new ExprIf(
           new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0), 
           new ActionList(new Expr[]{
             new ActionSend(
-              node[725], 
+              node[804], 
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
           new ActionList(Cache.ParameterKeys.emptyExprArray))}));
-  attr[726].setObserver(
+  attr[805].setObserver(
     new AttrRef[] { 
-      attr[385], 
-      attr[197], 
-      attr[196], 
-      attr[187], 
-      attr[186], 
-      attr[74], 
+      attr[404], 
+      attr[217], 
+      attr[216], 
+      attr[207], 
+      attr[206], 
+      attr[76], 
       new AttrRefWithSelection(74, 156, 2, 7) } );
-  attr[727].setExpr(0);
-  attr[727].setObserver(attr[726]);
-  attr[728].setExpr(0);
-  attr[729].setExpr(
-    new ExprNeqInt(new VariableAttr(attr[263]), ValueInt.New(1)));
-  attr[730].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-  attr[730].setObserver(
+  attr[806].setExpr(0);
+  attr[806].setObserver(attr[805]);
+  attr[807].setExpr(0);
+  attr[808].setExpr(
+    new ExprNeqInt(new VariableAttr(attr[283]), ValueInt.New(1)));
+  attr[809].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+  attr[809].setObserver(
     new AttrRef[] { 
-      attr[717], 
-      attr[732], 
-      attr[726], 
-      attr[721] } );
-  attr[732].setExpr(
+      attr[796], 
+      attr[811], 
+      attr[805], 
+      attr[800] } );
+  attr[811].setExpr(
     new ExprAndBool(
       new ExprGtInt(
-        new VariableAttr(attr[736]), 
+        new VariableAttr(attr[815]), 
         new ExprFun(
           FunUserDef.LargestIn_453, 
           new Expr[]{
             new ExprList(new Expr[]{ 
-              new VariableAttr(attr[719]),
-              new VariableAttr(attr[724]),
-              new VariableAttr(attr[730]) })})),
-      new ExprNot(new VariableAttr(attr[733]))));
-  // This is the same scheme as attr[717], with counter attr[736] and lock attr[733]; the reset of
-  // attr[732] must stay after the test that reads it.
-  attr[732].setRestriction(
+              new VariableAttr(attr[798]),
+              new VariableAttr(attr[803]),
+              new VariableAttr(attr[809]) })})),
+      new ExprNot(new VariableAttr(attr[812]))));
+  // This is the same scheme as attr[796], with counter attr[815] and lock attr[812]; the reset of
+  // attr[811] must stay after the test that reads it.
+  attr[811].setRestriction(
     new Restriction(
       ValueInt.New(1), 
       new Expr[]{ 
         new ExprIf(
-          new VariableAttr(attr[732]), 
+          new VariableAttr(attr[811]), 
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprNot(
                 new ExprGtInt(
-                  new VariableAttr(attr[736]), 
+                  new VariableAttr(attr[815]), 
                   new ExprFun(
                     FunUserDef.LargestIn_453, 
                     new Expr[]{
                       new ExprList(new Expr[]{ 
-                        new VariableAttr(attr[719]),
-                        new VariableAttr(attr[724]),
-                        new VariableAttr(attr[730]) })}))),
+                        new VariableAttr(attr[798]),
+                        new VariableAttr(attr[803]),
+                        new VariableAttr(attr[809]) })}))),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[736], 
+                  attr[815], 
                   new ExprAddInt(
                     new ExprFun(
                       FunUserDef.LargestIn_453, 
                       new Expr[]{
                         new ExprList(new Expr[]{ 
-                          new VariableAttr(attr[719]),
-                          new VariableAttr(attr[724]),
-                          new VariableAttr(attr[730]) })}),
+                          new VariableAttr(attr[798]),
+                          new VariableAttr(attr[803]),
+                          new VariableAttr(attr[809]) })}),
                     ValueInt.valueInt1),
                 false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
-              attr[733], 
+              attr[812], 
               ValueInt.New(0), 
               false)}),
           new ActionList(new Expr[]{
@@ -10852,88 +10817,88 @@ private final void initAttributes296To330() {
               ValueInt.New(0),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[733], 
+                  attr[812], 
                   ValueInt.New(1), 
                   false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
-          attr[732], 
+          attr[811], 
           ValueInt.New(0), 
           true),
         new ExprIf(
           new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0), 
           new ActionList(new Expr[]{
             new ActionSend(
-              node[731], 
+              node[810], 
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
           new ActionList(Cache.ParameterKeys.emptyExprArray))}));
-  attr[732].setObserver(
+  attr[811].setObserver(
     new AttrRef[] { 
       new AttrRefWithSelection(74, 160, 2, 7), 
-      attr[197], 
-      attr[196], 
-      attr[191], 
-      attr[190], 
-      attr[187], 
-      attr[186], 
-      attr[183], 
-      attr[182], 
+      attr[217], 
+      attr[216], 
+      attr[211], 
+      attr[210], 
+      attr[207], 
+      attr[206], 
+      attr[203], 
+      attr[202], 
       new AttrRefWithSelection(29, 231, 2, 7) } );
-  attr[733].setExpr(0);
-  attr[733].setObserver(attr[732]);
-  attr[734].setExpr(0);
-  attr[735].setExpr(
-    new ExprNeqInt(new VariableAttr(attr[263]), ValueInt.New(1)));
-  attr[736].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-  attr[736].setObserver(
+  attr[812].setExpr(0);
+  attr[812].setObserver(attr[811]);
+  attr[813].setExpr(0);
+  attr[814].setExpr(
+    new ExprNeqInt(new VariableAttr(attr[283]), ValueInt.New(1)));
+  attr[815].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+  attr[815].setObserver(
     new AttrRef[] { 
-      attr[717], 
-      attr[732], 
-      attr[726], 
-      attr[721] } );
-  // This is a two-way form of the same scheme. attr[738] and attr[743] each compare their own
-  // counter (attr[741] or attr[746]) against FunUserDef.LargestIn_453 of a one-element list
-  // holding the other counter. attr[741] starts at 0 and attr[746] at -1, so attr[741] begins
+      attr[796], 
+      attr[811], 
+      attr[805], 
+      attr[800] } );
+  // This is a two-way form of the same scheme. attr[817] and attr[822] each compare their own
+  // counter (attr[820] or attr[825]) against FunUserDef.LargestIn_453 of a one-element list
+  // holding the other counter. attr[820] starts at 0 and attr[825] at -1, so attr[820] begins
   // ahead.
-  attr[738].setExpr(
+  attr[817].setExpr(
     new ExprAndBool(
       new ExprGtInt(
-        new VariableAttr(attr[741]), 
+        new VariableAttr(attr[820]), 
         new ExprFun(
           FunUserDef.LargestIn_453, 
-          new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[746])})})),
-      new ExprNot(new VariableAttr(attr[739]))));
-  // The order rule is the same as for attr[717]. When attr[741] is not already greater, it becomes
-  // FunUserDef.LargestIn_453 of attr[746] plus 1. Then the lock attr[739] is cleared, and only
-  // then is attr[738] reset to 0.
-  attr[738].setRestriction(
+          new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[825])})})),
+      new ExprNot(new VariableAttr(attr[818]))));
+  // The order rule is the same as for attr[796]. When attr[820] is not already greater, it becomes
+  // FunUserDef.LargestIn_453 of attr[825] plus 1. Then the lock attr[818] is cleared, and only
+  // then is attr[817] reset to 0.
+  attr[817].setRestriction(
     new Restriction(
       ValueInt.New(1), 
       new Expr[]{ 
         new ExprIf(
-          new VariableAttr(attr[738]), 
+          new VariableAttr(attr[817]), 
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprNot(
                 new ExprGtInt(
-                  new VariableAttr(attr[741]), 
+                  new VariableAttr(attr[820]), 
                   new ExprFun(
                     FunUserDef.LargestIn_453, 
-                    new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[746])})}))),
+                    new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[825])})}))),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[741], 
+                  attr[820], 
                   new ExprAddInt(
                     new ExprFun(
                       FunUserDef.LargestIn_453, 
-                      new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[746])})}),
+                      new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[825])})}),
                     ValueInt.valueInt1),
                 false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
-              attr[739], 
+              attr[818], 
               ValueInt.New(0), 
               false)}),
           new ActionList(new Expr[]{
@@ -10941,79 +10906,79 @@ private final void initAttributes296To330() {
               ValueInt.New(0),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[739], 
+                  attr[818], 
                   ValueInt.New(1), 
                   false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
-          attr[738], 
+          attr[817], 
           ValueInt.New(0), 
           true),
         new ExprIf(
           new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0), 
           new ActionList(new Expr[]{
             new ActionSend(
-              node[737], 
+              node[816], 
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
           new ActionList(Cache.ParameterKeys.emptyExprArray))}));
-  attr[738].setObserver(
+  attr[817].setObserver(
     new AttrRef[] { 
-      attr[197], 
-      attr[196], 
-      attr[191], 
-      attr[190], 
-      attr[160], 
-      attr[155], 
+      attr[217], 
+      attr[216], 
+      attr[211], 
+      attr[210], 
+      attr[180], 
+      attr[175], 
       new AttrRefWithSelection(74, 164, 2, 7) } );
-  attr[739].setExpr(0);
-  attr[739].setObserver(attr[738]);
-  attr[740].setExpr(
-    new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(0)));
-  attr[741].setExpr(0);
-  // attr[741] is read by both attr[738] and attr[743], so both are its observers; attr[746]
+  attr[818].setExpr(0);
+  attr[818].setObserver(attr[817]);
+  attr[819].setExpr(
+    new ExprEqqInt(new VariableAttr(attr[796]), ValueInt.New(0)));
+  attr[820].setExpr(0);
+  // attr[820] is read by both attr[817] and attr[822], so both are its observers; attr[825]
   // carries the same pair.
-  attr[741].setObserver(
+  attr[820].setObserver(
     new AttrRef[] { 
-      attr[743], 
-      attr[738] } );
-  attr[743].setExpr(
+      attr[822], 
+      attr[817] } );
+  attr[822].setExpr(
     new ExprAndBool(
       new ExprGtInt(
-        new VariableAttr(attr[746]), 
+        new VariableAttr(attr[825]), 
         new ExprFun(
           FunUserDef.LargestIn_453, 
-          new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[741])})})),
-      new ExprNot(new VariableAttr(attr[744]))));
-  // This mirrors attr[738] with the counters swapped: attr[746] is raised past attr[741], then
-  // attr[744] is cleared and attr[743] is reset last.
-  attr[743].setRestriction(
+          new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[820])})})),
+      new ExprNot(new VariableAttr(attr[823]))));
+  // This mirrors attr[817] with the counters swapped: attr[825] is raised past attr[820], then
+  // attr[823] is cleared and attr[822] is reset last.
+  attr[822].setRestriction(
     new Restriction(
       ValueInt.New(1), 
       new Expr[]{ 
         new ExprIf(
-          new VariableAttr(attr[743]), 
+          new VariableAttr(attr[822]), 
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprNot(
                 new ExprGtInt(
-                  new VariableAttr(attr[746]), 
+                  new VariableAttr(attr[825]), 
                   new ExprFun(
                     FunUserDef.LargestIn_453, 
-                    new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[741])})}))),
+                    new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[820])})}))),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[746], 
+                  attr[825], 
                   new ExprAddInt(
                     new ExprFun(
                       FunUserDef.LargestIn_453, 
-                      new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[741])})}),
+                      new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[820])})}),
                     ValueInt.valueInt1),
                 false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray)),
             new ActionAssign(
-              attr[744], 
+              attr[823], 
               ValueInt.New(0), 
               false)}),
           new ActionList(new Expr[]{
@@ -11021,24 +10986,24 @@ private final void initAttributes296To330() {
               ValueInt.New(0),
               new ActionList(new Expr[]{
                 new ActionAssign(
-                  attr[744], 
+                  attr[823], 
                   ValueInt.New(1), 
                   false)}),
               new ActionList(Cache.ParameterKeys.emptyExprArray))})),
         new ActionAssign(
-          attr[743], 
+          attr[822], 
           ValueInt.New(0), 
           true),
         new ExprIf(
           new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0), 
           new ActionList(new Expr[]{
             new ActionSend(
-              node[742], 
+              node[821], 
               "Set", 
               new Expr[]{ 
                 ValueInt.valueInt0 })}), 
           new ActionList(Cache.ParameterKeys.emptyExprArray))}));
-  attr[743].setObserver(
+  attr[822].setObserver(
     new AttrRef[] { 
       new AttrRefWithSelection(74, 167, 2, 7), 
       new AttrRefWithSelection(29, 231, 2, 7), 
@@ -11051,15 +11016,15 @@ private final void initAttributes296To330() {
       new AttrRefWithSelection(21, 2556, 2, 7), 
       new AttrRefWithSelection(112, 126, 2, 7), 
       new AttrRefWithSelection(112, 121, 2, 7) } );
-  attr[744].setExpr(0);
-  attr[744].setObserver(attr[743]);
-  attr[745].setExpr(
-    new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(0)));
-  attr[746].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-  attr[746].setObserver(
+  attr[823].setExpr(0);
+  attr[823].setObserver(attr[822]);
+  attr[824].setExpr(
+    new ExprEqqInt(new VariableAttr(attr[796]), ValueInt.New(0)));
+  attr[825].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+  attr[825].setObserver(
     new AttrRef[] { 
-      attr[743], 
-      attr[738] } );
+      attr[822], 
+      attr[817] } );
   ((Attr) subNode[0]).setExpr(40); 
   ((Attr) subNode[1]).setExpr(746); 
   }
@@ -11107,566 +11072,566 @@ private final void initAttributes296To330() {
 
     // The Attr numbers run 40 to 83 without gaps, one per entry. An Attr inserted here pushes
     // every later number in this block up by one.
-    subNode[ ++idx ] = new Attr( pForm, this, "FirstAttrNo", 40, Type.typeInt, 1 );
+    subNode[ ++idx ] = new Attr( pForm, this, "FirstAttrNo", 42, Type.typeInt, 1 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "LastAttrNo", 41, Type.typeInt, 2 );
+    subNode[ ++idx ] = new Attr( pForm, this, "LastAttrNo", 43, Type.typeInt, 2 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "PageIsVisible", 42, Type.typeBool );
+    subNode[ ++idx ] = new Attr( pForm, this, "PageIsVisible", 44, Type.typeBool );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "PageIsFocused", 43, Type.typeBool );
+    subNode[ ++idx ] = new Attr( pForm, this, "PageIsFocused", 45, Type.typeBool );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "CurrField", 44, Type.typeInt );
+    subNode[ ++idx ] = new Attr( pForm, this, "CurrField", 46, Type.typeInt );
 
     // The type comes from a method call rather than a Type constant, so tPAGENO() runs once for
     // each page built.
-    subNode[ ++idx ] = new Attr( pForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
+    subNode[ ++idx ] = new Attr( pForm, this, "nr", 47, TypeUserDef.tPAGENO(), 1 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "FieldNotes", 46, Cache.RateConstants.listStrStrStr );
+    subNode[ ++idx ] = new Attr( pForm, this, "FieldNotes", 48, Cache.RateConstants.listStrStrStr );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "R75Imported", 47, Type.typeAmount, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "R75Imported", 49, Type.typeAmount, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "R75Imported1", 48, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "R75Imported1", 50, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "R75Imported2", 49, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "R75Imported2", 51, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UgiftSletPerson2", 50, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UgiftSletPerson2", 52, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateUgiftSletPerson2", 51, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateUgiftSletPerson2", 53, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateUgift", 52, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateUgift", 54, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateGiftOgSamboendeFalse", 53, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateGiftOgSamboendeFalse", 55, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateGiftOgSamboendeTrue", 54, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateGiftOgSamboendeTrue", 56, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateOmregningPeriodeTilHelaar_1", 55, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateOmregningPeriodeTilHelaar_1", 57, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateOmregningPeriodeTilHelaar_2", 56, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateOmregningPeriodeTilHelaar_2", 58, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateSatser_1", 57, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateSatser_1", 59, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateSatser2", 58, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateSatser2", 60, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateSatserB", 59, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateSatserB", 61, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateKommune_1", 60, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateKommune_1", 62, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateKommune_2", 61, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateKommune_2", 63, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateAdressePerson", 62, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateAdressePerson", 64, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateAdressePersonX", 63, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateAdressePersonX", 65, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "SuggestKommuneNr_1", 64, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "SuggestKommuneNr_1", 66, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "SuggestKommuneNr_2", 65, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "SuggestKommuneNr_2", 67, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateKommuneNr_1", 66, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateKommuneNr_1", 68, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateKommuneNr_2", 67, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateKommuneNr_2", 69, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateByNavn_1", 68, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateByNavn_1", 70, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdatePostNr_1", 69, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdatePostNr_1", 71, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateByNavn_2", 70, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateByNavn_2", 72, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdatePostNr_2", 71, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdatePostNr_2", 73, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateVedAfdoed", 72, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateVedAfdoed", 74, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateVedAfdoedPerson_1", 73, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateVedAfdoedPerson_1", 75, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateVedAfdoedPerson_2", 74, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateVedAfdoedPerson_2", 76, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "UpdateP2Adresse", 75, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "UpdateP2Adresse", 77, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "LaasOpMedUdenPersonfradrag_1", 76, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "LaasOpMedUdenPersonfradrag_1", 78, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "LaasOpMedUdenPersonfradrag_2", 77, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "LaasOpMedUdenPersonfradrag_2", 79, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "LaasOpIndkomstAarFra", 78, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "LaasOpIndkomstAarFra", 80, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "LaasOpIndkomstAarTil", 79, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "LaasOpIndkomstAarTil", 81, Type.typeBool, 0 );
 
     // This Attr and the next one pass no trailing int, like CurrField. The boolean flags above all
     // pass 0.
-    subNode[ ++idx ] = new Attr( pForm, this, "InvalidPageMsg", 80, Type.typeString );
+    subNode[ ++idx ] = new Attr( pForm, this, "InvalidPageMsg", 82, Type.typeString );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "InvalidPageJumpField", 81, Type.typeInt );
+    subNode[ ++idx ] = new Attr( pForm, this, "InvalidPageJumpField", 83, Type.typeInt );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "SaetOmregningPgf14_1_1True", 82, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "SaetOmregningPgf14_1_1True", 84, Type.typeBool, 0 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "SaetOmregningPgf14_1_2True", 83, Type.typeBool, 0 );
+    subNode[ ++idx ] = new Attr( pForm, this, "SaetOmregningPgf14_1_2True", 85, Type.typeBool, 0 );
 
     // Group numbers do not step by one: afslutimport is 84, the next group is 87, then 98 and 111.
     // A new group's number cannot be worked out by adding one to its predecessor.
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__afslutimport( pForm, this, "afslutimport", 84 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__afslutimport( pForm, this, "afslutimport", 104 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__BegraensetSkplPerson1( pForm, this, "BegraensetSkplPerson1", 87 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__BegraensetSkplPerson1( pForm, this, "BegraensetSkplPerson1", 107 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__BegraensetSkplPerson2( pForm, this, "BegraensetSkplPerson2", 98 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__BegraensetSkplPerson2( pForm, this, "BegraensetSkplPerson2", 118 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__import( pForm, this, "import", 111 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__import( pForm, this, "import", 131 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapBegrSkpl( pForm, this, "KnapBegrSkpl", 114 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapBegrSkpl( pForm, this, "KnapBegrSkpl", 134 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapForsker( pForm, this, "KnapForsker", 118 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapForsker( pForm, this, "KnapForsker", 138 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapForskerTjekskema( pForm, this, "KnapForskerTjekskema", 122 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapForskerTjekskema( pForm, this, "KnapForskerTjekskema", 142 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapGraensegaenger( pForm, this, "KnapGraensegaenger", 125 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapGraensegaenger( pForm, this, "KnapGraensegaenger", 145 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapIndkomster( pForm, this, "KnapIndkomster", 129 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__KnapIndkomster( pForm, this, "KnapIndkomster", 149 );
 
     // These two and the following group are numbered one apart (133, 134, 135), unlike the wider
     // gaps around them.
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__R75p1( pForm, this, "R75p1", 133 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__R75p1( pForm, this, "R75p1", 153 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__R75p2( pForm, this, "R75p2", 134 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__R75p2( pForm, this, "R75p2", 154 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__SkiftAdresseperson( pForm, this, "SkiftAdresseperson", 135 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__SkiftAdresseperson( pForm, this, "SkiftAdresseperson", 155 );
 
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__TilknytningAarsafslutning1( pForm, this, "TilknytningAarsafslutning1", 139 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__TilknytningAarsafslutning1( pForm, this, "TilknytningAarsafslutning1", 159 );
 
     // The last group takes 144, and the first field starts at 147.
-    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__TilknytningAarsafslutning2( pForm, this, "TilknytningAarsafslutning2", 144 );
+    subNode[ ++idx ] = new Group__BSTAMDATA__sid1__TilknytningAarsafslutning2( pForm, this, "TilknytningAarsafslutning2", 164 );
 
     // Fields are sorted by their F-code as a string, not as a number. That gives F1, F10, F100 to
     // F109, F11, F110 and so on. A new code goes where a string comparison puts it, for example
     // F112 between F111 and F113.
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F1", "EfterNavn_1", ""}, 147 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F1", "EfterNavn_1", ""}, 167 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F10", "Kirke_2", ""}, 149, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F10", "Kirke_2", ""}, 169, 'a' );
 
     // Shared arrays from Cache take the place of an inline literal. Their sort position follows
     // the F-code in the Cache field name.
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF100, 152, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF100, 172, 0 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF101, 157, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF101, 177, 0 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF102, 162, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF102, 182, 0 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF103, 167, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF103, 187, 0 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF104, 172, 0 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF104, 192, 0 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF105, 175 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF105, 195 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field106Ids, 177, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field106Ids, 197, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF107, 180, true );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF107, 200, true );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF108, 184, true );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF108, 204, true );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF109, 188, true );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF109, 208, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F11", "EftlonForPens_1", ""}, 192 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F11", "EftlonForPens_1", ""}, 212 );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF110, 194, true );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF110, 214, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF111, 198 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF111, 218 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F113", "skatteberegning", ""}, 200 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F113", "skatteberegning", ""}, 220 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF114, 204 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, Cache.ParameterKeys.codeF114, 224 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF115, 208, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF115, 228, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF116, 212, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF116, 232, true );
 
     // This _2 field passes 'a' while its _1 counterpart F11 passes nothing. A _2 line copied from
     // its _1 line therefore needs its flag checked, not only its code and name.
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F12", "EftlonForPens_2", ""}, 216, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F12", "EftlonForPens_2", ""}, 236, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F120", "selvdefineredeSatser", ""}, 219 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F120", "selvdefineredeSatser", ""}, 239 );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F123", "KirkeDage_1", ""}, 221, 'a' );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F123", "KirkeDage_1", ""}, 241, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F124", "KirkeDage_2", ""}, 224, 'a' );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F124", "KirkeDage_2", ""}, 244, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F125", "KirkeSats365Dage_1", ""}, 227, 'a' );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F125", "KirkeSats365Dage_1", ""}, 247, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F126", "KirkeSats365Dage_2", ""}, 230, 'a' );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F126", "KirkeSats365Dage_2", ""}, 250, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F127", "KirkeSats_1", ""}, 233, 'a' );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F127", "KirkeSats_1", ""}, 253, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F128", "KirkeSats_2", ""}, 236, 'a' );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F128", "KirkeSats_2", ""}, 256, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F129", "satsSundhedsbidrag_1", ""}, 239 );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F129", "satsSundhedsbidrag_1", ""}, 259 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F13", "Gift", ""}, 241 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F13", "Gift", ""}, 261 );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F130", "satsSundhedsbidrag_2", ""}, 245 );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F130", "satsSundhedsbidrag_2", ""}, 265 );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F131", "satsBundskat_1", ""}, 247 );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F131", "satsBundskat_1", ""}, 267 );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F132", "satsBundskat_2", ""}, 249 );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F132", "satsBundskat_2", ""}, 269 );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F133", "AlderVedAaretsUdlob_1", ""}, 251 );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F133", "AlderVedAaretsUdlob_1", ""}, 271 );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F134", "AlderVedAaretsUdlob_2", ""}, 253, 'a' );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F134", "AlderVedAaretsUdlob_2", ""}, 273, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F135", "SambeskattedeAegtefaellerVedAaretsUdloeb", ""}, 256 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F135", "SambeskattedeAegtefaellerVedAaretsUdloeb", ""}, 276 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F138", "EVSLpgf8_1", ""}, 258 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F138", "EVSLpgf8_1", ""}, 278 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F139", "EVSLpgf8_2", ""}, 260 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F139", "EVSLpgf8_2", ""}, 280 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F14", "Ugift", ""}, 262 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F14", "Ugift", ""}, 282 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F140", "EVSLpgf9_1", ""}, 266 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F140", "EVSLpgf9_1", ""}, 286 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F141", "EVSLpgf9_2", ""}, 268 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F141", "EVSLpgf9_2", ""}, 288 );
 
-    subNode[ ++idx ] = new Field__StandardCurrency( pForm, this, new String[] {"F142", "FolkePensAlder_1", ""}, 270 );
+    subNode[ ++idx ] = new Field__StandardCurrency( pForm, this, new String[] {"F142", "FolkePensAlder_1", ""}, 290 );
 
-    subNode[ ++idx ] = new Field__StandardCurrency( pForm, this, new String[] {"F143", "FolkePensAlder_2", ""}, 272 );
+    subNode[ ++idx ] = new Field__StandardCurrency( pForm, this, new String[] {"F143", "FolkePensAlder_2", ""}, 292 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F144", "ForNavn_1", ""}, 274 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F144", "ForNavn_1", ""}, 294 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F145", "ForNavn_2", ""}, 276, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F145", "ForNavn_2", ""}, 296, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF146, 279 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF146, 299 );
 
-    // Field__ConditionalDate steps one more than the standard fields: 281 to 284 here with no
-    // flag, and 516 to 520 for F32 with 'a'.
-    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F147", "IndkomstAarStart", ""}, 281 );
+    // F147 and F77 hold their date alone (two ids), as the form's layout numbers them; the
+    // ConditionalDate's message flag has no id there. F32 steps 595 to 599 with 'a'.
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F147", "IndkomstAarStart", ""}, 301 );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF148, 284, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF148, 303, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F149", "AntalDage", ""}, 287 );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F149", "AntalDage", ""}, 306 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F15", "Samboende", ""}, 289 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F15", "Samboende", ""}, 308 );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F151", "AntalDage_1", ""}, 293 );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F151", "AntalDage_1", ""}, 312 );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F152", "AntalDage_2", ""}, 295, 'a' );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F152", "AntalDage_2", ""}, 314, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F153", "DelAarPSLPgf14Stk1_1", ""}, 298, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F153", "DelAarPSLPgf14Stk1_1", ""}, 317, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F154", "DelAarPSLPgf14Stk1_2", ""}, 301, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F154", "DelAarPSLPgf14Stk1_2", ""}, 320, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F155", "DelAarPSLPgf14Stk2_1", ""}, 304, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F155", "DelAarPSLPgf14Stk2_1", ""}, 323, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F156", "DelAarPSLPgf14Stk2_2", ""}, 307, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F156", "DelAarPSLPgf14Stk2_2", ""}, 326, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F158", "DelAar_1", ""}, 310, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F158", "DelAar_1", ""}, 329, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F159", "DelAar_2", ""}, 313, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F159", "DelAar_2", ""}, 332, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F16", "AegteskabIAaret", ""}, 316, true );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F16", "AegteskabIAaret", ""}, 335, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF160, 320, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF160, 339, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF161, 323, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF161, 342, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF162, 326, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF162, 345, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF163, 329, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.ParameterKeys.codeF163, 348, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF164, 332 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF164, 351 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF166, 334 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF166, 353 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF167, 336, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF167, 355, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F168", "GraenseGaenger_1", ""}, 339 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F168", "GraenseGaenger_1", ""}, 358 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F169", "GraenseGaenger_2", ""}, 341, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F169", "GraenseGaenger_2", ""}, 360, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F17", "SamlevendeAegtefaellerVedAaretsUdloeb", ""}, 344, true );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F17", "SamlevendeAegtefaellerVedAaretsUdloeb", ""}, 363, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F170", "Revisor1Adresse1", ""}, 348 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F170", "Revisor1Adresse1", ""}, 367 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F171", "Revisor1Adresse2", ""}, 350 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F171", "Revisor1Adresse2", ""}, 369 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F173", "Revisor1Postnummer", ""}, 352 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F173", "Revisor1Postnummer", ""}, 371 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F174", "Revisor1By", ""}, 354 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F174", "Revisor1By", ""}, 373 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F175", "Revisor1CVR", ""}, 356 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F175", "Revisor1CVR", ""}, 375 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F176", "Revisor2Adresse1", ""}, 358 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F176", "Revisor2Adresse1", ""}, 377 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F177", "Revisor2Adresse2", ""}, 360 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F177", "Revisor2Adresse2", ""}, 379 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F178", "Revisor2Postnummer", ""}, 362 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F178", "Revisor2Postnummer", ""}, 381 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F179", "Revisor2By", ""}, 364 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F179", "Revisor2By", ""}, 383 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F18", "Adresse1_1", ""}, 366, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F18", "Adresse1_1", ""}, 385, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F180", "Revisor2CVR", ""}, 370 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F180", "Revisor2CVR", ""}, 389 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F181", "Revisor1Titel", ""}, 372 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F181", "Revisor1Titel", ""}, 391 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F182", "Revisor1Navn", ""}, 374 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F182", "Revisor1Navn", ""}, 393 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F183", "Revisor2Titel", ""}, 376 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F183", "Revisor2Titel", ""}, 395 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F184", "Revisor2Navn", ""}, 378 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F184", "Revisor2Navn", ""}, 397 );
 
     // The code array comes from a Cache field named by id rather than by code. Its place between
     // F184 and F19 is consistent with F185.
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field185Ids, 380, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field185Ids, 399, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field186Ids, 383, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field186Ids, 402, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.FormLabels.field187Ids, 386 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.FormLabels.field187Ids, 405 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F19", "Adresse2_1", ""}, 388, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F19", "Adresse2_1", ""}, 407, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F193", "DelAarOmregnFuld_1", ""}, 392, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F193", "DelAarOmregnFuld_1", ""}, 411, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F194", "DelAarOmregnBegr_1", ""}, 395, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F194", "DelAarOmregnBegr_1", ""}, 414, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F195", "DelAarOmregnFuld_2", ""}, 398, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F195", "DelAarOmregnFuld_2", ""}, 417, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F196", "DelAarOmregnBegr_2", ""}, 401, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F196", "DelAarOmregnBegr_2", ""}, 420, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F197", "VisOmregnKolonner", ""}, 404, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F197", "VisOmregnKolonner", ""}, 423, 'a' );
 
     // An example of string order: F2 follows F197 and comes before F20, and F3 later follows F29.
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F2", "EfterNavn_2", ""}, 407, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F2", "EfterNavn_2", ""}, 426, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F20", "Adresse3_1", ""}, 410, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F20", "Adresse3_1", ""}, 429, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F201", "Forsker_1", ""}, 414 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F201", "Forsker_1", ""}, 433 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F202", "Forsker_2", ""}, 416 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F202", "Forsker_2", ""}, 435 );
 
-    subNode[ ++idx ] = new Field__StandardCurrency( pForm, this, new String[] {"F207", "Pgf20Index", ""}, 418 );
+    subNode[ ++idx ] = new Field__StandardCurrency( pForm, this, new String[] {"F207", "Pgf20Index", ""}, 437 );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F208", "SkatteAar", ""}, 420 );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F208", "SkatteAar", ""}, 439 );
 
     // Field__StandardPanel with no flag steps 2, as 422 to 424 shows. The panels below come from
     // several StandardFieldDefs holders, not only StandardFieldDefs1.
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.codesF209, 422 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.codesF209, 441 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F21", "Adresse4_1", ""}, 424, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F21", "Adresse4_1", ""}, 443, true );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F210", "KvartalerEnligForsoerger_1", ""}, 428 );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F210", "KvartalerEnligForsoerger_1", ""}, 447 );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F211", "KvartalerEnligForsoerger_2", ""}, 430 );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F211", "KvartalerEnligForsoerger_2", ""}, 449 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CountryLabels.codesF212, 432 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CountryLabels.codesF212, 452 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CountryLabels.codesF213, 434 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CountryLabels.codesF213, 454 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field214Ids, 436 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field214Ids, 456 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field215Ids, 438 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field215Ids, 458 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CapitalIncomeLabels.fieldCodesF216, 440 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CapitalIncomeLabels.fieldCodesF216, 460 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels2.Code_F217, 442 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels2.Code_F217, 462 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels2.Code_F218, 444 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels2.Code_F218, 464 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.DeductionLabels.codeF219, 446 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.DeductionLabels.codeF219, 466 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F22", "KommuneNr_1", ""}, 448, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F22", "KommuneNr_1", ""}, 468, true );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field220Ids, 452 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field220Ids, 472 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field221Ids, 454 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field221Ids, 474 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.DeductionLabels.codeF222, 456 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.DeductionLabels.codeF222, 476 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F223", "KundeNummer", ""}, 458 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F223", "KundeNummer", ""}, 479 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F224", "PrintIkkePostnrBegrSkpl_1", ""}, 460 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F224", "PrintIkkePostnrBegrSkpl_1", ""}, 481 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F225", "PrintIkkeByBegrSkpl_1", ""}, 462 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F225", "PrintIkkeByBegrSkpl_1", ""}, 483 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F226", "PrintIkkePostnrBegrSkpl_2", ""}, 464 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F226", "PrintIkkePostnrBegrSkpl_2", ""}, 485 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F227", "PrintIkkeByBegrSkpl_2", ""}, 466 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F227", "PrintIkkeByBegrSkpl_2", ""}, 487 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field228Ids, 468, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field228Ids, 490, 'a' );
 
     // This shared array's name carries no F-code. Its only placement clue is that it sits between
     // F228 and F23.
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF100, 471, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF100, 493, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F23", "ByNavn_1", ""}, 474, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F23", "ByNavn_1", ""}, 497, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F230", "VisOmregn_1", ""}, 478, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F230", "VisOmregn_1", ""}, 502, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F231", "VisOmregn_2", ""}, 481, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F231", "VisOmregn_2", ""}, 505, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F24", "KommuneNavn_1", ""}, 484, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F24", "KommuneNavn_1", ""}, 518, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F25", "Telefon_1", ""}, 488, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F25", "Telefon_1", ""}, 539, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F26", "PostNr_1", ""}, 492, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F26", "PostNr_1", ""}, 563, true );
 
     // Percent fields for person 1 pass true here, while F125 to F128 above pass 'a'. The flag
     // varies within a class as well as between persons.
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F27", "KommSkatSats_1", ""}, 496, true );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F27", "KommSkatSats_1", ""}, 573, true );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F28", "KirkeSkatSats_1", ""}, 500, true );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F28", "KirkeSkatSats_1", ""}, 577, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F29", "selvdefineredeSatser_1", ""}, 504, true );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F29", "selvdefineredeSatser_1", ""}, 581, true );
 
     // Field__CPRDanmark steps 2 with no flag (508 to 510) and 3 with 'a' (F4: 552 to 555), the
     // same as a standard field.
-    subNode[ ++idx ] = new Field__CPRDanmark( pForm, this, new String[] {"F3", "CprNr_1", ""}, 508 );
+    subNode[ ++idx ] = new Field__CPRDanmark( pForm, this, new String[] {"F3", "CprNr_1", ""}, 585 );
 
-    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F30", "IndkomstAarFra_1", ""}, 510 );
+    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F30", "IndkomstAarFra_1", ""}, 588 );
 
-    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F31", "IndkomstAarTil_1", ""}, 513 );
+    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F31", "IndkomstAarTil_1", ""}, 591 );
 
-    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F32", "IndkomstAarFra_2", ""}, 516, 'a' );
+    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F32", "IndkomstAarFra_2", ""}, 595, 'a' );
 
-    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F33", "IndkomstAarTil_2", ""}, 520, 'a' );
+    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F33", "IndkomstAarTil_2", ""}, 599, 'a' );
 
     // Person 1's Pgf14 group booleans pass 0 (step 5). Their person 2 counterparts F37 and F38
     // pass true (step 6), so the two halves of each pair are numbered differently.
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F34", "OmregningPgf14_2_1", ""}, 524, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F34", "OmregningPgf14_2_1", ""}, 604, 0 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F35", "OmregningPgf14_1_1", ""}, 529, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F35", "OmregningPgf14_1_1", ""}, 609, 0 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F36", "OmregningPeriodeTilHelaar_1", ""}, 534, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F36", "OmregningPeriodeTilHelaar_1", ""}, 614, 'a' );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F37", "OmregningPgf14_2_2", ""}, 537, true );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F37", "OmregningPgf14_2_2", ""}, 617, true );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F38", "OmregningPgf14_1_2", ""}, 543, true );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F38", "OmregningPgf14_1_2", ""}, 623, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F39", "OmregningPeriodeTilHelaar_2", ""}, 549, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F39", "OmregningPeriodeTilHelaar_2", ""}, 629, 'a' );
 
-    subNode[ ++idx ] = new Field__CPRDanmark( pForm, this, new String[] {"F4", "CprNr_2", ""}, 552, 'a' );
+    subNode[ ++idx ] = new Field__CPRDanmark( pForm, this, new String[] {"F4", "CprNr_2", ""}, 632, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF40, 555, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF40, 635, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F42", "AdressePerson", ""}, 558 );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F42", "AdressePerson", ""}, 638 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels2.Code_F43, 560, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels2.Code_F43, 640, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF164, 563 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF164, 643 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field45Ids, 565 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field45Ids, 645 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F46", "Adresse1_2", ""}, 567, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F46", "Adresse1_2", ""}, 647, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F47", "ForeslaaKommune_1", ""}, 571 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F47", "ForeslaaKommune_1", ""}, 651 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F48", "Adresse2_2", ""}, 573, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F48", "Adresse2_2", ""}, 653, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F49", "Adresse3_2", ""}, 577, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F49", "Adresse3_2", ""}, 657, true );
 
     // String order again: F5 follows F49 and comes before F50.
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F5", "AntalBarn_1", ""}, 581 );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F5", "AntalBarn_1", ""}, 661 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F50", "Adresse4_2", ""}, 583, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F50", "Adresse4_2", ""}, 663, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F51", "PostNr_2", ""}, 587, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F51", "PostNr_2", ""}, 667, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F52", "ByNavn_2", ""}, 591, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F52", "ByNavn_2", ""}, 671, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F53", "KommuneNavn_2", ""}, 595, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F53", "KommuneNavn_2", ""}, 675, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F54", "KommuneNr_2", ""}, 599, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F54", "KommuneNr_2", ""}, 679, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F55", "selvdefineredeSatser_2", ""}, 603, true );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F55", "selvdefineredeSatser_2", ""}, 683, true );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F56", "KommSkatSats_2", ""}, 607, true );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F56", "KommSkatSats_2", ""}, 687, true );
 
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F57", "KirkeSkatSats_2", ""}, 611, true );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F57", "KirkeSkatSats_2", ""}, 691, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F58", "Telefon_2", ""}, 615, true );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F58", "Telefon_2", ""}, 695, true );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F59", "AdresseBegge", ""}, 619, true );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F59", "AdresseBegge", ""}, 699, true );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F6", "AntalBarn_2", ""}, 623, 'a' );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F6", "AntalBarn_2", ""}, 703, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF60, 626 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF60, 706 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF61, 628, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF61, 708, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF62, 631, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF62, 711, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF63, 634 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF63, 714 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F65", "ForeslaaKommune_2", ""}, 636, true );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F65", "ForeslaaKommune_2", ""}, 716, true );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF66, 640 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF66, 720 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF67, 642 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF67, 722 );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F68", "MedlemsDato_1", ""}, 644 );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F68", "MedlemsDato_1", ""}, 724 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF69, 646, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF69, 726, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F7", "TastSelvKode_1", ""}, 649 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F7", "TastSelvKode_1", ""}, 729 );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F70", "MedlemsDato_2", ""}, 651, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F70", "MedlemsDato_2", ""}, 731, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F71", "KirkeMedlem_1", ""}, 654, 'a' );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F71", "KirkeMedlem_1", ""}, 734, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F72", "KirkeMedlem_2", ""}, 657, 'a' );
+    subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F72", "KirkeMedlem_2", ""}, 737, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F73", "IndmeldtDato_1", ""}, 660, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F73", "IndmeldtDato_1", ""}, 740, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F74", "IndmeldtDato_2", ""}, 663, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F74", "IndmeldtDato_2", ""}, 743, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F75", "UdmeldtDato_1", ""}, 666, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F75", "UdmeldtDato_1", ""}, 746, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F76", "UdmeldtDato_2", ""}, 669, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F76", "UdmeldtDato_2", ""}, 749, 'a' );
 
-    subNode[ ++idx ] = new Field__ConditionalDate( pForm, this, new String[] {"F77", "IndkomstAarSlut", ""}, 672 );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, new String[] {"F77", "IndkomstAarSlut", ""}, 752 );
 
-    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF78, 675, 'a' );
+    subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF78, 754, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F79", "Revisor1FirmaNavn", ""}, 678 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F79", "Revisor1FirmaNavn", ""}, 757 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F8", "TastSelvKode_2", ""}, 680, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F8", "TastSelvKode_2", ""}, 759, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F80", "Revisor1Firmaform", ""}, 683 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F80", "Revisor1Firmaform", ""}, 762 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F81", "Revisor2FirmaNavn", ""}, 685 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F81", "Revisor2FirmaNavn", ""}, 764 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F82", "Revisor2Firmaform", ""}, 687 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F82", "Revisor2Firmaform", ""}, 766 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F83", "BegraensetSkpl_1", ""}, 689 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F83", "BegraensetSkpl_1", ""}, 768 );
 
     // Within this pair, person 1 passes 0 and person 2 (F87) passes true. Their steps are 3 and 4.
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F84", "BegraensetSkattepligt_1", ""}, 691, 0 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F84", "BegraensetSkattepligt_1", ""}, 770, 0 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF85, 694 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF85, 773 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF86, 696, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF86, 775, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F87", "BegraensetSkattepligt_2", ""}, 699, true );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F87", "BegraensetSkattepligt_2", ""}, 778, true );
 
     // This is the only percent field here that passes 0, and it steps 3 like the other single-flag
     // fields.
-    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F88", "BegrSats", ""}, 703, 0 );
+    subNode[ ++idx ] = new Field__StandardPercent( pForm, this, new String[] {"F88", "BegrSats", ""}, 782, 0 );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F89", "BegraensetSkpl_2", ""}, 706, 'a' );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F89", "BegraensetSkpl_2", ""}, 785, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F9", "Kirke_1", ""}, 709 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, new String[] {"F9", "Kirke_1", ""}, 788 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF90, 711 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF90, 790 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF91, 713, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF91, 792, 'a' );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F94", "AfdoedIngen", ""}, 716 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F94", "AfdoedIngen", ""}, 795 );
 
     // F95 passes 0 (step 5), while F96 and F97 pass true (step 6) and F94 passes nothing (step 4).
     // In this list the next number depends on this trailing argument.
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F95", "AfdoedPerson_1", ""}, 720, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F95", "AfdoedPerson_1", ""}, 799, 0 );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F96", "AfdoedPerson_2", ""}, 725, true );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F96", "AfdoedPerson_2", ""}, 804, true );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F97", "AfdoedBegge", ""}, 731, true );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F97", "AfdoedBegge", ""}, 810, true );
 
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F98", "SkiftetBo", ""}, 737, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F98", "SkiftetBo", ""}, 816, 0 );
 
     // This fills slot 260, the last one in subNode. Any entry added after it needs the array
     // length raised to match.
-    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F99", "UskiftetBo", ""}, 742, 0 );
+    subNode[ ++idx ] = new Field__GroupBoolean( pForm, this, new String[] {"F99", "UskiftetBo", ""}, 821, 0 );
 
   }
 

@@ -102,13 +102,13 @@ class JobsTest {
     }
 
     @Test
-    void formReadsAnotherOpenFormsValue() throws Exception {
-        // F38 reads BBESKAEFTFRADRAG's net base (F1) through form number 18, and F1 lists F38 among
-        // its observers, so F38 also follows a change made after BPRSAMMENLIGN is open.
-        List<String> out = after(session("open BBESKAEFTFRADRAG", "set F3 300000", "open BPRSAMMENLIGN",
-                "open BBESKAEFTFRADRAG", "set F3 200000", "open BPRSAMMENLIGN"), "form BPRSAMMENLIGN");
-        assertTrue(out.contains("  sid1/F38 DetteAarLFbere_1 = 300000"), out.toString());
-        assertTrue(after(out, "form BPRSAMMENLIGN").contains("  sid1/F38 DetteAarLFbere_1 = 200000"), out.toString());
+    void taxSpecificationReadsThePersonalDataForm() throws Exception {
+        // BSPECIFIKATION's F20 names the person its rows belong to (person 2 by default) from the
+        // personal data form BSTAMDATA (form 11), and follows a change made there.
+        List<String> out = after(session("open BSTAMDATA", "set F145 Bo", "open BSPECIFIKATION",
+                "open BSTAMDATA", "set F145 Ib", "open BSPECIFIKATION"), "  sid1/F145 ForNavn_2 = Bo");
+        assertTrue(out.contains("  sid1/F20 PersonNavn = Bo"), out.toString());
+        assertTrue(after(out, "  sid1/F145 ForNavn_2 = Ib").contains("  sid1/F20 PersonNavn = Ib"), out.toString());
     }
 
     @Test
