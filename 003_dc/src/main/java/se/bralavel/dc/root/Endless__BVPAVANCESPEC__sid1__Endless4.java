@@ -36,26 +36,26 @@ public class Endless__BVPAVANCESPEC__sid1__Endless4 extends Endless {
         ((Attr) (subNode[3])).setEndlessCtrl(true);
 
         // Define attributes that are not derived from column configuration
-        attr[122].setExpr(1);
-        // Every attribute in this method gets node 121 as its endless parent.
-        attr[122].setEndlessParent((Endless) (formRoot.node[121]));
-        attr[123].setExpr(1);
-        attr[123].setEndlessParent((Endless) (formRoot.node[121]));
-        attr[124].setExpr(Integer.MAX_VALUE);
-        attr[124].setEndlessParent((Endless) (formRoot.node[121]));
-        attr[125].setExpr(ValueNothing.valueNothing);
-        attr[125].setEndlessParent((Endless) (formRoot.node[121]));
+        attr[115].setExpr(1);
+        // Every attribute in this method gets node 114 as its endless parent.
+        attr[115].setEndlessParent((Endless) (formRoot.node[114]));
+        attr[116].setExpr(1);
+        attr[116].setEndlessParent((Endless) (formRoot.node[114]));
+        attr[117].setExpr(Integer.MAX_VALUE);
+        attr[117].setEndlessParent((Endless) (formRoot.node[114]));
+        attr[118].setExpr(ValueNothing.valueNothing);
+        attr[118].setEndlessParent((Endless) (formRoot.node[114]));
 
         // Define attributes derived from column configuration
-        attr[127].setExpr(ValueNothing.valueNothing);
-        attr[127].setEndlessParent((Endless) (formRoot.node[121]));
-        // LinjeTypeKlon has no derived value, and changes to 127 notify attr[70] and attr[68],
-        // both outside the range 122 to 129 set up here.
-        attr[127].setObserver(new AttrRef[]{attr[70], attr[68]});
-        attr[129].setExpr(ValueNothing.valueNothing);
-        attr[129].setEndlessParent((Endless) (formRoot.node[121]));
-        // KursStykKlon at 129 is kept with 9 decimals and has no expression of its own.
-        attr[129].setDecimals(9);
+        attr[120].setExpr(ValueNothing.valueNothing);
+        attr[120].setEndlessParent((Endless) (formRoot.node[114]));
+        // LinjeTypeKlon has no derived value, and changes to 120 notify attr[63] and attr[61],
+        // the table Endless1's columns that read it, both outside the range 115 to 122 set up here.
+        attr[120].setObserver(new AttrRef[]{attr[63], attr[61]});
+        attr[122].setExpr(ValueNothing.valueNothing);
+        attr[122].setEndlessParent((Endless) (formRoot.node[114]));
+        // KursStykKlon at 122 is kept with 9 decimals and has no expression of its own.
+        attr[122].setDecimals(9);
     }
 
     /**
@@ -72,14 +72,14 @@ public class Endless__BVPAVANCESPEC__sid1__Endless4 extends Endless {
 
     public Endless__BVPAVANCESPEC__sid1__Endless4(Form f, Section p, String[] n, int i) {
         super(f, p, n, i);
-        // Six slots: control attributes 122 to 125 first, then fields at 126 and 128, whose
-        // expressions go on 127 and 129.
+        // Six slots: control attributes 115 to 118 first, then fields at 119 and 121, whose
+        // expressions go on 120 and 122.
         subNode = new Section[6];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 122, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 123, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 124, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this, "CurrRow", 125, Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this, new String[]{"F1363", "LinjeTypeKlon", ""}, 126);
-        subNode[5] = new Field__StandardCurrency(f, this, new String[]{"F1367", "KursStykKlon", ""}, 128);
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 115, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 116, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 117, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(f, this, "CurrRow", 118, Type.typeInt);
+        subNode[4] = new Field__StandardString(f, this, new String[]{"F1363", "LinjeTypeKlon", ""}, 119);
+        subNode[5] = new Field__StandardCurrency(f, this, new String[]{"F1367", "KursStykKlon", ""}, 121);
     }
 }
