@@ -24,8 +24,8 @@ public class Group__BUNDERSPECGAELD__sid1__forrige extends Group {
     for( int i = 0; i < subNode.length; i++ ) {
       subNode[i].buildRef();
     }
-    // The button subtracts 1 from attr[85]. The handler does not test the value itself; the
-    // greater-than-0 condition appears only in attr[70].
+    // The button subtracts 1 from attr[86]. The handler does not test the value itself; the
+    // greater-than-0 condition appears only in attr[71].
     eventHandler = new EventHandler[] {
       new EventHandler(
                  "Button",
@@ -33,9 +33,9 @@ public class Group__BUNDERSPECGAELD__sid1__forrige extends Group {
                  0,
                  new Expr[] {
                     new ActionAssign(
-                      attr[85]
+                      attr[86]
                     , new ExprSubInt(
-                        new VariableAttr(attr[85])
+                        new VariableAttr(attr[86])
                       , ValueInt.valueInt1 // Value
                       )
                     , false
@@ -43,17 +43,17 @@ public class Group__BUNDERSPECGAELD__sid1__forrige extends Group {
                   }
       )
     }; // eventHandler
-    attr[69].setExpr( 
-      ValueNothing.valueNothing
-    ); //END attr[69]
-    // attr[70] holds while attr[85] is above 0. At 1 it is true; after one click attr[85] is 0 and
-    // attr[70] is false. The naeste group changes the same attr[85].
     attr[70].setExpr( 
+      ValueNothing.valueNothing
+    ); //END attr[70]
+    // attr[71] holds while attr[86] is above 0. At 1 it is true; after one click attr[86] is 0 and
+    // attr[71] is false. The naeste group changes the same attr[86].
+    attr[71].setExpr( 
       new ExprGtInt(
-        new VariableAttr(attr[85])
+        new VariableAttr(attr[86])
       , ValueInt.valueInt0 // Value
       )
-    ); //END attr[70]
+    ); //END attr[71]
   } // End of method "buildRef"
 
   public  Group__BUNDERSPECGAELD__sid1__forrige() {}
@@ -66,7 +66,7 @@ public class Group__BUNDERSPECGAELD__sid1__forrige extends Group {
   public Group__BUNDERSPECGAELD__sid1__forrige(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF1,  68, 0);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF1,  69, 0);
  
   } // End of Constructor
 }

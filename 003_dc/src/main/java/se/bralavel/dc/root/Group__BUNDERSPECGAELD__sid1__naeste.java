@@ -24,8 +24,8 @@ public class Group__BUNDERSPECGAELD__sid1__naeste extends Group {
     for( int i = 0; i < subNode.length; i++ ) {
       subNode[i].buildRef();
     }
-    // The button adds 1 to attr[85]. The handler makes no comparison with attr[82]; that check
-    // lives only in attr[74]. The forrige group decrements the same attr[85].
+    // The button adds 1 to attr[86]. The handler makes no comparison with attr[83]; that check
+    // lives only in attr[75]. The forrige group decrements the same attr[86].
     eventHandler = new EventHandler[] {
       new EventHandler(
                  "Button",
@@ -33,9 +33,9 @@ public class Group__BUNDERSPECGAELD__sid1__naeste extends Group {
                  0,
                  new Expr[] {
                     new ActionAssign(
-                      attr[85]
+                      attr[86]
                     , new ExprAddInt(
-                        new VariableAttr(attr[85])
+                        new VariableAttr(attr[86])
                       , ValueInt.valueInt1 // Value
                       )
                     , false
@@ -43,20 +43,20 @@ public class Group__BUNDERSPECGAELD__sid1__naeste extends Group {
                   }
       )
     }; // eventHandler
-    attr[73].setExpr( 
-      ValueNothing.valueNothing
-    ); //END attr[73]
-    // attr[74] holds while attr[85] + 1 is below attr[82]. With attr[82] = 3, it is true at 0 and
-    // 1 and false at 2, the last value below 3.
     attr[74].setExpr( 
+      ValueNothing.valueNothing
+    ); //END attr[74]
+    // attr[75] holds while attr[86] + 1 is below attr[83]. With attr[83] = 3, it is true at 0 and
+    // 1 and false at 2, the last value below 3.
+    attr[75].setExpr( 
       new ExprLtInt(
         new ExprAddInt(
-          new VariableAttr(attr[85])
+          new VariableAttr(attr[86])
         , ValueInt.valueInt1 // Value
         )
-      , new VariableAttr(attr[82])
+      , new VariableAttr(attr[83])
       )
-    ); //END attr[74]
+    ); //END attr[75]
   } // End of method "buildRef"
 
   public  Group__BUNDERSPECGAELD__sid1__naeste() {}
@@ -69,7 +69,7 @@ public class Group__BUNDERSPECGAELD__sid1__naeste extends Group {
   public Group__BUNDERSPECGAELD__sid1__naeste(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF41,  72, 0);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF41,  73, 0);
  
   } // End of Constructor
 }

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * A single Field__StandardButton at index 76. buildRef sets attr[77] to ValueNothing and, unlike
+ * A single Field__StandardButton at index 77. buildRef sets attr[78] to ValueNothing and, unlike
  * the forrige and naeste groups, attaches no event handler.
  */
 public class Group__BUNDERSPECGAELD__sid1__opret extends Group {
@@ -23,9 +23,9 @@ public class Group__BUNDERSPECGAELD__sid1__opret extends Group {
       subNode[i].buildRef();
     }
                                       //----- Node 77 -----//
-    attr[77].setExpr( 
+    attr[78].setExpr( 
       ValueNothing.valueNothing
-    ); //END attr[77]
+    ); //END attr[78]
   } // End of method "buildRef"
 
   public  Group__BUNDERSPECGAELD__sid1__opret() {}
@@ -38,7 +38,7 @@ public class Group__BUNDERSPECGAELD__sid1__opret extends Group {
   public Group__BUNDERSPECGAELD__sid1__opret(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF36,  76);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF36,  77);
  
   } // End of Constructor
 }

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * A single Field__StandardButton at index 79. buildRef sets attr[80] to ValueNothing and attaches
+ * A single Field__StandardButton at index 80. buildRef sets attr[81] to ValueNothing and attaches
  * no event handler, so clicks change no attr from this group.
  */
 public class Group__BUNDERSPECGAELD__sid1__slet extends Group {
@@ -23,9 +23,9 @@ public class Group__BUNDERSPECGAELD__sid1__slet extends Group {
       subNode[i].buildRef();
     }
                                       //----- Node 80 -----//
-    attr[80].setExpr( 
+    attr[81].setExpr( 
       ValueNothing.valueNothing
-    ); //END attr[80]
+    ); //END attr[81]
   } // End of method "buildRef"
 
   public  Group__BUNDERSPECGAELD__sid1__slet() {}
@@ -38,7 +38,7 @@ public class Group__BUNDERSPECGAELD__sid1__slet extends Group {
   public Group__BUNDERSPECGAELD__sid1__slet(Form fether, Section section, String[] name, int index ) {
     super(fether,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF2,  79);
+    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF2,  80);
  
   } // End of Constructor
 }
