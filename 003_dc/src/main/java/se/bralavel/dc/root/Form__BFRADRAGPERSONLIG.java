@@ -3,17 +3,28 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
 import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprConcat;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprLength;
 import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
 import se.bralavel.dc.base.ExprUminusInt;
 import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Form BFRADRAGPERSONLIG: header attrs with ids 6 to 32 and page sid1 with id 33. Each id equals
+ * Form BFRADRAGPERSONLIG: header attrs with ids 6 to 35 and page sid1 with id 36. Each id equals
  * its subNode slot plus 2, and buildRef addresses attrs by id through formRoot.attr.
  */
 public class Form__BFRADRAGPERSONLIG extends Form { 
@@ -42,10 +53,10 @@ public class Form__BFRADRAGPERSONLIG extends Form {
   public Form__BFRADRAGPERSONLIG(
         Form form,Section parent,String[] name,int nId) {
     super(form, parent, name, nId);
-    // Sized 140 so the highest id used in buildRef, 139, fits. Any attr with a higher id needs
-    // larger arrays.
-    node = new Section[140];
-    attr = new Attr[140];
+    // Sized 168 so the page's LastAttrNo, 167, fits. Any attr with a higher id needs larger
+    // arrays.
+    node = new Section[168];
+    attr = new Attr[168];
 
     // The no-argument constructor passes 1, so that instance sits at node[1].
     node[nId] = this;
@@ -61,7 +72,7 @@ public class Form__BFRADRAGPERSONLIG extends Form {
     
     // SelectionList_sid1_F9 in slot 21 pushes ChildList to slot 22 and GfoSettings to 23. Ids
     // still follow slot plus 2, for example slot 28 is Person1 with id 30.
-    subNode = new Section[32];
+    subNode = new Section[35];
     subNode[0] = requires;
     subNode[1] = excludes;
     subNode[2] = minInstances;
@@ -93,9 +104,12 @@ public class Form__BFRADRAGPERSONLIG extends Form {
     subNode[27] = new Attr(this,this, "DFN", 29, Type.typeString );
     subNode[28] = new Attr(this,this, "Person1", 30, Type.typeBool );
     subNode[29] = new Attr(this,this, "DfnText", 31, Type.typeString );
-    subNode[30] = new Attr(this,this, "TabCaption", 32, Cache.ParameterKeys.stringListType );
+    subNode[30] = new Attr(this,this, "DfnTextDan", 32, Type.typeString );
+    subNode[31] = new Attr(this,this, "DfnTextEng", 33, Type.typeString );
+    subNode[32] = new Attr(this,this, "FormIsEmpty", 34, Type.typeBool );
+    subNode[33] = new Attr(this,this, "TabCaption", 35, Cache.ParameterKeys.stringListType );
     // Defs for Page BFRADRAGPERSONLIG.sid1
-    subNode[31] = new Page__BFRADRAGPERSONLIG__sid1(this,this,"sid1", 33 );
+    subNode[34] = new Page__BFRADRAGPERSONLIG__sid1(this,this,"sid1", 36 );
     
     __FormDep = (Attr)subNode[4];
     __FormDepNotUnusedConstants = (Attr)subNode[5];
@@ -125,49 +139,68 @@ public class Form__BFRADRAGPERSONLIG extends Form {
 
 
     attr[6].setExpr(0);
-    // Id 6 is _FormDep. Its observers are listed in descending id order from 139 down to 7, with
-    // gaps.
+    // Id 6 is _FormDep. Its observers are every value attribute of the form, in descending id order
+    // from 167 down to 7: the header, the page attributes, the table's row controls and each
+    // sub-attribute of a field, never a field's, the table's or the page's own node.
     attr[6].setObserver(new AttrRef[]{
+      attr[167],
+      attr[165],
+      attr[163],
+      attr[161],
+      attr[159],
+      attr[157],
+      attr[155],
+      attr[153],
+      attr[152],
+      attr[150],
+      attr[148],
+      attr[147],
+      attr[145],
+      attr[144],
+      attr[142],
+      attr[141],
       attr[139],
       attr[137],
       attr[135],
       attr[133],
-      attr[132],
-      attr[130],
+      attr[131],
+      attr[129],
       attr[128],
       attr[126],
       attr[124],
       attr[122],
-      attr[121],
+      attr[120],
       attr[119],
-      attr[117],
+      attr[118],
+      attr[116],
       attr[115],
       attr[113],
-      attr[112],
-      attr[110],
-      attr[108],
+      attr[111],
+      attr[109],
+      attr[107],
       attr[106],
-      attr[104],
+      attr[105],
+      attr[103],
       attr[102],
-      attr[101],
       attr[100],
       attr[99],
+      attr[98],
       attr[97],
       attr[96],
-      attr[95],
       attr[94],
+      attr[93],
       attr[92],
       attr[91],
       attr[90],
-      attr[89],
+      attr[88],
       attr[87],
+      attr[86],
       attr[85],
-      attr[83],
+      attr[84],
       attr[82],
       attr[81],
       attr[80],
       attr[78],
-      attr[77],
       attr[76],
       attr[74],
       attr[72],
@@ -178,25 +211,27 @@ public class Form__BFRADRAGPERSONLIG extends Form {
       attr[62],
       attr[60],
       attr[58],
+      attr[57],
       attr[56],
+      attr[55],
       attr[54],
-      attr[53],
       attr[52],
-      attr[51],
       attr[50],
+      attr[49],
       attr[48],
-      attr[46],
+      attr[47],
       attr[45],
       attr[44],
       attr[43],
+      attr[42],
       attr[41],
       attr[40],
       attr[39],
       attr[38],
       attr[37],
-      attr[36],
       attr[35],
       attr[34],
+      attr[33],
       attr[32],
       attr[31],
       attr[30],
@@ -225,39 +260,64 @@ public class Form__BFRADRAGPERSONLIG extends Form {
       attr[7],
     });
     attr[7].setExpr(0);
-    // The observers of _FormDepNotUnusedConstants are a subset of _FormDep's list, and unlike
-    // _FormDep's list it includes id 9, MultNo.
+    // The observers of _FormDepNotUnusedConstants are _FormDep's list less the attributes that
+    // hold a plain number and that nothing reads (8, 10, 14, 20, 21, FirstAttrNo, LastAttrNo, nr,
+    // the table's RowCount/MinRows/MaxRows and the panels' values). MultNo, 9, is read and stays.
     attr[7].setObserver(new AttrRef[]{
+      attr[167],
+      attr[165],
+      attr[163],
+      attr[161],
+      attr[159],
+      attr[157],
+      attr[155],
+      attr[153],
+      attr[152],
+      attr[150],
+      attr[148],
+      attr[147],
+      attr[145],
+      attr[144],
+      attr[142],
+      attr[141],
       attr[139],
       attr[137],
-      attr[133],
+      attr[129],
+      attr[128],
+      attr[126],
       attr[124],
-      attr[121],
+      attr[122],
+      attr[120],
       attr[119],
-      attr[117],
+      attr[118],
+      attr[116],
       attr[115],
-      attr[113],
-      attr[112],
-      attr[108],
+      attr[111],
+      attr[109],
+      attr[107],
       attr[106],
-      attr[104],
+      attr[105],
+      attr[103],
       attr[102],
-      attr[101],
       attr[100],
       attr[99],
+      attr[98],
       attr[97],
       attr[96],
-      attr[95],
       attr[94],
+      attr[93],
       attr[92],
       attr[91],
       attr[90],
-      attr[89],
+      attr[88],
       attr[87],
+      attr[86],
       attr[85],
-      attr[83],
+      attr[84],
+      attr[82],
+      attr[81],
+      attr[80],
       attr[78],
-      attr[77],
       attr[76],
       attr[74],
       attr[72],
@@ -268,19 +328,21 @@ public class Form__BFRADRAGPERSONLIG extends Form {
       attr[62],
       attr[60],
       attr[58],
+      attr[57],
       attr[56],
+      attr[55],
       attr[54],
-      attr[53],
       attr[52],
-      attr[51],
       attr[50],
-      attr[48],
-      attr[46],
+      attr[45],
+      attr[44],
+      attr[43],
       attr[41],
       attr[40],
-      attr[38],
-      attr[37],
-      attr[36],
+      attr[39],
+      attr[35],
+      attr[34],
+      attr[33],
       attr[32],
       attr[31],
       attr[30],
@@ -301,11 +363,12 @@ public class Form__BFRADRAGPERSONLIG extends Form {
       attr[12],
       attr[11],
       attr[9],
+      attr[7],
     });
     attr[8].setExpr(0);
     attr[9].setExpr(0);
-    // MultNo, id 9, has a single observer, id 121.
-    attr[9].setObserver(attr[121]);
+    // MultNo, id 9, has a single observer, id 152.
+    attr[9].setObserver(attr[152]);
     attr[10].setExpr(0);
     attr[11].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -336,30 +399,51 @@ public class Form__BFRADRAGPERSONLIG extends Form {
     attr[27].setExpr(ValueNothing.valueNothing);
     attr[28].setExpr(ValueNothing.valueNothing);
     attr[29].setExpr(ValueNothing.valueNothing);
-    // DFN, id 29, has eight observers. They are not in numeric order: 101, 96, 91, 74 and 51 come
-    // before 97, 92 and 50.
+    // DFN, id 29, is read by EngangsDFN 45, the table's 54, 55 and 78 and the page's 126.
     attr[29].setObserver(new AttrRef[]{
-      attr[101],
-      attr[96],
-      attr[91],
-      attr[74],
-      attr[51],
-      attr[97],
-      attr[92],
-      attr[50],
+      attr[126],
+      attr[78],
+      attr[55],
+      attr[54],
+      attr[45],
     });
     attr[30].setExpr(ValueNothing.valueNothing);
-    // Person1, id 30, is observed by ids 133, 119 and 104.
+    // Person1, id 30, is observed by the attributes that choose a person's data by it.
     attr[30].setObserver(new AttrRef[]{
-      attr[133],
-      attr[119],
-      attr[104],
+      attr[165],
+      attr[161],
+      attr[159],
+      attr[157],
+      attr[155],
+      attr[148],
+      attr[145],
+      attr[142],
+      attr[129],
+      attr[124],
+      attr[103],
+      attr[102],
+      attr[99],
+      attr[93],
+      attr[87],
     });
     attr[31].setExpr(ValueNothing.valueNothing);
-    // DfnText, id 31, has a single observer, id 115.
-    attr[31].setObserver(attr[115]);
+    // DfnTextDan and DfnTextEng feed the two formulas of the page's FeltTekst (119, 120).
+    attr[32].setExpr(ValueNothing.valueNothing);
+    attr[32].setObserver(attr[119]);
+    attr[33].setExpr(ValueNothing.valueNothing);
+    attr[33].setObserver(attr[120]);
+    // FormIsEmpty: true when the table's text, amount and last year's amount (52, 54, 62) hold
+    // nothing in any row and the note 115 is empty; these four name 34 among their observers.
+    attr[34].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[52]), false)),
+      new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[54]), false)),
+      new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(2), new VariableAttr(attr[62]), false))},
+      new ExprNot(new ExprOrBool(
+        new ExprGtInt(new ExprLength(new ExprConcat(new ExprList(new Expr[]{
+          new VariableLocal(0), new VariableLocal(1), new VariableLocal(2)}))), ValueInt.valueInt0),
+        new ExprNotEmpty(new VariableAttr(attr[115]))))));
     // TabCaption holds only modalMarkerKey.
-    attr[32].setExpr(new ExprList(new Expr[]{
+    attr[35].setExpr(new ExprList(new Expr[]{
       Cache.ParameterKeys.modalMarkerKey,
     }));
   }
