@@ -111,7 +111,7 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	  ));
 	attr[80].setObserver(attr[48]);
 
-	// The starting value is selected from attr[119] using attr[41] plus one. For example, an
+	// The starting value is selected from attr[128] using attr[41] plus one. For example, an
 	// attr[41] of 0 selects with 1.
 	attr[82].setExpr(
 	  new ExprSelect(
@@ -120,7 +120,7 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	    ,
 	      ValueInt.valueInt1)
 	  ,
-	    new VariableAttr(attr[119])
+	    new VariableAttr(attr[128])
 	  ));
 	attr[82].setEndlessParent((Endless)formRoot.node[72]);
 	attr[82].setDecimals(4);
