@@ -77,9 +77,9 @@ public class Endless__BPRFORBRUG__sid1__Endless1 extends Endless
 	/* values above the default rate show a message and are reset to the default */
 	attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77], false )), new ExprGtDouble(new VariableAttr(attr[77], false ), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[77], Cache.ParameterKeys.defaultRateValue, false)}));
 	attr[77].setObserver((Attr) attr[43]);
-	// The value comes from an ExprSelect over attr[39] plus one and over attr[104], so changing
+	// The value comes from an ExprSelect over attr[39] plus one and over attr[110], so changing
 	// either of those attributes changes this row value.
-	attr[79].setExpr(new ExprSelect(new ExprAddInt(new VariableAttr((Attr) attr[39]), ValueInt.valueInt1), new VariableAttr((Attr) attr[104])));
+	attr[79].setExpr(new ExprSelect(new ExprAddInt(new VariableAttr((Attr) attr[39]), ValueInt.valueInt1), new VariableAttr((Attr) attr[110])));
 	attr[79].setEndlessParent((Endless) formRoot.node[69]);
 	attr[79].setDecimals( 4);
 	// This is the same cap as attr[77]. A present value above the default rate shows the rate

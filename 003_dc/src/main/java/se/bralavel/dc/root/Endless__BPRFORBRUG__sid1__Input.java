@@ -30,8 +30,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * One repeating row group of the input section. Slots 0–3 of subNode are the row control attrs
- * RowCount, MinRows, MaxRows and CurrRow (attrs 87–90), followed by eighteen fields whose first
- * attrs run from 91 in steps of two. The attr numbers in the constructor, in the header list and
+ * RowCount, MinRows, MaxRows and CurrRow (attrs 87–90), followed by eighteen fields from 91
+ * to 131, as the form's layout numbers them. The attr numbers in the constructor, in the header list and
  * in buildRef must agree.
  */
 public class Endless__BPRFORBRUG__sid1__Input extends Endless
@@ -40,22 +40,22 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 	// CurrRow   : attr[90]
 	// F1 : attr[91]
 	// F10 : attr[93]
-	// F11 : attr[95]
-	// F4 : attr[97]
-	// F37 : attr[99]
-	// F2 : attr[101]
-	// F3 : attr[103]
-	// F12 : attr[105]
-	// F13 : attr[107]
-	// F14 : attr[109]
-	// F15 : attr[111]
-	// F21 : attr[113]
-	// F22 : attr[115]
-	// F5 : attr[117]
-	// F6 : attr[119]
-	// F7 : attr[121]
-	// F8 : attr[123]
-	// F242 : attr[125]
+	// F11 : attr[98]
+	// F4 : attr[100]
+	// F37 : attr[102]
+	// F2 : attr[104]
+	// F3 : attr[109]
+	// F12 : attr[111]
+	// F13 : attr[113]
+	// F14 : attr[115]
+	// F15 : attr[117]
+	// F21 : attr[119]
+	// F22 : attr[121]
+	// F5 : attr[123]
+	// F6 : attr[125]
+	// F7 : attr[127]
+	// F8 : attr[129]
+	// F242 : attr[131]
 
 	public final void buildRef()
 	{
@@ -119,7 +119,7 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 		attr[92].setObserver(
 			attr[48]);
 
-		// Starts empty with zero decimals. Attrs 114, 118 and 122 read this amount, so they are
+		// Starts empty with zero decimals. Attrs 120, 124 and 128 read this amount, so they are
 		// listed here. Keep this list in step with their expressions.
 		attr[94].setExpr(ValueNothing.valueNothing);
     attr[94].setEndlessParent((Endless)formRoot.node[86]);  
@@ -128,94 +128,94 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 		attr[94].setObserver(
       new AttrRef[]
       {
-    					new EndlessInfo(attr[122], 2),
-    					new EndlessInfo(attr[118], 2),
-    					new EndlessInfo(attr[114], 2),
+    					new EndlessInfo(attr[128], 2),
+    					new EndlessInfo(attr[124], 2),
+    					new EndlessInfo(attr[120], 2),
     					attr[48]
       }
 		);
 
-		// Same as attr[94], but attrs 116, 120 and 124 read this one.
-		attr[96].setExpr(ValueNothing.valueNothing);
-    attr[96].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[96].setDecimals(0);
+		// Same as attr[94], but attrs 122, 126 and 130 read this one.
+		attr[99].setExpr(ValueNothing.valueNothing);
+    attr[99].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[99].setDecimals(0);
 
-		attr[96].setObserver(
+		attr[99].setObserver(
       new AttrRef[]
       {
-    					new EndlessInfo(attr[124], 2),
-    					new EndlessInfo(attr[120], 2),
-    					new EndlessInfo(attr[116], 2),
+    					new EndlessInfo(attr[130], 2),
+    					new EndlessInfo(attr[126], 2),
+    					new EndlessInfo(attr[122], 2),
     					attr[48]
     	}
     );
 
-		// Defaults to the private-consumption label, so a new row's attr[100] evaluates to 1.
-		attr[98].setExpr(Cache.TaxTextConstants.privatforbrugListeLabel);
-    attr[98].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[98].setObserver(
+		// Defaults to the private-consumption label, so a new row's attr[103] evaluates to 1.
+		attr[101].setExpr(Cache.TaxTextConstants.privatforbrugListeLabel);
+    attr[101].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[101].setObserver(
     	new AttrRef[]
     	{
-    						new EndlessInfo(attr[100], 2)
+    						new EndlessInfo(attr[103], 2)
       });
 
-		// Maps the label in attr[98] to a code: the privatforbrug label gives 1, the indkomst
+		// Maps the label in attr[101] to a code: the privatforbrug label gives 1, the indkomst
 		// label 2, the kapitalregulering label 3, and anything else gives nothing. All six columns
-		// 114–124 branch on this code, so all six observe it.
-		attr[100].setExpr(
+		// 120–130 branch on this code, so all six observe it.
+		attr[103].setExpr(
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(
-								attr[98], 
+								attr[101], 
 								false),
 								Cache.TaxTextConstants.privatforbrugListeLabel),
 				ValueInt.valueInt1,
 				new ExprIf(
 					new ExprEqqString(
 								new VariableAttr(
-									attr[98], 
+									attr[101], 
 									false),
 									Cache.TaxTextConstants.indkomstLabel),
 					ValueInt.valueInt2,
 					new ExprIf(
 						new ExprEqqString(
 									new VariableAttr(
-											attr[98], 
+											attr[101], 
 											false),
 									Cache.TaxTextConstants.kapitalReguleringKindLabel),
 						ValueInt.valueInt3,
 						ValueNothing.valueNothing))));
-    attr[100].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[100].setObserver(
+    attr[103].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[103].setObserver(
     	new AttrRef[]
     	{
+    					new EndlessInfo(attr[130], 2),
+    					new EndlessInfo(attr[128], 2),
+    					new EndlessInfo(attr[126], 2),
     					new EndlessInfo(attr[124], 2),
     					new EndlessInfo(attr[122], 2),
     					new EndlessInfo(attr[120], 2),
-    					new EndlessInfo(attr[118], 2),
-    					new EndlessInfo(attr[116], 2),
-    					new EndlessInfo(attr[114], 2),
     					attr[48]
     	});
 
 		// The rate defaults to defaultRateValue with four decimals. The restriction below also
 		// uses that default as the ceiling.
-		attr[102].setExpr((Cache.ParameterKeys.defaultRateValue));
-    attr[102].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[102].setDecimals(4);
+		attr[105].setExpr((Cache.ParameterKeys.defaultRateValue));
+    attr[105].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[105].setDecimals(4);
 	  // When a rate is entered and is greater than the default, Msg shows the rate-too-high text
 	  // and the value is reset to the default. An empty field passes, because ExprAnythingIn is
 	  // false for it.
-	  attr[102].setRestriction(
+	  attr[105].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
           new VariableAttr(
-            attr[102], 
+            attr[105], 
             false)),
           new ExprGtDouble(
           new VariableAttr(
-              attr[102], 
+              attr[105], 
               false),
           (Cache.ParameterKeys.defaultRateValue))),
           new Expr[]
@@ -231,37 +231,37 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
               },
               Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
-                  attr[102], 
+                  attr[105], 
                   (Cache.ParameterKeys.defaultRateValue),
                   false)
           }));
 
-		// Attr[104] copies this rate by default, so it is listed for re-evaluation.
-		attr[102].setObserver(
+		// Attr[110] copies this rate by default, so it is listed for re-evaluation.
+		attr[105].setObserver(
     	new AttrRef[]
     	{
 							attr[48],
-							new EndlessInfo(attr[104], 2)
+							new EndlessInfo(attr[110], 2)
     	});
 
-		// The second rate follows attr[102] unless it is overwritten. It carries the same ceiling
+		// The second rate follows attr[105] unless it is overwritten. It carries the same ceiling
 		// and reset.
-		attr[104].setExpr(
+		attr[110].setExpr(
 			new VariableAttr(
-						attr[102], 
+						attr[105], 
 						false));
-    attr[104].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[104].setDecimals(4);
-	  attr[104].setRestriction(
+    attr[110].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[110].setDecimals(4);
+	  attr[110].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
           new VariableAttr(
-            attr[104], 
+            attr[110], 
             false)),
           new ExprGtDouble(
           new VariableAttr(
-              attr[104], 
+              attr[110], 
               false),
           (Cache.ParameterKeys.defaultRateValue))),
           new Expr[]
@@ -277,40 +277,40 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
               },
               Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
-                  attr[104], 
+                  attr[110], 
                   (Cache.ParameterKeys.defaultRateValue),
                   false)
           }));
 
-		attr[104].setObserver(
+		attr[110].setObserver(
     	new AttrRef[]
     	{
 							attr[48],
 							attr[79]
     	});
 
-		attr[106].setExpr(ValueNothing.valueNothing);
-    attr[106].setEndlessParent((Endless)formRoot.node[86]);  
-    
-		attr[108].setExpr(ValueNothing.valueNothing);
-    attr[108].setEndlessParent((Endless)formRoot.node[86]);  
-    
-		attr[110].setExpr(ValueNothing.valueNothing);
-    attr[110].setEndlessParent((Endless)formRoot.node[86]);  
-    
-		// Unlike its neighbours, attr[112] starts at 0 rather than nothing.
-		attr[112].setExpr(0);
+		attr[112].setExpr(ValueNothing.valueNothing);
     attr[112].setEndlessParent((Endless)formRoot.node[86]);  
     
-		// The columns are split by code. For code 1 attr[114] and attr[116] are used, for 2 attrs
-		// 118 and 120, and for 3 attrs 122 and 124. The first of each pair negates attr[94] and
-		// the second negates attr[96]. Example: attr[94] = 500 with code 2 gives attr[118] = -500,
-		// while 114 and 122 stay nothing.
-		attr[114].setExpr(
+		attr[114].setExpr(ValueNothing.valueNothing);
+    attr[114].setEndlessParent((Endless)formRoot.node[86]);  
+    
+		attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setEndlessParent((Endless)formRoot.node[86]);  
+    
+		// Unlike its neighbours, attr[118] starts at 0 rather than nothing.
+		attr[118].setExpr(0);
+    attr[118].setEndlessParent((Endless)formRoot.node[86]);  
+    
+		// The columns are split by code. For code 1 attr[120] and attr[122] are used, for 2 attrs
+		// 124 and 126, and for 3 attrs 128 and 130. The first of each pair negates attr[94] and
+		// the second negates attr[99]. Example: attr[94] = 500 with code 2 gives attr[124] = -500,
+		// while 120 and 128 stay nothing.
+		attr[120].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
 				new VariableAttr(
-						attr[100], 
+						attr[103], 
 						false),
 						ValueInt.valueInt1),
 				new ExprUminusDouble(
@@ -318,44 +318,44 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 								attr[94], 
 								false)),
 								ValueNothing.valueNothing));
-    attr[114].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[114].setDecimals(0);
+    attr[120].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[120].setDecimals(0);
 
-		// Each derived column also wakes one attr outside this group (here 204) and attr[48].
-		attr[114].setObserver(
+		// Each derived column also wakes the page attr that shows it (here 210) and attr[48].
+		attr[120].setObserver(
     	new AttrRef[]
     	{
-    					attr[204],
+    					attr[210],
     					attr[48]
     	});
 
-		attr[116].setExpr(
+		attr[122].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
 				new VariableAttr(
-						attr[100], 
+						attr[103], 
 						false),
 						ValueInt.valueInt1),
 						new ExprUminusDouble(
 								new VariableAttr(
-								attr[96], 
+								attr[99], 
 								false)),
 							ValueNothing.valueNothing));
-    attr[116].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[116].setDecimals(0);
+    attr[122].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[122].setDecimals(0);
 
-		attr[116].setObserver(
+		attr[122].setObserver(
     	new AttrRef[]
     	{
-    						attr[198],
+    						attr[204],
     						attr[48]
     	});
 
-		attr[118].setExpr(
+		attr[124].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
 				new VariableAttr(
-						attr[100], 
+						attr[103], 
 						false),
 						ValueInt.valueInt2),
 						new ExprUminusDouble(
@@ -363,43 +363,43 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 										attr[94], 
 										false)),
 									ValueNothing.valueNothing));
-    attr[118].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[118].setDecimals(0);
+    attr[124].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[124].setDecimals(0);
 
-		attr[118].setObserver(
+		attr[124].setObserver(
     	new AttrRef[]
     	{
-    						attr[202],
+    						attr[208],
     						attr[48]
     	});
 
-		attr[120].setExpr(
+		attr[126].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
 					new VariableAttr(
-							attr[100], 
+							attr[103], 
 							false),
 					ValueInt.valueInt2),
 					new ExprUminusDouble(
 								new VariableAttr(
-									attr[96], 
+									attr[99], 
 									false)),
 								ValueNothing.valueNothing));
-    attr[120].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[120].setDecimals(0);
+    attr[126].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[126].setDecimals(0);
 
-		attr[120].setObserver(
+		attr[126].setObserver(
     	new AttrRef[]
     	{
-							attr[196],
+							attr[202],
 							attr[48]
       });
 
-		attr[122].setExpr(
+		attr[128].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
 						new VariableAttr(
-									attr[100], 
+									attr[103], 
 									false),
 									ValueInt.valueInt3),
 									new ExprUminusDouble(								
@@ -407,47 +407,47 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 													attr[94], 
 													false)),
 												ValueNothing.valueNothing));
-    attr[122].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[122].setDecimals(0);
+    attr[128].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[128].setDecimals(0);
 
-		attr[122].setObserver(
+		attr[128].setObserver(
     	new AttrRef[]
     	{
-							attr[230],
+							attr[236],
 							attr[48]
       });
 
-		attr[124].setExpr(
+		attr[130].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
 								new VariableAttr(
-									attr[100], 
+									attr[103], 
 									false),
 									ValueInt.valueInt3),
 									new ExprUminusDouble(								
 													new VariableAttr(
-														attr[96], 
+														attr[99], 
 														false)),
 													ValueNothing.valueNothing));
-    attr[124].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[124].setDecimals(0);
+    attr[130].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[130].setDecimals(0);
 
-		attr[124].setObserver(
+		attr[130].setObserver(
     	new AttrRef[]
     	{
-    						attr[232],
+    						attr[238],
     						attr[48]
       });
 
-		// Gives nothing while attr[127] is 0 or less. Otherwise, when the value at indexed
-		// reference (11, 295, 1) has length 1, it reads the (…, 297, 7, 1) reference if attr[127]
+		// Gives nothing while attr[133] is 0 or less. Otherwise, when the value at indexed
+		// reference (11, 295, 1) has length 1, it reads the (…, 297, 7, 1) reference if attr[133]
 		// is 2 and the (…, 295, 7, 1) reference if not. Other lengths fall back to person2Label
 		// for 2 and person1Label otherwise.
-		attr[126].setExpr(
+		attr[132].setExpr(
 			new ExprIf(
 				new ExprGtInt(
 					new VariableAttr(
-								attr[127], 
+								attr[133], 
 								false),
 								ValueInt.valueInt0),
 								new ExprIf(
@@ -462,7 +462,7 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 																	new ExprIf(
 																		new ExprEqqInt(
 																		new VariableAttr(
-																		attr[127], 
+																		attr[133], 
 																		false),
 																		ValueInt.valueInt2),
 																		new VariableAttr(
@@ -480,25 +480,25 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
 																	new ExprIf(
 																		new ExprEqqInt(
 																		new VariableAttr(
-																		attr[127], 
+																		attr[133], 
 																		false),
 																		ValueInt.valueInt2),
 																		Cache.FormLabels.person2Label,
 																		Cache.FormLabels.person1Label)),
 					ValueNothing.valueNothing));
-    attr[126].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[132].setEndlessParent((Endless)formRoot.node[86]);  
 
-		// Starts at 0, so attr[126] starts as nothing. It is listed as the only observer.
-		attr[127].setExpr(0);
-    attr[127].setEndlessParent((Endless)formRoot.node[86]);  
-    attr[127].setObserver(
+		// Starts at 0, so attr[132] starts as nothing. It is listed as the only observer.
+		attr[133].setExpr(0);
+    attr[133].setEndlessParent((Endless)formRoot.node[86]);  
+    attr[133].setObserver(
     	new AttrRef[]
     	{
-    	 			new EndlessInfo(attr[126], 2)
+    	 			new EndlessInfo(attr[132], 2)
     	});
 
-		attr[128].setExpr(ValueNothing.valueNothing);
-    attr[128].setEndlessParent((Endless)formRoot.node[86]);  
+		attr[134].setExpr(ValueNothing.valueNothing);
+    attr[134].setEndlessParent((Endless)formRoot.node[86]);  
     
 	}
 
@@ -569,7 +569,8 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
       "CurrRow",
       90,  // attrNo
       Type.typeInt);
-    // The firstAttr numbers step by two from 91 and match the header list. Moving one shifts the
+    // The firstAttr numbers follow the form's layout from 91 (the form's header list also names
+    // 95-97 and 106-108, attributes of F10 and F2 that these fields do not build). Moving one shifts the
     // indices buildRef relies on.
     subNode[4]= new Field__StandardString(
       form,
@@ -585,82 +586,82 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless
       form,
       this,
       new String[] { "F11", "Forbrug_ExAar", "" },
-      95); // firstAttr
+      98); // firstAttr
     subNode[7]= new Field__StandardString(
       form,
       this,
       new String[] { "F4", "VurdPrincipTekst", "" },
-      97); // firstAttr
+      100); // firstAttr
     subNode[8]= new Field__StandardAmount(
       form,
       this,
       new String[] { "F37", "VurdPrincip", "" },
-      99); // firstAttr
+      102); // firstAttr
     subNode[9]= new Field__StandardPercent(
       form,
       this,
       new String[] { "F2", "Andel1", "" },
-      101); // firstAttr
+      104); // firstAttr
     subNode[10]= new Field__StandardPercent(
       form,
       this,
       new String[] { "F3", "Andel1_ExAar", "" },
-      103); // firstAttr
+      109); // firstAttr
     subNode[11]= new Field__StandardAmount(
       form,
       this,
       new String[] { "F12", "RegNr", "" },
-      105); // firstAttr
+      111); // firstAttr
     subNode[12]= new Field__StandardString(
       form,
       this,
       new String[] { "F13", "KontoNr", "" },
-      107); // firstAttr
+      113); // firstAttr
     subNode[13]= new Field__StandardAmount(
       form,
       this,
       new String[] { "F14", "BilagNr", "" },
-      109); // firstAttr
+      115); // firstAttr
     subNode[14]= new Field__StandardBoolean(
       form,
       this,
       new String[] { "F15", "NoteBool", "" },
-      111); // firstAttr
+      117); // firstAttr
     subNode[15]= new Field__StandardCurrency(
       form,
       this,
       new String[] { "F21", "Privatforbrug_List", "" },
-      113); // firstAttr
+      119); // firstAttr
     subNode[16]= new Field__StandardCurrency(
       form,
       this,
       new String[] { "F22", "Privatforbrug_List_ExAar", "" },
-      115); // firstAttr
+      121); // firstAttr
     subNode[17]= new Field__StandardCurrency(
       form,
       this,
       new String[] { "F5", "Indkomst", "" },
-      117); // firstAttr
+      123); // firstAttr
     subNode[18]= new Field__StandardCurrency(
       form,
       this,
       new String[] { "F6", "Indkomst_ExAar", "" },
-      119); // firstAttr
+      125); // firstAttr
     subNode[19]= new Field__StandardCurrency(
       form,
       this,
       new String[] { "F7", "KapReg", "" },
-      121); // firstAttr
+      127); // firstAttr
     subNode[20]= new Field__StandardCurrency(
       form,
       this,
       new String[] { "F8", "KapReg_ExAar", "" },
-      123); // firstAttr
+      129); // firstAttr
     subNode[21]= new Field__R75Tag(
       form,
       this,
       new String[] { "F242", "R75Import", "" },
-      125); // firstAttr
+      131); // firstAttr
 	}
 	
 }

@@ -721,11 +721,11 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                               , ValueInt.valueInt1),
                 new VariableAttr( attr[126]))); // F120
         attr[202].setDecimals(0);
-        // F121 shows row CurrentLine+1 of the raw ExAar amounts in attr[99].
+        // F121 shows row CurrentLine+1 of attr[122], the negated ExAar amounts for principle 1.
         attr[204].setExpr(new ExprSelect(
                                                 new ExprAddInt(new VariableAttr( attr[39])
                                               , ValueInt.valueInt1),
-                new VariableAttr( attr[99]))); // F121
+                new VariableAttr( attr[122]))); // F121
         attr[204].setDecimals(0);
         // F122 starts empty and is filled only by the CurrentLine copy or by the user. Its
         // observer attr[41] writes it back into attr[99].
