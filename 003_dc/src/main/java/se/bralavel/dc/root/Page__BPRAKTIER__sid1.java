@@ -444,19 +444,19 @@ public class Page__BPRAKTIER__sid1 extends Page
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[291])) })
         , true)
         ,
-        new ActionAssignColumn(attr[296]
+        new ActionAssignColumn(attr[294]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[296])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[294])) })
         , true)
         ,
-        new ActionAssignColumn(attr[299]
+        new ActionAssignColumn(attr[297]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[299])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[297])) })
         , true)
         ,
-        new ActionAssignColumn(attr[305]
+        new ActionAssignColumn(attr[303]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[305])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[303])) })
         , true)
         ,
         new ActionAssignColumn(attr[206]
@@ -464,9 +464,9 @@ public class Page__BPRAKTIER__sid1 extends Page
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[206])) })
         , true)
         ,
-        new ActionAssignColumn(attr[310]
+        new ActionAssignColumn(attr[308]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[310])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[308])) })
         , true)
         ,
         new ActionAssignColumn(attr[215]
@@ -509,39 +509,39 @@ public class Page__BPRAKTIER__sid1 extends Page
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[266])) })
         , true)
         ,
-        new ActionAssignColumn(attr[315]
+        new ActionAssignColumn(attr[313]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[315])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[313])) })
         , true)
         ,
-        new ActionAssignColumn(attr[320]
+        new ActionAssignColumn(attr[318]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[320])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[318])) })
         , true)
         ,
-        new ActionAssignColumn(attr[325]
+        new ActionAssignColumn(attr[323]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[325])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[323])) })
         , true)
         ,
-        new ActionAssignColumn(attr[330]
+        new ActionAssignColumn(attr[328]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[330])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[328])) })
         , true)
         ,
-        new ActionAssignColumn(attr[335]
+        new ActionAssignColumn(attr[333]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[335])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[333])) })
         , true)
         ,
-        new ActionAssignColumn(attr[339]
+        new ActionAssignColumn(attr[337]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[339])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[337])) })
         , true)
         ,
-        new ActionAssignColumn(attr[343]
+        new ActionAssignColumn(attr[341]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[343])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[341])) })
         , true)
         ,
         new ActionAssignColumn(attr[203]
@@ -549,9 +549,9 @@ public class Page__BPRAKTIER__sid1 extends Page
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[203])) })
         , true)
         ,
-        new ActionAssignColumn(attr[307]
+        new ActionAssignColumn(attr[305]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[307])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[305])) })
         , true)
         ,
         new ActionAssignColumn(attr[208]
@@ -594,29 +594,29 @@ public class Page__BPRAKTIER__sid1 extends Page
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[261])) })
         , true)
         ,
-        new ActionAssignColumn(attr[312]
+        new ActionAssignColumn(attr[310]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[312])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[310])) })
         , true)
         ,
-        new ActionAssignColumn(attr[317]
+        new ActionAssignColumn(attr[315]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[317])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[315])) })
         , true)
         ,
-        new ActionAssignColumn(attr[322]
+        new ActionAssignColumn(attr[320]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[322])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[320])) })
         , true)
         ,
-        new ActionAssignColumn(attr[327]
+        new ActionAssignColumn(attr[325]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[327])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[325])) })
         , true)
         ,
-        new ActionAssignColumn(attr[332]
+        new ActionAssignColumn(attr[330]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[332])) })
+        {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[330])) })
         , true)
         ,
         new ActionAssignColumn(attr[200]
@@ -643,9 +643,9 @@ public class Page__BPRAKTIER__sid1 extends Page
         attr[57].setExpr(new VariableAttr(attr[177]));
         // Fires when IsEvalOn(1), attr[34] and a value in attr[57] all hold, or when attr[174] has
         // a value, or when attr[106] equals 2. It copies row attr[57] + 1 from each source column,
-        // into one-element lists for attr[144] to attr[171] and into scalar fields such as
+        // into one-element lists for attr[143] to attr[171] and into scalar fields such as
         // attr[645] and attr[969]. It then lowers attr[56], resets attr[106] to 0 and sets
-        // attr[150] and attr[158] to [0] with the true flag, so attr[158] is written twice and the
+        // attr[149] and attr[157] to [0] with the true flag, so attr[157] is written twice and the
         // [0] write comes last.
         attr[57].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
         {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[34])), new ExprAnythingIn(new VariableAttr(attr[57])))
@@ -655,49 +655,49 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,ValueInt.valueInt2)))), new Expr[] {
         new ActionAssign(attr[56], ValueInt.New(1), false)
         ,
-        new ActionAssignColumn(attr[144]
+        new ActionAssignColumn(attr[143]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
         ,new VariableAttr(attr[200])) })
         , false)
         ,
-        new ActionAssignColumn(attr[147]
+        new ActionAssignColumn(attr[146]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
         ,new VariableAttr(attr[268])) })
         , false)
         ,
-        new ActionAssignColumn(attr[153]
+        new ActionAssignColumn(attr[152]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
         ,new VariableAttr(attr[274])) })
         , false)
         ,
-        new ActionAssignColumn(attr[156]
+        new ActionAssignColumn(attr[155]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
         ,new VariableAttr(attr[279])) })
         , false)
         ,
-        new ActionAssignColumn(attr[158]
+        new ActionAssignColumn(attr[157]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
         ,new VariableAttr(attr[284])) })
         , false)
         ,
-        new ActionAssignColumn(attr[160]
+        new ActionAssignColumn(attr[159]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
         ,new VariableAttr(attr[288])) })
         , false)
         ,
-        new ActionAssignColumn(attr[163]
+        new ActionAssignColumn(attr[162]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
         ,new VariableAttr(attr[291])) })
         , false)
         ,
         new ActionAssignColumn(attr[165]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[296])) })
+        ,new VariableAttr(attr[294])) })
         , false)
         ,
         new ActionAssignColumn(attr[168]
         ,new ExprList(new Expr[] {new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[299])) })
+        ,new VariableAttr(attr[297])) })
         , false)
         ,
         new ActionAssignColumn(attr[171]
@@ -714,7 +714,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         , false)
         ,
         new ActionAssign(attr[969], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[305]))
+        ,new VariableAttr(attr[303]))
         , false)
         ,
         new ActionAssign(attr[953], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
@@ -726,11 +726,11 @@ public class Page__BPRAKTIER__sid1 extends Page
         , false)
         ,
         new ActionAssign(attr[956], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[307]))
+        ,new VariableAttr(attr[305]))
         , false)
         ,
         new ActionAssign(attr[975], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[310]))
+        ,new VariableAttr(attr[308]))
         , false)
         ,
         new ActionAssign(attr[959], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
@@ -798,95 +798,95 @@ public class Page__BPRAKTIER__sid1 extends Page
         , false)
         ,
         new ActionAssign(attr[998], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[312]))
+        ,new VariableAttr(attr[310]))
         , false)
         ,
         new ActionAssign(attr[1001], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[315]))
+        ,new VariableAttr(attr[313]))
         , false)
         ,
         new ActionAssign(attr[948], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[317]))
+        ,new VariableAttr(attr[315]))
         , false)
         ,
         new ActionAssign(attr[1012], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[320]))
+        ,new VariableAttr(attr[318]))
         , false)
         ,
         new ActionAssign(attr[981], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[322]))
+        ,new VariableAttr(attr[320]))
         , false)
         ,
         new ActionAssign(attr[1037], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[325]))
+        ,new VariableAttr(attr[323]))
         , false)
         ,
         new ActionAssign(attr[616], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[327]))
+        ,new VariableAttr(attr[325]))
         , false)
         ,
         new ActionAssign(attr[623], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[330]))
+        ,new VariableAttr(attr[328]))
         , false)
         ,
         new ActionAssign(attr[640], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[332]))
+        ,new VariableAttr(attr[330]))
         , false)
         ,
         new ActionAssign(attr[787], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[335]))
+        ,new VariableAttr(attr[333]))
         , false)
         ,
         new ActionAssign(attr[916], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[339]))
+        ,new VariableAttr(attr[337]))
         , false)
         ,
         new ActionAssign(attr[945], new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[343]))
+        ,new VariableAttr(attr[341]))
         , false)
         ,
         new ActionAssign(attr[56], ValueInt.New(0), false)
         ,
         new ActionAssign(attr[106], ValueInt.valueInt0, false)
         ,
-        new ActionAssignColumn(attr[150]
+        new ActionAssignColumn(attr[149]
         ,new ExprList(new Expr[] {ValueInt.New(0) })
         , true)
         ,
-        new ActionAssignColumn(attr[158]
+        new ActionAssignColumn(attr[157]
         ,new ExprList(new Expr[] {ValueInt.New(0) })
         , true) }));
         // A new selected row makes the write-back slots from attr[58] to attr[102], except
-        // attr[95] and attr[98], re-check against the new row, together with attr[150], attr[158]
+        // attr[95] and attr[98], re-check against the new row, together with attr[149], attr[157]
         // and the other slots listed here.
-        attr[57].setObserver( new AttrRef[] { attr[951], attr[943], attr[888], attr[771], attr[769], attr[760], attr[775], attr[755], attr[102], attr[101], attr[100], attr[99], attr[158], attr[97], attr[96], attr[150], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58] });
+        attr[57].setObserver( new AttrRef[] { attr[951], attr[943], attr[888], attr[771], attr[769], attr[760], attr[775], attr[755], attr[102], attr[101], attr[100], attr[99], attr[157], attr[97], attr[96], attr[149], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58] });
 
         // attr[58] stays 0; the restriction that follows carries its behaviour, and attr[59] to
         // attr[70] repeat the same shape for other field and column pairs.
         attr[58].setExpr(0);
-        // Writes attr[969] back into column attr[305] at row attr[57] + 1. The condition needs
+        // Writes attr[969] back into column attr[303] at row attr[57] + 1. The condition needs
         // attr[34] and an attr[969] that differs from the stored entry, either with IsEvalOn(1)
         // and a value present, or without IsEvalOn when attr[969] is empty, so clearing the field
         // also reaches the column. The write goes through ChangeItemAtPos_465 and is skipped while
         // attr[56] is 1, running Cache.common.elseActions instead. For row 3 with attr[969] = 1.5
-        // over a stored 2.0, entry 3 of attr[305] becomes 1.5.
+        // over a stored 2.0, entry 3 of attr[303] becomes 1.5.
         attr[58].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
         {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprAnythingIn(new VariableAttr(attr[969])))
         ,new ExprNeqDouble(new VariableAttr(attr[969])
         ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[305])))))
+        ,new VariableAttr(attr[303])))))
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprNot(new ExprNotEmpty(new VariableAttr(attr[969]))))
         ,new ExprNeqDouble(new VariableAttr(attr[969]) // x = undef
         ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[305]))))), new Expr[] {
+        ,new VariableAttr(attr[303]))))), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
-        new ActionAssignColumn(attr[305]
+        new ActionAssignColumn(attr[303]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[969]), new VariableAttr(attr[305]) })
+        {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[969]), new VariableAttr(attr[303]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
@@ -994,7 +994,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 
         // attr[63] stays 0; only its restriction acts.
         attr[63].setExpr(0);
-        // Same write-back for attr[956] into column attr[307], compared with NeqDouble and written
+        // Same write-back for attr[956] into column attr[305], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[63].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
         {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
@@ -1002,23 +1002,23 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprAnythingIn(new VariableAttr(attr[956])))
         ,new ExprNeqDouble(new VariableAttr(attr[956])
         ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[307])))))
+        ,new VariableAttr(attr[305])))))
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprNot(new ExprNotEmpty(new VariableAttr(attr[956]))))
         ,new ExprNeqDouble(new VariableAttr(attr[956]) // x = undef
         ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[307]))))), new Expr[] {
+        ,new VariableAttr(attr[305]))))), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
-        new ActionAssignColumn(attr[307]
+        new ActionAssignColumn(attr[305]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[956]), new VariableAttr(attr[307]) })
+        {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[956]), new VariableAttr(attr[305]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // attr[64] stays 0; only its restriction acts.
         attr[64].setExpr(0);
-        // Same write-back for attr[975] into column attr[310], compared with NeqDouble and written
+        // Same write-back for attr[975] into column attr[308], compared with NeqDouble and written
         // through ChangeItemAtPos_465.
         attr[64].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
         {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
@@ -1026,17 +1026,17 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprAnythingIn(new VariableAttr(attr[975])))
         ,new ExprNeqDouble(new VariableAttr(attr[975])
         ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[310])))))
+        ,new VariableAttr(attr[308])))))
         ,new ExprAndBool(new ExprAndBool(new VariableAttr(attr[34])
         ,new ExprNot(new ExprNotEmpty(new VariableAttr(attr[975]))))
         ,new ExprNeqDouble(new VariableAttr(attr[975]) // x = undef
         ,new ExprSelect(new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1)
-        ,new VariableAttr(attr[310]))))), new Expr[] {
+        ,new VariableAttr(attr[308]))))), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
-        new ActionAssignColumn(attr[310]
+        new ActionAssignColumn(attr[308]
         ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
-        {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[975]), new VariableAttr(attr[310]) })
+        {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[975]), new VariableAttr(attr[308]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
@@ -1209,7 +1209,7 @@ public class Page__BPRAKTIER__sid1 extends Page
           // pattern. In each, a source attribute is copied whole, without ExprHead, into one slot
           // of a target column. Here the source is attr[710] and the target is attr[235].
           // attr[235] is also among the columns that attr[103] watches; there, with the attr[268]
-          // fraction, it becomes attr[414] and attr[483]. Every entry in the method calls
+          // fraction, it becomes attr[412] and attr[481]. Every entry in the method calls
           // setExpr(0) before setRestriction, and that order is kept throughout.
           attr[71].setExpr( 0 );
           // The condition ORs two branches. Both need attr[34] true and ExprNeqDouble between
@@ -1303,8 +1303,8 @@ public class Page__BPRAKTIER__sid1 extends Page
                 );
           // attr[72] repeats the attr[71] pattern, with source attr[713] and target column
           // attr[238]. attr[238] is also one of the columns attr[103] tests with ExprAnythingIn.
-          // attr[103] scales it by the attr[271] fraction into attr[416] and reduces it into
-          // attr[485], so a write made here feeds that later split.
+          // attr[103] scales it by the attr[271] fraction into attr[414] and reduces it into
+          // attr[483], so a write made here feeds that later split.
           attr[72].setExpr( 0 );
           // Both branches test attr[713] against position attr[57]+1 of attr[238], and the action
           // writes that same position. The index in the tests and in the ChangeItemAtPos_465 call
@@ -1394,7 +1394,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[73] copies source attr[986] into column attr[240]. attr[103] reads attr[240]: it
-          // scales it by attr[268] into attr[384] and reduces it into attr[453]. The source index
+          // scales it by attr[268] into attr[382] and reduces it into attr[451]. The source index
           // is unrelated to the entry index, as in most of this run, so each source and target
           // pair has to be read from its own block rather than derived by arithmetic.
           attr[73].setExpr( 0 );
@@ -1485,7 +1485,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[74] copies source attr[989] into column attr[245]. attr[103] scales attr[245] by
-          // the attr[271] fraction into attr[388] and reduces it into attr[457]. The write here
+          // the attr[271] fraction into attr[386] and reduces it into attr[455]. The write here
           // therefore changes both of those derived columns the next time attr[103]'s actions run.
           attr[74].setExpr( 0 );
           // IsEvalOn is an ExprExtFun looked up by name. It has a boolean return type, one
@@ -1576,8 +1576,8 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[75] copies source attr[654] into column attr[254]. attr[254] is one of the
-          // columns attr[103] watches. There it is scaled by attr[268] into attr[396] and reduced
-          // into attr[465].
+          // columns attr[103] watches. There it is scaled by attr[268] into attr[394] and reduced
+          // into attr[463].
           attr[75].setExpr( 0 );
           // Each entry of this run builds three separate ExprAddInt(attr[57], valueInt1) objects:
           // two in the conditions and one in the action arguments. attr[654] is wrapped in five
@@ -1667,7 +1667,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[76] copies source attr[657] into column attr[259]. attr[103] scales attr[259] by
-          // the attr[271] fraction into attr[400] and reduces it into attr[469].
+          // the attr[271] fraction into attr[398] and reduces it into attr[467].
           attr[76].setExpr( 0 );
           // The action array holds a single ExprIf. Its test is NOT attr[56], its then-part is an
           // ActionList with one ActionAssignColumn into attr[259], and its else-part is an
@@ -1758,7 +1758,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[77] copies source attr[634] into column attr[247]. attr[103] scales attr[247] by
-          // attr[268] into attr[390] and reduces it into attr[459]. The entries are not ordered by
+          // attr[268] into attr[388] and reduces it into attr[457]. The entries are not ordered by
           // target index: attr[76] writes attr[259] and attr[77] writes attr[247]. This follows
           // the order in which attr[103] lists those columns in its condition.
           attr[77].setExpr( 0 );
@@ -1849,7 +1849,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[78] copies source attr[637] into column attr[252]. attr[103] scales attr[252] by
-          // the attr[271] fraction into attr[394] and reduces it into attr[463].
+          // the attr[271] fraction into attr[392] and reduces it into attr[461].
           attr[78].setExpr( 0 );
           // attr[34] is ANDed into both branches. With attr[34] false, the condition is false
           // whatever attr[637] and slot attr[57]+1 of attr[252] hold. With attr[34] true, the
@@ -1939,7 +1939,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[79] copies source attr[660] into column attr[261]. attr[103] scales attr[261] by
-          // attr[268] into attr[402] and reduces it into attr[471].
+          // attr[268] into attr[400] and reduces it into attr[469].
           attr[79].setExpr( 0 );
           // The position is attr[57] plus ValueInt.valueInt1, built with ExprAddInt, so attr[57]=0
           // addresses position 1 and attr[57]=n addresses n+1. Example: attr[57]=0, slot 1 of
@@ -2027,8 +2027,8 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[80] copies source attr[663] into column attr[266]. attr[266] is the last value
-          // column in attr[103]'s list: it is scaled by attr[271] into attr[406] and reduced into
-          // attr[475]. This entry closes the ten whose targets feed attr[103]. From attr[81]
+          // column in attr[103]'s list: it is scaled by attr[271] into attr[404] and reduced into
+          // attr[473]. This entry closes the ten whose targets feed attr[103]. From attr[81]
           // onward, the target columns are not read by attr[103].
           attr[80].setExpr( 0 );
           // ChangeItemAtPos_465 receives the position, the source and the current attr[266]
@@ -2118,14 +2118,14 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[81] starts the last twelve entries of this pattern, attr[81] to attr[92]. They
-          // write the columns attr[312] to attr[343], and none of those columns appears in
-          // attr[103]. Here the source is attr[998] and the target is attr[312].
+          // write the columns attr[310] to attr[341], and none of those columns appears in
+          // attr[103]. Here the source is attr[998] and the target is attr[310].
           attr[81].setExpr( 0 );
           // With attr[57]=3, the compared and written position is 4. Example: attr[34] true,
           // IsEvalOn(1) true, ExprAnythingIn(attr[998]) true, attr[998]=120 and slot 4 of
-          // attr[312]=100. The first branch holds, and with attr[56] false the action sets
-          // attr[312] to ChangeItemAtPos_465(4, 120, attr[312]). Nothing else in this method reads
-          // attr[312].
+          // attr[310]=100. The first branch holds, and with attr[56] false the action sets
+          // attr[310] to ChangeItemAtPos_465(4, 120, attr[310]). Nothing else in this method reads
+          // attr[310].
           attr[81].setRestriction(
                 new se.bralavel.dc.base.Restriction(
                   new se.bralavel.dc.base.ExprOrBool(
@@ -2150,7 +2150,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[312])
+                            new se.bralavel.dc.base.VariableAttr(attr[310])
                             )
                           )
                         )
@@ -2171,7 +2171,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
                             se.bralavel.dc.base.ValueInt.valueInt1
                             ),
-                          new se.bralavel.dc.base.VariableAttr(attr[312])
+                          new se.bralavel.dc.base.VariableAttr(attr[310])
                           )
                         )
                       )
@@ -2184,7 +2184,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[312],
+                            attr[310],
                             new se.bralavel.dc.base.ExprFun(
                               FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
@@ -2193,7 +2193,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[998]),
-                                new se.bralavel.dc.base.VariableAttr(attr[312])
+                                new se.bralavel.dc.base.VariableAttr(attr[310])
                                 }
                               ),
                             false
@@ -2207,14 +2207,14 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[82] copies source attr[1001] into column attr[315] at position attr[57]+1. No
-          // other entry in this method reads or writes attr[315].
+          // attr[82] copies source attr[1001] into column attr[313] at position attr[57]+1. No
+          // other entry in this method reads or writes attr[313].
           attr[82].setExpr( 0 );
           // Example of the attr[56] gate: attr[34] true, IsEvalOn(1) true,
-          // ExprAnythingIn(attr[1001]) true, attr[1001]=3 and slot attr[57]+1 of attr[315]=1. The
+          // ExprAnythingIn(attr[1001]) true, attr[1001]=3 and slot attr[57]+1 of attr[313]=1. The
           // condition holds, but attr[56] true makes the ExprIf take its else-part, the
           // Cache.FieldLabelCache.noopActions list. ChangeItemAtPos_465 is therefore not called,
-          // and attr[315] is not assigned by this entry.
+          // and attr[313] is not assigned by this entry.
           attr[82].setRestriction(
                 new se.bralavel.dc.base.Restriction(
                   new se.bralavel.dc.base.ExprOrBool(
@@ -2239,7 +2239,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[315])
+                            new se.bralavel.dc.base.VariableAttr(attr[313])
                             )
                           )
                         )
@@ -2260,7 +2260,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
                             se.bralavel.dc.base.ValueInt.valueInt1
                             ),
-                          new se.bralavel.dc.base.VariableAttr(attr[315])
+                          new se.bralavel.dc.base.VariableAttr(attr[313])
                           )
                         )
                       )
@@ -2273,7 +2273,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[315],
+                            attr[313],
                             new se.bralavel.dc.base.ExprFun(
                               FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
@@ -2282,7 +2282,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[1001]),
-                                new se.bralavel.dc.base.VariableAttr(attr[315])
+                                new se.bralavel.dc.base.VariableAttr(attr[313])
                                 }
                               ),
                             false
@@ -2296,10 +2296,10 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[83] copies source attr[948] into column attr[317] at position attr[57]+1. No
-          // other entry in this method uses attr[317].
+          // attr[83] copies source attr[948] into column attr[315] at position attr[57]+1. No
+          // other entry in this method uses attr[315].
           attr[83].setExpr( 0 );
-          // Example where nothing is written: attr[57]=1, slot 2 of attr[317] already holds 64 and
+          // Example where nothing is written: attr[57]=1, slot 2 of attr[315] already holds 64 and
           // attr[948] is 64. ExprNeqDouble is false, and it is ANDed into both branches. The whole
           // OR is therefore false regardless of attr[34], IsEvalOn(1) or either source test on
           // attr[948].
@@ -2327,7 +2327,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[317])
+                            new se.bralavel.dc.base.VariableAttr(attr[315])
                             )
                           )
                         )
@@ -2348,7 +2348,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
                             se.bralavel.dc.base.ValueInt.valueInt1
                             ),
-                          new se.bralavel.dc.base.VariableAttr(attr[317])
+                          new se.bralavel.dc.base.VariableAttr(attr[315])
                           )
                         )
                       )
@@ -2361,7 +2361,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[317],
+                            attr[315],
                             new se.bralavel.dc.base.ExprFun(
                               FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
@@ -2370,7 +2370,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[948]),
-                                new se.bralavel.dc.base.VariableAttr(attr[317])
+                                new se.bralavel.dc.base.VariableAttr(attr[315])
                                 }
                               ),
                             false
@@ -2384,13 +2384,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[84] copies source attr[1012] into column attr[320] at position attr[57]+1. No
-          // other entry in this method uses attr[320].
+          // attr[84] copies source attr[1012] into column attr[318] at position attr[57]+1. No
+          // other entry in this method uses attr[318].
           attr[84].setExpr( 0 );
           // Example through the second branch: attr[34] true, ExprNotEmpty(attr[1012]) false, and
-          // attr[1012] evaluates unequal to slot attr[57]+1 of attr[320]. IsEvalOn(1) is not part
-          // of that branch, so its value does not matter. With attr[56] false, attr[320] becomes
-          // ChangeItemAtPos_465(attr[57]+1, attr[1012], attr[320]), which carries whatever
+          // attr[1012] evaluates unequal to slot attr[57]+1 of attr[318]. IsEvalOn(1) is not part
+          // of that branch, so its value does not matter. With attr[56] false, attr[318] becomes
+          // ChangeItemAtPos_465(attr[57]+1, attr[1012], attr[318]), which carries whatever
           // attr[1012] evaluates to into that slot.
           attr[84].setRestriction(
                 new se.bralavel.dc.base.Restriction(
@@ -2416,7 +2416,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[320])
+                            new se.bralavel.dc.base.VariableAttr(attr[318])
                             )
                           )
                         )
@@ -2432,6 +2432,94 @@ public class Page__BPRAKTIER__sid1 extends Page
                         ),
                       new se.bralavel.dc.base.ExprNeqDouble(
                         new se.bralavel.dc.base.VariableAttr(attr[1012]),
+                        new se.bralavel.dc.base.ExprSelect(
+                          new se.bralavel.dc.base.ExprAddInt(
+                            new se.bralavel.dc.base.VariableAttr(attr[57]),
+                            se.bralavel.dc.base.ValueInt.valueInt1
+                            ),
+                          new se.bralavel.dc.base.VariableAttr(attr[318])
+                          )
+                        )
+                      )
+                    ),
+                  new se.bralavel.dc.base.Expr[]{
+                    new se.bralavel.dc.base.ExprIf(
+                      new se.bralavel.dc.base.ExprNot(
+                        new se.bralavel.dc.base.VariableAttr(attr[56])
+                        ),
+                      new se.bralavel.dc.base.ActionList(
+                        new se.bralavel.dc.base.Expr[]{
+                          new se.bralavel.dc.base.ActionAssignColumn(
+                            attr[318],
+                            new se.bralavel.dc.base.ExprFun(
+                              FunUserDef.ChangeItemAtPos_462,
+                              new se.bralavel.dc.base.Expr[]{
+                                new se.bralavel.dc.base.ExprAddInt(
+                                  new se.bralavel.dc.base.VariableAttr(attr[57]),
+                                  se.bralavel.dc.base.ValueInt.valueInt1
+                                  ),
+                                new se.bralavel.dc.base.VariableAttr(attr[1012]),
+                                new se.bralavel.dc.base.VariableAttr(attr[318])
+                                }
+                              ),
+                            false
+                            )
+                          }
+                        ),
+                      new se.bralavel.dc.base.ActionList(
+                        Cache.ParameterKeys.emptyExprArray
+                        )
+                      )
+                    }
+                  )
+                );
+          // attr[85] copies source attr[981] into column attr[320] at position attr[57]+1. No
+          // other entry in this method uses attr[320].
+          attr[85].setExpr( 0 );
+          // Example with attr[34] false: both OR branches start with attr[34] inside an
+          // ExprAndBool. The condition is therefore false even if attr[981]=9, slot attr[57]+1 of
+          // attr[320]=2, IsEvalOn(1) is true and ExprAnythingIn(attr[981]) holds. attr[320] is not
+          // assigned by this entry while attr[34] stays false.
+          attr[85].setRestriction(
+                new se.bralavel.dc.base.Restriction(
+                  new se.bralavel.dc.base.ExprOrBool(
+                    new se.bralavel.dc.base.ExprAndBool(
+                      new se.bralavel.dc.base.ExprExtFun(
+                        "IsEvalOn", // function name
+                        se.bralavel.dc.base.Type.typeBool, // return type
+                        new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
+                        Cache.ParameterKeys.boolParamTypes
+                        ),
+                      new se.bralavel.dc.base.ExprAndBool(
+                        new se.bralavel.dc.base.ExprAndBool(
+                          new se.bralavel.dc.base.VariableAttr(attr[34]),
+                          new se.bralavel.dc.base.ExprAnythingIn(
+                            new se.bralavel.dc.base.VariableAttr(attr[981])
+                            )
+                          ),
+                        new se.bralavel.dc.base.ExprNeqDouble(
+                          new se.bralavel.dc.base.VariableAttr(attr[981]),
+                          new se.bralavel.dc.base.ExprSelect(
+                            new se.bralavel.dc.base.ExprAddInt(
+                              new se.bralavel.dc.base.VariableAttr(attr[57]),
+                              se.bralavel.dc.base.ValueInt.valueInt1
+                              ),
+                            new se.bralavel.dc.base.VariableAttr(attr[320])
+                            )
+                          )
+                        )
+                      ),
+                    new se.bralavel.dc.base.ExprAndBool(
+                      new se.bralavel.dc.base.ExprAndBool(
+                        new se.bralavel.dc.base.VariableAttr(attr[34]),
+                        new se.bralavel.dc.base.ExprNot(
+                          new se.bralavel.dc.base.ExprNotEmpty(
+                            new se.bralavel.dc.base.VariableAttr(attr[981])
+                            )
+                          )
+                        ),
+                      new se.bralavel.dc.base.ExprNeqDouble(
+                        new se.bralavel.dc.base.VariableAttr(attr[981]),
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.ExprAddInt(
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2458,7 +2546,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
-                                new se.bralavel.dc.base.VariableAttr(attr[1012]),
+                                new se.bralavel.dc.base.VariableAttr(attr[981]),
                                 new se.bralavel.dc.base.VariableAttr(attr[320])
                                 }
                               ),
@@ -2473,101 +2561,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[85] copies source attr[981] into column attr[322] at position attr[57]+1. No
-          // other entry in this method uses attr[322].
-          attr[85].setExpr( 0 );
-          // Example with attr[34] false: both OR branches start with attr[34] inside an
-          // ExprAndBool. The condition is therefore false even if attr[981]=9, slot attr[57]+1 of
-          // attr[322]=2, IsEvalOn(1) is true and ExprAnythingIn(attr[981]) holds. attr[322] is not
-          // assigned by this entry while attr[34] stays false.
-          attr[85].setRestriction(
-                new se.bralavel.dc.base.Restriction(
-                  new se.bralavel.dc.base.ExprOrBool(
-                    new se.bralavel.dc.base.ExprAndBool(
-                      new se.bralavel.dc.base.ExprExtFun(
-                        "IsEvalOn", // function name
-                        se.bralavel.dc.base.Type.typeBool, // return type
-                        new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.ParameterKeys.boolParamTypes
-                        ),
-                      new se.bralavel.dc.base.ExprAndBool(
-                        new se.bralavel.dc.base.ExprAndBool(
-                          new se.bralavel.dc.base.VariableAttr(attr[34]),
-                          new se.bralavel.dc.base.ExprAnythingIn(
-                            new se.bralavel.dc.base.VariableAttr(attr[981])
-                            )
-                          ),
-                        new se.bralavel.dc.base.ExprNeqDouble(
-                          new se.bralavel.dc.base.VariableAttr(attr[981]),
-                          new se.bralavel.dc.base.ExprSelect(
-                            new se.bralavel.dc.base.ExprAddInt(
-                              new se.bralavel.dc.base.VariableAttr(attr[57]),
-                              se.bralavel.dc.base.ValueInt.valueInt1
-                              ),
-                            new se.bralavel.dc.base.VariableAttr(attr[322])
-                            )
-                          )
-                        )
-                      ),
-                    new se.bralavel.dc.base.ExprAndBool(
-                      new se.bralavel.dc.base.ExprAndBool(
-                        new se.bralavel.dc.base.VariableAttr(attr[34]),
-                        new se.bralavel.dc.base.ExprNot(
-                          new se.bralavel.dc.base.ExprNotEmpty(
-                            new se.bralavel.dc.base.VariableAttr(attr[981])
-                            )
-                          )
-                        ),
-                      new se.bralavel.dc.base.ExprNeqDouble(
-                        new se.bralavel.dc.base.VariableAttr(attr[981]),
-                        new se.bralavel.dc.base.ExprSelect(
-                          new se.bralavel.dc.base.ExprAddInt(
-                            new se.bralavel.dc.base.VariableAttr(attr[57]),
-                            se.bralavel.dc.base.ValueInt.valueInt1
-                            ),
-                          new se.bralavel.dc.base.VariableAttr(attr[322])
-                          )
-                        )
-                      )
-                    ),
-                  new se.bralavel.dc.base.Expr[]{
-                    new se.bralavel.dc.base.ExprIf(
-                      new se.bralavel.dc.base.ExprNot(
-                        new se.bralavel.dc.base.VariableAttr(attr[56])
-                        ),
-                      new se.bralavel.dc.base.ActionList(
-                        new se.bralavel.dc.base.Expr[]{
-                          new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[322],
-                            new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_462,
-                              new se.bralavel.dc.base.Expr[]{
-                                new se.bralavel.dc.base.ExprAddInt(
-                                  new se.bralavel.dc.base.VariableAttr(attr[57]),
-                                  se.bralavel.dc.base.ValueInt.valueInt1
-                                  ),
-                                new se.bralavel.dc.base.VariableAttr(attr[981]),
-                                new se.bralavel.dc.base.VariableAttr(attr[322])
-                                }
-                              ),
-                            false
-                            )
-                          }
-                        ),
-                      new se.bralavel.dc.base.ActionList(
-                        Cache.ParameterKeys.emptyExprArray
-                        )
-                      )
-                    }
-                  )
-                );
-          // attr[86] copies source attr[1037] into column attr[325] at position attr[57]+1.
+          // attr[86] copies source attr[1037] into column attr[323] at position attr[57]+1.
           // attr[1037] is the highest index this method reads, so formRoot.attr needs at least
           // 1038 entries for this block to be built.
           attr[86].setExpr( 0 );
           // Example: IsEvalOn(1) false, attr[34] true, ExprNotEmpty(attr[1037]) false, and
-          // attr[1037] unequal to slot attr[57]+1 of attr[325]. The first branch fails on
-          // IsEvalOn, but the second holds, so with attr[56] false attr[325] is still rewritten.
+          // attr[1037] unequal to slot attr[57]+1 of attr[323]. The first branch fails on
+          // IsEvalOn, but the second holds, so with attr[56] false attr[323] is still rewritten.
           // Turning IsEvalOn(1) off does not close this path; only attr[34], the slot test or
           // attr[56] do.
           attr[86].setRestriction(
@@ -2594,7 +2594,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[325])
+                            new se.bralavel.dc.base.VariableAttr(attr[323])
                             )
                           )
                         )
@@ -2610,6 +2610,94 @@ public class Page__BPRAKTIER__sid1 extends Page
                         ),
                       new se.bralavel.dc.base.ExprNeqDouble(
                         new se.bralavel.dc.base.VariableAttr(attr[1037]),
+                        new se.bralavel.dc.base.ExprSelect(
+                          new se.bralavel.dc.base.ExprAddInt(
+                            new se.bralavel.dc.base.VariableAttr(attr[57]),
+                            se.bralavel.dc.base.ValueInt.valueInt1
+                            ),
+                          new se.bralavel.dc.base.VariableAttr(attr[323])
+                          )
+                        )
+                      )
+                    ),
+                  new se.bralavel.dc.base.Expr[]{
+                    new se.bralavel.dc.base.ExprIf(
+                      new se.bralavel.dc.base.ExprNot(
+                        new se.bralavel.dc.base.VariableAttr(attr[56])
+                        ),
+                      new se.bralavel.dc.base.ActionList(
+                        new se.bralavel.dc.base.Expr[]{
+                          new se.bralavel.dc.base.ActionAssignColumn(
+                            attr[323],
+                            new se.bralavel.dc.base.ExprFun(
+                              FunUserDef.ChangeItemAtPos_462,
+                              new se.bralavel.dc.base.Expr[]{
+                                new se.bralavel.dc.base.ExprAddInt(
+                                  new se.bralavel.dc.base.VariableAttr(attr[57]),
+                                  se.bralavel.dc.base.ValueInt.valueInt1
+                                  ),
+                                new se.bralavel.dc.base.VariableAttr(attr[1037]),
+                                new se.bralavel.dc.base.VariableAttr(attr[323])
+                                }
+                              ),
+                            false
+                            )
+                          }
+                        ),
+                      new se.bralavel.dc.base.ActionList(
+                        Cache.ParameterKeys.emptyExprArray
+                        )
+                      )
+                    }
+                  )
+                );
+          // attr[87] copies source attr[616] into column attr[325] at position attr[57]+1. No
+          // other entry in this method uses attr[325].
+          attr[87].setExpr( 0 );
+          // Trace with attr[57]=7: each of the three ExprAddInt(attr[57], valueInt1) copies yields
+          // 8. Both ExprSelect nodes read slot 8 of attr[325], and ChangeItemAtPos_465 gets 8 as
+          // its first argument. If attr[616]=0.5 and slot 8 holds 0.75, a true branch with
+          // attr[56] false puts 0.5 at position 8 of attr[325].
+          attr[87].setRestriction(
+                new se.bralavel.dc.base.Restriction(
+                  new se.bralavel.dc.base.ExprOrBool(
+                    new se.bralavel.dc.base.ExprAndBool(
+                      new se.bralavel.dc.base.ExprExtFun(
+                        "IsEvalOn", // function name
+                        se.bralavel.dc.base.Type.typeBool, // return type
+                        new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
+                        Cache.ParameterKeys.boolParamTypes
+                        ),
+                      new se.bralavel.dc.base.ExprAndBool(
+                        new se.bralavel.dc.base.ExprAndBool(
+                          new se.bralavel.dc.base.VariableAttr(attr[34]),
+                          new se.bralavel.dc.base.ExprAnythingIn(
+                            new se.bralavel.dc.base.VariableAttr(attr[616])
+                            )
+                          ),
+                        new se.bralavel.dc.base.ExprNeqDouble(
+                          new se.bralavel.dc.base.VariableAttr(attr[616]),
+                          new se.bralavel.dc.base.ExprSelect(
+                            new se.bralavel.dc.base.ExprAddInt(
+                              new se.bralavel.dc.base.VariableAttr(attr[57]),
+                              se.bralavel.dc.base.ValueInt.valueInt1
+                              ),
+                            new se.bralavel.dc.base.VariableAttr(attr[325])
+                            )
+                          )
+                        )
+                      ),
+                    new se.bralavel.dc.base.ExprAndBool(
+                      new se.bralavel.dc.base.ExprAndBool(
+                        new se.bralavel.dc.base.VariableAttr(attr[34]),
+                        new se.bralavel.dc.base.ExprNot(
+                          new se.bralavel.dc.base.ExprNotEmpty(
+                            new se.bralavel.dc.base.VariableAttr(attr[616])
+                            )
+                          )
+                        ),
+                      new se.bralavel.dc.base.ExprNeqDouble(
+                        new se.bralavel.dc.base.VariableAttr(attr[616]),
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.ExprAddInt(
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2636,7 +2724,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
-                                new se.bralavel.dc.base.VariableAttr(attr[1037]),
+                                new se.bralavel.dc.base.VariableAttr(attr[616]),
                                 new se.bralavel.dc.base.VariableAttr(attr[325])
                                 }
                               ),
@@ -2651,102 +2739,14 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[87] copies source attr[616] into column attr[327] at position attr[57]+1. No
-          // other entry in this method uses attr[327].
-          attr[87].setExpr( 0 );
-          // Trace with attr[57]=7: each of the three ExprAddInt(attr[57], valueInt1) copies yields
-          // 8. Both ExprSelect nodes read slot 8 of attr[327], and ChangeItemAtPos_465 gets 8 as
-          // its first argument. If attr[616]=0.5 and slot 8 holds 0.75, a true branch with
-          // attr[56] false puts 0.5 at position 8 of attr[327].
-          attr[87].setRestriction(
-                new se.bralavel.dc.base.Restriction(
-                  new se.bralavel.dc.base.ExprOrBool(
-                    new se.bralavel.dc.base.ExprAndBool(
-                      new se.bralavel.dc.base.ExprExtFun(
-                        "IsEvalOn", // function name
-                        se.bralavel.dc.base.Type.typeBool, // return type
-                        new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.ParameterKeys.boolParamTypes
-                        ),
-                      new se.bralavel.dc.base.ExprAndBool(
-                        new se.bralavel.dc.base.ExprAndBool(
-                          new se.bralavel.dc.base.VariableAttr(attr[34]),
-                          new se.bralavel.dc.base.ExprAnythingIn(
-                            new se.bralavel.dc.base.VariableAttr(attr[616])
-                            )
-                          ),
-                        new se.bralavel.dc.base.ExprNeqDouble(
-                          new se.bralavel.dc.base.VariableAttr(attr[616]),
-                          new se.bralavel.dc.base.ExprSelect(
-                            new se.bralavel.dc.base.ExprAddInt(
-                              new se.bralavel.dc.base.VariableAttr(attr[57]),
-                              se.bralavel.dc.base.ValueInt.valueInt1
-                              ),
-                            new se.bralavel.dc.base.VariableAttr(attr[327])
-                            )
-                          )
-                        )
-                      ),
-                    new se.bralavel.dc.base.ExprAndBool(
-                      new se.bralavel.dc.base.ExprAndBool(
-                        new se.bralavel.dc.base.VariableAttr(attr[34]),
-                        new se.bralavel.dc.base.ExprNot(
-                          new se.bralavel.dc.base.ExprNotEmpty(
-                            new se.bralavel.dc.base.VariableAttr(attr[616])
-                            )
-                          )
-                        ),
-                      new se.bralavel.dc.base.ExprNeqDouble(
-                        new se.bralavel.dc.base.VariableAttr(attr[616]),
-                        new se.bralavel.dc.base.ExprSelect(
-                          new se.bralavel.dc.base.ExprAddInt(
-                            new se.bralavel.dc.base.VariableAttr(attr[57]),
-                            se.bralavel.dc.base.ValueInt.valueInt1
-                            ),
-                          new se.bralavel.dc.base.VariableAttr(attr[327])
-                          )
-                        )
-                      )
-                    ),
-                  new se.bralavel.dc.base.Expr[]{
-                    new se.bralavel.dc.base.ExprIf(
-                      new se.bralavel.dc.base.ExprNot(
-                        new se.bralavel.dc.base.VariableAttr(attr[56])
-                        ),
-                      new se.bralavel.dc.base.ActionList(
-                        new se.bralavel.dc.base.Expr[]{
-                          new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[327],
-                            new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_462,
-                              new se.bralavel.dc.base.Expr[]{
-                                new se.bralavel.dc.base.ExprAddInt(
-                                  new se.bralavel.dc.base.VariableAttr(attr[57]),
-                                  se.bralavel.dc.base.ValueInt.valueInt1
-                                  ),
-                                new se.bralavel.dc.base.VariableAttr(attr[616]),
-                                new se.bralavel.dc.base.VariableAttr(attr[327])
-                                }
-                              ),
-                            false
-                            )
-                          }
-                        ),
-                      new se.bralavel.dc.base.ActionList(
-                        Cache.ParameterKeys.emptyExprArray
-                        )
-                      )
-                    }
-                  )
-                );
-          // attr[88] copies source attr[623] into column attr[330] at position attr[57]+1. No
-          // other entry in this method uses attr[330].
+          // attr[88] copies source attr[623] into column attr[328] at position attr[57]+1. No
+          // other entry in this method uses attr[328].
           attr[88].setExpr( 0 );
-          // The condition reads attr[330] only through the two ExprSelect nodes. The action passes
-          // the whole of attr[330] as the third ChangeItemAtPos_465 argument, so other slots of
-          // attr[330] do not affect whether the write happens. Example: attr[57]=2, slot 3 holds 5
+          // The condition reads attr[328] only through the two ExprSelect nodes. The action passes
+          // the whole of attr[328] as the third ChangeItemAtPos_465 argument, so other slots of
+          // attr[328] do not affect whether the write happens. Example: attr[57]=2, slot 3 holds 5
           // and attr[623] is 6. If a branch holds and attr[56] is false, the assigned column is
-          // ChangeItemAtPos_465(3, 6, attr[330]).
+          // ChangeItemAtPos_465(3, 6, attr[328]).
           attr[88].setRestriction(
                 new se.bralavel.dc.base.Restriction(
                   new se.bralavel.dc.base.ExprOrBool(
@@ -2771,7 +2771,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[330])
+                            new se.bralavel.dc.base.VariableAttr(attr[328])
                             )
                           )
                         )
@@ -2787,6 +2787,95 @@ public class Page__BPRAKTIER__sid1 extends Page
                         ),
                       new se.bralavel.dc.base.ExprNeqDouble(
                         new se.bralavel.dc.base.VariableAttr(attr[623]),
+                        new se.bralavel.dc.base.ExprSelect(
+                          new se.bralavel.dc.base.ExprAddInt(
+                            new se.bralavel.dc.base.VariableAttr(attr[57]),
+                            se.bralavel.dc.base.ValueInt.valueInt1
+                            ),
+                          new se.bralavel.dc.base.VariableAttr(attr[328])
+                          )
+                        )
+                      )
+                    ),
+                  new se.bralavel.dc.base.Expr[]{
+                    new se.bralavel.dc.base.ExprIf(
+                      new se.bralavel.dc.base.ExprNot(
+                        new se.bralavel.dc.base.VariableAttr(attr[56])
+                        ),
+                      new se.bralavel.dc.base.ActionList(
+                        new se.bralavel.dc.base.Expr[]{
+                          new se.bralavel.dc.base.ActionAssignColumn(
+                            attr[328],
+                            new se.bralavel.dc.base.ExprFun(
+                              FunUserDef.ChangeItemAtPos_462,
+                              new se.bralavel.dc.base.Expr[]{
+                                new se.bralavel.dc.base.ExprAddInt(
+                                  new se.bralavel.dc.base.VariableAttr(attr[57]),
+                                  se.bralavel.dc.base.ValueInt.valueInt1
+                                  ),
+                                new se.bralavel.dc.base.VariableAttr(attr[623]),
+                                new se.bralavel.dc.base.VariableAttr(attr[328])
+                                }
+                              ),
+                            false
+                            )
+                          }
+                        ),
+                      new se.bralavel.dc.base.ActionList(
+                        Cache.ParameterKeys.emptyExprArray
+                        )
+                      )
+                    }
+                  )
+                );
+          // attr[89] copies source attr[640] into column attr[330] at position attr[57]+1. No
+          // other entry in this method uses attr[330].
+          attr[89].setExpr( 0 );
+          // Example through the first branch: attr[57]=0, slot 1 of attr[330] holds 0 and
+          // attr[640] holds 1. With attr[34], IsEvalOn(1) and ExprAnythingIn(attr[640]) all true,
+          // the branch holds. With attr[56] false, attr[330] becomes ChangeItemAtPos_465(1, 1,
+          // attr[330]). If attr[640] later returns to 0, the slot test compares 0 with whatever
+          // slot 1 holds at that point.
+          attr[89].setRestriction(
+                new se.bralavel.dc.base.Restriction(
+                  new se.bralavel.dc.base.ExprOrBool(
+                    new se.bralavel.dc.base.ExprAndBool(
+                      new se.bralavel.dc.base.ExprExtFun(
+                        "IsEvalOn", // function name
+                        se.bralavel.dc.base.Type.typeBool, // return type
+                        new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
+                        Cache.ParameterKeys.boolParamTypes
+                        ),
+                      new se.bralavel.dc.base.ExprAndBool(
+                        new se.bralavel.dc.base.ExprAndBool(
+                          new se.bralavel.dc.base.VariableAttr(attr[34]),
+                          new se.bralavel.dc.base.ExprAnythingIn(
+                            new se.bralavel.dc.base.VariableAttr(attr[640])
+                            )
+                          ),
+                        new se.bralavel.dc.base.ExprNeqDouble(
+                          new se.bralavel.dc.base.VariableAttr(attr[640]),
+                          new se.bralavel.dc.base.ExprSelect(
+                            new se.bralavel.dc.base.ExprAddInt(
+                              new se.bralavel.dc.base.VariableAttr(attr[57]),
+                              se.bralavel.dc.base.ValueInt.valueInt1
+                              ),
+                            new se.bralavel.dc.base.VariableAttr(attr[330])
+                            )
+                          )
+                        )
+                      ),
+                    new se.bralavel.dc.base.ExprAndBool(
+                      new se.bralavel.dc.base.ExprAndBool(
+                        new se.bralavel.dc.base.VariableAttr(attr[34]),
+                        new se.bralavel.dc.base.ExprNot(
+                          new se.bralavel.dc.base.ExprNotEmpty(
+                            new se.bralavel.dc.base.VariableAttr(attr[640])
+                            )
+                          )
+                        ),
+                      new se.bralavel.dc.base.ExprNeqDouble(
+                        new se.bralavel.dc.base.VariableAttr(attr[640]),
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.ExprAddInt(
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2813,7 +2902,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
-                                new se.bralavel.dc.base.VariableAttr(attr[623]),
+                                new se.bralavel.dc.base.VariableAttr(attr[640]),
                                 new se.bralavel.dc.base.VariableAttr(attr[330])
                                 }
                               ),
@@ -2828,102 +2917,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[89] copies source attr[640] into column attr[332] at position attr[57]+1. No
-          // other entry in this method uses attr[332].
-          attr[89].setExpr( 0 );
-          // Example through the first branch: attr[57]=0, slot 1 of attr[332] holds 0 and
-          // attr[640] holds 1. With attr[34], IsEvalOn(1) and ExprAnythingIn(attr[640]) all true,
-          // the branch holds. With attr[56] false, attr[332] becomes ChangeItemAtPos_465(1, 1,
-          // attr[332]). If attr[640] later returns to 0, the slot test compares 0 with whatever
-          // slot 1 holds at that point.
-          attr[89].setRestriction(
-                new se.bralavel.dc.base.Restriction(
-                  new se.bralavel.dc.base.ExprOrBool(
-                    new se.bralavel.dc.base.ExprAndBool(
-                      new se.bralavel.dc.base.ExprExtFun(
-                        "IsEvalOn", // function name
-                        se.bralavel.dc.base.Type.typeBool, // return type
-                        new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, // function parameters
-                        Cache.ParameterKeys.boolParamTypes
-                        ),
-                      new se.bralavel.dc.base.ExprAndBool(
-                        new se.bralavel.dc.base.ExprAndBool(
-                          new se.bralavel.dc.base.VariableAttr(attr[34]),
-                          new se.bralavel.dc.base.ExprAnythingIn(
-                            new se.bralavel.dc.base.VariableAttr(attr[640])
-                            )
-                          ),
-                        new se.bralavel.dc.base.ExprNeqDouble(
-                          new se.bralavel.dc.base.VariableAttr(attr[640]),
-                          new se.bralavel.dc.base.ExprSelect(
-                            new se.bralavel.dc.base.ExprAddInt(
-                              new se.bralavel.dc.base.VariableAttr(attr[57]),
-                              se.bralavel.dc.base.ValueInt.valueInt1
-                              ),
-                            new se.bralavel.dc.base.VariableAttr(attr[332])
-                            )
-                          )
-                        )
-                      ),
-                    new se.bralavel.dc.base.ExprAndBool(
-                      new se.bralavel.dc.base.ExprAndBool(
-                        new se.bralavel.dc.base.VariableAttr(attr[34]),
-                        new se.bralavel.dc.base.ExprNot(
-                          new se.bralavel.dc.base.ExprNotEmpty(
-                            new se.bralavel.dc.base.VariableAttr(attr[640])
-                            )
-                          )
-                        ),
-                      new se.bralavel.dc.base.ExprNeqDouble(
-                        new se.bralavel.dc.base.VariableAttr(attr[640]),
-                        new se.bralavel.dc.base.ExprSelect(
-                          new se.bralavel.dc.base.ExprAddInt(
-                            new se.bralavel.dc.base.VariableAttr(attr[57]),
-                            se.bralavel.dc.base.ValueInt.valueInt1
-                            ),
-                          new se.bralavel.dc.base.VariableAttr(attr[332])
-                          )
-                        )
-                      )
-                    ),
-                  new se.bralavel.dc.base.Expr[]{
-                    new se.bralavel.dc.base.ExprIf(
-                      new se.bralavel.dc.base.ExprNot(
-                        new se.bralavel.dc.base.VariableAttr(attr[56])
-                        ),
-                      new se.bralavel.dc.base.ActionList(
-                        new se.bralavel.dc.base.Expr[]{
-                          new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[332],
-                            new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_462,
-                              new se.bralavel.dc.base.Expr[]{
-                                new se.bralavel.dc.base.ExprAddInt(
-                                  new se.bralavel.dc.base.VariableAttr(attr[57]),
-                                  se.bralavel.dc.base.ValueInt.valueInt1
-                                  ),
-                                new se.bralavel.dc.base.VariableAttr(attr[640]),
-                                new se.bralavel.dc.base.VariableAttr(attr[332])
-                                }
-                              ),
-                            false
-                            )
-                          }
-                        ),
-                      new se.bralavel.dc.base.ActionList(
-                        Cache.ParameterKeys.emptyExprArray
-                        )
-                      )
-                    }
-                  )
-                );
-          // attr[90] copies source attr[787] into column attr[335] at position attr[57]+1. No
-          // other entry in this method uses attr[335].
+          // attr[90] copies source attr[787] into column attr[333] at position attr[57]+1. No
+          // other entry in this method uses attr[333].
           attr[90].setExpr( 0 );
-          // How the two branches split, given attr[34] true and slot attr[57]+1 of attr[335]
+          // How the two branches split, given attr[34] true and slot attr[57]+1 of attr[333]
           // unequal to attr[787]: if ExprAnythingIn(attr[787]) is true, IsEvalOn(1) decides. If
           // ExprNotEmpty(attr[787]) is false, the second branch holds without IsEvalOn. If
-          // ExprAnythingIn is false and ExprNotEmpty is true, neither branch holds and attr[335]
+          // ExprAnythingIn is false and ExprNotEmpty is true, neither branch holds and attr[333]
           // is not assigned.
           attr[90].setRestriction(
                 new se.bralavel.dc.base.Restriction(
@@ -2949,7 +2949,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[335])
+                            new se.bralavel.dc.base.VariableAttr(attr[333])
                             )
                           )
                         )
@@ -2970,7 +2970,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
                             se.bralavel.dc.base.ValueInt.valueInt1
                             ),
-                          new se.bralavel.dc.base.VariableAttr(attr[335])
+                          new se.bralavel.dc.base.VariableAttr(attr[333])
                           )
                         )
                       )
@@ -2983,7 +2983,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[335],
+                            attr[333],
                             new se.bralavel.dc.base.ExprFun(
                               FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
@@ -2992,7 +2992,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[787]),
-                                new se.bralavel.dc.base.VariableAttr(attr[335])
+                                new se.bralavel.dc.base.VariableAttr(attr[333])
                                 }
                               ),
                             false
@@ -3006,13 +3006,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[91] copies source attr[916] into column attr[339] at position attr[57]+1. No
-          // other entry in this method uses attr[339].
+          // attr[91] copies source attr[916] into column attr[337] at position attr[57]+1. No
+          // other entry in this method uses attr[337].
           attr[91].setExpr( 0 );
-          // Example: attr[57]=10, slot 11 of attr[339] holds 2 and attr[916] holds 2.
+          // Example: attr[57]=10, slot 11 of attr[337] holds 2 and attr[916] holds 2.
           // ExprNeqDouble is false, so neither branch holds. With attr[916]=2.5 the slot differs.
           // Then, given attr[34], IsEvalOn(1) and ExprAnythingIn(attr[916]) true and attr[56]
-          // false, attr[339] becomes ChangeItemAtPos_465(11, 2.5, attr[339]).
+          // false, attr[337] becomes ChangeItemAtPos_465(11, 2.5, attr[337]).
           attr[91].setRestriction(
                 new se.bralavel.dc.base.Restriction(
                   new se.bralavel.dc.base.ExprOrBool(
@@ -3037,7 +3037,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[339])
+                            new se.bralavel.dc.base.VariableAttr(attr[337])
                             )
                           )
                         )
@@ -3058,7 +3058,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
                             se.bralavel.dc.base.ValueInt.valueInt1
                             ),
-                          new se.bralavel.dc.base.VariableAttr(attr[339])
+                          new se.bralavel.dc.base.VariableAttr(attr[337])
                           )
                         )
                       )
@@ -3071,7 +3071,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[339],
+                            attr[337],
                             new se.bralavel.dc.base.ExprFun(
                               FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
@@ -3080,7 +3080,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[916]),
-                                new se.bralavel.dc.base.VariableAttr(attr[339])
+                                new se.bralavel.dc.base.VariableAttr(attr[337])
                                 }
                               ),
                             false
@@ -3095,11 +3095,11 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[92] is the last entry of the pattern run. It copies source attr[945] into column
-          // attr[343] at position attr[57]+1, and no other entry in this method uses attr[343].
+          // attr[341] at position attr[57]+1, and no other entry in this method uses attr[341].
           attr[92].setExpr( 0 );
-          // Example: attr[57]=5, slot 6 of attr[343] holds 30 and attr[945]=45. With attr[34],
-          // IsEvalOn(1) and ExprAnythingIn(attr[945]) true and attr[56] false, attr[343] becomes
-          // ChangeItemAtPos_465(6, 45, attr[343]). Every entry of this kind keeps three pieces in
+          // Example: attr[57]=5, slot 6 of attr[341] holds 30 and attr[945]=45. With attr[34],
+          // IsEvalOn(1) and ExprAnythingIn(attr[945]) true and attr[56] false, attr[341] becomes
+          // ChangeItemAtPos_465(6, 45, attr[341]). Every entry of this kind keeps three pieces in
           // step: the source in five VariableAttr nodes, the target in three VariableAttr nodes
           // plus the ActionAssignColumn, and attr[57]+1 in three ExprAddInt nodes.
           attr[92].setRestriction(
@@ -3126,7 +3126,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               new se.bralavel.dc.base.VariableAttr(attr[57]),
                               se.bralavel.dc.base.ValueInt.valueInt1
                               ),
-                            new se.bralavel.dc.base.VariableAttr(attr[343])
+                            new se.bralavel.dc.base.VariableAttr(attr[341])
                             )
                           )
                         )
@@ -3147,7 +3147,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
                             se.bralavel.dc.base.ValueInt.valueInt1
                             ),
-                          new se.bralavel.dc.base.VariableAttr(attr[343])
+                          new se.bralavel.dc.base.VariableAttr(attr[341])
                           )
                         )
                       )
@@ -3160,7 +3160,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[343],
+                            attr[341],
                             new se.bralavel.dc.base.ExprFun(
                               FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
@@ -3169,7 +3169,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   se.bralavel.dc.base.ValueInt.valueInt1
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[945]),
-                                new se.bralavel.dc.base.VariableAttr(attr[343])
+                                new se.bralavel.dc.base.VariableAttr(attr[341])
                                 }
                               ),
                             false
@@ -3186,11 +3186,11 @@ public class Page__BPRAKTIER__sid1 extends Page
           // attr[93] starts a different shape, used through attr[102]. The source is a list, and
           // only its first element, taken by ExprHead and passed through ExprMakeDefined, is
           // compared and written. The condition is a single AND chain with no second branch:
-          // ExprAnythingIn(attr[144]) is required, unlike the OR form above, which also accepted a
+          // ExprAnythingIn(attr[143]) is required, unlike the OR form above, which also accepted a
           // false ExprNotEmpty.
           attr[93].setExpr( 0 );
-          // The chain needs IsEvalOn(1), attr[34], ExprAnythingIn(attr[144]), and ExprNeqString
-          // between the defined head of attr[144] and slot attr[57]+1 of attr[200]. The write uses
+          // The chain needs IsEvalOn(1), attr[34], ExprAnythingIn(attr[143]), and ExprNeqString
+          // between the defined head of attr[143] and slot attr[57]+1 of attr[200]. The write uses
           // ChangeItemAtPos_468 with the same head expression, so the value compared is the value
           // written. Example: attr[57]=0 and a head text that differs from slot 1 of attr[200].
           // With attr[56] false, that text goes to position 1. attr[200] is the column attr[103]
@@ -3209,13 +3209,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
                       new se.bralavel.dc.base.ExprAnythingIn(
-                        new se.bralavel.dc.base.VariableAttr(attr[144])
+                        new se.bralavel.dc.base.VariableAttr(attr[143])
                         )
                       ),
                     new se.bralavel.dc.base.ExprNeqString(
                       new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.ExprHead(
-                          new se.bralavel.dc.base.VariableAttr(attr[144])
+                          new se.bralavel.dc.base.VariableAttr(attr[143])
                           )
                         ),
                       new se.bralavel.dc.base.ExprSelect(
@@ -3245,7 +3245,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   ),
                                 new se.bralavel.dc.base.ExprMakeDefined(
                                   new se.bralavel.dc.base.ExprHead(
-                                    new se.bralavel.dc.base.VariableAttr(attr[144])
+                                    new se.bralavel.dc.base.VariableAttr(attr[143])
                                     )
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[200])
@@ -3267,10 +3267,10 @@ public class Page__BPRAKTIER__sid1 extends Page
           // comparison: ExprNeqString goes with _468, ExprNeqInt with _467, and ExprNeqDouble on a
           // head with _472. Changing one without the other breaks that pairing.
           attr[94].setExpr( 0 );
-          // attr[268], written here from the head of attr[147], is the fraction column attr[103]
+          // attr[268], written here from the head of attr[146], is the fraction column attr[103]
           // uses to pick rows. Above 0 puts a row into its first list, and below 1 into its
-          // second. Example: the head of attr[147] is 0.25, attr[57]=3 and slot 4 of attr[268]
-          // holds 1, so they differ. With IsEvalOn(1), attr[34] and ExprAnythingIn(attr[147]) true
+          // second. Example: the head of attr[146] is 0.25, attr[57]=3 and slot 4 of attr[268]
+          // holds 1, so they differ. With IsEvalOn(1), attr[34] and ExprAnythingIn(attr[146]) true
           // and attr[56] false, slot 4 becomes 0.25, and that row then falls into both of
           // attr[103]'s lists.
           attr[94].setRestriction(
@@ -3287,13 +3287,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
                       new se.bralavel.dc.base.ExprAnythingIn(
-                        new se.bralavel.dc.base.VariableAttr(attr[147])
+                        new se.bralavel.dc.base.VariableAttr(attr[146])
                         )
                       ),
                     new se.bralavel.dc.base.ExprNeqDouble(
                       new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.ExprHead(
-                          new se.bralavel.dc.base.VariableAttr(attr[147])
+                          new se.bralavel.dc.base.VariableAttr(attr[146])
                           )
                         ),
                       new se.bralavel.dc.base.ExprSelect(
@@ -3323,7 +3323,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   ),
                                 new se.bralavel.dc.base.ExprMakeDefined(
                                   new se.bralavel.dc.base.ExprHead(
-                                    new se.bralavel.dc.base.VariableAttr(attr[147])
+                                    new se.bralavel.dc.base.VariableAttr(attr[146])
                                     )
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[268])
@@ -3342,14 +3342,14 @@ public class Page__BPRAKTIER__sid1 extends Page
                 );
           // attr[95] departs from the common shape: it has no IsEvalOn, no attr[34], no attr[56]
           // gate and no check against the current slot of attr[271]. Its condition needs only two
-          // things. The defined head of attr[150] must be at most Cache.FieldLabelCache.lowerBound
-          // under ExprLeDouble. The head of ExprIsLocked(attr[150]) must equal 1 under ExprEqqInt.
+          // things. The defined head of attr[149] must be at most Cache.FieldLabelCache.lowerBound
+          // under ExprLeDouble. The head of ExprIsLocked(attr[149]) must equal 1 under ExprEqqInt.
           attr[95].setExpr( 0 );
           // The target slot is not compared, and the action array is a bare ActionAssignColumn
           // rather than an ExprIf. Whenever the condition holds, it assigns
-          // ChangeItemAtPos_472(attr[57]+1, head of attr[150], attr[271]) to attr[271], even if
+          // ChangeItemAtPos_472(attr[57]+1, head of attr[149], attr[271]) to attr[271], even if
           // the slot already holds that value. attr[271] is the second fraction column in
-          // attr[103]; entries there such as attr[364], attr[376] and attr[433] select and scale
+          // attr[103]; entries there such as attr[362], attr[374] and attr[431] select and scale
           // rows by it instead of by attr[268].
           attr[95].setRestriction(
                 new se.bralavel.dc.base.Restriction(
@@ -3357,7 +3357,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                     new se.bralavel.dc.base.ExprLeDouble(
                       new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.ExprHead(
-                          new se.bralavel.dc.base.VariableAttr(attr[150])
+                          new se.bralavel.dc.base.VariableAttr(attr[149])
                           )
                         ),
                       Cache.ParameterKeys.defaultRateValue
@@ -3365,7 +3365,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                     new se.bralavel.dc.base.ExprEqqInt(
                       new se.bralavel.dc.base.ExprHead(
                         new se.bralavel.dc.base.ExprIsLocked(
-                          new se.bralavel.dc.base.VariableAttr(attr[150])
+                          new se.bralavel.dc.base.VariableAttr(attr[149])
                           )
                         ),
                       se.bralavel.dc.base.ValueInt.New(1)
@@ -3383,7 +3383,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             ),
                           new se.bralavel.dc.base.ExprMakeDefined(
                             new se.bralavel.dc.base.ExprHead(
-                              new se.bralavel.dc.base.VariableAttr(attr[150])
+                              new se.bralavel.dc.base.VariableAttr(attr[149])
                               )
                             ),
                           new se.bralavel.dc.base.VariableAttr(attr[271])
@@ -3394,12 +3394,12 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[96] copies the head of attr[153] into column attr[274], using ExprNeqString and
+          // attr[96] copies the head of attr[152] into column attr[274], using ExprNeqString and
           // ChangeItemAtPos_468, the same shape as attr[93]. attr[274] is not read by attr[103].
           attr[96].setExpr( 0 );
-          // Example: attr[57]=5, and the head of attr[153] differs from slot 6 of attr[274]. The
-          // AND chain holds only if IsEvalOn(1), attr[34] and ExprAnythingIn(attr[153]) are also
-          // true, and the write happens only when attr[56] is false. If attr[153] holds several
+          // Example: attr[57]=5, and the head of attr[152] differs from slot 6 of attr[274]. The
+          // AND chain holds only if IsEvalOn(1), attr[34] and ExprAnythingIn(attr[152]) are also
+          // true, and the write happens only when attr[56] is false. If attr[152] holds several
           // items, only the first, taken through ExprHead, is compared or written; the others have
           // no effect on this entry.
           attr[96].setRestriction(
@@ -3416,13 +3416,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
                       new se.bralavel.dc.base.ExprAnythingIn(
-                        new se.bralavel.dc.base.VariableAttr(attr[153])
+                        new se.bralavel.dc.base.VariableAttr(attr[152])
                         )
                       ),
                     new se.bralavel.dc.base.ExprNeqString(
                       new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.ExprHead(
-                          new se.bralavel.dc.base.VariableAttr(attr[153])
+                          new se.bralavel.dc.base.VariableAttr(attr[152])
                           )
                         ),
                       new se.bralavel.dc.base.ExprSelect(
@@ -3452,7 +3452,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   ),
                                 new se.bralavel.dc.base.ExprMakeDefined(
                                   new se.bralavel.dc.base.ExprHead(
-                                    new se.bralavel.dc.base.VariableAttr(attr[153])
+                                    new se.bralavel.dc.base.VariableAttr(attr[152])
                                     )
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[274])
@@ -3469,10 +3469,10 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[97] copies the head of attr[156] into column attr[279], using ExprNeqString and
+          // attr[97] copies the head of attr[155] into column attr[279], using ExprNeqString and
           // ChangeItemAtPos_468. attr[279] is not read by attr[103].
           attr[97].setExpr( 0 );
-          // The ExprMakeDefined(ExprHead(attr[156])) subtree is built twice: once for the
+          // The ExprMakeDefined(ExprHead(attr[155])) subtree is built twice: once for the
           // comparison and once as the second argument of ChangeItemAtPos_468. Both must be edited
           // together, so that the value tested against slot attr[57]+1 of attr[279] is the value
           // written there. Example: attr[57]=2 and a head differing from slot 3. With the rest of
@@ -3491,13 +3491,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
                       new se.bralavel.dc.base.ExprAnythingIn(
-                        new se.bralavel.dc.base.VariableAttr(attr[156])
+                        new se.bralavel.dc.base.VariableAttr(attr[155])
                         )
                       ),
                     new se.bralavel.dc.base.ExprNeqString(
                       new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.ExprHead(
-                          new se.bralavel.dc.base.VariableAttr(attr[156])
+                          new se.bralavel.dc.base.VariableAttr(attr[155])
                           )
                         ),
                       new se.bralavel.dc.base.ExprSelect(
@@ -3527,7 +3527,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   ),
                                 new se.bralavel.dc.base.ExprMakeDefined(
                                   new se.bralavel.dc.base.ExprHead(
-                                    new se.bralavel.dc.base.VariableAttr(attr[156])
+                                    new se.bralavel.dc.base.VariableAttr(attr[155])
                                     )
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[279])
@@ -3545,10 +3545,10 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[98] has the shortest condition: only ExprNeqString between the defined head of
-          // attr[158] and Cache.FieldRemarkCache.emptyText. It needs neither IsEvalOn, attr[34]
+          // attr[157] and Cache.FieldRemarkCache.emptyText. It needs neither IsEvalOn, attr[34]
           // nor attr[56], and it does not compare against the current slot of attr[284].
           attr[98].setExpr( 0 );
-          // The action is a bare ActionAssignColumn. Whenever the head of attr[158] differs from
+          // The action is a bare ActionAssignColumn. Whenever the head of attr[157] differs from
           // emptyText, attr[284] is assigned ChangeItemAtPos_468(attr[57]+1, that head,
           // attr[284]), whatever attr[56] holds. Example: attr[57]=1 and a head differing from
           // emptyText put that head at position 2 of attr[284]. A head equal to emptyText leaves
@@ -3558,7 +3558,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   new se.bralavel.dc.base.ExprNeqString(
                     new se.bralavel.dc.base.ExprMakeDefined(
                       new se.bralavel.dc.base.ExprHead(
-                        new se.bralavel.dc.base.VariableAttr(attr[158])
+                        new se.bralavel.dc.base.VariableAttr(attr[157])
                         )
                       ),
                     Cache.IncomeCodes.RowNrEndless7NotEmptyMsg
@@ -3575,7 +3575,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             ),
                           new se.bralavel.dc.base.ExprMakeDefined(
                             new se.bralavel.dc.base.ExprHead(
-                              new se.bralavel.dc.base.VariableAttr(attr[158])
+                              new se.bralavel.dc.base.VariableAttr(attr[157])
                               )
                             ),
                           new se.bralavel.dc.base.VariableAttr(attr[284])
@@ -3586,11 +3586,11 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[99] copies the head of attr[160] into column attr[288]. It uses ExprNeqInt and
+          // attr[99] copies the head of attr[159] into column attr[288]. It uses ExprNeqInt and
           // ChangeItemAtPos_467, the integer member of the pairing noted at attr[94].
           attr[99].setExpr( 0 );
-          // Example: attr[57]=0, the head of attr[160] is 4 and slot 1 of attr[288] is 3.
-          // ExprNeqInt is true, so with IsEvalOn(1), attr[34] and ExprAnythingIn(attr[160]) true
+          // Example: attr[57]=0, the head of attr[159] is 4 and slot 1 of attr[288] is 3.
+          // ExprNeqInt is true, so with IsEvalOn(1), attr[34] and ExprAnythingIn(attr[159]) true
           // and attr[56] false, slot 1 becomes 4. With the slot already at 4, the chain is false
           // and nothing is assigned.
           attr[99].setRestriction(
@@ -3607,13 +3607,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
                       new se.bralavel.dc.base.ExprAnythingIn(
-                        new se.bralavel.dc.base.VariableAttr(attr[160])
+                        new se.bralavel.dc.base.VariableAttr(attr[159])
                         )
                       ),
                     new se.bralavel.dc.base.ExprNeqInt(
                       new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.ExprHead(
-                          new se.bralavel.dc.base.VariableAttr(attr[160])
+                          new se.bralavel.dc.base.VariableAttr(attr[159])
                           )
                         ),
                       new se.bralavel.dc.base.ExprSelect(
@@ -3643,7 +3643,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   ),
                                 new se.bralavel.dc.base.ExprMakeDefined(
                                   new se.bralavel.dc.base.ExprHead(
-                                    new se.bralavel.dc.base.VariableAttr(attr[160])
+                                    new se.bralavel.dc.base.VariableAttr(attr[159])
                                     )
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[288])
@@ -3660,12 +3660,12 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[100] copies the head of attr[163] into column attr[291], using ExprNeqString and
+          // attr[100] copies the head of attr[162] into column attr[291], using ExprNeqString and
           // ChangeItemAtPos_468. attr[291] is not read by attr[103].
           attr[100].setExpr( 0 );
           // Every entry in this method uses attr[57]+1 as its position. With attr[57]=6, entries
           // attr[93] to attr[102] all act on slot 7 of their own columns; here that is slot 7 of
-          // attr[291], compared with the defined head of attr[163]. attr[103], by contrast, reads
+          // attr[291], compared with the defined head of attr[162]. attr[103], by contrast, reads
           // whole columns, not one slot.
           attr[100].setRestriction(
                 new se.bralavel.dc.base.Restriction(
@@ -3681,13 +3681,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                         new se.bralavel.dc.base.VariableAttr(attr[34])
                         ),
                       new se.bralavel.dc.base.ExprAnythingIn(
-                        new se.bralavel.dc.base.VariableAttr(attr[163])
+                        new se.bralavel.dc.base.VariableAttr(attr[162])
                         )
                       ),
                     new se.bralavel.dc.base.ExprNeqString(
                       new se.bralavel.dc.base.ExprMakeDefined(
                         new se.bralavel.dc.base.ExprHead(
-                          new se.bralavel.dc.base.VariableAttr(attr[163])
+                          new se.bralavel.dc.base.VariableAttr(attr[162])
                           )
                         ),
                       new se.bralavel.dc.base.ExprSelect(
@@ -3717,7 +3717,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   ),
                                 new se.bralavel.dc.base.ExprMakeDefined(
                                   new se.bralavel.dc.base.ExprHead(
-                                    new se.bralavel.dc.base.VariableAttr(attr[163])
+                                    new se.bralavel.dc.base.VariableAttr(attr[162])
                                     )
                                   ),
                                 new se.bralavel.dc.base.VariableAttr(attr[291])
@@ -3734,13 +3734,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[101] copies the head of attr[165] into column attr[296], using ExprNeqString and
-          // ChangeItemAtPos_468. attr[296] is not read by attr[103].
+          // attr[101] copies the head of attr[165] into column attr[294], using ExprNeqString and
+          // ChangeItemAtPos_468. attr[294] is not read by attr[103].
           attr[101].setExpr( 0 );
           // attr[34] is ANDed directly with IsEvalOn(1) in the innermost node. A false attr[34]
           // therefore makes the condition false whatever attr[165] or the target slot holds.
           // Example: attr[34] false, with the head of attr[165] differing from slot attr[57]+1 of
-          // attr[296], still leaves attr[296] unassigned by this entry.
+          // attr[294], still leaves attr[294] unassigned by this entry.
           attr[101].setRestriction(
                 new se.bralavel.dc.base.Restriction(
                   new se.bralavel.dc.base.ExprAndBool(
@@ -3769,7 +3769,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.VariableAttr(attr[57]),
                           se.bralavel.dc.base.ValueInt.valueInt1
                           ),
-                        new se.bralavel.dc.base.VariableAttr(attr[296])
+                        new se.bralavel.dc.base.VariableAttr(attr[294])
                         )
                       )
                     ),
@@ -3781,7 +3781,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[296],
+                            attr[294],
                             new se.bralavel.dc.base.ExprFun(
                               FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
@@ -3794,7 +3794,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                     new se.bralavel.dc.base.VariableAttr(attr[165])
                                     )
                                   ),
-                                new se.bralavel.dc.base.VariableAttr(attr[296])
+                                new se.bralavel.dc.base.VariableAttr(attr[294])
                                 }
                               ),
                             false
@@ -3808,13 +3808,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // attr[102] copies the head of attr[168] into column attr[299], using ExprNeqInt and
+          // attr[102] copies the head of attr[168] into column attr[297], using ExprNeqInt and
           // ChangeItemAtPos_467 like attr[99]. It is the last single-slot entry before attr[103],
-          // and attr[299] is not read by attr[103].
+          // and attr[297] is not read by attr[103].
           attr[102].setExpr( 0 );
-          // Example: attr[57]=1, the head of attr[168] is 12 and slot 2 of attr[299] is 10. With
-          // IsEvalOn(1), attr[34] and ExprAnythingIn(attr[168]) true and attr[56] false, attr[299]
-          // becomes ChangeItemAtPos_467(2, 12, attr[299]). If ExprAnythingIn(attr[168]) is false,
+          // Example: attr[57]=1, the head of attr[168] is 12 and slot 2 of attr[297] is 10. With
+          // IsEvalOn(1), attr[34] and ExprAnythingIn(attr[168]) true and attr[56] false, attr[297]
+          // becomes ChangeItemAtPos_467(2, 12, attr[297]). If ExprAnythingIn(attr[168]) is false,
           // the chain is false; unlike attr[71] to attr[92], there is no second branch built on
           // ExprNotEmpty.
           attr[102].setRestriction(
@@ -3845,7 +3845,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.VariableAttr(attr[57]),
                           se.bralavel.dc.base.ValueInt.valueInt1
                           ),
-                        new se.bralavel.dc.base.VariableAttr(attr[299])
+                        new se.bralavel.dc.base.VariableAttr(attr[297])
                         )
                       )
                     ),
@@ -3857,7 +3857,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[299],
+                            attr[297],
                             new se.bralavel.dc.base.ExprFun(
                               FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
@@ -3870,7 +3870,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                     new se.bralavel.dc.base.VariableAttr(attr[168])
                                     )
                                   ),
-                                new se.bralavel.dc.base.VariableAttr(attr[299])
+                                new se.bralavel.dc.base.VariableAttr(attr[297])
                                 }
                               ),
                             false
@@ -3888,16 +3888,16 @@ public class Page__BPRAKTIER__sid1 extends Page
           // attr[268], attr[200] and attr[271] row by row and binds two lists from them. Local 0
           // keeps the attr[200] value of rows whose attr[268] is above 0; local 1 keeps those
           // whose attr[268] is below 1. A fraction strictly between 0 and 1 puts a row in both
-          // lists, exactly 1 only in local 0, and 0 or less only in local 1. attr[355] and
-          // attr[424] get the two list lengths; attr[360] and attr[429] get the lists themselves.
+          // lists, exactly 1 only in local 0, and 0 or less only in local 1. attr[353] and
+          // attr[422] get the two list lengths; attr[358] and attr[427] get the lists themselves.
           attr[103].setExpr( 0 );
           // The condition needs IsEvalOn(1) plus ExprAnythingIn on attr[39] or any of thirty
           // columns the actions read; attr[34] and attr[56] play no part. First-list columns hold
           // value×fraction and second-list columns hold value−Round1(value×fraction). attr[219],
           // attr[224], attr[231], attr[243], attr[250], attr[257] and attr[264] are copied
           // unscaled, attr[211] maps codeA and codeB to their replacements, and zipped triples use
-          // max(0, second−third). Example: fraction 0.25 and attr[203]=200 give attr[362]=50 and
-          // attr[431]=150. Pairs built on attr[271] filter and scale by it.
+          // max(0, second−third). Example: fraction 0.25 and attr[203]=200 give attr[360]=50 and
+          // attr[429]=150. Pairs built on attr[271] filter and scale by it.
           attr[103].setRestriction(
                 new se.bralavel.dc.base.Restriction(
                   new se.bralavel.dc.base.ExprAndBool(
@@ -4112,19 +4112,19 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ActionAssign(
-                            attr[355],
+                            attr[353],
                             new se.bralavel.dc.base.ExprLength(
                               new se.bralavel.dc.base.VariableLocal(0)
                               ),
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[360],
+                            attr[358],
                             new se.bralavel.dc.base.VariableLocal(0),
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[362],
+                            attr[360],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4141,7 +4141,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[364],
+                            attr[362],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4158,7 +4158,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[366],
+                            attr[364],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.ExprFirst(
@@ -4194,7 +4194,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[418],
+                            attr[416],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4211,7 +4211,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[422],
+                            attr[420],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4225,7 +4225,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[368],
+                            attr[366],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4253,7 +4253,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[370],
+                            attr[368],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.ExprFirst(
@@ -4289,7 +4289,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[420],
+                            attr[418],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4306,7 +4306,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[372],
+                            attr[370],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4323,7 +4323,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[374],
+                            attr[372],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4337,7 +4337,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[376],
+                            attr[374],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4354,7 +4354,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[378],
+                            attr[376],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4371,7 +4371,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[380],
+                            attr[378],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4385,7 +4385,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[382],
+                            attr[380],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4402,7 +4402,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[414],
+                            attr[412],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4419,7 +4419,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[416],
+                            attr[414],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4436,7 +4436,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[384],
+                            attr[382],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4453,7 +4453,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[386],
+                            attr[384],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4467,7 +4467,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[388],
+                            attr[386],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4484,7 +4484,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[396],
+                            attr[394],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4501,7 +4501,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[398],
+                            attr[396],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4515,7 +4515,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[400],
+                            attr[398],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4532,7 +4532,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[390],
+                            attr[388],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4549,7 +4549,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[392],
+                            attr[390],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4563,7 +4563,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[394],
+                            attr[392],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4580,7 +4580,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[402],
+                            attr[400],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4597,7 +4597,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[404],
+                            attr[402],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4611,7 +4611,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[406],
+                            attr[404],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprGtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4628,19 +4628,19 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssign(
-                            attr[424],
+                            attr[422],
                             new se.bralavel.dc.base.ExprLength(
                               new se.bralavel.dc.base.VariableLocal(1)
                               ),
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[429],
+                            attr[427],
                             new se.bralavel.dc.base.VariableLocal(1),
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[431],
+                            attr[429],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4662,7 +4662,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[433],
+                            attr[431],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4684,7 +4684,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[435],
+                            attr[433],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.ExprFirst(
@@ -4728,6 +4728,121 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   new se.bralavel.dc.base.VariableAttr(attr[268]),
                                   new se.bralavel.dc.base.VariableAttr(attr[208]),
                                   new se.bralavel.dc.base.VariableAttr(attr[213])
+                                  }
+                                ),
+                              false
+                              ),
+                            false
+                            ),
+                          new se.bralavel.dc.base.ActionAssignColumn(
+                            attr[485],
+                            new se.bralavel.dc.base.ExprForall(
+                              new se.bralavel.dc.base.ExprLtDouble(
+                                new se.bralavel.dc.base.VariableLocal(2),
+                                se.bralavel.dc.base.ValueInt.valueInt1
+                                ),
+                              new se.bralavel.dc.base.ExprSubDouble(
+                                new se.bralavel.dc.base.VariableLocal(3),
+                                new se.bralavel.dc.base.ExprRound1(
+                                  new se.bralavel.dc.base.ExprMulDouble(
+                                    new se.bralavel.dc.base.VariableLocal(3),
+                                    new se.bralavel.dc.base.VariableLocal(2)
+                                    )
+                                  )
+                                ),
+                              new se.bralavel.dc.base.VariableAttr(attr[268]),
+                              new se.bralavel.dc.base.VariableAttr(attr[213]),
+                              false
+                              ),
+                            false
+                            ),
+                          new se.bralavel.dc.base.ActionAssignColumn(
+                            attr[489],
+                            new se.bralavel.dc.base.ExprForall(
+                              new se.bralavel.dc.base.ExprLtDouble(
+                                new se.bralavel.dc.base.VariableLocal(2),
+                                se.bralavel.dc.base.ValueInt.valueInt1
+                                ),
+                              new se.bralavel.dc.base.VariableLocal(3),
+                              new se.bralavel.dc.base.VariableAttr(attr[268]),
+                              new se.bralavel.dc.base.VariableAttr(attr[219]),
+                              false
+                              ),
+                            false
+                            ),
+                          new se.bralavel.dc.base.ActionAssignColumn(
+                            attr[435],
+                            new se.bralavel.dc.base.ExprForall(
+                              new se.bralavel.dc.base.ExprLtDouble(
+                                new se.bralavel.dc.base.VariableLocal(2),
+                                se.bralavel.dc.base.ValueInt.valueInt1
+                                ),
+                              new se.bralavel.dc.base.ExprIf(
+                                new se.bralavel.dc.base.ExprEqqDouble(
+                                  new se.bralavel.dc.base.VariableLocal(3),
+                                  Cache.TaxTextConstants.intCode501505
+                                  ),
+                                Cache.TaxTextConstants.intCode501,
+                                new se.bralavel.dc.base.ExprIf(
+                                  new se.bralavel.dc.base.ExprEqqDouble(
+                                    new se.bralavel.dc.base.VariableLocal(3),
+                                    Cache.OnAccountTaxLabels.codeB
+                                    ),
+                                  Cache.CapitalIncomeLabels.reliefIdU3357,
+                                  new se.bralavel.dc.base.VariableLocal(3)
+                                  )
+                                ),
+                              new se.bralavel.dc.base.VariableAttr(attr[268]),
+                              new se.bralavel.dc.base.VariableAttr(attr[211]),
+                              false
+                              ),
+                            false
+                            ),
+                          new se.bralavel.dc.base.ActionAssignColumn(
+                            attr[437],
+                            new se.bralavel.dc.base.ExprForall(
+                              new se.bralavel.dc.base.ExprLtDouble(
+                                new se.bralavel.dc.base.ExprFirst(
+                                  new se.bralavel.dc.base.VariableLocal(2)
+                                  ),
+                                se.bralavel.dc.base.ValueInt.valueInt1
+                                ),
+                              new se.bralavel.dc.base.ExprSubDouble(
+                                new se.bralavel.dc.base.ExprMaxDouble(
+                                  se.bralavel.dc.base.ValueInt.valueInt0,
+                                  new se.bralavel.dc.base.ExprSubDouble(
+                                    new se.bralavel.dc.base.ExprSecond(
+                                      new se.bralavel.dc.base.VariableLocal(2)
+                                      ),
+                                    new se.bralavel.dc.base.ExprThird(
+                                      new se.bralavel.dc.base.VariableLocal(2)
+                                      )
+                                    )
+                                  ),
+                                new se.bralavel.dc.base.ExprRound1(
+                                  new se.bralavel.dc.base.ExprMulDouble(
+                                    new se.bralavel.dc.base.ExprMaxDouble(
+                                      se.bralavel.dc.base.ValueInt.valueInt0,
+                                      new se.bralavel.dc.base.ExprSubDouble(
+                                        new se.bralavel.dc.base.ExprSecond(
+                                          new se.bralavel.dc.base.VariableLocal(2)
+                                          ),
+                                        new se.bralavel.dc.base.ExprThird(
+                                          new se.bralavel.dc.base.VariableLocal(2)
+                                          )
+                                        )
+                                      ),
+                                    new se.bralavel.dc.base.ExprFirst(
+                                      new se.bralavel.dc.base.VariableLocal(2)
+                                      )
+                                    )
+                                  )
+                                ),
+                              new se.bralavel.dc.base.ExprZip(
+                                new se.bralavel.dc.base.Expr[]{
+                                  new se.bralavel.dc.base.VariableAttr(attr[271]),
+                                  new se.bralavel.dc.base.VariableAttr(attr[215]),
+                                  new se.bralavel.dc.base.VariableAttr(attr[217])
                                   }
                                 ),
                               false
@@ -4751,128 +4866,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                                   )
                                 ),
                               new se.bralavel.dc.base.VariableAttr(attr[268]),
-                              new se.bralavel.dc.base.VariableAttr(attr[213]),
-                              false
-                              ),
-                            false
-                            ),
-                          new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[491],
-                            new se.bralavel.dc.base.ExprForall(
-                              new se.bralavel.dc.base.ExprLtDouble(
-                                new se.bralavel.dc.base.VariableLocal(2),
-                                se.bralavel.dc.base.ValueInt.valueInt1
-                                ),
-                              new se.bralavel.dc.base.VariableLocal(3),
-                              new se.bralavel.dc.base.VariableAttr(attr[268]),
-                              new se.bralavel.dc.base.VariableAttr(attr[219]),
-                              false
-                              ),
-                            false
-                            ),
-                          new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[437],
-                            new se.bralavel.dc.base.ExprForall(
-                              new se.bralavel.dc.base.ExprLtDouble(
-                                new se.bralavel.dc.base.VariableLocal(2),
-                                se.bralavel.dc.base.ValueInt.valueInt1
-                                ),
-                              new se.bralavel.dc.base.ExprIf(
-                                new se.bralavel.dc.base.ExprEqqDouble(
-                                  new se.bralavel.dc.base.VariableLocal(3),
-                                  Cache.TaxTextConstants.intCode501505
-                                  ),
-                                Cache.TaxTextConstants.intCode501,
-                                new se.bralavel.dc.base.ExprIf(
-                                  new se.bralavel.dc.base.ExprEqqDouble(
-                                    new se.bralavel.dc.base.VariableLocal(3),
-                                    Cache.OnAccountTaxLabels.codeB
-                                    ),
-                                  Cache.CapitalIncomeLabels.reliefIdU3357,
-                                  new se.bralavel.dc.base.VariableLocal(3)
-                                  )
-                                ),
-                              new se.bralavel.dc.base.VariableAttr(attr[268]),
-                              new se.bralavel.dc.base.VariableAttr(attr[211]),
-                              false
-                              ),
-                            false
-                            ),
-                          new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[439],
-                            new se.bralavel.dc.base.ExprForall(
-                              new se.bralavel.dc.base.ExprLtDouble(
-                                new se.bralavel.dc.base.ExprFirst(
-                                  new se.bralavel.dc.base.VariableLocal(2)
-                                  ),
-                                se.bralavel.dc.base.ValueInt.valueInt1
-                                ),
-                              new se.bralavel.dc.base.ExprSubDouble(
-                                new se.bralavel.dc.base.ExprMaxDouble(
-                                  se.bralavel.dc.base.ValueInt.valueInt0,
-                                  new se.bralavel.dc.base.ExprSubDouble(
-                                    new se.bralavel.dc.base.ExprSecond(
-                                      new se.bralavel.dc.base.VariableLocal(2)
-                                      ),
-                                    new se.bralavel.dc.base.ExprThird(
-                                      new se.bralavel.dc.base.VariableLocal(2)
-                                      )
-                                    )
-                                  ),
-                                new se.bralavel.dc.base.ExprRound1(
-                                  new se.bralavel.dc.base.ExprMulDouble(
-                                    new se.bralavel.dc.base.ExprMaxDouble(
-                                      se.bralavel.dc.base.ValueInt.valueInt0,
-                                      new se.bralavel.dc.base.ExprSubDouble(
-                                        new se.bralavel.dc.base.ExprSecond(
-                                          new se.bralavel.dc.base.VariableLocal(2)
-                                          ),
-                                        new se.bralavel.dc.base.ExprThird(
-                                          new se.bralavel.dc.base.VariableLocal(2)
-                                          )
-                                        )
-                                      ),
-                                    new se.bralavel.dc.base.ExprFirst(
-                                      new se.bralavel.dc.base.VariableLocal(2)
-                                      )
-                                    )
-                                  )
-                                ),
-                              new se.bralavel.dc.base.ExprZip(
-                                new se.bralavel.dc.base.Expr[]{
-                                  new se.bralavel.dc.base.VariableAttr(attr[271]),
-                                  new se.bralavel.dc.base.VariableAttr(attr[215]),
-                                  new se.bralavel.dc.base.VariableAttr(attr[217])
-                                  }
-                                ),
-                              false
-                              ),
-                            false
-                            ),
-                          new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[489],
-                            new se.bralavel.dc.base.ExprForall(
-                              new se.bralavel.dc.base.ExprLtDouble(
-                                new se.bralavel.dc.base.VariableLocal(2),
-                                se.bralavel.dc.base.ValueInt.valueInt1
-                                ),
-                              new se.bralavel.dc.base.ExprSubDouble(
-                                new se.bralavel.dc.base.VariableLocal(3),
-                                new se.bralavel.dc.base.ExprRound1(
-                                  new se.bralavel.dc.base.ExprMulDouble(
-                                    new se.bralavel.dc.base.VariableLocal(3),
-                                    new se.bralavel.dc.base.VariableLocal(2)
-                                    )
-                                  )
-                                ),
-                              new se.bralavel.dc.base.VariableAttr(attr[268]),
                               new se.bralavel.dc.base.VariableAttr(attr[217]),
                               false
                               ),
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[441],
+                            attr[439],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4894,7 +4894,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[443],
+                            attr[441],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4908,7 +4908,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[445],
+                            attr[443],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4930,7 +4930,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[447],
+                            attr[445],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4952,7 +4952,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[449],
+                            attr[447],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4966,7 +4966,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[451],
+                            attr[449],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -4988,7 +4988,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[483],
+                            attr[481],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5010,7 +5010,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[485],
+                            attr[483],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5032,7 +5032,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[453],
+                            attr[451],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5054,7 +5054,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[455],
+                            attr[453],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5068,7 +5068,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[457],
+                            attr[455],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5090,7 +5090,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[465],
+                            attr[463],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5112,7 +5112,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[467],
+                            attr[465],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5126,7 +5126,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[469],
+                            attr[467],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5148,7 +5148,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[459],
+                            attr[457],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5170,7 +5170,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[461],
+                            attr[459],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5184,7 +5184,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[463],
+                            attr[461],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5206,7 +5206,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[471],
+                            attr[469],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5228,7 +5228,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[473],
+                            attr[471],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5242,7 +5242,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                             false
                             ),
                           new se.bralavel.dc.base.ActionAssignColumn(
-                            attr[475],
+                            attr[473],
                             new se.bralavel.dc.base.ExprForall(
                               new se.bralavel.dc.base.ExprLtDouble(
                                 new se.bralavel.dc.base.VariableLocal(2),
@@ -5299,7 +5299,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		// row.
 		attr[104].setExpr( 0);
 		// The action binds slot 0 to the attr[200] value of every row of zip(268, 200, 271),
-		// writing the count to attr[493] and the list to attr[498]. Because slot 0 is taken, loop
+		// writing the count to attr[491] and the list to attr[496]. Because slot 0 is taken, loop
 		// variables of nested ExprForall start at slot 1. Columns 500 to 506 keep the paired value
 		// where attr[282] or attr[286] equals 1, and 512 to 518 where it equals 2; other rows get
 		// valueNothing through ExprMakeDefined. Columns 508, 510, 520 and 522 give -((b+c)-d-e) on
@@ -5323,13 +5323,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new ExprOrBool(
 											new ExprAnythingIn( new VariableAttr(attr[286])),
 											new ExprOrBool(
-												new ExprAnythingIn( new VariableAttr(attr[337])),
+												new ExprAnythingIn( new VariableAttr(attr[335])),
 												new ExprOrBool(
-													new ExprAnythingIn( new VariableAttr(attr[339])),
+													new ExprAnythingIn( new VariableAttr(attr[337])),
 													new ExprOrBool(
-														new ExprAnythingIn( new VariableAttr(attr[341])),
+														new ExprAnythingIn( new VariableAttr(attr[339])),
 														new ExprOrBool(
-															new ExprAnythingIn( new VariableAttr(attr[343])),
+															new ExprAnythingIn( new VariableAttr(attr[341])),
 															new ExprOrBool(
 																new ExprAnythingIn( new VariableAttr(attr[240])),
 																new ExprOrBool(
@@ -5347,13 +5347,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 																						new ExprOrBool(
 																							new ExprAnythingIn( new VariableAttr(attr[266])),
 																							new ExprOrBool(
-																								new ExprAnythingIn( new VariableAttr(attr[332])),
+																								new ExprAnythingIn( new VariableAttr(attr[330])),
 																								new ExprOrBool(
-																									new ExprAnythingIn( new VariableAttr(attr[322])),
+																									new ExprAnythingIn( new VariableAttr(attr[320])),
 																									new ExprOrBool(
-																										new ExprAnythingIn( new VariableAttr(attr[335])),
+																										new ExprAnythingIn( new VariableAttr(attr[333])),
 																										new ExprOrBool(
-																											new ExprAnythingIn( new VariableAttr(attr[325])),
+																											new ExprAnythingIn( new VariableAttr(attr[323])),
 																											new ExprOrBool(
 																												new ExprAnythingIn( new VariableAttr(attr[208])),
 																												new ExprOrBool(
@@ -5393,15 +5393,34 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[ 493],
+								attr[ 491],
 								new ExprLength(
 									new VariableLocal( 0)
 								),
 								false
 							),
 							new ActionAssignColumn(
-								attr[ 498],
+								attr[ 496],
 								new VariableLocal( 0),
+								false
+							),
+							new ActionAssignColumn(
+								attr[ 498],
+								new ExprForall(
+									ValueInt.New(1),
+									new ExprMakeDefined(
+										new ExprIf(
+											new ExprEqqInt(
+												new VariableLocal( 1),
+												ValueInt.valueInt1
+											),
+											new VariableLocal( 2),
+											ValueNothing.valueNothing
+										)
+									),
+									new VariableAttr(attr[282]), new VariableAttr(attr[335]),
+									false
+								),
 								false
 							),
 							new ActionAssignColumn(
@@ -5418,7 +5437,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											ValueNothing.valueNothing
 										)
 									),
-									new VariableAttr(attr[282]), new VariableAttr(attr[337]),
+									new VariableAttr(attr[286]), new VariableAttr(attr[337]),
 									false
 								),
 								false
@@ -5437,7 +5456,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											ValueNothing.valueNothing
 										)
 									),
-									new VariableAttr(attr[286]), new VariableAttr(attr[339]),
+									new VariableAttr(attr[282]), new VariableAttr(attr[339]),
 									false
 								),
 								false
@@ -5456,7 +5475,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											ValueNothing.valueNothing
 										)
 									),
-									new VariableAttr(attr[282]), new VariableAttr(attr[341]),
+									new VariableAttr(attr[286]), new VariableAttr(attr[341]),
 									false
 								),
 								false
@@ -5468,14 +5487,39 @@ public class Page__BPRAKTIER__sid1 extends Page
 									new ExprMakeDefined(
 										new ExprIf(
 											new ExprEqqInt(
-												new VariableLocal( 1),
+												new ExprFirst(
+													new VariableLocal( 1)
+												),
 												ValueInt.valueInt1
 											),
-											new VariableLocal( 2),
+											new ExprUminusDouble(
+												new ExprSubDouble(
+													new ExprSubDouble(
+														new ExprAddDouble(
+															new ExprSecond(
+																new VariableLocal( 1)
+															),
+															new ExprThird(
+																new VariableLocal( 1)
+															)
+														),
+														new ExprFourth(
+															new VariableLocal( 1)
+														)
+													),
+													new ExprFifth(
+														new VariableLocal( 1)
+													)
+												)
+											),
 											ValueNothing.valueNothing
 										)
 									),
-									new VariableAttr(attr[286]), new VariableAttr(attr[343]),
+									new ExprZip( // 5 columns
+										new Expr[] {
+											new VariableAttr(attr[282]), new VariableAttr(attr[240]), new VariableAttr(attr[254]), new VariableAttr(attr[247]), new VariableAttr(attr[261])
+										}
+									),
 									false
 								),
 								false
@@ -5517,7 +5561,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 									),
 									new ExprZip( // 5 columns
 										new Expr[] {
-											new VariableAttr(attr[282]), new VariableAttr(attr[240]), new VariableAttr(attr[254]), new VariableAttr(attr[247]), new VariableAttr(attr[261])
+											new VariableAttr(attr[286]), new VariableAttr(attr[245]), new VariableAttr(attr[259]), new VariableAttr(attr[252]), new VariableAttr(attr[266])
 										}
 									),
 									false
@@ -5531,10 +5575,86 @@ public class Page__BPRAKTIER__sid1 extends Page
 									new ExprMakeDefined(
 										new ExprIf(
 											new ExprEqqInt(
+												new VariableLocal( 1),
+												ValueInt.valueInt2
+											),
+											new VariableLocal( 2),
+											ValueNothing.valueNothing
+										)
+									),
+									new VariableAttr(attr[282]), new VariableAttr(attr[335]),
+									false
+								),
+								false
+							),
+							new ActionAssignColumn(
+								attr[ 512],
+								new ExprForall(
+									ValueInt.New(1),
+									new ExprMakeDefined(
+										new ExprIf(
+											new ExprEqqInt(
+												new VariableLocal( 1),
+												ValueInt.valueInt2
+											),
+											new VariableLocal( 2),
+											ValueNothing.valueNothing
+										)
+									),
+									new VariableAttr(attr[286]), new VariableAttr(attr[337]),
+									false
+								),
+								false
+							),
+							new ActionAssignColumn(
+								attr[ 514],
+								new ExprForall(
+									ValueInt.New(1),
+									new ExprMakeDefined(
+										new ExprIf(
+											new ExprEqqInt(
+												new VariableLocal( 1),
+												ValueInt.valueInt2
+											),
+											new VariableLocal( 2),
+											ValueNothing.valueNothing
+										)
+									),
+									new VariableAttr(attr[282]), new VariableAttr(attr[339]),
+									false
+								),
+								false
+							),
+							new ActionAssignColumn(
+								attr[ 516],
+								new ExprForall(
+									ValueInt.New(1),
+									new ExprMakeDefined(
+										new ExprIf(
+											new ExprEqqInt(
+												new VariableLocal( 1),
+												ValueInt.valueInt2
+											),
+											new VariableLocal( 2),
+											ValueNothing.valueNothing
+										)
+									),
+									new VariableAttr(attr[286]), new VariableAttr(attr[341]),
+									false
+								),
+								false
+							),
+							new ActionAssignColumn(
+								attr[ 518],
+								new ExprForall(
+									ValueInt.New(1),
+									new ExprMakeDefined(
+										new ExprIf(
+											new ExprEqqInt(
 												new ExprFirst(
 													new VariableLocal( 1)
 												),
-												ValueInt.valueInt1
+												ValueInt.valueInt2
 											),
 											new ExprUminusDouble(
 												new ExprSubDouble(
@@ -5561,85 +5681,9 @@ public class Page__BPRAKTIER__sid1 extends Page
 									),
 									new ExprZip( // 5 columns
 										new Expr[] {
-											new VariableAttr(attr[286]), new VariableAttr(attr[245]), new VariableAttr(attr[259]), new VariableAttr(attr[252]), new VariableAttr(attr[266])
+											new VariableAttr(attr[282]), new VariableAttr(attr[240]), new VariableAttr(attr[254]), new VariableAttr(attr[247]), new VariableAttr(attr[261])
 										}
 									),
-									false
-								),
-								false
-							),
-							new ActionAssignColumn(
-								attr[ 512],
-								new ExprForall(
-									ValueInt.New(1),
-									new ExprMakeDefined(
-										new ExprIf(
-											new ExprEqqInt(
-												new VariableLocal( 1),
-												ValueInt.valueInt2
-											),
-											new VariableLocal( 2),
-											ValueNothing.valueNothing
-										)
-									),
-									new VariableAttr(attr[282]), new VariableAttr(attr[337]),
-									false
-								),
-								false
-							),
-							new ActionAssignColumn(
-								attr[ 514],
-								new ExprForall(
-									ValueInt.New(1),
-									new ExprMakeDefined(
-										new ExprIf(
-											new ExprEqqInt(
-												new VariableLocal( 1),
-												ValueInt.valueInt2
-											),
-											new VariableLocal( 2),
-											ValueNothing.valueNothing
-										)
-									),
-									new VariableAttr(attr[286]), new VariableAttr(attr[339]),
-									false
-								),
-								false
-							),
-							new ActionAssignColumn(
-								attr[ 516],
-								new ExprForall(
-									ValueInt.New(1),
-									new ExprMakeDefined(
-										new ExprIf(
-											new ExprEqqInt(
-												new VariableLocal( 1),
-												ValueInt.valueInt2
-											),
-											new VariableLocal( 2),
-											ValueNothing.valueNothing
-										)
-									),
-									new VariableAttr(attr[282]), new VariableAttr(attr[341]),
-									false
-								),
-								false
-							),
-							new ActionAssignColumn(
-								attr[ 518],
-								new ExprForall(
-									ValueInt.New(1),
-									new ExprMakeDefined(
-										new ExprIf(
-											new ExprEqqInt(
-												new VariableLocal( 1),
-												ValueInt.valueInt2
-											),
-											new VariableLocal( 2),
-											ValueNothing.valueNothing
-										)
-									),
-									new VariableAttr(attr[286]), new VariableAttr(attr[343]),
 									false
 								),
 								false
@@ -5681,7 +5725,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 									),
 									new ExprZip( // 5 columns
 										new Expr[] {
-											new VariableAttr(attr[282]), new VariableAttr(attr[240]), new VariableAttr(attr[254]), new VariableAttr(attr[247]), new VariableAttr(attr[261])
+											new VariableAttr(attr[286]), new VariableAttr(attr[245]), new VariableAttr(attr[259]), new VariableAttr(attr[252]), new VariableAttr(attr[266])
 										}
 									),
 									false
@@ -5691,41 +5735,40 @@ public class Page__BPRAKTIER__sid1 extends Page
 							new ActionAssignColumn(
 								attr[ 522],
 								new ExprForall(
-									ValueInt.New(1),
-									new ExprMakeDefined(
-										new ExprIf(
-											new ExprEqqInt(
-												new ExprFirst(
-													new VariableLocal( 1)
-												),
-												ValueInt.valueInt2
-											),
-											new ExprUminusDouble(
-												new ExprSubDouble(
+									new ExprGtInt(
+										new ExprFirst(
+											new VariableLocal( 1)
+										),
+										ValueInt.valueInt0
+									),
+									new ExprUminusDouble(
+										new ExprAddDouble(
+											new ExprAddDouble(
+												new ExprAddDouble(
 													new ExprSubDouble(
-														new ExprAddDouble(
-															new ExprSecond(
-																new VariableLocal( 1)
-															),
-															new ExprThird(
-																new VariableLocal( 1)
-															)
+														new ExprSecond(
+															new VariableLocal( 1)
 														),
-														new ExprFourth(
+														new ExprThird(
 															new VariableLocal( 1)
 														)
 													),
-													new ExprFifth(
+													new ExprFourth(
 														new VariableLocal( 1)
 													)
+												),
+												new ExprFifth(
+													new VariableLocal( 1)
 												)
 											),
-											ValueNothing.valueNothing
+											new ExprSixth(
+												new VariableLocal( 1)
+											)
 										)
 									),
-									new ExprZip( // 5 columns
+									new ExprZip( // 6 columns
 										new Expr[] {
-											new VariableAttr(attr[286]), new VariableAttr(attr[245]), new VariableAttr(attr[259]), new VariableAttr(attr[252]), new VariableAttr(attr[266])
+											new VariableAttr(attr[179]), new VariableAttr(attr[330]), new VariableAttr(attr[320]), new VariableAttr(attr[208]), new VariableAttr(attr[221]), new VariableAttr(attr[228])
 										}
 									),
 									false
@@ -5768,7 +5811,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 									),
 									new ExprZip( // 6 columns
 										new Expr[] {
-											new VariableAttr(attr[179]), new VariableAttr(attr[332]), new VariableAttr(attr[322]), new VariableAttr(attr[208]), new VariableAttr(attr[221]), new VariableAttr(attr[228])
+											new VariableAttr(attr[179]), new VariableAttr(attr[333]), new VariableAttr(attr[323]), new VariableAttr(attr[215]), new VariableAttr(attr[226]), new VariableAttr(attr[233])
 										}
 									),
 									false
@@ -5776,50 +5819,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 								false
 							),
 							new ActionAssignColumn(
-								attr[ 526],
-								new ExprForall(
-									new ExprGtInt(
-										new ExprFirst(
-											new VariableLocal( 1)
-										),
-										ValueInt.valueInt0
-									),
-									new ExprUminusDouble(
-										new ExprAddDouble(
-											new ExprAddDouble(
-												new ExprAddDouble(
-													new ExprSubDouble(
-														new ExprSecond(
-															new VariableLocal( 1)
-														),
-														new ExprThird(
-															new VariableLocal( 1)
-														)
-													),
-													new ExprFourth(
-														new VariableLocal( 1)
-													)
-												),
-												new ExprFifth(
-													new VariableLocal( 1)
-												)
-											),
-											new ExprSixth(
-												new VariableLocal( 1)
-											)
-										)
-									),
-									new ExprZip( // 6 columns
-										new Expr[] {
-											new VariableAttr(attr[179]), new VariableAttr(attr[335]), new VariableAttr(attr[325]), new VariableAttr(attr[215]), new VariableAttr(attr[226]), new VariableAttr(attr[233])
-										}
-									),
-									false
-								),
-								false
-							),
-							new ActionAssignColumn(
-								attr[ 530],
+								attr[ 528],
 								new ExprForall(
 									new ExprGtInt(
 										new ExprFirst(
@@ -5840,7 +5840,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 								false
 							),
 							new ActionAssignColumn(
-								attr[ 532],
+								attr[ 530],
 								new ExprForall(
 									new ExprGtInt(
 										new ExprFirst(
@@ -5872,8 +5872,8 @@ public class Page__BPRAKTIER__sid1 extends Page
 		// rows where either column is below 1. A 0.5 in either column puts the row in both lists,
 		// (1, x, 1) goes only in var0, and (0, x, 0) only in var1.
 		attr[105].setExpr( 0);
-		// var0's count and list go to attr[534] and attr[539]; var1's go to attr[575] and
-		// attr[580]. With slots 0 and 1 bound, each ExprForall's slot 2 is the share and slot 3 is
+		// var0's count and list go to attr[532] and attr[537]; var1's go to attr[573] and
+		// attr[578]. With slots 0 and 1 bound, each ExprForall's slot 2 is the share and slot 3 is
 		// an attr[104] output. The share comes from attr[268] when paired with 500, 504 and so on
 		// up to 524 and 530, and from attr[271] when paired with 502, 506 and so on up to 526 and
 		// 532. Columns 541 to 573 keep share × value where the share is above 0. Columns 582 to
@@ -5887,37 +5887,37 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprOrBool(
 						new ExprAnythingIn( new VariableAttr(attr[200])),
 						new ExprOrBool(
-							new ExprAnythingIn( new VariableAttr(attr[500])),
+							new ExprAnythingIn( new VariableAttr(attr[498])),
 							new ExprOrBool(
-								new ExprAnythingIn( new VariableAttr(attr[502])),
+								new ExprAnythingIn( new VariableAttr(attr[500])),
 								new ExprOrBool(
-									new ExprAnythingIn( new VariableAttr(attr[504])),
+									new ExprAnythingIn( new VariableAttr(attr[502])),
 									new ExprOrBool(
-										new ExprAnythingIn( new VariableAttr(attr[506])),
+										new ExprAnythingIn( new VariableAttr(attr[504])),
 										new ExprOrBool(
-											new ExprAnythingIn( new VariableAttr(attr[508])),
+											new ExprAnythingIn( new VariableAttr(attr[506])),
 											new ExprOrBool(
-												new ExprAnythingIn( new VariableAttr(attr[510])),
+												new ExprAnythingIn( new VariableAttr(attr[508])),
 												new ExprOrBool(
-													new ExprAnythingIn( new VariableAttr(attr[512])),
+													new ExprAnythingIn( new VariableAttr(attr[510])),
 													new ExprOrBool(
-														new ExprAnythingIn( new VariableAttr(attr[514])),
+														new ExprAnythingIn( new VariableAttr(attr[512])),
 														new ExprOrBool(
-															new ExprAnythingIn( new VariableAttr(attr[516])),
+															new ExprAnythingIn( new VariableAttr(attr[514])),
 															new ExprOrBool(
-																new ExprAnythingIn( new VariableAttr(attr[518])),
+																new ExprAnythingIn( new VariableAttr(attr[516])),
 																new ExprOrBool(
-																	new ExprAnythingIn( new VariableAttr(attr[520])),
+																	new ExprAnythingIn( new VariableAttr(attr[518])),
 																	new ExprOrBool(
-																		new ExprAnythingIn( new VariableAttr(attr[522])),
+																		new ExprAnythingIn( new VariableAttr(attr[520])),
 																		new ExprOrBool(
-																			new ExprAnythingIn( new VariableAttr(attr[524])),
+																			new ExprAnythingIn( new VariableAttr(attr[522])),
 																			new ExprOrBool(
-																				new ExprAnythingIn( new VariableAttr(attr[526])),
+																				new ExprAnythingIn( new VariableAttr(attr[524])),
 																				new ExprOrBool(
-																					new ExprAnythingIn( new VariableAttr(attr[530])),
+																					new ExprAnythingIn( new VariableAttr(attr[528])),
 																					new ExprOrBool(
-																						new ExprAnythingIn( new VariableAttr(attr[532])),
+																						new ExprAnythingIn( new VariableAttr(attr[530])),
 																						new ExprOrBool(
 																							new ExprAnythingIn( new VariableAttr(attr[268])),
 																							new ExprAnythingIn( new VariableAttr(attr[271]))
@@ -5983,15 +5983,31 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[ 534],
+								attr[ 532],
 								new ExprLength(
 									new VariableLocal( 0)
 								),
 								false
 							),
 							new ActionAssignColumn(
-								attr[ 539],
+								attr[ 537],
 								new VariableLocal( 0),
+								false
+							),
+							new ActionAssignColumn(
+								attr[ 539],
+								new ExprForall(
+									new ExprGtDouble(
+										new VariableLocal( 2),
+										ValueInt.valueInt0
+									),
+									new ExprMulDouble(
+										new VariableLocal( 3),
+										new VariableLocal( 2)
+									),
+									new VariableAttr(attr[268]), new VariableAttr(attr[498]),
+									false
+								),
 								false
 							),
 							new ActionAssignColumn(
@@ -6005,7 +6021,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[500]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[500]),
 									false
 								),
 								false
@@ -6021,7 +6037,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[502]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[502]),
 									false
 								),
 								false
@@ -6037,7 +6053,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[504]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[504]),
 									false
 								),
 								false
@@ -6053,7 +6069,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[506]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[506]),
 									false
 								),
 								false
@@ -6069,7 +6085,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[508]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[508]),
 									false
 								),
 								false
@@ -6085,7 +6101,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[510]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[510]),
 									false
 								),
 								false
@@ -6101,7 +6117,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[512]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[512]),
 									false
 								),
 								false
@@ -6117,7 +6133,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[514]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[514]),
 									false
 								),
 								false
@@ -6133,7 +6149,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[516]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[516]),
 									false
 								),
 								false
@@ -6149,7 +6165,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[518]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[518]),
 									false
 								),
 								false
@@ -6165,7 +6181,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[520]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[520]),
 									false
 								),
 								false
@@ -6181,7 +6197,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[522]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[522]),
 									false
 								),
 								false
@@ -6197,13 +6213,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[524]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[524]),
 									false
 								),
 								false
 							),
 							new ActionAssignColumn(
-								attr[ 567],
+								attr[ 569],
 								new ExprForall(
 									new ExprGtDouble(
 										new VariableLocal( 2),
@@ -6213,7 +6229,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[526]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[528]),
 									false
 								),
 								false
@@ -6229,37 +6245,42 @@ public class Page__BPRAKTIER__sid1 extends Page
 										new VariableLocal( 3),
 										new VariableLocal( 2)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[530]),
-									false
-								),
-								false
-							),
-							new ActionAssignColumn(
-								attr[ 573],
-								new ExprForall(
-									new ExprGtDouble(
-										new VariableLocal( 2),
-										ValueInt.valueInt0
-									),
-									new ExprMulDouble(
-										new VariableLocal( 3),
-										new VariableLocal( 2)
-									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[532]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[530]),
 									false
 								),
 								false
 							),
 							new ActionAssign(
-								attr[ 575],
+								attr[ 573],
 								new ExprLength(
 									new VariableLocal( 1)
 								),
 								false
 							),
 							new ActionAssignColumn(
-								attr[ 580],
+								attr[ 578],
 								new VariableLocal( 1),
+								false
+							),
+							new ActionAssignColumn(
+								attr[ 580],
+								new ExprForall(
+									new ExprLtDouble(
+										new VariableLocal( 2),
+										ValueInt.valueInt1
+									),
+									new ExprSubDouble(
+										new VariableLocal( 3),
+										new ExprRound1(
+											new ExprMulDouble(
+												new VariableLocal( 3),
+												new VariableLocal( 2)
+											)
+										)
+									),
+									new VariableAttr(attr[268]), new VariableAttr(attr[498]),
+									false
+								),
 								false
 							),
 							new ActionAssignColumn(
@@ -6278,7 +6299,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[500]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[500]),
 									false
 								),
 								false
@@ -6299,7 +6320,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[502]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[502]),
 									false
 								),
 								false
@@ -6320,7 +6341,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[504]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[504]),
 									false
 								),
 								false
@@ -6341,7 +6362,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[506]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[506]),
 									false
 								),
 								false
@@ -6362,7 +6383,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[508]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[508]),
 									false
 								),
 								false
@@ -6383,7 +6404,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[510]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[510]),
 									false
 								),
 								false
@@ -6404,7 +6425,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[512]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[512]),
 									false
 								),
 								false
@@ -6425,7 +6446,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[514]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[514]),
 									false
 								),
 								false
@@ -6446,7 +6467,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[516]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[516]),
 									false
 								),
 								false
@@ -6467,7 +6488,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[518]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[518]),
 									false
 								),
 								false
@@ -6488,7 +6509,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[520]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[520]),
 									false
 								),
 								false
@@ -6509,7 +6530,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[522]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[522]),
 									false
 								),
 								false
@@ -6530,13 +6551,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[524]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[524]),
 									false
 								),
 								false
 							),
 							new ActionAssignColumn(
-								attr[ 608],
+								attr[ 610],
 								new ExprForall(
 									new ExprLtDouble(
 										new VariableLocal( 2),
@@ -6551,7 +6572,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[526]),
+									new VariableAttr(attr[268]), new VariableAttr(attr[528]),
 									false
 								),
 								false
@@ -6572,28 +6593,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 											)
 										)
 									),
-									new VariableAttr(attr[268]), new VariableAttr(attr[530]),
-									false
-								),
-								false
-							),
-							new ActionAssignColumn(
-								attr[ 614],
-								new ExprForall(
-									new ExprLtDouble(
-										new VariableLocal( 2),
-										ValueInt.valueInt1
-									),
-									new ExprSubDouble(
-										new VariableLocal( 3),
-										new ExprRound1(
-											new ExprMulDouble(
-												new VariableLocal( 3),
-												new VariableLocal( 2)
-											)
-										)
-									),
-									new VariableAttr(attr[271]), new VariableAttr(attr[532]),
+									new VariableAttr(attr[271]), new VariableAttr(attr[530]),
 									false
 								),
 								false
@@ -6724,7 +6724,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			),
 			new ExprZip( // 5 columns
 				new Expr[] {
-					new VariableAttr(attr[305]), new VariableAttr(attr[206]), new VariableAttr(attr[182]), new VariableAttr(attr[185]), new VariableAttr(attr[188])
+					new VariableAttr(attr[303]), new VariableAttr(attr[206]), new VariableAttr(attr[182]), new VariableAttr(attr[185]), new VariableAttr(attr[188])
 				}
 			),
 			false
@@ -6781,18 +6781,18 @@ public class Page__BPRAKTIER__sid1 extends Page
 		attr[617].setExpr(
 			new VariableAttr(attr[645])
 		);
-		// Totals attr[506], which attr[104]'s restriction fills from attr[343] for rows whose
+		// Totals attr[504], which attr[104]'s restriction fills from attr[341] for rows whose
 		// attr[286] equals 1; other rows carry valueNothing via ExprMakeDefined.
 		attr[619].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[506])
+			new VariableAttr(attr[504])
 		));
 		// Every ExprSum in this method uses 0 decimals.
 		attr[619].setDecimals( 0);
-		// Totals attr[504], the attr[341] values of rows whose attr[282] equals 1.
+		// Totals attr[502], the attr[339] values of rows whose attr[282] equals 1.
 		attr[621].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[504])
+			new VariableAttr(attr[502])
 		));
 		attr[621].setDecimals( 0);
 		// Opens a group of three attributes, as with attr[616]: a guarded PosValue_227 value with
@@ -6842,14 +6842,14 @@ public class Page__BPRAKTIER__sid1 extends Page
 		attr[624].setExpr(
 			new VariableAttr(attr[643])
 		);
-		// Totals attr[372].
+		// Totals attr[370].
 		attr[626].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[372])
+			new VariableAttr(attr[370])
 		));
 		attr[626].setDecimals( 0);
 		// attr[628] opens the first group in which a guarded PosValue_227 value with 0 decimals is
-		// followed by a flag built from the head of attr[153] and an element of attr[182].
+		// followed by a flag built from the head of attr[152] and an element of attr[182].
 		attr[628].setExpr(
 		new ExprFun(
 			FunUserDef.PosValue_227,
@@ -6888,7 +6888,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		attr[628].setObserver( new AttrRef[] {
 			attr[ 67]
 		});
-		// True only when the head of attr[153] differs from headMatchText and the attr[182]
+		// True only when the head of attr[152] differs from headMatchText and the attr[182]
 		// element at position attr[177] + 1 is false. Either a matching head or a true element
 		// makes it false.
 		attr[629].setExpr(
@@ -6896,7 +6896,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprOrBool(
 				new ExprEqqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
@@ -6948,14 +6948,14 @@ public class Page__BPRAKTIER__sid1 extends Page
 			attr[779],
 			attr[ 68]
 		});
-		// Yields 0 when the head of attr[153] equals headMatchText. In the else branch the
+		// Yields 0 when the head of attr[152] equals headMatchText. In the else branch the
 		// inequality test inside the AND already holds, so the result follows attr[643]; attr[643]
 		// lists attr[632] as an observer for this read.
 		attr[632].setExpr(
 		new ExprIf(
 			new ExprEqqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
@@ -6963,7 +6963,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprAndBool(
 				new ExprNeqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
@@ -7015,7 +7015,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprOrBool(
 				new ExprEqqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
@@ -7067,13 +7067,13 @@ public class Page__BPRAKTIER__sid1 extends Page
 			attr[779],
 			attr[ 78]
 		});
-		// Same rule as attr[632]: 0 for a matching head of attr[153], otherwise the value of
+		// Same rule as attr[632]: 0 for a matching head of attr[152], otherwise the value of
 		// attr[643].
 		attr[638].setExpr(
 		new ExprIf(
 			new ExprEqqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
@@ -7081,7 +7081,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprAndBool(
 				new ExprNeqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
@@ -7220,7 +7220,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		attr[648].setObserver( new AttrRef[] {
 			attr[ 69]
 		});
-		// 0 when the selected attr[182] element is true; otherwise whether the head of attr[153]
+		// 0 when the selected attr[182] element is true; otherwise whether the head of attr[152]
 		// equals headMatchText. This complements attr[629]: that flag is true only for a differing
 		// head, this one only for a matching head. Both are 0 whenever the element is true.
 		attr[649].setExpr(
@@ -7235,7 +7235,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			ValueInt.New(0),
 			new ExprEqqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgJointCapitalNotMatchJointWealth
 			)
@@ -7279,14 +7279,14 @@ public class Page__BPRAKTIER__sid1 extends Page
 			attr[779],
 			attr[ 70]
 		});
-		// Reverse of attr[632]: 0 when the head of attr[153] differs from headMatchText, otherwise
+		// Reverse of attr[632]: 0 when the head of attr[152] differs from headMatchText, otherwise
 		// attr[643]. The equality test inside the AND repeats the outer guard, so a matching head
 		// yields attr[643] unchanged.
 		attr[652].setExpr(
 		new ExprIf(
 			new ExprNeqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
@@ -7294,7 +7294,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprAndBool(
 				new ExprEqqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
@@ -7353,7 +7353,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			ValueInt.New(0),
 			new ExprEqqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgJointCapitalNotMatchJointWealth
 			)
@@ -7402,7 +7402,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		new ExprIf(
 			new ExprNeqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
@@ -7410,7 +7410,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprAndBool(
 				new ExprEqqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
@@ -7468,7 +7468,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			ValueInt.New(0),
 			new ExprEqqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgJointCapitalNotMatchJointWealth
 			)
@@ -7512,12 +7512,12 @@ public class Page__BPRAKTIER__sid1 extends Page
 			attr[779],
 			attr[ 80]
 		});
-		// Same rule as attr[652]: attr[643] when the head of attr[153] matches, else 0.
+		// Same rule as attr[652]: attr[643] when the head of attr[152] matches, else 0.
 		attr[664].setExpr(
 		new ExprIf(
 			new ExprNeqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
@@ -7525,7 +7525,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprAndBool(
 				new ExprEqqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
@@ -7560,42 +7560,42 @@ public class Page__BPRAKTIER__sid1 extends Page
 		// The totals from here to attr[688] read columns 378 to 469, which this method only sums.
 		attr[674].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[378])
+			new VariableAttr(attr[376])
 		));
 		attr[674].setDecimals( 0);
 		attr[676].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[382])
+			new VariableAttr(attr[380])
 		));
 		attr[676].setDecimals( 0);
 		attr[678].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[396])
+			new VariableAttr(attr[394])
 		));
 		attr[678].setDecimals( 0);
 		attr[680].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[400])
+			new VariableAttr(attr[398])
 		));
 		attr[680].setDecimals( 0);
 		attr[682].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[447])
+			new VariableAttr(attr[445])
 		));
 		attr[682].setDecimals( 0);
 		attr[684].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[451])
+			new VariableAttr(attr[449])
 		));
 		attr[684].setDecimals( 0);
 		attr[686].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[465])
+			new VariableAttr(attr[463])
 		));
 		attr[686].setDecimals( 0);
 		attr[688].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[469])
+			new VariableAttr(attr[467])
 		));
 		attr[688].setDecimals( 0);
 		// Totals attr[261] and, next, attr[266]: the fifth columns of the zips behind columns 508
@@ -7612,22 +7612,22 @@ public class Page__BPRAKTIER__sid1 extends Page
 		attr[692].setDecimals( 0);
 		attr[694].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[402])
+			new VariableAttr(attr[400])
 		));
 		attr[694].setDecimals( 0);
 		attr[696].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[406])
+			new VariableAttr(attr[404])
 		));
 		attr[696].setDecimals( 0);
 		attr[698].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[471])
+			new VariableAttr(attr[469])
 		));
 		attr[698].setDecimals( 0);
 		attr[700].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[475])
+			new VariableAttr(attr[473])
 		));
 		attr[700].setDecimals( 0);
 		// attr[702] starts at 1, with a fixed list of observers.
@@ -7823,7 +7823,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprOrBool(
 				new ExprEqqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
@@ -7881,7 +7881,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		new ExprIf(
 			new ExprNeqString(
 				new ExprHead(
-					new VariableAttr(attr[153])
+					new VariableAttr(attr[152])
 				),
 				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
@@ -7889,62 +7889,62 @@ public class Page__BPRAKTIER__sid1 extends Page
 			new ExprAndBool(
 				new ExprEqqString(
 					new ExprHead(
-						new VariableAttr(attr[153])
+						new VariableAttr(attr[152])
 					),
 					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new VariableAttr(attr[643])
 			)
 		));
-		// Totals the raw attr[235]. attr[530] holds the same values but only for rows whose
+		// Totals the raw attr[235]. attr[528] holds the same values but only for rows whose
 		// attr[179] is above 0, so the two totals differ whenever such rows are excluded.
 		attr[716].setExpr(
 		new ExprSum(
 			new VariableAttr(attr[235])
 		));
 		attr[716].setDecimals( 0);
-		// Totals the raw attr[238], the unfiltered counterpart of attr[532], which attr[730]
+		// Totals the raw attr[238], the unfiltered counterpart of attr[530], which attr[730]
 		// totals.
 		attr[718].setExpr(
 		new ExprSum(
 			new VariableAttr(attr[238])
 		));
 		attr[718].setDecimals( 0);
-		// attr[720] and attr[722] total attr[414] and attr[416], which this method only sums.
+		// attr[720] and attr[722] total attr[412] and attr[414], which this method only sums.
 		attr[720].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[414])
+			new VariableAttr(attr[412])
 		));
 		attr[720].setDecimals( 0);
 		attr[722].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[416])
+			new VariableAttr(attr[414])
 		));
 		attr[722].setDecimals( 0);
-		// Totals attr[541], attr[105]'s product of the attr[268] share and attr[500] over rows
+		// Totals attr[539], attr[105]'s product of the attr[268] share and attr[498] over rows
 		// with a positive share. With shares 0.25 and 0.5 on values 400 and 100, it gives 100 + 50
 		// = 150.
 		attr[724].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[541])
+			new VariableAttr(attr[539])
 		));
 		attr[724].setDecimals( 0);
 		attr[726].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[485])
+			new VariableAttr(attr[483])
 		));
 		attr[726].setDecimals( 0);
 		attr[728].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[483])
+			new VariableAttr(attr[481])
 		));
 		attr[728].setDecimals( 0);
-		// Totals attr[532], the attr[238] values that attr[104]'s restriction keeps for rows whose
+		// Totals attr[530], the attr[238] values that attr[104]'s restriction keeps for rows whose
 		// attr[179] is above 0. With 179 = (1, 0) and 238 = (7, 9), it sums to 7, while attr[718]
 		// sums to 16.
 		attr[730].setExpr(
 		new ExprSum(
-			new VariableAttr(attr[532])
+			new VariableAttr(attr[530])
 		));
 		attr[730].setDecimals( 0);
 
@@ -7959,31 +7959,31 @@ public class Page__BPRAKTIER__sid1 extends Page
     Attr [] attr = formRoot.attr;
     Section [] node = formRoot.node;
     {
-      // ExprSum totals what attr[543] yields, and setDecimals(0) gives the total no decimal
+      // ExprSum totals what attr[541] yields, and setDecimals(0) gives the total no decimal
       // places. Most even-numbered attributes below repeat this two-call shape, with only the
       // source index changed.
       attr[732].setExpr(
-          new ExprSum(new VariableAttr(attr[543])));
+          new ExprSum(new VariableAttr(attr[541])));
       attr[732].setDecimals(0);
 
       attr[734].setExpr(
-          new ExprSum(new VariableAttr(attr[530])));
+          new ExprSum(new VariableAttr(attr[528])));
       attr[734].setDecimals(0);
 
       attr[736].setExpr(
-          new ExprSum(new VariableAttr(attr[571])));
+          new ExprSum(new VariableAttr(attr[569])));
       attr[736].setDecimals(0);
 
       attr[738].setExpr(
-          new ExprSum(new VariableAttr(attr[573])));
+          new ExprSum(new VariableAttr(attr[571])));
       attr[738].setDecimals(0);
 
       attr[740].setExpr(
-          new ExprSum(new VariableAttr(attr[612])));
+          new ExprSum(new VariableAttr(attr[610])));
       attr[740].setDecimals(0);
 
       attr[742].setExpr(
-          new ExprSum(new VariableAttr(attr[614])));
+          new ExprSum(new VariableAttr(attr[612])));
       attr[742].setDecimals(0);
 
       // A plain int passed instead of an Expr tree. The same overload sets the other constants 1,
@@ -7992,11 +7992,11 @@ public class Page__BPRAKTIER__sid1 extends Page
           1);
 
       attr[746].setExpr(
-          new ExprSum(new VariableAttr(attr[549])));
+          new ExprSum(new VariableAttr(attr[547])));
       attr[746].setDecimals(0);
 
       attr[748].setExpr(
-          new ExprSum(new VariableAttr(attr[551])));
+          new ExprSum(new VariableAttr(attr[549])));
       attr[748].setDecimals(0);
 
       // The value of 750 is the cached constant s3893, not a tree built here.
@@ -8484,9 +8484,9 @@ public class Page__BPRAKTIER__sid1 extends Page
       // Zero decimals, as on 769.
       attr[771].setDecimals(0);
 
-      // Back to the plain sum shape, this time over attr[547].
+      // Back to the plain sum shape, this time over attr[545].
       attr[773].setExpr(
-          new ExprSum(new VariableAttr(attr[547])));
+          new ExprSum(new VariableAttr(attr[545])));
       attr[773].setDecimals(0);
 
       // True only when the attr[182] element at attr[57] plus one holds and at least one pair
@@ -8604,15 +8604,15 @@ public class Page__BPRAKTIER__sid1 extends Page
 
       // More single-source sums with 0 decimals.
       attr[781].setExpr(
-          new ExprSum(new VariableAttr(attr[545])));
+          new ExprSum(new VariableAttr(attr[543])));
       attr[781].setDecimals(0);
 
       attr[783].setExpr(
-          new ExprSum(new VariableAttr(attr[565])));
+          new ExprSum(new VariableAttr(attr[563])));
       attr[783].setDecimals(0);
 
       attr[785].setExpr(
-          new ExprSum(new VariableAttr(attr[567])));
+          new ExprSum(new VariableAttr(attr[565])));
       attr[785].setDecimals(0);
 
       // Starts from PosValue_227 applied to ValueNothing. 948, 959, 969, 978, 981, 986, 989, 994,
@@ -8668,22 +8668,22 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[788].setExpr(
           new VariableAttr(attr[643]));
 
-      // Sum over attr[553]. The attributes up to 872 keep this shape, apart from the constants at
+      // Sum over attr[551]. The attributes up to 872 keep this shape, apart from the constants at
       // 798 and 808.
       attr[790].setExpr(
-          new ExprSum(new VariableAttr(attr[553])));
+          new ExprSum(new VariableAttr(attr[551])));
       attr[790].setDecimals(0);
 
       attr[792].setExpr(
-          new ExprSum(new VariableAttr(attr[555])));
+          new ExprSum(new VariableAttr(attr[553])));
       attr[792].setDecimals(0);
 
       attr[794].setExpr(
-          new ExprSum(new VariableAttr(attr[561])));
+          new ExprSum(new VariableAttr(attr[559])));
       attr[794].setDecimals(0);
 
       attr[796].setExpr(
-          new ExprSum(new VariableAttr(attr[563])));
+          new ExprSum(new VariableAttr(attr[561])));
       attr[796].setDecimals(0);
 
       // Constant 1 placed among the sums; 808, 874 and 1031 get the same.
@@ -8691,25 +8691,25 @@ public class Page__BPRAKTIER__sid1 extends Page
           1);
 
       attr[800].setExpr(
-          new ExprSum(new VariableAttr(attr[559])));
+          new ExprSum(new VariableAttr(attr[557])));
       attr[800].setDecimals(0);
 
       attr[802].setExpr(
-          new ExprSum(new VariableAttr(attr[557])));
+          new ExprSum(new VariableAttr(attr[555])));
       attr[802].setDecimals(0);
 
       attr[804].setExpr(
-          new ExprSum(new VariableAttr(attr[582])));
+          new ExprSum(new VariableAttr(attr[580])));
       attr[804].setDecimals(0);
 
       attr[806].setExpr(
-          new ExprSum(new VariableAttr(attr[584])));
+          new ExprSum(new VariableAttr(attr[582])));
       attr[806].setDecimals(0);
 
       attr[808].setExpr(
           1);
 
-      // The sums from here to 872 draw on source attributes between attr[240] and attr[608].
+      // The sums from here to 872 draw on source attributes between attr[240] and attr[606].
       attr[810].setExpr(
           new ExprSum(new VariableAttr(attr[240])));
       attr[810].setDecimals(0);
@@ -8719,23 +8719,23 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[812].setDecimals(0);
 
       attr[814].setExpr(
-          new ExprSum(new VariableAttr(attr[384])));
+          new ExprSum(new VariableAttr(attr[382])));
       attr[814].setDecimals(0);
 
       attr[816].setExpr(
-          new ExprSum(new VariableAttr(attr[388])));
+          new ExprSum(new VariableAttr(attr[386])));
       attr[816].setDecimals(0);
 
       attr[818].setExpr(
-          new ExprSum(new VariableAttr(attr[453])));
+          new ExprSum(new VariableAttr(attr[451])));
       attr[818].setDecimals(0);
 
       attr[820].setExpr(
-          new ExprSum(new VariableAttr(attr[457])));
+          new ExprSum(new VariableAttr(attr[455])));
       attr[820].setDecimals(0);
 
       attr[822].setExpr(
-          new ExprSum(new VariableAttr(attr[370])));
+          new ExprSum(new VariableAttr(attr[368])));
       attr[822].setDecimals(0);
 
       attr[824].setExpr(
@@ -8747,95 +8747,95 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[826].setDecimals(0);
 
       attr[828].setExpr(
-          new ExprSum(new VariableAttr(attr[394])));
+          new ExprSum(new VariableAttr(attr[392])));
       attr[828].setDecimals(0);
 
       attr[830].setExpr(
-          new ExprSum(new VariableAttr(attr[390])));
+          new ExprSum(new VariableAttr(attr[388])));
       attr[830].setDecimals(0);
 
       attr[832].setExpr(
-          new ExprSum(new VariableAttr(attr[364])));
+          new ExprSum(new VariableAttr(attr[362])));
       attr[832].setDecimals(0);
 
       attr[834].setExpr(
-          new ExprSum(new VariableAttr(attr[463])));
+          new ExprSum(new VariableAttr(attr[461])));
       attr[834].setDecimals(0);
 
       attr[836].setExpr(
-          new ExprSum(new VariableAttr(attr[459])));
+          new ExprSum(new VariableAttr(attr[457])));
       attr[836].setDecimals(0);
 
       attr[838].setExpr(
-          new ExprSum(new VariableAttr(attr[520])));
+          new ExprSum(new VariableAttr(attr[518])));
       attr[838].setDecimals(0);
 
       attr[840].setExpr(
-          new ExprSum(new VariableAttr(attr[524])));
+          new ExprSum(new VariableAttr(attr[522])));
       attr[840].setDecimals(0);
 
       attr[842].setExpr(
-          new ExprSum(new VariableAttr(attr[522])));
+          new ExprSum(new VariableAttr(attr[520])));
       attr[842].setDecimals(0);
 
       attr[844].setExpr(
-          new ExprSum(new VariableAttr(attr[526])));
+          new ExprSum(new VariableAttr(attr[524])));
       attr[844].setDecimals(0);
 
       attr[846].setExpr(
-          new ExprSum(new VariableAttr(attr[518])));
+          new ExprSum(new VariableAttr(attr[516])));
       attr[846].setDecimals(0);
 
       attr[848].setExpr(
-          new ExprSum(new VariableAttr(attr[516])));
+          new ExprSum(new VariableAttr(attr[514])));
       attr[848].setDecimals(0);
 
       attr[850].setExpr(
-          new ExprSum(new VariableAttr(attr[590])));
+          new ExprSum(new VariableAttr(attr[588])));
       attr[850].setDecimals(0);
 
       attr[852].setExpr(
-          new ExprSum(new VariableAttr(attr[592])));
+          new ExprSum(new VariableAttr(attr[590])));
       attr[852].setDecimals(0);
 
       attr[854].setExpr(
-          new ExprSum(new VariableAttr(attr[588])));
+          new ExprSum(new VariableAttr(attr[586])));
       attr[854].setDecimals(0);
 
       attr[856].setExpr(
-          new ExprSum(new VariableAttr(attr[586])));
+          new ExprSum(new VariableAttr(attr[584])));
       attr[856].setDecimals(0);
 
       attr[858].setExpr(
-          new ExprSum(new VariableAttr(attr[606])));
+          new ExprSum(new VariableAttr(attr[604])));
       attr[858].setDecimals(0);
 
       attr[860].setExpr(
-          new ExprSum(new VariableAttr(attr[608])));
+          new ExprSum(new VariableAttr(attr[606])));
       attr[860].setDecimals(0);
 
       attr[862].setExpr(
-          new ExprSum(new VariableAttr(attr[594])));
+          new ExprSum(new VariableAttr(attr[592])));
       attr[862].setDecimals(0);
 
       attr[864].setExpr(
-          new ExprSum(new VariableAttr(attr[596])));
+          new ExprSum(new VariableAttr(attr[594])));
       attr[864].setDecimals(0);
 
       attr[866].setExpr(
-          new ExprSum(new VariableAttr(attr[602])));
+          new ExprSum(new VariableAttr(attr[600])));
       attr[866].setDecimals(0);
 
       attr[868].setExpr(
-          new ExprSum(new VariableAttr(attr[604])));
+          new ExprSum(new VariableAttr(attr[602])));
       attr[868].setDecimals(0);
 
       attr[870].setExpr(
-          new ExprSum(new VariableAttr(attr[600])));
+          new ExprSum(new VariableAttr(attr[598])));
       attr[870].setDecimals(0);
 
       attr[872].setExpr(
-          new ExprSum(new VariableAttr(attr[598])));
+          new ExprSum(new VariableAttr(attr[596])));
       attr[872].setDecimals(0);
 
       // Constant 1, which opens the run of fixed values that lasts until 937.
@@ -8862,13 +8862,13 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[886].setExpr(
           1);
 
-      // Element of attr[337] at position attr[57] plus one, with 0 decimals.
+      // Element of attr[335] at position attr[57] plus one, with 0 decimals.
       attr[888].setExpr(
           new ExprSelect(
               new ExprAddInt(
                   new VariableAttr(attr[57]),
                   ValueInt.valueInt1),
-              new VariableAttr(attr[337])));
+              new VariableAttr(attr[335])));
 
       attr[888].setDecimals(0);
 
@@ -8990,13 +8990,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                   new AttrRefWithIndex(14, 440, 7, (ValueInt.valueInt1))),
               ValueInt.valueInt1));
 
-      // Element of attr[341] at position attr[57] plus one, with 0 decimals.
+      // Element of attr[339] at position attr[57] plus one, with 0 decimals.
       attr[943].setExpr(
           new ExprSelect(
               new ExprAddInt(
                   new VariableAttr(attr[57]),
                   ValueInt.valueInt1),
-              new VariableAttr(attr[341])));
+              new VariableAttr(attr[339])));
 
       attr[943].setDecimals(0);
 
@@ -9060,13 +9060,13 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[949].setExpr(
           new VariableAttr(attr[645]));
 
-      // Element of attr[302] at position attr[57] plus one, with 2 decimals.
+      // Element of attr[300] at position attr[57] plus one, with 2 decimals.
       attr[951].setExpr(
           new ExprSelect(
               new ExprAddInt(
                   new VariableAttr(attr[57]),
                   ValueInt.valueInt1),
-              new VariableAttr(attr[302])));
+              new VariableAttr(attr[300])));
 
       attr[951].setDecimals(2);
 
@@ -9136,7 +9136,7 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[959].setObserver(
           new AttrRef [] {attr[65]});
 
-      // True when neither test holds: the head of attr[153] is not s3844, and the attr[182]
+      // True when neither test holds: the head of attr[152] is not s3844, and the attr[182]
       // element at attr[177] plus one is false. If the head equals s3844, the result is false
       // whatever the selection gives.
       attr[960].setExpr(
@@ -9144,7 +9144,7 @@ public class Page__BPRAKTIER__sid1 extends Page
               new ExprOrBool(
                   new ExprEqqString(
                       new ExprHead(
-                          new VariableAttr(attr[153])),
+                          new VariableAttr(attr[152])),
                       Cache.TaxReliefTexts.earnedIncomeLongDa),
                   new ExprSelect(
                       new ExprAddInt(
@@ -9281,19 +9281,19 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[978].setObserver(
           new AttrRef [] {attr[779],attr[66]});
 
-      // Yields 0 when the head of attr[153] equals s3844. Otherwise it is the head-differs test
+      // Yields 0 when the head of attr[152] equals s3844. Otherwise it is the head-differs test
       // joined by AND with attr[643], so once the head differs the result follows attr[643].
       attr[979].setExpr(
           new ExprIf(
               new ExprEqqString(
                   new ExprHead(
-                      new VariableAttr(attr[153])),
+                      new VariableAttr(attr[152])),
                   Cache.TaxReliefTexts.earnedIncomeLongDa),
               ValueInt.New(0),
               new ExprAndBool(
                   new ExprNeqString(
                       new ExprHead(
-                          new VariableAttr(attr[153])),
+                          new VariableAttr(attr[152])),
                       Cache.TaxReliefTexts.earnedIncomeLongDa),
                   new VariableAttr(attr[643]))));
 
@@ -9341,9 +9341,9 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[982].setExpr(
           new VariableAttr(attr[645]));
 
-      // Sum over attr[376] with 0 decimals.
+      // Sum over attr[374] with 0 decimals.
       attr[984].setExpr(
-          new ExprSum(new VariableAttr(attr[376])));
+          new ExprSum(new VariableAttr(attr[374])));
       attr[984].setDecimals(0);
 
       // PosValue_227 start, read only by attr[73].
@@ -9393,7 +9393,7 @@ public class Page__BPRAKTIER__sid1 extends Page
               new ExprOrBool(
                   new ExprEqqString(
                       new ExprHead(
-                          new VariableAttr(attr[153])),
+                          new VariableAttr(attr[152])),
                       Cache.TaxReliefTexts.earnedIncomeLongDa),
                   new ExprSelect(
                       new ExprAddInt(
@@ -9442,18 +9442,18 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[989].setObserver(
           new AttrRef [] {attr[779],attr[74]});
 
-      // Same formula as 979, checking attr[153] against s3844 and then following attr[643].
+      // Same formula as 979, checking attr[152] against s3844 and then following attr[643].
       attr[990].setExpr(
           new ExprIf(
               new ExprEqqString(
                   new ExprHead(
-                      new VariableAttr(attr[153])),
+                      new VariableAttr(attr[152])),
                   Cache.TaxReliefTexts.earnedIncomeLongDa),
               ValueInt.New(0),
               new ExprAndBool(
                   new ExprNeqString(
                       new ExprHead(
-                          new VariableAttr(attr[153])),
+                          new VariableAttr(attr[152])),
                       Cache.TaxReliefTexts.earnedIncomeLongDa),
                   new VariableAttr(attr[643]))));
 
@@ -9591,13 +9591,13 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[1013].setExpr(
           new VariableAttr(attr[643]));
 
-      // Sums over attr[433] and then attr[431].
+      // Sums over attr[431] and then attr[429].
       attr[1015].setExpr(
-          new ExprSum(new VariableAttr(attr[433])));
+          new ExprSum(new VariableAttr(attr[431])));
       attr[1015].setDecimals(0);
 
       attr[1017].setExpr(
-          new ExprSum(new VariableAttr(attr[431])));
+          new ExprSum(new VariableAttr(attr[429])));
       attr[1017].setDecimals(0);
 
       // 1019, 1021 and 1023 share the PosValue_227 start and restriction, and none of them gets a
@@ -9714,29 +9714,29 @@ public class Page__BPRAKTIER__sid1 extends Page
                     false)
               }));
 
-      // Sums over attr[362], attr[435], attr[441], attr[439] and attr[445], with the constant at
+      // Sums over attr[360], attr[433], attr[439], attr[437] and attr[443], with the constant at
       // 1031 between them.
       attr[1025].setExpr(
-          new ExprSum(new VariableAttr(attr[362])));
+          new ExprSum(new VariableAttr(attr[360])));
       attr[1025].setDecimals(0);
 
       attr[1027].setExpr(
-          new ExprSum(new VariableAttr(attr[435])));
+          new ExprSum(new VariableAttr(attr[433])));
       attr[1027].setDecimals(0);
 
       attr[1029].setExpr(
-          new ExprSum(new VariableAttr(attr[441])));
+          new ExprSum(new VariableAttr(attr[439])));
       attr[1029].setDecimals(0);
 
       attr[1031].setExpr(
           1);
 
       attr[1033].setExpr(
-          new ExprSum(new VariableAttr(attr[439])));
+          new ExprSum(new VariableAttr(attr[437])));
       attr[1033].setDecimals(0);
 
       attr[1035].setExpr(
-          new ExprSum(new VariableAttr(attr[445])));
+          new ExprSum(new VariableAttr(attr[443])));
       attr[1035].setDecimals(0);
 
       // PosValue_227 start with the shared restriction, read by 779 and attr[86].
@@ -9783,35 +9783,35 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[1038].setExpr(
           new VariableAttr(attr[643]));
 
-      // Final run of sums over attr[366] and attr[500] to attr[514].
+      // Final run of sums over attr[364] and attr[498] to attr[512].
       attr[1040].setExpr(
-          new ExprSum(new VariableAttr(attr[366])));
+          new ExprSum(new VariableAttr(attr[364])));
       attr[1040].setDecimals(0);
 
       attr[1042].setExpr(
-          new ExprSum(new VariableAttr(attr[500])));
+          new ExprSum(new VariableAttr(attr[498])));
       attr[1042].setDecimals(0);
 
       attr[1044].setExpr(
-          new ExprSum(new VariableAttr(attr[502])));
+          new ExprSum(new VariableAttr(attr[500])));
       attr[1044].setDecimals(0);
 
       attr[1046].setExpr(
-          new ExprSum(new VariableAttr(attr[508])));
+          new ExprSum(new VariableAttr(attr[506])));
       attr[1046].setDecimals(0);
 
       attr[1048].setExpr(
-          new ExprSum(new VariableAttr(attr[512])));
+          new ExprSum(new VariableAttr(attr[510])));
       attr[1048].setDecimals(0);
 
       attr[1050].setExpr(
-          new ExprSum(new VariableAttr(attr[510])));
+          new ExprSum(new VariableAttr(attr[508])));
       attr[1050].setDecimals(0);
 
       // Last attribute the method sets. 1052 is also the lastAttrNo that the named constructor
       // stores.
       attr[1052].setExpr(
-          new ExprSum(new VariableAttr(attr[514])));
+          new ExprSum(new VariableAttr(attr[512])));
       attr[1052].setDecimals(0);
 
       ((Attr)subNode[0]).setExpr(32);
