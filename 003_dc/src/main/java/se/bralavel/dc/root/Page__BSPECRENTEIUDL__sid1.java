@@ -20,6 +20,7 @@ import se.bralavel.dc.base.ExprForall;
 import se.bralavel.dc.base.ExprFourth;
 import se.bralavel.dc.base.ExprFun;
 import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprGtInt;
 import se.bralavel.dc.base.ExprIf;
 import se.bralavel.dc.base.ExprInt2String;
 import se.bralavel.dc.base.ExprLength;
@@ -28,6 +29,7 @@ import se.bralavel.dc.base.ExprLocBind;
 import se.bralavel.dc.base.ExprMakeDefined;
 import se.bralavel.dc.base.ExprNeqDouble;
 import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprNot;
 import se.bralavel.dc.base.ExprOrBool;
 import se.bralavel.dc.base.ExprSecond;
 import se.bralavel.dc.base.ExprSeventh;
@@ -55,7 +57,7 @@ import se.bralavel.dc.base.Form;
 
 /**
  * Page for this form. All of its own behaviour is set up in buildRef, which gives attr[33] to
- * attr[41] their start values and hangs one large restriction on attr[41].
+ * attr[43] their start values and hangs one large restriction on attr[43].
  */
 public class Page__BSPECRENTEIUDL__sid1
 extends Page {
@@ -84,7 +86,7 @@ extends Page {
 		// NullPointerException here.
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
-		// attr[33] to attr[41] are the only attributes given expressions in this method; the
+		// attr[33] to attr[43] are the only attributes given expressions in this method; the
 		// others the restriction touches are only read or assigned by it. setExpr is used here
 		// with an int, with ValueNothing and with Expr trees.
 		attr[33].setExpr(1);
@@ -97,23 +99,31 @@ extends Page {
 		attr[38].setExpr(1);
 		// attr[39] starts as an ExprList with zero elements, which is a list, not ValueNothing.
 		attr[39].setExpr(new ExprList(new Expr[0]));
-		// attr[40] reads another attribute through AttrRefWithIndex. It has the same four-argument
+		// attr[40] is a one-element list. attr[41] tests attr[28] against each of its elements.
+		attr[40].setExpr(new ExprList(new Expr[]{Cache.RateConstants.code253}));
+		attr[40].setObserver(attr[41]);
+		// True when at least one element of attr[40] equals attr[28]. The table's OmrIngen,
+		// OmrDage and OmrMdr read it.
+		attr[41].setExpr(new ExprGtInt(new ExprLength(new ExprForall(new ExprEqqString(new VariableAttr(attr[28]),
+				new VariableLocal(0)), new VariableLocal(0), new VariableAttr(attr[40]), false)), ValueInt.valueInt0));
+		attr[41].setObserver(new AttrRef[]{attr[90], attr[84], attr[78], attr[86], attr[80]});
+		// attr[42] reads another attribute through AttrRefWithIndex. It has the same four-argument
 		// shape (third argument 7, index ValueInt.valueInt1) that almost every reference inside
 		// the restriction below uses.
-		attr[40].setExpr(new VariableAttr(new AttrRefWithIndex(7, 67, 7, ValueInt.valueInt1)));
-		// The restriction on attr[41] tests attr[40] in its guard. This call links the same two
-		// attributes, and it is made before attr[41] gets its expression and restriction.
-		attr[40].setObserver(attr[41]);
-		// attr[41] starts at 0. The restriction below does not change attr[41] itself; its actions
-		// write attr[68], attr[73], attr[75], attr[77] and attr[83].
-		attr[41].setExpr(0);
+		attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(7, 67, 7, ValueInt.valueInt1)));
+		// The restriction on attr[43] tests attr[42] in its guard. This call links the same two
+		// attributes, and it is made before attr[43] gets its expression and restriction.
+		attr[42].setObserver(attr[43]);
+		// attr[43] starts at 0. The restriction below does not change attr[43] itself; its actions
+		// write attr[51], attr[56], attr[58], attr[60] and attr[66].
+		attr[43].setExpr(0);
 		// The guard is the AND of two parts: the external function IsEvalOn, called by name with
-		// the single argument 1 and typed as bool, and ExprAnythingIn on attr[40]. The body is a
+		// the single argument 1 and typed as bool, and ExprAnythingIn on attr[42]. The body is a
 		// single ExprLocBind. Its 343 bindings, positions 0 to 342, build lists, and its
-		// ActionList then writes attr[68], attr[73], attr[75], attr[77] and attr[83] from those
+		// ActionList then writes attr[51], attr[56], attr[58], attr[60] and attr[66] from those
 		// lists.
-		attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[40]))),
+		attr[43].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+				new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[42]))),
 				new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
 				new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(0)),
 				new VariableAttr(new AttrRefWithIndex(6, 355, 7, ValueInt.valueInt1)), false)),
@@ -1576,175 +1586,175 @@ extends Page {
 				new LocBind(0, new ExprConcat(new ExprList(new Expr[]{new VariableLocal(63), new VariableLocal(71)})))},
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(311)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(314), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(311), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(312), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(313), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(311)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(314), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(311), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(312), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(313), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(315)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(318), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(315), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(316), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(317), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(315)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(318), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(315), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(316), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(317), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanDanish)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(327)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(330), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(327), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(328), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(329), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(327)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(330), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(327), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(328), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(329), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanDanish)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(331)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(334), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(331), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(332), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(333), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(331)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(334), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(331), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(332), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(333), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68],
+				new ActionList(new Expr[]{new ActionAssign(attr[51],
 				new ExprMakeDefined(new ExprLength(new VariableLocal(238))), false),
-				new ActionAssignColumn(attr[73], new ExprMakeDefined(new VariableLocal(241)), false),
-				new ActionAssignColumn(attr[77], new ExprMakeDefined(new VariableLocal(238)), false),
-				new ActionAssignColumn(attr[75], new ExprMakeDefined(new VariableLocal(240)), false)}),
+				new ActionAssignColumn(attr[56], new ExprMakeDefined(new VariableLocal(241)), false),
+				new ActionAssignColumn(attr[60], new ExprMakeDefined(new VariableLocal(238)), false),
+				new ActionAssignColumn(attr[58], new ExprMakeDefined(new VariableLocal(240)), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeDanishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68],
+				new ActionList(new Expr[]{new ActionAssign(attr[51],
 				new ExprMakeDefined(new ExprLength(new VariableLocal(242))), false),
-				new ActionAssignColumn(attr[73], new ExprMakeDefined(new VariableLocal(245)), false),
-				new ActionAssignColumn(attr[77], new ExprMakeDefined(new VariableLocal(242)), false),
-				new ActionAssignColumn(attr[75], new ExprMakeDefined(new VariableLocal(244)), false)}),
+				new ActionAssignColumn(attr[56], new ExprMakeDefined(new VariableLocal(245)), false),
+				new ActionAssignColumn(attr[60], new ExprMakeDefined(new VariableLocal(242)), false),
+				new ActionAssignColumn(attr[58], new ExprMakeDefined(new VariableLocal(244)), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeEnglishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68],
+				new ActionList(new Expr[]{new ActionAssign(attr[51],
 				new ExprMakeDefined(new ExprLength(new VariableLocal(246))), false),
-				new ActionAssignColumn(attr[73], new ExprMakeDefined(new VariableLocal(249)), false),
-				new ActionAssignColumn(attr[77], new ExprMakeDefined(new VariableLocal(246)), false),
-				new ActionAssignColumn(attr[75], new ExprMakeDefined(new VariableLocal(248)), false)}),
+				new ActionAssignColumn(attr[56], new ExprMakeDefined(new VariableLocal(249)), false),
+				new ActionAssignColumn(attr[60], new ExprMakeDefined(new VariableLocal(246)), false),
+				new ActionAssignColumn(attr[58], new ExprMakeDefined(new VariableLocal(248)), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.propertyIncomeEnglishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68],
+				new ActionList(new Expr[]{new ActionAssign(attr[51],
 				new ExprMakeDefined(new ExprLength(new VariableLocal(250))), false),
-				new ActionAssignColumn(attr[73], new ExprMakeDefined(new VariableLocal(253)), false),
-				new ActionAssignColumn(attr[77], new ExprMakeDefined(new VariableLocal(250)), false),
-				new ActionAssignColumn(attr[75], new ExprMakeDefined(new VariableLocal(252)), false)}),
+				new ActionAssignColumn(attr[56], new ExprMakeDefined(new VariableLocal(253)), false),
+				new ActionAssignColumn(attr[60], new ExprMakeDefined(new VariableLocal(250)), false),
+				new ActionAssignColumn(attr[58], new ExprMakeDefined(new VariableLocal(252)), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.ParameterKeys.personalIncomeName)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(295)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(298), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(295), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(296), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(297), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(295)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(298), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(295), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(296), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(297), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.ParameterKeys.personalIncomeName)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(299)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(302), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(299), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(300), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(301), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(299)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(302), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(299), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(300), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(301), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.BusinessOverviewTexts.Int1893)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(303)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(306), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(303), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(304), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(305), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(303)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(306), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(303), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(304), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(305), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.BusinessOverviewTexts.Int1893)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(307)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(310), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(307), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(308), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(309), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(307)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(310), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(307), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(308), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(309), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestDanishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(319)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(322), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(319), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(320), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(321), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(319)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(322), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(319), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(320), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(321), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestDanishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(323)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(326), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(323), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(324), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(325), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(323)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(326), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(323), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(324), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(325), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanEnglish)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(153)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(156), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(153), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(154), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(155), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(153)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(156), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(153), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(154), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(155), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.studyLoanEnglish)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(192)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(195), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(192), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(193), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(194), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(192)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(195), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(192), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(193), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(194), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestEnglishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(335)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(338), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(335), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(336), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(337), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(335)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(338), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(335), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(336), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(337), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.mortgageInterestEnglishLong)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(339)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(342), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(339), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(340), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(341), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(339)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(342), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(339), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(340), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(341), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.ParameterKeys.lossCarryForwardKey)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(126)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(129), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(126), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(127), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(128), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(126)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(129), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(126), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(127), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(128), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.ParameterKeys.lossCarryForwardKey)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(130)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(133), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(130), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(131), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(132), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(130)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(133), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(130), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(131), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(132), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.privateNetInterestDanish)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(79)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(82), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(79), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(80), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(81), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(79)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(82), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(79), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(80), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(81), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.FormLabels2.privateNetInterestDanish)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(90)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(93), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(90), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(91), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(92), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(90)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(93), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(90), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(91), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(92), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(1)), new ExprEqqString(new VariableAttr(attr[28]), Cache.ParameterKeys.danishSharesDividendEnLabel)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(83)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(86), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(83), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(84), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(85), false)}),
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(83)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(86), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(83), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(84), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(85), false)}),
 				new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),
 				ValueInt.New(0)), new ExprEqqString(new VariableAttr(attr[28]), Cache.ParameterKeys.danishSharesDividendEnLabel)),
-				new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprLength(new VariableLocal(94)), false),
-				new ActionAssignColumn(attr[73], new VariableLocal(97), false),
-				new ActionAssignColumn(attr[77], new VariableLocal(94), false),
-				new ActionAssignColumn(attr[83], new VariableLocal(95), false),
-				new ActionAssignColumn(attr[75], new VariableLocal(96), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}));
+				new ActionList(new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableLocal(94)), false),
+				new ActionAssignColumn(attr[56], new VariableLocal(97), false),
+				new ActionAssignColumn(attr[60], new VariableLocal(94), false),
+				new ActionAssignColumn(attr[66], new VariableLocal(95), false),
+				new ActionAssignColumn(attr[58], new VariableLocal(96), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}));
 
 		// Runs after every setExpr, setObserver and setRestriction call above, so whatever it does
-		// sees attr[33] to attr[41] with their expressions and the restriction already in place.
+		// sees attr[33] to attr[43] with their expressions and the restriction already in place.
 		anothermethod0();
 	}
 
@@ -1752,51 +1762,59 @@ extends Page {
 	
 	/**
 	 * Sets the expressions, restrictions and observers for this page's attributes. The page's
-	 * first and last attribute numbers are set to 33 and 150, the same bounds the String
+	 * first and last attribute numbers are set to 33 and 142, the same bounds the String
 	 * constructor stores.
 	 */
 	private final void anothermethod0() {
 	// lots of expressions generated in this method
  Attr[] attr = formRoot.attr; Section[] node = formRoot.node; 
-  attr[42].setExpr(ValueNothing.valueNothing);
-  // Applies only when IsEvalOn(1) holds and attr[75] or attr[81] has content. Local 0 is bound to
-  // the ExprForall result over the zip of attr[75] and attr[81]. attr[93] gets its length. Inside
-  // each map, local 1 is the current element, so attr[98] and attr[100] get its first and second
-  // parts.
-  attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[75])),new ExprAnythingIn(new VariableAttr(attr[81])))),new Expr[]{new ExprLocBind(new LocBind(0,new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprAnythingIn(new ExprSecond(new VariableLocal(0)))),new VariableLocal(0),new ExprZip(new Expr[]{new VariableAttr((attr[75])),new VariableAttr((attr[81]))}),false)),new ActionList(new Expr[]{new ActionAssign((attr[93]),new ExprLength(new VariableLocal(0)),false),new ActionAssignColumn((attr[98]),new ExprMap(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),false),new ActionAssignColumn((attr[100]),new ExprMap(new ExprSecond(new VariableLocal(1)),new VariableLocal(0)),false)}))}));
-  attr[121].setExpr(ValueNothing.valueNothing);
-  // Rounded to whole units. Every row of attr[83] counts toward the sum.
-  attr[123].setExpr(new ExprSum(new VariableAttr(attr[83])));
-  attr[123].setDecimals(0);
-  attr[125].setExpr(ValueNothing.valueNothing);
-  attr[125].setObserver(attr[126]);
-  // attr[125] names attr[126] as its observer, so this stays in step with the memo text. For
+  // Rounded to whole units. Every row of attr[66] counts toward the sum.
+  attr[97].setExpr(new ExprSum(new VariableAttr(attr[66])));
+  attr[97].setDecimals(0);
+  attr[99].setExpr(ValueNothing.valueNothing);
+  attr[99].setObserver(new AttrRef[]{attr[135], attr[100]});
+  // attr[99] names attr[100] among its observers, so this stays in step with the memo text. For
   // example, "abc" gives 3 + 1 = 4.
-  attr[126].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[125])),ValueInt.valueInt1));
-  attr[128].setExpr(new VariableAttr(attr[30]));
-  // attr[29] picks which indexed ref feeds attr[130]. Both refs read index 1 of their target.
-  attr[130].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))));
-  attr[132].setExpr(1);
-  attr[134].setExpr(new ExprSum(new VariableAttr(attr[117])));
-  attr[134].setDecimals(0);
+  attr[100].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[99])),ValueInt.valueInt1));
+  attr[102].setExpr(new VariableAttr(attr[30]));
+  // attr[29] picks which indexed ref feeds attr[104]. Both refs read index 1 of their target.
+  attr[104].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))));
+  attr[106].setExpr(1);
+  attr[108].setExpr(new VariableAttr(attr[28]));
+  attr[110].setExpr(new ExprSum(new VariableAttr(attr[94])));
+  attr[110].setDecimals(0);
   // These selections observe the rounded sum. Leaving a ref out of this list leaves that place
-  // stale when attr[117] changes.
-  attr[134].setObserver(new AttrRef[]{new AttrRefWithSelection(49,1244,2,7),new AttrRefWithSelection(49,1240,2,7),new AttrRefWithSelection(49,1236,2,7),new AttrRefWithSelection(49,1232,2,7),new AttrRefWithSelection(49,198,2,7),new AttrRefWithSelection(49,195,2,7),new AttrRefWithSelection(49,191,2,7),new AttrRefWithSelection(49,187,2,7),new AttrRefWithSelection(49,183,2,7),new AttrRefWithSelection(49,175,2,7),new AttrRefWithSelection(49,159,2,7),new AttrRefWithSelection(49,155,2,7),new AttrRefWithSelection(49,1192,2,7),new AttrRefWithSelection(49,1227,2,7),new AttrRefWithSelection(49,1219,2,7),new AttrRefWithSelection(49,1209,2,7),new AttrRefWithSelection(49,1188,2,7),new AttrRefWithSelection(49,1200,2,7)});
-  attr[136].setExpr(1);
-  attr[138].setExpr(1);
-  attr[140].setExpr(1);
-  attr[142].setExpr(1);
-  // The branches test the same attr[29] against 1 and 0 but read different indexed refs (311 and
-  // 314). Any other attr[29] value makes the whole expression false.
-  attr[143].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,311,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueInt.New(1),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,314,7,ValueInt.valueInt1)),ValueInt.New(1)))));
-  attr[145].setExpr(1);
-  attr[147].setExpr(new ExprSum(new VariableAttr(attr[81])));
-  attr[147].setDecimals(0);
-  // These refs span two sections (35 and 49). All of them observe the sum of attr[81].
-  attr[147].setObserver(new AttrRef[]{new AttrRefWithSelection(49,1064,2,7),new AttrRefWithSelection(49,262,2,7),new AttrRefWithSelection(49,254,2,7),new AttrRefWithSelection(35,116,2,7),new AttrRefWithSelection(35,111,2,7),new AttrRefWithSelection(49,973,2,7),new AttrRefWithSelection(49,311,2,7),new AttrRefWithSelection(49,1022,2,7),new AttrRefWithSelection(49,856,2,7),new AttrRefWithSelection(49,926,2,7),new AttrRefWithSelection(49,349,2,7),new AttrRefWithSelection(49,341,2,7),new AttrRefWithSelection(49,333,2,7),new AttrRefWithSelection(49,1017,2,7),new AttrRefWithSelection(49,299,2,7),new AttrRefWithSelection(49,1055,2,7),new AttrRefWithSelection(49,286,2,7),new AttrRefWithSelection(49,950,2,7),new AttrRefWithSelection(49,258,2,7),new AttrRefWithSelection(49,273,2,7),new AttrRefWithSelection(49,968,2,7),new AttrRefWithSelection(49,354,2,7),new AttrRefWithSelection(49,983,2,7),new AttrRefWithSelection(49,877,2,7),new AttrRefWithSelection(49,897,2,7),new AttrRefWithSelection(49,250,2,7),new AttrRefWithSelection(49,1088,2,7),new AttrRefWithSelection(49,1076,2,7),new AttrRefWithSelection(49,1072,2,7),new AttrRefWithSelection(49,893,2,7),new AttrRefWithSelection(49,887,2,7),new AttrRefWithSelection(49,868,2,7),new AttrRefWithSelection(49,245,2,7),new AttrRefWithSelection(49,710,2,7),new AttrRefWithSelection(49,797,2,7),new AttrRefWithSelection(49,739,2,7),new AttrRefWithSelection(49,826,2,7),new AttrRefWithSelection(49,978,2,7),new AttrRefWithSelection(49,872,2,7),new AttrRefWithSelection(49,907,2,7),new AttrRefWithSelection(49,902,2,7),new AttrRefWithSelection(49,1112,2,7),new AttrRefWithSelection(49,1143,2,7)});
-  attr[149].setExpr(new VariableAttr(attr[9]));
-  attr[150].setExpr(0);
- ((Attr) subNode[0]).setExpr(33); ((Attr) subNode[1]).setExpr(150); }
+  // stale when attr[94] changes.
+  attr[110].setObserver(new AttrRef[]{new AttrRefWithSelection(49,1244,2,7),new AttrRefWithSelection(49,1240,2,7),new AttrRefWithSelection(49,1236,2,7),new AttrRefWithSelection(49,1232,2,7),new AttrRefWithSelection(49,198,2,7),new AttrRefWithSelection(49,195,2,7),new AttrRefWithSelection(49,191,2,7),new AttrRefWithSelection(49,187,2,7),new AttrRefWithSelection(49,183,2,7),new AttrRefWithSelection(49,175,2,7),new AttrRefWithSelection(49,159,2,7),new AttrRefWithSelection(49,155,2,7),new AttrRefWithSelection(49,1192,2,7),new AttrRefWithSelection(49,1227,2,7),new AttrRefWithSelection(49,1219,2,7),new AttrRefWithSelection(49,1209,2,7),new AttrRefWithSelection(49,1188,2,7),new AttrRefWithSelection(49,1200,2,7)});
+  attr[112].setExpr(1);
+  attr[114].setExpr(1);
+  attr[116].setExpr(1);
+  // F612-F614: a conversion label each, shown when attr[29] is 1 and index 503 is 1, or attr[29]
+  // is 0 and index 506 is 1.
+  attr[118].setExpr(Cache.FormLabels2.ConversionNoneLabelDa);
+  attr[119].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,503,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueInt.New(1),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,506,7,ValueInt.valueInt1)),ValueInt.New(1)))));
+  attr[121].setExpr(Cache.FormLabels2.ConversionDaysLabelDa);
+  attr[122].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,503,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueInt.New(1),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,506,7,ValueInt.valueInt1)),ValueInt.New(1)))));
+  attr[124].setExpr(Cache.FormLabels2.ConversionMonthsLabelDa);
+  attr[125].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,503,7,ValueInt.valueInt1)),ValueInt.New(1))),ValueInt.New(1),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[29]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,506,7,ValueInt.valueInt1)),ValueInt.New(1)))));
+  // Gives 1 when attr[29] is set and 2 otherwise.
+  attr[127].setExpr(new ExprIf(new VariableAttr(attr[29]),ValueInt.valueInt1,ValueInt.valueInt2));
+  attr[129].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(11,503,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,506,7,ValueInt.valueInt1))));
+  attr[131].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1))));
+  attr[133].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,529,7,ValueInt.valueInt1))));
+  attr[135].setExpr(new ExprAnythingIn(new VariableAttr(attr[99])));
+  // True when index 811 equals 1, whatever attr[29] is. Otherwise attr[29] set needs 822 and 800
+  // equal to 1, and attr[29] clear needs 822 and 805 equal to 1. The table's OmrIngen and OmrDage
+  // read it for their start priorities.
+  attr[137].setExpr(new ExprOrBool(new ExprOrBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[29]),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,811,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[29])),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,811,7,ValueInt.valueInt1)),ValueInt.New(1)))));
+  attr[137].setObserver(new AttrRef[]{attr[86], attr[80]});
+  attr[139].setExpr(new ExprSum(new VariableAttr(attr[64])));
+  attr[139].setDecimals(0);
+  // These refs span two sections (35 and 49). All of them observe the sum of attr[64].
+  attr[139].setObserver(new AttrRef[]{new AttrRefWithSelection(49,1064,2,7),new AttrRefWithSelection(49,262,2,7),new AttrRefWithSelection(49,254,2,7),new AttrRefWithSelection(35,116,2,7),new AttrRefWithSelection(35,111,2,7),new AttrRefWithSelection(49,973,2,7),new AttrRefWithSelection(49,311,2,7),new AttrRefWithSelection(49,1022,2,7),new AttrRefWithSelection(49,856,2,7),new AttrRefWithSelection(49,926,2,7),new AttrRefWithSelection(49,349,2,7),new AttrRefWithSelection(49,341,2,7),new AttrRefWithSelection(49,333,2,7),new AttrRefWithSelection(49,1017,2,7),new AttrRefWithSelection(49,299,2,7),new AttrRefWithSelection(49,1055,2,7),new AttrRefWithSelection(49,286,2,7),new AttrRefWithSelection(49,950,2,7),new AttrRefWithSelection(49,258,2,7),new AttrRefWithSelection(49,273,2,7),new AttrRefWithSelection(49,968,2,7),new AttrRefWithSelection(49,354,2,7),new AttrRefWithSelection(49,983,2,7),new AttrRefWithSelection(49,877,2,7),new AttrRefWithSelection(49,897,2,7),new AttrRefWithSelection(49,250,2,7),new AttrRefWithSelection(49,1088,2,7),new AttrRefWithSelection(49,1076,2,7),new AttrRefWithSelection(49,1072,2,7),new AttrRefWithSelection(49,893,2,7),new AttrRefWithSelection(49,887,2,7),new AttrRefWithSelection(49,868,2,7),new AttrRefWithSelection(49,245,2,7),new AttrRefWithSelection(49,710,2,7),new AttrRefWithSelection(49,797,2,7),new AttrRefWithSelection(49,739,2,7),new AttrRefWithSelection(49,826,2,7),new AttrRefWithSelection(49,978,2,7),new AttrRefWithSelection(49,872,2,7),new AttrRefWithSelection(49,907,2,7),new AttrRefWithSelection(49,902,2,7),new AttrRefWithSelection(49,1112,2,7),new AttrRefWithSelection(49,1143,2,7)});
+  attr[141].setExpr(new VariableAttr(attr[9]));
+  attr[142].setExpr(0);
+ ((Attr) subNode[0]).setExpr(33); ((Attr) subNode[1]).setExpr(142); }
 
    
 
@@ -1806,14 +1824,14 @@ extends Page {
 
 /**
  * super receives null, and the single sidid becomes the one-element name array afterwards.
- * firstAttrNo and lastAttrNo must match the range this page numbers, 33 to 150.
+ * firstAttrNo and lastAttrNo must match the range this page numbers, 33 to 142.
  */
-public Page__BSPECRENTEIUDL__sid1(Form f,Section s,String sidid, int n) { this(f,s,(String[])null,n); name = new String[]{sidid};firstAttrNo=33;lastAttrNo=150;}
+public Page__BSPECRENTEIUDL__sid1(Form f,Section s,String sidid, int n) { this(f,s,(String[])null,n); name = new String[]{sidid};firstAttrNo=33;lastAttrNo=142;}
 	public Page__BSPECRENTEIUDL__sid1(Form f,Section s,String[] sidid, int n) {super(f,s,sidid,n);
-		// Holds 32 children. The number passed to each child is its first attribute number, and
+		// Holds 39 children. The number passed to each child is its first attribute number, and
 		// each next child starts after the previous child's range, from 33 for FirstAttrNo up to
-		// 148.
-		subNode = new Section[32];
+		// 140.
+		subNode = new Section[39];
 		subNode[0] = new Attr(f,this,"FirstAttrNo",33,Type.typeInt,1);
 		subNode[1] = new Attr(f,this,"LastAttrNo",34,Type.typeInt,2);
 		subNode[2] = new Attr(f,this,"PageIsVisible",35,Type.typeBool);
@@ -1821,32 +1839,38 @@ public Page__BSPECRENTEIUDL__sid1(Form f,Section s,String sidid, int n) { this(f
 		subNode[4] = new Attr(f,this,"CurrField",37,Type.typeInt);
 		subNode[5] = new Attr(f,this,"nr",38,TypeUserDef.tPAGENO(),1);
 		subNode[6] = new Attr(f,this,"FieldNotes",39,Cache.ParameterKeys.intFourStringListType);
-		subNode[7] = new Attr(f,this,"Opdater",40,Type.typeAmount);
-		subNode[8] = new Attr(f,this,"Hent233FraKilder",41,Type.typeBool,0);
-		subNode[9] = new Attr(f,this,"copyEndless",42,Type.typeBool);
-		// Group and Endless children take several numbers each. The next child starts past that
-		// span, for example gaatil starting at 43 and indsaetlinje at 46.
-		subNode[10] = new Group__BSPECRENTEIUDL__sid1__gaatil(f,this,"gaatil",43);
-		subNode[11] = new Group__BSPECRENTEIUDL__sid1__indsaetlinje(f,this,"indsaetlinje",46);
-		subNode[12] = new Group__BSPECRENTEIUDL__sid1__opret(f,this,"opret",51);
-		subNode[13] = new Group__BSPECRENTEIUDL__sid1__opretB(f,this,"opretB",54);
-		subNode[14] = new Group__BSPECRENTEIUDL__sid1__sletalt(f,this,"sletalt",57);
-		subNode[15] = new Group__BSPECRENTEIUDL__sid1__sletlinje(f,this,"sletlinje",62);
-		subNode[16] = new Endless__BSPECRENTEIUDL__sid1__Endless1(f,this,"Endless1",67);
-		subNode[17] = new Endless__BSPECRENTEIUDL__sid1__Endless2(f,this,"Endless2",92);
-		subNode[18] = new Field__StandardButton(f,this,Cache.ParameterKeys.codeF14,120);
-		subNode[19] = new Field__StandardCurrency(f,this,new String[]{"F17","BeloebSidsteSum",""},122);
-		subNode[20] = new Field__StandardMemo(f,this,new String[]{"F18","Notefelt",""},124);
-		subNode[21] = new Field__StandardString(f,this,new String[]{"F19","FeltTekst",""},127);
-		subNode[22] = new Field__StandardString(f,this,new String[]{"F20","PersonNavn",""},129);
-		subNode[23] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF3,131);
-		subNode[24] = new Field__StandardCurrency(f,this,new String[]{"F591","HelAar",""},133);
-		subNode[25] = new Field__StandardPanel(f,this,Cache.FormLabels2.Code_F594,135);
-		subNode[26] = new Field__StandardPanel(f,this,Cache.FormLabels2.Code_F595,137);
-		subNode[27] = new Field__StandardPanel(f,this,Cache.OnAccountTaxLabels.codesF596,139);
-		subNode[28] = new Field__StandardPanel(f,this,Cache.FormLabels2.Code_F597,141,'a');
-		subNode[29] = new Field__StandardPanel(f,this,Cache.OnAccountTaxLabels.codesF598,144);
-		subNode[30] = new Field__StandardCurrency(f,this,new String[]{"F8","BeloebSumDKK",""},146);
-		subNode[31] = new Field__StandardAmount(f,this,Cache.ParameterKeys.codeF9,148,'a');
+		subNode[7] = new Attr(f,this,"EngangsBeloebDFN",40,Cache.ParameterKeys.stringListType);
+		subNode[8] = new Attr(f,this,"EngangsDFN",41,Type.typeBool);
+		subNode[9] = new Attr(f,this,"Opdater",42,Type.typeAmount);
+		subNode[10] = new Attr(f,this,"Hent233FraKilder",43,Type.typeBool,0);
+		// Each group takes one number, the table the 46 from 50 to 95.
+		subNode[11] = new Group__BSPECRENTEIUDL__sid1__gaatil(f,this,"gaatil",44);
+		subNode[12] = new Group__BSPECRENTEIUDL__sid1__indsaetlinje(f,this,"indsaetlinje",45);
+		subNode[13] = new Group__BSPECRENTEIUDL__sid1__opret(f,this,"opret",46);
+		subNode[14] = new Group__BSPECRENTEIUDL__sid1__opretB(f,this,"opretB",47);
+		subNode[15] = new Group__BSPECRENTEIUDL__sid1__sletalt(f,this,"sletalt",48);
+		subNode[16] = new Group__BSPECRENTEIUDL__sid1__sletlinje(f,this,"sletlinje",49);
+		subNode[17] = new Endless__BSPECRENTEIUDL__sid1__Endless1(f,this,"Endless1",50);
+		subNode[18] = new Field__StandardCurrency(f,this,new String[]{"F17","BeloebSidsteSum",""},96);
+		subNode[19] = new Field__StandardMemo(f,this,new String[]{"F18","Notefelt",""},98);
+		subNode[20] = new Field__StandardString(f,this,new String[]{"F19","FeltTekst",""},101);
+		subNode[21] = new Field__StandardString(f,this,new String[]{"F20","PersonNavn",""},103);
+		subNode[22] = new Field__StandardPanel(f,this,Cache.ParameterKeys.codeF3,105);
+		subNode[23] = new Field__StandardString(f,this,Cache.FormLabels2.Code_F583,107);
+		subNode[24] = new Field__StandardCurrency(f,this,new String[]{"F591","HelAar",""},109);
+		subNode[25] = new Field__StandardPanel(f,this,Cache.FormLabels2.Code_F595,111);
+		subNode[26] = new Field__StandardPanel(f,this,Cache.OnAccountTaxLabels.codesF596,113);
+		subNode[27] = new Field__StandardPanel(f,this,Cache.OnAccountTaxLabels.codesF598,115);
+		subNode[28] = new Field__StandardString(f,this,Cache.FormLabels2.Code_F612,117,'a');
+		subNode[29] = new Field__StandardString(f,this,Cache.FormLabels2.Code_F613,120,'a');
+		subNode[30] = new Field__StandardString(f,this,Cache.FormLabels2.Code_F614,123,'a');
+		subNode[31] = new Field__StandardAmount(f,this,new String[]{"F621","Person",""},126);
+		subNode[32] = new Field__StandardBoolean(f,this,new String[]{"F622","VisOmregn",""},128);
+		subNode[33] = new Field__StandardAmount(f,this,new String[]{"F623","AntalDage",""},130);
+		subNode[34] = new Field__StandardAmount(f,this,new String[]{"F624","AntalMdr",""},132);
+		subNode[35] = new Field__StandardBoolean(f,this,Cache.FormLabels2.Code_F625,134);
+		subNode[36] = new Field__StandardBoolean(f,this,new String[]{"F627","AfdoedIUskiftetbo",""},136);
+		subNode[37] = new Field__StandardCurrency(f,this,new String[]{"F8","BeloebSumDKK",""},138);
+		subNode[38] = new Field__StandardAmount(f,this,Cache.ParameterKeys.codeF9,140,'a');
 	}
 }
