@@ -26,6 +26,7 @@ import se.bralavel.dc.base.ExprForall;
 import se.bralavel.dc.base.ExprFourth;
 import se.bralavel.dc.base.ExprFun;
 import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
 import se.bralavel.dc.base.ExprLength;
 import se.bralavel.dc.base.ExprList;
 import se.bralavel.dc.base.ExprLocBind;
@@ -34,6 +35,7 @@ import se.bralavel.dc.base.ExprModInt;
 import se.bralavel.dc.base.ExprMonth;
 import se.bralavel.dc.base.ExprMulDouble;
 import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprNot;
 import se.bralavel.dc.base.ExprNotEmpty;
 import se.bralavel.dc.base.ExprOrBool;
 import se.bralavel.dc.base.ExprSecond;
@@ -78,7 +80,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     for (int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
     
-    // Both handlers are rebuilt and the array replaced on every call. "evOkButton" sends
+    // The handler is rebuilt and the array replaced on every call. "evOkButton" sends
     // "UpdatePrInput" with no arguments to (7,167,7) index 1.
     eventHandler = new EventHandler[] {
       new EventHandler(
@@ -95,66 +97,28 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
         }
 
       )
-      ,
-      new EventHandler(
-        "Button",
-        null,
-        0,
-        new Expr[] {
-          new ExprLocBind( new LocBind[] { 
-              new LocBind(
-                0,
-                new VariableAttr( attr[110] )),
-              new LocBind(
-                0,
-                new VariableAttr( attr[167] ))
-            },
-            new ActionList(
-              new Expr[] {
-                new ActionAssignColumn(
-                  attr[110],
-                  new ExprFun(
-                    FunUserDef.ChangeItemAtPos_462,
-                    new Expr[] {
-                      new ExprAddInt(
-                        new VariableAttr( attr[72] ),
-                        ValueInt.valueInt1
-                      ),
-                      new VariableLocal( 1 ),
-                      new VariableLocal( 0 )
-                  }
-                  ),
-                  false
-                )
-            }
-            )
-          )
-        }
-
-      )
-      
     };
     
     // FirstAttrNo and LastAttrNo get 1 and 2 here. The last statements of this method set 34 and
     // 207 on subNode[0] and subNode[1], which the constructor created as these same two
     // attributes.
-    attr[34/*FirstAttrNo*/].setExpr( 1 );
-    attr[35/*LastAttrNo*/].setExpr( 2 );
-    attr[36/*PageIsVisible*/].setExpr( ValueNothing.valueNothing );
-    attr[37/*PageIsFocused*/].setExpr( ValueNothing.valueNothing );
-    attr[38/*CurrField*/].setExpr( ValueNothing.valueNothing );
-    attr[39/*nr*/].setExpr( 1 );
-    attr[40/*FieldNotes*/].setExpr( new ExprList( 
+    attr[36/*FirstAttrNo*/].setExpr( 1 );
+    attr[37/*LastAttrNo*/].setExpr( 2 );
+    attr[38/*PageIsVisible*/].setExpr( ValueNothing.valueNothing );
+    attr[39/*PageIsFocused*/].setExpr( ValueNothing.valueNothing );
+    attr[40/*CurrField*/].setExpr( ValueNothing.valueNothing );
+    attr[41/*nr*/].setExpr( 1 );
+    attr[42/*FieldNotes*/].setExpr( new ExprList( 
       new Expr[] {}
     ) );
     // arb2101, arb2102, arb2071 and arb2072 differ in two ways only. One is the code compared with
     // each source row's fifth field: codeArb210 for the 210x pair, codeArb207 for the 207x pair.
     // The other is the index into (96,34,7): 1 for names ending in 1, 2 for names ending in 2.
-    attr[41/*arb2101*/].setExpr( new ExprAddList( 
+    attr[43/*arb2101*/].setExpr( new ExprAddList( 
       new ExprForall( 
         new ExprNotEmpty( new VariableLocal( 0 )),
         new VariableLocal( 0 ),
-        new VariableAttr( attr[74] ),
+        new VariableAttr( attr[73] ),
         false
       )
       ,
@@ -177,11 +141,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
         }
       )
     ) );
-    attr[42/*arb2102*/].setExpr( new ExprAddList( 
+    attr[44/*arb2102*/].setExpr( new ExprAddList( 
       new ExprForall( 
         new ExprNotEmpty( new VariableLocal( 0 )),
         new VariableLocal( 0 ),
-        new VariableAttr( attr[74] ),
+        new VariableAttr( attr[73] ),
         false
       )
       ,
@@ -204,11 +168,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
         }
       )
     ) );
-    attr[43/*arb2071*/].setExpr( new ExprAddList( 
+    attr[45/*arb2071*/].setExpr( new ExprAddList( 
       new ExprForall( 
         new ExprNotEmpty( new VariableLocal( 0 )),
         new VariableLocal( 0 ),
-        new VariableAttr( attr[74] ),
+        new VariableAttr( attr[73] ),
         false
       )
       ,
@@ -231,11 +195,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
         }
       )
     ) );
-    attr[44/*arb2072*/].setExpr( new ExprAddList( 
+    attr[46/*arb2072*/].setExpr( new ExprAddList( 
       new ExprForall( 
         new ExprNotEmpty( new VariableLocal( 0 )),
         new VariableLocal( 0 ),
-        new VariableAttr( attr[74] ),
+        new VariableAttr( attr[73] ),
         false
       )
       ,
@@ -261,12 +225,12 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     // Each R75Fetch flag reads (9,48,7) at the same index as its arb list. The restriction fires
     // only while three things hold: attr[9] equals the flag's own constant, IsEvalOn(1) is true,
     // and the flag itself is true.
-    attr[45/*R75Fetch2101*/].setExpr( 
+    attr[47/*R75Fetch2101*/].setExpr( 
       new VariableAttr( 
         new AttrRefWithIndex( 9, 48, 7, ValueInt.valueInt1 )
       )
     );
-    attr[45/*R75Fetch2101*/].setRestriction( 
+    attr[47/*R75Fetch2101*/].setRestriction( 
       new Restriction( 
         new ExprAndBool( 
           new ExprAndBool( 
@@ -285,32 +249,32 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
             )
           )
           ,
-          new VariableAttr( attr[45/*R75Fetch2101*/] )
+          new VariableAttr( attr[47/*R75Fetch2101*/] )
         )
         ,
         new Expr[] {
           new ActionAssign(
-            attr[69],
+            attr[68],
             new ExprLength( 
-              new VariableAttr( attr[41/*arb2101*/] )
+              new VariableAttr( attr[43/*arb2101*/] )
           ),
             false
           ),
           new ActionAssignColumn(
-            attr[74],
-            new VariableAttr( attr[41/*arb2101*/] ),
+            attr[73],
+            new VariableAttr( attr[43/*arb2101*/] ),
             false
           )
         }
       )
     );
     // Same as R75Fetch2101, with index 2, intValue12102 and arb2102.
-    attr[46/*R75Fetch2102*/].setExpr( 
+    attr[48/*R75Fetch2102*/].setExpr( 
       new VariableAttr( 
         new AttrRefWithIndex( 9, 48, 7, ValueInt.valueInt2 )
       )
     );
-    attr[46/*R75Fetch2102*/].setRestriction( 
+    attr[48/*R75Fetch2102*/].setRestriction( 
       new Restriction( 
         new ExprAndBool( 
           new ExprAndBool( 
@@ -329,32 +293,32 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
             )
           )
           ,
-          new VariableAttr( attr[46/*R75Fetch2102*/] )
+          new VariableAttr( attr[48/*R75Fetch2102*/] )
         )
         ,
         new Expr[] {
           new ActionAssign(
-            attr[69],
+            attr[68],
             new ExprLength( 
-              new VariableAttr( attr[42/*arb2102*/] )
+              new VariableAttr( attr[44/*arb2102*/] )
           ),
             false
           ),
           new ActionAssignColumn(
-            attr[74],
-            new VariableAttr( attr[42/*arb2102*/] ),
+            attr[73],
+            new VariableAttr( attr[44/*arb2102*/] ),
             false
           )
         }
       )
     );
     // Same as R75Fetch2101, with index 1, intValue12071 and arb2071.
-    attr[47/*R75Fetch2071*/].setExpr( 
+    attr[49/*R75Fetch2071*/].setExpr( 
       new VariableAttr( 
         new AttrRefWithIndex( 9, 48, 7, ValueInt.valueInt1 )
       )
     );
-    attr[47/*R75Fetch2071*/].setRestriction( 
+    attr[49/*R75Fetch2071*/].setRestriction( 
       new Restriction( 
         new ExprAndBool( 
           new ExprAndBool( 
@@ -373,32 +337,32 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
             )
           )
           ,
-          new VariableAttr( attr[47/*R75Fetch2071*/] )
+          new VariableAttr( attr[49/*R75Fetch2071*/] )
         )
         ,
         new Expr[] {
           new ActionAssign(
-            attr[69],
+            attr[68],
             new ExprLength( 
-              new VariableAttr( attr[43/*arb2071*/] )
+              new VariableAttr( attr[45/*arb2071*/] )
           ),
             false
           ),
           new ActionAssignColumn(
-            attr[74],
-            new VariableAttr( attr[43/*arb2071*/] ),
+            attr[73],
+            new VariableAttr( attr[45/*arb2071*/] ),
             false
           )
         }
       )
     );
     // Same as R75Fetch2101, with index 2, intValue12072 and arb2072.
-    attr[48/*R75Fetch2072*/].setExpr( 
+    attr[50/*R75Fetch2072*/].setExpr( 
       new VariableAttr( 
         new AttrRefWithIndex( 9, 48, 7, ValueInt.valueInt2 )
       )
     );
-    attr[48/*R75Fetch2072*/].setRestriction( 
+    attr[50/*R75Fetch2072*/].setRestriction( 
       new Restriction( 
         new ExprAndBool( 
           new ExprAndBool( 
@@ -417,115 +381,30 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
             )
           )
           ,
-          new VariableAttr( attr[48/*R75Fetch2072*/] )
+          new VariableAttr( attr[50/*R75Fetch2072*/] )
         )
         ,
         new Expr[] {
           new ActionAssign(
-            attr[69],
+            attr[68],
             new ExprLength( 
-              new VariableAttr( attr[44/*arb2072*/] )
+              new VariableAttr( attr[46/*arb2072*/] )
           ),
             false
           ),
           new ActionAssignColumn(
-            attr[74],
-            new VariableAttr( attr[44/*arb2072*/] ),
+            attr[73],
+            new VariableAttr( attr[46/*arb2072*/] ),
             false
           )
         }
       )
     );
-    attr[49/*copyEndless*/].setExpr( ValueNothing.valueNothing );
-    // copyEndless fires when IsEvalOn(1) holds and attr[74] or attr[87] has anything. It zips the
-    // two columns and drops pairs where both parts are empty. The surviving pairs are copied into
-    // attr[118] and attr[120], with their count in attr[113].
-    attr[49/*copyEndless*/].setRestriction( 
-      new Restriction( 
-        new ExprAndBool( 
-          new ExprExtFun( 
-            "IsEvalOn",
-            Type.typeBool,
-            new Expr[] {
-              ValueInt.New( 1 ) }
-            ,
-            Cache.ParameterKeys.boolParamTypes
-          )
-          ,
-          new ExprOrBool( 
-            new ExprAnythingIn( 
-              new VariableAttr( attr[74] )
-            )
-            ,
-            new ExprAnythingIn( 
-              new VariableAttr( attr[87] )
-            )
-          )
-        )
-        ,
-        new Expr[] {
-          new ExprLocBind( 
-            new LocBind( 
-              0,
-              new ExprForall( 
-                new ExprOrBool( 
-                  new ExprAnythingIn( 
-                    new ExprFirst( new VariableLocal( 0 ))
-                  )
-                  ,
-                  new ExprAnythingIn( 
-                    new ExprSecond( new VariableLocal( 0 ))
-                  )
-                )
-                ,
-                new VariableLocal( 0 ),
-                new ExprZip( 
-                  new Expr[] {
-                    new VariableAttr( attr[74] ),
-                    new VariableAttr( attr[87] )
-                }
-                )
-                ,
-                false
-              )
-            )
-            ,
-            new ActionList( 
-              new Expr[] {
-                new ActionAssign(
-                  attr[113],
-                  new ExprLength( new VariableLocal( 0 )),
-                  false
-                ),
-                new ActionAssignColumn(
-                  attr[118],
-                  new ExprMap( 
-                    new ExprFirst( new VariableLocal( 1 )),
-                    new VariableLocal( 0 )
-                  )
-                  ,
-                  false
-                ),
-                new ActionAssignColumn(
-                  attr[120],
-                  new ExprMap( 
-                    new ExprSecond( new VariableLocal( 1 )),
-                    new VariableLocal( 0 )
-                  )
-                  ,
-                  false
-                )
-              }
-            )
-          )
-        }
-      )
-    );
-    attr[50/*LaasF19*/].setExpr( 1 );
-    // LaasF19 starts at 1. When IsEvalOn(1) holds and attr[146] has anything, the restriction sets
-    // attr[146] to 1. This is the only assignment on the page that passes true as its last
-    // argument. attr[146] itself follows attr[30] and names LaasF19 as its observer.
-    attr[50/*LaasF19*/].setRestriction( 
+    attr[51/*LaasF19*/].setExpr( 1 );
+    // LaasF19 starts at 1. When IsEvalOn(1) holds and attr[145] has anything, the restriction sets
+    // attr[145] to 1. This is the only assignment on the page that passes true as its last
+    // argument. attr[145] itself follows attr[30] and names LaasF19 as its observer.
+    attr[51/*LaasF19*/].setRestriction( 
       new Restriction( 
         new ExprAndBool( 
           new ExprExtFun( 
@@ -538,20 +417,20 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           )
           ,
           new ExprAnythingIn( 
-            new VariableAttr( attr[146] )
+            new VariableAttr( attr[145] )
           )
         )
         ,
         new Expr[] {
           new ActionAssign(
-            attr[146],
+            attr[145],
             ValueInt.New( 1 ),
             true
           )
         }
       )
     );
-    attr[51/*AMbidragDisable*/].setExpr( 
+    attr[52/*AMbidragDisable*/].setExpr( 
       new ExprList( 
         new Expr[] {
           Cache.TaxTextConstants.int50,
@@ -563,15 +442,15 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
         }
       )
     );
-    // attr[93] is the observer of this six-constant list.
-    attr[51/*AMbidragDisable*/].setObserver( attr[93] );
+    // attr[92] is the observer of this six-constant list.
+    attr[52/*AMbidragDisable*/].setObserver( attr[92] );
     // oplysningsseddelChanged starts at 0, and all of its work is in the restriction below. The
     // trigger watches only the columns in group 60 whose content decides whether a source row is
     // kept, plus (60,157) and (60,159). Content only in a leading column such as (60,51) or
     // (60,57) does not fire it on its own.
-    attr[52/*oplysningsseddelChanged*/].setExpr( 0 );
+    attr[53/*oplysningsseddelChanged*/].setExpr( 0 );
     // Whenever a source column has content, the row columns are refilled from the source group selected by attr[28] and attr[29]
-    attr[52/*oplysningsseddelChanged*/].setRestriction( 
+    attr[53/*oplysningsseddelChanged*/].setRestriction( 
       new Restriction( 
         new ExprAndBool( 
           new ExprExtFun( 
@@ -638,15 +517,15 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new VariableLocal( 0 ),
                   new ExprZip( 
                     new Expr[] {
-                      new VariableAttr( attr[74] ),
-                      new VariableAttr( attr[79] ),
-                      new VariableAttr( attr[95] ),
-                      new VariableAttr( attr[90] ),
-                      new VariableAttr( attr[97] ),
-                      new VariableAttr( attr[92] ),
-                      new VariableAttr( attr[99] ),
-                      new VariableAttr( attr[107] ),
-                      new VariableAttr( attr[87] )
+                      new VariableAttr( attr[73] ),
+                      new VariableAttr( attr[78] ),
+                      new VariableAttr( attr[94] ),
+                      new VariableAttr( attr[89] ),
+                      new VariableAttr( attr[96] ),
+                      new VariableAttr( attr[91] ),
+                      new VariableAttr( attr[98] ),
+                      new VariableAttr( attr[106] ),
+                      new VariableAttr( attr[86] )
                     }
                   )
                   ,
@@ -1102,15 +981,15 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[90], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[97], new ExprMap( new ExprFifth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[92], new ExprMap( new ExprSixth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[99], new ExprMap( new ExprSeventh( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprEighth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[89], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[96], new ExprMap( new ExprFifth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[91], new ExprMap( new ExprSixth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[98], new ExprMap( new ExprSeventh( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprEighth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 3 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1122,15 +1001,15 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[90], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[97], new ExprMap( new ExprFifth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[92], new ExprMap( new ExprSixth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[99], new ExprMap( new ExprSeventh( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprEighth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[89], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[96], new ExprMap( new ExprFifth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[91], new ExprMap( new ExprSixth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[98], new ExprMap( new ExprSeventh( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprEighth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 0 ), new VariableLocal( 4 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1142,11 +1021,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 6 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1158,11 +1037,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 7 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1174,11 +1053,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 9 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1190,11 +1069,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 10 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1206,11 +1085,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 12 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1222,11 +1101,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 13 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1238,11 +1117,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 15 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1254,11 +1133,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 16 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1270,11 +1149,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 18 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( 
@@ -1286,11 +1165,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   ),
                   new ActionList( 
                     new Expr[] {
-                      new ActionAssign( attr[69], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[74], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[79], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[95], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false ),
-                      new ActionAssignColumn( attr[107], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false )
+                      new ActionAssign( attr[68], new ExprLength( new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[73], new ExprMap( new ExprFirst( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[78], new ExprMap( new ExprSecond( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[94], new ExprMap( new ExprThird( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false ),
+                      new ActionAssignColumn( attr[106], new ExprMap( new ExprFourth( new VariableLocal( 20 ) ), new ExprConcat( new ExprList( new Expr[] { new VariableLocal( 1 ), new VariableLocal( 19 ) } ) ) ), false )
                     }
                   ),
                 new ActionList( Cache.ParameterKeys.emptyExprArray )
@@ -1301,59 +1180,53 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
         }
       )
     );
-    // attr[138] adds attr[174] to the sum of column attr[87]. attr[178] is the same sum without
-    // attr[174].
+    // attr[136] is the sum of column attr[86].
+    attr[136].setExpr( 
+      new ExprSum( 
+        new VariableAttr( attr[86] )
+      )
+    );
+    attr[136].setDecimals( 0 );
+    // attr[138], attr[140], attr[158], attr[160], attr[202] and attr[204] are plain column sums.
     attr[138].setExpr( 
-      new ExprAddDouble( 
-        new ExprSum( 
-          new VariableAttr( attr[87] )
-        )
-        ,
-        new VariableAttr( attr[174] )
+      new ExprSum( 
+        new VariableAttr( attr[89] )
       )
     );
     attr[138].setDecimals( 0 );
-    // attr[140], attr[142], attr[157], attr[159], attr[178], attr[180], attr[184] and attr[207]
-    // are plain column sums with no added term.
     attr[140].setExpr( 
       new ExprSum( 
-        new VariableAttr( attr[90] )
+        new VariableAttr( attr[91] )
       )
     );
     attr[140].setDecimals( 0 );
+    // attr[142] is the sum of the table's full-year column attr[127], which names it as its observer.
     attr[142].setExpr( 
       new ExprSum( 
-        new VariableAttr( attr[92] )
+        new VariableAttr( attr[127] )
       )
     );
     attr[142].setDecimals( 0 );
-    // attr[144] is attr[184] + attr[186], and both of those name attr[144] as their observer.
-    attr[144].setExpr( 
-      new ExprAddDouble( 
-        new VariableAttr( 
-          attr[184]
-        )
-        ,
-        new VariableAttr( 
-          attr[186]
-        )
-      )
-    );
-    attr[144].setDecimals( 0 );
-    attr[144].setObserver( 
+    attr[142].setObserver( 
       new AttrRef[] {
         new AttrRefWithSelection(49, 1129, 2, 7),
         new AttrRefWithSelection(49, 1123, 2, 7),
         new AttrRefWithSelection(49, 1117, 2, 7)
       }
     );
-    attr[146].setExpr( 
-      new VariableAttr( attr[30] )
-    );
-    attr[146].setObserver( attr[50/*LaasF19*/] );
-    // attr[148] follows attr[29]. A true value takes (9,275) and anything else takes (9,277), the
+    attr[143].setExpr( new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 503, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), ValueInt.New( 1 ), new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 506, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ) ) );
+    // F19 shows the English text (attr[147], from attr[31]) when (11,39) holds and the Danish one
+    // (attr[146], from attr[32]) otherwise. A value typed over it is written back to the one shown.
+    attr[145].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[147] ), new VariableAttr( attr[146] ) ) );
+    attr[145].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ), new ExprIsLocked( new VariableAttr( attr[145] ) ) ), new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1 ) ), new ActionList( new Expr[] { new ActionAssign( attr[147], new VariableAttr( attr[145] ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[146], new VariableAttr( attr[145] ), false ) } ) ), new ActionAssign( attr[145], ValueInt.New( 0 ), true ) } ) );
+    attr[145].setObserver( attr[51/*LaasF19*/] );
+    attr[146].setExpr( new VariableAttr( attr[32] ) );
+    attr[146].setObserver( attr[145] );
+    attr[147].setExpr( new VariableAttr( attr[31] ) );
+    attr[147].setObserver( attr[145] );
+    // attr[149] follows attr[29]. A true value takes (9,275) and anything else takes (9,277), the
     // same pair that oplysningsseddelChanged splits source rows on.
-    attr[148].setExpr( 
+    attr[149].setExpr( 
       new ExprIf( 
         new VariableAttr( attr[29] )
         ,
@@ -1366,14 +1239,14 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       )
     )
     );
-    attr[150].setExpr( 
+    attr[151].setExpr( 
       new VariableAttr( 
         new AttrRefWithIndex( 10, 2470, 7, ValueInt.valueInt1 )
       )
     );
-    // attr[152] reads (11,1057) when attr[27] mod 2 equals 1, and otherwise (10,2470), the value
-    // attr[150] always takes. Example: attr[27] = 3 gives (11,1057) and 4 gives (10,2470).
-    attr[152].setExpr( 
+    // attr[153] reads (11,1057) when attr[27] mod 2 equals 1, and otherwise (10,2470), the value
+    // attr[151] always takes. Example: attr[27] = 3 gives (11,1057) and 4 gives (10,2470).
+    attr[153].setExpr( 
       new ExprIf( 
         new ExprEqqInt( 
           new ExprModInt( 
@@ -1394,382 +1267,76 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       )
     )
     );
-    attr[154].setExpr( ValueNothing.valueNothing );
-    attr[154].setObserver( attr[155] );
-    // attr[155] is the string length of attr[154] plus one; a 12-character string gives 13.
-    // attr[154] names attr[155] as its observer.
-    attr[155].setExpr( 
+    attr[155].setExpr( ValueNothing.valueNothing );
+    attr[155].setObserver( new AttrRef[] { attr[189], attr[156] } );
+    // attr[156] is the string length of attr[155] plus one; a 12-character string gives 13.
+    // attr[155] names attr[156] among its observers.
+    attr[156].setExpr( 
       new ExprAddInt( 
         new ExprStringLength( 
-          new VariableAttr( attr[154] )
+          new VariableAttr( attr[155] )
         )
         ,
         ValueInt.valueInt1
       )
     );
-    attr[157].setExpr( 
+    attr[158].setExpr( 
       new ExprSum( 
-        new VariableAttr( attr[97] )
+        new VariableAttr( attr[96] )
       )
     );
-    attr[157].setDecimals( 0 );
-    attr[159].setExpr( 
+    attr[158].setDecimals( 0 );
+    attr[160].setExpr( 
       new ExprSum( 
-        new VariableAttr( attr[99] )
+        new VariableAttr( attr[98] )
       )
     );
-    attr[159].setDecimals( 0 );
-    attr[161].setExpr( ValueNothing.valueNothing );
-    attr[162].setExpr( 0 );
-    attr[164].setExpr( ValueNothing.valueNothing );
-    attr[165].setExpr( 0 );
-    // attr[167] starts with no value, and the Button handler passes it to ChangeItemAtPos_452.
-    attr[167].setExpr( ValueNothing.valueNothing );
-    attr[168].setExpr( 0 );
-    attr[170].setExpr( 
+    attr[160].setDecimals( 0 );
+    attr[162].setExpr( 
       new VariableAttr( attr[28] )
     );
-    // attr[170] copies attr[28]. attr[188] observes it because its test reads attr[170].
-    attr[170].setObserver( attr[188] );
-    attr[172].setExpr( 
-      Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
-    );
-    // attr[182] copies the label held here, which is why it is listed as observer.
-    attr[172].setObserver( attr[182] );
-    // attr[174] is minus attr[176] times the rate GetSats returns for amRateKey and (9,421), or 0
-    // unless attr[188] is 1. Example: attr[176] = 10000 and a rate of 0.08 give -800. attr[138]
-    // and attr[186] read it and are listed as its observers.
-    attr[174].setExpr( 
-      new ExprIf( 
-        new ExprEqqInt( 
-          new VariableAttr( attr[188] )
-          ,
-          ValueInt.New( 1 )
-        )
-        ,
-        new ExprMulDouble( 
-          new ExprUminusDouble( 
-            new VariableAttr( 
-              attr[176]
-            )
-          )
-          ,
-          new ExprExtFun( 
-            "GetSats",
-            Type.typeDouble,
-            new Expr[] {
-              Cache.ParameterKeys.amRateKey,
-              new VariableAttr( 
-                new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1 )
-            )
-          }
-          ,
-          Cache.TaxReliefTexts.stringIntTypes
-        )
-      )
-      ,
-      ValueInt.valueInt0
-    )
-    );
-    attr[174].setDecimals( 0 );
-    attr[174].setObserver( 
-      new AttrRef[] {
-        attr[138],
-        attr[186]
-      }
-    );
-    // attr[176] is 0 unless attr[188] is 1. In that case attr[29] = 1 picks (21,1451) and any
-    // other value picks (21,1606). Its observers attr[205], attr[174] and attr[186] are the three
-    // attributes here whose expressions read it; keep the list in step if another reader is added.
-    attr[176].setExpr( 
-      new ExprIf( 
-        new ExprEqqInt( 
-          new VariableAttr( attr[188] )
-          ,
-          ValueInt.New( 1 )
-        )
-        ,
-        new ExprIf( 
-          new ExprEqqInt( 
-            new VariableAttr( attr[29] )
-            ,
-            ValueInt.New( 1 )
-          )
-          ,
-          new VariableAttr( 
-            new AttrRefWithIndex( 
-              21,
-              1451,
-              7,
-              ValueInt.valueInt1
-            )
-          )
-          ,
-          new VariableAttr( 
-            new AttrRefWithIndex( 
-              21,
-              1606,
-              7,
-              ValueInt.valueInt1
-          )
-        )
-      )
-      ,
-      ValueInt.valueInt0
-    )
-    );
-    attr[176].setDecimals( 0 );
-    attr[176].setObserver( 
-      new AttrRef[] {
-        attr[205],
-        attr[174],
-        attr[186]
-      }
-    );
-    attr[178].setExpr( 
+    attr[164].setExpr( 1 );
+    attr[166].setExpr( 1 );
+    attr[168].setExpr( 1 );
+    attr[170].setExpr( 1 );
+    // F611-F613: a conversion label each, shown when attr[29] is 1 and (11,503) is 1, or attr[29]
+    // is 0 and (11,506) is 1.
+    attr[172].setExpr( Cache.FormLabels2.ConversionNoneLabelDa );
+    attr[173].setExpr( new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 503, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), ValueInt.New( 1 ), new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 506, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ) ) );
+    attr[175].setExpr( Cache.FormLabels2.ConversionDaysLabelDa );
+    attr[176].setExpr( new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 503, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), ValueInt.New( 1 ), new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 506, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ) ) );
+    attr[178].setExpr( Cache.FormLabels2.ConversionMonthsLabelDa );
+    attr[179].setExpr( new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 503, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), ValueInt.New( 1 ), new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 506, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ) ) );
+    // F615 is 1 for the first person and 2 for the second.
+    attr[181].setExpr( new ExprIf( new VariableAttr( attr[29] ), ValueInt.valueInt1, ValueInt.valueInt2 ) );
+    // VisOmregn, AntalDage and AntalMdr of the person: the table's conversion texts and HelAarsbeloeb
+    // read them.
+    attr[183].setExpr( new ExprIf( new VariableAttr( attr[29] ), new VariableAttr( new AttrRefWithIndex( 11, 503, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 11, 506, 7, ValueInt.valueInt1 ) ) ) );
+    attr[183].setObserver( new AttrRef[] { attr[134], attr[131], attr[132] } );
+    attr[185].setExpr( new ExprIf( new VariableAttr( attr[29] ), new VariableAttr( new AttrRefWithIndex( 11, 523, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 11, 527, 7, ValueInt.valueInt1 ) ) ) );
+    attr[185].setObserver( new AttrRef[] { attr[131], attr[132] } );
+    attr[187].setExpr( new ExprIf( new VariableAttr( attr[29] ), new VariableAttr( new AttrRefWithIndex( 11, 525, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 11, 529, 7, ValueInt.valueInt1 ) ) ) );
+    attr[187].setObserver( new AttrRef[] { attr[131], attr[132] } );
+    attr[189].setExpr( new ExprAnythingIn( new VariableAttr( attr[155] ) ) );
+    // The deceased flag: true when (11,811) is 1, or (11,822) is 1 with (11,800) for the first
+    // person or (11,805) for the second. The table's OmrIngen priority reads it.
+    attr[191].setExpr( new ExprOrBool( new ExprOrBool( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[29] ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 822, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 800, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 811, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), new ExprOrBool( new ExprAndBool( new ExprAndBool( new ExprNot( new VariableAttr( attr[29] ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 822, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 805, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11, 811, 7, ValueInt.valueInt1 ) ), ValueInt.New( 1 ) ) ) ) );
+    attr[191].setObserver( attr[125] );
+    attr[202].setExpr( 
       new ExprSum( 
-        new VariableAttr( attr[87] )
+        new VariableAttr( attr[84] )
       )
     );
-    attr[178].setDecimals( 0 );
-    attr[180].setExpr( 
+    attr[202].setDecimals( 0 );
+    attr[204].setExpr( 
       new ExprSum( 
-        new VariableAttr( attr[85] )
+        new VariableAttr( attr[94] )
       )
     );
-    attr[180].setDecimals( 0 );
-    attr[180].setObserver( 
-      new AttrRef[] {
-        new AttrRefWithSelection(49, 552, 2, 7),
-        new AttrRefWithSelection(49, 960, 2, 7),
-        new AttrRefWithSelection(49, 145, 2, 7)
-      }
-    );
-    attr[182].setExpr( 
-      new VariableAttr( attr[172] )
-    );
-    attr[184].setExpr( 
-      new ExprSum( 
-        new VariableAttr( attr[134] )
-      )
-    );
-    attr[184].setDecimals( 0 );
-    attr[184].setObserver( attr[144] );
-    // attr[186] is 0 unless attr[188] is 1. Then, if (21,1564) = 1, OmregnDageUdenAM_9 is applied
-    // to attr[176] + attr[174] with (9,288) and (9,294). Otherwise, if (21,1567) = 1,
-    // OmregnMaanedUdenAM_11 is applied to the same sum with the months of (9,514) and (9,511), and
-    // that result is negated. The day result is not negated.
-    attr[186].setExpr( 
-      new ExprIf( 
-        new ExprEqqInt( 
-          new VariableAttr( attr[188] )
-          ,
-          ValueInt.New( 1 )
-        )
-        ,
-        new ExprIf( 
-          new ExprEqqInt( 
-            new VariableAttr( 
-              new AttrRefWithIndex( 
-                21,
-                1564,
-                7,
-                ValueInt.valueInt1
-              )
-            )
-            ,
-            ValueInt.New( 1 )
-          )
-          ,
-          new ExprAddDouble( 
-            new ExprFun( 
-              FunUserDef.OmregnDageUdenAM_19,
-              new Expr[] {
-                new ExprAddDouble( 
-                  new VariableAttr( 
-                    attr[176]
-                  )
-                  ,
-                  new VariableAttr( 
-                    attr[174]
-                )
-              )
-              ,
-              new VariableAttr( 
-                new AttrRefWithIndex( 
-                  9,
-                  288,
-                  7,
-                  ValueInt.valueInt1
-              )
-            )
-            ,
-            new VariableAttr( 
-              new AttrRefWithIndex( 
-                9,
-                294,
-                7,
-                ValueInt.valueInt1
-            )
-        )
-      }
-      )
-      ,
-      ValueInt.valueInt0
-    )
-    ,
-    new ExprIf( 
-      new ExprEqqInt( 
-        new VariableAttr( 
-          new AttrRefWithIndex( 
-            21,
-            1567,
-            7,
-            ValueInt.valueInt1
-          )
-        )
-        ,
-        ValueInt.New( 1 )
-      )
-      ,
-      new ExprAddDouble( 
-        new ExprUminusDouble( 
-          new ExprFun( 
-            FunUserDef.OmregnMaanedUdenAM_22,
-            new Expr[] {
-              new ExprAddDouble( 
-                new VariableAttr( 
-                  attr[176]
-                )
-                ,
-                new VariableAttr( 
-                  attr[174]
-              )
-            )
-            ,
-            new ExprMonth( 
-              new VariableAttr( 
-                new AttrRefWithIndex( 
-                  9,
-                  514,
-                  7,
-                  ValueInt.valueInt1
-              )
-            )
-            )
-            ,
-            new ExprMonth( 
-              new VariableAttr( 
-                new AttrRefWithIndex( 
-                  9,
-                  511,
-                  7,
-                  ValueInt.valueInt1
-              )
-            )
-            )
-        }
-        )
-      )
-      ,
-      ValueInt.valueInt0
-    )
-    ,
-    ValueInt.valueInt0
-  )
-    )
-    ,
-    ValueInt.valueInt0
-  )
-    );
-    attr[186].setDecimals( 0 );
-    attr[186].setObserver( attr[144] );
-    // attr[188] is true exactly when attr[28], copied through attr[170], equals codeRows51. This
-    // is the same test as the first two branches of oplysningsseddelChanged. attr[174], attr[176]
-    // and attr[186] each compare it with 1 and yield 0 otherwise, and they are exactly the
-    // attributes listed as its observers.
-    attr[188].setExpr( 
-      new ExprEqqString( 
-        new VariableAttr( attr[170] )
-        ,
-        Cache.TaxTextConstants.row51
-      )
-    );
-    attr[188].setObserver( 
-      new AttrRef[] {
-        attr[174],
-        attr[176],
-        attr[186]
-      }
-    );
-    attr[190].setExpr( ValueNothing.valueNothing );
-    attr[192].setExpr( 1 );
-    attr[194].setExpr( 1 );
-    attr[196].setExpr( 1 );
-    attr[198].setExpr( 1 );
-    // attr[199] is 1 when attr[29] = 1 and (9,311) = 1. Otherwise it is true only when attr[29] =
-    // 0 and (9,314) = 1. Example: attr[29] = 1 with (9,311) = 0 gives false without consulting
-    // (9,314).
-    attr[199].setExpr( 
-      new ExprIf( 
-        new ExprAndBool( 
-          new ExprEqqInt( 
-            new VariableAttr( attr[29] )
-            ,
-            ValueInt.New( 1 )
-          )
-          ,
-          new ExprEqqInt( 
-            new VariableAttr( 
-              new AttrRefWithIndex( 9, 311, 7, ValueInt.valueInt1 )
-            )
-            ,
-            ValueInt.New( 1 )
-        )
-      )
-      ,
-      ValueInt.New( 1 )
-      ,
-      new ExprAndBool( 
-        new ExprEqqInt( 
-          new VariableAttr( attr[29] )
-          ,
-          ValueInt.New( 0 )
-        )
-        ,
-        new ExprEqqInt( 
-          new VariableAttr( 
-            new AttrRefWithIndex( 9, 314, 7, ValueInt.valueInt1 )
-          )
-          ,
-          ValueInt.New( 1 )
-      )
-    )
-    )
-    );
-    attr[201].setExpr( 1 );
-    attr[203].setExpr( 1 );
-    // attr[205] is built like attr[138], but from column attr[85] and attr[176]. attr[180] is that
-    // column sum alone.
-    attr[205].setExpr( 
-      new ExprAddDouble( 
-        new ExprSum( 
-          new VariableAttr( attr[85] )
-        )
-        ,
-        new VariableAttr( attr[176] )
-      )
-    );
-    attr[205].setDecimals( 0 );
-    attr[207].setExpr( 
-      new ExprSum( 
-        new VariableAttr( attr[95] )
-      )
-    );
-    attr[207].setDecimals( 0 );
+    attr[204].setDecimals( 0 );
 
-    ((Attr)subNode[0/*FirstAttrNo*/]).setExpr( 34 );
-    ((Attr)subNode[1/*LastAttrNo*/]).setExpr( 207 );
+    ((Attr)subNode[0/*FirstAttrNo*/]).setExpr( 36 );
+    ((Attr)subNode[1/*LastAttrNo*/]).setExpr( 204 );
   }
   
   /**
@@ -1787,86 +1354,78 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     this.name = new String[]{ name };
     
     // Only this constructor sets the range. An instance made through the String[] constructor
-    // directly keeps whatever firstAttrNo and lastAttrNo the superclass leaves. 34 is the first
-    // attribute created below, and 207 is the highest attribute number buildRef assigns.
-    firstAttrNo = 34;
-    lastAttrNo = 207;
+    // directly keeps whatever firstAttrNo and lastAttrNo the superclass leaves. 36 is the first
+    // attribute created below, and 204 is the highest attribute number buildRef assigns.
+    firstAttrNo = 36;
+    lastAttrNo = 204;
   }
 
   /**
-   * Creates the 61 subnodes in ascending order of the attribute number passed, from 34 to 206.
+   * Creates the 53 subnodes in ascending order of the attribute number passed, from 36 to 203.
    */
   public Page__BSPECPERSINDKAUDL__sid1(Form p, Section s, String[] name, int attrCount)
   {
     super(p, s, name, attrCount);
-    // subNode has exactly 61 slots, one for each ++i assignment below. Adding a subnode without
+    // subNode has exactly 53 slots, one for each ++i assignment below. Adding a subnode without
     // growing the array throws ArrayIndexOutOfBoundsException. Removing one leaves a null slot
     // that the child loop in buildRef would dereference.
-    subNode = new Section[ 61 ];
+    subNode = new Section[ 53 ];
     // i starts at -1 so the first ++i fills slot 0. Slots 0 and 1 must stay FirstAttrNo and
-    // LastAttrNo, because buildRef casts them to Attr and sets 34 and 207 on them.
+    // LastAttrNo, because buildRef casts them to Attr and sets 36 and 204 on them.
     int i = -1;
 
-    subNode[ ++i ] = new Attr( p, this, "FirstAttrNo", 34, Type.typeInt, 1 );
-    subNode[ ++i ] = new Attr( p, this, "LastAttrNo", 35, Type.typeInt, 2 );
-    subNode[ ++i ] = new Attr( p, this, "PageIsVisible", 36, Type.typeBool );
-    subNode[ ++i ] = new Attr( p, this, "PageIsFocused", 37, Type.typeBool );
-    subNode[ ++i ] = new Attr( p, this, "CurrField", 38, Type.typeInt );
-    subNode[ ++i ] = new Attr( p, this, "nr", 39, TypeUserDef.tPAGENO(), 1 );
-    subNode[ ++i ] = new Attr( p, this, "FieldNotes", 40, Cache.RateConstants.listStrStrStr );
-    subNode[ ++i ] = new Attr( p, this, "arb2101", 41, Cache.ParameterKeys.stringListType );
-    subNode[ ++i ] = new Attr( p, this, "arb2102", 42, Cache.ParameterKeys.stringListType );
-    subNode[ ++i ] = new Attr( p, this, "arb2071", 43, Cache.ParameterKeys.stringListType );
-    subNode[ ++i ] = new Attr( p, this, "arb2072", 44, Cache.ParameterKeys.stringListType );
-    subNode[ ++i ] = new Attr( p, this, "R75Fetch2101", 45, Type.typeBool );
-    subNode[ ++i ] = new Attr( p, this, "R75Fetch2102", 46, Type.typeBool );
-    subNode[ ++i ] = new Attr( p, this, "R75Fetch2071", 47, Type.typeBool );
-    subNode[ ++i ] = new Attr( p, this, "R75Fetch2072", 48, Type.typeBool );
-    subNode[ ++i ] = new Attr( p, this, "copyEndless", 49, Type.typeBool );
-    subNode[ ++i ] = new Attr( p, this, "LaasF19", 50, Type.typeBool, 1 );
-    subNode[ ++i ] = new Attr( p, this, "AMbidragDisable", 51, Cache.ParameterKeys.currencyListType );
-    subNode[ ++i ] = new Attr( p, this, "oplysningsseddelChanged", 52, Type.typeBool, 0 );
-    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__indsaetlinje( p, this, "indsaetlinje", 53 );
-    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__jubilaeum( p, this, "jubilaeum", 56 );
-    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__Omregning__2( p, this, "Omregning_2", 57 );
-    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__oplseddel( p, this, "oplseddel", 58 );
-    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__sletalt( p, this, "sletalt", 61 );
-    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__sletlinje( p, this, "sletlinje", 64 );
-    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__Summation( p, this, "Summation", 67 );
-    subNode[ ++i ] = new Endless__BSPECPERSINDKAUDL__sid1__Endless1( p, this, "Endless1", 68 );
-    subNode[ ++i ] = new Endless__BSPECPERSINDKAUDL__sid1__Endless2( p, this, "Endless2", 112 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F14" , "NettobeloebSum" ,"" } , 137 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F15" , "AskatSum" ,"" } , 139 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F16" , "AMbidragSum" ,"" } , 141 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F17" , "HelAarEfterAegteRabat" ,"" } , 143 );
-    subNode[ ++i ] = new Field__StandardString( p, this, new String[] { "F19" , "FeltTekst" ,"" } , 145 );
-    subNode[ ++i ] = new Field__StandardString( p, this, new String[] { "F20" , "PersonNavn" ,"" } , 147 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF21, 149 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF22, 151 );
-    subNode[ ++i ] = new Field__StandardMemo( p, this, new String[] { "F28" , "Notefelt" ,"" } , 153 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.ParameterKeys.codeF30, 156 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.ParameterKeys.codeF30, 158 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF41, 160, 'a' );
-    subNode[ ++i ] = new Field__StandardButton( p, this, Cache.BusinessOverviewTexts.formCodeF579, 163, 'a' );
-    subNode[ ++i ] = new Field__StandardAmount( p, this, Cache.OnAccountTaxLabels.codesF580, 166, 'a' );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF100, 169 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.OnAccountTaxLabels.codesF585, 171 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F586" , "AegteFaelleRabatEfterAM" ,"" } , 173 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F587" , "AegteFaelleRabatFoerAM" ,"" } , 175 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F588" , "NettobeloebSumFoerAegtefaelleRabat" ,"" } , 177 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F589" , "IndtaegtSumFoerAegtefaelleRabat" ,"" } , 179 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.BusinessOverviewTexts.formCodeF590, 181 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F591" , "HelAar" ,"" } , 183 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F592" , "AegteFaelleRAbatEfterOmreg" ,"" } , 185 );
-    subNode[ ++i ] = new Field__StandardBoolean( p, this, Cache.OnAccountTaxLabels.codesF593, 187 );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.FormLabels2.Code_F594, 189 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F595, 191 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F597, 193 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.OnAccountTaxLabels.codesF598, 195 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F599, 197, 'a' );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F600, 200 );
-    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.OnAccountTaxLabels.codesF601, 202 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F8" , "IndtaegtSum" ,"" } , 204 );
-    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.ParameterKeys.codeF9, 206 );
+    subNode[ ++i ] = new Attr( p, this, "FirstAttrNo", 36, Type.typeInt, 1 );
+    subNode[ ++i ] = new Attr( p, this, "LastAttrNo", 37, Type.typeInt, 2 );
+    subNode[ ++i ] = new Attr( p, this, "PageIsVisible", 38, Type.typeBool );
+    subNode[ ++i ] = new Attr( p, this, "PageIsFocused", 39, Type.typeBool );
+    subNode[ ++i ] = new Attr( p, this, "CurrField", 40, Type.typeInt );
+    subNode[ ++i ] = new Attr( p, this, "nr", 41, TypeUserDef.tPAGENO(), 1 );
+    subNode[ ++i ] = new Attr( p, this, "FieldNotes", 42, Cache.RateConstants.listStrStrStr );
+    subNode[ ++i ] = new Attr( p, this, "arb2101", 43, Cache.ParameterKeys.stringListType );
+    subNode[ ++i ] = new Attr( p, this, "arb2102", 44, Cache.ParameterKeys.stringListType );
+    subNode[ ++i ] = new Attr( p, this, "arb2071", 45, Cache.ParameterKeys.stringListType );
+    subNode[ ++i ] = new Attr( p, this, "arb2072", 46, Cache.ParameterKeys.stringListType );
+    subNode[ ++i ] = new Attr( p, this, "R75Fetch2101", 47, Type.typeBool );
+    subNode[ ++i ] = new Attr( p, this, "R75Fetch2102", 48, Type.typeBool );
+    subNode[ ++i ] = new Attr( p, this, "R75Fetch2071", 49, Type.typeBool );
+    subNode[ ++i ] = new Attr( p, this, "R75Fetch2072", 50, Type.typeBool );
+    subNode[ ++i ] = new Attr( p, this, "LaasF19", 51, Type.typeBool, 1 );
+    subNode[ ++i ] = new Attr( p, this, "AMbidragDisable", 52, Cache.ParameterKeys.currencyListType );
+    subNode[ ++i ] = new Attr( p, this, "oplysningsseddelChanged", 53, Type.typeBool, 0 );
+    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__indsaetlinje( p, this, "indsaetlinje", 54 );
+    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__jubilaeum( p, this, "jubilaeum", 57 );
+    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__Omregning__2( p, this, "Omregning_2", 58 );
+    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__oplseddel( p, this, "oplseddel", 59 );
+    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__sletalt( p, this, "sletalt", 60 );
+    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__sletlinje( p, this, "sletlinje", 63 );
+    subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__Summation( p, this, "Summation", 66 );
+    subNode[ ++i ] = new Endless__BSPECPERSINDKAUDL__sid1__Endless1( p, this, "Endless1", 67 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F14" , "NettobeloebSum" ,"" } , 135 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F15" , "AskatSum" ,"" } , 137 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F16" , "AMbidragSum" ,"" } , 139 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F17" , "HelAarEfterAegteRabat" ,"" } , 141, 'a' );
+    subNode[ ++i ] = new Field__EngStandardString( p, this, new String[] { "F19" , "FeltTekst" ,"" } , 144 );
+    subNode[ ++i ] = new Field__StandardString( p, this, new String[] { "F20" , "PersonNavn" ,"" } , 148 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF21, 150 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF22, 152 );
+    subNode[ ++i ] = new Field__StandardMemo( p, this, new String[] { "F28" , "Notefelt" ,"" } , 154 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.ParameterKeys.codeF30, 157 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.FormLabels.field31Ids, 159 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF100, 161 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F595, 163 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F597, 165 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.FormLabels2.Code_F600, 167 );
+    subNode[ ++i ] = new Field__StandardPanel( p, this, Cache.OnAccountTaxLabels.codesF601, 169 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.FormFieldTexts.formCode611, 171, 'a' );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.FormLabels2.Code_F612, 174, 'a' );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.FormLabels2.Code_F613, 177, 'a' );
+    subNode[ ++i ] = new Field__StandardAmount( p, this, new String[] { "F615" , "Person" ,"" } , 180 );
+    subNode[ ++i ] = new Field__StandardBoolean( p, this, new String[] { "F616" , "VisOmregn" ,"" } , 182 );
+    subNode[ ++i ] = new Field__StandardAmount( p, this, new String[] { "F618" , "AntalDage" ,"" } , 184 );
+    subNode[ ++i ] = new Field__StandardAmount( p, this, new String[] { "F619" , "AntalMdr" ,"" } , 186 );
+    subNode[ ++i ] = new Field__StandardBoolean( p, this, Cache.OnAccountTaxLabels.codesF620, 188 );
+    subNode[ ++i ] = new Field__StandardBoolean( p, this, new String[] { "F624" , "AfdoedIUskiftetbo" ,"" } , 190 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F8" , "IndtaegtSum" ,"" } , 201 );
+    subNode[ ++i ] = new Field__StandardCurrency( p, this, Cache.ParameterKeys.codeF9, 203 );
   }
 }
