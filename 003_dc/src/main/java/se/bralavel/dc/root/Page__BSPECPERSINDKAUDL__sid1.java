@@ -99,8 +99,8 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       )
     };
     
-    // FirstAttrNo and LastAttrNo get 1 and 2 here. The last statements of this method set 34 and
-    // 207 on subNode[0] and subNode[1], which the constructor created as these same two
+    // FirstAttrNo and LastAttrNo get 1 and 2 here. The last statements of this method set 36 and
+    // 204 on subNode[0] and subNode[1], which the constructor created as these same two
     // attributes.
     attr[36/*FirstAttrNo*/].setExpr( 1 );
     attr[37/*LastAttrNo*/].setExpr( 2 );

@@ -69,8 +69,8 @@ extends Page {
 	public final void buildRef() {
 
 		// Every attribute index used below goes through this alias of formRoot.attr. The highest
-		// index used is 83, in the actions further down. Those indices are evaluated while this
-		// method builds the tree, so an array shorter than 84 entries throws
+		// index used is 90, in attr[41]'s observers. Those indices are evaluated while this
+		// method builds the tree, so an array shorter than 91 entries throws
 		// ArrayIndexOutOfBoundsException here, not later at evaluation time.
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
