@@ -835,8 +835,8 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 									,false),
 								new VariableAttr(
 									new AttrRefWithIndex(
-										9,
-										288,
+										11,
+										307,
 										7,
 										ValueInt.valueInt1
 									)
@@ -848,16 +848,16 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 									),
 									new VariableAttr(
 										new AttrRefWithIndex(
-											9,
-											294,
+											11,
+											313,
 											7,
 											ValueInt.valueInt1
 										)
 									),
 									new VariableAttr(
 										new AttrRefWithIndex(
-											9,
-											296,
+											11,
+											315,
 											7,
 											ValueInt.valueInt1
 										)
@@ -889,8 +889,8 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 										new ExprMonth(
 											new VariableAttr(
 												new AttrRefWithIndex(
-													9,
-													514,
+													11,
+													592,
 													7,
 													ValueInt.valueInt1
 												)
@@ -899,8 +899,8 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 										new ExprMonth(
 											new VariableAttr(
 												new AttrRefWithIndex(
-													9,
-													521,
+													11,
+													600,
 													7,
 													ValueInt.valueInt1
 												)
@@ -915,8 +915,8 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 										new ExprMonth(
 											new VariableAttr(
 												new AttrRefWithIndex(
-													9,
-													511,
+													11,
+													589,
 													7,
 													ValueInt.valueInt1
 												)
@@ -925,8 +925,8 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 										new ExprMonth(
 											new VariableAttr(
 												new AttrRefWithIndex(
-													9,
-													517,
+													11,
+													596,
 													7,
 													ValueInt.valueInt1
 												)

@@ -705,7 +705,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                     new VariableAttr( attr[120],false)
                     ,
                     new VariableAttr( new AttrRefWithIndex( 
-                        9, 288, 7, ValueInt.valueInt1))
+                        11, 307, 7, ValueInt.valueInt1))
                     
                     ,
                     new ExprIf( new ExprEqqInt( 
@@ -716,10 +716,10 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                     ,
                     
                     new VariableAttr( new AttrRefWithIndex( 
-                        9, 294, 7, ValueInt.valueInt1))
+                        11, 313, 7, ValueInt.valueInt1))
                     ,
                     new VariableAttr( new AttrRefWithIndex( 
-                        9, 296, 7, ValueInt.valueInt1))
+                        11, 315, 7, ValueInt.valueInt1))
                                     
                                 )
                                 
@@ -749,12 +749,12 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                     )
                     , new ExprMonth(   // True
                         new VariableAttr( new AttrRefWithIndex( 
-                            9, 514, 7, ValueInt.valueInt1))
+                            11, 592, 7, ValueInt.valueInt1))
                     )
                     ,                //  False
                     new ExprMonth( 
                        new VariableAttr( new AttrRefWithIndex( 
-                           9, 521, 7, ValueInt.valueInt1))
+                           11, 600, 7, ValueInt.valueInt1))
                     )
                     )
                     
@@ -767,12 +767,12 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                     ,
                     new ExprMonth( // True
                       new VariableAttr( new AttrRefWithIndex( 
-                          9, 511, 7, ValueInt.valueInt1))
+                          11, 589, 7, ValueInt.valueInt1))
                     )
                     ,                           //  False
                     new ExprMonth(
                        new VariableAttr( new AttrRefWithIndex( 
-                           9, 517, 7, ValueInt.valueInt1))
+                           11, 596, 7, ValueInt.valueInt1))
                     )
                     )
                 }

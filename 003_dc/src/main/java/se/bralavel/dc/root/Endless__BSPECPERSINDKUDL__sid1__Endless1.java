@@ -99,7 +99,7 @@ public class Endless__BSPECPERSINDKUDL__sid1__Endless1 extends Endless {
                     new ExprExtFun( "GetSats",Type.typeDouble,
                         new Expr[]{ Cache.ParameterKeys.amRateKey
                                     ,new VariableAttr( new AttrRefWithIndex( 
-                                        9, 421, 7, ValueInt.valueInt1))}
+                                        11, 440, 7, ValueInt.valueInt1))}
                                     ,Cache.TaxReliefTexts.stringIntTypes
                     )
                 )

@@ -566,14 +566,14 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                             new Expr[] {
                                                 new VariableAttr(attr[100], false),
                                                 new VariableAttr(
-                                                        new AttrRefWithIndex(9, 288, 7, ValueInt.valueInt1)),
+                                                        new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
                                                 new ExprIf(
                                                         new ExprEqqInt(
                                                                 new VariableAttr(attr[29]), ValueInt.New(1)),
                                                         new VariableAttr(
-                                                                new AttrRefWithIndex(9, 294, 7, ValueInt.valueInt1)),
+                                                                new AttrRefWithIndex(11, 313, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
-                                                                new AttrRefWithIndex(9, 296, 7, ValueInt.valueInt1)))
+                                                                new AttrRefWithIndex(11, 315, 7, ValueInt.valueInt1)))
                                             }),
                                     ValueInt.valueInt0),
                             new ExprIf(
@@ -588,19 +588,19 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                         new VariableAttr(attr[29]), ValueInt.New(1)),
                                                                 new ExprMonth(
                                                                         new VariableAttr(
-                                                                                new AttrRefWithIndex(9, 514, 7, ValueInt.valueInt1))),
+                                                                                new AttrRefWithIndex(11, 592, 7, ValueInt.valueInt1))),
                                                                 new ExprMonth(
                                                                         new VariableAttr(
-                                                                                new AttrRefWithIndex(9, 521, 7, ValueInt.valueInt1)))),
+                                                                                new AttrRefWithIndex(11, 600, 7, ValueInt.valueInt1)))),
                                                         new ExprIf(
                                                                 new ExprEqqInt(
                                                                         new VariableAttr(attr[29]), ValueInt.New(1)),
                                                                 new ExprMonth(
                                                                         new VariableAttr(
-                                                                                new AttrRefWithIndex(9, 511, 7, ValueInt.valueInt1))),
+                                                                                new AttrRefWithIndex(11, 589, 7, ValueInt.valueInt1))),
                                                                 new ExprMonth(
                                                                         new VariableAttr(
-                                                                                new AttrRefWithIndex(9, 517, 7, ValueInt.valueInt1))))
+                                                                                new AttrRefWithIndex(11, 596, 7, ValueInt.valueInt1))))
                                                     }),
                                             ValueInt.valueInt0),
                                     ValueInt.valueInt0))));

@@ -380,15 +380,15 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
                 new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
-                        9, 421, 7, ValueInt.valueInt1)))), 
+                        11, 440, 7, ValueInt.valueInt1)))), 
                 new ExprAddString(Cache.FormFieldTexts.taxReturnFormLabel, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
-                        9, 421, 7, ValueInt.valueInt1)))), 
+                        11, 440, 7, ValueInt.valueInt1)))), 
                 new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
-                        9, 421, 7, ValueInt.valueInt1)))), 
+                        11, 440, 7, ValueInt.valueInt1)))), 
                     Cache.CountryLabels.maxSuffix) }));
         /*
           _
@@ -399,15 +399,15 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
                 new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
-                        9, 421, 7, ValueInt.valueInt1)))), 
+                        11, 440, 7, ValueInt.valueInt1)))), 
                 new ExprAddString(Cache.FormFieldTexts.taxReturnFormLabel, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
-                        9, 421, 7, ValueInt.valueInt1)))), 
+                        11, 440, 7, ValueInt.valueInt1)))), 
                 new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
-                        9, 421, 7, ValueInt.valueInt1)))), 
+                        11, 440, 7, ValueInt.valueInt1)))), 
                     Cache.CountryLabels.maxSuffix) }));
         /*
           _

@@ -105,9 +105,9 @@ public class Form__BOPLYSNINGSSEDDEL extends Form {
         // Two entries, each read through AttrRefWithIndex with the same arguments except 275
         // versus 277.
         a[23].setExpr(new ExprList(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(9, 275, 7,
+            new VariableAttr(new AttrRefWithIndex(11, 295, 7,
                 ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))})); // SelectionList_sid1_F98
+            new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))})); // SelectionList_sid1_F98
         a[24].setExpr(new ExprList(new Expr[0])); // ChildList
         a[25].setExpr(ValueNothing.valueNothing); // GfoSettings
         // TabCaption holds a single entry, the modal marker key.

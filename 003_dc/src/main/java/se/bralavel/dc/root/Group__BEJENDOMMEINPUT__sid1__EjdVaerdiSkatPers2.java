@@ -49,7 +49,7 @@ Cache.FormLabels.blanketDeleteParamTypes)})};
 		.setExpr(
  new ExprNot(
  new VariableAttr(
- new AttrRefWithIndex(9,263, 7, ValueInt.valueInt1))));
+ new AttrRefWithIndex(11,283, 7, ValueInt.valueInt1))));
 	}
 
 	public Group__BEJENDOMMEINPUT__sid1__EjdVaerdiSkatPers2() {}

@@ -41,7 +41,7 @@ Cache.ParameterKeys.personalIncomeParamTypes)})};
 [103]
 		.setExpr(
  new VariableAttr(
- new AttrRefWithIndex(9,277, 7, ValueInt.valueInt1)));
+ new AttrRefWithIndex(11,297, 7, ValueInt.valueInt1)));
 		// attr[104] is the negation of reference (9, 263, 7, 1), the same reference that attr[100]
 		// negates in EjdVaerdiSkatPers2.
 		attr
@@ -49,7 +49,7 @@ Cache.ParameterKeys.personalIncomeParamTypes)})};
 		.setExpr(
  new ExprNot(
  new VariableAttr(
- new AttrRefWithIndex(9,263, 7, ValueInt.valueInt1))));
+ new AttrRefWithIndex(11,283, 7, ValueInt.valueInt1))));
 	}
 
 	public Group__BEJENDOMMEINPUT__sid1__Group1() {}

@@ -74,7 +74,7 @@ public class Group__BFORSKER__sid1__KnapAMBidrag__2
         // True only when the referenced attribute at index 1 equals 1; KnapASkat__2 tests the same
         // reference.
         attr[41].setExpr(new ExprEqqInt(
-            new VariableAttr(new AttrRefWithIndex(9, 417, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 436, 7, ValueInt.valueInt1)),
             ValueInt.New(1)));
     }
 }

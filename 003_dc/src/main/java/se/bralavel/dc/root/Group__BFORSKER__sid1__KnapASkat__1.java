@@ -74,7 +74,7 @@ public class Group__BFORSKER__sid1__KnapASkat__1
         // True only when the referenced attribute at index 1 equals 1; KnapAMBidrag__1 tests the
         // same reference.
         attr[45].setExpr(new ExprEqqInt(
-            new VariableAttr(new AttrRefWithIndex(9, 415, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 434, 7, ValueInt.valueInt1)),
             ValueInt.New(1)));
     }
 }

@@ -74,7 +74,7 @@ public class Group__BFORSKER__sid1__KnapASkat__2
         // True only when the referenced attribute at index 1 equals 1; KnapAMBidrag__2 tests the
         // same reference.
         attr[49].setExpr(new ExprEqqInt(
-            new VariableAttr(new AttrRefWithIndex(9, 417, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(11, 436, 7, ValueInt.valueInt1)),
             ValueInt.New(1)));
     }
 }

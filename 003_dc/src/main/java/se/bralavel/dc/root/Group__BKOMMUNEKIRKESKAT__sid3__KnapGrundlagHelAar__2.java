@@ -41,7 +41,7 @@ public class Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2 extends Group
                 Cache.FormLabels.calculationMsName,
               new ExprIf(
                 new ExprEqqInt(
-                  new VariableAttr(new AttrRefWithIndex(9, 314, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)),
                   ValueInt.New(0)),
                 ValueInt.valueInt1,
                 ValueInt.valueInt2),

@@ -48,7 +48,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret extends Group {
       attr[185].setExpr(ValueNothing.valueNothing);
       // Index 187 belongs to the string field at 186, which receives the indexed integer converted
       // to text rather than nothing.
-      attr[187].setExpr(new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))));
+      attr[187].setExpr(new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))));
   }
 
   public Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret() {}

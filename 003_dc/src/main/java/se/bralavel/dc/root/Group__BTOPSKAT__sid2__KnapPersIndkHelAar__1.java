@@ -30,12 +30,12 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1 extends Group {
       subNode[i].buildRef();
     }
 
-    // The second argument is 1 when the value at AttrRefWithIndex(9, 311, 7, 1) equals 0, and 2
+    // The second argument is 1 when the value at AttrRefWithIndex(11, 330, 7, 1) equals 0, and 2
     // otherwise. For example, 0 gives 1 and 5 gives 2.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                   new Expr[] {Cache.FormLabels.calculationMsName,
-                                  new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 311, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
+                                  new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
                                   ValueInt.valueInt2, Cache.RateConstants.fieldF68},
         Cache.ParameterKeys.amountIntParamTypes)})};
 

@@ -35,7 +35,7 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2 extends Group {
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                   new Expr[] {Cache.FormLabels.calculationMsName,
-                                  new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 314, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
+                                  new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
                                   ValueInt.valueInt2, Cache.RateConstants.fieldF68},
         Cache.ParameterKeys.amountIntParamTypes)})};
 

@@ -105,14 +105,14 @@ public class Page__BCFCSKAT__sid2 extends Page {
 		/* ForNavn_1 */
 		exFun = new ExprFun(FunUserDef.TrimRight_179,
 			new Expr[] { 
-				new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))});
+				new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))});
 				
 		attr[63].setExpr(exFun);
 		
 		/* ForNavn_2 */
 		exFun = new ExprFun(FunUserDef.TrimRight_179,
 			new Expr[] { 
-				new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))});
+				new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))});
 				
 		attr[65].setExpr(exFun);
 		

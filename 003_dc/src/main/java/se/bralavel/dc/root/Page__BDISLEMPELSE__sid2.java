@@ -204,8 +204,8 @@ public class Page__BDISLEMPELSE__sid2
 	attr[274].setObserver(new se.bralavel.dc.base.AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection(41, 80, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(47, 50, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(48, 76, 2, 7), attr[338], attr[266], new se.bralavel.dc.base.AttrRefWithSelection(24, 63, 2, 7) });
 	// This is the right-trimmed text read through an AttrRefWithIndex with index 1. attr[278] does
 	// the same with the neighbouring reference.
-	attr[276].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.TrimRight_179, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9, 275, 7, se.bralavel.dc.base.ValueInt.valueInt1)) }));
-	attr[278].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.TrimRight_179, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9, 277, 7, se.bralavel.dc.base.ValueInt.valueInt1)) }));
+	attr[276].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.TrimRight_179, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 295, 7, se.bralavel.dc.base.ValueInt.valueInt1)) }));
+	attr[278].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.TrimRight_179, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 297, 7, se.bralavel.dc.base.ValueInt.valueInt1)) }));
 	// attr[86] plus 0, with no decimals. attr[288] uses it as the upper bound for attr[182].
 	attr[280].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[86]), se.bralavel.dc.base.ValueInt.valueInt0));
 	attr[280].setDecimals(0);

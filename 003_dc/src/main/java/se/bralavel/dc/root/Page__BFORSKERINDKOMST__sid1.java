@@ -113,8 +113,8 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[143].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[142])), ValueInt.valueInt1));
     // attr[145] and attr[147] read other attributes through AttrRefWithIndex. Unlike the memo
     // pairs, no observer is set for them in this method.
-    attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
-    attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+    attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
+    attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
     attr[149].setExpr(ValueNothing.valueNothing);
     // Memo starts as ValueNothing and still gets the length observer used for the text memos
     // above.

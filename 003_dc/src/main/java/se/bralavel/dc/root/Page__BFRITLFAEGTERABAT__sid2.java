@@ -269,7 +269,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     attr[112].setDecimals(0);
     attr[114].setExpr(new ExprFun(
           FunUserDef.TrimRight_179,new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1))
       }
     ));
     // This is the same for attr[108] over attr[54]. The cap is attr[36] here too.
@@ -301,7 +301,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     attr[124].setExpr(ValueNothing.valueNothing);
     attr[126].setExpr(new ExprFun(
           FunUserDef.TrimRight_179,new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1))
       }
     ));
     attr[128].setExpr(new ExprIf(new ExprAndBool(

@@ -49,10 +49,10 @@ public class Page__BGRAENSEGAENGER__sid6 extends Page {
       attr[992].setExpr(
          new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1)
-         ,new VariableAttr(new AttrRefWithIndex(9,509,7,ValueInt.valueInt1))
+         ,new VariableAttr(new AttrRefWithIndex(11,586,7,ValueInt.valueInt1))
          ,new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2)
-         ,new VariableAttr(new AttrRefWithIndex(9,553,7,ValueInt.valueInt1))
+         ,new VariableAttr(new AttrRefWithIndex(11,633,7,ValueInt.valueInt1))
          ,ValueNothing.valueNothing
          )
          )

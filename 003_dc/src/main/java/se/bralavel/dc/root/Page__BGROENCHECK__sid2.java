@@ -209,7 +209,7 @@ public class Page__BGROENCHECK__sid2 extends Page
 				new ExprFun(
 					FunUserDef.TrimRight_179,
 					new Expr[] {
-						new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
+						new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}));
 
 		{
 			Attr a = attr[125];
@@ -329,7 +329,7 @@ public class Page__BGROENCHECK__sid2 extends Page
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprGeInt(
-									new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 									Cache.BusinessOverviewTexts.AllPapersWithErrorsLabel),
 									new VariableAttr(attr[71])),
 									new ExprEqqInt(
@@ -371,14 +371,14 @@ public class Page__BGROENCHECK__sid2 extends Page
 			a.setExpr(
 				new ExprIf(
 					new ExprEqqInt(
-						new VariableAttr(new AttrRefWithIndex(9, 263, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)),
 						ValueInt.New(0)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprGeInt(
-											new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 											Cache.BusinessOverviewTexts.AllPapersWithErrorsLabel),
 											new VariableAttr(attr[73])),
 											new ExprEqqInt(
@@ -471,31 +471,31 @@ public class Page__BGROENCHECK__sid2 extends Page
 				new ExprFun(
 					FunUserDef.TrimRight_179,
 					new Expr[] {
-						new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
+						new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
 
 		attr[169].setExpr(
 				new ExprFun(
 					FunUserDef.TrimRight_179,
 					new Expr[] {
-						new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
+						new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}));
 
 		attr[171].setExpr(
 				new ExprFun(
 					FunUserDef.TrimRight_179,
 					new Expr[] {
-						new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
+						new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
 
 		attr[173].setExpr(
 				new ExprFun(
 					FunUserDef.TrimRight_179,
 					new Expr[] {
-						new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
+						new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}));
 
 		attr[175].setExpr(
 				new ExprFun(
 					FunUserDef.TrimRight_179,
 					new Expr[] {
-						new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
+						new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
 
 		attr[177].setExpr(ValueNothing.valueNothing);
 		attr[177].setDecimals(0);

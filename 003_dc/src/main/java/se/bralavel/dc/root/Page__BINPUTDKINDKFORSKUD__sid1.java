@@ -7050,8 +7050,8 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Picks a label from the first test that holds. It gives label1808 when the attribute at (9,
     // 201) equals 1, otherwise label1809 when the one at (9, 205) equals 1, otherwise label1810.
     // If both equal 1, label1808 wins because it is tested first.
-    attr[1562].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 201, 7, ValueInt.valueInt1)),
-        ValueInt.New(1)), Cache.FormLabels2.code55, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 205,
+    attr[1562].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 221, 7, ValueInt.valueInt1)),
+        ValueInt.New(1)), Cache.FormLabels2.code55, new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 225,
         7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.FormLabels2.code412, Cache.FormLabels2.danishMaintenanceLabel)));
     attr[1564].setExpr(Cache.FormLabels2.danishMaintenanceEn);
     attr[1564].setObserver(attr[1565]);

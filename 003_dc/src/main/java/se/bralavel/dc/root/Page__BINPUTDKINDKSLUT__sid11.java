@@ -47,7 +47,7 @@ public class Page__BINPUTDKINDKSLUT__sid11 extends Page {
       attr[5961].setExpr(new ExprList(new Expr[]{}));
 
       // Index 5963
-      attr[5963].setExpr(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)));
+      attr[5963].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)));
 
       // Index 5965: set when any of attr[1948], attr[1998], attr[1751] is non-zero
       attr[5965].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1948]), ValueInt.valueInt0),

@@ -97,7 +97,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
       (Expr) new ExprFun(
         FunUserDef.TrimRight_179,
         new Expr[] { 
-          new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) 
+          new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) 
         }
       )
     );
@@ -105,7 +105,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
       (Expr) new ExprFun(
         FunUserDef.TrimRight_179,
         new Expr[] { 
-          new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)) 
+          new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)) 
         }
       )
     );

@@ -197,8 +197,8 @@ public class Page__BJUBGRAT__sid2 extends Page {
  attr[204].setDecimals(2);attr[204].setObserver(new AttrRef[] {attr[188], attr[186]});
         attr[206].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[110]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[224]), new VariableAttr(attr[220]))), ValueNothing.valueNothing));
  attr[206].setDecimals(2);attr[206].setObserver(new AttrRef[] {attr[192], attr[194]});
-        attr[208].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)) } ));
-        attr[210].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) } ));
+        attr[208].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)) } ));
+        attr[210].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) } ));
         attr[212].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[92]), ValueInt.valueInt0), new VariableAttr(attr[236]), ValueNothing.valueNothing));
  attr[212].setDecimals(2);attr[212].setObserver(new AttrRef[] {new AttrRefWithSelection(1, 570, 2, 7), attr[222]});
         attr[214].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[110]), ValueInt.valueInt0), new VariableAttr(attr[94]), ValueNothing.valueNothing));

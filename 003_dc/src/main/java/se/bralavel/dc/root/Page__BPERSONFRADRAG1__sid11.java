@@ -131,10 +131,10 @@ new VariableAttr( attr[854]) ) );
           // source 277 the same way.
           attr[ 860 ].setExpr ( new ExprFun( FunUserDef.TrimRight_179,
 new Expr[] { 
-new VariableAttr( new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1) ) } ) );
+new VariableAttr( new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1) ) } ) );
           attr[ 862 ].setExpr ( new ExprFun( FunUserDef.TrimRight_179,
 new Expr[] { 
-new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1) ) } ) );
+new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1) ) } ) );
           // The two lines after this override the placeholders, leaving FirstAttrNo at 815 and
           // LastAttrNo at 864. This is the same pair the String constructor stores.
           attr[ 864 ].setExpr ( ValueNothing.valueNothing );

@@ -85,7 +85,7 @@ public final void buildRef(){
   // The conversion applies only in these cases: 415 and 417 both 0, or 415 is 1 with 417 at 0, or
   // 340 is 1, or 342 is 1. The flag in 95 must also be set. Otherwise the result is 0. The
   // matching rule in 269 accepts 417 at 1 with 415 at 0, so the two sides are not mirror images.
-  attr[169].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,415,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,417,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,415,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,417,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,340,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,342,7,ValueInt.valueInt1)),ValueInt.New(1))))),new ExprIf(new VariableAttr(attr[95]),new ExprMulDouble(new VariableAttr(attr[167]),new VariableAttr(attr[165])),ValueInt.valueInt0),ValueInt.valueInt0));
+  attr[169].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,434,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,436,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,436,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,361,7,ValueInt.valueInt1)),ValueInt.New(1))))),new ExprIf(new VariableAttr(attr[95]),new ExprMulDouble(new VariableAttr(attr[167]),new VariableAttr(attr[165])),ValueInt.valueInt0),ValueInt.valueInt0));
   attr[169].setDecimals(2);
   attr[169].setObserver(new AttrRef[]{attr[265],attr[890],attr[177],attr[235],attr[231],attr[225],attr[221],attr[239]});
   // If 119 or 123 equals 1, this side's starting amount is 0, and then every allotment in its
@@ -247,8 +247,8 @@ public final void buildRef(){
   attr[253].setExpr(new ExprTrunc(new VariableAttr(attr[211]),ValueInt.valueInt0));
   attr[253].setDecimals(2);
   attr[253].setObserver(attr[910]);
-  attr[255].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1))}));
-  attr[257].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))}));
+  attr[255].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1))}));
+  attr[257].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1))}));
   attr[259].setExpr(ValueNothing.valueNothing);
   // This is the reverse conversion from side 2: 217 divided by 271. It is forced to 0 when flag
   // 117 or 121 is 1.
@@ -268,7 +268,7 @@ public final void buildRef(){
   attr[267].setObserver(new AttrRef[]{attr[922],attr[910],attr[269]});
   // The gate has the same form as in 169, but it tests 417 at 1 where 169 tests 415 at 1. Both
   // also require 95.
-  attr[269].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,415,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,417,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,415,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,417,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,340,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,342,7,ValueInt.valueInt1)),ValueInt.New(1))))),new ExprIf(new VariableAttr(attr[95]),new ExprMulDouble(new VariableAttr(attr[267]),new VariableAttr(attr[271])),ValueInt.valueInt0),ValueInt.valueInt0));
+  attr[269].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,434,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,436,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,434,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,361,7,ValueInt.valueInt1)),ValueInt.New(1))))),new ExprIf(new VariableAttr(attr[95]),new ExprMulDouble(new VariableAttr(attr[267]),new VariableAttr(attr[271])),ValueInt.valueInt0),ValueInt.valueInt0));
   attr[269].setDecimals(2);
   attr[269].setObserver(new AttrRef[]{attr[263],attr[920],attr[175],attr[233],attr[227],attr[223],attr[219],attr[237]});
   attr[271].setExpr(new VariableAttr(attr[153]));

@@ -92,7 +92,7 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
     // and is multiplied by 503. With 451 = 1000, 497 = 0.25 and 503 = 0.2, this gives 507 = 4000,
     // 403 = 4000 and 405 = 800. The result is 0 unless attr 95 holds, the indexed value (9, 415,
     // 7, 1) is 0, and (9, 417, 7, 1) is 0 or 1.
-    attr[405].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 415, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 417, 7, ValueInt.valueInt1)), ValueInt.New(0))), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 415, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 417, 7, ValueInt.valueInt1)), ValueInt.New(1)))), new ExprIf(new VariableAttr(attr[95]), new ExprMulDouble(new VariableAttr(attr[403]), new VariableAttr(attr[503])), ValueInt.valueInt0), ValueInt.valueInt0));
+    attr[405].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 434, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 436, 7, ValueInt.valueInt1)), ValueInt.New(0))), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 434, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 436, 7, ValueInt.valueInt1)), ValueInt.New(1)))), new ExprIf(new VariableAttr(attr[95]), new ExprMulDouble(new VariableAttr(attr[403]), new VariableAttr(attr[503])), ValueInt.valueInt0), ValueInt.valueInt0));
     attr[405].setDecimals(2);
     attr[405].setObserver(new AttrRef[] {
         attr[499], attr[906], attr[469], attr[463], attr[455], attr[459], attr[411], attr[473]
@@ -105,7 +105,7 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
       });
     // Mirror of 405: 407 (from 453 / 503, truncated) times 497. It is allowed only when attr 95
     // holds, (9, 417, 7, 1) is 0, and (9, 415, 7, 1) is 0 or 1.
-    attr[409].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 415, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 417, 7, ValueInt.valueInt1)), ValueInt.New(0))), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 415, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 417, 7, ValueInt.valueInt1)), ValueInt.New(0)))), new ExprIf(new VariableAttr(attr[95]), new ExprMulDouble(new VariableAttr(attr[407]), new VariableAttr(attr[497])), ValueInt.valueInt0), ValueInt.valueInt0));
+    attr[409].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 434, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 436, 7, ValueInt.valueInt1)), ValueInt.New(0))), new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 434, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 436, 7, ValueInt.valueInt1)), ValueInt.New(0)))), new ExprIf(new VariableAttr(attr[95]), new ExprMulDouble(new VariableAttr(attr[407]), new VariableAttr(attr[497])), ValueInt.valueInt0), ValueInt.valueInt0));
     attr[409].setDecimals(2);
     attr[409].setObserver(new AttrRef[] {
         attr[501], attr[898], attr[471], attr[467], attr[457], attr[461], attr[413], attr[475]
@@ -328,10 +328,10 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
     attr[489].setObserver(attr[902]);
     // Right-trimmed copies of the indexed values (9, 275, 7, 1) and (9, 277, 7, 1).
     attr[491].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))
         }));
     attr[493].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))
         }));
     // Left without a value.
     attr[495].setExpr(ValueNothing.valueNothing);

@@ -198,11 +198,11 @@ public class Page__BPERSONFRADRAG1__sid6 extends Page {
 		// The first-name fields take a right-trimmed value from indexed references that differ
 		// only in 275 versus 277.
 		attr[605].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
-			new VariableAttr( new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)),
+			new VariableAttr( new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)),
 		})
 		);
 		attr[607].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
-			new VariableAttr( new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)),
+			new VariableAttr( new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)),
 		})
 		);
 		// The scroll dummy gets no value. After it, FirstAttrNo and LastAttrNo take this page's

@@ -100,8 +100,8 @@ public class Page__BPERSONFRADRAG1__sid7 extends Page {
 		attr[654].setObserver(new AttrRef[]{new AttrRefWithSelection(41, 235, 2, 7), new AttrRefWithSelection(41, 231, 2, 7)});
 		// Both name attributes read the same indexed source at index 1 and differ only in 275
 		// versus 277.
-		attr[656].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
-		attr[658].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
+		attr[656].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))}));
+		attr[658].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))}));
 		// After this, FirstAttrNo and LastAttrNo receive 611 and 660. That matches the
 		// firstAttrNo/lastAttrNo range set in the constructor, and both must move together if
 		// attributes are added.

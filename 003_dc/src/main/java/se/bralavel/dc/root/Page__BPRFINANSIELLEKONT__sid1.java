@@ -638,7 +638,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[313].setExpr(0);
     // Values read from other sections use AttrRefWithIndex, the same way as the event handlers.
     // 315 and 424 take the same source, and so do 388 and 482.
-    attr[315].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277,  7,  ValueInt.valueInt1)));
+    attr[315].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297,  7,  ValueInt.valueInt1)));
     attr[317].setExpr(1);
     attr[318].setExpr(0);
     attr[320].setExpr(ValueNothing.valueNothing);
@@ -701,7 +701,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[365].setExpr(0);
     // attr[367] is the same source value as attr[384] minus 1, so the two always differ by exactly
     // 1. A source value of 5 gives 4 here and 5 in attr[384].
-    attr[367].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421,  7,  ValueInt.valueInt1)),  ValueInt.valueInt1));
+    attr[367].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440,  7,  ValueInt.valueInt1)),  ValueInt.valueInt1));
     attr[369].setExpr(1);
     attr[371].setExpr(ValueNothing.valueNothing);
     // attr[372] is recomputed from this memo field: its length plus 1. This observer is registered
@@ -715,12 +715,12 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[378].setDecimals(0);
     attr[380].setExpr(1);
     attr[382].setExpr(1);
-    attr[384].setExpr(new VariableAttr(new AttrRefWithIndex(9, 421,  7,  ValueInt.valueInt1)));
+    attr[384].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440,  7,  ValueInt.valueInt1)));
     // Read-only views of the current row, using the same CurrentLine + 1 position as attr[38].
     // They depend on attr[38] listing them as observers to refresh when the row moves.
     attr[386].setExpr(new ExprSelect(new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[172])));
     attr[386].setDecimals(0);
-    attr[388].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275,  7,  ValueInt.valueInt1)));
+    attr[388].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295,  7,  ValueInt.valueInt1)));
     attr[390].setExpr(ValueNothing.valueNothing);
     attr[390].setDecimals(0);
     attr[390].setObserver(new AttrRef[]{attr[56]});
@@ -760,7 +760,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[420].setExpr(ValueNothing.valueNothing);
     attr[422].setExpr(new ExprSum(new VariableAttr(attr[195])));
     attr[422].setDecimals(0);
-    attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277,  7,  ValueInt.valueInt1)));
+    attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297,  7,  ValueInt.valueInt1)));
     attr[426].setExpr(ValueNothing.valueNothing);
     attr[426].setDecimals(0);
     attr[426].setObserver(new AttrRef[]{attr[44]});
@@ -843,7 +843,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[477].setObserver(new AttrRef[]{attr[51]});
     attr[479].setExpr(1);
     attr[480].setExpr(0);
-    attr[482].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275,  7,  ValueInt.valueInt1)));
+    attr[482].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295,  7,  ValueInt.valueInt1)));
     attr[484].setExpr(1);
     attr[486].setExpr(new ExprSum(new VariableAttr(attr[225])));
     attr[486].setDecimals(0);

@@ -752,7 +752,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         attr[214].setExpr(ValueNothing.valueNothing); // F139
         // F177 is entry 421 of section 9 at index 1, minus 1. For example, 10 there shows as 9.
         attr[216].setExpr(new ExprSubInt(
-                                                new VariableAttr( new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))
+                                                new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))
                                               , ValueInt.valueInt1)); // F177
         attr[218].setExpr(1);
         attr[220].setExpr(ValueNothing.valueNothing);       // F179
@@ -766,8 +766,8 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         attr[223].setExpr(1);
         // F241 and F28 both mirror entry 421 of section 9 at index 1, while F177 shows that value
         // minus 1.
-        attr[225].setExpr(new VariableAttr( new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))); // F241
-        attr[227].setExpr(new VariableAttr( new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))); // F28
+        attr[225].setExpr(new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))); // F241
+        attr[227].setExpr(new VariableAttr( new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))); // F28
         attr[229].setExpr(2011);       // F29
         attr[231].setExpr(1);
         attr[232].setExpr(0);

@@ -1372,7 +1372,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 		// attr[240] is one less than the value referenced by (9, 421, 7, 1), and attr[284] is two
 		// less. A referenced value of 10 gives 9 and 8. attr[249] and attr[251] take the value
 		// itself.
-		attr[240].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1));
+		attr[240].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1));
 		attr[242].setExpr(1);
 		attr[244].setExpr(ValueNothing.valueNothing);
 		attr[244].setObserver(attr[245]);
@@ -1383,8 +1383,8 @@ public class Page__BPRKONTANT__sid1 extends Page {
 																	),
 																	ValueInt.valueInt1));
 		attr[247].setExpr(1);
-		attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)));
-		attr[251].setExpr(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)));
+		attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)));
+		attr[251].setExpr(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)));
 		attr[253].setExpr(2011);
 		// Column totals, each with 0 decimals. attr[255], attr[257] and attr[259] sum the input
 		// columns attr[96], attr[98] and attr[100]. attr[270] to attr[274] sum the positive-share
@@ -1415,7 +1415,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 		attr[280].setExpr(new ExprSum(new VariableAttr(attr[198])));
 		attr[280].setDecimals(0);
 		attr[282].setExpr(1);
-		attr[284].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt2));
+		attr[284].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt2));
 		attr[286].setExpr(ValueNothing.valueNothing);
 		attr[286].setDecimals(0);
 		// Starts empty. Its observer attr[43] copies edits back into column attr[100].

@@ -1124,11 +1124,11 @@ public class Page__BPRTILGODE__sid1
               new AttrRef[] {
                 attr[42]});
     // attr[252], attr[261], attr[263] and attr[294] all derive from the same reference,
-    // AttrRefWithIndex(9,421,7,1). With a source value of 10, attr[261] and attr[263] are 10,
+    // AttrRefWithIndex(11,440,7,1). With a source value of 10, attr[261] and attr[263] are 10,
     // attr[252] is 9 and attr[294] is 8.
     attr[252].setExpr(
                new ExprSubInt(
-                   new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), 
+                   new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)), 
                    ValueInt.valueInt1));
     attr[254].setExpr(1);
     attr[256].setExpr(ValueNothing.valueNothing);
@@ -1143,9 +1143,9 @@ public class Page__BPRTILGODE__sid1
                  ValueInt.valueInt1));
     attr[259].setExpr(1);
     attr[261].setExpr(
-               new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)));
+               new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)));
     attr[263].setExpr(
-               new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)));
+               new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)));
     attr[265].setExpr(2011);
     // Column totals for the five input columns 95, 100, 102, 104 and 111, each shown with no
     // decimals.
@@ -1197,7 +1197,7 @@ public class Page__BPRTILGODE__sid1
     attr[292].setExpr(1);
     attr[294].setExpr(
                new ExprSubInt(
-                   new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), 
+                   new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)), 
                    ValueInt.valueInt2));
     // Totals of the Output_2 columns 206, 208, 210, 212 and 216, with no decimals.
     attr[296].setExpr(

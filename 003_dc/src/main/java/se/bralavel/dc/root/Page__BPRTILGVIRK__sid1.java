@@ -232,7 +232,7 @@ public class Page__BPRTILGVIRK__sid1 extends se.bralavel.dc.base.Page
         // attr[162] gates all three restrictions, so each change to it re-evaluates them.
         // RowsInInput needs it false, while BeregnOutput and KopierTilSide2 need it true.
         attr[162].setObserver(new AttrRef[] { attr[40/*KopierTilSide2*/], attr[39/*BeregnOutput*/], attr[38/*RowsInInput*/] });
-        attr[164].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,ValueInt.valueInt1)));
+        attr[164].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,ValueInt.valueInt1)));
         attr[166].setExpr(2011);
         // Column totals are shown with no decimals. The value is summed unrounded and only the
         // display precision is set.

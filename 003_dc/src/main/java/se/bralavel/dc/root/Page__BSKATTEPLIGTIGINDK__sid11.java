@@ -160,7 +160,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6347].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) },
         Cache.TaxReliefTexts.stringIntTypes));
       attr[6347].setDecimals(4);
       // The condition holds only when the rate has a value and exceeds unitValueDouble. Its
@@ -197,7 +197,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6349].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
           Cache.EstateTaxLabels.keyEstateTax,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) },
         Cache.TaxReliefTexts.stringIntTypes));
       attr[6349].setDecimals(4);
       // Same presence check, message and cap as for 6347, applied to 6349.
@@ -231,7 +231,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6351].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
           Cache.EstateTaxLabels.keyEstateTax,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) },
         Cache.TaxReliefTexts.stringIntTypes));
       attr[6351].setDecimals(4);
       // Same presence check, message and cap as for 6347, applied to 6351.
@@ -493,7 +493,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6415].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) },
         Cache.TaxReliefTexts.stringIntTypes));
       attr[6415].setDecimals(4);
       // Same presence check, message and cap as for 6347. No attr on this page observes 6415.
@@ -520,7 +520,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6417].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) },
         Cache.TaxReliefTexts.stringIntTypes));
       attr[6417].setDecimals(4);
       // Same presence check, message and cap as for 6347, applied to 6417.
@@ -547,7 +547,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6419].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) },
         Cache.TaxReliefTexts.stringIntTypes));
       attr[6419].setDecimals(4);
       // Same presence check, message and cap as for 6347, applied to 6419.
@@ -688,7 +688,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6453].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
         new Expr[] { 
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)) },
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)) },
         Cache.TaxReliefTexts.stringIntTypes));
       attr[6453].setDecimals(4);
       // Same presence check, message and cap as for 6347, but the rate key comes from

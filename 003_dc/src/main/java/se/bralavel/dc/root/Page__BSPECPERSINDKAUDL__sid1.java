@@ -594,7 +594,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprNinth( new VariableLocal( 3 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 3 ),
@@ -606,7 +606,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprNinth( new VariableLocal( 4 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 4 ),
@@ -645,7 +645,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 6 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 6 ),
@@ -657,7 +657,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 7 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 7 ),
@@ -696,7 +696,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 9 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 9 ),
@@ -708,7 +708,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 10 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 10 ),
@@ -747,7 +747,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 12 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 12 ),
@@ -759,7 +759,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 13 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 13 ),
@@ -849,7 +849,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 15 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 15 ),
@@ -861,7 +861,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 16 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 16 ),
@@ -951,7 +951,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 18 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 18 ),
@@ -963,7 +963,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ExprForall( 
                   new ExprEqqString( 
                     new ExprFifth( new VariableLocal( 19 )),
-                    new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1 ) )
                   )
                   ,
                   new VariableLocal( 19 ),
@@ -1231,11 +1231,11 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
         new VariableAttr( attr[29] )
         ,
         new VariableAttr( 
-          new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1 )
+          new AttrRefWithIndex( 11, 295, 7, ValueInt.valueInt1 )
         )
         ,
         new VariableAttr( 
-          new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1 )
+          new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1 )
       )
     )
     );

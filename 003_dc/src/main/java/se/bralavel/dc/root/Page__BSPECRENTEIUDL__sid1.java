@@ -1778,7 +1778,7 @@ extends Page {
   attr[100].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[99])),ValueInt.valueInt1));
   attr[102].setExpr(new VariableAttr(attr[30]));
   // attr[29] picks which indexed ref feeds attr[104]. Both refs read index 1 of their target.
-  attr[104].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))));
+  attr[104].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1))));
   attr[106].setExpr(1);
   attr[108].setExpr(new VariableAttr(attr[28]));
   attr[110].setExpr(new ExprSum(new VariableAttr(attr[94])));

@@ -1255,7 +1255,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 					new AttrRefWithSelection(10, 4543, 2, 7), new AttrRefWithSelection(40, 858, 2, 7), new AttrRefWithSelection(29, 75, 2, 7), new AttrRefWithSelection(31, 64, 2, 7),
 					new AttrRefWithSelection(57, 64, 2, 7), new AttrRefWithSelection(57, 62, 2, 7), new AttrRefWithSelection(55, 59, 2, 7),
 					new AttrRefWithSelection(55, 103, 2, 7), new AttrRefWithSelection(55, 37, 2, 7), new AttrRefWithSelection(55, 81, 2, 7), new AttrRefWithSelection(74, 140, 2, 7),
-					new AttrRefWithSelection(9, 257, 2, 7), });
+					new AttrRefWithSelection(11, 277, 2, 7), });
 			attr[263].setExpr(0);
 			attr[263].setObserver(attr[262]);
 			// Rewritten by the restriction on attr 242. Attrs 242 and 263 both compare against it
@@ -1322,8 +1322,8 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[275].setExpr(new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
 			// True only when both indexed references equal 1 and attrs 690 and 707 are both 0.
 			// Attrs 259 and 261 switch on it and appear in its observer list.
-			attr[277].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 242, 7, ValueInt.valueInt1)), ValueInt.New(1)),
-					new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 345, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0))),
+			attr[277].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 262, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+					new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 364, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[769]), ValueInt.New(0))),
 					new ExprEqqInt(new VariableAttr(attr[786]), ValueInt.New(0))));
 			attr[277].setObserver(new AttrRef[] { new AttrRefWithSelection(42, 103, 2, 7), new AttrRefWithSelection(51, 665, 2, 7), new AttrRefWithSelection(51, 437, 2, 7),
 					new AttrRefWithSelection(48, 88, 2, 7), new AttrRefWithSelection(49, 1725, 2, 7), attr[289], attr[281], attr[287], attr[279], new AttrRefWithSelection(57, 170, 2, 7),
@@ -4894,7 +4894,7 @@ private final void initAttributes296To330() {
                ,new AttrRefWithSelection( 31, 64,2,7 )
                ,new AttrRefWithSelection( 21, 4150,2,7 )
                ,new AttrRefWithSelection( 74, 150,2,7 )
-               ,new AttrRefWithSelection( 9, 257,2,7 )
+               ,new AttrRefWithSelection( 11, 277,2,7 )
                                  } );
       }
       {

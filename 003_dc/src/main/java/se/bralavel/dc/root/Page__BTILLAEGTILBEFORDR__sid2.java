@@ -117,7 +117,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
         FunUserDef.TrimRight_179,
         new Expr[] {
           new VariableAttr(
-            new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1 )
+            new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1 )
           )
         }
       )
@@ -351,7 +351,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
                            new Expr[] {
                              Cache.ParameterKeys.amRateKey,
                              new VariableAttr(
-                               new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1 )
+                               new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1 )
                              )
                            },
                            Cache.TaxReliefTexts.stringIntTypes
@@ -371,7 +371,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
         FunUserDef.TrimRight_179,
         new Expr[] {
           new VariableAttr(
-            new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1 )
+            new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1 )
           )
         }
       )
@@ -393,7 +393,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
                            new Expr[] {
                              Cache.ParameterKeys.amRateKey,
                              new VariableAttr(
-                               new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1 )
+                               new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1 )
                              )
                            },
                            Cache.TaxReliefTexts.stringIntTypes

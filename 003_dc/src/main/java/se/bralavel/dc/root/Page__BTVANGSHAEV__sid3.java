@@ -57,7 +57,7 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         attr[171].setExpr(ValueNothing.valueNothing);
         attr[172].setExpr(3);
         attr[173].setExpr(new ExprList(new Expr[0]));
-        attr[175].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) }));
+        attr[175].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) }));
         // Result is max(0, ExprRound1(attr[45] × attr[49]) − attr[185] − attr[197]) when attr[83]
         // is set and attr[47] > 0, and 0 otherwise. attr[197] depends on attr[193], which depends
         // on attr[189], so there is no cycle back to here.
@@ -94,7 +94,7 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         // ExprRound1(attr[45] × (1 − attr[49])) ÷ (1 − GetSats). Otherwise it is plain attr[189].
         // Example: attr[45] = 100000, attr[49] = 0.4 and GetSats = 0.25 give 60000. Taking
         // ExprRound1 of 60000 as 60000, the result is 60000 ÷ 0.75 = 80000, capped at attr[189].
-        attr[193].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[83]), new ExprGtDouble(new VariableAttr(attr[47]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(attr[189]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[45]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[49])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(attr[189])));
+        attr[193].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[83]), new ExprGtDouble(new VariableAttr(attr[47]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(attr[189]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[45]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[49])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(attr[189])));
         attr[193].setDecimals(0);
         attr[193].setObserver( new AttrRef[] { attr[223], attr[219], attr[197] } );
         attr[195].setExpr(new ExprIf(new VariableAttr(attr[35]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[187]))), ValueInt.valueInt0));
@@ -102,16 +102,16 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         attr[195].setObserver( new AttrRef[] { attr[201] } );
         // GetSats is called with the same key and the same year reference in attrs 193, 197, 201,
         // 203, 227 and 229. Keep those arguments identical so that every formula uses one rate.
-        attr[197].setExpr(new ExprIf(new VariableAttr(attr[83]), new ExprMulDouble(new VariableAttr(attr[193]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
+        attr[197].setExpr(new ExprIf(new VariableAttr(attr[83]), new ExprMulDouble(new VariableAttr(attr[193]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
         attr[197].setDecimals(0);
         attr[197].setObserver( new AttrRef[] { attr[177], attr[229] } );
         attr[199].setExpr(new VariableAttr(attr[73]));
         attr[199].setDecimals(0);
         attr[199].setObserver(attr[237]);
-        attr[201].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[35]), new ExprGtDouble(new VariableAttr(attr[69]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(attr[195]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[57]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[71])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(attr[195])));
+        attr[201].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[35]), new ExprGtDouble(new VariableAttr(attr[69]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(attr[195]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[57]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[71])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(attr[195])));
         attr[201].setDecimals(0);
         attr[201].setObserver( new AttrRef[] { attr[221], attr[217], attr[203] } );
-        attr[203].setExpr(new ExprIf(new VariableAttr(attr[35]), new ExprMulDouble(new VariableAttr(attr[201]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
+        attr[203].setExpr(new ExprIf(new VariableAttr(attr[35]), new ExprMulDouble(new VariableAttr(attr[201]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
         attr[203].setDecimals(0);
         attr[203].setObserver( new AttrRef[] { attr[213], attr[227] } );
         attr[205].setExpr(new VariableAttr(attr[53]));
@@ -133,22 +133,22 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         attr[213].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[35]), new ExprGtDouble(new VariableAttr(attr[69]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71]))), new VariableAttr(attr[187])), new VariableAttr(attr[203]))), ValueInt.valueInt0));
         attr[213].setDecimals(0);
         attr[213].setObserver(attr[235]);
-        attr[215].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
-        // Every target-year branch compares the value at AttrRefWithIndex(9, 421, 7, 1) with
+        attr[215].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
+        // Every target-year branch compares the value at AttrRefWithIndex(11, 440, 7, 1) with
         // Cache.formConstants.targetYear. When they differ, these attrs fall back to 0 or to the
         // unadjusted source attr.
-        attr[217].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[201]), new VariableAttr(attr[91]))), ValueInt.valueInt0));
+        attr[217].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[201]), new VariableAttr(attr[91]))), ValueInt.valueInt0));
         attr[217].setDecimals(0);
         attr[217].setObserver( new AttrRef[] { attr[231], attr[227] } );
-        attr[219].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[89]), new ExprGtDouble(new VariableAttr(attr[93]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[193]), new VariableAttr(attr[93]))), ValueInt.valueInt0));
+        attr[219].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[89]), new ExprGtDouble(new VariableAttr(attr[93]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[193]), new VariableAttr(attr[93]))), ValueInt.valueInt0));
         attr[219].setDecimals(0);
         attr[219].setObserver( new AttrRef[] { attr[233], attr[229] } );
         // Under the target-year condition this is min(attr[201], attr[91]), and attr[217] is
         // max(0, attr[201] − attr[91]). So the two always add up to attr[201]. Example: 50000 with
         // a limit of 30000 splits into 30000 here and 20000 in attr[217].
-        attr[221].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(attr[201]), new VariableAttr(attr[91])), new VariableAttr(attr[201])));
+        attr[221].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(attr[201]), new VariableAttr(attr[91])), new VariableAttr(attr[201])));
         attr[221].setDecimals(0);
-        attr[223].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[89]), new ExprGtDouble(new VariableAttr(attr[93]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(attr[193]), new VariableAttr(attr[93])), new VariableAttr(attr[193])));
+        attr[223].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[89]), new ExprGtDouble(new VariableAttr(attr[93]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(attr[193]), new VariableAttr(attr[93])), new VariableAttr(attr[193])));
         attr[223].setDecimals(0);
         attr[225].setExpr(new VariableAttr(attr[187]));
         attr[225].setDecimals(0);
@@ -156,18 +156,18 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         // In the target year, attr[217] times GetSats is taken out of attr[203]. attr[231] adds
         // attr[217] onto attr[235], so the amount above attr[91] moves from one line to the other.
         // In any other year this is plain attr[203].
-        attr[227].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprSubDouble(new VariableAttr(attr[203]), new ExprMulDouble(new VariableAttr(attr[217]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(attr[203])));
+        attr[227].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprSubDouble(new VariableAttr(attr[203]), new ExprMulDouble(new VariableAttr(attr[217]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(attr[203])));
         attr[227].setDecimals(0);
         // The second observer is a selection reference outside this page, so a change here also
         // reaches that page.
         attr[227].setObserver(new AttrRef[] { attr[237], new AttrRefWithSelection(74, 2792, 2, 7) });
-        attr[229].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprSubDouble(new VariableAttr(attr[197]), new ExprMulDouble(new VariableAttr(attr[219]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(attr[197])));
+        attr[229].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprSubDouble(new VariableAttr(attr[197]), new ExprMulDouble(new VariableAttr(attr[219]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(attr[197])));
         attr[229].setDecimals(0);
         attr[229].setObserver(new AttrRef[] { attr[183], new AttrRefWithSelection(74, 2004, 2, 7) });
-        attr[231].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear), new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[217])), new VariableAttr(attr[235])));
+        attr[231].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear), new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[217])), new VariableAttr(attr[235])));
         attr[231].setDecimals(0);
         attr[231].setObserver(attr[237]);
-        attr[233].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAddDouble(new VariableAttr(attr[181]), new VariableAttr(attr[219])), new VariableAttr(attr[181])));
+        attr[233].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAddDouble(new VariableAttr(attr[181]), new VariableAttr(attr[219])), new VariableAttr(attr[181])));
         attr[233].setDecimals(0);
         attr[233].setObserver(attr[183]);
         attr[235].setExpr(new ExprIf(new VariableAttr(attr[81]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[187]))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[69]), ValueInt.valueInt0), new VariableAttr(attr[213]), ValueInt.valueInt0)));

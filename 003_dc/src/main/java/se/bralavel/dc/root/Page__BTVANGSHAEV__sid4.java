@@ -60,7 +60,7 @@ public class Page__BTVANGSHAEV__sid4
         attr[244].setExpr(4);
         attr[245].setExpr(new ExprList(new Expr[0]));
         attr[247].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))
         }));
         // Worked example: with attr[45]=10000, attr[49]=0.25, attr[257]=500, attr[269]=2375, the
         // rounded product is 2500, and 2500-500-2375 is negative, so the max clamps the result to
@@ -114,7 +114,7 @@ public class Page__BTVANGSHAEV__sid4
         // unchanged. Example: 10000*0.75=7500, and with a rate of 0.25 that gives 7500/0.75=10000.
         // So min(9500, 10000)=9500.
         attr[265].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[83]), new ExprGtDouble(new VariableAttr(attr[47]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(attr[261]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[45]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[49])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
         }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(attr[261])));
         attr[265].setDecimals(0);
         attr[265].setObserver(new AttrRef[] {
@@ -128,7 +128,7 @@ public class Page__BTVANGSHAEV__sid4
         // Reuses attr[265], so with attr[265]=9500 and a rate of 0.25 this gives 2375. attr[249]
         // then subtracts that amount.
         attr[269].setExpr(new ExprIf(new VariableAttr(attr[83]), new ExprMulDouble(new VariableAttr(attr[265]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
         }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
         attr[269].setDecimals(0);
         attr[269].setObserver(new AttrRef[] {
@@ -138,14 +138,14 @@ public class Page__BTVANGSHAEV__sid4
         attr[271].setDecimals(0);
         attr[271].setObserver(attr[309]);
         attr[273].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[35]), new ExprGtDouble(new VariableAttr(attr[69]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(attr[267]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[57]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[71])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
         }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(attr[267])));
         attr[273].setDecimals(0);
         attr[273].setObserver(new AttrRef[] {
             attr[293], attr[289], attr[275]
         });
         attr[275].setExpr(new ExprIf(new VariableAttr(attr[35]), new ExprMulDouble(new VariableAttr(attr[273]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
         }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
         attr[275].setDecimals(0);
         attr[275].setObserver(new AttrRef[] {
@@ -166,10 +166,10 @@ public class Page__BTVANGSHAEV__sid4
         attr[285].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[35]), new ExprGtDouble(new VariableAttr(attr[69]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71]))), new VariableAttr(attr[259])), new VariableAttr(attr[275]))), ValueInt.valueInt0));
         attr[285].setDecimals(0);
         attr[285].setObserver(attr[307]);
-        attr[287].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+        attr[287].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
         // Mirror of attr[291] for the attr[87]/attr[91] inputs. It is nonzero only when the
         // indexed value equals constant2014.
-        attr[289].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[273]), new VariableAttr(attr[91]))), ValueInt.valueInt0));
+        attr[289].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[273]), new VariableAttr(attr[91]))), ValueInt.valueInt0));
         attr[289].setDecimals(0);
         attr[289].setObserver(new AttrRef[] {
             new AttrRefWithSelection(74, 544, 2, 7), attr[303], attr[299]
@@ -177,15 +177,15 @@ public class Page__BTVANGSHAEV__sid4
         // Pairs with attr[295]. For a non-negative attr[265], max(0, attr[265]-attr[93]) plus
         // min(attr[265], attr[93]) always adds back to attr[265]. Example: 9500 and 4000 split
         // into 5500 and 4000.
-        attr[291].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(attr[89]), new ExprGtDouble(new VariableAttr(attr[93]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[265]), new VariableAttr(attr[93]))), ValueInt.valueInt0));
+        attr[291].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(attr[89]), new ExprGtDouble(new VariableAttr(attr[93]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[265]), new VariableAttr(attr[93]))), ValueInt.valueInt0));
         attr[291].setDecimals(0);
         attr[291].setObserver(new AttrRef[] {
             new AttrRefWithSelection(74, 2008, 2, 7), attr[305], attr[301]
         });
         // Same split as attr[295], applied to attr[273]. Nothing observes this value.
-        attr[293].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(attr[273]), new VariableAttr(attr[91])), new VariableAttr(attr[273])));
+        attr[293].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(attr[273]), new VariableAttr(attr[91])), new VariableAttr(attr[273])));
         attr[293].setDecimals(0);
-        attr[295].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(attr[89]), new ExprGtDouble(new VariableAttr(attr[93]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(attr[265]), new VariableAttr(attr[93])), new VariableAttr(attr[265])));
+        attr[295].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(attr[89]), new ExprGtDouble(new VariableAttr(attr[93]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(attr[265]), new VariableAttr(attr[93])), new VariableAttr(attr[265])));
         attr[295].setDecimals(0);
         attr[297].setExpr(new VariableAttr(attr[259]));
         attr[297].setDecimals(0);
@@ -193,20 +193,20 @@ public class Page__BTVANGSHAEV__sid4
         // When the indexed value is not constant2014, this is a plain copy of attr[275].
         // attr[301], attr[303] and attr[305] follow the same rule for attr[269], attr[307] and
         // attr[253].
-        attr[299].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprSubDouble(new VariableAttr(attr[275]), new ExprMulDouble(new VariableAttr(attr[289]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+        attr[299].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprSubDouble(new VariableAttr(attr[275]), new ExprMulDouble(new VariableAttr(attr[289]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
+            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
         }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(attr[275])));
         attr[299].setDecimals(0);
         attr[299].setObserver(attr[309]);
-        attr[301].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprSubDouble(new VariableAttr(attr[269]), new ExprMulDouble(new VariableAttr(attr[291]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+        attr[301].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprSubDouble(new VariableAttr(attr[269]), new ExprMulDouble(new VariableAttr(attr[291]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
+            Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
         }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(attr[269])));
         attr[301].setDecimals(0);
         attr[301].setObserver(attr[255]);
-        attr[303].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAddDouble(new VariableAttr(attr[307]), new VariableAttr(attr[289])), new VariableAttr(attr[307])));
+        attr[303].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAddDouble(new VariableAttr(attr[307]), new VariableAttr(attr[289])), new VariableAttr(attr[307])));
         attr[303].setDecimals(0);
         attr[303].setObserver(attr[309]);
-        attr[305].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAddDouble(new VariableAttr(attr[253]), new VariableAttr(attr[291])), new VariableAttr(attr[253])));
+        attr[305].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAddDouble(new VariableAttr(attr[253]), new VariableAttr(attr[291])), new VariableAttr(attr[253])));
         attr[305].setDecimals(0);
         attr[305].setObserver(attr[255]);
         // Same shape as attr[253]. attr[81] picks the difference branch, and otherwise attr[285]

@@ -54,7 +54,7 @@ public class Page__BTVANGSHAEV__sid5 extends Page {
 		a[315].setExpr(ValueNothing.valueNothing);
 		a[316].setExpr(5);
 		a[317].setExpr(new ExprList(new Expr[0]));
-		a[319].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) }));
+		a[319].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) }));
 		// The condition needs a[83] and a positive a[47]; otherwise the result is 0. ExprMaxDouble
 		// keeps the result from going negative after both subtractions.
 		a[321].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[83]), new ExprGtDouble(new VariableAttr(a[47]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(a[45]), new VariableAttr(a[49]))), new VariableAttr(a[329])), new VariableAttr(a[341]))), ValueInt.valueInt0));
@@ -93,13 +93,13 @@ public class Page__BTVANGSHAEV__sid5 extends Page {
 		// With a[45]=1000, a[49]=0.4 and GetSats giving 0.25, the second operand is the ExprRound1
 		// of 600, divided by 0.75. If rounding leaves 600 unchanged, that is 800. Against
 		// a[333]=700 the result is 700, and a[341] then becomes 700 × 0.25 = 175.
-		a[337].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[83]), new ExprGtDouble(new VariableAttr(a[47]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(a[333]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(a[45]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(a[49])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(a[333])));
+		a[337].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[83]), new ExprGtDouble(new VariableAttr(a[47]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(a[333]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(a[45]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(a[49])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(a[333])));
 		a[337].setDecimals(0);
 		a[337].setObserver(new AttrRef[] { a[367], a[363], a[341] });
 		a[339].setExpr(new ExprIf(new VariableAttr(a[35]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(a[57]), new VariableAttr(a[331]))), ValueInt.valueInt0));
 		a[339].setDecimals(0);
 		a[339].setObserver(new AttrRef[] { a[345] });
-		a[341].setExpr(new ExprIf(new VariableAttr(a[83]), new ExprMulDouble(new VariableAttr(a[337]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
+		a[341].setExpr(new ExprIf(new VariableAttr(a[83]), new ExprMulDouble(new VariableAttr(a[337]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
 		a[341].setDecimals(0);
 		a[341].setObserver(new AttrRef[] { a[321], a[373] });
 		a[343].setExpr(new VariableAttr(a[73]));
@@ -108,10 +108,10 @@ public class Page__BTVANGSHAEV__sid5 extends Page {
 		// Mirrors a[337], with a[35], a[69], a[57], a[71] and a[339] in place of a[83], a[47],
 		// a[45], a[49] and a[333]. The two columns are built the same way throughout, so a change
 		// to one formula usually has a twin.
-		a[345].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[35]), new ExprGtDouble(new VariableAttr(a[69]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(a[339]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(a[57]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(a[71])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(a[339])));
+		a[345].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[35]), new ExprGtDouble(new VariableAttr(a[69]), ValueInt.valueInt0)), new ExprMinDouble(new VariableAttr(a[339]), new ExprDivDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(a[57]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(a[71])))), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(a[339])));
 		a[345].setDecimals(0);
 		a[345].setObserver(new AttrRef[] { a[365], a[361], a[347] });
-		a[347].setExpr(new ExprIf(new VariableAttr(a[35]), new ExprMulDouble(new VariableAttr(a[345]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
+		a[347].setExpr(new ExprIf(new VariableAttr(a[35]), new ExprMulDouble(new VariableAttr(a[345]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes)), ValueInt.valueInt0));
 		a[347].setDecimals(0);
 		a[347].setObserver(new AttrRef[] { a[357], a[371] });
 		a[349].setExpr(new VariableAttr(a[53]));
@@ -131,36 +131,36 @@ public class Page__BTVANGSHAEV__sid5 extends Page {
 		a[357].setObserver(a[379]);
 		// Copies the index-275 value as is, while a[319] applies TrimRight_168 to its index-277
 		// counterpart. No observer is registered for either.
-		a[359].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
-		a[361].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(a[87]), new ExprGtDouble(new VariableAttr(a[91]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(a[345]), new VariableAttr(a[91]))), ValueInt.valueInt0));
+		a[359].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
+		a[361].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(a[87]), new ExprGtDouble(new VariableAttr(a[91]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(a[345]), new VariableAttr(a[91]))), ValueInt.valueInt0));
 		a[361].setDecimals(0);
 		a[361].setObserver(new AttrRef[] { a[375], a[371] });
-		a[363].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(a[89]), new ExprGtDouble(new VariableAttr(a[93]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(a[337]), new VariableAttr(a[93]))), ValueInt.valueInt0));
+		a[363].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(a[89]), new ExprGtDouble(new VariableAttr(a[93]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(a[337]), new VariableAttr(a[93]))), ValueInt.valueInt0));
 		a[363].setDecimals(0);
 		a[363].setObserver(new AttrRef[] { a[377], a[373] });
 		// Together with a[361] this splits a[345]: a[361] + a[365] always equals a[345]. With
 		// a[345]=500 and a[91]=300 the split is 200 + 300. With a[91]=800 it is 0 + 500. When the
 		// condition is false it is 0 + 500.
-		a[365].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(a[87]), new ExprGtDouble(new VariableAttr(a[91]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(a[345]), new VariableAttr(a[91])), new VariableAttr(a[345])));
+		a[365].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(a[87]), new ExprGtDouble(new VariableAttr(a[91]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(a[345]), new VariableAttr(a[91])), new VariableAttr(a[345])));
 		a[365].setDecimals(0);
 		// Same split for the other column: a[363] + a[367] always equals a[337].
-		a[367].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(a[89]), new ExprGtDouble(new VariableAttr(a[93]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(a[337]), new VariableAttr(a[93])), new VariableAttr(a[337])));
+		a[367].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAndBool(new VariableAttr(a[89]), new ExprGtDouble(new VariableAttr(a[93]), ValueInt.valueInt0))), new ExprMinDouble(new VariableAttr(a[337]), new VariableAttr(a[93])), new VariableAttr(a[337])));
 		a[367].setDecimals(0);
 		a[369].setExpr(new VariableAttr(a[331]));
 		a[369].setDecimals(0);
 		a[369].setObserver(a[381]);
 		// Only when the index-421 value equals constant2014 is the tax on a[361] taken off.
 		// Otherwise a[371] is a[347] unchanged. a[373] below does the same with a[341] and a[363].
-		a[371].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprSubDouble(new VariableAttr(a[347]), new ExprMulDouble(new VariableAttr(a[361]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(a[347])));
+		a[371].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprSubDouble(new VariableAttr(a[347]), new ExprMulDouble(new VariableAttr(a[361]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(a[347])));
 		a[371].setDecimals(0);
 		a[371].setObserver(a[381]);
-		a[373].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprSubDouble(new VariableAttr(a[341]), new ExprMulDouble(new VariableAttr(a[363]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(a[341])));
+		a[373].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprSubDouble(new VariableAttr(a[341]), new ExprMulDouble(new VariableAttr(a[363]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(a[341])));
 		a[373].setDecimals(0);
 		a[373].setObserver(a[327]);
-		a[375].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAddDouble(new VariableAttr(a[379]), new VariableAttr(a[361])), new VariableAttr(a[379])));
+		a[375].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAddDouble(new VariableAttr(a[379]), new VariableAttr(a[361])), new VariableAttr(a[379])));
 		a[375].setDecimals(0);
 		a[375].setObserver(a[381]);
-		a[377].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAddDouble(new VariableAttr(a[325]), new VariableAttr(a[363])), new VariableAttr(a[325])));
+		a[377].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311), new ExprAddDouble(new VariableAttr(a[325]), new VariableAttr(a[363])), new VariableAttr(a[325])));
 		a[377].setDecimals(0);
 		a[377].setObserver(a[327]);
 		a[379].setExpr(new ExprIf(new VariableAttr(a[81]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(a[57]), new VariableAttr(a[331]))), new ExprIf(new ExprGtDouble(new VariableAttr(a[69]), ValueInt.valueInt0), new VariableAttr(a[357]), ValueInt.valueInt0)));

@@ -56,7 +56,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     attr[31].setExpr(ValueNothing.valueNothing);
     attr[32].setExpr(1);
     attr[33].setExpr(new ExprList(new Expr[]{}));
-    attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(9,248,7,ValueInt.valueInt1)));
+    attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(11,268,7,ValueInt.valueInt1)));
     attr[53].setDecimals(4);
     // The restriction fires only when the ExprAnythingIn test on this value holds and the value is
     // greater than Cache.common.unitValueDouble. It then shows highRateMessage through the
@@ -156,7 +156,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
           new VariableAttr(attr[61])),
         new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
     attr[64].setDecimals(4);
     attr[64].setRestriction(
       new Restriction(
@@ -235,7 +235,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             false)}));
     attr[71].setObserver(attr[78]);
     attr[72].setExpr(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(1)));
-    attr[74].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
+    attr[74].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
     // The value read depends on the string at (10,4090,...). If it equals vsoCode, (10,3886,...)
     // is used; if it equals kaoCode, (10,3718,...) is used; otherwise 0. With 0, attr[78],
     // attr[82], attr[84] and attr[86] all become 0, so attr[90] comes out as 0 minus attr[88].
@@ -274,7 +274,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     // a change there moves all of these rates together.
     attr[80].setExpr(new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
       Cache.ParameterKeys.amRateKey,
-      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
+      new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
     attr[80].setDecimals(4);
     attr[80].setRestriction(
       new Restriction(
@@ -347,7 +347,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     // attr[92] reads the same reference as attr[53]. Likewise, attr[96] and attr[98] share
     // (9,240,...), attr[100] and attr[124] share (9,497,...), and attr[104] and attr[159] share
     // (9,501,...).
-    attr[92].setExpr(new VariableAttr(new AttrRefWithIndex(9,248,7,ValueInt.valueInt1)));
+    attr[92].setExpr(new VariableAttr(new AttrRefWithIndex(11,268,7,ValueInt.valueInt1)));
     attr[92].setDecimals(4);
     attr[92].setRestriction(
       new Restriction(
@@ -366,7 +366,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             false)}));
     attr[94].setExpr(new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
       Cache.ParameterKeys.amRateKey,
-      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
+      new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
     attr[94].setDecimals(4);
     attr[94].setRestriction(
       new Restriction(
@@ -383,7 +383,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             attr[94],
             Cache.ParameterKeys.defaultRateValue,
             false)}));
-    attr[96].setExpr(new VariableAttr(new AttrRefWithIndex(9,240,7,ValueInt.valueInt1)));
+    attr[96].setExpr(new VariableAttr(new AttrRefWithIndex(11,260,7,ValueInt.valueInt1)));
     attr[96].setDecimals(4);
     attr[96].setRestriction(
       new Restriction(
@@ -400,7 +400,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             attr[96],
             Cache.ParameterKeys.defaultRateValue,
             false)}));
-    attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(9,240,7,ValueInt.valueInt1)));
+    attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(11,260,7,ValueInt.valueInt1)));
     attr[98].setDecimals(4);
     attr[98].setRestriction(
       new Restriction(
@@ -418,7 +418,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[98].setObserver(new AttrRef[]{attr[102],attr[144]});
-    attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(9,497,7,ValueInt.valueInt1)));
+    attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(11,574,7,ValueInt.valueInt1)));
     attr[100].setDecimals(4);
     attr[100].setRestriction(
       new Restriction(
@@ -449,7 +449,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
           new VariableAttr(attr[124])),
         new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
     attr[102].setDecimals(4);
     attr[102].setRestriction(
       new Restriction(
@@ -466,7 +466,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             attr[102],
             Cache.ParameterKeys.defaultRateValue,
             false)}));
-    attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(9,501,7,ValueInt.valueInt1)));
+    attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(11,578,7,ValueInt.valueInt1)));
     attr[104].setDecimals(4);
     attr[104].setRestriction(
       new Restriction(
@@ -509,7 +509,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     attr[106].setObserver(attr[142]);
     attr[108].setExpr(new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
       Cache.ParameterKeys.amRateKey,
-      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
+      new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
     attr[108].setDecimals(4);
     attr[108].setRestriction(
       new Restriction(
@@ -618,7 +618,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
           new VariableAttr(attr[119])),
         new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
     attr[122].setDecimals(4);
     attr[122].setRestriction(
       new Restriction(
@@ -636,7 +636,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             Cache.ParameterKeys.defaultRateValue,
             false)}));
     attr[122].setObserver(attr[129]);
-    attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(9,497,7,ValueInt.valueInt1)));
+    attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(11,574,7,ValueInt.valueInt1)));
     attr[124].setDecimals(4);
     attr[124].setRestriction(
       new Restriction(
@@ -714,7 +714,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
             false)}));
     attr[131].setObserver(attr[138]);
     attr[132].setExpr(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(1)));
-    attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)));
+    attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
     // This is the second set. It has the same structure as attr[76], with (10,4093,...) as the
     // selector and (10,3881,...) or (10,3713,...) as the values, falling back to 0.
     attr[136].setExpr(
@@ -779,7 +779,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
           new VariableAttr(attr[124])),
         new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
           Cache.ParameterKeys.amRateKey,
-          new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
+          new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
     attr[144].setDecimals(4);
     attr[144].setRestriction(
       new Restriction(
@@ -830,7 +830,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     attr[153].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[152])),ValueInt.valueInt1));
     attr[155].setExpr(ValueNothing.valueNothing);
     attr[157].setExpr(ValueNothing.valueNothing);
-    attr[159].setExpr(new VariableAttr(new AttrRefWithIndex(9,501,7,ValueInt.valueInt1)));
+    attr[159].setExpr(new VariableAttr(new AttrRefWithIndex(11,578,7,ValueInt.valueInt1)));
     attr[159].setDecimals(4);
     attr[159].setRestriction(
       new Restriction(
@@ -873,7 +873,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     attr[161].setObserver(attr[84]);
     attr[163].setExpr(new ExprExtFun("GetSats",Type.typeDouble, new Expr[]{
       Cache.ParameterKeys.amRateKey,
-      new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
+      new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes));
     attr[163].setDecimals(4);
     attr[163].setRestriction(
       new Restriction(

@@ -182,7 +182,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// appended.
 		attr[105].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[9]))));
 		attr[105].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 125, 2, 7), attr[648], attr[644], new AttrRefWithSelection(72, 44, 2, 7) });
-		attr[107].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+		attr[107].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 		// Sum of attr[623] and attr[633] with 0 decimals. attr[111], attr[113] and attr[115] sum
 		// 627+637, 625+635 and 631+639 in the same way.
 		attr[109].setExpr(new ExprAddDouble(new VariableAttr(attr[623]), new VariableAttr(attr[633])));
@@ -229,8 +229,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[146].setExpr(0);
 		// The indexed value minus 1, as text. attr[150] gives the same value without the
 		// subtraction, so 5 yields "4" here and "5" there.
-		attr[148].setExpr(new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1)));
-		attr[150].setExpr(new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))));
+		attr[148].setExpr(new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1)));
+		attr[150].setExpr(new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))));
 		attr[152].setExpr(new VariableAttr(attr[571]));
 		attr[152].setDecimals(4);
 		// Same cap as attr[129], applied to attr[152], which follows attr[571].
@@ -328,7 +328,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[208].setExpr(1);
 		attr[210].setExpr(1);
 		attr[211].setExpr(0);
-		attr[213].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+		attr[213].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 		attr[215].setExpr(1);
 		attr[217].setExpr(1);
 		attr[219].setExpr(1);
@@ -517,7 +517,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // Label followed by the indexed value minus one as text; a value of 10 appends "9". a[312]
         // builds the same string. a[314] and a[447] append the value itself, so they read one
         // higher.
-        a[294].setExpr(new ExprAddString(Cache.OnAccountTaxLabels.renovationFrom1986Prefix, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+        a[294].setExpr(new ExprAddString(Cache.OnAccountTaxLabels.renovationFrom1986Prefix, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
         
         a[296].setExpr(ValueNothing.valueNothing);
         a[296].setObserver(a[67]);
@@ -541,9 +541,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[310].setExpr(new ExprUminusDouble(new VariableAttr(a[222])));
         a[310].setDecimals(0);
         
-        a[312].setExpr(new ExprAddString(Cache.OnAccountTaxLabels.renovationFrom1986Prefix, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+        a[312].setExpr(new ExprAddString(Cache.OnAccountTaxLabels.renovationFrom1986Prefix, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
         
-        a[314].setExpr(new ExprAddString(Cache.CountryLabels.dash, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
+        a[314].setExpr(new ExprAddString(Cache.CountryLabels.dash, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))));
         
         a[316].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[237]) }));
         a[316].setDecimals(0);
@@ -869,7 +869,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[445].setExpr(new VariableAttr(a[113]));
         a[445].setDecimals(0);
         
-        a[447].setExpr(new ExprAddString(Cache.CountryLabels.dash, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
+        a[447].setExpr(new ExprAddString(Cache.CountryLabels.dash, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))));
         
         a[449].setExpr(new VariableAttr(a[111]));
         a[449].setDecimals(0);
@@ -890,9 +890,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[459].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(a[487]), new ExprNot(new VariableAttr(a[495]))), new VariableAttr(a[497])));
         
-        a[461].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+        a[461].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
         
-        a[463].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+        a[463].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
         
         a[465].setExpr(1);
         
@@ -1111,8 +1111,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[555].setExpr(new ExprAddDouble(new VariableAttr(attr[237]), new VariableAttr(attr[546])));
 		attr[555].setDecimals(0);
 		attr[555].setObserver(new AttrRef[] {attr[718], attr[563]});
-		attr[557].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
-		attr[559].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+		attr[557].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
+		attr[559].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 		attr[561].setExpr(new ExprAddDouble(new VariableAttr(attr[240]), new VariableAttr(attr[548])));
 		attr[561].setDecimals(0);
 		attr[561].setObserver(attr[565]);
@@ -1124,7 +1124,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[565].setExpr(new ExprSubDouble(new VariableAttr(attr[561]), new VariableAttr(attr[550])));
 		attr[565].setDecimals(0);
 		attr[565].setObserver(new AttrRef[] {new AttrRefWithSelection(72, 68, 2, 7), attr[399], attr[475]});
-		attr[567].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		attr[567].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 		// Reads entry (131, 244, 7) at the index held in attr[145], wrapped in ExprMakeDefined. It
 		// keeps four decimals, unlike the whole-number amounts on this page.
 		attr[569].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(131, 244, 7,
@@ -1169,7 +1169,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[573], ValueNothing.valueNothing, false)}));
 		attr[573].setObserver(new AttrRef[] {attr[47], attr[641], attr[618]});
-		attr[575].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+		attr[575].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 		// Copy of 569 with the same four decimals. It repeats the upper-bound guard on the copy
 		// itself rather than relying on the one attached to 569.
 		attr[577].setExpr(new VariableAttr(attr[569]));
@@ -1193,15 +1193,15 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// Label made of previousNumberPrefix followed by the value at (9, 421, 7, 1) minus one.
 		// For example, a value of 5 yields the prefix followed by "4".
 		attr[588].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
-				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)),
+				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 						ValueInt.valueInt1))));
 		attr[590].setExpr(new ExprUminusDouble(new VariableAttr(attr[354])));
 		attr[590].setDecimals(0);
-		attr[592].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		attr[592].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 		// Matching label without the subtraction: a value of 5 yields currentNumberPrefix followed
 		// by "5".
 		attr[594].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
-				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
+				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))));
 		attr[596].setExpr(Cache.OnAccountTaxLabels.FixedAssetsLabel);
 		// 646 copies this text, so it has to be among the observers.
 		attr[596].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 127, 2, 7),
@@ -1219,7 +1219,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[604].setExpr(new VariableAttr(attr[167]));
 		attr[604].setDecimals(0);
 		attr[604].setObserver(attr[631]);
-		attr[606].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+		attr[606].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 		attr[608].setExpr(new VariableAttr(attr[172]));
 		attr[608].setDecimals(0);
 		attr[608].setObserver(attr[625]);
@@ -1311,7 +1311,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[646].setExpr(new VariableAttr(attr[596]));
 		attr[648].setExpr(new VariableAttr(attr[105]));
 		attr[650].setExpr(1);
-		attr[652].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		attr[652].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 		attr[654].setExpr(new VariableAttr(attr[569]));
 		attr[654].setDecimals(4);
 		attr[654].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[654])),
@@ -1334,7 +1334,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[662].setExpr(new VariableAttr(attr[253]));
 		attr[662].setDecimals(0);
 		attr[663].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
-		attr[665].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		attr[665].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 		attr[667].setExpr(new VariableAttr(attr[258]));
 		// 672 subtracts 550 from this same attr[258], and 670 subtracts 354 from attr[253]; the
 		// copies here do not take part in those differences.

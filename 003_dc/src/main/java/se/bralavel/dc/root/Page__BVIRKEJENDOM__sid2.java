@@ -61,10 +61,10 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		// The notes list starts empty.
 		attr[686].setExpr(new ExprList(new Expr[] {
 		}));
-		// This label shows one less than the number read through AttrRefWithIndex(9,421,7,1). If
+		// This label shows one less than the number read through AttrRefWithIndex(11,440,7,1). If
 		// that value is 10, the text ends in "9". Attribute 720 shows the same number without the
 		// subtraction, so the two labels stay one apart.
-		attr[688].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), ValueInt.valueInt1))));
+		attr[688].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)), ValueInt.valueInt1))));
 		// 690 and 712 both derive from attr 354, and 698 and 726 both derive from attr 172. A
 		// change to either source moves two fields.
 		attr[690].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
@@ -263,7 +263,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[718].setExpr(new VariableAttr(attr[555]));
 		attr[718].setDecimals(0);
 		// This uses the same indexed value as 688 but without subtracting 1.
-		attr[720].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)))));
+		attr[720].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)))));
 		attr[722].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[156]),
 		}));

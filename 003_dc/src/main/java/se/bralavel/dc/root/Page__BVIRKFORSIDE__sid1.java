@@ -2252,7 +2252,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                       new ExprAddString(
                         Cache.BusinessOverviewTexts.reliefFormForAllLabel, 
                         new VariableAttr(
-                          new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)
+                          new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)
                         )
                       ), 
                       Cache.BusinessOverviewTexts.AccountingPeriodRangeSuffix
@@ -2378,7 +2378,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     // it as well.
     attr[322].setExpr(
       new VariableAttr(
-        new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)
       )
     );
     attr[324].setExpr(0);
@@ -2827,10 +2827,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     attr[368].setExpr(ValueNothing.valueNothing);
     attr[369].setExpr(0);
     attr[371].setExpr(
-      new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))
+      new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))
     );
     attr[373].setExpr(
-      new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))
+      new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1))
     );
     // attr[375] sums the 73/432 values selected by attr[45]. attr[377] does the same for 73/434
     // with attr[46], and attr[386] for 73/652 with attr[43].
@@ -4876,7 +4876,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // attr[447] reads one value through the four-argument AttrRefWithIndex, with valueInt1 as
         // the last argument. attr[474] uses the same form with 277 in place of 275.
         attr[447].setExpr(
-           new VariableAttr(new AttrRefWithIndex( 9, 275,  7, ValueInt.valueInt1))
+           new VariableAttr(new AttrRefWithIndex( 11, 295,  7, ValueInt.valueInt1))
         );
         attr[449].setExpr( Cache.BusinessOverviewTexts.chooseCountryLabel);
         // attr[451] binds two counts and then tests them. The first count is the length of what
@@ -5565,7 +5565,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   new ActionAssign(attr[472], ValueInt.New( 0), true)})
         );
         attr[474].setExpr(
-           new VariableAttr(new AttrRefWithIndex( 9, 277,  7, ValueInt.valueInt1))
+           new VariableAttr(new AttrRefWithIndex( 11, 297,  7, ValueInt.valueInt1))
         );
         // attr[476] uses the four-source ExprSum shape with sources 356, 116, 1070 and 156. It is
         // the third term of attr[479].
@@ -6104,8 +6104,8 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[521].setExpr(1);
         // Reads the same indexed cell as 564, 606 and 624, so all four show one value. 102 matches
         // 568 and 610 in the same way.
-        attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
-        attr[525].setExpr(new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)));
+        attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
+        attr[525].setExpr(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
         attr[527].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[529]),new ExprFun(FunUserDef.LargestIn_453,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})})),new ExprNot(new VariableAttr(attr[528]))));
         // When attr[527] holds, attr[529] is raised to that function's result plus 1 if it is not
         // already above it, and attr[528] is set to 0. attr[527] itself is then assigned 0.
@@ -6167,9 +6167,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[562].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(73,314,5,new VariableAttr(attr[43]))))));
         attr[562].setDecimals(0);
         attr[562].setObserver(new AttrRefWithSelection(74,384,2,7));
-        attr[564].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
+        attr[564].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
         attr[566].setExpr(0);
-        attr[568].setExpr(new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)));
+        attr[568].setExpr(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
         attr[570].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(73,661,5,new VariableAttr(attr[44]))))));
         attr[570].setDecimals(0);
         attr[570].setObserver(new AttrRef[] {new AttrRefWithSelection(61,339,2,7),new AttrRefWithSelection(74,48,2,7)});
@@ -6205,7 +6205,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[600].setExpr(Cache.Constants.netAmountLabel);
         attr[602].setExpr(Cache.Constants.netAmountLabel);
         attr[604].setExpr(Cache.RateConstants.fieldF81);
-        attr[606].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
+        attr[606].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
         // Counts the positive entries of attr[230], then the rows that also have yesText in 256
         // and exactly 1 in 258. True when the two counts match and at least one entry is positive,
         // so an empty or all-zero 230 gives false. Example: 230 = [100, 50], both yesText, 258 =
@@ -6214,7 +6214,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // Every attribute set up here that reads attr[608] is listed: 500, 533, 618, 620 and 626.
         // Changing those expressions means changing this list.
         attr[608].setObserver(new AttrRef[] {attr[664],attr[636],attr[533],attr[626],attr[500],attr[618],new AttrRefWithSelection(74,414,2,7),attr[620]});
-        attr[610].setExpr(new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)));
+        attr[610].setExpr(new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
         // Same test as attr[608], over 232 with 256 and 264.
         attr[612].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryLabels.yes)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         attr[612].setObserver(new AttrRef[] {attr[668],attr[666],attr[630],attr[628],attr[622],attr[451],attr[670],new AttrRefWithSelection(74,190,2,7)});
@@ -6234,7 +6234,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // them.
         attr[622].setExpr(new ExprLocBind(new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248])}),false))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[612]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[616]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[620]),ValueInt.New(0)))));
         attr[622].setObserver(new AttrRef[] {new AttrRefWithSelection(62,321,2,7),new AttrRefWithSelection(62,320,2,7),new AttrRefWithSelection(62,319,2,7),attr[658],attr[652],new AttrRefWithSelection(74,198,2,7)});
-        attr[624].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
+        attr[624].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
         // Same as attr[622] over 230, 238 and 240, excluding the cases of 608, 614 and 618
         // instead.
         attr[626].setExpr(new ExprLocBind(new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240])}),false))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[618]),ValueInt.New(0)))));
@@ -6492,7 +6492,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[636].setDecimals(0);
         attr[636].setObserver(new AttrRefWithSelection(74, 170, 2, 7));
         attr[638].setExpr(new VariableAttr(
-            new se.bralavel.dc.base.AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)
+            new se.bralavel.dc.base.AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)
         ));
         attr[640].setExpr(new ExprLocBind(new se.bralavel.dc.base.LocBind(0,
             new ExprSum(
@@ -8915,7 +8915,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // observer.
         attr[898].setExpr(
                 new VariableAttr(
-                        new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+                        new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
         attr[900].setExpr(ValueNothing.valueNothing);
         attr[900].setDecimals(0);
         attr[902].setExpr(ValueNothing.valueNothing);
@@ -9723,7 +9723,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
                                 Cache.ParameterKeys.amRateKey,
-                                new VariableAttr(new AttrRefWithIndex(9, 421, 7,
+                                new VariableAttr(new AttrRefWithIndex(11, 440, 7,
                                         ValueInt.valueInt1)) },
                         Cache.TaxReliefTexts.stringIntTypes));
         // The rates keep four decimals, while nearly every other numeric attribute in this method
@@ -9763,7 +9763,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
                                 Cache.ParameterKeys.amRateKey,
-                                new VariableAttr(new AttrRefWithIndex(9, 421, 7,
+                                new VariableAttr(new AttrRefWithIndex(11, 440, 7,
                                         ValueInt.valueInt1)) },
                         Cache.TaxReliefTexts.stringIntTypes));
         attr[1030].setDecimals(4);
@@ -9796,7 +9796,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 .setExpr(new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
                                 Cache.ParameterKeys.amRateKey,
-                                new VariableAttr(new AttrRefWithIndex(9, 421, 7,
+                                new VariableAttr(new AttrRefWithIndex(11, 440, 7,
                                         ValueInt.valueInt1)) },
                         Cache.TaxReliefTexts.stringIntTypes));
         attr[1033].setDecimals(4);
@@ -9837,7 +9837,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1036].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
 	Cache.ParameterKeys.amRateKey,
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
 	} , Cache.TaxReliefTexts.stringIntTypes));
 	// Rates keep four decimals, while the looked-up amounts further down use zero.
 	attr[1036].setDecimals(4);
@@ -9863,7 +9863,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1039].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
 	Cache.ParameterKeys.amRateKey,
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
 	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1039].setDecimals(4);
 	attr[1039].setRestriction(new Restriction(
@@ -9885,7 +9885,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1042].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
 	Cache.ParameterKeys.amRateKey,
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
 	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1042].setDecimals(4);
 	attr[1042].setRestriction(new Restriction(
@@ -9907,7 +9907,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1045].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
 	Cache.ParameterKeys.amRateKey,
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
 	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1045].setDecimals(4);
 	attr[1045].setRestriction(new Restriction(
@@ -9929,7 +9929,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1048].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
 	Cache.ParameterKeys.amRateKey,
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
 	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1048].setDecimals(4);
 	attr[1048].setRestriction(new Restriction(
@@ -9951,7 +9951,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1051].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
 	Cache.ParameterKeys.amRateKey,
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
 	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1051].setDecimals(4);
 	attr[1051].setRestriction(new Restriction(
@@ -9973,7 +9973,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1054].setExpr(new ExprExtFun("GetSats", Type.typeDouble,
 	new Expr[] {
 	Cache.ParameterKeys.amRateKey,
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
 	} , Cache.TaxReliefTexts.stringIntTypes));
 	attr[1054].setDecimals(4);
 	attr[1054].setRestriction(new Restriction(
@@ -10436,7 +10436,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprAddString(
 	new ExprAddString(
 	Cache.BusinessOverviewTexts.reliefFormForAllLabel,
-	new VariableAttr(new AttrRefWithIndex(9, 277, 7,
+	new VariableAttr(new AttrRefWithIndex(11, 297, 7,
 	ValueInt.valueInt1))),
 	Cache.BusinessOverviewTexts.AccountingPeriodRangeSuffix),
 	ValueNothing.valueNothing
@@ -10530,7 +10530,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprEqqString(
 	new VariableAttr(attr[360]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)),
 	new ExprNot(new VariableAttr(
-	new AttrRefWithIndex(9, 263, 7, ValueInt.valueInt1)))));
+	new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)))));
 	// Builds label, value, suffix, value minus one, closing parenthesis. Example: a (9, 421) value
 	// of 10 gives SavedProfitTaxCountryLabel + "10" + TotalDisposalSuffix + "9" + closeParenLabel.
 	attr[1114].setExpr(
@@ -10539,14 +10539,14 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprAddString(
 	new ExprAddString(
 	Cache.BusinessOverviewTexts.VsoOpsparetHeaderLabel, new ExprInt2String(
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7,
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 	ValueInt.valueInt1)))
 	),
 	Cache.BusinessOverviewTexts.TotalDistributionUsedLabel
 	),
 	new ExprInt2String(
 	new ExprSubInt(
-	new VariableAttr(new AttrRefWithIndex(9, 421, 7,
+	new VariableAttr(new AttrRefWithIndex(11, 440, 7,
 	ValueInt.valueInt1)),
 	ValueInt.valueInt1))
 	),
@@ -10555,7 +10555,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1116].setExpr(Cache.ParameterKeys.personalIncomeName);
 	attr[1118].setExpr(Cache.BusinessOverviewTexts.DetailedInputLabel);
 	attr[1120].setExpr(new VariableAttr(
-	new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+	new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
 	attr[1122].setExpr(1);
 	attr[1123].setExpr(new ExprAndBool(
 	new VariableAttr(attr[672]), new VariableAttr(attr[1130])));
@@ -10595,13 +10595,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1143].setExpr(0);
 	attr[1145].setExpr(new ExprInt2String(new VariableAttr(attr[223])));
 	attr[1146].setExpr(0);
-	attr[1148].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7,
+	attr[1148].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7,
 	ValueInt.valueInt1)));
 	attr[1150].setExpr(0);
 	attr[1150].setObserver(attr[143]);
 	attr[1151].setExpr(0);
 	attr[1153].setExpr(Cache.EstateTaxLabels.value28);
-	attr[1155].setExpr(new VariableAttr(new AttrRefWithIndex(9, 50, 7,
+	attr[1155].setExpr(new VariableAttr(new AttrRefWithIndex(11, 52, 7,
 	ValueInt.valueInt1)));
 	attr[1155].setObserver(new AttrRef[] {
 	attr[677],
@@ -10782,9 +10782,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	255, 7, ValueInt.valueInt1))));
 	attr[1293].setDecimals(0);
 	attr[1293].setObserver(new AttrRefWithSelection(74, 136, 2, 7));
-	attr[1295].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7,
+	attr[1295].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7,
 	ValueInt.valueInt1)));
-	attr[1297].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7,
+	attr[1297].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7,
 	ValueInt.valueInt1)));
 	attr[1299].setExpr(1);
 	attr[1300].setExpr(0);
@@ -10797,9 +10797,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1311].setExpr(0);
 	attr[1313].setExpr(Cache.BusinessOverviewTexts.piKonjHaev28Key);
 	attr[1314].setExpr(0);
-	attr[1316].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7,
+	attr[1316].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7,
 	ValueInt.valueInt1)));
-	attr[1318].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7,
+	attr[1318].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7,
 	ValueInt.valueInt1)));
 	attr[1320].setExpr(new ExprIf(new VariableAttr(attr[1553]),
 	ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(126,
@@ -11562,7 +11562,7 @@ attr[1402].setExpr(0);
 // The value at (9, 421, 7, 1) is appended as it is, without the minus one used by the
 // DisposedCompanyLabel and UsedVsoLabel texts.
 attr[1404].setExpr( new ExprAddString( Cache.RateConstants.blankPadding,  new ExprInt2String(  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)))));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)))));
 attr[1406].setExpr(0);
 attr[1407].setExpr(0);
 attr[1409].setExpr( Cache.BusinessOverviewTexts.opsparMSkatKey);
@@ -11653,7 +11653,7 @@ attr[1473].setObserver(
 attr[1475].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times50PercentSuffix));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times50PercentSuffix));
 attr[1477].setExpr( ValueNothing.valueNothing);
 attr[1478].setExpr(0);
 attr[1479].setExpr(0);
@@ -11685,7 +11685,7 @@ attr[1497].setExpr( Cache.TaxTextConstants.yearSavedProfit);
 attr[1499].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times38PercentSuffix));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times38PercentSuffix));
 attr[1501].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 142, 7, ValueInt.valueInt1)));
 attr[1501].setDecimals(0);
@@ -11733,7 +11733,7 @@ attr[1519].setObserver(
 attr[1521].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times34PercentSuffix));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times34PercentSuffix));
 attr[1523].setExpr( new ExprIf( new VariableAttr(attr[1553]),  ValueNothing.valueNothing, 
  new VariableAttr(
  new AttrRefWithIndex( 126, 180, 7, ValueInt.valueInt1))));
@@ -11756,7 +11756,7 @@ attr[1529].setObserver(
 attr[1531].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.RateConstants.rate24_5Pct));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.RateConstants.rate24_5Pct));
 attr[1533].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 200, 7, ValueInt.valueInt1)));
 attr[1533].setDecimals(0);
@@ -11770,7 +11770,7 @@ attr[1535].setObserver(
 attr[1537].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.RateConstants.rate23_5Pct));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.RateConstants.rate23_5Pct));
 attr[1539].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 210, 7, ValueInt.valueInt1)));
 attr[1539].setDecimals(0);
@@ -11779,7 +11779,7 @@ attr[1539].setObserver(
 attr[1541].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.EstateTaxLabels.opening32PercentAccount));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.EstateTaxLabels.opening32PercentAccount));
 attr[1543].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 214, 7, ValueInt.valueInt1)));
 attr[1543].setDecimals(0);
@@ -11788,7 +11788,7 @@ attr[1543].setObserver(
 attr[1545].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times50PercentSuffix));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times50PercentSuffix));
 attr[1547].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 220, 7, ValueInt.valueInt1)));
 attr[1547].setDecimals(0);
@@ -11822,7 +11822,7 @@ attr[1553].setObserver( new AttrRef[] { new AttrRefWithSelection( 127, 238, 2, 7
 attr[1555].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.FormLabels.closeParenLabel));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.FormLabels.closeParenLabel));
 attr[1557].setExpr( Cache.FormFieldTexts.securityJune2014Label);
 attr[1559].setExpr( Cache.FormFieldTexts.securityJune2014Label);
 // Sums the list at (73, 365, 5) indexed by attr[43], after ExprMakeDefined on that list.
@@ -11844,7 +11844,7 @@ attr[1563].setObserver(
 attr[1565].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times28PercentSuffix));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times28PercentSuffix));
 attr[1567].setExpr( new ExprSum( 
  new ExprMakeDefined( 
  new VariableAttr(
@@ -11879,11 +11879,11 @@ attr[1575].setObserver(
 attr[1577].setExpr( Cache.FormFieldTexts.depositAccountEndLabel);
 attr[1579].setExpr( new ExprAddString( Cache.RateConstants.blankPadding,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
 attr[1581].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.FormLabels.closeParenLabel));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.FormLabels.closeParenLabel));
 attr[1583].setExpr( Cache.BusinessOverviewTexts.negativeDepositQuestion);
 attr[1585].setExpr( Cache.Constants.netAmountLabel);
 attr[1587].setExpr( Cache.FormFieldTexts.securityJune2014Label);
@@ -12034,9 +12034,9 @@ attr[1634].setExpr( new ExprAddString(
  new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt5))), Cache.CountryLabels.dash),  new ExprInt2String(  new ExprSubInt( 
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt5))), Cache.CountryLabels.dash),  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt2))));
+ new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)), ValueInt.valueInt2))));
 attr[1636].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 313, 7, ValueInt.valueInt1)));
 attr[1636].setDecimals(0);

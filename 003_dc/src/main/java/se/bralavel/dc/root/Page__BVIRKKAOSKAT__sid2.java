@@ -119,8 +119,8 @@ public class Page__BVIRKKAOSKAT__sid2 extends Page {
       attr[85].setDecimals(2);
       // These are right-trimmed values read through AttrRefWithIndex. No observer is registered
       // for them in this class.
-      attr[87].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1))}));
-      attr[89].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))}));
+      attr[87].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1))}));
+      attr[89].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1))}));
       // Attr 47 is the second rate; it drives 91 here and 73 below.
       attr[91].setExpr(new ExprMulDouble(new VariableAttr(attr[95]),new VariableAttr(attr[47])));
       attr[91].setDecimals(2);

@@ -2858,7 +2858,7 @@ public class Page__BVSO__sid2 extends Page
 		{
 			// Year test on the indexed attribute, wrapped in ExprMakeDefined. None of the other
 			// conditions here are wrapped.
-			Expr e0 = new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)),Cache.ParameterKeys.taxYear));
+			Expr e0 = new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),Cache.ParameterKeys.taxYear));
 			Expr e1 = new ExprOrBool(
 					new ExprAndBool(
 							new ExprGtDouble(new VariableAttr(attr[994]),ValueInt.valueInt0),
@@ -3092,13 +3092,13 @@ public class Page__BVSO__sid2 extends Page
 			Expr e3 = new VariableAttr(new AttrRefWithIndex(76,309,7,ValueInt.valueInt1));
 			Expr e4 = new VariableAttr(attr[2262]);
 			Expr e5 = ValueInt.valueInt1;
-			Expr e6 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
+			Expr e6 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
 			e5 = new ExprSubDouble(e5,e6);
 			e4 = new ExprMulDouble(e4,e5);
 			e3 = new ExprSubDouble(e3,e4);
 			e2 = new ExprSubDouble(e2,e3);
 			e3 = ValueInt.valueInt1;
-			e4 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
+			e4 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
 			e3 = new ExprSubDouble(e3,e4);
 			e2 = new ExprDivDouble(e2,e3);
 			e1 = new ExprMaxDouble(e1,e2);
@@ -3753,7 +3753,7 @@ public class Page__BVSO__sid2 extends Page
 			e2 = new ExprSubDouble(e2,e3);
 			e3 = new VariableAttr(attr[1326]);
 			e2 = new ExprSubDouble(e2,e3);
-			e3 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
+			e3 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
 			e2 = new ExprMulDouble(e2,e3);
 			e3 = ValueInt.valueInt0;
 			e2 = new ExprMaxDouble(e3,e2);
@@ -3963,7 +3963,7 @@ public class Page__BVSO__sid2 extends Page
 			// Uses the three-argument GetSats form (key, indexed 421, indexed 419), which is why
 			// the argument types are stringIntDoubleTypes rather than stringIntTypes. The
 			// difference 610 - 676 is not floored here, so the minimum can be negative.
-			Expr e1b = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9,419,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes);
+			Expr e1b = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11,438,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes);
 			attr[710].setExpr(new ExprMinDouble(e0,e1b));
 		}
 		attr[710].setDecimals(0);
@@ -4146,7 +4146,7 @@ public class Page__BVSO__sid2 extends Page
 			// Scales 878 by (1 - rate) for the indexed year. Example: rate 0.2 keeps 80 of 100.
 			Expr e0 = new VariableAttr(attr[890]);
 			Expr ee1 = ValueInt.valueInt1;
-			Expr ee2 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
+			Expr ee2 = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes);
 			Expr e1 = new ExprSubDouble(ee1,ee2);
 			attr[754].setExpr(new ExprMulDouble(e0,e1));
 		}
@@ -4226,9 +4226,9 @@ public class Page__BVSO__sid2 extends Page
   // list needs the reader added.
   attr[776].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1521],attr[994],attr[1050]});
   //BVSO_766
-  attr[778].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[880]),new se.bralavel.dc.base.ExprSubDouble(se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes))));
+  attr[778].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[880]),new se.bralavel.dc.base.ExprSubDouble(se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes))));
   // 766 is 868 times one minus the rate GetSats returns for currentVsoTaxRateKey and the value at
-  // AttrRefWithIndex(9,421,7,1). Example: 868 = 1000 and a rate of 0.25 give 750.
+  // AttrRefWithIndex(11,440,7,1). Example: 868 = 1000 and a rate of 0.25 give 750.
   attr[778].setDecimals(0);
   attr[778].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1212],attr[1398],attr[838],attr[800]});
   //BVSO_768
@@ -4323,7 +4323,7 @@ public class Page__BVSO__sid2 extends Page
   attr[820].setDecimals(0);
   attr[820].setObserver(attr[2470]);
   //BVSO_810
-  attr[822].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[800]),new se.bralavel.dc.base.ExprSubDouble(se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes))));
+  attr[822].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[800]),new se.bralavel.dc.base.ExprSubDouble(se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes))));
   // This divides 788 by the same (1 - GetSats(currentVsoTaxRateKey, ...)) factor that 766
   // multiplies 868 by, with the same key and indexed argument. The two expressions must change
   // together. Example: GetSats returning 0.25 and 788 = 300 give 810 = 400. The divisor becomes
@@ -4431,7 +4431,7 @@ public class Page__BVSO__sid2 extends Page
   //BVSO_854
   attr[866].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1406])}),new se.bralavel.dc.base.VariableAttr(attr[88])),Cache.CountryLabels.limit500000),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1410])}),new se.bralavel.dc.base.VariableAttr(attr[88])),Cache.CountryLabels.limit500000)));
   // 858 sits just below and has no decimals or observers. It is true only when 844 holds, 848 or
-  // 854 holds, and the value at AttrRefWithIndex(9,421,7,1) is at least constant2014. 860 repeats
+  // 854 holds, and the value at AttrRefWithIndex(11,440,7,1) is at least constant2014. 860 repeats
   // the test with 846, 850 and 856. 854 itself asks whether |1390| + 88 or |1394| + 88 exceeds
   // intValue500000.
   attr[866].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[870],attr[954]});
@@ -4439,9 +4439,9 @@ public class Page__BVSO__sid2 extends Page
   attr[868].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2256])}),new se.bralavel.dc.base.VariableAttr(attr[90])),Cache.CountryLabels.limit500000),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2260])}),new se.bralavel.dc.base.VariableAttr(attr[90])),Cache.CountryLabels.limit500000)));
   attr[868].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[872],attr[956]});
   //BVSO_858
-  attr[870].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[856]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[860]),new se.bralavel.dc.base.VariableAttr(attr[866]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)));
+  attr[870].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[856]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[860]),new se.bralavel.dc.base.VariableAttr(attr[866]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)));
   //BVSO_860
-  attr[872].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[858]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[862]),new se.bralavel.dc.base.VariableAttr(attr[868]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)));
+  attr[872].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[858]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[862]),new se.bralavel.dc.base.VariableAttr(attr[868]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)));
   //BVSO_862
   attr[874].setExpr(0);
   // 862's expression is the constant 0, which leaves 884 at 2770. 862 lists 884 among its
@@ -4483,20 +4483,20 @@ public class Page__BVSO__sid2 extends Page
   attr[894].setExpr(new  se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(76,161,7,se.bralavel.dc.base.ValueInt.valueInt1)));
   attr[894].setDecimals(0);
   //BVSO_884
-  attr[896].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)),new se.bralavel.dc.base.VariableAttr(attr[874])),new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.VariableAttr(attr[2786]),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[994]),new se.bralavel.dc.base.VariableAttr(attr[96]))),new se.bralavel.dc.base.VariableAttr(attr[2786])));
-  // When the value at AttrRefWithIndex(9,421,7,1) equals constant2014 and 862 holds, this is the
+  attr[896].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)),new se.bralavel.dc.base.VariableAttr(attr[874])),new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.VariableAttr(attr[2786]),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[994]),new se.bralavel.dc.base.VariableAttr(attr[96]))),new se.bralavel.dc.base.VariableAttr(attr[2786])));
+  // When the value at AttrRefWithIndex(11,440,7,1) equals constant2014 and 862 holds, this is the
   // larger of 2770 and 978 - 96. Otherwise it is 2770. The test here is exact equality, unlike the
   // at-least test in 858. Example: 2770 = 100, 978 = 500 and 96 = 300 give 200 in the first case
   // and 100 otherwise.
   attr[896].setDecimals(0);
   attr[896].setObserver(attr[2830]);
   //BVSO_886
-  attr[898].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)),new se.bralavel.dc.base.VariableAttr(attr[876])),new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.VariableAttr(attr[2014]),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[1627]),new se.bralavel.dc.base.VariableAttr(attr[98]))),new se.bralavel.dc.base.VariableAttr(attr[2014])));
+  attr[898].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)),new se.bralavel.dc.base.VariableAttr(attr[876])),new se.bralavel.dc.base.ExprMaxDouble(new se.bralavel.dc.base.VariableAttr(attr[2014]),new se.bralavel.dc.base.ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[1627]),new se.bralavel.dc.base.VariableAttr(attr[98]))),new se.bralavel.dc.base.VariableAttr(attr[2014])));
   // This mirrors 884 on the 864, 1998, 1611 and 98 side and notifies 2006.
   attr[898].setDecimals(0);
   attr[898].setObserver(attr[2022]);
   //BVSO_888
-  attr[900].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.RateConstants.year2015)),new se.bralavel.dc.base.VariableAttr(attr[104])),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes)));
+  attr[900].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.RateConstants.year2015)),new se.bralavel.dc.base.VariableAttr(attr[104])),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes)));
   // It keeps four decimals, unlike the whole-number amounts around it, so a fractional rate is not
   // rounded away. The rate comes from capitalYieldRateKey only when the indexed value equals
   // year2015 and 104 holds; otherwise it comes from interestCorrectionRateKey.
@@ -4506,7 +4506,7 @@ public class Page__BVSO__sid2 extends Page
   attr[900].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[900])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[900]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[900],Cache.ParameterKeys.defaultRateValue,false)}));
   attr[900].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1442],attr[1420]});
   //BVSO_890
-  attr[902].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.RateConstants.year2015)),new se.bralavel.dc.base.VariableAttr(attr[106])),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.IncomeCodes.BaseTaxRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes)));
+  attr[902].setExpr(new  se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.RateConstants.year2015)),new se.bralavel.dc.base.VariableAttr(attr[106])),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.amRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes),new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[] {Cache.IncomeCodes.BaseTaxRateKey,new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,440,7,se.bralavel.dc.base.ValueInt.valueInt1))},Cache.TaxReliefTexts.stringIntTypes)));
   attr[902].setDecimals(4);
   // This is the same ceiling and message as 888, applied to 890.
   attr[902].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[902])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[902]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.FormTexts.stringStringStringTypes),new se.bralavel.dc.base.ActionAssign(attr[902],Cache.ParameterKeys.defaultRateValue,false)}));
@@ -6454,8 +6454,8 @@ public class Page__BVSO__sid2 extends Page
                new Expr   [] {
                    Cache.ParameterKeys.amRateKey,
                   new VariableAttr( new AttrRefWithIndex(
-                          9,
-                          421,
+                          11,
+                          440,
                           7,
                           ValueInt.valueInt1 ) )
                }  ,
@@ -7193,10 +7193,10 @@ public class Page__BVSO__sid2 extends Page
                             new ExprAndBool( new ExprAndBool(
                                 new VariableAttr(attr[874]), new ExprLeDouble(
                                     new VariableAttr(attr[96]), ValueInt.valueInt0)), new ExprEqqInt(
-                                        new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)),
                                         Cache.DeductionLabels.code311)), new ExprAndBool( new VariableAttr(
-                                            attr[874]), new ExprGeInt( new VariableAttr(new AttrRefWithIndex( 9,
-                                                421, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015))))))));
+                                            attr[874]), new ExprGeInt( new VariableAttr(new AttrRefWithIndex( 11,
+                                                440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015))))))));
     attr[1348].setObserver( new AttrRef[] { new AttrRefWithSelection( 76,
         81, 2, 7), attr[2238]});
     attr[1350].setExpr( ValueNothing.valueNothing);
@@ -7361,23 +7361,23 @@ public class Page__BVSO__sid2 extends Page
     attr[1418].setDecimals( 0);
     attr[1418].setObserver( attr[1414]);
     attr[1420].setExpr( new ExprIf( new ExprMakeDefined( new ExprEqqInt(
-        new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)),
         Cache.RateConstants.year2015)), new ExprMulDouble( new VariableAttr(
             attr[1414]), new VariableAttr(attr[900])), new ExprIf(
                 new ExprMakeDefined( new ExprLtInt(
-                    new VariableAttr(new AttrRefWithIndex( 9, 421, 7,
+                    new VariableAttr(new AttrRefWithIndex( 11, 440, 7,
                         ValueInt.valueInt1)), Cache.DeductionLabels.code311)),
                         new ExprMulDouble( new VariableAttr(attr[1414]),
                             new ExprExtFun( "GetSats", Type.typeDouble,
                                 new Expr[] { Cache.ParameterKeys.amRateKey,
-                                    new VariableAttr(new AttrRefWithIndex( 9, 421, 7,
+                                    new VariableAttr(new AttrRefWithIndex( 11, 440, 7,
                                         ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)),
                                         new ExprMulDouble( new VariableAttr(
                                             attr[1414]), new ExprExtFun( "GetSats",
                                                 Type.typeDouble, new Expr[] {
                                                     Cache.ParameterKeys.amRateKey,
-                                                    new VariableAttr(new AttrRefWithIndex( 9,
-                                                        421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
+                                                    new VariableAttr(new AttrRefWithIndex( 11,
+                                                        440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
     attr[1420].setDecimals( 0);
     attr[1420].setObserver( attr[1426]);
     attr[1422].setExpr( new ExprMaxDouble( ValueInt.valueInt0, new ExprSubDouble(
@@ -7416,20 +7416,20 @@ public class Page__BVSO__sid2 extends Page
     attr[1440].setDecimals( 0);
     attr[1440].setObserver( attr[1444]);
     attr[1442].setExpr( new ExprIf( new ExprMakeDefined( new ExprEqqInt(
-        new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)),
         Cache.RateConstants.year2015)), new ExprMulDouble( new VariableAttr(
             attr[1444]), new VariableAttr(attr[900])), new ExprIf(
                 new ExprMakeDefined( new ExprLtInt(
-                    new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)),
                     Cache.DeductionLabels.code311)), new ExprMulDouble(
                         new VariableAttr(attr[1444]), new ExprExtFun(
                             "GetSats", Type.typeDouble, new Expr[] {
                                 Cache.ParameterKeys.amRateKey, new VariableAttr(
-                                    new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)),
+                                    new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)),
                                     new ExprMulDouble( new VariableAttr(attr[1444]),
                                         new ExprExtFun( "GetSats", Type.typeDouble,
                                             new Expr[] { Cache.ParameterKeys.amRateKey,
-                                                new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))},
+                                                new VariableAttr(new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))},
                                                 Cache.TaxReliefTexts.stringIntTypes)))));
     attr[1442].setDecimals( 0);
     attr[1442].setObserver( attr[1496]);
@@ -7582,8 +7582,8 @@ public class Page__BVSO__sid2 extends Page
         new ExprIf( new VariableAttr(attr[316]), new ExprMinDouble(
             new VariableAttr(attr[414]), new ExprExtFun( "GetSats", Type.typeDouble,
                 new Expr[] { Cache.FormLabels.keyKslGrMedArbejdende,
-                    new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
-                    new VariableAttr(new AttrRefWithIndex( 9, 419, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
+                    new VariableAttr(new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex( 11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)),
                     new VariableAttr(attr[2016])), ValueInt.valueInt0));
     attr[1500].setDecimals( 0);
     attr[1500].setObserver( attr[1498]);
@@ -7680,7 +7680,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1539].setExpr( new ExprMulDouble( new VariableAttr(attr[1224]),
         new ExprExtFun( "GetSats", Type.typeDouble, new Expr[] {
             Cache.ParameterKeys.amRateKey,
-            new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1))},
+            new VariableAttr(new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1))},
             Cache.TaxReliefTexts.stringIntTypes)));
     attr[1539].setDecimals( 0);
     attr[1539].setObserver( new AttrRef[] { attr[1615], attr[1517],
@@ -7851,8 +7851,8 @@ public class Page__BVSO__sid2 extends Page
     attr[1613].setExpr( new ExprIf( new VariableAttr(attr[200]),
         new ExprMinDouble( new ExprExtFun( "GetSats", Type.typeDouble,
             new Expr[] { Cache.FormLabels.keyKslGrMedArbejdende,
-                new VariableAttr(new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex( 9, 419, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
+                new VariableAttr(new AttrRefWithIndex( 11, 440, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex( 11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new ExprMaxInt( ValueInt.valueInt0, new ExprRound1( new ExprMulDouble(
                     Cache.FormLabels.ratioHalf, new VariableAttr(
                         attr[1228]))))), ValueInt.valueInt0));
@@ -9327,14 +9327,14 @@ public class Page__BVSO__sid2 extends Page
 																			new Expr[] {
 																					Cache.FormLabels.keyKslGrMedArbejdende,
 																					new VariableAttr(
-																										new AttrRefWithIndex(9,
-																															421,
+																										new AttrRefWithIndex(11,
+																															440,
 																															7,
 																															ValueInt.valueInt1)),
 																					new VariableAttr(
 																										new AttrRefWithIndex(
-																															9,
-																															419,
+																															11,
+																															438,
 																															7,
 																															ValueInt.valueInt1)) },
 																															Cache.ParameterKeys.stringIntDoubleParamTypes),
@@ -9894,7 +9894,7 @@ public class Page__BVSO__sid2 extends Page
         // 2096 and 2382 both use the same GetSats lookup, one as (1 − rate) and the other as rate,
         // so together they add back up to 2092. Example: 2092 = 1000 at a rate of 0.2 gives 2096 =
         // 800 and 2382 = 200. Change both keys together.
-        attr[2112].setExpr(new ExprMulDouble(new VariableAttr(attr[2108]), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes))));
+        attr[2112].setExpr(new ExprMulDouble(new VariableAttr(attr[2108]), new ExprSubDouble(ValueInt.valueInt1, new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes))));
         attr[2112].setDecimals(0);
         attr[2112].setObserver(new AttrRef[]{attr[2160], attr[700], attr[696], attr[686], attr[682], attr[678], attr[692], attr[2632], new AttrRefWithSelection(61, 61, 2, 7)});
         // The seven tiers 2098, 2100, 2102, 2106, 2104, 2108 and 2110 share out 2094 in that
@@ -10115,7 +10115,7 @@ public class Page__BVSO__sid2 extends Page
         attr[2238].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[1348])), new ExprGtDouble(new VariableAttr(attr[994]), ValueInt.valueInt0)));
         attr[2238].setObserver(new AttrRef[]{new AttrRefWithSelection(76, 35, 2, 7), attr[578]});
         // Floored at zero before rounding, so a negative 2134 yields 0.
-        attr[2240].setExpr(new ExprRound1(new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2150]), new VariableAttr(attr[2216])), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
+        attr[2240].setExpr(new ExprRound1(new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2150]), new VariableAttr(attr[2216])), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
         attr[2240].setDecimals(0);
         attr[2240].setObserver(new AttrRef[]{new AttrRefWithSelection(62, 41, 2, 7), attr[2262]});
         attr[2242].setExpr(new ExprAddDouble(new VariableAttr(attr[1631]), new VariableAttr(attr[1635])));
@@ -10177,7 +10177,7 @@ public class Page__BVSO__sid2 extends Page
         // If it is below constant2014, capitalYieldRateKey is used. Otherwise
         // interestCorrectionRateKey is used. 2272 repeats this same branch for 2274, so keep the
         // two in step.
-        attr[2270].setExpr(new ExprIf(new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)), new ExprMulDouble(new VariableAttr(attr[2266]), new VariableAttr(attr[902])), new ExprIf(new ExprMakeDefined(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311)), new ExprMulDouble(new VariableAttr(attr[2266]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)), new ExprMulDouble(new VariableAttr(attr[2266]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
+        attr[2270].setExpr(new ExprIf(new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)), new ExprMulDouble(new VariableAttr(attr[2266]), new VariableAttr(attr[902])), new ExprIf(new ExprMakeDefined(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311)), new ExprMulDouble(new VariableAttr(attr[2266]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)), new ExprMulDouble(new VariableAttr(attr[2266]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
         attr[2270].setDecimals(0);
         attr[2270].setObserver(attr[2274]);
         attr[2272].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[2596]), new VariableAttr(attr[2592]))));
@@ -10206,7 +10206,7 @@ public class Page__BVSO__sid2 extends Page
         attr[2286].setDecimals(0);
         attr[2286].setObserver(attr[2290]);
         // Same branching as 2254, applied to 2274 instead of 2250.
-        attr[2288].setExpr(new ExprIf(new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)), new ExprMulDouble(new VariableAttr(attr[2290]), new VariableAttr(attr[902])), new ExprIf(new ExprMakeDefined(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311)), new ExprMulDouble(new VariableAttr(attr[2290]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)), new ExprMulDouble(new VariableAttr(attr[2290]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
+        attr[2288].setExpr(new ExprIf(new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.RateConstants.year2015)), new ExprMulDouble(new VariableAttr(attr[2290]), new VariableAttr(attr[902])), new ExprIf(new ExprMakeDefined(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.DeductionLabels.code311)), new ExprMulDouble(new VariableAttr(attr[2290]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)), new ExprMulDouble(new VariableAttr(attr[2290]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)))));
         attr[2288].setDecimals(0);
         attr[2288].setObserver(attr[2348]);
         // The smaller of 2230 and 2234, each read through its copy (2270 and 2266).
@@ -10317,7 +10317,7 @@ public class Page__BVSO__sid2 extends Page
         // The three-argument GetSats call needs stringIntDoubleTypes. The two-argument calls
         // elsewhere use stringIntTypes. If 188 is false, the result is 0. If 186 is false, the
         // result is 1022.
-        attr[2354].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprIf(new VariableAttr(attr[198]), new ExprMinDouble(new VariableAttr(attr[238]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9, 419, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)), new VariableAttr(attr[1038])), ValueInt.valueInt0));
+        attr[2354].setExpr(new ExprIf(new VariableAttr(attr[200]), new ExprIf(new VariableAttr(attr[198]), new ExprMinDouble(new VariableAttr(attr[238]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.FormLabels.keyKslGrMedArbejdende, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntDoubleParamTypes)), new VariableAttr(attr[1038])), ValueInt.valueInt0));
         attr[2354].setDecimals(0);
         attr[2354].setObserver(attr[2352]);
         attr[2356].setExpr(new ExprSubDouble(new VariableAttr(attr[2032]), new VariableAttr(attr[2042])));
@@ -10385,7 +10385,7 @@ public class Page__BVSO__sid2 extends Page
         attr[2396].setDecimals(0);
         // The counterpart of 2096. It uses the same key and the same 421 reference, so 2382 + 2096
         // = 2092.
-        attr[2398].setExpr(new ExprMulDouble(new VariableAttr(attr[2108]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
+        attr[2398].setExpr(new ExprMulDouble(new VariableAttr(attr[2108]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
         attr[2398].setDecimals(0);
         attr[2398].setObserver(new AttrRef[]{attr[2472], attr[2376], attr[2206]});
         // Configuration carries on in anothermethod10 after every attribute above has been set.
@@ -12002,10 +12002,10 @@ public class Page__BVSO__sid2 extends Page
 				new ExprGtDouble(
 				new VariableAttr(attr[1260]), ValueInt.valueInt0)), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[994]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2764]), new ExprExtFun("GetSats", 
                 Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, 
-                        new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, 
+                        new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, 
                 Cache.TaxReliefTexts.stringIntTypes)), new ExprSubDouble(ValueInt.valueInt1, 
                 new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.amRateKey, 
-                        new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, 
+                        new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, 
                 Cache.TaxReliefTexts.stringIntTypes)))), new VariableAttr(attr[2262])), 
                 ValueInt.valueInt0));
 		attr[2742].setDecimals(0);
