@@ -82,8 +82,8 @@ public class Page__BPRINPUT__sid1 extends Page {
 	 * anothermethod0.
 	 */
 	public final void buildRef() {
-		// Every attribute below is addressed by a fixed index into formRoot.attr, up to attr[4590]
-		// in attr[62]'s observer list. The array must be at least that long or construction throws
+		// Every attribute below is addressed by a fixed index into formRoot.attr, up to attr[4197]
+		// in attr[485]'s observer list. The array must be at least that long or construction throws
 		// ArrayIndexOutOfBoundsException.
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -107,11 +107,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 				0,
 				new Expr[] {
 					new ActionAssign(
-						attr[65],
+						attr[71],
 						new ExprAddInt(
 							new ExprMakeDefined(
 								new VariableAttr(
-									attr[65])),
+									attr[71])),
 								ValueInt.valueInt1),
 						false),
 					new ActionSend(
@@ -128,11 +128,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 				0,
 				new Expr[] {
 					new ActionAssign(
-						attr[66],
+						attr[72],
 						new ExprAddInt(
 							new ExprMakeDefined(
 								new VariableAttr(
-									attr[66])),
+									attr[72])),
 								ValueInt.valueInt1),
 						false)
 				})
@@ -149,7 +149,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 							Cache.DeductionConstants.pensionCreditLabel),
 						new ActionList(new Expr[] {
 							new ActionSend(
-								attr[109],
+								attr[115],
 								"Button",
 								new Expr[] {})}),
 						new ActionList(new Expr[] {
@@ -159,7 +159,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 									Cache.DeductionConstants.pensionCreditLabel),
 								new ActionList(new Expr[] {
 									new ActionSend(
-										attr[116],
+										attr[122],
 										"Button",
 										new Expr[] {})}),
 								new ActionList(new Expr[] {
@@ -169,7 +169,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da),
 										new ActionList(new Expr[] {
 											new ActionSend(
-												attr[86],
+												attr[92],
 												"Button",
 												new Expr[] {})}),
 										new ActionList(new Expr[] {
@@ -179,7 +179,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da),
 												new ActionList(new Expr[] {
 													new ActionSend(
-														attr[101],
+														attr[107],
 														"Button",
 														new Expr[] {})}),
 												new ActionList(new Expr[] {
@@ -189,7 +189,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 															Cache.FormLabels2.code462),
 														new ActionList(new Expr[] {
 															new ActionSend(
-																attr[97],
+																attr[103],
 																"Button",
 																new Expr[] {})}),
 														new ActionList(new Expr[] {
@@ -199,7 +199,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	Cache.TaxReliefTexts.otherCapitalIncomeDa),
 																new ActionList(new Expr[] {
 																	new ActionSend(
-																		attr[93],
+																		attr[99],
 																		"Button",
 																		new Expr[] {})}),
 																new ActionList(new Expr[] {
@@ -209,7 +209,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																			Cache.DeductionConstants.pensionCreditLabel),
 																		new ActionList(new Expr[] {
 																			new ActionSend(
-																				attr[81],
+																				attr[87],
 																				"Button",
 																				new Expr[] {})}),
 																		new ActionList(new Expr[] {
@@ -223,10 +223,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																						Cache.TaxReliefTexts.reliefQuestionLongDa)),
 																				new ActionList(new Expr[] {
 																					new ActionAssign(
-																						attr[515],
+																						attr[501],
 																						new ExprNot(
 																							new VariableAttr(
-																								attr[515])),
+																								attr[501])),
 																						false)}),
 																				new ActionList(new Expr[] {
 																					new ExprIf(
@@ -239,10 +239,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																								Cache.DeductionConstants.pensionCreditLabel)),
 																						new ActionList(new Expr[] {
 																							new ActionAssign(
-																								attr[517],
+																								attr[503],
 																								new ExprNot(
 																									new VariableAttr(
-																										attr[517])),
+																										attr[503])),
 																								false)}),
 																						new ActionList(new Expr[] {
 																							new ExprIf(
@@ -255,10 +255,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																										Cache.DeductionConstants.pensionCreditLabel)),
 																								new ActionList(new Expr[] {
 																									new ActionAssign(
-																										attr[384],
+																										attr[386],
 																										new ExprNot(
 																											new VariableAttr(
-																												attr[384])),
+																												attr[386])),
 																										false)}),
 																								new ActionList(new Expr[] {
 																									new ExprIf(
@@ -271,10 +271,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																												Cache.TaxReliefTexts.employerNotResidentDa)),
 																										new ActionList(new Expr[] {
 																											new ActionAssign(
-																												attr[392],
+																												attr[394],
 																												new ExprNot(
 																													new VariableAttr(
-																														attr[392])),
+																														attr[394])),
 																												false)}),
 																										new ActionList(new Expr[] {
 																											new ExprIf(
@@ -287,10 +287,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																														Cache.TaxReliefTexts.employerNotResidentDa)),
 																												new ActionList(new Expr[] {
 																													new ActionAssign(
-																														attr[388],
+																														attr[390],
 																														new ExprNot(
 																															new VariableAttr(
-																																attr[388])),
+																																attr[390])),
 																														false)}),
 																												new ActionList(new Expr[] {
 																													new ExprIf(
@@ -303,10 +303,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																																Cache.DeductionConstants.pensionCreditLabel)),
 																														new ActionList(new Expr[] {
 																															new ActionAssign(
-																																attr[390],
+																																attr[392],
 																																new ExprNot(
 																																	new VariableAttr(
-																																		attr[390])),
+																																		attr[392])),
 																																false)}),
 																														new ActionList(new Expr[] {
 																															new ExprIf(
@@ -319,10 +319,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																																		Cache.FormLabels2.code401)),
 																																new ActionList(new Expr[] {
 																																	new ActionAssign(
-																																		attr[394],
+																																		attr[396],
 																																		new ExprNot(
 																																			new VariableAttr(
-																																				attr[394])),
+																																				attr[396])),
 																																		false)}),
 																																new ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}))}))}))}))}))}))}))}))}))}))}))}))})
 		};
@@ -330,25 +330,25 @@ public class Page__BPRINPUT__sid1 extends Page {
 		 * code for attribute initial values
 		 * ---------------------------------------------------------------
 		 */
-		attr[36].setExpr(1);
-		attr[37].setExpr(2);
-		// attr[36], attr[37], attr[41] and attr[43] start as plain ints, while attr[38] to
-		// attr[40] start as ValueNothing.
-		attr[38].setExpr(ValueNothing.valueNothing);
-		attr[39].setExpr(ValueNothing.valueNothing);
-		// attr[69] tests attr[39] as a boolean, so it is registered as attr[39]'s observer.
-		attr[39].setObserver(
-			attr[69]);
-		attr[40].setExpr(ValueNothing.valueNothing);
-		attr[41].setExpr(1);
-		attr[42].setExpr(
+		attr[42].setExpr(1);
+		attr[43].setExpr(2);
+		// attr[42], attr[43], attr[47] and attr[49] start as plain ints, while attr[44] to
+		// attr[46] start as ValueNothing.
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(ValueNothing.valueNothing);
+		// attr[75] tests attr[45] as a boolean, so it is registered as attr[45]'s observer.
+		attr[45].setObserver(
+			attr[75]);
+		attr[46].setExpr(ValueNothing.valueNothing);
+		attr[47].setExpr(1);
+		attr[48].setExpr(
 			new ExprList(new Expr[] {}));
-		attr[43].setExpr(1);
-		// This is the lookup table for columns attr[288] to attr[298]. Each triple is a key
+		attr[49].setExpr(1);
+		// This is the lookup table for columns attr[290] to attr[300]. Each triple is a key
 		// followed by two tag slots. A tag in the second slot makes a column take the row amount
 		// negated. A tag in the third slot takes it unchanged. A slot holding
 		// ValueString.valueString0 matches none of the three tags the columns look for.
-		attr[44].setExpr(
+		attr[50].setExpr(
 			new ExprList(new Expr[] {
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number103,
@@ -814,16 +814,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 							Cache.DeductionConstants.deductibleDepositShareLabel,
 							ValueString.valueString0,
 							ValueString.valueString0})}));
-		attr[44].setObserver(
-			attr[529]);
-		// attr[45] to attr[50] start as ValueNothing and are later overwritten as a whole by
-		// attr[72]'s actions. Until that first runs, every derived column reads an empty source.
-		attr[45].setExpr(ValueNothing.valueNothing);
-		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[47].setExpr(ValueNothing.valueNothing);
-		attr[48].setExpr(ValueNothing.valueNothing);
-		attr[49].setExpr(ValueNothing.valueNothing);
-		attr[50].setExpr(ValueNothing.valueNothing);
+		attr[50].setObserver(
+			attr[515]);
+		// attr[51] to attr[56] start as ValueNothing and are later overwritten as a whole by
+		// attr[78]'s actions. Until that first runs, every derived column reads an empty source.
 		attr[51].setExpr(ValueNothing.valueNothing);
 		attr[52].setExpr(ValueNothing.valueNothing);
 		attr[53].setExpr(ValueNothing.valueNothing);
@@ -833,16 +827,22 @@ public class Page__BPRINPUT__sid1 extends Page {
 		attr[57].setExpr(ValueNothing.valueNothing);
 		attr[58].setExpr(ValueNothing.valueNothing);
 		attr[59].setExpr(ValueNothing.valueNothing);
-		attr[60].setExpr(
-			new VariableAttr(
-				attr[499]));
-		attr[61].setExpr(
-			new VariableAttr(
-				attr[507]));
+		attr[60].setExpr(ValueNothing.valueNothing);
+		attr[61].setExpr(ValueNothing.valueNothing);
 		attr[62].setExpr(ValueNothing.valueNothing);
-		// attr[70] and attr[72], whose restrictions test attr[62], are on this list alongside the
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[64].setExpr(ValueNothing.valueNothing);
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[66].setExpr(
+			new VariableAttr(
+				attr[485]));
+		attr[67].setExpr(
+			new VariableAttr(
+				attr[493]));
+		attr[68].setExpr(ValueNothing.valueNothing);
+		// attr[76] and attr[78], whose restrictions test attr[68], are on this list alongside the
 		// selection references and other plain attributes.
-		attr[62].setObserver(new AttrRef[] {
+		attr[68].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(
 				124,
 				29,
@@ -908,23 +908,23 @@ public class Page__BPRINPUT__sid1 extends Page {
 				29,
 				2,
 				7),
-			attr[4590],
-			attr[4247],
-			attr[3899],
-			attr[3548],
-			attr[2689],
-			attr[1824],
-			attr[955],
-			attr[530],
-			attr[134],
+			attr[4102],
+			attr[3820],
+			attr[3535],
+			attr[3248],
+			attr[2479],
+			attr[1703],
+			attr[927],
+			attr[516],
+			attr[136],
+			attr[84],
+			attr[83],
+			attr[82],
+			attr[81],
+			attr[80],
+			attr[79],
 			attr[78],
-			attr[77],
 			attr[76],
-			attr[75],
-			attr[74],
-			attr[73],
-			attr[72],
-			attr[70],
 			new AttrRefWithSelection(
 				81,
 				23,
@@ -995,9 +995,9 @@ public class Page__BPRINPUT__sid1 extends Page {
 				55,
 				2,
 				7)});
-		attr[63].setExpr(ValueNothing.valueNothing);
-		// attr[71], which tests attr[63], is the last plain attribute on this list.
-		attr[63].setObserver(new AttrRef[] {
+		attr[69].setExpr(ValueNothing.valueNothing);
+		// attr[77], which tests attr[69], is the last plain attribute on this list.
+		attr[69].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(
 				117,
 				30,
@@ -1013,17 +1013,15 @@ public class Page__BPRINPUT__sid1 extends Page {
 				38,
 				2,
 				7),
-			attr[4248],
-			attr[3900],
-			attr[3549],
-			attr[2690],
-			attr[1825],
-			attr[956],
-			attr[533],
-			attr[71]
+			attr[3249],
+			attr[2480],
+			attr[1704],
+			attr[928],
+			attr[519],
+			attr[77]
 			});
-		attr[64].setExpr(ValueNothing.valueNothing);
-		attr[64].setObserver(new AttrRef[] {
+		attr[70].setExpr(ValueNothing.valueNothing);
+		attr[70].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(
 				119,
 				37,
@@ -1034,9 +1032,9 @@ public class Page__BPRINPUT__sid1 extends Page {
 				44,
 				2,
 				7)});
-		attr[65].setExpr(ValueNothing.valueNothing);
-		// attr[69] on this list is what ties UpdatePrInput and attr[68] to the attr[62] counter.
-		attr[65].setObserver(new AttrRef[] {
+		attr[71].setExpr(ValueNothing.valueNothing);
+		// attr[75] on this list is what ties UpdatePrInput and attr[74] to the attr[68] counter.
+		attr[71].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(
 				119,
 				36,
@@ -1047,24 +1045,24 @@ public class Page__BPRINPUT__sid1 extends Page {
 				43,
 				2,
 				7),
-			attr[2691],
-			attr[1826],
-			attr[957],
-			attr[534],
-			attr[69]
+			attr[2481],
+			attr[1705],
+			attr[929],
+			attr[520],
+			attr[75]
 			});
-		attr[66].setExpr(ValueNothing.valueNothing);
-		// attr[66] is bumped only by the UpdatePIAM handler. attr[531] is its sole observer.
-		attr[66].setObserver(
-			attr[531]);
-		attr[67].setExpr(ValueNothing.valueNothing);
-		attr[67].setObserver(
-			attr[532]);
-		// attr[68] feeds the same chain from outside any handler. Gated only on IsEvalOn(1), its
-		// restriction performs the same increment of attr[65] as UpdatePrInput, but without the
+		attr[72].setExpr(ValueNothing.valueNothing);
+		// attr[72] is bumped only by the UpdatePIAM handler. attr[517] is its sole observer.
+		attr[72].setObserver(
+			attr[517]);
+		attr[73].setExpr(ValueNothing.valueNothing);
+		attr[73].setObserver(
+			attr[518]);
+		// attr[74] feeds the same chain from outside any handler. Gated only on IsEvalOn(1), its
+		// restriction performs the same increment of attr[71] as UpdatePrInput, but without the
 		// send.
-		attr[68].setExpr(0);
-		attr[68].setRestriction(
+		attr[74].setExpr(0);
+		attr[74].setRestriction(
 			new Restriction(
 				new ExprExtFun(
 					"IsEvalOn",
@@ -1074,21 +1072,21 @@ public class Page__BPRINPUT__sid1 extends Page {
 					Cache.ParameterKeys.boolParamTypes),
 				new Expr[] {
 					new ActionAssign(
-						attr[65],
+						attr[71],
 						new ExprAddInt(
 							new ExprMakeDefined(
 								new VariableAttr(
-									attr[65])),
+									attr[71])),
 							ValueInt.valueInt1),
 						false)}
 				)
 			);
-		// This is the first link of a change chain. attr[69] observes attr[65] and attr[39], and
-		// its restriction is gated on IsEvalOn(1). When attr[65] holds any value, or attr[39] or
-		// either indexed flag is true, it bumps attr[62]. attr[62] in turn reaches attr[70] and
-		// attr[72], and attr[63] reaches attr[71].
-		attr[69].setExpr(0);
-		attr[69].setRestriction(
+		// This is the first link of a change chain. attr[75] observes attr[71] and attr[45], and
+		// its restriction is gated on IsEvalOn(1). When attr[71] holds any value, or attr[45] or
+		// either indexed flag is true, it bumps attr[68]. attr[68] in turn reaches attr[76] and
+		// attr[78], and attr[69] reaches attr[77].
+		attr[75].setExpr(0);
+		attr[75].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(
@@ -1100,11 +1098,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 					new ExprOrBool(
 						new ExprAnythingIn(
 							new VariableAttr(
-								attr[65]
+								attr[71]
 								)),
 						new ExprOrBool(
 							new VariableAttr(
-								attr[39]),
+								attr[45]),
 							new ExprOrBool(
 								new VariableAttr(
 									new AttrRefWithIndex(
@@ -1120,19 +1118,19 @@ public class Page__BPRINPUT__sid1 extends Page {
 										ValueInt.valueInt1)))))),
 				new Expr[] {
 					new ActionAssign(
-						attr[62],
+						attr[68],
 						new ExprAddInt(
 							new ExprMakeDefined(
 								new VariableAttr(
-									attr[62])),
+									attr[68])),
 							ValueInt.valueInt1),
 						false)}
 				)
 			);
-		// attr[70] only forwards the signal. When attr[62] holds any value it bumps attr[63],
-		// which reaches attr[71] through attr[63]'s observer list.
-		attr[70].setExpr(0);
-		attr[70].setRestriction(
+		// attr[76] only forwards the signal. When attr[68] holds any value it bumps attr[69],
+		// which reaches attr[77] through attr[69]'s observer list.
+		attr[76].setExpr(0);
+		attr[76].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(
@@ -1143,22 +1141,22 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Cache.ParameterKeys.boolParamTypes),
 					new ExprAnythingIn(
 						new VariableAttr(
-							attr[62]))),
+							attr[68]))),
 				new Expr[] {
 					new ActionAssign(
-						attr[63],
+						attr[69],
 						new ExprAddInt(
 							new ExprMakeDefined(
 								new VariableAttr(
-									attr[63])),
+									attr[69])),
 							ValueInt.valueInt1),
 						false)}
 				)
 			);
-		// attr[71] is the last forwarding step. It bumps attr[64], whose observers are only the
+		// attr[77] is the last forwarding step. It bumps attr[70], whose observers are only the
 		// two selection references registered below.
-		attr[71].setExpr(0);
-		attr[71].setRestriction(
+		attr[77].setExpr(0);
+		attr[77].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(
@@ -1169,27 +1167,27 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Cache.ParameterKeys.boolParamTypes),
 					new ExprAnythingIn(
 						new VariableAttr(
-							attr[63]))),
+							attr[69]))),
 				new Expr[] {
 					new ActionAssign(
-						attr[64],
+						attr[70],
 						new ExprAddInt(
 							new ExprMakeDefined(
 								new VariableAttr(
-									attr[64])),
+									attr[70])),
 							ValueInt.valueInt1),
 						false)}
 				)
 			);
-		// attr[72] sits on attr[62]'s observer list. Whenever attr[62] holds a value and
-		// IsEvalOn(1) holds, it rebuilds attr[45] to attr[50] and all the derived columns in a
+		// attr[78] sits on attr[68]'s observer list. Whenever attr[68] holds a value and
+		// IsEvalOn(1) holds, it rebuilds attr[51] to attr[56] and all the derived columns in a
 		// single action list.
-		attr[72].setExpr(0);
-		// The actions run in list order, and that order matters. attr[46], attr[47], attr[48] and
-		// attr[49] are assigned first because attr[45] concatenates them. attr[45] comes next.
-		// Only then are attr[271] and the columns attr[278] to attr[298] filled from attr[45], so
+		attr[78].setExpr(0);
+		// The actions run in list order, and that order matters. attr[52], attr[53], attr[54] and
+		// attr[55] are assigned first because attr[51] concatenates them. attr[51] comes next.
+		// Only then are attr[273] and the columns attr[280] to attr[300] filled from attr[51], so
 		// each step reads values computed just above it.
-		attr[72].setRestriction(
+		attr[78].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(
@@ -1200,10 +1198,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Cache.ParameterKeys.boolParamTypes),
 					new ExprAnythingIn(
 						new VariableAttr(
-							attr[62]))),
+							attr[68]))),
 				new Expr[] {
 					new ActionAssign(
-						attr[46],
+						attr[52],
 						new ExprList(new Expr[] {
 							new ExprTuple(new Expr[] {
 								Cache.DeductionConstants.employerRatePensionTaxableLabel,
@@ -1241,7 +1239,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											7,
 											ValueInt.valueInt1)))})}),
 						false),new ActionAssign(
-						attr[47],
+						attr[53],
 						new ExprForall(
 							new ExprAndBool(
 								new ExprOrBool(
@@ -1711,7 +1709,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													ValueInt.valueInt1)))})})})),
 							false),
 						false),new ActionAssign(
-						attr[48],
+						attr[54],
 						new ExprForall(
 							new ExprOrBool(
 								new ExprNotEmpty(
@@ -1919,7 +1917,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 									false)})),
 							false),
 						false),new ActionAssign(
-						attr[49],
+						attr[55],
 						new ExprList(new Expr[] {
 							new ExprTuple(new Expr[] {
 								Cache.DeductionConstants.flexPensionTaxBeforeLabel,
@@ -1956,7 +1954,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											7,
 											ValueInt.valueInt1)))})}),
 						false),new ActionAssign(
-						attr[50],
+						attr[56],
 						new ExprForall(
 							new ExprNotEmpty(
 								new ExprSecond(
@@ -2146,7 +2144,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													ValueInt.valueInt1))))})})),
 							false),
 						false),new ActionAssign(
-						attr[45],
+						attr[51],
 						new ExprForall(
 							new ExprAndBool(
 								new ExprOrBool(
@@ -2163,9 +2161,9 @@ public class Page__BPRINPUT__sid1 extends Page {
 							new VariableLocal(0),
 							new ExprConcat(new ExprList(new Expr[] {
 								new VariableAttr(
-									attr[46]),
+									attr[52]),
 								new VariableAttr(
-									attr[49]),
+									attr[55]),
 								new ExprZip(new Expr[] {
 									new VariableAttr(
 										new AttrRefWithIndex(
@@ -2789,134 +2787,52 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1))))}),
 									false),new VariableAttr(
-									attr[47]),
+									attr[53]),
 								new VariableAttr(
-									attr[48])
+									attr[54])
 								})),
 							false),
 						false),new ActionAssign(
-						attr[271],
+						attr[273],
 						new ExprLength(
 							new VariableAttr(
-								attr[45])),
+								attr[51])),
 						false),new ActionAssignColumn(
-						attr[278],
+						attr[280],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprFirst(
 								new VariableLocal(0)),
 							new VariableAttr(
-								attr[45]),
+								attr[51]),
 							false),
 						false),new ActionAssignColumn(
-						attr[280],
+						attr[282],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprSecond(
 								new VariableLocal(0)),
 							new VariableAttr(
-								attr[45]),
+								attr[51]),
 							false),
 						false),new ActionAssignColumn(
-						attr[284],
+						attr[286],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprThird(
 								new VariableLocal(0)),
 							new VariableAttr(
-								attr[45]),
+								attr[51]),
 							false),
 						false),new ActionAssignColumn(
-						attr[286],
+						attr[288],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprMakeDefined(
 								new ExprFifth(
 									new VariableLocal(0))),
 							new VariableAttr(
-								attr[45]),
-							false),
-						false),new ActionAssignColumn(
-						attr[288],
-						new ExprForall(
-							ValueInt.New(1),
-							new ExprLocBind(new LocBind[] {
-								new LocBind(
-									0,
-									new ExprHead(
-										new ExprForall(
-											new ExprAndBool(
-												new ExprEqqString(
-													new ExprFirst(
-														new VariableLocal(1)),
-													new ExprSecond(
-														new VariableLocal(0))),
-												new ExprEqqString(
-													new ExprSecond(
-														new VariableLocal(1)),
-													Cache.DeductionConstants.pensionCreditLabel)),
-											new ExprUminusDouble(
-												new ExprThird(
-													new VariableLocal(0))),
-											new VariableAttr(
-												attr[44]),
-											false)
-										)
-									),
-								new LocBind(
-									0,
-									new ExprHead(
-										new ExprForall(
-											new ExprAndBool(
-												new ExprEqqString(
-													new ExprFirst(
-														new VariableLocal(2)),
-													new ExprSecond(
-														new VariableLocal(0))),
-												new ExprEqqString(
-													new ExprThird(
-														new VariableLocal(2)),
-													Cache.DeductionConstants.pensionCreditLabel)),
-											new ExprThird(
-												new VariableLocal(0)),
-											new VariableAttr(
-												attr[44]),
-											false)
-										)
-									),
-								new LocBind(
-									0,
-									new ExprHead(
-										new ExprForall(
-											new ExprAndBool(
-												new ExprEqqString(
-													new ExprFirst(
-														new VariableLocal(3)),
-													new ExprSecond(
-														new VariableLocal(0))),
-												new ExprOrBool(
-													new ExprEqqString(
-														new ExprSecond(
-															new VariableLocal(3)),
-														Cache.DeductionConstants.pensionCreditLabel),
-													new ExprEqqString(
-														new ExprThird(
-															new VariableLocal(3)),
-														Cache.DeductionConstants.pensionCreditLabel))),
-											new ExprFourth(
-												new VariableLocal(0)),
-											new VariableAttr(
-												attr[44]),
-											false)
-										)
-									)},
-							new ExprAddDouble(
-								new ExprMakeDefined(
-									new VariableLocal(1)),
-								new ExprMakeDefined(
-									new VariableLocal(2)))),
-							new VariableAttr(
-								attr[45]),
+								attr[51]),
 							false),
 						false),new ActionAssignColumn(
 						attr[290],
@@ -2938,10 +2854,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 														new VariableLocal(1)),
 													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
-												new ExprFifth(
+												new ExprThird(
 													new VariableLocal(0))),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -2959,10 +2875,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprThird(
 														new VariableLocal(2)),
 													Cache.DeductionConstants.pensionCreditLabel)),
-											new ExprFifth(
+											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -2988,7 +2904,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									)},
@@ -2998,7 +2914,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprMakeDefined(
 									new VariableLocal(2)))),
 							new VariableAttr(
-								attr[45]),
+								attr[51]),
 							false),
 						false),new ActionAssignColumn(
 						attr[292],
@@ -3020,10 +2936,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 														new VariableLocal(1)),
 													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
-												new ExprThird(
+												new ExprFifth(
 													new VariableLocal(0))),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -3041,10 +2957,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprThird(
 														new VariableLocal(2)),
 													Cache.DeductionConstants.pensionCreditLabel)),
-											new ExprThird(
+											new ExprFifth(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -3070,7 +2986,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									)},
@@ -3080,7 +2996,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprMakeDefined(
 									new VariableLocal(2)))),
 							new VariableAttr(
-								attr[45]),
+								attr[51]),
 							false),
 						false),new ActionAssignColumn(
 						attr[294],
@@ -3102,10 +3018,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 														new VariableLocal(1)),
 													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
-												new ExprFifth(
+												new ExprThird(
 													new VariableLocal(0))),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -3123,10 +3039,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprThird(
 														new VariableLocal(2)),
 													Cache.DeductionConstants.pensionCreditLabel)),
-											new ExprFifth(
+											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -3152,7 +3068,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									)},
@@ -3162,7 +3078,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprMakeDefined(
 									new VariableLocal(2)))),
 							new VariableAttr(
-								attr[45]),
+								attr[51]),
 							false),
 						false),new ActionAssignColumn(
 						attr[296],
@@ -3184,10 +3100,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 														new VariableLocal(1)),
 													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
-												new ExprThird(
+												new ExprFifth(
 													new VariableLocal(0))),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -3205,10 +3121,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprThird(
 														new VariableLocal(2)),
 													Cache.DeductionConstants.pensionCreditLabel)),
-											new ExprThird(
+											new ExprFifth(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -3226,15 +3142,15 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
+														Cache.DeductionConstants.pensionCreditLabel),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
+														Cache.DeductionConstants.pensionCreditLabel))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									)},
@@ -3244,7 +3160,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprMakeDefined(
 									new VariableLocal(2)))),
 							new VariableAttr(
-								attr[45]),
+								attr[51]),
 							false),
 						false),new ActionAssignColumn(
 						attr[298],
@@ -3266,10 +3182,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 														new VariableLocal(1)),
 													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
-												new ExprFifth(
+												new ExprThird(
 													new VariableLocal(0))),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -3287,10 +3203,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprThird(
 														new VariableLocal(2)),
 													Cache.DeductionConstants.pensionCreditLabel)),
-											new ExprFifth(
+											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									),
@@ -3316,7 +3232,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
-												attr[44]),
+												attr[50]),
 											false)
 										)
 									)},
@@ -3326,7 +3242,89 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprMakeDefined(
 									new VariableLocal(2)))),
 							new VariableAttr(
-								attr[45]),
+								attr[51]),
+							false),
+						false),new ActionAssignColumn(
+						attr[300],
+						new ExprForall(
+							ValueInt.New(1),
+							new ExprLocBind(new LocBind[] {
+								new LocBind(
+									0,
+									new ExprHead(
+										new ExprForall(
+											new ExprAndBool(
+												new ExprEqqString(
+													new ExprFirst(
+														new VariableLocal(1)),
+													new ExprSecond(
+														new VariableLocal(0))),
+												new ExprEqqString(
+													new ExprSecond(
+														new VariableLocal(1)),
+													Cache.DeductionConstants.pensionCreditLabel)),
+											new ExprUminusDouble(
+												new ExprFifth(
+													new VariableLocal(0))),
+											new VariableAttr(
+												attr[50]),
+											false)
+										)
+									),
+								new LocBind(
+									0,
+									new ExprHead(
+										new ExprForall(
+											new ExprAndBool(
+												new ExprEqqString(
+													new ExprFirst(
+														new VariableLocal(2)),
+													new ExprSecond(
+														new VariableLocal(0))),
+												new ExprEqqString(
+													new ExprThird(
+														new VariableLocal(2)),
+													Cache.DeductionConstants.pensionCreditLabel)),
+											new ExprFifth(
+												new VariableLocal(0)),
+											new VariableAttr(
+												attr[50]),
+											false)
+										)
+									),
+								new LocBind(
+									0,
+									new ExprHead(
+										new ExprForall(
+											new ExprAndBool(
+												new ExprEqqString(
+													new ExprFirst(
+														new VariableLocal(3)),
+													new ExprSecond(
+														new VariableLocal(0))),
+												new ExprOrBool(
+													new ExprEqqString(
+														new ExprSecond(
+															new VariableLocal(3)),
+														Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
+													new ExprEqqString(
+														new ExprThird(
+															new VariableLocal(3)),
+														Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
+											new ExprFourth(
+												new VariableLocal(0)),
+											new VariableAttr(
+												attr[50]),
+											false)
+										)
+									)},
+							new ExprAddDouble(
+								new ExprMakeDefined(
+									new VariableLocal(1)),
+								new ExprMakeDefined(
+									new VariableLocal(2)))),
+							new VariableAttr(
+								attr[51]),
 							false),
 						false)}
 				)
@@ -3348,19 +3346,19 @@ public class Page__BPRINPUT__sid1 extends Page {
 		Section[] node = formRoot.node;
 
 		// Attribute 74 gets the same setExpr(0) call, also placed before its restriction.
-		attr[73].setExpr(0);
+		attr[79].setExpr(0);
 		// The restriction has three parts. The first is a guard: ExprAndBool of the external
 		// function "IsEvalOn", called with 1 and typed Type.typeBool with Cache.ParameterKeys.codeF112 as its
-		// last argument, and ExprAnythingIn over attr[62]. The second is an array holding one
-		// ExprLocBind. The third is that binding's body, an ActionList that assigns attr[51],
-		// attr[310] and the columns 317 to 341. Attribute 74 below builds the very same guard, so
+		// last argument, and ExprAnythingIn over attr[68]. The second is an array holding one
+		// ExprLocBind. The third is that binding's body, an ActionList that assigns attr[57],
+		// attr[312] and the columns 317 to 341. Attribute 74 below builds the very same guard, so
 		// a change to the condition here has to be made there as well to keep the two alike.
-		attr[73].setRestriction(new Restriction(
+		attr[79].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), 
 						new ExprAnythingIn(
 								new VariableAttr(
-										attr[62]))),new Expr[]{
+										attr[68]))),new Expr[]{
 						new ExprLocBind(new LocBind[]{
 								new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
 					new ExprZip(new Expr[]{
@@ -3869,7 +3867,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 							})}))
 						},new ActionList(new Expr[]{
 	                            new ActionAssign(
-	                            		attr[51],
+	                            		attr[57],
 	                            		new ExprForall(
 	                            				new ExprOrBool(
 	                            						new ExprNotEmpty(
@@ -3892,44 +3890,44 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                    new VariableLocal(8),
 	                                    })),false),false)})),
 	                            new ActionAssign(
-	                            		attr[310],
+	                            		attr[312],
 	                            		new ExprLength(
 	                            				new VariableAttr(
-	                            						attr[51])),false),
+	                            						attr[57])),false),
                             new ActionAssignColumn(
-                                    attr[317],
+                                    attr[319],
                                     new ExprForall(
                                             ValueInt.New(1),
                                             new ExprFirst(
                                                     new VariableLocal(0)),
                                             new VariableAttr(
-                                                    attr[51]),false),false),
+                                                    attr[57]),false),false),
                             new ActionAssignColumn(
-                                    attr[319],
+                                    attr[321],
                                     new ExprForall(
                                             ValueInt.New(1),
                                             new ExprSecond(
                                                     new VariableLocal(0)),
                                             new VariableAttr(
-                                                    attr[51]),false),false),
+                                                    attr[57]),false),false),
                             new ActionAssignColumn(
-                                    attr[323],
+                                    attr[325],
                                     new ExprForall(
                                             ValueInt.New(1),
                                             new ExprThird(
                                                     new VariableLocal(0)),
                                             new VariableAttr(
-                                                    attr[51]),false),false),
+                                                    attr[57]),false),false),
                             new ActionAssignColumn(
-                                    attr[325],
+                                    attr[327],
                                     new ExprForall(
                                             ValueInt.New(1),
                                             new ExprFifth(
                                                     new VariableLocal(0)),
                                             new VariableAttr(
-                                                    attr[51]),false),false),
+                                                    attr[57]),false),false),
                             new ActionAssignColumn(
-                                    attr[327],
+                                    attr[329],
                             		new ExprForall(
                             				ValueInt.New(1),
                             				new ExprLocBind(new LocBind[]{
@@ -3948,7 +3946,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                        new ExprUminusDouble(
 			                                                                                                                new ExprThird(
 			                                                                                                                        new VariableLocal(0))),new VariableAttr(
-			                                                                                                                        attr[44]),false)
+			                                                                                                                        attr[50]),false)
 			                                        		)),
 			                                        		new LocBind(0,new ExprHead(
 			                                                        new ExprForall(
@@ -3964,7 +3962,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                                new ExprThird(
 			                                                                                                                        new VariableLocal(0)),new VariableAttr(
-			                                                                                                                        attr[44]),false)
+			                                                                                                                        attr[50]),false)
 			                                                )),
 			                                                new LocBind(0,new ExprHead(
 			                                                        new ExprForall(
@@ -3985,7 +3983,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                                        new ExprFourth(
 			                                                                                                                                                new VariableLocal(0)),new VariableAttr(
-			                                                                                                                                                        attr[44]),false)
+			                                                                                                                                                        attr[50]),false)
 			                                                ))
                             				},
                             				new ExprAddDouble(
@@ -3994,10 +3992,10 @@ public class Page__BPRINPUT__sid1 extends Page {
                             						new ExprMakeDefined(
                             								new VariableLocal(2)))
                             				),
-                            				new VariableAttr(attr[51]),false
+                            				new VariableAttr(attr[57]),false
                     			),false),
                             	new ActionAssignColumn(
-                            			attr[329],
+                            			attr[331],
                             			new ExprForall(
                             					ValueInt.New(1),
 			                            		new ExprLocBind(new LocBind[]{
@@ -4016,7 +4014,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                        new ExprUminusDouble(
 			                                                                                                                new ExprFifth(
 			                                                                                                                        new VariableLocal(0))),new VariableAttr(
-			                                                                                                                        attr[44]),false)
+			                                                                                                                        attr[50]),false)
 			                                        		)),
 			                                                new LocBind(0,new ExprHead(
 			                                                        new ExprForall(
@@ -4032,7 +4030,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                                new ExprFifth(
 			                                                                                                                        new VariableLocal(0)),new VariableAttr(
-			                                                                                                                        attr[44]),false)
+			                                                                                                                        attr[50]),false)
 			                                        			)),
 			                                                new LocBind(0,new ExprHead(
 			                                                        new ExprForall(
@@ -4053,7 +4051,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                                        new ExprFourth(
 			                                                                                                                                                new VariableLocal(0)),new VariableAttr(
-			                                                                                                                                                        attr[44]),false)
+			                                                                                                                                                        attr[50]),false)
 			                                                ))
                             			},
                             			new ExprAddDouble(
@@ -4062,10 +4060,10 @@ public class Page__BPRINPUT__sid1 extends Page {
                             					new ExprMakeDefined(
                             							new VariableLocal(2)))
                             			),
-                                    	new VariableAttr(attr[51]),false
+                                    	new VariableAttr(attr[57]),false
                         			),false),
                         new ActionAssignColumn(
-                        		attr[331],
+                        		attr[333],
                         		new ExprForall(
                         				ValueInt.New(1),
                         				new ExprLocBind(new LocBind[]{
@@ -4084,7 +4082,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                        new ExprUminusDouble(
 		                                                                                                                new ExprThird(
 		                                                                                                                        new VariableLocal(0))),new VariableAttr(
-		                                                                                                                        attr[44]),false)
+		                                                                                                                        attr[50]),false)
 		                                        		)),
 		                                        		new LocBind(0,new ExprHead(
 		                                                        new ExprForall(
@@ -4100,7 +4098,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                                new ExprThird(
 		                                                                                                                        new VariableLocal(0)),new VariableAttr(
-		                                                                                                                        attr[44]),false)
+		                                                                                                                        attr[50]),false)
 		                                                )),
 		                                                new LocBind(0,new ExprHead(
 		                                                        new ExprForall(
@@ -4121,7 +4119,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 		                                                                                                                                        new ExprFourth(
 		                                                                                                                                                new VariableLocal(0)),new VariableAttr(
-		                                                                                                                                                        attr[44]),false)
+		                                                                                                                                                        attr[50]),false)
 		                                                ))
                         				},
                         				new ExprAddDouble(
@@ -4130,10 +4128,10 @@ public class Page__BPRINPUT__sid1 extends Page {
                         						new ExprMakeDefined(
                         								new VariableLocal(2)))
                         				),
-                                		new VariableAttr(attr[51]),false
+                                		new VariableAttr(attr[57]),false
                     			),false),
                     	new ActionAssignColumn(
-                    			attr[333],
+                    			attr[335],
                     			new ExprForall(
                     					ValueInt.New(1),
 		                            		new ExprLocBind(new LocBind[]{
@@ -4152,7 +4150,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                        new ExprUminusDouble(
 		                                                                                                                new ExprFifth(
 		                                                                                                                        new VariableLocal(0))),new VariableAttr(
-		                                                                                                                        attr[44]),false)
+		                                                                                                                        attr[50]),false)
 		                                        		)),
 		                                                new LocBind(0,new ExprHead(
 		                                                        new ExprForall(
@@ -4168,7 +4166,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                                new ExprFifth(
 		                                                                                                                        new VariableLocal(0)),new VariableAttr(
-		                                                                                                                        attr[44]),false)
+		                                                                                                                        attr[50]),false)
 		                                        			)),
 		                                                new LocBind(0,new ExprHead(
 		                                                        new ExprForall(
@@ -4189,7 +4187,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 		                                                                                                                                        new ExprFourth(
 		                                                                                                                                                new VariableLocal(0)),new VariableAttr(
-		                                                                                                                                                        attr[44]),false)
+		                                                                                                                                                        attr[50]),false)
 		                                                ))
                     			},
                     			new ExprAddDouble(
@@ -4198,10 +4196,10 @@ public class Page__BPRINPUT__sid1 extends Page {
                     					new ExprMakeDefined(
                     							new VariableLocal(2)))
                     			),
-                            	new VariableAttr(attr[51]),false
+                            	new VariableAttr(attr[57]),false
                 			),false),
             	new ActionAssignColumn(
-            			attr[335],
+            			attr[337],
             			new ExprForall(
             					ValueInt.New(1),
 		                		new ExprLocBind(new LocBind[]{
@@ -4220,7 +4218,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                            new ExprUminusDouble(
 			                                                                                                    new ExprThird(
 			                                                                                                            new VariableLocal(0))),new VariableAttr(
-			                                                                                                            attr[44]),false)
+			                                                                                                            attr[50]),false)
 			                            		)),
 			                                    new LocBind(0,new ExprHead(
 			                                            new ExprForall(
@@ -4236,7 +4234,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                    Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                    new ExprThird(
 			                                                                                                            new VariableLocal(0)),new VariableAttr(
-			                                                                                                            attr[44]),false)
+			                                                                                                            attr[50]),false)
 			                            			)),
 			                                    new LocBind(0,new ExprHead(
 			                                            new ExprForall(
@@ -4257,7 +4255,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                                            Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                            new ExprFourth(
 			                                                                                                                                    new VariableLocal(0)),new VariableAttr(
-			                                                                                                                                            attr[44]),false)
+			                                                                                                                                            attr[50]),false)
 			                                    ))
 		                    		},
 		                    		new ExprAddDouble(
@@ -4266,10 +4264,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                    				new ExprMakeDefined(
 		                    						new VariableLocal(2)))
 		                    		),
-		                        	new VariableAttr(attr[51]),false
+		                        	new VariableAttr(attr[57]),false
 		        			),false),
                 new ActionAssignColumn(
-                		attr[337],
+                		attr[339],
                 		new ExprForall(
         						ValueInt.New(1),
                 				new ExprLocBind(new LocBind[]{
@@ -4288,7 +4286,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprUminusDouble(
 		                                                                                                        new ExprFifth(
 		                                                                                                                new VariableLocal(0))),new VariableAttr(
-		                                                                                                                attr[44]),false)
+		                                                                                                                attr[50]),false)
 		                                		)),
 		                                        new LocBind(0,new ExprHead(
 		                                                new ExprForall(
@@ -4304,7 +4302,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                        new ExprFifth(
 		                                                                                                                new VariableLocal(0)),new VariableAttr(
-		                                                                                                                attr[44]),false)
+		                                                                                                                attr[50]),false)
 		                                			)),
 		                                        new LocBind(0,new ExprHead(
 		                                                new ExprForall(
@@ -4325,7 +4323,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                                                Cache.DeductionConstants.pensionCreditLabel))),
 		                                                                                                                                new ExprFourth(
 		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
-		                                                                                                                                        attr[44]),false)
+		                                                                                                                                        attr[50]),false)
 		                                        ))
 	                    		},
 	                    		new ExprAddDouble(
@@ -4334,75 +4332,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                    				new ExprMakeDefined(
 	                    						new VariableLocal(2)))
 	                    		),
-	                        	new VariableAttr(attr[51]),false
-	        			),false),
-                new ActionAssignColumn(
-                		attr[339],
-                		new ExprForall(
-        						ValueInt.New(1),
-                				new ExprLocBind(new LocBind[]{
-		                    			new LocBind(0,new ExprHead(
-		                                        new ExprForall(
-		                                                new ExprAndBool(
-		                                                        new ExprEqqString(
-		                                                                new ExprFirst(
-		                                                                        new VariableLocal(1)),
-		                                                                        new ExprSecond(
-		                                                                                new VariableLocal(0))),
-		                                                                                new ExprEqqString(
-		                                                                                        new ExprSecond(
-		                                                                                                new VariableLocal(1)),
-		                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-		                                                                                                new ExprUminusDouble(
-		                                                                                                        new ExprThird(
-		                                                                                                                new VariableLocal(0))),new VariableAttr(
-		                                                                                                                attr[44]),false)
-		                                		)),
-		                                        new LocBind(0,new ExprHead(
-		                                                new ExprForall(
-		                                                        new ExprAndBool(
-		                                                                new ExprEqqString(
-		                                                                        new ExprFirst(
-		                                                                                new VariableLocal(2)),
-		                                                                                new ExprSecond(
-		                                                                                        new VariableLocal(0))),
-		                                                                                        new ExprEqqString(
-		                                                                                                new ExprThird(
-		                                                                                                        new VariableLocal(2)),
-		                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-		                                                                                                        new ExprThird(
-		                                                                                                                new VariableLocal(0)),new VariableAttr(
-		                                                                                                                attr[44]),false)
-		                                			)),
-		                                        new LocBind(0,new ExprHead(
-		                                                new ExprForall(
-		                                                        new ExprAndBool(
-		                                                                new ExprEqqString(
-		                                                                        new ExprFirst(
-		                                                                                new VariableLocal(3)),
-		                                                                                new ExprSecond(
-		                                                                                        new VariableLocal(0))),
-		                                                                                        new ExprOrBool(
-		                                                                                                new ExprEqqString(
-		                                                                                                        new ExprSecond(
-		                                                                                                                new VariableLocal(3)),
-		                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
-		                                                                                                                new ExprEqqString(
-		                                                                                                                        new ExprThird(
-		                                                                                                                                new VariableLocal(3)),
-		                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
-		                                                                                                                                new ExprFourth(
-		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
-		                                                                                                                                        attr[44]),false)
-		                                        ))
-	                    		},
-	                    		new ExprAddDouble(
-	                    				new ExprMakeDefined(
-	                    						new VariableLocal(1)),
-	                    				new ExprMakeDefined(
-	                    						new VariableLocal(2)))
-	                    		),
-	                        	new VariableAttr(attr[51]),false
+	                        	new VariableAttr(attr[57]),false
 	        			),false),
                 new ActionAssignColumn(
                 		attr[341],
@@ -4422,9 +4352,9 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new VariableLocal(1)),
 		                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 		                                                                                                new ExprUminusDouble(
-		                                                                                                        new ExprFifth(
+		                                                                                                        new ExprThird(
 		                                                                                                                new VariableLocal(0))),new VariableAttr(
-		                                                                                                                attr[44]),false)
+		                                                                                                                attr[50]),false)
 		                                		)),
 		                                        new LocBind(0,new ExprHead(
 		                                                new ExprForall(
@@ -4438,9 +4368,9 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprThird(
 		                                                                                                        new VariableLocal(2)),
 		                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-		                                                                                                        new ExprFifth(
+		                                                                                                        new ExprThird(
 		                                                                                                                new VariableLocal(0)),new VariableAttr(
-		                                                                                                                attr[44]),false)
+		                                                                                                                attr[50]),false)
 		                                			)),
 		                                        new LocBind(0,new ExprHead(
 		                                                new ExprForall(
@@ -4461,7 +4391,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
 		                                                                                                                                new ExprFourth(
 		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
-		                                                                                                                                        attr[44]),false)
+		                                                                                                                                        attr[50]),false)
 		                                        ))
 	                    		},
 	                    		new ExprAddDouble(
@@ -4470,24 +4400,92 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                    				new ExprMakeDefined(
 	                    						new VariableLocal(2)))
 	                    		),
-	                        	new VariableAttr(attr[51]),false
+	                        	new VariableAttr(attr[57]),false
+	        			),false),
+                new ActionAssignColumn(
+                		attr[343],
+                		new ExprForall(
+        						ValueInt.New(1),
+                				new ExprLocBind(new LocBind[]{
+		                    			new LocBind(0,new ExprHead(
+		                                        new ExprForall(
+		                                                new ExprAndBool(
+		                                                        new ExprEqqString(
+		                                                                new ExprFirst(
+		                                                                        new VariableLocal(1)),
+		                                                                        new ExprSecond(
+		                                                                                new VariableLocal(0))),
+		                                                                                new ExprEqqString(
+		                                                                                        new ExprSecond(
+		                                                                                                new VariableLocal(1)),
+		                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
+		                                                                                                new ExprUminusDouble(
+		                                                                                                        new ExprFifth(
+		                                                                                                                new VariableLocal(0))),new VariableAttr(
+		                                                                                                                attr[50]),false)
+		                                		)),
+		                                        new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(2)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprEqqString(
+		                                                                                                new ExprThird(
+		                                                                                                        new VariableLocal(2)),
+		                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
+		                                                                                                        new ExprFifth(
+		                                                                                                                new VariableLocal(0)),new VariableAttr(
+		                                                                                                                attr[50]),false)
+		                                			)),
+		                                        new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(3)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprOrBool(
+		                                                                                                new ExprEqqString(
+		                                                                                                        new ExprSecond(
+		                                                                                                                new VariableLocal(3)),
+		                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
+		                                                                                                                new ExprEqqString(
+		                                                                                                                        new ExprThird(
+		                                                                                                                                new VariableLocal(3)),
+		                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
+		                                                                                                                                new ExprFourth(
+		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
+		                                                                                                                                        attr[50]),false)
+		                                        ))
+	                    		},
+	                    		new ExprAddDouble(
+	                    				new ExprMakeDefined(
+	                    						new VariableLocal(1)),
+	                    				new ExprMakeDefined(
+	                    						new VariableLocal(2)))
+	                    		),
+	                        	new VariableAttr(attr[57]),false
 	        			),false)
                 }));
 
 		// This is the same setExpr(0) call as for attribute 73, placed before the restriction in
 		// the same way.
-		attr[74].setExpr(0);
+		attr[80].setExpr(0);
 		// The guard is built exactly as for attribute 73. Here the binding array has three locals,
 		// which the actions read as VariableLocal(0) to VariableLocal(2). Element variables start
 		// at 3: the first action and every column expression use VariableLocal(3) for the current
-		// attr[56] element, and VariableLocal(4) to VariableLocal(6) for the three attr[44]
+		// attr[62] element, and VariableLocal(4) to VariableLocal(6) for the three attr[50]
 		// lookups. Adding a binding means shifting all of these indices by one.
-		attr[74].setRestriction(new Restriction(
+		attr[80].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), 
 						new ExprAnythingIn(
 								new VariableAttr(
-										attr[62]))),new Expr[]{
+										attr[68]))),new Expr[]{
 						new ExprLocBind(new LocBind[]{
 								new LocBind(0,new ExprForall (
 										new ExprOrBool(
@@ -4792,7 +4790,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 									}), false))
 						},new ActionList(new Expr[]{
 							new ActionAssign(
-									attr[56],
+									attr[62],
 	                            	new ExprForall(
 		                                     ValueInt.New(1),
 	                                             new VariableLocal(3),
@@ -4803,44 +4801,44 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                        new VariableLocal(2),
 	                                    })),false),false),
 	                            new ActionAssign(
-	                            		attr[142],
+	                            		attr[144],
 	                            		new ExprLength(
 	                            				new VariableAttr(
-	                            						attr[56])),false),
+	                            						attr[62])),false),
 	                            new ActionAssignColumn(
-                                        attr[149],
+                                        attr[151],
                                         new ExprForall(
                                                 ValueInt.New(1),
                                             new ExprFirst(
                                                     new VariableLocal(3)),
 	                                    new VariableAttr(
-	                                            attr[56]),false),false),
+	                                            attr[62]),false),false),
 	                            new ActionAssignColumn(
-                                        attr[151],
+                                        attr[153],
                                         new ExprForall(
                                                 ValueInt.New(1),
                                             new ExprSecond(
                                                     new VariableLocal(3)),
 	                                    new VariableAttr(
-	                                            attr[56]),false),false),
+	                                            attr[62]),false),false),
 	                            new ActionAssignColumn(
-                                        attr[155],
+                                        attr[157],
                                         new ExprForall(
                                                 ValueInt.New(1),
                                             new ExprThird(
                                                     new VariableLocal(3)),
 	                                    new VariableAttr(
-	                                            attr[56]),false),false),
+	                                            attr[62]),false),false),
 	                            new ActionAssignColumn(
-                                        attr[157],
+                                        attr[159],
                                         new ExprForall(
                                                 ValueInt.New(1),
                                             new ExprFifth(
                                                     new VariableLocal(3)),
 	                                    new VariableAttr(
-	                                            attr[56]),false),false),
+	                                            attr[62]),false),false),
 	                            new ActionAssignColumn(
-	                                    attr[159],
+	                                    attr[161],
 	                            		new ExprForall(
 	                            				ValueInt.New(1),
 	                            				new ExprLocBind(new LocBind[]{
@@ -4859,7 +4857,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                                        new ExprUminusDouble(
 	    	                                                                                                                new ExprThird(
 	    	                                                                                                                        new VariableLocal(3))),new VariableAttr(
-	    	                                                                                                                        attr[44]),false)
+	    	                                                                                                                        attr[50]),false)
 	    	                                        		)),
 	    	                                        		new LocBind(0,new ExprHead(
 	    	                                                        new ExprForall(
@@ -4875,7 +4873,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 	    	                                                                                                                new ExprThird(
 	    	                                                                                                                        new VariableLocal(3)),new VariableAttr(
-	    	                                                                                                                        attr[44]),false)
+	    	                                                                                                                        attr[50]),false)
 	    	                                                )),
 	    	                                                new LocBind(0,new ExprHead(
 	    	                                                        new ExprForall(
@@ -4896,7 +4894,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 	    	                                                                                                                                        new ExprFourth(
 	    	                                                                                                                                                new VariableLocal(3)),new VariableAttr(
-	    	                                                                                                                                                        attr[44]),false)
+	    	                                                                                                                                                        attr[50]),false)
 	    	                                                ))
 	                            				},
 	                            				new ExprAddDouble(
@@ -4905,10 +4903,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                            						new ExprMakeDefined(
 	                            								new VariableLocal(5)))
 	                            				),
-	                                    		new VariableAttr(attr[56]),false
+	                                    		new VariableAttr(attr[62]),false
 	                        			),false),
 	                	new ActionAssignColumn(
-	                    		attr[161],
+	                    		attr[163],
 	                    		new ExprForall(
 	            					ValueInt.New(1),
 	                        		new ExprLocBind(new LocBind[]{
@@ -4927,7 +4925,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                                    new ExprUminusDouble(
 	                                                                                                            new ExprFifth(
 	                                                                                                                    new VariableLocal(3))),new VariableAttr(
-	                                                                                                                    attr[44]),false)
+	                                                                                                                    attr[50]),false)
 	                                    		)),
 	                                            new LocBind(0,new ExprHead(
 	                                                    new ExprForall(
@@ -4943,7 +4941,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                                            Cache.DeductionConstants.pensionCreditLabel)),
 	                                                                                                            new ExprFifth(
 	                                                                                                                    new VariableLocal(3)),new VariableAttr(
-	                                                                                                                    attr[44]),false)
+	                                                                                                                    attr[50]),false)
 	                                        			)),
 	                                            new LocBind(0,new ExprHead(
 	                                                    new ExprForall(
@@ -4964,7 +4962,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                                                                    Cache.DeductionConstants.pensionCreditLabel))),
 	                                                                                                                                    new ExprFourth(
 	                                                                                                                                            new VariableLocal(3)),new VariableAttr(
-	                                                                                                                                            attr[44]),false)
+	                                                                                                                                            attr[50]),false)
 	                                            ))
 	                            		},
 	                            		new ExprAddDouble(
@@ -4973,10 +4971,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                            				new ExprMakeDefined(
 	                            						new VariableLocal(5)))
 	                            		),
-	                                	new VariableAttr(attr[56]),false
+	                                	new VariableAttr(attr[62]),false
 	                			),false),
 	                	new ActionAssignColumn(
-	                    		attr[167],
+	                    		attr[169],
 	                    		new ExprForall(
 	            						ValueInt.New(1),
 	                    				new ExprLocBind(new LocBind[]{
@@ -4995,7 +4993,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprUminusDouble(
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
-			                                                                                                                attr[44]),false)
+			                                                                                                                attr[50]),false)
 			                                		)),
 			                                        new LocBind(0,new ExprHead(
 			                                                new ExprForall(
@@ -5011,7 +5009,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
-			                                                                                                                attr[44]),false)
+			                                                                                                                attr[50]),false)
 			                                			)),
 			                                        new LocBind(0,new ExprHead(
 			                                                new ExprForall(
@@ -5032,7 +5030,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                                                Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
-			                                                                                                                                        attr[44]),false)
+			                                                                                                                                        attr[50]),false)
 			                                        ))
 		                    		},
 		                    		new ExprAddDouble(
@@ -5041,10 +5039,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                    				new ExprMakeDefined(
 		                    						new VariableLocal(5)))
 		                    		),
-		                        	new VariableAttr(attr[56]),false
+		                        	new VariableAttr(attr[62]),false
 		        			),false),
 	            	new ActionAssignColumn(
-	                		attr[169],
+	                		attr[171],
 	                		new ExprForall(
 	        						ValueInt.New(1),
 	                				new ExprLocBind(new LocBind[]{
@@ -5063,7 +5061,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprUminusDouble(
 			                                                                                                        new ExprFifth(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
-			                                                                                                                attr[44]),false)
+			                                                                                                                attr[50]),false)
 			                                		)),
 			                                        new LocBind(0,new ExprHead(
 			                                                new ExprForall(
@@ -5079,7 +5077,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                        new ExprFifth(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
-			                                                                                                                attr[44]),false)
+			                                                                                                                attr[50]),false)
 			                                			)),
 			                                        new LocBind(0,new ExprHead(
 			                                                new ExprForall(
@@ -5100,7 +5098,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                                                Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
-			                                                                                                                                        attr[44]),false)
+			                                                                                                                                        attr[50]),false)
 			                                        ))
 		                    		},
 		                    		new ExprAddDouble(
@@ -5109,75 +5107,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                    				new ExprMakeDefined(
 		                    						new VariableLocal(5)))
 		                    		),
-		                        	new VariableAttr(attr[56]),false
-		        			),false),
-	            	new ActionAssignColumn(
-	                		attr[171],
-	                		new ExprForall(
-	        						ValueInt.New(1),
-	                				new ExprLocBind(new LocBind[]{
-			                    			new LocBind(0,new ExprHead(
-			                                        new ExprForall(
-			                                                new ExprAndBool(
-			                                                        new ExprEqqString(
-			                                                                new ExprFirst(
-			                                                                        new VariableLocal(4)),
-			                                                                        new ExprSecond(
-			                                                                                new VariableLocal(3))),
-			                                                                                new ExprEqqString(
-			                                                                                        new ExprSecond(
-			                                                                                                new VariableLocal(4)),
-			                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-			                                                                                                new ExprUminusDouble(
-			                                                                                                        new ExprThird(
-			                                                                                                                new VariableLocal(3))),new VariableAttr(
-			                                                                                                                attr[44]),false)
-			                                		)),
-			                                        new LocBind(0,new ExprHead(
-			                                                new ExprForall(
-			                                                        new ExprAndBool(
-			                                                                new ExprEqqString(
-			                                                                        new ExprFirst(
-			                                                                                new VariableLocal(5)),
-			                                                                                new ExprSecond(
-			                                                                                        new VariableLocal(3))),
-			                                                                                        new ExprEqqString(
-			                                                                                                new ExprThird(
-			                                                                                                        new VariableLocal(5)),
-			                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-			                                                                                                        new ExprThird(
-			                                                                                                                new VariableLocal(3)),new VariableAttr(
-			                                                                                                                attr[44]),false)
-			                                			)),
-			                                        new LocBind(0,new ExprHead(
-			                                                new ExprForall(
-			                                                        new ExprAndBool(
-			                                                                new ExprEqqString(
-			                                                                        new ExprFirst(
-			                                                                                new VariableLocal(6)),
-			                                                                                new ExprSecond(
-			                                                                                        new VariableLocal(3))),
-			                                                                                        new ExprOrBool(
-			                                                                                                new ExprEqqString(
-			                                                                                                        new ExprSecond(
-			                                                                                                                new VariableLocal(6)),
-			                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
-			                                                                                                                new ExprEqqString(
-			                                                                                                                        new ExprThird(
-			                                                                                                                                new VariableLocal(6)),
-			                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
-			                                                                                                                                new ExprFourth(
-			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
-			                                                                                                                                        attr[44]),false)
-			                                        ))
-		                    		},
-		                    		new ExprAddDouble(
-		                    				new ExprMakeDefined(
-		                    						new VariableLocal(4)),
-		                    				new ExprMakeDefined(
-		                    						new VariableLocal(5)))
-		                    		),
-		                        	new VariableAttr(attr[56]),false
+		                        	new VariableAttr(attr[62]),false
 		        			),false),
 	            	new ActionAssignColumn(
 	                		attr[173],
@@ -5197,9 +5127,9 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new VariableLocal(4)),
 			                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
 			                                                                                                new ExprUminusDouble(
-			                                                                                                        new ExprFifth(
+			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
-			                                                                                                                attr[44]),false)
+			                                                                                                                attr[50]),false)
 			                                		)),
 			                                        new LocBind(0,new ExprHead(
 			                                                new ExprForall(
@@ -5213,9 +5143,9 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprThird(
 			                                                                                                        new VariableLocal(5)),
 			                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-			                                                                                                        new ExprFifth(
+			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
-			                                                                                                                attr[44]),false)
+			                                                                                                                attr[50]),false)
 			                                			)),
 			                                        new LocBind(0,new ExprHead(
 			                                                new ExprForall(
@@ -5236,7 +5166,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
-			                                                                                                                                        attr[44]),false)
+			                                                                                                                                        attr[50]),false)
 			                                        ))
 		                    		},
 		                    		new ExprAddDouble(
@@ -5245,7 +5175,75 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                    				new ExprMakeDefined(
 		                    						new VariableLocal(5)))
 		                    		),
-		                        	new VariableAttr(attr[56]),false
+		                        	new VariableAttr(attr[62]),false
+		        			),false),
+	            	new ActionAssignColumn(
+	                		attr[175],
+	                		new ExprForall(
+	        						ValueInt.New(1),
+	                				new ExprLocBind(new LocBind[]{
+			                    			new LocBind(0,new ExprHead(
+			                                        new ExprForall(
+			                                                new ExprAndBool(
+			                                                        new ExprEqqString(
+			                                                                new ExprFirst(
+			                                                                        new VariableLocal(4)),
+			                                                                        new ExprSecond(
+			                                                                                new VariableLocal(3))),
+			                                                                                new ExprEqqString(
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(4)),
+			                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
+			                                                                                                new ExprUminusDouble(
+			                                                                                                        new ExprFifth(
+			                                                                                                                new VariableLocal(3))),new VariableAttr(
+			                                                                                                                attr[50]),false)
+			                                		)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(5)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprEqqString(
+			                                                                                                new ExprThird(
+			                                                                                                        new VariableLocal(5)),
+			                                                                                                        Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
+			                                                                                                        new ExprFifth(
+			                                                                                                                new VariableLocal(3)),new VariableAttr(
+			                                                                                                                attr[50]),false)
+			                                			)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(6)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprOrBool(
+			                                                                                                new ExprEqqString(
+			                                                                                                        new ExprSecond(
+			                                                                                                                new VariableLocal(6)),
+			                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
+			                                                                                                                new ExprEqqString(
+			                                                                                                                        new ExprThird(
+			                                                                                                                                new VariableLocal(6)),
+			                                                                                                                                Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
+			                                                                                                                                new ExprFourth(
+			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
+			                                                                                                                                        attr[50]),false)
+			                                        ))
+		                    		},
+		                    		new ExprAddDouble(
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(4)),
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(5)))
+		                    		),
+		                        	new VariableAttr(attr[62]),false
 		        			),false)
 						}))}));
 
@@ -5257,19 +5255,19 @@ public class Page__BPRINPUT__sid1 extends Page {
     // Sets the expressions and restrictions for a group of form attributes, then continues with the next setup step.
     private final void anothermethod1() {
         // The numbers used with attr[...] below are positions in formRoot.attr. They have to match
-        // that array's layout, including attr[44] and attr[62], which are only read here.
+        // that array's layout, including attr[50] and attr[68], which are only read here.
         Attr attr[] = formRoot.attr;
         Section[] node = formRoot.node;
-        // attr[75] gets setExpr(0) first and then its restriction. Its actions write attr[57],
+        // attr[81] gets setExpr(0) first and then its restriction. Its actions write attr[63],
         // which the column actions in the same list read.
-        attr[75].setExpr(0);
+        attr[81].setExpr(0);
         // The restriction runs only when both the IsEvalOn check with argument 1 and
-        // ExprAnythingIn on attr[62] hold, because they are combined with ExprAndBool. The same
-        // guard is used for attr[76] below.
-        attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        // ExprAnythingIn on attr[68] hold, because they are combined with ExprAndBool. The same
+        // guard is used for attr[82] below.
+        attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
-                new ActionAssign(attr[57], new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))), new ExprNotEmpty(new ExprFifth(new VariableLocal(0)))),
+        }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[68]))), new Expr[] {
+                new ActionAssign(attr[63], new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))), new ExprNotEmpty(new ExprFifth(new VariableLocal(0)))),
                 new VariableLocal(0), new ExprConcat(new ExprList(new Expr[] {
                         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0),
                                 new ExprNeqDouble(new ExprFifth(new VariableLocal(0)),
@@ -5450,87 +5448,87 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new VariableAttr(new AttrRefWithIndex(83, 561, 7, ValueInt.valueInt1)))
                         })
                 })
-        })), false), false), new ActionAssign(attr[347], new ExprLength(new VariableAttr(attr[57])), false), new ActionAssignColumn(attr[354], new ExprForall(ValueInt.New(1),
-        new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[356], new ExprForall(ValueInt.New(1),
-        new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[360], new ExprForall(ValueInt.New(1),
-        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[362], new ExprForall(ValueInt.New(1),
-        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[364], new ExprForall(
+        })), false), false), new ActionAssign(attr[349], new ExprLength(new VariableAttr(attr[63])), false), new ActionAssignColumn(attr[356], new ExprForall(ValueInt.New(1),
+        new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[63]), false), false), new ActionAssignColumn(attr[358], new ExprForall(ValueInt.New(1),
+        new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[63]), false), false), new ActionAssignColumn(attr[362], new ExprForall(ValueInt.New(1),
+        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[63]), false), false), new ActionAssignColumn(attr[364], new ExprForall(ValueInt.New(1),
+        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[63]), false), false), new ActionAssignColumn(attr[366], new ExprForall(
         ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
                         new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
-                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
                         new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
-                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
                         new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
                         new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
-                        new VariableAttr(attr[44]), false)))
-        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
-                false), new ActionAssignColumn(attr[366], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
-                new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
-                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
-                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
-                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
-                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
-                        new VariableAttr(attr[44]), false)))
-        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                        new VariableAttr(attr[50]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[63]), false),
                 false), new ActionAssignColumn(attr[368], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
                         new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
-                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
                         new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
-                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
                         new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
                         new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
-                        new VariableAttr(attr[44]), false)))
-        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                        new VariableAttr(attr[50]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[63]), false),
                 false), new ActionAssignColumn(attr[370], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
                         new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
-                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
                         new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
-                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
                         new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
                         new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
-                        new VariableAttr(attr[44]), false)))
-        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                        new VariableAttr(attr[50]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[63]), false),
                 false), new ActionAssignColumn(attr[372], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
+                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
+                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))), new ExprFourth(new VariableLocal(0)),
-                        new VariableAttr(attr[44]), false)))
-        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
+                        new VariableAttr(attr[50]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[63]), false),
                 false), new ActionAssignColumn(attr[374], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
                         new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
                         new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
-                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[50]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
                         new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
                         new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))), new ExprFourth(new VariableLocal(0)),
-                        new VariableAttr(attr[44]), false)))
-        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false), false)
+                        new VariableAttr(attr[50]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[63]), false),
+                false), new ActionAssignColumn(attr[376], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
+                new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
+                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[50]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel)),
+                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[50]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))), new ExprFourth(new VariableLocal(0)),
+                        new VariableAttr(attr[50]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[63]), false), false)
         }));
-        // As for attr[75], setExpr(0) is applied before the restriction is attached. Both
+        // As for attr[81], setExpr(0) is applied before the restriction is attached. Both
         // attributes are handled in the same two steps.
-        attr[76].setExpr(0);
+        attr[82].setExpr(0);
         // This restriction carries a single action, an ExprLocBind with fifty bindings followed by
         // an ActionList. The bindings are read back by position: the k-th LocBind in the list is
         // later referred to as VariableLocal(k). For example, the sixth binding (over the 85/425
@@ -5538,9 +5536,9 @@ public class Page__BPRINPUT__sid1 extends Page {
         // (the ten-column 93 zip) is read as VariableLocal(35) by bindings 37 and 38. Inserting,
         // removing or reordering a binding shifts every later index, and every VariableLocal that
         // reads it has to be renumbered to match.
-        attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[68]))), new Expr[] {
                 new ExprLocBind(new LocBind[] {
                         new LocBind(0,
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(
@@ -6035,7 +6033,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         })
                                 }), false))
                 }, new ActionList(new Expr[] {
-                        new ActionAssign(attr[58], new ExprConcat(new ExprList(new Expr[] {
+                        new ActionAssign(attr[64], new ExprConcat(new ExprList(new Expr[] {
                                 new VariableLocal(0),
                                 new VariableLocal(1),
                                 new VariableLocal(2),
@@ -6064,18 +6062,18 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new VariableLocal(20),
                                 new VariableLocal(48),
                                 new VariableLocal(49)
-                        })), false), new ActionAssign(attr[179], new ExprLength(new VariableAttr(attr[58])), false), new ActionAssignColumn(attr[186],
-                                new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(50)), new VariableAttr(attr[58]), false), false),
-                                new ActionAssignColumn(attr[192], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(50)),
-                                        new VariableAttr(attr[58]), false), false), new ActionAssignColumn(attr[194], new ExprForall(ValueInt.New(1),
-                                        new ExprFourth(new VariableLocal(50)), new VariableAttr(attr[58]), false), false), new ActionAssignColumn(attr[188],
-                                        new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(50)), new VariableAttr(attr[58]), false), false),
-                                new ActionAssignColumn(attr[206], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(50)), new VariableAttr(attr[58]),
-                                        false), false), new ActionAssignColumn(attr[208], new ExprForall(ValueInt.New(1), new ExprSixth(new VariableLocal(50)),
-                                        new VariableAttr(attr[58]), false), false)
+                        })), false), new ActionAssign(attr[181], new ExprLength(new VariableAttr(attr[64])), false), new ActionAssignColumn(attr[188],
+                                new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(50)), new VariableAttr(attr[64]), false), false),
+                                new ActionAssignColumn(attr[194], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(50)),
+                                        new VariableAttr(attr[64]), false), false), new ActionAssignColumn(attr[196], new ExprForall(ValueInt.New(1),
+                                        new ExprFourth(new VariableLocal(50)), new VariableAttr(attr[64]), false), false), new ActionAssignColumn(attr[190],
+                                        new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(50)), new VariableAttr(attr[64]), false), false),
+                                new ActionAssignColumn(attr[208], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(50)), new VariableAttr(attr[64]),
+                                        false), false), new ActionAssignColumn(attr[210], new ExprForall(ValueInt.New(1), new ExprSixth(new VariableLocal(50)),
+                                        new VariableAttr(attr[64]), false), false)
                 }))
         }));
-        // This call comes last, so attr[75] and attr[76] already have their restrictions when the
+        // This call comes last, so attr[81] and attr[82] already have their restrictions when the
         // next setup step runs.
         anothermethod2();
     }
@@ -6086,11 +6084,11 @@ public class Page__BPRINPUT__sid1 extends Page {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
 
-    // attr[77] holds 0 as its own expression. Its restriction's actions are what write attr[59],
-    // attr[210] and the six column attributes.
-    attr[77].setExpr(0);
-    attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[62]))),
+    // attr[83] holds 0 as its own expression. Its restriction's actions are what write attr[65],
+    // attr[212] and the six column attributes.
+    attr[83].setExpr(0);
+    attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[68]))),
         new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)),
         new VariableAttr(new AttrRefWithIndex(73, 245, 7, ValueInt.valueInt1)), false)),
@@ -6218,45 +6216,45 @@ public class Page__BPRINPUT__sid1 extends Page {
         ValueInt.valueInt0), Cache.DeductionConstants.Number103,
         new ExprUminusDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 959, 7,
         ValueInt.valueInt1)))), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1})}), false))},
-        new ActionList(new Expr[]{new ActionAssign(attr[59],
+        new ActionList(new Expr[]{new ActionAssign(attr[65],
         new ExprConcat(new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(3),
         new VariableLocal(15), new VariableLocal(4), new VariableLocal(12), new VariableLocal(13),
         new VariableLocal(16), new VariableLocal(17)})), false),
-        new ActionAssign(attr[210], new ExprLength(new VariableAttr(attr[59])), false),
-        new ActionAssignColumn(attr[217],
-        new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(18)), new VariableAttr(attr[59]), false),
-        false),
-        new ActionAssignColumn(attr[223],
-        new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(18)), new VariableAttr(attr[59]),
-        false), false),
-        new ActionAssignColumn(attr[225],
-        new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(18)), new VariableAttr(attr[59]),
-        false), false),
+        new ActionAssign(attr[212], new ExprLength(new VariableAttr(attr[65])), false),
         new ActionAssignColumn(attr[219],
-        new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(18)), new VariableAttr(attr[59]), false),
+        new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(18)), new VariableAttr(attr[65]), false),
         false),
-        new ActionAssignColumn(attr[231],
-        new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(18)), new VariableAttr(attr[59]), false),
+        new ActionAssignColumn(attr[225],
+        new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(18)), new VariableAttr(attr[65]),
+        false), false),
+        new ActionAssignColumn(attr[227],
+        new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(18)), new VariableAttr(attr[65]),
+        false), false),
+        new ActionAssignColumn(attr[221],
+        new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(18)), new VariableAttr(attr[65]), false),
         false),
         new ActionAssignColumn(attr[233],
-        new ExprForall(ValueInt.New(1), new ExprSixth(new VariableLocal(18)), new VariableAttr(attr[59]), false),
+        new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(18)), new VariableAttr(attr[65]), false),
+        false),
+        new ActionAssignColumn(attr[235],
+        new ExprForall(ValueInt.New(1), new ExprSixth(new VariableLocal(18)), new VariableAttr(attr[65]), false),
         false)}))}));
-    // attr[78] holds 0 as its own expression. Its restriction's actions write attr[248] and the
-    // columns attr[255] to attr[269].
-    attr[78].setExpr(0);
-    // The restriction on attr[78] uses the same guard and the same slot rule as attr[77]. It has
+    // attr[84] holds 0 as its own expression. Its restriction's actions write attr[250] and the
+    // columns attr[257] to attr[271].
+    attr[84].setExpr(0);
+    // The restriction on attr[84] uses the same guard and the same slot rule as attr[83]. It has
     // 22 bindings plus the concat in slot 22, so the actions read rows as VariableLocal(23). The
     // zips in slots 5, 6 and 7 have eight, nine and five columns, and the foralls over them read
     // up to the eighth, ninth and fifth. Changing a zip's column list therefore means changing
     // those position reads too. Slots 8, 9 and 10 keep a row when either checked value has
-    // anything in it. Unlike attr[77], the parts in slots 8 to 16, 18 and 19 keep the sign, and
+    // anything in it. Unlike attr[83], the parts in slots 8 to 16, 18 and 19 keep the sign, and
     // only slot 17 negates. Slot 11 emits differences after making both operands defined; for
     // example, second 500 and fifth 200 give 300. Slot 16 also requires the third value to equal a
     // fixed cached number, and slot 21 requires it to equal a fixed cached string. The concat
-    // order 8, 9, 10, 14, 13, 12, 11, 15, 16, 17, 21, 18, 19 sets the row order, and attr[248]
+    // order 8, 9, 10, 14, 13, 12, 11, 15, 16, 17, 21, 18, 19 sets the row order, and attr[250]
     // receives the row count.
-    attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[62]))),
+    attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[68]))),
         new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(0)),
         new VariableAttr(new AttrRefWithIndex(68, 391, 7, ValueInt.valueInt1)), false)),
@@ -6439,191 +6437,177 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableLocal(10), new VariableLocal(14), new VariableLocal(13), new VariableLocal(12),
         new VariableLocal(11), new VariableLocal(15), new VariableLocal(16), new VariableLocal(17),
         new VariableLocal(21), new VariableLocal(18), new VariableLocal(19)})))},
-        new ActionList(new Expr[]{new ActionAssign(attr[248], new ExprLength(new VariableLocal(22)), false),
-        new ActionAssignColumn(attr[255],
+        new ActionList(new Expr[]{new ActionAssign(attr[250], new ExprLength(new VariableLocal(22)), false),
+        new ActionAssignColumn(attr[257],
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(23)), new VariableLocal(22), false),
         false),
-        new ActionAssignColumn(attr[261],
+        new ActionAssignColumn(attr[263],
         new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(23)), new VariableLocal(22), false),
         false),
-        new ActionAssignColumn(attr[263],
+        new ActionAssignColumn(attr[265],
         new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(23)), new VariableLocal(22), false),
         false),
-        new ActionAssignColumn(attr[257],
+        new ActionAssignColumn(attr[259],
         new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(23)), new VariableLocal(22), false),
         false),
-        new ActionAssignColumn(attr[265],
+        new ActionAssignColumn(attr[267],
         new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(23)), new VariableLocal(22), false),
         false),
-        new ActionAssignColumn(attr[269],
+        new ActionAssignColumn(attr[271],
         new ExprForall(ValueInt.New(1), new ExprSixth(new VariableLocal(23)), new VariableLocal(22), false),
         false)}))}));
-    // This sum feeds attr[426] and attr[430], which read it directly.
-    attr[382].setExpr(new ExprSum(new VariableAttr(attr[323])));
-    attr[382].setDecimals(0);
-    // Each observer list names the attributes whose expressions read this one: attr[426] and
-    // attr[430] both add attr[382]. When an expression starts or stops reading an attribute, that
+    // This sum feeds attr[424], which reads it directly.
+    attr[384].setExpr(new ExprSum(new VariableAttr(attr[325])));
+    attr[384].setDecimals(0);
+    // Each observer list names the attributes whose expressions read this one: attr[424] adds
+    // attr[384]. When an expression starts or stops reading an attribute, that
     // attribute's observer list has to be changed to match.
-    attr[382].setObserver(new AttrRef[]{attr[426], attr[430], new AttrRefWithSelection(46, 4941, 2, 7)});
-    attr[384].setExpr(0);
-    attr[384].setObserver(new AttrRef[]{attr[477], attr[476]});
-    attr[386].setExpr(1);
-    attr[388].setExpr(0);
-    attr[388].setObserver(new AttrRef[]{attr[482], attr[481]});
+    attr[384].setObserver(new AttrRef[]{attr[424], new AttrRefWithSelection(46, 4941, 2, 7)});
+    attr[386].setExpr(0);
+    attr[386].setObserver(new AttrRef[]{attr[463], attr[462]});
+    attr[388].setExpr(1);
     attr[390].setExpr(0);
-    attr[390].setObserver(new AttrRef[]{attr[405], attr[404]});
+    attr[390].setObserver(new AttrRef[]{attr[468], attr[467]});
     attr[392].setExpr(0);
-    attr[392].setObserver(new AttrRef[]{attr[487], attr[486]});
+    attr[392].setObserver(new AttrRef[]{attr[407], attr[406]});
     attr[394].setExpr(0);
-    attr[394].setObserver(attr[412]);
-    attr[396].setExpr(1);
+    attr[394].setObserver(new AttrRef[]{attr[473], attr[472]});
+    attr[396].setExpr(0);
+    attr[396].setObserver(attr[414]);
     attr[398].setExpr(1);
-    attr[400].setExpr(new ExprSum(new VariableAttr(attr[284])));
-    attr[400].setDecimals(0);
-    attr[400].setObserver(new AttrRef[]{attr[426], attr[430], new AttrRefWithSelection(46, 4941, 2, 7)});
-    attr[402].setExpr(1);
-    // attr[404] and attr[405] both copy attr[390], and attr[390]'s observer list names both of
+    attr[400].setExpr(1);
+    attr[402].setExpr(new ExprSum(new VariableAttr(attr[286])));
+    attr[402].setDecimals(0);
+    attr[402].setObserver(new AttrRef[]{attr[424], new AttrRefWithSelection(46, 4941, 2, 7)});
+    attr[404].setExpr(1);
+    // attr[406] and attr[407] both copy attr[392], and attr[392]'s observer list names both of
     // them. Dropping either copy means removing it from that list.
-    attr[404].setExpr(new VariableAttr(attr[390]));
-    attr[405].setExpr(new VariableAttr(attr[390]));
-    attr[407].setExpr(1);
-    attr[409].setExpr(Cache.DeductionConstants.periodAmountLabel);
-    attr[409].setObserver(attr[27]);
-    attr[411].setExpr(1);
-    // attr[412] copies attr[394], which is the only observer attr[394] lists.
-    attr[412].setExpr(new VariableAttr(attr[394]));
-    attr[414].setExpr(1);
+    attr[406].setExpr(new VariableAttr(attr[392]));
+    attr[407].setExpr(new VariableAttr(attr[392]));
+    attr[409].setExpr(1);
+    attr[411].setExpr(Cache.DeductionConstants.periodAmountLabel);
+    attr[411].setObserver(attr[37]);
+    attr[413].setExpr(1);
+    // attr[414] copies attr[396], which is the only observer attr[396] lists.
+    attr[414].setExpr(new VariableAttr(attr[396]));
+    attr[416].setExpr(1);
     // The same positions 3 to 10 are cut from the text of both dates, and the two pieces are
     // joined with one fixed separator.
-    attr[416].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.FormLabels2.foreignMaintenanceLabel), new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 969, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10)));
+    attr[418].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.FormLabels2.foreignMaintenanceLabel), new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 969, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10)));
     // The first date is (1,357) with its year lowered by one and its month and day kept. The
     // second is (1,357) passed through ExprSubDate with 1. Both are cut at the same positions as
-    // in attr[416].
-    attr[418].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt1), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.FormLabels2.foreignMaintenanceLabel), new ExprSubstring(new ExprDate2String(new ExprSubDate(new ExprTriNewDate(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1)))), ValueInt.valueInt1)), ValueInt.valueInt3, ValueInt.valueInt10)));
-    attr[420].setExpr(1);
-    attr[422].setExpr(new ExprAddDouble(new VariableAttr(attr[465]), new VariableAttr(attr[503])));
-    attr[422].setDecimals(0);
-    attr[424].setExpr(new ExprAddDouble(new VariableAttr(attr[461]), new VariableAttr(attr[505])));
-    attr[424].setDecimals(0);
-    attr[426].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[400]), new VariableAttr(attr[382])), new VariableAttr(attr[463])));
-    attr[426].setDecimals(0);
-    attr[428].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[455]), new VariableAttr(attr[457])), new VariableAttr(attr[459])));
-    attr[428].setDecimals(0);
-    // attr[430] repeats the three terms of attr[426] instead of reading it, so a term added to
-    // attr[426] must be added here as well. It also adds attr[495] and the two terms of attr[422].
+    // in attr[418].
+    attr[420].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt1), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.FormLabels2.foreignMaintenanceLabel), new ExprSubstring(new ExprDate2String(new ExprSubDate(new ExprTriNewDate(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1)))), ValueInt.valueInt1)), ValueInt.valueInt3, ValueInt.valueInt10)));
+    attr[422].setExpr(1);
+    // attr[424] adds attr[402], attr[384] and attr[449], then attr[481], attr[451] and attr[489].
     // For example, 100, 20, 5, 0, 30 and -10 give 145.
-    attr[430].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[400]), new VariableAttr(attr[382])), new VariableAttr(attr[463])), new VariableAttr(attr[495])), new VariableAttr(attr[465])), new VariableAttr(attr[503])));
-    attr[430].setDecimals(0);
-    attr[430].setObserver(new AttrRef[]{attr[499], new AttrRefWithSelection(46, 4989, 2, 7)});
-    // attr[432] repeats the three terms of attr[428] instead of reading it, and adds attr[497]
-    // plus the two terms of attr[424], so those sets must be kept in step.
-    attr[432].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[455]), new VariableAttr(attr[457])), new VariableAttr(attr[459])), new VariableAttr(attr[497])), new VariableAttr(attr[461])), new VariableAttr(attr[505])));
-    attr[432].setDecimals(0);
-    attr[432].setObserver(attr[507]);
-    attr[434].setExpr(Cache.DeductionConstants.annualAmountLabel);
-    attr[434].setObserver(attr[29]);
-    attr[435].setExpr(0);
-    attr[437].setExpr(Cache.DeductionConstants.periodAmountLabel);
-    attr[437].setObserver(attr[23]);
-    attr[439].setExpr(Cache.DeductionConstants.afterAmContributionLabel);
-    attr[441].setExpr(0);
-    attr[443].setExpr(0);
-    attr[445].setExpr(0);
-    attr[447].setExpr(0);
+    attr[424].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[402]), new VariableAttr(attr[384])), new VariableAttr(attr[449])), new VariableAttr(attr[481])), new VariableAttr(attr[451])), new VariableAttr(attr[489])));
+    attr[424].setDecimals(0);
+    attr[424].setObserver(new AttrRef[]{attr[485], new AttrRefWithSelection(46, 4989, 2, 7)});
+    // attr[426] adds attr[441], attr[443] and attr[445], then attr[483], attr[447] and attr[491].
+    attr[426].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[441]), new VariableAttr(attr[443])), new VariableAttr(attr[445])), new VariableAttr(attr[483])), new VariableAttr(attr[447])), new VariableAttr(attr[491])));
+    attr[426].setDecimals(0);
+    attr[426].setObserver(attr[493]);
+    attr[428].setExpr(Cache.DeductionConstants.annualAmountLabel);
+    attr[428].setObserver(attr[39]);
+    attr[429].setExpr(0);
+    attr[431].setExpr(Cache.DeductionConstants.periodAmountLabel);
+    attr[431].setObserver(attr[33]);
+    attr[433].setExpr(Cache.DeductionConstants.afterAmContributionLabel);
     // The sum of (83,231) and (83,80) minus (83,153). For example, 1000 + 200 - 300 gives 900.
-    attr[449].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 231, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(83, 80, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(83, 153, 7, ValueInt.valueInt1))));
-    attr[449].setDecimals(0);
-    attr[449].setObserver(attr[499]);
-    // Same shape as attr[449], using (83,225), (83,76) and (83,149). For example, 400 + 50 - 100
+    attr[435].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 231, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(83, 80, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(83, 153, 7, ValueInt.valueInt1))));
+    attr[435].setDecimals(0);
+    attr[435].setObserver(attr[485]);
+    // Same shape as attr[435], using (83,225), (83,76) and (83,149). For example, 400 + 50 - 100
     // gives 350.
-    attr[451].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 225, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(83, 76, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(83, 149, 7, ValueInt.valueInt1))));
+    attr[437].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 225, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(83, 76, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(83, 149, 7, ValueInt.valueInt1))));
+    attr[437].setDecimals(0);
+    attr[437].setObserver(attr[493]);
+    attr[439].setExpr(Cache.DeductionConstants.periodAmountLabel);
+    attr[439].setObserver(attr[35]);
+    // attr[426] reads this sum, as its observer shows.
+    attr[441].setExpr(new ExprSum(new VariableAttr(attr[288])));
+    attr[441].setDecimals(0);
+    attr[441].setObserver(new AttrRef[]{attr[426]});
+    attr[443].setExpr(new ExprSum(new VariableAttr(attr[327])));
+    attr[443].setDecimals(0);
+    attr[443].setObserver(new AttrRef[]{attr[426]});
+    attr[445].setExpr(new ExprSum(new VariableAttr(attr[159])));
+    attr[445].setDecimals(0);
+    attr[445].setObserver(new AttrRef[]{attr[426]});
+    attr[447].setExpr(new ExprSum(new VariableAttr(attr[196])));
+    attr[447].setDecimals(0);
+    attr[447].setObserver(new AttrRef[]{attr[426]});
+    attr[449].setExpr(new ExprSum(new VariableAttr(attr[157])));
+    attr[449].setDecimals(0);
+    attr[449].setObserver(new AttrRef[]{attr[424],new AttrRefWithSelection(46, 4941, 2, 7)});
+    attr[451].setExpr(new ExprSum(new VariableAttr(attr[194])));
     attr[451].setDecimals(0);
-    attr[451].setObserver(attr[507]);
-    attr[453].setExpr(Cache.DeductionConstants.periodAmountLabel);
-    attr[453].setObserver(attr[25]);
-    // attr[428] and attr[432] both read this sum, as its observers show.
-    attr[455].setExpr(new ExprSum(new VariableAttr(attr[286])));
-    attr[455].setDecimals(0);
-    attr[455].setObserver(new AttrRef[]{attr[428],attr[432]});
-    attr[457].setExpr(new ExprSum(new VariableAttr(attr[325])));
-    attr[457].setDecimals(0);
-    attr[457].setObserver(new AttrRef[]{attr[428],attr[432]});
-    attr[459].setExpr(new ExprSum(new VariableAttr(attr[157])));
-    attr[459].setDecimals(0);
-    attr[459].setObserver(new AttrRef[]{attr[428],attr[432]});
-    attr[461].setExpr(new ExprSum(new VariableAttr(attr[194])));
-    attr[461].setDecimals(0);
-    attr[461].setObserver(new AttrRef[]{attr[424],attr[432]});
-    attr[463].setExpr(new ExprSum(new VariableAttr(attr[155])));
-    attr[463].setDecimals(0);
-    attr[463].setObserver(new AttrRef[]{attr[426],attr[430],new AttrRefWithSelection(46, 4941, 2, 7)});
-    attr[465].setExpr(new ExprSum(new VariableAttr(attr[192])));
-    attr[465].setDecimals(0);
-    attr[465].setObserver(new AttrRef[]{attr[422],attr[430],new AttrRefWithSelection(46, 4953, 2, 7)});
-    attr[467].setExpr(1);
-    // attr[469] and attr[470] copy attr[517], and attr[517] lists both as observers.
-    attr[469].setExpr(new VariableAttr(attr[517]));
-    attr[470].setExpr(new VariableAttr(attr[517]));
-    attr[472].setExpr(1);
-    attr[474].setExpr(1);
-    // attr[476] and attr[477] copy attr[384], and attr[384] lists both as observers.
-    attr[476].setExpr(new VariableAttr(attr[384]));
-    attr[477].setExpr(new VariableAttr(attr[384]));
-    attr[479].setExpr(1);
-    // attr[481] and attr[482] copy attr[388], and attr[388] lists both as observers.
-    attr[481].setExpr(new VariableAttr(attr[388]));
-    attr[482].setExpr(new VariableAttr(attr[388]));
-    attr[484].setExpr(1);
-    // attr[486] and attr[487] copy attr[392], and attr[392] lists both as observers.
-    attr[486].setExpr(new VariableAttr(attr[392]));
-    attr[487].setExpr(new VariableAttr(attr[392]));
-    attr[489].setExpr(1);
-    // If (1,499) holds 5, attr[491] is the cached prefix followed by "4", and attr[493] is the
+    attr[451].setObserver(new AttrRef[]{attr[424],new AttrRefWithSelection(46, 4953, 2, 7)});
+    attr[453].setExpr(1);
+    // attr[455] and attr[456] copy attr[503], and attr[503] lists both as observers.
+    attr[455].setExpr(new VariableAttr(attr[503]));
+    attr[456].setExpr(new VariableAttr(attr[503]));
+    attr[458].setExpr(1);
+    attr[460].setExpr(1);
+    // attr[462] and attr[463] copy attr[386], and attr[386] lists both as observers.
+    attr[462].setExpr(new VariableAttr(attr[386]));
+    attr[463].setExpr(new VariableAttr(attr[386]));
+    attr[465].setExpr(1);
+    // attr[467] and attr[468] copy attr[390], and attr[390] lists both as observers.
+    attr[467].setExpr(new VariableAttr(attr[390]));
+    attr[468].setExpr(new VariableAttr(attr[390]));
+    attr[470].setExpr(1);
+    // attr[472] and attr[473] copy attr[394], and attr[394] lists both as observers.
+    attr[472].setExpr(new VariableAttr(attr[394]));
+    attr[473].setExpr(new VariableAttr(attr[394]));
+    attr[475].setExpr(1);
+    // If (1,499) holds 5, attr[477] is the cached prefix followed by "4", and attr[479] is the
     // same prefix followed by "5".
-    attr[491].setExpr(new ExprAddString(Cache.DeductionConstants.establishmentWithdrawalLabel, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
-    attr[493].setExpr(new ExprAddString(Cache.DeductionConstants.establishmentWithdrawalLabel, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)))));
-    attr[495].setExpr(new ExprSum(new VariableAttr(attr[360])));
-    attr[495].setDecimals(0);
-    attr[495].setObserver(new AttrRef[]{attr[430],new AttrRefWithSelection(46, 4965, 2, 7)});
-    attr[497].setExpr(new ExprSum(new VariableAttr(attr[362])));
-    attr[497].setDecimals(0);
-    attr[497].setObserver(attr[432]);
-    // attr[430], attr[509] and attr[449] each list attr[499] among their observers, which matches
+    attr[477].setExpr(new ExprAddString(Cache.DeductionConstants.establishmentWithdrawalLabel, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+    attr[479].setExpr(new ExprAddString(Cache.DeductionConstants.establishmentWithdrawalLabel, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)))));
+    attr[481].setExpr(new ExprSum(new VariableAttr(attr[362])));
+    attr[481].setDecimals(0);
+    attr[481].setObserver(new AttrRef[]{attr[424],new AttrRefWithSelection(46, 4965, 2, 7)});
+    attr[483].setExpr(new ExprSum(new VariableAttr(attr[364])));
+    attr[483].setDecimals(0);
+    attr[483].setObserver(attr[426]);
+    // attr[424], attr[495] and attr[435] each list attr[485] among their observers, which matches
     // the three reads here.
-    attr[499].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[430]), new VariableAttr(attr[509])), new VariableAttr(attr[449])));
-    attr[499].setDecimals(0);
-    attr[499].setObserver(new AttrRef[]{attr[60],attr[4734]});
-    attr[501].setExpr(1);
-    // attr[223] is the column filled from the second position of attr[77]'s rows, which most parts
+    attr[485].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[424]), new VariableAttr(attr[495])), new VariableAttr(attr[435])));
+    attr[485].setDecimals(0);
+    attr[485].setObserver(new AttrRef[]{attr[66],attr[4197]});
+    attr[487].setExpr(1);
+    // attr[225] is the column filled from the second position of attr[83]'s rows, which most parts
     // have already negated. Rows holding -150 and -40 there give -190 here.
-    attr[503].setExpr(new ExprSum(new VariableAttr(attr[223])));
-    attr[503].setDecimals(0);
-    attr[503].setObserver(new AttrRef[]{attr[422],attr[430],new AttrRefWithSelection(46, 4953, 2, 7)});
-    // attr[225] is the fourth-position column written by the attr[77] restriction, so this total
+    attr[489].setExpr(new ExprSum(new VariableAttr(attr[225])));
+    attr[489].setDecimals(0);
+    attr[489].setObserver(new AttrRef[]{attr[424],new AttrRefWithSelection(46, 4953, 2, 7)});
+    // attr[227] is the fourth-position column written by the attr[83] restriction, so this total
     // follows that restriction's rows.
-    attr[505].setExpr(new ExprSum(new VariableAttr(attr[225])));
-    attr[505].setDecimals(0);
-    attr[505].setObserver(new AttrRef[]{attr[424],attr[432]});
-    // attr[432], attr[511] and attr[451] each list attr[507] among their observers, which matches
+    attr[491].setExpr(new ExprSum(new VariableAttr(attr[227])));
+    attr[491].setDecimals(0);
+    attr[491].setObserver(new AttrRef[]{attr[426]});
+    // attr[426], attr[497] and attr[437] each list attr[493] among their observers, which matches
     // the three reads here.
-    attr[507].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[432]), new VariableAttr(attr[511])), new VariableAttr(attr[451])));
-    attr[507].setDecimals(0);
-    attr[507].setObserver(attr[61]);
-    // attr[261] is the second-position column written by the attr[78] restriction; those parts
+    attr[493].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[426]), new VariableAttr(attr[497])), new VariableAttr(attr[437])));
+    attr[493].setDecimals(0);
+    attr[493].setObserver(attr[67]);
+    // attr[263] is the second-position column written by the attr[84] restriction; those parts
     // mostly keep the source sign.
-    attr[509].setExpr(new ExprSum(new VariableAttr(attr[261])));
-    attr[509].setDecimals(0);
-    attr[509].setObserver(new AttrRef[]{attr[499],new AttrRefWithSelection(46, 4977, 2, 7)});
-    // attr[263] is the fourth-position column written by the attr[78] restriction.
-    attr[511].setExpr(new ExprSum(new VariableAttr(attr[263])));
-    attr[511].setDecimals(0);
-    attr[511].setObserver(attr[507]);
-    attr[513].setExpr(1);
-    attr[515].setExpr(0);
-    attr[515].setObserver(new AttrRef[]{attr[127],attr[126]});
-    attr[517].setExpr(0);
-    attr[517].setObserver(new AttrRef[]{attr[470],attr[469]});
-    attr[519].setExpr(1);
+    attr[495].setExpr(new ExprSum(new VariableAttr(attr[263])));
+    attr[495].setDecimals(0);
+    attr[495].setObserver(new AttrRef[]{attr[485],new AttrRefWithSelection(46, 4977, 2, 7)});
+    // attr[265] is the fourth-position column written by the attr[84] restriction.
+    attr[497].setExpr(new ExprSum(new VariableAttr(attr[265])));
+    attr[497].setDecimals(0);
+    attr[497].setObserver(attr[493]);
+    attr[499].setExpr(1);
+    attr[501].setExpr(0);
+    attr[501].setObserver(new AttrRef[]{attr[130],attr[129]});
+    attr[503].setExpr(0);
+    attr[503].setObserver(new AttrRef[]{attr[456],attr[455]});
+    attr[505].setExpr(1);
     ((Attr)subNode[0]).setExpr(36);
     ((Attr)subNode[1]).setExpr(519);
 
@@ -6645,13 +6629,13 @@ public class Page__BPRINPUT__sid1 extends Page {
     // is only assigned after the whole sub-node tree exists.
     this(f1, s1, (String[])null, n2);
     name           = new String[] {n1 };
-    // firstAttrNo and lastAttrNo bound the numbers this page's sub-nodes use. 36 is the number of
-    // the first sub-node, FirstAttrNo. 519 is the second number of the last field, which starts at
-    // 518. Any node added, removed or resized shifts this bound and every start number after it.
-    firstAttrNo    = 36;
+    // firstAttrNo and lastAttrNo bound the numbers this page's sub-nodes use. 42 is the number of
+    // the first sub-node, FirstAttrNo. 505 is the second number of the last field, which starts at
+    // 504. Any node added, removed or resized shifts this bound and every start number after it.
+    firstAttrNo    = 42;
     // Only this constructor sets the attribute number range. A page built directly through the
     // String[] constructor keeps whatever Page leaves in firstAttrNo and lastAttrNo.
-    lastAttrNo     = 519;
+    lastAttrNo     = 505;
   }
 
   /**
@@ -6660,153 +6644,144 @@ public class Page__BPRINPUT__sid1 extends Page {
    */
   public Page__BPRINPUT__sid1 (Form f1, Section s1, String n[], int n2)  {
     super(f1, s1, n, n2);
-    // The array length must equal the number of entries below, 0 to 134. Adding a node without
+    // The array length must equal the number of entries below, 0 to 125. Adding a node without
     // growing it throws ArrayIndexOutOfBoundsException. A larger array leaves trailing null slots.
-    subNode = new Section[135];
-    // Each Attr occupies a single number, so indices 0 to 42 take 36 to 78 in order.
-    subNode[    0] = new Attr(f1, this, "FirstAttrNo", 36, Type.typeInt , 1);
-    subNode[    1] = new Attr(f1, this, "LastAttrNo", 37, Type.typeInt , 2);
-    subNode[    2] = new Attr(f1, this, "PageIsVisible", 38, Type.typeBool );
-    subNode[    3] = new Attr(f1, this, "PageIsFocused", 39, Type.typeBool );
-    subNode[    4] = new Attr(f1, this, "CurrField", 40, Type.typeInt );
-    subNode[    5] = new Attr(f1, this, "nr", 41, TypeUserDef.tPAGENO() , 1);
-    subNode[    6] = new Attr(f1, this, "FieldNotes", 42, Cache.ParameterKeys.currencyListType);
-    subNode[    7] = new Attr(f1, this, "VisGroenArk", 43, Type.typeBool , 1);
-    subNode[    8] = new Attr(f1, this, "GroenArkSK", 44, Cache.ParameterKeys.currencyListType);
-    subNode[    9] = new Attr(f1, this, "PersonligIndkomstAM", 45, Cache.ParameterKeys.currencyListType);
-    subNode[   10] = new Attr(f1, this, "Virksomhed", 46, Cache.ParameterKeys.currencyListType);
-    subNode[   11] = new Attr(f1, this, "Jubi", 47, Cache.ParameterKeys.currencyListType);
-    subNode[   12] = new Attr(f1, this, "JubiForsker", 48, Cache.ParameterKeys.currencyListType);
-    subNode[   13] = new Attr(f1, this, "PIAMberegnet", 49, Cache.ParameterKeys.currencyListType);
-    subNode[   14] = new Attr(f1, this, "PIAMAM", 50, Cache.ParameterKeys.currencyListType);
+    subNode = new Section[126];
+    // Each Attr occupies a single number, so indices 0 to 42 take 42 to 84 in order.
+    subNode[    0] = new Attr(f1, this, "FirstAttrNo", 42, Type.typeInt , 1);
+    subNode[    1] = new Attr(f1, this, "LastAttrNo", 43, Type.typeInt , 2);
+    subNode[    2] = new Attr(f1, this, "PageIsVisible", 44, Type.typeBool );
+    subNode[    3] = new Attr(f1, this, "PageIsFocused", 45, Type.typeBool );
+    subNode[    4] = new Attr(f1, this, "CurrField", 46, Type.typeInt );
+    subNode[    5] = new Attr(f1, this, "nr", 47, TypeUserDef.tPAGENO() , 1);
+    subNode[    6] = new Attr(f1, this, "FieldNotes", 48, Cache.ParameterKeys.currencyListType);
+    subNode[    7] = new Attr(f1, this, "VisGroenArk", 49, Type.typeBool , 1);
+    subNode[    8] = new Attr(f1, this, "GroenArkSK", 50, Cache.ParameterKeys.currencyListType);
+    subNode[    9] = new Attr(f1, this, "PersonligIndkomstAM", 51, Cache.ParameterKeys.currencyListType);
+    subNode[   10] = new Attr(f1, this, "Virksomhed", 52, Cache.ParameterKeys.currencyListType);
+    subNode[   11] = new Attr(f1, this, "Jubi", 53, Cache.ParameterKeys.currencyListType);
+    subNode[   12] = new Attr(f1, this, "JubiForsker", 54, Cache.ParameterKeys.currencyListType);
+    subNode[   13] = new Attr(f1, this, "PIAMberegnet", 55, Cache.ParameterKeys.currencyListType);
+    subNode[   14] = new Attr(f1, this, "PIAMAM", 56, Cache.ParameterKeys.currencyListType);
     // A group occupies every number from its start up to the next node's start. gaatilaktier2
     // takes 79 to 82 because gaatilbankmellem starts at 83. PRud takes 129 to 137.
-    subNode[   15] = new Attr(f1, this, "PersonligIndkomstiAM", 51, Cache.ParameterKeys.currencyListType);
-    subNode[   16] = new Attr(f1, this, "PIiAMberegnet", 52, Cache.ParameterKeys.currencyListType);
-    subNode[   17] = new Attr(f1, this, "PIiAMAM", 53, Cache.ParameterKeys.currencyListType);
-    subNode[   18] = new Attr(f1, this, "skatp1PIF0", 54, Cache.ParameterKeys.currencyListType);
-    subNode[   19] = new Attr(f1, this, "skatp1PIAM0", 55, Cache.ParameterKeys.currencyListType);
-    subNode[   20] = new Attr(f1, this, "PersonligIndkomstFradrag", 56, Cache.ParameterKeys.currencyListType);
-    subNode[   21] = new Attr(f1, this, "LigningsmaessigeFradrag", 57, Cache.ParameterKeys.currencyListType);
-    subNode[   22] = new Attr(f1, this, "KapitalIndkomst", 58, Cache.ParameterKeys.currencyListType);
-    subNode[   23] = new Attr(f1, this, "KapitalFradrag", 59, Cache.ParameterKeys.currencyListType);
-    subNode[   24] = new Attr(f1, this, "IndkomstDetteAar", 60, Type.typeCurrency );
-    subNode[   25] = new Attr(f1, this, "IndkomstSidsteAar", 61, Type.typeCurrency );
-    subNode[   26] = new Attr(f1, this, "Opdater", 62, Type.typeAmount );
-    subNode[   27] = new Attr(f1, this, "OpdaterEfter", 63, Type.typeAmount );
-    subNode[   28] = new Attr(f1, this, "OpdaterEfterEfter", 64, Type.typeAmount );
-    subNode[   29] = new Attr(f1, this, "OpdaterAktier", 65, Type.typeAmount );
-    subNode[   30] = new Attr(f1, this, "OpdaterPIAM", 66, Type.typeAmount );
-    subNode[   31] = new Attr(f1, this, "OpdaterPIAMx", 67, Type.typeAmount );
-    subNode[   32] = new Attr(f1, this, "AktierOpdateret", 68, Type.typeBool , 0);
-    subNode[   33] = new Attr(f1, this, "OpdaterNu", 69, Type.typeBool , 0);
-    subNode[   34] = new Attr(f1, this, "OpdaterNu2", 70, Type.typeBool , 0);
-    subNode[   35] = new Attr(f1, this, "OpdaterNu3", 71, Type.typeBool , 0);
-    subNode[   36] = new Attr(f1, this, "PersonligIndkomstAMChanged1", 72, Type.typeBool , 0);
-    subNode[   37] = new Attr(f1, this, "PersonligIndkomstiAMChanged1", 73, Type.typeBool , 0);
-    subNode[   38] = new Attr(f1, this, "PersonligIndkomstFradragChanged", 74, Type.typeBool , 0);
-    subNode[   39] = new Attr(f1, this, "LigningsmaessigeFradragChanged", 75, Type.typeBool , 0);
-    subNode[   40] = new Attr(f1, this, "KapitalIndkomstChanged1", 76, Type.typeBool , 0);
-    subNode[   41] = new Attr(f1, this, "KapitalFradragChanged1", 77, Type.typeBool , 0);
-    subNode[   42] = new Attr(f1, this, "AktierChanged", 78, Type.typeBool , 0);
-    subNode[   43] = new Group__BPRINPUT__sid1__gaatilaktier2(f1, this, "gaatilaktier2", 79);
-    subNode[   44] = new Group__BPRINPUT__sid1__gaatilbankmellem(f1, this, "gaatilbankmellem", 83);
-    subNode[   45] = new Group__BPRINPUT__sid1__gaatilfradragPI(f1, this, "gaatilfradragPI", 84);
-    subNode[   46] = new Group__BPRINPUT__sid1__gaatilfradragPI2(f1, this, "gaatilfradragPI2", 88);
-    subNode[   47] = new Group__BPRINPUT__sid1__gaatilkapfradrag(f1, this, "gaatilkapfradrag", 91);
-    subNode[   48] = new Group__BPRINPUT__sid1__gaatilkapitalindkomst(f1, this, "gaatilkapitalindkomst", 95);
-    subNode[   49] = new Group__BPRINPUT__sid1__gaatillignfradrag(f1, this, "gaatillignfradrag", 99);
-    subNode[   50] = new Group__BPRINPUT__sid1__gaatillignfradrag2(f1, this, "gaatillignfradrag2", 103);
-    subNode[   51] = new Group__BPRINPUT__sid1__gaatilobligation(f1, this, "gaatilobligation", 106);
-    subNode[   52] = new Group__BPRINPUT__sid1__gaatilPIAM(f1, this, "gaatilPIAM", 107);
-    subNode[   53] = new Group__BPRINPUT__sid1__gaatilPIAM2(f1, this, "gaatilPIAM2", 111);
-    subNode[   54] = new Group__BPRINPUT__sid1__gaatilPIiAM(f1, this, "gaatilPIiAM", 114);
-    subNode[   55] = new Group__BPRINPUT__sid1__gaatilpiiam2(f1, this, "gaatilpiiam2", 118);
-    subNode[   56] = new Group__BPRINPUT__sid1__grpSkjulVis(f1, this, "grpSkjulVis", 121);
-    subNode[   57] = new Group__BPRINPUT__sid1__opretbankmellem(f1, this, "opretbankmellem", 124);
-    subNode[   58] = new Group__BPRINPUT__sid1__opretobligation(f1, this, "opretobligation", 128);
-    subNode[   59] = new Group__BPRINPUT__sid1__PRud(f1, this, "PRud", 129);
-    subNode[   60] = new Group__BPRINPUT__sid1__sammenligningstal(f1, this, "sammenligningstal", 138);
+    subNode[   15] = new Attr(f1, this, "PersonligIndkomstiAM", 57, Cache.ParameterKeys.currencyListType);
+    subNode[   16] = new Attr(f1, this, "PIiAMberegnet", 58, Cache.ParameterKeys.currencyListType);
+    subNode[   17] = new Attr(f1, this, "PIiAMAM", 59, Cache.ParameterKeys.currencyListType);
+    subNode[   18] = new Attr(f1, this, "skatp1PIF0", 60, Cache.ParameterKeys.currencyListType);
+    subNode[   19] = new Attr(f1, this, "skatp1PIAM0", 61, Cache.ParameterKeys.currencyListType);
+    subNode[   20] = new Attr(f1, this, "PersonligIndkomstFradrag", 62, Cache.ParameterKeys.currencyListType);
+    subNode[   21] = new Attr(f1, this, "LigningsmaessigeFradrag", 63, Cache.ParameterKeys.currencyListType);
+    subNode[   22] = new Attr(f1, this, "KapitalIndkomst", 64, Cache.ParameterKeys.currencyListType);
+    subNode[   23] = new Attr(f1, this, "KapitalFradrag", 65, Cache.ParameterKeys.currencyListType);
+    subNode[   24] = new Attr(f1, this, "IndkomstDetteAar", 66, Type.typeCurrency );
+    subNode[   25] = new Attr(f1, this, "IndkomstSidsteAar", 67, Type.typeCurrency );
+    subNode[   26] = new Attr(f1, this, "Opdater", 68, Type.typeAmount );
+    subNode[   27] = new Attr(f1, this, "OpdaterEfter", 69, Type.typeAmount );
+    subNode[   28] = new Attr(f1, this, "OpdaterEfterEfter", 70, Type.typeAmount );
+    subNode[   29] = new Attr(f1, this, "OpdaterAktier", 71, Type.typeAmount );
+    subNode[   30] = new Attr(f1, this, "OpdaterPIAM", 72, Type.typeAmount );
+    subNode[   31] = new Attr(f1, this, "OpdaterPIAMx", 73, Type.typeAmount );
+    subNode[   32] = new Attr(f1, this, "AktierOpdateret", 74, Type.typeBool , 0);
+    subNode[   33] = new Attr(f1, this, "OpdaterNu", 75, Type.typeBool , 0);
+    subNode[   34] = new Attr(f1, this, "OpdaterNu2", 76, Type.typeBool , 0);
+    subNode[   35] = new Attr(f1, this, "OpdaterNu3", 77, Type.typeBool , 0);
+    subNode[   36] = new Attr(f1, this, "PersonligIndkomstAMChanged1", 78, Type.typeBool , 0);
+    subNode[   37] = new Attr(f1, this, "PersonligIndkomstiAMChanged1", 79, Type.typeBool , 0);
+    subNode[   38] = new Attr(f1, this, "PersonligIndkomstFradragChanged", 80, Type.typeBool , 0);
+    subNode[   39] = new Attr(f1, this, "LigningsmaessigeFradragChanged", 81, Type.typeBool , 0);
+    subNode[   40] = new Attr(f1, this, "KapitalIndkomstChanged1", 82, Type.typeBool , 0);
+    subNode[   41] = new Attr(f1, this, "KapitalFradragChanged1", 83, Type.typeBool , 0);
+    subNode[   42] = new Attr(f1, this, "AktierChanged", 84, Type.typeBool , 0);
+    subNode[   43] = new Group__BPRINPUT__sid1__gaatilaktier2(f1, this, "gaatilaktier2", 85);
+    subNode[   44] = new Group__BPRINPUT__sid1__gaatilbankmellem(f1, this, "gaatilbankmellem", 89);
+    subNode[   45] = new Group__BPRINPUT__sid1__gaatilfradragPI(f1, this, "gaatilfradragPI", 90);
+    subNode[   46] = new Group__BPRINPUT__sid1__gaatilfradragPI2(f1, this, "gaatilfradragPI2", 94);
+    subNode[   47] = new Group__BPRINPUT__sid1__gaatilkapfradrag(f1, this, "gaatilkapfradrag", 97);
+    subNode[   48] = new Group__BPRINPUT__sid1__gaatilkapitalindkomst(f1, this, "gaatilkapitalindkomst", 101);
+    subNode[   49] = new Group__BPRINPUT__sid1__gaatillignfradrag(f1, this, "gaatillignfradrag", 105);
+    subNode[   50] = new Group__BPRINPUT__sid1__gaatillignfradrag2(f1, this, "gaatillignfradrag2", 109);
+    subNode[   51] = new Group__BPRINPUT__sid1__gaatilobligation(f1, this, "gaatilobligation", 112);
+    subNode[   52] = new Group__BPRINPUT__sid1__gaatilPIAM(f1, this, "gaatilPIAM", 113);
+    subNode[   53] = new Group__BPRINPUT__sid1__gaatilPIAM2(f1, this, "gaatilPIAM2", 117);
+    subNode[   54] = new Group__BPRINPUT__sid1__gaatilPIiAM(f1, this, "gaatilPIiAM", 120);
+    subNode[   55] = new Group__BPRINPUT__sid1__gaatilpiiam2(f1, this, "gaatilpiiam2", 124);
+    subNode[   56] = new Group__BPRINPUT__sid1__opretbankmellem(f1, this, "opretbankmellem", 127);
+    subNode[   57] = new Group__BPRINPUT__sid1__opretobligation(f1, this, "opretobligation", 131);
+    subNode[   58] = new Group__BPRINPUT__sid1__PRud(f1, this, "PRud", 132);
+    subNode[   59] = new Group__BPRINPUT__sid1__sammenligningstal(f1, this, "sammenligningstal", 140);
     // Endless sections occupy larger runs in the same way. Endless1 takes 141 to 177, and Endless9
     // takes 346 to 380 before the first field at 381.
-    subNode[   61] = new Endless__BPRINPUT__sid1__Endless1(f1, this, "Endless1", 141);
-    subNode[   62] = new Endless__BPRINPUT__sid1__Endless2(f1, this, "Endless2", 178);
-    subNode[   63] = new Endless__BPRINPUT__sid1__Endless3(f1, this, "Endless3", 209);
-    subNode[   64] = new Endless__BPRINPUT__sid1__Endless35(f1, this, "Endless35", 234);
-    subNode[   65] = new Endless__BPRINPUT__sid1__Endless4(f1, this, "Endless4", 247);
-    subNode[   66] = new Endless__BPRINPUT__sid1__Endless7(f1, this, "Endless7", 270);
-    subNode[   67] = new Endless__BPRINPUT__sid1__Endless8(f1, this, "Endless8", 309);
-    subNode[   68] = new Endless__BPRINPUT__sid1__Endless9(f1, this, "Endless9", 346);
+    subNode[   60] = new Endless__BPRINPUT__sid1__Endless1(f1, this, "Endless1", 143);
+    subNode[   61] = new Endless__BPRINPUT__sid1__Endless2(f1, this, "Endless2", 180);
+    subNode[   62] = new Endless__BPRINPUT__sid1__Endless3(f1, this, "Endless3", 211);
+    subNode[   63] = new Endless__BPRINPUT__sid1__Endless35(f1, this, "Endless35", 236);
+    subNode[   64] = new Endless__BPRINPUT__sid1__Endless4(f1, this, "Endless4", 249);
+    subNode[   65] = new Endless__BPRINPUT__sid1__Endless7(f1, this, "Endless7", 272);
+    subNode[   66] = new Endless__BPRINPUT__sid1__Endless8(f1, this, "Endless8", 311);
+    subNode[   67] = new Endless__BPRINPUT__sid1__Endless9(f1, this, "Endless9", 348);
     // A field occupies two numbers, as 381 is followed by 383. A field built with the extra 'a'
     // argument occupies three.
-    subNode[   69] = new Field__StandardCurrency(f1, this, new String[] {"F10", "dettePIiAMsum", "" }, 381);
-    subNode[   70] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF296, 383);
-    subNode[   71] = new Field__StandardPanel(f1, this, Cache.FormLabels.field129Ids, 385);
-    subNode[   72] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF308, 387);
-    subNode[   73] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF311, 389);
-    subNode[   74] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF314, 391);
-    subNode[   75] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF320, 393);
-    subNode[   76] = new Field__StandardPanel(f1, this, Cache.FormLabels2.Code_F629, 395);
-    subNode[   77] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF136, 397);
-    subNode[   78] = new Field__StandardCurrency(f1, this, new String[] {"F11", "dettePIAMsum", "" }, 399);
-    subNode[   79] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF147, 401);
+    subNode[   68] = new Field__StandardCurrency(f1, this, new String[] {"F10", "dettePIiAMsum", "" }, 383);
+    subNode[   69] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF296, 385);
+    subNode[   70] = new Field__StandardPanel(f1, this, Cache.FormLabels.field129Ids, 387);
+    subNode[   71] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF308, 389);
+    subNode[   72] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF311, 391);
+    subNode[   73] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF314, 393);
+    subNode[   74] = new Field__StandardBoolean(f1, this, Cache.CapitalIncomeLabels.fieldCodesF320, 395);
+    subNode[   75] = new Field__StandardPanel(f1, this, Cache.FormLabels2.Code_F629, 397);
+    subNode[   76] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF136, 399);
+    subNode[   77] = new Field__StandardCurrency(f1, this, new String[] {"F11", "dettePIAMsum", "" }, 401);
+    subNode[   78] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF147, 403);
     // With 'a' this field takes 403 to 405, so the next field starts at 406 rather than 405.
-    subNode[   80] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.fieldCode155, 403, 'a');
-    subNode[   81] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF156, 406);
-    subNode[   82] = new Field__StandardString(f1, this, new String[] {"F1290", "AIfelt", "" }, 408);
-    subNode[   83] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF158, 410, 'a');
-    subNode[   84] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF160, 413);
-    subNode[   85] = new Field__StandardString(f1, this, new String[] {"F1342", "ThisYearStartAndEnd", "" }, 415);
-    subNode[   86] = new Field__StandardString(f1, this, new String[] {"F1343", "PreviousYearStartAndEnd", "" }, 417);
-    subNode[   87] = new Field__StandardPanel(f1, this, Cache.IncomeCodes.FormF1324, 419);
-    subNode[   88] = new Field__StandardCurrency(f1, this, new String[] {"F1347", "detteKItotal", "" }, 421);
-    subNode[   89] = new Field__StandardCurrency(f1, this, new String[] {"F1348", "sidsteKItotal", "" }, 423);
-    subNode[   90] = new Field__StandardCurrency(f1, this, new String[] {"F1349", "dettePItotal", "" }, 425);
-    subNode[   91] = new Field__StandardCurrency(f1, this, new String[] {"F1350", "sidstePItotal", "" }, 427);
-    subNode[   92] = new Field__StandardCurrency(f1, this, new String[] {"F137", "detteSkattepligtigIndkomst", "" }, 429);
-    subNode[   93] = new Field__StandardCurrency(f1, this, new String[] {"F138", "sidsteSkattepligtigIndkomst", "" }, 431);
-    subNode[   94] = new Field__StandardString(f1, this, new String[] {"F139", "LFfelt", "" }, 433, 'a');
-    subNode[   95] = new Field__StandardString(f1, this, new String[] {"F140", "KIfelt", "" }, 436);
-    subNode[   96] = new Field__StandardString(f1, this, Cache.ParameterKeys.codeF169, 438);
-    subNode[   97] = new Field__StandardBoolean(f1, this, new String[] {"F1422", "PrintBoth", "" }, 440);
-    subNode[   98] = new Field__StandardBoolean(f1, this, new String[] {"F1423", "PrintPerson1", "" }, 442);
-    subNode[   99] = new Field__StandardBoolean(f1, this, new String[] {"F1424", "PrintPerson2", "" }, 444);
-    subNode[  100] = new Field__StandardBoolean(f1, this, new String[] {"F1428", "SkjulVis", "" }, 446);
-    subNode[  101] = new Field__StandardCurrency(f1, this, new String[] {"F143", "detteIndkomstVB", "" }, 448);
-    subNode[  102] = new Field__StandardCurrency(f1, this, new String[] {"F144", "sidsteIndkomstVB", "" }, 450);
-    subNode[  103] = new Field__StandardString(f1, this, new String[] {"F153", "FKIfelt", "" }, 452);
-    subNode[  104] = new Field__StandardCurrency(f1, this, new String[] {"F16", "sidstePIAMsum", "" }, 454);
-    subNode[  105] = new Field__StandardCurrency(f1, this, new String[] {"F18", "sidstePIiAMsum", "" }, 456);
-    subNode[  106] = new Field__StandardCurrency(f1, this, new String[] {"F20", "sidstePIFsum", "" }, 458);
-    subNode[  107] = new Field__StandardCurrency(f1, this, new String[] {"F21", "sidsteKIsum", "" }, 460);
-    subNode[  108] = new Field__StandardCurrency(f1, this, new String[] {"F25", "dettePIFsum", "" }, 462);
-    subNode[  109] = new Field__StandardCurrency(f1, this, new String[] {"F27", "detteKIsum", "" }, 464);
-    subNode[  110] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF729, 466);
-    subNode[  111] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF730, 468, 'a');
-    subNode[  112] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.fieldCode1805, 471);
-    subNode[  113] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF731, 473);
-    subNode[  114] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF732, 475, 'a');
-    subNode[  115] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF733, 478);
-    subNode[  116] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF734, 480, 'a');
-    subNode[  117] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF735, 483);
-    subNode[  118] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF736, 485, 'a');
-    subNode[  119] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF737, 488);
-    subNode[  120] = new Field__StandardString(f1, this, new String[] {"F37", "sidsteAarstal", "" }, 490);
-    subNode[  121] = new Field__StandardString(f1, this, new String[] {"F41", "detteAarstal", "" }, 492);
-    subNode[  122] = new Field__StandardCurrency(f1, this, new String[] {"F45", "detteLFsum", "" }, 494);
-    subNode[  123] = new Field__StandardCurrency(f1, this, new String[] {"F47", "sidsteLFsum", "" }, 496);
-    subNode[  124] = new Field__StandardCurrency(f1, this, new String[] {"F58", "detteBeskattetIndkomst", "" }, 498);
-    subNode[  125] = new Field__StandardPanel(f1, this, Cache.TaxTextConstants.fieldF355, 500);
-    subNode[  126] = new Field__StandardCurrency(f1, this, new String[] {"F80", "detteKIFsum", "" }, 502);
-    subNode[  127] = new Field__StandardCurrency(f1, this, new String[] {"F81", "sidsteKIFsum", "" }, 504);
-    subNode[  128] = new Field__StandardCurrency(f1, this, new String[] {"F82", "sidsteBeskattetIndkomst", "" }, 506);
-    subNode[  129] = new Field__StandardCurrency(f1, this, new String[] {"F96", "detteAIsum", "" }, 508);
-    subNode[  130] = new Field__StandardCurrency(f1, this, new String[] {"F97", "sidsteAIsum", "" }, 510);
-    subNode[  131] = new Field__StandardPanel(f1, this, Cache.FormLabels.field227Ids, 512);
-    subNode[  132] = new Field__StandardBoolean(f1, this, Cache.TaxReliefTexts.formCodesF7357, 514);
-    subNode[  133] = new Field__StandardBoolean(f1, this, Cache.TaxReliefTexts.formCodesF7359, 516);
-    // This field's two numbers, 518 and 519, close the page's range. A node appended here would
-    // start at 520 and needs lastAttrNo raised to match.
-    subNode[  134] = new Field__StandardPanel(f1, this, Cache.FormLabels.field228Ids, 518);
+    subNode[   79] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.fieldCode155, 405, 'a');
+    subNode[   80] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF156, 408);
+    subNode[   81] = new Field__StandardString(f1, this, new String[] {"F1290", "AIfelt", "" }, 410);
+    subNode[   82] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF158, 412, 'a');
+    subNode[   83] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF160, 415);
+    subNode[   84] = new Field__StandardString(f1, this, new String[] {"F1342", "ThisYearStartAndEnd", "" }, 417);
+    subNode[   85] = new Field__StandardString(f1, this, new String[] {"F1343", "PreviousYearStartAndEnd", "" }, 419);
+    subNode[   86] = new Field__StandardPanel(f1, this, Cache.IncomeCodes.FormF1324, 421);
+    subNode[   87] = new Field__StandardCurrency(f1, this, new String[] {"F137", "detteSkattepligtigIndkomst", "" }, 423);
+    subNode[   88] = new Field__StandardCurrency(f1, this, new String[] {"F138", "sidsteSkattepligtigIndkomst", "" }, 425);
+    subNode[   89] = new Field__StandardString(f1, this, new String[] {"F139", "LFfelt", "" }, 427, 'a');
+    subNode[   90] = new Field__StandardString(f1, this, new String[] {"F140", "KIfelt", "" }, 430);
+    subNode[   91] = new Field__StandardString(f1, this, Cache.ParameterKeys.codeF169, 432);
+    subNode[   92] = new Field__StandardCurrency(f1, this, new String[] {"F143", "detteIndkomstVB", "" }, 434);
+    subNode[   93] = new Field__StandardCurrency(f1, this, new String[] {"F144", "sidsteIndkomstVB", "" }, 436);
+    subNode[   94] = new Field__StandardString(f1, this, new String[] {"F153", "FKIfelt", "" }, 438);
+    subNode[   95] = new Field__StandardCurrency(f1, this, new String[] {"F16", "sidstePIAMsum", "" }, 440);
+    subNode[   96] = new Field__StandardCurrency(f1, this, new String[] {"F18", "sidstePIiAMsum", "" }, 442);
+    subNode[   97] = new Field__StandardCurrency(f1, this, new String[] {"F20", "sidstePIFsum", "" }, 444);
+    subNode[   98] = new Field__StandardCurrency(f1, this, new String[] {"F21", "sidsteKIsum", "" }, 446);
+    subNode[   99] = new Field__StandardCurrency(f1, this, new String[] {"F25", "dettePIFsum", "" }, 448);
+    subNode[  100] = new Field__StandardCurrency(f1, this, new String[] {"F27", "detteKIsum", "" }, 450);
+    subNode[  101] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF729, 452);
+    subNode[  102] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF730, 454, 'a');
+    subNode[  103] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.fieldCode1805, 457);
+    subNode[  104] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF731, 459);
+    subNode[  105] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF732, 461, 'a');
+    subNode[  106] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF733, 464);
+    subNode[  107] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF734, 466, 'a');
+    subNode[  108] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF735, 469);
+    subNode[  109] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF736, 471, 'a');
+    subNode[  110] = new Field__StandardPanel(f1, this, Cache.TaxReliefTexts.fieldF737, 474);
+    subNode[  111] = new Field__StandardString(f1, this, new String[] {"F37", "sidsteAarstal", "" }, 476);
+    subNode[  112] = new Field__StandardString(f1, this, new String[] {"F41", "detteAarstal", "" }, 478);
+    subNode[  113] = new Field__StandardCurrency(f1, this, new String[] {"F45", "detteLFsum", "" }, 480);
+    subNode[  114] = new Field__StandardCurrency(f1, this, new String[] {"F47", "sidsteLFsum", "" }, 482);
+    subNode[  115] = new Field__StandardCurrency(f1, this, new String[] {"F58", "detteBeskattetIndkomst", "" }, 484);
+    subNode[  116] = new Field__StandardPanel(f1, this, Cache.TaxTextConstants.fieldF355, 486);
+    subNode[  117] = new Field__StandardCurrency(f1, this, new String[] {"F80", "detteKIFsum", "" }, 488);
+    subNode[  118] = new Field__StandardCurrency(f1, this, new String[] {"F81", "sidsteKIFsum", "" }, 490);
+    subNode[  119] = new Field__StandardCurrency(f1, this, new String[] {"F82", "sidsteBeskattetIndkomst", "" }, 492);
+    subNode[  120] = new Field__StandardCurrency(f1, this, new String[] {"F96", "detteAIsum", "" }, 494);
+    subNode[  121] = new Field__StandardCurrency(f1, this, new String[] {"F97", "sidsteAIsum", "" }, 496);
+    subNode[  122] = new Field__StandardPanel(f1, this, Cache.FormLabels.field227Ids, 498);
+    subNode[  123] = new Field__StandardBoolean(f1, this, Cache.TaxReliefTexts.formCodesF7357, 500);
+    subNode[  124] = new Field__StandardBoolean(f1, this, Cache.TaxReliefTexts.formCodesF7359, 502);
+    // This field's two numbers, 504 and 505, close the page's range. A node appended here would
+    // start at 506 and needs lastAttrNo raised to match.
+    subNode[  125] = new Field__StandardPanel(f1, this, Cache.FormLabels.field228Ids, 504);
   }
 }
