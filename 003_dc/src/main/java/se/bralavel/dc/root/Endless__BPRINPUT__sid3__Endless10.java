@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * A repeating row group with ten subnodes. A field at node p is used as attr[p + 1], so
- * KontonrTilSkAM at 1040 is attr[1041] and the row number at 1050 is attr[1051].
+ * KontonrTilSkAM at 1069 is attr[1070] and the row number at 1079 is attr[1080].
  */
 public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
     public final void buildRef() {
@@ -35,50 +35,49 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows start at 1, and MaxRows is Integer.MAX_VALUE, so there is no
         // practical row limit.
-        attr[1036].setExpr(1);
-        attr[1036].setEndlessParent((Endless)node[1035]);
-        attr[1037].setExpr(1);
-        attr[1037].setEndlessParent((Endless)node[1035]);
-        attr[1038].setExpr(2147483647);
-        attr[1038].setEndlessParent((Endless)node[1035]);
-        attr[1039].setExpr(ValueNothing.valueNothing);
-        attr[1039].setEndlessParent((Endless)node[1035]);
+        attr[1065].setExpr(1);
+        attr[1065].setEndlessParent((Endless)node[1064]);
+        attr[1066].setExpr(1);
+        attr[1066].setEndlessParent((Endless)node[1064]);
+        attr[1067].setExpr(2147483647);
+        attr[1067].setEndlessParent((Endless)node[1064]);
+        attr[1068].setExpr(ValueNothing.valueNothing);
+        attr[1068].setEndlessParent((Endless)node[1064]);
         // First row starts at the base account number, later rows continue from the previous one
-        attr[1041].setExpr(new ExprIf(
+        attr[1070].setExpr(new ExprIf(
                                                 new ExprEqqInt(
-                                                new VariableAttr(attr[1051],false),ValueInt.valueInt1),
+                                                new VariableAttr(attr[1080],false),ValueInt.valueInt1),
                                                 Cache.RateConstants.amKey,
                                                 new ExprAddDouble(
                                                 new ExprMakeDefined(
-                                                new VariableAttr(attr[1041] /*KontonrTilSkAM*/,true)),ValueInt.valueInt1)));
+                                                new VariableAttr(attr[1070] /*KontonrTilSkAM*/,true)),ValueInt.valueInt1)));
          // Worked example: rows 1, 2, 3 get firstKontonrTilSkAM, then +1, then +2. It is shown
          // with zero decimals even though the sum uses ExprAddDouble.
-         attr[1041].setEndlessParent((Endless)node[1035]);
-        attr[1041].setDecimals(0);
+         attr[1070].setEndlessParent((Endless)node[1064]);
+        attr[1070].setDecimals(0);
         // Each row reads the previous row's account number, so a change must reach later rows.
-        attr[1041].setObserver(new AttrRef[] {new EndlessInfo(attr[1041],3),attr[395]});
-        attr[1043].setExpr(ValueNothing.valueNothing);
-        attr[1043].setEndlessParent((Endless)node[1035]);
-        attr[1043].setObserver(attr[395]);
-        attr[1045].setExpr(ValueNothing.valueNothing);
-        attr[1045].setEndlessParent((Endless)node[1035]);
-        attr[1045].setDecimals(0);
-        attr[1045].setObserver(new AttrRef[] {attr[1380],attr[395]});
-        attr[1047].setExpr(ValueNothing.valueNothing);
-        attr[1047].setEndlessParent((Endless)node[1035]);
-        attr[1047].setDecimals(0);
-        attr[1047].setObserver(new AttrRef[] {attr[1382],attr[395]});
-        attr[1049].setExpr(ValueNothing.valueNothing);
-        attr[1049].setEndlessParent((Endless)node[1035]);
-        attr[1049].setDecimals(0);
-        // Previous row's number plus 1. The first row must equal 1, because attr[1041] tests for
+        attr[1070].setObserver(new AttrRef[] {new EndlessInfo(attr[1070],3)});
+        attr[1072].setExpr(ValueNothing.valueNothing);
+        attr[1072].setEndlessParent((Endless)node[1064]);
+        attr[1074].setExpr(ValueNothing.valueNothing);
+        attr[1074].setEndlessParent((Endless)node[1064]);
+        attr[1074].setDecimals(0);
+        attr[1074].setObserver(new AttrRef[] {attr[1409]});
+        attr[1076].setExpr(ValueNothing.valueNothing);
+        attr[1076].setEndlessParent((Endless)node[1064]);
+        attr[1076].setDecimals(0);
+        attr[1076].setObserver(new AttrRef[] {attr[1411]});
+        attr[1078].setExpr(ValueNothing.valueNothing);
+        attr[1078].setEndlessParent((Endless)node[1064]);
+        attr[1078].setDecimals(0);
+        // Previous row's number plus 1. The first row must equal 1, because attr[1070] tests for
         // that value.
-        attr[1051].setExpr(new ExprAddInt(
+        attr[1080].setExpr(new ExprAddInt(
                                                 new ExprMakeDefined(
-                                                new VariableAttr(attr[1051],true)),ValueInt.valueInt1));
-         attr[1051].setEndlessParent((Endless)node[1035]);
-        // attr[1041] reads the row number, so it is re-evaluated whenever the number changes.
-        attr[1051].setObserver(new AttrRef[] {new EndlessInfo(attr[1051],3),new EndlessInfo(attr[1041],2)});
+                                                new VariableAttr(attr[1080],true)),ValueInt.valueInt1));
+         attr[1080].setEndlessParent((Endless)node[1064]);
+        // attr[1070] reads the row number, so it is re-evaluated whenever the number changes.
+        attr[1080].setObserver(new AttrRef[] {new EndlessInfo(attr[1080],3),new EndlessInfo(attr[1070],2)});
     }
 
     /**
@@ -102,15 +101,15 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
         // The order and size must match the attr indices and the subNode[0..3] casts used in
         // buildRef.
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount(f,this,"RowCount",1036/*RowCount*/,Type.typeInt,1);
-        subNode[1] = new Attr(f,this,"MinRows",1037/*MinRows*/,Type.typeInt,1);
-        subNode[2] = new Attr(f,this,"MaxRows",1038/*MaxRows*/,Type.typeInt,2147483647);
-        subNode[3] = new Attr(f,this,"CurrRow",1039/*CurrRow*/,Type.typeInt);
-        subNode[4] = new Field__StandardCurrency(f,this,new String[] {"F110","KontonrTilSkAM",""},1040);
-        subNode[5] = new Field__StandardString(f,this,new String[] {"F111","TekstTilSkAM_1",""},1042);
-        subNode[6] = new Field__StandardCurrency(f,this,new String[] {"F112","UltimoTilSkAM_1",""},1044);
-        subNode[7] = new Field__StandardCurrency(f,this,new String[] {"F113","PrimoTilSkAM_1",""},1046);
-        subNode[8] = new Field__StandardCurrency(f,this,new String[] {"F114","PrimoTilSkAMSidste_1",""},1048);
-        subNode[9] = new Field__StandardAmount(f,this, Cache.ParameterKeys.codeF10,1050);
+        subNode[0] = new AttrRowCount(f,this,"RowCount",1065/*RowCount*/,Type.typeInt,1);
+        subNode[1] = new Attr(f,this,"MinRows",1066/*MinRows*/,Type.typeInt,1);
+        subNode[2] = new Attr(f,this,"MaxRows",1067/*MaxRows*/,Type.typeInt,2147483647);
+        subNode[3] = new Attr(f,this,"CurrRow",1068/*CurrRow*/,Type.typeInt);
+        subNode[4] = new Field__StandardCurrency(f,this,new String[] {"F110","KontonrTilSkAM",""},1069);
+        subNode[5] = new Field__StandardString(f,this,new String[] {"F111","TekstTilSkAM_1",""},1071);
+        subNode[6] = new Field__StandardCurrency(f,this,new String[] {"F112","UltimoTilSkAM_1",""},1073);
+        subNode[7] = new Field__StandardCurrency(f,this,new String[] {"F113","PrimoTilSkAM_1",""},1075);
+        subNode[8] = new Field__StandardCurrency(f,this,new String[] {"F114","PrimoTilSkAMSidste_1",""},1077);
+        subNode[9] = new Field__StandardAmount(f,this, Cache.ParameterKeys.codeF10,1079);
     }
 }

@@ -44,59 +44,58 @@ public class Endless__BPRINPUT__sid3__Endless11 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    //1053, RowCount
-    attr[1053].setExpr(1);
-    attr[1053].setEndlessParent((Endless)formRoot.node[1052]);
-    //1054, MinRows
-    attr[1054].setExpr(1);
-    attr[1054].setEndlessParent((Endless)formRoot.node[1052]);
-    //1055, MaxRows
-    attr[1055].setExpr(Integer.MAX_VALUE);
-    attr[1055].setEndlessParent((Endless)formRoot.node[1052]);
-    //1056, CurrRow
-    attr[1056].setExpr(ValueNothing.valueNothing);
-    attr[1056].setEndlessParent((Endless)formRoot.node[1052]);
-    //1058
-    attr[1058].setExpr(new ExprIf(
-      new ExprEqqInt(new VariableAttr(attr[1068],false),ValueInt.valueInt1),
+    //1082, RowCount
+    attr[1082].setExpr(1);
+    attr[1082].setEndlessParent((Endless)formRoot.node[1081]);
+    //1083, MinRows
+    attr[1083].setExpr(1);
+    attr[1083].setEndlessParent((Endless)formRoot.node[1081]);
+    //1084, MaxRows
+    attr[1084].setExpr(Integer.MAX_VALUE);
+    attr[1084].setEndlessParent((Endless)formRoot.node[1081]);
+    //1085, CurrRow
+    attr[1085].setExpr(ValueNothing.valueNothing);
+    attr[1085].setEndlessParent((Endless)formRoot.node[1081]);
+    //1087
+    attr[1087].setExpr(new ExprIf(
+      new ExprEqqInt(new VariableAttr(attr[1097],false),ValueInt.valueInt1),
       Cache.RateConstants.amount4700000,
-      new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1058],true)),ValueInt.valueInt1)
+      new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1087],true)),ValueInt.valueInt1)
     )
     );
-    // Rule above: when attr 1068 equals 1, the value is the code-table amount. Otherwise it is its
+    // Rule above: when attr 1097 equals 1, the value is the code-table amount. Otherwise it is its
     // own value, read with the true flag and made defined, plus 1. For example, amount A, then A +
     // 1 once the self-read returns A.
-    attr[1058].setEndlessParent((Endless)formRoot.node[1052]);
-    attr[1058].setDecimals(0);
-    attr[1058].setObserver(new AttrRef[]{new EndlessInfo(attr[1058],3),attr[395]});
-    //1060
-    attr[1060].setExpr(ValueNothing.valueNothing);
-    attr[1060].setEndlessParent((Endless)formRoot.node[1052]);
-    attr[1060].setObserver(attr[395]);
-    //1062
-    attr[1062].setExpr(ValueNothing.valueNothing);
-    attr[1062].setEndlessParent((Endless)formRoot.node[1052]);
-    attr[1062].setDecimals(0);
-    attr[1062].setObserver(new AttrRef[]{attr[1386],attr[395]});
-    //1064
-    attr[1064].setExpr(ValueNothing.valueNothing);
-    attr[1064].setEndlessParent((Endless)formRoot.node[1052]);
-    attr[1064].setDecimals(0);
-    attr[1064].setObserver(new AttrRef[]{attr[1388],attr[395]});
-    //1066
-    attr[1066].setExpr(ValueNothing.valueNothing);
-    attr[1066].setEndlessParent((Endless)formRoot.node[1052]);
-    attr[1066].setDecimals(0);
-    //1068
-    attr[1068].setExpr(new ExprAddInt(
-      new ExprMakeDefined(new VariableAttr(attr[1068],true))
+    attr[1087].setEndlessParent((Endless)formRoot.node[1081]);
+    attr[1087].setDecimals(0);
+    attr[1087].setObserver(new AttrRef[]{new EndlessInfo(attr[1087],3)});
+    //1089
+    attr[1089].setExpr(ValueNothing.valueNothing);
+    attr[1089].setEndlessParent((Endless)formRoot.node[1081]);
+    //1091
+    attr[1091].setExpr(ValueNothing.valueNothing);
+    attr[1091].setEndlessParent((Endless)formRoot.node[1081]);
+    attr[1091].setDecimals(0);
+    attr[1091].setObserver(new AttrRef[]{attr[1415]});
+    //1093
+    attr[1093].setExpr(ValueNothing.valueNothing);
+    attr[1093].setEndlessParent((Endless)formRoot.node[1081]);
+    attr[1093].setDecimals(0);
+    attr[1093].setObserver(new AttrRef[]{attr[1417]});
+    //1095
+    attr[1095].setExpr(ValueNothing.valueNothing);
+    attr[1095].setEndlessParent((Endless)formRoot.node[1081]);
+    attr[1095].setDecimals(0);
+    //1097
+    attr[1097].setExpr(new ExprAddInt(
+      new ExprMakeDefined(new VariableAttr(attr[1097],true))
       ,ValueInt.valueInt1
     ));
-    // Rule above: each evaluation adds 1 to its own made-defined value. 1058 tests this value for
+    // Rule above: each evaluation adds 1 to its own made-defined value. 1087 tests this value for
     // equality with 1.
-    attr[1068].setEndlessParent((Endless)formRoot.node[1052]);
-    // Including 1058 here lets a change of this value re-evaluate 1058, whose condition reads it.
-    attr[1068].setObserver(new AttrRef[]{new EndlessInfo(attr[1068],3),new EndlessInfo(attr[1058],2)});
+    attr[1097].setEndlessParent((Endless)formRoot.node[1081]);
+    // Including 1087 here lets a change of this value re-evaluate 1087, whose condition reads it.
+    attr[1097].setObserver(new AttrRef[]{new EndlessInfo(attr[1097],3),new EndlessInfo(attr[1087],2)});
   }
 
 
@@ -122,26 +121,26 @@ public class Endless__BPRINPUT__sid3__Endless11 extends Endless {
     // Slots 0 to 3 must stay Attr instances because buildRef casts them.
     subNode = new Section[10];
 
-    //1053
-    subNode[0] = new AttrRowCount(form,this,"RowCount",1053,Type.typeInt,1);
-    //1054
-    subNode[1] = new Attr(form,this,"MinRows",1054,  Type.typeInt,1);
-    //1055
-    subNode[2] = new Attr(form,this,"MaxRows",1055,  Type.typeInt,Integer.MAX_VALUE);
-    //1056
-    subNode[3] = new Attr(form,this,"CurrRow",1056,  Type.typeInt);
-    //1057
-    subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F120","KontonrSkyldSkAM",""},1057);
-    //1059
-    subNode[5] = new Field__StandardString(form,this,new String[]{"F121","TekstSkyldSkAM_1",""},1059);
-    //1061
-    subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F122","UltimoSkyldSkAM_1",""},1061);
-    //1063
-    subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F123","PrimoSkyldSkAM_1",""},1063);
-    //1065
-    subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F124","PrimoSkyldSkAMSidste_1",""},1065);
-    //1067
-    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF125,1067);
+    //1082
+    subNode[0] = new AttrRowCount(form,this,"RowCount",1082,Type.typeInt,1);
+    //1083
+    subNode[1] = new Attr(form,this,"MinRows",1083,  Type.typeInt,1);
+    //1084
+    subNode[2] = new Attr(form,this,"MaxRows",1084,  Type.typeInt,Integer.MAX_VALUE);
+    //1085
+    subNode[3] = new Attr(form,this,"CurrRow",1085,  Type.typeInt);
+    //1086
+    subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F120","KontonrSkyldSkAM",""},1086);
+    //1088
+    subNode[5] = new Field__StandardString(form,this,new String[]{"F121","TekstSkyldSkAM_1",""},1088);
+    //1090
+    subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F122","UltimoSkyldSkAM_1",""},1090);
+    //1092
+    subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F123","PrimoSkyldSkAM_1",""},1092);
+    //1094
+    subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F124","PrimoSkyldSkAMSidste_1",""},1094);
+    //1096
+    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF125,1096);
   }
 
 }

@@ -44,59 +44,58 @@ public class Endless__BPRINPUT__sid3__Endless12 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    //1070, RowCount
-    attr[1070].setExpr(1);
-    attr[1070].setEndlessParent((Endless)formRoot.node[1069]);
-    //1071, MinRows
-    attr[1071].setExpr(1);
-    attr[1071].setEndlessParent((Endless)formRoot.node[1069]);
-    //1072, MaxRows
-    attr[1072].setExpr(Integer.MAX_VALUE);
-    attr[1072].setEndlessParent((Endless)formRoot.node[1069]);
-    //1073, CurrRow
-    attr[1073].setExpr(ValueNothing.valueNothing);
-    attr[1073].setEndlessParent((Endless)formRoot.node[1069]);
-    //1075
-    attr[1075].setExpr(new ExprIf(
-      new ExprEqqInt(new VariableAttr(attr[1085],false),ValueInt.valueInt1),
+    //1099, RowCount
+    attr[1099].setExpr(1);
+    attr[1099].setEndlessParent((Endless)formRoot.node[1098]);
+    //1100, MinRows
+    attr[1100].setExpr(1);
+    attr[1100].setEndlessParent((Endless)formRoot.node[1098]);
+    //1101, MaxRows
+    attr[1101].setExpr(Integer.MAX_VALUE);
+    attr[1101].setEndlessParent((Endless)formRoot.node[1098]);
+    //1102, CurrRow
+    attr[1102].setExpr(ValueNothing.valueNothing);
+    attr[1102].setEndlessParent((Endless)formRoot.node[1098]);
+    //1104
+    attr[1104].setExpr(new ExprIf(
+      new ExprEqqInt(new VariableAttr(attr[1114],false),ValueInt.valueInt1),
       Cache.RateConstants.amount4210000,
-      new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1075],true)),ValueInt.valueInt1)
+      new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1104],true)),ValueInt.valueInt1)
     )
     );
-    // Rule above: when attr 1085 equals 1, the value is the code-table amount. Otherwise it is its
+    // Rule above: when attr 1114 equals 1, the value is the code-table amount. Otherwise it is its
     // own value, read with the true flag and made defined, plus 1. For example, amount A, then A +
     // 1 once the self-read returns A.
-    attr[1075].setEndlessParent((Endless)formRoot.node[1069]);
-    attr[1075].setDecimals(0);
-    attr[1075].setObserver(new AttrRef[]{new EndlessInfo(attr[1075],3),attr[395]});
-    //1077
-    attr[1077].setExpr(ValueNothing.valueNothing);
-    attr[1077].setEndlessParent((Endless)formRoot.node[1069]);
-    attr[1077].setObserver(attr[395]);
-    //1079
-    attr[1079].setExpr(ValueNothing.valueNothing);
-    attr[1079].setEndlessParent((Endless)formRoot.node[1069]);
-    attr[1079].setDecimals(0);
-    attr[1079].setObserver(new AttrRef[]{attr[1405],attr[395]});
-    //1081
-    attr[1081].setExpr(ValueNothing.valueNothing);
-    attr[1081].setEndlessParent((Endless)formRoot.node[1069]);
-    attr[1081].setDecimals(0);
-    attr[1081].setObserver(new AttrRef[]{attr[1407],attr[395]});
-    //1083
-    attr[1083].setExpr(ValueNothing.valueNothing);
-    attr[1083].setEndlessParent((Endless)formRoot.node[1069]);
-    attr[1083].setDecimals(0);
-    //1085
-    attr[1085].setExpr(new ExprAddInt(
-      new ExprMakeDefined(new VariableAttr(attr[1085],true))
+    attr[1104].setEndlessParent((Endless)formRoot.node[1098]);
+    attr[1104].setDecimals(0);
+    attr[1104].setObserver(new AttrRef[]{new EndlessInfo(attr[1104],3)});
+    //1106
+    attr[1106].setExpr(ValueNothing.valueNothing);
+    attr[1106].setEndlessParent((Endless)formRoot.node[1098]);
+    //1108
+    attr[1108].setExpr(ValueNothing.valueNothing);
+    attr[1108].setEndlessParent((Endless)formRoot.node[1098]);
+    attr[1108].setDecimals(0);
+    attr[1108].setObserver(new AttrRef[]{attr[1434]});
+    //1110
+    attr[1110].setExpr(ValueNothing.valueNothing);
+    attr[1110].setEndlessParent((Endless)formRoot.node[1098]);
+    attr[1110].setDecimals(0);
+    attr[1110].setObserver(new AttrRef[]{attr[1436]});
+    //1112
+    attr[1112].setExpr(ValueNothing.valueNothing);
+    attr[1112].setEndlessParent((Endless)formRoot.node[1098]);
+    attr[1112].setDecimals(0);
+    //1114
+    attr[1114].setExpr(new ExprAddInt(
+      new ExprMakeDefined(new VariableAttr(attr[1114],true))
       ,ValueInt.valueInt1
     ));
-    // Rule above: each evaluation adds 1 to its own made-defined value. 1075 tests this value for
+    // Rule above: each evaluation adds 1 to its own made-defined value. 1104 tests this value for
     // equality with 1.
-    attr[1085].setEndlessParent((Endless)formRoot.node[1069]);
-    // Including 1075 here lets a change of this value re-evaluate 1075, whose condition reads it.
-    attr[1085].setObserver(new AttrRef[]{new EndlessInfo(attr[1085],3),new EndlessInfo(attr[1075],2)});
+    attr[1114].setEndlessParent((Endless)formRoot.node[1098]);
+    // Including 1104 here lets a change of this value re-evaluate 1104, whose condition reads it.
+    attr[1114].setObserver(new AttrRef[]{new EndlessInfo(attr[1114],3),new EndlessInfo(attr[1104],2)});
   }
 
 
@@ -122,26 +121,26 @@ public class Endless__BPRINPUT__sid3__Endless12 extends Endless {
     // Slots 0 to 3 must stay Attr instances because buildRef casts them.
     subNode = new Section[10];
 
-    //1070
-    subNode[0] = new AttrRowCount(form,this,"RowCount",1070,Type.typeInt,1);
-    //1071
-    subNode[1] = new Attr(form,this,"MinRows",1071,  Type.typeInt,1);
-    //1072
-    subNode[2] = new Attr(form,this,"MaxRows",1072,  Type.typeInt,Integer.MAX_VALUE);
-    //1073
-    subNode[3] = new Attr(form,this,"CurrRow",1073,  Type.typeInt);
-    //1074
-    subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F128","KontonrAktier",""},1074);
-    //1076
-    subNode[5] = new Field__StandardString(form,this,new String[]{"F129","TekstAktier_1",""},1076);
-    //1078
-    subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F130","UltimoAktier_1",""},1078);
-    //1080
-    subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F131","PrimoAktier_1",""},1080);
-    //1082
-    subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F132","PrimoSidsteAktier_1",""},1082);
-    //1084
-    subNode[9] = new Field__StandardAmount(form,this,Cache.FormLabels.field198Ids,1084);
+    //1099
+    subNode[0] = new AttrRowCount(form,this,"RowCount",1099,Type.typeInt,1);
+    //1100
+    subNode[1] = new Attr(form,this,"MinRows",1100,  Type.typeInt,1);
+    //1101
+    subNode[2] = new Attr(form,this,"MaxRows",1101,  Type.typeInt,Integer.MAX_VALUE);
+    //1102
+    subNode[3] = new Attr(form,this,"CurrRow",1102,  Type.typeInt);
+    //1103
+    subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F128","KontonrAktier",""},1103);
+    //1105
+    subNode[5] = new Field__StandardString(form,this,new String[]{"F129","TekstAktier_1",""},1105);
+    //1107
+    subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F130","UltimoAktier_1",""},1107);
+    //1109
+    subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F131","PrimoAktier_1",""},1109);
+    //1111
+    subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F132","PrimoSidsteAktier_1",""},1111);
+    //1113
+    subNode[9] = new Field__StandardAmount(form,this,Cache.FormLabels.field198Ids,1113);
   }
 
 }

@@ -44,59 +44,58 @@ public class Endless__BPRINPUT__sid3__Endless13 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    //1087, RowCount
-    attr[1087].setExpr(1);
-    attr[1087].setEndlessParent((Endless)formRoot.node[1086]);
-    //1088, MinRows
-    attr[1088].setExpr(1);
-    attr[1088].setEndlessParent((Endless)formRoot.node[1086]);
-    //1089, MaxRows
-    attr[1089].setExpr(Integer.MAX_VALUE);
-    attr[1089].setEndlessParent((Endless)formRoot.node[1086]);
-    //1090, CurrRow
-    attr[1090].setExpr(ValueNothing.valueNothing);
-    attr[1090].setEndlessParent((Endless)formRoot.node[1086]);
-    //1092
-    attr[1092].setExpr(new ExprIf(
-      new ExprEqqInt(new VariableAttr(attr[1102],false),ValueInt.valueInt1),
+    //1116, RowCount
+    attr[1116].setExpr(1);
+    attr[1116].setEndlessParent((Endless)formRoot.node[1115]);
+    //1117, MinRows
+    attr[1117].setExpr(1);
+    attr[1117].setEndlessParent((Endless)formRoot.node[1115]);
+    //1118, MaxRows
+    attr[1118].setExpr(Integer.MAX_VALUE);
+    attr[1118].setEndlessParent((Endless)formRoot.node[1115]);
+    //1119, CurrRow
+    attr[1119].setExpr(ValueNothing.valueNothing);
+    attr[1119].setEndlessParent((Endless)formRoot.node[1115]);
+    //1121
+    attr[1121].setExpr(new ExprIf(
+      new ExprEqqInt(new VariableAttr(attr[1131],false),ValueInt.valueInt1),
       Cache.RateConstants.amount4420000,
-      new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1092],true)),ValueInt.valueInt1)
+      new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1121],true)),ValueInt.valueInt1)
     )
     );
-    // Rule above: when attr 1102 equals 1, the value is the code-table amount. Otherwise it is its
+    // Rule above: when attr 1131 equals 1, the value is the code-table amount. Otherwise it is its
     // own value, read with the true flag and made defined, plus 1. For example, amount A, then A +
     // 1 once the self-read returns A.
-    attr[1092].setEndlessParent((Endless)formRoot.node[1086]);
-    attr[1092].setDecimals(0);
-    attr[1092].setObserver(new AttrRef[]{new EndlessInfo(attr[1092],3),attr[395]});
-    //1094
-    attr[1094].setExpr(ValueNothing.valueNothing);
-    attr[1094].setEndlessParent((Endless)formRoot.node[1086]);
-    attr[1094].setObserver(attr[395]);
-    //1096
-    attr[1096].setExpr(ValueNothing.valueNothing);
-    attr[1096].setEndlessParent((Endless)formRoot.node[1086]);
-    attr[1096].setDecimals(0);
-    attr[1096].setObserver(new AttrRef[]{attr[1398],attr[395]});
-    //1098
-    attr[1098].setExpr(ValueNothing.valueNothing);
-    attr[1098].setEndlessParent((Endless)formRoot.node[1086]);
-    attr[1098].setDecimals(0);
-    attr[1098].setObserver(new AttrRef[]{attr[1400],attr[395]});
-    //1100
-    attr[1100].setExpr(ValueNothing.valueNothing);
-    attr[1100].setEndlessParent((Endless)formRoot.node[1086]);
-    attr[1100].setDecimals(0);
-    //1102
-    attr[1102].setExpr(new ExprAddInt(
-      new ExprMakeDefined(new VariableAttr(attr[1102],true))
+    attr[1121].setEndlessParent((Endless)formRoot.node[1115]);
+    attr[1121].setDecimals(0);
+    attr[1121].setObserver(new AttrRef[]{new EndlessInfo(attr[1121],3)});
+    //1123
+    attr[1123].setExpr(ValueNothing.valueNothing);
+    attr[1123].setEndlessParent((Endless)formRoot.node[1115]);
+    //1125
+    attr[1125].setExpr(ValueNothing.valueNothing);
+    attr[1125].setEndlessParent((Endless)formRoot.node[1115]);
+    attr[1125].setDecimals(0);
+    attr[1125].setObserver(new AttrRef[]{attr[1427]});
+    //1127
+    attr[1127].setExpr(ValueNothing.valueNothing);
+    attr[1127].setEndlessParent((Endless)formRoot.node[1115]);
+    attr[1127].setDecimals(0);
+    attr[1127].setObserver(new AttrRef[]{attr[1429]});
+    //1129
+    attr[1129].setExpr(ValueNothing.valueNothing);
+    attr[1129].setEndlessParent((Endless)formRoot.node[1115]);
+    attr[1129].setDecimals(0);
+    //1131
+    attr[1131].setExpr(new ExprAddInt(
+      new ExprMakeDefined(new VariableAttr(attr[1131],true))
       ,ValueInt.valueInt1
     ));
-    // Rule above: each evaluation adds 1 to its own made-defined value. 1092 tests this value for
+    // Rule above: each evaluation adds 1 to its own made-defined value. 1121 tests this value for
     // equality with 1.
-    attr[1102].setEndlessParent((Endless)formRoot.node[1086]);
-    // Including 1092 here lets a change of this value re-evaluate 1092, whose condition reads it.
-    attr[1102].setObserver(new AttrRef[]{new EndlessInfo(attr[1102],3),new EndlessInfo(attr[1092],2)});
+    attr[1131].setEndlessParent((Endless)formRoot.node[1115]);
+    // Including 1121 here lets a change of this value re-evaluate 1121, whose condition reads it.
+    attr[1131].setObserver(new AttrRef[]{new EndlessInfo(attr[1131],3),new EndlessInfo(attr[1121],2)});
   }
 
 
@@ -122,26 +121,26 @@ public class Endless__BPRINPUT__sid3__Endless13 extends Endless {
     // Slots 0 to 3 must stay Attr instances because buildRef casts them.
     subNode = new Section[10];
 
-    //1087
-    subNode[0] = new AttrRowCount(form,this,"RowCount",1087,Type.typeInt,1);
-    //1088
-    subNode[1] = new Attr(form,this,"MinRows",1088,  Type.typeInt,1);
-    //1089
-    subNode[2] = new Attr(form,this,"MaxRows",1089,  Type.typeInt,Integer.MAX_VALUE);
-    //1090
-    subNode[3] = new Attr(form,this,"CurrRow",1090,  Type.typeInt);
-    //1091
-    subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F139","KontonrHensat",""},1091);
-    //1093
-    subNode[5] = new Field__StandardString(form,this,new String[]{"F140","TekstHensat_1",""},1093);
-    //1095
-    subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F141","UltimoHensat_1",""},1095);
-    //1097
-    subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F142","PrimoHensat_1",""},1097);
-    //1099
-    subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F143","PrimoHensatSidste_1",""},1099);
-    //1101
-    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.fieldCode144,1101);
+    //1116
+    subNode[0] = new AttrRowCount(form,this,"RowCount",1116,Type.typeInt,1);
+    //1117
+    subNode[1] = new Attr(form,this,"MinRows",1117,  Type.typeInt,1);
+    //1118
+    subNode[2] = new Attr(form,this,"MaxRows",1118,  Type.typeInt,Integer.MAX_VALUE);
+    //1119
+    subNode[3] = new Attr(form,this,"CurrRow",1119,  Type.typeInt);
+    //1120
+    subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F139","KontonrHensat",""},1120);
+    //1122
+    subNode[5] = new Field__StandardString(form,this,new String[]{"F140","TekstHensat_1",""},1122);
+    //1124
+    subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F141","UltimoHensat_1",""},1124);
+    //1126
+    subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F142","PrimoHensat_1",""},1126);
+    //1128
+    subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F143","PrimoHensatSidste_1",""},1128);
+    //1130
+    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.fieldCode144,1130);
   }
 
 }

@@ -44,59 +44,58 @@ public class Endless__BPRINPUT__sid3__Endless14 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    //1104, RowCount
-    attr[1104].setExpr(1);
-    attr[1104].setEndlessParent((Endless)formRoot.node[1103]);
-    //1105, MinRows
-    attr[1105].setExpr(1);
-    attr[1105].setEndlessParent((Endless)formRoot.node[1103]);
-    //1106, MaxRows
-    attr[1106].setExpr(Integer.MAX_VALUE);
-    attr[1106].setEndlessParent((Endless)formRoot.node[1103]);
-    //1107, CurrRow
-    attr[1107].setExpr(ValueNothing.valueNothing);
-    attr[1107].setEndlessParent((Endless)formRoot.node[1103]);
-    //1109
-    attr[1109].setExpr(new ExprIf(
-      new ExprEqqInt(new VariableAttr(attr[1119],false),ValueInt.valueInt1),
+    //1133, RowCount
+    attr[1133].setExpr(1);
+    attr[1133].setEndlessParent((Endless)formRoot.node[1132]);
+    //1134, MinRows
+    attr[1134].setExpr(1);
+    attr[1134].setEndlessParent((Endless)formRoot.node[1132]);
+    //1135, MaxRows
+    attr[1135].setExpr(Integer.MAX_VALUE);
+    attr[1135].setEndlessParent((Endless)formRoot.node[1132]);
+    //1136, CurrRow
+    attr[1136].setExpr(ValueNothing.valueNothing);
+    attr[1136].setEndlessParent((Endless)formRoot.node[1132]);
+    //1138
+    attr[1138].setExpr(new ExprIf(
+      new ExprEqqInt(new VariableAttr(attr[1148],false),ValueInt.valueInt1),
       Cache.RateConstants.amount4230000,
-      new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1109],true)),ValueInt.valueInt1)
+      new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1138],true)),ValueInt.valueInt1)
     )
     );
-    // Rule above: when attr 1119 equals 1, the value is the code-table amount. Otherwise it is its
+    // Rule above: when attr 1148 equals 1, the value is the code-table amount. Otherwise it is its
     // own value, read with the true flag and made defined, plus 1. For example, amount A, then A +
     // 1 once the self-read returns A.
-    attr[1109].setEndlessParent((Endless)formRoot.node[1103]);
-    attr[1109].setDecimals(0);
-    attr[1109].setObserver(new AttrRef[]{new EndlessInfo(attr[1109],3),attr[395]});
-    //1111
-    attr[1111].setExpr(ValueNothing.valueNothing);
-    attr[1111].setEndlessParent((Endless)formRoot.node[1103]);
-    attr[1111].setObserver(attr[395]);
-    //1113
-    attr[1113].setExpr(ValueNothing.valueNothing);
-    attr[1113].setEndlessParent((Endless)formRoot.node[1103]);
-    attr[1113].setDecimals(0);
-    attr[1113].setObserver(new AttrRef[]{attr[1413],attr[395]});
-    //1115
-    attr[1115].setExpr(ValueNothing.valueNothing);
-    attr[1115].setEndlessParent((Endless)formRoot.node[1103]);
-    attr[1115].setDecimals(0);
-    attr[1115].setObserver(new AttrRef[]{attr[1415],attr[395]});
-    //1117
-    attr[1117].setExpr(ValueNothing.valueNothing);
-    attr[1117].setEndlessParent((Endless)formRoot.node[1103]);
-    attr[1117].setDecimals(0);
-    //1119
-    attr[1119].setExpr(new ExprAddInt(
-      new ExprMakeDefined(new VariableAttr(attr[1119],true))
+    attr[1138].setEndlessParent((Endless)formRoot.node[1132]);
+    attr[1138].setDecimals(0);
+    attr[1138].setObserver(new AttrRef[]{new EndlessInfo(attr[1138],3)});
+    //1140
+    attr[1140].setExpr(ValueNothing.valueNothing);
+    attr[1140].setEndlessParent((Endless)formRoot.node[1132]);
+    //1142
+    attr[1142].setExpr(ValueNothing.valueNothing);
+    attr[1142].setEndlessParent((Endless)formRoot.node[1132]);
+    attr[1142].setDecimals(0);
+    attr[1142].setObserver(new AttrRef[]{attr[1442]});
+    //1144
+    attr[1144].setExpr(ValueNothing.valueNothing);
+    attr[1144].setEndlessParent((Endless)formRoot.node[1132]);
+    attr[1144].setDecimals(0);
+    attr[1144].setObserver(new AttrRef[]{attr[1444]});
+    //1146
+    attr[1146].setExpr(ValueNothing.valueNothing);
+    attr[1146].setEndlessParent((Endless)formRoot.node[1132]);
+    attr[1146].setDecimals(0);
+    //1148
+    attr[1148].setExpr(new ExprAddInt(
+      new ExprMakeDefined(new VariableAttr(attr[1148],true))
       ,ValueInt.valueInt1
     ));
-    // Rule above: each evaluation adds 1 to its own made-defined value. 1109 tests this value for
+    // Rule above: each evaluation adds 1 to its own made-defined value. 1138 tests this value for
     // equality with 1.
-    attr[1119].setEndlessParent((Endless)formRoot.node[1103]);
-    // Including 1109 here lets a change of this value re-evaluate 1109, whose condition reads it.
-    attr[1119].setObserver(new AttrRef[]{new EndlessInfo(attr[1119],3),new EndlessInfo(attr[1109],2)});
+    attr[1148].setEndlessParent((Endless)formRoot.node[1132]);
+    // Including 1138 here lets a change of this value re-evaluate 1138, whose condition reads it.
+    attr[1148].setObserver(new AttrRef[]{new EndlessInfo(attr[1148],3),new EndlessInfo(attr[1138],2)});
   }
 
 
@@ -122,26 +121,26 @@ public class Endless__BPRINPUT__sid3__Endless14 extends Endless {
     // Slots 0 to 3 must stay Attr instances because buildRef casts them.
     subNode = new Section[10];
 
-    //1104
-    subNode[0] = new AttrRowCount(form,this,"RowCount",1104,Type.typeInt,1);
-    //1105
-    subNode[1] = new Attr(form,this,"MinRows",1105,  Type.typeInt,1);
-    //1106
-    subNode[2] = new Attr(form,this,"MaxRows",1106,  Type.typeInt,Integer.MAX_VALUE);
-    //1107
-    subNode[3] = new Attr(form,this,"CurrRow",1107,  Type.typeInt);
-    //1108
-    subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F162","KontonrPant",""},1108);
-    //1110
-    subNode[5] = new Field__StandardString(form,this,new String[]{"F163","TekstPant_1",""},1110);
-    //1112
-    subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F164","UltimoPant_1",""},1112);
-    //1114
-    subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F165","PrimoPant_1",""},1114);
-    //1116
-    subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F166","PrimoPantSidste_1",""},1116);
-    //1118
-    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF167,1118);
+    //1133
+    subNode[0] = new AttrRowCount(form,this,"RowCount",1133,Type.typeInt,1);
+    //1134
+    subNode[1] = new Attr(form,this,"MinRows",1134,  Type.typeInt,1);
+    //1135
+    subNode[2] = new Attr(form,this,"MaxRows",1135,  Type.typeInt,Integer.MAX_VALUE);
+    //1136
+    subNode[3] = new Attr(form,this,"CurrRow",1136,  Type.typeInt);
+    //1137
+    subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F162","KontonrPant",""},1137);
+    //1139
+    subNode[5] = new Field__StandardString(form,this,new String[]{"F163","TekstPant_1",""},1139);
+    //1141
+    subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F164","UltimoPant_1",""},1141);
+    //1143
+    subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F165","PrimoPant_1",""},1143);
+    //1145
+    subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F166","PrimoPantSidste_1",""},1145);
+    //1147
+    subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF167,1147);
   }
 
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPRINPUT__sid3__Endless15 extends Endless {
    
    /**
-    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 395 and 1435 must
+    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 1464 must
     * already be filled in when this runs.
     */
    public final void buildRef() {
@@ -49,44 +49,43 @@ public class Endless__BPRINPUT__sid3__Endless15 extends Endless {
       // The casts above work only while the constructor keeps Attr objects in slots 0 to 3. The
       // next eight lines repeat those initial values: row count and min rows 1, max rows
       // Integer.MAX_VALUE, current row empty.
-      attr[1121].setExpr(1);
-      attr[1121].setEndlessParent((Endless)formRoot.node[1120]);
-      attr[1122].setExpr(1);
-      attr[1122].setEndlessParent((Endless)formRoot.node[1120]);
-      attr[1123].setExpr(Integer.MAX_VALUE);
-      attr[1123].setEndlessParent((Endless)formRoot.node[1120]);
-      attr[1124].setExpr(ValueNothing.valueNothing);
-      attr[1124].setEndlessParent((Endless)formRoot.node[1120]);
-      // If attr[1136] equals 1, the value is Cache.RateConstants.amount4240000. Otherwise it is
-      // attr[1126] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
-      attr[1126].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1), Cache.RateConstants.amount4240000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1126], true)), ValueInt.valueInt1)));
+      attr[1150].setExpr(1);
+      attr[1150].setEndlessParent((Endless)formRoot.node[1149]);
+      attr[1151].setExpr(1);
+      attr[1151].setEndlessParent((Endless)formRoot.node[1149]);
+      attr[1152].setExpr(Integer.MAX_VALUE);
+      attr[1152].setEndlessParent((Endless)formRoot.node[1149]);
+      attr[1153].setExpr(ValueNothing.valueNothing);
+      attr[1153].setEndlessParent((Endless)formRoot.node[1149]);
+      // If attr[1165] equals 1, the value is Cache.RateConstants.amount4240000. Otherwise it is
+      // attr[1155] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
+      attr[1155].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1165], false), ValueInt.valueInt1), Cache.RateConstants.amount4240000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1155], true)), ValueInt.valueInt1)));
 
-      attr[1126].setEndlessParent((Endless)formRoot.node[1120]);
-      attr[1126].setDecimals(0);
-      attr[1126].setObserver(new AttrRef[] {new EndlessInfo(attr[1126], 3), attr[395]});
-      attr[1128].setExpr(ValueNothing.valueNothing);
-      attr[1128].setEndlessParent((Endless)formRoot.node[1120]);
-      attr[1128].setObserver(attr[395]);
-      attr[1130].setExpr(ValueNothing.valueNothing);
-      attr[1130].setEndlessParent((Endless)formRoot.node[1120]);
-      attr[1130].setDecimals(0);
-      // Changes reach attr[1435] as well as attr[395].
-      attr[1130].setObserver(new AttrRef[] {attr[1435], attr[395]});
-      attr[1132].setExpr(ValueNothing.valueNothing);
-      attr[1132].setEndlessParent((Endless)formRoot.node[1120]);
-      attr[1132].setDecimals(0);
-      attr[1132].setObserver(new AttrRef[] {attr[1437], attr[395]});
-      attr[1134].setExpr(ValueNothing.valueNothing);
-      attr[1134].setEndlessParent((Endless)formRoot.node[1120]);
-      attr[1134].setDecimals(0);
+      attr[1155].setEndlessParent((Endless)formRoot.node[1149]);
+      attr[1155].setDecimals(0);
+      attr[1155].setObserver(new AttrRef[] {new EndlessInfo(attr[1155], 3)});
+      attr[1157].setExpr(ValueNothing.valueNothing);
+      attr[1157].setEndlessParent((Endless)formRoot.node[1149]);
+      attr[1159].setExpr(ValueNothing.valueNothing);
+      attr[1159].setEndlessParent((Endless)formRoot.node[1149]);
+      attr[1159].setDecimals(0);
+      // Changes reach attr[1464].
+      attr[1159].setObserver(new AttrRef[] {attr[1464]});
+      attr[1161].setExpr(ValueNothing.valueNothing);
+      attr[1161].setEndlessParent((Endless)formRoot.node[1149]);
+      attr[1161].setDecimals(0);
+      attr[1161].setObserver(new AttrRef[] {attr[1466]});
+      attr[1163].setExpr(ValueNothing.valueNothing);
+      attr[1163].setEndlessParent((Endless)formRoot.node[1149]);
+      attr[1163].setDecimals(0);
       // A counter: its own value read with the true flag, made defined, plus 1 as an int, so 3
       // gives 4.
-      attr[1136].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1136], true)), ValueInt.valueInt1));
+      attr[1165].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1165], true)), ValueInt.valueInt1));
 
-      attr[1136].setEndlessParent((Endless)formRoot.node[1120]);
-      // attr[1126] tests this counter, so the list carries an EndlessInfo for attr[1126] to make
+      attr[1165].setEndlessParent((Endless)formRoot.node[1149]);
+      // attr[1155] tests this counter, so the list carries an EndlessInfo for attr[1155] to make
       // it re-evaluate.
-      attr[1136].setObserver(new AttrRef[] {new EndlessInfo(attr[1136], 3), new EndlessInfo(attr[1126], 2)});
+      attr[1165].setObserver(new AttrRef[] {new EndlessInfo(attr[1165], 3), new EndlessInfo(attr[1155], 2)});
 		
    }
    
@@ -117,15 +116,15 @@ public class Endless__BPRINPUT__sid3__Endless15 extends Endless {
       subNode = new Section[10];
 		
       int i=-1;
-      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1121, Type.typeInt, 1);
-      subNode[++i] = new Attr (form, this, "MinRows", 1122, Type.typeInt, 1);
-      subNode[++i] = new Attr (form, this, "MaxRows", 1123, Type.typeInt, Integer.MAX_VALUE);
-      subNode[++i] = new Attr (form, this, "CurrRow", 1124, Type.typeInt);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F173", "KontonrFinKon", ""}, 1125);
-      subNode[++i] = new Field__StandardString(form, this, new String[] {"F174", "TekstFinKon_1", ""}, 1127);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F175", "UltimoFinKon_1", ""}, 1129);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F176", "PrimoFinKon_1", ""}, 1131);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F177", "PrimoFinKonSidste_1", ""}, 1133);
-      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field178Ids, 1135);
+      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1150, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MinRows", 1151, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MaxRows", 1152, Type.typeInt, Integer.MAX_VALUE);
+      subNode[++i] = new Attr (form, this, "CurrRow", 1153, Type.typeInt);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F173", "KontonrFinKon", ""}, 1154);
+      subNode[++i] = new Field__StandardString(form, this, new String[] {"F174", "TekstFinKon_1", ""}, 1156);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F175", "UltimoFinKon_1", ""}, 1158);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F176", "PrimoFinKon_1", ""}, 1160);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F177", "PrimoFinKonSidste_1", ""}, 1162);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field178Ids, 1164);
    }
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPRINPUT__sid3__Endless16 extends Endless {
    
    /**
-    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 395 and 1441 must
+    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 1470 must
     * already be filled in when this runs.
     */
    public final void buildRef() {
@@ -49,44 +49,43 @@ public class Endless__BPRINPUT__sid3__Endless16 extends Endless {
       // The casts above work only while the constructor keeps Attr objects in slots 0 to 3. The
       // next eight lines repeat those initial values: row count and min rows 1, max rows
       // Integer.MAX_VALUE, current row empty.
-      attr[1138].setExpr(1);
-      attr[1138].setEndlessParent((Endless)formRoot.node[1137]);
-      attr[1139].setExpr(1);
-      attr[1139].setEndlessParent((Endless)formRoot.node[1137]);
-      attr[1140].setExpr(Integer.MAX_VALUE);
-      attr[1140].setEndlessParent((Endless)formRoot.node[1137]);
-      attr[1141].setExpr(ValueNothing.valueNothing);
-      attr[1141].setEndlessParent((Endless)formRoot.node[1137]);
-      // If attr[1153] equals 1, the value is Cache.RateConstants.amount4410000. Otherwise it is
-      // attr[1143] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
-      attr[1143].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1153], false), ValueInt.valueInt1), Cache.RateConstants.amount4410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1143], true)), ValueInt.valueInt1)));
+      attr[1167].setExpr(1);
+      attr[1167].setEndlessParent((Endless)formRoot.node[1166]);
+      attr[1168].setExpr(1);
+      attr[1168].setEndlessParent((Endless)formRoot.node[1166]);
+      attr[1169].setExpr(Integer.MAX_VALUE);
+      attr[1169].setEndlessParent((Endless)formRoot.node[1166]);
+      attr[1170].setExpr(ValueNothing.valueNothing);
+      attr[1170].setEndlessParent((Endless)formRoot.node[1166]);
+      // If attr[1182] equals 1, the value is Cache.RateConstants.amount4410000. Otherwise it is
+      // attr[1172] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
+      attr[1172].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1182], false), ValueInt.valueInt1), Cache.RateConstants.amount4410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1172], true)), ValueInt.valueInt1)));
 
-      attr[1143].setEndlessParent((Endless)formRoot.node[1137]);
-      attr[1143].setDecimals(0);
-      attr[1143].setObserver(new AttrRef[] {new EndlessInfo(attr[1143], 3), attr[395]});
-      attr[1145].setExpr(ValueNothing.valueNothing);
-      attr[1145].setEndlessParent((Endless)formRoot.node[1137]);
-      attr[1145].setObserver(attr[395]);
-      attr[1147].setExpr(ValueNothing.valueNothing);
-      attr[1147].setEndlessParent((Endless)formRoot.node[1137]);
-      attr[1147].setDecimals(0);
-      // Changes reach attr[1441] as well as attr[395].
-      attr[1147].setObserver(new AttrRef[] {attr[1441], attr[395]});
-      attr[1149].setExpr(ValueNothing.valueNothing);
-      attr[1149].setEndlessParent((Endless)formRoot.node[1137]);
-      attr[1149].setDecimals(0);
-      attr[1149].setObserver(new AttrRef[] {attr[1443], attr[395]});
-      attr[1151].setExpr(ValueNothing.valueNothing);
-      attr[1151].setEndlessParent((Endless)formRoot.node[1137]);
-      attr[1151].setDecimals(0);
+      attr[1172].setEndlessParent((Endless)formRoot.node[1166]);
+      attr[1172].setDecimals(0);
+      attr[1172].setObserver(new AttrRef[] {new EndlessInfo(attr[1172], 3)});
+      attr[1174].setExpr(ValueNothing.valueNothing);
+      attr[1174].setEndlessParent((Endless)formRoot.node[1166]);
+      attr[1176].setExpr(ValueNothing.valueNothing);
+      attr[1176].setEndlessParent((Endless)formRoot.node[1166]);
+      attr[1176].setDecimals(0);
+      // Changes reach attr[1470].
+      attr[1176].setObserver(new AttrRef[] {attr[1470]});
+      attr[1178].setExpr(ValueNothing.valueNothing);
+      attr[1178].setEndlessParent((Endless)formRoot.node[1166]);
+      attr[1178].setDecimals(0);
+      attr[1178].setObserver(new AttrRef[] {attr[1472]});
+      attr[1180].setExpr(ValueNothing.valueNothing);
+      attr[1180].setEndlessParent((Endless)formRoot.node[1166]);
+      attr[1180].setDecimals(0);
       // A counter: its own value read with the true flag, made defined, plus 1 as an int, so 3
       // gives 4.
-      attr[1153].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1153], true)), ValueInt.valueInt1));
+      attr[1182].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1182], true)), ValueInt.valueInt1));
 
-      attr[1153].setEndlessParent((Endless)formRoot.node[1137]);
-      // attr[1143] tests this counter, so the list carries an EndlessInfo for attr[1143] to make
+      attr[1182].setEndlessParent((Endless)formRoot.node[1166]);
+      // attr[1172] tests this counter, so the list carries an EndlessInfo for attr[1172] to make
       // it re-evaluate.
-      attr[1153].setObserver(new AttrRef[] {new EndlessInfo(attr[1153], 3), new EndlessInfo(attr[1143], 2)});
+      attr[1182].setObserver(new AttrRef[] {new EndlessInfo(attr[1182], 3), new EndlessInfo(attr[1172], 2)});
 		
    }
    
@@ -117,15 +116,15 @@ public class Endless__BPRINPUT__sid3__Endless16 extends Endless {
       subNode = new Section[10];
 		
       int i=-1;
-      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1138, Type.typeInt, 1);
-      subNode[++i] = new Attr (form, this, "MinRows", 1139, Type.typeInt, 1);
-      subNode[++i] = new Attr (form, this, "MaxRows", 1140, Type.typeInt, Integer.MAX_VALUE);
-      subNode[++i] = new Attr (form, this, "CurrRow", 1141, Type.typeInt);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F183", "KontonrHenlagt", ""}, 1142);
-      subNode[++i] = new Field__StandardString(form, this, new String[] {"F184", "TekstHenlagt_1", ""}, 1144);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F185", "UltimoHenlagt_1", ""}, 1146);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F186", "PrimoHenlagt_1", ""}, 1148);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F187", "PrimoHenlagtSidste_1", ""}, 1150);
-      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field188Ids, 1152);
+      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1167, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MinRows", 1168, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MaxRows", 1169, Type.typeInt, Integer.MAX_VALUE);
+      subNode[++i] = new Attr (form, this, "CurrRow", 1170, Type.typeInt);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F183", "KontonrHenlagt", ""}, 1171);
+      subNode[++i] = new Field__StandardString(form, this, new String[] {"F184", "TekstHenlagt_1", ""}, 1173);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F185", "UltimoHenlagt_1", ""}, 1175);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F186", "PrimoHenlagt_1", ""}, 1177);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F187", "PrimoHenlagtSidste_1", ""}, 1179);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field188Ids, 1181);
    }
 }

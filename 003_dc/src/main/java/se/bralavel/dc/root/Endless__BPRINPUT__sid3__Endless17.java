@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPRINPUT__sid3__Endless17 extends Endless {
    
    /**
-    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 395 and 1417 must
+    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 1446 must
     * already be filled in when this runs.
     */
    public final void buildRef() {
@@ -49,44 +49,43 @@ public class Endless__BPRINPUT__sid3__Endless17 extends Endless {
       // The casts above work only while the constructor keeps Attr objects in slots 0 to 3. The
       // next eight lines repeat those initial values: row count and min rows 1, max rows
       // Integer.MAX_VALUE, current row empty.
-      attr[1155].setExpr(1);
-      attr[1155].setEndlessParent((Endless)formRoot.node[1154]);
-      attr[1156].setExpr(1);
-      attr[1156].setEndlessParent((Endless)formRoot.node[1154]);
-      attr[1157].setExpr(Integer.MAX_VALUE);
-      attr[1157].setEndlessParent((Endless)formRoot.node[1154]);
-      attr[1158].setExpr(ValueNothing.valueNothing);
-      attr[1158].setEndlessParent((Endless)formRoot.node[1154]);
-      // If attr[1170] equals 1, the value is Cache.RateConstants.amount4300000. Otherwise it is
-      // attr[1160] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
-      attr[1160].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1170], false), ValueInt.valueInt1), Cache.RateConstants.amount4300000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1160], true)), ValueInt.valueInt1)));
+      attr[1184].setExpr(1);
+      attr[1184].setEndlessParent((Endless)formRoot.node[1183]);
+      attr[1185].setExpr(1);
+      attr[1185].setEndlessParent((Endless)formRoot.node[1183]);
+      attr[1186].setExpr(Integer.MAX_VALUE);
+      attr[1186].setEndlessParent((Endless)formRoot.node[1183]);
+      attr[1187].setExpr(ValueNothing.valueNothing);
+      attr[1187].setEndlessParent((Endless)formRoot.node[1183]);
+      // If attr[1199] equals 1, the value is Cache.RateConstants.amount4300000. Otherwise it is
+      // attr[1189] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
+      attr[1189].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1199], false), ValueInt.valueInt1), Cache.RateConstants.amount4300000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1189], true)), ValueInt.valueInt1)));
 
-      attr[1160].setEndlessParent((Endless)formRoot.node[1154]);
-      attr[1160].setDecimals(0);
-      attr[1160].setObserver(new AttrRef[] {new EndlessInfo(attr[1160], 3), attr[395]});
-      attr[1162].setExpr(ValueNothing.valueNothing);
-      attr[1162].setEndlessParent((Endless)formRoot.node[1154]);
-      attr[1162].setObserver(attr[395]);
-      attr[1164].setExpr(ValueNothing.valueNothing);
-      attr[1164].setEndlessParent((Endless)formRoot.node[1154]);
-      attr[1164].setDecimals(0);
-      // Changes reach attr[1417] as well as attr[395].
-      attr[1164].setObserver(new AttrRef[] {attr[1417], attr[395]});
-      attr[1166].setExpr(ValueNothing.valueNothing);
-      attr[1166].setEndlessParent((Endless)formRoot.node[1154]);
-      attr[1166].setDecimals(0);
-      attr[1166].setObserver(new AttrRef[] {attr[1419], attr[395]});
-      attr[1168].setExpr(ValueNothing.valueNothing);
-      attr[1168].setEndlessParent((Endless)formRoot.node[1154]);
-      attr[1168].setDecimals(0);
+      attr[1189].setEndlessParent((Endless)formRoot.node[1183]);
+      attr[1189].setDecimals(0);
+      attr[1189].setObserver(new AttrRef[] {new EndlessInfo(attr[1189], 3)});
+      attr[1191].setExpr(ValueNothing.valueNothing);
+      attr[1191].setEndlessParent((Endless)formRoot.node[1183]);
+      attr[1193].setExpr(ValueNothing.valueNothing);
+      attr[1193].setEndlessParent((Endless)formRoot.node[1183]);
+      attr[1193].setDecimals(0);
+      // Changes reach attr[1446].
+      attr[1193].setObserver(new AttrRef[] {attr[1446]});
+      attr[1195].setExpr(ValueNothing.valueNothing);
+      attr[1195].setEndlessParent((Endless)formRoot.node[1183]);
+      attr[1195].setDecimals(0);
+      attr[1195].setObserver(new AttrRef[] {attr[1448]});
+      attr[1197].setExpr(ValueNothing.valueNothing);
+      attr[1197].setEndlessParent((Endless)formRoot.node[1183]);
+      attr[1197].setDecimals(0);
       // A counter: its own value read with the true flag, made defined, plus 1 as an int, so 3
       // gives 4.
-      attr[1170].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1170], true)), ValueInt.valueInt1));
+      attr[1199].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1199], true)), ValueInt.valueInt1));
 
-      attr[1170].setEndlessParent((Endless)formRoot.node[1154]);
-      // attr[1160] tests this counter, so the list carries an EndlessInfo for attr[1160] to make
+      attr[1199].setEndlessParent((Endless)formRoot.node[1183]);
+      // attr[1189] tests this counter, so the list carries an EndlessInfo for attr[1189] to make
       // it re-evaluate.
-      attr[1170].setObserver(new AttrRef[] {new EndlessInfo(attr[1170], 3), new EndlessInfo(attr[1160], 2)});
+      attr[1199].setObserver(new AttrRef[] {new EndlessInfo(attr[1199], 3), new EndlessInfo(attr[1189], 2)});
 		
    }
    
@@ -117,15 +116,15 @@ public class Endless__BPRINPUT__sid3__Endless17 extends Endless {
       subNode = new Section[10];
 		
       int i=-1;
-      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1155, Type.typeInt, 1);
-      subNode[++i] = new Attr (form, this, "MinRows", 1156, Type.typeInt, 1);
-      subNode[++i] = new Attr (form, this, "MaxRows", 1157, Type.typeInt, Integer.MAX_VALUE);
-      subNode[++i] = new Attr (form, this, "CurrRow", 1158, Type.typeInt);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F201", "KontonrAnparter", ""}, 1159);
-      subNode[++i] = new Field__StandardString(form, this, new String[] {"F202", "TekstAnparter_1", ""}, 1161);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F203", "UltimoAnparter_1", ""}, 1163);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F204", "PrimoAnparter_1", ""}, 1165);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F205", "PrimoAnparterSidste_1", ""}, 1167);
-      subNode[++i] = new Field__StandardAmount(form, this, Cache.CountryLabels.codesF206, 1169);
+      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1184, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MinRows", 1185, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MaxRows", 1186, Type.typeInt, Integer.MAX_VALUE);
+      subNode[++i] = new Attr (form, this, "CurrRow", 1187, Type.typeInt);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F201", "KontonrAnparter", ""}, 1188);
+      subNode[++i] = new Field__StandardString(form, this, new String[] {"F202", "TekstAnparter_1", ""}, 1190);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F203", "UltimoAnparter_1", ""}, 1192);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F204", "PrimoAnparter_1", ""}, 1194);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F205", "PrimoAnparterSidste_1", ""}, 1196);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.CountryLabels.codesF206, 1198);
    }
 }

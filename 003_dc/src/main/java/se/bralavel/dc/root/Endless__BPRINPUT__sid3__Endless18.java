@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPRINPUT__sid3__Endless18 extends Endless {
    
    /**
-    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 395 and 1409 must
+    * Attributes are looked up by absolute id in formRoot.attr, so ids such as 1438 must
     * already be filled in when this runs.
     */
    public final void buildRef() {
@@ -49,44 +49,43 @@ public class Endless__BPRINPUT__sid3__Endless18 extends Endless {
       // The casts above work only while the constructor keeps Attr objects in slots 0 to 3. The
       // next eight lines repeat those initial values: row count and min rows 1, max rows
       // Integer.MAX_VALUE, current row empty.
-      attr[1172].setExpr(1);
-      attr[1172].setEndlessParent((Endless)formRoot.node[1171]);
-      attr[1173].setExpr(1);
-      attr[1173].setEndlessParent((Endless)formRoot.node[1171]);
-      attr[1174].setExpr(Integer.MAX_VALUE);
-      attr[1174].setEndlessParent((Endless)formRoot.node[1171]);
-      attr[1175].setExpr(ValueNothing.valueNothing);
-      attr[1175].setEndlessParent((Endless)formRoot.node[1171]);
-      // If attr[1187] equals 1, the value is Cache.RateConstants.amount4220000. Otherwise it is
-      // attr[1177] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
-      attr[1177].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1187], false), ValueInt.valueInt1), Cache.RateConstants.amount4220000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1177], true)), ValueInt.valueInt1)));
+      attr[1201].setExpr(1);
+      attr[1201].setEndlessParent((Endless)formRoot.node[1200]);
+      attr[1202].setExpr(1);
+      attr[1202].setEndlessParent((Endless)formRoot.node[1200]);
+      attr[1203].setExpr(Integer.MAX_VALUE);
+      attr[1203].setEndlessParent((Endless)formRoot.node[1200]);
+      attr[1204].setExpr(ValueNothing.valueNothing);
+      attr[1204].setEndlessParent((Endless)formRoot.node[1200]);
+      // If attr[1216] equals 1, the value is Cache.RateConstants.amount4220000. Otherwise it is
+      // attr[1206] read with the true flag, made defined, plus 1 as a double. A read of 7 gives 8.
+      attr[1206].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1216], false), ValueInt.valueInt1), Cache.RateConstants.amount4220000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1206], true)), ValueInt.valueInt1)));
 
-      attr[1177].setEndlessParent((Endless)formRoot.node[1171]);
-      attr[1177].setDecimals(0);
-      attr[1177].setObserver(new AttrRef[] {new EndlessInfo(attr[1177], 3), attr[395]});
-      attr[1179].setExpr(ValueNothing.valueNothing);
-      attr[1179].setEndlessParent((Endless)formRoot.node[1171]);
-      attr[1179].setObserver(attr[395]);
-      attr[1181].setExpr(ValueNothing.valueNothing);
-      attr[1181].setEndlessParent((Endless)formRoot.node[1171]);
-      attr[1181].setDecimals(0);
-      // Changes reach attr[1409] as well as attr[395].
-      attr[1181].setObserver(new AttrRef[] {attr[1409], attr[395]});
-      attr[1183].setExpr(ValueNothing.valueNothing);
-      attr[1183].setEndlessParent((Endless)formRoot.node[1171]);
-      attr[1183].setDecimals(0);
-      attr[1183].setObserver(new AttrRef[] {attr[1411], attr[395]});
-      attr[1185].setExpr(ValueNothing.valueNothing);
-      attr[1185].setEndlessParent((Endless)formRoot.node[1171]);
-      attr[1185].setDecimals(0);
+      attr[1206].setEndlessParent((Endless)formRoot.node[1200]);
+      attr[1206].setDecimals(0);
+      attr[1206].setObserver(new AttrRef[] {new EndlessInfo(attr[1206], 3)});
+      attr[1208].setExpr(ValueNothing.valueNothing);
+      attr[1208].setEndlessParent((Endless)formRoot.node[1200]);
+      attr[1210].setExpr(ValueNothing.valueNothing);
+      attr[1210].setEndlessParent((Endless)formRoot.node[1200]);
+      attr[1210].setDecimals(0);
+      // Changes reach attr[1438].
+      attr[1210].setObserver(new AttrRef[] {attr[1438]});
+      attr[1212].setExpr(ValueNothing.valueNothing);
+      attr[1212].setEndlessParent((Endless)formRoot.node[1200]);
+      attr[1212].setDecimals(0);
+      attr[1212].setObserver(new AttrRef[] {attr[1440]});
+      attr[1214].setExpr(ValueNothing.valueNothing);
+      attr[1214].setEndlessParent((Endless)formRoot.node[1200]);
+      attr[1214].setDecimals(0);
       // A counter: its own value read with the true flag, made defined, plus 1 as an int, so 3
       // gives 4.
-      attr[1187].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1187], true)), ValueInt.valueInt1));
+      attr[1216].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1216], true)), ValueInt.valueInt1));
 
-      attr[1187].setEndlessParent((Endless)formRoot.node[1171]);
-      // attr[1177] tests this counter, so the list carries an EndlessInfo for attr[1177] to make
+      attr[1216].setEndlessParent((Endless)formRoot.node[1200]);
+      // attr[1206] tests this counter, so the list carries an EndlessInfo for attr[1206] to make
       // it re-evaluate.
-      attr[1187].setObserver(new AttrRef[] {new EndlessInfo(attr[1187], 3), new EndlessInfo(attr[1177], 2)});
+      attr[1216].setObserver(new AttrRef[] {new EndlessInfo(attr[1216], 3), new EndlessInfo(attr[1206], 2)});
 		
    }
    
@@ -117,15 +116,15 @@ public class Endless__BPRINPUT__sid3__Endless18 extends Endless {
       subNode = new Section[10];
 		
       int i=-1;
-      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1172, Type.typeInt, 1);
-      subNode[++i] = new Attr (form, this, "MinRows", 1173, Type.typeInt, 1);
-      subNode[++i] = new Attr (form, this, "MaxRows", 1174, Type.typeInt, Integer.MAX_VALUE);
-      subNode[++i] = new Attr (form, this, "CurrRow", 1175, Type.typeInt);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F210", "KontonrInvBev", ""}, 1176);
-      subNode[++i] = new Field__StandardString(form, this, new String[] {"F211", "TekstInvBev_1", ""}, 1178);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F212", "UltimoInvBev_1", ""}, 1180);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F213", "PrimoInvBev_1", ""}, 1182);
-      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F214", "PrimoSidsteInvBev_1", ""}, 1184);
-      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field215Ids, 1186);
+      subNode[++i] = new AttrRowCount(form, this, "RowCount", 1201, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MinRows", 1202, Type.typeInt, 1);
+      subNode[++i] = new Attr (form, this, "MaxRows", 1203, Type.typeInt, Integer.MAX_VALUE);
+      subNode[++i] = new Attr (form, this, "CurrRow", 1204, Type.typeInt);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F210", "KontonrInvBev", ""}, 1205);
+      subNode[++i] = new Field__StandardString(form, this, new String[] {"F211", "TekstInvBev_1", ""}, 1207);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F212", "UltimoInvBev_1", ""}, 1209);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F213", "PrimoInvBev_1", ""}, 1211);
+      subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F214", "PrimoSidsteInvBev_1", ""}, 1213);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field215Ids, 1215);
    }
 }

@@ -34,26 +34,26 @@ public class Endless__BPRINPUT__sid3__Endless19 extends Endless
 		 subNode = new Section[ 10 ];
 		
 		 subNode[ 0 ] = new AttrRowCount(x_pForm, this, "RowCount", 
-		  1189, Type.typeInt, 1 );
+		  1218, Type.typeInt, 1 );
 		 subNode[ 1 ] = new Attr(x_pForm, this, "MinRows", 
-		  1190, Type.typeInt, 1 );
+		  1219, Type.typeInt, 1 );
 		 // 2147483647 is Integer.MAX_VALUE, so the only cap on rows is the int range.
 		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
-		  1191, Type.typeInt, 2147483647 );
+		  1220, Type.typeInt, 2147483647 );
 		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
-		  1192, Type.typeInt );
+		  1221, Type.typeInt );
 		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F252", "KontonrVirk", ""  }, 1193 );
+		  new String[] {  "F252", "KontonrVirk", ""  }, 1222 );
 		 subNode[ 5 ] = new Field__StandardString(x_pForm, this, 
-		  new String[] {  "F253", "TekstVirk_1", ""  }, 1195 );
+		  new String[] {  "F253", "TekstVirk_1", ""  }, 1224 );
 		 subNode[ 6 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F254", "UltimoVirk_1", ""  }, 1197 );
+		  new String[] {  "F254", "UltimoVirk_1", ""  }, 1226 );
 		 subNode[ 7 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F255", "PrimoVirk_1", ""  }, 1199 );
+		  new String[] {  "F255", "PrimoVirk_1", ""  }, 1228 );
 		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F256", "PrimoVirkSidste_1", ""  }, 1201 );
+		  new String[] {  "F256", "PrimoVirkSidste_1", ""  }, 1230 );
 		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.DeductionLabels.codeF257, 1203 );
+		  Cache.DeductionLabels.codeF257, 1232 );
 
 	}
 	
@@ -95,48 +95,47 @@ public class Endless__BPRINPUT__sid3__Endless19 extends Endless
 		
 		
 		// Attribute indices match the constructor's hashes. Each field's attribute sits one above
-		// its field hash, for example 1193 → 1194 and 1203 → 1204, so keep both sides in step.
-		attr[ 1189 
+		// its field hash, for example 1222 → 1223 and 1232 → 1233, so keep both sides in step.
+		attr[ 1218 
 		/* RowCount */ ].setExpr(  1 );
-		attr[ 1189 /* RowCount */ ].setEndlessParent( (Endless)s[ 1188 ] );
-		attr[ 1190 
+		attr[ 1218 /* RowCount */ ].setEndlessParent( (Endless)s[ 1217 ] );
+		attr[ 1219 
 		/* MinRows */ ].setExpr(  1 );
-		attr[ 1190 /* MinRows */ ].setEndlessParent( (Endless)s[ 1188 ] );
-		attr[ 1191 
+		attr[ 1219 /* MinRows */ ].setEndlessParent( (Endless)s[ 1217 ] );
+		attr[ 1220 
 		/* MaxRows */ ].setExpr(  2147483647 );
-		attr[ 1191 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1188 ] );
-		attr[ 1192 
+		attr[ 1220 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1217 ] );
+		attr[ 1221 
 		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1192 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1188 ] );
-		// When attr 1204 equals 1, this takes the code-table constant. Otherwise it takes its own
-		// flagged value plus 1, so 57 gives 58. This sum uses the double add, while 1204 uses the
+		attr[ 1221 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1217 ] );
+		// When attr 1233 equals 1, this takes the code-table constant. Otherwise it takes its own
+		// flagged value plus 1, so 57 gives 58. This sum uses the double add, while 1233 uses the
 		// int add.
-		attr[ 1194 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1204 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4100000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1194 ], true  ) ) ,  ValueInt.valueInt1 ) ));
-		attr[ 1194 ].setEndlessParent( (Endless)s[ 1188 ] );
-		attr[ 1194 ].setDecimals( 0 );
-		attr[ 1194 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1194 ] , 3 )
-		 , attr[ 395 ] });
-		attr[ 1196 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1196 ].setEndlessParent( (Endless)s[ 1188 ] );
-		attr[ 1196 ].setObserver( attr[ 395 ] );
-		attr[ 1198 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1198 ].setEndlessParent( (Endless)s[ 1188 ] );
-		attr[ 1198 ].setDecimals( 0 );
-		attr[ 1198 ].setObserver( new AttrRef[] { attr[ 1421 ] , attr[ 395 ] });
-		attr[ 1200 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1200 ].setEndlessParent( (Endless)s[ 1188 ] );
-		attr[ 1200 ].setDecimals( 0 );
-		attr[ 1200 ].setObserver( new AttrRef[] { attr[ 1423 ] , attr[ 395 ] });
-		attr[ 1202 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1202 ].setEndlessParent( (Endless)s[ 1188 ] );
-		attr[ 1202 ].setDecimals( 0 );
+		attr[ 1223 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1233 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4100000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1223 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1223 ].setEndlessParent( (Endless)s[ 1217 ] );
+		attr[ 1223 ].setDecimals( 0 );
+		attr[ 1223 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1223 ] , 3 )
+		  });
+		attr[ 1225 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1225 ].setEndlessParent( (Endless)s[ 1217 ] );
+		attr[ 1227 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1227 ].setEndlessParent( (Endless)s[ 1217 ] );
+		attr[ 1227 ].setDecimals( 0 );
+		attr[ 1227 ].setObserver( new AttrRef[] { attr[ 1450 ]  });
+		attr[ 1229 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1229 ].setEndlessParent( (Endless)s[ 1217 ] );
+		attr[ 1229 ].setDecimals( 0 );
+		attr[ 1229 ].setObserver( new AttrRef[] { attr[ 1452 ]  });
+		attr[ 1231 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1231 ].setEndlessParent( (Endless)s[ 1217 ] );
+		attr[ 1231 ].setDecimals( 0 );
 		// Counter: its own flagged value, made defined, plus 1. A flagged value of 3 gives 4.
-		attr[ 1204 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1204 ], true  ) ) ,  ValueInt.valueInt1 ) );
-		attr[ 1204 ].setEndlessParent( (Endless)s[ 1188 ] );
-		// A change here notifies itself and 1194, which keeps the test in 1194 that reads 1204 up
+		attr[ 1233 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1233 ], true  ) ) ,  ValueInt.valueInt1 ) );
+		attr[ 1233 ].setEndlessParent( (Endless)s[ 1217 ] );
+		// A change here notifies itself and 1223, which keeps the test in 1223 that reads 1233 up
 		// to date.
-		attr[ 1204 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1204 ] , 3 )
-		 , new EndlessInfo( attr[ 1194 ] , 2 )
+		attr[ 1233 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1233 ] , 3 )
+		 , new EndlessInfo( attr[ 1223 ] , 2 )
 		 });
 	}
 	

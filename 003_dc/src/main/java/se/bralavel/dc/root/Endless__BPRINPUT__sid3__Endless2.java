@@ -33,24 +33,24 @@ public class Endless__BPRINPUT__sid3__Endless2 extends Endless
 		 subNode = new Section[ 9 ];
 		
 		 subNode[ 0 ] = new AttrRowCount(x_pForm, this, "RowCount", 
-		  1206, Type.typeInt, 1 );
+		  1235, Type.typeInt, 1 );
 		 subNode[ 1 ] = new Attr(x_pForm, this, "MinRows", 
-		  1207, Type.typeInt, 1 );
+		  1236, Type.typeInt, 1 );
 		 // Integer.MAX_VALUE, so the row count is bounded only by the int range.
 		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
-		  1208, Type.typeInt, 2147483647 );
+		  1237, Type.typeInt, 2147483647 );
 		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
-		  1209, Type.typeInt );
+		  1238, Type.typeInt );
 		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F23", "KontonrEjd", ""  }, 1210 );
+		  new String[] {  "F23", "KontonrEjd", ""  }, 1239 );
 		 subNode[ 5 ] = new Field__StandardString(x_pForm, this, 
-		  new String[] {  "F24", "TekstEjd_1", ""  }, 1212 );
+		  new String[] {  "F24", "TekstEjd_1", ""  }, 1241 );
 		 subNode[ 6 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F25", "UltimoEjd_1", ""  }, 1214 );
+		  new String[] {  "F25", "UltimoEjd_1", ""  }, 1243 );
 		 subNode[ 7 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F27", "PrimoEjd_1", ""  }, 1216 );
+		  new String[] {  "F27", "PrimoEjd_1", ""  }, 1245 );
 		 subNode[ 8 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.ParameterKeys.codeF53, 1218 );
+		  Cache.ParameterKeys.codeF53, 1247 );
 
 	}
 	
@@ -89,43 +89,42 @@ public class Endless__BPRINPUT__sid3__Endless2 extends Endless
 		
 		
 		// These indices equal the constructor hashes. Field attributes are the hash plus one, so
-		// 1210 → 1211 and 1218 → 1219.
-		attr[ 1206 
+		// 1239 → 1240 and 1247 → 1248.
+		attr[ 1235 
 		/* RowCount */ ].setExpr(  1 );
-		attr[ 1206 /* RowCount */ ].setEndlessParent( (Endless)s[ 1205 ] );
-		attr[ 1207 
+		attr[ 1235 /* RowCount */ ].setEndlessParent( (Endless)s[ 1234 ] );
+		attr[ 1236 
 		/* MinRows */ ].setExpr(  1 );
-		attr[ 1207 /* MinRows */ ].setEndlessParent( (Endless)s[ 1205 ] );
-		attr[ 1208 
+		attr[ 1236 /* MinRows */ ].setEndlessParent( (Endless)s[ 1234 ] );
+		attr[ 1237 
 		/* MaxRows */ ].setExpr(  2147483647 );
-		attr[ 1208 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1205 ] );
-		attr[ 1209 
+		attr[ 1237 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1234 ] );
+		attr[ 1238 
 		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1209 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1205 ] );
-		// If attr 1219 is 1, the code-table constant is used. Otherwise its own flagged value plus
-		// 1 is used, so 57 gives 58. This uses a double add, unlike the int add on 1219.
-		attr[ 1211 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1219 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1211 ], true  ) ) ,  ValueInt.valueInt1 ) ));
-		attr[ 1211 ].setEndlessParent( (Endless)s[ 1205 ] );
-		attr[ 1211 ].setDecimals( 0 );
-		attr[ 1211 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1211 ] , 3 )
-		 , attr[ 395 ] });
-		attr[ 1213 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1213 ].setEndlessParent( (Endless)s[ 1205 ] );
-		attr[ 1213 ].setObserver( attr[ 395 ] );
-		attr[ 1215 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1215 ].setEndlessParent( (Endless)s[ 1205 ] );
-		attr[ 1215 ].setDecimals( 0 );
-		attr[ 1215 ].setObserver( new AttrRef[] { attr[ 1459 ] , attr[ 395 ] });
-		attr[ 1217 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1217 ].setEndlessParent( (Endless)s[ 1205 ] );
-		attr[ 1217 ].setDecimals( 0 );
-		attr[ 1217 ].setObserver( new AttrRef[] { attr[ 1463 ] , attr[ 395 ] });
+		attr[ 1238 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1234 ] );
+		// If attr 1248 is 1, the code-table constant is used. Otherwise its own flagged value plus
+		// 1 is used, so 57 gives 58. This uses a double add, unlike the int add on 1248.
+		attr[ 1240 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1248 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1240 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1240 ].setEndlessParent( (Endless)s[ 1234 ] );
+		attr[ 1240 ].setDecimals( 0 );
+		attr[ 1240 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1240 ] , 3 )
+		  });
+		attr[ 1242 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1242 ].setEndlessParent( (Endless)s[ 1234 ] );
+		attr[ 1244 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1244 ].setEndlessParent( (Endless)s[ 1234 ] );
+		attr[ 1244 ].setDecimals( 0 );
+		attr[ 1244 ].setObserver( new AttrRef[] { attr[ 1488 ]  });
+		attr[ 1246 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1246 ].setEndlessParent( (Endless)s[ 1234 ] );
+		attr[ 1246 ].setDecimals( 0 );
+		attr[ 1246 ].setObserver( new AttrRef[] { attr[ 1492 ]  });
 		// Counter: its own flagged value, made defined, plus 1. A flagged value of 3 yields 4.
-		attr[ 1219 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1219 ], true  ) ) ,  ValueInt.valueInt1 ) );
-		attr[ 1219 ].setEndlessParent( (Endless)s[ 1205 ] );
-		// This notifies both itself and 1211, so 1211 re-checks its test against this counter.
-		attr[ 1219 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1219 ] , 3 )
-		 , new EndlessInfo( attr[ 1211 ] , 2 )
+		attr[ 1248 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1248 ], true  ) ) ,  ValueInt.valueInt1 ) );
+		attr[ 1248 ].setEndlessParent( (Endless)s[ 1234 ] );
+		// This notifies both itself and 1240, so 1240 re-checks its test against this counter.
+		attr[ 1248 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1248 ] , 3 )
+		 , new EndlessInfo( attr[ 1240 ] , 2 )
 		 });
 	}
 	

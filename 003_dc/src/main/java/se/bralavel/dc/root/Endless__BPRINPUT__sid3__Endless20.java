@@ -33,26 +33,26 @@ public class Endless__BPRINPUT__sid3__Endless20 extends Endless
 		 subNode = new Section[ 10 ];
 		
 		 subNode[ 0 ] = new AttrRowCount(x_pForm, this, "RowCount", 
-		  1221, Type.typeInt, 1 );
+		  1250, Type.typeInt, 1 );
 		 subNode[ 1 ] = new Attr(x_pForm, this, "MinRows", 
-		  1222, Type.typeInt, 1 );
+		  1251, Type.typeInt, 1 );
 		 // 2147483647 is Integer.MAX_VALUE, so the only limit on rows is the int range.
 		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
-		  1223, Type.typeInt, 2147483647 );
+		  1252, Type.typeInt, 2147483647 );
 		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
-		  1224, Type.typeInt );
+		  1253, Type.typeInt );
 		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F47", "KontonrVirkGaeld", ""  }, 1225 );
+		  new String[] {  "F47", "KontonrVirkGaeld", ""  }, 1254 );
 		 subNode[ 5 ] = new Field__StandardString(x_pForm, this, 
-		  new String[] {  "F59", "TekstVirkGaeld_1", ""  }, 1227 );
+		  new String[] {  "F59", "TekstVirkGaeld_1", ""  }, 1256 );
 		 subNode[ 6 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F69", "UltimoVirkGaeld_1", ""  }, 1229 );
+		  new String[] {  "F69", "UltimoVirkGaeld_1", ""  }, 1258 );
 		 subNode[ 7 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F79", "PrimoVirkGaeld_1", ""  }, 1231 );
+		  new String[] {  "F79", "PrimoVirkGaeld_1", ""  }, 1260 );
 		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F89", "PrimoVirkSidsteGaeld_1", ""  }, 1233 );
+		  new String[] {  "F89", "PrimoVirkSidsteGaeld_1", ""  }, 1262 );
 		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.ParameterKeys.codeF99, 1235 );
+		  Cache.ParameterKeys.codeF99, 1264 );
 
 	}
 	
@@ -93,48 +93,47 @@ public class Endless__BPRINPUT__sid3__Endless20 extends Endless
 		
 		
 		// These indices follow the constructor hashes. Field attributes sit one above their field
-		// hash, for example 1225 → 1226 and 1235 → 1236, so renumber both together.
-		attr[ 1221 
+		// hash, for example 1254 → 1255 and 1264 → 1265, so renumber both together.
+		attr[ 1250 
 		/* RowCount */ ].setExpr(  1 );
-		attr[ 1221 /* RowCount */ ].setEndlessParent( (Endless)s[ 1220 ] );
-		attr[ 1222 
+		attr[ 1250 /* RowCount */ ].setEndlessParent( (Endless)s[ 1249 ] );
+		attr[ 1251 
 		/* MinRows */ ].setExpr(  1 );
-		attr[ 1222 /* MinRows */ ].setEndlessParent( (Endless)s[ 1220 ] );
-		attr[ 1223 
+		attr[ 1251 /* MinRows */ ].setEndlessParent( (Endless)s[ 1249 ] );
+		attr[ 1252 
 		/* MaxRows */ ].setExpr(  2147483647 );
-		attr[ 1223 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1220 ] );
-		attr[ 1224 
+		attr[ 1252 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1249 ] );
+		attr[ 1253 
 		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1224 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1220 ] );
-		// When attr 1236 equals 1, this takes the code-table constant. Otherwise it takes its own
+		attr[ 1253 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1249 ] );
+		// When attr 1265 equals 1, this takes the code-table constant. Otherwise it takes its own
 		// flagged value plus 1, so 57 becomes 58. The double add is used here and the int add on
-		// 1236.
-		attr[ 1226 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1236 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4500000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1226 ], true  ) ) ,  ValueInt.valueInt1 ) ));
-		attr[ 1226 ].setEndlessParent( (Endless)s[ 1220 ] );
-		attr[ 1226 ].setDecimals( 0 );
-		attr[ 1226 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1226 ] , 3 )
-		 , attr[ 395 ] });
-		attr[ 1228 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1228 ].setEndlessParent( (Endless)s[ 1220 ] );
-		attr[ 1228 ].setObserver( attr[ 395 ] );
-		attr[ 1230 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1230 ].setEndlessParent( (Endless)s[ 1220 ] );
-		attr[ 1230 ].setDecimals( 0 );
-		attr[ 1230 ].setObserver( new AttrRef[] { attr[ 1427 ] , attr[ 395 ] });
-		attr[ 1232 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1232 ].setEndlessParent( (Endless)s[ 1220 ] );
-		attr[ 1232 ].setDecimals( 0 );
-		attr[ 1232 ].setObserver( new AttrRef[] { attr[ 1431 ] , attr[ 395 ] });
-		attr[ 1234 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1234 ].setEndlessParent( (Endless)s[ 1220 ] );
-		attr[ 1234 ].setDecimals( 0 );
+		// 1265.
+		attr[ 1255 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1265 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4500000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1255 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1255 ].setEndlessParent( (Endless)s[ 1249 ] );
+		attr[ 1255 ].setDecimals( 0 );
+		attr[ 1255 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1255 ] , 3 )
+		  });
+		attr[ 1257 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1257 ].setEndlessParent( (Endless)s[ 1249 ] );
+		attr[ 1259 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1259 ].setEndlessParent( (Endless)s[ 1249 ] );
+		attr[ 1259 ].setDecimals( 0 );
+		attr[ 1259 ].setObserver( new AttrRef[] { attr[ 1456 ]  });
+		attr[ 1261 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1261 ].setEndlessParent( (Endless)s[ 1249 ] );
+		attr[ 1261 ].setDecimals( 0 );
+		attr[ 1261 ].setObserver( new AttrRef[] { attr[ 1460 ]  });
+		attr[ 1263 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1263 ].setEndlessParent( (Endless)s[ 1249 ] );
+		attr[ 1263 ].setDecimals( 0 );
 		// Counter: its own flagged value, made defined, plus 1. A flagged value of 3 gives 4.
-		attr[ 1236 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1236 ], true  ) ) ,  ValueInt.valueInt1 ) );
-		attr[ 1236 ].setEndlessParent( (Endless)s[ 1220 ] );
-		// A change here notifies itself and 1226, which keeps the test in 1226 that reads 1236
+		attr[ 1265 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1265 ], true  ) ) ,  ValueInt.valueInt1 ) );
+		attr[ 1265 ].setEndlessParent( (Endless)s[ 1249 ] );
+		// A change here notifies itself and 1255, which keeps the test in 1255 that reads 1265
 		// current.
-		attr[ 1236 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1236 ] , 3 )
-		 , new EndlessInfo( attr[ 1226 ] , 2 )
+		attr[ 1265 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1265 ] , 3 )
+		 , new EndlessInfo( attr[ 1255 ] , 2 )
 		 });
 	}
 	

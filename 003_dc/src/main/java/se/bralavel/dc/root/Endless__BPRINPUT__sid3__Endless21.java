@@ -33,26 +33,26 @@ public class Endless__BPRINPUT__sid3__Endless21 extends Endless
 		 subNode = new Section[ 10 ];
 		
 		 subNode[ 0 ] = new AttrRowCount(x_pForm, this, "RowCount", 
-		  1238, Type.typeInt, 1 );
+		  1267, Type.typeInt, 1 );
 		 subNode[ 1 ] = new Attr(x_pForm, this, "MinRows", 
-		  1239, Type.typeInt, 1 );
+		  1268, Type.typeInt, 1 );
 		 // 2147483647 is Integer.MAX_VALUE, so the row cap is only the int range.
 		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
-		  1240, Type.typeInt, 2147483647 );
+		  1269, Type.typeInt, 2147483647 );
 		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
-		  1241, Type.typeInt );
+		  1270, Type.typeInt );
 		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F280", "KontonrFinKonGaeld", ""  }, 1242 );
+		  new String[] {  "F280", "KontonrFinKonGaeld", ""  }, 1271 );
 		 subNode[ 5 ] = new Field__StandardString(x_pForm, this, 
-		  new String[] {  "F281", "TekstFinKonGaeld_1", ""  }, 1244 );
+		  new String[] {  "F281", "TekstFinKonGaeld_1", ""  }, 1273 );
 		 subNode[ 6 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F282", "UltimoFinKonGaeld_1", ""  }, 1246 );
+		  new String[] {  "F282", "UltimoFinKonGaeld_1", ""  }, 1275 );
 		 subNode[ 7 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F283", "PrimoFinKonGaeld_1", ""  }, 1248 );
+		  new String[] {  "F283", "PrimoFinKonGaeld_1", ""  }, 1277 );
 		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
-		  new String[] {  "F284", "PrimoFinKonGaeldSidste_1", ""  }, 1250 );
+		  new String[] {  "F284", "PrimoFinKonGaeldSidste_1", ""  }, 1279 );
 		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.CountryLabels.formRef1285, 1252 );
+		  Cache.CountryLabels.formRef1285, 1281 );
 
 	}
 	
@@ -92,46 +92,45 @@ public class Endless__BPRINPUT__sid3__Endless21 extends Endless
 		
 		
 		// The indices equal the constructor hashes. Each field's attribute is its hash plus one,
-		// for example 1242 → 1243 and 1252 → 1253, so keep them in step.
-		attr[ 1238 
+		// for example 1271 → 1272 and 1281 → 1282, so keep them in step.
+		attr[ 1267 
 		/* RowCount */ ].setExpr(  1 );
-		attr[ 1238 /* RowCount */ ].setEndlessParent( (Endless)s[ 1237 ] );
-		attr[ 1239 
+		attr[ 1267 /* RowCount */ ].setEndlessParent( (Endless)s[ 1266 ] );
+		attr[ 1268 
 		/* MinRows */ ].setExpr(  1 );
-		attr[ 1239 /* MinRows */ ].setEndlessParent( (Endless)s[ 1237 ] );
-		attr[ 1240 
+		attr[ 1268 /* MinRows */ ].setEndlessParent( (Endless)s[ 1266 ] );
+		attr[ 1269 
 		/* MaxRows */ ].setExpr(  2147483647 );
-		attr[ 1240 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1237 ] );
-		attr[ 1241 
+		attr[ 1269 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1266 ] );
+		attr[ 1270 
 		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1241 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1237 ] );
-		// If attr 1253 equals 1, the code-table constant is used. Otherwise its own flagged value
-		// plus 1 is used, so 57 gives 58. This is a double add, while 1253 uses an int add.
-		attr[ 1243 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1253 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4670000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1243 ], true  ) ) ,  ValueInt.valueInt1 ) ));
-		attr[ 1243 ].setEndlessParent( (Endless)s[ 1237 ] );
-		attr[ 1243 ].setDecimals( 0 );
-		attr[ 1243 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1243 ] , 3 )
-		 , attr[ 395 ] });
-		attr[ 1245 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1245 ].setEndlessParent( (Endless)s[ 1237 ] );
-		attr[ 1245 ].setObserver( attr[ 395 ] );
-		attr[ 1247 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1247 ].setEndlessParent( (Endless)s[ 1237 ] );
-		attr[ 1247 ].setDecimals( 0 );
-		attr[ 1247 ].setObserver( new AttrRef[] { attr[ 1461 ] , attr[ 395 ] });
-		attr[ 1249 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1249 ].setEndlessParent( (Endless)s[ 1237 ] );
-		attr[ 1249 ].setDecimals( 0 );
-		attr[ 1249 ].setObserver( new AttrRef[] { attr[ 994 ] , attr[ 395 ] });
-		attr[ 1251 ].setExpr(  ValueNothing.valueNothing );
-		attr[ 1251 ].setEndlessParent( (Endless)s[ 1237 ] );
-		attr[ 1251 ].setDecimals( 0 );
+		attr[ 1270 /* CurrRow */ ].setEndlessParent( (Endless)s[ 1266 ] );
+		// If attr 1282 equals 1, the code-table constant is used. Otherwise its own flagged value
+		// plus 1 is used, so 57 gives 58. This is a double add, while 1282 uses an int add.
+		attr[ 1272 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr( attr[ 1282 ], false  ) ,  ValueInt.valueInt1 ) , Cache.RateConstants.amount4670000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr( attr[ 1272 ], true  ) ) ,  ValueInt.valueInt1 ) ));
+		attr[ 1272 ].setEndlessParent( (Endless)s[ 1266 ] );
+		attr[ 1272 ].setDecimals( 0 );
+		attr[ 1272 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1272 ] , 3 )
+		  });
+		attr[ 1274 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1274 ].setEndlessParent( (Endless)s[ 1266 ] );
+		attr[ 1276 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1276 ].setEndlessParent( (Endless)s[ 1266 ] );
+		attr[ 1276 ].setDecimals( 0 );
+		attr[ 1276 ].setObserver( new AttrRef[] { attr[ 1490 ]  });
+		attr[ 1278 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1278 ].setEndlessParent( (Endless)s[ 1266 ] );
+		attr[ 1278 ].setDecimals( 0 );
+		attr[ 1278 ].setObserver( new AttrRef[] { attr[ 1023 ]  });
+		attr[ 1280 ].setExpr(  ValueNothing.valueNothing );
+		attr[ 1280 ].setEndlessParent( (Endless)s[ 1266 ] );
+		attr[ 1280 ].setDecimals( 0 );
 		// Counter: its own flagged value, made defined, plus 1. A flagged value of 3 gives 4.
-		attr[ 1253 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1253 ], true  ) ) ,  ValueInt.valueInt1 ) );
-		attr[ 1253 ].setEndlessParent( (Endless)s[ 1237 ] );
-		// This notifies itself and 1243, so the test in 1243 against this counter stays current.
-		attr[ 1253 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1253 ] , 3 )
-		 , new EndlessInfo( attr[ 1243 ] , 2 )
+		attr[ 1282 ].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr( attr[ 1282 ], true  ) ) ,  ValueInt.valueInt1 ) );
+		attr[ 1282 ].setEndlessParent( (Endless)s[ 1266 ] );
+		// This notifies itself and 1272, so the test in 1272 against this counter stays current.
+		attr[ 1282 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 1282 ] , 3 )
+		 , new EndlessInfo( attr[ 1272 ] , 2 )
 		 });
 	}
 	

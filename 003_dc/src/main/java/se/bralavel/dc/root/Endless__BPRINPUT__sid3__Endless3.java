@@ -45,56 +45,56 @@ public class Endless__BPRINPUT__sid3__Endless3 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Indices 1255 to 1258 are the constructor ids of RowCount, MinRows, MaxRows and CurrRow.
-        // Each attr below takes node[1254] as its endless parent.
-        attr[1255].setExpr( 1 );
-        attr[1255].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1256].setExpr( 1 );
-        attr[1256].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1257].setExpr( Integer.MAX_VALUE );
-        attr[1257].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1258].setExpr( ValueNothing.valueNothing );
-        attr[1258].setEndlessParent( (Endless)formRoot.node[1254] );
-        // Takes the CodeTableTwo constant when attr[1276] is 1. Otherwise it is one more than the
+        // Indices 1284 to 1287 are the constructor ids of RowCount, MinRows, MaxRows and CurrRow.
+        // Each attr below takes node[1283] as its endless parent.
+        attr[1284].setExpr( 1 );
+        attr[1284].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1285].setExpr( 1 );
+        attr[1285].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1286].setExpr( Integer.MAX_VALUE );
+        attr[1286].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1287].setExpr( ValueNothing.valueNothing );
+        attr[1287].setEndlessParent( (Endless)formRoot.node[1283] );
+        // Takes the CodeTableTwo constant when attr[1305] is 1. Otherwise it is one more than the
         // defined value read through the self-reference flagged true, so 7 read there gives 8. The
         // sum is a double, hence the zero decimals.
-        attr[1260].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1276], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4200000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1260], true )), ValueInt.valueInt1 ) ) );
-        attr[1260].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1260].setDecimals( 0 );
-        attr[1260].setObserver( new AttrRef[]{ new EndlessInfo(attr[1260],3), attr[395] } );
-        attr[1262].setExpr( ValueNothing.valueNothing );
-        attr[1262].setEndlessParent( (Endless)formRoot.node[1254] );
-        // Each observer list names the attrs recomputed when that value changes. Attrs 1270 to
-        // 1274 get none, so edits to them wake nothing.
-        attr[1262].setObserver( new AttrRef[]{ attr[3783], attr[395] } );
-        attr[1264].setExpr( ValueNothing.valueNothing );
-        attr[1264].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1264].setDecimals( 0 );
-        attr[1264].setObserver( new AttrRef[]{ attr[3783], attr[1624], attr[395] } );
-        attr[1266].setExpr( ValueNothing.valueNothing );
-        attr[1266].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1266].setDecimals( 0 );
-        attr[1266].setObserver( new AttrRef[]{ attr[3783], attr[1640], attr[395] } );
-        attr[1268].setExpr( ValueNothing.valueNothing );
-        attr[1268].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1268].setDecimals( 0 );
-        attr[1268].setObserver( attr[3783] );
-        attr[1270].setExpr( ValueNothing.valueNothing );
-        attr[1270].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1270].setDecimals( 0 );
-        attr[1272].setExpr( ValueNothing.valueNothing );
-        attr[1272].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1272].setDecimals( 0 );
-        attr[1274].setExpr( ValueNothing.valueNothing );
-        attr[1274].setEndlessParent( (Endless)formRoot.node[1254] );
-        attr[1274].setDecimals( 0 );
+        attr[1289].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1305], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4200000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1289], true )), ValueInt.valueInt1 ) ) );
+        attr[1289].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1289].setDecimals( 0 );
+        attr[1289].setObserver( new AttrRef[]{ new EndlessInfo(attr[1289],3) } );
+        attr[1291].setExpr( ValueNothing.valueNothing );
+        attr[1291].setEndlessParent( (Endless)formRoot.node[1283] );
+        // Each observer list names the attrs recomputed when that value changes. Attrs 1299 to
+        // 1303 get none, so edits to them wake nothing.
+        attr[1291].setObserver( new AttrRef[]{ attr[3834] } );
+        attr[1293].setExpr( ValueNothing.valueNothing );
+        attr[1293].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1293].setDecimals( 0 );
+        attr[1293].setObserver( new AttrRef[]{ attr[3834], attr[1653] } );
+        attr[1295].setExpr( ValueNothing.valueNothing );
+        attr[1295].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1295].setDecimals( 0 );
+        attr[1295].setObserver( new AttrRef[]{ attr[3834], attr[1669] } );
+        attr[1297].setExpr( ValueNothing.valueNothing );
+        attr[1297].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1297].setDecimals( 0 );
+        attr[1297].setObserver( attr[3834] );
+        attr[1299].setExpr( ValueNothing.valueNothing );
+        attr[1299].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1299].setDecimals( 0 );
+        attr[1301].setExpr( ValueNothing.valueNothing );
+        attr[1301].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1301].setDecimals( 0 );
+        attr[1303].setExpr( ValueNothing.valueNothing );
+        attr[1303].setEndlessParent( (Endless)formRoot.node[1283] );
+        attr[1303].setDecimals( 0 );
         // Integer counter: one more than its own defined value read with the true flag, so 2 gives
         // 3.
-        attr[1276].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1276], true )), ValueInt.valueInt1 ) );
-        attr[1276].setEndlessParent( (Endless)formRoot.node[1254] );
-        // The EndlessInfo on attr[1260] makes it recompute when this counter changes. Without it,
+        attr[1305].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1305], true )), ValueInt.valueInt1 ) );
+        attr[1305].setEndlessParent( (Endless)formRoot.node[1283] );
+        // The EndlessInfo on attr[1289] makes it recompute when this counter changes. Without it,
         // the ExprIf above could keep a stale branch.
-        attr[1276].setObserver( new AttrRef[]{ new EndlessInfo(attr[1276],3), new EndlessInfo(attr[1260],2) } );
+        attr[1305].setObserver( new AttrRef[]{ new EndlessInfo(attr[1305],3), new EndlessInfo(attr[1289],2) } );
     }
 
     /*
@@ -112,19 +112,19 @@ public class Endless__BPRINPUT__sid3__Endless3 extends Endless {
         // Thirteen slots, all filled. Indices 0 to 3 must stay the control attrs because buildRef
         // casts them to Attr.
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",1255,Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"MinRows",1256,Type.typeInt,1);
-        subNode[2] = new Attr(form,this,"MaxRows",1257,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(form,this,"CurrRow",1258,Type.typeInt);
-        subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F1","KontoNr",""},1259);
-        subNode[5] = new Field__StandardString(form,this,new String[]{"F1275","OblTekst",""},1261);
-        subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F1278","fultimo",""},1263);
-        subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F1276","fprimo",""},1265);
-        subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F18","fprimosidste",""},1267);
-        subNode[9] = new Field__StandardCurrency(form,this,new String[]{"F1277","fregulering",""},1269);
-        subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F1279","srenter",""},1271);
-        subNode[11] = new Field__StandardCurrency(form,this,new String[]{"F1280","skursavance",""},1273);
-        subNode[12] = new Field__StandardAmount(form,this,Cache.CountryLabels.formRef1281,1275);
+        subNode[0] = new AttrRowCount(form,this,"RowCount",1284,Type.typeInt,1);
+        subNode[1] = new Attr(form,this,"MinRows",1285,Type.typeInt,1);
+        subNode[2] = new Attr(form,this,"MaxRows",1286,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(form,this,"CurrRow",1287,Type.typeInt);
+        subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F1","KontoNr",""},1288);
+        subNode[5] = new Field__StandardString(form,this,new String[]{"F1275","OblTekst",""},1290);
+        subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F1278","fultimo",""},1292);
+        subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F1276","fprimo",""},1294);
+        subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F18","fprimosidste",""},1296);
+        subNode[9] = new Field__StandardCurrency(form,this,new String[]{"F1277","fregulering",""},1298);
+        subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F1279","srenter",""},1300);
+        subNode[11] = new Field__StandardCurrency(form,this,new String[]{"F1280","skursavance",""},1302);
+        subNode[12] = new Field__StandardAmount(form,this,Cache.CountryLabels.formRef1281,1304);
     }
 
 }

@@ -42,43 +42,42 @@ public class Endless__BPRINPUT__sid3__Endless5 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Attrs 1295 to 1298 are the four control attrs. Every attr below takes node[1294] as its
+        // Attrs 1324 to 1327 are the four control attrs. Every attr below takes node[1323] as its
         // endless parent.
-        attr[1295].setExpr( 1 );
-        attr[1295].setEndlessParent( (Endless)formRoot.node[1294] );
-        attr[1296].setExpr( 1 );
-        attr[1296].setEndlessParent( (Endless)formRoot.node[1294] );
-        attr[1297].setExpr( Integer.MAX_VALUE );
-        attr[1297].setEndlessParent( (Endless)formRoot.node[1294] );
-        attr[1298].setExpr( ValueNothing.valueNothing );
-        attr[1298].setEndlessParent( (Endless)formRoot.node[1294] );
-        // Equals the CodeTableTwo constant when attr[1310] is 1. Otherwise it is the defined
+        attr[1324].setExpr( 1 );
+        attr[1324].setEndlessParent( (Endless)formRoot.node[1323] );
+        attr[1325].setExpr( 1 );
+        attr[1325].setEndlessParent( (Endless)formRoot.node[1323] );
+        attr[1326].setExpr( Integer.MAX_VALUE );
+        attr[1326].setEndlessParent( (Endless)formRoot.node[1323] );
+        attr[1327].setExpr( ValueNothing.valueNothing );
+        attr[1327].setEndlessParent( (Endless)formRoot.node[1323] );
+        // Equals the CodeTableTwo constant when attr[1339] is 1. Otherwise it is the defined
         // self-value read with the true flag, plus 1 as a double, so 20 becomes 21.
-        attr[1300].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1310], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4550000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1300], true )), ValueInt.valueInt1 ) ) );
-        attr[1300].setEndlessParent( (Endless)formRoot.node[1294] );
-        attr[1300].setDecimals( 0 );
-        attr[1300].setObserver( new AttrRef[]{ new EndlessInfo(attr[1300],3), attr[395] } );
-        attr[1302].setExpr( ValueNothing.valueNothing );
-        attr[1302].setEndlessParent( (Endless)formRoot.node[1294] );
-        // Only attr[395] is recomputed on change. Attr 1308 further down has no observers at all.
-        attr[1302].setObserver( attr[395] );
-        attr[1304].setExpr( ValueNothing.valueNothing );
-        attr[1304].setEndlessParent( (Endless)formRoot.node[1294] );
-        attr[1304].setDecimals( 0 );
-        attr[1304].setObserver( new AttrRef[]{ attr[1628], attr[395] } );
-        attr[1306].setExpr( ValueNothing.valueNothing );
-        attr[1306].setEndlessParent( (Endless)formRoot.node[1294] );
-        attr[1306].setDecimals( 0 );
-        attr[1306].setObserver( new AttrRef[]{ attr[1644], attr[395] } );
-        attr[1308].setExpr( ValueNothing.valueNothing );
-        attr[1308].setEndlessParent( (Endless)formRoot.node[1294] );
-        attr[1308].setDecimals( 0 );
+        attr[1329].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1339], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4550000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1329], true )), ValueInt.valueInt1 ) ) );
+        attr[1329].setEndlessParent( (Endless)formRoot.node[1323] );
+        attr[1329].setDecimals( 0 );
+        attr[1329].setObserver( new AttrRef[]{ new EndlessInfo(attr[1329],3) } );
+        attr[1331].setExpr( ValueNothing.valueNothing );
+        attr[1331].setEndlessParent( (Endless)formRoot.node[1323] );
+        // These columns have no observers; nothing in this layout reads them.
+        attr[1333].setExpr( ValueNothing.valueNothing );
+        attr[1333].setEndlessParent( (Endless)formRoot.node[1323] );
+        attr[1333].setDecimals( 0 );
+        attr[1333].setObserver( new AttrRef[]{ attr[1657] } );
+        attr[1335].setExpr( ValueNothing.valueNothing );
+        attr[1335].setEndlessParent( (Endless)formRoot.node[1323] );
+        attr[1335].setDecimals( 0 );
+        attr[1335].setObserver( new AttrRef[]{ attr[1673] } );
+        attr[1337].setExpr( ValueNothing.valueNothing );
+        attr[1337].setEndlessParent( (Endless)formRoot.node[1323] );
+        attr[1337].setDecimals( 0 );
         // Int counter, one above its own defined value read with the true flag, so 5 gives 6.
-        attr[1310].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1310], true )), ValueInt.valueInt1 ) );
-        attr[1310].setEndlessParent( (Endless)formRoot.node[1294] );
-        // EndlessInfo on attr[1300] re-runs the ExprIf above whenever this counter changes.
-        // Dropping it leaves attr[1300] on an old branch.
-        attr[1310].setObserver( new AttrRef[]{ new EndlessInfo(attr[1310],3), new EndlessInfo(attr[1300],2) } );
+        attr[1339].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1339], true )), ValueInt.valueInt1 ) );
+        attr[1339].setEndlessParent( (Endless)formRoot.node[1323] );
+        // EndlessInfo on attr[1329] re-runs the ExprIf above whenever this counter changes.
+        // Dropping it leaves attr[1329] on an old branch.
+        attr[1339].setObserver( new AttrRef[]{ new EndlessInfo(attr[1339],3), new EndlessInfo(attr[1329],2) } );
     }
 
     /*
@@ -96,16 +95,16 @@ public class Endless__BPRINPUT__sid3__Endless5 extends Endless {
         // Ten slots, all filled below. The first four must stay the control attrs that buildRef
         // casts to Attr.
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",1295,Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"MinRows",1296,Type.typeInt,1);
-        subNode[2] = new Attr(form,this,"MaxRows",1297,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(form,this,"CurrRow",1298,Type.typeInt);
-        subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F60","KontonrPrioGaeld",""},1299);
-        subNode[5] = new Field__StandardString(form,this,new String[]{"F61","TekstPrioGaeld_1",""},1301);
-        subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F62","UltimoPrioGaeld_1",""},1303);
-        subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F63","PrimoPrioGaeld_1",""},1305);
-        subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F64","PrimoPrioGaeldSidste_1",""},1307);
-        subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF65,1309);
+        subNode[0] = new AttrRowCount(form,this,"RowCount",1324,Type.typeInt,1);
+        subNode[1] = new Attr(form,this,"MinRows",1325,Type.typeInt,1);
+        subNode[2] = new Attr(form,this,"MaxRows",1326,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(form,this,"CurrRow",1327,Type.typeInt);
+        subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F60","KontonrPrioGaeld",""},1328);
+        subNode[5] = new Field__StandardString(form,this,new String[]{"F61","TekstPrioGaeld_1",""},1330);
+        subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F62","UltimoPrioGaeld_1",""},1332);
+        subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F63","PrimoPrioGaeld_1",""},1334);
+        subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F64","PrimoPrioGaeldSidste_1",""},1336);
+        subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF65,1338);
     }
 
 }

@@ -42,43 +42,41 @@ public class Endless__BPRINPUT__sid3__Endless6 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Attrs 1312 to 1315 are RowCount, MinRows, MaxRows and CurrRow. node[1311] is the endless
+        // Attrs 1341 to 1344 are RowCount, MinRows, MaxRows and CurrRow. node[1340] is the endless
         // parent for every attr set here.
-        attr[1312].setExpr( 1 );
-        attr[1312].setEndlessParent( (Endless)formRoot.node[1311] );
-        attr[1313].setExpr( 1 );
-        attr[1313].setEndlessParent( (Endless)formRoot.node[1311] );
-        attr[1314].setExpr( Integer.MAX_VALUE );
-        attr[1314].setEndlessParent( (Endless)formRoot.node[1311] );
-        attr[1315].setExpr( ValueNothing.valueNothing );
-        attr[1315].setEndlessParent( (Endless)formRoot.node[1311] );
-        // Picks the CodeTableTwo constant when attr[1327] is 1. Otherwise it adds 1 as a double to
+        attr[1341].setExpr( 1 );
+        attr[1341].setEndlessParent( (Endless)formRoot.node[1340] );
+        attr[1342].setExpr( 1 );
+        attr[1342].setEndlessParent( (Endless)formRoot.node[1340] );
+        attr[1343].setExpr( Integer.MAX_VALUE );
+        attr[1343].setEndlessParent( (Endless)formRoot.node[1340] );
+        attr[1344].setExpr( ValueNothing.valueNothing );
+        attr[1344].setEndlessParent( (Endless)formRoot.node[1340] );
+        // Picks the CodeTableTwo constant when attr[1356] is 1. Otherwise it adds 1 as a double to
         // its own defined value read with the true flag, so 9 becomes 10.
-        attr[1317].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1327], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4750000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1317], true )), ValueInt.valueInt1 ) ) );
-        attr[1317].setEndlessParent( (Endless)formRoot.node[1311] );
-        attr[1317].setDecimals( 0 );
-        attr[1317].setObserver( new AttrRef[]{ new EndlessInfo(attr[1317],3), attr[395] } );
-        attr[1319].setExpr( ValueNothing.valueNothing );
-        attr[1319].setEndlessParent( (Endless)formRoot.node[1311] );
-        // Observer lists fix which attrs are recomputed after a change. Here only attr[395] is,
-        // and attr 1325 below has none.
-        attr[1319].setObserver( attr[395] );
-        attr[1321].setExpr( ValueNothing.valueNothing );
-        attr[1321].setEndlessParent( (Endless)formRoot.node[1311] );
-        attr[1321].setDecimals( 0 );
-        attr[1321].setObserver( new AttrRef[]{ attr[1648], attr[395] } );
-        attr[1323].setExpr( ValueNothing.valueNothing );
-        attr[1323].setEndlessParent( (Endless)formRoot.node[1311] );
-        attr[1323].setDecimals( 0 );
-        attr[1323].setObserver( new AttrRef[]{ attr[1650], attr[395] } );
-        attr[1325].setExpr( ValueNothing.valueNothing );
-        attr[1325].setEndlessParent( (Endless)formRoot.node[1311] );
-        attr[1325].setDecimals( 0 );
+        attr[1346].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1356], false ), ValueInt.valueInt1 ), Cache.RateConstants.amount4750000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1346], true )), ValueInt.valueInt1 ) ) );
+        attr[1346].setEndlessParent( (Endless)formRoot.node[1340] );
+        attr[1346].setDecimals( 0 );
+        attr[1346].setObserver( new AttrRef[]{ new EndlessInfo(attr[1346],3) } );
+        attr[1348].setExpr( ValueNothing.valueNothing );
+        attr[1348].setEndlessParent( (Endless)formRoot.node[1340] );
+        // Observer lists fix which attrs are recomputed after a change. These columns have none.
+        attr[1350].setExpr( ValueNothing.valueNothing );
+        attr[1350].setEndlessParent( (Endless)formRoot.node[1340] );
+        attr[1350].setDecimals( 0 );
+        attr[1350].setObserver( new AttrRef[]{ attr[1677] } );
+        attr[1352].setExpr( ValueNothing.valueNothing );
+        attr[1352].setEndlessParent( (Endless)formRoot.node[1340] );
+        attr[1352].setDecimals( 0 );
+        attr[1352].setObserver( new AttrRef[]{ attr[1679] } );
+        attr[1354].setExpr( ValueNothing.valueNothing );
+        attr[1354].setEndlessParent( (Endless)formRoot.node[1340] );
+        attr[1354].setDecimals( 0 );
         // Int counter equal to its own defined value under the true flag plus 1, so 3 gives 4.
-        attr[1327].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1327], true )), ValueInt.valueInt1 ) );
-        attr[1327].setEndlessParent( (Endless)formRoot.node[1311] );
-        // The EndlessInfo on attr[1317] keeps the ExprIf above tied to this counter.
-        attr[1327].setObserver( new AttrRef[]{ new EndlessInfo(attr[1327],3), new EndlessInfo(attr[1317],2) } );
+        attr[1356].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1356], true )), ValueInt.valueInt1 ) );
+        attr[1356].setEndlessParent( (Endless)formRoot.node[1340] );
+        // The EndlessInfo on attr[1346] keeps the ExprIf above tied to this counter.
+        attr[1356].setObserver( new AttrRef[]{ new EndlessInfo(attr[1356],3), new EndlessInfo(attr[1346],2) } );
     }
 
     /*
@@ -96,16 +94,16 @@ public class Endless__BPRINPUT__sid3__Endless6 extends Endless {
         // Ten slots, all filled. buildRef casts slots 0 to 3 to Attr, so they must stay the
         // control attrs.
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",1312,Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"MinRows",1313,Type.typeInt,1);
-        subNode[2] = new Attr(form,this,"MaxRows",1314,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(form,this,"CurrRow",1315,Type.typeInt);
-        subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F70","KontonrGaeld",""},1316);
-        subNode[5] = new Field__StandardString(form,this,new String[]{"F71","TekstGaeld_1",""},1318);
-        subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F72","UltimoGaeld_1",""},1320);
-        subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F73","PrimoGaeld_1",""},1322);
-        subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F74","PrimoGaeldSidste_1",""},1324);
-        subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF75,1326);
+        subNode[0] = new AttrRowCount(form,this,"RowCount",1341,Type.typeInt,1);
+        subNode[1] = new Attr(form,this,"MinRows",1342,Type.typeInt,1);
+        subNode[2] = new Attr(form,this,"MaxRows",1343,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(form,this,"CurrRow",1344,Type.typeInt);
+        subNode[4] = new Field__StandardCurrency(form,this,new String[]{"F70","KontonrGaeld",""},1345);
+        subNode[5] = new Field__StandardString(form,this,new String[]{"F71","TekstGaeld_1",""},1347);
+        subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F72","UltimoGaeld_1",""},1349);
+        subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F73","PrimoGaeld_1",""},1351);
+        subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F74","PrimoGaeldSidste_1",""},1353);
+        subNode[9] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF75,1355);
     }
 
 }

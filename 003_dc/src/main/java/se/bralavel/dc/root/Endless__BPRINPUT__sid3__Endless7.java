@@ -43,41 +43,39 @@ public class Endless__BPRINPUT__sid3__Endless7 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These repeat the constructor defaults: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE (no
-    // practical cap), CurrRow nothing. Each is tied to formRoot.node[1328].
-    attr[1329].setExpr((int)(1));
-    attr[1329].setEndlessParent((Endless)formRoot.node[1328]);
-    attr[1330].setExpr((int)(1));
-    attr[1330].setEndlessParent((Endless)formRoot.node[1328]);
-    attr[1331].setExpr((int)(Integer.MAX_VALUE));
-    attr[1331].setEndlessParent((Endless)formRoot.node[1328]);
-    attr[1332].setExpr((ValueNothing.valueNothing));
-    attr[1332].setEndlessParent((Endless)formRoot.node[1328]);
-    // When attr[1344] equals 1 this takes codeTableTwo.amount4310000. Otherwise it is attr[1334]
+    // practical cap), CurrRow nothing. Each is tied to formRoot.node[1357].
+    attr[1358].setExpr((int)(1));
+    attr[1358].setEndlessParent((Endless)formRoot.node[1357]);
+    attr[1359].setExpr((int)(1));
+    attr[1359].setEndlessParent((Endless)formRoot.node[1357]);
+    attr[1360].setExpr((int)(Integer.MAX_VALUE));
+    attr[1360].setEndlessParent((Endless)formRoot.node[1357]);
+    attr[1361].setExpr((ValueNothing.valueNothing));
+    attr[1361].setEndlessParent((Endless)formRoot.node[1357]);
+    // When attr[1373] equals 1 this takes codeTableTwo.amount4310000. Otherwise it is attr[1363]
     // made defined plus 1, so 7 becomes 8.
-    attr[1334].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1344],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4310000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1334],true)))), (ValueInt.valueInt1))))));
-    attr[1334].setEndlessParent((Endless)formRoot.node[1328]);
-    attr[1334].setDecimals(0);
-    // Slot 1334 is one above the index 1333 given to the first field in the constructor. attr[395]
-    // is notified of this value and of the fields below.
-    attr[1334].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1334],3)),(attr[395]) });
-    attr[1336].setExpr((ValueNothing.valueNothing));
-    attr[1336].setEndlessParent((Endless)formRoot.node[1328]);
-    attr[1336].setObserver(attr[395]);
-    attr[1338].setExpr((ValueNothing.valueNothing));
-    attr[1338].setEndlessParent((Endless)formRoot.node[1328]);
-    attr[1338].setDecimals(0);
-    attr[1338].setObserver(new AttrRef[]{ (attr[1654]),(attr[395]) });
-    attr[1340].setExpr((ValueNothing.valueNothing));
-    attr[1340].setEndlessParent((Endless)formRoot.node[1328]);
-    attr[1340].setDecimals(0);
-    attr[1340].setObserver(new AttrRef[]{ (attr[1656]),(attr[395]) });
-    attr[1342].setExpr((ValueNothing.valueNothing));
-    attr[1342].setEndlessParent((Endless)formRoot.node[1328]);
-    attr[1342].setDecimals(0);
-    attr[1344].setExpr((new ExprAddInt((new ExprMakeDefined((new VariableAttr(attr[1344],true)))), (ValueInt.valueInt1))));
-    attr[1344].setEndlessParent((Endless)formRoot.node[1328]);
-    // A change to attr[1344] also notifies attr[1334], whose expression reads it.
-    attr[1344].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1344],3)),(new EndlessInfo(attr[1334],2)) });
+    attr[1363].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1373],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4310000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1363],true)))), (ValueInt.valueInt1))))));
+    attr[1363].setEndlessParent((Endless)formRoot.node[1357]);
+    attr[1363].setDecimals(0);
+    // Slot 1363 is one above the index 1362 given to the first field in the constructor.
+    attr[1363].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1363],3)) });
+    attr[1365].setExpr((ValueNothing.valueNothing));
+    attr[1365].setEndlessParent((Endless)formRoot.node[1357]);
+    attr[1367].setExpr((ValueNothing.valueNothing));
+    attr[1367].setEndlessParent((Endless)formRoot.node[1357]);
+    attr[1367].setDecimals(0);
+    attr[1367].setObserver(new AttrRef[]{ (attr[1683]) });
+    attr[1369].setExpr((ValueNothing.valueNothing));
+    attr[1369].setEndlessParent((Endless)formRoot.node[1357]);
+    attr[1369].setDecimals(0);
+    attr[1369].setObserver(new AttrRef[]{ (attr[1685]) });
+    attr[1371].setExpr((ValueNothing.valueNothing));
+    attr[1371].setEndlessParent((Endless)formRoot.node[1357]);
+    attr[1371].setDecimals(0);
+    attr[1373].setExpr((new ExprAddInt((new ExprMakeDefined((new VariableAttr(attr[1373],true)))), (ValueInt.valueInt1))));
+    attr[1373].setEndlessParent((Endless)formRoot.node[1357]);
+    // A change to attr[1373] also notifies attr[1363], whose expression reads it.
+    attr[1373].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1373],3)),(new EndlessInfo(attr[1363],2)) });
   }
   /**
    * Re-evaluating one row means waking every observer of RowCount.
@@ -98,15 +96,15 @@ public class Endless__BPRINPUT__sid3__Endless7 extends Endless {
     subNode = new Section[10];
     // Keep this order: buildRef casts the first four entries to Attr and flags them as row
     // controls.
-    subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1329,Type.typeInt,1)));
-    subNode[1] = ((Section)(new Attr(form, this,"MinRows",1330,Type.typeInt,1)));
-    subNode[2] = ((Section)(new Attr(form, this,"MaxRows",1331,Type.typeInt,Integer.MAX_VALUE)));
-    subNode[3] = ((Section)(new Attr(form, this,"CurrRow",1332,Type.typeInt)));
-    subNode[4] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F80", "KontonrTilgode", ""},1333)));
-    subNode[5] = ((Section)(new Field__StandardString(form, this,new String[] {"F81", "TekstTilgode_1", ""},1335)));
-    subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F82", "UltimoTilgode_1", ""},1337)));
-    subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F83", "PrimoTilgode_1", ""},1339)));
-    subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F84", "PrimoTilgodeSidste_1", ""},1341)));
-    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF85),1343)));
+    subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1358,Type.typeInt,1)));
+    subNode[1] = ((Section)(new Attr(form, this,"MinRows",1359,Type.typeInt,1)));
+    subNode[2] = ((Section)(new Attr(form, this,"MaxRows",1360,Type.typeInt,Integer.MAX_VALUE)));
+    subNode[3] = ((Section)(new Attr(form, this,"CurrRow",1361,Type.typeInt)));
+    subNode[4] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F80", "KontonrTilgode", ""},1362)));
+    subNode[5] = ((Section)(new Field__StandardString(form, this,new String[] {"F81", "TekstTilgode_1", ""},1364)));
+    subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F82", "UltimoTilgode_1", ""},1366)));
+    subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F83", "PrimoTilgode_1", ""},1368)));
+    subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F84", "PrimoTilgodeSidste_1", ""},1370)));
+    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF85),1372)));
   }
 }

@@ -43,41 +43,39 @@ public class Endless__BPRINPUT__sid3__Endless8 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These repeat the constructor defaults: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE,
-    // CurrRow nothing. All are tied to formRoot.node[1345].
-    attr[1346].setExpr((int)(1));
-    attr[1346].setEndlessParent((Endless)formRoot.node[1345]);
-    attr[1347].setExpr((int)(1));
-    attr[1347].setEndlessParent((Endless)formRoot.node[1345]);
-    attr[1348].setExpr((int)(Integer.MAX_VALUE));
-    attr[1348].setEndlessParent((Endless)formRoot.node[1345]);
-    attr[1349].setExpr((ValueNothing.valueNothing));
-    attr[1349].setEndlessParent((Endless)formRoot.node[1345]);
-    // If attr[1361] equals 1 the value is codeTableTwo.amount4330000. Otherwise it is attr[1351]
+    // CurrRow nothing. All are tied to formRoot.node[1374].
+    attr[1375].setExpr((int)(1));
+    attr[1375].setEndlessParent((Endless)formRoot.node[1374]);
+    attr[1376].setExpr((int)(1));
+    attr[1376].setEndlessParent((Endless)formRoot.node[1374]);
+    attr[1377].setExpr((int)(Integer.MAX_VALUE));
+    attr[1377].setEndlessParent((Endless)formRoot.node[1374]);
+    attr[1378].setExpr((ValueNothing.valueNothing));
+    attr[1378].setEndlessParent((Endless)formRoot.node[1374]);
+    // If attr[1390] equals 1 the value is codeTableTwo.amount4330000. Otherwise it is attr[1380]
     // made defined plus 1, so 3 becomes 4.
-    attr[1351].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1361],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4330000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1351],true)))), (ValueInt.valueInt1))))));
-    attr[1351].setEndlessParent((Endless)formRoot.node[1345]);
-    attr[1351].setDecimals(0);
-    // Slot 1351 is one above the index 1350 passed to the first field. attr[395] observes this
-    // value and the fields below.
-    attr[1351].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1351],3)),(attr[395]) });
-    attr[1353].setExpr((ValueNothing.valueNothing));
-    attr[1353].setEndlessParent((Endless)formRoot.node[1345]);
-    attr[1353].setObserver(attr[395]);
-    attr[1355].setExpr((ValueNothing.valueNothing));
-    attr[1355].setEndlessParent((Endless)formRoot.node[1345]);
-    attr[1355].setDecimals(0);
-    attr[1355].setObserver(new AttrRef[]{ (attr[1658]),(attr[395]) });
-    attr[1357].setExpr((ValueNothing.valueNothing));
-    attr[1357].setEndlessParent((Endless)formRoot.node[1345]);
-    attr[1357].setDecimals(0);
-    attr[1357].setObserver(new AttrRef[]{ (attr[1660]),(attr[395]) });
-    attr[1359].setExpr((ValueNothing.valueNothing));
-    attr[1359].setEndlessParent((Endless)formRoot.node[1345]);
-    attr[1359].setDecimals(0);
-    attr[1361].setExpr((new ExprAddInt((new ExprMakeDefined((new VariableAttr(attr[1361],true)))), (ValueInt.valueInt1))));
-    attr[1361].setEndlessParent((Endless)formRoot.node[1345]);
-    // Changing attr[1361] also notifies attr[1351], which depends on it.
-    attr[1361].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1361],3)),(new EndlessInfo(attr[1351],2)) });
+    attr[1380].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1390],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4330000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1380],true)))), (ValueInt.valueInt1))))));
+    attr[1380].setEndlessParent((Endless)formRoot.node[1374]);
+    attr[1380].setDecimals(0);
+    // Slot 1380 is one above the index 1379 passed to the first field.
+    attr[1380].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1380],3)) });
+    attr[1382].setExpr((ValueNothing.valueNothing));
+    attr[1382].setEndlessParent((Endless)formRoot.node[1374]);
+    attr[1384].setExpr((ValueNothing.valueNothing));
+    attr[1384].setEndlessParent((Endless)formRoot.node[1374]);
+    attr[1384].setDecimals(0);
+    attr[1384].setObserver(new AttrRef[]{ (attr[1687]) });
+    attr[1386].setExpr((ValueNothing.valueNothing));
+    attr[1386].setEndlessParent((Endless)formRoot.node[1374]);
+    attr[1386].setDecimals(0);
+    attr[1386].setObserver(new AttrRef[]{ (attr[1689]) });
+    attr[1388].setExpr((ValueNothing.valueNothing));
+    attr[1388].setEndlessParent((Endless)formRoot.node[1374]);
+    attr[1388].setDecimals(0);
+    attr[1390].setExpr((new ExprAddInt((new ExprMakeDefined((new VariableAttr(attr[1390],true)))), (ValueInt.valueInt1))));
+    attr[1390].setEndlessParent((Endless)formRoot.node[1374]);
+    // Changing attr[1390] also notifies attr[1380], which depends on it.
+    attr[1390].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1390],3)),(new EndlessInfo(attr[1380],2)) });
   }
   /**
    * One row is re-evaluated by waking every observer of RowCount.
@@ -96,15 +94,15 @@ public class Endless__BPRINPUT__sid3__Endless8 extends Endless {
     super(form, fatherSection, cName, docIdx);
     subNode = new Section[10];
     // buildRef casts entries 0 to 3 to Attr, so the control attributes must stay first.
-    subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1346,Type.typeInt,1)));
-    subNode[1] = ((Section)(new Attr(form, this,"MinRows",1347,Type.typeInt,1)));
-    subNode[2] = ((Section)(new Attr(form, this,"MaxRows",1348,Type.typeInt,Integer.MAX_VALUE)));
-    subNode[3] = ((Section)(new Attr(form, this,"CurrRow",1349,Type.typeInt)));
-    subNode[4] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F90", "KontonrKontant", ""},1350)));
-    subNode[5] = ((Section)(new Field__StandardString(form, this,new String[] {"F91", "TekstKontant_1", ""},1352)));
-    subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F92", "UltimoKontant_1", ""},1354)));
-    subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F93", "PrimoKontant_1", ""},1356)));
-    subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F94", "PrimoKontantSidste_1", ""},1358)));
-    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF95),1360)));
+    subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1375,Type.typeInt,1)));
+    subNode[1] = ((Section)(new Attr(form, this,"MinRows",1376,Type.typeInt,1)));
+    subNode[2] = ((Section)(new Attr(form, this,"MaxRows",1377,Type.typeInt,Integer.MAX_VALUE)));
+    subNode[3] = ((Section)(new Attr(form, this,"CurrRow",1378,Type.typeInt)));
+    subNode[4] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F90", "KontonrKontant", ""},1379)));
+    subNode[5] = ((Section)(new Field__StandardString(form, this,new String[] {"F91", "TekstKontant_1", ""},1381)));
+    subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F92", "UltimoKontant_1", ""},1383)));
+    subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F93", "PrimoKontant_1", ""},1385)));
+    subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F94", "PrimoKontantSidste_1", ""},1387)));
+    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF95),1389)));
   }
 }

@@ -43,41 +43,39 @@ public class Endless__BPRINPUT__sid3__Endless9 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These match the constructor defaults: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE,
-    // CurrRow nothing. Each is tied to formRoot.node[1362].
-    attr[1363].setExpr((int)(1));
-    attr[1363].setEndlessParent((Endless)formRoot.node[1362]);
-    attr[1364].setExpr((int)(1));
-    attr[1364].setEndlessParent((Endless)formRoot.node[1362]);
-    attr[1365].setExpr((int)(Integer.MAX_VALUE));
-    attr[1365].setEndlessParent((Endless)formRoot.node[1362]);
-    attr[1366].setExpr((ValueNothing.valueNothing));
-    attr[1366].setEndlessParent((Endless)formRoot.node[1362]);
-    // When attr[1378] equals 1 this yields codeTableTwo.amount4120000. Otherwise it yields
-    // attr[1368] made defined plus 1, so 10 becomes 11.
-    attr[1368].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1378],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4120000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1368],true)))), (ValueInt.valueInt1))))));
-    attr[1368].setEndlessParent((Endless)formRoot.node[1362]);
-    attr[1368].setDecimals(0);
-    // Slot 1368 is one above the index 1367 of the first field. attr[395] is notified of this
-    // value and of the fields below.
-    attr[1368].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1368],3)),(attr[395]) });
-    attr[1370].setExpr((ValueNothing.valueNothing));
-    attr[1370].setEndlessParent((Endless)formRoot.node[1362]);
-    attr[1370].setObserver(attr[395]);
-    attr[1372].setExpr((ValueNothing.valueNothing));
-    attr[1372].setEndlessParent((Endless)formRoot.node[1362]);
-    attr[1372].setDecimals(0);
-    attr[1372].setObserver(new AttrRef[]{ (attr[1662]),(attr[395]) });
-    attr[1374].setExpr((ValueNothing.valueNothing));
-    attr[1374].setEndlessParent((Endless)formRoot.node[1362]);
-    attr[1374].setDecimals(0);
-    attr[1374].setObserver(new AttrRef[]{ (attr[1664]),(attr[395]) });
-    attr[1376].setExpr((ValueNothing.valueNothing));
-    attr[1376].setEndlessParent((Endless)formRoot.node[1362]);
-    attr[1376].setDecimals(0);
-    attr[1378].setExpr((new ExprAddInt((new ExprMakeDefined((new VariableAttr(attr[1378],true)))), (ValueInt.valueInt1))));
-    attr[1378].setEndlessParent((Endless)formRoot.node[1362]);
-    // A change to attr[1378] also notifies attr[1368], whose expression reads it.
-    attr[1378].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1378],3)),(new EndlessInfo(attr[1368],2)) });
+    // CurrRow nothing. Each is tied to formRoot.node[1391].
+    attr[1392].setExpr((int)(1));
+    attr[1392].setEndlessParent((Endless)formRoot.node[1391]);
+    attr[1393].setExpr((int)(1));
+    attr[1393].setEndlessParent((Endless)formRoot.node[1391]);
+    attr[1394].setExpr((int)(Integer.MAX_VALUE));
+    attr[1394].setEndlessParent((Endless)formRoot.node[1391]);
+    attr[1395].setExpr((ValueNothing.valueNothing));
+    attr[1395].setEndlessParent((Endless)formRoot.node[1391]);
+    // When attr[1407] equals 1 this yields codeTableTwo.amount4120000. Otherwise it yields
+    // attr[1397] made defined plus 1, so 10 becomes 11.
+    attr[1397].setExpr((new ExprIf(new ExprEqqInt((new VariableAttr(attr[1407],false)), (ValueInt.valueInt1)), (Cache.RateConstants.amount4120000), (new ExprAddDouble((new ExprMakeDefined((new VariableAttr(attr[1397],true)))), (ValueInt.valueInt1))))));
+    attr[1397].setEndlessParent((Endless)formRoot.node[1391]);
+    attr[1397].setDecimals(0);
+    // Slot 1397 is one above the index 1396 of the first field.
+    attr[1397].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1397],3)) });
+    attr[1399].setExpr((ValueNothing.valueNothing));
+    attr[1399].setEndlessParent((Endless)formRoot.node[1391]);
+    attr[1401].setExpr((ValueNothing.valueNothing));
+    attr[1401].setEndlessParent((Endless)formRoot.node[1391]);
+    attr[1401].setDecimals(0);
+    attr[1401].setObserver(new AttrRef[]{ (attr[1691]) });
+    attr[1403].setExpr((ValueNothing.valueNothing));
+    attr[1403].setEndlessParent((Endless)formRoot.node[1391]);
+    attr[1403].setDecimals(0);
+    attr[1403].setObserver(new AttrRef[]{ (attr[1693]) });
+    attr[1405].setExpr((ValueNothing.valueNothing));
+    attr[1405].setEndlessParent((Endless)formRoot.node[1391]);
+    attr[1405].setDecimals(0);
+    attr[1407].setExpr((new ExprAddInt((new ExprMakeDefined((new VariableAttr(attr[1407],true)))), (ValueInt.valueInt1))));
+    attr[1407].setEndlessParent((Endless)formRoot.node[1391]);
+    // A change to attr[1407] also notifies attr[1397], whose expression reads it.
+    attr[1407].setObserver(new AttrRef[]{ (new EndlessInfo(attr[1407],3)),(new EndlessInfo(attr[1397],2)) });
   }
   /**
    * Re-evaluating a row wakes every observer of RowCount.
@@ -96,15 +94,15 @@ public class Endless__BPRINPUT__sid3__Endless9 extends Endless {
     super(form, fatherSection, cName, docIdx);
     subNode = new Section[10];
     // Order matters: buildRef casts entries 0 to 3 to Attr and marks them as row controls.
-    subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1363,Type.typeInt,1)));
-    subNode[1] = ((Section)(new Attr(form, this,"MinRows",1364,Type.typeInt,1)));
-    subNode[2] = ((Section)(new Attr(form, this,"MaxRows",1365,Type.typeInt,Integer.MAX_VALUE)));
-    subNode[3] = ((Section)(new Attr(form, this,"CurrRow",1366,Type.typeInt)));
-    subNode[4] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F100", "KontonrAktiver", ""},1367)));
-    subNode[5] = ((Section)(new Field__StandardString(form, this,new String[] {"F101", "TekstAktiver_1", ""},1369)));
-    subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F102", "UltimoAktiver_1", ""},1371)));
-    subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F103", "PrimoAktiver_1", ""},1373)));
-    subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F104", "PrimoSidsteAktiver_1", ""},1375)));
-    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF36),1377)));
+    subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1392,Type.typeInt,1)));
+    subNode[1] = ((Section)(new Attr(form, this,"MinRows",1393,Type.typeInt,1)));
+    subNode[2] = ((Section)(new Attr(form, this,"MaxRows",1394,Type.typeInt,Integer.MAX_VALUE)));
+    subNode[3] = ((Section)(new Attr(form, this,"CurrRow",1395,Type.typeInt)));
+    subNode[4] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F100", "KontonrAktiver", ""},1396)));
+    subNode[5] = ((Section)(new Field__StandardString(form, this,new String[] {"F101", "TekstAktiver_1", ""},1398)));
+    subNode[6] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F102", "UltimoAktiver_1", ""},1400)));
+    subNode[7] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F103", "PrimoAktiver_1", ""},1402)));
+    subNode[8] = ((Section)(new Field__StandardCurrency(form, this,new String[] {"F104", "PrimoSidsteAktiver_1", ""},1404)));
+    subNode[9] = ((Section)(new Field__StandardAmount(form, this,(Cache.ParameterKeys.codeF36),1406)));
   }
 }

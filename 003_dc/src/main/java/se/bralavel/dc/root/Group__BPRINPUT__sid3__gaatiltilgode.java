@@ -31,7 +31,7 @@ public class Group__BPRINPUT__sid3__gaatiltilgode extends Group {
 	public Group__BPRINPUT__sid3__gaatiltilgode(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 982)
+			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 1011)
 		};
 	}
 	/**
@@ -56,14 +56,14 @@ public class Group__BPRINPUT__sid3__gaatiltilgode extends Group {
 		}
 		
 		// attr[30] holds the selected value only between the first and last actions. The selector
-		// is attr[1332] plus one, so 0 becomes 1.
+		// is attr[1361] plus one, so 0 becomes 1.
 		eventHandler = new EventHandler[] {
 			  new EventHandler("Button", null, 0, new Expr[] {
 			    new ActionAssign(
 			      attr[30],
 			      new ExprSelect(
-			        new ExprAddInt(new VariableAttr(attr[1332]), ValueInt.valueInt1),
-			        new VariableAttr(attr[1344])
+			        new ExprAddInt(new VariableAttr(attr[1361]), ValueInt.valueInt1),
+			        new VariableAttr(attr[1373])
 			      ),
 			      false
 			    ),
@@ -97,7 +97,7 @@ public class Group__BPRINPUT__sid3__gaatiltilgode extends Group {
 			  })
 		};
 		
-		// attr[983] sits one above the hash 982 given to the button. Renumber both together.
-		attr[983].setExpr(ValueNothing.valueNothing);
+		// attr[1012] sits one above the hash 1011 given to the button. Renumber both together.
+		attr[1012].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -25,8 +25,8 @@ public class Group__BPRINPUT__sid3__gaatilvirks extends Group {
 	public Group__BPRINPUT__sid3__gaatilvirks(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF158, 991),
-			new Field__StandardCurrency(formRoot, this, new String[] {"F208", "PrimoFinKontGaeldSum_1", ""}, 993)
+			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF158, 1020),
+			new Field__StandardCurrency(formRoot, this, new String[] {"F208", "PrimoFinKontGaeldSum_1", ""}, 1022)
 		};
 	}
 	public Group__BPRINPUT__sid3__gaatilvirks() {
@@ -64,12 +64,12 @@ public class Group__BPRINPUT__sid3__gaatilvirks extends Group {
 			  })
 		};
 		
-		// attr[992] and attr[994] sit one above the hashes 991 and 993 given to the two fields.
-		attr[992].setExpr(1);
-		// This is the sum over attr[1249], shown with no decimals. attr[1396] is registered to
+		// attr[1021] and attr[1023] sit one above the hashes 1020 and 1022 given to the two fields.
+		attr[1021].setExpr(1);
+		// This is the sum over attr[1278], shown with no decimals. attr[1425] is registered to
 		// observe it.
-		attr[994].setExpr(new ExprSum(new VariableAttr(attr[1249])));
-		attr[994].setDecimals(0);
-		attr[994].setObserver(attr[1396]);
+		attr[1023].setExpr(new ExprSum(new VariableAttr(attr[1278])));
+		attr[1023].setDecimals(0);
+		attr[1023].setObserver(attr[1425]);
 	}
 }

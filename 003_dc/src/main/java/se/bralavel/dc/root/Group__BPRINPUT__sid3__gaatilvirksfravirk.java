@@ -27,8 +27,8 @@ public class Group__BPRINPUT__sid3__gaatilvirksfravirk extends Group {
 	public Group__BPRINPUT__sid3__gaatilvirksfravirk(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF161, 996),
-			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 998)
+			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF161, 1025),
+			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 1027)
 		};
 	}
 	public Group__BPRINPUT__sid3__gaatilvirksfravirk() {
@@ -78,9 +78,9 @@ public class Group__BPRINPUT__sid3__gaatilvirksfravirk extends Group {
 			  })
 		};
 		
-		// attr[997] and attr[999] are one above the hashes 996 and 998 of the two buttons. Both
+		// attr[1026] and attr[1028] are one above the hashes 1025 and 1027 of the two buttons. Both
 		// are cleared to nothing.
-		attr[997].setExpr(ValueNothing.valueNothing);
-		attr[999].setExpr(ValueNothing.valueNothing);
+		attr[1026].setExpr(ValueNothing.valueNothing);
+		attr[1028].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -23,7 +23,7 @@ public class Group__BPRINPUT__sid3__opretbank extends Group {
 	public Group__BPRINPUT__sid3__opretbank(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF26, 1002, (char)97)
+			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF26, 1031, (char)97)
 		};
 	}
 	public Group__BPRINPUT__sid3__opretbank() {
@@ -61,9 +61,9 @@ public class Group__BPRINPUT__sid3__opretbank extends Group {
 			  })
 		};
 		
-		// attr[1003] and attr[1004] are one above the panel's hash 1002. attr[1004] takes the
-		// value of attr[1636].
-		attr[1003].setExpr(1);
-		attr[1004].setExpr(new VariableAttr(attr[1636]));
+		// attr[1032] and attr[1033] are one above the panel's hash 1031. attr[1033] takes the
+		// value of attr[1665].
+		attr[1032].setExpr(1);
+		attr[1033].setExpr(new VariableAttr(attr[1665]));
 	}
 }

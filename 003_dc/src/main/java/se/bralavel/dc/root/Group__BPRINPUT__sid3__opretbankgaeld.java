@@ -23,7 +23,7 @@ public class Group__BPRINPUT__sid3__opretbankgaeld extends Group {
 	public Group__BPRINPUT__sid3__opretbankgaeld(Form formRoot, Section parentNode, String[] name, int hash) {
 		super(formRoot, parentNode, name, hash);
 		subNode = new Section[] {
-			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF8, 1006)
+			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF8, 1035)
 		};
 	}
 	public Group__BPRINPUT__sid3__opretbankgaeld() {
@@ -60,7 +60,7 @@ public class Group__BPRINPUT__sid3__opretbankgaeld extends Group {
 			  })
 		};
 		
-		// attr[1007] is one above the hash 1006 given to the panel. Renumber both together.
-		attr[1007].setExpr(1);
+		// attr[1036] is one above the hash 1035 given to the panel. Renumber both together.
+		attr[1036].setExpr(1);
 	}
 }
