@@ -46,40 +46,39 @@ public class Endless__BPRINPUT__sid4__Endless10 extends Endless {
 			((Attr) this.subNode[3]).setEndlessCtrl(true);
 			// The control attributes repeat the constructor defaults: RowCount 1, MinRows 1,
 			// MaxRows Integer.MAX_VALUE, and CurrRow nothing.
-			attr[1811].setExpr(1);
-			attr[1811].setEndlessParent((Endless) formRoot.node[1810]);
-			attr[1812].setExpr(1);
-			attr[1812].setEndlessParent((Endless) formRoot.node[1810]);
-			attr[1813].setExpr(Integer.MAX_VALUE);
-			attr[1813].setEndlessParent((Endless) formRoot.node[1810]);
-			attr[1814].setExpr(ValueNothing.valueNothing);
-			attr[1814].setEndlessParent((Endless) formRoot.node[1810]);
-			// When the counter attr[1826] equals 1, this takes the constant. Otherwise it takes
+			attr[1841].setExpr(1);
+			attr[1841].setEndlessParent((Endless) formRoot.node[1840]);
+			attr[1842].setExpr(1);
+			attr[1842].setEndlessParent((Endless) formRoot.node[1840]);
+			attr[1843].setExpr(Integer.MAX_VALUE);
+			attr[1843].setEndlessParent((Endless) formRoot.node[1840]);
+			attr[1844].setExpr(ValueNothing.valueNothing);
+			attr[1844].setEndlessParent((Endless) formRoot.node[1840]);
+			// When the counter attr[1856] equals 1, this takes the constant. Otherwise it takes
 			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
 			// counter advances.
-			attr[1816].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1826], false), ValueInt.valueInt1), Cache.RateConstants.code5320000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1816], true)), ValueInt.valueInt1)));
-			attr[1816].setEndlessParent((Endless) formRoot.node[1810]);
-			attr[1816].setDecimals(0);
-			attr[1816].setObserver(new AttrRef[] {new EndlessInfo(attr[1816], 3), attr[395]});
-			attr[1818].setExpr(ValueNothing.valueNothing);
-			attr[1818].setEndlessParent((Endless) formRoot.node[1810]);
-			attr[1818].setObserver(attr[395]);
-			attr[1820].setExpr(ValueNothing.valueNothing);
-			attr[1820].setEndlessParent((Endless) formRoot.node[1810]);
-			attr[1820].setDecimals(0);
-			attr[1820].setObserver(new AttrRef[] {attr[2155], attr[395]});
-			attr[1822].setExpr(ValueNothing.valueNothing);
-			attr[1822].setEndlessParent((Endless) formRoot.node[1810]);
-			attr[1822].setDecimals(0);
-			attr[1822].setObserver(new AttrRef[] {attr[2157], attr[395]});
-			attr[1824].setExpr(ValueNothing.valueNothing);
-			attr[1824].setEndlessParent((Endless) formRoot.node[1810]);
-			attr[1824].setDecimals(0);
-			attr[1826].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1826], true)), ValueInt.valueInt1));
-			attr[1826].setEndlessParent((Endless) formRoot.node[1810]);
-			// A change of the counter also wakes attr[1816], because that attribute's expression
+			attr[1846].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1856], false), ValueInt.valueInt1), Cache.RateConstants.code5320000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1846], true)), ValueInt.valueInt1)));
+			attr[1846].setEndlessParent((Endless) formRoot.node[1840]);
+			attr[1846].setDecimals(0);
+			attr[1846].setObserver(new AttrRef[] {new EndlessInfo(attr[1846], 3)});
+			attr[1848].setExpr(ValueNothing.valueNothing);
+			attr[1848].setEndlessParent((Endless) formRoot.node[1840]);
+			attr[1850].setExpr(ValueNothing.valueNothing);
+			attr[1850].setEndlessParent((Endless) formRoot.node[1840]);
+			attr[1850].setDecimals(0);
+			attr[1850].setObserver(new AttrRef[] {attr[2185]});
+			attr[1852].setExpr(ValueNothing.valueNothing);
+			attr[1852].setEndlessParent((Endless) formRoot.node[1840]);
+			attr[1852].setDecimals(0);
+			attr[1852].setObserver(new AttrRef[] {attr[2187]});
+			attr[1854].setExpr(ValueNothing.valueNothing);
+			attr[1854].setEndlessParent((Endless) formRoot.node[1840]);
+			attr[1854].setDecimals(0);
+			attr[1856].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1856], true)), ValueInt.valueInt1));
+			attr[1856].setEndlessParent((Endless) formRoot.node[1840]);
+			// A change of the counter also wakes attr[1846], because that attribute's expression
 			// reads the counter.
-			attr[1826].setObserver(new AttrRef[] {new EndlessInfo(attr[1826], 3), new EndlessInfo(attr[1816], 2)});
+			attr[1856].setObserver(new AttrRef[] {new EndlessInfo(attr[1856], 3), new EndlessInfo(attr[1846], 2)});
 		}
 
 		/**
@@ -102,23 +101,23 @@ public class Endless__BPRINPUT__sid4__Endless10 extends Endless {
 		/**
 		 * The constructor of this section. It calls the superclass and then
 		 * creates the subnodes: a new <code>AttrRowCount</code> with identifier
-		 * 1811, a new <code>Attr</code> with identifier 1812, a new
-		 * <code>Attr</code> with identifier 1813, and ... etc.
+		 * 1841, a new <code>Attr</code> with identifier 1842, a new
+		 * <code>Attr</code> with identifier 1843, and ... etc.
 		 */
 		public Endless__BPRINPUT__sid4__Endless10(final Form formRoot, final Section parent, final String[] proxyIdent, final int adPosition) {
 			super(formRoot, parent, proxyIdent, adPosition);
 			this.subNode = new Section[10];
 			// buildRef casts indexes 0 to 3 to Attr, so only Attr nodes may sit there and this
 			// order must be kept.
-			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1811, Type.typeInt, 1);
-			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1812, Type.typeInt, 1);
-			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1813, Type.typeInt, Integer.MAX_VALUE);
-			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1814, Type.typeInt);
-			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F110", "KontonrTilSkAM", ""}, 1815);
-			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F111", "TekstTilSkAM_2", ""}, 1817);
-			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F112", "UltimoTilSkAM_2", ""}, 1819);
-			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F113", "PrimoTilSkAM_2", ""}, 1821);
-			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F114", "PrimoTilSkAMSidste_2", ""}, 1823);
-			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1825);
+			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1841, Type.typeInt, 1);
+			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1842, Type.typeInt, 1);
+			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1843, Type.typeInt, Integer.MAX_VALUE);
+			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1844, Type.typeInt);
+			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F110", "KontonrTilSkAM", ""}, 1845);
+			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F111", "TekstTilSkAM_2", ""}, 1847);
+			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F112", "UltimoTilSkAM_2", ""}, 1849);
+			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F113", "PrimoTilSkAM_2", ""}, 1851);
+			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F114", "PrimoTilSkAMSidste_2", ""}, 1853);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1855);
 		}
 }

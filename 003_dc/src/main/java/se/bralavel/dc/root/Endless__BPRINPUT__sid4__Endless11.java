@@ -46,40 +46,39 @@ public class Endless__BPRINPUT__sid4__Endless11 extends Endless {
 			((Attr) this.subNode[3]).setEndlessCtrl(true);
 			// The control attributes repeat the constructor defaults: RowCount 1, MinRows 1,
 			// MaxRows Integer.MAX_VALUE, and CurrRow nothing.
-			attr[1828].setExpr(1);
-			attr[1828].setEndlessParent((Endless) formRoot.node[1827]);
-			attr[1829].setExpr(1);
-			attr[1829].setEndlessParent((Endless) formRoot.node[1827]);
-			attr[1830].setExpr(Integer.MAX_VALUE);
-			attr[1830].setEndlessParent((Endless) formRoot.node[1827]);
-			attr[1831].setExpr(ValueNothing.valueNothing);
-			attr[1831].setEndlessParent((Endless) formRoot.node[1827]);
-			// When the counter attr[1843] equals 1, this takes the constant. Otherwise it takes
+			attr[1858].setExpr(1);
+			attr[1858].setEndlessParent((Endless) formRoot.node[1857]);
+			attr[1859].setExpr(1);
+			attr[1859].setEndlessParent((Endless) formRoot.node[1857]);
+			attr[1860].setExpr(Integer.MAX_VALUE);
+			attr[1860].setEndlessParent((Endless) formRoot.node[1857]);
+			attr[1861].setExpr(ValueNothing.valueNothing);
+			attr[1861].setEndlessParent((Endless) formRoot.node[1857]);
+			// When the counter attr[1873] equals 1, this takes the constant. Otherwise it takes
 			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
 			// counter advances.
-			attr[1833].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1843], false), ValueInt.valueInt1), Cache.RateConstants.code5670000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1833], true)), ValueInt.valueInt1)));
-			attr[1833].setEndlessParent((Endless) formRoot.node[1827]);
-			attr[1833].setDecimals(0);
-			attr[1833].setObserver(new AttrRef[] {new EndlessInfo(attr[1833], 3), attr[395]});
-			attr[1835].setExpr(ValueNothing.valueNothing);
-			attr[1835].setEndlessParent((Endless) formRoot.node[1827]);
-			attr[1835].setObserver(attr[395]);
-			attr[1837].setExpr(ValueNothing.valueNothing);
-			attr[1837].setEndlessParent((Endless) formRoot.node[1827]);
-			attr[1837].setDecimals(0);
-			attr[1837].setObserver(new AttrRef[] {attr[2169], attr[395]});
-			attr[1839].setExpr(ValueNothing.valueNothing);
-			attr[1839].setEndlessParent((Endless) formRoot.node[1827]);
-			attr[1839].setDecimals(0);
-			attr[1839].setObserver(new AttrRef[] {attr[2167], attr[395]});
-			attr[1841].setExpr(ValueNothing.valueNothing);
-			attr[1841].setEndlessParent((Endless) formRoot.node[1827]);
-			attr[1841].setDecimals(0);
-			attr[1843].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1843], true)), ValueInt.valueInt1));
-			attr[1843].setEndlessParent((Endless) formRoot.node[1827]);
-			// A change of the counter also wakes attr[1833], because that attribute's expression
+			attr[1863].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1873], false), ValueInt.valueInt1), Cache.RateConstants.code5670000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1863], true)), ValueInt.valueInt1)));
+			attr[1863].setEndlessParent((Endless) formRoot.node[1857]);
+			attr[1863].setDecimals(0);
+			attr[1863].setObserver(new AttrRef[] {new EndlessInfo(attr[1863], 3)});
+			attr[1865].setExpr(ValueNothing.valueNothing);
+			attr[1865].setEndlessParent((Endless) formRoot.node[1857]);
+			attr[1867].setExpr(ValueNothing.valueNothing);
+			attr[1867].setEndlessParent((Endless) formRoot.node[1857]);
+			attr[1867].setDecimals(0);
+			attr[1867].setObserver(new AttrRef[] {attr[2199]});
+			attr[1869].setExpr(ValueNothing.valueNothing);
+			attr[1869].setEndlessParent((Endless) formRoot.node[1857]);
+			attr[1869].setDecimals(0);
+			attr[1869].setObserver(new AttrRef[] {attr[2197]});
+			attr[1871].setExpr(ValueNothing.valueNothing);
+			attr[1871].setEndlessParent((Endless) formRoot.node[1857]);
+			attr[1871].setDecimals(0);
+			attr[1873].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1873], true)), ValueInt.valueInt1));
+			attr[1873].setEndlessParent((Endless) formRoot.node[1857]);
+			// A change of the counter also wakes attr[1863], because that attribute's expression
 			// reads the counter.
-			attr[1843].setObserver(new AttrRef[] {new EndlessInfo(attr[1843], 3), new EndlessInfo(attr[1833], 2)});
+			attr[1873].setObserver(new AttrRef[] {new EndlessInfo(attr[1873], 3), new EndlessInfo(attr[1863], 2)});
 		}
 
 		/**
@@ -102,23 +101,23 @@ public class Endless__BPRINPUT__sid4__Endless11 extends Endless {
 		/**
 		 * The constructor of this section. It calls the superclass and then
 		 * creates the subnodes: a new <code>AttrRowCount</code> with identifier
-		 * 1828, a new <code>Attr</code> with identifier 1829, a new
-		 * <code>Attr</code> with identifier 1830, and ... etc.
+		 * 1858, a new <code>Attr</code> with identifier 1859, a new
+		 * <code>Attr</code> with identifier 1860, and ... etc.
 		 */
 		public Endless__BPRINPUT__sid4__Endless11(final Form formRoot, final Section parent, final String[] proxyIdent, final int adPosition) {
 			super(formRoot, parent, proxyIdent, adPosition);
 			this.subNode = new Section[10];
 			// buildRef casts indexes 0 to 3 to Attr, so only Attr nodes may sit there and this
 			// order must be kept.
-			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1828, Type.typeInt, 1);
-			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1829, Type.typeInt, 1);
-			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1830, Type.typeInt, Integer.MAX_VALUE);
-			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1831, Type.typeInt);
-			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F160", "KontonrFinKonGaeld", ""}, 1832);
-			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F186", "TekstFinKonGaeld_2", ""}, 1834);
-			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F269", "UltimoFinKonGaeld_2", ""}, 1836);
-			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F270", "PrimoFinKonGaeld_2", ""}, 1838);
-			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F271", "PrimoFinKonGaeldSidste_2", ""}, 1840);
-			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1842);
+			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1858, Type.typeInt, 1);
+			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1859, Type.typeInt, 1);
+			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1860, Type.typeInt, Integer.MAX_VALUE);
+			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1861, Type.typeInt);
+			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F160", "KontonrFinKonGaeld", ""}, 1862);
+			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F186", "TekstFinKonGaeld_2", ""}, 1864);
+			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F269", "UltimoFinKonGaeld_2", ""}, 1866);
+			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F270", "PrimoFinKonGaeld_2", ""}, 1868);
+			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F271", "PrimoFinKonGaeldSidste_2", ""}, 1870);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1872);
 		}
 }

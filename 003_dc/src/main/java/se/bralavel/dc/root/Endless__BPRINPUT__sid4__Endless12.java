@@ -46,40 +46,39 @@ public class Endless__BPRINPUT__sid4__Endless12 extends Endless {
 			((Attr) this.subNode[3]).setEndlessCtrl(true);
 			// The control attributes repeat the constructor defaults: RowCount 1, MinRows 1,
 			// MaxRows Integer.MAX_VALUE, and CurrRow nothing.
-			attr[1845].setExpr(1);
-			attr[1845].setEndlessParent((Endless) formRoot.node[1844]);
-			attr[1846].setExpr(1);
-			attr[1846].setEndlessParent((Endless) formRoot.node[1844]);
-			attr[1847].setExpr(Integer.MAX_VALUE);
-			attr[1847].setEndlessParent((Endless) formRoot.node[1844]);
-			attr[1848].setExpr(ValueNothing.valueNothing);
-			attr[1848].setEndlessParent((Endless) formRoot.node[1844]);
-			// When the counter attr[1860] equals 1, this takes the constant. Otherwise it takes
+			attr[1875].setExpr(1);
+			attr[1875].setEndlessParent((Endless) formRoot.node[1874]);
+			attr[1876].setExpr(1);
+			attr[1876].setEndlessParent((Endless) formRoot.node[1874]);
+			attr[1877].setExpr(Integer.MAX_VALUE);
+			attr[1877].setEndlessParent((Endless) formRoot.node[1874]);
+			attr[1878].setExpr(ValueNothing.valueNothing);
+			attr[1878].setEndlessParent((Endless) formRoot.node[1874]);
+			// When the counter attr[1890] equals 1, this takes the constant. Otherwise it takes
 			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
 			// counter advances.
-			attr[1850].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1860], false), ValueInt.valueInt1), Cache.RateConstants.code5210000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1850], true)), ValueInt.valueInt1)));
-			attr[1850].setEndlessParent((Endless) formRoot.node[1844]);
-			attr[1850].setDecimals(0);
-			attr[1850].setObserver(new AttrRef[] {new EndlessInfo(attr[1850], 3), attr[395]});
-			attr[1852].setExpr(ValueNothing.valueNothing);
-			attr[1852].setEndlessParent((Endless) formRoot.node[1844]);
-			attr[1852].setObserver(attr[395]);
-			attr[1854].setExpr(ValueNothing.valueNothing);
-			attr[1854].setEndlessParent((Endless) formRoot.node[1844]);
-			attr[1854].setDecimals(0);
-			attr[1854].setObserver(new AttrRef[] {attr[2184], attr[395]});
-			attr[1856].setExpr(ValueNothing.valueNothing);
-			attr[1856].setEndlessParent((Endless) formRoot.node[1844]);
-			attr[1856].setDecimals(0);
-			attr[1856].setObserver(new AttrRef[] {attr[2186], attr[395]});
-			attr[1858].setExpr(ValueNothing.valueNothing);
-			attr[1858].setEndlessParent((Endless) formRoot.node[1844]);
-			attr[1858].setDecimals(0);
-			attr[1860].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1860], true)), ValueInt.valueInt1));
-			attr[1860].setEndlessParent((Endless) formRoot.node[1844]);
-			// A change of the counter also wakes attr[1850], because that attribute's expression
+			attr[1880].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1890], false), ValueInt.valueInt1), Cache.RateConstants.code5210000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1880], true)), ValueInt.valueInt1)));
+			attr[1880].setEndlessParent((Endless) formRoot.node[1874]);
+			attr[1880].setDecimals(0);
+			attr[1880].setObserver(new AttrRef[] {new EndlessInfo(attr[1880], 3)});
+			attr[1882].setExpr(ValueNothing.valueNothing);
+			attr[1882].setEndlessParent((Endless) formRoot.node[1874]);
+			attr[1884].setExpr(ValueNothing.valueNothing);
+			attr[1884].setEndlessParent((Endless) formRoot.node[1874]);
+			attr[1884].setDecimals(0);
+			attr[1884].setObserver(new AttrRef[] {attr[2214]});
+			attr[1886].setExpr(ValueNothing.valueNothing);
+			attr[1886].setEndlessParent((Endless) formRoot.node[1874]);
+			attr[1886].setDecimals(0);
+			attr[1886].setObserver(new AttrRef[] {attr[2216]});
+			attr[1888].setExpr(ValueNothing.valueNothing);
+			attr[1888].setEndlessParent((Endless) formRoot.node[1874]);
+			attr[1888].setDecimals(0);
+			attr[1890].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1890], true)), ValueInt.valueInt1));
+			attr[1890].setEndlessParent((Endless) formRoot.node[1874]);
+			// A change of the counter also wakes attr[1880], because that attribute's expression
 			// reads the counter.
-			attr[1860].setObserver(new AttrRef[] {new EndlessInfo(attr[1860], 3), new EndlessInfo(attr[1850], 2)});
+			attr[1890].setObserver(new AttrRef[] {new EndlessInfo(attr[1890], 3), new EndlessInfo(attr[1880], 2)});
 		}
 
 		/**
@@ -102,23 +101,23 @@ public class Endless__BPRINPUT__sid4__Endless12 extends Endless {
 		/**
 		 * The constructor of this section. It calls the superclass and then
 		 * creates the subnodes: a new <code>AttrRowCount</code> with identifier
-		 * 1845, a new <code>Attr</code> with identifier 1846, a new
-		 * <code>Attr</code> with identifier 1847, and ... etc.
+		 * 1875, a new <code>Attr</code> with identifier 1876, a new
+		 * <code>Attr</code> with identifier 1877, and ... etc.
 		 */
 		public Endless__BPRINPUT__sid4__Endless12(final Form formRoot, final Section parent, final String[] proxyIdent, final int adPosition) {
 			super(formRoot, parent, proxyIdent, adPosition);
 			this.subNode = new Section[10];
 			// buildRef casts indexes 0 to 3 to Attr, so only Attr nodes may sit there and this
 			// order must be kept.
-			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1845, Type.typeInt, 1);
-			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1846, Type.typeInt, 1);
-			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1847, Type.typeInt, Integer.MAX_VALUE);
-			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1848, Type.typeInt);
-			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F128", "KontonrAktier", ""}, 1849);
-			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F135", "TekstAktier_2", ""}, 1851);
-			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F136", "UltimoAktier_2", ""}, 1853);
-			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F141", "PrimoAktier_2", ""}, 1855);
-			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F189", "PrimoSidsteAktier_2", ""}, 1857);
-			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1859);
+			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1875, Type.typeInt, 1);
+			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1876, Type.typeInt, 1);
+			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1877, Type.typeInt, Integer.MAX_VALUE);
+			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1878, Type.typeInt);
+			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F128", "KontonrAktier", ""}, 1879);
+			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F135", "TekstAktier_2", ""}, 1881);
+			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F136", "UltimoAktier_2", ""}, 1883);
+			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F141", "PrimoAktier_2", ""}, 1885);
+			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F189", "PrimoSidsteAktier_2", ""}, 1887);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1889);
 		}
 }

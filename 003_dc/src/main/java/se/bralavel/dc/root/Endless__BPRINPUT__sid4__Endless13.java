@@ -46,40 +46,39 @@ public class Endless__BPRINPUT__sid4__Endless13 extends Endless {
 			((Attr) this.subNode[3]).setEndlessCtrl(true);
 			// The control attributes repeat the constructor defaults: RowCount 1, MinRows 1,
 			// MaxRows Integer.MAX_VALUE, and CurrRow nothing.
-			attr[1862].setExpr(1);
-			attr[1862].setEndlessParent((Endless) formRoot.node[1861]);
-			attr[1863].setExpr(1);
-			attr[1863].setEndlessParent((Endless) formRoot.node[1861]);
-			attr[1864].setExpr(Integer.MAX_VALUE);
-			attr[1864].setEndlessParent((Endless) formRoot.node[1861]);
-			attr[1865].setExpr(ValueNothing.valueNothing);
-			attr[1865].setEndlessParent((Endless) formRoot.node[1861]);
-			// When the counter attr[1877] equals 1, this takes the constant. Otherwise it takes
+			attr[1892].setExpr(1);
+			attr[1892].setEndlessParent((Endless) formRoot.node[1891]);
+			attr[1893].setExpr(1);
+			attr[1893].setEndlessParent((Endless) formRoot.node[1891]);
+			attr[1894].setExpr(Integer.MAX_VALUE);
+			attr[1894].setEndlessParent((Endless) formRoot.node[1891]);
+			attr[1895].setExpr(ValueNothing.valueNothing);
+			attr[1895].setEndlessParent((Endless) formRoot.node[1891]);
+			// When the counter attr[1907] equals 1, this takes the constant. Otherwise it takes
 			// its own value, made defined, plus one. A constant c thus gives c, c+1, c+2 as the
 			// counter advances.
-			attr[1867].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1877], false), ValueInt.valueInt1), Cache.RateConstants.code5420000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1867], true)), ValueInt.valueInt1)));
-			attr[1867].setEndlessParent((Endless) formRoot.node[1861]);
-			attr[1867].setDecimals(0);
-			attr[1867].setObserver(new AttrRef[] {new EndlessInfo(attr[1867], 3), attr[395]});
-			attr[1869].setExpr(ValueNothing.valueNothing);
-			attr[1869].setEndlessParent((Endless) formRoot.node[1861]);
-			attr[1869].setObserver(attr[395]);
-			attr[1871].setExpr(ValueNothing.valueNothing);
-			attr[1871].setEndlessParent((Endless) formRoot.node[1861]);
-			attr[1871].setDecimals(0);
-			attr[1871].setObserver(new AttrRef[] {attr[2175], attr[395]});
-			attr[1873].setExpr(ValueNothing.valueNothing);
-			attr[1873].setEndlessParent((Endless) formRoot.node[1861]);
-			attr[1873].setDecimals(0);
-			attr[1873].setObserver(new AttrRef[] {attr[2177], attr[395]});
-			attr[1875].setExpr(ValueNothing.valueNothing);
-			attr[1875].setEndlessParent((Endless) formRoot.node[1861]);
-			attr[1875].setDecimals(0);
-			attr[1877].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1877], true)), ValueInt.valueInt1));
-			attr[1877].setEndlessParent((Endless) formRoot.node[1861]);
-			// A change of the counter also wakes attr[1867], because that attribute's expression
+			attr[1897].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1907], false), ValueInt.valueInt1), Cache.RateConstants.code5420000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1897], true)), ValueInt.valueInt1)));
+			attr[1897].setEndlessParent((Endless) formRoot.node[1891]);
+			attr[1897].setDecimals(0);
+			attr[1897].setObserver(new AttrRef[] {new EndlessInfo(attr[1897], 3)});
+			attr[1899].setExpr(ValueNothing.valueNothing);
+			attr[1899].setEndlessParent((Endless) formRoot.node[1891]);
+			attr[1901].setExpr(ValueNothing.valueNothing);
+			attr[1901].setEndlessParent((Endless) formRoot.node[1891]);
+			attr[1901].setDecimals(0);
+			attr[1901].setObserver(new AttrRef[] {attr[2205]});
+			attr[1903].setExpr(ValueNothing.valueNothing);
+			attr[1903].setEndlessParent((Endless) formRoot.node[1891]);
+			attr[1903].setDecimals(0);
+			attr[1903].setObserver(new AttrRef[] {attr[2207]});
+			attr[1905].setExpr(ValueNothing.valueNothing);
+			attr[1905].setEndlessParent((Endless) formRoot.node[1891]);
+			attr[1905].setDecimals(0);
+			attr[1907].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1907], true)), ValueInt.valueInt1));
+			attr[1907].setEndlessParent((Endless) formRoot.node[1891]);
+			// A change of the counter also wakes attr[1897], because that attribute's expression
 			// reads the counter.
-			attr[1877].setObserver(new AttrRef[] {new EndlessInfo(attr[1877], 3), new EndlessInfo(attr[1867], 2)});
+			attr[1907].setObserver(new AttrRef[] {new EndlessInfo(attr[1907], 3), new EndlessInfo(attr[1897], 2)});
 		}
 
 		/**
@@ -102,23 +101,23 @@ public class Endless__BPRINPUT__sid4__Endless13 extends Endless {
 		/**
 		 * The constructor of this section. It calls the superclass and then
 		 * creates the subnodes: a new <code>AttrRowCount</code> with identifier
-		 * 1862, a new <code>Attr</code> with identifier 1863, a new
-		 * <code>Attr</code> with identifier 1864, and ... etc.
+		 * 1892, a new <code>Attr</code> with identifier 1893, a new
+		 * <code>Attr</code> with identifier 1894, and ... etc.
 		 */
 		public Endless__BPRINPUT__sid4__Endless13(final Form formRoot, final Section parent, final String[] proxyIdent, final int adPosition) {
 			super(formRoot, parent, proxyIdent, adPosition);
 			this.subNode = new Section[10];
 			// buildRef casts indexes 0 to 3 to Attr, so only Attr nodes may sit there and this
 			// order must be kept.
-			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1862, Type.typeInt, 1);
-			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1863, Type.typeInt, 1);
-			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1864, Type.typeInt, Integer.MAX_VALUE);
-			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1865, Type.typeInt);
-			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F129", "KontonrHensat", ""}, 1866);
-			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F130", "TekstHensat_2", ""}, 1868);
-			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F131", "UltimoHensat_2", ""}, 1870);
-			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F132", "PrimoHensat_2", ""}, 1872);
-			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F139", "PrimoHensatSidste_2", ""}, 1874);
-			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1876);
+			this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1892, Type.typeInt, 1);
+			this.subNode[1] = new Attr(formRoot, this, "MinRows", 1893, Type.typeInt, 1);
+			this.subNode[2] = new Attr(formRoot, this, "MaxRows", 1894, Type.typeInt, Integer.MAX_VALUE);
+			this.subNode[3] = new Attr(formRoot, this, "CurrRow", 1895, Type.typeInt);
+			this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {"F129", "KontonrHensat", ""}, 1896);
+			this.subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F130", "TekstHensat_2", ""}, 1898);
+			this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F131", "UltimoHensat_2", ""}, 1900);
+			this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F132", "PrimoHensat_2", ""}, 1902);
+			this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F139", "PrimoHensatSidste_2", ""}, 1904);
+			this.subNode[9] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 1906);
 		}
 }

@@ -37,41 +37,40 @@ public class Endless__BPRINPUT__sid4__Endless14 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // attr[1879] to attr[1882] are RowCount, MinRows, MaxRows and CurrRow by their constructor
+    // attr[1909] to attr[1912] are RowCount, MinRows, MaxRows and CurrRow by their constructor
     // ids. These expressions repeat the constructor defaults.
-    attr[1879].setExpr(1);
-    attr[1879].setEndlessParent((Endless)formRoot.node[1878]);    
-    attr[1880].setExpr(1);
-    attr[1880].setEndlessParent((Endless)formRoot.node[1878]);    
-    attr[1881].setExpr(0x7fffffff);
-    attr[1881].setEndlessParent((Endless)formRoot.node[1878]);    
-    attr[1882].setExpr(ValueNothing.valueNothing);
-    attr[1882].setEndlessParent((Endless)formRoot.node[1878]);    
-    // While attr[1894] equals 1 this holds the table code; after that it holds its own value plus
+    attr[1909].setExpr(1);
+    attr[1909].setEndlessParent((Endless)formRoot.node[1908]);    
+    attr[1910].setExpr(1);
+    attr[1910].setEndlessParent((Endless)formRoot.node[1908]);    
+    attr[1911].setExpr(0x7fffffff);
+    attr[1911].setEndlessParent((Endless)formRoot.node[1908]);    
+    attr[1912].setExpr(ValueNothing.valueNothing);
+    attr[1912].setEndlessParent((Endless)formRoot.node[1908]);    
+    // While attr[1924] equals 1 this holds the table code; after that it holds its own value plus
     // 1. Rows therefore run code, code+1, code+2.
-    attr[1884].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1894], false), ValueInt.valueInt1), Cache.RateConstants.code5230000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1884], true)), ValueInt.valueInt1)));
-    attr[1884].setEndlessParent((Endless)formRoot.node[1878]);    
-    attr[1884].setDecimals(0);
-    attr[1884].setObserver(new AttrRef[] {new EndlessInfo(attr[1884],3), attr[395]});
-    attr[1886].setExpr(ValueNothing.valueNothing);
-    attr[1886].setEndlessParent((Endless)formRoot.node[1878]);    
-    attr[1886].setObserver(attr[395]);
-    attr[1888].setExpr(ValueNothing.valueNothing);
-    attr[1888].setEndlessParent((Endless)formRoot.node[1878]);    
-    attr[1888].setDecimals(0);
-    attr[1888].setObserver(new AttrRef[] {attr[2192], attr[395]});
-    attr[1890].setExpr(ValueNothing.valueNothing);
-    attr[1890].setEndlessParent((Endless)formRoot.node[1878]);    
-    attr[1890].setDecimals(0);
-    attr[1890].setObserver(new AttrRef[] {attr[2194], attr[395]});
-    attr[1892].setExpr(ValueNothing.valueNothing);
-    attr[1892].setEndlessParent((Endless)formRoot.node[1878]);    
-    attr[1892].setDecimals(0);
-    // Counts up by 1 from its own value. attr[1884] reads it to tell the first row from the rest.
-    attr[1894].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1894], true)), ValueInt.valueInt1));
-    attr[1894].setEndlessParent((Endless)formRoot.node[1878]);    
-    // The EndlessInfo on attr[1884] makes every change here recompute that value.
-    attr[1894].setObserver(new AttrRef[] {new EndlessInfo(attr[1894],3), new EndlessInfo(attr[1884],2)});
+    attr[1914].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1924], false), ValueInt.valueInt1), Cache.RateConstants.code5230000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1914], true)), ValueInt.valueInt1)));
+    attr[1914].setEndlessParent((Endless)formRoot.node[1908]);    
+    attr[1914].setDecimals(0);
+    attr[1914].setObserver(new AttrRef[] {new EndlessInfo(attr[1914],3)});
+    attr[1916].setExpr(ValueNothing.valueNothing);
+    attr[1916].setEndlessParent((Endless)formRoot.node[1908]);    
+    attr[1918].setExpr(ValueNothing.valueNothing);
+    attr[1918].setEndlessParent((Endless)formRoot.node[1908]);    
+    attr[1918].setDecimals(0);
+    attr[1918].setObserver(new AttrRef[] {attr[2222]});
+    attr[1920].setExpr(ValueNothing.valueNothing);
+    attr[1920].setEndlessParent((Endless)formRoot.node[1908]);    
+    attr[1920].setDecimals(0);
+    attr[1920].setObserver(new AttrRef[] {attr[2224]});
+    attr[1922].setExpr(ValueNothing.valueNothing);
+    attr[1922].setEndlessParent((Endless)formRoot.node[1908]);    
+    attr[1922].setDecimals(0);
+    // Counts up by 1 from its own value. attr[1914] reads it to tell the first row from the rest.
+    attr[1924].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1924], true)), ValueInt.valueInt1));
+    attr[1924].setEndlessParent((Endless)formRoot.node[1908]);    
+    // The EndlessInfo on attr[1914] makes every change here recompute that value.
+    attr[1924].setObserver(new AttrRef[] {new EndlessInfo(attr[1924],3), new EndlessInfo(attr[1914],2)});
   }
   /**
    * Re-evaluating a row wakes only RowCount's observers.
@@ -89,16 +88,16 @@ public class Endless__BPRINPUT__sid4__Endless14 extends Endless {
   public Endless__BPRINPUT__sid4__Endless14(Form form, Section owner, String[] name, int sid4__Endless14__) {
     super(form, owner, name, sid4__Endless14__);
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form, this,"RowCount",1879,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"MinRows",1880,Type.typeInt,1);
+    subNode[0] = new AttrRowCount(form, this,"RowCount",1909,Type.typeInt,1);
+    subNode[1] = new Attr(form, this,"MinRows",1910,Type.typeInt,1);
     // 0x7fffffff is Integer.MAX_VALUE, which leaves the row count effectively unbounded.
-    subNode[2] = new Attr(form, this,"MaxRows",1881,Type.typeInt,0x7fffffff);
-    subNode[3] = new Attr(form, this,"CurrRow",1882,Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form, this,new String[]{"F142", "KontonrPant", ""},1883);
-    subNode[5] = new Field__StandardString(form, this,new String[]{"F143", "TekstPant_2", ""},1885);
-    subNode[6] = new Field__StandardCurrency(form, this,new String[]{"F144", "UltimoPant_2", ""},1887);
-    subNode[7] = new Field__StandardCurrency(form, this,new String[]{"F161", "PrimoPant_2", ""},1889);
-    subNode[8] = new Field__StandardCurrency(form, this,new String[]{"F162", "PrimoPantSidste_2", ""},1891);
-    subNode[9] = new Field__StandardAmount(form, this,Cache.ParameterKeys.codeF167,1893);
+    subNode[2] = new Attr(form, this,"MaxRows",1911,Type.typeInt,0x7fffffff);
+    subNode[3] = new Attr(form, this,"CurrRow",1912,Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(form, this,new String[]{"F142", "KontonrPant", ""},1913);
+    subNode[5] = new Field__StandardString(form, this,new String[]{"F143", "TekstPant_2", ""},1915);
+    subNode[6] = new Field__StandardCurrency(form, this,new String[]{"F144", "UltimoPant_2", ""},1917);
+    subNode[7] = new Field__StandardCurrency(form, this,new String[]{"F161", "PrimoPant_2", ""},1919);
+    subNode[8] = new Field__StandardCurrency(form, this,new String[]{"F162", "PrimoPantSidste_2", ""},1921);
+    subNode[9] = new Field__StandardAmount(form, this,Cache.ParameterKeys.codeF167,1923);
   }
 }//Endless__BPRINPUT__sid4__Endless14

@@ -37,41 +37,40 @@ public class Endless__BPRINPUT__sid4__Endless16 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // attr[1913] to attr[1916] are RowCount, MinRows, MaxRows and CurrRow by their constructor
+    // attr[1943] to attr[1946] are RowCount, MinRows, MaxRows and CurrRow by their constructor
     // ids. These expressions repeat the constructor defaults.
-    attr[1913].setExpr(1);
-    attr[1913].setEndlessParent((Endless)formRoot.node[1912]);    
-    attr[1914].setExpr(1);
-    attr[1914].setEndlessParent((Endless)formRoot.node[1912]);    
-    attr[1915].setExpr(0x7fffffff);
-    attr[1915].setEndlessParent((Endless)formRoot.node[1912]);    
-    attr[1916].setExpr(ValueNothing.valueNothing);
-    attr[1916].setEndlessParent((Endless)formRoot.node[1912]);    
-    // While attr[1928] equals 1 this is the table code; later rows take their own value plus 1.
+    attr[1943].setExpr(1);
+    attr[1943].setEndlessParent((Endless)formRoot.node[1942]);    
+    attr[1944].setExpr(1);
+    attr[1944].setEndlessParent((Endless)formRoot.node[1942]);    
+    attr[1945].setExpr(0x7fffffff);
+    attr[1945].setEndlessParent((Endless)formRoot.node[1942]);    
+    attr[1946].setExpr(ValueNothing.valueNothing);
+    attr[1946].setEndlessParent((Endless)formRoot.node[1942]);    
+    // While attr[1958] equals 1 this is the table code; later rows take their own value plus 1.
     // The sequence is code, code+1, code+2.
-    attr[1918].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1928], false), ValueInt.valueInt1), Cache.RateConstants.code5410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1918], true)), ValueInt.valueInt1)));
-    attr[1918].setEndlessParent((Endless)formRoot.node[1912]);    
-    attr[1918].setDecimals(0);
-    attr[1918].setObserver(new AttrRef[] {new EndlessInfo(attr[1918],3), attr[395]});
-    attr[1920].setExpr(ValueNothing.valueNothing);
-    attr[1920].setEndlessParent((Endless)formRoot.node[1912]);    
-    attr[1920].setObserver(attr[395]);
-    attr[1922].setExpr(ValueNothing.valueNothing);
-    attr[1922].setEndlessParent((Endless)formRoot.node[1912]);    
-    attr[1922].setDecimals(0);
-    attr[1922].setObserver(new AttrRef[] {attr[2216], attr[395]});
-    attr[1924].setExpr(ValueNothing.valueNothing);
-    attr[1924].setEndlessParent((Endless)formRoot.node[1912]);    
-    attr[1924].setDecimals(0);
-    attr[1924].setObserver(new AttrRef[] {attr[2218], attr[395]});
-    attr[1926].setExpr(ValueNothing.valueNothing);
-    attr[1926].setEndlessParent((Endless)formRoot.node[1912]);    
-    attr[1926].setDecimals(0);
-    // Raises its own value by 1. attr[1918] checks it against 1 to find the first row.
-    attr[1928].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1928], true)), ValueInt.valueInt1));
-    attr[1928].setEndlessParent((Endless)formRoot.node[1912]);    
-    // The EndlessInfo on attr[1918] makes a change here trigger recomputation of that value.
-    attr[1928].setObserver(new AttrRef[] {new EndlessInfo(attr[1928],3), new EndlessInfo(attr[1918],2)});
+    attr[1948].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[1958], false), ValueInt.valueInt1), Cache.RateConstants.code5410000, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1948], true)), ValueInt.valueInt1)));
+    attr[1948].setEndlessParent((Endless)formRoot.node[1942]);    
+    attr[1948].setDecimals(0);
+    attr[1948].setObserver(new AttrRef[] {new EndlessInfo(attr[1948],3)});
+    attr[1950].setExpr(ValueNothing.valueNothing);
+    attr[1950].setEndlessParent((Endless)formRoot.node[1942]);    
+    attr[1952].setExpr(ValueNothing.valueNothing);
+    attr[1952].setEndlessParent((Endless)formRoot.node[1942]);    
+    attr[1952].setDecimals(0);
+    attr[1952].setObserver(new AttrRef[] {attr[2246]});
+    attr[1954].setExpr(ValueNothing.valueNothing);
+    attr[1954].setEndlessParent((Endless)formRoot.node[1942]);    
+    attr[1954].setDecimals(0);
+    attr[1954].setObserver(new AttrRef[] {attr[2248]});
+    attr[1956].setExpr(ValueNothing.valueNothing);
+    attr[1956].setEndlessParent((Endless)formRoot.node[1942]);    
+    attr[1956].setDecimals(0);
+    // Raises its own value by 1. attr[1948] checks it against 1 to find the first row.
+    attr[1958].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1958], true)), ValueInt.valueInt1));
+    attr[1958].setEndlessParent((Endless)formRoot.node[1942]);    
+    // The EndlessInfo on attr[1948] makes a change here trigger recomputation of that value.
+    attr[1958].setObserver(new AttrRef[] {new EndlessInfo(attr[1958],3), new EndlessInfo(attr[1948],2)});
   }
   /**
    * Re-evaluating a row wakes only RowCount's observers.
@@ -89,16 +88,16 @@ public class Endless__BPRINPUT__sid4__Endless16 extends Endless {
   public Endless__BPRINPUT__sid4__Endless16(Form form, Section owner, String[] name, int sid4__Endless16__) {
     super(form, owner, name, sid4__Endless16__);
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(form, this,"RowCount",1913,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"MinRows",1914,Type.typeInt,1);
+    subNode[0] = new AttrRowCount(form, this,"RowCount",1943,Type.typeInt,1);
+    subNode[1] = new Attr(form, this,"MinRows",1944,Type.typeInt,1);
     // 0x7fffffff is Integer.MAX_VALUE, which leaves the row count effectively unbounded.
-    subNode[2] = new Attr(form, this,"MaxRows",1915,Type.typeInt,0x7fffffff);
-    subNode[3] = new Attr(form, this,"CurrRow",1916,Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form, this,new String[]{"F178", "KontonrHenlagt", ""},1917);
-    subNode[5] = new Field__StandardString(form, this,new String[]{"F180", "TekstHenlagt_2", ""},1919);
-    subNode[6] = new Field__StandardCurrency(form, this,new String[]{"F181", "UltimoHenlagt_2", ""},1921);
-    subNode[7] = new Field__StandardCurrency(form, this,new String[]{"F182", "PrimoHenlagt_2", ""},1923);
-    subNode[8] = new Field__StandardCurrency(form, this,new String[]{"F183", "PrimoHenlagtSidste_2", ""},1925);
-    subNode[9] = new Field__StandardAmount(form, this,Cache.ParameterKeys.codeF100,1927);
+    subNode[2] = new Attr(form, this,"MaxRows",1945,Type.typeInt,0x7fffffff);
+    subNode[3] = new Attr(form, this,"CurrRow",1946,Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(form, this,new String[]{"F178", "KontonrHenlagt", ""},1947);
+    subNode[5] = new Field__StandardString(form, this,new String[]{"F180", "TekstHenlagt_2", ""},1949);
+    subNode[6] = new Field__StandardCurrency(form, this,new String[]{"F181", "UltimoHenlagt_2", ""},1951);
+    subNode[7] = new Field__StandardCurrency(form, this,new String[]{"F182", "PrimoHenlagt_2", ""},1953);
+    subNode[8] = new Field__StandardCurrency(form, this,new String[]{"F183", "PrimoHenlagtSidste_2", ""},1955);
+    subNode[9] = new Field__StandardAmount(form, this,Cache.ParameterKeys.codeF100,1957);
   }
 }//Endless__BPRINPUT__sid4__Endless16

@@ -38,41 +38,40 @@ public class Endless__BPRINPUT__sid4__Endless18 extends Endless{
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    attr[1947].setExpr( 1 );
-    attr[1947].setEndlessParent( (Endless)formRoot.node[1946] );
-    attr[1948].setExpr( 1 );
-    attr[1948].setEndlessParent( (Endless)formRoot.node[1946] );
+    attr[1977].setExpr( 1 );
+    attr[1977].setEndlessParent( (Endless)formRoot.node[1976] );
+    attr[1978].setExpr( 1 );
+    attr[1978].setEndlessParent( (Endless)formRoot.node[1976] );
     // MaxRows starts at Integer.MAX_VALUE and MinRows at 1, so there is no practical upper row
     // limit.
-    attr[1949].setExpr( Integer.MAX_VALUE );
-    attr[1949].setEndlessParent( (Endless)formRoot.node[1946] );
-    attr[1950].setExpr( ValueNothing.valueNothing );
-    attr[1950].setEndlessParent( (Endless)formRoot.node[1946] );
-    // When attr[1962] equals 1 this gives the table code; otherwise it gives its own value plus 1,
+    attr[1979].setExpr( Integer.MAX_VALUE );
+    attr[1979].setEndlessParent( (Endless)formRoot.node[1976] );
+    attr[1980].setExpr( ValueNothing.valueNothing );
+    attr[1980].setEndlessParent( (Endless)formRoot.node[1976] );
+    // When attr[1992] equals 1 this gives the table code; otherwise it gives its own value plus 1,
     // e.g. 11 when that value reads 10.
-    attr[1952].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1962], false), ValueInt.valueInt1 ), Cache.RateConstants.code5220000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1952], true) ), ValueInt.valueInt1 ) ) );
-    attr[1952].setEndlessParent( (Endless)formRoot.node[1946] );
-    attr[1952].setDecimals( 0 );
-    attr[1952].setObserver( new AttrRef[] { new EndlessInfo(attr[1952], 3), attr[395] } );
-    attr[1954].setExpr( ValueNothing.valueNothing );
-    attr[1954].setEndlessParent( (Endless)formRoot.node[1946] );
-    attr[1954].setObserver( attr[395] );
-    attr[1956].setExpr( ValueNothing.valueNothing );
-    attr[1956].setEndlessParent( (Endless)formRoot.node[1946] );
-    attr[1956].setDecimals( 0 );
-    attr[1956].setObserver( new AttrRef[] { attr[2188], attr[395] } );
-    attr[1958].setExpr( ValueNothing.valueNothing );
-    attr[1958].setEndlessParent( (Endless)formRoot.node[1946] );
-    attr[1958].setDecimals( 0 );
-    attr[1958].setObserver( new AttrRef[] { attr[2190], attr[395] } );
-    attr[1960].setExpr( ValueNothing.valueNothing );
-    attr[1960].setEndlessParent( (Endless)formRoot.node[1946] );
-    attr[1960].setDecimals( 0 );
+    attr[1982].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1992], false), ValueInt.valueInt1 ), Cache.RateConstants.code5220000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1982], true) ), ValueInt.valueInt1 ) ) );
+    attr[1982].setEndlessParent( (Endless)formRoot.node[1976] );
+    attr[1982].setDecimals( 0 );
+    attr[1982].setObserver( new AttrRef[] { new EndlessInfo(attr[1982], 3) } );
+    attr[1984].setExpr( ValueNothing.valueNothing );
+    attr[1984].setEndlessParent( (Endless)formRoot.node[1976] );
+    attr[1986].setExpr( ValueNothing.valueNothing );
+    attr[1986].setEndlessParent( (Endless)formRoot.node[1976] );
+    attr[1986].setDecimals( 0 );
+    attr[1986].setObserver( new AttrRef[] { attr[2218] } );
+    attr[1988].setExpr( ValueNothing.valueNothing );
+    attr[1988].setEndlessParent( (Endless)formRoot.node[1976] );
+    attr[1988].setDecimals( 0 );
+    attr[1988].setObserver( new AttrRef[] { attr[2220] } );
+    attr[1990].setExpr( ValueNothing.valueNothing );
+    attr[1990].setEndlessParent( (Endless)formRoot.node[1976] );
+    attr[1990].setDecimals( 0 );
     // Each evaluation yields this attribute's own value plus 1.
-    attr[1962].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1962], true) ), ValueInt.valueInt1 ) );
-    attr[1962].setEndlessParent( (Endless)formRoot.node[1946] );
-    // Every change also notifies attr[1952], whose ExprIf reads this counter.
-    attr[1962].setObserver( new AttrRef[] { new EndlessInfo(attr[1962], 3), new EndlessInfo(attr[1952], 2) } );
+    attr[1992].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1992], true) ), ValueInt.valueInt1 ) );
+    attr[1992].setEndlessParent( (Endless)formRoot.node[1976] );
+    // Every change also notifies attr[1982], whose ExprIf reads this counter.
+    attr[1992].setObserver( new AttrRef[] { new EndlessInfo(attr[1992], 3), new EndlessInfo(attr[1982], 2) } );
   }
 
   /**
@@ -97,15 +96,15 @@ public class Endless__BPRINPUT__sid4__Endless18 extends Endless{
     // every entry.
     subNode = new Section[10];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1947, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1948, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1949, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1950, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F201", "KontonrInvBev", ""}, 1951);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F202", "TekstInvBev_2", ""}, 1953);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F203", "UltimoInvBev_2", ""}, 1955);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F208", "PrimoInvBev_2", ""}, 1957);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F209", "PrimoSidsteInvBev_2", ""}, 1959);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels.field210Ids, 1961);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1977, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1978, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1979, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 1980, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F201", "KontonrInvBev", ""}, 1981);
+    subNode[5] = new Field__StandardString(form, this, new String[]{"F202", "TekstInvBev_2", ""}, 1983);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F203", "UltimoInvBev_2", ""}, 1985);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F208", "PrimoInvBev_2", ""}, 1987);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F209", "PrimoSidsteInvBev_2", ""}, 1989);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels.field210Ids, 1991);
   }
 }

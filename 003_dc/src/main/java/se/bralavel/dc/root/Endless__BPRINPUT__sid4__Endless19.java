@@ -38,41 +38,40 @@ public class Endless__BPRINPUT__sid4__Endless19 extends Endless{
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    attr[1964].setExpr( 1 );
-    attr[1964].setEndlessParent( (Endless)formRoot.node[1963] );
-    attr[1965].setExpr( 1 );
-    attr[1965].setEndlessParent( (Endless)formRoot.node[1963] );
+    attr[1994].setExpr( 1 );
+    attr[1994].setEndlessParent( (Endless)formRoot.node[1993] );
+    attr[1995].setExpr( 1 );
+    attr[1995].setEndlessParent( (Endless)formRoot.node[1993] );
     // MaxRows starts at Integer.MAX_VALUE and MinRows at 1, so there is no practical upper row
     // limit.
-    attr[1966].setExpr( Integer.MAX_VALUE );
-    attr[1966].setEndlessParent( (Endless)formRoot.node[1963] );
-    attr[1967].setExpr( ValueNothing.valueNothing );
-    attr[1967].setEndlessParent( (Endless)formRoot.node[1963] );
-    // When attr[1979] equals 1 this gives the table amount; otherwise it gives its own value plus
+    attr[1996].setExpr( Integer.MAX_VALUE );
+    attr[1996].setEndlessParent( (Endless)formRoot.node[1993] );
+    attr[1997].setExpr( ValueNothing.valueNothing );
+    attr[1997].setEndlessParent( (Endless)formRoot.node[1993] );
+    // When attr[2009] equals 1 this gives the table amount; otherwise it gives its own value plus
     // 1, e.g. 11 when that value reads 10.
-    attr[1969].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1979], false), ValueInt.valueInt1 ), Cache.RateConstants.amount5100000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1969], true) ), ValueInt.valueInt1 ) ) );
-    attr[1969].setEndlessParent( (Endless)formRoot.node[1963] );
-    attr[1969].setDecimals( 0 );
-    attr[1969].setObserver( new AttrRef[] { new EndlessInfo(attr[1969], 3), attr[395] } );
-    attr[1971].setExpr( ValueNothing.valueNothing );
-    attr[1971].setEndlessParent( (Endless)formRoot.node[1963] );
-    attr[1971].setObserver( attr[395] );
-    attr[1973].setExpr( ValueNothing.valueNothing );
-    attr[1973].setEndlessParent( (Endless)formRoot.node[1963] );
-    attr[1973].setDecimals( 0 );
-    attr[1973].setObserver( new AttrRef[] { attr[2200], attr[395] } );
-    attr[1975].setExpr( ValueNothing.valueNothing );
-    attr[1975].setEndlessParent( (Endless)formRoot.node[1963] );
-    attr[1975].setDecimals( 0 );
-    attr[1975].setObserver( new AttrRef[] { attr[2202], attr[395] } );
-    attr[1977].setExpr( ValueNothing.valueNothing );
-    attr[1977].setEndlessParent( (Endless)formRoot.node[1963] );
-    attr[1977].setDecimals( 0 );
+    attr[1999].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[2009], false), ValueInt.valueInt1 ), Cache.RateConstants.amount5100000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1999], true) ), ValueInt.valueInt1 ) ) );
+    attr[1999].setEndlessParent( (Endless)formRoot.node[1993] );
+    attr[1999].setDecimals( 0 );
+    attr[1999].setObserver( new AttrRef[] { new EndlessInfo(attr[1999], 3) } );
+    attr[2001].setExpr( ValueNothing.valueNothing );
+    attr[2001].setEndlessParent( (Endless)formRoot.node[1993] );
+    attr[2003].setExpr( ValueNothing.valueNothing );
+    attr[2003].setEndlessParent( (Endless)formRoot.node[1993] );
+    attr[2003].setDecimals( 0 );
+    attr[2003].setObserver( new AttrRef[] { attr[2230] } );
+    attr[2005].setExpr( ValueNothing.valueNothing );
+    attr[2005].setEndlessParent( (Endless)formRoot.node[1993] );
+    attr[2005].setDecimals( 0 );
+    attr[2005].setObserver( new AttrRef[] { attr[2232] } );
+    attr[2007].setExpr( ValueNothing.valueNothing );
+    attr[2007].setEndlessParent( (Endless)formRoot.node[1993] );
+    attr[2007].setDecimals( 0 );
     // Each evaluation yields this attribute's own value plus 1.
-    attr[1979].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1979], true) ), ValueInt.valueInt1 ) );
-    attr[1979].setEndlessParent( (Endless)formRoot.node[1963] );
-    // Every change also notifies attr[1969], which tests this counter against 1.
-    attr[1979].setObserver( new AttrRef[] { new EndlessInfo(attr[1979], 3), new EndlessInfo(attr[1969], 2) } );
+    attr[2009].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[2009], true) ), ValueInt.valueInt1 ) );
+    attr[2009].setEndlessParent( (Endless)formRoot.node[1993] );
+    // Every change also notifies attr[1999], which tests this counter against 1.
+    attr[2009].setObserver( new AttrRef[] { new EndlessInfo(attr[2009], 3), new EndlessInfo(attr[1999], 2) } );
   }
 
   /**
@@ -97,15 +96,15 @@ public class Endless__BPRINPUT__sid4__Endless19 extends Endless{
     // every entry.
     subNode = new Section[10];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1964, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1965, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1966, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1967, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F247", "KontonrVirk", ""}, 1968);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F248", "TekstVirk_2", ""}, 1970);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F272", "UltimoVirk_2", ""}, 1972);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F249", "PrimoVirk_2", ""}, 1974);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F250", "PrimoVirkSidste_2", ""}, 1976);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels2.Code_F251, 1978);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1994, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1995, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1996, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 1997, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F247", "KontonrVirk", ""}, 1998);
+    subNode[5] = new Field__StandardString(form, this, new String[]{"F248", "TekstVirk_2", ""}, 2000);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F272", "UltimoVirk_2", ""}, 2002);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F249", "PrimoVirk_2", ""}, 2004);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F250", "PrimoVirkSidste_2", ""}, 2006);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels2.Code_F251, 2008);
   }
 }

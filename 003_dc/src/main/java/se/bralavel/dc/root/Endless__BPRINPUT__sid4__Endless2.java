@@ -37,38 +37,37 @@ public class Endless__BPRINPUT__sid4__Endless2 extends Endless{
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    attr[1981].setExpr( 1 );
-    attr[1981].setEndlessParent( (Endless)formRoot.node[1980] );
-    attr[1982].setExpr( 1 );
-    attr[1982].setEndlessParent( (Endless)formRoot.node[1980] );
+    attr[2011].setExpr( 1 );
+    attr[2011].setEndlessParent( (Endless)formRoot.node[2010] );
+    attr[2012].setExpr( 1 );
+    attr[2012].setEndlessParent( (Endless)formRoot.node[2010] );
     // MaxRows starts at Integer.MAX_VALUE and MinRows at 1, so there is no practical upper row
     // limit.
-    attr[1983].setExpr( Integer.MAX_VALUE );
-    attr[1983].setEndlessParent( (Endless)formRoot.node[1980] );
-    attr[1984].setExpr( ValueNothing.valueNothing );
-    attr[1984].setEndlessParent( (Endless)formRoot.node[1980] );
-    // When attr[1994] equals 1 this gives the table code; otherwise it gives its own value plus 1,
+    attr[2013].setExpr( Integer.MAX_VALUE );
+    attr[2013].setEndlessParent( (Endless)formRoot.node[2010] );
+    attr[2014].setExpr( ValueNothing.valueNothing );
+    attr[2014].setEndlessParent( (Endless)formRoot.node[2010] );
+    // When attr[2024] equals 1 this gives the table code; otherwise it gives its own value plus 1,
     // e.g. 11 when that value reads 10.
-    attr[1986].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[1994], false), ValueInt.valueInt1 ), Cache.RateConstants.code5110000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[1986], true) ), ValueInt.valueInt1 ) ) );
-    attr[1986].setEndlessParent( (Endless)formRoot.node[1980] );
-    attr[1986].setDecimals( 0 );
-    attr[1986].setObserver( new AttrRef[] { new EndlessInfo(attr[1986], 3), attr[395] } );
-    attr[1988].setExpr( ValueNothing.valueNothing );
-    attr[1988].setEndlessParent( (Endless)formRoot.node[1980] );
-    attr[1988].setObserver( attr[395] );
-    attr[1990].setExpr( ValueNothing.valueNothing );
-    attr[1990].setEndlessParent( (Endless)formRoot.node[1980] );
-    attr[1990].setDecimals( 0 );
-    attr[1990].setObserver( new AttrRef[] { attr[2234], attr[395] } );
-    attr[1992].setExpr( ValueNothing.valueNothing );
-    attr[1992].setEndlessParent( (Endless)formRoot.node[1980] );
-    attr[1992].setDecimals( 0 );
-    attr[1992].setObserver( new AttrRef[] { attr[2236], attr[395] } );
+    attr[2016].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[2024], false), ValueInt.valueInt1 ), Cache.RateConstants.code5110000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[2016], true) ), ValueInt.valueInt1 ) ) );
+    attr[2016].setEndlessParent( (Endless)formRoot.node[2010] );
+    attr[2016].setDecimals( 0 );
+    attr[2016].setObserver( new AttrRef[] { new EndlessInfo(attr[2016], 3) } );
+    attr[2018].setExpr( ValueNothing.valueNothing );
+    attr[2018].setEndlessParent( (Endless)formRoot.node[2010] );
+    attr[2020].setExpr( ValueNothing.valueNothing );
+    attr[2020].setEndlessParent( (Endless)formRoot.node[2010] );
+    attr[2020].setDecimals( 0 );
+    attr[2020].setObserver( new AttrRef[] { attr[2264] } );
+    attr[2022].setExpr( ValueNothing.valueNothing );
+    attr[2022].setEndlessParent( (Endless)formRoot.node[2010] );
+    attr[2022].setDecimals( 0 );
+    attr[2022].setObserver( new AttrRef[] { attr[2266] } );
     // Each evaluation yields this attribute's own value plus 1.
-    attr[1994].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[1994], true) ), ValueInt.valueInt1 ) );
-    attr[1994].setEndlessParent( (Endless)formRoot.node[1980] );
-    // Every change also notifies attr[1986], whose ExprIf reads this counter.
-    attr[1994].setObserver( new AttrRef[] { new EndlessInfo(attr[1994], 3), new EndlessInfo(attr[1986], 2) } );
+    attr[2024].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[2024], true) ), ValueInt.valueInt1 ) );
+    attr[2024].setEndlessParent( (Endless)formRoot.node[2010] );
+    // Every change also notifies attr[2016], whose ExprIf reads this counter.
+    attr[2024].setObserver( new AttrRef[] { new EndlessInfo(attr[2024], 3), new EndlessInfo(attr[2016], 2) } );
   }
 
   /**
@@ -93,14 +92,14 @@ public class Endless__BPRINPUT__sid4__Endless2 extends Endless{
     // slot may stay empty.
     subNode = new Section[9];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1981, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1982, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1983, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1984, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F23", "KontonrEjd", ""}, 1985);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F24", "TekstEjd_2", ""}, 1987);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F25", "UltimoEjd_2", ""}, 1989);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F27", "PrimoEjd_2", ""}, 1991);
-    subNode[8] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF53, 1993);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 2011, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 2012, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 2013, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 2014, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F23", "KontonrEjd", ""}, 2015);
+    subNode[5] = new Field__StandardString(form, this, new String[]{"F24", "TekstEjd_2", ""}, 2017);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F25", "UltimoEjd_2", ""}, 2019);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F27", "PrimoEjd_2", ""}, 2021);
+    subNode[8] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF53, 2023);
   }
 }

@@ -37,41 +37,40 @@ public class Endless__BPRINPUT__sid4__Endless20 extends Endless{
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    attr[1996].setExpr( 1 );
-    attr[1996].setEndlessParent( (Endless)formRoot.node[1995] );
-    attr[1997].setExpr( 1 );
-    attr[1997].setEndlessParent( (Endless)formRoot.node[1995] );
+    attr[2026].setExpr( 1 );
+    attr[2026].setEndlessParent( (Endless)formRoot.node[2025] );
+    attr[2027].setExpr( 1 );
+    attr[2027].setEndlessParent( (Endless)formRoot.node[2025] );
     // MaxRows starts at Integer.MAX_VALUE and MinRows at 1, so there is no practical upper row
     // limit.
-    attr[1998].setExpr( Integer.MAX_VALUE );
-    attr[1998].setEndlessParent( (Endless)formRoot.node[1995] );
-    attr[1999].setExpr( ValueNothing.valueNothing );
-    attr[1999].setEndlessParent( (Endless)formRoot.node[1995] );
-    // When attr[2011] equals 1 this gives the table code; otherwise it gives its own value plus 1,
+    attr[2028].setExpr( Integer.MAX_VALUE );
+    attr[2028].setEndlessParent( (Endless)formRoot.node[2025] );
+    attr[2029].setExpr( ValueNothing.valueNothing );
+    attr[2029].setEndlessParent( (Endless)formRoot.node[2025] );
+    // When attr[2041] equals 1 this gives the table code; otherwise it gives its own value plus 1,
     // e.g. 11 when that value reads 10.
-    attr[2001].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[2011], false), ValueInt.valueInt1 ), Cache.RateConstants.code5500000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[2001], true) ), ValueInt.valueInt1 ) ) );
-    attr[2001].setEndlessParent( (Endless)formRoot.node[1995] );
-    attr[2001].setDecimals( 0 );
-    attr[2001].setObserver( new AttrRef[] { new EndlessInfo(attr[2001], 3), attr[395] } );
-    attr[2003].setExpr( ValueNothing.valueNothing );
-    attr[2003].setEndlessParent( (Endless)formRoot.node[1995] );
-    attr[2003].setObserver( attr[395] );
-    attr[2005].setExpr( ValueNothing.valueNothing );
-    attr[2005].setEndlessParent( (Endless)formRoot.node[1995] );
-    attr[2005].setDecimals( 0 );
-    attr[2005].setObserver( new AttrRef[] { attr[1779], attr[395] } );
-    attr[2007].setExpr( ValueNothing.valueNothing );
-    attr[2007].setEndlessParent( (Endless)formRoot.node[1995] );
-    attr[2007].setDecimals( 0 );
-    attr[2007].setObserver( new AttrRef[] { attr[2421], attr[395] } );
-    attr[2009].setExpr( ValueNothing.valueNothing );
-    attr[2009].setEndlessParent( (Endless)formRoot.node[1995] );
-    attr[2009].setDecimals( 0 );
+    attr[2031].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[2041], false), ValueInt.valueInt1 ), Cache.RateConstants.code5500000, new ExprAddDouble( new ExprMakeDefined( new VariableAttr(attr[2031], true) ), ValueInt.valueInt1 ) ) );
+    attr[2031].setEndlessParent( (Endless)formRoot.node[2025] );
+    attr[2031].setDecimals( 0 );
+    attr[2031].setObserver( new AttrRef[] { new EndlessInfo(attr[2031], 3) } );
+    attr[2033].setExpr( ValueNothing.valueNothing );
+    attr[2033].setEndlessParent( (Endless)formRoot.node[2025] );
+    attr[2035].setExpr( ValueNothing.valueNothing );
+    attr[2035].setEndlessParent( (Endless)formRoot.node[2025] );
+    attr[2035].setDecimals( 0 );
+    attr[2035].setObserver( new AttrRef[] { attr[1809] } );
+    attr[2037].setExpr( ValueNothing.valueNothing );
+    attr[2037].setEndlessParent( (Endless)formRoot.node[2025] );
+    attr[2037].setDecimals( 0 );
+    attr[2037].setObserver( new AttrRef[] { attr[2451] } );
+    attr[2039].setExpr( ValueNothing.valueNothing );
+    attr[2039].setEndlessParent( (Endless)formRoot.node[2025] );
+    attr[2039].setDecimals( 0 );
     // Each evaluation yields this attribute's own value plus 1.
-    attr[2011].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[2011], true) ), ValueInt.valueInt1 ) );
-    attr[2011].setEndlessParent( (Endless)formRoot.node[1995] );
-    // Every change also notifies attr[2001], which tests this counter against 1.
-    attr[2011].setObserver( new AttrRef[] { new EndlessInfo(attr[2011], 3), new EndlessInfo(attr[2001], 2) } );
+    attr[2041].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[2041], true) ), ValueInt.valueInt1 ) );
+    attr[2041].setEndlessParent( (Endless)formRoot.node[2025] );
+    // Every change also notifies attr[2031], which tests this counter against 1.
+    attr[2041].setObserver( new AttrRef[] { new EndlessInfo(attr[2041], 3), new EndlessInfo(attr[2031], 2) } );
   }
 
   /**
@@ -96,15 +95,15 @@ public class Endless__BPRINPUT__sid4__Endless20 extends Endless{
     // every entry.
     subNode = new Section[10];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1996, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1997, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1998, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 1999, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F69", "KontonrVirkGaeld", ""}, 2000);
-    subNode[5] = new Field__StandardString(form, this, new String[]{"F79", "TekstVirkGaeld_2", ""}, 2002);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F89", "UltimoVirkGaeld_2", ""}, 2004);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F99", "PrimoVirkGaeld_2", ""}, 2006);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F172", "PrimoVirkSidsteGaeld_2", ""}, 2008);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels.field185Ids, 2010);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 2026, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 2027, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 2028, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 2029, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(form, this, new String[]{"F69", "KontonrVirkGaeld", ""}, 2030);
+    subNode[5] = new Field__StandardString(form, this, new String[]{"F79", "TekstVirkGaeld_2", ""}, 2032);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F89", "UltimoVirkGaeld_2", ""}, 2034);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F99", "PrimoVirkGaeld_2", ""}, 2036);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F172", "PrimoVirkSidsteGaeld_2", ""}, 2038);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels.field185Ids, 2040);
   }
 }

@@ -11,8 +11,8 @@ import se.bralavel.dc.base.Type;
 
 /**
  * Repeating row group whose first four sub nodes are row-control attributes and the rest are
- * fields. Their attributes run from formRoot.attr[2053] to [2068], and the group itself sits at
- * formRoot.node[2052].
+ * fields. Their attributes run from formRoot.attr[2083] to [2098], and the group itself sits at
+ * formRoot.node[2082].
  */
 public class Endless__BPRINPUT__sid4__Endless4 extends Endless {
 
@@ -39,55 +39,54 @@ public class Endless__BPRINPUT__sid4__Endless4 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // These repeat the constructor defaults: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE
         // as a practical no-cap, and CurrRow with no value.
-        attr[2053].setExpr(1);
-        attr[2053].setEndlessParent((Endless) formRoot.node[2052]);
-        attr[2054].setExpr(1);
-        attr[2054].setEndlessParent((Endless) formRoot.node[2052]);
-        attr[2055].setExpr(Integer.MAX_VALUE);
-        attr[2055].setEndlessParent((Endless) formRoot.node[2052]);
-        attr[2056].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2056].setEndlessParent((Endless) formRoot.node[2052]);
+        attr[2083].setExpr(1);
+        attr[2083].setEndlessParent((Endless) formRoot.node[2082]);
+        attr[2084].setExpr(1);
+        attr[2084].setEndlessParent((Endless) formRoot.node[2082]);
+        attr[2085].setExpr(Integer.MAX_VALUE);
+        attr[2085].setEndlessParent((Endless) formRoot.node[2082]);
+        attr[2086].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2086].setEndlessParent((Endless) formRoot.node[2082]);
         // First filled row takes the start value, later rows add one to the previous row
-        attr[2058].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
-                    new se.bralavel.dc.base.VariableAttr(attr[2068], false),
+        attr[2088].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
+                    new se.bralavel.dc.base.VariableAttr(attr[2098], false),
                     se.bralavel.dc.base.ValueInt.valueInt1),
                 Cache.RateConstants.code5130000,
                 new se.bralavel.dc.base.ExprAddDouble(
                     new se.bralavel.dc.base.ExprMakeDefined(
-                        new se.bralavel.dc.base.VariableAttr(attr[2058],
+                        new se.bralavel.dc.base.VariableAttr(attr[2088],
                             true)), se.bralavel.dc.base.ValueInt.valueInt1)));
-        // Each column is tied to node 2052, so its expression is evaluated per row of this group.
-        attr[2058].setEndlessParent((Endless) formRoot.node[2052]);
+        // Each column is tied to node 2082, so its expression is evaluated per row of this group.
+        attr[2088].setEndlessParent((Endless) formRoot.node[2082]);
         // Zero decimals keep the double sum whole. Counter values 1, 2, 3 give the start code,
         // start code + 1 and start code + 2.
-        attr[2058].setDecimals(0);
-        // A change here notifies EndlessInfo(3) for this column and attr[395].
-        attr[2058].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[2058], 3), attr[395]});
-        attr[2060].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2060].setEndlessParent((Endless) formRoot.node[2052]);
-        attr[2060].setObserver(attr[395]);
-        attr[2062].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2062].setEndlessParent((Endless) formRoot.node[2052]);
-        attr[2062].setDecimals(0);
-        // Changes here also wake attr[2159]. attr[2066] below has no observer.
-        attr[2062].setObserver(new AttrRef[] { attr[2159], attr[395]});
-        attr[2064].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2064].setEndlessParent((Endless) formRoot.node[2052]);
-        attr[2064].setDecimals(0);
-        attr[2064].setObserver(new AttrRef[] { attr[2206], attr[395]});
-        attr[2066].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2066].setEndlessParent((Endless) formRoot.node[2052]);
-        attr[2066].setDecimals(0);
+        attr[2088].setDecimals(0);
+        // A change here notifies EndlessInfo(3) for this column.
+        attr[2088].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[2088], 3)});
+        attr[2090].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2090].setEndlessParent((Endless) formRoot.node[2082]);
+        attr[2092].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2092].setEndlessParent((Endless) formRoot.node[2082]);
+        attr[2092].setDecimals(0);
+        // Changes here also wake attr[2189]. attr[2096] below has no observer.
+        attr[2092].setObserver(new AttrRef[] { attr[2189]});
+        attr[2094].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2094].setEndlessParent((Endless) formRoot.node[2082]);
+        attr[2094].setDecimals(0);
+        attr[2094].setObserver(new AttrRef[] { attr[2236]});
+        attr[2096].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2096].setEndlessParent((Endless) formRoot.node[2082]);
+        attr[2096].setDecimals(0);
         // Counter of filled rows
-        attr[2068].setExpr(new se.bralavel.dc.base.ExprAddInt(
+        attr[2098].setExpr(new se.bralavel.dc.base.ExprAddInt(
             new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.VariableAttr(attr[2068],
+                new se.bralavel.dc.base.VariableAttr(attr[2098],
                     true)), se.bralavel.dc.base.ValueInt.valueInt1));
-        attr[2068].setEndlessParent((Endless) formRoot.node[2052]);
-        // The counter wakes the row-number column through EndlessInfo(attr[2058], 2), because that
+        attr[2098].setEndlessParent((Endless) formRoot.node[2082]);
+        // The counter wakes the row-number column through EndlessInfo(attr[2088], 2), because that
         // column's expression reads the counter.
-        attr[2068].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[2068], 3),
-                    new se.bralavel.dc.base.EndlessInfo(attr[2058], 2)});
+        attr[2098].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[2098], 3),
+                    new se.bralavel.dc.base.EndlessInfo(attr[2088], 2)});
 
     } // buildRef()
 
@@ -117,28 +116,28 @@ public class Endless__BPRINPUT__sid4__Endless4 extends Endless {
 
         super(root, parent, name, indexInit);
         // The length must match the entries below. buildRef casts entries 0 to 3 to Attr and
-        // configures the index one above each field's own, e.g. field 2057 gives attr[2058].
+        // configures the index one above each field's own, e.g. field 2087 gives attr[2088].
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(root, this, 
-            "RowCount", 2053, Type.typeInt, 1);
+            "RowCount", 2083, Type.typeInt, 1);
         subNode[1] = new Attr(root, this, 
-            "MinRows", 2054, Type.typeInt, 1);
+            "MinRows", 2084, Type.typeInt, 1);
         subNode[2] = new Attr(root, this, 
-            "MaxRows", 2055, Type.typeInt, Integer.MAX_VALUE);
+            "MaxRows", 2085, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(root, this, 
-            "CurrRow", 2056, Type.typeInt);
+            "CurrRow", 2086, Type.typeInt);
         subNode[4] = new Field__StandardCurrency(root, this, 
-                new String[] {"F287", "KontonrBankInde", ""}, 2057);
+                new String[] {"F287", "KontonrBankInde", ""}, 2087);
         subNode[5] = new Field__StandardString(root, this, 
-                new String[] {"F50", "TekstBank_2", ""}, 2059);
+                new String[] {"F50", "TekstBank_2", ""}, 2089);
         subNode[6] = new Field__StandardCurrency(root, this, 
-                new String[] {"F51", "UltimoBank_2", ""}, 2061);
+                new String[] {"F51", "UltimoBank_2", ""}, 2091);
         subNode[7] = new Field__StandardCurrency(root, this, 
-                new String[] {"F52", "PrimoBank_2", ""}, 2063);
+                new String[] {"F52", "PrimoBank_2", ""}, 2093);
         subNode[8] = new Field__StandardCurrency(root, this, 
-                new String[] {"F17", "PrimoBankSidste_2", ""}, 2065);
+                new String[] {"F17", "PrimoBankSidste_2", ""}, 2095);
         subNode[9] = new Field__StandardAmount(root, this, 
-                Cache.ParameterKeys.codeF54, 2067);
+                Cache.ParameterKeys.codeF54, 2097);
 
     } // Constructor
 

@@ -11,8 +11,8 @@ import se.bralavel.dc.base.Type;
 
 /**
  * Repeating row group whose first four sub nodes are row-control attributes and the rest are
- * fields. Their attributes run from formRoot.attr[2070] to [2085], and the group itself sits at
- * formRoot.node[2069].
+ * fields. Their attributes run from formRoot.attr[2100] to [2115], and the group itself sits at
+ * formRoot.node[2099].
  */
 public class Endless__BPRINPUT__sid4__Endless5 extends Endless {
 
@@ -39,55 +39,54 @@ public class Endless__BPRINPUT__sid4__Endless5 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // These repeat the constructor defaults: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE
         // as a practical no-cap, and CurrRow with no value.
-        attr[2070].setExpr(1);
-        attr[2070].setEndlessParent((Endless) formRoot.node[2069]);
-        attr[2071].setExpr(1);
-        attr[2071].setEndlessParent((Endless) formRoot.node[2069]);
-        attr[2072].setExpr(Integer.MAX_VALUE);
-        attr[2072].setEndlessParent((Endless) formRoot.node[2069]);
-        attr[2073].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2073].setEndlessParent((Endless) formRoot.node[2069]);
+        attr[2100].setExpr(1);
+        attr[2100].setEndlessParent((Endless) formRoot.node[2099]);
+        attr[2101].setExpr(1);
+        attr[2101].setEndlessParent((Endless) formRoot.node[2099]);
+        attr[2102].setExpr(Integer.MAX_VALUE);
+        attr[2102].setEndlessParent((Endless) formRoot.node[2099]);
+        attr[2103].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2103].setEndlessParent((Endless) formRoot.node[2099]);
         // First filled row takes the start value, later rows add one to the previous row
-        attr[2075].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
-                    new se.bralavel.dc.base.VariableAttr(attr[2085], false),
+        attr[2105].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(
+                    new se.bralavel.dc.base.VariableAttr(attr[2115], false),
                     se.bralavel.dc.base.ValueInt.valueInt1),
                 Cache.RateConstants.code5550000,
                 new se.bralavel.dc.base.ExprAddDouble(
                     new se.bralavel.dc.base.ExprMakeDefined(
-                        new se.bralavel.dc.base.VariableAttr(attr[2075],
+                        new se.bralavel.dc.base.VariableAttr(attr[2105],
                             true)), se.bralavel.dc.base.ValueInt.valueInt1)));
-        // Each column is tied to node 2069, so its expression is evaluated per row of this group.
-        attr[2075].setEndlessParent((Endless) formRoot.node[2069]);
+        // Each column is tied to node 2099, so its expression is evaluated per row of this group.
+        attr[2105].setEndlessParent((Endless) formRoot.node[2099]);
         // Zero decimals keep the double sum whole. Counter values 1, 2, 3 give the start code,
         // start code + 1 and start code + 2.
-        attr[2075].setDecimals(0);
-        // A change here notifies EndlessInfo(3) for this column and attr[395].
-        attr[2075].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[2075], 3), attr[395]});
-        attr[2077].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2077].setEndlessParent((Endless) formRoot.node[2069]);
-        attr[2077].setObserver(attr[395]);
-        attr[2079].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2079].setEndlessParent((Endless) formRoot.node[2069]);
-        attr[2079].setDecimals(0);
-        // Changes here also wake attr[2415]. attr[2083] below has no observer.
-        attr[2079].setObserver(new AttrRef[] { attr[2415], attr[395]});
-        attr[2081].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2081].setEndlessParent((Endless) formRoot.node[2069]);
-        attr[2081].setDecimals(0);
-        attr[2081].setObserver(new AttrRef[] { attr[2417], attr[395]});
-        attr[2083].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2083].setEndlessParent((Endless) formRoot.node[2069]);
-        attr[2083].setDecimals(0);
+        attr[2105].setDecimals(0);
+        // A change here notifies EndlessInfo(3) for this column.
+        attr[2105].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[2105], 3)});
+        attr[2107].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2107].setEndlessParent((Endless) formRoot.node[2099]);
+        attr[2109].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2109].setEndlessParent((Endless) formRoot.node[2099]);
+        attr[2109].setDecimals(0);
+        // Changes here also wake attr[2445]. attr[2113] below has no observer.
+        attr[2109].setObserver(new AttrRef[] { attr[2445]});
+        attr[2111].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2111].setEndlessParent((Endless) formRoot.node[2099]);
+        attr[2111].setDecimals(0);
+        attr[2111].setObserver(new AttrRef[] { attr[2447]});
+        attr[2113].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[2113].setEndlessParent((Endless) formRoot.node[2099]);
+        attr[2113].setDecimals(0);
         // Counter of filled rows
-        attr[2085].setExpr(new se.bralavel.dc.base.ExprAddInt(
+        attr[2115].setExpr(new se.bralavel.dc.base.ExprAddInt(
             new se.bralavel.dc.base.ExprMakeDefined(
-                new se.bralavel.dc.base.VariableAttr(attr[2085],
+                new se.bralavel.dc.base.VariableAttr(attr[2115],
                     true)), se.bralavel.dc.base.ValueInt.valueInt1));
-        attr[2085].setEndlessParent((Endless) formRoot.node[2069]);
-        // The counter wakes the row-number column through EndlessInfo(attr[2075], 2), because that
+        attr[2115].setEndlessParent((Endless) formRoot.node[2099]);
+        // The counter wakes the row-number column through EndlessInfo(attr[2105], 2), because that
         // column's expression reads the counter.
-        attr[2085].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[2085], 3),
-                    new se.bralavel.dc.base.EndlessInfo(attr[2075], 2)});
+        attr[2115].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo(attr[2115], 3),
+                    new se.bralavel.dc.base.EndlessInfo(attr[2105], 2)});
 
     } // buildRef()
 
@@ -117,28 +116,28 @@ public class Endless__BPRINPUT__sid4__Endless5 extends Endless {
 
         super(root, parent, name, indexInit);
         // The length must match the entries below. buildRef casts entries 0 to 3 to Attr and
-        // configures the index one above each field's own, e.g. field 2074 gives attr[2075].
+        // configures the index one above each field's own, e.g. field 2104 gives attr[2105].
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(root, this, 
-            "RowCount", 2070, Type.typeInt, 1);
+            "RowCount", 2100, Type.typeInt, 1);
         subNode[1] = new Attr(root, this, 
-            "MinRows", 2071, Type.typeInt, 1);
+            "MinRows", 2101, Type.typeInt, 1);
         subNode[2] = new Attr(root, this, 
-            "MaxRows", 2072, Type.typeInt, Integer.MAX_VALUE);
+            "MaxRows", 2102, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(root, this, 
-            "CurrRow", 2073, Type.typeInt);
+            "CurrRow", 2103, Type.typeInt);
         subNode[4] = new Field__StandardCurrency(root, this, 
-                new String[] {"F61", "KontonrPrioGaeld", ""}, 2074);
+                new String[] {"F61", "KontonrPrioGaeld", ""}, 2104);
         subNode[5] = new Field__StandardString(root, this, 
-                new String[] {"F62", "TekstPrioGaeld_2", ""}, 2076);
+                new String[] {"F62", "TekstPrioGaeld_2", ""}, 2106);
         subNode[6] = new Field__StandardCurrency(root, this, 
-                new String[] {"F63", "UltimoPrioGaeld_2", ""}, 2078);
+                new String[] {"F63", "UltimoPrioGaeld_2", ""}, 2108);
         subNode[7] = new Field__StandardCurrency(root, this, 
-                new String[] {"F64", "PrimoPrioGaeld_2", ""}, 2080);
+                new String[] {"F64", "PrimoPrioGaeld_2", ""}, 2110);
         subNode[8] = new Field__StandardCurrency(root, this, 
-                new String[] {"F65", "PrimoPrioGaeldSidste_2", ""}, 2082);
+                new String[] {"F65", "PrimoPrioGaeldSidste_2", ""}, 2112);
         subNode[9] = new Field__StandardAmount(root, this, 
-                Cache.ParameterKeys.codeF66, 2084);
+                Cache.ParameterKeys.codeF66, 2114);
 
     } // Constructor
 

@@ -48,28 +48,28 @@ public class Endless__BPRINPUT__sid4__Endless6 extends Endless {
 		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
 		// them to Attr by position and flags them as endless controls.
 		subNode[n] = new AttrRowCount
-			(formRoot,this,"RowCount",2087,Type.typeInt,1);
+			(formRoot,this,"RowCount",2117,Type.typeInt,1);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"MinRows",2088,Type.typeInt,1);
+			(formRoot,this,"MinRows",2118,Type.typeInt,1);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"MaxRows",2089,Type.typeInt,
+			(formRoot,this,"MaxRows",2119,Type.typeInt,
 			Integer.MAX_VALUE);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"CurrRow",2090,Type.typeInt);
+			(formRoot,this,"CurrRow",2120,Type.typeInt);
 		// buildRef configures attr[n+1] for each number n passed to a field here. For example,
-		// 2091 here pairs with attr[2092] there.
+		// 2121 here pairs with attr[2122] there.
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F70", "KontonrGaeld","",},2091);
+			"F70", "KontonrGaeld","",},2121);
 		n++; subNode[n] = new Field__StandardString(formRoot,this,new String[]{ 
-			"F71", "TekstGaeld_2","",},2093);
+			"F71", "TekstGaeld_2","",},2123);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F72", "UltimoGaeld_2","",},2095);
+			"F72", "UltimoGaeld_2","",},2125);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F73", "PrimoGaeld_2","",},2097);
+			"F73", "PrimoGaeld_2","",},2127);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F74", "PrimoGaeldSidste_2","",},2099);
+			"F74", "PrimoGaeldSidste_2","",},2129);
 		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.ParameterKeys.codeF100,
-			2101);
+			2131);
 	}
 	
 
@@ -122,109 +122,107 @@ public class Endless__BPRINPUT__sid4__Endless6 extends Endless {
 			/**
 			 * Default Vrde: 1
 			 */
-			attr[2087].setExpr(1);
-			// Every row attribute names node[2086] as its endless parent. The cast fails if that
+			attr[2117].setExpr(1);
+			// Every row attribute names node[2116] as its endless parent. The cast fails if that
 			// slot holds anything but an Endless.
-			attr[2087].setEndlessParent((Endless) formRoot.node[2086]);
+			attr[2117].setEndlessParent((Endless) formRoot.node[2116]);
 			/**
 			 * Min Rows
 			 */
 			/**
 			 * Default Vrde: 1
 			 */
-			attr[2088].setExpr(1);
-			attr[2088].setEndlessParent((Endless) formRoot.node[2086]);
+			attr[2118].setExpr(1);
+			attr[2118].setEndlessParent((Endless) formRoot.node[2116]);
 			/**
 			 * Max Rows(2147483647)
 			 */
 			/**
 			 * Default Vrde: 2147483647
 			 */
-			attr[2089].setExpr(Integer.MAX_VALUE);
-			attr[2089].setEndlessParent((Endless) formRoot.node[2086]);
+			attr[2119].setExpr(Integer.MAX_VALUE);
+			attr[2119].setEndlessParent((Endless) formRoot.node[2116]);
 			/**
 			 * Curr Row
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2090].setExpr(ValueNothing.valueNothing);
-			attr[2090].setEndlessParent((Endless) formRoot.node[2086]);
+			attr[2120].setExpr(ValueNothing.valueNothing);
+			attr[2120].setEndlessParent((Endless) formRoot.node[2116]);
 			/**
 			 * KontonrGaeld
 			 */
 			/**
 			 * Row 1 takes the cached start value, later rows add 1
 			 */
-			attr[2092].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2102],false),ValueInt.valueInt1),Cache.DeductionLabels.underspecGaeldKey,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2092],true)),ValueInt.valueInt1)));
+			attr[2122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2132],false),ValueInt.valueInt1),Cache.DeductionLabels.underspecGaeldKey,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2122],true)),ValueInt.valueInt1)));
 			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
 			// The test against 1 relies on the repeat number counting from 1.
-			attr[2092].setEndlessParent( (Endless) formRoot.node[2086]);
+			attr[2122].setEndlessParent( (Endless) formRoot.node[2116]);
 			
 			// Zero decimals keep the double sum a whole number.
-			attr[2092].setDecimals(0);
+			attr[2122].setDecimals(0);
 			/**
 			 * KontonrGaeld
 			 */
-			attr[2092].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[2092],3),attr[395]});
+			attr[2122].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2122],3)});
 			/**
 			 * TekstGaeld
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2094].setExpr(ValueNothing.valueNothing);
-			attr[2094].setEndlessParent((Endless) formRoot.node[2086]);
+			attr[2124].setExpr(ValueNothing.valueNothing);
+			attr[2124].setEndlessParent((Endless) formRoot.node[2116]);
 			
-			// attr[395] observes every column except PrimoGaeldSidste and the repeat number.
-			attr[2094].setObserver(attr[395]);
 			/**
 			 * UltimoGaeld
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2096].setExpr(ValueNothing.valueNothing);
-			attr[2096].setEndlessParent((Endless) formRoot.node[2086]);
-			attr[2096].setDecimals(0);
+			attr[2126].setExpr(ValueNothing.valueNothing);
+			attr[2126].setEndlessParent((Endless) formRoot.node[2116]);
+			attr[2126].setDecimals(0);
 			/**
 			 * UltimoGaeld
 			 */
-			attr[2096].setObserver(new AttrRef[] {attr[2405],attr[395]});
+			attr[2126].setObserver(new AttrRef[] {attr[2435]});
 			/**
 			 * PrimoGaeld
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2098].setExpr(ValueNothing.valueNothing);
-			attr[2098].setEndlessParent((Endless) formRoot.node[2086]);
-			attr[2098].setDecimals(0);
-			attr[2098].setObserver(new AttrRef[] {attr[2423],attr[395]});
+			attr[2128].setExpr(ValueNothing.valueNothing);
+			attr[2128].setEndlessParent((Endless) formRoot.node[2116]);
+			attr[2128].setDecimals(0);
+			attr[2128].setObserver(new AttrRef[] {attr[2453]});
 			/**
 			 * PrimoGaeldSidste
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2100].setExpr(ValueNothing.valueNothing);
-			attr[2100].setEndlessParent((Endless) formRoot.node[2086]);
-			attr[2100].setDecimals(0);
+			attr[2130].setExpr(ValueNothing.valueNothing);
+			attr[2130].setEndlessParent((Endless) formRoot.node[2116]);
+			attr[2130].setDecimals(0);
 			/**
 			 * Repeat number
 			 */
-			attr[2102].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2102],true)),ValueInt.valueInt1));
+			attr[2132].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2132],true)),ValueInt.valueInt1));
 			// The repeat number adds 1 to its own defined value. Its second observer entry
 			// notifies the account number, which therefore recomputes whenever the repeat number
 			// changes.
-			attr[2102].setEndlessParent( (Endless) formRoot.node[2086]);
+			attr[2132].setEndlessParent( (Endless) formRoot.node[2116]);
 			
 			/**
 			 * Repeat number
 			 */
-			attr[2102].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[2102],3),new EndlessInfo(attr[2092],2)});
+			attr[2132].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2132],3),new EndlessInfo(attr[2122],2)});
 	}
 	
     /**

@@ -48,28 +48,28 @@ public class Endless__BPRINPUT__sid4__Endless7 extends Endless {
 		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
 		// them to Attr by position and flags them as endless controls.
 		subNode[n] = new AttrRowCount
-			(formRoot,this,"RowCount",2104,Type.typeInt,1);
+			(formRoot,this,"RowCount",2134,Type.typeInt,1);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"MinRows",2105,Type.typeInt,1);
+			(formRoot,this,"MinRows",2135,Type.typeInt,1);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"MaxRows",2106,Type.typeInt,
+			(formRoot,this,"MaxRows",2136,Type.typeInt,
 			Integer.MAX_VALUE);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"CurrRow",2107,Type.typeInt);
+			(formRoot,this,"CurrRow",2137,Type.typeInt);
 		// buildRef configures attr[n+1] for each number n passed to a field here. For example,
-		// 2108 here pairs with attr[2109] there.
+		// 2138 here pairs with attr[2139] there.
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F80", "KontonrTilgode","",},2108);
+			"F80", "KontonrTilgode","",},2138);
 		n++; subNode[n] = new Field__StandardString(formRoot,this,new String[]{ 
-			"F81", "TekstTilgode_2","",},2110);
+			"F81", "TekstTilgode_2","",},2140);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F82", "UltimoTilgode_2","",},2112);
+			"F82", "UltimoTilgode_2","",},2142);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F83", "PrimoTilgode_2","",},2114);
+			"F83", "PrimoTilgode_2","",},2144);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F84", "PrimoTilgodeSidste_2","",},2116);
+			"F84", "PrimoTilgodeSidste_2","",},2146);
 		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.ParameterKeys.codeF100,
-			2118);
+			2148);
 	}
 	
 
@@ -122,109 +122,107 @@ public class Endless__BPRINPUT__sid4__Endless7 extends Endless {
 			/**
 			 * Default Vrde: 1
 			 */
-			attr[2104].setExpr(1);
-			// Every row attribute names node[2103] as its endless parent. The cast fails if that
+			attr[2134].setExpr(1);
+			// Every row attribute names node[2133] as its endless parent. The cast fails if that
 			// slot holds anything but an Endless.
-			attr[2104].setEndlessParent((Endless) formRoot.node[2103]);
+			attr[2134].setEndlessParent((Endless) formRoot.node[2133]);
 			/**
 			 * Min Rows
 			 */
 			/**
 			 * Default Vrde: 1
 			 */
-			attr[2105].setExpr(1);
-			attr[2105].setEndlessParent((Endless) formRoot.node[2103]);
+			attr[2135].setExpr(1);
+			attr[2135].setEndlessParent((Endless) formRoot.node[2133]);
 			/**
 			 * Max Rows(2147483647)
 			 */
 			/**
 			 * Default Vrde: 2147483647
 			 */
-			attr[2106].setExpr(Integer.MAX_VALUE);
-			attr[2106].setEndlessParent((Endless) formRoot.node[2103]);
+			attr[2136].setExpr(Integer.MAX_VALUE);
+			attr[2136].setEndlessParent((Endless) formRoot.node[2133]);
 			/**
 			 * Curr Row
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2107].setExpr(ValueNothing.valueNothing);
-			attr[2107].setEndlessParent((Endless) formRoot.node[2103]);
+			attr[2137].setExpr(ValueNothing.valueNothing);
+			attr[2137].setEndlessParent((Endless) formRoot.node[2133]);
 			/**
 			 * KontonrTilgode
 			 */
 			/**
 			 * Row 1 takes the cached start value, later rows add 1
 			 */
-			attr[2109].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2119],false),ValueInt.valueInt1),Cache.CapitalIncomeLabels.startUpDepreciationDa,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2109],true)),ValueInt.valueInt1)));
+			attr[2139].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2149],false),ValueInt.valueInt1),Cache.CapitalIncomeLabels.startUpDepreciationDa,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2139],true)),ValueInt.valueInt1)));
 			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
 			// The test against 1 relies on the repeat number counting from 1.
-			attr[2109].setEndlessParent( (Endless) formRoot.node[2103]);
+			attr[2139].setEndlessParent( (Endless) formRoot.node[2133]);
 			
 			// Zero decimals keep the double sum a whole number.
-			attr[2109].setDecimals(0);
+			attr[2139].setDecimals(0);
 			/**
 			 * KontonrTilgode
 			 */
-			attr[2109].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[2109],3),attr[395]});
+			attr[2139].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2139],3)});
 			/**
 			 * TekstTilgode
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2111].setExpr(ValueNothing.valueNothing);
-			attr[2111].setEndlessParent((Endless) formRoot.node[2103]);
+			attr[2141].setExpr(ValueNothing.valueNothing);
+			attr[2141].setEndlessParent((Endless) formRoot.node[2133]);
 			
-			// attr[395] observes every column except PrimoTilgodeSidste and the repeat number.
-			attr[2111].setObserver(attr[395]);
 			/**
 			 * UltimoTilgode
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2113].setExpr(ValueNothing.valueNothing);
-			attr[2113].setEndlessParent((Endless) formRoot.node[2103]);
-			attr[2113].setDecimals(0);
+			attr[2143].setExpr(ValueNothing.valueNothing);
+			attr[2143].setEndlessParent((Endless) formRoot.node[2133]);
+			attr[2143].setDecimals(0);
 			/**
 			 * UltimoTilgode
 			 */
-			attr[2113].setObserver(new AttrRef[] {attr[2427],attr[395]});
+			attr[2143].setObserver(new AttrRef[] {attr[2457]});
 			/**
 			 * PrimoTilgode
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2115].setExpr(ValueNothing.valueNothing);
-			attr[2115].setEndlessParent((Endless) formRoot.node[2103]);
-			attr[2115].setDecimals(0);
-			attr[2115].setObserver(new AttrRef[] {attr[2429],attr[395]});
+			attr[2145].setExpr(ValueNothing.valueNothing);
+			attr[2145].setEndlessParent((Endless) formRoot.node[2133]);
+			attr[2145].setDecimals(0);
+			attr[2145].setObserver(new AttrRef[] {attr[2459]});
 			/**
 			 * PrimoTilgodeSidste
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2117].setExpr(ValueNothing.valueNothing);
-			attr[2117].setEndlessParent((Endless) formRoot.node[2103]);
-			attr[2117].setDecimals(0);
+			attr[2147].setExpr(ValueNothing.valueNothing);
+			attr[2147].setEndlessParent((Endless) formRoot.node[2133]);
+			attr[2147].setDecimals(0);
 			/**
 			 * Repeat number
 			 */
-			attr[2119].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2119],true)),ValueInt.valueInt1));
+			attr[2149].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2149],true)),ValueInt.valueInt1));
 			// The repeat number adds 1 to its own defined value. Its second observer entry
 			// notifies the account number, which therefore recomputes whenever the repeat number
 			// changes.
-			attr[2119].setEndlessParent( (Endless) formRoot.node[2103]);
+			attr[2149].setEndlessParent( (Endless) formRoot.node[2133]);
 			
 			/**
 			 * Repeat number
 			 */
-			attr[2119].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[2119],3),new EndlessInfo(attr[2109],2)});
+			attr[2149].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2149],3),new EndlessInfo(attr[2139],2)});
 	}
 	
     /**

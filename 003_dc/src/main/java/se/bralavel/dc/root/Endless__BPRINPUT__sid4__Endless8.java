@@ -48,28 +48,28 @@ public class Endless__BPRINPUT__sid4__Endless8 extends Endless {
 		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
 		// them to Attr by position and flags them as endless controls.
 		subNode[n] = new AttrRowCount
-			(formRoot,this,"RowCount",2121,Type.typeInt,1);
+			(formRoot,this,"RowCount",2151,Type.typeInt,1);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"MinRows",2122,Type.typeInt,1);
+			(formRoot,this,"MinRows",2152,Type.typeInt,1);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"MaxRows",2123,Type.typeInt,
+			(formRoot,this,"MaxRows",2153,Type.typeInt,
 			Integer.MAX_VALUE);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"CurrRow",2124,Type.typeInt);
+			(formRoot,this,"CurrRow",2154,Type.typeInt);
 		// buildRef configures attr[n+1] for each number n passed to a field here. For example,
-		// 2125 here pairs with attr[2126] there.
+		// 2155 here pairs with attr[2156] there.
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F90", "KontonrKontant","",},2125);
+			"F90", "KontonrKontant","",},2155);
 		n++; subNode[n] = new Field__StandardString(formRoot,this,new String[]{ 
-			"F91", "TekstKontant_2","",},2127);
+			"F91", "TekstKontant_2","",},2157);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F92", "UltimoKontant_2","",},2129);
+			"F92", "UltimoKontant_2","",},2159);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F93", "PrimoKontant_2","",},2131);
+			"F93", "PrimoKontant_2","",},2161);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F94", "PrimoKontantSidste_2","",},2133);
+			"F94", "PrimoKontantSidste_2","",},2163);
 		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.ParameterKeys.codeF100,
-			2135);
+			2165);
 	}
 	
 
@@ -122,109 +122,107 @@ public class Endless__BPRINPUT__sid4__Endless8 extends Endless {
 			/**
 			 * Default Vrde: 1
 			 */
-			attr[2121].setExpr(1);
-			// Every row attribute names node[2120] as its endless parent. The cast fails if that
+			attr[2151].setExpr(1);
+			// Every row attribute names node[2150] as its endless parent. The cast fails if that
 			// slot holds anything but an Endless.
-			attr[2121].setEndlessParent((Endless) formRoot.node[2120]);
+			attr[2151].setEndlessParent((Endless) formRoot.node[2150]);
 			/**
 			 * Min Rows
 			 */
 			/**
 			 * Default Vrde: 1
 			 */
-			attr[2122].setExpr(1);
-			attr[2122].setEndlessParent((Endless) formRoot.node[2120]);
+			attr[2152].setExpr(1);
+			attr[2152].setEndlessParent((Endless) formRoot.node[2150]);
 			/**
 			 * Max Rows(2147483647)
 			 */
 			/**
 			 * Default Vrde: 2147483647
 			 */
-			attr[2123].setExpr(Integer.MAX_VALUE);
-			attr[2123].setEndlessParent((Endless) formRoot.node[2120]);
+			attr[2153].setExpr(Integer.MAX_VALUE);
+			attr[2153].setEndlessParent((Endless) formRoot.node[2150]);
 			/**
 			 * Curr Row
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2124].setExpr(ValueNothing.valueNothing);
-			attr[2124].setEndlessParent((Endless) formRoot.node[2120]);
+			attr[2154].setExpr(ValueNothing.valueNothing);
+			attr[2154].setEndlessParent((Endless) formRoot.node[2150]);
 			/**
 			 * KontonrKontant
 			 */
 			/**
 			 * Row 1 takes the cached start value, later rows add 1
 			 */
-			attr[2126].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2136],false),ValueInt.valueInt1),Cache.FormLabels2.labelKontantHaevet,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2126],true)),ValueInt.valueInt1)));
+			attr[2156].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2166],false),ValueInt.valueInt1),Cache.FormLabels2.labelKontantHaevet,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2156],true)),ValueInt.valueInt1)));
 			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
 			// The test against 1 relies on the repeat number counting from 1.
-			attr[2126].setEndlessParent( (Endless) formRoot.node[2120]);
+			attr[2156].setEndlessParent( (Endless) formRoot.node[2150]);
 			
 			// Zero decimals keep the double sum a whole number.
-			attr[2126].setDecimals(0);
+			attr[2156].setDecimals(0);
 			/**
 			 * KontonrKontant
 			 */
-			attr[2126].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[2126],3),attr[395]});
+			attr[2156].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2156],3)});
 			/**
 			 * TekstKontant
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2128].setExpr(ValueNothing.valueNothing);
-			attr[2128].setEndlessParent((Endless) formRoot.node[2120]);
+			attr[2158].setExpr(ValueNothing.valueNothing);
+			attr[2158].setEndlessParent((Endless) formRoot.node[2150]);
 			
-			// attr[395] observes every column except PrimoKontantSidste and the repeat number.
-			attr[2128].setObserver(attr[395]);
 			/**
 			 * UltimoKontant
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2130].setExpr(ValueNothing.valueNothing);
-			attr[2130].setEndlessParent((Endless) formRoot.node[2120]);
-			attr[2130].setDecimals(0);
+			attr[2160].setExpr(ValueNothing.valueNothing);
+			attr[2160].setEndlessParent((Endless) formRoot.node[2150]);
+			attr[2160].setDecimals(0);
 			/**
 			 * UltimoKontant
 			 */
-			attr[2130].setObserver(new AttrRef[] {attr[2431],attr[395]});
+			attr[2160].setObserver(new AttrRef[] {attr[2461]});
 			/**
 			 * PrimoKontant
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2132].setExpr(ValueNothing.valueNothing);
-			attr[2132].setEndlessParent((Endless) formRoot.node[2120]);
-			attr[2132].setDecimals(0);
-			attr[2132].setObserver(new AttrRef[] {attr[2433],attr[395]});
+			attr[2162].setExpr(ValueNothing.valueNothing);
+			attr[2162].setEndlessParent((Endless) formRoot.node[2150]);
+			attr[2162].setDecimals(0);
+			attr[2162].setObserver(new AttrRef[] {attr[2463]});
 			/**
 			 * PrimoKontantSidste
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2134].setExpr(ValueNothing.valueNothing);
-			attr[2134].setEndlessParent((Endless) formRoot.node[2120]);
-			attr[2134].setDecimals(0);
+			attr[2164].setExpr(ValueNothing.valueNothing);
+			attr[2164].setEndlessParent((Endless) formRoot.node[2150]);
+			attr[2164].setDecimals(0);
 			/**
 			 * Repeat number
 			 */
-			attr[2136].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2136],true)),ValueInt.valueInt1));
+			attr[2166].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2166],true)),ValueInt.valueInt1));
 			// The repeat number adds 1 to its own defined value. Its second observer entry
 			// notifies the account number, which therefore recomputes whenever the repeat number
 			// changes.
-			attr[2136].setEndlessParent( (Endless) formRoot.node[2120]);
+			attr[2166].setEndlessParent( (Endless) formRoot.node[2150]);
 			
 			/**
 			 * Repeat number
 			 */
-			attr[2136].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[2136],3),new EndlessInfo(attr[2126],2)});
+			attr[2166].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2166],3),new EndlessInfo(attr[2156],2)});
 	}
 	
     /**

@@ -48,28 +48,28 @@ public class Endless__BPRINPUT__sid4__Endless9 extends Endless {
 		// Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
 		// them to Attr by position and flags them as endless controls.
 		subNode[n] = new AttrRowCount
-			(formRoot,this,"RowCount",2138,Type.typeInt,1);
+			(formRoot,this,"RowCount",2168,Type.typeInt,1);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"MinRows",2139,Type.typeInt,1);
+			(formRoot,this,"MinRows",2169,Type.typeInt,1);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"MaxRows",2140,Type.typeInt,
+			(formRoot,this,"MaxRows",2170,Type.typeInt,
 			Integer.MAX_VALUE);
 		n++; subNode[n] = new Attr
-			(formRoot,this,"CurrRow",2141,Type.typeInt);
+			(formRoot,this,"CurrRow",2171,Type.typeInt);
 		// buildRef configures attr[n+1] for each number n passed to a field here. For example,
-		// 2142 here pairs with attr[2143] there.
+		// 2172 here pairs with attr[2173] there.
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F100", "KontonrAktiver","",},2142);
+			"F100", "KontonrAktiver","",},2172);
 		n++; subNode[n] = new Field__StandardString(formRoot,this,new String[]{ 
-			"F101", "TekstAktiver_2","",},2144);
+			"F101", "TekstAktiver_2","",},2174);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F102", "UltimoAktiver_2","",},2146);
+			"F102", "UltimoAktiver_2","",},2176);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F103", "PrimoAktiver_2","",},2148);
+			"F103", "PrimoAktiver_2","",},2178);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
-			"F104", "PrimoSidsteAktiver_2","",},2150);
+			"F104", "PrimoSidsteAktiver_2","",},2180);
 		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.ParameterKeys.codeF100,
-			2152);
+			2182);
 	}
 	
 
@@ -122,109 +122,107 @@ public class Endless__BPRINPUT__sid4__Endless9 extends Endless {
 			/**
 			 * Default Vrde: 1
 			 */
-			attr[2138].setExpr(1);
-			// Every row attribute names node[2137] as its endless parent. The cast fails if that
+			attr[2168].setExpr(1);
+			// Every row attribute names node[2167] as its endless parent. The cast fails if that
 			// slot holds anything but an Endless.
-			attr[2138].setEndlessParent((Endless) formRoot.node[2137]);
+			attr[2168].setEndlessParent((Endless) formRoot.node[2167]);
 			/**
 			 * Min Rows
 			 */
 			/**
 			 * Default Vrde: 1
 			 */
-			attr[2139].setExpr(1);
-			attr[2139].setEndlessParent((Endless) formRoot.node[2137]);
+			attr[2169].setExpr(1);
+			attr[2169].setEndlessParent((Endless) formRoot.node[2167]);
 			/**
 			 * Max Rows(2147483647)
 			 */
 			/**
 			 * Default Vrde: 2147483647
 			 */
-			attr[2140].setExpr(Integer.MAX_VALUE);
-			attr[2140].setEndlessParent((Endless) formRoot.node[2137]);
+			attr[2170].setExpr(Integer.MAX_VALUE);
+			attr[2170].setEndlessParent((Endless) formRoot.node[2167]);
 			/**
 			 * Curr Row
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2141].setExpr(ValueNothing.valueNothing);
-			attr[2141].setEndlessParent((Endless) formRoot.node[2137]);
+			attr[2171].setExpr(ValueNothing.valueNothing);
+			attr[2171].setEndlessParent((Endless) formRoot.node[2167]);
 			/**
 			 * KontonrAktiver
 			 */
 			/**
 			 * Row 1 takes the cached start value, later rows add 1
 			 */
-			attr[2143].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2153],false),ValueInt.valueInt1),Cache.CapitalIncomeLabels.startUpDepreciationDa,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2143],true)),ValueInt.valueInt1)));
+			attr[2173].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2183],false),ValueInt.valueInt1),Cache.CapitalIncomeLabels.startUpDepreciationDa,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2173],true)),ValueInt.valueInt1)));
 			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
 			// The test against 1 relies on the repeat number counting from 1.
-			attr[2143].setEndlessParent( (Endless) formRoot.node[2137]);
+			attr[2173].setEndlessParent( (Endless) formRoot.node[2167]);
 			
 			// Zero decimals keep the double sum a whole number.
-			attr[2143].setDecimals(0);
+			attr[2173].setDecimals(0);
 			/**
 			 * KontonrAktiver
 			 */
-			attr[2143].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[2143],3),attr[395]});
+			attr[2173].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2173],3)});
 			/**
 			 * TekstAktiver
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2145].setExpr(ValueNothing.valueNothing);
-			attr[2145].setEndlessParent((Endless) formRoot.node[2137]);
+			attr[2175].setExpr(ValueNothing.valueNothing);
+			attr[2175].setEndlessParent((Endless) formRoot.node[2167]);
 			
-			// attr[395] observes every column except PrimoSidsteAktiver and the repeat number.
-			attr[2145].setObserver(attr[395]);
 			/**
 			 * UltimoAktiver
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2147].setExpr(ValueNothing.valueNothing);
-			attr[2147].setEndlessParent((Endless) formRoot.node[2137]);
-			attr[2147].setDecimals(0);
+			attr[2177].setExpr(ValueNothing.valueNothing);
+			attr[2177].setEndlessParent((Endless) formRoot.node[2167]);
+			attr[2177].setDecimals(0);
 			/**
 			 * UltimoAktiver
 			 */
-			attr[2147].setObserver(new AttrRef[] {attr[2435],attr[395]});
+			attr[2177].setObserver(new AttrRef[] {attr[2465]});
 			/**
 			 * PrimoAktiver
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2149].setExpr(ValueNothing.valueNothing);
-			attr[2149].setEndlessParent((Endless) formRoot.node[2137]);
-			attr[2149].setDecimals(0);
-			attr[2149].setObserver(new AttrRef[] {attr[2437],attr[395]});
+			attr[2179].setExpr(ValueNothing.valueNothing);
+			attr[2179].setEndlessParent((Endless) formRoot.node[2167]);
+			attr[2179].setDecimals(0);
+			attr[2179].setObserver(new AttrRef[] {attr[2467]});
 			/**
 			 * PrimoSidsteAktiver
 			 */
 			/**
 			 * Default Vrde: Odefinierat
 			 */
-			attr[2151].setExpr(ValueNothing.valueNothing);
-			attr[2151].setEndlessParent((Endless) formRoot.node[2137]);
-			attr[2151].setDecimals(0);
+			attr[2181].setExpr(ValueNothing.valueNothing);
+			attr[2181].setEndlessParent((Endless) formRoot.node[2167]);
+			attr[2181].setDecimals(0);
 			/**
 			 * Repeat number
 			 */
-			attr[2153].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2153],true)),ValueInt.valueInt1));
+			attr[2183].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2183],true)),ValueInt.valueInt1));
 			// The repeat number adds 1 to its own defined value. Its second observer entry
 			// notifies the account number, which therefore recomputes whenever the repeat number
 			// changes.
-			attr[2153].setEndlessParent( (Endless) formRoot.node[2137]);
+			attr[2183].setEndlessParent( (Endless) formRoot.node[2167]);
 			
 			/**
 			 * Repeat number
 			 */
-			attr[2153].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[2153],3),new EndlessInfo(attr[2143],2)});
+			attr[2183].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[2183],3),new EndlessInfo(attr[2173],2)});
 	}
 	
     /**

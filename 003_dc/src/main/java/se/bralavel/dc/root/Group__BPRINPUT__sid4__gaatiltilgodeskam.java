@@ -32,9 +32,9 @@ public class Group__BPRINPUT__sid4__gaatiltilgodeskam extends Group {
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
-		// Indexes 1757 and 1759 sit one past the button indexes 1756 and 1758. Both get no value.
-		attr[1757].setExpr(ValueNothing.valueNothing);
-		attr[1759].setExpr(ValueNothing.valueNothing);
+		// Indexes 1787 and 1789 sit one past the button indexes 1786 and 1788. Both get no value.
+		attr[1787].setExpr(ValueNothing.valueNothing);
+		attr[1789].setExpr(ValueNothing.valueNothing);
 	}
 	
 	public Group__BPRINPUT__sid4__gaatiltilgodeskam() {
@@ -49,8 +49,8 @@ public class Group__BPRINPUT__sid4__gaatiltilgodeskam extends Group {
 	public Group__BPRINPUT__sid4__gaatiltilgodeskam(Form form, Section container, String[] name, int formIdx) {
 		super(form, container, name, formIdx);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1756);
-		subNode[1] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.fieldCodesF277, 1758);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1786);
+		subNode[1] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.fieldCodesF277, 1788);
 	}
 
 }

@@ -31,11 +31,11 @@ public class Group__BPRINPUT__sid4__gaatilvirk extends Group {
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
-		// 1767 gets the constant 1 and 1770 the constant 0.
-		attr[1767].setExpr(1);
-		// 1768 is bound to attr 2182 through a VariableAttr expression, not given a constant.
-		attr[1768].setExpr(new VariableAttr(attr[2182]));
-		attr[1770].setExpr(0);
+		// 1797 gets the constant 1 and 1800 the constant 0.
+		attr[1797].setExpr(1);
+		// 1798 is bound to attr 2212 through a VariableAttr expression, not given a constant.
+		attr[1798].setExpr(new VariableAttr(attr[2212]));
+		attr[1800].setExpr(0);
 	}
 	
 	public Group__BPRINPUT__sid4__gaatilvirk() {
@@ -50,8 +50,8 @@ public class Group__BPRINPUT__sid4__gaatilvirk extends Group {
 		super(form, container, name, formIdx);
 		subNode = new Section[2];
 		// Only the panel takes the extra char argument 'a'.
-		subNode[0] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF168, 1766, 'a');
-		subNode[1] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF47, 1769);
+		subNode[0] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF168, 1796, 'a');
+		subNode[1] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF47, 1799);
 	}
 
 }

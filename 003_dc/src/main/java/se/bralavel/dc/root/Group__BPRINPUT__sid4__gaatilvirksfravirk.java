@@ -35,10 +35,10 @@ public class Group__BPRINPUT__sid4__gaatilvirksfravirk extends Group {
 				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
-		// 1773 and 1775 are one past the button indexes 1772 and 1774, and both are set to
+		// 1803 and 1805 are one past the button indexes 1802 and 1804, and both are set to
 		// nothing.
-		attr[1773].setExpr(ValueNothing.valueNothing);
-		attr[1775].setExpr(ValueNothing.valueNothing);
+		attr[1803].setExpr(ValueNothing.valueNothing);
+		attr[1805].setExpr(ValueNothing.valueNothing);
 	}
 	
 	public Group__BPRINPUT__sid4__gaatilvirksfravirk() {
@@ -52,8 +52,8 @@ public class Group__BPRINPUT__sid4__gaatilvirksfravirk extends Group {
 	public Group__BPRINPUT__sid4__gaatilvirksfravirk(Form form, Section container, String[] name, int formIdx) {
 		super(form, container, name, formIdx);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1772);
-		subNode[1] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF48, 1774);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1802);
+		subNode[1] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF48, 1804);
 	}
 
 }

@@ -31,12 +31,12 @@ public class Group__BPRINPUT__sid4__opretbank extends Group {
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
-		// 1779 holds the sum over attr 2005 and is one past the field index 1778.
-		attr[1779].setExpr(new ExprSum(new VariableAttr(attr[2005])));
+		// 1809 holds the sum over attr 2035 and is one past the field index 1808.
+		attr[1809].setExpr(new ExprSum(new VariableAttr(attr[2035])));
 		// The sum is shown with zero decimals.
-		attr[1779].setDecimals(0);
-		// attr 2220 is registered as the observer of 1779.
-		attr[1779].setObserver(attr[2220]);
+		attr[1809].setDecimals(0);
+		// attr 2250 is registered as the observer of 1809.
+		attr[1809].setObserver(attr[2250]);
 	}
 	
 	public Group__BPRINPUT__sid4__opretbank() {
@@ -52,7 +52,7 @@ public class Group__BPRINPUT__sid4__opretbank extends Group {
 		subNode = new Section[1];
 		// Unlike most fields here, the name comes from an inline array, not a shared Cache
 		// definition.
-		subNode[0] = new Field__StandardCurrency(form, this, new String[] {"F26", "UltimoGaeldVirkSum_2", ""}, 1778);
+		subNode[0] = new Field__StandardCurrency(form, this, new String[] {"F26", "UltimoGaeldVirkSum_2", ""}, 1808);
 	}
 
 }

@@ -29,10 +29,10 @@ public class Group__BPRINPUT__sid4__opretbankgaeld extends Group {
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				, new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.prUbeskatKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
-		// 1782, one past the boolean index 1781, gets the constant expression 0.
-		attr[1782].setExpr(0);
-		// attr 2180 is registered as the observer of 1782.
-		attr[1782].setObserver(attr[2180]);
+		// 1812, one past the boolean index 1811, gets the constant expression 0.
+		attr[1812].setExpr(0);
+		// attr 2210 is registered as the observer of 1812.
+		attr[1812].setObserver(attr[2210]);
 	}
 	
 	public Group__BPRINPUT__sid4__opretbankgaeld() {
@@ -46,7 +46,7 @@ public class Group__BPRINPUT__sid4__opretbankgaeld extends Group {
 	public Group__BPRINPUT__sid4__opretbankgaeld(Form form, Section container, String[] name, int formIdx) {
 		super(form, container, name, formIdx);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF8, 1781);
+		subNode[0] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF8, 1811);
 	}
 
 }

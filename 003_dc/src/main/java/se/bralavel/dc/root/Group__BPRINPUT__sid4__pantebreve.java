@@ -33,17 +33,17 @@ public class Group__BPRINPUT__sid4__pantebreve extends Group {
 			subNode[idx].buildRef();
 		}
 		
-		// attr 30 gets the select of attr 1882 plus 1 over attr 1894. For example, 1882 = 2
+		// attr 30 gets the select of attr 1912 plus 1 over attr 1924. For example, 1912 = 2
 		// selects with 3. "UpdatePrInput" is sent and the page opened while 30 holds that value,
 		// and the last action clears 30 again.
-		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1882]), ValueInt.valueInt1), new VariableAttr(attr[1894])), false),
+		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[30], new ExprSelect(new ExprAddInt(new VariableAttr(attr[1912]), ValueInt.valueInt1), new VariableAttr(attr[1924])), false),
 				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
 				, new ActionSend(new AttrRefWithIndex(83, 36, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[] {}),
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
 				new ActionAssign(attr[30], ValueNothing.valueNothing, false)}
 				)};
-		// 1789, one past the button index 1788, is set to nothing.
-		attr[1789].setExpr(ValueNothing.valueNothing);
+		// 1819, one past the button index 1818, is set to nothing.
+		attr[1819].setExpr(ValueNothing.valueNothing);
 	}
 	
 	public Group__BPRINPUT__sid4__pantebreve() {
@@ -57,7 +57,7 @@ public class Group__BPRINPUT__sid4__pantebreve extends Group {
 	public Group__BPRINPUT__sid4__pantebreve(Form form, Section container, String[] name, int formIdx) {
 		super(form, container, name, formIdx);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF158, 1788);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF158, 1818);
 	}
 
 }

@@ -29,8 +29,8 @@ public class Group__BPRINPUT__sid4__sammenligningstal extends Group {
 		
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.compareScriptKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}
 				)};
-		// 1792, one past the button index 1791, is set to nothing.
-		attr[1792].setExpr(ValueNothing.valueNothing);
+		// 1822, one past the button index 1821, is set to nothing.
+		attr[1822].setExpr(ValueNothing.valueNothing);
 	}
 	
 	public Group__BPRINPUT__sid4__sammenligningstal() {
@@ -45,7 +45,7 @@ public class Group__BPRINPUT__sid4__sammenligningstal extends Group {
 		super(form, container, name, formIdx);
 		subNode = new Section[1];
 		// This button takes its definition from StandardFieldDefs3 rather than StandardFieldDefs1.
-		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1285, 1791);
+		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1285, 1821);
 	}
 
 }
