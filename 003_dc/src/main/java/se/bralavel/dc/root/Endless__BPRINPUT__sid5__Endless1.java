@@ -50,73 +50,69 @@ public class Endless__BPRINPUT__sid5__Endless1 extends Endless {
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
 	{
-	    attr[2569].setExpr(  1); // RowCount
-	    attr[2569].setEndlessParent((Endless)formRoot.node[2568]);
-	    attr[2570].setExpr(  1); // MinRows
-	    attr[2570].setEndlessParent((Endless)formRoot.node[2568]);
+	    attr[2600].setExpr(  1); // RowCount
+	    attr[2600].setEndlessParent((Endless)formRoot.node[2599]);
+	    attr[2601].setExpr(  1); // MinRows
+	    attr[2601].setEndlessParent((Endless)formRoot.node[2599]);
 	    // Integer.MAX_VALUE leaves the row count with no practical upper bound.
-	    attr[2571].setExpr(  Integer.MAX_VALUE); // MaxRows
-	    attr[2571].setEndlessParent((Endless)formRoot.node[2568]);
-	    attr[2572].setExpr(  ValueNothing.valueNothing); // CurrRow
-	    attr[2572].setEndlessParent((Endless)formRoot.node[2568]);
-	    // This takes the code value when attr[2584] is 1, and otherwise its own value plus 1. For
+	    attr[2602].setExpr(  Integer.MAX_VALUE); // MaxRows
+	    attr[2602].setEndlessParent((Endless)formRoot.node[2599]);
+	    attr[2603].setExpr(  ValueNothing.valueNothing); // CurrRow
+	    attr[2603].setEndlessParent((Endless)formRoot.node[2599]);
+	    // This takes the code value when attr[2615] is 1, and otherwise its own value plus 1. For
 	    // example, counter values 1, 2, 3 give code, code+1, code+2. ExprMakeDefined lets the step
 	    // work while the value is still undefined.
-	    attr[2574].
+	    attr[2605].
 		setExpr(new ExprIf(new ExprEqqInt(
 		                new VariableAttr(
-			                     attr[2584], false),
+			                     attr[2615], false),
 						ValueInt.valueInt1),
 				  Cache.RateConstants.code6600000,
 				  new ExprAddDouble(
 				                new ExprMakeDefined(
 						                new VariableAttr(
-								     attr[2574], true)),
+								     attr[2605], true)),
 						ValueInt.valueInt1)));
-	    attr[2574].setEndlessParent((Endless)formRoot.node[2568]);
-	    attr[2574].setDecimals( 0);
-	    attr[2574].setObserver(
+	    attr[2605].setEndlessParent((Endless)formRoot.node[2599]);
+	    attr[2605].setDecimals( 0);
+	    attr[2605].setObserver(
 				new AttrRef[] {
-				    new EndlessInfo(attr[2574], 3),
-				    attr[395],
+				    new EndlessInfo(attr[2605], 3),
 				    });
-	    attr[2576].setExpr(  ValueNothing.valueNothing);
-	    attr[2576].setEndlessParent((Endless)formRoot.node[2568]);
-	    attr[2576].setObserver(attr[395]);
-	    attr[2578].setExpr(  ValueNothing.valueNothing);
-	    attr[2578].setEndlessParent((Endless)formRoot.node[2568]);
-	    attr[2578].setDecimals( 0);
-	    attr[2578].setObserver(
+	    attr[2607].setExpr(  ValueNothing.valueNothing);
+	    attr[2607].setEndlessParent((Endless)formRoot.node[2599]);
+	    attr[2609].setExpr(  ValueNothing.valueNothing);
+	    attr[2609].setEndlessParent((Endless)formRoot.node[2599]);
+	    attr[2609].setDecimals( 0);
+	    attr[2609].setObserver(
 				new AttrRef[] {
-				    attr[3190],
-				    attr[395],
+				    attr[3221],
 				    });
-	    attr[2580].setExpr(  ValueNothing.valueNothing);
-	    attr[2580].setEndlessParent((Endless)formRoot.node[2568]);
-	    attr[2580].setDecimals( 0);
-	    attr[2580].setObserver(
+	    attr[2611].setExpr(  ValueNothing.valueNothing);
+	    attr[2611].setEndlessParent((Endless)formRoot.node[2599]);
+	    attr[2611].setDecimals( 0);
+	    attr[2611].setObserver(
 				new AttrRef[] {
-				    attr[3196],
-				    attr[395],
+				    attr[3227],
 				    });
-	    attr[2582].setExpr(  ValueNothing.valueNothing);
-	    attr[2582].setEndlessParent((Endless)formRoot.node[2568]);
-	    attr[2582].setDecimals( 0);
+	    attr[2613].setExpr(  ValueNothing.valueNothing);
+	    attr[2613].setEndlessParent((Endless)formRoot.node[2599]);
+	    attr[2613].setDecimals( 0);
 	    // This is a counter: its own value plus 1, with ExprMakeDefined covering the undefined
 	    // start.
-	    attr[2584].
+	    attr[2615].
 		setExpr(new ExprAddInt(
 			     new ExprMakeDefined(
 				      new VariableAttr(
-					   attr[2584], true)),
+					   attr[2615], true)),
 				ValueInt.valueInt1));
-	    attr[2584].setEndlessParent((Endless)formRoot.node[2568]);
-	    // The EndlessInfo entry for attr[2574] makes that attr follow every change of this
+	    attr[2615].setEndlessParent((Endless)formRoot.node[2599]);
+	    // The EndlessInfo entry for attr[2605] makes that attr follow every change of this
 	    // counter.
-	    attr[2584].setObserver(
+	    attr[2615].setObserver(
 				new AttrRef[] {
-				    new EndlessInfo(attr[2584], 3),
-				     new EndlessInfo(attr[2574], 2),
+				    new EndlessInfo(attr[2615], 3),
+				     new EndlessInfo(attr[2605], 2),
 				    });
 	}
 	
@@ -143,19 +139,19 @@ public class Endless__BPRINPUT__sid5__Endless1 extends Endless {
 	subNode = new Section[10];
 
 	int i = 0;
-	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2569, // 2569
+	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2600, // 2600
 	    Type.typeInt, 1);
-	subNode[i++] = new Attr(form, this, "MinRows", 2570, Type.typeInt, 1); // 2570
-	subNode[i++] = new Attr(form, this, "MaxRows", 2571, Type.typeInt, Integer.MAX_VALUE); // 2571
-	subNode[i++] = new Attr(form, this, "CurrRow", 2572, Type.typeInt); // 2572
-	// Each field index is followed by the attr index that buildRef configures: 2573 then 2574,
-	// 2575 then 2576.
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F9", "KontonrBankGaeld", "" }, 2573); // 2573
-	subNode[i++] = new Field__StandardString(form, this, new String[] { "F10", "TekstBankGaeld", "" }, 2575); // 2575
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F12", "UltimoBankGaeld", "" }, 2577); // 2577
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F13", "PrimoBankGaeld", "" }, 2579); // 2579
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F19", "PrimoBankGaeldSidste", "" }, 2581); // 2581
-	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF14, 2583); // 2583
+	subNode[i++] = new Attr(form, this, "MinRows", 2601, Type.typeInt, 1); // 2601
+	subNode[i++] = new Attr(form, this, "MaxRows", 2602, Type.typeInt, Integer.MAX_VALUE); // 2602
+	subNode[i++] = new Attr(form, this, "CurrRow", 2603, Type.typeInt); // 2603
+	// Each field index is followed by the attr index that buildRef configures: 2604 then 2605,
+	// 2606 then 2607.
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F9", "KontonrBankGaeld", "" }, 2604); // 2604
+	subNode[i++] = new Field__StandardString(form, this, new String[] { "F10", "TekstBankGaeld", "" }, 2606); // 2606
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F12", "UltimoBankGaeld", "" }, 2608); // 2608
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F13", "PrimoBankGaeld", "" }, 2610); // 2610
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F19", "PrimoBankGaeldSidste", "" }, 2612); // 2612
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF14, 2614); // 2614
     }
     
 }

@@ -50,73 +50,69 @@ public class Endless__BPRINPUT__sid5__Endless10 extends Endless {
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
 	{
-	    attr[2586].setExpr(  1); // RowCount
-	    attr[2586].setEndlessParent((Endless)formRoot.node[2585]);
-	    attr[2587].setExpr(  1); // MinRows
-	    attr[2587].setEndlessParent((Endless)formRoot.node[2585]);
+	    attr[2617].setExpr(  1); // RowCount
+	    attr[2617].setEndlessParent((Endless)formRoot.node[2616]);
+	    attr[2618].setExpr(  1); // MinRows
+	    attr[2618].setEndlessParent((Endless)formRoot.node[2616]);
 	    // Integer.MAX_VALUE leaves the row count with no practical upper bound.
-	    attr[2588].setExpr(  Integer.MAX_VALUE); // MaxRows
-	    attr[2588].setEndlessParent((Endless)formRoot.node[2585]);
-	    attr[2589].setExpr(  ValueNothing.valueNothing); // CurrRow
-	    attr[2589].setEndlessParent((Endless)formRoot.node[2585]);
-	    // This takes the code value when attr[2601] is 1, and otherwise its own value plus 1. For
+	    attr[2619].setExpr(  Integer.MAX_VALUE); // MaxRows
+	    attr[2619].setEndlessParent((Endless)formRoot.node[2616]);
+	    attr[2620].setExpr(  ValueNothing.valueNothing); // CurrRow
+	    attr[2620].setEndlessParent((Endless)formRoot.node[2616]);
+	    // This takes the code value when attr[2632] is 1, and otherwise its own value plus 1. For
 	    // example, counter values 1, 2, 3 give code, code+1, code+2. ExprMakeDefined lets the step
 	    // work while the value is still undefined.
-	    attr[2591].
+	    attr[2622].
 		setExpr(new ExprIf(new ExprEqqInt(
 		                new VariableAttr(
-			                     attr[2601], false),
+			                     attr[2632], false),
 						ValueInt.valueInt1),
 				  Cache.RateConstants.code6320000,
 				  new ExprAddDouble(
 				                new ExprMakeDefined(
 						                new VariableAttr(
-								     attr[2591], true)),
+								     attr[2622], true)),
 						ValueInt.valueInt1)));
-	    attr[2591].setEndlessParent((Endless)formRoot.node[2585]);
-	    attr[2591].setDecimals( 0);
-	    attr[2591].setObserver(
+	    attr[2622].setEndlessParent((Endless)formRoot.node[2616]);
+	    attr[2622].setDecimals( 0);
+	    attr[2622].setObserver(
 				new AttrRef[] {
-				    new EndlessInfo(attr[2591], 3),
-				    attr[395],
+				    new EndlessInfo(attr[2622], 3),
 				    });
-	    attr[2593].setExpr(  ValueNothing.valueNothing);
-	    attr[2593].setEndlessParent((Endless)formRoot.node[2585]);
-	    attr[2593].setObserver(attr[395]);
-	    attr[2595].setExpr(  ValueNothing.valueNothing);
-	    attr[2595].setEndlessParent((Endless)formRoot.node[2585]);
-	    attr[2595].setDecimals( 0);
-	    attr[2595].setObserver(
+	    attr[2624].setExpr(  ValueNothing.valueNothing);
+	    attr[2624].setEndlessParent((Endless)formRoot.node[2616]);
+	    attr[2626].setExpr(  ValueNothing.valueNothing);
+	    attr[2626].setEndlessParent((Endless)formRoot.node[2616]);
+	    attr[2626].setDecimals( 0);
+	    attr[2626].setObserver(
 				new AttrRef[] {
-				    attr[2928],
-				    attr[395],
+				    attr[2959],
 				    });
-	    attr[2597].setExpr(  ValueNothing.valueNothing);
-	    attr[2597].setEndlessParent((Endless)formRoot.node[2585]);
-	    attr[2597].setDecimals( 0);
-	    attr[2597].setObserver(
+	    attr[2628].setExpr(  ValueNothing.valueNothing);
+	    attr[2628].setEndlessParent((Endless)formRoot.node[2616]);
+	    attr[2628].setDecimals( 0);
+	    attr[2628].setObserver(
 				new AttrRef[] {
-				    attr[2930],
-				    attr[395],
+				    attr[2961],
 				    });
-	    attr[2599].setExpr(  ValueNothing.valueNothing);
-	    attr[2599].setEndlessParent((Endless)formRoot.node[2585]);
-	    attr[2599].setDecimals( 0);
+	    attr[2630].setExpr(  ValueNothing.valueNothing);
+	    attr[2630].setEndlessParent((Endless)formRoot.node[2616]);
+	    attr[2630].setDecimals( 0);
 	    // This is a counter: its own value plus 1, with ExprMakeDefined covering the undefined
 	    // start.
-	    attr[2601].
+	    attr[2632].
 		setExpr(new ExprAddInt(
 			     new ExprMakeDefined(
 				      new VariableAttr(
-					   attr[2601], true)),
+					   attr[2632], true)),
 				ValueInt.valueInt1));
-	    attr[2601].setEndlessParent((Endless)formRoot.node[2585]);
-	    // The EndlessInfo entry for attr[2591] makes that attr follow every change of this
+	    attr[2632].setEndlessParent((Endless)formRoot.node[2616]);
+	    // The EndlessInfo entry for attr[2622] makes that attr follow every change of this
 	    // counter.
-	    attr[2601].setObserver(
+	    attr[2632].setObserver(
 				new AttrRef[] {
-				    new EndlessInfo(attr[2601], 3),
-				     new EndlessInfo(attr[2591], 2),
+				    new EndlessInfo(attr[2632], 3),
+				     new EndlessInfo(attr[2622], 2),
 				    });
 	}
 	
@@ -143,19 +139,19 @@ public class Endless__BPRINPUT__sid5__Endless10 extends Endless {
 	subNode = new Section[10];
 
 	int i = 0;
-	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2586, // 2586
+	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2617, // 2617
 	    Type.typeInt, 1);
-	subNode[i++] = new Attr(form, this, "MinRows", 2587, Type.typeInt, 1); // 2587
-	subNode[i++] = new Attr(form, this, "MaxRows", 2588, Type.typeInt, Integer.MAX_VALUE); // 2588
-	subNode[i++] = new Attr(form, this, "CurrRow", 2589, Type.typeInt); // 2589
-	// Each field index is followed by the attr index that buildRef configures: 2590 then 2591,
-	// 2592 then 2593.
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F110", "KontonrTilSkAM", "" }, 2590); // 2590
-	subNode[i++] = new Field__StandardString(form, this, new String[] { "F111", "TekstTilSkAM", "" }, 2592); // 2592
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F112", "UltimoTilSkAM", "" }, 2594); // 2594
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F113", "PrimoTilSkAM", "" }, 2596); // 2596
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F114", "PrimoTilSkAMSidste", "" }, 2598); // 2598
-	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF115, 2600); // 2600
+	subNode[i++] = new Attr(form, this, "MinRows", 2618, Type.typeInt, 1); // 2618
+	subNode[i++] = new Attr(form, this, "MaxRows", 2619, Type.typeInt, Integer.MAX_VALUE); // 2619
+	subNode[i++] = new Attr(form, this, "CurrRow", 2620, Type.typeInt); // 2620
+	// Each field index is followed by the attr index that buildRef configures: 2621 then 2622,
+	// 2623 then 2624.
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F110", "KontonrTilSkAM", "" }, 2621); // 2621
+	subNode[i++] = new Field__StandardString(form, this, new String[] { "F111", "TekstTilSkAM", "" }, 2623); // 2623
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F112", "UltimoTilSkAM", "" }, 2625); // 2625
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F113", "PrimoTilSkAM", "" }, 2627); // 2627
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F114", "PrimoTilSkAMSidste", "" }, 2629); // 2629
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF115, 2631); // 2631
     }
     
 }

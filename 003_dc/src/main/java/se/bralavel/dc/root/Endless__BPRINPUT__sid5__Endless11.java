@@ -50,71 +50,67 @@ public class Endless__BPRINPUT__sid5__Endless11 extends Endless {
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
 	{
-	    attr[2603].setExpr(  1); // RowCount
-	    attr[2603].setEndlessParent((Endless)formRoot.node[2602]);
-	    attr[2604].setExpr(  1); // MinRows
-	    attr[2604].setEndlessParent((Endless)formRoot.node[2602]);
+	    attr[2634].setExpr(  1); // RowCount
+	    attr[2634].setEndlessParent((Endless)formRoot.node[2633]);
+	    attr[2635].setExpr(  1); // MinRows
+	    attr[2635].setEndlessParent((Endless)formRoot.node[2633]);
 	    // Integer.MAX_VALUE leaves the row count with no practical upper bound.
-	    attr[2605].setExpr(  Integer.MAX_VALUE); // MaxRows
-	    attr[2605].setEndlessParent((Endless)formRoot.node[2602]);
-	    attr[2606].setExpr(  ValueNothing.valueNothing); // CurrRow
-	    attr[2606].setEndlessParent((Endless)formRoot.node[2602]);
-	    // This takes the code value when attr[2618] is 1, and otherwise its own value plus 1. For
+	    attr[2636].setExpr(  Integer.MAX_VALUE); // MaxRows
+	    attr[2636].setEndlessParent((Endless)formRoot.node[2633]);
+	    attr[2637].setExpr(  ValueNothing.valueNothing); // CurrRow
+	    attr[2637].setEndlessParent((Endless)formRoot.node[2633]);
+	    // This takes the code value when attr[2649] is 1, and otherwise its own value plus 1. For
 	    // example, counter values 1, 2, 3 give code, code+1, code+2. ExprMakeDefined lets the step
 	    // work while the value is still undefined.
-	    attr[2608].
+	    attr[2639].
 		setExpr(new ExprIf(new ExprEqqInt(
 		                new VariableAttr(
-			                     attr[2618], false),
+			                     attr[2649], false),
 						ValueInt.valueInt1),
 				  Cache.RateConstants.code6670000,
 				  new ExprAddDouble(
 				                new ExprMakeDefined(
 						                new VariableAttr(
-								     attr[2608], true)),
+								     attr[2639], true)),
 						ValueInt.valueInt1)));
-	    attr[2608].setEndlessParent((Endless)formRoot.node[2602]);
-	    attr[2608].setDecimals( 0);
-	    attr[2608].setObserver(
+	    attr[2639].setEndlessParent((Endless)formRoot.node[2633]);
+	    attr[2639].setDecimals( 0);
+	    attr[2639].setObserver(
 				new AttrRef[] {
-				    new EndlessInfo(attr[2608], 3),
-				    attr[395],
+				    new EndlessInfo(attr[2639], 3),
 				    });
-	    attr[2610].setExpr(  ValueNothing.valueNothing);
-	    attr[2610].setEndlessParent((Endless)formRoot.node[2602]);
-	    attr[2610].setObserver(attr[395]);
-	    attr[2612].setExpr(  ValueNothing.valueNothing);
-	    attr[2612].setEndlessParent((Endless)formRoot.node[2602]);
-	    attr[2612].setDecimals( 0);
-	    attr[2612].setObserver(
+	    attr[2641].setExpr(  ValueNothing.valueNothing);
+	    attr[2641].setEndlessParent((Endless)formRoot.node[2633]);
+	    attr[2643].setExpr(  ValueNothing.valueNothing);
+	    attr[2643].setEndlessParent((Endless)formRoot.node[2633]);
+	    attr[2643].setDecimals( 0);
+	    attr[2643].setObserver(
 				new AttrRef[] {
-				    attr[2942],
-				    attr[395],
+				    attr[2973],
 				    });
-	    attr[2614].setExpr(  ValueNothing.valueNothing);
-	    attr[2614].setEndlessParent((Endless)formRoot.node[2602]);
-	    attr[2614].setObserver(
+	    attr[2645].setExpr(  ValueNothing.valueNothing);
+	    attr[2645].setEndlessParent((Endless)formRoot.node[2633]);
+	    attr[2645].setObserver(
 				new AttrRef[] {
-				    attr[2940],
-				    attr[395],
+				    attr[2971],
 				    });
-	    attr[2616].setExpr(  ValueNothing.valueNothing);
-	    attr[2616].setEndlessParent((Endless)formRoot.node[2602]);
+	    attr[2647].setExpr(  ValueNothing.valueNothing);
+	    attr[2647].setEndlessParent((Endless)formRoot.node[2633]);
 	    // This is a counter: its own value plus 1, with ExprMakeDefined covering the undefined
 	    // start.
-	    attr[2618].
+	    attr[2649].
 		setExpr(new ExprAddInt(
 			     new ExprMakeDefined(
 				      new VariableAttr(
-					   attr[2618], true)),
+					   attr[2649], true)),
 				ValueInt.valueInt1));
-	    attr[2618].setEndlessParent((Endless)formRoot.node[2602]);
-	    // The EndlessInfo entry for attr[2608] makes that attr follow every change of this
+	    attr[2649].setEndlessParent((Endless)formRoot.node[2633]);
+	    // The EndlessInfo entry for attr[2639] makes that attr follow every change of this
 	    // counter.
-	    attr[2618].setObserver(
+	    attr[2649].setObserver(
 				new AttrRef[] {
-				    new EndlessInfo(attr[2618], 3),
-				     new EndlessInfo(attr[2608], 2),
+				    new EndlessInfo(attr[2649], 3),
+				     new EndlessInfo(attr[2639], 2),
 				    });
 	}
 	
@@ -141,19 +137,19 @@ public class Endless__BPRINPUT__sid5__Endless11 extends Endless {
 	subNode = new Section[10];
 
 	int i = 0;
-	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2603, // 2603
+	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2634, // 2634
 	    Type.typeInt, 1);
-	subNode[i++] = new Attr(form, this, "MinRows", 2604, Type.typeInt, 1); // 2604
-	subNode[i++] = new Attr(form, this, "MaxRows", 2605, Type.typeInt, Integer.MAX_VALUE); // 2605
-	subNode[i++] = new Attr(form, this, "CurrRow", 2606, Type.typeInt); // 2606
-	// Each field index is followed by the attr index that buildRef configures: 2607 then 2608,
-	// 2609 then 2610.
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F159", "KontonrFinKonGaeld", "" }, 2607); // 2607
-	subNode[i++] = new Field__StandardString(form, this, new String[] { "F160", "TekstFinKonGaeld", "" }, 2609); // 2609
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F174", "UltimoFinKonGaeld", "" }, 2611); // 2611
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F189", "PrimoFinKonGaeld", "" }, 2613); // 2613
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F190", "PrimoFinKonGaeldSidste", "" }, 2615); // 2615
-	subNode[i++] = new Field__StandardAmount(form, this, Cache.CountryLabels.formRef1285, 2617); // 2617
+	subNode[i++] = new Attr(form, this, "MinRows", 2635, Type.typeInt, 1); // 2635
+	subNode[i++] = new Attr(form, this, "MaxRows", 2636, Type.typeInt, Integer.MAX_VALUE); // 2636
+	subNode[i++] = new Attr(form, this, "CurrRow", 2637, Type.typeInt); // 2637
+	// Each field index is followed by the attr index that buildRef configures: 2638 then 2639,
+	// 2640 then 2641.
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F159", "KontonrFinKonGaeld", "" }, 2638); // 2638
+	subNode[i++] = new Field__StandardString(form, this, new String[] { "F160", "TekstFinKonGaeld", "" }, 2640); // 2640
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F174", "UltimoFinKonGaeld", "" }, 2642); // 2642
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F189", "PrimoFinKonGaeld", "" }, 2644); // 2644
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F190", "PrimoFinKonGaeldSidste", "" }, 2646); // 2646
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.CountryLabels.formRef1285, 2648); // 2648
     }
     
 }

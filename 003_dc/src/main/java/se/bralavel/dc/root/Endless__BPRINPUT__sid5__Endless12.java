@@ -50,73 +50,69 @@ public class Endless__BPRINPUT__sid5__Endless12 extends Endless {
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
 	{
-	    attr[2620].setExpr(  1); // RowCount
-	    attr[2620].setEndlessParent((Endless)formRoot.node[2619]);
-	    attr[2621].setExpr(  1); // MinRows
-	    attr[2621].setEndlessParent((Endless)formRoot.node[2619]);
+	    attr[2651].setExpr(  1); // RowCount
+	    attr[2651].setEndlessParent((Endless)formRoot.node[2650]);
+	    attr[2652].setExpr(  1); // MinRows
+	    attr[2652].setEndlessParent((Endless)formRoot.node[2650]);
 	    // Integer.MAX_VALUE leaves the row count with no practical upper bound.
-	    attr[2622].setExpr(  Integer.MAX_VALUE); // MaxRows
-	    attr[2622].setEndlessParent((Endless)formRoot.node[2619]);
-	    attr[2623].setExpr(  ValueNothing.valueNothing); // CurrRow
-	    attr[2623].setEndlessParent((Endless)formRoot.node[2619]);
-	    // This takes the code value when attr[2635] is 1, and otherwise its own value plus 1. For
+	    attr[2653].setExpr(  Integer.MAX_VALUE); // MaxRows
+	    attr[2653].setEndlessParent((Endless)formRoot.node[2650]);
+	    attr[2654].setExpr(  ValueNothing.valueNothing); // CurrRow
+	    attr[2654].setEndlessParent((Endless)formRoot.node[2650]);
+	    // This takes the code value when attr[2666] is 1, and otherwise its own value plus 1. For
 	    // example, counter values 1, 2, 3 give code, code+1, code+2. ExprMakeDefined lets the step
 	    // work while the value is still undefined.
-	    attr[2625].
+	    attr[2656].
 		setExpr(new ExprIf(new ExprEqqInt(
 		                new VariableAttr(
-			                     attr[2635], false),
+			                     attr[2666], false),
 						ValueInt.valueInt1),
 				  Cache.RateConstants.code6210000,
 				  new ExprAddDouble(
 				                new ExprMakeDefined(
 						                new VariableAttr(
-								     attr[2625], true)),
+								     attr[2656], true)),
 						ValueInt.valueInt1)));
-	    attr[2625].setEndlessParent((Endless)formRoot.node[2619]);
-	    attr[2625].setDecimals( 0);
-	    attr[2625].setObserver(
+	    attr[2656].setEndlessParent((Endless)formRoot.node[2650]);
+	    attr[2656].setDecimals( 0);
+	    attr[2656].setObserver(
 				new AttrRef[] {
-				    new EndlessInfo(attr[2625], 3),
-				    attr[395],
+				    new EndlessInfo(attr[2656], 3),
 				    });
-	    attr[2627].setExpr(  ValueNothing.valueNothing);
-	    attr[2627].setEndlessParent((Endless)formRoot.node[2619]);
-	    attr[2627].setObserver(attr[395]);
-	    attr[2629].setExpr(  ValueNothing.valueNothing);
-	    attr[2629].setEndlessParent((Endless)formRoot.node[2619]);
-	    attr[2629].setDecimals( 0);
-	    attr[2629].setObserver(
+	    attr[2658].setExpr(  ValueNothing.valueNothing);
+	    attr[2658].setEndlessParent((Endless)formRoot.node[2650]);
+	    attr[2660].setExpr(  ValueNothing.valueNothing);
+	    attr[2660].setEndlessParent((Endless)formRoot.node[2650]);
+	    attr[2660].setDecimals( 0);
+	    attr[2660].setObserver(
 				new AttrRef[] {
-				    attr[3170],
-				    attr[395],
+				    attr[3201],
 				    });
-	    attr[2631].setExpr(  ValueNothing.valueNothing);
-	    attr[2631].setEndlessParent((Endless)formRoot.node[2619]);
-	    attr[2631].setDecimals( 0);
-	    attr[2631].setObserver(
+	    attr[2662].setExpr(  ValueNothing.valueNothing);
+	    attr[2662].setEndlessParent((Endless)formRoot.node[2650]);
+	    attr[2662].setDecimals( 0);
+	    attr[2662].setObserver(
 				new AttrRef[] {
-				    attr[3172],
-				    attr[395],
+				    attr[3203],
 				    });
-	    attr[2633].setExpr(  ValueNothing.valueNothing);
-	    attr[2633].setEndlessParent((Endless)formRoot.node[2619]);
-	    attr[2633].setDecimals( 0);
+	    attr[2664].setExpr(  ValueNothing.valueNothing);
+	    attr[2664].setEndlessParent((Endless)formRoot.node[2650]);
+	    attr[2664].setDecimals( 0);
 	    // This is a counter: its own value plus 1, with ExprMakeDefined covering the undefined
 	    // start.
-	    attr[2635].
+	    attr[2666].
 		setExpr(new ExprAddInt(
 			     new ExprMakeDefined(
 				      new VariableAttr(
-					   attr[2635], true)),
+					   attr[2666], true)),
 				ValueInt.valueInt1));
-	    attr[2635].setEndlessParent((Endless)formRoot.node[2619]);
-	    // The EndlessInfo entry for attr[2625] makes that attr follow every change of this
+	    attr[2666].setEndlessParent((Endless)formRoot.node[2650]);
+	    // The EndlessInfo entry for attr[2656] makes that attr follow every change of this
 	    // counter.
-	    attr[2635].setObserver(
+	    attr[2666].setObserver(
 				new AttrRef[] {
-				    new EndlessInfo(attr[2635], 3),
-				     new EndlessInfo(attr[2625], 2),
+				    new EndlessInfo(attr[2666], 3),
+				     new EndlessInfo(attr[2656], 2),
 				    });
 	}
 	
@@ -143,19 +139,19 @@ public class Endless__BPRINPUT__sid5__Endless12 extends Endless {
 	subNode = new Section[10];
 
 	int i = 0;
-	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2620, // 2620
+	subNode[i++] = new AttrRowCount(form, this, "RowCount", 2651, // 2651
 	    Type.typeInt, 1);
-	subNode[i++] = new Attr(form, this, "MinRows", 2621, Type.typeInt, 1); // 2621
-	subNode[i++] = new Attr(form, this, "MaxRows", 2622, Type.typeInt, Integer.MAX_VALUE); // 2622
-	subNode[i++] = new Attr(form, this, "CurrRow", 2623, Type.typeInt); // 2623
-	// Each field index is followed by the attr index that buildRef configures: 2624 then 2625,
-	// 2626 then 2627.
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F130", "KontonrAktier", "" }, 2624); // 2624
-	subNode[i++] = new Field__StandardString(form, this, new String[] { "F131", "TekstAktier", "" }, 2626); // 2626
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F132", "UltimoAktier", "" }, 2628); // 2628
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F135", "PrimoAktier", "" }, 2630); // 2630
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F136", "PrimoSidsteAktier", "" }, 2632); // 2632
-	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF140, 2634); // 2634
+	subNode[i++] = new Attr(form, this, "MinRows", 2652, Type.typeInt, 1); // 2652
+	subNode[i++] = new Attr(form, this, "MaxRows", 2653, Type.typeInt, Integer.MAX_VALUE); // 2653
+	subNode[i++] = new Attr(form, this, "CurrRow", 2654, Type.typeInt); // 2654
+	// Each field index is followed by the attr index that buildRef configures: 2655 then 2656,
+	// 2657 then 2658.
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F130", "KontonrAktier", "" }, 2655); // 2655
+	subNode[i++] = new Field__StandardString(form, this, new String[] { "F131", "TekstAktier", "" }, 2657); // 2657
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F132", "UltimoAktier", "" }, 2659); // 2659
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F135", "PrimoAktier", "" }, 2661); // 2661
+	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F136", "PrimoSidsteAktier", "" }, 2663); // 2663
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF140, 2665); // 2665
     }
     
 }

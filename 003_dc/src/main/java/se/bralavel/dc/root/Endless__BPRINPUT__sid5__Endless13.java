@@ -44,12 +44,12 @@ class Endless__BPRINPUT__sid5__Endless13 extends Endless
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
-	// Indexes 2637 to 2640 repeat the constructor defaults. attr[2652] adds 1 to its own defined
-	// value. attr[2642] takes a code-table value when attr[2652] equals 1; otherwise it is its own
-	// defined value plus 1, so a defined 7 becomes 8. Because attr[2642] reads attr[2652],
-	// attr[2652] lists attr[2642] among its observers.
-	attr[2637].setExpr(1                                                );attr[2637].setEndlessParent((Endless)formRoot.node[2636]); attr[2638].setExpr(1                                                );attr[2638].setEndlessParent((Endless)formRoot.node[2636]); attr[2639].setExpr(Integer.MAX_VALUE                                );attr[2639].setEndlessParent((Endless)formRoot.node[2636]); attr[2640].setExpr(ValueNothing.valueNothing                     );attr[2640].setEndlessParent((Endless)formRoot.node[2636]); attr[2642].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2652],false),ValueInt.valueInt1),Cache.RateConstants.code6420000,
-                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2642],true)),ValueInt.valueInt1)));attr[2642].setEndlessParent((Endless)formRoot.node[2636]); attr[2642].setDecimals(0);attr[2642].setObserver(new AttrRef[]{new EndlessInfo(attr[2642],3),  attr[395]                     }); attr[2644].setExpr(ValueNothing.valueNothing                     );attr[2644].setEndlessParent((Endless)formRoot.node[2636]); attr[2644].setObserver(attr[395]                     ); attr[2646].setExpr(ValueNothing.valueNothing                     );attr[2646].setEndlessParent((Endless)formRoot.node[2636]); attr[2646].setDecimals(0);attr[2646].setObserver(new AttrRef[]{ attr[2952]                     ,  attr[395]                     }); attr[2648].setExpr(ValueNothing.valueNothing                     );attr[2648].setEndlessParent((Endless)formRoot.node[2636]); attr[2648].setDecimals(0);attr[2648].setObserver(new AttrRef[]{ attr[2954]                     ,  attr[395]                     }); attr[2650].setExpr(ValueNothing.valueNothing                     );attr[2650].setEndlessParent((Endless)formRoot.node[2636]); attr[2650].setDecimals(0);attr[2652].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2652],true)),ValueInt.valueInt1));attr[2652].setEndlessParent((Endless)formRoot.node[2636]); attr[2652].setObserver(new AttrRef[]{new EndlessInfo(attr[2652],3),  new EndlessInfo(attr[2642],2)   });
+	// Indexes 2668 to 2671 repeat the constructor defaults. attr[2683] adds 1 to its own defined
+	// value. attr[2673] takes a code-table value when attr[2683] equals 1; otherwise it is its own
+	// defined value plus 1, so a defined 7 becomes 8. Because attr[2673] reads attr[2683],
+	// attr[2683] lists attr[2673] among its observers.
+	attr[2668].setExpr(1                                                );attr[2668].setEndlessParent((Endless)formRoot.node[2667]); attr[2669].setExpr(1                                                );attr[2669].setEndlessParent((Endless)formRoot.node[2667]); attr[2670].setExpr(Integer.MAX_VALUE                                );attr[2670].setEndlessParent((Endless)formRoot.node[2667]); attr[2671].setExpr(ValueNothing.valueNothing                     );attr[2671].setEndlessParent((Endless)formRoot.node[2667]); attr[2673].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2683],false),ValueInt.valueInt1),Cache.RateConstants.code6420000,
+                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2673],true)),ValueInt.valueInt1)));attr[2673].setEndlessParent((Endless)formRoot.node[2667]); attr[2673].setDecimals(0);attr[2673].setObserver(new AttrRef[]{new EndlessInfo(attr[2673],3)                     }); attr[2675].setExpr(ValueNothing.valueNothing                     );attr[2675].setEndlessParent((Endless)formRoot.node[2667]);  attr[2677].setExpr(ValueNothing.valueNothing                     );attr[2677].setEndlessParent((Endless)formRoot.node[2667]); attr[2677].setDecimals(0);attr[2677].setObserver(new AttrRef[]{ attr[2983]                                          }); attr[2679].setExpr(ValueNothing.valueNothing                     );attr[2679].setEndlessParent((Endless)formRoot.node[2667]); attr[2679].setDecimals(0);attr[2679].setObserver(new AttrRef[]{ attr[2985]                                          }); attr[2681].setExpr(ValueNothing.valueNothing                     );attr[2681].setEndlessParent((Endless)formRoot.node[2667]); attr[2681].setDecimals(0);attr[2683].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2683],true)),ValueInt.valueInt1));attr[2683].setEndlessParent((Endless)formRoot.node[2667]); attr[2683].setObserver(new AttrRef[]{new EndlessInfo(attr[2683],3),  new EndlessInfo(attr[2673],2)   });
        
       }
 	  /**
@@ -66,24 +66,24 @@ public Endless__BPRINPUT__sid5__Endless13(Form form, Section parent, String name
                                                       // All ten slots must be filled, because buildRef
                                                       // calls every one.
                                                       subNode = new Section[10];
-                                                      // Ids 2637 to 2640 must match the indexes used in
+                                                      // Ids 2668 to 2671 must match the indexes used in
                                                       // buildRef. Rows default to 1, the minimum to 1 and
                                                       // the maximum to Integer.MAX_VALUE.
-                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2637,Type.typeInt,1);
-                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2638,Type.typeInt,1);
-                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2639,Type.typeInt,Integer.MAX_VALUE);
-                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2640,Type.typeInt);
+                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2668,Type.typeInt,1);
+                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2669,Type.typeInt,1);
+                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2670,Type.typeInt,Integer.MAX_VALUE);
+                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2671,Type.typeInt);
                                                       subNode[ 4] = new Field__StandardCurrency
-                                                                                    (form,this,                             new String[]{ "F141",   "KontonrHensat"     , ""},2641);
+                                                                                    (form,this,                             new String[]{ "F141",   "KontonrHensat"     , ""},2672);
                                                       subNode[ 5] = new Field__StandardString
-                                                                                    (form,this,                             new String[]{ "F142",   "TekstHensat"       , ""},2643);
+                                                                                    (form,this,                             new String[]{ "F142",   "TekstHensat"       , ""},2674);
                                                       subNode[ 6] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F143","UltimoHensat",  ""},2645);
+                                                                                    (form,this, new String[]{ "F143","UltimoHensat",  ""},2676);
                                                       subNode[ 7] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F144","PrimoHensat",   ""},2647);
+                                                                                    (form,this, new String[]{ "F144","PrimoHensat",   ""},2678);
                                                       subNode[ 8] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F145","PrimoHensatSidste",  ""},2649);
+                                                                                    (form,this, new String[]{ "F145","PrimoHensatSidste",  ""},2680);
                                                       subNode[ 9] = new Field__StandardAmount
-                                                                                    (form,this, Cache.FormLabels.field188Ids ,                    2651);
+                                                                                    (form,this, Cache.FormLabels.field188Ids ,                    2682);
                                                      }
 }

@@ -44,12 +44,12 @@ class Endless__BPRINPUT__sid5__Endless14 extends Endless
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
-	// Indexes 2654 to 2657 repeat the constructor defaults. attr[2669] adds 1 to its own defined
-	// value. attr[2659] takes a code-table value when attr[2669] equals 1; otherwise it is its own
-	// defined value plus 1, so a defined 7 becomes 8. Because attr[2659] reads attr[2669],
-	// attr[2669] lists attr[2659] among its observers.
-	attr[2654].setExpr(1                                                );attr[2654].setEndlessParent((Endless)formRoot.node[2653]); attr[2655].setExpr(1                                                );attr[2655].setEndlessParent((Endless)formRoot.node[2653]); attr[2656].setExpr(Integer.MAX_VALUE                                );attr[2656].setEndlessParent((Endless)formRoot.node[2653]); attr[2657].setExpr(ValueNothing.valueNothing                     );attr[2657].setEndlessParent((Endless)formRoot.node[2653]); attr[2659].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2669],false),ValueInt.valueInt1),Cache.RateConstants.code6230000,
-                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2659],true)),ValueInt.valueInt1)));attr[2659].setEndlessParent((Endless)formRoot.node[2653]); attr[2659].setDecimals(0);attr[2659].setObserver(new AttrRef[]{new EndlessInfo(attr[2659],3),  attr[395]                     }); attr[2661].setExpr(ValueNothing.valueNothing                     );attr[2661].setEndlessParent((Endless)formRoot.node[2653]); attr[2661].setObserver(attr[395]                     ); attr[2663].setExpr(ValueNothing.valueNothing                     );attr[2663].setEndlessParent((Endless)formRoot.node[2653]); attr[2663].setDecimals(0);attr[2663].setObserver(new AttrRef[]{ attr[2962]                     ,  attr[395]                     }); attr[2665].setExpr(ValueNothing.valueNothing                     );attr[2665].setEndlessParent((Endless)formRoot.node[2653]); attr[2665].setDecimals(0);attr[2665].setObserver(new AttrRef[]{ attr[2964]                     ,  attr[395]                     }); attr[2667].setExpr(ValueNothing.valueNothing                     );attr[2667].setEndlessParent((Endless)formRoot.node[2653]); attr[2667].setDecimals(0);attr[2669].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2669],true)),ValueInt.valueInt1));attr[2669].setEndlessParent((Endless)formRoot.node[2653]); attr[2669].setObserver(new AttrRef[]{new EndlessInfo(attr[2669],3),  new EndlessInfo(attr[2659],2)   });
+	// Indexes 2685 to 2688 repeat the constructor defaults. attr[2700] adds 1 to its own defined
+	// value. attr[2690] takes a code-table value when attr[2700] equals 1; otherwise it is its own
+	// defined value plus 1, so a defined 7 becomes 8. Because attr[2690] reads attr[2700],
+	// attr[2700] lists attr[2690] among its observers.
+	attr[2685].setExpr(1                                                );attr[2685].setEndlessParent((Endless)formRoot.node[2684]); attr[2686].setExpr(1                                                );attr[2686].setEndlessParent((Endless)formRoot.node[2684]); attr[2687].setExpr(Integer.MAX_VALUE                                );attr[2687].setEndlessParent((Endless)formRoot.node[2684]); attr[2688].setExpr(ValueNothing.valueNothing                     );attr[2688].setEndlessParent((Endless)formRoot.node[2684]); attr[2690].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2700],false),ValueInt.valueInt1),Cache.RateConstants.code6230000,
+                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2690],true)),ValueInt.valueInt1)));attr[2690].setEndlessParent((Endless)formRoot.node[2684]); attr[2690].setDecimals(0);attr[2690].setObserver(new AttrRef[]{new EndlessInfo(attr[2690],3)                     }); attr[2692].setExpr(ValueNothing.valueNothing                     );attr[2692].setEndlessParent((Endless)formRoot.node[2684]);  attr[2694].setExpr(ValueNothing.valueNothing                     );attr[2694].setEndlessParent((Endless)formRoot.node[2684]); attr[2694].setDecimals(0);attr[2694].setObserver(new AttrRef[]{ attr[2993]                                          }); attr[2696].setExpr(ValueNothing.valueNothing                     );attr[2696].setEndlessParent((Endless)formRoot.node[2684]); attr[2696].setDecimals(0);attr[2696].setObserver(new AttrRef[]{ attr[2995]                                          }); attr[2698].setExpr(ValueNothing.valueNothing                     );attr[2698].setEndlessParent((Endless)formRoot.node[2684]); attr[2698].setDecimals(0);attr[2700].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2700],true)),ValueInt.valueInt1));attr[2700].setEndlessParent((Endless)formRoot.node[2684]); attr[2700].setObserver(new AttrRef[]{new EndlessInfo(attr[2700],3),  new EndlessInfo(attr[2690],2)   });
        
       }
 	  /**
@@ -66,24 +66,24 @@ public Endless__BPRINPUT__sid5__Endless14(Form form, Section parent, String name
                                                       // All ten slots must be filled, because buildRef
                                                       // calls every one.
                                                       subNode = new Section[10];
-                                                      // Ids 2654 to 2657 must match the indexes used in
+                                                      // Ids 2685 to 2688 must match the indexes used in
                                                       // buildRef. Rows default to 1, the minimum to 1 and
                                                       // the maximum to Integer.MAX_VALUE.
-                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2654,Type.typeInt,1);
-                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2655,Type.typeInt,1);
-                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2656,Type.typeInt,Integer.MAX_VALUE);
-                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2657,Type.typeInt);
+                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2685,Type.typeInt,1);
+                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2686,Type.typeInt,1);
+                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2687,Type.typeInt,Integer.MAX_VALUE);
+                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2688,Type.typeInt);
                                                       subNode[ 4] = new Field__StandardCurrency
-                                                                                    (form,this,                             new String[]{ "F161",   "KontonrPant"       , ""},2658);
+                                                                                    (form,this,                             new String[]{ "F161",   "KontonrPant"       , ""},2689);
                                                       subNode[ 5] = new Field__StandardString
-                                                                                    (form,this,                             new String[]{ "F162",   "TekstPant"         , ""},2660);
+                                                                                    (form,this,                             new String[]{ "F162",   "TekstPant"         , ""},2691);
                                                       subNode[ 6] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F163","UltimoPant",  ""},2662);
+                                                                                    (form,this, new String[]{ "F163","UltimoPant",  ""},2693);
                                                       subNode[ 7] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F164","PrimoPant",   ""},2664);
+                                                                                    (form,this, new String[]{ "F164","PrimoPant",   ""},2695);
                                                       subNode[ 8] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F165","PrimoPantSidste",  ""},2666);
+                                                                                    (form,this, new String[]{ "F165","PrimoPantSidste",  ""},2697);
                                                       subNode[ 9] = new Field__StandardAmount
-                                                                                    (form,this, Cache.CapitalIncomeLabels.fieldCodesF269  ,                    2668);
+                                                                                    (form,this, Cache.CapitalIncomeLabels.fieldCodesF269  ,                    2699);
                                                      }
 }

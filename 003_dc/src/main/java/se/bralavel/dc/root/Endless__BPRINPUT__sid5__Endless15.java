@@ -44,12 +44,12 @@ class Endless__BPRINPUT__sid5__Endless15 extends Endless
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
-	// Indexes 2671 to 2674 repeat the constructor defaults. attr[2686] adds 1 to its own defined
-	// value. attr[2676] takes a code-table value when attr[2686] equals 1; otherwise it is its own
-	// defined value plus 1, so a defined 7 becomes 8. Because attr[2676] reads attr[2686],
-	// attr[2686] lists attr[2676] among its observers.
-	attr[2671].setExpr(1                                                );attr[2671].setEndlessParent((Endless)formRoot.node[2670]); attr[2672].setExpr(1                                                );attr[2672].setEndlessParent((Endless)formRoot.node[2670]); attr[2673].setExpr(Integer.MAX_VALUE                                );attr[2673].setEndlessParent((Endless)formRoot.node[2670]); attr[2674].setExpr(ValueNothing.valueNothing                     );attr[2674].setEndlessParent((Endless)formRoot.node[2670]); attr[2676].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2686],false),ValueInt.valueInt1),Cache.RateConstants.code6240000,
-                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2676],true)),ValueInt.valueInt1)));attr[2676].setEndlessParent((Endless)formRoot.node[2670]); attr[2676].setDecimals(0);attr[2676].setObserver(new AttrRef[]{new EndlessInfo(attr[2676],3),  attr[395]                     }); attr[2678].setExpr(ValueNothing.valueNothing                     );attr[2678].setEndlessParent((Endless)formRoot.node[2670]); attr[2678].setObserver(attr[395]                     ); attr[2680].setExpr(ValueNothing.valueNothing                     );attr[2680].setEndlessParent((Endless)formRoot.node[2670]); attr[2680].setDecimals(0);attr[2680].setObserver(new AttrRef[]{ attr[2981]                     ,  attr[395]                     }); attr[2682].setExpr(ValueNothing.valueNothing                     );attr[2682].setEndlessParent((Endless)formRoot.node[2670]); attr[2682].setObserver(new AttrRef[]{ attr[2983]                     ,  attr[395]                     }); attr[2684].setExpr(ValueNothing.valueNothing                     );attr[2684].setEndlessParent((Endless)formRoot.node[2670]); attr[2686].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2686],true)),ValueInt.valueInt1));attr[2686].setEndlessParent((Endless)formRoot.node[2670]); attr[2686].setObserver(new AttrRef[]{new EndlessInfo(attr[2686],3),  new EndlessInfo(attr[2676],2)   });
+	// Indexes 2702 to 2705 repeat the constructor defaults. attr[2717] adds 1 to its own defined
+	// value. attr[2707] takes a code-table value when attr[2717] equals 1; otherwise it is its own
+	// defined value plus 1, so a defined 7 becomes 8. Because attr[2707] reads attr[2717],
+	// attr[2717] lists attr[2707] among its observers.
+	attr[2702].setExpr(1                                                );attr[2702].setEndlessParent((Endless)formRoot.node[2701]); attr[2703].setExpr(1                                                );attr[2703].setEndlessParent((Endless)formRoot.node[2701]); attr[2704].setExpr(Integer.MAX_VALUE                                );attr[2704].setEndlessParent((Endless)formRoot.node[2701]); attr[2705].setExpr(ValueNothing.valueNothing                     );attr[2705].setEndlessParent((Endless)formRoot.node[2701]); attr[2707].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2717],false),ValueInt.valueInt1),Cache.RateConstants.code6240000,
+                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2707],true)),ValueInt.valueInt1)));attr[2707].setEndlessParent((Endless)formRoot.node[2701]); attr[2707].setDecimals(0);attr[2707].setObserver(new AttrRef[]{new EndlessInfo(attr[2707],3)                     }); attr[2709].setExpr(ValueNothing.valueNothing                     );attr[2709].setEndlessParent((Endless)formRoot.node[2701]);  attr[2711].setExpr(ValueNothing.valueNothing                     );attr[2711].setEndlessParent((Endless)formRoot.node[2701]); attr[2711].setDecimals(0);attr[2711].setObserver(new AttrRef[]{ attr[3012]                                          }); attr[2713].setExpr(ValueNothing.valueNothing                     );attr[2713].setEndlessParent((Endless)formRoot.node[2701]); attr[2713].setObserver(new AttrRef[]{ attr[3014]                                          }); attr[2715].setExpr(ValueNothing.valueNothing                     );attr[2715].setEndlessParent((Endless)formRoot.node[2701]); attr[2717].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2717],true)),ValueInt.valueInt1));attr[2717].setEndlessParent((Endless)formRoot.node[2701]); attr[2717].setObserver(new AttrRef[]{new EndlessInfo(attr[2717],3),  new EndlessInfo(attr[2707],2)   });
        
       }
 	  /**
@@ -66,24 +66,24 @@ public Endless__BPRINPUT__sid5__Endless15(Form form, Section parent, String name
                                                       // All ten slots must be filled, because buildRef
                                                       // calls every one.
                                                       subNode = new Section[10];
-                                                      // Ids 2671 to 2674 must match the indexes used in
+                                                      // Ids 2702 to 2705 must match the indexes used in
                                                       // buildRef. Rows default to 1, the minimum to 1 and
                                                       // the maximum to Integer.MAX_VALUE.
-                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2671,Type.typeInt,1);
-                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2672,Type.typeInt,1);
-                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2673,Type.typeInt,Integer.MAX_VALUE);
-                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2674,Type.typeInt);
+                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2702,Type.typeInt,1);
+                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2703,Type.typeInt,1);
+                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2704,Type.typeInt,Integer.MAX_VALUE);
+                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2705,Type.typeInt);
                                                       subNode[ 4] = new Field__StandardCurrency
-                                                                                    (form,this,                             new String[]{ "F176",   "KontonrFinKon"     , ""},2675);
+                                                                                    (form,this,                             new String[]{ "F176",   "KontonrFinKon"     , ""},2706);
                                                       subNode[ 5] = new Field__StandardString
-                                                                                    (form,this,                             new String[]{ "F177",   "TekstFinKon"       , ""},2677);
+                                                                                    (form,this,                             new String[]{ "F177",   "TekstFinKon"       , ""},2708);
                                                       subNode[ 6] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F166","UltimoFinKon",  ""},2679);
+                                                                                    (form,this, new String[]{ "F166","UltimoFinKon",  ""},2710);
                                                       subNode[ 7] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F167","PrimoFinKon",   ""},2681);
+                                                                                    (form,this, new String[]{ "F167","PrimoFinKon",   ""},2712);
                                                       subNode[ 8] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F168","PrimoFinKonSidste",  ""},2683);
+                                                                                    (form,this, new String[]{ "F168","PrimoFinKonSidste",  ""},2714);
                                                       subNode[ 9] = new Field__StandardAmount
-                                                                                    (form,this, Cache.ParameterKeys.codeF173    ,                2685);
+                                                                                    (form,this, Cache.ParameterKeys.codeF173    ,                2716);
                                                      }
 }

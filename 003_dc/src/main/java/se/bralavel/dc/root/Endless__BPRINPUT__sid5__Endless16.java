@@ -44,12 +44,12 @@ class Endless__BPRINPUT__sid5__Endless16 extends Endless
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
-	// Indexes 2688 to 2691 repeat the constructor defaults. attr[2703] adds 1 to its own defined
-	// value. attr[2693] takes a code-table value when attr[2703] equals 1; otherwise it is its own
-	// defined value plus 1, so a defined 7 becomes 8. Because attr[2693] reads attr[2703],
-	// attr[2703] lists attr[2693] among its observers.
-	attr[2688].setExpr(1                                                );attr[2688].setEndlessParent((Endless)formRoot.node[2687]); attr[2689].setExpr(1                                                );attr[2689].setEndlessParent((Endless)formRoot.node[2687]); attr[2690].setExpr(Integer.MAX_VALUE                                );attr[2690].setEndlessParent((Endless)formRoot.node[2687]); attr[2691].setExpr(ValueNothing.valueNothing                     );attr[2691].setEndlessParent((Endless)formRoot.node[2687]); attr[2693].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2703],false),ValueInt.valueInt1),Cache.RateConstants.code6410000,
-                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2693],true)),ValueInt.valueInt1)));attr[2693].setEndlessParent((Endless)formRoot.node[2687]); attr[2693].setDecimals(0);attr[2693].setObserver(new AttrRef[]{new EndlessInfo(attr[2693],3),  attr[395]                     }); attr[2695].setExpr(ValueNothing.valueNothing                     );attr[2695].setEndlessParent((Endless)formRoot.node[2687]); attr[2695].setObserver(attr[395]                     ); attr[2697].setExpr(ValueNothing.valueNothing                     );attr[2697].setEndlessParent((Endless)formRoot.node[2687]); attr[2697].setDecimals(0);attr[2697].setObserver(new AttrRef[]{ attr[2987]                     ,  attr[395]                     }); attr[2699].setExpr(ValueNothing.valueNothing                     );attr[2699].setEndlessParent((Endless)formRoot.node[2687]); attr[2699].setDecimals(0);attr[2699].setObserver(new AttrRef[]{ attr[2989]                     ,  attr[395]                     }); attr[2701].setExpr(ValueNothing.valueNothing                     );attr[2701].setEndlessParent((Endless)formRoot.node[2687]); attr[2701].setDecimals(0);attr[2703].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2703],true)),ValueInt.valueInt1));attr[2703].setEndlessParent((Endless)formRoot.node[2687]); attr[2703].setObserver(new AttrRef[]{new EndlessInfo(attr[2703],3),  new EndlessInfo(attr[2693],2)   });
+	// Indexes 2719 to 2722 repeat the constructor defaults. attr[2734] adds 1 to its own defined
+	// value. attr[2724] takes a code-table value when attr[2734] equals 1; otherwise it is its own
+	// defined value plus 1, so a defined 7 becomes 8. Because attr[2724] reads attr[2734],
+	// attr[2734] lists attr[2724] among its observers.
+	attr[2719].setExpr(1                                                );attr[2719].setEndlessParent((Endless)formRoot.node[2718]); attr[2720].setExpr(1                                                );attr[2720].setEndlessParent((Endless)formRoot.node[2718]); attr[2721].setExpr(Integer.MAX_VALUE                                );attr[2721].setEndlessParent((Endless)formRoot.node[2718]); attr[2722].setExpr(ValueNothing.valueNothing                     );attr[2722].setEndlessParent((Endless)formRoot.node[2718]); attr[2724].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2734],false),ValueInt.valueInt1),Cache.RateConstants.code6410000,
+                  new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2724],true)),ValueInt.valueInt1)));attr[2724].setEndlessParent((Endless)formRoot.node[2718]); attr[2724].setDecimals(0);attr[2724].setObserver(new AttrRef[]{new EndlessInfo(attr[2724],3)                     }); attr[2726].setExpr(ValueNothing.valueNothing                     );attr[2726].setEndlessParent((Endless)formRoot.node[2718]);  attr[2728].setExpr(ValueNothing.valueNothing                     );attr[2728].setEndlessParent((Endless)formRoot.node[2718]); attr[2728].setDecimals(0);attr[2728].setObserver(new AttrRef[]{ attr[3018]                                          }); attr[2730].setExpr(ValueNothing.valueNothing                     );attr[2730].setEndlessParent((Endless)formRoot.node[2718]); attr[2730].setDecimals(0);attr[2730].setObserver(new AttrRef[]{ attr[3020]                                          }); attr[2732].setExpr(ValueNothing.valueNothing                     );attr[2732].setEndlessParent((Endless)formRoot.node[2718]); attr[2732].setDecimals(0);attr[2734].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2734],true)),ValueInt.valueInt1));attr[2734].setEndlessParent((Endless)formRoot.node[2718]); attr[2734].setObserver(new AttrRef[]{new EndlessInfo(attr[2734],3),  new EndlessInfo(attr[2724],2)   });
        
       }
 	  /**
@@ -66,24 +66,24 @@ public Endless__BPRINPUT__sid5__Endless16(Form form, Section parent, String name
                                                       // All ten slots must be filled, because buildRef
                                                       // calls every one.
                                                       subNode = new Section[10];
-                                                      // Ids 2688 to 2691 must match the indexes used in
+                                                      // Ids 2719 to 2722 must match the indexes used in
                                                       // buildRef. Rows default to 1, the minimum to 1 and
                                                       // the maximum to Integer.MAX_VALUE.
-                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2688,Type.typeInt,1);
-                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2689,Type.typeInt,1);
-                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2690,Type.typeInt,Integer.MAX_VALUE);
-                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2691,Type.typeInt);
+                                                      subNode[ 0] = new AttrRowCount(form,this,                                                          "RowCount",2719,Type.typeInt,1);
+                                                      subNode[ 1] = new Attr        (form,this,                                                          "MinRows",2720,Type.typeInt,1);
+                                                      subNode[ 2] = new Attr        (form,this,                                                          "MaxRows",2721,Type.typeInt,Integer.MAX_VALUE);
+                                                      subNode[ 3] = new Attr        (form,this,                                                          "CurrRow",2722,Type.typeInt);
                                                       subNode[ 4] = new Field__StandardCurrency
-                                                                                    (form,this,                             new String[]{ "F178",   "KontonrHenlagt"    , ""},2692);
+                                                                                    (form,this,                             new String[]{ "F178",   "KontonrHenlagt"    , ""},2723);
                                                       subNode[ 5] = new Field__StandardString
-                                                                                    (form,this,                             new String[]{ "F183",   "TekstHenlagt"      , ""},2694);
+                                                                                    (form,this,                             new String[]{ "F183",   "TekstHenlagt"      , ""},2725);
                                                       subNode[ 6] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F185","UltimoHenlagt",  ""},2696);
+                                                                                    (form,this, new String[]{ "F185","UltimoHenlagt",  ""},2727);
                                                       subNode[ 7] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F186","PrimoHenlagt",   ""},2698);
+                                                                                    (form,this, new String[]{ "F186","PrimoHenlagt",   ""},2729);
                                                       subNode[ 8] = new Field__StandardCurrency
-                                                                                    (form,this, new String[]{ "F187","PrimoHenlagtSidste",  ""},2700);
+                                                                                    (form,this, new String[]{ "F187","PrimoHenlagtSidste",  ""},2731);
                                                       subNode[ 9] = new Field__StandardAmount
-                                                                                    (form,this, Cache.DeductionLabels.codeF472 ,                    2702);
+                                                                                    (form,this, Cache.DeductionLabels.codeF472 ,                    2733);
                                                      }
 }

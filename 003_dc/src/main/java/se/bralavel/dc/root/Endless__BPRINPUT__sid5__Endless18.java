@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Section with ten sub nodes: four control attributes in slots 0 to 3, then six fields. Its
- * attributes run from 2722 to 2737, and all of them get node[2721] as endless parent.
+ * attributes run from 2753 to 2768, and all of them get node[2752] as endless parent.
  */
 public class Endless__BPRINPUT__sid5__Endless18 extends Endless {
 
@@ -50,21 +50,21 @@ public class Endless__BPRINPUT__sid5__Endless18 extends Endless {
 
     // initiate child nodes
     subNode[ 0] = new AttrRowCount(
-      form, this, "RowCount", 2722, Type.typeInt, 1
+      form, this, "RowCount", 2753, Type.typeInt, 1
     );
-    subNode[ 1] = new Attr(form, this, "MinRows", 2723, Type.typeInt, 1);
+    subNode[ 1] = new Attr(form, this, "MinRows", 2754, Type.typeInt, 1);
     subNode[ 2] = new Attr(
-      form, this, "MaxRows", 2724, Type.typeInt, Integer.MAX_VALUE
+      form, this, "MaxRows", 2755, Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[ 3] = new Attr(form, this, "CurrRow", 2725, Type.typeInt);
-    // Field ids step by two. buildRef configures the attribute one above each field id, e.g. 2726
-    // here and attr[2727] there.
-    subNode[ 4] = new Field__StandardCurrency(form, this, new String[] { "F201", "KontonrInvBev", "" }, 2726);
-    subNode[ 5] = new Field__StandardString(form, this, new String[] { "F202", "TekstInvBev", "" }, 2728);
-    subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F203", "UltimoInvBev", "" }, 2730);
-    subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F208", "PrimoInvBev", "" }, 2732);
-    subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F209", "PrimoSidsteInvBev", "" }, 2734);
-    subNode[ 9] = new Field__StandardAmount(form, this, Cache.FormLabels.field210Ids, 2736);
+    subNode[ 3] = new Attr(form, this, "CurrRow", 2756, Type.typeInt);
+    // Field ids step by two. buildRef configures the attribute one above each field id, e.g. 2757
+    // here and attr[2758] there.
+    subNode[ 4] = new Field__StandardCurrency(form, this, new String[] { "F201", "KontonrInvBev", "" }, 2757);
+    subNode[ 5] = new Field__StandardString(form, this, new String[] { "F202", "TekstInvBev", "" }, 2759);
+    subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F203", "UltimoInvBev", "" }, 2761);
+    subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F208", "PrimoInvBev", "" }, 2763);
+    subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F209", "PrimoSidsteInvBev", "" }, 2765);
+    subNode[ 9] = new Field__StandardAmount(form, this, Cache.FormLabels.field210Ids, 2767);
   }
 
   /** Further build of the document tree.
@@ -93,101 +93,97 @@ public class Endless__BPRINPUT__sid5__Endless18 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     // initiate direct attributes
-    attr[2722].setExpr(                    1);
+    attr[2753].setExpr(                    1);
     // A row count of 1 matches the default given in the constructor.
-    attr[2722].setEndlessParent((Endless)formRoot.node[2721]);
+    attr[2753].setEndlessParent((Endless)formRoot.node[2752]);
 
-    attr[2723].setExpr(                    1);
-    attr[2723].setEndlessParent((Endless)formRoot.node[2721]);
+    attr[2754].setExpr(                    1);
+    attr[2754].setEndlessParent((Endless)formRoot.node[2752]);
 
     // Integer.MAX_VALUE matches the MaxRows default, leaving the row count without a practical
     // cap.
-    attr[2724].setExpr(            Integer.MAX_VALUE);
-    attr[2724].setEndlessParent((Endless)formRoot.node[2721]);
+    attr[2755].setExpr(            Integer.MAX_VALUE);
+    attr[2755].setEndlessParent((Endless)formRoot.node[2752]);
 
-    attr[2725].setExpr(               ValueNothing.valueNothing);
-    attr[2725].setEndlessParent((Endless)formRoot.node[2721]);
+    attr[2756].setExpr(               ValueNothing.valueNothing);
+    attr[2756].setEndlessParent((Endless)formRoot.node[2752]);
 
     // F201 Kontonr Inv. Bev.
-    attr[2727].setExpr(
+    attr[2758].setExpr(
       new ExprIf(
         new ExprEqqInt(
-          new VariableAttr(attr[2737], false),
+          new VariableAttr(attr[2768], false),
           ValueInt.valueInt1
         ),
         Cache.RateConstants.code6220000,
         new ExprAddDouble(
           new ExprMakeDefined(
-            new VariableAttr(attr[2727], true)
+            new VariableAttr(attr[2758], true)
           ),
           ValueInt.valueInt1
         )
       )
     );
-    // Above this line, the expression gives code6220000 when the row number attr[2737] equals 1.
+    // Above this line, the expression gives code6220000 when the row number attr[2768] equals 1.
     // Otherwise it adds 1 to this attribute's own value made defined; 7 becomes 8.
-    attr[2727].setEndlessParent((Endless)formRoot.node[2721]);
+    attr[2758].setEndlessParent((Endless)formRoot.node[2752]);
     // Zero decimals keep the account number whole.
-    attr[2727].setDecimals(                                            0);
-    attr[2727].setObserver(new AttrRef[] {
-       new EndlessInfo(attr[2727], 3),
-       attr[395]
+    attr[2758].setDecimals(                                            0);
+    attr[2758].setObserver(new AttrRef[] {
+       new EndlessInfo(attr[2758], 3)
     });
 
     // F202 Text Inv. Bev.
-    attr[2729].setExpr(               ValueNothing.valueNothing);
-    attr[2729].setEndlessParent((Endless)formRoot.node[2721]);
-    // As a string field, F202 takes no decimals and notifies only attr[395].
-    attr[2729].setObserver(attr[395]);
+    attr[2760].setExpr(               ValueNothing.valueNothing);
+    attr[2760].setEndlessParent((Endless)formRoot.node[2752]);
+    // As a string field, F202 takes no decimals and has no observer.
 
     // F203 Ultimo Inv. Bev.
-    attr[2731].setExpr(
+    attr[2762].setExpr(
       ValueNothing.valueNothing
     );
-    attr[2731].setEndlessParent((Endless)formRoot.node[2721]);
-    attr[2731].setDecimals(                                            0);
-    // Ultimo also notifies attr[2958] besides attr[395].
-    attr[2731].setObserver(new AttrRef[] {
-       attr[2958],
-       attr[395]
+    attr[2762].setEndlessParent((Endless)formRoot.node[2752]);
+    attr[2762].setDecimals(                                            0);
+    // Ultimo also notifies attr[2989].
+    attr[2762].setObserver(new AttrRef[] {
+       attr[2989]
     });
 
     // F208 Primo Inv. Bev.
-    attr[2733].setExpr(
+    attr[2764].setExpr(
       ValueNothing.valueNothing
     );
-    attr[2733].setEndlessParent((Endless)formRoot.node[2721]);
-    attr[2733].setDecimals(                                            0);
-    // Primo also notifies attr[2960] besides attr[395].
-    attr[2733].setObserver(new AttrRef[] {
-       attr[2960],
-       attr[395]
+    attr[2764].setEndlessParent((Endless)formRoot.node[2752]);
+    attr[2764].setDecimals(                                            0);
+    // Primo also notifies attr[2991].
+    attr[2764].setObserver(new AttrRef[] {
+       attr[2991]
     });
 
     // F209 Primo Inv. Bev. Sidste
-    attr[2735].setExpr(
+    attr[2766].setExpr(
       ValueNothing.valueNothing
     );
-    // F209 sets no observer here, so its changes reach neither attr[395] nor a second attribute.
-    attr[2735].setEndlessParent((Endless)formRoot.node[2721]);
-    attr[2735].setDecimals(                                            0);
+    // F209 sets no observer here, so its changes reach no attribute.
+    attr[2766].setEndlessParent((Endless)formRoot.node[2752]);
+    attr[2766].setDecimals(                                            0);
 
     // Row number
-    attr[2737].setExpr(
+    attr[2768].setExpr(
       new ExprAddInt(
         new ExprMakeDefined(
-          new VariableAttr(attr[2737], true)
+          new VariableAttr(attr[2768], true)
         ),
         ValueInt.valueInt1
       )
     );
     // Above this line, the row number adds 1 to its own value made defined; 3 gives 4.
-    attr[2737].setEndlessParent((Endless)formRoot.node[2721]);
-    // F201 is listed because its expression tests attr[2737], so it follows changes of the row
+    attr[2768].setEndlessParent((Endless)formRoot.node[2752]);
+    // F201 is listed because its expression tests attr[2768], so it follows changes of the row
     // number.
-    attr[2737].setObserver(new AttrRef[] {
-       new EndlessInfo(attr[2737], 3),
-       new EndlessInfo(attr[2727], 2)
+    attr[2768].setObserver(new AttrRef[] {
+       new EndlessInfo(attr[2768], 3),
+       new EndlessInfo(attr[2758], 2)
     });
   }
 

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Section with ten sub nodes: four control attributes in slots 0 to 3, then six fields. Its
- * attributes run from 2739 to 2754, and all of them get node[2738] as endless parent.
+ * attributes run from 2770 to 2785, and all of them get node[2769] as endless parent.
  */
 public class Endless__BPRINPUT__sid5__Endless19 extends Endless {
 
@@ -50,21 +50,21 @@ public class Endless__BPRINPUT__sid5__Endless19 extends Endless {
 
     // initiate child nodes
     subNode[ 0] = new AttrRowCount(
-      form, this, "RowCount", 2739, Type.typeInt, 1
+      form, this, "RowCount", 2770, Type.typeInt, 1
     );
-    subNode[ 1] = new Attr(form, this, "MinRows", 2740, Type.typeInt, 1);
+    subNode[ 1] = new Attr(form, this, "MinRows", 2771, Type.typeInt, 1);
     subNode[ 2] = new Attr(
-      form, this, "MaxRows", 2741, Type.typeInt, Integer.MAX_VALUE
+      form, this, "MaxRows", 2772, Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[ 3] = new Attr(form, this, "CurrRow", 2742, Type.typeInt);
-    // Field ids step by two. buildRef configures the attribute one above each, e.g. 2743 here and
-    // attr[2744] there.
-    subNode[ 4] = new Field__StandardCurrency(form, this, new String[] { "F247", "KontonrVirk", "" }, 2743);
-    subNode[ 5] = new Field__StandardString(form, this, new String[] { "F248", "TekstVirk", "" }, 2745);
-    subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F272", "UltimoVirk", "" }, 2747);
-    subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F271", "PrimoVirk", "" }, 2749);
-    subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F249", "PrimoVirkSidste", "" }, 2751);
-    subNode[ 9] = new Field__StandardAmount(form, this, Cache.CapitalIncomeLabels.fieldCodesF250, 2753);
+    subNode[ 3] = new Attr(form, this, "CurrRow", 2773, Type.typeInt);
+    // Field ids step by two. buildRef configures the attribute one above each, e.g. 2774 here and
+    // attr[2775] there.
+    subNode[ 4] = new Field__StandardCurrency(form, this, new String[] { "F247", "KontonrVirk", "" }, 2774);
+    subNode[ 5] = new Field__StandardString(form, this, new String[] { "F248", "TekstVirk", "" }, 2776);
+    subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F272", "UltimoVirk", "" }, 2778);
+    subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F271", "PrimoVirk", "" }, 2780);
+    subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F249", "PrimoVirkSidste", "" }, 2782);
+    subNode[ 9] = new Field__StandardAmount(form, this, Cache.CapitalIncomeLabels.fieldCodesF250, 2784);
   }
 
   /** Further build of the document tree.
@@ -93,100 +93,96 @@ public class Endless__BPRINPUT__sid5__Endless19 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     // initiate direct attributes
-    attr[2739].setExpr(                    1);
+    attr[2770].setExpr(                    1);
     // A row count of 1 matches the constructor default.
-    attr[2739].setEndlessParent((Endless)formRoot.node[2738]);
+    attr[2770].setEndlessParent((Endless)formRoot.node[2769]);
 
-    attr[2740].setExpr(                    1);
-    attr[2740].setEndlessParent((Endless)formRoot.node[2738]);
+    attr[2771].setExpr(                    1);
+    attr[2771].setEndlessParent((Endless)formRoot.node[2769]);
 
     // Integer.MAX_VALUE matches the MaxRows default, so there is no practical upper limit.
-    attr[2741].setExpr(            Integer.MAX_VALUE);
-    attr[2741].setEndlessParent((Endless)formRoot.node[2738]);
+    attr[2772].setExpr(            Integer.MAX_VALUE);
+    attr[2772].setEndlessParent((Endless)formRoot.node[2769]);
 
-    attr[2742].setExpr(               ValueNothing.valueNothing);
-    attr[2742].setEndlessParent((Endless)formRoot.node[2738]);
+    attr[2773].setExpr(               ValueNothing.valueNothing);
+    attr[2773].setEndlessParent((Endless)formRoot.node[2769]);
 
     // F247 Kontonr Virk.
-    attr[2744].setExpr(
+    attr[2775].setExpr(
       new ExprIf(
         new ExprEqqInt(
-          new VariableAttr(attr[2754], false),
+          new VariableAttr(attr[2785], false),
           ValueInt.valueInt1
         ),
         Cache.RateConstants.amount6100000,
         new ExprAddDouble(
           new ExprMakeDefined(
-            new VariableAttr(attr[2744], true)
+            new VariableAttr(attr[2775], true)
           ),
           ValueInt.valueInt1
         )
       )
     );
-    // Above this line, the expression yields amount6100000 when the row number attr[2754] equals
+    // Above this line, the expression yields amount6100000 when the row number attr[2785] equals
     // 1. Otherwise it adds 1 to this attribute's own value made defined; 9 gives 10.
-    attr[2744].setEndlessParent((Endless)formRoot.node[2738]);
+    attr[2775].setEndlessParent((Endless)formRoot.node[2769]);
     // Zero decimals keep the account number whole.
-    attr[2744].setDecimals(                                            0);
-    attr[2744].setObserver(new AttrRef[] {
-       new EndlessInfo(attr[2744], 3),
-       attr[395]
+    attr[2775].setDecimals(                                            0);
+    attr[2775].setObserver(new AttrRef[] {
+       new EndlessInfo(attr[2775], 3)
     });
 
     // F248 Text Virk.
-    attr[2746].setExpr(               ValueNothing.valueNothing);
-    attr[2746].setEndlessParent((Endless)formRoot.node[2738]);
-    // F248 is a string field, so it has no decimals and notifies only attr[395].
-    attr[2746].setObserver(attr[395]);
+    attr[2777].setExpr(               ValueNothing.valueNothing);
+    attr[2777].setEndlessParent((Endless)formRoot.node[2769]);
+    // F248 is a string field, so it has no decimals and has no observer.
 
     // F272 Ultimo Virk.
-    attr[2748].setExpr(
+    attr[2779].setExpr(
       ValueNothing.valueNothing
     );
-    attr[2748].setEndlessParent((Endless)formRoot.node[2738]);
-    attr[2748].setDecimals(                                            0);
-    // Ultimo notifies attr[2970] as well as attr[395].
-    attr[2748].setObserver(new AttrRef[] {
-       attr[2970],
-       attr[395]
+    attr[2779].setEndlessParent((Endless)formRoot.node[2769]);
+    attr[2779].setDecimals(                                            0);
+    // Ultimo notifies attr[3001].
+    attr[2779].setObserver(new AttrRef[] {
+       attr[3001]
     });
 
     // F271 Primo Virk.
-    attr[2750].setExpr(
+    attr[2781].setExpr(
       ValueNothing.valueNothing
     );
-    attr[2750].setEndlessParent((Endless)formRoot.node[2738]);
-    attr[2750].setDecimals(                                            0);
-    // Primo notifies attr[2972] as well as attr[395].
-    attr[2750].setObserver(new AttrRef[] {
-       attr[2972],
-       attr[395]
+    attr[2781].setEndlessParent((Endless)formRoot.node[2769]);
+    attr[2781].setDecimals(                                            0);
+    // Primo notifies attr[3003].
+    attr[2781].setObserver(new AttrRef[] {
+       attr[3003]
     });
 
     // F249 Primo Virk. Sidste
-    attr[2752].setExpr(
+    attr[2783].setExpr(
       ValueNothing.valueNothing
     );
-    // No observer is set here, so changes to F249 reach neither attr[395] nor a second attribute.
-    attr[2752].setEndlessParent((Endless)formRoot.node[2738]);
-    attr[2752].setDecimals(                                            0);
+    // No observer is set here, so changes to F249 reach no attribute.
+    attr[2783].setEndlessParent((Endless)formRoot.node[2769]);
+    attr[2783].setDecimals(                                            0);
 
     // Row number
-    attr[2754].setExpr(
+    attr[2785].setExpr(
       new ExprAddInt(
         new ExprMakeDefined(
-          new VariableAttr(attr[2754], true)
+          new VariableAttr(attr[2785], true)
         ),
         ValueInt.valueInt1
       )
     );
     // Above this line, the row number adds 1 to its own value made defined; 3 gives 4.
-    attr[2754].setEndlessParent((Endless)formRoot.node[2738]);
-    // F247 is listed because its expression tests attr[2754]; a change of row number then reaches
+    attr[2785].setEndlessParent((Endless)formRoot.node[2769]);
+    // F247 is listed because its expression tests attr[2785]; a change of row number then reaches
     // it.
-    attr[2754].setObserver(new AttrRef[] {
-       new EndlessInfo(attr[2754], 3),
-       new EndlessInfo(attr[2744], 2)
+    attr[2785].setObserver(new AttrRef[] {
+       new EndlessInfo(attr[2785], 3),
+       new EndlessInfo(attr[2775], 2)
     });
   }
 

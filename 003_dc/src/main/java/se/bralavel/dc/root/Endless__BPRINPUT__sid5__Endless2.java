@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Section with nine sub nodes: four control attributes and five fields. Text, Ultimo and Primo
- * here are derived from lists rather than left empty, and all attributes from 2756 to 2769 get
- * node[2755] as endless parent.
+ * here are derived from lists rather than left empty, and all attributes from 2787 to 2800 get
+ * node[2786] as endless parent.
  */
 public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
 
@@ -63,20 +63,20 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
 
     // initiate child nodes
     subNode[ 0] = new AttrRowCount(
-      form, this, "RowCount", 2756, Type.typeInt, 1
+      form, this, "RowCount", 2787, Type.typeInt, 1
     );
-    subNode[ 1] = new Attr(form, this, "MinRows", 2757, Type.typeInt, 1);
+    subNode[ 1] = new Attr(form, this, "MinRows", 2788, Type.typeInt, 1);
     subNode[ 2] = new Attr(
-      form, this, "MaxRows", 2758, Type.typeInt, Integer.MAX_VALUE
+      form, this, "MaxRows", 2789, Type.typeInt, Integer.MAX_VALUE
     );
-    subNode[ 3] = new Attr(form, this, "CurrRow", 2759, Type.typeInt);
-    // Field ids step by two. buildRef configures the attribute one above each, e.g. 2760 here and
-    // attr[2761] there.
-    subNode[ 4] = new Field__StandardCurrency(form, this, new String[] { "F23", "KontonrEjd", "" }, 2760);
-    subNode[ 5] = new Field__StandardString(form, this, new String[] { "F24", "TekstEjd", "" }, 2762);
-    subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F25", "UltimoEjd", "" }, 2764);
-    subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F27", "PrimoEjd", "" }, 2766);
-    subNode[ 8] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF53, 2768);
+    subNode[ 3] = new Attr(form, this, "CurrRow", 2790, Type.typeInt);
+    // Field ids step by two. buildRef configures the attribute one above each, e.g. 2791 here and
+    // attr[2792] there.
+    subNode[ 4] = new Field__StandardCurrency(form, this, new String[] { "F23", "KontonrEjd", "" }, 2791);
+    subNode[ 5] = new Field__StandardString(form, this, new String[] { "F24", "TekstEjd", "" }, 2793);
+    subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F25", "UltimoEjd", "" }, 2795);
+    subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F27", "PrimoEjd", "" }, 2797);
+    subNode[ 8] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF53, 2799);
   }
 
   /** Further build of the document tree.
@@ -105,48 +105,47 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     // initiate direct attributes
-    attr[2756].setExpr(                    1);
+    attr[2787].setExpr(                    1);
     // A row count of 1 matches the default passed to the constructor.
-    attr[2756].setEndlessParent((Endless)formRoot.node[2755]);
+    attr[2787].setEndlessParent((Endless)formRoot.node[2786]);
 
-    attr[2757].setExpr(                    1);
-    attr[2757].setEndlessParent((Endless)formRoot.node[2755]);
+    attr[2788].setExpr(                    1);
+    attr[2788].setEndlessParent((Endless)formRoot.node[2786]);
 
     // Integer.MAX_VALUE matches the MaxRows default, leaving no practical cap.
-    attr[2758].setExpr(            Integer.MAX_VALUE);
-    attr[2758].setEndlessParent((Endless)formRoot.node[2755]);
+    attr[2789].setExpr(            Integer.MAX_VALUE);
+    attr[2789].setEndlessParent((Endless)formRoot.node[2786]);
 
-    attr[2759].setExpr(               ValueNothing.valueNothing);
-    attr[2759].setEndlessParent((Endless)formRoot.node[2755]);
+    attr[2790].setExpr(               ValueNothing.valueNothing);
+    attr[2790].setEndlessParent((Endless)formRoot.node[2786]);
 
     // Kontonr Ejd
-    attr[2761].setExpr(
+    attr[2792].setExpr(
       new ExprIf(
         new ExprEqqInt(
-          new VariableAttr(attr[2769], false),
+          new VariableAttr(attr[2800], false),
           ValueInt.valueInt1
         ),
         Cache.RateConstants.code6110000,
         new ExprAddDouble(
           new ExprMakeDefined(
-            new VariableAttr(attr[2761], true)
+            new VariableAttr(attr[2792], true)
           ),
           ValueInt.valueInt1
         )
       )
     );
-    // Above this line, the expression yields code6110000 when the row number attr[2769] equals 1.
+    // Above this line, the expression yields code6110000 when the row number attr[2800] equals 1.
     // Otherwise it adds 1 to its own value made defined; 4 gives 5.
-    attr[2761].setEndlessParent((Endless)formRoot.node[2755]);
+    attr[2792].setEndlessParent((Endless)formRoot.node[2786]);
     // Zero decimals keep the account number whole.
-    attr[2761].setDecimals(                   0);
-    attr[2761].setObserver(new AttrRef[] {
-        new EndlessInfo(attr[2761], 3),
-        attr[395]
+    attr[2792].setDecimals(                   0);
+    attr[2792].setObserver(new AttrRef[] {
+        new EndlessInfo(attr[2792], 3)
     });
 
     // Text Ejd
-    attr[2763].setExpr(
+    attr[2794].setExpr(
       new ExprLocBind(
         new LocBind(
           0,
@@ -171,7 +170,7 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
         ),
         new ExprMakeDefined(
           new ExprSelect(
-            new VariableAttr(attr[2769], false),
+            new VariableAttr(attr[2800], false),
             new VariableLocal(0)
           )
         )
@@ -179,12 +178,11 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
     );
     // Above this line, local 0 is bound to the zip of two indexed attribute reads. Pairs whose
     // first part is not above 0 are dropped, and each kept pair yields its second part. The row
-    // number attr[2769] then selects this row's entry, made defined. For example, pairs (0, "a")
+    // number attr[2800] then selects this row's entry, made defined. For example, pairs (0, "a")
     // and (2, "b") leave only "b".
-    attr[2763].setEndlessParent((Endless)formRoot.node[2755]);
-    attr[2763].setObserver(attr[395]);
+    attr[2794].setEndlessParent((Endless)formRoot.node[2786]);
     /* Ultimo Ejd */
-    attr[2765].setExpr(
+    attr[2796].setExpr(
       new ExprLocBind(
         new LocBind(
           0,
@@ -214,7 +212,7 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
         ),
         new ExprMakeDefined(
           new ExprSelect(
-            new VariableAttr(attr[2769], false),
+            new VariableAttr(attr[2800], false),
             new VariableLocal(0)
           )
         )
@@ -223,14 +221,13 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
     // Above this line is the same filter as the text, but each kept pair yields second times
     // first: 2 and 150 give 300. The first source is shared with the text and Primo, so all three
     // keep the same pairs and stay aligned row by row.
-    attr[2765].setEndlessParent((Endless)formRoot.node[2755]);
-    attr[2765].setDecimals(            0);
-    attr[2765].setObserver(new AttrRef[] {
-        attr[3003],
-        attr[395]
+    attr[2796].setEndlessParent((Endless)formRoot.node[2786]);
+    attr[2796].setDecimals(            0);
+    attr[2796].setObserver(new AttrRef[] {
+        attr[3034]
     });
     /* Primo Ejd */
-    attr[2767].setExpr(
+    attr[2798].setExpr(
       new ExprLocBind(
         new LocBind(
           0,
@@ -260,7 +257,7 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
         ),
         new ExprMakeDefined(
           new ExprSelect(
-            new VariableAttr(attr[2769], false),
+            new VariableAttr(attr[2800], false),
             new VariableLocal(0)
           )
         )
@@ -268,32 +265,31 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
     );
     // Above this line, Primo uses the same filter and product as Ultimo; only the second source
     // differs.
-    attr[2767].setEndlessParent((Endless)formRoot.node[2755]);
-    attr[2767].setDecimals(                                            0);
-    attr[2767].setObserver(new AttrRef[] {
-       attr[3005],
-       attr[395]
+    attr[2798].setEndlessParent((Endless)formRoot.node[2786]);
+    attr[2798].setDecimals(                                            0);
+    attr[2798].setObserver(new AttrRef[] {
+       attr[3036]
     });
 
     // Row number
-    attr[2769].setExpr(
+    attr[2800].setExpr(
       new ExprAddInt(
         new ExprMakeDefined(
-          new VariableAttr(attr[2769], true)
+          new VariableAttr(attr[2800], true)
         ),
         ValueInt.valueInt1
       )
     );
     // Above this line, the row number adds 1 to its own value made defined; 3 gives 4.
-    attr[2769].setEndlessParent((Endless)formRoot.node[2755]);
-    // Text, Ultimo, Primo and the account number all read attr[2769], so each is listed here to be
+    attr[2800].setEndlessParent((Endless)formRoot.node[2786]);
+    // Text, Ultimo, Primo and the account number all read attr[2800], so each is listed here to be
     // re-evaluated when the row number changes.
-    attr[2769].setObserver(new AttrRef[] {
-       new EndlessInfo(attr[2767], 2),
-       new EndlessInfo(attr[2765], 2),
-       new EndlessInfo(attr[2763], 2),
-       new EndlessInfo(attr[2769], 3),
-       new EndlessInfo(attr[2761], 2)
+    attr[2800].setObserver(new AttrRef[] {
+       new EndlessInfo(attr[2798], 2),
+       new EndlessInfo(attr[2796], 2),
+       new EndlessInfo(attr[2794], 2),
+       new EndlessInfo(attr[2800], 3),
+       new EndlessInfo(attr[2792], 2)
     });
   }
 

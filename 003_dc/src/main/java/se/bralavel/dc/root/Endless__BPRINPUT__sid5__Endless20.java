@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating row group. Its first four sub-nodes are the row-control attributes and the rest are
- * per-row fields; their ids start at 2771, right after the group node at 2770.
+ * per-row fields; their ids start at 2802, right after the group node at 2801.
  */
 public
 class Endless__BPRINPUT__sid5__Endless20
@@ -49,80 +49,76 @@ class Endless__BPRINPUT__sid5__Endless20
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Index 2771 is the id given to RowCount in the constructor, so RowCount starts at 1;
-        // MinRows at 2772 also defaults to 1.
-        attr[2771].setExpr(1);
-        attr[2771].setEndlessParent((Endless)formRoot.node[2770]);
-        attr[2772].setExpr(1);
-        attr[2772].setEndlessParent((Endless)formRoot.node[2770]);
+        // Index 2802 is the id given to RowCount in the constructor, so RowCount starts at 1;
+        // MinRows at 2803 also defaults to 1.
+        attr[2802].setExpr(1);
+        attr[2802].setEndlessParent((Endless)formRoot.node[2801]);
+        attr[2803].setExpr(1);
+        attr[2803].setEndlessParent((Endless)formRoot.node[2801]);
         // MaxRows at Integer.MAX_VALUE puts no practical cap on the number of rows.
-        attr[2773].setExpr(Integer.MAX_VALUE);
-        attr[2773].setEndlessParent((Endless)formRoot.node[2770]);
-        attr[2774].setExpr(ValueNothing.valueNothing);
-        attr[2774].setEndlessParent((Endless)formRoot.node[2770]);
-        // When the counter attr[2784] equals 1, this takes the table code. Otherwise it takes its
+        attr[2804].setExpr(Integer.MAX_VALUE);
+        attr[2804].setEndlessParent((Endless)formRoot.node[2801]);
+        attr[2805].setExpr(ValueNothing.valueNothing);
+        attr[2805].setEndlessParent((Endless)formRoot.node[2801]);
+        // When the counter attr[2815] equals 1, this takes the table code. Otherwise it takes its
         // own value, made defined, plus one: a held value of 40 gives 41.
-        attr[2776].setExpr(
+        attr[2807].setExpr(
                 new ExprIf(
                     new ExprEqqInt(
-                        new VariableAttr(attr[2784], false), 
+                        new VariableAttr(attr[2815], false), 
                         ValueInt.valueInt1
                     ),
                     Cache.RateConstants.code6500000,
                     new ExprAddDouble(
                         new ExprMakeDefined(
-                            new VariableAttr(attr[2776], true)
+                            new VariableAttr(attr[2807], true)
                         ), 
                         ValueInt.valueInt1
                     )
                 )
             );
-        attr[2776].setEndlessParent((Endless)formRoot.node[2770]);
-        attr[2776].setDecimals(0);
-        // Changes go to the row info and to attr[395].
-        attr[2776].setObserver(
+        attr[2807].setEndlessParent((Endless)formRoot.node[2801]);
+        attr[2807].setDecimals(0);
+        // Changes go to the row info.
+        attr[2807].setObserver(
                 new AttrRef[] {
-                     new EndlessInfo(attr[2776],3),
-                    attr[395]
+                     new EndlessInfo(attr[2807],3)
                 }
             );
-        attr[2778].setExpr(ValueNothing.valueNothing);
-        attr[2778].setEndlessParent((Endless)formRoot.node[2770]);
-        attr[2778].setObserver(attr[395]);
-        attr[2780].setExpr(ValueNothing.valueNothing);
-        attr[2780].setEndlessParent((Endless)formRoot.node[2770]);
-        attr[2780].setDecimals(0);
-        attr[2780].setObserver(
+        attr[2809].setExpr(ValueNothing.valueNothing);
+        attr[2809].setEndlessParent((Endless)formRoot.node[2801]);
+        attr[2811].setExpr(ValueNothing.valueNothing);
+        attr[2811].setEndlessParent((Endless)formRoot.node[2801]);
+        attr[2811].setDecimals(0);
+        attr[2811].setObserver(
                 new AttrRef[] {
-                    attr[2549],
-                    attr[395]
+                    attr[2580]
                 }
             );
-        attr[2782].setExpr(ValueNothing.valueNothing);
-        attr[2782].setEndlessParent((Endless)formRoot.node[2770]);
-        attr[2782].setDecimals(0);
-        attr[2782].setObserver(
+        attr[2813].setExpr(ValueNothing.valueNothing);
+        attr[2813].setEndlessParent((Endless)formRoot.node[2801]);
+        attr[2813].setDecimals(0);
+        attr[2813].setObserver(
                 new AttrRef[] {
-                    attr[3192],
-                    attr[395]
+                    attr[3223]
                 }
             );
         // Self-incrementing counter: its own value, made defined, plus one, so 3 becomes 4.
-        attr[2784].setExpr(
+        attr[2815].setExpr(
                 new ExprAddInt(
                     new ExprMakeDefined(
-                        new VariableAttr(attr[2784], true)
+                        new VariableAttr(attr[2815], true)
                     ), 
                     ValueInt.valueInt1
                 )
             );
-        attr[2784].setEndlessParent((Endless)formRoot.node[2770]);
-        // Every counter change also notifies attr[2776], whose expression reads this counter, so
+        attr[2815].setEndlessParent((Endless)formRoot.node[2801]);
+        // Every counter change also notifies attr[2807], whose expression reads this counter, so
         // both are re-evaluated together.
-        attr[2784].setObserver(
+        attr[2815].setObserver(
                 new AttrRef[] {
-                     new EndlessInfo(attr[2784],3),
-                     new EndlessInfo(attr[2776],2)
+                     new EndlessInfo(attr[2815],3),
+                     new EndlessInfo(attr[2807],2)
                 }
             );
     }
@@ -157,28 +153,28 @@ class Endless__BPRINPUT__sid5__Endless20
             // 0.
             this.subNode = new Section[9];
             this.subNode[0] =
-                new AttrRowCount(form, this, "RowCount", 2771, Type.typeInt, 1);
+                new AttrRowCount(form, this, "RowCount", 2802, Type.typeInt, 1);
             this.subNode[1] =
-                new Attr(form, this, "MinRows", 2772, Type.typeInt, 1);
+                new Attr(form, this, "MinRows", 2803, Type.typeInt, 1);
             this.subNode[2] =
-                new Attr(form, this, "MaxRows", 2773, Type.typeInt,
+                new Attr(form, this, "MaxRows", 2804, Type.typeInt,
                     Integer.MAX_VALUE);
             this.subNode[3] =
-                new Attr(form, this, "CurrRow", 2774, Type.typeInt);
+                new Attr(form, this, "CurrRow", 2805, Type.typeInt);
             this.subNode[4] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F89", "KontonrVirkGaeld", "" }, 2775);
+                    new String[] { "F89", "KontonrVirkGaeld", "" }, 2806);
             this.subNode[5] =
                 new Field__StandardString(form, this, 
-                    new String[] { "F99", "TekstVirkGaeld", "" }, 2777);
+                    new String[] { "F99", "TekstVirkGaeld", "" }, 2808);
             this.subNode[6] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F129", "UltimoVirkGaeld", "" }, 2779);
+                    new String[] { "F129", "UltimoVirkGaeld", "" }, 2810);
             this.subNode[7] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F147", "PrimoVirkGaeld", "" }, 2781);
+                    new String[] { "F147", "PrimoVirkGaeld", "" }, 2812);
             this.subNode[8] =
                 new Field__StandardAmount(form, this, 
-                    Cache.ParameterKeys.codeF172, 2783);
+                    Cache.ParameterKeys.codeF172, 2814);
         }
 }

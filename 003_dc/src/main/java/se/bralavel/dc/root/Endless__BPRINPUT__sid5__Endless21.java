@@ -19,8 +19,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group with ten sub-nodes. Indices 0 to 3 are row-control attributes with ids 2786
- * to 2789, and the group itself is node 2785.
+ * Repeating row group with ten sub-nodes. Indices 0 to 3 are row-control attributes with ids 2817
+ * to 2820, and the group itself is node 2816.
  */
 public
 class Endless__BPRINPUT__sid5__Endless21
@@ -50,81 +50,77 @@ class Endless__BPRINPUT__sid5__Endless21
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // These ids match the constructor: RowCount and MinRows start at 1, MaxRows is
         // Integer.MAX_VALUE, CurrRow holds nothing.
-        attr[2786].setExpr(1);
-        attr[2786].setEndlessParent((Endless)formRoot.node[2785]);
-        attr[2787].setExpr(1);
-        attr[2787].setEndlessParent((Endless)formRoot.node[2785]);
-        attr[2788].setExpr(Integer.MAX_VALUE);
-        attr[2788].setEndlessParent((Endless)formRoot.node[2785]);
-        attr[2789].setExpr(ValueNothing.valueNothing);
-        attr[2789].setEndlessParent((Endless)formRoot.node[2785]);
-        // While the counter attr[2801] is 1, this yields the table code. After that it yields its
+        attr[2817].setExpr(1);
+        attr[2817].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2818].setExpr(1);
+        attr[2818].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2819].setExpr(Integer.MAX_VALUE);
+        attr[2819].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2820].setExpr(ValueNothing.valueNothing);
+        attr[2820].setEndlessParent((Endless)formRoot.node[2816]);
+        // While the counter attr[2832] is 1, this yields the table code. After that it yields its
         // own defined value plus one: 12 becomes 13.
-        attr[2791].setExpr(
+        attr[2822].setExpr(
                 new ExprIf(
                     new ExprEqqInt(
-                        new VariableAttr(attr[2801], false), 
+                        new VariableAttr(attr[2832], false), 
                         ValueInt.valueInt1
                     ),
                     Cache.RateConstants.code6700000,
                     new ExprAddDouble(
                         new ExprMakeDefined(
-                            new VariableAttr(attr[2791], true)
+                            new VariableAttr(attr[2822], true)
                         ), 
                         ValueInt.valueInt1
                     )
                 )
             );
-        attr[2791].setEndlessParent((Endless)formRoot.node[2785]);
-        attr[2791].setDecimals(0);
-        // Every change is reported to the row info and to attr[395].
-        attr[2791].setObserver(
+        attr[2822].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2822].setDecimals(0);
+        // Every change is reported to the row info.
+        attr[2822].setObserver(
                 new AttrRef[] {
-                     new EndlessInfo(attr[2791],3),
-                    attr[395]
+                     new EndlessInfo(attr[2822],3)
                 }
             );
-        attr[2793].setExpr(ValueNothing.valueNothing);
-        attr[2793].setEndlessParent((Endless)formRoot.node[2785]);
-        attr[2793].setObserver(attr[395]);
-        attr[2795].setExpr(ValueNothing.valueNothing);
-        attr[2795].setEndlessParent((Endless)formRoot.node[2785]);
-        attr[2795].setDecimals(0);
-        // Besides attr[395], this also feeds attr[3131]; attr[2797] below feeds attr[2484].
-        attr[2795].setObserver(
+        attr[2824].setExpr(ValueNothing.valueNothing);
+        attr[2824].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2826].setExpr(ValueNothing.valueNothing);
+        attr[2826].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2826].setDecimals(0);
+        // Besides this also feeds attr[3162]; attr[2828] below feeds attr[2515].
+        attr[2826].setObserver(
                 new AttrRef[] {
-                    attr[3131],
-                    attr[395]
+                    attr[3162]
                 }
             );
-        attr[2797].setExpr(ValueNothing.valueNothing);
-        attr[2797].setEndlessParent((Endless)formRoot.node[2785]);
-        attr[2797].setDecimals(0);
-        attr[2797].setObserver(
+        attr[2828].setExpr(ValueNothing.valueNothing);
+        attr[2828].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2828].setDecimals(0);
+        attr[2828].setObserver(
                 new AttrRef[] {
-                    attr[2484],
-                    attr[395]
+                    attr[2515]
                 }
             );
-        attr[2799].setExpr(ValueNothing.valueNothing);
-        attr[2799].setEndlessParent((Endless)formRoot.node[2785]);
-        attr[2799].setDecimals(0);
+        attr[2830].setExpr(ValueNothing.valueNothing);
+        attr[2830].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2830].setDecimals(0);
         // Counter that adds one to its own defined value on each evaluation: 7 becomes 8.
-        attr[2801].setExpr(
+        attr[2832].setExpr(
                 new ExprAddInt(
                     new ExprMakeDefined(
-                        new VariableAttr(attr[2801], true)
+                        new VariableAttr(attr[2832], true)
                     ), 
                     ValueInt.valueInt1
                 )
             );
-        attr[2801].setEndlessParent((Endless)formRoot.node[2785]);
-        // The counter notifies attr[2791] as well, because that expression depends on the counter
+        attr[2832].setEndlessParent((Endless)formRoot.node[2816]);
+        // The counter notifies attr[2822] as well, because that expression depends on the counter
         // reaching 1.
-        attr[2801].setObserver(
+        attr[2832].setObserver(
                 new AttrRef[] {
-                     new EndlessInfo(attr[2801],3),
-                     new EndlessInfo(attr[2791],2)
+                     new EndlessInfo(attr[2832],3),
+                     new EndlessInfo(attr[2822],2)
                 }
             );
     }
@@ -158,31 +154,31 @@ class Endless__BPRINPUT__sid5__Endless21
             // buildRef.
             this.subNode = new Section[10];
             this.subNode[0] =
-                new AttrRowCount(form, this, "RowCount", 2786, Type.typeInt, 1);
+                new AttrRowCount(form, this, "RowCount", 2817, Type.typeInt, 1);
             this.subNode[1] =
-                new Attr(form, this, "MinRows", 2787, Type.typeInt, 1);
+                new Attr(form, this, "MinRows", 2818, Type.typeInt, 1);
             this.subNode[2] =
-                new Attr(form, this, "MaxRows", 2788, Type.typeInt,
+                new Attr(form, this, "MaxRows", 2819, Type.typeInt,
                     Integer.MAX_VALUE);
             this.subNode[3] =
-                new Attr(form, this, "CurrRow", 2789, Type.typeInt);
+                new Attr(form, this, "CurrRow", 2820, Type.typeInt);
             this.subNode[4] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F280", "KontonrSkyldSkAM", "" }, 2790);
+                    new String[] { "F280", "KontonrSkyldSkAM", "" }, 2821);
             this.subNode[5] =
                 new Field__StandardString(form, this, 
-                    new String[] { "F281", "TekstSkyldSkAM", "" }, 2792);
+                    new String[] { "F281", "TekstSkyldSkAM", "" }, 2823);
             this.subNode[6] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F282", "UltimoSkyldSkAM", "" }, 2794);
+                    new String[] { "F282", "UltimoSkyldSkAM", "" }, 2825);
             this.subNode[7] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F283", "PrimoSkyldSkAM", "" }, 2796);
+                    new String[] { "F283", "PrimoSkyldSkAM", "" }, 2827);
             this.subNode[8] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F284", "PrimoSkyldSkAMSidste", "" }, 2798);
+                    new String[] { "F284", "PrimoSkyldSkAMSidste", "" }, 2829);
             this.subNode[9] =
                 new Field__StandardAmount(form, this, 
-                    Cache.CountryLabels.formRef1285, 2800);
+                    Cache.CountryLabels.formRef1285, 2831);
         }
 }

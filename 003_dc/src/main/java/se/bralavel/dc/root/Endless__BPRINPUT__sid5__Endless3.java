@@ -19,8 +19,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group with thirteen sub-nodes. The row-control attributes use ids 2803 to 2806,
- * and node 2802 is the group that every attribute below is tied to.
+ * Repeating row group with thirteen sub-nodes. The row-control attributes use ids 2834 to 2837,
+ * and node 2833 is the group that every attribute below is tied to.
  */
 public
 class Endless__BPRINPUT__sid5__Endless3
@@ -49,97 +49,93 @@ class Endless__BPRINPUT__sid5__Endless3
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // RowCount at 2803 starts at 1, as in its constructor default; MinRows at 2804 is also 1.
-        attr[2803].setExpr(1);
-        attr[2803].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2804].setExpr(1);
-        attr[2804].setEndlessParent((Endless)formRoot.node[2802]);
+        // RowCount at 2834 starts at 1, as in its constructor default; MinRows at 2835 is also 1.
+        attr[2834].setExpr(1);
+        attr[2834].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2835].setExpr(1);
+        attr[2835].setEndlessParent((Endless)formRoot.node[2833]);
         // Integer.MAX_VALUE leaves the number of rows effectively unlimited.
-        attr[2805].setExpr(Integer.MAX_VALUE);
-        attr[2805].setEndlessParent((Endless)formRoot.node[2802]);
+        attr[2836].setExpr(Integer.MAX_VALUE);
+        attr[2836].setEndlessParent((Endless)formRoot.node[2833]);
         // CurrRow has no value until one is assigned.
-        attr[2806].setExpr(ValueNothing.valueNothing);
-        attr[2806].setEndlessParent((Endless)formRoot.node[2802]);
-        // When counter attr[2824] is 1, this uses the table code. Any other counter value yields
+        attr[2837].setExpr(ValueNothing.valueNothing);
+        attr[2837].setEndlessParent((Endless)formRoot.node[2833]);
+        // When counter attr[2855] is 1, this uses the table code. Any other counter value yields
         // this attribute's own defined value plus one: 99 becomes 100.
-        attr[2808].setExpr(
+        attr[2839].setExpr(
                 new ExprIf(
                     new ExprEqqInt(
-                        new VariableAttr(attr[2824], false), 
+                        new VariableAttr(attr[2855], false), 
                         ValueInt.valueInt1
                     ),
                     Cache.RateConstants.code6200000,
                     new ExprAddDouble(
                         new ExprMakeDefined(
-                            new VariableAttr(attr[2808], true)
+                            new VariableAttr(attr[2839], true)
                         ), 
                         ValueInt.valueInt1
                     )
                 )
             );
-        attr[2808].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2808].setDecimals(0);
-        // Changes reach the row info and attr[395].
-        attr[2808].setObserver(
+        attr[2839].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2839].setDecimals(0);
+        // Changes reach the row info.
+        attr[2839].setObserver(
                 new AttrRef[] {
-                     new EndlessInfo(attr[2808],3),
-                    attr[395]
+                     new EndlessInfo(attr[2839],3)
                 }
             );
-        attr[2810].setExpr(ValueNothing.valueNothing);
-        attr[2810].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2810].setObserver(attr[395]);
-        attr[2812].setExpr(ValueNothing.valueNothing);
-        attr[2812].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2812].setDecimals(0);
-        // This amount is passed to attr[3168] as well as attr[395].
-        attr[2812].setObserver(
+        attr[2841].setExpr(ValueNothing.valueNothing);
+        attr[2841].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2843].setExpr(ValueNothing.valueNothing);
+        attr[2843].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2843].setDecimals(0);
+        // This amount is passed to attr[3199].
+        attr[2843].setObserver(
                 new AttrRef[] {
-                    attr[3168],
-                    attr[395]
+                    attr[3199]
                 }
             );
-        attr[2814].setExpr(ValueNothing.valueNothing);
-        attr[2814].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2814].setDecimals(0);
-        // This one also updates attr[3182].
-        attr[2814].setObserver(
+        attr[2845].setExpr(ValueNothing.valueNothing);
+        attr[2845].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2845].setDecimals(0);
+        // This one also updates attr[3213].
+        attr[2845].setObserver(
                 new AttrRef[] {
-                    attr[3182],
-                    attr[395]
+                    attr[3213]
                 }
             );
-        // Ids 2816 to 2822 only get an empty start value and zero decimals; no observers are set
+        // Ids 2847 to 2853 only get an empty start value and zero decimals; no observers are set
         // here.
-        attr[2816].setExpr(ValueNothing.valueNothing);
-        attr[2816].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2816].setDecimals(0);
-        attr[2818].setExpr(ValueNothing.valueNothing);
-        attr[2818].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2818].setDecimals(0);
-        attr[2820].setExpr(ValueNothing.valueNothing);
-        attr[2820].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2820].setDecimals(0);
-        attr[2822].setExpr(ValueNothing.valueNothing);
-        attr[2822].setEndlessParent((Endless)formRoot.node[2802]);
-        attr[2822].setDecimals(0);
+        attr[2847].setExpr(ValueNothing.valueNothing);
+        attr[2847].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2847].setDecimals(0);
+        attr[2849].setExpr(ValueNothing.valueNothing);
+        attr[2849].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2849].setDecimals(0);
+        attr[2851].setExpr(ValueNothing.valueNothing);
+        attr[2851].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2851].setDecimals(0);
+        attr[2853].setExpr(ValueNothing.valueNothing);
+        attr[2853].setEndlessParent((Endless)formRoot.node[2833]);
+        attr[2853].setDecimals(0);
         // Row counter that increments itself by one on each evaluation, so a defined value of 5
         // becomes 6.
-        attr[2824].setExpr(
+        attr[2855].setExpr(
                 new ExprAddInt(
                     new ExprMakeDefined(
-                        new VariableAttr(attr[2824], true)
+                        new VariableAttr(attr[2855], true)
                     ), 
                     ValueInt.valueInt1
                 )
             );
-        attr[2824].setEndlessParent((Endless)formRoot.node[2802]);
-        // This also notifies attr[2808], so that its first-row test is re-checked whenever the
+        attr[2855].setEndlessParent((Endless)formRoot.node[2833]);
+        // This also notifies attr[2839], so that its first-row test is re-checked whenever the
         // counter changes.
-        attr[2824].setObserver(
+        attr[2855].setObserver(
                 new AttrRef[] {
-                     new EndlessInfo(attr[2824],3),
-                     new EndlessInfo(attr[2808],2)
+                     new EndlessInfo(attr[2855],3),
+                     new EndlessInfo(attr[2839],2)
                 }
             );
     }
@@ -173,40 +169,40 @@ class Endless__BPRINPUT__sid5__Endless3
             // attributes, since buildRef casts them to Attr.
             this.subNode = new Section[13];
             this.subNode[0] =
-                new AttrRowCount(form, this, "RowCount", 2803, Type.typeInt, 1);
+                new AttrRowCount(form, this, "RowCount", 2834, Type.typeInt, 1);
             this.subNode[1] =
-                new Attr(form, this, "MinRows", 2804, Type.typeInt, 1);
+                new Attr(form, this, "MinRows", 2835, Type.typeInt, 1);
             this.subNode[2] =
-                new Attr(form, this, "MaxRows", 2805, Type.typeInt,
+                new Attr(form, this, "MaxRows", 2836, Type.typeInt,
                     Integer.MAX_VALUE);
             this.subNode[3] =
-                new Attr(form, this, "CurrRow", 2806, Type.typeInt);
+                new Attr(form, this, "CurrRow", 2837, Type.typeInt);
             this.subNode[4] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F1", "KontoNr", "" }, 2807);
+                    new String[] { "F1", "KontoNr", "" }, 2838);
             this.subNode[5] =
                 new Field__StandardString(form, this, 
-                    new String[] { "F1275", "OblTekst", "" }, 2809);
+                    new String[] { "F1275", "OblTekst", "" }, 2840);
             this.subNode[6] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F1278", "fultimo", "" }, 2811);
+                    new String[] { "F1278", "fultimo", "" }, 2842);
             this.subNode[7] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F1276", "fprimo", "" }, 2813);
+                    new String[] { "F1276", "fprimo", "" }, 2844);
             this.subNode[8] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F18", "fprimosidste", "" }, 2815);
+                    new String[] { "F18", "fprimosidste", "" }, 2846);
             this.subNode[9] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F1277", "fregulering", "" }, 2817);
+                    new String[] { "F1277", "fregulering", "" }, 2848);
             this.subNode[10] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F1279", "srenter", "" }, 2819);
+                    new String[] { "F1279", "srenter", "" }, 2850);
             this.subNode[11] =
                 new Field__StandardCurrency(form, this, 
-                    new String[] { "F1280", "skursavance", "" }, 2821);
+                    new String[] { "F1280", "skursavance", "" }, 2852);
             this.subNode[12] =
                 new Field__StandardAmount(form, this, 
-                    Cache.CountryLabels.formRef1281, 2823);
+                    Cache.CountryLabels.formRef1281, 2854);
         }
 }

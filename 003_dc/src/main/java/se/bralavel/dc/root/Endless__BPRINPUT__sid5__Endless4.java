@@ -56,44 +56,43 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // Indexes 2826 to 2829 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
+    // Indexes 2857 to 2860 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
     // constructor. The expressions here repeat the constructor defaults (1, 1, Integer.MAX_VALUE,
     // nothing), so change both places together.
-    attr[2826].setExpr(1);
-    attr[2826].setEndlessParent((Endless)node[2825]);
-    attr[2827].setExpr(1);
-    attr[2827].setEndlessParent((Endless)node[2825]);
-    attr[2828].setExpr(Integer.MAX_VALUE);
-    attr[2828].setEndlessParent((Endless)node[2825]);
-    attr[2829].setExpr(ValueNothing.valueNothing);
-    attr[2829].setEndlessParent((Endless)node[2825]);
-    // Running number. On the row where the counter attr[2841] is 1 it takes the code table
+    attr[2857].setExpr(1);
+    attr[2857].setEndlessParent((Endless)node[2856]);
+    attr[2858].setExpr(1);
+    attr[2858].setEndlessParent((Endless)node[2856]);
+    attr[2859].setExpr(Integer.MAX_VALUE);
+    attr[2859].setEndlessParent((Endless)node[2856]);
+    attr[2860].setExpr(ValueNothing.valueNothing);
+    attr[2860].setEndlessParent((Endless)node[2856]);
+    // Running number. On the row where the counter attr[2872] is 1 it takes the code table
     // constant, and every later row adds 1 to its own earlier value (the true flag). With constant
     // S, the rows with counter 1, 2 and 3 get S, S+1 and S+2.
-    attr[2831].setExpr(
+    attr[2862].setExpr(
       new ExprIf(
         new ExprEqqInt(
           new VariableAttr(
-            attr[2841],
+            attr[2872],
             false),
           ValueInt.valueInt1),
         Cache.RateConstants.code6130000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(
-              attr[2831],
+              attr[2862],
               true)),
           ValueInt.valueInt1)));
-    attr[2831].setEndlessParent((Endless)node[2825]);
-    attr[2831].setDecimals(0);
-    // It is its own observer because each value is the base for the next row's value. attr[395] is
-    // notified as well.
-    attr[2831].setObserver(new AttrRef[] { new EndlessInfo(attr[2831], 3), attr[395] });
+    attr[2862].setEndlessParent((Endless)node[2856]);
+    attr[2862].setDecimals(0);
+    // It is its own observer because each value is the base for the next row's value.
+    attr[2862].setObserver(new AttrRef[] { new EndlessInfo(attr[2862], 3) });
     // Pairs are zipped from the first two indexed references. Only pairs whose first element is
-    // greater than 0 are kept, and their second elements form the list. The counter attr[2841]
+    // greater than 0 are kept, and their second elements form the list. The counter attr[2872]
     // then picks this row's entry, so the pairs (2,a), (0,b), (5,c) leave a and c for successive
     // rows.
-    attr[2833].setExpr(
+    attr[2864].setExpr(
       new ExprLocBind(
         new LocBind(
           0,
@@ -124,17 +123,16 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
         new ExprMakeDefined(
           new ExprSelect(
             new VariableAttr(
-              attr[2841],
+              attr[2872],
               false),
             new VariableLocal(
               0)))));
-    attr[2833].setEndlessParent((Endless)node[2825]);
-    attr[2833].setObserver(attr[395]);
-    // This uses the same filter and selection as attr[2833], but each kept value is multiplied by
+    attr[2864].setEndlessParent((Endless)node[2856]);
+    // This uses the same filter and selection as attr[2864], but each kept value is multiplied by
     // the pair's first element. For example, (2, 150) gives 300 and (0, 80) is dropped. The first
-    // reference and the > 0 test must stay identical in 2833, 2835 and 2837, or the same row would
+    // reference and the > 0 test must stay identical in 2864, 2866 and 2868, or the same row would
     // take entries from different source pairs.
-    attr[2835].setExpr(
+    attr[2866].setExpr(
       new ExprLocBind(
         new LocBind(
           0,
@@ -169,17 +167,17 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
         new ExprMakeDefined(
           new ExprSelect(
             new VariableAttr(
-              attr[2841],
+              attr[2872],
               false),
             new VariableLocal(
               0)))));
-    attr[2835].setEndlessParent((Endless)node[2825]);
-    attr[2835].setDecimals(0);
-    // Besides attr[395], a change here is also pushed to attr[2932].
-    attr[2835].setObserver(new AttrRef[] { attr[2932], attr[395] });
-    // This works as attr[2835 does, with the multiplied values taken from the third indexed
+    attr[2866].setEndlessParent((Endless)node[2856]);
+    attr[2866].setDecimals(0);
+    // Besides a change here is also pushed to attr[2963].
+    attr[2866].setObserver(new AttrRef[] { attr[2963] });
+    // This works as attr[2866 does, with the multiplied values taken from the third indexed
     // reference.
-    attr[2837].setExpr(
+    attr[2868].setExpr(
       new ExprLocBind(
         new LocBind(
           0,
@@ -214,35 +212,35 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
         new ExprMakeDefined(
           new ExprSelect(
             new VariableAttr(
-              attr[2841],
+              attr[2872],
               false),
             new VariableLocal(
               0)))));
-    attr[2837].setEndlessParent((Endless)node[2825]);
-    attr[2837].setDecimals(0);
-    attr[2837].setObserver(new AttrRef[] { attr[2977], attr[395] });
-    attr[2839].setExpr(ValueNothing.valueNothing);
-    attr[2839].setEndlessParent((Endless)node[2825]);
-    attr[2839].setDecimals(0);
+    attr[2868].setEndlessParent((Endless)node[2856]);
+    attr[2868].setDecimals(0);
+    attr[2868].setObserver(new AttrRef[] { attr[3008] });
+    attr[2870].setExpr(ValueNothing.valueNothing);
+    attr[2870].setEndlessParent((Endless)node[2856]);
+    attr[2870].setDecimals(0);
     // Row counter, equal to its own earlier value plus 1. The running number and the three list
     // columns all index by it, so it has to keep its step of 1.
-    attr[2841].setExpr(
+    attr[2872].setExpr(
       new ExprAddInt(
         new ExprMakeDefined(
           new VariableAttr(
-            attr[2841],
+            attr[2872],
             true)),
         ValueInt.valueInt1));
-    attr[2841].setEndlessParent((Endless)node[2825]);
-    // Every attribute above that reads attr[2841] is listed here, together with the counter
+    attr[2872].setEndlessParent((Endless)node[2856]);
+    // Every attribute above that reads attr[2872] is listed here, together with the counter
     // itself, so all of them are notified when it changes.
-    attr[2841].setObserver(
+    attr[2872].setObserver(
       new AttrRef[] {
-        new EndlessInfo(attr[2837], 2),
-        new EndlessInfo(attr[2835], 2),
-        new EndlessInfo(attr[2833], 2),
-        new EndlessInfo(attr[2841], 3),
-        new EndlessInfo(attr[2831], 2) });
+        new EndlessInfo(attr[2868], 2),
+        new EndlessInfo(attr[2866], 2),
+        new EndlessInfo(attr[2864], 2),
+        new EndlessInfo(attr[2872], 3),
+        new EndlessInfo(attr[2862], 2) });
   }
 
   /* ========================================================== */
@@ -281,58 +279,58 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
     // them as row controls.
     subNode = new Section[10];
     subNode[0] =
-      new AttrRowCount(f, this, "RowCount", 2826, Type.typeInt, 1);
+      new AttrRowCount(f, this, "RowCount", 2857, Type.typeInt, 1);
     subNode[1] =
-      new Attr(f, this, "MinRows", 2827, Type.typeInt, 1);
+      new Attr(f, this, "MinRows", 2858, Type.typeInt, 1);
     // An Integer.MAX_VALUE default leaves MaxRows with no bound below the int range.
     subNode[2] =
       new Attr(
         f,
         this,
         "MaxRows",
-        2828,
+        2859,
         Type.typeInt,
         Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(f, this, "CurrRow", 2829, Type.typeInt);
-    // Field ids run evenly from 2830 to 2840. The odd ids in between are the attributes that
+      new Attr(f, this, "CurrRow", 2860, Type.typeInt);
+    // Field ids run evenly from 2861 to 2871. The odd ids in between are the attributes that
     // buildRef gives expressions.
     subNode[4] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F287", "KontonrBank", "" },
-        2830);
+        2861);
     subNode[5] =
       new Field__StandardString(
         f,
         this,
         new String[] { "F50", "TekstBank", "" },
-        2832);
+        2863);
     subNode[6] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F51", "UltimoBank", "" },
-        2834);
+        2865);
     subNode[7] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F52", "PrimoBank", "" },
-        2836);
+        2867);
     subNode[8] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F17", "PrimoBankSidste", "" },
-        2838);
+        2869);
     subNode[9] =
       new Field__StandardAmount(
         f,
         this,
         Cache.ParameterKeys.codeF54,
-        2840);
+        2871);
   }
 
 }

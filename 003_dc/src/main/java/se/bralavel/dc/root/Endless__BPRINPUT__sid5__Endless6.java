@@ -46,67 +46,65 @@ public class Endless__BPRINPUT__sid5__Endless6 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These indexes are the RowCount, MinRows, MaxRows and CurrRow ids from the constructor. The
     // values 1, 1, Integer.MAX_VALUE and nothing duplicate its defaults and must change with them.
-    attr[2860].setExpr(1);
-    attr[2860].setEndlessParent((Endless)node[2859]);
-    attr[2861].setExpr(1);
-    attr[2861].setEndlessParent((Endless)node[2859]);
-    attr[2862].setExpr(Integer.MAX_VALUE);
-    attr[2862].setEndlessParent((Endless)node[2859]);
-    attr[2863].setExpr(ValueNothing.valueNothing);
-    attr[2863].setEndlessParent((Endless)node[2859]);
-    // Running number. The row where attr[2875] is 1 gets the code table constant, and each later
+    attr[2891].setExpr(1);
+    attr[2891].setEndlessParent((Endless)node[2890]);
+    attr[2892].setExpr(1);
+    attr[2892].setEndlessParent((Endless)node[2890]);
+    attr[2893].setExpr(Integer.MAX_VALUE);
+    attr[2893].setEndlessParent((Endless)node[2890]);
+    attr[2894].setExpr(ValueNothing.valueNothing);
+    attr[2894].setEndlessParent((Endless)node[2890]);
+    // Running number. The row where attr[2906] is 1 gets the code table constant, and each later
     // row is its own earlier value plus 1. With constant S, the first three rows read S, S+1 and
     // S+2.
-    attr[2865].setExpr(
+    attr[2896].setExpr(
       new ExprIf(
         new ExprEqqInt(
           new VariableAttr(
-            attr[2875],
+            attr[2906],
             false),
           ValueInt.valueInt1),
         Cache.RateConstants.code6750000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(
-              attr[2865],
+              attr[2896],
               true)),
           ValueInt.valueInt1)));
-    attr[2865].setEndlessParent((Endless)node[2859]);
-    attr[2865].setDecimals(0);
-    // The self-reference in the observers lets the next row pick up a changed value. attr[395] is
-    // also notified.
-    attr[2865].setObserver(new AttrRef[] { new EndlessInfo(attr[2865], 3), attr[395] });
+    attr[2896].setEndlessParent((Endless)node[2890]);
+    attr[2896].setDecimals(0);
+    // The self-reference in the observers lets the next row pick up a changed value.
+    attr[2896].setObserver(new AttrRef[] { new EndlessInfo(attr[2896], 3) });
     // These columns are given no source expression here and start as nothing. The amounts keep 0
     // decimals.
-    attr[2867].setExpr(ValueNothing.valueNothing);
-    attr[2867].setEndlessParent((Endless)node[2859]);
-    attr[2867].setObserver(attr[395]);
-    attr[2869].setExpr(ValueNothing.valueNothing);
-    attr[2869].setEndlessParent((Endless)node[2859]);
-    attr[2869].setDecimals(0);
-    attr[2869].setObserver(new AttrRef[] { attr[3174], attr[395] });
-    attr[2871].setExpr(ValueNothing.valueNothing);
-    attr[2871].setEndlessParent((Endless)node[2859]);
-    attr[2871].setDecimals(0);
-    attr[2871].setObserver(new AttrRef[] { attr[3194], attr[395] });
-    attr[2873].setExpr(ValueNothing.valueNothing);
-    attr[2873].setEndlessParent((Endless)node[2859]);
-    attr[2873].setDecimals(0);
+    attr[2898].setExpr(ValueNothing.valueNothing);
+    attr[2898].setEndlessParent((Endless)node[2890]);
+    attr[2900].setExpr(ValueNothing.valueNothing);
+    attr[2900].setEndlessParent((Endless)node[2890]);
+    attr[2900].setDecimals(0);
+    attr[2900].setObserver(new AttrRef[] { attr[3205] });
+    attr[2902].setExpr(ValueNothing.valueNothing);
+    attr[2902].setEndlessParent((Endless)node[2890]);
+    attr[2902].setDecimals(0);
+    attr[2902].setObserver(new AttrRef[] { attr[3225] });
+    attr[2904].setExpr(ValueNothing.valueNothing);
+    attr[2904].setEndlessParent((Endless)node[2890]);
+    attr[2904].setDecimals(0);
     // Row counter, equal to its previous value plus 1. The running number compares it with 1.
-    attr[2875].setExpr(
+    attr[2906].setExpr(
       new ExprAddInt(
         new ExprMakeDefined(
           new VariableAttr(
-            attr[2875],
+            attr[2906],
             true)),
         ValueInt.valueInt1));
-    attr[2875].setEndlessParent((Endless)node[2859]);
-    // Only the counter and the running number depend on attr[2875], so only they are listed as
+    attr[2906].setEndlessParent((Endless)node[2890]);
+    // Only the counter and the running number depend on attr[2906], so only they are listed as
     // observers.
-    attr[2875].setObserver(
+    attr[2906].setObserver(
       new AttrRef[] {
-        new EndlessInfo(attr[2875], 3),
-        new EndlessInfo(attr[2865], 2) });
+        new EndlessInfo(attr[2906], 3),
+        new EndlessInfo(attr[2896], 2) });
   }
 
   /* ========================================================== */
@@ -145,57 +143,57 @@ public class Endless__BPRINPUT__sid5__Endless6 extends Endless {
     // type must not change.
     subNode = new Section[10];
     subNode[0] =
-      new AttrRowCount(f, this, "RowCount", 2860, Type.typeInt, 1);
+      new AttrRowCount(f, this, "RowCount", 2891, Type.typeInt, 1);
     subNode[1] =
-      new Attr(f, this, "MinRows", 2861, Type.typeInt, 1);
+      new Attr(f, this, "MinRows", 2892, Type.typeInt, 1);
     subNode[2] =
       new Attr(
         f,
         this,
         "MaxRows",
-        2862,
+        2893,
         Type.typeInt,
         Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(f, this, "CurrRow", 2863, Type.typeInt);
-    // Fields take the even ids 2864 to 2874, and buildRef configures the odd ids that lie between
+      new Attr(f, this, "CurrRow", 2894, Type.typeInt);
+    // Fields take the even ids 2895 to 2905, and buildRef configures the odd ids that lie between
     // them.
     subNode[4] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F70", "KontonrGaeld", "" },
-        2864);
+        2895);
     subNode[5] =
       new Field__StandardString(
         f,
         this,
         new String[] { "F71", "TekstGaeld", "" },
-        2866);
+        2897);
     subNode[6] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F72", "UltimoGaeld", "" },
-        2868);
+        2899);
     subNode[7] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F73", "PrimoGaeld", "" },
-        2870);
+        2901);
     subNode[8] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F74", "PrimoGaeldSidste", "" },
-        2872);
+        2903);
     subNode[9] =
       new Field__StandardAmount(
         f,
         this,
         Cache.ParameterKeys.codeF75,
-        2874);
+        2905);
   }
 
 }

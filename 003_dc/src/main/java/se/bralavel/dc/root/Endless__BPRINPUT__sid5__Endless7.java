@@ -44,68 +44,66 @@ public class Endless__BPRINPUT__sid5__Endless7 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // The ids 2877 to 2880 match RowCount, MinRows, MaxRows and CurrRow in the constructor. Their
+    // The ids 2908 to 2911 match RowCount, MinRows, MaxRows and CurrRow in the constructor. Their
     // expressions restate the constructor defaults, so keep the two in step.
-    attr[2877].setExpr(1);
-    attr[2877].setEndlessParent((Endless)node[2876]);
-    attr[2878].setExpr(1);
-    attr[2878].setEndlessParent((Endless)node[2876]);
-    attr[2879].setExpr(Integer.MAX_VALUE);
-    attr[2879].setEndlessParent((Endless)node[2876]);
-    attr[2880].setExpr(ValueNothing.valueNothing);
-    attr[2880].setEndlessParent((Endless)node[2876]);
-    // Running number. It takes the code table constant on the row where attr[2892] is 1, and
+    attr[2908].setExpr(1);
+    attr[2908].setEndlessParent((Endless)node[2907]);
+    attr[2909].setExpr(1);
+    attr[2909].setEndlessParent((Endless)node[2907]);
+    attr[2910].setExpr(Integer.MAX_VALUE);
+    attr[2910].setEndlessParent((Endless)node[2907]);
+    attr[2911].setExpr(ValueNothing.valueNothing);
+    attr[2911].setEndlessParent((Endless)node[2907]);
+    // Running number. It takes the code table constant on the row where attr[2923] is 1, and
     // otherwise its own earlier value plus 1, so a start of S gives S, S+1, S+2.
-    attr[2882].setExpr(
+    attr[2913].setExpr(
       new ExprIf(
         new ExprEqqInt(
           new VariableAttr(
-            attr[2892],
+            attr[2923],
             false),
           ValueInt.valueInt1),
         Cache.RateConstants.code6310000,
         new ExprAddDouble(
           new ExprMakeDefined(
             new VariableAttr(
-              attr[2882],
+              attr[2913],
               true)),
           ValueInt.valueInt1)));
-    attr[2882].setEndlessParent((Endless)node[2876]);
-    attr[2882].setDecimals(0);
-    // It observes itself because each value is the starting point for the following row. attr[395]
-    // is notified too.
-    attr[2882].setObserver(new AttrRef[] { new EndlessInfo(attr[2882], 3), attr[395] });
+    attr[2913].setEndlessParent((Endless)node[2907]);
+    attr[2913].setDecimals(0);
+    // It observes itself because each value is the starting point for the following row.
+    attr[2913].setObserver(new AttrRef[] { new EndlessInfo(attr[2913], 3) });
     // The text and amount columns get no computed value here and start as nothing.
-    attr[2884].setExpr(ValueNothing.valueNothing);
-    attr[2884].setEndlessParent((Endless)node[2876]);
-    attr[2884].setObserver(attr[395]);
-    attr[2886].setExpr(ValueNothing.valueNothing);
-    attr[2886].setEndlessParent((Endless)node[2876]);
-    attr[2886].setDecimals(0);
-    attr[2886].setObserver(new AttrRef[] { attr[3198], attr[395] });
-    attr[2888].setExpr(ValueNothing.valueNothing);
-    attr[2888].setEndlessParent((Endless)node[2876]);
-    attr[2888].setDecimals(0);
-    attr[2888].setObserver(new AttrRef[] { attr[3200], attr[395] });
-    attr[2890].setExpr(ValueNothing.valueNothing);
-    attr[2890].setEndlessParent((Endless)node[2876]);
-    attr[2890].setDecimals(0);
+    attr[2915].setExpr(ValueNothing.valueNothing);
+    attr[2915].setEndlessParent((Endless)node[2907]);
+    attr[2917].setExpr(ValueNothing.valueNothing);
+    attr[2917].setEndlessParent((Endless)node[2907]);
+    attr[2917].setDecimals(0);
+    attr[2917].setObserver(new AttrRef[] { attr[3229] });
+    attr[2919].setExpr(ValueNothing.valueNothing);
+    attr[2919].setEndlessParent((Endless)node[2907]);
+    attr[2919].setDecimals(0);
+    attr[2919].setObserver(new AttrRef[] { attr[3231] });
+    attr[2921].setExpr(ValueNothing.valueNothing);
+    attr[2921].setEndlessParent((Endless)node[2907]);
+    attr[2921].setDecimals(0);
     // Row counter, equal to its own earlier value plus 1. Its step of 1 keeps the running number
     // moving one per row.
-    attr[2892].setExpr(
+    attr[2923].setExpr(
       new ExprAddInt(
         new ExprMakeDefined(
           new VariableAttr(
-            attr[2892],
+            attr[2923],
             true)),
         ValueInt.valueInt1));
-    attr[2892].setEndlessParent((Endless)node[2876]);
-    // The counter and the running number are the only readers of attr[2892], so only they are
+    attr[2923].setEndlessParent((Endless)node[2907]);
+    // The counter and the running number are the only readers of attr[2923], so only they are
     // notified.
-    attr[2892].setObserver(
+    attr[2923].setObserver(
       new AttrRef[] {
-        new EndlessInfo(attr[2892], 3),
-        new EndlessInfo(attr[2882], 2) });
+        new EndlessInfo(attr[2923], 3),
+        new EndlessInfo(attr[2913], 2) });
   }
 
   /* ========================================================== */
@@ -144,57 +142,57 @@ public class Endless__BPRINPUT__sid5__Endless7 extends Endless {
     // marks them as row controls.
     subNode = new Section[10];
     subNode[0] =
-      new AttrRowCount(f, this, "RowCount", 2877, Type.typeInt, 1);
+      new AttrRowCount(f, this, "RowCount", 2908, Type.typeInt, 1);
     subNode[1] =
-      new Attr(f, this, "MinRows", 2878, Type.typeInt, 1);
+      new Attr(f, this, "MinRows", 2909, Type.typeInt, 1);
     subNode[2] =
       new Attr(
         f,
         this,
         "MaxRows",
-        2879,
+        2910,
         Type.typeInt,
         Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(f, this, "CurrRow", 2880, Type.typeInt);
-    // The even ids 2881 to 2891 go to fields, and the odd ids between them are the attributes
+      new Attr(f, this, "CurrRow", 2911, Type.typeInt);
+    // The even ids 2912 to 2922 go to fields, and the odd ids between them are the attributes
     // wired in buildRef.
     subNode[4] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F80", "KontonrTilgode", "" },
-        2881);
+        2912);
     subNode[5] =
       new Field__StandardString(
         f,
         this,
         new String[] { "F81", "TekstTilgode", "" },
-        2883);
+        2914);
     subNode[6] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F82", "UltimoTilgode", "" },
-        2885);
+        2916);
     subNode[7] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F83", "PrimoTilgode", "" },
-        2887);
+        2918);
     subNode[8] =
       new Field__StandardCurrency(
         f,
         this,
         new String[] { "F84", "PrimoTilgodeSidste", "" },
-        2889);
+        2920);
     subNode[9] =
       new Field__StandardAmount(
         f,
         this,
         Cache.ParameterKeys.codeF85,
-        2891);
+        2922);
   }
 
 }

@@ -43,48 +43,45 @@ public class Endless__BPRINPUT__sid5__Endless8 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		////////// ROWCTRL PART //////////
-		attr[2894].setExpr(1);
-		attr[2894].setEndlessParent((Endless)formRoot.node[2893]);
-		attr[2895].setExpr(1);
-		attr[2895].setEndlessParent((Endless)formRoot.node[2893]);
-		attr[2896].setExpr(Integer.MAX_VALUE);
-		attr[2896].setEndlessParent((Endless)formRoot.node[2893]);
-		attr[2897].setExpr(ValueNothing.valueNothing);
-		attr[2897].setEndlessParent((Endless)formRoot.node[2893]);
+		attr[2925].setExpr(1);
+		attr[2925].setEndlessParent((Endless)formRoot.node[2924]);
+		attr[2926].setExpr(1);
+		attr[2926].setEndlessParent((Endless)formRoot.node[2924]);
+		attr[2927].setExpr(Integer.MAX_VALUE);
+		attr[2927].setEndlessParent((Endless)formRoot.node[2924]);
+		attr[2928].setExpr(ValueNothing.valueNothing);
+		attr[2928].setEndlessParent((Endless)formRoot.node[2924]);
 		
-		// When the counter attr[2909] equals 1, this takes Cache.RateConstants.code6330000.
+		// When the counter attr[2940] equals 1, this takes Cache.RateConstants.code6330000.
 		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
-		attr[2899].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2909
-			],false),ValueInt.valueInt1),Cache.RateConstants.code6330000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2899
+		attr[2930].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2940
+			],false),ValueInt.valueInt1),Cache.RateConstants.code6330000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2930
 			],true)),ValueInt.valueInt1)));
-		attr[2899].setEndlessParent((Endless)formRoot.node[2893]);
-		attr[2899].setDecimals(0);
-		// attr[395] is an observer in each of the endless classes here, so changes from all of
-		// them reach that one attr.
-		attr[2899].setObserver( new AttrRef[]{new EndlessInfo(attr[2899],3),attr[395]});
+		attr[2930].setEndlessParent((Endless)formRoot.node[2924]);
+		attr[2930].setDecimals(0);
+		attr[2930].setObserver( new AttrRef[]{new EndlessInfo(attr[2930],3)});
 		
-		attr[2901].setExpr(ValueNothing.valueNothing);
-		attr[2901].setEndlessParent((Endless)formRoot.node[2893]);
-		attr[2901].setObserver(attr[395]);
-		attr[2903].setExpr(ValueNothing.valueNothing);
-		attr[2903].setEndlessParent((Endless)formRoot.node[2893]);
-		attr[2903].setDecimals(0);
-		attr[2903].setObserver( new AttrRef[]{attr[3202],attr[395]});
-		attr[2905].setExpr(ValueNothing.valueNothing);
-		attr[2905].setEndlessParent((Endless)formRoot.node[2893]);
-		attr[2905].setDecimals(0);
-		attr[2905].setObserver( new AttrRef[]{attr[3204],attr[395]});
-		attr[2907].setExpr(ValueNothing.valueNothing);
-		attr[2907].setEndlessParent((Endless)formRoot.node[2893]);
-		attr[2907].setDecimals(0);
-		// The counter rises by one from its own self-referenced value. attr[2899] switches on it
+		attr[2932].setExpr(ValueNothing.valueNothing);
+		attr[2932].setEndlessParent((Endless)formRoot.node[2924]);
+		attr[2934].setExpr(ValueNothing.valueNothing);
+		attr[2934].setEndlessParent((Endless)formRoot.node[2924]);
+		attr[2934].setDecimals(0);
+		attr[2934].setObserver( new AttrRef[]{attr[3233]});
+		attr[2936].setExpr(ValueNothing.valueNothing);
+		attr[2936].setEndlessParent((Endless)formRoot.node[2924]);
+		attr[2936].setDecimals(0);
+		attr[2936].setObserver( new AttrRef[]{attr[3235]});
+		attr[2938].setExpr(ValueNothing.valueNothing);
+		attr[2938].setEndlessParent((Endless)formRoot.node[2924]);
+		attr[2938].setDecimals(0);
+		// The counter rises by one from its own self-referenced value. attr[2930] switches on it
 		// equalling 1.
-		attr[2909].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2909
+		attr[2940].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2940
 			],true)),ValueInt.valueInt1));
-		attr[2909].setEndlessParent((Endless)formRoot.node[2893]);
-		// attr[2899] reads this counter, so it is listed as an observer and is re-evaluated when
+		attr[2940].setEndlessParent((Endless)formRoot.node[2924]);
+		// attr[2930] reads this counter, so it is listed as an observer and is re-evaluated when
 		// the counter changes.
-		attr[2909].setObserver( new AttrRef[]{new EndlessInfo(attr[2909],3),new EndlessInfo(attr[2899],2)});
+		attr[2940].setObserver( new AttrRef[]{new EndlessInfo(attr[2940],3),new EndlessInfo(attr[2930],2)});
 		
 	}  //endless, end buildRef
 	
@@ -101,18 +98,18 @@ public class Endless__BPRINPUT__sid5__Endless8 extends Endless {
 	public Endless__BPRINPUT__sid5__Endless8(Form pFormRoot,Section pParent,String[] pName,int pDim) {
 		super(pFormRoot,pParent,pName,pDim);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them. The fields take even
-		// ids from 2898 to 2908, and buildRef configures the id just above each.
+		// ids from 2929 to 2939, and buildRef configures the id just above each.
 		subNode = new Section[10];
-		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",2894,Type.typeInt,1);
-		subNode[1]  = new Attr(pFormRoot,this,"MinRows",2895,Type.typeInt,1);
-		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",2896,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",2897,Type.typeInt);
-		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F90","KontonrKontant",""},2898);
-		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F91","TekstKontant",""},2900);
-		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F92","UltimoKontant",""},2902);
-		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F93","PrimoKontant",""},2904);
-		subNode[8]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F94","PrimoKontantSidste",""},2906);
-		subNode[9]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF95,2908);
+		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",2925,Type.typeInt,1);
+		subNode[1]  = new Attr(pFormRoot,this,"MinRows",2926,Type.typeInt,1);
+		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",2927,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",2928,Type.typeInt);
+		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F90","KontonrKontant",""},2929);
+		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F91","TekstKontant",""},2931);
+		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F92","UltimoKontant",""},2933);
+		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F93","PrimoKontant",""},2935);
+		subNode[8]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F94","PrimoKontantSidste",""},2937);
+		subNode[9]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF95,2939);
 	} //Endless constructor
 
 }

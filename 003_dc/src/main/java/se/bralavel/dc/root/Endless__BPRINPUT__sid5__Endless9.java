@@ -41,48 +41,45 @@ public class Endless__BPRINPUT__sid5__Endless9 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		////////// ROWCTRL PART //////////
-		attr[2911].setExpr(1);
-		attr[2911].setEndlessParent((Endless)formRoot.node[2910]);
-		attr[2912].setExpr(1);
-		attr[2912].setEndlessParent((Endless)formRoot.node[2910]);
-		attr[2913].setExpr(Integer.MAX_VALUE);
-		attr[2913].setEndlessParent((Endless)formRoot.node[2910]);
-		attr[2914].setExpr(ValueNothing.valueNothing);
-		attr[2914].setEndlessParent((Endless)formRoot.node[2910]);
+		attr[2942].setExpr(1);
+		attr[2942].setEndlessParent((Endless)formRoot.node[2941]);
+		attr[2943].setExpr(1);
+		attr[2943].setEndlessParent((Endless)formRoot.node[2941]);
+		attr[2944].setExpr(Integer.MAX_VALUE);
+		attr[2944].setEndlessParent((Endless)formRoot.node[2941]);
+		attr[2945].setExpr(ValueNothing.valueNothing);
+		attr[2945].setEndlessParent((Endless)formRoot.node[2941]);
 		
-		// When the counter attr[2926] equals 1, this takes Cache.RateConstants.code6120000.
+		// When the counter attr[2957] equals 1, this takes Cache.RateConstants.code6120000.
 		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
-		attr[2916].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2926
-			],false),ValueInt.valueInt1),Cache.RateConstants.code6120000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2916
+		attr[2947].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2957
+			],false),ValueInt.valueInt1),Cache.RateConstants.code6120000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2947
 			],true)),ValueInt.valueInt1)));
-		attr[2916].setEndlessParent((Endless)formRoot.node[2910]);
-		attr[2916].setDecimals(0);
-		// attr[395] also observes the fields of the other endless classes, so their changes all
-		// reach one attr.
-		attr[2916].setObserver( new AttrRef[]{new EndlessInfo(attr[2916],3),attr[395]});
+		attr[2947].setEndlessParent((Endless)formRoot.node[2941]);
+		attr[2947].setDecimals(0);
+		attr[2947].setObserver( new AttrRef[]{new EndlessInfo(attr[2947],3)});
 		
-		attr[2918].setExpr(ValueNothing.valueNothing);
-		attr[2918].setEndlessParent((Endless)formRoot.node[2910]);
-		attr[2918].setObserver(attr[395]);
-		attr[2920].setExpr(ValueNothing.valueNothing);
-		attr[2920].setEndlessParent((Endless)formRoot.node[2910]);
-		attr[2920].setDecimals(0);
-		attr[2920].setObserver( new AttrRef[]{attr[3206],attr[395]});
-		attr[2922].setExpr(ValueNothing.valueNothing);
-		attr[2922].setEndlessParent((Endless)formRoot.node[2910]);
-		attr[2922].setDecimals(0);
-		attr[2922].setObserver( new AttrRef[]{attr[3208],attr[395]});
-		attr[2924].setExpr(ValueNothing.valueNothing);
-		attr[2924].setEndlessParent((Endless)formRoot.node[2910]);
-		attr[2924].setDecimals(0);
-		// The counter rises by one from its own self-referenced value. attr[2916] switches on it
+		attr[2949].setExpr(ValueNothing.valueNothing);
+		attr[2949].setEndlessParent((Endless)formRoot.node[2941]);
+		attr[2951].setExpr(ValueNothing.valueNothing);
+		attr[2951].setEndlessParent((Endless)formRoot.node[2941]);
+		attr[2951].setDecimals(0);
+		attr[2951].setObserver( new AttrRef[]{attr[3237]});
+		attr[2953].setExpr(ValueNothing.valueNothing);
+		attr[2953].setEndlessParent((Endless)formRoot.node[2941]);
+		attr[2953].setDecimals(0);
+		attr[2953].setObserver( new AttrRef[]{attr[3239]});
+		attr[2955].setExpr(ValueNothing.valueNothing);
+		attr[2955].setEndlessParent((Endless)formRoot.node[2941]);
+		attr[2955].setDecimals(0);
+		// The counter rises by one from its own self-referenced value. attr[2947] switches on it
 		// equalling 1.
-		attr[2926].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2926
+		attr[2957].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2957
 			],true)),ValueInt.valueInt1));
-		attr[2926].setEndlessParent((Endless)formRoot.node[2910]);
-		// attr[2916] reads this counter, so it is listed as an observer and is re-evaluated when
+		attr[2957].setEndlessParent((Endless)formRoot.node[2941]);
+		// attr[2947] reads this counter, so it is listed as an observer and is re-evaluated when
 		// the counter changes.
-		attr[2926].setObserver( new AttrRef[]{new EndlessInfo(attr[2926],3),new EndlessInfo(attr[2916],2)});
+		attr[2957].setObserver( new AttrRef[]{new EndlessInfo(attr[2957],3),new EndlessInfo(attr[2947],2)});
 		
 	}  //endless, end buildRef
 	
@@ -99,18 +96,18 @@ public class Endless__BPRINPUT__sid5__Endless9 extends Endless {
 	public Endless__BPRINPUT__sid5__Endless9(Form pFormRoot,Section pParent,String[] pName,int pDim) {
 		super(pFormRoot,pParent,pName,pDim);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them. The fields take odd
-		// ids from 2915 to 2925, and buildRef configures the id just above each.
+		// ids from 2946 to 2956, and buildRef configures the id just above each.
 		subNode = new Section[10];
-		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",2911,Type.typeInt,1);
-		subNode[1]  = new Attr(pFormRoot,this,"MinRows",2912,Type.typeInt,1);
-		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",2913,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",2914,Type.typeInt);
-		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F100","KontonrAktiver",""},2915);
-		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F101","TekstAktiver",""},2917);
-		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F102","UltimoAktiver",""},2919);
-		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F103","PrimoAktiver",""},2921);
-		subNode[8]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F104","PrimoSidsteAktiver",""},2923);
-		subNode[9]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF105,2925);
+		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",2942,Type.typeInt,1);
+		subNode[1]  = new Attr(pFormRoot,this,"MinRows",2943,Type.typeInt,1);
+		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",2944,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",2945,Type.typeInt);
+		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F100","KontonrAktiver",""},2946);
+		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F101","TekstAktiver",""},2948);
+		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F102","UltimoAktiver",""},2950);
+		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F103","PrimoAktiver",""},2952);
+		subNode[8]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F104","PrimoSidsteAktiver",""},2954);
+		subNode[9]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF105,2956);
 	} //Endless constructor
 
 }

@@ -53,9 +53,9 @@ new ExprExtFun(
     },
     Cache.TaxReliefTexts.stringIntTypes),
 }) };
-// This indexes formRoot.attr directly. Slot 2540 is one past the panel's id 2539, and it is set to
+// This indexes formRoot.attr directly. Slot 2571 is one past the panel's id 2570, and it is set to
 // the constant 1.
-attr[2540].setExpr(
+attr[2571].setExpr(
 1);
     }
 
@@ -76,6 +76,6 @@ attr[2540].setExpr(
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF158, 2539);
+subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF158, 2570);
     }
 }

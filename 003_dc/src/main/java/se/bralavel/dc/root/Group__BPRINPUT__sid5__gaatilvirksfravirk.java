@@ -65,10 +65,10 @@ new ExprExtFun(
     },
     Cache.TaxReliefTexts.stringIntTypes),
 }) };
-// Slots 2543 and 2545 are each one past a button id (2542 and 2544). Both are set to ValueNothing.
-attr[2543].setExpr(
+// Slots 2574 and 2576 are each one past a button id (2573 and 2575). Both are set to ValueNothing.
+attr[2574].setExpr(
 ValueNothing.valueNothing);
-attr[2545].setExpr(
+attr[2576].setExpr(
 ValueNothing.valueNothing);
     }
 
@@ -90,7 +90,7 @@ ValueNothing.valueNothing);
         super(formRoot, parent, name, id);
 // The array order sets the order in which buildRef builds the two buttons.
 subNode = new Section[2];
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.FormLabels2.Code_F43, 2542);
-subNode[1] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF48, 2544);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.FormLabels2.Code_F43, 2573);
+subNode[1] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF48, 2575);
     }
 }

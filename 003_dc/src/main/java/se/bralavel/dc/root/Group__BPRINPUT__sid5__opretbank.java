@@ -53,17 +53,17 @@ new ExprExtFun(
     },
     Cache.TaxReliefTexts.stringIntTypes),
 }) };
-// Slot 2549 is one past the currency field id 2548. It holds the sum over attr[2780] and is set to
+// Slot 2580 is one past the currency field id 2579. It holds the sum over attr[2811] and is set to
 // 0 decimals.
-attr[2549].setExpr(
+attr[2580].setExpr(
 new ExprSum(
-new VariableAttr(attr[2780])));
-attr[2549].setDecimals(
+new VariableAttr(attr[2811])));
+attr[2580].setDecimals(
 0);
-// attr[2991] is registered as the observer of this sum, so any change to the expression reaches
+// attr[3022] is registered as the observer of this sum, so any change to the expression reaches
 // it.
-attr[2549].setObserver(
-attr[2991]);
+attr[2580].setObserver(
+attr[3022]);
     }
 
     public Group__BPRINPUT__sid5__opretbank() {
@@ -82,6 +82,6 @@ attr[2991]);
         super(formRoot, parent, name, id);
 subNode = new Section[1];
 // The field definition is an inline array here, not a shared Cache entry.
-subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] {"F26","UltimoGaeldVirkSum",""}, 2548);
+subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] {"F26","UltimoGaeldVirkSum",""}, 2579);
     }
 }

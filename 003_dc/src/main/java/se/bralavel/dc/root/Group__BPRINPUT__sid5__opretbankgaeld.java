@@ -50,12 +50,12 @@ new ExprExtFun(
     },
     Cache.TaxReliefTexts.stringIntTypes),
 }) };
-// attr[2552] starts as the constant 0. opretgaeld sets attr[2556] to read attr[2552], and
-// attr[2556] is registered here as its observer, so both files must change together.
-attr[2552].setExpr(
+// attr[2583] starts as the constant 0. opretgaeld sets attr[2587] to read attr[2583], and
+// attr[2587] is registered here as its observer, so both files must change together.
+attr[2583].setExpr(
 0);
-attr[2552].setObserver(
-attr[2556]);
+attr[2583].setObserver(
+attr[2587]);
     }
 
     public Group__BPRINPUT__sid5__opretbankgaeld() {
@@ -75,6 +75,6 @@ attr[2556]);
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.ParameterKeys.codeF8, 2551);
+subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.ParameterKeys.codeF8, 2582);
     }
 }

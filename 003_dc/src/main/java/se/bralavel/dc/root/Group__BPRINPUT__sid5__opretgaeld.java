@@ -52,14 +52,14 @@ new ExprExtFun(
     },
     Cache.TaxReliefTexts.stringIntTypes),
 }) };
-// Slot 2555 is one past the panel id 2554, and it is set to the constant 1.
-attr[2555].setExpr(
+// Slot 2586 is one past the panel id 2585, and it is set to the constant 1.
+attr[2586].setExpr(
 1);
-// attr[2556] mirrors attr[2552], which opretbankgaeld sets to 0 and which lists attr[2556] as its
+// attr[2587] mirrors attr[2583], which opretbankgaeld sets to 0 and which lists attr[2587] as its
 // observer.
-attr[2556].setExpr(
+attr[2587].setExpr(
 new VariableAttr(
-attr[2552]));
+attr[2583]));
     }
 
     public Group__BPRINPUT__sid5__opretgaeld() {
@@ -79,6 +79,6 @@ attr[2552]));
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF69, 2554, 'a');
+subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF69, 2585, 'a');
     }
 }

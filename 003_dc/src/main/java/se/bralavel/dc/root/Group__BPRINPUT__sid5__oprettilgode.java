@@ -22,8 +22,8 @@ public class Group__BPRINPUT__sid5__oprettilgode extends Group
       for (int i=0; i<subNode.length; i++) {
           subNode[i].buildRef();
       }
-// Slot 2561 is one past the panel id 2560, and it is set to the constant 1.
-attr[2561].setExpr(
+// Slot 2592 is one past the panel id 2591, and it is set to the constant 1.
+attr[2592].setExpr(
 1);
     }
 
@@ -42,6 +42,6 @@ attr[2561].setExpr(
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF79, 2560);
+subNode[0] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF79, 2591);
     }
 }

@@ -35,8 +35,8 @@ public class Group__BPRINPUT__sid5__pantebreve extends Group
       for (int i=0; i<subNode.length; i++) {
           subNode[i].buildRef();
       }
-// attr[30] is assigned first, from an ExprSelect over attr[2657] plus ValueInt.valueInt1 and
-// attr[2669]. It is reset to ValueNothing as the last action. Any new action that reads attr[30]
+// attr[30] is assigned first, from an ExprSelect over attr[2688] plus ValueInt.valueInt1 and
+// attr[2700]. It is reset to ValueNothing as the last action. Any new action that reads attr[30]
 // must go before that reset.
 eventHandler = new EventHandler[] {
             new EventHandler(
@@ -49,10 +49,10 @@ attr[30],
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(
-attr[2657]),
+attr[2688]),
 ValueInt.valueInt1),
 new VariableAttr(
-attr[2669])),
+attr[2700])),
 false),
 new ExprExtFun(
     "EnableUndo",
@@ -84,8 +84,8 @@ attr[30],
 ValueNothing.valueNothing,
 false),
 }) };
-// Slot 2564 is one past the button id 2563, and it is set to ValueNothing.
-attr[2564].setExpr(
+// Slot 2595 is one past the button id 2594, and it is set to ValueNothing.
+attr[2595].setExpr(
 ValueNothing.valueNothing);
     }
 
@@ -106,6 +106,6 @@ ValueNothing.valueNothing);
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF175, 2563);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF175, 2594);
     }
 }

@@ -45,8 +45,8 @@ new ExprExtFun(
     },
     Cache.TaxReliefTexts.stringIntTypes),
 }) };
-// Slot 2567 is one past the button id 2566, and it is set to ValueNothing.
-attr[2567].setExpr(
+// Slot 2598 is one past the button id 2597, and it is set to ValueNothing.
+attr[2598].setExpr(
 ValueNothing.valueNothing);
     }
 
@@ -66,6 +66,6 @@ ValueNothing.valueNothing);
         super(formRoot, parent, name, id);
 subNode = new Section[1];
 // This button's definition comes from standardFieldDefs3, not standardFieldDefs1.
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef1285, 2566);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef1285, 2597);
     }
 }
