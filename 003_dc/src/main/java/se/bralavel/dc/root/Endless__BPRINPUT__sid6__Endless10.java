@@ -39,47 +39,44 @@ public class Endless__BPRINPUT__sid6__Endless10 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		////////// ROWCTRL PART //////////
-		attr[3280].setExpr(1);
-		attr[3280].setEndlessParent((Endless)formRoot.node[3279]);
-		attr[3281].setExpr(1);
-		attr[3281].setEndlessParent((Endless)formRoot.node[3279]);
+		attr[3313].setExpr(1);
+		attr[3313].setEndlessParent((Endless)formRoot.node[3312]);
+		attr[3314].setExpr(1);
+		attr[3314].setEndlessParent((Endless)formRoot.node[3312]);
 		// This matches the constructor default of Integer.MAX_VALUE, just as RowCount and MinRows
 		// match their default of 1.
-		attr[3282].setExpr(Integer.MAX_VALUE);
-		attr[3282].setEndlessParent((Endless)formRoot.node[3279]);
-		attr[3283].setExpr(ValueNothing.valueNothing);
-		attr[3283].setEndlessParent((Endless)formRoot.node[3279]);
+		attr[3315].setExpr(Integer.MAX_VALUE);
+		attr[3315].setEndlessParent((Endless)formRoot.node[3312]);
+		attr[3316].setExpr(ValueNothing.valueNothing);
+		attr[3316].setEndlessParent((Endless)formRoot.node[3312]);
 		
-		// When the counter attr[3293] equals 1, this takes Cache.IncomeCodes.code7110000.
+		// When the counter attr[3326] equals 1, this takes Cache.IncomeCodes.code7110000.
 		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
-		attr[3285].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3293
-			],false),ValueInt.valueInt1),Cache.IncomeCodes.code7110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3285
+		attr[3318].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3326
+			],false),ValueInt.valueInt1),Cache.IncomeCodes.code7110000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3318
 			],true)),ValueInt.valueInt1)));
-		attr[3285].setEndlessParent((Endless)formRoot.node[3279]);
-		attr[3285].setDecimals(0);
-		// attr[395] is an observer in each endless class here, so changes from all of them reach
-		// that one attr.
-		attr[3285].setObserver( new AttrRef[]{new EndlessInfo(attr[3285],3),attr[395]});
+		attr[3318].setEndlessParent((Endless)formRoot.node[3312]);
+		attr[3318].setDecimals(0);
+		attr[3318].setObserver( new AttrRef[]{new EndlessInfo(attr[3318],3)});
 		
-		attr[3287].setExpr(ValueNothing.valueNothing);
-		attr[3287].setEndlessParent((Endless)formRoot.node[3279]);
-		attr[3287].setObserver(attr[395]);
-		attr[3289].setExpr(ValueNothing.valueNothing);
-		attr[3289].setEndlessParent((Endless)formRoot.node[3279]);
-		attr[3289].setDecimals(0);
-		attr[3289].setObserver( new AttrRef[]{attr[3385],attr[395]});
-		attr[3291].setExpr(ValueNothing.valueNothing);
-		attr[3291].setEndlessParent((Endless)formRoot.node[3279]);
-		attr[3291].setDecimals(0);
-		attr[3291].setObserver( new AttrRef[]{attr[3416],attr[395]});
-		// The counter rises by one from its own self-referenced value. attr[3285] switches on it
+		attr[3320].setExpr(ValueNothing.valueNothing);
+		attr[3320].setEndlessParent((Endless)formRoot.node[3312]);
+		attr[3322].setExpr(ValueNothing.valueNothing);
+		attr[3322].setEndlessParent((Endless)formRoot.node[3312]);
+		attr[3322].setDecimals(0);
+		attr[3322].setObserver( new AttrRef[]{attr[3418]});
+		attr[3324].setExpr(ValueNothing.valueNothing);
+		attr[3324].setEndlessParent((Endless)formRoot.node[3312]);
+		attr[3324].setDecimals(0);
+		attr[3324].setObserver( new AttrRef[]{attr[3457]});
+		// The counter rises by one from its own self-referenced value. attr[3318] switches on it
 		// equalling 1.
-		attr[3293].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3293
+		attr[3326].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3326
 			],true)),ValueInt.valueInt1));
-		attr[3293].setEndlessParent((Endless)formRoot.node[3279]);
-		// attr[3285] reads this counter, so it is listed as an observer and is re-evaluated when
+		attr[3326].setEndlessParent((Endless)formRoot.node[3312]);
+		// attr[3318] reads this counter, so it is listed as an observer and is re-evaluated when
 		// the counter changes.
-		attr[3293].setObserver( new AttrRef[]{new EndlessInfo(attr[3293],3),new EndlessInfo(attr[3285],2)});
+		attr[3326].setObserver( new AttrRef[]{new EndlessInfo(attr[3326],3),new EndlessInfo(attr[3318],2)});
 		
 	}  //endless, end buildRef
 	
@@ -93,18 +90,18 @@ public class Endless__BPRINPUT__sid6__Endless10 extends Endless {
 	public Endless__BPRINPUT__sid6__Endless10(Form pFormRoot,Section pParent,String[] pName,int pDim) {
 		super(pFormRoot,pParent,pName,pDim);
 		// There are nine slots, holding one field fewer than the sid5 endlesses. Slots 0 to 3 must
-		// stay Attr because buildRef casts them. The fields take even ids from 3284 to 3292, and
+		// stay Attr because buildRef casts them. The fields take even ids from 3317 to 3325, and
 		// buildRef configures the id just above each.
 		subNode = new Section[9];
-		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",3280,Type.typeInt,1);
-		subNode[1]  = new Attr(pFormRoot,this,"MinRows",3281,Type.typeInt,1);
-		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",3282,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",3283,Type.typeInt);
-		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F138","kontonrKapReg_1",""},3284);
-		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F139","tekstKapReg_1",""},3286);
-		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F142","detteAarKapReg_1",""},3288);
-		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F143","sidsteAarKapReg_1",""},3290);
-		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF148,3292);
+		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",3313,Type.typeInt,1);
+		subNode[1]  = new Attr(pFormRoot,this,"MinRows",3314,Type.typeInt,1);
+		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",3315,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",3316,Type.typeInt);
+		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F138","kontonrKapReg_1",""},3317);
+		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F139","tekstKapReg_1",""},3319);
+		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F142","detteAarKapReg_1",""},3321);
+		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F143","sidsteAarKapReg_1",""},3323);
+		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF148,3325);
 	} //Endless constructor
 
 }

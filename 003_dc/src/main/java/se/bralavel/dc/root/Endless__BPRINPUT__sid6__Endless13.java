@@ -39,47 +39,44 @@ public class Endless__BPRINPUT__sid6__Endless13 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		////////// ROWCTRL PART //////////
-		attr[3295].setExpr(1);
-		attr[3295].setEndlessParent((Endless)formRoot.node[3294]);
-		attr[3296].setExpr(1);
-		attr[3296].setEndlessParent((Endless)formRoot.node[3294]);
+		attr[3328].setExpr(1);
+		attr[3328].setEndlessParent((Endless)formRoot.node[3327]);
+		attr[3329].setExpr(1);
+		attr[3329].setEndlessParent((Endless)formRoot.node[3327]);
 		// This matches the constructor default of Integer.MAX_VALUE, just as RowCount and MinRows
 		// match their default of 1.
-		attr[3297].setExpr(Integer.MAX_VALUE);
-		attr[3297].setEndlessParent((Endless)formRoot.node[3294]);
-		attr[3298].setExpr(ValueNothing.valueNothing);
-		attr[3298].setEndlessParent((Endless)formRoot.node[3294]);
+		attr[3330].setExpr(Integer.MAX_VALUE);
+		attr[3330].setEndlessParent((Endless)formRoot.node[3327]);
+		attr[3331].setExpr(ValueNothing.valueNothing);
+		attr[3331].setEndlessParent((Endless)formRoot.node[3327]);
 		
-		// When the counter attr[3308] equals 1, this takes Cache.IncomeCodes.code7120000.
+		// When the counter attr[3341] equals 1, this takes Cache.IncomeCodes.code7120000.
 		// Otherwise it is its own self-referenced value, made defined, plus one, so 5 becomes 6.
-		attr[3300].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3308
-			],false),ValueInt.valueInt1),Cache.IncomeCodes.code7120000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3300
+		attr[3333].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3341
+			],false),ValueInt.valueInt1),Cache.IncomeCodes.code7120000,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3333
 			],true)),ValueInt.valueInt1)));
-		attr[3300].setEndlessParent((Endless)formRoot.node[3294]);
-		attr[3300].setDecimals(0);
-		// attr[395] is an observer in each endless class here, so changes from all of them reach
-		// that one attr.
-		attr[3300].setObserver( new AttrRef[]{new EndlessInfo(attr[3300],3),attr[395]});
+		attr[3333].setEndlessParent((Endless)formRoot.node[3327]);
+		attr[3333].setDecimals(0);
+		attr[3333].setObserver( new AttrRef[]{new EndlessInfo(attr[3333],3)});
 		
-		attr[3302].setExpr(ValueNothing.valueNothing);
-		attr[3302].setEndlessParent((Endless)formRoot.node[3294]);
-		attr[3302].setObserver(attr[395]);
-		attr[3304].setExpr(ValueNothing.valueNothing);
-		attr[3304].setEndlessParent((Endless)formRoot.node[3294]);
-		attr[3304].setDecimals(0);
-		attr[3304].setObserver( new AttrRef[]{attr[3444],attr[395]});
-		attr[3306].setExpr(ValueNothing.valueNothing);
-		attr[3306].setEndlessParent((Endless)formRoot.node[3294]);
-		attr[3306].setDecimals(0);
-		attr[3306].setObserver( new AttrRef[]{attr[3469],attr[395]});
-		// The counter rises by one from its own self-referenced value. attr[3300] switches on it
+		attr[3335].setExpr(ValueNothing.valueNothing);
+		attr[3335].setEndlessParent((Endless)formRoot.node[3327]);
+		attr[3337].setExpr(ValueNothing.valueNothing);
+		attr[3337].setEndlessParent((Endless)formRoot.node[3327]);
+		attr[3337].setDecimals(0);
+		attr[3337].setObserver( new AttrRef[]{attr[3485]});
+		attr[3339].setExpr(ValueNothing.valueNothing);
+		attr[3339].setEndlessParent((Endless)formRoot.node[3327]);
+		attr[3339].setDecimals(0);
+		attr[3339].setObserver( new AttrRef[]{attr[3510]});
+		// The counter rises by one from its own self-referenced value. attr[3333] switches on it
 		// equalling 1.
-		attr[3308].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3308
+		attr[3341].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3341
 			],true)),ValueInt.valueInt1));
-		attr[3308].setEndlessParent((Endless)formRoot.node[3294]);
-		// attr[3300] reads this counter, so it is listed as an observer and is re-evaluated when
+		attr[3341].setEndlessParent((Endless)formRoot.node[3327]);
+		// attr[3333] reads this counter, so it is listed as an observer and is re-evaluated when
 		// the counter changes.
-		attr[3308].setObserver( new AttrRef[]{new EndlessInfo(attr[3308],3),new EndlessInfo(attr[3300],2)});
+		attr[3341].setObserver( new AttrRef[]{new EndlessInfo(attr[3341],3),new EndlessInfo(attr[3333],2)});
 		
 	}  //endless, end buildRef
 	
@@ -93,17 +90,17 @@ public class Endless__BPRINPUT__sid6__Endless13 extends Endless {
 	public Endless__BPRINPUT__sid6__Endless13(Form pFormRoot,Section pParent,String[] pName,int pDim) {
 		super(pFormRoot,pParent,pName,pDim);
 		// There are nine slots. Slots 0 to 3 must stay Attr because buildRef casts them. The
-		// fields take odd ids from 3299 to 3307, and buildRef configures the id just above each.
+		// fields take odd ids from 3332 to 3340, and buildRef configures the id just above each.
 		subNode = new Section[9];
-		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",3295,Type.typeInt,1);
-		subNode[1]  = new Attr(pFormRoot,this,"MinRows",3296,Type.typeInt,1);
-		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",3297,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",3298,Type.typeInt);
-		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F157","kontonrUIndk_1",""},3299);
-		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F158","tekstUindk_1",""},3301);
-		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F159","detteAarUIndk_1",""},3303);
-		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F160","sidsteAarUIndk_1",""},3305);
-		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF161,3307);
+		subNode[0]  = new AttrRowCount(pFormRoot,this,"RowCount",3328,Type.typeInt,1);
+		subNode[1]  = new Attr(pFormRoot,this,"MinRows",3329,Type.typeInt,1);
+		subNode[2]  = new Attr(pFormRoot,this,"MaxRows",3330,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]  = new Attr(pFormRoot,this,"CurrRow",3331,Type.typeInt);
+		subNode[4]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F157","kontonrUIndk_1",""},3332);
+		subNode[5]  = new Field__StandardString(pFormRoot,this,new String[]{"F158","tekstUindk_1",""},3334);
+		subNode[6]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F159","detteAarUIndk_1",""},3336);
+		subNode[7]  = new Field__StandardCurrency(pFormRoot,this,new String[]{"F160","sidsteAarUIndk_1",""},3338);
+		subNode[8]  = new Field__StandardAmount(pFormRoot,this,Cache.ParameterKeys.codeF161,3340);
 	} //Endless constructor
 
 }

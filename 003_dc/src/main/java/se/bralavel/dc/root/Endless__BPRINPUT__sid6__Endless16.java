@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section: four control attrs (row count, minimum, maximum, current row) come first,
- * then five fields, with ids from 3310 to 3323.
+ * then five fields, with ids from 3343 to 3356.
  */
 public class Endless__BPRINPUT__sid6__Endless16 extends Endless {
 
@@ -42,46 +42,44 @@ public class Endless__BPRINPUT__sid6__Endless16 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These values match the constructor defaults: one row, minimum 1, maximum
 		// Integer.MAX_VALUE, and no current row.
-		attr[3310].setExpr(1);
-		attr[3310].setEndlessParent((Endless) formRoot.node[3309]);
-		attr[3311].setExpr(1);
-		attr[3311].setEndlessParent((Endless) formRoot.node[3309]);
-		attr[3312].setExpr(Integer.MAX_VALUE);
-		attr[3312].setEndlessParent((Endless) formRoot.node[3309]);
-		attr[3313].setExpr(ValueNothing.valueNothing);
-		attr[3313].setEndlessParent((Endless) formRoot.node[3309]);
-		// When attr[3323] equals 1, the value restarts at code7130000; otherwise it adds 1 to its
-		// own value and keeps no decimals. Evaluated with 3323 at 1, 2, 3 in turn, it gives the
+		attr[3343].setExpr(1);
+		attr[3343].setEndlessParent((Endless) formRoot.node[3342]);
+		attr[3344].setExpr(1);
+		attr[3344].setEndlessParent((Endless) formRoot.node[3342]);
+		attr[3345].setExpr(Integer.MAX_VALUE);
+		attr[3345].setEndlessParent((Endless) formRoot.node[3342]);
+		attr[3346].setExpr(ValueNothing.valueNothing);
+		attr[3346].setEndlessParent((Endless) formRoot.node[3342]);
+		// When attr[3356] equals 1, the value restarts at code7130000; otherwise it adds 1 to its
+		// own value and keeps no decimals. Evaluated with 3356 at 1, 2, 3 in turn, it gives the
 		// code, code + 1, code + 2.
-		attr[3315].setExpr(new ExprIf(
-				new ExprEqqInt(new VariableAttr(attr[3323], false),
+		attr[3348].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[3356], false),
 						ValueInt.valueInt1), Cache.IncomeCodes.code7130000,
 				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
-						attr[3315], true)), ValueInt.valueInt1)));
-		attr[3315].setEndlessParent((Endless) formRoot.node[3309]);
-		attr[3315].setDecimals(0);
-		// attr[395] observes every field attr here except the counter at 3323.
-		attr[3315].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[3315], 3), attr[395] });
-		attr[3317].setExpr(ValueNothing.valueNothing);
-		attr[3317].setEndlessParent((Endless) formRoot.node[3309]);
-		attr[3317].setObserver(attr[395]);
-		attr[3319].setExpr(ValueNothing.valueNothing);
-		attr[3319].setEndlessParent((Endless) formRoot.node[3309]);
-		attr[3319].setDecimals(0);
-		attr[3319].setObserver(new AttrRef[] { attr[3476], attr[395] });
-		attr[3321].setExpr(ValueNothing.valueNothing);
-		attr[3321].setEndlessParent((Endless) formRoot.node[3309]);
-		attr[3321].setDecimals(0);
-		attr[3321].setObserver(new AttrRef[] { attr[3478], attr[395] });
-		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3315], which
+						attr[3348], true)), ValueInt.valueInt1)));
+		attr[3348].setEndlessParent((Endless) formRoot.node[3342]);
+		attr[3348].setDecimals(0);
+		attr[3348].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3348], 3) });
+		attr[3350].setExpr(ValueNothing.valueNothing);
+		attr[3350].setEndlessParent((Endless) formRoot.node[3342]);
+		attr[3352].setExpr(ValueNothing.valueNothing);
+		attr[3352].setEndlessParent((Endless) formRoot.node[3342]);
+		attr[3352].setDecimals(0);
+		attr[3352].setObserver(new AttrRef[] { attr[3517] });
+		attr[3354].setExpr(ValueNothing.valueNothing);
+		attr[3354].setEndlessParent((Endless) formRoot.node[3342]);
+		attr[3354].setDecimals(0);
+		attr[3354].setObserver(new AttrRef[] { attr[3519] });
+		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3348], which
 		// tests this counter for 1.
-		attr[3323].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
-				attr[3323], true)), ValueInt.valueInt1));
-		attr[3323].setEndlessParent((Endless) formRoot.node[3309]);
-		attr[3323].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[3323], 3),
-				new EndlessInfo(attr[3315], 2) });
+		attr[3356].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
+				attr[3356], true)), ValueInt.valueInt1));
+		attr[3356].setEndlessParent((Endless) formRoot.node[3342]);
+		attr[3356].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3356], 3),
+				new EndlessInfo(attr[3348], 2) });
 	}
 
 	/**
@@ -104,25 +102,25 @@ public class Endless__BPRINPUT__sid6__Endless16 extends Endless {
 		super(form, parent, abbrevOverride, objId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3310,
+		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3343,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, (Section) this, "MinRows", 3311,
+		subNode[1] = new Attr(form, (Section) this, "MinRows", 3344,
 				Type.typeInt, 1);
-		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3312,
+		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3345,
 				Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3313,
+		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3346,
 				Type.typeInt);
-		// Field ids step by two (3314, 3316, …). The attrs configured in buildRef sit one id above
-		// each of them (3315, 3317, …).
+		// Field ids step by two (3347, 3349, …). The attrs configured in buildRef sit one id above
+		// each of them (3348, 3350, …).
 		subNode[4] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F175", "kontonrIndk_1", "" }, 3314);
+				new String[] { "F175", "kontonrIndk_1", "" }, 3347);
 		subNode[5] = new Field__StandardString(form, (Section) this,
-				new String[] { "F176", "tekstIndk_1", "" }, 3316);
+				new String[] { "F176", "tekstIndk_1", "" }, 3349);
 		subNode[6] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F177", "detteAarIndk_1", "" }, 3318);
+				new String[] { "F177", "detteAarIndk_1", "" }, 3351);
 		subNode[7] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F178", "sidsteAarIndk_1", "" }, 3320);
+				new String[] { "F178", "sidsteAarIndk_1", "" }, 3353);
 		subNode[8] = new Field__StandardAmount(form, (Section) this,
-				Cache.FormLabels.field179Ids, 3322);
+				Cache.FormLabels.field179Ids, 3355);
 	}
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section: four control attrs (row count, minimum, maximum, current row) come first,
- * then five fields, with ids from 3325 to 3338.
+ * then five fields, with ids from 3358 to 3371.
  */
 public class Endless__BPRINPUT__sid6__Endless19 extends Endless {
 
@@ -42,46 +42,44 @@ public class Endless__BPRINPUT__sid6__Endless19 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These values match the constructor defaults: one row, minimum 1, maximum
 		// Integer.MAX_VALUE, and no current row.
-		attr[3325].setExpr(1);
-		attr[3325].setEndlessParent((Endless) formRoot.node[3324]);
-		attr[3326].setExpr(1);
-		attr[3326].setEndlessParent((Endless) formRoot.node[3324]);
-		attr[3327].setExpr(Integer.MAX_VALUE);
-		attr[3327].setEndlessParent((Endless) formRoot.node[3324]);
-		attr[3328].setExpr(ValueNothing.valueNothing);
-		attr[3328].setEndlessParent((Endless) formRoot.node[3324]);
-		// When attr[3338] equals 1, the value restarts at code7140000; otherwise it adds 1 to its
-		// own value and keeps no decimals. Evaluated with 3338 at 1, 2, 3 in turn, it gives the
+		attr[3358].setExpr(1);
+		attr[3358].setEndlessParent((Endless) formRoot.node[3357]);
+		attr[3359].setExpr(1);
+		attr[3359].setEndlessParent((Endless) formRoot.node[3357]);
+		attr[3360].setExpr(Integer.MAX_VALUE);
+		attr[3360].setEndlessParent((Endless) formRoot.node[3357]);
+		attr[3361].setExpr(ValueNothing.valueNothing);
+		attr[3361].setEndlessParent((Endless) formRoot.node[3357]);
+		// When attr[3371] equals 1, the value restarts at code7140000; otherwise it adds 1 to its
+		// own value and keeps no decimals. Evaluated with 3371 at 1, 2, 3 in turn, it gives the
 		// code, code + 1, code + 2.
-		attr[3330].setExpr(new ExprIf(
-				new ExprEqqInt(new VariableAttr(attr[3338], false),
+		attr[3363].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[3371], false),
 						ValueInt.valueInt1), Cache.IncomeCodes.code7140000,
 				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
-						attr[3330], true)), ValueInt.valueInt1)));
-		attr[3330].setEndlessParent((Endless) formRoot.node[3324]);
-		attr[3330].setDecimals(0);
-		// attr[395] observes every field attr here except the counter at 3338.
-		attr[3330].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[3330], 3), attr[395] });
-		attr[3332].setExpr(ValueNothing.valueNothing);
-		attr[3332].setEndlessParent((Endless) formRoot.node[3324]);
-		attr[3332].setObserver(attr[395]);
-		attr[3334].setExpr(ValueNothing.valueNothing);
-		attr[3334].setEndlessParent((Endless) formRoot.node[3324]);
-		attr[3334].setDecimals(0);
-		attr[3334].setObserver(new AttrRef[] { attr[3480], attr[395] });
-		attr[3336].setExpr(ValueNothing.valueNothing);
-		attr[3336].setEndlessParent((Endless) formRoot.node[3324]);
-		attr[3336].setDecimals(0);
-		attr[3336].setObserver(new AttrRef[] { attr[3482], attr[395] });
-		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3330], which
+						attr[3363], true)), ValueInt.valueInt1)));
+		attr[3363].setEndlessParent((Endless) formRoot.node[3357]);
+		attr[3363].setDecimals(0);
+		attr[3363].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3363], 3) });
+		attr[3365].setExpr(ValueNothing.valueNothing);
+		attr[3365].setEndlessParent((Endless) formRoot.node[3357]);
+		attr[3367].setExpr(ValueNothing.valueNothing);
+		attr[3367].setEndlessParent((Endless) formRoot.node[3357]);
+		attr[3367].setDecimals(0);
+		attr[3367].setObserver(new AttrRef[] { attr[3521] });
+		attr[3369].setExpr(ValueNothing.valueNothing);
+		attr[3369].setEndlessParent((Endless) formRoot.node[3357]);
+		attr[3369].setDecimals(0);
+		attr[3369].setObserver(new AttrRef[] { attr[3523] });
+		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3363], which
 		// tests this counter for 1.
-		attr[3338].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
-				attr[3338], true)), ValueInt.valueInt1));
-		attr[3338].setEndlessParent((Endless) formRoot.node[3324]);
-		attr[3338].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[3338], 3),
-				new EndlessInfo(attr[3330], 2) });
+		attr[3371].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
+				attr[3371], true)), ValueInt.valueInt1));
+		attr[3371].setEndlessParent((Endless) formRoot.node[3357]);
+		attr[3371].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3371], 3),
+				new EndlessInfo(attr[3363], 2) });
 	}
 
 	/**
@@ -104,25 +102,25 @@ public class Endless__BPRINPUT__sid6__Endless19 extends Endless {
 		super(form, parent, abbrevOverride, objId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3325,
+		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3358,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, (Section) this, "MinRows", 3326,
+		subNode[1] = new Attr(form, (Section) this, "MinRows", 3359,
 				Type.typeInt, 1);
-		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3327,
+		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3360,
 				Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3328,
+		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3361,
 				Type.typeInt);
-		// Field ids step by two (3329, 3331, …). The attrs configured in buildRef sit one id above
-		// each of them (3330, 3332, …).
+		// Field ids step by two (3362, 3364, …). The attrs configured in buildRef sit one id above
+		// each of them (3363, 3365, …).
 		subNode[4] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F194", "kontonrPS_1", "" }, 3329);
+				new String[] { "F194", "kontonrPS_1", "" }, 3362);
 		subNode[5] = new Field__StandardString(form, (Section) this,
-				new String[] { "F195", "tekstPS_1", "" }, 3331);
+				new String[] { "F195", "tekstPS_1", "" }, 3364);
 		subNode[6] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F196", "detteAarPS_1", "" }, 3333);
+				new String[] { "F196", "detteAarPS_1", "" }, 3366);
 		subNode[7] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F197", "sidsteAarPS_1", "" }, 3335);
+				new String[] { "F197", "sidsteAarPS_1", "" }, 3368);
 		subNode[8] = new Field__StandardAmount(form, (Section) this,
-				Cache.FormLabels.field198Ids, 3337);
+				Cache.FormLabels.field198Ids, 3370);
 	}
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section: four control attrs (row count, minimum, maximum, current row) come first,
- * then five fields, with ids from 3340 to 3353.
+ * then five fields, with ids from 3373 to 3386.
  */
 public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
 
@@ -42,46 +42,44 @@ public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These values match the constructor defaults: one row, minimum 1, maximum
 		// Integer.MAX_VALUE, and no current row.
-		attr[3340].setExpr(1);
-		attr[3340].setEndlessParent((Endless) formRoot.node[3339]);
-		attr[3341].setExpr(1);
-		attr[3341].setEndlessParent((Endless) formRoot.node[3339]);
-		attr[3342].setExpr(Integer.MAX_VALUE);
-		attr[3342].setEndlessParent((Endless) formRoot.node[3339]);
-		attr[3343].setExpr(ValueNothing.valueNothing);
-		attr[3343].setEndlessParent((Endless) formRoot.node[3339]);
-		// When attr[3353] equals 1, the value restarts at code7150000; otherwise it adds 1 to its
-		// own value and keeps no decimals. Evaluated with 3353 at 1, 2, 3 in turn, it gives the
+		attr[3373].setExpr(1);
+		attr[3373].setEndlessParent((Endless) formRoot.node[3372]);
+		attr[3374].setExpr(1);
+		attr[3374].setEndlessParent((Endless) formRoot.node[3372]);
+		attr[3375].setExpr(Integer.MAX_VALUE);
+		attr[3375].setEndlessParent((Endless) formRoot.node[3372]);
+		attr[3376].setExpr(ValueNothing.valueNothing);
+		attr[3376].setEndlessParent((Endless) formRoot.node[3372]);
+		// When attr[3386] equals 1, the value restarts at code7150000; otherwise it adds 1 to its
+		// own value and keeps no decimals. Evaluated with 3386 at 1, 2, 3 in turn, it gives the
 		// code, code + 1, code + 2.
-		attr[3345].setExpr(new ExprIf(
-				new ExprEqqInt(new VariableAttr(attr[3353], false),
+		attr[3378].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[3386], false),
 						ValueInt.valueInt1), Cache.IncomeCodes.code7150000,
 				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
-						attr[3345], true)), ValueInt.valueInt1)));
-		attr[3345].setEndlessParent((Endless) formRoot.node[3339]);
-		attr[3345].setDecimals(0);
-		// attr[395] observes every field attr here except the counter at 3353.
-		attr[3345].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[3345], 3), attr[395] });
-		attr[3347].setExpr(ValueNothing.valueNothing);
-		attr[3347].setEndlessParent((Endless) formRoot.node[3339]);
-		attr[3347].setObserver(attr[395]);
-		attr[3349].setExpr(ValueNothing.valueNothing);
-		attr[3349].setEndlessParent((Endless) formRoot.node[3339]);
-		attr[3349].setDecimals(0);
-		attr[3349].setObserver(new AttrRef[] { attr[3484], attr[395] });
-		attr[3351].setExpr(ValueNothing.valueNothing);
-		attr[3351].setEndlessParent((Endless) formRoot.node[3339]);
-		attr[3351].setDecimals(0);
-		attr[3351].setObserver(new AttrRef[] { attr[3387], attr[395] });
-		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3345], which
+						attr[3378], true)), ValueInt.valueInt1)));
+		attr[3378].setEndlessParent((Endless) formRoot.node[3372]);
+		attr[3378].setDecimals(0);
+		attr[3378].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3378], 3) });
+		attr[3380].setExpr(ValueNothing.valueNothing);
+		attr[3380].setEndlessParent((Endless) formRoot.node[3372]);
+		attr[3382].setExpr(ValueNothing.valueNothing);
+		attr[3382].setEndlessParent((Endless) formRoot.node[3372]);
+		attr[3382].setDecimals(0);
+		attr[3382].setObserver(new AttrRef[] { attr[3525] });
+		attr[3384].setExpr(ValueNothing.valueNothing);
+		attr[3384].setEndlessParent((Endless) formRoot.node[3372]);
+		attr[3384].setDecimals(0);
+		attr[3384].setObserver(new AttrRef[] { attr[3420] });
+		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3378], which
 		// tests this counter for 1.
-		attr[3353].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
-				attr[3353], true)), ValueInt.valueInt1));
-		attr[3353].setEndlessParent((Endless) formRoot.node[3339]);
-		attr[3353].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[3353], 3),
-				new EndlessInfo(attr[3345], 2) });
+		attr[3386].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
+				attr[3386], true)), ValueInt.valueInt1));
+		attr[3386].setEndlessParent((Endless) formRoot.node[3372]);
+		attr[3386].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3386], 3),
+				new EndlessInfo(attr[3378], 2) });
 	}
 
 	/**
@@ -104,25 +102,25 @@ public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
 		super(form, parent, abbrevOverride, objId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3340,
+		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3373,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, (Section) this, "MinRows", 3341,
+		subNode[1] = new Attr(form, (Section) this, "MinRows", 3374,
 				Type.typeInt, 1);
-		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3342,
+		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3375,
 				Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3343,
+		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3376,
 				Type.typeInt);
-		// Field ids step by two (3344, 3346, …). The attrs configured in buildRef sit one id above
-		// each of them (3345, 3347, …).
+		// Field ids step by two (3377, 3379, …). The attrs configured in buildRef sit one id above
+		// each of them (3378, 3380, …).
 		subNode[4] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F213", "kontonrPriv_1", "" }, 3344);
+				new String[] { "F213", "kontonrPriv_1", "" }, 3377);
 		subNode[5] = new Field__StandardString(form, (Section) this,
-				new String[] { "F214", "tekstPriv_1", "" }, 3346);
+				new String[] { "F214", "tekstPriv_1", "" }, 3379);
 		subNode[6] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F215", "detteAarPriv_1", "" }, 3348);
+				new String[] { "F215", "detteAarPriv_1", "" }, 3381);
 		subNode[7] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F216", "sidsteAarPriv_1", "" }, 3350);
+				new String[] { "F216", "sidsteAarPriv_1", "" }, 3383);
 		subNode[8] = new Field__StandardAmount(form, (Section) this,
-				Cache.ParameterKeys.codeF14, 3352);
+				Cache.ParameterKeys.codeF14, 3385);
 	}
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section: four control attrs (row count, minimum, maximum, current row) come first,
- * then five fields, with ids from 3355 to 3368.
+ * then five fields, with ids from 3388 to 3401.
  */
 public class Endless__BPRINPUT__sid6__Endless25 extends Endless {
 
@@ -42,46 +42,44 @@ public class Endless__BPRINPUT__sid6__Endless25 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These values match the constructor defaults: one row, minimum 1, maximum
 		// Integer.MAX_VALUE, and no current row.
-		attr[3355].setExpr(1);
-		attr[3355].setEndlessParent((Endless) formRoot.node[3354]);
-		attr[3356].setExpr(1);
-		attr[3356].setEndlessParent((Endless) formRoot.node[3354]);
-		attr[3357].setExpr(Integer.MAX_VALUE);
-		attr[3357].setEndlessParent((Endless) formRoot.node[3354]);
-		attr[3358].setExpr(ValueNothing.valueNothing);
-		attr[3358].setEndlessParent((Endless) formRoot.node[3354]);
-		// When attr[3368] equals 1, the value restarts at code7160000; otherwise it adds 1 to its
-		// own value and keeps no decimals. Evaluated with 3368 at 1, 2, 3 in turn, it gives the
+		attr[3388].setExpr(1);
+		attr[3388].setEndlessParent((Endless) formRoot.node[3387]);
+		attr[3389].setExpr(1);
+		attr[3389].setEndlessParent((Endless) formRoot.node[3387]);
+		attr[3390].setExpr(Integer.MAX_VALUE);
+		attr[3390].setEndlessParent((Endless) formRoot.node[3387]);
+		attr[3391].setExpr(ValueNothing.valueNothing);
+		attr[3391].setEndlessParent((Endless) formRoot.node[3387]);
+		// When attr[3401] equals 1, the value restarts at code7160000; otherwise it adds 1 to its
+		// own value and keeps no decimals. Evaluated with 3401 at 1, 2, 3 in turn, it gives the
 		// code, code + 1, code + 2.
-		attr[3360].setExpr(new ExprIf(
-				new ExprEqqInt(new VariableAttr(attr[3368], false),
+		attr[3393].setExpr(new ExprIf(
+				new ExprEqqInt(new VariableAttr(attr[3401], false),
 						ValueInt.valueInt1), Cache.IncomeCodes.code7160000,
 				new ExprAddDouble(new ExprMakeDefined(new VariableAttr(
-						attr[3360], true)), ValueInt.valueInt1)));
-		attr[3360].setEndlessParent((Endless) formRoot.node[3354]);
-		attr[3360].setDecimals(0);
-		// attr[395] observes every field attr here except the counter at 3368.
-		attr[3360].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[3360], 3), attr[395] });
-		attr[3362].setExpr(ValueNothing.valueNothing);
-		attr[3362].setEndlessParent((Endless) formRoot.node[3354]);
-		attr[3362].setObserver(attr[395]);
-		attr[3364].setExpr(ValueNothing.valueNothing);
-		attr[3364].setEndlessParent((Endless) formRoot.node[3354]);
-		attr[3364].setDecimals(0);
-		attr[3364].setObserver(new AttrRef[] { attr[3389], attr[395] });
-		attr[3366].setExpr(ValueNothing.valueNothing);
-		attr[3366].setEndlessParent((Endless) formRoot.node[3354]);
-		attr[3366].setDecimals(0);
-		attr[3366].setObserver(new AttrRef[] { attr[3391], attr[395] });
-		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3360], which
+						attr[3393], true)), ValueInt.valueInt1)));
+		attr[3393].setEndlessParent((Endless) formRoot.node[3387]);
+		attr[3393].setDecimals(0);
+		attr[3393].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3393], 3) });
+		attr[3395].setExpr(ValueNothing.valueNothing);
+		attr[3395].setEndlessParent((Endless) formRoot.node[3387]);
+		attr[3397].setExpr(ValueNothing.valueNothing);
+		attr[3397].setEndlessParent((Endless) formRoot.node[3387]);
+		attr[3397].setDecimals(0);
+		attr[3397].setObserver(new AttrRef[] { attr[3422] });
+		attr[3399].setExpr(ValueNothing.valueNothing);
+		attr[3399].setEndlessParent((Endless) formRoot.node[3387]);
+		attr[3399].setDecimals(0);
+		attr[3399].setObserver(new AttrRef[] { attr[3424] });
+		// Counts up by 1 from its own value. Its second observer re-evaluates attr[3393], which
 		// tests this counter for 1.
-		attr[3368].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
-				attr[3368], true)), ValueInt.valueInt1));
-		attr[3368].setEndlessParent((Endless) formRoot.node[3354]);
-		attr[3368].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[3368], 3),
-				new EndlessInfo(attr[3360], 2) });
+		attr[3401].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(
+				attr[3401], true)), ValueInt.valueInt1));
+		attr[3401].setEndlessParent((Endless) formRoot.node[3387]);
+		attr[3401].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[3401], 3),
+				new EndlessInfo(attr[3393], 2) });
 	}
 
 	/**
@@ -104,25 +102,25 @@ public class Endless__BPRINPUT__sid6__Endless25 extends Endless {
 		super(form, parent, abbrevOverride, objId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3355,
+		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3388,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, (Section) this, "MinRows", 3356,
+		subNode[1] = new Attr(form, (Section) this, "MinRows", 3389,
 				Type.typeInt, 1);
-		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3357,
+		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3390,
 				Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3358,
+		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3391,
 				Type.typeInt);
-		// Field ids step by two (3359, 3361, …). The attrs configured in buildRef sit one id above
-		// each of them (3360, 3362, …).
+		// Field ids step by two (3392, 3394, …). The attrs configured in buildRef sit one id above
+		// each of them (3393, 3395, …).
 		subNode[4] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F232", "kontonrOvPriv_1", "" }, 3359);
+				new String[] { "F232", "kontonrOvPriv_1", "" }, 3392);
 		subNode[5] = new Field__StandardString(form, (Section) this,
-				new String[] { "F233", "tekstOvPriv_1", "" }, 3361);
+				new String[] { "F233", "tekstOvPriv_1", "" }, 3394);
 		subNode[6] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F234", "detteAarOvPriv_1", "" }, 3363);
+				new String[] { "F234", "detteAarOvPriv_1", "" }, 3396);
 		subNode[7] = new Field__StandardCurrency(form, (Section) this,
-				new String[] { "F235", "sidsteAarOvPriv_1", "" }, 3365);
+				new String[] { "F235", "sidsteAarOvPriv_1", "" }, 3398);
 		subNode[8] = new Field__StandardAmount(form, (Section) this,
-				Cache.DeductionLabels.codeF236, 3367);
+				Cache.DeductionLabels.codeF236, 3400);
 	}
 }

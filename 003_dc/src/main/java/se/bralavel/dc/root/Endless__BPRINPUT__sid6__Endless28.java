@@ -42,37 +42,36 @@ public class Endless__BPRINPUT__sid6__Endless28 extends Endless
 		((Attr)subNode[3]).setEndlessCtrl( true );
 		// These four carry the numbers given to RowCount, MinRows, MaxRows and CurrRow, with the
 		// same defaults: 1, 1, Integer.MAX_VALUE and nothing.
-		attr[3370].setExpr( 1 );
-		attr[3370].setEndlessParent( (Endless)formRoot.node[3369] );
-		attr[3371].setExpr( 1 );
-		attr[3371].setEndlessParent( (Endless)formRoot.node[3369] );
-		attr[3372].setExpr( Integer.MAX_VALUE );
-		attr[3372].setEndlessParent( (Endless)formRoot.node[3369] );
-		attr[3373].setExpr( ValueNothing.valueNothing );
-		attr[3373].setEndlessParent( (Endless)formRoot.node[3369] );
-		// When attr[3383] equals 1 the value is firstKontonrEKPrimo1; otherwise it is attr[3375]
+		attr[3403].setExpr( 1 );
+		attr[3403].setEndlessParent( (Endless)formRoot.node[3402] );
+		attr[3404].setExpr( 1 );
+		attr[3404].setEndlessParent( (Endless)formRoot.node[3402] );
+		attr[3405].setExpr( Integer.MAX_VALUE );
+		attr[3405].setEndlessParent( (Endless)formRoot.node[3402] );
+		attr[3406].setExpr( ValueNothing.valueNothing );
+		attr[3406].setEndlessParent( (Endless)formRoot.node[3402] );
+		// When attr[3416] equals 1 the value is firstKontonrEKPrimo1; otherwise it is attr[3408]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3375].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3383], false ), ValueInt.valueInt1 ), Cache.FormLabels.person1MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3375], true ) ), ValueInt.valueInt1 ) ) );
-		attr[3375].setEndlessParent( (Endless)formRoot.node[3369] );
-		attr[3375].setDecimals( (int)0 );
-		attr[3375].setObserver( new AttrRef[] { new EndlessInfo( attr[3375], 3 ), attr[395] } );
-		attr[3377].setExpr( ValueNothing.valueNothing );
-		attr[3377].setEndlessParent( (Endless)formRoot.node[3369] );
-		attr[3377].setObserver( attr[395] );
-		attr[3379].setExpr( ValueNothing.valueNothing );
-		attr[3379].setEndlessParent( (Endless)formRoot.node[3369] );
-		attr[3379].setDecimals( (int)0 );
-		attr[3379].setObserver( new AttrRef[] { attr[3418], attr[395] } );
-		attr[3381].setExpr( ValueNothing.valueNothing );
-		attr[3381].setEndlessParent( (Endless)formRoot.node[3369] );
-		attr[3381].setDecimals( (int)0 );
-		attr[3381].setObserver( new AttrRef[] { attr[3422], attr[395] } );
+		attr[3408].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3416], false ), ValueInt.valueInt1 ), Cache.FormLabels.person1MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3408], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3408].setEndlessParent( (Endless)formRoot.node[3402] );
+		attr[3408].setDecimals( (int)0 );
+		attr[3408].setObserver( new AttrRef[] { new EndlessInfo( attr[3408], 3 ) } );
+		attr[3410].setExpr( ValueNothing.valueNothing );
+		attr[3410].setEndlessParent( (Endless)formRoot.node[3402] );
+		attr[3412].setExpr( ValueNothing.valueNothing );
+		attr[3412].setEndlessParent( (Endless)formRoot.node[3402] );
+		attr[3412].setDecimals( (int)0 );
+		attr[3412].setObserver( new AttrRef[] { attr[3459] } );
+		attr[3414].setExpr( ValueNothing.valueNothing );
+		attr[3414].setEndlessParent( (Endless)formRoot.node[3402] );
+		attr[3414].setDecimals( (int)0 );
+		attr[3414].setObserver( new AttrRef[] { attr[3463] } );
 		// Counter: its own value made defined, plus 1.
-		attr[3383].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3383], true ) ), ValueInt.valueInt1 ) );
-		attr[3383].setEndlessParent( (Endless)formRoot.node[3369] );
-		// attr[3375] is listed here because its expression reads this counter, so a change here
+		attr[3416].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3416], true ) ), ValueInt.valueInt1 ) );
+		attr[3416].setEndlessParent( (Endless)formRoot.node[3402] );
+		// attr[3408] is listed here because its expression reads this counter, so a change here
 		// reaches it.
-		attr[3383].setObserver( new AttrRef[] { new EndlessInfo( attr[3383], 3 ), new EndlessInfo( attr[3375], 2 ) } );
+		attr[3416].setObserver( new AttrRef[] { new EndlessInfo( attr[3416], 3 ), new EndlessInfo( attr[3408], 2 ) } );
 	}
 
 	/**
@@ -95,14 +94,14 @@ public class Endless__BPRINPUT__sid6__Endless28 extends Endless
 		super( r, parent, name, no );
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount( r, this, "RowCount", 3370, Type.typeInt, 1 );
-		subNode[1] = new Attr( r, this, "MinRows", 3371, Type.typeInt, 1);
-		subNode[2] = new Attr( r, this, "MaxRows", 3372, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( r, this, "CurrRow", 3373, Type.typeInt );
-		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F249", "kontonrEKPrimo_1", "" }, 3374 );
-		subNode[5] = new Field__StandardString( r, this, new String[] { "F250", "tekstEKPrimo_1", "" }, 3376 );
-		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F251", "detteAarEKPrimo_1", "" }, 3378 );
-		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F252", "sidsteAarEKPrimo_1", "" }, 3380 );
-		subNode[8] = new Field__StandardAmount( r, this, Cache.CountryLabels.codesF253, 3382 );
+		subNode[0] = new AttrRowCount( r, this, "RowCount", 3403, Type.typeInt, 1 );
+		subNode[1] = new Attr( r, this, "MinRows", 3404, Type.typeInt, 1);
+		subNode[2] = new Attr( r, this, "MaxRows", 3405, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( r, this, "CurrRow", 3406, Type.typeInt );
+		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F249", "kontonrEKPrimo_1", "" }, 3407 );
+		subNode[5] = new Field__StandardString( r, this, new String[] { "F250", "tekstEKPrimo_1", "" }, 3409 );
+		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F251", "detteAarEKPrimo_1", "" }, 3411 );
+		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F252", "sidsteAarEKPrimo_1", "" }, 3413 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.CountryLabels.codesF253, 3415 );
 	}
 }

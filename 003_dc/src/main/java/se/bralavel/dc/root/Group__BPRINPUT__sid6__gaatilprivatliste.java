@@ -52,8 +52,8 @@ new ExprExtFun(
     },
     Cache.TaxReliefTexts.stringIntTypes),
 }) };
-// Slot 3239 is one past the button id 3238, and it is set to ValueNothing.
-attr[3239].setExpr(
+// Slot 3272 is one past the button id 3271, and it is set to ValueNothing.
+attr[3272].setExpr(
 ValueNothing.valueNothing);
     }
 
@@ -74,6 +74,6 @@ ValueNothing.valueNothing);
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF55, 3238);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF55, 3271);
     }
 }

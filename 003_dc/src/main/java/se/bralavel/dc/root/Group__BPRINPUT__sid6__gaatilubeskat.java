@@ -52,8 +52,8 @@ new ExprExtFun(
     },
     Cache.TaxReliefTexts.stringIntTypes),
 }) };
-// Slot 3242 is one past the button id 3241, and it is set to ValueNothing.
-attr[3242].setExpr(
+// Slot 3275 is one past the button id 3274, and it is set to ValueNothing.
+attr[3275].setExpr(
 ValueNothing.valueNothing);
     }
 
@@ -74,6 +74,6 @@ ValueNothing.valueNothing);
     {
         super(formRoot, parent, name, id);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF16, 3241);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF16, 3274);
     }
 }

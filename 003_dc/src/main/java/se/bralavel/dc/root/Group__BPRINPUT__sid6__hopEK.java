@@ -19,8 +19,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a single button. When pressed, it takes the entry at position attr[3373] + 1 of the
- * list in attr[3229] and jumps to the page tied to that entry's code. For example, 0 in attr[3373]
+ * Group with a single button. When pressed, it takes the entry at position attr[3406] + 1 of the
+ * list in attr[3260] and jumps to the page tied to that entry's code. For example, 0 in attr[3406]
  * selects position 1.
  */
 public class Group__BPRINPUT__sid6__hopEK
@@ -44,12 +44,12 @@ extends Group{
         // Button: jump to the page that belongs to the selected entry
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229]))), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229])), Cache.TaxTextConstants.reservedOpening), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3373]), ValueInt.valueInt1), new VariableAttr(attr[3229])), Cache.TaxTextConstants.propertyCorrection), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), new ActionList(Cache.ParameterKeys.emptyExprArray))})
+                new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3406]), ValueInt.valueInt1), new VariableAttr(attr[3260]))), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3406]), ValueInt.valueInt1), new VariableAttr(attr[3260])), Cache.TaxTextConstants.reservedOpening), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3406]), ValueInt.valueInt1), new VariableAttr(attr[3260])), Cache.TaxTextConstants.propertyCorrection), new ActionList(new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), new ActionList(Cache.ParameterKeys.emptyExprArray))})
         };
-        // Set last, after the child and handler. Indices 3245 and 3246 directly follow the 3244
+        // Set last, after the child and handler. Indices 3278 and 3279 directly follow the 3277
         // given to the button.
-        attr[3245].setExpr(ValueNothing.valueNothing);
-        attr[3246].setExpr(0);
+        attr[3278].setExpr(ValueNothing.valueNothing);
+        attr[3279].setExpr(0);
     }
 
     /**
@@ -69,7 +69,7 @@ extends Group{
     public Group__BPRINPUT__sid6__hopEK(Form form, Section sectionParent, String[] name, int index){
         super(form, sectionParent, name, index);
         subNode = new Section[1];
-        subNode[0]= new Field__StandardButton(form, this, Cache.CountryLabels.formRef1304, 3244, 'a');
+        subNode[0]= new Field__StandardButton(form, this, Cache.CountryLabels.formRef1304, 3277, 'a');
     }
 
 

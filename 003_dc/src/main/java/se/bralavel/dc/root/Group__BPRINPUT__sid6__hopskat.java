@@ -44,7 +44,7 @@ extends Group
     for(int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-    // The handler reads the entry selected from attr[3226] by attr[3328] plus one. It compares
+    // The handler reads the entry selected from attr[3257] by attr[3361] plus one. It compares
     // that entry, in this order, with taxKey, provisionsKey, provisionsVsoKey, green, and then
     // either aconto or taxedKey. The first match wins and later keys are not tested. The outer
     // ExprAnythingIn check makes a click with no selected entry do nothing. A value matching none
@@ -66,10 +66,10 @@ extends Group
             (
               new ExprAddInt
               (
-                new VariableAttr(attr[3328]),
+                new VariableAttr(attr[3361]),
                 ValueInt.valueInt1
               ),
-              new VariableAttr(attr[3226])
+              new VariableAttr(attr[3257])
             )
           ),
           new ActionList
@@ -84,10 +84,10 @@ extends Group
                   (
                     new ExprAddInt
                     (
-                      new VariableAttr(attr[3328]),
+                      new VariableAttr(attr[3361]),
                       ValueInt.valueInt1
                     ),
-                    new VariableAttr(attr[3226])
+                    new VariableAttr(attr[3257])
                   ),
                   Cache.TaxReliefTexts.taxKey
                 ),
@@ -128,10 +128,10 @@ extends Group
                         (
                           new ExprAddInt
                           (
-                            new VariableAttr(attr[3328]),
+                            new VariableAttr(attr[3361]),
                             ValueInt.valueInt1
                           ),
-                          new VariableAttr(attr[3226])
+                          new VariableAttr(attr[3257])
                         ),
                         Cache.IncomeCodes.provisionsKey
                       ),
@@ -172,10 +172,10 @@ extends Group
                               (
                                 new ExprAddInt
                                 (
-                                  new VariableAttr(attr[3328]),
+                                  new VariableAttr(attr[3361]),
                                   ValueInt.valueInt1
                                 ),
-                                new VariableAttr(attr[3226])
+                                new VariableAttr(attr[3257])
                               ),
                               Cache.ParameterKeys.vsoKey
                             ),
@@ -216,10 +216,10 @@ extends Group
                                     (
                                       new ExprAddInt
                                       (
-                                        new VariableAttr(attr[3328]),
+                                        new VariableAttr(attr[3361]),
                                         ValueInt.valueInt1
                                       ),
-                                      new VariableAttr(attr[3226])
+                                      new VariableAttr(attr[3257])
                                     ),
                                     Cache.IncomeCodes.greenKey
                                   ),
@@ -262,10 +262,10 @@ extends Group
                                             (
                                               new ExprAddInt
                                               (
-                                                new VariableAttr(attr[3328]),
+                                                new VariableAttr(attr[3361]),
                                                 ValueInt.valueInt1
                                               ),
-                                              new VariableAttr(attr[3226])
+                                              new VariableAttr(attr[3257])
                                             ),
                                             Cache.IncomeCodes.acontoKey
                                           ),
@@ -275,10 +275,10 @@ extends Group
                                             (
                                               new ExprAddInt
                                               (
-                                                new VariableAttr(attr[3328]),
+                                                new VariableAttr(attr[3361]),
                                                 ValueInt.valueInt1
                                               ),
-                                              new VariableAttr(attr[3226])
+                                              new VariableAttr(attr[3257])
                                             ),
                                             Cache.FormLabels.msgKonjunkturReserveTaxed
                                           )
@@ -329,10 +329,10 @@ extends Group
       })
     };
 
-    // Set after the handler is built and on every buildRef call. attr[3265] gets no value and
-    // attr[3266] gets zero; both follow the button's index 3264.
-    attr[3265].setExpr(ValueNothing.valueNothing);
-    attr[3266].setExpr(0);
+    // Set after the handler is built and on every buildRef call. attr[3298] gets no value and
+    // attr[3299] gets zero; both follow the button's index 3297.
+    attr[3298].setExpr(ValueNothing.valueNothing);
+    attr[3299].setExpr(0);
   }
 
   /**
@@ -365,12 +365,12 @@ extends Group
     // Whatever the base constructor left in subNode is overwritten here with room for exactly one
     // child.
     subNode = new Section[1];
-    // The only child is the standard button bound to attribute index 3264 with the flag 'a'.
+    // The only child is the standard button bound to attribute index 3297 with the flag 'a'.
     subNode[0] = new Field__StandardButton(
       form,
       this,
       Cache.ParameterKeys.codeF100,
-      3264,
+      3297,
       'a');
   }
 }

@@ -40,7 +40,7 @@ extends Group
     for(int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-    // The handler compares the entry selected from attr[3224] by attr[3298] plus one with untaxed,
+    // The handler compares the entry selected from attr[3255] by attr[3331] plus one with untaxed,
     // investmentCertificates, rental and jubilee, in that order, and only the first match acts.
     // ExprAnythingIn skips everything when no entry is selected, and a non-matching value reaches
     // the empty action list. The selection is rebuilt for each of the four comparisons, so all
@@ -61,10 +61,10 @@ extends Group
             (
               new ExprAddInt
               (
-                new VariableAttr(attr[3298]),
+                new VariableAttr(attr[3331]),
                 ValueInt.valueInt1
               ),
-              new VariableAttr(attr[3224])
+              new VariableAttr(attr[3255])
             )
           ),
           new ActionList
@@ -79,10 +79,10 @@ extends Group
                   (
                     new ExprAddInt
                     (
-                      new VariableAttr(attr[3298]),
+                      new VariableAttr(attr[3331]),
                       ValueInt.valueInt1
                     ),
-                    new VariableAttr(attr[3224])
+                    new VariableAttr(attr[3255])
                   ),
                   Cache.IncomeCodes.taxKey
                 ),
@@ -123,10 +123,10 @@ extends Group
                         (
                           new ExprAddInt
                           (
-                            new VariableAttr(attr[3298]),
+                            new VariableAttr(attr[3331]),
                             ValueInt.valueInt1
                           ),
-                          new VariableAttr(attr[3224])
+                          new VariableAttr(attr[3255])
                         ),
                         Cache.IncomeCodes.provisionsKey
                       ),
@@ -167,10 +167,10 @@ extends Group
                               (
                                 new ExprAddInt
                                 (
-                                  new VariableAttr(attr[3298]),
+                                  new VariableAttr(attr[3331]),
                                   ValueInt.valueInt1
                                 ),
-                                new VariableAttr(attr[3224])
+                                new VariableAttr(attr[3255])
                               ),
                               Cache.RateConstants.rentalKey
                             ),
@@ -211,10 +211,10 @@ extends Group
                                     (
                                       new ExprAddInt
                                       (
-                                        new VariableAttr(attr[3298]),
+                                        new VariableAttr(attr[3331]),
                                         ValueInt.valueInt1
                                       ),
-                                      new VariableAttr(attr[3224])
+                                      new VariableAttr(attr[3255])
                                     ),
                                     Cache.TaxTextConstants.jubileeSeverance
                                   ),
@@ -261,10 +261,10 @@ extends Group
       })
     };
 
-    // Applied on every buildRef call, after the handler. attr[3269] gets no value and attr[3270]
-    // gets zero; both follow the button's index 3268.
-    attr[3269].setExpr(ValueNothing.valueNothing);
-    attr[3270].setExpr(0);
+    // Applied on every buildRef call, after the handler. attr[3302] gets no value and attr[3303]
+    // gets zero; both follow the button's index 3301.
+    attr[3302].setExpr(ValueNothing.valueNothing);
+    attr[3303].setExpr(0);
   }
 
   /**
@@ -289,13 +289,13 @@ extends Group
     int      dataRec)
   {
     super(form,parent,nameArray,dataRec);
-    // Exactly one child: the standard button bound to attribute index 3268 with the flag 'a'.
+    // Exactly one child: the standard button bound to attribute index 3301 with the flag 'a'.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
       form,
       this,
       Cache.ParameterKeys.codeF100,
-      3268,
+      3301,
       'a');
   }
 }

@@ -54,9 +54,9 @@ extends Group
       }
       )
     };
-    // Set on every buildRef call after the handler: attr[3273], next to the button's index 3272,
+    // Set on every buildRef call after the handler: attr[3306], next to the button's index 3305,
     // gets no value.
-    attr[3273].setExpr(ValueNothing.valueNothing);
+    attr[3306].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BPRINPUT__sid6__korrektioner(){}
@@ -83,6 +83,6 @@ extends Group
       form,
       this,
       Cache.ParameterKeys.codeF100,
-      3272);
+      3305);
   }
 }

@@ -48,8 +48,8 @@ extends Group
       }
       )
     };
-    // On every buildRef call, attr[3278], next to the button's index 3277, gets no value.
-    attr[3278].setExpr(ValueNothing.valueNothing);
+    // On every buildRef call, attr[3311], next to the button's index 3310, gets no value.
+    attr[3311].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BPRINPUT__sid6__sammenligningstal(){}
@@ -74,6 +74,6 @@ extends Group
       form,
       this,
       Cache.ParameterKeys.codeF100,
-      3277);
+      3310);
   }
 }
