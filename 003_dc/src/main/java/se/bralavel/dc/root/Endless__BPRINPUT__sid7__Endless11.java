@@ -42,37 +42,36 @@ public class Endless__BPRINPUT__sid7__Endless11 extends Endless
 		((Attr)subNode[3]).setEndlessCtrl( true );
 		// These four carry the numbers given to RowCount, MinRows, MaxRows and CurrRow, with the
 		// same defaults: 1, 1, Integer.MAX_VALUE and nothing.
-		attr[3556].setExpr( 1 );
-		attr[3556].setEndlessParent( (Endless)formRoot.node[3555] );
-		attr[3557].setExpr( 1 );
-		attr[3557].setEndlessParent( (Endless)formRoot.node[3555] );
-		attr[3558].setExpr( Integer.MAX_VALUE );
-		attr[3558].setEndlessParent( (Endless)formRoot.node[3555] );
-		attr[3559].setExpr( ValueNothing.valueNothing );
-		attr[3559].setEndlessParent( (Endless)formRoot.node[3555] );
-		// When attr[3569] equals 1 the value is firstKontonrKapReg2; otherwise it is attr[3561]
+		attr[3598].setExpr( 1 );
+		attr[3598].setEndlessParent( (Endless)formRoot.node[3597] );
+		attr[3599].setExpr( 1 );
+		attr[3599].setEndlessParent( (Endless)formRoot.node[3597] );
+		attr[3600].setExpr( Integer.MAX_VALUE );
+		attr[3600].setEndlessParent( (Endless)formRoot.node[3597] );
+		attr[3601].setExpr( ValueNothing.valueNothing );
+		attr[3601].setEndlessParent( (Endless)formRoot.node[3597] );
+		// When attr[3611] equals 1 the value is firstKontonrKapReg2; otherwise it is attr[3603]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3561].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3569], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3561], true ) ), ValueInt.valueInt1 ) ) );
-		attr[3561].setEndlessParent( (Endless)formRoot.node[3555] );
-		attr[3561].setDecimals( (int)0 );
-		attr[3561].setObserver( new AttrRef[] { new EndlessInfo( attr[3561], 3 ), attr[395] } );
-		attr[3563].setExpr( ValueNothing.valueNothing );
-		attr[3563].setEndlessParent( (Endless)formRoot.node[3555] );
-		attr[3563].setObserver( attr[395] );
-		attr[3565].setExpr( ValueNothing.valueNothing );
-		attr[3565].setEndlessParent( (Endless)formRoot.node[3555] );
-		attr[3565].setDecimals( (int)0 );
-		attr[3565].setObserver( new AttrRef[] { attr[3665], attr[395] } );
-		attr[3567].setExpr( ValueNothing.valueNothing );
-		attr[3567].setEndlessParent( (Endless)formRoot.node[3555] );
-		attr[3567].setDecimals( (int)0 );
-		attr[3567].setObserver( new AttrRef[] { attr[3667], attr[395] } );
+		attr[3603].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3611], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3603], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3603].setEndlessParent( (Endless)formRoot.node[3597] );
+		attr[3603].setDecimals( (int)0 );
+		attr[3603].setObserver( new AttrRef[] { new EndlessInfo( attr[3603], 3 ) } );
+		attr[3605].setExpr( ValueNothing.valueNothing );
+		attr[3605].setEndlessParent( (Endless)formRoot.node[3597] );
+		attr[3607].setExpr( ValueNothing.valueNothing );
+		attr[3607].setEndlessParent( (Endless)formRoot.node[3597] );
+		attr[3607].setDecimals( (int)0 );
+		attr[3607].setObserver( new AttrRef[] { attr[3707] } );
+		attr[3609].setExpr( ValueNothing.valueNothing );
+		attr[3609].setEndlessParent( (Endless)formRoot.node[3597] );
+		attr[3609].setDecimals( (int)0 );
+		attr[3609].setObserver( new AttrRef[] { attr[3709] } );
 		// Counter: its own value made defined, plus 1.
-		attr[3569].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3569], true ) ), ValueInt.valueInt1 ) );
-		attr[3569].setEndlessParent( (Endless)formRoot.node[3555] );
-		// attr[3561] is listed here because its expression reads this counter, so a change here
+		attr[3611].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3611], true ) ), ValueInt.valueInt1 ) );
+		attr[3611].setEndlessParent( (Endless)formRoot.node[3597] );
+		// attr[3603] is listed here because its expression reads this counter, so a change here
 		// reaches it.
-		attr[3569].setObserver( new AttrRef[] { new EndlessInfo( attr[3569], 3 ), new EndlessInfo( attr[3561], 2 ) } );
+		attr[3611].setObserver( new AttrRef[] { new EndlessInfo( attr[3611], 3 ), new EndlessInfo( attr[3603], 2 ) } );
 	}
 
 	/**
@@ -95,14 +94,14 @@ public class Endless__BPRINPUT__sid7__Endless11 extends Endless
 		super( r, parent, name, no );
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount( r, this, "RowCount", 3556, Type.typeInt, 1 );
-		subNode[1] = new Attr( r, this, "MinRows", 3557, Type.typeInt, 1);
-		subNode[2] = new Attr( r, this, "MaxRows", 3558, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( r, this, "CurrRow", 3559, Type.typeInt );
-		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F132", "kontonrKapReg_2", "" }, 3560 );
-		subNode[5] = new Field__StandardString( r, this, new String[] { "F137", "tekstKapReg_2", "" }, 3562 );
-		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F140", "detteAarKapReg_2", "" }, 3564 );
-		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F141", "sidsteAarKapReg_2", "" }, 3566 );
-		subNode[8] = new Field__StandardAmount( r, this, Cache.ParameterKeys.fieldCode144, 3568 );
+		subNode[0] = new AttrRowCount( r, this, "RowCount", 3598, Type.typeInt, 1 );
+		subNode[1] = new Attr( r, this, "MinRows", 3599, Type.typeInt, 1);
+		subNode[2] = new Attr( r, this, "MaxRows", 3600, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( r, this, "CurrRow", 3601, Type.typeInt );
+		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F132", "kontonrKapReg_2", "" }, 3602 );
+		subNode[5] = new Field__StandardString( r, this, new String[] { "F137", "tekstKapReg_2", "" }, 3604 );
+		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F140", "detteAarKapReg_2", "" }, 3606 );
+		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F141", "sidsteAarKapReg_2", "" }, 3608 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.ParameterKeys.fieldCode144, 3610 );
 	}
 }

@@ -42,37 +42,36 @@ public class Endless__BPRINPUT__sid7__Endless14 extends Endless
 		((Attr)subNode[3]).setEndlessCtrl( true );
 		// These four carry the numbers given to RowCount, MinRows, MaxRows and CurrRow, with the
 		// same defaults: 1, 1, Integer.MAX_VALUE and nothing.
-		attr[3571].setExpr( 1 );
-		attr[3571].setEndlessParent( (Endless)formRoot.node[3570] );
-		attr[3572].setExpr( 1 );
-		attr[3572].setEndlessParent( (Endless)formRoot.node[3570] );
-		attr[3573].setExpr( Integer.MAX_VALUE );
-		attr[3573].setEndlessParent( (Endless)formRoot.node[3570] );
-		attr[3574].setExpr( ValueNothing.valueNothing );
-		attr[3574].setEndlessParent( (Endless)formRoot.node[3570] );
-		// When attr[3584] equals 1 the value is firstKontonrUIndk2; otherwise it is attr[3576]
+		attr[3613].setExpr( 1 );
+		attr[3613].setEndlessParent( (Endless)formRoot.node[3612] );
+		attr[3614].setExpr( 1 );
+		attr[3614].setEndlessParent( (Endless)formRoot.node[3612] );
+		attr[3615].setExpr( Integer.MAX_VALUE );
+		attr[3615].setEndlessParent( (Endless)formRoot.node[3612] );
+		attr[3616].setExpr( ValueNothing.valueNothing );
+		attr[3616].setEndlessParent( (Endless)formRoot.node[3612] );
+		// When attr[3626] equals 1 the value is firstKontonrUIndk2; otherwise it is attr[3618]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3576].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3584], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3576], true ) ), ValueInt.valueInt1 ) ) );
-		attr[3576].setEndlessParent( (Endless)formRoot.node[3570] );
-		attr[3576].setDecimals( (int)0 );
-		attr[3576].setObserver( new AttrRef[] { new EndlessInfo( attr[3576], 3 ), attr[395] } );
-		attr[3578].setExpr( ValueNothing.valueNothing );
-		attr[3578].setEndlessParent( (Endless)formRoot.node[3570] );
-		attr[3578].setObserver( attr[395] );
-		attr[3580].setExpr( ValueNothing.valueNothing );
-		attr[3580].setEndlessParent( (Endless)formRoot.node[3570] );
-		attr[3580].setDecimals( (int)0 );
-		attr[3580].setObserver( new AttrRef[] { attr[3671], attr[395] } );
-		attr[3582].setExpr( ValueNothing.valueNothing );
-		attr[3582].setEndlessParent( (Endless)formRoot.node[3570] );
-		attr[3582].setDecimals( (int)0 );
-		attr[3582].setObserver( new AttrRef[] { attr[3677], attr[395] } );
+		attr[3618].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3626], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3618], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3618].setEndlessParent( (Endless)formRoot.node[3612] );
+		attr[3618].setDecimals( (int)0 );
+		attr[3618].setObserver( new AttrRef[] { new EndlessInfo( attr[3618], 3 ) } );
+		attr[3620].setExpr( ValueNothing.valueNothing );
+		attr[3620].setEndlessParent( (Endless)formRoot.node[3612] );
+		attr[3622].setExpr( ValueNothing.valueNothing );
+		attr[3622].setEndlessParent( (Endless)formRoot.node[3612] );
+		attr[3622].setDecimals( (int)0 );
+		attr[3622].setObserver( new AttrRef[] { attr[3713] } );
+		attr[3624].setExpr( ValueNothing.valueNothing );
+		attr[3624].setEndlessParent( (Endless)formRoot.node[3612] );
+		attr[3624].setDecimals( (int)0 );
+		attr[3624].setObserver( new AttrRef[] { attr[3727] } );
 		// Counter: its own value made defined, plus 1.
-		attr[3584].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3584], true ) ), ValueInt.valueInt1 ) );
-		attr[3584].setEndlessParent( (Endless)formRoot.node[3570] );
-		// attr[3576] is listed here because its expression reads this counter, so a change here
+		attr[3626].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3626], true ) ), ValueInt.valueInt1 ) );
+		attr[3626].setEndlessParent( (Endless)formRoot.node[3612] );
+		// attr[3618] is listed here because its expression reads this counter, so a change here
 		// reaches it.
-		attr[3584].setObserver( new AttrRef[] { new EndlessInfo( attr[3584], 3 ), new EndlessInfo( attr[3576], 2 ) } );
+		attr[3626].setObserver( new AttrRef[] { new EndlessInfo( attr[3626], 3 ), new EndlessInfo( attr[3618], 2 ) } );
 	}
 
 	/**
@@ -95,14 +94,14 @@ public class Endless__BPRINPUT__sid7__Endless14 extends Endless
 		super( r, parent, name, no );
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount( r, this, "RowCount", 3571, Type.typeInt, 1 );
-		subNode[1] = new Attr( r, this, "MinRows", 3572, Type.typeInt, 1);
-		subNode[2] = new Attr( r, this, "MaxRows", 3573, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( r, this, "CurrRow", 3574, Type.typeInt );
-		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F162", "kontonrUIndk_2", "" }, 3575 );
-		subNode[5] = new Field__StandardString( r, this, new String[] { "F163", "tekstUIndk_2", "" }, 3577 );
-		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F164", "detteAarUIndk_2", "" }, 3579 );
-		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F165", "sidsteAarUIndk_2", "" }, 3581 );
-		subNode[8] = new Field__StandardAmount( r, this, Cache.ParameterKeys.codeF166, 3583 );
+		subNode[0] = new AttrRowCount( r, this, "RowCount", 3613, Type.typeInt, 1 );
+		subNode[1] = new Attr( r, this, "MinRows", 3614, Type.typeInt, 1);
+		subNode[2] = new Attr( r, this, "MaxRows", 3615, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( r, this, "CurrRow", 3616, Type.typeInt );
+		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F162", "kontonrUIndk_2", "" }, 3617 );
+		subNode[5] = new Field__StandardString( r, this, new String[] { "F163", "tekstUIndk_2", "" }, 3619 );
+		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F164", "detteAarUIndk_2", "" }, 3621 );
+		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F165", "sidsteAarUIndk_2", "" }, 3623 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.ParameterKeys.codeF166, 3625 );
 	}
 }

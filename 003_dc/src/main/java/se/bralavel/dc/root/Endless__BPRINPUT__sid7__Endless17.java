@@ -42,37 +42,36 @@ public class Endless__BPRINPUT__sid7__Endless17 extends Endless
 		((Attr)subNode[3]).setEndlessCtrl( true );
 		// These four carry the numbers given to RowCount, MinRows, MaxRows and CurrRow, with the
 		// same defaults: 1, 1, Integer.MAX_VALUE and nothing.
-		attr[3586].setExpr( 1 );
-		attr[3586].setEndlessParent( (Endless)formRoot.node[3585] );
-		attr[3587].setExpr( 1 );
-		attr[3587].setEndlessParent( (Endless)formRoot.node[3585] );
-		attr[3588].setExpr( Integer.MAX_VALUE );
-		attr[3588].setEndlessParent( (Endless)formRoot.node[3585] );
-		attr[3589].setExpr( ValueNothing.valueNothing );
-		attr[3589].setEndlessParent( (Endless)formRoot.node[3585] );
-		// When attr[3599] equals 1 the value is firstKontonrIndk2; otherwise it is attr[3591] made
+		attr[3628].setExpr( 1 );
+		attr[3628].setEndlessParent( (Endless)formRoot.node[3627] );
+		attr[3629].setExpr( 1 );
+		attr[3629].setEndlessParent( (Endless)formRoot.node[3627] );
+		attr[3630].setExpr( Integer.MAX_VALUE );
+		attr[3630].setEndlessParent( (Endless)formRoot.node[3627] );
+		attr[3631].setExpr( ValueNothing.valueNothing );
+		attr[3631].setEndlessParent( (Endless)formRoot.node[3627] );
+		// When attr[3641] equals 1 the value is firstKontonrIndk2; otherwise it is attr[3633] made
 		// defined plus 1, so 4000 becomes 4001.
-		attr[3591].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3599], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3591], true ) ), ValueInt.valueInt1 ) ) );
-		attr[3591].setEndlessParent( (Endless)formRoot.node[3585] );
-		attr[3591].setDecimals( (int)0 );
-		attr[3591].setObserver( new AttrRef[] { new EndlessInfo( attr[3591], 3 ), attr[395] } );
-		attr[3593].setExpr( ValueNothing.valueNothing );
-		attr[3593].setEndlessParent( (Endless)formRoot.node[3585] );
-		attr[3593].setObserver( attr[395] );
-		attr[3595].setExpr( ValueNothing.valueNothing );
-		attr[3595].setEndlessParent( (Endless)formRoot.node[3585] );
-		attr[3595].setDecimals( (int)0 );
-		attr[3595].setObserver( new AttrRef[] { attr[3661], attr[395] } );
-		attr[3597].setExpr( ValueNothing.valueNothing );
-		attr[3597].setEndlessParent( (Endless)formRoot.node[3585] );
-		attr[3597].setDecimals( (int)0 );
-		attr[3597].setObserver( new AttrRef[] { attr[3691], attr[395] } );
+		attr[3633].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3641], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3633], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3633].setEndlessParent( (Endless)formRoot.node[3627] );
+		attr[3633].setDecimals( (int)0 );
+		attr[3633].setObserver( new AttrRef[] { new EndlessInfo( attr[3633], 3 ) } );
+		attr[3635].setExpr( ValueNothing.valueNothing );
+		attr[3635].setEndlessParent( (Endless)formRoot.node[3627] );
+		attr[3637].setExpr( ValueNothing.valueNothing );
+		attr[3637].setEndlessParent( (Endless)formRoot.node[3627] );
+		attr[3637].setDecimals( (int)0 );
+		attr[3637].setObserver( new AttrRef[] { attr[3703] } );
+		attr[3639].setExpr( ValueNothing.valueNothing );
+		attr[3639].setEndlessParent( (Endless)formRoot.node[3627] );
+		attr[3639].setDecimals( (int)0 );
+		attr[3639].setObserver( new AttrRef[] { attr[3741] } );
 		// Counter: its own value made defined, plus 1.
-		attr[3599].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3599], true ) ), ValueInt.valueInt1 ) );
-		attr[3599].setEndlessParent( (Endless)formRoot.node[3585] );
-		// attr[3591] is listed here because its expression reads this counter, so a change here
+		attr[3641].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3641], true ) ), ValueInt.valueInt1 ) );
+		attr[3641].setEndlessParent( (Endless)formRoot.node[3627] );
+		// attr[3633] is listed here because its expression reads this counter, so a change here
 		// reaches it.
-		attr[3599].setObserver( new AttrRef[] { new EndlessInfo( attr[3599], 3 ), new EndlessInfo( attr[3591], 2 ) } );
+		attr[3641].setObserver( new AttrRef[] { new EndlessInfo( attr[3641], 3 ), new EndlessInfo( attr[3633], 2 ) } );
 	}
 
 	/**
@@ -95,14 +94,14 @@ public class Endless__BPRINPUT__sid7__Endless17 extends Endless
 		super( r, parent, name, no );
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount( r, this, "RowCount", 3586, Type.typeInt, 1 );
-		subNode[1] = new Attr( r, this, "MinRows", 3587, Type.typeInt, 1);
-		subNode[2] = new Attr( r, this, "MaxRows", 3588, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( r, this, "CurrRow", 3589, Type.typeInt );
-		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F180", "kontonrIndk_2", "" }, 3590 );
-		subNode[5] = new Field__StandardString( r, this, new String[] { "F181", "tekstIndk_2", "" }, 3592 );
-		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F182", "detteAarIndk_2", "" }, 3594 );
-		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F183", "sidsteAarIndk_2", "" }, 3596 );
-		subNode[8] = new Field__StandardAmount( r, this, Cache.FormLabels.field184Ids, 3598 );
+		subNode[0] = new AttrRowCount( r, this, "RowCount", 3628, Type.typeInt, 1 );
+		subNode[1] = new Attr( r, this, "MinRows", 3629, Type.typeInt, 1);
+		subNode[2] = new Attr( r, this, "MaxRows", 3630, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( r, this, "CurrRow", 3631, Type.typeInt );
+		subNode[4] = new Field__StandardCurrency( r, this, new String[] { "F180", "kontonrIndk_2", "" }, 3632 );
+		subNode[5] = new Field__StandardString( r, this, new String[] { "F181", "tekstIndk_2", "" }, 3634 );
+		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F182", "detteAarIndk_2", "" }, 3636 );
+		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F183", "sidsteAarIndk_2", "" }, 3638 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.FormLabels.field184Ids, 3640 );
 	}
 }

@@ -41,42 +41,41 @@ public class Endless__BPRINPUT__sid7__Endless23 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// These defaults match the constructor values: one row at the start and at least one row.
-		attr[3616].setExpr(1);
-		attr[3616].setEndlessParent((Endless)formRoot.node[3615]);
-		attr[3617].setExpr(1);
-		attr[3617].setEndlessParent((Endless)formRoot.node[3615]);
+		attr[3658].setExpr(1);
+		attr[3658].setEndlessParent((Endless)formRoot.node[3657]);
+		attr[3659].setExpr(1);
+		attr[3659].setEndlessParent((Endless)formRoot.node[3657]);
 		// Integer.MAX_VALUE leaves the row count with no practical upper limit.
-		attr[3618].setExpr(Integer.MAX_VALUE);
-		attr[3618].setEndlessParent((Endless)formRoot.node[3615]);
-		attr[3619].setExpr(ValueNothing.valueNothing);
-		attr[3619].setEndlessParent((Endless)formRoot.node[3615]);
-		// When the counter in 3629 equals 1, this takes the configured start value. Otherwise it
+		attr[3660].setExpr(Integer.MAX_VALUE);
+		attr[3660].setEndlessParent((Endless)formRoot.node[3657]);
+		attr[3661].setExpr(ValueNothing.valueNothing);
+		attr[3661].setEndlessParent((Endless)formRoot.node[3657]);
+		// When the counter in 3671 equals 1, this takes the configured start value. Otherwise it
 		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
 		// decimals keep the double sum whole.
-		attr[3621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3629],false),ValueInt.valueInt1),Cache.TaxTextConstants.row13,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3621],true)),ValueInt.valueInt1))
+		attr[3663].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3671],false),ValueInt.valueInt1),Cache.TaxTextConstants.row13,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3663],true)),ValueInt.valueInt1))
 		);
-		attr[3621].setEndlessParent((Endless)formRoot.node[3615]);
-		attr[3621].setDecimals(0);
-		attr[3621].setObserver(new AttrRef[] {new EndlessInfo(attr[3621],3),attr[395]});
-		attr[3623].setExpr(ValueNothing.valueNothing);
-		attr[3623].setEndlessParent((Endless)formRoot.node[3615]);
-		attr[3623].setObserver(attr[395]);
-		attr[3625].setExpr(ValueNothing.valueNothing);
-		attr[3625].setEndlessParent((Endless)formRoot.node[3615]);
-		attr[3625].setDecimals(0);
-		attr[3625].setObserver(new AttrRef[] {attr[3752],attr[395]});
-		attr[3627].setExpr(ValueNothing.valueNothing);
-		attr[3627].setEndlessParent((Endless)formRoot.node[3615]);
-		attr[3627].setDecimals(0);
-		attr[3627].setObserver(new AttrRef[] {attr[3754],attr[395]});
+		attr[3663].setEndlessParent((Endless)formRoot.node[3657]);
+		attr[3663].setDecimals(0);
+		attr[3663].setObserver(new AttrRef[] {new EndlessInfo(attr[3663],3)});
+		attr[3665].setExpr(ValueNothing.valueNothing);
+		attr[3665].setEndlessParent((Endless)formRoot.node[3657]);
+		attr[3667].setExpr(ValueNothing.valueNothing);
+		attr[3667].setEndlessParent((Endless)formRoot.node[3657]);
+		attr[3667].setDecimals(0);
+		attr[3667].setObserver(new AttrRef[] {attr[3802]});
+		attr[3669].setExpr(ValueNothing.valueNothing);
+		attr[3669].setEndlessParent((Endless)formRoot.node[3657]);
+		attr[3669].setDecimals(0);
+		attr[3669].setObserver(new AttrRef[] {attr[3804]});
 		// The counter adds 1 to its own value, which is made defined first so an unset value still
 		// yields a number.
-		attr[3629].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3629],true)),ValueInt.valueInt1)
+		attr[3671].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3671],true)),ValueInt.valueInt1)
 		);
-		attr[3629].setEndlessParent((Endless)formRoot.node[3615]);
-		// A change to the counter also notifies 3621, which keeps the start-value test there in
+		attr[3671].setEndlessParent((Endless)formRoot.node[3657]);
+		// A change to the counter also notifies 3663, which keeps the start-value test there in
 		// step.
-		attr[3629].setObserver(new AttrRef[] {new EndlessInfo(attr[3629],3),new EndlessInfo(attr[3621],2)});
+		attr[3671].setObserver(new AttrRef[] {new EndlessInfo(attr[3671],3),new EndlessInfo(attr[3663],2)});
 	}
 
 	/**
@@ -98,15 +97,15 @@ public class Endless__BPRINPUT__sid7__Endless23 extends Endless {
 		super(form,parent,index,formCode);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",3616,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"MinRows",3617,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",3618,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",3619,Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form,this,new String[] { "F218","kontonrPriv_2","" },3620);
-		subNode[5] = new Field__StandardString(form,this,new String[] { "F219","tekstPriv_2","" },3622);
-		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F220","detteAarPriv_2","" },3624);
-		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F221","sidsteAarPriv_2","" },3626);
-		subNode[8] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF100,3628);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",3658,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",3659,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",3660,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",3661,Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(form,this,new String[] { "F218","kontonrPriv_2","" },3662);
+		subNode[5] = new Field__StandardString(form,this,new String[] { "F219","tekstPriv_2","" },3664);
+		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F220","detteAarPriv_2","" },3666);
+		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F221","sidsteAarPriv_2","" },3668);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF100,3670);
 	}
 
 }

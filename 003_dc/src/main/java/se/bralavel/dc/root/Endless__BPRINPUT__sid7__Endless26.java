@@ -41,42 +41,41 @@ public class Endless__BPRINPUT__sid7__Endless26 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// These defaults match the constructor values: one row at the start and at least one row.
-		attr[3631].setExpr(1);
-		attr[3631].setEndlessParent((Endless)formRoot.node[3630]);
-		attr[3632].setExpr(1);
-		attr[3632].setEndlessParent((Endless)formRoot.node[3630]);
+		attr[3673].setExpr(1);
+		attr[3673].setEndlessParent((Endless)formRoot.node[3672]);
+		attr[3674].setExpr(1);
+		attr[3674].setEndlessParent((Endless)formRoot.node[3672]);
 		// Integer.MAX_VALUE leaves the row count with no practical upper limit.
-		attr[3633].setExpr(Integer.MAX_VALUE);
-		attr[3633].setEndlessParent((Endless)formRoot.node[3630]);
-		attr[3634].setExpr(ValueNothing.valueNothing);
-		attr[3634].setEndlessParent((Endless)formRoot.node[3630]);
-		// When the counter in 3644 equals 1, this takes the configured start value. Otherwise it
+		attr[3675].setExpr(Integer.MAX_VALUE);
+		attr[3675].setEndlessParent((Endless)formRoot.node[3672]);
+		attr[3676].setExpr(ValueNothing.valueNothing);
+		attr[3676].setEndlessParent((Endless)formRoot.node[3672]);
+		// When the counter in 3686 equals 1, this takes the configured start value. Otherwise it
 		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
 		// decimals keep the double sum whole.
-		attr[3636].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3644],false),ValueInt.valueInt1),Cache.TaxTextConstants.row13,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3636],true)),ValueInt.valueInt1))
+		attr[3678].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3686],false),ValueInt.valueInt1),Cache.TaxTextConstants.row13,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3678],true)),ValueInt.valueInt1))
 		);
-		attr[3636].setEndlessParent((Endless)formRoot.node[3630]);
-		attr[3636].setDecimals(0);
-		attr[3636].setObserver(new AttrRef[] {new EndlessInfo(attr[3636],3),attr[395]});
-		attr[3638].setExpr(ValueNothing.valueNothing);
-		attr[3638].setEndlessParent((Endless)formRoot.node[3630]);
-		attr[3638].setObserver(attr[395]);
-		attr[3640].setExpr(ValueNothing.valueNothing);
-		attr[3640].setEndlessParent((Endless)formRoot.node[3630]);
-		attr[3640].setDecimals(0);
-		attr[3640].setObserver(new AttrRef[] {attr[3756],attr[395]});
-		attr[3642].setExpr(ValueNothing.valueNothing);
-		attr[3642].setEndlessParent((Endless)formRoot.node[3630]);
-		attr[3642].setDecimals(0);
-		attr[3642].setObserver(new AttrRef[] {attr[3758],attr[395]});
+		attr[3678].setEndlessParent((Endless)formRoot.node[3672]);
+		attr[3678].setDecimals(0);
+		attr[3678].setObserver(new AttrRef[] {new EndlessInfo(attr[3678],3)});
+		attr[3680].setExpr(ValueNothing.valueNothing);
+		attr[3680].setEndlessParent((Endless)formRoot.node[3672]);
+		attr[3682].setExpr(ValueNothing.valueNothing);
+		attr[3682].setEndlessParent((Endless)formRoot.node[3672]);
+		attr[3682].setDecimals(0);
+		attr[3682].setObserver(new AttrRef[] {attr[3806]});
+		attr[3684].setExpr(ValueNothing.valueNothing);
+		attr[3684].setEndlessParent((Endless)formRoot.node[3672]);
+		attr[3684].setDecimals(0);
+		attr[3684].setObserver(new AttrRef[] {attr[3808]});
 		// The counter adds 1 to its own value, which is made defined first so an unset value still
 		// yields a number.
-		attr[3644].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3644],true)),ValueInt.valueInt1)
+		attr[3686].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3686],true)),ValueInt.valueInt1)
 		);
-		attr[3644].setEndlessParent((Endless)formRoot.node[3630]);
-		// A change to the counter also notifies 3636, which keeps the start-value test there in
+		attr[3686].setEndlessParent((Endless)formRoot.node[3672]);
+		// A change to the counter also notifies 3678, which keeps the start-value test there in
 		// step.
-		attr[3644].setObserver(new AttrRef[] {new EndlessInfo(attr[3644],3),new EndlessInfo(attr[3636],2)});
+		attr[3686].setObserver(new AttrRef[] {new EndlessInfo(attr[3686],3),new EndlessInfo(attr[3678],2)});
 	}
 
 	/**
@@ -98,15 +97,15 @@ public class Endless__BPRINPUT__sid7__Endless26 extends Endless {
 		super(form,parent,index,formCode);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",3631,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"MinRows",3632,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",3633,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",3634,Type.typeInt);
-		subNode[4] = new Field__StandardCurrency(form,this,new String[] { "F237","kontonrOvPriv_2","" },3635);
-		subNode[5] = new Field__StandardString(form,this,new String[] { "F238","tekstOvPriv_2","" },3637);
-		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F239","detteAarOvPriv_2","" },3639);
-		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F240","sidsteAarOvPriv_2","" },3641);
-		subNode[8] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF100,3643);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",3673,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",3674,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",3675,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",3676,Type.typeInt);
+		subNode[4] = new Field__StandardCurrency(form,this,new String[] { "F237","kontonrOvPriv_2","" },3677);
+		subNode[5] = new Field__StandardString(form,this,new String[] { "F238","tekstOvPriv_2","" },3679);
+		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F239","detteAarOvPriv_2","" },3681);
+		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F240","sidsteAarOvPriv_2","" },3683);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF100,3685);
 	}
 
 }

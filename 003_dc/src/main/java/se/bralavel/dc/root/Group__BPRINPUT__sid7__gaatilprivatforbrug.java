@@ -54,9 +54,9 @@ extends Group
       }
       )
     };
-    // After the handler is built, attr[3515], next to the button's index 3514, gets no value; this
+    // After the handler is built, attr[3557], next to the button's index 3556, gets no value; this
     // repeats on every buildRef call.
-    attr[3515].setExpr(ValueNothing.valueNothing);
+    attr[3557].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BPRINPUT__sid7__gaatilprivatforbrug(){}
@@ -81,6 +81,6 @@ extends Group
       form,
       this,
       Cache.ParameterKeys.codeF100,
-      3514);
+      3556);
   }
 }

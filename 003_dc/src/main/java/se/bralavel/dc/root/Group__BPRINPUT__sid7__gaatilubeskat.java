@@ -54,9 +54,9 @@ extends Group
       }
       )
     };
-    // After the handler is built, attr[3518], next to the button's index 3517, gets no value; this
+    // After the handler is built, attr[3560], next to the button's index 3559, gets no value; this
     // repeats on every buildRef call.
-    attr[3518].setExpr(ValueNothing.valueNothing);
+    attr[3560].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BPRINPUT__sid7__gaatilubeskat(){}
@@ -81,6 +81,6 @@ extends Group
       form,
       this,
       Cache.ParameterKeys.codeF100,
-      3517);
+      3559);
   }
 }

@@ -38,11 +38,11 @@ public Group__BPRINPUT__sid7__hopEK(Form form, Section parent,
 	super(form, parent, name, subIndex);
 	subNode = new Section[1];
 
-	// The button is the group's only child. The attributes reset at the end of buildRef are 3521
-	// and 3522, the two numbers after the 3520 passed here.
+	// The button is the group's only child. The attributes reset at the end of buildRef are 3563
+	// and 3564, the two numbers after the 3562 passed here.
 	subNode[0] = new Field__StandardButton(form,this,
 		Cache.CountryLabels.formRef1305,
-		3520,
+		3562,
 		'a');
 }
 
@@ -59,7 +59,7 @@ public final void buildRef() {
 		subNode[i].buildRef();
 	}
 
-	// The handler reads the element at position attr[3649] + 1 of attr[3505], so a value of 2
+	// The handler reads the element at position attr[3691] + 1 of attr[3546], so a value of 2
 	// reads position 3. The code "opening" is tested first and leads to GotoPage with 1 and 4.
 	// "correction" leads to GotoPage with 2 and 1. If the position is empty or neither code
 	// matches, the empty action list runs. On a match, undo is enabled before the page change.
@@ -69,16 +69,16 @@ public final void buildRef() {
 			new ExprIf(new ExprAnythingIn(
 				new ExprSelect(
 					new ExprAddInt(
-						new VariableAttr(attr[3649]),
+						new VariableAttr(attr[3691]),
 						ValueInt.valueInt1),
-					new VariableAttr(attr[3505]))),
+					new VariableAttr(attr[3546]))),
 				new ActionList(new Expr[] {
 				new ExprIf(new ExprEqqString(
 					new ExprSelect(
 						new ExprAddInt(
-							new VariableAttr(attr[3649]),
+							new VariableAttr(attr[3691]),
 							ValueInt.valueInt1),
-						new VariableAttr(attr[3505])),
+						new VariableAttr(attr[3546])),
 					Cache.TaxTextConstants.reservedOpening),
 					new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo",
@@ -96,9 +96,9 @@ public final void buildRef() {
 					new ExprIf(new ExprEqqString(
 						new ExprSelect(
 							new ExprAddInt(
-								new VariableAttr(attr[3649]),
+								new VariableAttr(attr[3691]),
 								ValueInt.valueInt1),
-							new VariableAttr(attr[3505])),
+							new VariableAttr(attr[3546])),
 						Cache.TaxTextConstants.propertyCorrection),
 						new ActionList(new Expr[] {
 						new ExprExtFun("EnableUndo",
@@ -116,7 +116,7 @@ public final void buildRef() {
 											new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 											// These two resets run on every call, after the
 											// handler is replaced.
-											attr[3521].setExpr(ValueNothing.valueNothing);
-											attr[3522].setExpr(0);
+											attr[3563].setExpr(ValueNothing.valueNothing);
+											attr[3564].setExpr(0);
 }
 }

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.Group;
  * A group whose only child is one standard button. All of its behaviour sits in the button's event
  * handler, built in buildRef. That handler reads the selected entry of a list and jumps to a page
  * chosen by comparing that entry against a fixed series of keys. The attribute indexes used here
- * (3504, 3524, 3525, 3526, 3634) are positions in formRoot.attr. Every one of them must exist in
+ * (3545, 3566, 3567, 3568, 3676) are positions in formRoot.attr. Every one of them must exist in
  * that array before buildRef or initDefaultExprs runs, or the array access throws.
  */
 public class Group__BPRINPUT__sid7__hopforbrug
@@ -35,12 +35,12 @@ public class Group__BPRINPUT__sid7__hopforbrug
           new se.bralavel.dc.base.EventHandler( "Button", null, 0,
                                                          new se.bralavel.dc.base.Expr[]{
         new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.ExprSelect(
-                                     new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                     new se.bralavel.dc.base.VariableAttr(attr[ 3504   ]))), 
+                                     new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                     new se.bralavel.dc.base.VariableAttr(attr[ 3545   ]))), 
            new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.CountryLabels.propertyAssessment), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.CountryLabels.propertyAssessment), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -48,8 +48,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.consumptionKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.consumptionKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -57,8 +57,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.aSkatKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.aSkatKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -66,8 +66,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.inputLabel,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.code480   ,  Cache.OnAccountTaxLabels.codeE} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.researcherTaxKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.researcherTaxKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -75,8 +75,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3225, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.amKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.amKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -84,8 +84,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.CountryLabels.keyPR,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.code582   ,  Cache.RateConstants.bKey} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.researcherAmKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.researcherAmKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -93,8 +93,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3061, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels.withheldDividendTax), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels.withheldDividendTax), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -102,8 +102,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.FormLabels2.labelKontantHaevet   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.bankKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.bankKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -111,8 +111,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.rentalKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.rentalKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -120,8 +120,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.RateConstants.rentalKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels.msgNegativeInvestmentCertificates), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels.msgNegativeInvestmentCertificates), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -129,8 +129,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.assetsKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.assetsKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -138,8 +138,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.TaxReliefTexts.businessKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.TaxReliefTexts.businessKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -147,8 +147,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.CountryLabels.labelBusiness), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.CountryLabels.labelBusiness), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -156,8 +156,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormFieldTexts.BusinessCycleTransfer25Text), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormFieldTexts.BusinessCycleTransfer25Text), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -165,8 +165,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.BusinessOverviewTexts.ShareLabel), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.BusinessOverviewTexts.ShareLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -174,8 +174,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.IncomeCodes.MortgageDeedsLabel), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.IncomeCodes.MortgageDeedsLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -183,8 +183,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.IncomeCodes.FinancialContractsLabel), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.IncomeCodes.FinancialContractsLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -192,8 +192,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.priorityDeductionKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.priorityDeductionKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -201,8 +201,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.debtKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.debtKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -210,8 +210,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.cashKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.cashKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -219,8 +219,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.IncomeCodes.receivablesLabel), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.IncomeCodes.receivablesLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -228,8 +228,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.TaxTextConstants.cashWithdrawal), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.TaxTextConstants.cashWithdrawal), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -237,8 +237,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.untaxedKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.untaxedKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -246,8 +246,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.amKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.amKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -255,8 +255,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3183, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.IncomeCodes.PriorYearTaxLabel), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.IncomeCodes.PriorYearTaxLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -264,8 +264,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3395, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels.voluntaryPayment), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels.voluntaryPayment), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -273,8 +273,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3410, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.directiveKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.directiveKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -282,8 +282,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.pgf55Key), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.pgf55Key), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -291,8 +291,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt3} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.foreignPersonalIncomeKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.foreignPersonalIncomeKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -300,8 +300,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.foreignLfKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.foreignLfKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -309,8 +309,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.FormTexts.shareIncome  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.foreignCapitalIncomeLabel), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.foreignCapitalIncomeLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -318,8 +318,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2803, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.foreignShareIncomeLabel), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.foreignShareIncomeLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -327,8 +327,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3876, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -336,8 +336,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2545, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -345,8 +345,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3088, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -354,8 +354,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2825, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -363,8 +363,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3005, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -372,8 +372,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3149, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -381,8 +381,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3284, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -390,8 +390,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3445, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -399,8 +399,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2386, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -408,8 +408,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code243sf), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code243sf), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -417,8 +417,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code260am), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code260am), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -426,8 +426,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code260sf), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code260sf), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -435,8 +435,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey  ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -444,8 +444,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.FormLabels2.labelKontantHaevet   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.codeLF458), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.codeLF458), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -453,8 +453,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code243sf), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code243sf), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -462,8 +462,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.FormLabels2.labelKontantHaevet   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code260am), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code260am), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -471,8 +471,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code260sf), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code260sf), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -480,8 +480,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.CountryLabels.keyVirkForside), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.CountryLabels.keyVirkForside), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -489,8 +489,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2696, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.virmLabel), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.virmLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -498,8 +498,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2768, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code1304), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code1304), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -507,8 +507,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1126, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.virMKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.virMKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -516,8 +516,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3519, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.piamKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.piamKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -525,8 +525,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3670, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.piamKey), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.piamKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -534,8 +534,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3901, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -543,8 +543,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3976, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -552,8 +552,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4187, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code1304), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code1304), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -561,8 +561,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4250, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -570,8 +570,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 475, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -579,8 +579,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 532, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -588,8 +588,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 914, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -597,8 +597,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3073, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -606,8 +606,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 777, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -615,8 +615,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1451, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -624,8 +624,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3099, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -633,8 +633,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3160, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -642,8 +642,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 749, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -651,8 +651,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1080, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -660,8 +660,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1066, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -669,8 +669,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1167, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code253), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code253), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -678,8 +678,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1403, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -687,8 +687,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1641, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -696,8 +696,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.FormLabels.inputDkIncomeEndName,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.IncomeCodes.fieldF12   , Cache.CountryLabels.msgForeignCompanyNoCountry} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -705,8 +705,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1718, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -714,8 +714,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.FormLabels.inputDkIncomeEndName,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.IncomeCodes.fieldF12   , Cache.CountryLabels.msgForeignCompanyNoCountry} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code477), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.code477), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -723,8 +723,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2137, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -732,8 +732,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1851, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -741,8 +741,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1997, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.DeductionLabels.code417), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.DeductionLabels.code417), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -750,8 +750,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1677, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code253), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code253), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -759,8 +759,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3209, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.Code416), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.Code416), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -768,8 +768,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2216, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code491), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code491), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -777,8 +777,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1438, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.codePIF416), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.codePIF416), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -786,8 +786,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1851, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code480), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code480), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -795,8 +795,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2230, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code835), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code835), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -804,8 +804,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4176, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.Code433), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.Code433), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -813,8 +813,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.FormLabels2.labelKontantHaevet   ,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt2} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.maintenanceEnglishLong), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.maintenanceEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -822,8 +822,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2661, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.codePIF433), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.codePIF433), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -831,8 +831,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.OnAccountTaxLabels.form04035,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.fieldF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.serviceDeductionEnglishLong), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.serviceDeductionEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -840,8 +840,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2674, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsDanishLong), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.dividendsDanishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -849,8 +849,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2685, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsEnglishLong), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.dividendsEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -858,8 +858,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1369, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code477), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.code477), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -867,8 +867,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.TaxTextConstants.prBankInputName,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.fieldF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -876,8 +876,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2701, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code460), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.code460), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -885,8 +885,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2746, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -894,8 +894,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.RateConstants.rentalKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.fieldF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code447), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code447), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -903,8 +903,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4332, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code448), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code448), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -912,8 +912,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 708, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code412), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.code412), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -921,8 +921,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.underspecUnderholdKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2733, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code472), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.code472), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -930,8 +930,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1352, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsNoWithholdingDanish), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.dividendsNoWithholdingDanish), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -939,8 +939,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2722, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsNoWithholdingEnglish), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.dividendsNoWithholdingEnglish), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -948,8 +948,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2757, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code475), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.code475), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -957,8 +957,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.underspecServiceKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1380, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code243am), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.RateConstants.code243am), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -966,8 +966,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.CountryLabels.keyPR,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.fieldF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.DeductionLabels.code417), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.DeductionLabels.code417), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -975,8 +975,8 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.taxableIncomeKey,  se.bralavel.dc.base.ValueInt.valueInt1  ,  se.bralavel.dc.base.ValueInt.valueInt3} , Cache.ParameterKeys.personalIncomeParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
-                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.Code444), 
+                                            new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3676   ]), se.bralavel.dc.base.ValueInt.valueInt1),
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3545   ])), Cache.FormLabels2.Code444), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -999,14 +999,14 @@ public class Group__BPRINPUT__sid7__hopforbrug
      } )
 };
         // Runs last, after the handler tree has been built. Any expression in the tree that reads
-        // attr 3525 or attr 3526 is therefore created before these defaults are attached, and sees
+        // attr 3567 or attr 3568 is therefore created before these defaults are attached, and sees
         // them only when it is evaluated later. Moving this call earlier does not change what the
         // tree references, only the order of setup.
         initDefaultExprs();
     }
 
         /**
-         * Attaches default expressions to two attributes next to the button's own attribute (3524,
+         * Attaches default expressions to two attributes next to the button's own attribute (3566,
          * passed to the button in the constructor). It is called only from buildRef, so it re-runs
          * whenever buildRef does, and each run replaces whatever expression these attributes held.
          */
@@ -1015,15 +1015,15 @@ public class Group__BPRINPUT__sid7__hopforbrug
             // formRoot.attr.
             final se.bralavel.dc.base.Attr[] attr  = formRoot.attr;
             final se.bralavel.dc.base.Section[] node = formRoot.node;
-                 // The default for attr 3525 is the shared ValueNothing instance, not a number or
+                 // The default for attr 3567 is the shared ValueNothing instance, not a number or
                  // string. Code that reads this attribute before anything else is set gets that
                  // value.
-                 attr[ 3525   ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing     
+                 attr[ 3567   ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing     
    );
-                 // The default for attr 3526 is the int literal 0, which goes to the setExpr
+                 // The default for attr 3568 is the int literal 0, which goes to the setExpr
                  // overload taking an int, unlike the line above, which passes a value object.
                  // Replacing 0 with a value object would pick the other overload.
-                 attr[ 3526   ].setExpr( 0     
+                 attr[ 3568   ].setExpr( 0     
    );
         }
 
@@ -1052,11 +1052,11 @@ public class Group__BPRINPUT__sid7__hopforbrug
          // Must come first, as Java requires. subNode is assigned only after the superclass
          // constructor returns, so the superclass constructor cannot see this group's child.
          super(f, parent, name, x);
-         // The single child is a standard button bound to attr 3524 with field code fieldCodeF1302
+         // The single child is a standard button bound to attr 3566 with field code fieldCodeF1302
          // and the char 'a'. The handler built in buildRef reacts to the "Button" event. Adding
          // more children here makes buildRef build them too, in array order.
          subNode = new se.bralavel.dc.base.Section[]{
-new  Field__StandardButton( f, this, Cache.CountryLabels.formRef1302, 3524, 'a'      )
+new  Field__StandardButton( f, this, Cache.CountryLabels.formRef1302, 3566, 'a'      )
         };
          
 }

@@ -21,8 +21,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * This is the group "hopindkomst". It has one standard-button child, and its buildRef installs a
- * single "Button" event handler. That handler takes the code chosen through Attr[3589] and
- * Attr[3501] and jumps to the page tied to that code, or does nothing when the code is empty or
+ * single "Button" event handler. That handler takes the code chosen through Attr[3631] and
+ * Attr[3542] and jumps to the page tied to that code, or does nothing when the code is empty or
  * unknown.
  */
 public class Group__BPRINPUT__sid7__hopindkomst extends Group {
@@ -38,10 +38,10 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
         // runs.
         Attr[] Attr = formRoot.attr;
         Section[] Node = formRoot.node;
-        // Attribute 3529 gets the shared ValueNothing instance as its expression.
-        Attr[3529].setExpr(ValueNothing.valueNothing);
-        // Attribute 3530 gets the literal 0 as its expression.
-        Attr[3530].setExpr(0);
+        // Attribute 3571 gets the shared ValueNothing instance as its expression.
+        Attr[3571].setExpr(ValueNothing.valueNothing);
+        // Attribute 3572 gets the literal 0 as its expression.
+        Attr[3572].setExpr(0);
     }
 
     /**
@@ -72,8 +72,8 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
         // Button event: go to the page that belongs to the selected code
         EventHandler[] handlers = new EventHandler[1];
         handlers[0] = new EventHandler("Button", null, 0, new Expr[] {
-            new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501]))), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.propertyAssessment), new ActionList(new Expr[] {
+            new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542]))), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.propertyAssessment), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -81,7 +81,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.msgKonjunkturReserveTaxed), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels.msgKonjunkturReserveTaxed), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -89,7 +89,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.msgNegativeInvestmentCertificates), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels.msgNegativeInvestmentCertificates), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -97,7 +97,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.priorityDeductionKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.priorityDeductionKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -105,7 +105,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.IncomeCodes.sharesKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.IncomeCodes.sharesKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -113,7 +113,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.businessKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.TaxReliefTexts.businessKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -121,7 +121,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.businessKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.TaxReliefTexts.businessKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -129,7 +129,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.IncomeCodes.sharesKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.IncomeCodes.sharesKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -137,7 +137,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.labelBusiness), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.labelBusiness), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -145,7 +145,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.labelBusiness), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.labelBusiness), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -153,7 +153,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.BusinessCycleTransfer25Text), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.BusinessCycleTransfer25Text), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -161,7 +161,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.BusinessOverviewTexts.ShareLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.BusinessOverviewTexts.ShareLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -169,7 +169,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.BusinessInterestExpenseText), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.BusinessInterestExpenseText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.DeductionLabels.specPersIndkAKey,
@@ -177,7 +177,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.IncomeCodes.MortgageDeedsLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.IncomeCodes.MortgageDeedsLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.DeductionLabels.specPersIndkAKey,
@@ -185,7 +185,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.negativeDepositBalanceQuestionDa), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.negativeDepositBalanceQuestionDa), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -193,7 +193,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.consumptionKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.consumptionKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -201,7 +201,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.BusinessCycleTransfer28Text), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.BusinessCycleTransfer28Text), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -209,7 +209,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.IncomeCodes.foreignTaxKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.IncomeCodes.foreignTaxKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -217,7 +217,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.employerRatePensionDa), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CapitalIncomeLabels.employerRatePensionDa), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -225,7 +225,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.capitalReturnSharesDa), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CapitalIncomeLabels.capitalReturnSharesDa), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -233,7 +233,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -241,7 +241,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -249,7 +249,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code243am), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code243am), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -257,7 +257,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code243sf), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code243sf), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -265,7 +265,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code260am), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code260am), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -273,7 +273,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code260sf), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code260sf), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -281,7 +281,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -289,7 +289,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -297,7 +297,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -305,7 +305,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -313,7 +313,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -321,7 +321,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.DonationsApprovedDanishText), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.DonationsApprovedDanishText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -329,7 +329,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.CoWorkingSpouseDeductionText), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.CoWorkingSpouseDeductionText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -337,7 +337,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.code214), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.code214), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -345,7 +345,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.pensionBox415ForeignShareEnLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.TaxReliefTexts.pensionBox415ForeignShareEnLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -353,7 +353,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -361,7 +361,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -369,7 +369,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -377,7 +377,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code243am), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code243am), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -385,7 +385,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxTextConstants.interestCorrectionRate), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.TaxTextConstants.interestCorrectionRate), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -393,7 +393,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code243sf), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code243sf), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -401,7 +401,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code260am), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code260am), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -409,7 +409,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.msgDeductionExceeds50PctBusinessResult), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels.msgDeductionExceeds50PctBusinessResult), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -417,7 +417,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code260sf), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code260sf), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -425,7 +425,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.field55), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels.field55), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -433,7 +433,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.SouthGeorgiaLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.SouthGeorgiaLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -441,7 +441,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.keyVirkForside), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.keyVirkForside), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -449,7 +449,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.reserveFundDistributionsEn), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CapitalIncomeLabels.reserveFundDistributionsEn), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -457,7 +457,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.blanket04036Line3), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels.blanket04036Line3), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -465,7 +465,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.maxTwiceSuffix), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.maxTwiceSuffix), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -473,7 +473,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.keyEVSLgrReduktionEnlige), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.keyEVSLgrReduktionEnlige), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -481,7 +481,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.five), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.five), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -489,7 +489,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.countryNorthernMarianas), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.countryNorthernMarianas), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -497,7 +497,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.virmLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.virmLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -505,7 +505,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.virMKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.virMKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
                         Cache.FormLabels.inputDkIncomeEndName,
@@ -515,7 +515,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.CountryLabels.msgForeignCompanyNoCountry
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.piamKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.piamKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -523,7 +523,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.piamKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.piamKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
                         Cache.FormLabels.inputDkIncomeEndName,
@@ -533,7 +533,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.CountryLabels.msgForeignCompanyNoCountry
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code477), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels2.code477), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -541,7 +541,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -549,7 +549,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -557,7 +557,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -565,7 +565,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -573,7 +573,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -581,7 +581,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.SingaporeLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.SingaporeLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -589,7 +589,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -597,7 +597,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code475), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels2.code475), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
@@ -605,7 +605,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxTextConstants.ofWhichPension), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.TaxTextConstants.ofWhichPension), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -613,7 +613,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -621,7 +621,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.InvestmentCertificateGainDanishText), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.InvestmentCertificateGainDanishText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -629,7 +629,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
                         Cache.FormLabels.inputDkIncomeEndName,
@@ -639,7 +639,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.CountryLabels.msgScenarioNotPossible
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.MortgageInterestExpenseText), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.MortgageInterestExpenseText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -647,7 +647,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.SeveranceBonusDanishText), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.SeveranceBonusDanishText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -655,7 +655,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.countryLuxembourg), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.countryLuxembourg), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -663,7 +663,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
                         Cache.FormLabels.inputDkIncomeEndName,
@@ -673,7 +673,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.CountryLabels.msgScenarioNotPossible
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code475), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels2.code475), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -681,7 +681,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code412), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels2.code412), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -689,7 +689,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.DeductionLabels.code532), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.DeductionLabels.code532), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
                         Cache.FormLabels.inputDkIncomeEndName,
@@ -699,7 +699,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.CountryLabels.msgScenarioNotPossible
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code447), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code447), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -707,7 +707,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code448), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.RateConstants.code448), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -715,7 +715,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code411), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels2.code411), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.DeductionLabels.underspecUnderholdKey,
@@ -723,7 +723,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code472), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels2.code472), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -731,7 +731,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.WithheldSalaryTaxTotalText), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.WithheldSalaryTaxTotalText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -739,7 +739,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.AbolishedEstablishmentAccountEarlyDanishText), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormFieldTexts.AbolishedEstablishmentAccountEarlyDanishText), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
@@ -747,7 +747,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code460), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.FormLabels2.code460), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.DeductionLabels.underspecServiceKey,
@@ -755,7 +755,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
                         Cache.FormLabels.inputDkIncomeEndName,
@@ -765,7 +765,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         Cache.CountryLabels.msgScenarioNotPossible
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -773,7 +773,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt3
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3631]), ValueInt.valueInt1), new VariableAttr(Attr[3542])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -834,8 +834,8 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
         // because buildRef walks subNode.length.
         subNode = new Section[1];
         // The only child is a Field__StandardButton with this group as its parent. It is created
-        // with the key fieldCodeF1294, the number 3528 and the character 'a'. buildRef visits it
+        // with the key fieldCodeF1294, the number 3570 and the character 'a'. buildRef visits it
         // through the subNode loop.
-        subNode[0] = new Field__StandardButton(Form0, this, Cache.CountryLabels.formRef1294, 3528, 'a');
+        subNode[0] = new Field__StandardButton(Form0, this, Cache.CountryLabels.formRef1294, 3570, 'a');
     }
 }

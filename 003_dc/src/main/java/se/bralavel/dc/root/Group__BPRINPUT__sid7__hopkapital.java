@@ -38,11 +38,11 @@ public Group__BPRINPUT__sid7__hopkapital(Form form, Section parent,
 	super(form, parent, name, subIndex);
 	subNode = new Section[1];
 
-	// The button is the group's only child. The attributes reset at the end of buildRef are 3533
-	// and 3534, the two numbers after the 3532 passed here.
+	// The button is the group's only child. The attributes reset at the end of buildRef are 3575
+	// and 3576, the two numbers after the 3574 passed here.
 	subNode[0] = new Field__StandardButton(form,this,
 		Cache.CountryLabels.formRef7015,
-		3532,
+		3574,
 		'a');
 }
 
@@ -65,16 +65,16 @@ public final void buildRef() {
 			new ExprIf(new ExprAnythingIn(
 				new ExprSelect(
 					new ExprAddInt(
-						new VariableAttr(attr[3559]),
+						new VariableAttr(attr[3601]),
 						ValueInt.valueInt1),
-					new VariableAttr(attr[3499]))),
+					new VariableAttr(attr[3540]))),
 				new ActionList(new Expr[] {
 				new ExprIf(new ExprEqqString(
 					new ExprSelect(
 						new ExprAddInt(
-							new VariableAttr(attr[3559]),
+							new VariableAttr(attr[3601]),
 							ValueInt.valueInt1),
-						new VariableAttr(attr[3499])),
+						new VariableAttr(attr[3540])),
 					Cache.CountryLabels.propertyAssessment),
 					new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo",
@@ -92,9 +92,9 @@ public final void buildRef() {
 					new ExprIf(new ExprEqqString(
 						new ExprSelect(
 							new ExprAddInt(
-								new VariableAttr(attr[3559]),
+								new VariableAttr(attr[3601]),
 								ValueInt.valueInt1),
-							new VariableAttr(attr[3499])),
+							new VariableAttr(attr[3540])),
 						Cache.FormLabels.msgNegativeInvestmentCertificates),
 						new ActionList(new Expr[] {
 						new ExprExtFun("EnableUndo",
@@ -112,9 +112,9 @@ public final void buildRef() {
 						new ExprIf(new ExprEqqString(
 							new ExprSelect(
 								new ExprAddInt(
-									new VariableAttr(attr[3559]),
+									new VariableAttr(attr[3601]),
 									ValueInt.valueInt1),
-								new VariableAttr(attr[3499])),
+								new VariableAttr(attr[3540])),
 							Cache.IncomeCodes.sharesKey),
 							new ActionList(new Expr[] {
 							new ExprExtFun("EnableUndo",
@@ -132,9 +132,9 @@ public final void buildRef() {
 							new ExprIf(new ExprEqqString(
 								new ExprSelect(
 									new ExprAddInt(
-										new VariableAttr(attr[3559]),
+										new VariableAttr(attr[3601]),
 										ValueInt.valueInt1),
-									new VariableAttr(attr[3499])),
+									new VariableAttr(attr[3540])),
 								Cache.IncomeCodes.sharesKey),
 								new ActionList(new Expr[] {
 								new ExprExtFun("EnableUndo",
@@ -152,9 +152,9 @@ public final void buildRef() {
 								new ExprIf(new ExprEqqString(
 									new ExprSelect(
 										new ExprAddInt(
-											new VariableAttr(attr[3559]),
+											new VariableAttr(attr[3601]),
 											ValueInt.valueInt1),
-										new VariableAttr(attr[3499])),
+										new VariableAttr(attr[3540])),
 									Cache.RateConstants.assetsKey),
 									new ActionList(new Expr[] {
 									new ExprExtFun("EnableUndo",
@@ -172,9 +172,9 @@ public final void buildRef() {
 									new ExprIf(new ExprEqqString(
 										new ExprSelect(
 											new ExprAddInt(
-												new VariableAttr(attr[3559]),
+												new VariableAttr(attr[3601]),
 												ValueInt.valueInt1),
-											new VariableAttr(attr[3499])),
+											new VariableAttr(attr[3540])),
 										Cache.BusinessOverviewTexts.ShareLabel),
 										new ActionList(new Expr[] {
 										new ExprExtFun("EnableUndo",
@@ -192,9 +192,9 @@ public final void buildRef() {
 										new ExprIf(new ExprEqqString(
 											new ExprSelect(
 												new ExprAddInt(
-													new VariableAttr(attr[3559]),
+													new VariableAttr(attr[3601]),
 													ValueInt.valueInt1),
-												new VariableAttr(attr[3499])),
+												new VariableAttr(attr[3540])),
 											Cache.IncomeCodes.bondsKey),
 											new ActionList(new Expr[] {
 											new ExprExtFun("EnableUndo",
@@ -212,9 +212,9 @@ public final void buildRef() {
 											new ExprIf(new ExprEqqString(
 												new ExprSelect(
 													new ExprAddInt(
-														new VariableAttr(attr[3559]),
+														new VariableAttr(attr[3601]),
 														ValueInt.valueInt1),
-													new VariableAttr(attr[3499])),
+													new VariableAttr(attr[3540])),
 												Cache.TaxReliefTexts.businessKey),
 												new ActionList(new Expr[] {
 												new ExprExtFun("EnableUndo",
@@ -232,9 +232,9 @@ public final void buildRef() {
 												new ExprIf(new ExprEqqString(
 													new ExprSelect(
 														new ExprAddInt(
-															new VariableAttr(attr[3559]),
+															new VariableAttr(attr[3601]),
 															ValueInt.valueInt1),
-														new VariableAttr(attr[3499])),
+														new VariableAttr(attr[3540])),
 													Cache.RateConstants.priorityDeductionKey),
 													new ActionList(new Expr[] {
 													new ExprExtFun("EnableUndo",
@@ -252,9 +252,9 @@ public final void buildRef() {
 													new ExprIf(new ExprEqqString(
 														new ExprSelect(
 															new ExprAddInt(
-																new VariableAttr(attr[3559]),
+																new VariableAttr(attr[3601]),
 																ValueInt.valueInt1),
-															new VariableAttr(attr[3499])),
+															new VariableAttr(attr[3540])),
 														Cache.IncomeCodes.provisionsKey),
 														new ActionList(new Expr[] {
 														new ExprExtFun("EnableUndo",
@@ -272,9 +272,9 @@ public final void buildRef() {
 														new ExprIf(new ExprEqqString(
 															new ExprSelect(
 																new ExprAddInt(
-																	new VariableAttr(attr[3559]),
+																	new VariableAttr(attr[3601]),
 																	ValueInt.valueInt1),
-																new VariableAttr(attr[3499])),
+																new VariableAttr(attr[3540])),
 															Cache.CountryLabels.labelBusiness),
 															new ActionList(new Expr[] {
 															new ExprExtFun("EnableUndo",
@@ -292,9 +292,9 @@ public final void buildRef() {
 															new ExprIf(new ExprEqqString(
 																new ExprSelect(
 																	new ExprAddInt(
-																		new VariableAttr(attr[3559]),
+																		new VariableAttr(attr[3601]),
 																		ValueInt.valueInt1),
-																	new VariableAttr(attr[3499])),
+																	new VariableAttr(attr[3540])),
 																Cache.TaxReliefTexts.taxKey),
 																new ActionList(new Expr[] {
 																new ExprExtFun("EnableUndo",
@@ -312,9 +312,9 @@ public final void buildRef() {
 																new ExprIf(new ExprEqqString(
 																	new ExprSelect(
 																		new ExprAddInt(
-																			new VariableAttr(attr[3559]),
+																			new VariableAttr(attr[3601]),
 																			ValueInt.valueInt1),
-																		new VariableAttr(attr[3499])),
+																		new VariableAttr(attr[3540])),
 																	Cache.FormFieldTexts.BusinessCycleTransfer25Text),
 																	new ActionList(new Expr[] {
 																	new ExprExtFun("EnableUndo",
@@ -332,9 +332,9 @@ public final void buildRef() {
 																	new ExprIf(new ExprEqqString(
 																		new ExprSelect(
 																			new ExprAddInt(
-																				new VariableAttr(attr[3559]),
+																				new VariableAttr(attr[3601]),
 																				ValueInt.valueInt1),
-																			new VariableAttr(attr[3499])),
+																			new VariableAttr(attr[3540])),
 																		Cache.IncomeCodes.provisionsKey),
 																		new ActionList(new Expr[] {
 																		new ExprExtFun("EnableUndo",
@@ -352,9 +352,9 @@ public final void buildRef() {
 																		new ExprIf(new ExprEqqString(
 																			new ExprSelect(
 																				new ExprAddInt(
-																					new VariableAttr(attr[3559]),
+																					new VariableAttr(attr[3601]),
 																					ValueInt.valueInt1),
-																				new VariableAttr(attr[3499])),
+																				new VariableAttr(attr[3540])),
 																			Cache.IncomeCodes.financeContractsKey),
 																			new ActionList(new Expr[] {
 																			new ExprExtFun("EnableUndo",
@@ -372,7 +372,7 @@ public final void buildRef() {
 																								new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 																								// These two resets run on every call, after the
 																								// handler is replaced.
-																								attr[3533].setExpr(ValueNothing.valueNothing);
-																								attr[3534].setExpr(0);
+																								attr[3575].setExpr(ValueNothing.valueNothing);
+																								attr[3576].setExpr(0);
 }
 }

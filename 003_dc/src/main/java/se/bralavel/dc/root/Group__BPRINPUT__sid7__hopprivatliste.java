@@ -39,11 +39,11 @@ public Group__BPRINPUT__sid7__hopprivatliste(Form form, Section parent,
 	super(form, parent, name, subIndex);
 	subNode = new Section[1];
 
-	// The button is the group's only child. The attributes reset at the end of buildRef are 3537
-	// and 3538, the two numbers after the 3536 passed here.
+	// The button is the group's only child. The attributes reset at the end of buildRef are 3579
+	// and 3580, the two numbers after the 3578 passed here.
 	subNode[0] = new Field__StandardButton(form,this,
 		Cache.CountryLabels.formRef1299,
-		3536,
+		3578,
 		'a');
 }
 
@@ -60,7 +60,7 @@ public final void buildRef() {
 		subNode[i].buildRef();
 	}
 
-	// The handler reads the element at position attr[3619] + 1 of attr[3503]. It tests seven codes
+	// The handler reads the element at position attr[3661] + 1 of attr[3544]. It tests seven codes
 	// in order, and an empty position or an unmatched code ends in an empty action list.
 	// privateListPropertyKey and consumption call GotoPage with 1 and 1. pif416Code and pif433Code
 	// both make the same call: GotoPageChangeCurrField on inputDkIncomeEndKey with 1, 1, number139
@@ -76,16 +76,16 @@ public final void buildRef() {
 			new ExprIf(new ExprAnythingIn(
 				new ExprSelect(
 					new ExprAddInt(
-						new VariableAttr(attr[3619]),
+						new VariableAttr(attr[3661]),
 						ValueInt.valueInt1),
-					new VariableAttr(attr[3503]))),
+					new VariableAttr(attr[3544]))),
 				new ActionList(new Expr[] {
 				new ExprIf(new ExprEqqString(
 					new ExprSelect(
 						new ExprAddInt(
-							new VariableAttr(attr[3619]),
+							new VariableAttr(attr[3661]),
 							ValueInt.valueInt1),
-						new VariableAttr(attr[3503])),
+						new VariableAttr(attr[3544])),
 					Cache.RateConstants.privateListKey),
 					new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo",
@@ -103,9 +103,9 @@ public final void buildRef() {
 					new ExprIf(new ExprEqqString(
 						new ExprSelect(
 							new ExprAddInt(
-								new VariableAttr(attr[3619]),
+								new VariableAttr(attr[3661]),
 								ValueInt.valueInt1),
-							new VariableAttr(attr[3503])),
+							new VariableAttr(attr[3544])),
 						Cache.RateConstants.consumptionKey),
 						new ActionList(new Expr[] {
 						new ExprExtFun("EnableUndo",
@@ -123,9 +123,9 @@ public final void buildRef() {
 						new ExprIf(new ExprEqqString(
 							new ExprSelect(
 								new ExprAddInt(
-									new VariableAttr(attr[3619]),
+									new VariableAttr(attr[3661]),
 									ValueInt.valueInt1),
-								new VariableAttr(attr[3503])),
+								new VariableAttr(attr[3544])),
 							Cache.RateConstants.codePIF416),
 							new ActionList(new Expr[] {
 							new ExprExtFun("EnableUndo",
@@ -145,9 +145,9 @@ public final void buildRef() {
 							new ExprIf(new ExprEqqString(
 								new ExprSelect(
 									new ExprAddInt(
-										new VariableAttr(attr[3619]),
+										new VariableAttr(attr[3661]),
 										ValueInt.valueInt1),
-									new VariableAttr(attr[3503])),
+									new VariableAttr(attr[3544])),
 								Cache.RateConstants.codePIF433),
 								new ActionList(new Expr[] {
 								new ExprExtFun("EnableUndo",
@@ -167,9 +167,9 @@ public final void buildRef() {
 								new ExprIf(new ExprEqqString(
 									new ExprSelect(
 										new ExprAddInt(
-											new VariableAttr(attr[3619]),
+											new VariableAttr(attr[3661]),
 											ValueInt.valueInt1),
-										new VariableAttr(attr[3503])),
+										new VariableAttr(attr[3544])),
 									Cache.RateConstants.codeLF458),
 									new ActionList(new Expr[] {
 									new ExprExtFun("EnableUndo",
@@ -189,9 +189,9 @@ public final void buildRef() {
 									new ExprIf(new ExprEqqString(
 										new ExprSelect(
 											new ExprAddInt(
-												new VariableAttr(attr[3619]),
+												new VariableAttr(attr[3661]),
 												ValueInt.valueInt1),
-											new VariableAttr(attr[3503])),
+											new VariableAttr(attr[3544])),
 										Cache.RateConstants.codeLF412),
 										new ActionList(new Expr[] {
 										new ExprExtFun("EnableUndo",
@@ -212,9 +212,9 @@ public final void buildRef() {
 										new ExprIf(new ExprEqqString(
 											new ExprSelect(
 												new ExprAddInt(
-													new VariableAttr(attr[3619]),
+													new VariableAttr(attr[3661]),
 													ValueInt.valueInt1),
-												new VariableAttr(attr[3503])),
+												new VariableAttr(attr[3544])),
 											Cache.RateConstants.codeLF460),
 											new ActionList(new Expr[] {
 											new ExprExtFun("EnableUndo",
@@ -234,7 +234,7 @@ public final void buildRef() {
 																new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 																// These two resets run on every call, after the
 																// handler is replaced.
-																attr[3537].setExpr(ValueNothing.valueNothing);
-																attr[3538].setExpr(0);
+																attr[3579].setExpr(ValueNothing.valueNothing);
+																attr[3580].setExpr(0);
 }
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with one button. Pressing it reads the entry at position attr[3604] + 1 of attr[3502] and
+ * Group with one button. Pressing it reads the entry at position attr[3646] + 1 of attr[3543] and
  * opens the page that matches that entry's type.
  */
 public class Group__BPRINPUT__sid7__hopskat
@@ -47,11 +47,11 @@ extends Group
                                         String[] name, int loopInstance)
   {
     super(f, parent, name, loopInstance);
-    // Exactly one child: the button bound to attribute index 3540.
+    // Exactly one child: the button bound to attribute index 3582.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
                                            Cache.CountryLabels.formRef1296,
-                                           3540, 'a');
+                                           3582, 'a');
   }
 
   public final void buildRef()
@@ -65,7 +65,7 @@ extends Group
       super.buildRef();
     }
     // Children are built before the handler is assigned. The handler is reassigned, not appended,
-    // so repeated calls still leave one "Button" handler. The selector is attr[3604] + 1, so a
+    // so repeated calls still leave one "Button" handler. The selector is attr[3646] + 1, so a
     // value of 0 picks position 1 and 2 picks position 3. The keys are tested in order and the
     // first match wins. Each matching branch enables undo before calling GotoPage. aconto and
     // taxedKey share one page, with 3 as the last argument instead of 1. If nothing is at that
@@ -79,12 +79,12 @@ extends Group
 {
 new EventHandler("Button", null, 0, new Expr[] { new
 ExprIf(new ExprAnythingIn(new
-ExprSelect(new ExprAddInt(new VariableAttr(attr[3604]),
-ValueInt.valueInt1), new VariableAttr(attr[3502]))), new
+ExprSelect(new ExprAddInt(new VariableAttr(attr[3646]),
+ValueInt.valueInt1), new VariableAttr(attr[3543]))), new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.TaxReliefTexts.taxKey), new
+VariableAttr(attr[3646]), ValueInt.valueInt1), new
+VariableAttr(attr[3543])), Cache.TaxReliefTexts.taxKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -97,8 +97,8 @@ ActionList(new Expr[]{
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.IncomeCodes.provisionsKey), new
+VariableAttr(attr[3646]), ValueInt.valueInt1), new
+VariableAttr(attr[3543])), Cache.IncomeCodes.provisionsKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -111,8 +111,8 @@ ActionList(new Expr[]{
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.ParameterKeys.taxYear), new
+VariableAttr(attr[3646]), ValueInt.valueInt1), new
+VariableAttr(attr[3543])), Cache.ParameterKeys.taxYear), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -125,8 +125,8 @@ ActionList(new Expr[]{
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.IncomeCodes.provisionsKey), new
+VariableAttr(attr[3646]), ValueInt.valueInt1), new
+VariableAttr(attr[3543])), Cache.IncomeCodes.provisionsKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -139,12 +139,12 @@ ActionList(new Expr[]{
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprOrBool(new ExprEqqString(new ExprSelect(new
-ExprAddInt(new VariableAttr(attr[3604]),
-ValueInt.valueInt1), new VariableAttr(attr[3502])),
+ExprAddInt(new VariableAttr(attr[3646]),
+ValueInt.valueInt1), new VariableAttr(attr[3543])),
 Cache.IncomeCodes.acontoKey), new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.RateConstants.priorityDeductionKey)), new
+VariableAttr(attr[3646]), ValueInt.valueInt1), new
+VariableAttr(attr[3543])), Cache.RateConstants.priorityDeductionKey)), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -158,8 +158,8 @@ ActionList(new Expr[]{
 ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) })) })) }), new
 ActionList(Cache.ParameterKeys.emptyExprArray)) })
 };
-    // Runs after the handler is set. Attribute 3541 gets no value and 3542 is fixed at 0.
-    attr[3541].setExpr(ValueNothing.valueNothing);
-    attr[3542].setExpr(0);
+    // Runs after the handler is set. Attribute 3583 gets no value and 3584 is fixed at 0.
+    attr[3583].setExpr(ValueNothing.valueNothing);
+    attr[3584].setExpr(0);
   }
 }

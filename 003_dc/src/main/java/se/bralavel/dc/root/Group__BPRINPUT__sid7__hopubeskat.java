@@ -21,7 +21,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Group with one button. Pressing it opens the page for the type of the entry at position
- * attr[3574] + 1 of attr[3500].
+ * attr[3616] + 1 of attr[3541].
  */
 public class Group__BPRINPUT__sid7__hopubeskat
 extends Group
@@ -46,11 +46,11 @@ extends Group
                                            String[] name, int loopInstance)
   {
     super(f, parent, name, loopInstance);
-    // Exactly one child: the button bound to attribute index 3544.
+    // Exactly one child: the button bound to attribute index 3586.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
                                            Cache.CountryLabels.formRef1291,
-                                           3544, 'a');
+                                           3586, 'a');
   }
 
   public final void buildRef()
@@ -62,7 +62,7 @@ extends Group
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    // The handler below replaces any earlier one. The selector is attr[3574] + 1, so 0 selects
+    // The handler below replaces any earlier one. The selector is attr[3616] + 1, so 0 selects
     // position 1. untaxed, investmentCertificates, rental and jubilee are checked in that order,
     // and the first match enables undo and then jumps. jubilee passes the value of
     // AttrRefWithIndex(10, 3088, 7, 1) as GotoPage's second argument, so it uses
@@ -77,12 +77,12 @@ extends Group
 {
 new EventHandler("Button", null, 0, new Expr[] { new
 ExprIf(new ExprAnythingIn(new
-ExprSelect(new ExprAddInt(new VariableAttr(attr[3574]),
-ValueInt.valueInt1), new VariableAttr(attr[3500]))), new
+ExprSelect(new ExprAddInt(new VariableAttr(attr[3616]),
+ValueInt.valueInt1), new VariableAttr(attr[3541]))), new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3574]), ValueInt.valueInt1), new
-VariableAttr(attr[3500])), Cache.RateConstants.untaxedKey), new
+VariableAttr(attr[3616]), ValueInt.valueInt1), new
+VariableAttr(attr[3541])), Cache.RateConstants.untaxedKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -95,8 +95,8 @@ ActionList(new Expr[]{
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3574]), ValueInt.valueInt1), new
-VariableAttr(attr[3500])), Cache.FormLabels.msgNegativeInvestmentCertificates), new
+VariableAttr(attr[3616]), ValueInt.valueInt1), new
+VariableAttr(attr[3541])), Cache.FormLabels.msgNegativeInvestmentCertificates), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -109,8 +109,8 @@ ActionList(new Expr[]{
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3574]), ValueInt.valueInt1), new
-VariableAttr(attr[3500])), Cache.RateConstants.rentalKey), new
+VariableAttr(attr[3616]), ValueInt.valueInt1), new
+VariableAttr(attr[3541])), Cache.RateConstants.rentalKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -123,8 +123,8 @@ ActionList(new Expr[]{
  new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
-VariableAttr(attr[3574]), ValueInt.valueInt1), new
-VariableAttr(attr[3500])), Cache.TaxTextConstants.jubileeSeverance), new
+VariableAttr(attr[3616]), ValueInt.valueInt1), new
+VariableAttr(attr[3541])), Cache.TaxTextConstants.jubileeSeverance), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -137,8 +137,8 @@ ActionList(new Expr[]{
 ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) })) }), new
 ActionList(Cache.ParameterKeys.emptyExprArray)) })
 };
-    // Attribute 3545 gets no value and 3546 is fixed at 0, after the handler is built.
-    attr[3545].setExpr(ValueNothing.valueNothing);
-    attr[3546].setExpr(0);
+    // Attribute 3587 gets no value and 3588 is fixed at 0, after the handler is built.
+    attr[3587].setExpr(ValueNothing.valueNothing);
+    attr[3588].setExpr(0);
   }
 }

@@ -34,12 +34,12 @@ extends Group
                                              String[] name, int loopInstance)
   {
     super(f, parent, name, loopInstance);
-    // One child: the button on attribute index 3548. Unlike the hop groups, no style character is
+    // One child: the button on attribute index 3590. Unlike the hop groups, no style character is
     // passed.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
                                            Cache.ParameterKeys.codeF26,
-                                           3548);
+                                           3590);
   }
 
   public final void buildRef()
@@ -68,7 +68,7 @@ new EventHandler("Button", null, 0, new Expr[]{
                        ValueInt.valueInt1 },
                                Cache.ParameterKeys.personalIncomeParamTypes) })
 };
-    // Attribute 3549 gets no value.
-    attr[3549].setExpr(ValueNothing.valueNothing);
+    // Attribute 3591 gets no value.
+    attr[3591].setExpr(ValueNothing.valueNothing);
   }
 }

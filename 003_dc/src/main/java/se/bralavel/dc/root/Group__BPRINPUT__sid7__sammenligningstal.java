@@ -34,11 +34,11 @@ extends Group
                                                   String[] name, int loopInstance)
   {
     super(f, parent, name, loopInstance);
-    // One child: the button on attribute index 3553.
+    // One child: the button on attribute index 3595.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
                                            Cache.CountryLabels.formRef1285,
-                                           3553);
+                                           3595);
   }
 
   public final void buildRef()
@@ -65,7 +65,7 @@ new EventHandler("Button", null, 0,
                        ValueInt.valueInt1 },
                                Cache.ParameterKeys.personalIncomeParamTypes) })
 };
-    // Attribute 3554 gets no value, after the handler is set.
-    attr[3554].setExpr(ValueNothing.valueNothing);
+    // Attribute 3596 gets no value, after the handler is set.
+    attr[3596].setExpr(ValueNothing.valueNothing);
   }
 }
