@@ -39,16 +39,16 @@ public class Endless__BPRINPUT__sid8__Endless10 extends Endless {
     // the controls must stay first.
     this.subNode = new Section[4 + 5];
 
-    subNode[0] = new AttrRowCount(form, subT, "RowCount", 3838, Type.typeInt, 1);
-    subNode[1] = new Attr(form, subT, "MinRows", 3839, Type.typeInt, 1);
-    subNode[2] = new Attr(form, subT, "MaxRows", 3840, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, subT, "CurrRow", 3841, Type.typeInt);
+    subNode[0] = new AttrRowCount(form, subT, "RowCount", 3889, Type.typeInt, 1);
+    subNode[1] = new Attr(form, subT, "MinRows", 3890, Type.typeInt, 1);
+    subNode[2] = new Attr(form, subT, "MaxRows", 3891, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, subT, "CurrRow", 3892, Type.typeInt);
 
-    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F138", "kontonrKapReg", ""}, 3842);
-    subNode[5] = new Field__StandardString(form, subT, new String[]{"F139", "tekstKapReg", ""}, 3844);
-    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F142", "detteAarKapReg", ""}, 3846);
-    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F143", "sidsteAarKapReg", ""}, 3848);
-    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3850);
+    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F138", "kontonrKapReg", ""}, 3893);
+    subNode[5] = new Field__StandardString(form, subT, new String[]{"F139", "tekstKapReg", ""}, 3895);
+    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F142", "detteAarKapReg", ""}, 3897);
+    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F143", "sidsteAarKapReg", ""}, 3899);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3901);
   }
 
   public final void buildRef() {
@@ -70,52 +70,51 @@ public class Endless__BPRINPUT__sid8__Endless10 extends Endless {
 
     // The group starts with one row, matching the MinRows floor of one. MaxRows of
     // Integer.MAX_VALUE sets no practical cap.
-    attr[3838].setExpr( 1 );
-    attr[3838].setEndlessParent((Endless)nod[3837]);
-    attr[3839].setExpr( 1 );
-    attr[3839].setEndlessParent((Endless)nod[3837]);
-    attr[3840].setExpr( Integer.MAX_VALUE );
-    attr[3840].setEndlessParent((Endless)nod[3837]);
-    attr[3841].setExpr( ValueNothing.valueNothing );
-    attr[3841].setEndlessParent((Endless)nod[3837]);
+    attr[3889].setExpr( 1 );
+    attr[3889].setEndlessParent((Endless)nod[3888]);
+    attr[3890].setExpr( 1 );
+    attr[3890].setEndlessParent((Endless)nod[3888]);
+    attr[3891].setExpr( Integer.MAX_VALUE );
+    attr[3891].setEndlessParent((Endless)nod[3888]);
+    attr[3892].setExpr( ValueNothing.valueNothing );
+    attr[3892].setEndlessParent((Endless)nod[3888]);
     {
 // With start value S, rows are numbered S, S+1, S+2 and so on. Row one is detected by the counter
 // below equalling 1.
 var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
-        new ExprEqqInt( new VariableAttr(attr[3851], false), ValueInt.valueInt1 ),
+        new ExprEqqInt( new VariableAttr(attr[3902], false), ValueInt.valueInt1 ),
         Cache.FormLabels2.CapitalRegKey,
         new ExprAddDouble(
             new ExprMakeDefined(
-                new VariableAttr(attr[3843], true)),
+                new VariableAttr(attr[3894], true)),
             ValueInt.valueInt1)
         );
-attr[3843].setExpr( _exprVar );}attr[3843].setEndlessParent((Endless)nod[3837]);
-    attr[3843].setDecimals( 0 );
-    // Any edit of this column wakes attr[395] as well as the row bookkeeping.
-    attr[3843].setObserver( new AttrRef[] { new EndlessInfo(attr[3843], 3), attr[395] } );
-    attr[3845].setExpr( ValueNothing.valueNothing );
-    attr[3845].setEndlessParent((Endless)nod[3837]);
-    attr[3845].setObserver( attr[395] );
-    attr[3847].setExpr( ValueNothing.valueNothing );
-    attr[3847].setEndlessParent((Endless)nod[3837]);
-    attr[3847].setDecimals( 0 );
-    attr[3847].setObserver( new AttrRef[] { attr[3947], attr[395] } );
-    attr[3849].setExpr( ValueNothing.valueNothing );
-    attr[3849].setEndlessParent((Endless)nod[3837]);
-    attr[3849].setDecimals( 0 );
-    attr[3849].setObserver( new AttrRef[] { attr[3949], attr[395] } );
+attr[3894].setExpr( _exprVar );}attr[3894].setEndlessParent((Endless)nod[3888]);
+    attr[3894].setDecimals( 0 );
+    // Any edit of this column wakes the row bookkeeping.
+    attr[3894].setObserver( new AttrRef[] { new EndlessInfo(attr[3894], 3) } );
+    attr[3896].setExpr( ValueNothing.valueNothing );
+    attr[3896].setEndlessParent((Endless)nod[3888]);
+    attr[3898].setExpr( ValueNothing.valueNothing );
+    attr[3898].setEndlessParent((Endless)nod[3888]);
+    attr[3898].setDecimals( 0 );
+    attr[3898].setObserver( new AttrRef[] { attr[3998] } );
+    attr[3900].setExpr( ValueNothing.valueNothing );
+    attr[3900].setEndlessParent((Endless)nod[3888]);
+    attr[3900].setDecimals( 0 );
+    attr[3900].setObserver( new AttrRef[] { attr[4000] } );
     // Row counter: the previous row's value, made defined, plus one. Rows therefore read 1, 2, 3,
     // which the numbering test above relies on.
-    attr[3851].setExpr(
+    attr[3902].setExpr(
         new ExprAddInt(
                     new ExprMakeDefined(
-                        new VariableAttr(attr[3851], true)),
+                        new VariableAttr(attr[3902], true)),
         ValueInt.valueInt1 ) );
-    attr[3851].setEndlessParent((Endless)nod[3837]);
+    attr[3902].setEndlessParent((Endless)nod[3888]);
     // A counter change also re-evaluates the numbering column, so numbers follow row positions.
-    attr[3851].setObserver( new AttrRef[] { new EndlessInfo(attr[3851], 3), new EndlessInfo(attr[3843], 2) } );
+    attr[3902].setObserver( new AttrRef[] { new EndlessInfo(attr[3902], 3), new EndlessInfo(attr[3894], 2) } );
   }
 
   /**

@@ -39,16 +39,16 @@ public class Endless__BPRINPUT__sid8__Endless13 extends Endless {
     // the controls must stay first.
     this.subNode = new Section[4 + 5];
 
-        subNode[0] = new AttrRowCount(form, subT, "RowCount", 3853, Type.typeInt, 1);
-    subNode[1] = new Attr(form, subT, "MinRows", 3854, Type.typeInt, 1);
-    subNode[2] = new Attr(form, subT, "MaxRows", 3855, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, subT, "CurrRow", 3856, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, subT, "RowCount", 3904, Type.typeInt, 1);
+    subNode[1] = new Attr(form, subT, "MinRows", 3905, Type.typeInt, 1);
+    subNode[2] = new Attr(form, subT, "MaxRows", 3906, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, subT, "CurrRow", 3907, Type.typeInt);
 
-    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F157", "kontonrUIndk", ""}, 3857);
-    subNode[5] = new Field__StandardString(form, subT, new String[]{"F158", "tekstUindk", ""}, 3859);
-    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F159", "detteAarUIndk", ""}, 3861);
-    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F160", "sidsteAarUIndk", ""}, 3863);
-    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3865);
+    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F157", "kontonrUIndk", ""}, 3908);
+    subNode[5] = new Field__StandardString(form, subT, new String[]{"F158", "tekstUindk", ""}, 3910);
+    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F159", "detteAarUIndk", ""}, 3912);
+    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F160", "sidsteAarUIndk", ""}, 3914);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3916);
   }
 
   public final void buildRef() {
@@ -70,53 +70,52 @@ public class Endless__BPRINPUT__sid8__Endless13 extends Endless {
 
     // The group starts with one row, matching the MinRows floor of one. MaxRows of
     // Integer.MAX_VALUE sets no practical cap.
-    attr[3853].setExpr( 1 );
-    attr[3853].setEndlessParent((Endless)nod[3852]);
-    attr[3854].setExpr( 1 );
-    attr[3854].setEndlessParent((Endless)nod[3852]);
-    attr[3855].setExpr( Integer.MAX_VALUE );
-    attr[3855].setEndlessParent((Endless)nod[3852]);
-    attr[3856].setExpr( ValueNothing.valueNothing );
-    attr[3856].setEndlessParent((Endless)nod[3852]);
+    attr[3904].setExpr( 1 );
+    attr[3904].setEndlessParent((Endless)nod[3903]);
+    attr[3905].setExpr( 1 );
+    attr[3905].setEndlessParent((Endless)nod[3903]);
+    attr[3906].setExpr( Integer.MAX_VALUE );
+    attr[3906].setEndlessParent((Endless)nod[3903]);
+    attr[3907].setExpr( ValueNothing.valueNothing );
+    attr[3907].setEndlessParent((Endless)nod[3903]);
     {
 // With start value S, rows are numbered S, S+1, S+2 and so on. Row one is detected by the counter
 // below equalling 1.
 var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
-        new ExprEqqInt( new VariableAttr(attr[3866], false), ValueInt.valueInt1 ),
+        new ExprEqqInt( new VariableAttr(attr[3917], false), ValueInt.valueInt1 ),
         Cache.OnAccountTaxLabels.codeU,
         new ExprAddDouble(
             new ExprMakeDefined(
-                new VariableAttr(attr[3858], true)),
+                new VariableAttr(attr[3909], true)),
             ValueInt.valueInt1)
         );
-attr[3858].setExpr( _exprVar );
-}attr[3858].setEndlessParent((Endless)nod[3852]);
-    attr[3858].setDecimals( 0 );
-    // Any edit of this column wakes attr[395] as well as the row bookkeeping.
-    attr[3858].setObserver( new AttrRef[] { new EndlessInfo(attr[3858], 3), attr[395] } );
-    attr[3860].setExpr( ValueNothing.valueNothing );
-    attr[3860].setEndlessParent((Endless)nod[3852]);
-    attr[3860].setObserver( attr[395] );
-    attr[3862].setExpr( ValueNothing.valueNothing );
-    attr[3862].setEndlessParent((Endless)nod[3852]);
-    attr[3862].setDecimals( 0 );
-    attr[3862].setObserver( new AttrRef[] { attr[3953], attr[395] } );
-    attr[3864].setExpr( ValueNothing.valueNothing );
-    attr[3864].setEndlessParent((Endless)nod[3852]);
-    attr[3864].setDecimals( 0 );
-    attr[3864].setObserver( new AttrRef[] { attr[3959], attr[395] } );
+attr[3909].setExpr( _exprVar );
+}attr[3909].setEndlessParent((Endless)nod[3903]);
+    attr[3909].setDecimals( 0 );
+    // Any edit of this column wakes the row bookkeeping.
+    attr[3909].setObserver( new AttrRef[] { new EndlessInfo(attr[3909], 3) } );
+    attr[3911].setExpr( ValueNothing.valueNothing );
+    attr[3911].setEndlessParent((Endless)nod[3903]);
+    attr[3913].setExpr( ValueNothing.valueNothing );
+    attr[3913].setEndlessParent((Endless)nod[3903]);
+    attr[3913].setDecimals( 0 );
+    attr[3913].setObserver( new AttrRef[] { attr[4004] } );
+    attr[3915].setExpr( ValueNothing.valueNothing );
+    attr[3915].setEndlessParent((Endless)nod[3903]);
+    attr[3915].setDecimals( 0 );
+    attr[3915].setObserver( new AttrRef[] { attr[4010] } );
     // Row counter: the previous row's value, made defined, plus one. Rows therefore read 1, 2, 3,
     // which the numbering test above relies on.
-    attr[3866].setExpr(
+    attr[3917].setExpr(
         new ExprAddInt(
                     new ExprMakeDefined(
-                        new VariableAttr(attr[3866], true)),
+                        new VariableAttr(attr[3917], true)),
         ValueInt.valueInt1 ) );
-    attr[3866].setEndlessParent((Endless)nod[3852]);
+    attr[3917].setEndlessParent((Endless)nod[3903]);
     // A counter change also re-evaluates the numbering column, so numbers follow row positions.
-    attr[3866].setObserver( new AttrRef[] { new EndlessInfo(attr[3866], 3), new EndlessInfo(attr[3858], 2) } );
+    attr[3917].setObserver( new AttrRef[] { new EndlessInfo(attr[3917], 3), new EndlessInfo(attr[3909], 2) } );
   }
 
   /**

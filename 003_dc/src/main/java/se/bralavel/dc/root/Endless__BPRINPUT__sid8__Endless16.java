@@ -39,16 +39,16 @@ public class Endless__BPRINPUT__sid8__Endless16 extends Endless {
     // the controls must stay first.
     this.subNode = new Section[4 + 5];
 
-    subNode[0] = new AttrRowCount(form, subT, "RowCount", 3868, Type.typeInt, 1);
-    subNode[1] = new Attr(form, subT, "MinRows", 3869, Type.typeInt, 1);
-    subNode[2] = new Attr(form, subT, "MaxRows", 3870, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, subT, "CurrRow", 3871, Type.typeInt);
+    subNode[0] = new AttrRowCount(form, subT, "RowCount", 3919, Type.typeInt, 1);
+    subNode[1] = new Attr(form, subT, "MinRows", 3920, Type.typeInt, 1);
+    subNode[2] = new Attr(form, subT, "MaxRows", 3921, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, subT, "CurrRow", 3922, Type.typeInt);
 
-    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F175", "kontonrIndk", ""}, 3872);
-    subNode[5] = new Field__StandardString(form, subT, new String[]{"F176", "tekstIndk", ""}, 3874);
-    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F177", "detteAarIndk", ""}, 3876);
-    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F178", "sidsteAarIndk", ""}, 3878);
-    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3880);
+    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F175", "kontonrIndk", ""}, 3923);
+    subNode[5] = new Field__StandardString(form, subT, new String[]{"F176", "tekstIndk", ""}, 3925);
+    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F177", "detteAarIndk", ""}, 3927);
+    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F178", "sidsteAarIndk", ""}, 3929);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3931);
   }
 
   public final void buildRef() {
@@ -70,53 +70,52 @@ public class Endless__BPRINPUT__sid8__Endless16 extends Endless {
 
     // The group starts with one row, matching the MinRows floor of one. MaxRows of
     // Integer.MAX_VALUE sets no practical cap.
-    attr[3868].setExpr( 1 );
-    attr[3868].setEndlessParent((Endless)nod[3867]);
-    attr[3869].setExpr( 1 );
-    attr[3869].setEndlessParent((Endless)nod[3867]);
-    attr[3870].setExpr( Integer.MAX_VALUE );
-    attr[3870].setEndlessParent((Endless)nod[3867]);
-    attr[3871].setExpr( ValueNothing.valueNothing );
-    attr[3871].setEndlessParent((Endless)nod[3867]);
+    attr[3919].setExpr( 1 );
+    attr[3919].setEndlessParent((Endless)nod[3918]);
+    attr[3920].setExpr( 1 );
+    attr[3920].setEndlessParent((Endless)nod[3918]);
+    attr[3921].setExpr( Integer.MAX_VALUE );
+    attr[3921].setEndlessParent((Endless)nod[3918]);
+    attr[3922].setExpr( ValueNothing.valueNothing );
+    attr[3922].setEndlessParent((Endless)nod[3918]);
     {
 // With start value S, rows are numbered S, S+1, S+2 and so on. Row one is detected by the counter
 // below equalling 1.
 var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
-        new ExprEqqInt( new VariableAttr(attr[3881], false), ValueInt.valueInt1 ),
+        new ExprEqqInt( new VariableAttr(attr[3932], false), ValueInt.valueInt1 ),
         Cache.FormLabels2.keyNedslagUdlIndk,
         new ExprAddDouble(
             new ExprMakeDefined(
-                new VariableAttr(attr[3873], true)),
+                new VariableAttr(attr[3924], true)),
             ValueInt.valueInt1)
         );
-attr[3873].setExpr( _exprVar );
-}attr[3873].setEndlessParent((Endless)nod[3867]);
-    attr[3873].setDecimals( 0 );
-    // Any edit of this column wakes attr[395] as well as the row bookkeeping.
-    attr[3873].setObserver( new AttrRef[] { new EndlessInfo(attr[3873], 3), attr[395] } );
-    attr[3875].setExpr( ValueNothing.valueNothing );
-    attr[3875].setEndlessParent((Endless)nod[3867]);
-    attr[3875].setObserver( attr[395] );
-    attr[3877].setExpr( ValueNothing.valueNothing );
-    attr[3877].setEndlessParent((Endless)nod[3867]);
-    attr[3877].setDecimals( 0 );
-    attr[3877].setObserver( new AttrRef[] { attr[3943], attr[395] } );
-    attr[3879].setExpr( ValueNothing.valueNothing );
-    attr[3879].setEndlessParent((Endless)nod[3867]);
-    attr[3879].setDecimals( 0 );
-    attr[3879].setObserver( new AttrRef[] { attr[3973], attr[395] } );
+attr[3924].setExpr( _exprVar );
+}attr[3924].setEndlessParent((Endless)nod[3918]);
+    attr[3924].setDecimals( 0 );
+    // Any edit of this column wakes the row bookkeeping.
+    attr[3924].setObserver( new AttrRef[] { new EndlessInfo(attr[3924], 3) } );
+    attr[3926].setExpr( ValueNothing.valueNothing );
+    attr[3926].setEndlessParent((Endless)nod[3918]);
+    attr[3928].setExpr( ValueNothing.valueNothing );
+    attr[3928].setEndlessParent((Endless)nod[3918]);
+    attr[3928].setDecimals( 0 );
+    attr[3928].setObserver( new AttrRef[] { attr[3994] } );
+    attr[3930].setExpr( ValueNothing.valueNothing );
+    attr[3930].setEndlessParent((Endless)nod[3918]);
+    attr[3930].setDecimals( 0 );
+    attr[3930].setObserver( new AttrRef[] { attr[4024] } );
     // Row counter: the previous row's value, made defined, plus one. Rows therefore read 1, 2, 3,
     // which the numbering test above relies on.
-    attr[3881].setExpr(
+    attr[3932].setExpr(
         new ExprAddInt(
                     new ExprMakeDefined(
-                        new VariableAttr(attr[3881], true)),
+                        new VariableAttr(attr[3932], true)),
         ValueInt.valueInt1 ) );
-    attr[3881].setEndlessParent((Endless)nod[3867]);
+    attr[3932].setEndlessParent((Endless)nod[3918]);
     // A counter change also re-evaluates the numbering column, so numbers follow row positions.
-    attr[3881].setObserver( new AttrRef[] { new EndlessInfo(attr[3881], 3), new EndlessInfo(attr[3873], 2) } );
+    attr[3932].setObserver( new AttrRef[] { new EndlessInfo(attr[3932], 3), new EndlessInfo(attr[3924], 2) } );
   }
 
   /**

@@ -39,16 +39,16 @@ public class Endless__BPRINPUT__sid8__Endless19 extends Endless {
     // the controls must stay first.
     this.subNode = new Section[4 + 5];
 
-    subNode[0] = new AttrRowCount(form, subT, "RowCount", 3883, Type.typeInt, 1);
-    subNode[1] = new Attr(form, subT, "MinRows", 3884, Type.typeInt, 1);
-    subNode[2] = new Attr(form, subT, "MaxRows", 3885, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, subT, "CurrRow", 3886, Type.typeInt);
+    subNode[0] = new AttrRowCount(form, subT, "RowCount", 3934, Type.typeInt, 1);
+    subNode[1] = new Attr(form, subT, "MinRows", 3935, Type.typeInt, 1);
+    subNode[2] = new Attr(form, subT, "MaxRows", 3936, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, subT, "CurrRow", 3937, Type.typeInt);
 
-    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F194", "kontonrPS", ""}, 3887);
-    subNode[5] = new Field__StandardString(form, subT, new String[]{"F195", "tekstPS", ""}, 3889);
-    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F196", "detteAarPS", ""}, 3891);
-    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F197", "sidsteAarPS", ""}, 3893);
-    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3895);
+    subNode[4] = new Field__StandardCurrency(form, subT, new String[]{"F194", "kontonrPS", ""}, 3938);
+    subNode[5] = new Field__StandardString(form, subT, new String[]{"F195", "tekstPS", ""}, 3940);
+    subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F196", "detteAarPS", ""}, 3942);
+    subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F197", "sidsteAarPS", ""}, 3944);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3946);
   }
 
   public final void buildRef() {
@@ -70,53 +70,52 @@ public class Endless__BPRINPUT__sid8__Endless19 extends Endless {
 
     // The group starts with one row, matching the MinRows floor of one. MaxRows of
     // Integer.MAX_VALUE sets no practical cap.
-    attr[3883].setExpr( 1 );
-    attr[3883].setEndlessParent((Endless)nod[3882]);
-    attr[3884].setExpr( 1 );
-    attr[3884].setEndlessParent((Endless)nod[3882]);
-    attr[3885].setExpr( Integer.MAX_VALUE );
-    attr[3885].setEndlessParent((Endless)nod[3882]);
-    attr[3886].setExpr( ValueNothing.valueNothing );
-    attr[3886].setEndlessParent((Endless)nod[3882]);
+    attr[3934].setExpr( 1 );
+    attr[3934].setEndlessParent((Endless)nod[3933]);
+    attr[3935].setExpr( 1 );
+    attr[3935].setEndlessParent((Endless)nod[3933]);
+    attr[3936].setExpr( Integer.MAX_VALUE );
+    attr[3936].setEndlessParent((Endless)nod[3933]);
+    attr[3937].setExpr( ValueNothing.valueNothing );
+    attr[3937].setEndlessParent((Endless)nod[3933]);
     {
 // With start value S, rows are numbered S, S+1, S+2 and so on. Row one is detected by the counter
 // below equalling 1.
 var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
-        new ExprEqqInt( new VariableAttr(attr[3896], false), ValueInt.valueInt1 ),
+        new ExprEqqInt( new VariableAttr(attr[3947], false), ValueInt.valueInt1 ),
         Cache.CapitalIncomeLabels.startUpDepreciationDa,
         new ExprAddDouble(
             new ExprMakeDefined(
-                new VariableAttr(attr[3888], true)),
+                new VariableAttr(attr[3939], true)),
             ValueInt.valueInt1)
         );
-attr[3888].setExpr( _exprVar );
-}attr[3888].setEndlessParent((Endless)nod[3882]);
-    attr[3888].setDecimals( 0 );
-    // Any edit of this column wakes attr[395] as well as the row bookkeeping.
-    attr[3888].setObserver( new AttrRef[] { new EndlessInfo(attr[3888], 3), attr[395] } );
-    attr[3890].setExpr( ValueNothing.valueNothing );
-    attr[3890].setEndlessParent((Endless)nod[3882]);
-    attr[3890].setObserver( attr[395] );
-    attr[3892].setExpr( ValueNothing.valueNothing );
-    attr[3892].setEndlessParent((Endless)nod[3882]);
-    attr[3892].setDecimals( 0 );
-    attr[3892].setObserver( new AttrRef[] { attr[4002], attr[395] } );
-    attr[3894].setExpr( ValueNothing.valueNothing );
-    attr[3894].setEndlessParent((Endless)nod[3882]);
-    attr[3894].setDecimals( 0 );
-    attr[3894].setObserver( new AttrRef[] { attr[4027], attr[395] } );
+attr[3939].setExpr( _exprVar );
+}attr[3939].setEndlessParent((Endless)nod[3933]);
+    attr[3939].setDecimals( 0 );
+    // Any edit of this column wakes the row bookkeeping.
+    attr[3939].setObserver( new AttrRef[] { new EndlessInfo(attr[3939], 3) } );
+    attr[3941].setExpr( ValueNothing.valueNothing );
+    attr[3941].setEndlessParent((Endless)nod[3933]);
+    attr[3943].setExpr( ValueNothing.valueNothing );
+    attr[3943].setEndlessParent((Endless)nod[3933]);
+    attr[3943].setDecimals( 0 );
+    attr[3943].setObserver( new AttrRef[] { attr[4053] } );
+    attr[3945].setExpr( ValueNothing.valueNothing );
+    attr[3945].setEndlessParent((Endless)nod[3933]);
+    attr[3945].setDecimals( 0 );
+    attr[3945].setObserver( new AttrRef[] { attr[4078] } );
     // Row counter: the previous row's value, made defined, plus one. Rows therefore read 1, 2, 3,
     // which the numbering test above relies on.
-    attr[3896].setExpr(
+    attr[3947].setExpr(
         new ExprAddInt(
                     new ExprMakeDefined(
-                        new VariableAttr(attr[3896], true)),
+                        new VariableAttr(attr[3947], true)),
         ValueInt.valueInt1 ) );
-    attr[3896].setEndlessParent((Endless)nod[3882]);
+    attr[3947].setEndlessParent((Endless)nod[3933]);
     // A counter change also re-evaluates the numbering column, so numbers follow row positions.
-    attr[3896].setObserver( new AttrRef[] { new EndlessInfo(attr[3896], 3), new EndlessInfo(attr[3888], 2) } );
+    attr[3947].setObserver( new AttrRef[] { new EndlessInfo(attr[3947], 3), new EndlessInfo(attr[3939], 2) } );
   }
 
   /**

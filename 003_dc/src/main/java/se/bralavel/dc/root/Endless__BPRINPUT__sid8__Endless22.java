@@ -37,47 +37,46 @@ public class Endless__BPRINPUT__sid8__Endless22 extends se.bralavel.dc.base.Endl
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Endless attributes:
-    attr[3898].setExpr(1);
-    // Indices 3898–3901 are the IDs given to the first four sub-nodes. Each field's value sits one
-    // above its field ID (3902 → 3903 … 3910 → 3911), so renumbering one side means renumbering
+    attr[3949].setExpr(1);
+    // Indices 3949–3952 are the IDs given to the first four sub-nodes. Each field's value sits one
+    // above its field ID (3953 → 3954 … 3961 → 3962), so renumbering one side means renumbering
     // the other.
-    attr[3898].setEndlessParent((Endless)formRoot.node[3897]); // parent RowCount
-    attr[3899].setExpr(1);
-    attr[3899].setEndlessParent((Endless)formRoot.node[3897]); // parent MinRows
-    attr[3900].setExpr(Integer.MAX_VALUE);
-    attr[3900].setEndlessParent((Endless)formRoot.node[3897]); // parent MaxRows
-    attr[3901].setExpr(ValueNothing.valueNothing);
-    attr[3901].setEndlessParent((Endless)formRoot.node[3897]); // parent CurrRow
-    // When counter attr[3911] equals 1, the row takes the table start number. Otherwise it takes
-    // attr[3903] read through the true reference, made defined, plus one. A start of 100 gives
+    attr[3949].setEndlessParent((Endless)formRoot.node[3948]); // parent RowCount
+    attr[3950].setExpr(1);
+    attr[3950].setEndlessParent((Endless)formRoot.node[3948]); // parent MinRows
+    attr[3951].setExpr(Integer.MAX_VALUE);
+    attr[3951].setEndlessParent((Endless)formRoot.node[3948]); // parent MaxRows
+    attr[3952].setExpr(ValueNothing.valueNothing);
+    attr[3952].setEndlessParent((Endless)formRoot.node[3948]); // parent CurrRow
+    // When counter attr[3962] equals 1, the row takes the table start number. Otherwise it takes
+    // attr[3954] read through the true reference, made defined, plus one. A start of 100 gives
     // 100, 101, 102.
-    attr[3903].setExpr(new ExprIf(
-        new ExprEqqInt(new VariableAttr(attr[3911], false), ValueInt.valueInt1),
+    attr[3954].setExpr(new ExprIf(
+        new ExprEqqInt(new VariableAttr(attr[3962], false), ValueInt.valueInt1),
         Cache.ParameterKeys.januaryFirstText,
-        new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3903], true)), ValueInt.valueInt1)));
-    attr[3903].setEndlessParent((Endless)formRoot.node[3897]); // parent Kontonr Priv
+        new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3954], true)), ValueInt.valueInt1)));
+    attr[3954].setEndlessParent((Endless)formRoot.node[3948]); // parent Kontonr Priv
     // Zero decimals keep the number whole although it is built with double addition.
-    attr[3903].setDecimals(0);
-    attr[3903].setObserver(new AttrRef[] {new EndlessInfo(attr[3903], 3), attr[395]});
-    attr[3905].setExpr(ValueNothing.valueNothing);
-    attr[3905].setEndlessParent((Endless)formRoot.node[3897]); // parent Tekst Priv
-    attr[3905].setObserver(attr[395]);
-    attr[3907].setExpr(ValueNothing.valueNothing);
-    attr[3907].setEndlessParent((Endless)formRoot.node[3897]); // parent Dette aar Priv
-    attr[3907].setDecimals(0);
-    attr[3907].setObserver(new AttrRef[] {attr[4034], attr[395]});
-    attr[3909].setExpr(ValueNothing.valueNothing);
-    attr[3909].setEndlessParent((Endless)formRoot.node[3897]); // parent Sidste aar Priv
-    attr[3909].setDecimals(0);
-    attr[3909].setObserver(new AttrRef[] {attr[4036], attr[395]});
+    attr[3954].setDecimals(0);
+    attr[3954].setObserver(new AttrRef[] {new EndlessInfo(attr[3954], 3)});
+    attr[3956].setExpr(ValueNothing.valueNothing);
+    attr[3956].setEndlessParent((Endless)formRoot.node[3948]); // parent Tekst Priv
+    attr[3958].setExpr(ValueNothing.valueNothing);
+    attr[3958].setEndlessParent((Endless)formRoot.node[3948]); // parent Dette aar Priv
+    attr[3958].setDecimals(0);
+    attr[3958].setObserver(new AttrRef[] {attr[4085]});
+    attr[3960].setExpr(ValueNothing.valueNothing);
+    attr[3960].setEndlessParent((Endless)formRoot.node[3948]); // parent Sidste aar Priv
+    attr[3960].setDecimals(0);
+    attr[3960].setObserver(new AttrRef[] {attr[4087]});
     // Running counter: the true self-reference, made defined, plus one. The first row must yield
-    // 1, or the rule on attr[3903] never picks the start number.
-    attr[3911].setExpr(
-        new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3911], true)), ValueInt.valueInt1));
-    attr[3911].setEndlessParent((Endless)formRoot.node[3897]);
+    // 1, or the rule on attr[3954] never picks the start number.
+    attr[3962].setExpr(
+        new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3962], true)), ValueInt.valueInt1));
+    attr[3962].setEndlessParent((Endless)formRoot.node[3948]);
     // A counter change re-evaluates both the counter and the account number, keeping the two
     // sequences in step.
-    attr[3911].setObserver(new AttrRef[] {new EndlessInfo(attr[3911], 3), new EndlessInfo(attr[3903], 2)});
+    attr[3962].setObserver(new AttrRef[] {new EndlessInfo(attr[3962], 3), new EndlessInfo(attr[3954], 2)});
   }
   /** {@inheritDoc} */
   public void reEvalOneRow(final se.bralavel.dc.base.Env env) {
@@ -124,14 +123,14 @@ public class Endless__BPRINPUT__sid8__Endless22 extends se.bralavel.dc.base.Endl
     // The size must equal the slots filled below. buildRef walks all of them, and the casts there
     // rely on slots 0–3 holding attributes.
     subNode = new se.bralavel.dc.base.Section[9];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 3898, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 3899, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 3900, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 3901, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(parentForm, this, new String[] {"F213", "kontonrPriv", ""}, 3902);
-    subNode[5] = new Field__StandardString(parentForm, this, new String[] {"F214", "tekstPriv", ""}, 3904);
-    subNode[6] = new Field__StandardCurrency(parentForm, this, new String[] {"F215", "detteAarPriv", ""}, 3906);
-    subNode[7] = new Field__StandardCurrency(parentForm, this, new String[] {"F216", "sidsteAarPriv", ""}, 3908);
-    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.ParameterKeys.codeF100, 3910);
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 3949, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 3950, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 3951, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 3952, se.bralavel.dc.base.Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(parentForm, this, new String[] {"F213", "kontonrPriv", ""}, 3953);
+    subNode[5] = new Field__StandardString(parentForm, this, new String[] {"F214", "tekstPriv", ""}, 3955);
+    subNode[6] = new Field__StandardCurrency(parentForm, this, new String[] {"F215", "detteAarPriv", ""}, 3957);
+    subNode[7] = new Field__StandardCurrency(parentForm, this, new String[] {"F216", "sidsteAarPriv", ""}, 3959);
+    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.ParameterKeys.codeF100, 3961);
   }
 }

@@ -37,46 +37,45 @@ public class Endless__BPRINPUT__sid8__Endless25 extends se.bralavel.dc.base.Endl
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Endless attributes:
-    attr[3913].setExpr(1);
-    // Indices 3913–3916 are the IDs of the first four sub-nodes. Each field's value sits one above
-    // its field ID (3917 → 3918 … 3925 → 3926), so both sides must be renumbered together.
-    attr[3913].setEndlessParent((Endless)formRoot.node[3912]); // parent RowCount
-    attr[3914].setExpr(1);
-    attr[3914].setEndlessParent((Endless)formRoot.node[3912]); // parent MinRows
-    attr[3915].setExpr(Integer.MAX_VALUE);
-    attr[3915].setEndlessParent((Endless)formRoot.node[3912]); // parent MaxRows
-    attr[3916].setExpr(ValueNothing.valueNothing);
-    attr[3916].setEndlessParent((Endless)formRoot.node[3912]); // parent CurrRow
-    // When counter attr[3926] equals 1, the row takes the table start number. Otherwise it takes
-    // attr[3918] read through the true reference, made defined, plus one. A start of 200 gives
+    attr[3964].setExpr(1);
+    // Indices 3964–3967 are the IDs of the first four sub-nodes. Each field's value sits one above
+    // its field ID (3968 → 3969 … 3976 → 3977), so both sides must be renumbered together.
+    attr[3964].setEndlessParent((Endless)formRoot.node[3963]); // parent RowCount
+    attr[3965].setExpr(1);
+    attr[3965].setEndlessParent((Endless)formRoot.node[3963]); // parent MinRows
+    attr[3966].setExpr(Integer.MAX_VALUE);
+    attr[3966].setEndlessParent((Endless)formRoot.node[3963]); // parent MaxRows
+    attr[3967].setExpr(ValueNothing.valueNothing);
+    attr[3967].setEndlessParent((Endless)formRoot.node[3963]); // parent CurrRow
+    // When counter attr[3977] equals 1, the row takes the table start number. Otherwise it takes
+    // attr[3969] read through the true reference, made defined, plus one. A start of 200 gives
     // 200, 201, 202.
-    attr[3918].setExpr(new ExprIf(
-        new ExprEqqInt(new VariableAttr(attr[3926], false), ValueInt.valueInt1),
+    attr[3969].setExpr(new ExprIf(
+        new ExprEqqInt(new VariableAttr(attr[3977], false), ValueInt.valueInt1),
         Cache.ParameterKeys.januaryFirstText,
-        new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3918], true)), ValueInt.valueInt1)));
-    attr[3918].setEndlessParent((Endless)formRoot.node[3912]); // parent Kontonr OV
+        new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3969], true)), ValueInt.valueInt1)));
+    attr[3969].setEndlessParent((Endless)formRoot.node[3963]); // parent Kontonr OV
     // Zero decimals keep the number whole although it is built with double addition.
-    attr[3918].setDecimals(0);
-    attr[3918].setObserver(new AttrRef[] {new EndlessInfo(attr[3918], 3), attr[395]});
-    attr[3920].setExpr(ValueNothing.valueNothing);
-    attr[3920].setEndlessParent((Endless)formRoot.node[3912]); // parent Tekst OV
-    attr[3920].setObserver(attr[395]);
-    attr[3922].setExpr(ValueNothing.valueNothing);
-    attr[3922].setEndlessParent((Endless)formRoot.node[3912]); // parent Dette aar OV
-    attr[3922].setDecimals(0);
-    attr[3922].setObserver(new AttrRef[] {attr[4038], attr[395]});
-    attr[3924].setExpr(ValueNothing.valueNothing);
-    attr[3924].setEndlessParent((Endless)formRoot.node[3912]); // parent Sidste aar OV
-    attr[3924].setDecimals(0);
-    attr[3924].setObserver(new AttrRef[] {attr[4040], attr[395]});
+    attr[3969].setDecimals(0);
+    attr[3969].setObserver(new AttrRef[] {new EndlessInfo(attr[3969], 3)});
+    attr[3971].setExpr(ValueNothing.valueNothing);
+    attr[3971].setEndlessParent((Endless)formRoot.node[3963]); // parent Tekst OV
+    attr[3973].setExpr(ValueNothing.valueNothing);
+    attr[3973].setEndlessParent((Endless)formRoot.node[3963]); // parent Dette aar OV
+    attr[3973].setDecimals(0);
+    attr[3973].setObserver(new AttrRef[] {attr[4089]});
+    attr[3975].setExpr(ValueNothing.valueNothing);
+    attr[3975].setEndlessParent((Endless)formRoot.node[3963]); // parent Sidste aar OV
+    attr[3975].setDecimals(0);
+    attr[3975].setObserver(new AttrRef[] {attr[4091]});
     // Running counter: the true self-reference, made defined, plus one. The first row must yield
-    // 1, or the rule on attr[3918] never picks the start number.
-    attr[3926].setExpr(
-        new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3926], true)), ValueInt.valueInt1));
-    attr[3926].setEndlessParent((Endless)formRoot.node[3912]);
+    // 1, or the rule on attr[3969] never picks the start number.
+    attr[3977].setExpr(
+        new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[3977], true)), ValueInt.valueInt1));
+    attr[3977].setEndlessParent((Endless)formRoot.node[3963]);
     // A counter change re-evaluates both the counter and the account number, keeping the two
     // sequences in step.
-    attr[3926].setObserver(new AttrRef[] {new EndlessInfo(attr[3926], 3), new EndlessInfo(attr[3918], 2)});
+    attr[3977].setObserver(new AttrRef[] {new EndlessInfo(attr[3977], 3), new EndlessInfo(attr[3969], 2)});
   }
   /** {@inheritDoc} */
   public void reEvalOneRow(final se.bralavel.dc.base.Env env) {
@@ -123,14 +122,14 @@ public class Endless__BPRINPUT__sid8__Endless25 extends se.bralavel.dc.base.Endl
     // The size must equal the slots filled below. buildRef walks all of them, and the casts there
     // rely on slots 0–3 holding attributes.
     subNode = new se.bralavel.dc.base.Section[9];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 3913, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 3914, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 3915, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 3916, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(parentForm, this, new String[] {"F232", "kontonrOvPriv", ""}, 3917);
-    subNode[5] = new Field__StandardString(parentForm, this, new String[] {"F233", "tekstOvPriv", ""}, 3919);
-    subNode[6] = new Field__StandardCurrency(parentForm, this, new String[] {"F234", "detteAarOvPriv", ""}, 3921);
-    subNode[7] = new Field__StandardCurrency(parentForm, this, new String[] {"F235", "sidsteAarOvPriv", ""}, 3923);
-    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.ParameterKeys.codeF100, 3925);
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 3964, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 3965, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 3966, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 3967, se.bralavel.dc.base.Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(parentForm, this, new String[] {"F232", "kontonrOvPriv", ""}, 3968);
+    subNode[5] = new Field__StandardString(parentForm, this, new String[] {"F233", "tekstOvPriv", ""}, 3970);
+    subNode[6] = new Field__StandardCurrency(parentForm, this, new String[] {"F234", "detteAarOvPriv", ""}, 3972);
+    subNode[7] = new Field__StandardCurrency(parentForm, this, new String[] {"F235", "sidsteAarOvPriv", ""}, 3974);
+    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.ParameterKeys.codeF100, 3976);
   }
 }

@@ -34,11 +34,11 @@ extends Group
                                                     String[] name, int loopInstance)
   {
     super(f, parent, name, loopInstance);
-    // One child: the button on attribute index 3797.
+    // One child: the button on attribute index 3848.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
                                            Cache.ParameterKeys.codeF55,
-                                           3797);
+                                           3848);
   }
 
   public final void buildRef()
@@ -67,7 +67,7 @@ new EventHandler("Button", null, 0, new Expr[]{
                        ValueInt.valueInt1 },
                                Cache.ParameterKeys.personalIncomeParamTypes) })
 };
-    // Attribute 3798 gets no value once the handler is in place.
-    attr[3798].setExpr(ValueNothing.valueNothing);
+    // Attribute 3849 gets no value once the handler is in place.
+    attr[3849].setExpr(ValueNothing.valueNothing);
   }
 }

@@ -34,11 +34,11 @@ extends Group
                                               String[] name, int loopInstance)
   {
     super(f, parent, name, loopInstance);
-    // One child: the button on attribute index 3800.
+    // One child: the button on attribute index 3851.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
                                            Cache.ParameterKeys.codeF18,
-                                           3800);
+                                           3851);
   }
 
   public final void buildRef()
@@ -67,7 +67,7 @@ new EventHandler("Button", null, 0, new Expr[]{
                        ValueInt.valueInt1 },
                                Cache.ParameterKeys.personalIncomeParamTypes) })
 };
-    // Attribute 3801 gets no value after the handler is set.
-    attr[3801].setExpr(ValueNothing.valueNothing);
+    // Attribute 3852 gets no value after the handler is set.
+    attr[3852].setExpr(ValueNothing.valueNothing);
   }
 }

@@ -22,7 +22,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * A group with one standard button. Pressing it jumps to a page chosen from the entries at
- * position attr[3931] plus one in attr[3780] and attr[3781].
+ * position attr[3982] plus one in attr[3830] and attr[3831].
  */
 public class Group__BPRINPUT__sid8__hopEK extends Group {
 
@@ -41,32 +41,32 @@ public class Group__BPRINPUT__sid8__hopEK extends Group {
             subNode[i].buildRef();
         }
 
-        // The button does nothing when the attr[3780] entry is empty. Otherwise the first matching
-        // test wins. Opening with attr[3781] equal to 1 calls GotoPage with 1 and 5. Correction
-        // with 1 or 2 goes to the same page, passing the attr[3781] value and then 1. Any other
-        // pairing reaches the empty action list. An attr[3931] value of 0 passes 1 to the select.
+        // The button does nothing when the attr[3830] entry is empty. Otherwise the first matching
+        // test wins. Opening with attr[3831] equal to 1 calls GotoPage with 1 and 5. Correction
+        // with 1 or 2 goes to the same page, passing the attr[3831] value and then 1. Any other
+        // pairing reaches the empty action list. An attr[3982] value of 0 passes 1 to the select.
         eventHandler = new EventHandler[] {
 new EventHandler
         ("Button", null, 0, new Expr[]{
 new ExprIf(new ExprAnythingIn(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3780])))
+new VariableAttr(attr[3982]), ValueInt.valueInt1),
+new VariableAttr(attr[3830])))
 
 , new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(
 new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3780])), Cache.TaxTextConstants.reservedOpening)
+new VariableAttr(attr[3982]), ValueInt.valueInt1),
+new VariableAttr(attr[3830])), Cache.TaxTextConstants.reservedOpening)
 
 , new ExprEqqInt(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3781])), ValueInt.valueInt1))
+new VariableAttr(attr[3982]), ValueInt.valueInt1),
+new VariableAttr(attr[3831])), ValueInt.valueInt1))
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -83,14 +83,14 @@ new ExprIf(new ExprAndBool(
 new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3780])), Cache.TaxTextConstants.propertyCorrection)
+new VariableAttr(attr[3982]), ValueInt.valueInt1),
+new VariableAttr(attr[3830])), Cache.TaxTextConstants.propertyCorrection)
 
 , new ExprEqqInt(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3781])), ValueInt.valueInt1))
+new VariableAttr(attr[3982]), ValueInt.valueInt1),
+new VariableAttr(attr[3831])), ValueInt.valueInt1))
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -108,14 +108,14 @@ new ExprIf(new ExprAndBool(
 new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3780])), Cache.TaxTextConstants.propertyCorrection)
+new VariableAttr(attr[3982]), ValueInt.valueInt1),
+new VariableAttr(attr[3830])), Cache.TaxTextConstants.propertyCorrection)
 
 , new ExprEqqInt(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3781])), ValueInt.valueInt2))
+new VariableAttr(attr[3982]), ValueInt.valueInt1),
+new VariableAttr(attr[3831])), ValueInt.valueInt2))
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -136,8 +136,8 @@ ValueInt.valueInt1
         };
 		
         // Both resets run after the handler is built, on every buildRef call.
-        attr[3804].setExpr(ValueNothing.valueNothing);
-        attr[3805].setExpr(0);
+        attr[3855].setExpr(ValueNothing.valueNothing);
+        attr[3856].setExpr(0);
 
     }
 	
@@ -154,7 +154,7 @@ ValueInt.valueInt1
 		// The array holds exactly one button. buildRef walks this array, so another child also
 		// needs a larger array here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1306, 3803, 'a');
+		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1306, 3854, 'a');
 	}
 
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * A group with one standard button. Pressing it jumps to the input page for the code at position
- * attr[3841] plus one in attr[3772]. For example, an attr[3841] value of 0 passes 1 to the select.
+ * attr[3892] plus one in attr[3822]. For example, an attr[3892] value of 0 passes 1 to the select.
  */
 public class Group__BPRINPUT__sid8__hopkapital extends Group {
 
@@ -55,32 +55,15 @@ new EventHandler
 new ExprIf(new ExprAnythingIn(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])))
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])))
 
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CountryLabels.labelProperties)
-
-, new ActionList(new Expr[]{
-new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
-ValueInt.New(1)
-}, Cache.ParameterKeys.boolParamTypes), 
-new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.ParameterKeys.taxableIncomeKey,
-ValueInt.valueInt1,
-ValueInt.valueInt1
-}, Cache.ParameterKeys.personalIncomeParamTypes)
-})
-, new ActionList(new Expr[]{
-new ExprIf(new ExprEqqString(
-new ExprSelect(
-new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.FormLabels.msgNegativeInvestmentCertificates)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.CountryLabels.labelProperties)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -96,8 +79,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.IncomeCodes.sharesKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.FormLabels.msgNegativeInvestmentCertificates)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -113,8 +96,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.IncomeCodes.sharesKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.IncomeCodes.sharesKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -130,8 +113,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.BusinessOverviewTexts.ShareLabel)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.IncomeCodes.sharesKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -147,8 +130,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.IncomeCodes.bondsKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.BusinessOverviewTexts.ShareLabel)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -164,8 +147,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.TaxReliefTexts.businessKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.IncomeCodes.bondsKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -181,8 +164,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.RateConstants.priorityDeductionKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.TaxReliefTexts.businessKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -198,8 +181,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.IncomeCodes.provisionsKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.RateConstants.priorityDeductionKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -215,8 +198,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CountryLabels.labelBusiness)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.IncomeCodes.provisionsKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -232,8 +215,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.TaxReliefTexts.taxKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.CountryLabels.labelBusiness)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -249,8 +232,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.FormFieldTexts.BusinessCycleTransfer25Text)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.TaxReliefTexts.taxKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -266,8 +249,8 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.IncomeCodes.provisionsKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.FormFieldTexts.BusinessCycleTransfer25Text)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -283,8 +266,25 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.IncomeCodes.financeContractsKey)
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.IncomeCodes.provisionsKey)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.ParameterKeys.boolParamTypes), 
+new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+Cache.ParameterKeys.taxableIncomeKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1
+}, Cache.ParameterKeys.personalIncomeParamTypes)
+})
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3892]), ValueInt.valueInt1),
+new VariableAttr(attr[3822])), Cache.IncomeCodes.financeContractsKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -305,8 +305,8 @@ ValueInt.valueInt1
         };
 		
         // Both resets run after the handler is built, on every buildRef call.
-        attr[3812].setExpr(ValueNothing.valueNothing);
-        attr[3813].setExpr(0);
+        attr[3863].setExpr(ValueNothing.valueNothing);
+        attr[3864].setExpr(0);
 
     }
 	
@@ -323,7 +323,7 @@ ValueInt.valueInt1
 		// The array holds exactly one button. buildRef walks this array, so another child also
 		// needs a larger array here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.codesF195, 3811, 'a');
+		subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.codesF195, 3862, 'a');
 	}
 
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * A group with one standard button. Pressing it jumps to a page chosen by the code at position
- * attr[3901] plus one in attr[3777].
+ * attr[3952] plus one in attr[3827].
  */
 public class Group__BPRINPUT__sid8__hopprivatliste extends Group {
 
@@ -54,32 +54,15 @@ new EventHandler
 new ExprIf(new ExprAnythingIn(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])))
+new VariableAttr(attr[3952]), ValueInt.valueInt1),
+new VariableAttr(attr[3827])))
 
 , new ActionList(new Expr[]{
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.RateConstants.privateListKey)
-
-, new ActionList(new Expr[]{
-new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
-ValueInt.New(1)
-}, Cache.ParameterKeys.boolParamTypes), 
-new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-Cache.ParameterKeys.taxableIncomeKey,
-ValueInt.valueInt1,
-ValueInt.valueInt1
-}, Cache.ParameterKeys.personalIncomeParamTypes)
-})
-, new ActionList(new Expr[]{
-new ExprIf(new ExprEqqString(
-new ExprSelect(
-new ExprAddInt(
-new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.RateConstants.consumptionKey)
+new VariableAttr(attr[3952]), ValueInt.valueInt1),
+new VariableAttr(attr[3827])), Cache.RateConstants.privateListKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -95,8 +78,25 @@ ValueInt.valueInt1
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.RateConstants.codePIF416)
+new VariableAttr(attr[3952]), ValueInt.valueInt1),
+new VariableAttr(attr[3827])), Cache.RateConstants.consumptionKey)
+
+, new ActionList(new Expr[]{
+new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
+ValueInt.New(1)
+}, Cache.ParameterKeys.boolParamTypes), 
+new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
+Cache.ParameterKeys.taxableIncomeKey,
+ValueInt.valueInt1,
+ValueInt.valueInt1
+}, Cache.ParameterKeys.personalIncomeParamTypes)
+})
+, new ActionList(new Expr[]{
+new ExprIf(new ExprEqqString(
+new ExprSelect(
+new ExprAddInt(
+new VariableAttr(attr[3952]), ValueInt.valueInt1),
+new VariableAttr(attr[3827])), Cache.RateConstants.codePIF416)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -114,8 +114,8 @@ Cache.CountryLabels.msgForeignCompanyNoCountry
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.RateConstants.codePIF433)
+new VariableAttr(attr[3952]), ValueInt.valueInt1),
+new VariableAttr(attr[3827])), Cache.RateConstants.codePIF433)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -133,8 +133,8 @@ Cache.CountryLabels.msgForeignCompanyNoCountry
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.RateConstants.codeLF458)
+new VariableAttr(attr[3952]), ValueInt.valueInt1),
+new VariableAttr(attr[3827])), Cache.RateConstants.codeLF458)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -152,8 +152,8 @@ Cache.CountryLabels.msgScenarioNotPossible
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.RateConstants.codeLF412)
+new VariableAttr(attr[3952]), ValueInt.valueInt1),
+new VariableAttr(attr[3827])), Cache.RateConstants.codeLF412)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -171,8 +171,8 @@ Cache.CountryLabels.msgScenarioNotPossible
 new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
-new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.RateConstants.codeLF460)
+new VariableAttr(attr[3952]), ValueInt.valueInt1),
+new VariableAttr(attr[3827])), Cache.RateConstants.codeLF460)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -195,8 +195,8 @@ Cache.CountryLabels.msgScenarioNotPossible
         };
 		
         // Both resets run after the handler is built, on every buildRef call.
-        attr[3820].setExpr(ValueNothing.valueNothing);
-        attr[3821].setExpr(0);
+        attr[3871].setExpr(ValueNothing.valueNothing);
+        attr[3872].setExpr(0);
 
     }
 	
@@ -213,7 +213,7 @@ Cache.CountryLabels.msgScenarioNotPossible
 		// The array holds exactly one button. buildRef walks this array, so another child also
 		// needs a larger array here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1300, 3819, 'a');
+		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1300, 3870, 'a');
 	}
 
 }
