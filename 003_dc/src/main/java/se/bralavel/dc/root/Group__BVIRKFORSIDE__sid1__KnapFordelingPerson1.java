@@ -17,7 +17,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapFordelingPerson1 extends Group {
 /**
  * The click handler has no condition. It always calls GotoPageChangeCurrField with
  * businessDistributionDkForeignKey, 1, 1 and intValue252 twice. Only those last two arguments,
- * attr[159], the form code and child index 158 differ from KnapFordelingPerson2.
+ * attr[194], the form code and child index 193 differ from KnapFordelingPerson2.
  */
 public final void buildRef() {
  
@@ -44,7 +44,7 @@ Cache.ParameterKeys.box775Label
  })
 };
 
-attr[159].setExpr(
+attr[194].setExpr(
 ValueNothing.valueNothing);
 
 }
@@ -69,7 +69,7 @@ super(formRoot, dynParent, name, idx);
 subNode = new Section[1];
 
 subNode[0] = new Field__StandardButton(formRoot, this,
-Cache.FormFieldTexts.formCode7028, 158
+Cache.FormFieldTexts.formCode7028, 193
 );
 
 }

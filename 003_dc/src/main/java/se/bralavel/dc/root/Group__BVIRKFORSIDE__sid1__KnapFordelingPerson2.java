@@ -16,7 +16,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapFordelingPerson2 extends Group {
 
 /**
  * Same as KnapFordelingPerson1 except that the last two GotoPageChangeCurrField arguments are
- * fieldId133. This class also sets attr[162] and builds its button with formCode2927 and 161. A
+ * fieldId133. This class also sets attr[197] and builds its button with formCode2927 and 196. A
  * click always navigates, with no condition.
  */
 public final void buildRef() {
@@ -45,7 +45,7 @@ Cache.ParameterKeys.currentLossUnlistedLabel
  })
 };
 
-attr[162].setExpr(
+attr[197].setExpr(
 ValueNothing.valueNothing);
 
 }
@@ -70,7 +70,7 @@ super(formRoot, dynParent, name, idx);
 subNode = new Section[1];
 
 subNode[0] = new Field__StandardButton(formRoot, this,
-Cache.FormFieldTexts.formCode7037, 161
+Cache.FormFieldTexts.formCode7037, 196
 );
 
 }
