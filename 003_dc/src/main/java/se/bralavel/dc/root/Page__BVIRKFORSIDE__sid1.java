@@ -513,6 +513,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[ 689 ] = new Field__GroupBoolean(formRoot, this, new String[] { "F97", "SpecVsoKaoNej", "" }, 1973);
 		// (char) 97 is the same character as the 'a' passed for F81.
 		subNode[ 690 ] = new Field__StandardString(formRoot, this, new String[] { "F99", "formName", "" }, 1977, (char) 97);
+		// Two boolean fields of the form's layout (4 ids each, 1935 and 1939, between F91 and F92)
+		// that sid2's 2724-2730 read as conditions and BVSO copies into its fields of the same name;
+		// their field codes stand nowhere.
+		subNode[ 691 ] = new Field__StandardBoolean(formRoot, this, new String[] { "", "ErIkkeOmfattetAfVSO4b_1", "" }, 1935, true);
+		subNode[ 692 ] = new Field__StandardBoolean(formRoot, this, new String[] { "", "ErIkkeOmfattetAfVSO4b_2", "" }, 1939, true);
 	}
   public final void buildRef() {
     // Indices in this method address formRoot's shared attr and node arrays, not arrays held by
@@ -12029,10 +12034,10 @@ attr[1979].setExpr(0);
       // Java requires the Page constructor to run first. Whatever it does happens before the array
       // below exists, and any subNode value it leaves is replaced on the next line.
       super(xOwnerForm, xLogicalParent, xPathToAreaOrNULL, xBitFlags);
-      // The array has a fixed capacity of 691 slots, one per subnode in the order of their numbers,
+      // The array has a fixed capacity of 693 slots, one per subnode in the order of their numbers,
       // and Java starts every slot as null. This constructor assigns the first slots and the
       // anothermethod chain the rest; every slot must be filled before buildRef runs.
-      subNode = new Section[ 691 ];
+      subNode = new Section[ 693 ];
       // The numbers follow the form's layout (its _FormDep list). Indices 0 to 19 get 73 to 92;
       // after that the layout has numbers for attributes this page does not hold (96, 109, 113,
       // 126 to 129, ...), so an attribute's number is no longer its index plus 73.
