@@ -230,6 +230,53 @@ public class FunUserBody {
 		return scale(args[0], Cache.FormLabels.maxMonths, months);
 	}
 
+	/**
+	 * An amount before labour market contribution less that contribution, cut to whole kroner:
+	 * amount - trunc(rate * amount), as BSKATTEPLIGTIGINDK writes it out beside its calls. An
+	 * undefined amount or rate gives undefined, an empty amount nothing, an empty rate counts as 0.
+	 */
+	private static Value afterAM(Value amount, Value rate) {
+		if (amount.isUndefined() || rate.isUndefined())
+			return ValueUndefined.valueUndefined;
+		if (empty(amount))
+			return ValueNothing.valueNothing;
+		double a = amount.getDouble();
+		return ValueDouble.New(a - (int) ((empty(rate) ? 0 : rate.getDouble()) * a));
+	}
+
+	/** amount * (a / b), in the order attr[1112] writes it, by the rules of scale. */
+	private static Value scaleAfterAM(Value amount, Value rate, Value a, Value b) {
+		Value net = afterAM(amount, rate);
+		if (net.isUndefined() || a.isUndefined() || b.isUndefined())
+			return ValueUndefined.valueUndefined;
+		if (empty(net))
+			return net;
+		double d = empty(b) ? 0 : b.getDouble();
+		if (d == 0)
+			return ValueUndefined.valueUndefined;
+		return ValueDouble.New(net.getDouble() * ((empty(a) ? 0 : a.getDouble()) / d));
+	}
+
+	/**
+	 * OmregnDageUdenAM after the labour market contribution: (amount, days in the income year,
+	 * days of liability, AM rate) gives (amount - trunc(rate * amount)) * days in year / days.
+	 * BSKATTEPLIGTIGINDK writes this out for its "days" label (attr[1112], beside attr[1410],
+	 * which calls this), and the sub-specification that replaces it converts each row's
+	 * amount * (1 - rate) with OmregnDageUdenAM.
+	 */
+	public static Value OmregnDage(Value[] args) {
+		return scaleAfterAM(args[0], args[3], args[1], args[2]);
+	}
+
+	/**
+	 * OmregnMaanedUdenAM after the labour market contribution: (amount, months, AM rate) gives
+	 * (amount - trunc(rate * amount)) * 12 / months, as BSKATTEPLIGTIGINDK writes it out for its
+	 * "months" label (attr[1112]).
+	 */
+	public static Value OmregnMaaned(Value[] args) {
+		return scaleAfterAM(args[0], args[2], Cache.FormLabels.maxMonths, args[1]);
+	}
+
 	/** The text without leading and trailing blanks. */
 	public static Value Trim(Value[] args) {
 		if (empty(args[0]))
