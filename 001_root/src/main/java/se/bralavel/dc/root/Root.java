@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.Wakeup;
 
 /**
- * Top node of the form tree of the Norwegian annual accounts: the 451 form slots and their names,
+ * Top node of the form tree of the Danish annual accounts: the 451 form slots and their names,
  * the event signatures and the root-level handler. A form's slot is the number that the other
  * forms' AttrRefWithIndex and AttrRefWithSelection use for it; the README says how the order was
  * derived from those references.
@@ -2841,7 +2841,7 @@ public class Root extends DomKnow {
   }
 
   public Root() {
-    mepCountry = "NO";
+    mepCountry = "DK";
     nameCategories = new String[] {"", "n", "sru"};
     wakeup = new Wakeup();
     globalPrio = GlobalPrio.getGlobalPrio();

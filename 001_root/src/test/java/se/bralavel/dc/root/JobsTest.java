@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import se.bralavel.dc.stubs.HostStandIn;
 
 /**
- * One test per job of the Norwegian annual accounts, each a session of the host stand-in as a
+ * One test per job of the Danish annual accounts, each a session of the host stand-in as a
  * user types it: the program starts by Root.mkRoot() and the forms are its own (BBAS, the
  * accounts basis; BNOTE722, a note that reads it; BPR440, a specification table).
  */
@@ -96,10 +96,11 @@ class JobsTest {
     }
 
     @Test
-    void badDateAndWrongOrganisationNumberGiveTheFormsMessages() throws Exception {
-        List<String> out = after(session("open BBAS", "set F19#1 31-02-2023", "set F4 123456789"), "F9 Filnamn");
+    void badDateAndWrongCvrNumberGiveTheFormsMessages() throws Exception {
+        List<String> out = after(session("open BBAS", "set F19#1 31-02-2023", "set F4 10150817", "set F4 10150818"), "F9 Filnamn");
         assertTrue(is(out.get(0), "msg: V Forkert dato. Angiv gyldig dato."), out.toString());
-        assertTrue(has(out, "msg: v Du har angivet forkert CVR-nr."));
+        // The valid number shows no message; the wrong one, typed after it, the form's.
+        assertTrue(has(after(out, "F4 Orgnr = 10150817"), "msg: v Du har angivet forkert CVR-nr."), out.toString());
         assertEquals(2, out.stream().filter(l -> l.startsWith("msg:")).count());
     }
 

@@ -168,8 +168,7 @@ final class Compute {
      * A personal or organisation number of the program's country: Sweden, a
      * personal, co-ordination or organisation number (10 or 12 digits, Luhn
      * check digit); Denmark, a CPR number (10 digits, a real date) or a CVR
-     * number (8 digits, modulus 11); Norway, a birth number (11 digits, two
-     * modulus 11 check digits) or an organisation number (9 digits, modulus 11).
+     * number (8 digits, modulus 11).
      */
     static boolean pnrOk(String s) {
         String d = s.replaceAll("[\\s+-]", "");
@@ -177,12 +176,6 @@ final class Compute {
             return false;
         if ("DK".equals(DomKnow.mepCountry))
             return d.length() == 10 ? cprBirth(d) != null : d.length() == 8 && mod11(d, 2, 7, 6, 5, 4, 3, 2, 1) == 0;
-        if ("NO".equals(DomKnow.mepCountry)) {
-            if (d.length() == 9)
-                return mod11(d, 3, 2, 7, 6, 5, 4, 3, 2, 1) == 0;
-            return d.length() == 11 && mod11(d.substring(0, 10), 3, 7, 6, 1, 8, 9, 4, 5, 2, 1) == 0
-                && mod11(d, 5, 4, 3, 2, 7, 6, 5, 4, 3, 2, 1) == 0;
-        }
         if (d.length() == 12)
             d = d.substring(2);
         if (d.length() != 10)
