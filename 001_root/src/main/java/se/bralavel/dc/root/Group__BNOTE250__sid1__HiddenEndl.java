@@ -61,7 +61,7 @@ public class Group__BNOTE250__sid1__HiddenEndl extends Group {
 		185,
 		Cache.AccountingReportStrings.SixColumnListType);
 	subNode[1] =
-	    new Endless__BNOTE250__sid1__HiddenEndl__Endless3(
+	    new Endless__BNOTE230__sid1__HiddenEndl__Endless3(
 		formRoot, this,
 		"Endless3",
 		186);

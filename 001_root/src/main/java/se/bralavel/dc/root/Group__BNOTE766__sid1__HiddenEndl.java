@@ -102,7 +102,7 @@ public class Group__BNOTE766__sid1__HiddenEndl extends Group {
 		subNode = new Section[2];
 		subNode[0] = (new Attr( root, this, "HiddenEndl", 106,
 				Cache.AccountingReportStrings.SixColumnListType));
-		subNode[1] = (new Endless__BNOTE766__sid1__HiddenEndl__Endless3( root, this, "Endless3", 107));
+		subNode[1] = (new Endless__BNOTE765__sid1__HiddenEndl__Endless3( root, this, "Endless3", 107));
 		
 	}
 }

@@ -50,7 +50,7 @@ public class Group__BNOTE767__sid1__HiddenEndl extends se.bralavel.dc.base.Group
 		subNode[0] =
 			new Attr(formRoot, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] =
-			new Endless__BNOTE767__sid1__HiddenEndl__Endless3(formRoot, this, "Endless3", 107);
+			new Endless__BNOTE765__sid1__HiddenEndl__Endless3(formRoot, this, "Endless3", 107);
   }
 
 	public final void buildRef() {

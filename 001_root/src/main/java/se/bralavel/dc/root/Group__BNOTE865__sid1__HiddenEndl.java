@@ -66,7 +66,7 @@ public class Group__BNOTE865__sid1__HiddenEndl
 
     // Initialization:
     subNode[0] = new Attr(formRoot, this, "HiddenEndl", 99, Cache.AccountingReportStrings.SixColumnListType);
-    subNode[1] = new Endless__BNOTE865__sid1__HiddenEndl__Endless3(
+    subNode[1] = new Endless__BNOTE855__sid1__HiddenEndl__Endless3(
       formRoot, this, "Endless3", 100);
   }
 

@@ -49,8 +49,7 @@ public class Root extends DomKnow {
         subNode[3] = new Form__BNODK28();
         break;
       case 4:
-        // Form__BNOTE765 is left out of the build (see the README).
-        subNode[4] = null;
+        subNode[4] = new Form__BNOTE765();
         break;
       case 5:
         subNode[5] = new Form__BIMPORTDEMO();
@@ -232,8 +231,7 @@ public class Root extends DomKnow {
         subNode[59] = new Form__BNODK25();
         break;
       case 60:
-        // Form__BNOTE855 is left out of the build (see the README).
-        subNode[60] = null;
+        subNode[60] = new Form__BNOTE855();
         break;
       case 61:
         subNode[61] = new Form__BNOTE754();
@@ -303,8 +301,7 @@ public class Root extends DomKnow {
         subNode[82] = null;
         break;
       case 83:
-        // Form__BNOTE865 is left out of the build (see the README).
-        subNode[83] = null;
+        subNode[83] = new Form__BNOTE865();
         break;
       case 84:
         subNode[84] = new Form__BNODK04();
@@ -325,8 +322,7 @@ public class Root extends DomKnow {
         subNode[89] = new Form__BNODK08();
         break;
       case 90:
-        // Form__BNOTE230 is left out of the build (see the README).
-        subNode[90] = null;
+        subNode[90] = new Form__BNOTE230();
         break;
       case 91:
         subNode[91] = new Form__BNOTE120();
@@ -393,8 +389,7 @@ public class Root extends DomKnow {
         subNode[110] = new Form__BNODK13();
         break;
       case 111:
-        // Form__BNOTE240 is left out of the build (see the README).
-        subNode[111] = null;
+        subNode[111] = new Form__BNOTE240();
         break;
       case 112:
         // Form__BNODK12 is left out of the build (see the README).
@@ -756,8 +751,7 @@ public class Root extends DomKnow {
         subNode[228] = new Form__BPR1016();
         break;
       case 229:
-        // Form__BNOTE250 is left out of the build (see the README).
-        subNode[229] = null;
+        subNode[229] = new Form__BNOTE250();
         break;
       case 230:
         subNode[230] = new Form__BPR232();
@@ -1100,8 +1094,7 @@ public class Root extends DomKnow {
         subNode[340] = new Form__BPR231();
         break;
       case 341:
-        // Form__BNOTE767 is left out of the build (see the README).
-        subNode[341] = null;
+        subNode[341] = new Form__BNOTE767();
         break;
       case 342:
         subNode[342] = new Form__BNODK14();
@@ -1257,8 +1250,7 @@ public class Root extends DomKnow {
         subNode[388] = new Form__BPR152();
         break;
       case 389:
-        // Form__BNOTE970 is left out of the build (see the README).
-        subNode[389] = null;
+        subNode[389] = new Form__BNOTE970();
         break;
       case 390:
         subNode[390] = new Form__BPR272();
@@ -1436,8 +1428,7 @@ public class Root extends DomKnow {
         subNode[443] = null;
         break;
       case 444:
-        // Form__BNOTE766 is left out of the build (see the README).
-        subNode[444] = null;
+        subNode[444] = new Form__BNOTE766();
         break;
       case 445:
         subNode[445] = new Form__BNODK45();
