@@ -59,6 +59,6 @@ public class Endless__BNOTE600__sid1__KobleBut__Endless1 extends Endless {
 		subNode[1] = (new Attr(formRoot_,this,"MinRows",340,Type.typeInt,1));
 		subNode[2] = (new Attr(formRoot_,this,"MaxRows",341,Type.typeInt,Integer.MAX_VALUE));
 		subNode[3] = (new Attr(formRoot_,this,"CurrRow",342,Type.typeInt));
-		subNode[4] = (new Field__StandardString(formRoot_,this,(new String[]{"F5","RowManagerLines",""}),336));
+		subNode[4] = (new Field__StandardString(formRoot_,this,(new String[]{"F5","RowManagerLines",""}),343));
 	}
 }

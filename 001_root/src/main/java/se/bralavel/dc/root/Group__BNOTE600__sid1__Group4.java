@@ -39,7 +39,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Links a list of account rows to the row manager and spreads the returned value rows into
- * columns. attr[257] holds the account rows, attr[256] is the reload flag, and attr[260] caches
+ * columns. attr[224] holds the account rows, attr[223] is the reload flag, and attr[227] caches
  * the lookup.
  */
 public class Group__BNOTE600__sid1__Group4 extends Group {
@@ -56,7 +56,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         for (int i = 0 ; i < numberOfSubNodes; i++) {
             subNode[i].buildRef();
         }
-        // Only when local 0 is true are the account rows (local 1) and attr[258] (local 2)
+        // Only when local 0 is true are the account rows (local 1) and attr[225] (local 2)
         // replaced. Both attributes carry restrictions that set the reload flag.
         eventHandler =
         new EventHandler []
@@ -81,7 +81,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new VariableAttr
         (
-        attr[257]
+        attr[224]
         ),
         new ExprAndBool
         (
@@ -117,7 +117,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new ActionAssign
         (
-        attr[257],
+        attr[224],
         new VariableLocal
         (
         1
@@ -126,7 +126,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new ActionAssign
         (
-        attr[258],
+        attr[225],
         new VariableLocal
         (
         2
@@ -146,11 +146,11 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         }
         )
         };
-        // Value rows are empty while attr[257] has no entries. Otherwise they come from attr[259].
+        // Value rows are empty while attr[224] has no entries. Otherwise they come from attr[226].
         // The test reads each row's second and third elements. When ExprAnythingIn fails for the
         // indexed attribute, each row is rebuilt from its first two elements with two nothings
         // appended.
-        attr[237].setExpr
+        attr[204].setExpr
         (
         new ExprIf
         (
@@ -160,7 +160,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         (
         new VariableAttr
         (
-        attr[257]
+        attr[224]
         )
         ),
         ValueInt.valueInt0
@@ -221,7 +221,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new VariableAttr
         (
-        attr[259]
+        attr[226]
         ),
         false
         ),
@@ -233,12 +233,12 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         )
         )
         );
-        // Runs only while IsEvalOn(1) holds. With account rows present, attr[239] records the row
-        // count. Elements one, two and three of each row go to columns 244, 247 and 250. Columns
-        // 245, 248 and 251 get Makelist_410 with the count and either attr[550] or 0. Example: 4
-        // rows set attr[239] to 4 and call Makelist_410(4, 0) for 248. With no account rows,
-        // attr[239] keeps its last count and the three columns are rebuilt with 1.
-        attr[237].setRestriction
+        // Runs only while IsEvalOn(1) holds. With account rows present, attr[206] records the row
+        // count. Elements one, two and three of each row go to columns 211, 214 and 217. Columns
+        // 212, 215 and 218 get Makelist_410 with the count and either attr[550] or 0. Example: 4
+        // rows set attr[206] to 4 and call Makelist_410(4, 0) for 215. With no account rows,
+        // attr[206] keeps its last count and the three columns are rebuilt with 1.
+        attr[204].setRestriction
         (
         new Restriction
         (
@@ -262,7 +262,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         (
         new VariableAttr
         (
-        attr[257]
+        attr[224]
         )
         ),
         ValueInt.valueInt0
@@ -273,19 +273,19 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new ActionAssign
         (
-        attr[239],
+        attr[206],
         new ExprLength
         (
         new VariableAttr
         (
-        attr[237]
+        attr[204]
         )
         ),
         false
         ),
         new ActionAssignColumn
         (
-        attr[244],
+        attr[211],
         new ExprMap
         (
         new ExprFirst
@@ -294,14 +294,14 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new VariableAttr
         (
-        attr[237]
+        attr[204]
         )
         ),
         false
         ),
         new ActionAssignColumn
         (
-        attr[245],
+        attr[212],
         new ExprFun
         (
         FunUserDef.Makelist_410,
@@ -311,7 +311,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         (
         new VariableAttr
         (
-        attr[237]
+        attr[204]
         )
         ),
         new VariableAttr
@@ -324,7 +324,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new ActionAssignColumn
         (
-        attr[247],
+        attr[214],
         new ExprMap
         (
         new ExprSecond
@@ -333,14 +333,14 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new VariableAttr
         (
-        attr[237]
+        attr[204]
         )
         ),
         false
         ),
         new ActionAssignColumn
         (
-        attr[248],
+        attr[215],
         new ExprFun
         (
         FunUserDef.Makelist_410,
@@ -350,7 +350,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         (
         new VariableAttr
         (
-        attr[237]
+        attr[204]
         )
         ),
         ValueInt.New(0)
@@ -360,7 +360,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new ActionAssignColumn
         (
-        attr[250],
+        attr[217],
         new ExprMap
         (
         new ExprThird
@@ -369,14 +369,14 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new VariableAttr
         (
-        attr[237]
+        attr[204]
         )
         ),
         false
         ),
         new ActionAssignColumn
         (
-        attr[251],
+        attr[218],
         new ExprFun
         (
         FunUserDef.Makelist_410,
@@ -386,7 +386,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         (
         new VariableAttr
         (
-        attr[237]
+        attr[204]
         )
         ),
         ValueInt.New(0)
@@ -402,7 +402,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new ActionAssignColumn
         (
-        attr[245],
+        attr[212],
         new ExprFun
         (
         FunUserDef.Makelist_410,
@@ -410,7 +410,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new VariableAttr
         (
-        attr[239]
+        attr[206]
         ),
         ValueInt.New(1)
         }
@@ -419,7 +419,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new ActionAssignColumn
         (
-        attr[248],
+        attr[215],
         new ExprFun
         (
         FunUserDef.Makelist_410,
@@ -427,7 +427,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new VariableAttr
         (
-        attr[239]
+        attr[206]
         ),
         ValueInt.New(1)
         }
@@ -436,7 +436,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new ActionAssignColumn
         (
-        attr[251],
+        attr[218],
         new ExprFun
         (
         FunUserDef.Makelist_410,
@@ -444,7 +444,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new VariableAttr
         (
-        attr[239]
+        attr[206]
         ),
         ValueInt.New(1)
         }
@@ -457,24 +457,24 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         }
         )
         );
-        attr[255].setExpr
+        attr[222].setExpr
         (
         ValueNothing.valueNothing
         );
-        // Reload flag. It starts at 0, is set to 1 by changes to attr[257] or attr[258], and is
-        // cleared after attr[259] fetches.
-        attr[256].setExpr
+        // Reload flag. It starts at 0, is set to 1 by changes to attr[224] or attr[225], and is
+        // cleared after attr[226] fetches.
+        attr[223].setExpr
         (
         0
         );
-        attr[256].setObserver
+        attr[223].setObserver
         (
         new AttrRef []
         {
-        attr[259]
+        attr[226]
         }
         );
-        attr[257].setExpr
+        attr[224].setExpr
         (
         new ExprList
         (
@@ -483,7 +483,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         }
         )
         );
-        attr[257].setRestriction
+        attr[224].setRestriction
         (
         new Restriction
         (
@@ -501,28 +501,28 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new ActionAssign
         (
-        attr[256],
+        attr[223],
         ValueInt.New(1),
         false
         )
         }
         )
         );
-        // attr[58] also reads the account rows, so it is notified along with 259 and 237.
-        attr[257].setObserver
+        // attr[58] also reads the account rows, so it is notified along with 226 and 204.
+        attr[224].setObserver
         (
         new AttrRef []
         {
-        attr[259],
-        attr[237],
+        attr[226],
+        attr[204],
         attr[58]
         }
         );
-        attr[258].setExpr
+        attr[225].setExpr
         (
         0
         );
-        attr[258].setRestriction
+        attr[225].setRestriction
         (
         new Restriction
         (
@@ -540,20 +540,20 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new ActionAssign
         (
-        attr[256],
+        attr[223],
         ValueInt.New(1),
         false
         )
         }
         )
         );
-        attr[258].setObserver
+        attr[225].setObserver
         (
-        attr[259]
+        attr[226]
         );
         // The external lookup runs only while both the flag and the indexed attribute hold.
-        // Otherwise the cached attr[260] is returned.
-        attr[259].setExpr
+        // Otherwise the cached attr[227] is returned.
+        attr[226].setExpr
         (
         new ExprIf
         (
@@ -561,7 +561,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         (
         new VariableAttr
         (
-        attr[256]
+        attr[223]
         ),
         new VariableAttr
         (
@@ -582,11 +582,11 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new VariableAttr
         (
-        attr[257]
+        attr[224]
         ),
         new VariableAttr
         (
-        attr[258]
+        attr[225]
         ),
         ValueInt.New(0),
         new ExprAndBool
@@ -608,13 +608,13 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new VariableAttr
         (
-        attr[260]
+        attr[227]
         )
         )
         );
-        // After a fetch it clears the flag and caches the result in attr[260], so the lookup runs
+        // After a fetch it clears the flag and caches the result in attr[227], so the lookup runs
         // once per change.
-        attr[259].setRestriction
+        attr[226].setRestriction
         (
         new Restriction
         (
@@ -622,7 +622,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         (
         new VariableAttr
         (
-        attr[256]
+        attr[223]
         ),
         new VariableAttr
         (
@@ -639,33 +639,33 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         new ActionAssign
         (
-        attr[256],
+        attr[223],
         ValueInt.New(0),
         false
         ),
         new ActionAssign
         (
-        attr[260],
+        attr[227],
         new VariableAttr
         (
-        attr[259]
+        attr[226]
         ),
         false
         )
         }
         )
         );
-        attr[259].setObserver
+        attr[226].setObserver
         (
-        attr[237]
+        attr[204]
         );
-        attr[260].setExpr
+        attr[227].setExpr
         (
         ValueNothing.valueNothing
         );
-        attr[260].setObserver
+        attr[227].setObserver
         (
-        attr[259]
+        attr[226]
         );
         
     }
@@ -684,11 +684,11 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         subNode = new Section[3];
         
         subNode[0] = // 0
-        new Attr(form, this, "ValueRows", 237, Cache.PageFieldKeys.listType173);
+        new Attr(form, this, "ValueRows", 204, Cache.PageFieldKeys.listType173);
         subNode[1] = // 1
-        new Endless__BNOTE600__sid1__Group4__Endless2(form, this, "Endless2", 238);
+        new Endless__BNOTE600__sid1__Group4__Endless2(form, this, "Endless2", 205);
         subNode[2] = // 2
-        new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 254);
+        new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 221);
         
     }
 }

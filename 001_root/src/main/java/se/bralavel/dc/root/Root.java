@@ -369,8 +369,7 @@ public class Root extends DomKnow {
         subNode[104] = new Form__BFNODK08();
         break;
       case 105:
-        // Form__BNOTE200 is left out of the build (see the README).
-        subNode[105] = null;
+        subNode[105] = new Form__BNOTE200();
         break;
       case 106:
         // Form__BNOTE210 is left out of the build (see the README).
@@ -504,8 +503,7 @@ public class Root extends DomKnow {
         subNode[147] = new Form__BNOTE580();
         break;
       case 148:
-        // Form__BNOTE600 is left out of the build (see the README).
-        subNode[148] = null;
+        subNode[148] = new Form__BNOTE600();
         break;
       case 149:
         subNode[149] = new Form__BNOTE610();
