@@ -404,8 +404,7 @@ public class Root extends DomKnow {
         subNode[113] = new Form__BPR485();
         break;
       case 114:
-        // Form__BPR732 is left out of the build (see the README).
-        subNode[114] = null;
+        subNode[114] = new Form__BPR732();
         break;
       case 115:
         subNode[115] = new Form__BNODK27();
@@ -1028,8 +1027,7 @@ public class Root extends DomKnow {
         subNode[318] = new Form__BPR181();
         break;
       case 319:
-        // Form__BPR730 is left out of the build (see the README).
-        subNode[319] = null;
+        subNode[319] = new Form__BPR730();
         break;
       case 320:
         subNode[320] = new Form__BNOTE750();
@@ -1210,15 +1208,13 @@ public class Root extends DomKnow {
         subNode[375] = new Form__BNOTE260();
         break;
       case 376:
-        // Form__BPR731 is left out of the build (see the README).
-        subNode[376] = null;
+        subNode[376] = new Form__BPR731();
         break;
       case 377:
         subNode[377] = new Form__BPR637();
         break;
       case 378:
-        // Form__BPR733 is left out of the build (see the README).
-        subNode[378] = null;
+        subNode[378] = new Form__BPR733();
         break;
       case 379:
         // Form__BPR910 is left out of the build (see the README).
