@@ -61,14 +61,14 @@ public class Endless__BPR910__sid1__EndlessGruppe2__Endless3 extends Endless {
         attr[87].setExpr(ValueNothing.valueNothing);
         attr[87].setEndlessParent((Endless) formRoot.node[78]);
         attr[87].setDecimals(0); /* no decimals */
-        // attr[207] lies outside this section and is told whenever attr[87] changes.
-        attr[87].setObserver(attr[207]);
+        // attr[198] lies outside this section and is told whenever attr[87] changes.
+        attr[87].setObserver(attr[198]);
         attr[88].setExpr(1);
         attr[88].setEndlessParent((Endless) formRoot.node[78]);
         attr[90].setExpr(ValueNothing.valueNothing);
         attr[90].setEndlessParent((Endless) formRoot.node[78]);
         attr[90].setDecimals(0); /* no decimals */
-        attr[90].setObserver(attr[209]);
+        attr[90].setObserver(attr[200]);
         attr[91].setExpr(1);
         attr[91].setEndlessParent((Endless) formRoot.node[78]);
         // Steps from its own value: nothing gives 1, otherwise the value plus one, so 7 becomes 8.

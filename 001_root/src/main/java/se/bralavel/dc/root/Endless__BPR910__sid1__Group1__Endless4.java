@@ -61,14 +61,14 @@ public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
         attr[112].setExpr(ValueNothing.valueNothing);
         attr[112].setEndlessParent((Endless) formRoot.node[103]);
         attr[112].setDecimals(0); /* no decimals */
-        // attr[237] lies outside this section and is told whenever attr[112] changes.
-        attr[112].setObserver(attr[237]);
+        // attr[228] lies outside this section and is told whenever attr[112] changes.
+        attr[112].setObserver(attr[228]);
         attr[113].setExpr(1);
         attr[113].setEndlessParent((Endless) formRoot.node[103]);
         attr[115].setExpr(ValueNothing.valueNothing);
         attr[115].setEndlessParent((Endless) formRoot.node[103]);
         attr[115].setDecimals(0); /* no decimals */
-        attr[115].setObserver(attr[239]);
+        attr[115].setObserver(attr[230]);
         attr[116].setExpr(1);
         attr[116].setEndlessParent((Endless) formRoot.node[103]);
         // Steps from its own value: nothing gives 1, otherwise the value plus one, so 9 becomes

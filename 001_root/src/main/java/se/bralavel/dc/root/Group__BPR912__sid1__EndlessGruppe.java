@@ -304,7 +304,7 @@ public class Group__BPR912__sid1__EndlessGruppe
 				"ValueRows",51,
 				Cache.PageFieldKeys.listType173);
 		subNode[1] =
-			new Endless__BPR912__sid1__EndlessGruppe__Endless2(
+			new Endless__BPR911__sid1__EndlessGruppe__Endless2(
 				formRoot,
 				this,
 				"Endless2",52);

@@ -120,7 +120,7 @@ public class Group__BPR912__sid1__EndlessGruppe2 extends Group
 		// The position arguments match attribute indices: ValueRows is attr 76, which gets its
 		// expression in buildRef.
 		subNode[0]= new Attr(formRoot,this,"ValueRows",76,Cache.PageFieldKeys.listType173);
-		subNode[1]= new Endless__BPR912__sid1__EndlessGruppe2__Endless3(formRoot,this,"Endless3",77);
+		subNode[1]= new Endless__BPR911__sid1__EndlessGruppe2__Endless3(formRoot,this,"Endless3",77);
 		subNode[2]= new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,93);
 	}
 }

@@ -199,7 +199,7 @@ public class Group__BPR920__sid1__EndlessGruppe extends Group {
 		final Form Z_info=info;
 		final Section Z_this=this;
 		subNode[0]=new Attr(Z_info, Z_this, "ValueRows", 51, Cache.PageFieldKeys.listType173);
-		subNode[1]=new Endless__BPR920__sid1__EndlessGruppe__Endless2(Z_info, Z_this, "Endless2", 52);
+		subNode[1]=new Endless__BPR911__sid1__EndlessGruppe__Endless2(Z_info, Z_this, "Endless2", 52);
 		subNode[2]=new Field__GetAccountsAndValueOnRowManager(Z_info, Z_this, Cache.PageFieldKeys.fieldKey63, 68);
 	}
 }

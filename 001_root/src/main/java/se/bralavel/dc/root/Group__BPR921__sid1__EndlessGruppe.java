@@ -270,7 +270,7 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
 	subNode[0] = new Attr(form, this,
 			      "ValueRows",
 			      50, Cache.PageFieldKeys.listType173);
-	subNode[1] = new Endless__BNOTE714__sid1__EndlessGruppe__Endless2(form, this,
+	subNode[1] = new Endless__BPR921__sid1__EndlessGruppe__Endless2(form, this,
 						  "Endless2",
 						  51);
 	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this,

@@ -408,7 +408,7 @@ public class Group__BPR922__sid1__EndlessGruppe extends Group {
         );
     
     this.subNode[1] 
-      = new Endless__BNOTE714__sid1__EndlessGruppe__Endless2(
+      = new Endless__BPR921__sid1__EndlessGruppe__Endless2(
           formRoot
          ,this
          ,"Endless2"

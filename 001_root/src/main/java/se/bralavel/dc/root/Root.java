@@ -1217,28 +1217,22 @@ public class Root extends DomKnow {
         subNode[378] = new Form__BPR733();
         break;
       case 379:
-        // Form__BPR910 is left out of the build (see the README).
-        subNode[379] = null;
+        subNode[379] = new Form__BPR910();
         break;
       case 380:
-        // Form__BPR911 is left out of the build (see the README).
-        subNode[380] = null;
+        subNode[380] = new Form__BPR911();
         break;
       case 381:
-        // Form__BPR912 is left out of the build (see the README).
-        subNode[381] = null;
+        subNode[381] = new Form__BPR912();
         break;
       case 382:
-        // Form__BPR920 is left out of the build (see the README).
-        subNode[382] = null;
+        subNode[382] = new Form__BPR920();
         break;
       case 383:
-        // Form__BPR921 is left out of the build (see the README).
-        subNode[383] = null;
+        subNode[383] = new Form__BPR921();
         break;
       case 384:
-        // Form__BPR922 is left out of the build (see the README).
-        subNode[384] = null;
+        subNode[384] = new Form__BPR922();
         break;
       case 385:
         subNode[385] = new Form__BNODK01();
