@@ -398,8 +398,7 @@ public class Root extends DomKnow {
         subNode[113] = new Form__BPR485();
         break;
       case 114:
-        // Form__BPR732 is left out of the build (see the README).
-        subNode[114] = null;
+        subNode[114] = new Form__BPR732();
         break;
       case 115:
         subNode[115] = new Form__BNODK27();
@@ -1020,8 +1019,7 @@ public class Root extends DomKnow {
         subNode[318] = new Form__BPR181();
         break;
       case 319:
-        // Form__BPR730 is left out of the build (see the README).
-        subNode[319] = null;
+        subNode[319] = new Form__BPR730();
         break;
       case 320:
         subNode[320] = new Form__BNOTE750();
@@ -1201,39 +1199,31 @@ public class Root extends DomKnow {
         subNode[375] = new Form__BNOTE260();
         break;
       case 376:
-        // Form__BPR731 is left out of the build (see the README).
-        subNode[376] = null;
+        subNode[376] = new Form__BPR731();
         break;
       case 377:
         subNode[377] = new Form__BPR637();
         break;
       case 378:
-        // Form__BPR733 is left out of the build (see the README).
-        subNode[378] = null;
+        subNode[378] = new Form__BPR733();
         break;
       case 379:
-        // Form__BPR910 is left out of the build (see the README).
-        subNode[379] = null;
+        subNode[379] = new Form__BPR910();
         break;
       case 380:
-        // Form__BPR911 is left out of the build (see the README).
-        subNode[380] = null;
+        subNode[380] = new Form__BPR911();
         break;
       case 381:
-        // Form__BPR912 is left out of the build (see the README).
-        subNode[381] = null;
+        subNode[381] = new Form__BPR912();
         break;
       case 382:
-        // Form__BPR920 is left out of the build (see the README).
-        subNode[382] = null;
+        subNode[382] = new Form__BPR920();
         break;
       case 383:
-        // Form__BPR921 is left out of the build (see the README).
-        subNode[383] = null;
+        subNode[383] = new Form__BPR921();
         break;
       case 384:
-        // Form__BPR922 is left out of the build (see the README).
-        subNode[384] = null;
+        subNode[384] = new Form__BPR922();
         break;
       case 385:
         subNode[385] = new Form__BNODK01();
