@@ -35,33 +35,33 @@ public class Endless__BBKF__sid1__Endless1 extends Endless {
     ((Attr)(subNode[3])).setEndlessCtrl(true);
     // These repeat the constructor defaults for RowCount, MinRows and MaxRows (1, 1, 23). Keep
     // both in step.
-    attr[26].setExpr(1);
-    attr[26].setEndlessParent((Endless)formRoot.node[25]);
-    attr[27].setExpr(1);
-    attr[27].setEndlessParent((Endless)formRoot.node[25]);
-    attr[28].setExpr(23);
-    attr[28].setEndlessParent((Endless)formRoot.node[25]);
-    attr[29].setExpr(ValueNothing.valueNothing);
-    attr[29].setEndlessParent((Endless)formRoot.node[25]);
-    attr[31].setExpr(ValueNothing.valueNothing);
-    attr[31].setEndlessParent((Endless)formRoot.node[25]);
-    attr[33].setExpr(ValueNothing.valueNothing);
-    attr[33].setEndlessParent((Endless)formRoot.node[25]);
-    attr[33].setDecimals(0);
-    // Any value in attr[33] sends "Set" with valueInt3 to node[32], the radio field created with
-    // id 32.
-    attr[33].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[33], false)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[32], "Set", new se.bralavel.dc.base.Expr[]{ValueInt.valueInt3})}));
-    // attr[33], attr[35] and attr[37] each feed one attribute beyond this node's ids: 53, 47 and
-    // 49.
-    attr[33].setObserver(attr[53]);
-    attr[35].setExpr(ValueNothing.valueNothing);
-    attr[35].setEndlessParent((Endless)formRoot.node[25]);
-    attr[35].setDecimals(0);
-    attr[35].setObserver(attr[47]);
-    attr[37].setExpr(ValueNothing.valueNothing);
-    attr[37].setEndlessParent((Endless)formRoot.node[25]);
-    attr[37].setDecimals(0);
-    attr[37].setObserver(attr[49]);
+    attr[39].setExpr(1);
+    attr[39].setEndlessParent((Endless)formRoot.node[38]);
+    attr[40].setExpr(1);
+    attr[40].setEndlessParent((Endless)formRoot.node[38]);
+    attr[41].setExpr(23);
+    attr[41].setEndlessParent((Endless)formRoot.node[38]);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[42].setEndlessParent((Endless)formRoot.node[38]);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[44].setEndlessParent((Endless)formRoot.node[38]);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[46].setEndlessParent((Endless)formRoot.node[38]);
+    attr[46].setDecimals(0);
+    // Any value in attr[46] sends "Set" with valueInt3 to node[45], the radio field created with
+    // id 45.
+    attr[46].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[46], false)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[45], "Set", new se.bralavel.dc.base.Expr[]{ValueInt.valueInt3})}));
+    // attr[46], attr[48] and attr[50] each feed one attribute beyond this node's ids: 66, 60 and
+    // 62.
+    attr[46].setObserver(attr[66]);
+    attr[48].setExpr(ValueNothing.valueNothing);
+    attr[48].setEndlessParent((Endless)formRoot.node[38]);
+    attr[48].setDecimals(0);
+    attr[48].setObserver(attr[60]);
+    attr[50].setExpr(ValueNothing.valueNothing);
+    attr[50].setEndlessParent((Endless)formRoot.node[38]);
+    attr[50].setDecimals(0);
+    attr[50].setObserver(attr[62]);
   }
 
 
@@ -76,13 +76,13 @@ public class Endless__BBKF__sid1__Endless1 extends Endless {
     super(frm, par, n, layout_sid);
     // Slots 0 to 3 must stay the control attributes that buildRef casts.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(frm, this, "RowCount", 26, Type.typeInt, 1);
-    subNode[1] = new Attr(frm, this, "MinRows", 27, Type.typeInt, 1);
-    subNode[2] = new Attr(frm, this, "MaxRows", 28, Type.typeInt, 23);
-    subNode[3] = new Attr(frm, this, "CurrRow", 29, Type.typeInt);
-    subNode[4] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF2, 30);
-    subNode[5] = new Field__RadioCurrency(frm, this, Cache.ColumnTypes.formFieldF3, 32);
-    subNode[6] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF4, 34);
-    subNode[7] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF5, 36);
+    subNode[0] = new AttrRowCount(frm, this, "RowCount", 39, Type.typeInt, 1);
+    subNode[1] = new Attr(frm, this, "MinRows", 40, Type.typeInt, 1);
+    subNode[2] = new Attr(frm, this, "MaxRows", 41, Type.typeInt, 23);
+    subNode[3] = new Attr(frm, this, "CurrRow", 42, Type.typeInt);
+    subNode[4] = new Field__StandardString(frm, this, Cache.ColumnTypes.formFieldF2, 43);
+    subNode[5] = new Field__RadioCurrency(frm, this, Cache.ColumnTypes.formFieldF3, 45);
+    subNode[6] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF4, 47);
+    subNode[7] = new Field__StandardCurrency(frm, this, Cache.ColumnTypes.formFieldF5, 49);
   }
 }

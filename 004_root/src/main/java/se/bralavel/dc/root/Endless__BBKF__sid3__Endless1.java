@@ -31,13 +31,13 @@ public class Endless__BBKF__sid3__Endless1
 		// Slots 0–3 must stay Attr instances in this order, because buildRef casts them to Attr
 		// and marks them as endless controls.
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount (myForm, this, "RowCount", 155, Type.typeInt, 1);
-		subNode[1] = new Attr (myForm, this, "MinRows", 156, Type.typeInt, 1);
-		subNode[2] = new Attr (myForm, this, "MaxRows", 157, Type.typeInt, 23);
-		subNode[3] = new Attr (myForm, this, "CurrRow", 158, Type.typeInt);
-		subNode[4] = new Field__StandardString (myForm, this, Cache.ColumnTypes.formFieldF2, 159);
-		subNode[5] = new Field__StandardCurrency (myForm, this, Cache.ColumnTypes.formFieldF3, 161);
-		subNode[6] = new Field__StandardCurrency (myForm, this, Cache.ColumnTypes.formFieldF4, 163);}
+		subNode[0] = new AttrRowCount (myForm, this, "RowCount", 162, Type.typeInt, 1);
+		subNode[1] = new Attr (myForm, this, "MinRows", 163, Type.typeInt, 1);
+		subNode[2] = new Attr (myForm, this, "MaxRows", 164, Type.typeInt, 23);
+		subNode[3] = new Attr (myForm, this, "CurrRow", 165, Type.typeInt);
+		subNode[4] = new Field__StandardString (myForm, this, Cache.ColumnTypes.formFieldF2, 166);
+		subNode[5] = new Field__StandardCurrency (myForm, this, Cache.ColumnTypes.formFieldF3, 168);
+		subNode[6] = new Field__StandardCurrency (myForm, this, Cache.ColumnTypes.formFieldF4, 170);}
 
 
     public final void buildRef() 
@@ -58,43 +58,43 @@ public class Endless__BBKF__sid3__Endless1
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
       // These constants repeat the constructor defaults of 1, 1 and 23.
-      attr[155].setExpr(1);
+      attr[162].setExpr(1);
 
-      // formRoot.node[154] must hold an Endless, or this cast throws ClassCastException.
-      attr[155].setEndlessParent((Endless)(formRoot.node[154]));
+      // formRoot.node[161] must hold an Endless, or this cast throws ClassCastException.
+      attr[162].setEndlessParent((Endless)(formRoot.node[161]));
 
-      attr[156].setExpr(1);
+      attr[163].setExpr(1);
 
-      attr[156].setEndlessParent((Endless)(formRoot.node[154]));
+      attr[163].setEndlessParent((Endless)(formRoot.node[161]));
 
-      attr[157].setExpr(23);
+      attr[164].setExpr(23);
 
-      attr[157].setEndlessParent((Endless)(formRoot.node[154]));
+      attr[164].setEndlessParent((Endless)(formRoot.node[161]));
 
-      attr[158].setExpr(ValueNothing.valueNothing);
+      attr[165].setExpr(ValueNothing.valueNothing);
 
-      attr[158].setEndlessParent((Endless)(formRoot.node[154]));
+      attr[165].setEndlessParent((Endless)(formRoot.node[161]));
 
-      attr[160].setExpr(ValueNothing.valueNothing);
+      attr[167].setExpr(ValueNothing.valueNothing);
 
-      attr[160].setEndlessParent((Endless)(formRoot.node[154]));
+      attr[167].setEndlessParent((Endless)(formRoot.node[161]));
 
-      attr[162].setExpr(ValueNothing.valueNothing);
+      attr[169].setExpr(ValueNothing.valueNothing);
 
-      attr[162].setEndlessParent((Endless)(formRoot.node[154]));
+      attr[169].setEndlessParent((Endless)(formRoot.node[161]));
 
-      attr[162].setDecimals(0);
+      attr[169].setDecimals(0);
 
-      // A change to attr[162] is passed to attr[168], and attr[164] feeds attr[170] the same way.
-      attr[162].setObserver (attr[168]);
+      // A change to attr[169] is passed to attr[175], and attr[171] feeds attr[177] the same way.
+      attr[169].setObserver (attr[175]);
 
-      attr[164].setExpr(ValueNothing.valueNothing);
+      attr[171].setExpr(ValueNothing.valueNothing);
 
-      attr[164].setEndlessParent((Endless)(formRoot.node[154]));
+      attr[171].setEndlessParent((Endless)(formRoot.node[161]));
 
-      attr[164].setDecimals(0);
+      attr[171].setDecimals(0);
 
-      attr[164].setObserver (attr[170]);
+      attr[171].setObserver (attr[177]);
     }
  	
  	public void reEvalOneRow(Env env)

@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two currency fields, numbers 87 and 89, where a 'Set' with minTwoDigitYear fills
- * attr[90] from attr[88] times couponTaxRate30.
+ * Group of two currency fields, numbers 97 and 99, where a 'Set' with minTwoDigitYear fills
+ * attr[100] from attr[98] times couponTaxRate30.
  */
 public class Group__BBKF__sid2__prelskatt3 extends Group {
 /**
@@ -44,7 +44,7 @@ public final void buildRef() {
     for(int i=0; i<this.subNode.length; ++i) {
       this.subNode[i].buildRef();
     }
-    // Acts only if the argument equals minTwoDigitYear, attr[88] is above 0, attr[141] holds and
+    // Acts only if the argument equals minTwoDigitYear, attr[98] is above 0, attr[148] holds and
     // IsEvalOn(1) is true. The product is truncated to fit zero decimals, e.g. 1234.7 becomes
     // 1234.
     this.eventHandler = new EventHandler[] {
@@ -63,11 +63,11 @@ public final void buildRef() {
          // >
          new ExprGtDouble(
        // record
-       new VariableAttr(attr[88]),
+       new VariableAttr(attr[98]),
        // 0
        ValueInt.valueInt0)),
          // record
-         new VariableAttr(attr[141])),
+         new VariableAttr(attr[148])),
          // IsEvalOn(inline)
          new ExprExtFun("IsEvalOn", Type.typeBool,
            new Expr[] {
@@ -80,13 +80,13 @@ public final void buildRef() {
          // assign
          new ActionAssign(
        // record
-       attr[90],
+       attr[100],
        // trunc
        new ExprTrunc1(
          // *
          new ExprMulDouble(
            // record
-       new VariableAttr(attr[88]),
+       new VariableAttr(attr[98]),
        Cache.EventCodes.rate30Percent)),
        false)
   }),
@@ -97,20 +97,20 @@ public final void buildRef() {
   }),
 };
 
-    attr[88].setExpr(ValueNothing.valueNothing);
-    attr[88].setDecimals(0);
-    // When attr[88] holds any value, 'Set' goes to section[87] with minTwoDigitYear, the argument
+    attr[98].setExpr(ValueNothing.valueNothing);
+    attr[98].setDecimals(0);
+    // When attr[98] holds any value, 'Set' goes to section[97] with minTwoDigitYear, the argument
     // the handler tests for.
-    attr[88].setRestriction(new Restriction(
+    attr[98].setRestriction(new Restriction(
        // anythingin
        new ExprAnythingIn(
          // record
-         new VariableAttr(attr[88])),
+         new VariableAttr(attr[98])),
          new Expr[] {
    // send
    new ActionSend(
      // record
-     section[87],
+     section[97],
      // 'Set (int)'
      "Set",
      new Expr[] {
@@ -119,23 +119,23 @@ public final void buildRef() {
        )
          }));
 
-    attr[88].setObserver(new AttrRef[] {
+    attr[98].setObserver(new AttrRef[] {
     // record
-    attr[143]
+    attr[150]
 });
-    attr[90].setExpr(ValueNothing.valueNothing);
-    attr[90].setDecimals(0);
+    attr[100].setExpr(ValueNothing.valueNothing);
+    attr[100].setDecimals(0);
     // This sends itemCode22, so it meets the handler's test only if that equals minTwoDigitYear.
-    attr[90].setRestriction(new Restriction(
+    attr[100].setRestriction(new Restriction(
        // anythingin
        new ExprAnythingIn(
          // record
-         new VariableAttr(attr[90])),
+         new VariableAttr(attr[100])),
          new Expr[] {
    // send
    new ActionSend(
      // record
-     section[89],
+     section[99],
      // 'Set (int)'
      "Set",
      new Expr[] {
@@ -144,8 +144,8 @@ public final void buildRef() {
        )
          }));
 
-    attr[90].setObserver(
-  attr[121]
+    attr[100].setObserver(
+  attr[131]
 );
 }
 
@@ -159,10 +159,10 @@ public final void buildRef() {
   
   public Group__BBKF__sid2__prelskatt3(Form formRoot, Section prevNode, String[] prevName, int myNo) {
     super(formRoot, prevNode, prevName, myNo);
-    // Numbers 87 and 89 must match the section indices buildRef sends to.
+    // Numbers 97 and 99 must match the section indices buildRef sends to.
     subNode = new Section[] { 
-new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 87),
-new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 89)
+new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 97),
+new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 99)
 
   };
   }

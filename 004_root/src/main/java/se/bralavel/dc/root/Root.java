@@ -143,7 +143,7 @@ public String[] getNameCategories() { return nameCategories; }
              case 96 : subNode[96] = new Form__BBJB(); break;
              case 97 : subNode[97] = new Form__BBK(); break;
              case 98 : subNode[98] = new Form__BBK10(); break;
-             // case 99 : subNode[99] = new Form__BBKF(); break; // left out: Page__BBKF__sid2 assigns a column with a second list (lock flags per row), ActionAssignColumn(AttrRef, Expr, Expr), which the engine does not take
+             case 99 : subNode[99] = new Form__BBKF(); break;
              case 100 : subNode[100] = new Form__BBKJ(); break;
              case 101 : subNode[101] = new Form__BBKJI(); break;
              case 102 : subNode[102] = new Form__BBKS(); break;

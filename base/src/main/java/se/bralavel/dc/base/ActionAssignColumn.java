@@ -2,13 +2,19 @@ package se.bralavel.dc.base;
 
 /**
  * Assigns a list to a column of a table: element i goes to row i. Rows
- * beyond the list get nothing.
+ * beyond the list get nothing. With a second list, the lock flag of each
+ * row: a row whose flag is true is locked with its value, one whose flag is
+ * false is released (computed again from its expression where it has one),
+ * as ActionAssign's flag does for one value. The lists are computed outside
+ * any row (columns read as the lists of their rows), also when the action
+ * runs from a row's event.
  */
 public class ActionAssignColumn extends Expr {
 
     final AttrRef target;
     final Expr expr;
     final boolean release;
+    final Expr locks;
 
     public ActionAssignColumn(AttrRef target, Expr expr) {
         this(target, expr, false);
@@ -18,11 +24,23 @@ public class ActionAssignColumn extends Expr {
         this.target = target;
         this.expr = expr;
         this.release = release;
+        this.locks = null;
+    }
+
+    public ActionAssignColumn(AttrRef target, Expr expr, Expr locks) {
+        this.target = target;
+        this.expr = expr;
+        this.release = false;
+        this.locks = locks;
     }
 
     @Override
     public Value eval(Env env) {
-        Value[] list = expr.eval(env).getList();
+        Env col = env == null ? new Env() : env.copy();
+        col.endless = null;
+        col.row = -1;
+        Value[] list = expr.eval(col).getList();
+        Value[] lock = locks == null ? null : locks.eval(col).getList();
         for (Section s : target.sections(env)) {
             if (!(s instanceof Attr))
                 continue;
@@ -32,6 +50,14 @@ public class ActionAssignColumn extends Expr {
                 continue;
             }
             for (int i = 0; i < a.rowCount(); i++) {
+                if (lock != null) {
+                    a.rows.get(i).locked = i < lock.length && truth(lock[i]);
+                    if (!a.rows.get(i).locked && a.expr != null)
+                        a.recompute(i);
+                    else
+                        a.store(i, i < list.length ? list[i] : ValueNothing.valueNothing, false);
+                    continue;
+                }
                 if (release)
                     a.rows.get(i).locked = false;
                 a.store(i, i < list.length ? list[i] : ValueNothing.valueNothing, false);
