@@ -33,16 +33,16 @@ for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
  this.eventHandler=sentEventHandler;
 }
  {
- // The first sum is indexed by attr[141] and the second by attr[146]. Each sum is made defined on
+ // The first sum is indexed by attr[138] and the second by attr[143]. Each sum is made defined on
  // its own before the two are added. The second sum reads the same source and index as the input
  // in K__Skatt5.
  Expr text_66=
 new ExprAddDouble(
 	new ExprMakeDefined(new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(8,59,4,new VariableAttr(attr[141])))
+		new VariableAttr(new AttrRefWithIndex(8,59,4,new VariableAttr(attr[138])))
 		))
 		, new ExprMakeDefined(new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(9,70,4,new VariableAttr(attr[146])))
+		new VariableAttr(new AttrRefWithIndex(9,70,4,new VariableAttr(attr[143])))
 		))
 	);
  attr[80].setExpr(text_66);
