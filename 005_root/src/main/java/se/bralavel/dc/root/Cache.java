@@ -7441,10 +7441,17 @@ public static class c8 {
 
 		public static Value f4143 = ValueDate.New(2010, 7, 1);
 
-		/**
-		 * The last field and the highest suffix in Cache.
-		 */
 		public static Value f4144 = ValueDate.New(2011, 1, 1);
+
+		/**
+		 * Named by Root's event list and PF4 handler, as 004_root's Root names amountPairType,
+		 * enclosureNoList and the text of its PF4 message.
+		 */
+		public static Type t4496 = new TypeTuple(new Type[] {Type.typeAmount, Type.typeAmount});
+
+		public static Type t4497 = new TypeList(Type.typeEnclNo);
+
+		public static Value s4498 = ValueString.New("Ingen F4 definierad");
 
 	}
 }
