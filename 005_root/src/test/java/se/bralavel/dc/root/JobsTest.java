@@ -2,115 +2,70 @@ package se.bralavel.dc.root;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import se.bralavel.dc.base.DomKnow;
 import se.bralavel.dc.base.Env;
-import se.bralavel.dc.base.ExprExtFun;
 import se.bralavel.dc.base.ExprIsLocked;
 import se.bralavel.dc.base.Form;
-import se.bralavel.dc.base.Host;
-import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.stubs.HostStandIn;
 
 /**
  * One test per job that this part's whole forms offer (README, 005_root), each a session of the
- * host stand-in as a user types it. This part's Root is out of the build, so the session runs on
- * a root of this package that does what Root does: Root's own list of 599 form names (read from
- * Root.java), and each form created in its slot as Root.loadForm's case does (Form__NAME).
+ * host stand-in as a user types it: the program starts by Root.mkRoot() and the forms are its own.
  */
 class JobsTest {
 
-  DomKnow root;
-  Object host;
-  ByteArrayOutputStream buf;
-
-  @BeforeEach
-  void start() throws Exception {
-    String src = new String(Files.readAllBytes(Paths.get("src/main/java/se/bralavel/dc/root/Root.java")), StandardCharsets.UTF_8);
-    int from = src.indexOf("subNodeName =");
-    Matcher m = Pattern.compile("\"([^\"]+)\"").matcher(src.substring(from, src.indexOf("};", from)));
-    List<String> names = new ArrayList<>();
-    while (m.find())
-      names.add(m.group(1));
-    root = new DomKnow() {
-      @Override
-      public void loadForm(int n) {
-        try {
-          subNode[n] = (Section) Class.forName("se.bralavel.dc.root.Form__" + subNodeName[n]).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-          throw new IllegalStateException(e);
-        }
-      }
-
-      @Override
-      public void unloadForm(int n) {
-        subNode[n] = null;
-      }
-    };
-    root.subNodeName = names.toArray(new String[0]);
-    root.subNode = new Section[root.subNodeName.length];
-    DomKnow.mepCountry = "SE";
-    DomKnow.setRoot(root);
-    // The stand-in as the program's host, as its main does after Root.mkRoot().
-    buf = new ByteArrayOutputStream();
-    Class<?> c = Class.forName("se.bralavel.dc.stubs.HostStandIn");
-    Constructor<?> k = c.getDeclaredConstructor(PrintStream.class);
-    k.setAccessible(true);
-    host = k.newInstance(new PrintStream(buf, true, StandardCharsets.UTF_8));
-    java.lang.reflect.Field r = c.getDeclaredField("root");
-    r.setAccessible(true);
-    r.set(host, root);
-    ExprExtFun.setHost((Host) host);
-  }
-
-  /** Types the commands into the stand-in and returns what it printed, line by line. */
-  List<String> session(String... commands) throws Exception {
-    Method cmd = host.getClass().getDeclaredMethod("command", String.class);
-    cmd.setAccessible(true);
-    buf.reset();
-    for (String line : commands) {
-      buf.write(("> " + line + "\n").getBytes(StandardCharsets.UTF_8));
-      cmd.invoke(host, line);
+  /** Runs the stand-in on the given command lines and returns what it printed, line by line. */
+  static List<String> session(String... commands) throws Exception {
+    InputStream in = System.in;
+    PrintStream out = System.out;
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    try {
+      System.setIn(new ByteArrayInputStream((String.join("\n", commands) + "\nquit\n").getBytes(StandardCharsets.UTF_8)));
+      System.setOut(new PrintStream(buf, true, StandardCharsets.UTF_8));
+      HostStandIn.main(new String[0]);
+    } finally {
+      System.setIn(in);
+      System.setOut(out);
     }
     return Arrays.asList(buf.toString(StandardCharsets.UTF_8).split("\\R"));
   }
 
-  /** The lines printed after the command line. */
-  static List<String> after(List<String> lines, String command) {
-    int i = lines.lastIndexOf("> " + command);
-    assertTrue(i >= 0, command + " not in " + lines);
-    int j = i + 1;
-    while (j < lines.size() && !lines.get(j).startsWith("> "))
-      j++;
-    return lines.subList(i + 1, j);
+  /** The last n lines printed: what the last commands printed. */
+  static List<String> last(List<String> lines, int n) {
+    return lines.subList(lines.size() - n, lines.size());
   }
 
-  Form form(String name) {
-    return root.getForm(root.formNo(name));
+  /** The form of that name in the root the last session started. */
+  static Form form(String name) {
+    return DomKnow.getRoot().getForm(DomKnow.getRoot().formNo(name));
+  }
+
+  @Test
+  void startNamesTheForms() throws Exception {
+    List<String> out = session("forms");
+    assertTrue(out.get(0).startsWith("599 forms."), out.get(0));
+    assertTrue(out.contains("0 BAB001"));
+    assertTrue(out.contains("438 BKC010"));
+    assertTrue(out.contains("598 BVS002"));
   }
 
   @Test
   void openFormShowsFieldsWithFirstValues() throws Exception {
-    List<String> out = after(session("open BKC010"), "open BKC010");
-    assertEquals("form BKC010", out.get(0));
+    List<String> out = session("open BKC010");
+    assertTrue(out.contains("form BKC010"), out.toString());
     assertTrue(out.contains("  sid1/F1 = 0"), out.toString());
     assertTrue(out.contains("  sid1/F3 F3 = "));
     assertTrue(out.contains("  sid1/F10 sid1F10 = "));
@@ -121,59 +76,54 @@ class JobsTest {
   @Test
   void tickedBoxFillsItsTextFieldAndClearsIt() throws Exception {
     List<String> out = session("open BKC010", "set F1 1", "set F1 0");
-    assertEquals(List.of("  sid1/F1 = 1", "  sid1/F3 F3 = X"), after(out, "set F1 1"));
-    assertEquals(List.of("  sid1/F1 = 0", "  sid1/F3 F3 = "), after(out, "set F1 0"));
+    assertEquals(List.of("  sid1/F1 = 1", "  sid1/F3 F3 = X", "  sid1/F1 = 0", "  sid1/F3 F3 = "), last(out, 4));
   }
 
   @Test
   void badDateGivesTheFormsMessageAndIsCleared() throws Exception {
     List<String> out = session("open BKC010", "set F10 2024-02-31", "set F10 2024-02-29", "set F10 ");
-    assertEquals(List.of("msg: V Felaktigt datum. Ange ett giltigt datum."), after(out, "set F10 2024-02-31"));
-    assertEquals(List.of("  sid1/F10 sid1F10 = 2024-02-29"), after(out, "set F10 2024-02-29"));
     // An emptied date field is no mistake: no message.
-    assertEquals(List.of("  sid1/F10 sid1F10 = "), after(out, "set F10 "));
+    assertEquals(List.of("msg: V Felaktigt datum. Ange ett giltigt datum.", "  sid1/F10 sid1F10 = 2024-02-29",
+        "  sid1/F10 sid1F10 = "), last(out, 3));
   }
 
   @Test
   void typedOverComputedValueIsKeptUntilReleased() throws Exception {
     List<String> out = session("open BKC010", "set F3 egen text", "set F1 1", "free F3");
-    assertTrue(after(out, "set F1 1").equals(List.of("  sid1/F1 = 1")), out.toString());
-    assertEquals(List.of("  sid1/F3 F3 = X"), after(out, "free F3"));
-    VariableAttr f3 = new VariableAttr(form("BKC010").findAttr("F3"));
-    assertEquals(0, new ExprIsLocked(f3).eval(new Env()).getInt());
-    session("set F3 egen text");
-    assertEquals(1, new ExprIsLocked(f3).eval(new Env()).getInt());
+    assertEquals(List.of("  sid1/F3 F3 = egen text", "  sid1/F1 = 1", "  sid1/F3 F3 = X"), last(out, 3));
+    assertEquals(0, new ExprIsLocked(new VariableAttr(form("BKC010").findAttr("F3"))).eval(new Env()).getInt());
+    session("open BKC010", "set F3 egen text");
+    assertEquals(1, new ExprIsLocked(new VariableAttr(form("BKC010").findAttr("F3"))).eval(new Env()).getInt());
   }
 
   @Test
   void pageEventsMoveThroughTheFormsPages() throws Exception {
     session("open BAB816", "send QNext");
-    Form f = form("BAB816");
-    assertEquals(2, f.findAttr("QPageIndex").get(-1).getInt());
-    assertEquals(2, f.findAttr("QCurrPage").get(-1).getInt());
-    session("send QLast");
-    assertEquals(8, f.findAttr("QPageIndex").get(-1).getInt());
-    assertEquals(23, f.findAttr("QCurrPage").get(-1).getInt());
-    session("send QFirst");
-    assertEquals(1, f.findAttr("QCurrPage").get(-1).getInt());
+    assertEquals(2, form("BAB816").findAttr("QPageIndex").get(-1).getInt());
+    assertEquals(2, form("BAB816").findAttr("QCurrPage").get(-1).getInt());
+    session("open BAB816", "send QLast");
+    assertEquals(8, form("BAB816").findAttr("QPageIndex").get(-1).getInt());
+    assertEquals(23, form("BAB816").findAttr("QCurrPage").get(-1).getInt());
+    session("open BAB816", "send QLast", "send QFirst");
+    assertEquals(1, form("BAB816").findAttr("QCurrPage").get(-1).getInt());
+    // The root's own PF4 handler, from Root.mkRoot().
+    assertEquals(List.of("msg: F Ingen F4 definierad"), last(session("open BAB816", "send PF4"), 1));
   }
 
   @Test
   void instancesOfAFormKeepTheirValuesApart() throws Exception {
-    session("open BKC010");
-    Form second = root.addInstance("BKC010");
-    assertNotSame(form("BKC010"), second);
-    session("set F1 1");
-    assertEquals("X", form("BKC010").findAttr("F3").getText(-1));
-    assertEquals("", second.findAttr("F3").getText(-1));
+    List<String> out = session("open BKC010", "new BKC010", "set F1 1", "open BKC010");
+    assertEquals(List.of("  sid1/F1 = 1", "  sid1/F3 F3 = X"), out.subList(out.lastIndexOf("form BKC010") - 2, out.lastIndexOf("form BKC010")));
+    assertTrue(out.subList(out.lastIndexOf("form BKC010"), out.size()).contains("  sid1/F3 F3 = "), out.toString());
   }
 
   @Test
   void closedFormOpensAgainWithFirstValues() throws Exception {
     List<String> out = session("open BKC010", "set F1 1", "close BKC010", "forms", "open BKC010");
-    assertTrue(after(out, "forms").contains("438 BKC010"));
-    assertFalse(after(out, "forms").contains("438 BKC010 (open)"));
-    assertTrue(after(out, "open BKC010").contains("  sid1/F3 F3 = "));
-    assertFalse(after(out, "open BKC010").contains("  sid1/F3 F3 = X"));
+    assertTrue(out.contains("438 BKC010"));
+    assertFalse(out.contains("438 BKC010 (open)"));
+    List<String> reopened = out.subList(out.lastIndexOf("form BKC010"), out.size());
+    assertTrue(reopened.contains("  sid1/F3 F3 = "));
+    assertFalse(reopened.contains("  sid1/F3 F3 = X"));
   }
 }

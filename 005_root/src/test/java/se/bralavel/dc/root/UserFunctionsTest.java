@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import se.bralavel.dc.base.DomKnow;
 import se.bralavel.dc.base.Env;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddList;
@@ -17,15 +16,14 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 
 /**
- * Job 9, user functions, as the whole forms call them through FunUserDef. This part's Root is out
- * of the build (README), so a root of this package stands in for it: the engine finds FunUserBody
- * in the package of the root.
+ * Job 9, user functions, as the whole forms call them through FunUserDef, in the program started by
+ * Root.mkRoot(): the engine finds FunUserBody in the package of the root.
  */
 class UserFunctionsTest {
 
   @BeforeAll
   static void root() {
-    DomKnow.setRoot(new DomKnow() {});
+    Root.mkRoot();
   }
 
   private static String eval(Expr e) {
