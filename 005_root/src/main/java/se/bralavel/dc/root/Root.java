@@ -4574,7 +4574,7 @@ public class Root extends DomKnow {
     new Field__GroupBoolean();
     new Field__RadioBoolean();
     new Field__RadioBooleanN();
-    // new Field__RadioBooleanNLoop(); no class in the build yet
+    new Field__RadioBooleanNLoop();
     // new Field__TextBoolean(); no class in the sources, and nothing creates one
     new Field__StandardCurrency();
     new Field__ConditionalCurrency();
@@ -4610,7 +4610,7 @@ public class Root extends DomKnow {
     new Field__DataProviderDate();
     new Field__TodayLock();
     new Field__DataProviderSSN();
-    // new Field__AmountListString(); no class in the build yet
+    new Field__AmountListString();
     new Field__DataProviderPostnummerString();
     new Field__DataProviderString();
     new Field__StringLoopPostnr();
