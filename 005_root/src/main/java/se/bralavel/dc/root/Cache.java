@@ -7454,4 +7454,18 @@ public static class c8 {
 		public static Value s4498 = ValueString.New("Ingen F4 definierad");
 
 	}
+
+	/**
+	 * Field keys that the BADM11-16 groups name and whose definitions stand nowhere in this Cache
+	 * (no constant, page or field shows them). Their names are unknown, so each is empty, as
+	 * 004_root's Cache.AbsentConstants.
+	 */
+	public static class AbsentConstants {
+		public static String[] addressButton = new String[0];
+		public static String[] addressButton2 = new String[0];
+		public static String[] addressButton3 = new String[0];
+		public static String[] adminBitBtnImage2 = new String[0];
+		public static String[] adminBitBtnImage3 = new String[0];
+		public static String[] adminBitBtnImage4 = new String[0];
+	}
 }

@@ -41,7 +41,7 @@ public class Group__BADM11__sid1__Adresser extends Group
 		super(formRoot,parent,name,numAttrUsed);
 		
 		this.subNode= new Section[1];
-		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.addressButton, 47);
+		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.addressButton, 47);
 	}
 	
 	

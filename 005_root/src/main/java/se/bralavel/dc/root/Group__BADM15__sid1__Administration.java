@@ -36,7 +36,7 @@ public class Group__BADM15__sid1__Administration extends Group
 		super(formRoot,parent,name,numAttrUsed);
 		
 		this.subNode= new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.adminBitBtnImage3, 44);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.AbsentConstants.adminBitBtnImage3, 44);
 	}
 	
 	

@@ -36,7 +36,7 @@ public class Group__BADM16__sid1__Administration extends Group
 		super(formRoot,parent,name,numAttrUsed);
 		
 		this.subNode= new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.adminBitBtnImage4, 266);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.AbsentConstants.adminBitBtnImage4, 266);
 	}
 	
 	

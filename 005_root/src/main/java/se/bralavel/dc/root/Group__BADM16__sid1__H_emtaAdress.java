@@ -41,7 +41,7 @@ public class Group__BADM16__sid1__H_emtaAdress extends Group
 		super(formRoot,parent,name,numAttrUsed);
 		
 		this.subNode= new Section[1];
-		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.addressButton3, 269);
+		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.addressButton3, 269);
 	}
 	
 	
