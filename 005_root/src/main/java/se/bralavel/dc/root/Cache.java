@@ -7441,10 +7441,31 @@ public static class c8 {
 
 		public static Value f4143 = ValueDate.New(2010, 7, 1);
 
-		/**
-		 * The last field and the highest suffix in Cache.
-		 */
 		public static Value f4144 = ValueDate.New(2011, 1, 1);
 
+		/**
+		 * Named by Root's event list and PF4 handler, as 004_root's Root names amountPairType,
+		 * enclosureNoList and the text of its PF4 message.
+		 */
+		public static Type t4496 = new TypeTuple(new Type[] {Type.typeAmount, Type.typeAmount});
+
+		public static Type t4497 = new TypeList(Type.typeEnclNo);
+
+		public static Value s4498 = ValueString.New("Ingen F4 definierad");
+
+	}
+
+	/**
+	 * Field keys that the BADM11-16 groups name and whose definitions stand nowhere in this Cache
+	 * (no constant, page or field shows them). Their names are unknown, so each is empty, as
+	 * 004_root's Cache.AbsentConstants.
+	 */
+	public static class AbsentConstants {
+		public static String[] addressButton = new String[0];
+		public static String[] addressButton2 = new String[0];
+		public static String[] addressButton3 = new String[0];
+		public static String[] adminBitBtnImage2 = new String[0];
+		public static String[] adminBitBtnImage3 = new String[0];
+		public static String[] adminBitBtnImage4 = new String[0];
 	}
 }
