@@ -882,7 +882,8 @@ public class Root extends DomKnow {
     // statically initialised when its case first runs, not when Root is built.
     switch (i) {
       // Case values run from 0 to 598 without gaps, and each one fills the slot of the same
-      // number.
+      // number, but for a form not in the build: its statement stands commented out with the
+      // reason, and its slot stays null.
       case 0:
         // subNode[0]=new Form__BAB001(); // no class in the sources
         break;
