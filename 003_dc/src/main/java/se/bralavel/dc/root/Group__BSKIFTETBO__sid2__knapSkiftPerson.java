@@ -66,9 +66,9 @@ public class Group__BSKIFTETBO__sid2__knapSkiftPerson extends Group {
 	}
 	
       ;
-	rea[237].setExpr(ValueNothing.valueNothing);
-	// Attribute 237 is cleared, and attribute 238 gets an expression that reads attribute 178.
-	rea[238].setExpr(new VariableAttr(rea[178]));
+	rea[152].setExpr(ValueNothing.valueNothing);
+	// Attribute 152 is cleared, and attribute 153 reads sid1's AfdoedBegge (126), whose observer list names it.
+	rea[153].setExpr(new VariableAttr(rea[126]));
     }
 
     public Group__BSKIFTETBO__sid2__knapSkiftPerson() { }
@@ -83,12 +83,12 @@ public class Group__BSKIFTETBO__sid2__knapSkiftPerson extends Group {
     }
          
     /**
-     * The child is a plain standard button, not a bit button, built with index 236 and 'a'.
+     * The child is a plain standard button, not a bit button, built with index 151 and 'a'.
      */
     public Group__BSKIFTETBO__sid2__knapSkiftPerson(Form root, Section parent, String[] gn, int ix) {
 	super(root, parent, gn, ix);
 	subNode = new Section[1];
 	subNode[0]
-	     = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 236, 'a');
+	     = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 151, 'a');
     }
 }
