@@ -41,7 +41,9 @@ import se.bralavel.dc.base.Form;
 
 /**
  * Form page whose components live in the inherited subNode array. Each slot holds one field built
- * against this page and formRoot.
+ * against this page and formRoot. Its numbers follow the form's layout (the _FormDep list,
+ * attr[6]: 140 to 1251); prose comments that give a bare number without attr[...] may still give
+ * the older layout's number (206 to 1405).
  */
 public class Page__BSKIFTETBO__sid2 extends Page {
 
@@ -155,7 +157,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[180].setExpr(0);
     // Negated cap: takes the smaller of the GetSats result and attr[177], then flips the sign.
     // With GetSats at 5000 and attr[177] at 3000 the result is -3000; with attr[177] at 8000 it is
-    // -5000. The second GetSats argument is the same indexed reference (14, 440, 7, 1) that
+    // -5000. The second GetSats argument is the same indexed reference (11, 440, 7, 1) that
     // attr[234] uses.
     attr[182].setExpr(new ExprUminusDouble(new ExprMinDouble(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.ParameterKeys.bberegningsMsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntParamTypes), new VariableAttr(attr[177]))));
     attr[182].setDecimals(0);
@@ -176,7 +178,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[188].setExpr(ValueNothing.valueNothing);
     attr[188].setObserver(attr[186]);
     attr[189].setExpr(0);
-    // Text-field pattern used through attr[321]: the reference (14, 39, 7, 1) chooses which source
+    // Text-field pattern used through attr[321]: the reference (11, 39, 7, 1) chooses which source
     // attr is shown. attr[193] is shown when it is true, attr[192] otherwise.
     attr[191].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[193]), new VariableAttr(attr[192])));
     // When IsEvalOn(1) and ExprIsLocked both hold, the current value of attr[191] is written into
@@ -184,7 +186,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // is assigned 0, with the last flag true. This condition must match the one in setExpr, or the
     // value lands in the branch that is not shown.
     attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[191]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[193], new VariableAttr(attr[191]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[192], new VariableAttr(attr[191]), false) })), new ActionAssign(attr[191], ValueInt.New(0), true) }));
-    // attr[192] and attr[193] have identical expressions: the same key with attr[26] and attr[27].
+    // attr[192] and attr[193] have identical expressions: the same key with the tax year (11, 440) and EnglishTaxReturn (11, 39).
     // They differ only in which of them the write-back above fills.
     attr[192].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.personalIncomeParamTypes));
     // Both branch attrs list attr[191], the only attr in this method that reads them.
@@ -288,7 +290,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     });
     attr[242].setExpr(new VariableAttr(attr[108]));
     // Nonzero only when attr[674] equals choiceForAttr362. The value then comes from reference
-    // (100, 530, 7), indexed by attr[9]. Any other choice gives 0, which leaves the sum in
+    // (97, 530, 7), indexed by attr[9]. Any other choice gives 0, which leaves the sum in
     // attr[263] unchanged.
     attr[244].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[674]), Cache.ParameterKeys.percentOfText), new VariableAttr(new AttrRefWithIndex(97, 530, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
     attr[244].setDecimals(0);
@@ -437,7 +439,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[324])
 				));
 		// When IsEvalOn(1) holds and 443 is locked, the value in 443 is copied into 445 if the
-		// flag at (14,39,7, index 1) is set, otherwise into 444. 443 is then assigned 0 with the
+		// flag at (11,39,7, index 1) is set, otherwise into 444. 443 is then assigned 0 with the
 		// last argument true. The copy must stay ahead of the reset; swapped, it would read 443
 		// after the reset and store 0. The flag test must stay the same as the one in 443's
 		// expression, or the stored value lands in the attribute 443 is not reading.
@@ -459,7 +461,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 					}
 				));
 		// 444 and 445 carry the same GetDfnText expression over text5780, 26 and 27. They differ
-		// only in which one the flag at (14,39,7) makes 443 read and which one receives a stored
+		// only in which one the flag at (11,39,7) makes 443 read and which one receives a stored
 		// entry.
 		attr[324].setExpr
 			(new ExprExtFun("GetDfnText",Type.typeString
@@ -770,7 +772,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 		
 		/* [469] */
 		attr[349].setExpr(ValueNothing.valueNothing);
-		// 469 is the index 467 uses for its lookup at (105,208,7). It starts as nothing, and 467
+		// 469 is the index 467 uses for its lookup at (102,204,7). It starts as nothing, and 467
 		// observes it, so 467 is re-read whenever 469 is assigned.
 		attr[349].setObserver(attr[347]);
 		
@@ -1109,7 +1111,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				)
 			)
 		);
-		// attr[9] selects the source. 1 reads (25,1070,7, index 1), 2 reads (25,1074,7, index 1),
+		// attr[9] selects the source. 1 reads (22,1064,7, index 1), 2 reads (22,1068,7, index 1),
 		// and any other value gives nothing. Whole numbers only.
 		attr[373].setDecimals(0);
 		// 499 is one of 508's terms; 1383 and 114 are notified too.
@@ -1145,8 +1147,8 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				)
 			)
 		);
-		// attr[9] selects which pair is added. 1 adds (25,1099) and (25,1114), 2 adds (25,1101)
-		// and (25,1116), both at index 1, and any other value gives nothing. For example, with
+		// attr[9] selects which pair is added. 1 adds (22,1093) and (22,1108), 2 adds (22,1095)
+		// and (22,1110), both at index 1, and any other value gives nothing. For example, with
 		// attr[9] = 2, 1101 holding 300 and 1116 holding 45, 501 is 345.
 		attr[375].setDecimals(0);
 		// The same observers as 499, since 501 is also one of 508's terms.
@@ -1583,7 +1585,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				}
 			));
 		// 584 and 585 keep identical expressions. attr[40] chooses between the text5793 and
-		// text5794 definitions for both, so flipping the flag at (14,39,7) shows the same text
+		// text5794 definitions for both, so flipping the flag at (11,39,7) shows the same text
 		// either way.
 		attr[456].setExpr
 		(new ExprIf
@@ -2491,7 +2493,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     final Section[] node = formRoot.node;
 
                                                                       // attr[538] and attr[539] hold the same GetDfnText
-                                                                      // call, with key c12.s5804, attr[26] and attr[27].
+                                                                      // call, with key c12.s5804, the tax year (11, 440) and EnglishTaxReturn (11, 39).
                                                                       // Both name attr[537] as observer. This is the same
                                                                       // arrangement as the text pairs below, between which
                                                                       // a toggle attribute selects.
@@ -3403,7 +3405,7 @@ anothermethod3();
 			)
 		);
 		// Unlike attr[751], the definition key here depends on attr[40], so the label text changes
-		// when attr[40] changes. attr[26] and attr[27] are passed to GetDfnText in every lookup of
+		// when attr[40] changes. the tax year (11, 440) and EnglishTaxReturn (11, 39) are passed to GetDfnText in every lookup of
 		// this kind. attr[776] repeats the expression, so both hold the same text until the
 		// restriction on attr[774] writes into one of them.
 		attr[775].setExpr(
@@ -6062,7 +6064,7 @@ anothermethod3();
     // attr[916] starts as nothing and lists attr[914] as its observer.
     attr[916].setObserver(attr[914]);
     attr[917].setExpr(0);
-    // Indexed lookup: the value comes from reference 105,208,7 at the position held in attr[921].
+    // Indexed lookup: the value comes from reference 102,204,7 at the position held in attr[921].
     // In every pair shown here, an attribute whose expression reads another is listed as that
     // attribute's observer, so attr[921] names attr[919] below. Keep that pairing whenever an
     // expression changes.
@@ -6144,7 +6146,7 @@ anothermethod3();
     attr[938].setExpr(ValueNothing.valueNothing);
     attr[938].setObserver(attr[936]);
     attr[939].setExpr(0);
-    // Two-way text field. When the flag read from reference 14,39,7 at fixed index 1 is true, the
+    // Two-way text field. When the flag read from reference 11,39,7 at fixed index 1 is true, the
     // value shown comes from attr[943]; otherwise it comes from attr[942]. Both sources list
     // attr[941] as observer.
     attr[941].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)),new VariableAttr(attr[943]),
@@ -6173,7 +6175,7 @@ anothermethod3();
                 })),
                           new ActionAssign(attr[941],ValueInt.New(0),true),
                           }));
-    // Both sources start from the same text: GetDfnText of DfnText5853 with attr[26] and attr[27].
+    // Both sources start from the same text: GetDfnText of DfnText5853 with the tax year (11, 440) and EnglishTaxReturn (11, 39).
     // Until one is overwritten by the restriction above, the flag does not change what attr[941]
     // shows.
     attr[942].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
@@ -7347,7 +7349,7 @@ anothermethod3();
 		, 
 			new VariableAttr(a[1125])
 		));
-		// a[1124] shows a[1126] or a[1125], picked by the indexed reference (14, 39, 7, 1). When
+		// a[1124] shows a[1126] or a[1125], picked by the indexed reference (11, 39, 7, 1). When
 		// IsEvalOn with 1 is true and a[1124] is locked, the restriction copies a[1124] into
 		// whichever of the two that same test selects. It then sets a[1124] back to 0. The test
 		// here and the test in the expression must stay identical, or the value is written to the
@@ -7746,7 +7748,7 @@ anothermethod3();
 			new VariableAttr(a[1204])
 		));
 		// This uses the same write-back scheme as a[1124], with a[1205] and a[1204] as the two
-		// targets. Keep both tests on (14, 39, 7, 1).
+		// targets. Keep both tests on (11, 39, 7, 1).
 		a[1203].setRestriction(new Restriction((
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, 
