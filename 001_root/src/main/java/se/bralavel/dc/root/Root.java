@@ -131,8 +131,7 @@ public class Root extends DomKnow {
         subNode[28] = new Form__BKOSA();
         break;
       case 29:
-        // BKOSA1: its pages stand in the sources, its form class does not (see the README).
-        subNode[29] = null;
+        subNode[29] = new Form__BKOSA1();
         break;
       case 30:
         subNode[30] = new Form__BPR112();
@@ -1280,8 +1279,7 @@ public class Root extends DomKnow {
         subNode[395] = new Form__BPR291();
         break;
       case 396:
-        // BPRKAO: its pages stand in the sources, its form class does not (see the README).
-        subNode[396] = null;
+        subNode[396] = new Form__BPRKAO();
         break;
       case 397:
         // BPRKAP: its pages stand in the sources, its form class does not (see the README).
@@ -1292,8 +1290,7 @@ public class Root extends DomKnow {
         subNode[398] = null;
         break;
       case 399:
-        // BPRRESULTAT: its pages stand in the sources, its form class does not (see the README).
-        subNode[399] = null;
+        subNode[399] = new Form__BPRRESULTAT();
         break;
       case 400:
         subNode[400] = new Form__BNODK03();
@@ -1424,12 +1421,10 @@ public class Root extends DomKnow {
         subNode[440] = new Form__BTESTNOTE();
         break;
       case 441:
-        // BVIRKPR: its pages stand in the sources, its form class does not (see the README).
-        subNode[441] = null;
+        subNode[441] = new Form__BVIRKPR();
         break;
       case 442:
-        // BVIRKPR2: its pages stand in the sources, its form class does not (see the README).
-        subNode[442] = null;
+        subNode[442] = new Form__BVIRKPR2();
         break;
       case 443:
         // No form of this part fits here (see the README).

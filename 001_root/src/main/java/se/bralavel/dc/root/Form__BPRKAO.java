@@ -1,0 +1,380 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Form BPRKAO: not in the first commit (its page, groups and tables are); written from its page
+ * and the other BPR forms: their header attributes up to GfoSettings, then TabCaption, as BVIRKPR3
+ * has them for a page at 16; any number of instances. attr[6] lists every attribute from 7 up,
+ * attr[7] the same less the int constants that no expression reads, and each header attribute the
+ * attributes that read it, as in the siblings.
+ */
+public class Form__BPRKAO extends Form {
+  public Form__BPRKAO() {
+    this(null, null, (String[]) null, 1);
+  }
+
+  public Form__BPRKAO(int dummy) {
+    System.out.println("Loading Form__BPRKAO");
+  }
+
+  public Form__BPRKAO(Form formRoot, Section formParent, String name, int index) {
+    this(formRoot, formParent, (String[]) null, index);
+    this.name = new String[] {name};
+  }
+
+  public Form__BPRKAO(Form formRoot, Section formParent, String[] name, int index) {
+    super(formRoot, formParent, name, index);
+    node = new Section[1792];
+    attr = new Attr[1792];
+    node[index] = this;
+    initHeaderAttr();
+    this.name = new String[] {"BPRKAO", "", ""};
+    minInstances.setExpr(ValueInt.New(0));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+    subNode = new Section[] {
+      requires, excludes, minInstances, maxInstances,
+      new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
+      new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0),
+      new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0),
+      new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0),
+      new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0),
+      new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0),
+      new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0),
+      new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110),
+      new Attr(this, this, "GfoSettings", 14, Type.typeInt),
+      new Attr(this, this, "TabCaption", 15, Cache.PageFieldKeys.listType110),
+      new Page__BPRKAO__sid1(this, this, "sid1", 16),
+    };
+    __FormDep = (Attr) subNode[4];
+    __FormDepNotUnusedConstants = (Attr) subNode[5];
+    _Enclosure = (Attr) subNode[6];
+    _MultNo = (Attr) subNode[7];
+    _RootNo = (Attr) subNode[8];
+    _ChildList = (Attr) subNode[11];
+  }
+
+  void initSharedExpr() {
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    initSharedExpr();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    attr[6].setExpr(0);
+    attr[6].setObserver(new AttrRef[] {attr[1791], attr[1789], attr[1787], attr[1785], attr[1783],
+        attr[1781], attr[1779], attr[1777], attr[1775], attr[1773], attr[1771], attr[1769],
+        attr[1767], attr[1765], attr[1763], attr[1761], attr[1759], attr[1757], attr[1755],
+        attr[1753], attr[1751], attr[1749], attr[1747], attr[1745], attr[1743], attr[1741],
+        attr[1739], attr[1737], attr[1735], attr[1733], attr[1731], attr[1729], attr[1727],
+        attr[1725], attr[1723], attr[1721], attr[1719], attr[1717], attr[1715], attr[1713],
+        attr[1711], attr[1709], attr[1707], attr[1705], attr[1703], attr[1701], attr[1699],
+        attr[1697], attr[1695], attr[1693], attr[1691], attr[1689], attr[1687], attr[1685],
+        attr[1683], attr[1681], attr[1679], attr[1677], attr[1675], attr[1673], attr[1671],
+        attr[1669], attr[1667], attr[1665], attr[1663], attr[1661], attr[1659], attr[1657],
+        attr[1655], attr[1653], attr[1651], attr[1649], attr[1647], attr[1645], attr[1643],
+        attr[1641], attr[1639], attr[1637], attr[1635], attr[1633], attr[1631], attr[1629],
+        attr[1627], attr[1625], attr[1623], attr[1621], attr[1619], attr[1617], attr[1615],
+        attr[1613], attr[1611], attr[1609], attr[1607], attr[1605], attr[1603], attr[1601],
+        attr[1599], attr[1597], attr[1595], attr[1593], attr[1591], attr[1589], attr[1587],
+        attr[1585], attr[1583], attr[1581], attr[1579], attr[1577], attr[1575], attr[1573],
+        attr[1571], attr[1569], attr[1567], attr[1565], attr[1563], attr[1561], attr[1559],
+        attr[1557], attr[1555], attr[1553], attr[1551], attr[1550], attr[1548], attr[1547],
+        attr[1545], attr[1543], attr[1541], attr[1539], attr[1537], attr[1535], attr[1533],
+        attr[1531], attr[1529], attr[1527], attr[1525], attr[1523], attr[1522], attr[1520],
+        attr[1519], attr[1517], attr[1515], attr[1513], attr[1511], attr[1509], attr[1507],
+        attr[1505], attr[1503], attr[1501], attr[1499], attr[1497], attr[1495], attr[1494],
+        attr[1492], attr[1490], attr[1489], attr[1487], attr[1485], attr[1483], attr[1481],
+        attr[1479], attr[1477], attr[1475], attr[1473], attr[1471], attr[1469], attr[1467],
+        attr[1465], attr[1464], attr[1462], attr[1461], attr[1459], attr[1457], attr[1455],
+        attr[1453], attr[1451], attr[1449], attr[1447], attr[1445], attr[1443], attr[1441],
+        attr[1439], attr[1437], attr[1435], attr[1433], attr[1431], attr[1429], attr[1427],
+        attr[1425], attr[1423], attr[1421], attr[1419], attr[1417], attr[1415], attr[1414],
+        attr[1412], attr[1411], attr[1409], attr[1407], attr[1405], attr[1403], attr[1401],
+        attr[1399], attr[1397], attr[1395], attr[1393], attr[1391], attr[1389], attr[1387],
+        attr[1386], attr[1384], attr[1383], attr[1381], attr[1380], attr[1378], attr[1377],
+        attr[1375], attr[1374], attr[1372], attr[1370], attr[1368], attr[1367], attr[1365],
+        attr[1363], attr[1361], attr[1359], attr[1357], attr[1355], attr[1353], attr[1351],
+        attr[1349], attr[1347], attr[1345], attr[1343], attr[1341], attr[1339], attr[1337],
+        attr[1335], attr[1333], attr[1331], attr[1329], attr[1327], attr[1325], attr[1323],
+        attr[1321], attr[1319], attr[1317], attr[1315], attr[1313], attr[1312], attr[1310],
+        attr[1309], attr[1307], attr[1305], attr[1303], attr[1301], attr[1299], attr[1297],
+        attr[1295], attr[1293], attr[1291], attr[1289], attr[1287], attr[1285], attr[1283],
+        attr[1281], attr[1279], attr[1277], attr[1275], attr[1273], attr[1271], attr[1269],
+        attr[1267], attr[1265], attr[1263], attr[1261], attr[1259], attr[1257], attr[1255],
+        attr[1253], attr[1251], attr[1249], attr[1248], attr[1246], attr[1245], attr[1243],
+        attr[1241], attr[1239], attr[1237], attr[1235], attr[1233], attr[1231], attr[1229],
+        attr[1227], attr[1225], attr[1223], attr[1221], attr[1219], attr[1217], attr[1215],
+        attr[1213], attr[1211], attr[1209], attr[1207], attr[1205], attr[1203], attr[1202],
+        attr[1200], attr[1199], attr[1197], attr[1195], attr[1193], attr[1191], attr[1189],
+        attr[1187], attr[1185], attr[1183], attr[1182], attr[1181], attr[1180], attr[1178],
+        attr[1177], attr[1176], attr[1175], attr[1173], attr[1172], attr[1171], attr[1170],
+        attr[1168], attr[1167], attr[1166], attr[1165], attr[1163], attr[1162], attr[1161],
+        attr[1160], attr[1158], attr[1157], attr[1156], attr[1155], attr[1153], attr[1152],
+        attr[1151], attr[1150], attr[1148], attr[1146], attr[1145], attr[1144], attr[1143],
+        attr[1141], attr[1140], attr[1139], attr[1138], attr[1136], attr[1135], attr[1134],
+        attr[1133], attr[1131], attr[1130], attr[1129], attr[1128], attr[1126], attr[1125],
+        attr[1124], attr[1123], attr[1121], attr[1120], attr[1119], attr[1118], attr[1116],
+        attr[1115], attr[1114], attr[1113], attr[1111], attr[1110], attr[1109], attr[1108],
+        attr[1106], attr[1105], attr[1104], attr[1103], attr[1101], attr[1100], attr[1099],
+        attr[1098], attr[1096], attr[1094], attr[1092], attr[1091], attr[1090], attr[1089],
+        attr[1087], attr[1086], attr[1085], attr[1084], attr[1082], attr[1081], attr[1080],
+        attr[1079], attr[1077], attr[1076], attr[1075], attr[1074], attr[1072], attr[1071],
+        attr[1070], attr[1069], attr[1067], attr[1066], attr[1065], attr[1064], attr[1062],
+        attr[1061], attr[1060], attr[1059], attr[1057], attr[1055], attr[1053], attr[1051],
+        attr[1050], attr[1049], attr[1048], attr[1046], attr[1045], attr[1044], attr[1043],
+        attr[1041], attr[1040], attr[1039], attr[1038], attr[1036], attr[1035], attr[1034],
+        attr[1033], attr[1031], attr[1030], attr[1029], attr[1028], attr[1026], attr[1025],
+        attr[1024], attr[1023], attr[1021], attr[1019], attr[1017], attr[1016], attr[1015],
+        attr[1014], attr[1012], attr[1010], attr[1009], attr[1008], attr[1007], attr[1005],
+        attr[1004], attr[1003], attr[1002], attr[1000], attr[999], attr[998], attr[996], attr[995],
+        attr[994], attr[993], attr[991], attr[990], attr[989], attr[988], attr[986], attr[985],
+        attr[984], attr[983], attr[981], attr[979], attr[977], attr[976], attr[975], attr[974],
+        attr[972], attr[970], attr[969], attr[968], attr[967], attr[965], attr[964], attr[963],
+        attr[962], attr[960], attr[959], attr[958], attr[957], attr[955], attr[954], attr[953],
+        attr[952], attr[950], attr[949], attr[948], attr[947], attr[945], attr[944], attr[943],
+        attr[942], attr[940], attr[938], attr[936], attr[935], attr[934], attr[933], attr[931],
+        attr[929], attr[928], attr[927], attr[926], attr[924], attr[923], attr[922], attr[921],
+        attr[919], attr[918], attr[917], attr[916], attr[914], attr[913], attr[912], attr[911],
+        attr[909], attr[908], attr[907], attr[906], attr[904], attr[903], attr[902], attr[901],
+        attr[899], attr[897], attr[895], attr[894], attr[893], attr[892], attr[890], attr[888],
+        attr[887], attr[886], attr[885], attr[883], attr[882], attr[881], attr[880], attr[878],
+        attr[877], attr[876], attr[875], attr[873], attr[872], attr[871], attr[870], attr[868],
+        attr[867], attr[866], attr[865], attr[863], attr[862], attr[861], attr[860], attr[858],
+        attr[857], attr[856], attr[855], attr[853], attr[852], attr[851], attr[850], attr[848],
+        attr[847], attr[846], attr[845], attr[843], attr[841], attr[840], attr[839], attr[838],
+        attr[836], attr[835], attr[834], attr[833], attr[831], attr[830], attr[829], attr[828],
+        attr[826], attr[825], attr[824], attr[823], attr[821], attr[820], attr[819], attr[818],
+        attr[816], attr[815], attr[814], attr[813], attr[811], attr[810], attr[809], attr[808],
+        attr[806], attr[805], attr[804], attr[803], attr[801], attr[800], attr[799], attr[798],
+        attr[796], attr[795], attr[794], attr[793], attr[791], attr[789], attr[788], attr[787],
+        attr[786], attr[784], attr[783], attr[782], attr[781], attr[779], attr[778], attr[777],
+        attr[776], attr[774], attr[773], attr[772], attr[771], attr[769], attr[768], attr[767],
+        attr[766], attr[764], attr[762], attr[760], attr[759], attr[758], attr[757], attr[755],
+        attr[754], attr[753], attr[752], attr[750], attr[748], attr[747], attr[746], attr[745],
+        attr[743], attr[742], attr[741], attr[740], attr[738], attr[736], attr[734], attr[733],
+        attr[732], attr[731], attr[729], attr[728], attr[727], attr[726], attr[724], attr[723],
+        attr[722], attr[721], attr[719], attr[718], attr[717], attr[716], attr[714], attr[713],
+        attr[712], attr[711], attr[709], attr[707], attr[706], attr[705], attr[704], attr[702],
+        attr[701], attr[700], attr[699], attr[697], attr[696], attr[695], attr[694], attr[692],
+        attr[690], attr[688], attr[687], attr[686], attr[685], attr[683], attr[682], attr[681],
+        attr[680], attr[678], attr[677], attr[676], attr[675], attr[673], attr[672], attr[671],
+        attr[670], attr[668], attr[666], attr[664], attr[663], attr[662], attr[661], attr[659],
+        attr[658], attr[657], attr[656], attr[654], attr[653], attr[652], attr[651], attr[649],
+        attr[648], attr[647], attr[646], attr[644], attr[643], attr[642], attr[641], attr[639],
+        attr[638], attr[637], attr[636], attr[634], attr[633], attr[632], attr[631], attr[629],
+        attr[627], attr[625], attr[623], attr[622], attr[621], attr[620], attr[618], attr[617],
+        attr[616], attr[615], attr[613], attr[612], attr[611], attr[610], attr[608], attr[607],
+        attr[606], attr[605], attr[603], attr[602], attr[601], attr[600], attr[598], attr[597],
+        attr[596], attr[595], attr[593], attr[592], attr[591], attr[590], attr[588], attr[587],
+        attr[586], attr[585], attr[583], attr[582], attr[581], attr[580], attr[578], attr[576],
+        attr[574], attr[572], attr[571], attr[570], attr[569], attr[567], attr[566], attr[565],
+        attr[564], attr[562], attr[561], attr[560], attr[559], attr[557], attr[556], attr[555],
+        attr[554], attr[552], attr[550], attr[549], attr[548], attr[547], attr[545], attr[543],
+        attr[541], attr[540], attr[539], attr[538], attr[536], attr[535], attr[534], attr[533],
+        attr[531], attr[530], attr[529], attr[528], attr[526], attr[525], attr[524], attr[523],
+        attr[521], attr[520], attr[519], attr[518], attr[516], attr[515], attr[514], attr[513],
+        attr[511], attr[509], attr[508], attr[507], attr[506], attr[504], attr[503], attr[502],
+        attr[501], attr[499], attr[497], attr[495], attr[493], attr[492], attr[491], attr[490],
+        attr[488], attr[487], attr[486], attr[485], attr[483], attr[482], attr[481], attr[480],
+        attr[478], attr[477], attr[476], attr[475], attr[473], attr[472], attr[471], attr[470],
+        attr[468], attr[467], attr[466], attr[465], attr[463], attr[462], attr[461], attr[460],
+        attr[458], attr[457], attr[456], attr[455], attr[453], attr[452], attr[451], attr[450],
+        attr[448], attr[446], attr[445], attr[444], attr[443], attr[441], attr[440], attr[439],
+        attr[438], attr[436], attr[435], attr[434], attr[433], attr[431], attr[430], attr[429],
+        attr[428], attr[426], attr[425], attr[424], attr[423], attr[421], attr[420], attr[419],
+        attr[418], attr[416], attr[415], attr[414], attr[413], attr[411], attr[410], attr[409],
+        attr[408], attr[406], attr[405], attr[404], attr[403], attr[401], attr[400], attr[399],
+        attr[398], attr[396], attr[394], attr[393], attr[392], attr[391], attr[389], attr[387],
+        attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373], attr[371],
+        attr[369], attr[367], attr[365], attr[363], attr[361], attr[359], attr[357], attr[355],
+        attr[353], attr[351], attr[349], attr[347], attr[345], attr[343], attr[341], attr[339],
+        attr[337], attr[335], attr[333], attr[331], attr[329], attr[327], attr[325], attr[323],
+        attr[321], attr[319], attr[317], attr[315], attr[313], attr[311], attr[309], attr[307],
+        attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291],
+        attr[289], attr[287], attr[285], attr[283], attr[281], attr[279], attr[277], attr[275],
+        attr[273], attr[271], attr[269], attr[267], attr[265], attr[263], attr[261], attr[259],
+        attr[257], attr[255], attr[254], attr[253], attr[251], attr[249], attr[247], attr[245],
+        attr[243], attr[241], attr[239], attr[237], attr[235], attr[233], attr[231], attr[229],
+        attr[227], attr[225], attr[223], attr[221], attr[219], attr[217], attr[215], attr[213],
+        attr[211], attr[209], attr[207], attr[205], attr[203], attr[201], attr[199], attr[197],
+        attr[195], attr[193], attr[191], attr[189], attr[187], attr[185], attr[183], attr[181],
+        attr[179], attr[177], attr[175], attr[173], attr[171], attr[169], attr[167], attr[165],
+        attr[163], attr[161], attr[159], attr[157], attr[155], attr[153], attr[151], attr[149],
+        attr[147], attr[145], attr[143], attr[141], attr[139], attr[137], attr[135], attr[133],
+        attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117],
+        attr[115], attr[113], attr[111], attr[109], attr[107], attr[105], attr[103], attr[101],
+        attr[99], attr[97], attr[95], attr[93], attr[91], attr[89], attr[87], attr[85], attr[83],
+        attr[81], attr[79], attr[77], attr[75], attr[73], attr[71], attr[69], attr[67], attr[65],
+        attr[63], attr[61], attr[59], attr[57], attr[55], attr[53], attr[51], attr[49], attr[47],
+        attr[45], attr[43], attr[41], attr[39], attr[37], attr[35], attr[33], attr[31], attr[30],
+        attr[29], attr[27], attr[26], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
+        attr[17], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8],
+        attr[7]});
+    attr[7].setExpr(0);
+    attr[7].setObserver(new AttrRef[] {attr[1791], attr[1789], attr[1787], attr[1785], attr[1783],
+        attr[1781], attr[1779], attr[1777], attr[1775], attr[1773], attr[1771], attr[1769],
+        attr[1767], attr[1765], attr[1763], attr[1761], attr[1759], attr[1757], attr[1755],
+        attr[1753], attr[1751], attr[1749], attr[1747], attr[1745], attr[1743], attr[1741],
+        attr[1739], attr[1737], attr[1735], attr[1733], attr[1731], attr[1729], attr[1727],
+        attr[1725], attr[1723], attr[1721], attr[1719], attr[1717], attr[1715], attr[1713],
+        attr[1711], attr[1709], attr[1707], attr[1705], attr[1703], attr[1701], attr[1699],
+        attr[1697], attr[1695], attr[1693], attr[1691], attr[1689], attr[1687], attr[1685],
+        attr[1683], attr[1681], attr[1679], attr[1677], attr[1675], attr[1673], attr[1671],
+        attr[1669], attr[1667], attr[1665], attr[1663], attr[1661], attr[1659], attr[1657],
+        attr[1655], attr[1653], attr[1651], attr[1649], attr[1647], attr[1645], attr[1643],
+        attr[1641], attr[1639], attr[1637], attr[1635], attr[1633], attr[1631], attr[1629],
+        attr[1627], attr[1625], attr[1623], attr[1621], attr[1619], attr[1617], attr[1615],
+        attr[1613], attr[1611], attr[1609], attr[1607], attr[1605], attr[1603], attr[1601],
+        attr[1599], attr[1597], attr[1595], attr[1593], attr[1591], attr[1589], attr[1587],
+        attr[1585], attr[1583], attr[1581], attr[1579], attr[1577], attr[1575], attr[1573],
+        attr[1571], attr[1569], attr[1567], attr[1565], attr[1563], attr[1561], attr[1559],
+        attr[1557], attr[1555], attr[1553], attr[1551], attr[1550], attr[1548], attr[1547],
+        attr[1545], attr[1543], attr[1541], attr[1539], attr[1537], attr[1535], attr[1533],
+        attr[1531], attr[1529], attr[1527], attr[1525], attr[1523], attr[1522], attr[1520],
+        attr[1519], attr[1517], attr[1515], attr[1513], attr[1511], attr[1509], attr[1507],
+        attr[1505], attr[1503], attr[1501], attr[1499], attr[1497], attr[1495], attr[1494],
+        attr[1492], attr[1490], attr[1489], attr[1487], attr[1485], attr[1483], attr[1481],
+        attr[1479], attr[1477], attr[1475], attr[1473], attr[1471], attr[1469], attr[1467],
+        attr[1465], attr[1464], attr[1462], attr[1461], attr[1459], attr[1457], attr[1455],
+        attr[1453], attr[1451], attr[1449], attr[1447], attr[1445], attr[1443], attr[1441],
+        attr[1439], attr[1437], attr[1435], attr[1433], attr[1431], attr[1429], attr[1427],
+        attr[1425], attr[1423], attr[1421], attr[1419], attr[1417], attr[1415], attr[1414],
+        attr[1412], attr[1411], attr[1409], attr[1407], attr[1405], attr[1403], attr[1401],
+        attr[1399], attr[1397], attr[1395], attr[1393], attr[1391], attr[1389], attr[1387],
+        attr[1386], attr[1384], attr[1383], attr[1381], attr[1380], attr[1378], attr[1377],
+        attr[1375], attr[1374], attr[1372], attr[1370], attr[1368], attr[1367], attr[1365],
+        attr[1363], attr[1361], attr[1359], attr[1357], attr[1355], attr[1353], attr[1351],
+        attr[1349], attr[1347], attr[1345], attr[1343], attr[1341], attr[1339], attr[1337],
+        attr[1335], attr[1333], attr[1331], attr[1329], attr[1327], attr[1325], attr[1323],
+        attr[1321], attr[1319], attr[1317], attr[1315], attr[1313], attr[1312], attr[1310],
+        attr[1309], attr[1307], attr[1305], attr[1303], attr[1301], attr[1299], attr[1297],
+        attr[1295], attr[1293], attr[1291], attr[1289], attr[1287], attr[1285], attr[1283],
+        attr[1281], attr[1279], attr[1277], attr[1275], attr[1273], attr[1271], attr[1269],
+        attr[1267], attr[1265], attr[1263], attr[1261], attr[1259], attr[1257], attr[1255],
+        attr[1253], attr[1251], attr[1249], attr[1248], attr[1246], attr[1245], attr[1243],
+        attr[1241], attr[1239], attr[1237], attr[1235], attr[1233], attr[1231], attr[1229],
+        attr[1227], attr[1225], attr[1223], attr[1221], attr[1219], attr[1217], attr[1215],
+        attr[1213], attr[1211], attr[1209], attr[1207], attr[1205], attr[1203], attr[1202],
+        attr[1200], attr[1199], attr[1197], attr[1195], attr[1193], attr[1191], attr[1189],
+        attr[1187], attr[1185], attr[1183], attr[1182], attr[1181], attr[1180], attr[1178],
+        attr[1177], attr[1176], attr[1175], attr[1173], attr[1172], attr[1171], attr[1170],
+        attr[1168], attr[1167], attr[1166], attr[1165], attr[1163], attr[1162], attr[1161],
+        attr[1160], attr[1158], attr[1157], attr[1156], attr[1155], attr[1153], attr[1152],
+        attr[1151], attr[1150], attr[1148], attr[1146], attr[1145], attr[1144], attr[1143],
+        attr[1141], attr[1140], attr[1139], attr[1138], attr[1136], attr[1135], attr[1134],
+        attr[1133], attr[1131], attr[1130], attr[1129], attr[1128], attr[1126], attr[1125],
+        attr[1124], attr[1123], attr[1121], attr[1120], attr[1119], attr[1118], attr[1116],
+        attr[1115], attr[1114], attr[1113], attr[1111], attr[1110], attr[1109], attr[1108],
+        attr[1106], attr[1105], attr[1104], attr[1103], attr[1101], attr[1100], attr[1099],
+        attr[1098], attr[1096], attr[1094], attr[1092], attr[1091], attr[1090], attr[1089],
+        attr[1087], attr[1086], attr[1085], attr[1084], attr[1082], attr[1081], attr[1080],
+        attr[1079], attr[1077], attr[1076], attr[1075], attr[1074], attr[1072], attr[1071],
+        attr[1070], attr[1069], attr[1067], attr[1066], attr[1065], attr[1064], attr[1062],
+        attr[1061], attr[1060], attr[1059], attr[1057], attr[1055], attr[1053], attr[1051],
+        attr[1050], attr[1049], attr[1048], attr[1046], attr[1045], attr[1044], attr[1043],
+        attr[1041], attr[1040], attr[1039], attr[1038], attr[1036], attr[1035], attr[1034],
+        attr[1033], attr[1031], attr[1030], attr[1029], attr[1028], attr[1026], attr[1025],
+        attr[1024], attr[1023], attr[1021], attr[1019], attr[1017], attr[1016], attr[1015],
+        attr[1014], attr[1012], attr[1010], attr[1009], attr[1008], attr[1007], attr[1005],
+        attr[1004], attr[1003], attr[1002], attr[1000], attr[999], attr[998], attr[996], attr[995],
+        attr[994], attr[993], attr[991], attr[990], attr[989], attr[988], attr[986], attr[985],
+        attr[984], attr[983], attr[981], attr[979], attr[977], attr[976], attr[975], attr[974],
+        attr[972], attr[970], attr[969], attr[968], attr[967], attr[965], attr[964], attr[963],
+        attr[962], attr[960], attr[959], attr[958], attr[957], attr[955], attr[954], attr[953],
+        attr[952], attr[950], attr[949], attr[948], attr[947], attr[945], attr[944], attr[943],
+        attr[942], attr[940], attr[938], attr[936], attr[935], attr[934], attr[933], attr[931],
+        attr[929], attr[928], attr[927], attr[926], attr[924], attr[923], attr[922], attr[921],
+        attr[919], attr[918], attr[917], attr[916], attr[914], attr[913], attr[912], attr[911],
+        attr[909], attr[908], attr[907], attr[906], attr[904], attr[903], attr[902], attr[901],
+        attr[899], attr[897], attr[895], attr[894], attr[893], attr[892], attr[890], attr[888],
+        attr[887], attr[886], attr[885], attr[883], attr[882], attr[881], attr[880], attr[878],
+        attr[877], attr[876], attr[875], attr[873], attr[872], attr[871], attr[870], attr[868],
+        attr[867], attr[866], attr[865], attr[863], attr[862], attr[861], attr[860], attr[858],
+        attr[857], attr[856], attr[855], attr[853], attr[852], attr[851], attr[850], attr[848],
+        attr[847], attr[846], attr[845], attr[843], attr[841], attr[840], attr[839], attr[838],
+        attr[836], attr[835], attr[834], attr[833], attr[831], attr[830], attr[829], attr[828],
+        attr[826], attr[825], attr[824], attr[823], attr[821], attr[820], attr[819], attr[818],
+        attr[816], attr[815], attr[814], attr[813], attr[811], attr[810], attr[809], attr[808],
+        attr[806], attr[805], attr[804], attr[803], attr[801], attr[800], attr[799], attr[798],
+        attr[796], attr[795], attr[794], attr[793], attr[791], attr[789], attr[788], attr[787],
+        attr[786], attr[784], attr[783], attr[782], attr[781], attr[779], attr[778], attr[777],
+        attr[776], attr[774], attr[773], attr[772], attr[771], attr[769], attr[768], attr[767],
+        attr[766], attr[764], attr[762], attr[760], attr[759], attr[758], attr[757], attr[755],
+        attr[754], attr[753], attr[752], attr[750], attr[748], attr[747], attr[746], attr[745],
+        attr[743], attr[742], attr[741], attr[740], attr[738], attr[736], attr[734], attr[733],
+        attr[732], attr[731], attr[729], attr[728], attr[727], attr[726], attr[724], attr[723],
+        attr[722], attr[721], attr[719], attr[718], attr[717], attr[716], attr[714], attr[713],
+        attr[712], attr[711], attr[709], attr[707], attr[706], attr[705], attr[704], attr[702],
+        attr[701], attr[700], attr[699], attr[697], attr[696], attr[695], attr[694], attr[692],
+        attr[690], attr[688], attr[687], attr[686], attr[685], attr[683], attr[682], attr[681],
+        attr[680], attr[678], attr[677], attr[676], attr[675], attr[673], attr[672], attr[671],
+        attr[670], attr[668], attr[666], attr[664], attr[663], attr[662], attr[661], attr[659],
+        attr[658], attr[657], attr[656], attr[654], attr[653], attr[652], attr[651], attr[649],
+        attr[648], attr[647], attr[646], attr[644], attr[643], attr[642], attr[641], attr[639],
+        attr[638], attr[637], attr[636], attr[634], attr[633], attr[632], attr[631], attr[629],
+        attr[627], attr[625], attr[623], attr[622], attr[621], attr[620], attr[618], attr[617],
+        attr[616], attr[615], attr[613], attr[612], attr[611], attr[610], attr[608], attr[607],
+        attr[606], attr[605], attr[603], attr[602], attr[601], attr[600], attr[598], attr[597],
+        attr[596], attr[595], attr[593], attr[592], attr[591], attr[590], attr[588], attr[587],
+        attr[586], attr[585], attr[583], attr[582], attr[581], attr[580], attr[578], attr[576],
+        attr[574], attr[572], attr[571], attr[570], attr[569], attr[567], attr[566], attr[565],
+        attr[564], attr[562], attr[561], attr[560], attr[559], attr[557], attr[556], attr[555],
+        attr[554], attr[552], attr[550], attr[549], attr[548], attr[547], attr[545], attr[543],
+        attr[541], attr[540], attr[539], attr[538], attr[536], attr[535], attr[534], attr[533],
+        attr[531], attr[530], attr[529], attr[528], attr[526], attr[525], attr[524], attr[523],
+        attr[521], attr[520], attr[519], attr[518], attr[516], attr[515], attr[514], attr[513],
+        attr[511], attr[509], attr[508], attr[507], attr[506], attr[504], attr[503], attr[502],
+        attr[501], attr[499], attr[497], attr[495], attr[493], attr[492], attr[491], attr[490],
+        attr[488], attr[487], attr[486], attr[485], attr[483], attr[482], attr[481], attr[480],
+        attr[478], attr[477], attr[476], attr[475], attr[473], attr[472], attr[471], attr[470],
+        attr[468], attr[467], attr[466], attr[465], attr[463], attr[462], attr[461], attr[460],
+        attr[458], attr[457], attr[456], attr[455], attr[453], attr[452], attr[451], attr[450],
+        attr[448], attr[446], attr[445], attr[444], attr[443], attr[441], attr[440], attr[439],
+        attr[438], attr[436], attr[435], attr[434], attr[433], attr[431], attr[430], attr[429],
+        attr[428], attr[426], attr[425], attr[424], attr[423], attr[421], attr[420], attr[419],
+        attr[418], attr[416], attr[415], attr[414], attr[413], attr[411], attr[410], attr[409],
+        attr[408], attr[406], attr[405], attr[404], attr[403], attr[401], attr[400], attr[399],
+        attr[398], attr[396], attr[394], attr[393], attr[392], attr[391], attr[389], attr[387],
+        attr[385], attr[383], attr[381], attr[365], attr[363], attr[361], attr[359], attr[357],
+        attr[355], attr[353], attr[351], attr[349], attr[347], attr[345], attr[341], attr[339],
+        attr[337], attr[335], attr[333], attr[331], attr[329], attr[327], attr[325], attr[323],
+        attr[321], attr[319], attr[317], attr[315], attr[313], attr[311], attr[309], attr[307],
+        attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291],
+        attr[289], attr[287], attr[285], attr[283], attr[281], attr[279], attr[277], attr[275],
+        attr[273], attr[271], attr[269], attr[267], attr[265], attr[263], attr[261], attr[259],
+        attr[257], attr[255], attr[254], attr[253], attr[251], attr[249], attr[247], attr[245],
+        attr[243], attr[241], attr[239], attr[237], attr[235], attr[233], attr[231], attr[229],
+        attr[227], attr[225], attr[221], attr[219], attr[217], attr[215], attr[213], attr[209],
+        attr[207], attr[205], attr[203], attr[199], attr[197], attr[195], attr[191], attr[189],
+        attr[187], attr[185], attr[181], attr[179], attr[177], attr[175], attr[171], attr[169],
+        attr[167], attr[165], attr[161], attr[159], attr[157], attr[153], attr[151], attr[149],
+        attr[145], attr[143], attr[141], attr[139], attr[135], attr[133], attr[131], attr[127],
+        attr[125], attr[123], attr[121], attr[117], attr[115], attr[113], attr[109], attr[107],
+        attr[105], attr[101], attr[99], attr[97], attr[95], attr[93], attr[91], attr[89], attr[87],
+        attr[85], attr[83], attr[81], attr[79], attr[77], attr[75], attr[73], attr[71], attr[69],
+        attr[67], attr[65], attr[63], attr[61], attr[59], attr[57], attr[55], attr[53], attr[51],
+        attr[49], attr[47], attr[45], attr[43], attr[41], attr[39], attr[37], attr[35], attr[33],
+        attr[31], attr[29], attr[27], attr[26], attr[21], attr[20], attr[19], attr[15], attr[14],
+        attr[13]});
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    attr[13].setExpr(new ExprList(new Expr[] {}));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
+  }
+}
