@@ -44,8 +44,9 @@ public class Page__BSPECMAIN__sid1 extends Page {
     /**
      * Wires every expression, validation rule, observer list and event handler of this page into
      * the form's shared attr array. Indices are form-wide attribute numbers, not positions in
-     * subNode. The page's own range is 22 to 374, yet it also reads attr[18], attr[19], attr[41],
-     * attr[59] and attr[61].
+     * subNode. The page's own range is 34 to 386, yet it also reads the form's NoteBool and FVBBool
+     * (attr[30], attr[31]), the English radio of Group1 (attr[53]) and Group2's fields (attr[71],
+     * attr[73]).
      */
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -66,31 +67,37 @@ public class Page__BSPECMAIN__sid1 extends Page {
         }
 
 
-        // evConvertYear assigns ValueInt 0 to attr[65] and attr[211], the two dates whose parts
-        // are split out into attrs 328/334/336 and 81/83/85. Assigning a new array replaces any
+        // evConvertYear assigns ValueInt 0 to attr[77] and attr[223], the two dates whose parts
+        // are split out into attrs 340/346/348 and 93/95/97. Assigning a new array replaces any
         // handlers set by an earlier call.
         eventHandler = new EventHandler[] {
                 new EventHandler("evConvertYear", null, 0,
                     new Expr[] {
-                        new ActionAssign(attr[65], ValueInt.New(0), true),
-                        new ActionAssign(attr[211], ValueInt.New(0), true)
+                        new ActionAssign(attr[77], ValueInt.New(0), true),
+                        new ActionAssign(attr[223], ValueInt.New(0), true)
                     })
         };
 
-        attr[22].setExpr(1);
-        attr[23].setExpr(2);
-        attr[24].setExpr(ValueNothing.valueNothing);
-        attr[25].setExpr(ValueNothing.valueNothing);
-        attr[26].setExpr(ValueNothing.valueNothing);
-        attr[27].setExpr(1);
-        // SignCount copies the count from attr[77], and the 18 slot attributes read attr[28], not
-        // attr[77]. A change in a pair therefore travels 77 → 28 → slots, and both observer links
+        attr[34].setExpr(1);
+        attr[35].setExpr(2);
+        attr[36].setExpr(ValueNothing.valueNothing);
+        attr[37].setExpr(ValueNothing.valueNothing);
+        attr[38].setExpr(ValueNothing.valueNothing);
+        attr[39].setExpr(1);
+        // SignCount copies the count from attr[89], and the 18 slot attributes read attr[40], not
+        // attr[89]. A change in a pair therefore travels 89 → 40 → slots, and both observer links
         // are needed for it to get there.
-        attr[28].setExpr(new VariableAttr(attr[77]));
-        attr[28].setObserver(new AttrRef[] {
+        attr[40].setExpr(new VariableAttr(attr[89]));
+        attr[40].setObserver(new AttrRef[] {
+                attr[145],
+                attr[143],
+                attr[141],
+                attr[137],
+                attr[135],
                 attr[133],
                 attr[131],
                 attr[129],
+                attr[127],
                 attr[125],
                 attr[123],
                 attr[121],
@@ -99,36 +106,30 @@ public class Page__BSPECMAIN__sid1 extends Page {
                 attr[115],
                 attr[113],
                 attr[111],
-                attr[109],
-                attr[107],
-                attr[105],
-                attr[103],
-                attr[101],
-                attr[99],
-                attr[97]
+                attr[109]
             });
-        attr[63].setExpr(0);
-        attr[63].setObserver(new AttrRef[] {
-                attr[242],
-                attr[236],
-                attr[235]
+        attr[75].setExpr(0);
+        attr[75].setObserver(new AttrRef[] {
+                attr[254],
+                attr[248],
+                attr[247]
             });
-        attr[65].setExpr(ValueNothing.valueNothing);
-        // Validation rule for date attr[65]. It fires only when the value is non-empty and DateOk
+        attr[77].setExpr(ValueNothing.valueNothing);
+        // Validation rule for date attr[77]. It fires only when the value is non-empty and DateOk
         // rejects it, so an empty value always passes. Its actions run in order: Msg reports with
         // the three shared message arguments, then the value is cleared to nothing. The rule names
-        // attr[65] three times: in DateOk, in ExprAnythingIn and as the target of the clearing
+        // attr[77] three times: in DateOk, in ExprAnythingIn and as the target of the clearing
         // assignment. Copying it to another attribute means changing all three.
-        attr[65].setRestriction(new Restriction(
+        attr[77].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool,
                             new Expr[] {
-                                new VariableAttr(attr[65])
+                                new VariableAttr(attr[77])
                             },
                             Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
-                        new VariableAttr(attr[65]))),
+                        new VariableAttr(attr[77]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
                         new Expr[] { Cache.PageFieldKeys.strConst57,
@@ -136,73 +137,73 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             Cache.PageFieldKeys.errorDateHint
                         },
                         Cache.PageFieldKeys.typeArr35),
-                    new ActionAssign(attr[65],
+                    new ActionAssign(attr[77],
                         ValueNothing.valueNothing,
                         false)
                 }));
-        attr[65].setObserver(new AttrRef[] {
-                attr[336],
-                attr[334],
-                attr[328],
-                attr[322]
+        attr[77].setObserver(new AttrRef[] {
+                attr[348],
+                attr[346],
+                attr[340],
+                attr[334]
             });
-        // attr[67], 69, 71, 73, 75, 127, 149, 258 and 374 are the nine count terms summed in
-        // attr[77]. Each of them lists only attr[77] as observer.
-        attr[67].setExpr(
+        // attr[79], 81, 83, 85, 87, 139, 161, 270 and 386 are the nine count terms summed in
+        // attr[89]. Each of them lists only attr[89] as observer.
+        attr[79].setExpr(
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[273])),
+                        new VariableAttr(attr[285])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[291]))),
+                        new VariableAttr(attr[303]))),
                 ValueInt.valueInt1,
                 ValueNothing.valueNothing));
-        attr[67].setObserver(attr[77]);
-        attr[69].setExpr(
+        attr[79].setObserver(attr[89]);
+        attr[81].setExpr(
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[275])),
+                        new VariableAttr(attr[287])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[296]))),
+                        new VariableAttr(attr[308]))),
                 ValueInt.valueInt1,
                 ValueNothing.valueNothing));
-        attr[69].setObserver(attr[77]);
-        attr[71].setExpr(
+        attr[81].setObserver(attr[89]);
+        attr[83].setExpr(
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[277])),
+                        new VariableAttr(attr[289])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[300]))),
+                        new VariableAttr(attr[312]))),
                 ValueInt.valueInt1,
                 ValueNothing.valueNothing));
-        attr[71].setObserver(attr[77]);
-        attr[73].setExpr(
+        attr[83].setObserver(attr[89]);
+        attr[85].setExpr(
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[279])),
+                        new VariableAttr(attr[291])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[298]))),
+                        new VariableAttr(attr[310]))),
                 ValueInt.valueInt1,
                 ValueNothing.valueNothing));
-        attr[73].setObserver(attr[77]);
-        attr[75].setExpr(
+        attr[85].setObserver(attr[89]);
+        attr[87].setExpr(
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[281])),
+                        new VariableAttr(attr[293])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[302]))),
+                        new VariableAttr(attr[314]))),
                 ValueInt.valueInt1,
                 ValueNothing.valueNothing));
-        attr[75].setObserver(attr[77]);
+        attr[87].setObserver(attr[89]);
         // Sums nine terms, one per pair. Each term is 1 when either value of its pair is non-empty
-        // and nothing otherwise. Example: pairs (262, 283) and (268, 289) filled gives attr[127] =
-        // 1 and attr[374] = 1, a count of 2. The slot expressions only test the counts 1 to 9, so
+        // and nothing otherwise. Example: pairs (274, 295) and (280, 301) filled gives attr[139] =
+        // 1 and attr[386] = 1, a count of 2. The slot expressions only test the counts 1 to 9, so
         // a tenth pair needs new slots as well as a new term here.
-        attr[77].setExpr(
+        attr[89].setExpr(
             new ExprAddInt(
                 new ExprAddInt(
                     new ExprAddInt(
@@ -211,315 +212,315 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                 new ExprAddInt(
                                     new ExprAddInt(
                                         new ExprAddInt(
-                                            new VariableAttr(attr[127]),
-                                            new VariableAttr(attr[149])),
-                                        new VariableAttr(attr[258])),
-                                    new VariableAttr(attr[374])),
-                                new VariableAttr(attr[67])),
-                            new VariableAttr(attr[69])),
-                        new VariableAttr(attr[71])),
-                    new VariableAttr(attr[73])),
-                new VariableAttr(attr[75])));
-        attr[77].setObserver(attr[28]);
-        // True when either attr[211] or attr[214] is non-empty. Both list this attribute as an
+                                            new VariableAttr(attr[139]),
+                                            new VariableAttr(attr[161])),
+                                        new VariableAttr(attr[270])),
+                                    new VariableAttr(attr[386])),
+                                new VariableAttr(attr[79])),
+                            new VariableAttr(attr[81])),
+                        new VariableAttr(attr[83])),
+                    new VariableAttr(attr[85])),
+                new VariableAttr(attr[87])));
+        attr[89].setObserver(attr[40]);
+        // True when either attr[223] or attr[226] is non-empty. Both list this attribute as an
         // observer.
-        attr[79].setExpr(
+        attr[91].setExpr(
             new ExprOrBool(
                 new ExprNotEmpty(
-                    new VariableAttr(attr[211])),
+                    new VariableAttr(attr[223])),
                 new ExprNotEmpty(
-                    new VariableAttr(attr[214]))));
-        // Month name of attr[211], chosen by attr[41]: ToEngMonth_551 when it is true,
-        // ToDanMonth_166 otherwise. attr[328] does the same for attr[65].
-        attr[81].setExpr(
+                    new VariableAttr(attr[226]))));
+        // Month name of attr[223], chosen by attr[53]: ToEngMonth_551 when it is true,
+        // ToDanMonth_166 otherwise. attr[340] does the same for attr[77].
+        attr[93].setExpr(
             new ExprIf(
-                new VariableAttr(attr[41]),
+                new VariableAttr(attr[53]),
                 new ExprFun(FunUserDef.ToEngMonth_551,
                     new Expr[] {
-                        new VariableAttr(attr[211])
+                        new VariableAttr(attr[223])
                     }),
                 new ExprFun(FunUserDef.ToDanMonth_166,
                     new Expr[] {
-                        new VariableAttr(attr[211])
+                        new VariableAttr(attr[223])
                     })));
-        // Day of attr[211], kept with 0 decimals. attr[87] turns it into text. attr[334] and
-        // attr[336] repeat this day and year split for attr[65].
-        attr[83].setExpr(
+        // Day of attr[223], kept with 0 decimals. attr[99] turns it into text. attr[346] and
+        // attr[348] repeat this day and year split for attr[77].
+        attr[95].setExpr(
             new ExprDay(
-                new VariableAttr(attr[211])));
-        attr[83].setDecimals(0);
-        attr[83].setObserver(new AttrRef[] {
-                attr[87]
+                new VariableAttr(attr[223])));
+        attr[95].setDecimals(0);
+        attr[95].setObserver(new AttrRef[] {
+                attr[99]
             });
-        attr[85].setExpr(
-            new ExprYear(
-                new VariableAttr(attr[211])));
-        attr[85].setDecimals(0);
-        attr[85].setObserver(new AttrRef[] {
-                attr[89]
-            });
-        // Text form of the day in attr[83], or valueString0 when there is no day. attr[89],
-        // attr[330] and attr[332] follow the same rule for the other split-out parts.
-        attr[87].setExpr(
-            new ExprIf(
-                new ExprAnythingIn(
-                    new VariableAttr(attr[83])),
-                new ExprDouble2String(
-                    new VariableAttr(attr[83])),
-                ValueString.valueString0));
-        attr[89].setExpr(
-            new ExprIf(
-                new ExprAnythingIn(
-                    new VariableAttr(attr[85])),
-                new ExprDouble2String(
-                    new VariableAttr(attr[85])),
-                ValueString.valueString0));
-        // attr[209] with valueSuffix appended, or valueString0 when attr[209] is empty. attr[93]
-        // does the same for attr[214].
-        attr[91].setExpr(
-            new ExprIf(
-                new ExprAnythingIn(
-                    new VariableAttr(attr[209])),
-                new ExprAddString(
-                    new VariableAttr(attr[209]),
-                    Cache.DateAndRatioConstants.CommaSeparator),
-                ValueString.valueString0));
-        attr[93].setExpr(
-            new ExprIf(
-                new ExprAnythingIn(
-                    new VariableAttr(attr[214])),
-                new ExprAddString(
-                    new VariableAttr(attr[214]),
-                    Cache.DateAndRatioConstants.CommaSeparator),
-                ValueString.valueString0));
-        attr[95].setExpr(0);
-        // attr[97] to attr[113] place the first value of each pair in three rows of three slots:
-        // 97/99/101, 103/105/107 and 109/111/113. Placement depends only on the count in attr[28].
-        // A row with one value uses its middle slot, two values take the outer slots, and three
-        // fill all three. Count 1 puts attr[262] in attr[99]. Count 2 puts attr[262] in attr[97]
-        // and attr[264] in attr[101]. Count 3 fills 97, 99 and 101 with attr[262], attr[264] and
-        // attr[266]. Rows two and three repeat this for counts 4 to 6 (268, 273, 275) and 7 to 9
-        // (277, 279, 281). The slots read the value attributes by position, so they show the
-        // filled values only when pairs are filled from the first onward.
         attr[97].setExpr(
-            new ExprIf(
-                new ExprGeInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt2),
-                new VariableAttr(attr[262]),
-                ValueNothing.valueNothing));
+            new ExprYear(
+                new VariableAttr(attr[223])));
+        attr[97].setDecimals(0);
+        attr[97].setObserver(new AttrRef[] {
+                attr[101]
+            });
+        // Text form of the day in attr[95], or valueString0 when there is no day. attr[101],
+        // attr[342] and attr[344] follow the same rule for the other split-out parts.
         attr[99].setExpr(
             new ExprIf(
-                new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt1),
-                new VariableAttr(attr[262]),
-                new ExprIf(
-                    new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt3),
-                    new VariableAttr(attr[264]),
-                    ValueNothing.valueNothing)));
+                new ExprAnythingIn(
+                    new VariableAttr(attr[95])),
+                new ExprDouble2String(
+                    new VariableAttr(attr[95])),
+                ValueString.valueString0));
         attr[101].setExpr(
             new ExprIf(
-                new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt2),
-                new VariableAttr(attr[264]),
-                new ExprIf(
-                    new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt3),
-                    new VariableAttr(attr[266]),
-                    ValueNothing.valueNothing)));
+                new ExprAnythingIn(
+                    new VariableAttr(attr[97])),
+                new ExprDouble2String(
+                    new VariableAttr(attr[97])),
+                ValueString.valueString0));
+        // attr[221] with valueSuffix appended, or valueString0 when attr[221] is empty. attr[105]
+        // does the same for attr[226].
         attr[103].setExpr(
             new ExprIf(
-                new ExprGeInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt5),
-                new VariableAttr(attr[268]),
-                ValueNothing.valueNothing));
+                new ExprAnythingIn(
+                    new VariableAttr(attr[221])),
+                new ExprAddString(
+                    new VariableAttr(attr[221]),
+                    Cache.DateAndRatioConstants.CommaSeparator),
+                ValueString.valueString0));
         attr[105].setExpr(
             new ExprIf(
-                new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt4),
-                new VariableAttr(attr[268]),
-                new ExprIf(
-                    new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt6),
-                    new VariableAttr(attr[273]),
-                    ValueNothing.valueNothing)));
-        attr[107].setExpr(
-            new ExprIf(
-                new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt5),
-                new VariableAttr(attr[273]),
-                new ExprIf(
-                    new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt6),
-                    new VariableAttr(attr[275]),
-                    ValueNothing.valueNothing)));
+                new ExprAnythingIn(
+                    new VariableAttr(attr[226])),
+                new ExprAddString(
+                    new VariableAttr(attr[226]),
+                    Cache.DateAndRatioConstants.CommaSeparator),
+                ValueString.valueString0));
+        attr[107].setExpr(0);
+        // attr[109] to attr[125] place the first value of each pair in three rows of three slots:
+        // 109/111/113, 115/117/119 and 121/123/125. Placement depends only on the count in attr[40].
+        // A row with one value uses its middle slot, two values take the outer slots, and three
+        // fill all three. Count 1 puts attr[274] in attr[111]. Count 2 puts attr[274] in attr[109]
+        // and attr[276] in attr[113]. Count 3 fills 109, 111 and 113 with attr[274], attr[276] and
+        // attr[278]. Rows two and three repeat this for counts 4 to 6 (280, 285, 287) and 7 to 9
+        // (289, 291, 293). The slots read the value attributes by position, so they show the
+        // filled values only when pairs are filled from the first onward.
         attr[109].setExpr(
             new ExprIf(
                 new ExprGeInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt8),
-                new VariableAttr(attr[277]),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt2),
+                new VariableAttr(attr[274]),
                 ValueNothing.valueNothing));
         attr[111].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt7),
-                new VariableAttr(attr[277]),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt1),
+                new VariableAttr(attr[274]),
                 new ExprIf(
                     new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt8),
-                    new VariableAttr(attr[279]),
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt3),
+                    new VariableAttr(attr[276]),
                     ValueNothing.valueNothing)));
         attr[113].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt8),
-                new VariableAttr(attr[279]),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt2),
+                new VariableAttr(attr[276]),
                 new ExprIf(
                     new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt9),
-                    new VariableAttr(attr[281]),
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt3),
+                    new VariableAttr(attr[278]),
                     ValueNothing.valueNothing)));
-        // attr[115] to attr[133] apply the same count rule to the second value of each pair. Slot
-        // 115 shows the partner of what slot 97 shows, 117 the partner of 99, and so on.
-        // attr[127], between them, is a count term, not a slot. attr[300] pairs with attr[277] and
-        // attr[298] with attr[279]. That is why attr[129] and attr[131] read 300 before 298.
         attr[115].setExpr(
             new ExprIf(
                 new ExprGeInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt2),
-                new VariableAttr(attr[283]),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt5),
+                new VariableAttr(attr[280]),
                 ValueNothing.valueNothing));
         attr[117].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt1),
-                new VariableAttr(attr[283]),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt4),
+                new VariableAttr(attr[280]),
                 new ExprIf(
                     new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt3),
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt6),
                     new VariableAttr(attr[285]),
                     ValueNothing.valueNothing)));
         attr[119].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt2),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt5),
                 new VariableAttr(attr[285]),
                 new ExprIf(
                     new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt3),
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt6),
                     new VariableAttr(attr[287]),
                     ValueNothing.valueNothing)));
         attr[121].setExpr(
             new ExprIf(
                 new ExprGeInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt5),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt8),
                 new VariableAttr(attr[289]),
                 ValueNothing.valueNothing));
         attr[123].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt4),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt7),
                 new VariableAttr(attr[289]),
                 new ExprIf(
                     new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt6),
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt8),
                     new VariableAttr(attr[291]),
                     ValueNothing.valueNothing)));
         attr[125].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt5),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt8),
                 new VariableAttr(attr[291]),
                 new ExprIf(
                     new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt6),
-                    new VariableAttr(attr[296]),
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt9),
+                    new VariableAttr(attr[293]),
                     ValueNothing.valueNothing)));
+        // attr[127] to attr[145] apply the same count rule to the second value of each pair. Slot
+        // 127 shows the partner of what slot 109 shows, 129 the partner of 111, and so on.
+        // attr[139], between them, is a count term, not a slot. attr[312] pairs with attr[289] and
+        // attr[310] with attr[291]. That is why attr[141] and attr[143] read 312 before 310.
         attr[127].setExpr(
             new ExprIf(
-                new ExprOrBool(
-                    new ExprNotEmpty(
-                        new VariableAttr(attr[262])),
-                    new ExprNotEmpty(
-                        new VariableAttr(attr[283]))),
-                ValueInt.valueInt1,
+                new ExprGeInt(
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt2),
+                new VariableAttr(attr[295]),
                 ValueNothing.valueNothing));
-        attr[127].setObserver(attr[77]);
         attr[129].setExpr(
             new ExprIf(
-                new ExprGeInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt8),
-                new VariableAttr(attr[300]),
-                ValueNothing.valueNothing));
+                new ExprEqqInt(
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt1),
+                new VariableAttr(attr[295]),
+                new ExprIf(
+                    new ExprGeInt(
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt3),
+                    new VariableAttr(attr[297]),
+                    ValueNothing.valueNothing)));
         attr[131].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt7),
-                new VariableAttr(attr[300]),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt2),
+                new VariableAttr(attr[297]),
                 new ExprIf(
                     new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt8),
-                    new VariableAttr(attr[298]),
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt3),
+                    new VariableAttr(attr[299]),
                     ValueNothing.valueNothing)));
         attr[133].setExpr(
             new ExprIf(
+                new ExprGeInt(
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt5),
+                new VariableAttr(attr[301]),
+                ValueNothing.valueNothing));
+        attr[135].setExpr(
+            new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[28]),
-                    ValueInt.valueInt8),
-                new VariableAttr(attr[298]),
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt4),
+                new VariableAttr(attr[301]),
                 new ExprIf(
                     new ExprGeInt(
-                        new VariableAttr(attr[28]),
-                        ValueInt.valueInt9),
-                    new VariableAttr(attr[302]),
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt6),
+                    new VariableAttr(attr[303]),
                     ValueNothing.valueNothing)));
-        attr[135].setExpr(ValueNothing.valueNothing);
-        attr[137].setExpr(ValueNothing.valueNothing);
-        attr[139].setExpr(ValueNothing.valueNothing);
-        attr[141].setExpr(ValueNothing.valueNothing);
-        attr[143].setExpr(ValueNothing.valueNothing);
-        attr[145].setExpr(ValueNothing.valueNothing);
+        attr[137].setExpr(
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt5),
+                new VariableAttr(attr[303]),
+                new ExprIf(
+                    new ExprGeInt(
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt6),
+                    new VariableAttr(attr[308]),
+                    ValueNothing.valueNothing)));
+        attr[139].setExpr(
+            new ExprIf(
+                new ExprOrBool(
+                    new ExprNotEmpty(
+                        new VariableAttr(attr[274])),
+                    new ExprNotEmpty(
+                        new VariableAttr(attr[295]))),
+                ValueInt.valueInt1,
+                ValueNothing.valueNothing));
+        attr[139].setObserver(attr[89]);
+        attr[141].setExpr(
+            new ExprIf(
+                new ExprGeInt(
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt8),
+                new VariableAttr(attr[312]),
+                ValueNothing.valueNothing));
+        attr[143].setExpr(
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt7),
+                new VariableAttr(attr[312]),
+                new ExprIf(
+                    new ExprGeInt(
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt8),
+                    new VariableAttr(attr[310]),
+                    ValueNothing.valueNothing)));
+        attr[145].setExpr(
+            new ExprIf(
+                new ExprEqqInt(
+                    new VariableAttr(attr[40]),
+                    ValueInt.valueInt8),
+                new VariableAttr(attr[310]),
+                new ExprIf(
+                    new ExprGeInt(
+                        new VariableAttr(attr[40]),
+                        ValueInt.valueInt9),
+                    new VariableAttr(attr[314]),
+                    ValueNothing.valueNothing)));
         attr[147].setExpr(ValueNothing.valueNothing);
-        // Same DateOk rule as attr[65]: a non-empty date that DateOk rejects is reported and
-        // cleared. attr[157] formats this value and is its only observer.
-        attr[147].setRestriction(new Restriction(
+        attr[149].setExpr(ValueNothing.valueNothing);
+        attr[151].setExpr(ValueNothing.valueNothing);
+        attr[153].setExpr(ValueNothing.valueNothing);
+        attr[155].setExpr(ValueNothing.valueNothing);
+        attr[157].setExpr(ValueNothing.valueNothing);
+        attr[159].setExpr(ValueNothing.valueNothing);
+        // Same DateOk rule as attr[77]: a non-empty date that DateOk rejects is reported and
+        // cleared. attr[169] formats this value and is its only observer.
+        attr[159].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool,
                             new Expr[] {
-                                new VariableAttr(attr[147])
+                                new VariableAttr(attr[159])
                             },
                             Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
-                        new VariableAttr(attr[147]))),
+                        new VariableAttr(attr[159]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
                         new Expr[] { Cache.PageFieldKeys.strConst57,
@@ -527,76 +528,76 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             Cache.PageFieldKeys.errorDateHint
                         },
                         Cache.PageFieldKeys.typeArr35),
-                    new ActionAssign(attr[147],
+                    new ActionAssign(attr[159],
                         ValueNothing.valueNothing,
                         false)
                 }));
-        attr[147].setObserver(new AttrRef[] {
-                attr[157]
+        attr[159].setObserver(new AttrRef[] {
+                attr[169]
             });
-        attr[149].setExpr(
+        attr[161].setExpr(
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[264])),
+                        new VariableAttr(attr[276])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[285]))),
+                        new VariableAttr(attr[297]))),
                 ValueInt.valueInt1,
                 ValueNothing.valueNothing));
-        attr[149].setObserver(attr[77]);
-        attr[151].setExpr(ValueNothing.valueNothing);
+        attr[161].setObserver(attr[89]);
+        attr[163].setExpr(ValueNothing.valueNothing);
         // Calls FormatNoteDate with the date and the first entry of list (2, 49, 7, 1). An empty
-        // date yields nothing, and FormatNoteDate is then not called. attr[155] and attr[157]
-        // apply the same formatting to attr[211] and attr[147].
-        attr[153].setExpr(
+        // date yields nothing, and FormatNoteDate is then not called. attr[167] and attr[169]
+        // apply the same formatting to attr[223] and attr[159].
+        attr[165].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(attr[254])),
+                    new VariableAttr(attr[266])),
                 new ExprExtFun("FormatNoteDate", Type.typeString,
                     new Expr[] {
-                        new VariableAttr(attr[254]),
+                        new VariableAttr(attr[266]),
                         new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
                     },
                     Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
-        attr[155].setExpr(
+        attr[167].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(attr[211])),
+                    new VariableAttr(attr[223])),
                 new ExprExtFun("FormatNoteDate", Type.typeString,
                     new Expr[] {
-                        new VariableAttr(attr[211]),
+                        new VariableAttr(attr[223]),
                         new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
                     },
                     Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
-        attr[157].setExpr(
+        attr[169].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(attr[147])),
+                    new VariableAttr(attr[159])),
                 new ExprExtFun("FormatNoteDate", Type.typeString,
                     new Expr[] {
-                        new VariableAttr(attr[147]),
+                        new VariableAttr(attr[159]),
                         new VariableAttr(new AttrRefWithIndex(2, 49, 7, ValueInt.valueInt1))
                     },
                     Cache.PageFieldKeys.typeArr107),
                 ValueNothing.valueNothing));
-        attr[159].setExpr(0);
-        attr[159].setObserver(attr[238]);
-        attr[161].setExpr(1);
-        attr[161].setObserver(new AttrRef[] {
-                attr[225],
-                attr[223]
-            });
-        attr[163].setExpr(1);
-        attr[165].setExpr(1);
-        attr[167].setExpr(1);
-        attr[169].setExpr(1);
         attr[171].setExpr(0);
-        attr[173].setExpr(0);
+        attr[171].setObserver(attr[250]);
+        attr[173].setExpr(1);
+        attr[173].setObserver(new AttrRef[] {
+                attr[237],
+                attr[235]
+            });
+        attr[175].setExpr(1);
+        attr[177].setExpr(1);
+        attr[179].setExpr(1);
+        attr[181].setExpr(1);
+        attr[183].setExpr(0);
+        attr[185].setExpr(0);
         // Year of the first entry of list (2, 262, 7, 1) as text, or thisYearFallback when there
-        // is none. attr[185] and attr[240] append this text, which is why both are its observers.
-        attr[175].setExpr(
+        // is none. attr[197] and attr[252] append this text, which is why both are its observers.
+        attr[187].setExpr(
             new ExprLocBind(
                 new LocBind(
                     0,
@@ -608,16 +609,16 @@ public class Page__BSPECMAIN__sid1 extends Page {
                     new ExprInt2String(
                         new VariableLocal(0)),
                     Cache.PropertySaleLabels.year2013Label)));
-        attr[175].setObserver(new AttrRef[] {
-                attr[240],
-                attr[185]
+        attr[187].setObserver(new AttrRef[] {
+                attr[252],
+                attr[197]
             });
-        attr[177].setExpr(1);
-        attr[179].setExpr(1);
-        attr[181].setExpr(0);
-        // Same as attr[175], but for the entry that ExprSelect picks with 2, falling back to
+        attr[189].setExpr(1);
+        attr[191].setExpr(1);
+        attr[193].setExpr(0);
+        // Same as attr[187], but for the entry that ExprSelect picks with 2, falling back to
         // prevYearFallback. Nothing on this page lists observers for it.
-        attr[183].setExpr(
+        attr[195].setExpr(
             new ExprLocBind(
                 new LocBind(
                     0,
@@ -629,12 +630,12 @@ public class Page__BSPECMAIN__sid1 extends Page {
                     new ExprInt2String(
                         new VariableLocal(0)),
                     Cache.PropertySaleLabels.year2013Label)));
-        // Text for the head of list (2, 260, 7, 1), held in local 0. When attr[41] is true, the
+        // Text for the head of list (2, 260, 7, 1), held in local 0. When attr[53] is true, the
         // text is englishDatePrefix, the day, dayMonthSeparator and ToEngMonth_551 of the date,
         // with no year. Otherwise it is the day, dayMonthSeparator, ToDanMonth_166,
-        // monthYearSeparator and then attr[175]. attr[175] is the year of the head of list (2,
+        // monthYearSeparator and then attr[187]. attr[187] is the year of the head of list (2,
         // 262, 7, 1), not of this date. An empty head gives startDateFallback.
-        attr[185].setExpr(
+        attr[197].setExpr(
             new ExprLocBind(
                 new LocBind(
                     0,
@@ -643,7 +644,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                 new ExprIf(
                     new ExprAnythingIn(new VariableLocal(0)),
                     new ExprIf(
-                        new VariableAttr(attr[41]),
+                        new VariableAttr(attr[53]),
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
@@ -669,41 +670,80 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                             new VariableLocal(0)
                                         })),
                                 Cache.AnnualReportLabels.blankSpaceLabel),
-                            new VariableAttr(attr[175]))),
+                            new VariableAttr(attr[187]))),
                     Cache.DateAndRatioConstants.DecemberThirtyFirstDa)));
-        attr[187].setExpr(0);
-        attr[189].setExpr(0);
-        attr[191].setExpr(0);
-        attr[193].setExpr(0);
-        attr[195].setExpr(
-            new ExprNot(
-                new VariableAttr(attr[364])));
-        attr[195].setObserver(attr[244]);
-        attr[197].setExpr(0);
         attr[199].setExpr(0);
-        attr[199].setObserver(attr[358]);
         attr[201].setExpr(0);
         attr[203].setExpr(0);
         attr[205].setExpr(0);
-        attr[207].setExpr(0);
-        attr[209].setExpr(ValueNothing.valueNothing);
-        attr[209].setObserver(new AttrRef[] {
-                attr[322],
+        attr[207].setExpr(
+            new ExprNot(
+                new VariableAttr(attr[376])));
+        attr[207].setObserver(attr[256]);
+        attr[209].setExpr(0);
+        attr[211].setExpr(0);
+        attr[211].setObserver(attr[370]);
+        attr[213].setExpr(0);
+        attr[215].setExpr(0);
+        attr[217].setExpr(0);
+        attr[219].setExpr(0);
+        attr[221].setExpr(ValueNothing.valueNothing);
+        attr[221].setObserver(new AttrRef[] {
+                attr[334],
+                attr[103]
+            });
+        attr[223].setExpr(ValueNothing.valueNothing);
+        // Same DateOk rule as attr[77]. attr[223] drives the month name, day, year, note text and
+        // non-empty test of attrs 93, 95, 97, 167 and 91, all listed as observers below.
+        attr[223].setRestriction(new Restriction(
+                new ExprAndBool(
+                    new ExprNot(
+                        new ExprExtFun("DateOk", Type.typeBool,
+                            new Expr[] {
+                                new VariableAttr(attr[223])
+                            },
+                            Cache.PageFieldKeys.typeArr56)),
+                    new ExprAnythingIn(
+                        new VariableAttr(attr[223]))),
+                new Expr[] {
+                    new ExprExtFun("Msg", Type.typeBool,
+                        new Expr[] { Cache.PageFieldKeys.strConst57,
+                            Cache.PageFieldKeys.errorDateFormat,
+                            Cache.PageFieldKeys.errorDateHint
+                        },
+                        Cache.PageFieldKeys.typeArr35),
+                    new ActionAssign(attr[223],
+                        ValueNothing.valueNothing,
+                        false)
+                }));
+        attr[223].setObserver(new AttrRef[] {
+                attr[167],
+                attr[97],
+                attr[95],
+                attr[93],
                 attr[91]
             });
-        attr[211].setExpr(ValueNothing.valueNothing);
-        // Same DateOk rule as attr[65]. attr[211] drives the month name, day, year, note text and
-        // non-empty test of attrs 81, 83, 85, 155 and 79, all listed as observers below.
-        attr[211].setRestriction(new Restriction(
+        attr[224].setExpr(
+            new VariableAttr(attr[243]));
+        attr[226].setExpr(ValueNothing.valueNothing);
+        attr[226].setObserver(new AttrRef[] {
+                attr[105],
+                attr[91]
+            });
+        attr[227].setExpr(
+            new VariableAttr(attr[243]));
+        attr[229].setExpr(ValueNothing.valueNothing);
+        // Same DateOk rule as attr[77]. No observers are set for attr[229] on this page.
+        attr[229].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool,
                             new Expr[] {
-                                new VariableAttr(attr[211])
+                                new VariableAttr(attr[229])
                             },
                             Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
-                        new VariableAttr(attr[211]))),
+                        new VariableAttr(attr[229]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
                         new Expr[] { Cache.PageFieldKeys.strConst57,
@@ -711,70 +751,31 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             Cache.PageFieldKeys.errorDateHint
                         },
                         Cache.PageFieldKeys.typeArr35),
-                    new ActionAssign(attr[211],
+                    new ActionAssign(attr[229],
                         ValueNothing.valueNothing,
                         false)
                 }));
-        attr[211].setObserver(new AttrRef[] {
-                attr[155],
-                attr[85],
-                attr[83],
-                attr[81],
-                attr[79]
-            });
-        attr[212].setExpr(
-            new VariableAttr(attr[231]));
-        attr[214].setExpr(ValueNothing.valueNothing);
-        attr[214].setObserver(new AttrRef[] {
-                attr[93],
-                attr[79]
-            });
-        attr[215].setExpr(
-            new VariableAttr(attr[231]));
-        attr[217].setExpr(ValueNothing.valueNothing);
-        // Same DateOk rule as attr[65]. No observers are set for attr[217] on this page.
-        attr[217].setRestriction(new Restriction(
-                new ExprAndBool(
-                    new ExprNot(
-                        new ExprExtFun("DateOk", Type.typeBool,
-                            new Expr[] {
-                                new VariableAttr(attr[217])
-                            },
-                            Cache.PageFieldKeys.typeArr56)),
-                    new ExprAnythingIn(
-                        new VariableAttr(attr[217]))),
-                new Expr[] {
-                    new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[] { Cache.PageFieldKeys.strConst57,
-                            Cache.PageFieldKeys.errorDateFormat,
-                            Cache.PageFieldKeys.errorDateHint
-                        },
-                        Cache.PageFieldKeys.typeArr35),
-                    new ActionAssign(attr[217],
-                        ValueNothing.valueNothing,
-                        false)
-                }));
-        attr[219].setExpr(
+        attr[231].setExpr(
             new ExprNot(
-                new VariableAttr(attr[366])));
-        attr[219].setObserver(attr[246]);
-        attr[221].setExpr(ValueNothing.valueNothing);
-        // attr[223] and attr[225] show the labels from attr[227] and attr[229] only while
-        // attr[161] equals 1. attr[161] starts at 1, so both show by default, and attr[161] lists
+                new VariableAttr(attr[378])));
+        attr[231].setObserver(attr[258]);
+        attr[233].setExpr(ValueNothing.valueNothing);
+        // attr[235] and attr[237] show the labels from attr[239] and attr[241] only while
+        // attr[173] equals 1. attr[173] starts at 1, so both show by default, and attr[173] lists
         // both as observers.
-        attr[223].setExpr(
+        attr[235].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[161]),
+                    new VariableAttr(attr[173]),
                     ValueInt.New(1)),
-                new VariableAttr(attr[227]),
+                new VariableAttr(attr[239]),
                 ValueNothing.valueNothing));
-        attr[225].setExpr(
+        attr[237].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(attr[161]),
+                    new VariableAttr(attr[173]),
                     ValueInt.New(1)),
-                new VariableAttr(attr[229]),
+                new VariableAttr(attr[241]),
                 ValueNothing.valueNothing));
         // Builds a year label from the first entries of lists (2, 260, 7, 1) and (2, 262, 7, 1).
         // Local 0 holds the year from the first list, local 1 the year from the second. Equal
@@ -782,7 +783,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
         // yearRangeSeparator, then ExprSubstring of the second year's text with arguments 3 and 2.
         // Only local 0 is tested for presence: with no first year the label is thisYearFallback,
         // whatever the second list holds.
-        attr[227].setExpr(
+        attr[239].setExpr(
             new ExprLocBind(
                 new LocBind[] {
                     new LocBind(
@@ -815,11 +816,11 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                 ValueInt.valueInt3,
                                 ValueInt.valueInt2))),
                     Cache.AnnualReportLabels.primoPart)));
-        attr[227].setObserver(attr[223]);
-        // Same rule as attr[227], applied to the second entry of each list through ExprSelect with
-        // 2, and falling back to prevYearFallback. attr[223] and attr[225] gate both labels on the
+        attr[239].setObserver(attr[235]);
+        // Same rule as attr[239], applied to the second entry of each list through ExprSelect with
+        // 2, and falling back to prevYearFallback. attr[235] and attr[237] gate both labels on the
         // same flag, so keep the two expressions in step.
-        attr[229].setExpr(
+        attr[241].setExpr(
             new ExprLocBind(
                 new LocBind[] {
                     new LocBind(
@@ -852,37 +853,37 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                 ValueInt.valueInt3,
                                 ValueInt.valueInt2))),
                     Cache.AnnualReportLabels.primoPart)));
-        attr[229].setObserver(attr[225]);
-        // attr[324] negates attr[231], and attr[212] and attr[215] copy it. All three are its
-        // observers, and attr[362] reaches it through its own observer link.
-        attr[231].setExpr(
+        attr[241].setObserver(attr[237]);
+        // attr[336] negates attr[243], and attr[224] and attr[227] copy it. All three are its
+        // observers, and attr[374] reaches it through its own observer link.
+        attr[243].setExpr(
             new ExprNot(
-                new VariableAttr(attr[362])));
-        attr[231].setObserver(new AttrRef[] {
-                attr[324],
-                attr[215],
-                attr[212]
+                new VariableAttr(attr[374])));
+        attr[243].setObserver(new AttrRef[] {
+                attr[336],
+                attr[227],
+                attr[224]
             });
-        // Copies attr[19], which lies outside this page's range. attr[271] and attr[294] copy
-        // attr[18] the same way. No observer link for either source is set here.
-        attr[232].setExpr(
-            new VariableAttr(attr[19]));
-        attr[234].setExpr(0);
-        attr[234].setObserver(new AttrRef[] {
-                attr[242]
+        // Copies attr[31], which lies outside this page's range. attr[283] and attr[306] copy
+        // attr[30] the same way. No observer link for either source is set here.
+        attr[244].setExpr(
+            new VariableAttr(attr[31]));
+        attr[246].setExpr(0);
+        attr[246].setObserver(new AttrRef[] {
+                attr[254]
             });
-        attr[235].setExpr(
-            new VariableAttr(attr[63]));
-        attr[236].setExpr(
-            new VariableAttr(attr[63]));
-        // Negation of attr[159], which starts at 0 and lists this attribute as its observer.
-        // attr[358] and attr[199] follow the same pattern.
-        attr[238].setExpr(
+        attr[247].setExpr(
+            new VariableAttr(attr[75]));
+        attr[248].setExpr(
+            new VariableAttr(attr[75]));
+        // Negation of attr[171], which starts at 0 and lists this attribute as its observer.
+        // attr[370] and attr[211] follow the same pattern.
+        attr[250].setExpr(
             new ExprNot(
-                new VariableAttr(attr[159])));
-        // Same layout as attr[185], here for the head of list (2, 262, 7, 1) with endDateFallback.
-        // The appended attr[175] is the year of this same date.
-        attr[240].setExpr(
+                new VariableAttr(attr[171])));
+        // Same layout as attr[197], here for the head of list (2, 262, 7, 1) with endDateFallback.
+        // The appended attr[187] is the year of this same date.
+        attr[252].setExpr(
             new ExprLocBind(
                 new LocBind(
                     0,
@@ -891,7 +892,7 @@ public class Page__BSPECMAIN__sid1 extends Page {
                 new ExprIf(
                     new ExprAnythingIn(new VariableLocal(0)),
                     new ExprIf(
-                        new VariableAttr(attr[41]),
+                        new VariableAttr(attr[53]),
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
@@ -917,64 +918,64 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                             new VariableLocal(0)
                                         })),
                                 Cache.AnnualReportLabels.blankSpaceLabel),
-                            new VariableAttr(attr[175]))),
+                            new VariableAttr(attr[187]))),
                     Cache.DateAndRatioConstants.JanuaryFirstDa)));
-        // Heading text with a fixed precedence: attr[234] beats attr[63], and each has an English
-        // form used when attr[41] is true. Example: attr[234] and attr[63] both true with attr[41]
-        // false gives headingAttr234. With neither flag set, attr[41] alone picks headingEnglish
-        // over headingDefault. attr[234] and attr[63] reach this attribute through their observer
-        // lists. attr[41] lies outside this page's range, and none of its observers are set here.
-        attr[242].setExpr(
+        // Heading text with a fixed precedence: attr[246] beats attr[75], and each has an English
+        // form used when attr[53] is true. Example: attr[246] and attr[75] both true with attr[53]
+        // false gives headingAttr234. With neither flag set, attr[53] alone picks headingEnglish
+        // over headingDefault. attr[246] and attr[75] reach this attribute through their observer
+        // lists. attr[53] lies outside this page's range, and none of its observers are set here.
+        attr[254].setExpr(
             new ExprIf(
                 new ExprAndBool(
-                    new VariableAttr(attr[234]),
-                    new VariableAttr(attr[41])),
+                    new VariableAttr(attr[246]),
+                    new VariableAttr(attr[53])),
                 Cache.DateAndRatioConstants.GroupAccountsEn,
                 new ExprIf(
                     new ExprAndBool(
-                        new VariableAttr(attr[63]),
-                        new VariableAttr(attr[41])),
+                        new VariableAttr(attr[75]),
+                        new VariableAttr(attr[53])),
                     Cache.DateAndRatioConstants.AnnualCompanyAndGroupAccountsEn,
                     new ExprIf(
-                        new VariableAttr(attr[41]),
+                        new VariableAttr(attr[53]),
                         Cache.DateAndRatioConstants.AnnualAccountsEn,
                         new ExprIf(
-                            new VariableAttr(attr[234]),
+                            new VariableAttr(attr[246]),
                             Cache.DateAndRatioConstants.GroupAccountsDa,
                             new ExprIf(
-                                new VariableAttr(attr[63]),
+                                new VariableAttr(attr[75]),
                                 Cache.DateAndRatioConstants.AnnualAndGroupAccountsDa,
                                 Cache.DateAndRatioConstants.AnnualAccountsDa))))));
-        attr[244].setExpr(
+        attr[256].setExpr(
             new ExprNot(
-                new VariableAttr(attr[195])));
-        attr[246].setExpr(
+                new VariableAttr(attr[207])));
+        attr[258].setExpr(
             new ExprNot(
-                new VariableAttr(attr[219])));
-        attr[248].setExpr(
+                new VariableAttr(attr[231])));
+        attr[260].setExpr(
             new ExprNot(
-                new VariableAttr(attr[368])));
-        attr[248].setObserver(attr[250]);
-        attr[250].setExpr(
+                new VariableAttr(attr[380])));
+        attr[260].setObserver(attr[262]);
+        attr[262].setExpr(
             new ExprNot(
-                new VariableAttr(attr[248])));
-        attr[252].setExpr(
+                new VariableAttr(attr[260])));
+        attr[264].setExpr(
             new ExprNot(
-                new VariableAttr(attr[270])));
-        // Starts as today's date and carries the same DateOk rule as attr[65]. attr[153] formats
+                new VariableAttr(attr[282])));
+        // Starts as today's date and carries the same DateOk rule as attr[77]. attr[165] formats
         // it and is its observer.
-        attr[254].setExpr(
+        attr[266].setExpr(
             new ExprToday());
-        attr[254].setRestriction(new Restriction(
+        attr[266].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool,
                             new Expr[] {
-                                new VariableAttr(attr[254])
+                                new VariableAttr(attr[266])
                             },
                             Cache.PageFieldKeys.typeArr56)),
                     new ExprAnythingIn(
-                        new VariableAttr(attr[254]))),
+                        new VariableAttr(attr[266]))),
                 new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool,
                         new Expr[] { Cache.PageFieldKeys.strConst57,
@@ -982,177 +983,177 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             Cache.PageFieldKeys.errorDateHint
                         },
                         Cache.PageFieldKeys.typeArr35),
-                    new ActionAssign(attr[254],
+                    new ActionAssign(attr[266],
                         ValueNothing.valueNothing,
                         false)
                 }));
-        attr[254].setObserver(new AttrRef[] {
-                attr[153]
+        attr[266].setObserver(new AttrRef[] {
+                attr[165]
             });
-        attr[256].setExpr(
+        attr[268].setExpr(
             new ExprEqqInt(
-                new VariableAttr(attr[59]),
+                new VariableAttr(attr[71]),
                 ValueInt.New(0)));
-        attr[258].setExpr(
+        attr[270].setExpr(
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[266])),
+                        new VariableAttr(attr[278])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[287]))),
+                        new VariableAttr(attr[299]))),
                 ValueInt.valueInt1,
                 ValueNothing.valueNothing));
-        attr[258].setObserver(attr[77]);
-        // Negation of attr[61], which lies outside this page's range. No observer link for
-        // attr[61] is set here.
-        attr[260].setExpr(
+        attr[270].setObserver(attr[89]);
+        // Negation of attr[73], which lies outside this page's range. No observer link for
+        // attr[73] is set here.
+        attr[272].setExpr(
             new ExprNot(
-                new VariableAttr(attr[61])));
+                new VariableAttr(attr[73])));
         // The observer list of each pair value matches exactly the attributes that read it: its
-        // end flag (304 to 320), the one or two slots that can show it, and its count term.
-        // Example: attr[266] is read only by attr[101], attr[258] and attr[308]. A new reader of
+        // end flag (316 to 332), the one or two slots that can show it, and its count term.
+        // Example: attr[278] is read only by attr[113], attr[270] and attr[320]. A new reader of
         // any pair value has to be added to that value's list.
-        attr[262].setExpr(ValueNothing.valueNothing);
-        attr[262].setObserver(new AttrRef[] {
-                attr[304],
-                attr[99],
-                attr[97],
-                attr[127]
-            });
-        attr[264].setExpr(ValueNothing.valueNothing);
-        attr[264].setObserver(new AttrRef[] {
-                attr[306],
-                attr[101],
-                attr[99],
-                attr[149]
-            });
-        attr[266].setExpr(ValueNothing.valueNothing);
-        attr[266].setObserver(new AttrRef[] {
-                attr[308],
-                attr[101],
-                attr[258]
-            });
-        attr[268].setExpr(ValueNothing.valueNothing);
-        attr[268].setObserver(new AttrRef[] {
-                attr[310],
-                attr[105],
-                attr[103],
-                attr[374]
-            });
-        attr[270].setExpr(
-            new ExprNot(
-                new VariableAttr(attr[370])));
-        attr[270].setObserver(attr[252]);
-        attr[271].setExpr(
-            new VariableAttr(attr[18]));
-        attr[273].setExpr(ValueNothing.valueNothing);
-        attr[273].setObserver(new AttrRef[] {
-                attr[312],
-                attr[107],
-                attr[105],
-                attr[67]
-            });
-        attr[275].setExpr(ValueNothing.valueNothing);
-        attr[275].setObserver(new AttrRef[] {
-                attr[314],
-                attr[107],
-                attr[69]
-            });
-        attr[277].setExpr(ValueNothing.valueNothing);
-        attr[277].setObserver(new AttrRef[] {
+        attr[274].setExpr(ValueNothing.valueNothing);
+        attr[274].setObserver(new AttrRef[] {
                 attr[316],
                 attr[111],
                 attr[109],
-                attr[71]
+                attr[139]
             });
-        attr[279].setExpr(ValueNothing.valueNothing);
-        attr[279].setObserver(new AttrRef[] {
+        attr[276].setExpr(ValueNothing.valueNothing);
+        attr[276].setObserver(new AttrRef[] {
                 attr[318],
                 attr[113],
                 attr[111],
-                attr[73]
+                attr[161]
             });
-        attr[281].setExpr(ValueNothing.valueNothing);
-        attr[281].setObserver(new AttrRef[] {
+        attr[278].setExpr(ValueNothing.valueNothing);
+        attr[278].setObserver(new AttrRef[] {
                 attr[320],
                 attr[113],
-                attr[75]
+                attr[270]
             });
-        attr[283].setExpr(ValueNothing.valueNothing);
-        attr[283].setObserver(new AttrRef[] {
-                attr[304],
+        attr[280].setExpr(ValueNothing.valueNothing);
+        attr[280].setObserver(new AttrRef[] {
+                attr[322],
                 attr[117],
                 attr[115],
-                attr[127]
+                attr[386]
             });
+        attr[282].setExpr(
+            new ExprNot(
+                new VariableAttr(attr[382])));
+        attr[282].setObserver(attr[264]);
+        attr[283].setExpr(
+            new VariableAttr(attr[30]));
         attr[285].setExpr(ValueNothing.valueNothing);
         attr[285].setObserver(new AttrRef[] {
-                attr[306],
+                attr[324],
                 attr[119],
                 attr[117],
-                attr[149]
+                attr[79]
             });
         attr[287].setExpr(ValueNothing.valueNothing);
         attr[287].setObserver(new AttrRef[] {
-                attr[308],
+                attr[326],
                 attr[119],
-                attr[258]
+                attr[81]
             });
         attr[289].setExpr(ValueNothing.valueNothing);
         attr[289].setObserver(new AttrRef[] {
-                attr[310],
+                attr[328],
                 attr[123],
                 attr[121],
-                attr[374]
+                attr[83]
             });
         attr[291].setExpr(ValueNothing.valueNothing);
         attr[291].setObserver(new AttrRef[] {
-                attr[312],
+                attr[330],
                 attr[125],
                 attr[123],
-                attr[67]
+                attr[85]
             });
-        attr[293].setExpr(
-            new ExprNot(
-                new VariableAttr(attr[372])));
-        attr[293].setObserver(attr[326]);
-        attr[294].setExpr(
-            new VariableAttr(attr[18]));
-        attr[296].setExpr(ValueNothing.valueNothing);
-        attr[296].setObserver(new AttrRef[] {
-                attr[314],
+        attr[293].setExpr(ValueNothing.valueNothing);
+        attr[293].setObserver(new AttrRef[] {
+                attr[332],
                 attr[125],
-                attr[69]
+                attr[87]
             });
-        attr[298].setExpr(ValueNothing.valueNothing);
-        attr[298].setObserver(new AttrRef[] {
-                attr[318],
-                attr[133],
-                attr[131],
-                attr[73]
-            });
-        attr[300].setExpr(ValueNothing.valueNothing);
-        attr[300].setObserver(new AttrRef[] {
+        attr[295].setExpr(ValueNothing.valueNothing);
+        attr[295].setObserver(new AttrRef[] {
                 attr[316],
+                attr[129],
+                attr[127],
+                attr[139]
+            });
+        attr[297].setExpr(ValueNothing.valueNothing);
+        attr[297].setObserver(new AttrRef[] {
+                attr[318],
                 attr[131],
                 attr[129],
-                attr[71]
+                attr[161]
             });
-        attr[302].setExpr(ValueNothing.valueNothing);
-        attr[302].setObserver(new AttrRef[] {
+        attr[299].setExpr(ValueNothing.valueNothing);
+        attr[299].setObserver(new AttrRef[] {
                 attr[320],
-                attr[133],
-                attr[75]
+                attr[131],
+                attr[270]
             });
-        // Each of attr[304] to attr[320] is true for at most one pair at a time. A flag is true
+        attr[301].setExpr(ValueNothing.valueNothing);
+        attr[301].setObserver(new AttrRef[] {
+                attr[322],
+                attr[135],
+                attr[133],
+                attr[386]
+            });
+        attr[303].setExpr(ValueNothing.valueNothing);
+        attr[303].setObserver(new AttrRef[] {
+                attr[324],
+                attr[137],
+                attr[135],
+                attr[79]
+            });
+        attr[305].setExpr(
+            new ExprNot(
+                new VariableAttr(attr[384])));
+        attr[305].setObserver(attr[338]);
+        attr[306].setExpr(
+            new VariableAttr(attr[30]));
+        attr[308].setExpr(ValueNothing.valueNothing);
+        attr[308].setObserver(new AttrRef[] {
+                attr[326],
+                attr[137],
+                attr[81]
+            });
+        attr[310].setExpr(ValueNothing.valueNothing);
+        attr[310].setObserver(new AttrRef[] {
+                attr[330],
+                attr[145],
+                attr[143],
+                attr[85]
+            });
+        attr[312].setExpr(ValueNothing.valueNothing);
+        attr[312].setObserver(new AttrRef[] {
+                attr[328],
+                attr[143],
+                attr[141],
+                attr[83]
+            });
+        attr[314].setExpr(ValueNothing.valueNothing);
+        attr[314].setObserver(new AttrRef[] {
+                attr[332],
+                attr[145],
+                attr[87]
+            });
+        // Each of attr[316] to attr[332] is true for at most one pair at a time. A flag is true
         // when its own pair is filled (either value non-empty) and the flag of every later pair is
-        // 0. attr[320] has no later pair, so it only tests its own values. The pairs, first to
-        // ninth, are (262, 283), (264, 285), (266, 287), (268, 289), (273, 291), (275, 296), (277,
-        // 300), (279, 298) and (281, 302). Example: with the first and third pairs filled,
-        // attr[308] is true. attr[306] and attr[304] are false because each requires attr[308] ==
+        // 0. attr[332] has no later pair, so it only tests its own values. The pairs, first to
+        // ninth, are (274, 295), (276, 297), (278, 299), (280, 301), (285, 303), (287, 308), (289,
+        // 312), (291, 310) and (293, 314). Example: with the first and third pairs filled,
+        // attr[320] is true. attr[318] and attr[316] are false because each requires attr[320] ==
         // 0. Adding a pair means adding its flag test to every earlier conjunction and to every
         // earlier flag's observer list.
-        attr[304].setExpr(
+        attr[316].setExpr(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -1163,34 +1164,34 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                         new ExprAndBool(
                                             new ExprOrBool(
                                                 new ExprNotEmpty(
-                                                    new VariableAttr(attr[262])),
+                                                    new VariableAttr(attr[274])),
                                                 new ExprNotEmpty(
-                                                    new VariableAttr(attr[283]))),
+                                                    new VariableAttr(attr[295]))),
                                             new ExprEqqInt(
-                                                new VariableAttr(attr[306]),
+                                                new VariableAttr(attr[318]),
                                                 ValueInt.New(0))),
                                         new ExprEqqInt(
-                                            new VariableAttr(attr[308]),
+                                            new VariableAttr(attr[320]),
                                             ValueInt.New(0))),
                                     new ExprEqqInt(
-                                        new VariableAttr(attr[310]),
+                                        new VariableAttr(attr[322]),
                                         ValueInt.New(0))),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[312]),
+                                    new VariableAttr(attr[324]),
                                     ValueInt.New(0))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[314]),
+                                new VariableAttr(attr[326]),
                                 ValueInt.New(0))),
                         new ExprEqqInt(
-                            new VariableAttr(attr[316]),
+                            new VariableAttr(attr[328]),
                             ValueInt.New(0))),
                     new ExprEqqInt(
-                        new VariableAttr(attr[318]),
+                        new VariableAttr(attr[330]),
                         ValueInt.New(0))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[320]),
+                    new VariableAttr(attr[332]),
                     ValueInt.New(0))));
-        attr[306].setExpr(
+        attr[318].setExpr(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -1200,32 +1201,32 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprOrBool(
                                             new ExprNotEmpty(
-                                                new VariableAttr(attr[264])),
+                                                new VariableAttr(attr[276])),
                                             new ExprNotEmpty(
-                                                new VariableAttr(attr[285]))),
+                                                new VariableAttr(attr[297]))),
                                         new ExprEqqInt(
-                                            new VariableAttr(attr[308]),
+                                            new VariableAttr(attr[320]),
                                             ValueInt.New(0))),
                                     new ExprEqqInt(
-                                        new VariableAttr(attr[310]),
+                                        new VariableAttr(attr[322]),
                                         ValueInt.New(0))),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[312]),
+                                    new VariableAttr(attr[324]),
                                     ValueInt.New(0))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[314]),
+                                new VariableAttr(attr[326]),
                                 ValueInt.New(0))),
                         new ExprEqqInt(
-                            new VariableAttr(attr[316]),
+                            new VariableAttr(attr[328]),
                             ValueInt.New(0))),
                     new ExprEqqInt(
-                        new VariableAttr(attr[318]),
+                        new VariableAttr(attr[330]),
                         ValueInt.New(0))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[320]),
+                    new VariableAttr(attr[332]),
                     ValueInt.New(0))));
-        attr[306].setObserver(attr[304]);
-        attr[308].setExpr(
+        attr[318].setObserver(attr[316]);
+        attr[320].setExpr(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -1234,32 +1235,32 @@ public class Page__BSPECMAIN__sid1 extends Page {
                                 new ExprAndBool(
                                     new ExprOrBool(
                                         new ExprNotEmpty(
-                                            new VariableAttr(attr[266])),
+                                            new VariableAttr(attr[278])),
                                         new ExprNotEmpty(
-                                            new VariableAttr(attr[287]))),
+                                            new VariableAttr(attr[299]))),
                                     new ExprEqqInt(
-                                        new VariableAttr(attr[310]),
+                                        new VariableAttr(attr[322]),
                                         ValueInt.New(0))),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[312]),
+                                    new VariableAttr(attr[324]),
                                     ValueInt.New(0))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[314]),
+                                new VariableAttr(attr[326]),
                                 ValueInt.New(0))),
                         new ExprEqqInt(
-                            new VariableAttr(attr[316]),
+                            new VariableAttr(attr[328]),
                             ValueInt.New(0))),
                     new ExprEqqInt(
-                        new VariableAttr(attr[318]),
+                        new VariableAttr(attr[330]),
                         ValueInt.New(0))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[320]),
+                    new VariableAttr(attr[332]),
                     ValueInt.New(0))));
-        attr[308].setObserver(new AttrRef[] {
-                attr[306],
-                attr[304]
+        attr[320].setObserver(new AttrRef[] {
+                attr[318],
+                attr[316]
             });
-        attr[310].setExpr(
+        attr[322].setExpr(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -1267,235 +1268,235 @@ public class Page__BSPECMAIN__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprOrBool(
                                     new ExprNotEmpty(
-                                        new VariableAttr(attr[268])),
+                                        new VariableAttr(attr[280])),
                                     new ExprNotEmpty(
-                                        new VariableAttr(attr[289]))),
+                                        new VariableAttr(attr[301]))),
                                 new ExprEqqInt(
-                                    new VariableAttr(attr[312]),
+                                    new VariableAttr(attr[324]),
                                     ValueInt.New(0))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[314]),
+                                new VariableAttr(attr[326]),
                                 ValueInt.New(0))),
                         new ExprEqqInt(
-                            new VariableAttr(attr[316]),
+                            new VariableAttr(attr[328]),
                             ValueInt.New(0))),
                     new ExprEqqInt(
-                        new VariableAttr(attr[318]),
+                        new VariableAttr(attr[330]),
                         ValueInt.New(0))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[320]),
+                    new VariableAttr(attr[332]),
                     ValueInt.New(0))));
-        attr[310].setObserver(new AttrRef[] {
-                attr[308],
-                attr[306],
-                attr[304]
+        attr[322].setObserver(new AttrRef[] {
+                attr[320],
+                attr[318],
+                attr[316]
             });
-        attr[312].setExpr(
+        attr[324].setExpr(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprAndBool(
                             new ExprOrBool(
                                 new ExprNotEmpty(
-                                    new VariableAttr(attr[273])),
+                                    new VariableAttr(attr[285])),
                                 new ExprNotEmpty(
-                                    new VariableAttr(attr[291]))),
+                                    new VariableAttr(attr[303]))),
                             new ExprEqqInt(
-                                new VariableAttr(attr[314]),
+                                new VariableAttr(attr[326]),
                                 ValueInt.New(0))),
                         new ExprEqqInt(
-                            new VariableAttr(attr[316]),
+                            new VariableAttr(attr[328]),
                             ValueInt.New(0))),
                     new ExprEqqInt(
-                        new VariableAttr(attr[318]),
+                        new VariableAttr(attr[330]),
                         ValueInt.New(0))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[320]),
+                    new VariableAttr(attr[332]),
                     ValueInt.New(0))));
-        attr[312].setObserver(new AttrRef[] {
-                attr[310],
-                attr[308],
-                attr[306],
-                attr[304]
+        attr[324].setObserver(new AttrRef[] {
+                attr[322],
+                attr[320],
+                attr[318],
+                attr[316]
             });
-        attr[314].setExpr(
+        attr[326].setExpr(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprOrBool(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[275])),
+                                new VariableAttr(attr[287])),
                             new ExprNotEmpty(
-                                new VariableAttr(attr[296]))),
+                                new VariableAttr(attr[308]))),
                         new ExprEqqInt(
-                            new VariableAttr(attr[316]),
+                            new VariableAttr(attr[328]),
                             ValueInt.New(0))),
                     new ExprEqqInt(
-                        new VariableAttr(attr[318]),
+                        new VariableAttr(attr[330]),
                         ValueInt.New(0))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[320]),
+                    new VariableAttr(attr[332]),
                     ValueInt.New(0))));
-        attr[314].setObserver(new AttrRef[] {
-                attr[312],
-                attr[310],
-                attr[308],
-                attr[306],
-                attr[304]
+        attr[326].setObserver(new AttrRef[] {
+                attr[324],
+                attr[322],
+                attr[320],
+                attr[318],
+                attr[316]
             });
-        attr[316].setExpr(
+        attr[328].setExpr(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprOrBool(
                         new ExprNotEmpty(
-                            new VariableAttr(attr[277])),
+                            new VariableAttr(attr[289])),
                         new ExprNotEmpty(
-                            new VariableAttr(attr[300]))),
+                            new VariableAttr(attr[312]))),
                     new ExprEqqInt(
-                        new VariableAttr(attr[318]),
+                        new VariableAttr(attr[330]),
                         ValueInt.New(0))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[320]),
+                    new VariableAttr(attr[332]),
                     ValueInt.New(0))));
-        attr[316].setObserver(new AttrRef[] {
-                attr[314],
-                attr[312],
-                attr[310],
-                attr[308],
-                attr[306],
-                attr[304]
+        attr[328].setObserver(new AttrRef[] {
+                attr[326],
+                attr[324],
+                attr[322],
+                attr[320],
+                attr[318],
+                attr[316]
             });
-        attr[318].setExpr(
+        attr[330].setExpr(
             new ExprAndBool(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[279])),
+                        new VariableAttr(attr[291])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[298]))),
+                        new VariableAttr(attr[310]))),
                 new ExprEqqInt(
-                    new VariableAttr(attr[320]),
+                    new VariableAttr(attr[332]),
                     ValueInt.New(0))));
-        attr[318].setObserver(new AttrRef[] {
-                attr[316],
-                attr[314],
-                attr[312],
-                attr[310],
-                attr[308],
-                attr[306],
-                attr[304]
-            });
-        attr[320].setExpr(
-            new ExprOrBool(
-                new ExprNotEmpty(
-                    new VariableAttr(attr[281])),
-                new ExprNotEmpty(
-                    new VariableAttr(attr[302]))));
-        // attr[320] feeds all eight earlier flags, so it lists all of them. Each flag lists
-        // exactly the flags before it (attr[318] lists seven, attr[306] lists only attr[304]).
-        // Keep that shape when changing the chain.
-        attr[320].setObserver(new AttrRef[] {
+        attr[330].setObserver(new AttrRef[] {
+                attr[328],
+                attr[326],
+                attr[324],
+                attr[322],
+                attr[320],
                 attr[318],
-                attr[316],
-                attr[314],
-                attr[312],
-                attr[310],
-                attr[308],
-                attr[306],
-                attr[304]
+                attr[316]
             });
-        // True when either attr[65] or attr[209] is non-empty. Both list this attribute as an
-        // observer.
-        attr[322].setExpr(
+        attr[332].setExpr(
             new ExprOrBool(
                 new ExprNotEmpty(
-                    new VariableAttr(attr[65])),
+                    new VariableAttr(attr[293])),
                 new ExprNotEmpty(
-                    new VariableAttr(attr[209]))));
-        attr[324].setExpr(
+                    new VariableAttr(attr[314]))));
+        // attr[332] feeds all eight earlier flags, so it lists all of them. Each flag lists
+        // exactly the flags before it (attr[330] lists seven, attr[318] lists only attr[316]).
+        // Keep that shape when changing the chain.
+        attr[332].setObserver(new AttrRef[] {
+                attr[330],
+                attr[328],
+                attr[326],
+                attr[324],
+                attr[322],
+                attr[320],
+                attr[318],
+                attr[316]
+            });
+        // True when either attr[77] or attr[221] is non-empty. Both list this attribute as an
+        // observer.
+        attr[334].setExpr(
+            new ExprOrBool(
+                new ExprNotEmpty(
+                    new VariableAttr(attr[77])),
+                new ExprNotEmpty(
+                    new VariableAttr(attr[221]))));
+        attr[336].setExpr(
             new ExprNot(
-                new VariableAttr(attr[231])));
-        attr[326].setExpr(
+                new VariableAttr(attr[243])));
+        attr[338].setExpr(
             new ExprNot(
-                new VariableAttr(attr[293])));
-        attr[328].setExpr(
+                new VariableAttr(attr[305])));
+        attr[340].setExpr(
             new ExprIf(
-                new VariableAttr(attr[41]),
+                new VariableAttr(attr[53]),
                 new ExprFun(FunUserDef.ToEngMonth_551,
                     new Expr[] {
-                        new VariableAttr(attr[65])
+                        new VariableAttr(attr[77])
                     }),
                 new ExprFun(FunUserDef.ToDanMonth_166,
                     new Expr[] {
-                        new VariableAttr(attr[65])
+                        new VariableAttr(attr[77])
                     })));
-        attr[330].setExpr(
+        attr[342].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(attr[334])),
+                    new VariableAttr(attr[346])),
                 new ExprDouble2String(
-                    new VariableAttr(attr[334])),
+                    new VariableAttr(attr[346])),
                 ValueString.valueString0));
-        attr[332].setExpr(
+        attr[344].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(attr[336])),
+                    new VariableAttr(attr[348])),
                 new ExprDouble2String(
-                    new VariableAttr(attr[336])),
+                    new VariableAttr(attr[348])),
                 ValueString.valueString0));
-        attr[334].setExpr(
+        attr[346].setExpr(
             new ExprDay(
-                new VariableAttr(attr[65])));
-        attr[334].setDecimals(0);
-        attr[334].setObserver(new AttrRef[] {
-                attr[330]
+                new VariableAttr(attr[77])));
+        attr[346].setDecimals(0);
+        attr[346].setObserver(new AttrRef[] {
+                attr[342]
             });
-        attr[336].setExpr(
+        attr[348].setExpr(
             new ExprYear(
-                new VariableAttr(attr[65])));
-        attr[336].setDecimals(0);
-        attr[336].setObserver(new AttrRef[] {
-                attr[332]
+                new VariableAttr(attr[77])));
+        attr[348].setDecimals(0);
+        attr[348].setObserver(new AttrRef[] {
+                attr[344]
             });
-        attr[338].setExpr(ValueNothing.valueNothing);
-        attr[340].setExpr(ValueNothing.valueNothing);
-        attr[342].setExpr(ValueNothing.valueNothing);
-        attr[344].setExpr(ValueNothing.valueNothing);
-        attr[346].setExpr(ValueNothing.valueNothing);
-        attr[348].setExpr(ValueNothing.valueNothing);
         attr[350].setExpr(ValueNothing.valueNothing);
         attr[352].setExpr(ValueNothing.valueNothing);
         attr[354].setExpr(ValueNothing.valueNothing);
         attr[356].setExpr(ValueNothing.valueNothing);
-        attr[358].setExpr(
+        attr[358].setExpr(ValueNothing.valueNothing);
+        attr[360].setExpr(ValueNothing.valueNothing);
+        attr[362].setExpr(ValueNothing.valueNothing);
+        attr[364].setExpr(ValueNothing.valueNothing);
+        attr[366].setExpr(ValueNothing.valueNothing);
+        attr[368].setExpr(ValueNothing.valueNothing);
+        attr[370].setExpr(
             new ExprNot(
-                new VariableAttr(attr[199])));
-        attr[360].setExpr(0);
-        attr[362].setExpr(0);
-        attr[362].setObserver(attr[231]);
-        attr[364].setExpr(0);
-        attr[364].setObserver(attr[195]);
-        attr[366].setExpr(0);
-        attr[366].setObserver(attr[219]);
-        // attr[368] alone among 362 to 372 starts at 1, not 0. This flips the starting values of
-        // attr[248] and attr[250] relative to the other negated pairs.
-        attr[368].setExpr(1);
-        attr[368].setObserver(attr[248]);
-        attr[370].setExpr(0);
-        attr[370].setObserver(attr[270]);
+                new VariableAttr(attr[211])));
         attr[372].setExpr(0);
-        attr[372].setObserver(attr[293]);
-        attr[374].setExpr(
+        attr[374].setExpr(0);
+        attr[374].setObserver(attr[243]);
+        attr[376].setExpr(0);
+        attr[376].setObserver(attr[207]);
+        attr[378].setExpr(0);
+        attr[378].setObserver(attr[231]);
+        // attr[380] alone among 374 to 384 starts at 1, not 0. This flips the starting values of
+        // attr[260] and attr[262] relative to the other negated pairs.
+        attr[380].setExpr(1);
+        attr[380].setObserver(attr[260]);
+        attr[382].setExpr(0);
+        attr[382].setObserver(attr[282]);
+        attr[384].setExpr(0);
+        attr[384].setObserver(attr[305]);
+        attr[386].setExpr(
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[268])),
+                        new VariableAttr(attr[280])),
                     new ExprNotEmpty(
-                        new VariableAttr(attr[289]))),
+                        new VariableAttr(attr[301]))),
                 ValueInt.valueInt1,
                 ValueNothing.valueNothing));
-        attr[374].setObserver(attr[77]);
-        ((Attr)subNode[0]).setExpr(22);
-        ((Attr)subNode[1]).setExpr(374);
+        attr[386].setObserver(attr[89]);
+        ((Attr)subNode[0]).setExpr(34);
+        ((Attr)subNode[1]).setExpr(386);
     }
 
     public Page__BSPECMAIN__sid1() {
@@ -1510,10 +1511,10 @@ public class Page__BSPECMAIN__sid1 extends Page {
         // array holding name.
         this(form, superNode, (String[])null, sectionId);
         this.name = new String[] { name };
-        // Only this constructor sets the attribute range to 22 to 374. The String[] constructor
+        // Only this constructor sets the attribute range to 34 to 386. The String[] constructor
         // does not set firstAttrNo or lastAttrNo itself.
-        firstAttrNo = 22;
-        lastAttrNo = 374;
+        firstAttrNo = 34;
+        lastAttrNo = 386;
     }
 
     public Page__BSPECMAIN__sid1(Form form, Section superNode, String[] name, int sectionId) {
@@ -1522,328 +1523,328 @@ public class Page__BSPECMAIN__sid1 extends Page {
         // or the assignment throws ArrayIndexOutOfBoundsException.
         subNode = new Section[162];
         // subNode[0] and subNode[1] must stay Attr instances. The end of buildRef casts them to
-        // Attr and gives them 22 and 374, the page's first and last attribute numbers.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 22, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 23, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 24, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 25, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 26, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 27, TypeUserDef.tPAGENO(), 1);
-        // SignCount is attr[28]. buildRef fills it from the count in attr[77], and the slot
+        // Attr and gives them 34 and 386, the page's first and last attribute numbers.
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 34, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 35, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 36, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 37, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 38, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
+        // SignCount is attr[40]. buildRef fills it from the count in attr[89], and the slot
         // attributes test it.
-        subNode[6] = new Attr(form, this, "SignCount", 28, Type.typeAmount);
+        subNode[6] = new Attr(form, this, "SignCount", 40, Type.typeAmount);
         subNode[7] = new Group__BSPECMAIN__sid1__Group1(
-            form, this, "Group1", 29);
+            form, this, "Group1", 41);
         subNode[8] = new Group__BSPECMAIN__sid1__Group2(
-            form, this, "Group2", 57);
+            form, this, "Group2", 69);
         subNode[9] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey62, 62);
+            form, this, Cache.PageFieldKeys.fieldKey62, 74);
         subNode[10] = new Field__StandardDate(
-            form, this, Cache.PageFieldKeys.fieldKey64, 64);
+            form, this, Cache.PageFieldKeys.fieldKey64, 76);
         subNode[11] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey66, 66);
+            form, this, Cache.PageFieldKeys.fieldKey66, 78);
         subNode[12] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey68, 68);
+            form, this, Cache.PageFieldKeys.fieldKey68, 80);
         subNode[13] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey70, 70);
+            form, this, Cache.PageFieldKeys.fieldKey70, 82);
         subNode[14] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey72, 72);
+            form, this, Cache.PageFieldKeys.fieldKey72, 84);
         subNode[15] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey74, 74);
+            form, this, Cache.PageFieldKeys.fieldKey74, 86);
         subNode[16] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey76, 76);
+            form, this, Cache.PageFieldKeys.fieldKey76, 88);
         subNode[17] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey78, 78);
+            form, this, Cache.PageFieldKeys.fieldKey78, 90);
         subNode[18] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey80, 80);
+            form, this, Cache.PageFieldKeys.fieldKey80, 92);
         subNode[19] = new Field__StandardCurrency(
-            form, this, Cache.PageFieldKeys.fieldKey82, 82);
+            form, this, Cache.PageFieldKeys.fieldKey82, 94);
         subNode[20] = new Field__StandardCurrency(
-            form, this, Cache.PageFieldKeys.fieldKey84, 84);
+            form, this, Cache.PageFieldKeys.fieldKey84, 96);
         subNode[21] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey86, 86);
+            form, this, Cache.PageFieldKeys.fieldKey86, 98);
         subNode[22] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey88, 88);
+            form, this, Cache.PageFieldKeys.fieldKey88, 100);
         subNode[23] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey90, 90);
+            form, this, Cache.PageFieldKeys.fieldKey90, 102);
         subNode[24] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey92, 92);
+            form, this, Cache.PageFieldKeys.fieldKey92, 104);
         subNode[25] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey94, 94);
+            form, this, Cache.PageFieldKeys.fieldKey94, 106);
         subNode[26] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey96, 96);
+            form, this, Cache.PageFieldKeys.fieldKey96, 108);
         subNode[27] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey98, 98);
+            form, this, Cache.PageFieldKeys.fieldKey98, 110);
         subNode[28] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 100);
-        subNode[29] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 102);
-        subNode[30] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 104);
-        subNode[31] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 106);
-        subNode[32] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 108);
-        subNode[33] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 110);
-        subNode[34] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 112);
-        subNode[35] = new Field__StandardString(
+        subNode[29] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 114);
-        subNode[36] = new Field__StandardString(
+        subNode[30] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 116);
-        subNode[37] = new Field__StandardString(
+        subNode[31] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 118);
-        subNode[38] = new Field__StandardString(
+        subNode[32] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 120);
-        subNode[39] = new Field__StandardString(
+        subNode[33] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 122);
-        subNode[40] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey124, 124);
-        subNode[41] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey152, 126);
-        subNode[42] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey128, 128);
-        subNode[43] = new Field__StandardString(
+        subNode[34] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 124);
+        subNode[35] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 126);
+        subNode[36] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 128);
+        subNode[37] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 130);
-        subNode[44] = new Field__StandardString(
+        subNode[38] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 132);
-        subNode[45] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey134, 134);
-        subNode[46] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 136);
-        subNode[47] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 138);
-        subNode[48] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey142, 140);
-        subNode[49] = new Field__StandardString(
+        subNode[39] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 134);
+        subNode[40] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey124, 136);
+        subNode[41] = new Field__StandardAmount(
+            form, this, Cache.PageFieldKeys.fieldKey152, 138);
+        subNode[42] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey128, 140);
+        subNode[43] = new Field__StandardString(
             form, this, Cache.PageFieldKeys.fieldKey142, 142);
+        subNode[44] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 144);
+        subNode[45] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey134, 146);
+        subNode[46] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 148);
+        subNode[47] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 150);
+        subNode[48] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 152);
+        subNode[49] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey142, 154);
         subNode[50] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey254, 144);
+            form, this, Cache.PageFieldKeys.fieldKey254, 156);
         subNode[51] = new Field__StandardDate(
-            form, this, Cache.PageFieldKeys.fieldKey146, 146);
+            form, this, Cache.PageFieldKeys.fieldKey146, 158);
         subNode[52] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey148, 148);
+            form, this, Cache.PageFieldKeys.fieldKey148, 160);
         subNode[53] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey150, 150);
+            form, this, Cache.PageFieldKeys.fieldKey150, 162);
         subNode[54] = new Field__StandardString(
-            form, this, new String[] { "F141", "FormatNoteDate", "" }, 152);
+            form, this, new String[] { "F141", "FormatNoteDate", "" }, 164);
         subNode[55] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey154, 154);
+            form, this, Cache.PageFieldKeys.fieldKey154, 166);
         subNode[56] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey156, 156);
+            form, this, Cache.PageFieldKeys.fieldKey156, 168);
         subNode[57] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey158, 158);
+            form, this, Cache.PageFieldKeys.fieldKey158, 170);
         subNode[58] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey160, 160);
+            form, this, Cache.PageFieldKeys.fieldKey160, 172);
         subNode[59] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey162, 162);
+            form, this, Cache.PageFieldKeys.fieldKey162, 174);
         subNode[60] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey163, 164);
+            form, this, Cache.PageFieldKeys.fieldKey163, 176);
         subNode[61] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey163, 166);
-        subNode[62] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey168, 168);
-        subNode[63] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey163, 170);
-        subNode[64] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey62, 172);
-        subNode[65] = new Field__StandardString(
-            form, this, new String[] { "F151", "ThisYear2", "" }, 174);
-        subNode[66] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey268, 176);
-        subNode[67] = new Field__StandardBoolean(
             form, this, Cache.PageFieldKeys.fieldKey163, 178);
-        subNode[68] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey62, 180);
-        subNode[69] = new Field__StandardString(
-            form, this, new String[] { "F155", "PrevYear2", "" }, 182);
-        subNode[70] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey272, 184);
-        subNode[71] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey128, 186);
-        subNode[72] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey163, 188);
-        subNode[73] = new Field__StandardBoolean(
+        subNode[62] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey168, 180);
+        subNode[63] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey163, 182);
+        subNode[64] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey62, 184);
+        subNode[65] = new Field__StandardString(
+            form, this, new String[] { "F151", "ThisYear2", "" }, 186);
+        subNode[66] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey268, 188);
+        subNode[67] = new Field__StandardBoolean(
             form, this, Cache.PageFieldKeys.fieldKey163, 190);
-        subNode[74] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey192, 192);
-        subNode[75] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey194, 194);
-        subNode[76] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey196, 196);
-        subNode[77] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey163, 198);
-        subNode[78] = new Field__StandardBoolean(
+        subNode[68] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey62, 192);
+        subNode[69] = new Field__StandardString(
+            form, this, new String[] { "F155", "PrevYear2", "" }, 194);
+        subNode[70] = new Field__StandardString(
+            form, this, Cache.PageFieldKeys.fieldKey272, 196);
+        subNode[71] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey128, 198);
+        subNode[72] = new Field__StandardBoolean(
             form, this, Cache.PageFieldKeys.fieldKey163, 200);
-        subNode[79] = new Field__StandardBoolean(
+        subNode[73] = new Field__StandardBoolean(
             form, this, Cache.PageFieldKeys.fieldKey163, 202);
+        subNode[74] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey192, 204);
+        subNode[75] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey194, 206);
+        subNode[76] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey196, 208);
+        subNode[77] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey163, 210);
+        subNode[78] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey163, 212);
+        subNode[79] = new Field__StandardBoolean(
+            form, this, Cache.PageFieldKeys.fieldKey163, 214);
         subNode[80] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey163, 204);
+            form, this, Cache.PageFieldKeys.fieldKey163, 216);
         subNode[81] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey62, 206);
+            form, this, Cache.PageFieldKeys.fieldKey62, 218);
         subNode[82] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey64, 208);
-        // Numbers skip after each field built with an extra trailing argument: 210→213, 213→216,
-        // 230→233, 233→237, 269→272 and 292→295. The numbers between (212, 215, 232, 235, 236,
-        // 271, 294) get expressions in buildRef, so renumbering a field must keep them free.
+            form, this, Cache.PageFieldKeys.fieldKey64, 220);
+        // Numbers skip after each field built with an extra trailing argument: 222→225, 225→228,
+        // 242→245, 245→249, 281→284 and 304→307. The numbers between (224, 227, 244, 247, 248,
+        // 283, 306) get expressions in buildRef, so renumbering a field must keep them free.
         subNode[83] = new Field__StandardDate(
-            form, this, Cache.PageFieldKeys.fieldKey64, 210, 0);
+            form, this, Cache.PageFieldKeys.fieldKey64, 222, 0);
         subNode[84] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey151, 213, 0);
+            form, this, Cache.PageFieldKeys.fieldKey151, 225, 0);
         subNode[85] = new Field__StandardDate(
-            form, this, Cache.PageFieldKeys.fieldKey216, 216);
+            form, this, Cache.PageFieldKeys.fieldKey216, 228);
         subNode[86] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey218, 218);
+            form, this, Cache.PageFieldKeys.fieldKey218, 230);
         subNode[87] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey220, 220);
+            form, this, Cache.PageFieldKeys.fieldKey220, 232);
         subNode[88] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey222, 222);
+            form, this, Cache.PageFieldKeys.fieldKey222, 234);
         subNode[89] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey224, 224);
+            form, this, Cache.PageFieldKeys.fieldKey224, 236);
         subNode[90] = new Field__StandardString(
-            form, this, new String[] { "F31", "ThisYear", "" }, 226);
+            form, this, new String[] { "F31", "ThisYear", "" }, 238);
         subNode[91] = new Field__StandardString(
-            form, this, new String[] { "F32", "PrevYear", "" }, 228);
+            form, this, new String[] { "F32", "PrevYear", "" }, 240);
         subNode[92] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey230, 230, 0);
+            form, this, Cache.PageFieldKeys.fieldKey230, 242, 0);
         subNode[93] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey233, 233, true);
+            form, this, Cache.PageFieldKeys.fieldKey233, 245, true);
         subNode[94] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey237, 237);
+            form, this, Cache.PageFieldKeys.fieldKey237, 249);
         subNode[95] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey239, 239);
+            form, this, Cache.PageFieldKeys.fieldKey239, 251);
         subNode[96] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey241, 241);
+            form, this, Cache.PageFieldKeys.fieldKey241, 253);
         subNode[97] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey243, 243);
+            form, this, Cache.PageFieldKeys.fieldKey243, 255);
         subNode[98] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey245, 245);
+            form, this, Cache.PageFieldKeys.fieldKey245, 257);
         subNode[99] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey247, 247);
+            form, this, Cache.PageFieldKeys.fieldKey247, 259);
         subNode[100] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey249, 249);
+            form, this, Cache.PageFieldKeys.fieldKey249, 261);
         subNode[101] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey251, 251);
+            form, this, Cache.PageFieldKeys.fieldKey251, 263);
         subNode[102] = new Field__StandardDate(
-            form, this, Cache.PageFieldKeys.fieldKey253, 253);
+            form, this, Cache.PageFieldKeys.fieldKey253, 265);
         subNode[103] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey255, 255);
+            form, this, Cache.PageFieldKeys.fieldKey255, 267);
         subNode[104] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey257, 257);
+            form, this, Cache.PageFieldKeys.fieldKey257, 269);
         subNode[105] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey259, 259);
+            form, this, Cache.PageFieldKeys.fieldKey259, 271);
         subNode[106] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey261, 261);
+            form, this, Cache.PageFieldKeys.fieldKey261, 273);
         subNode[107] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey263, 263);
+            form, this, Cache.PageFieldKeys.fieldKey263, 275);
         subNode[108] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey265, 265);
+            form, this, Cache.PageFieldKeys.fieldKey265, 277);
         subNode[109] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey267, 267);
+            form, this, Cache.PageFieldKeys.fieldKey267, 279);
         subNode[110] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey269, 269, 0);
+            form, this, Cache.PageFieldKeys.fieldKey269, 281, 0);
         subNode[111] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey272, 272);
+            form, this, Cache.PageFieldKeys.fieldKey272, 284);
         subNode[112] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey274, 274);
+            form, this, Cache.PageFieldKeys.fieldKey274, 286);
         subNode[113] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey276, 276);
+            form, this, Cache.PageFieldKeys.fieldKey276, 288);
         subNode[114] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey278, 278);
+            form, this, Cache.PageFieldKeys.fieldKey278, 290);
         subNode[115] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey280, 280);
+            form, this, Cache.PageFieldKeys.fieldKey280, 292);
         subNode[116] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey282, 282);
+            form, this, Cache.PageFieldKeys.fieldKey282, 294);
         subNode[117] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey284, 284);
+            form, this, Cache.PageFieldKeys.fieldKey284, 296);
         subNode[118] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey286, 286);
+            form, this, Cache.PageFieldKeys.fieldKey286, 298);
         subNode[119] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey288, 288);
+            form, this, Cache.PageFieldKeys.fieldKey288, 300);
         subNode[120] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey290, 290);
+            form, this, Cache.PageFieldKeys.fieldKey290, 302);
         subNode[121] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey292, 292, 0);
+            form, this, Cache.PageFieldKeys.fieldKey292, 304, 0);
         subNode[122] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey295, 295);
+            form, this, Cache.PageFieldKeys.fieldKey295, 307);
         subNode[123] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey297, 297);
+            form, this, Cache.PageFieldKeys.fieldKey297, 309);
         subNode[124] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey299, 299);
+            form, this, Cache.PageFieldKeys.fieldKey299, 311);
         subNode[125] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey301, 301);
+            form, this, Cache.PageFieldKeys.fieldKey301, 313);
         subNode[126] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey303, 303);
+            form, this, Cache.PageFieldKeys.fieldKey303, 315);
         subNode[127] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey305, 305);
+            form, this, Cache.PageFieldKeys.fieldKey305, 317);
         subNode[128] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey307, 307);
+            form, this, Cache.PageFieldKeys.fieldKey307, 319);
         subNode[129] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey309, 309);
+            form, this, Cache.PageFieldKeys.fieldKey309, 321);
         subNode[130] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey311, 311);
+            form, this, Cache.PageFieldKeys.fieldKey311, 323);
         subNode[131] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey313, 313);
+            form, this, Cache.PageFieldKeys.fieldKey313, 325);
         subNode[132] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey315, 315);
+            form, this, Cache.PageFieldKeys.fieldKey315, 327);
         subNode[133] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey317, 317);
+            form, this, Cache.PageFieldKeys.fieldKey317, 329);
         subNode[134] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey319, 319);
+            form, this, Cache.PageFieldKeys.fieldKey319, 331);
         subNode[135] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey321, 321);
+            form, this, Cache.PageFieldKeys.fieldKey321, 333);
         subNode[136] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey323, 323);
+            form, this, Cache.PageFieldKeys.fieldKey323, 335);
         subNode[137] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey325, 325);
+            form, this, Cache.PageFieldKeys.fieldKey325, 337);
         subNode[138] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey327, 327);
+            form, this, Cache.PageFieldKeys.fieldKey327, 339);
         subNode[139] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey329, 329);
+            form, this, Cache.PageFieldKeys.fieldKey329, 341);
         subNode[140] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey331, 331);
+            form, this, Cache.PageFieldKeys.fieldKey331, 343);
         subNode[141] = new Field__StandardCurrency(
-            form, this, Cache.PageFieldKeys.fieldKey333, 333);
+            form, this, Cache.PageFieldKeys.fieldKey333, 345);
         subNode[142] = new Field__StandardCurrency(
-            form, this, Cache.PageFieldKeys.fieldKey335, 335);
+            form, this, Cache.PageFieldKeys.fieldKey335, 347);
         subNode[143] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey337, 337);
+            form, this, Cache.PageFieldKeys.fieldKey337, 349);
         subNode[144] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey339, 339);
+            form, this, Cache.PageFieldKeys.fieldKey339, 351);
         subNode[145] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey341, 341);
+            form, this, Cache.PageFieldKeys.fieldKey341, 353);
         subNode[146] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey343, 343);
+            form, this, Cache.PageFieldKeys.fieldKey343, 355);
         subNode[147] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey345, 345);
+            form, this, Cache.PageFieldKeys.fieldKey345, 357);
         subNode[148] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey347, 347);
+            form, this, Cache.PageFieldKeys.fieldKey347, 359);
         subNode[149] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey349, 349);
+            form, this, Cache.PageFieldKeys.fieldKey349, 361);
         subNode[150] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey351, 351);
+            form, this, Cache.PageFieldKeys.fieldKey351, 363);
         subNode[151] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey353, 353);
+            form, this, Cache.PageFieldKeys.fieldKey353, 365);
         subNode[152] = new Field__StandardString(
-            form, this, Cache.PageFieldKeys.fieldKey355, 355);
+            form, this, Cache.PageFieldKeys.fieldKey355, 367);
         subNode[153] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey357, 357);
+            form, this, Cache.PageFieldKeys.fieldKey357, 369);
         subNode[154] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey359, 359);
+            form, this, Cache.PageFieldKeys.fieldKey359, 371);
         subNode[155] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey361, 361);
+            form, this, Cache.PageFieldKeys.fieldKey361, 373);
         subNode[156] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey363, 363);
+            form, this, Cache.PageFieldKeys.fieldKey363, 375);
         subNode[157] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey365, 365);
+            form, this, Cache.PageFieldKeys.fieldKey365, 377);
         subNode[158] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey367, 367);
+            form, this, Cache.PageFieldKeys.fieldKey367, 379);
         subNode[159] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey369, 369);
+            form, this, Cache.PageFieldKeys.fieldKey369, 381);
         subNode[160] = new Field__StandardBoolean(
-            form, this, Cache.PageFieldKeys.fieldKey371, 371);
+            form, this, Cache.PageFieldKeys.fieldKey371, 383);
         subNode[161] = new Field__StandardAmount(
-            form, this, Cache.PageFieldKeys.fieldKey373, 373);
+            form, this, Cache.PageFieldKeys.fieldKey373, 385);
     }
 }
