@@ -414,7 +414,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
       )
     );
     // Third currency group, field 897, attributes 898 to 907. Its lock flag attr[899] reads
-    // attr[1489].
+    // attr[1488].
     attr[898].setEndlessParent((Endless) formRoot.node[868]);
     attr[898].setDecimals(2);
     attr[898].setRestriction(new Restriction(
@@ -460,7 +460,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
         )
       }
     ));
-    attr[899].setExpr( new VariableAttr( attr[1489] ) );
+    attr[899].setExpr( new VariableAttr( attr[1488] ) );
     attr[899].setEndlessParent((Endless) formRoot.node[868]);
     attr[899].setRestriction(new Restriction(
       ValueInt.New(1),
@@ -563,7 +563,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
       )
     );
     // Fourth currency group, field 908, attributes 909 to 918. Its lock flag attr[910] reads
-    // attr[945].
+    // attr[946], the value of the page's boolean field 945.
     attr[909].setEndlessParent((Endless) formRoot.node[868]);
     attr[909].setDecimals(2);
     attr[909].setRestriction(new Restriction(
@@ -609,7 +609,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
         )
       }
     ));
-    attr[910].setExpr( new VariableAttr( attr[945] ) );
+    attr[910].setExpr( new VariableAttr( attr[946] ) );
     attr[910].setEndlessParent((Endless) formRoot.node[868]);
     attr[910].setRestriction(new Restriction(
       ValueInt.New(1),

@@ -32,15 +32,15 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * One repeating row section. Attribute numbers are absolute positions in formRoot.attr and must
- * match the indices passed to the sub nodes in the constructor. 210 to 213 control the rows and
- * 214 to 215 belong to a string field. Six currency fields sit at 216, 227, 238, 249, 260 and 271,
+ * match the indices passed to the sub nodes in the constructor. 220 to 223 control the rows and
+ * 224 to 225 belong to a string field. Six currency fields sit at 226, 237, 248, 259, 270 and 281,
  * 11 apart, and each owns the next ten indices. In each currency block, base+1 is the amount, +2
  * the empty flag, +4 the dirty flag, +6 the row list, +7 the balance, +8 the cache, +9 the sign
  * flag and +10 the copy.
  */
 public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
   
-  // Wires expressions, restrictions and observers of the row attributes to node 209.
+  // Wires expressions, restrictions and observers of the row attributes to node 219.
   public final void buildRef() { Attr[] attr = this.formRoot.attr;
     Section[] node = this.formRoot.node;
     initSubNodeHash();
@@ -66,1015 +66,1015 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
     
     // MinRows defaults to 1 row and MaxRows to Integer.MAX_VALUE, so no practical upper bound
     // applies. These must agree with the defaults given in the constructor.
-    attr[210].setExpr(1);
-    attr[210].setEndlessParent((Endless)node[209]);
-    attr[211].setExpr(1);
-    attr[211].setEndlessParent((Endless)node[209]);
-    attr[212].setExpr(2147483647);
-    attr[212].setEndlessParent((Endless)node[209]);
-    attr[213].setExpr(ValueNothing.valueNothing);
-    attr[213].setEndlessParent((Endless)node[209]);
-    attr[215].setExpr(ValueNothing.valueNothing);
-    attr[215].setEndlessParent((Endless)node[209]);
-    // Displayed amount of the first currency field. It is nothing while list 222 is empty;
-    // otherwise it is balance 223, negated while sign flag 225 is set. Example: with a balance of
-    // 150, 225 = 1 gives -150 and 225 = 0 gives 150. The middle test has 0 as its first operand,
-    // so its result equals the emptiness of 222, the same as 218.
-    attr[217].setExpr(new ExprIf(
-      new VariableAttr(attr[218], false), 
+    attr[220].setExpr(1);
+    attr[220].setEndlessParent((Endless)node[219]);
+    attr[221].setExpr(1);
+    attr[221].setEndlessParent((Endless)node[219]);
+    attr[222].setExpr(2147483647);
+    attr[222].setEndlessParent((Endless)node[219]);
+    attr[223].setExpr(ValueNothing.valueNothing);
+    attr[223].setEndlessParent((Endless)node[219]);
+    attr[225].setExpr(ValueNothing.valueNothing);
+    attr[225].setEndlessParent((Endless)node[219]);
+    // Displayed amount of the first currency field. It is nothing while list 232 is empty;
+    // otherwise it is balance 233, negated while sign flag 235 is set. Example: with a balance of
+    // 150, 235 = 1 gives -150 and 235 = 0 gives 150. The middle test has 0 as its first operand,
+    // so its result equals the emptiness of 232, the same as 218.
+    attr[227].setExpr(new ExprIf(
+      new VariableAttr(attr[228], false), 
       ValueNothing.valueNothing, 
       new ExprIf(
         new ExprOrBool(
           ValueInt.New(0), 
           new ExprEmpty(
-            new VariableAttr(attr[222], false))), 
+            new VariableAttr(attr[232], false))), 
         ValueNothing.valueNothing, 
         new ExprIf(
-          new VariableAttr(attr[225], false), 
+          new VariableAttr(attr[235], false), 
           new ExprUminusDouble(
-            new VariableAttr(attr[223], false)), 
-          new VariableAttr(attr[223], false)))));
+            new VariableAttr(attr[233], false)), 
+          new VariableAttr(attr[233], false)))));
     
-    attr[217].setEndlessParent((Endless)node[209]);
+    attr[227].setEndlessParent((Endless)node[219]);
     // The amount is kept with zero decimals.
-    attr[217].setDecimals(0);
-    // These checks are applied in listed order. When 217 is locked, the list is emptied and 224
-    // and 225 are zeroed. Because that happens first, the second check then sees an empty list and
-    // copies the locked value into 226. While the list holds rows, 226 is set to nothing.
-    attr[217].setRestriction(new Restriction(
+    attr[227].setDecimals(0);
+    // These checks are applied in listed order. When 227 is locked, the list is emptied and 234
+    // and 235 are zeroed. Because that happens first, the second check then sees an empty list and
+    // copies the locked value into 236. While the list holds rows, 236 is set to nothing.
+    attr[227].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ExprIf(
         new ExprIsLocked(
-          new VariableAttr(attr[217], false)), 
+          new VariableAttr(attr[227], false)), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[222], 
+            attr[232], 
             new ExprList(
               new Expr[0]), 
             false), 
           new ActionAssign(
-            attr[224], 
+            attr[234], 
             ValueInt.New(0), 
             true), 
           new ActionAssign(
-            attr[225], 
+            attr[235], 
             ValueInt.New(0), 
             true) }), 
         new ActionList(
           Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
-          new VariableAttr(attr[218], false), 
+          new VariableAttr(attr[228], false), 
           new ExprOrBool(
             ValueInt.New(0), 
             new ExprEmpty(
-              new VariableAttr(attr[222], false)))), 
+              new VariableAttr(attr[232], false)))), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[226], 
-            new VariableAttr(attr[217], false), 
+            attr[236], 
+            new VariableAttr(attr[227], false), 
             false) }), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[226], 
+            attr[236], 
             ValueNothing.valueNothing, 
             false) })) }));
     
-    // Attributes outside this row observe the five amounts in descending steps of two: 217 to
-    // 1045, 228 to 1043, 239 to 1041, 250 to 1039 and 261 to 1037.
-    attr[217].setObserver(attr[1045]);
+    // Attributes outside this row observe the five amounts in descending steps of two: 227 to
+    // 1045, 238 to 1043, 249 to 1041, 260 to 1039 and 271 to 1037.
+    attr[227].setObserver(attr[1045]);
     
-    attr[218].setExpr(new ExprEmpty(
-      new VariableAttr(attr[222], false)));
-    attr[218].setEndlessParent((Endless)node[209]);
-    // While list 222 has rows, 217 is assigned 0 with the last ActionAssign flag set. This is the
-    // same assignment style the lock branch uses for 224 and 225.
-    attr[218].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ExprIf(
-        new ExprNot(
-          new VariableAttr(attr[218], false)), 
-        new ActionList(
-          new Expr[] {
-          new ActionAssign(
-            attr[217], 
-            ValueInt.New(0), 
-            true) }), 
-        new ActionList(
-          Cache.PageFieldKeys.exprArr18)) }));
-    
-    // Re-evaluates 217 when the list switches between empty and non-empty.
-    attr[218].setObserver(new EndlessInfo(attr[217], 2));
-    
-    attr[219].setExpr(0);
-    attr[219].setEndlessParent((Endless)node[209]);
-    
-    attr[220].setExpr(0);
-    attr[220].setEndlessParent((Endless)node[209]);
-    
-    // Raising flag 220 must wake 223, otherwise the balance keeps returning the stale cache.
-    attr[220].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[223], 2) });
-    
-    attr[221].setExpr(
-      new ExprList(new Expr[0]));
-    attr[221].setEndlessParent((Endless)node[209]);
-    
-    attr[222].setExpr(
-      new ExprList(new Expr[0]));
-    attr[222].setEndlessParent((Endless)node[209]);
-    
-    // The condition is the constant 1, so every change to list 222 raises dirty flag 220. That
-    // makes balance 223 recompute from the new list.
-    attr[222].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ActionAssign(
-        attr[220], 
-        ValueInt.New(1), 
-        false) }));
-    
-    // Lists 244, 255, 266 and 277 take their expression from 222, so they must be woken when it
-    // changes. List 233 is not bound to 222 and does not appear here.
-    attr[222].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[277], 2), new EndlessInfo(attr[266], 2), new EndlessInfo(attr[255], 2), new EndlessInfo(attr[244], 2), new EndlessInfo(attr[223], 2), new EndlessInfo(attr[218], 2), new EndlessInfo(attr[217], 2) });
-    
-    // Balance of the first currency field. The external GetSaldoFromAccountRowList call runs only
-    // while dirty flag 220 is raised and the shared attribute AttrRefWithIndex(2, 51, 7, 1) is
-    // true. Otherwise the cached balance in 224 is returned, so repeated evaluation does not
-    // repeat the external call. This block passes 0 as the second argument; the sibling blocks
-    // pass -1 to -5.
-    attr[223].setExpr(new ExprIf(
-      new ExprAndBool(
-        new VariableAttr(attr[220], false), 
-        new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
-        new Expr[] { new 
-          VariableAttr(attr[222], false), ValueInt.valueInt0, 
-          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
-      new VariableAttr(attr[224], false)));
-    
-    attr[223].setEndlessParent((Endless)node[209]);
-    // Uses the same condition as the expression above. It lowers flag 220 and stores the fresh
-    // balance in 224, so the external function runs once per list change. If this condition drifts
-    // from the expression's condition, the flag can stay raised and the cache is never filled.
-    attr[223].setRestriction(new Restriction(
-      new ExprAndBool(
-        new VariableAttr(attr[220], false), 
-        new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
-      new Expr[] { 
-      new ActionAssign(
-        attr[220], 
-        ValueInt.New(0), 
-        false), 
-      new ActionAssign(
-        attr[224], 
-        new VariableAttr(attr[223], false), 
-        false) }));
-    
-    attr[223].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[217], 2) });
-    
-    attr[224].setExpr(
-      ValueNothing.valueNothing);
-    attr[224].setEndlessParent((Endless)node[209]);
-    // A new cached value in 224 wakes 223, which returns it while flag 220 is down.
-    attr[224].setObserver(new EndlessInfo(attr[223], 2));
-    
-    // Starts at 1, so an amount taken from the list is shown negated until the lock branch of 217
-    // resets this to 0.
-    attr[225].setExpr(1);
-    attr[225].setEndlessParent((Endless)node[209]);
-    
-    attr[225].setObserver(new EndlessInfo(attr[217], 2));
-    
-    // Written only by the restriction on 217: it holds that amount while list 222 is empty and
-    // nothing otherwise.
-    attr[226].setExpr(
-      ValueNothing.valueNothing);
-    attr[226].setEndlessParent((Endless)node[209]);
-    // Second currency field, base 227: same rules as 217 over attributes 229 to 237, with its own
-    // list 233.
-    attr[228].setExpr(new ExprIf(
-      new VariableAttr(attr[229], false), 
-      ValueNothing.valueNothing, 
-      new ExprIf(
-        new ExprOrBool(
-          ValueInt.New(0), 
-          new ExprEmpty(
-            new VariableAttr(attr[233], false))), 
-        ValueNothing.valueNothing, 
-        new ExprIf(
-          new VariableAttr(attr[236], false), 
-          new ExprUminusDouble(
-            new VariableAttr(attr[234], false)), 
-          new VariableAttr(attr[234], false)))));
-    
-    attr[228].setEndlessParent((Endless)node[209]);
-    attr[228].setDecimals(0);
+    attr[228].setExpr(new ExprEmpty(
+      new VariableAttr(attr[232], false)));
+    attr[228].setEndlessParent((Endless)node[219]);
+    // While list 232 has rows, 227 is assigned 0 with the last ActionAssign flag set. This is the
+    // same assignment style the lock branch uses for 234 and 235.
     attr[228].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ExprIf(
-        new ExprIsLocked(
+        new ExprNot(
           new VariableAttr(attr[228], false)), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[233], 
+            attr[227], 
+            ValueInt.New(0), 
+            true) }), 
+        new ActionList(
+          Cache.PageFieldKeys.exprArr18)) }));
+    
+    // Re-evaluates 227 when the list switches between empty and non-empty.
+    attr[228].setObserver(new EndlessInfo(attr[227], 2));
+    
+    attr[229].setExpr(0);
+    attr[229].setEndlessParent((Endless)node[219]);
+    
+    attr[230].setExpr(0);
+    attr[230].setEndlessParent((Endless)node[219]);
+    
+    // Raising flag 230 must wake 233, otherwise the balance keeps returning the stale cache.
+    attr[230].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[233], 2) });
+    
+    attr[231].setExpr(
+      new ExprList(new Expr[0]));
+    attr[231].setEndlessParent((Endless)node[219]);
+    
+    attr[232].setExpr(
+      new ExprList(new Expr[0]));
+    attr[232].setEndlessParent((Endless)node[219]);
+    
+    // The condition is the constant 1, so every change to list 232 raises dirty flag 230. That
+    // makes balance 233 recompute from the new list.
+    attr[232].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ActionAssign(
+        attr[230], 
+        ValueInt.New(1), 
+        false) }));
+    
+    // Lists 254, 265, 276 and 287 take their expression from 232, so they must be woken when it
+    // changes. List 243 is not bound to 232 and does not appear here.
+    attr[232].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[287], 2), new EndlessInfo(attr[276], 2), new EndlessInfo(attr[265], 2), new EndlessInfo(attr[254], 2), new EndlessInfo(attr[233], 2), new EndlessInfo(attr[228], 2), new EndlessInfo(attr[227], 2) });
+    
+    // Balance of the first currency field. The external GetSaldoFromAccountRowList call runs only
+    // while dirty flag 230 is raised and the shared attribute AttrRefWithIndex(2, 51, 7, 1) is
+    // true. Otherwise the cached balance in 234 is returned, so repeated evaluation does not
+    // repeat the external call. This block passes 0 as the second argument; the sibling blocks
+    // pass -1 to -5.
+    attr[233].setExpr(new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[230], false), 
+        new 
+        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
+        new Expr[] { new 
+          VariableAttr(attr[232], false), ValueInt.valueInt0, 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
+      new VariableAttr(attr[234], false)));
+    
+    attr[233].setEndlessParent((Endless)node[219]);
+    // Uses the same condition as the expression above. It lowers flag 230 and stores the fresh
+    // balance in 234, so the external function runs once per list change. If this condition drifts
+    // from the expression's condition, the flag can stay raised and the cache is never filled.
+    attr[233].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[230], false), 
+        new 
+        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+      new Expr[] { 
+      new ActionAssign(
+        attr[230], 
+        ValueInt.New(0), 
+        false), 
+      new ActionAssign(
+        attr[234], 
+        new VariableAttr(attr[233], false), 
+        false) }));
+    
+    attr[233].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[227], 2) });
+    
+    attr[234].setExpr(
+      ValueNothing.valueNothing);
+    attr[234].setEndlessParent((Endless)node[219]);
+    // A new cached value in 234 wakes 233, which returns it while flag 230 is down.
+    attr[234].setObserver(new EndlessInfo(attr[233], 2));
+    
+    // Starts at 1, so an amount taken from the list is shown negated until the lock branch of 227
+    // resets this to 0.
+    attr[235].setExpr(1);
+    attr[235].setEndlessParent((Endless)node[219]);
+    
+    attr[235].setObserver(new EndlessInfo(attr[227], 2));
+    
+    // Written only by the restriction on 227: it holds that amount while list 232 is empty and
+    // nothing otherwise.
+    attr[236].setExpr(
+      ValueNothing.valueNothing);
+    attr[236].setEndlessParent((Endless)node[219]);
+    // Second currency field, base 237: same rules as 217 over attributes 239 to 247, with its own
+    // list 243.
+    attr[238].setExpr(new ExprIf(
+      new VariableAttr(attr[239], false), 
+      ValueNothing.valueNothing, 
+      new ExprIf(
+        new ExprOrBool(
+          ValueInt.New(0), 
+          new ExprEmpty(
+            new VariableAttr(attr[243], false))), 
+        ValueNothing.valueNothing, 
+        new ExprIf(
+          new VariableAttr(attr[246], false), 
+          new ExprUminusDouble(
+            new VariableAttr(attr[244], false)), 
+          new VariableAttr(attr[244], false)))));
+    
+    attr[238].setEndlessParent((Endless)node[219]);
+    attr[238].setDecimals(0);
+    attr[238].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ExprIf(
+        new ExprIsLocked(
+          new VariableAttr(attr[238], false)), 
+        new ActionList(
+          new Expr[] {
+          new ActionAssign(
+            attr[243], 
             new ExprList(
               new Expr[0]), 
             false), 
           new ActionAssign(
-            attr[235], 
+            attr[245], 
             ValueInt.New(0), 
             true), 
           new ActionAssign(
-            attr[236], 
+            attr[246], 
             ValueInt.New(0), 
             true) }), 
         new ActionList(
           Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
-          new VariableAttr(attr[229], false), 
+          new VariableAttr(attr[239], false), 
           new ExprOrBool(
             ValueInt.New(0), 
             new ExprEmpty(
-              new VariableAttr(attr[233], false)))), 
+              new VariableAttr(attr[243], false)))), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[237], 
-            new VariableAttr(attr[228], false), 
+            attr[247], 
+            new VariableAttr(attr[238], false), 
             false) }), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[237], 
+            attr[247], 
             ValueNothing.valueNothing, 
             false) })) }));
     
-    attr[228].setObserver(attr[1043]);
+    attr[238].setObserver(attr[1043]);
     
-    attr[229].setExpr(new ExprEmpty(
-      new VariableAttr(attr[233], false)));
-    attr[229].setEndlessParent((Endless)node[209]);
-    attr[229].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ExprIf(
-        new ExprNot(
-          new VariableAttr(attr[229], false)), 
-        new ActionList(
-          new Expr[] {
-          new ActionAssign(
-            attr[228], 
-            ValueInt.New(0), 
-            true) }), 
-        new ActionList(
-          Cache.PageFieldKeys.exprArr18)) }));
-    
-    attr[229].setObserver(new EndlessInfo(attr[228], 2));
-    
-    attr[230].setExpr(0);
-    attr[230].setEndlessParent((Endless)node[209]);
-    
-    attr[231].setExpr(0);
-    attr[231].setEndlessParent((Endless)node[209]);
-    
-    attr[231].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[234], 2) });
-    
-    // List 233 is declared empty rather than bound to 222, so field 227 keeps rows of its own. Its
-    // changes reach only 234, 229 and 228.
-    attr[232].setExpr(
-      new ExprList(new Expr[0]));
-    attr[232].setEndlessParent((Endless)node[209]);
-    
-    attr[233].setExpr(
-      new ExprList(new Expr[0]));
-    attr[233].setEndlessParent((Endless)node[209]);
-    
-    attr[233].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ActionAssign(
-        attr[231], 
-        ValueInt.New(1), 
-        false) }));
-    
-    attr[233].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[234], 2), new EndlessInfo(attr[229], 2), new EndlessInfo(attr[228], 2) });
-    
-    // Same dirty-flag and cache scheme as 223, driven by flag 231 and cache 235. It passes -1 as
-    // the second argument.
-    attr[234].setExpr(new ExprIf(
-      new ExprAndBool(
-        new VariableAttr(attr[231], false), 
-        new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
-        new Expr[] { new 
-          VariableAttr(attr[233], false), new 
-          ExprUminusInt(
-            ValueInt.valueInt1), 
-          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
-      new VariableAttr(attr[235], false)));
-    
-    attr[234].setEndlessParent((Endless)node[209]);
-    attr[234].setRestriction(new Restriction(
-      new ExprAndBool(
-        new VariableAttr(attr[231], false), 
-        new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
-      new Expr[] { 
-      new ActionAssign(
-        attr[231], 
-        ValueInt.New(0), 
-        false), 
-      new ActionAssign(
-        attr[235], 
-        new VariableAttr(attr[234], false), 
-        false) }));
-    
-    attr[234].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[228], 2) });
-    
-    attr[235].setExpr(
-      ValueNothing.valueNothing);
-    attr[235].setEndlessParent((Endless)node[209]);
-    attr[235].setObserver(new EndlessInfo(attr[234], 2));
-    
-    attr[236].setExpr(1);
-    attr[236].setEndlessParent((Endless)node[209]);
-    
-    attr[236].setObserver(new EndlessInfo(attr[228], 2));
-    
-    attr[237].setExpr(
-      ValueNothing.valueNothing);
-    attr[237].setEndlessParent((Endless)node[209]);
-    // Third currency field, base 238: same rules as 217 over attributes 240 to 248.
-    attr[239].setExpr(new ExprIf(
-      new VariableAttr(attr[240], false), 
-      ValueNothing.valueNothing, 
-      new ExprIf(
-        new ExprOrBool(
-          ValueInt.New(0), 
-          new ExprEmpty(
-            new VariableAttr(attr[244], false))), 
-        ValueNothing.valueNothing, 
-        new ExprIf(
-          new VariableAttr(attr[247], false), 
-          new ExprUminusDouble(
-            new VariableAttr(attr[245], false)), 
-          new VariableAttr(attr[245], false)))));
-    
-    attr[239].setEndlessParent((Endless)node[209]);
-    attr[239].setDecimals(0);
+    attr[239].setExpr(new ExprEmpty(
+      new VariableAttr(attr[243], false)));
+    attr[239].setEndlessParent((Endless)node[219]);
     attr[239].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ExprIf(
-        new ExprIsLocked(
+        new ExprNot(
           new VariableAttr(attr[239], false)), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[244], 
+            attr[238], 
+            ValueInt.New(0), 
+            true) }), 
+        new ActionList(
+          Cache.PageFieldKeys.exprArr18)) }));
+    
+    attr[239].setObserver(new EndlessInfo(attr[238], 2));
+    
+    attr[240].setExpr(0);
+    attr[240].setEndlessParent((Endless)node[219]);
+    
+    attr[241].setExpr(0);
+    attr[241].setEndlessParent((Endless)node[219]);
+    
+    attr[241].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[244], 2) });
+    
+    // List 243 is declared empty rather than bound to 232, so field 237 keeps rows of its own. Its
+    // changes reach only 244, 239 and 238.
+    attr[242].setExpr(
+      new ExprList(new Expr[0]));
+    attr[242].setEndlessParent((Endless)node[219]);
+    
+    attr[243].setExpr(
+      new ExprList(new Expr[0]));
+    attr[243].setEndlessParent((Endless)node[219]);
+    
+    attr[243].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ActionAssign(
+        attr[241], 
+        ValueInt.New(1), 
+        false) }));
+    
+    attr[243].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[244], 2), new EndlessInfo(attr[239], 2), new EndlessInfo(attr[238], 2) });
+    
+    // Same dirty-flag and cache scheme as 223, driven by flag 241 and cache 245. It passes -1 as
+    // the second argument.
+    attr[244].setExpr(new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[241], false), 
+        new 
+        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
+        new Expr[] { new 
+          VariableAttr(attr[243], false), new 
+          ExprUminusInt(
+            ValueInt.valueInt1), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
+      new VariableAttr(attr[245], false)));
+    
+    attr[244].setEndlessParent((Endless)node[219]);
+    attr[244].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[241], false), 
+        new 
+        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+      new Expr[] { 
+      new ActionAssign(
+        attr[241], 
+        ValueInt.New(0), 
+        false), 
+      new ActionAssign(
+        attr[245], 
+        new VariableAttr(attr[244], false), 
+        false) }));
+    
+    attr[244].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[238], 2) });
+    
+    attr[245].setExpr(
+      ValueNothing.valueNothing);
+    attr[245].setEndlessParent((Endless)node[219]);
+    attr[245].setObserver(new EndlessInfo(attr[244], 2));
+    
+    attr[246].setExpr(1);
+    attr[246].setEndlessParent((Endless)node[219]);
+    
+    attr[246].setObserver(new EndlessInfo(attr[238], 2));
+    
+    attr[247].setExpr(
+      ValueNothing.valueNothing);
+    attr[247].setEndlessParent((Endless)node[219]);
+    // Third currency field, base 248: same rules as 217 over attributes 250 to 258.
+    attr[249].setExpr(new ExprIf(
+      new VariableAttr(attr[250], false), 
+      ValueNothing.valueNothing, 
+      new ExprIf(
+        new ExprOrBool(
+          ValueInt.New(0), 
+          new ExprEmpty(
+            new VariableAttr(attr[254], false))), 
+        ValueNothing.valueNothing, 
+        new ExprIf(
+          new VariableAttr(attr[257], false), 
+          new ExprUminusDouble(
+            new VariableAttr(attr[255], false)), 
+          new VariableAttr(attr[255], false)))));
+    
+    attr[249].setEndlessParent((Endless)node[219]);
+    attr[249].setDecimals(0);
+    attr[249].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ExprIf(
+        new ExprIsLocked(
+          new VariableAttr(attr[249], false)), 
+        new ActionList(
+          new Expr[] {
+          new ActionAssign(
+            attr[254], 
             new ExprList(
               new Expr[0]), 
             false), 
           new ActionAssign(
-            attr[246], 
+            attr[256], 
             ValueInt.New(0), 
             true), 
           new ActionAssign(
-            attr[247], 
+            attr[257], 
             ValueInt.New(0), 
             true) }), 
         new ActionList(
           Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
-          new VariableAttr(attr[240], false), 
+          new VariableAttr(attr[250], false), 
           new ExprOrBool(
             ValueInt.New(0), 
             new ExprEmpty(
-              new VariableAttr(attr[244], false)))), 
+              new VariableAttr(attr[254], false)))), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[248], 
-            new VariableAttr(attr[239], false), 
+            attr[258], 
+            new VariableAttr(attr[249], false), 
             false) }), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[248], 
+            attr[258], 
             ValueNothing.valueNothing, 
             false) })) }));
     
-    attr[239].setObserver(attr[1041]);
+    attr[249].setObserver(attr[1041]);
     
-    attr[240].setExpr(new ExprEmpty(
-      new VariableAttr(attr[244], false)));
-    attr[240].setEndlessParent((Endless)node[209]);
-    attr[240].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ExprIf(
-        new ExprNot(
-          new VariableAttr(attr[240], false)), 
-        new ActionList(
-          new Expr[] {
-          new ActionAssign(
-            attr[239], 
-            ValueInt.New(0), 
-            true) }), 
-        new ActionList(
-          Cache.PageFieldKeys.exprArr18)) }));
-    
-    attr[240].setObserver(new EndlessInfo(attr[239], 2));
-    
-    attr[241].setExpr(0);
-    attr[241].setEndlessParent((Endless)node[209]);
-    
-    attr[242].setExpr(0);
-    attr[242].setEndlessParent((Endless)node[209]);
-    
-    attr[242].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[245], 2) });
-    
-    attr[243].setExpr(
-      new ExprList(new Expr[0]));
-    attr[243].setEndlessParent((Endless)node[209]);
-    
-    // Bound to 222, so its value follows the first field's list. The observer set on 222 is what
-    // wakes this block when that list changes.
-    attr[244].setExpr(
-      new VariableAttr(attr[222], false));
-    attr[244].setEndlessParent((Endless)node[209]);
-    
-    attr[244].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ActionAssign(
-        attr[242], 
-        ValueInt.New(1), 
-        false) }));
-    
-    attr[244].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[245], 2), new EndlessInfo(attr[240], 2), new EndlessInfo(attr[239], 2) });
-    
-    // Passes -2 as the second argument, with flag 242 and cache 246.
-    attr[245].setExpr(new ExprIf(
-      new ExprAndBool(
-        new VariableAttr(attr[242], false), 
-        new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
-        new Expr[] { new 
-          VariableAttr(attr[244], false), new 
-          ExprUminusInt(
-            ValueInt.valueInt2), 
-          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
-      new VariableAttr(attr[246], false)));
-    
-    attr[245].setEndlessParent((Endless)node[209]);
-    attr[245].setRestriction(new Restriction(
-      new ExprAndBool(
-        new VariableAttr(attr[242], false), 
-        new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
-      new Expr[] { 
-      new ActionAssign(
-        attr[242], 
-        ValueInt.New(0), 
-        false), 
-      new ActionAssign(
-        attr[246], 
-        new VariableAttr(attr[245], false), 
-        false) }));
-    
-    attr[245].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[239], 2) });
-    
-    attr[246].setExpr(
-      ValueNothing.valueNothing);
-    attr[246].setEndlessParent((Endless)node[209]);
-    attr[246].setObserver(new EndlessInfo(attr[245], 2));
-    
-    attr[247].setExpr(1);
-    attr[247].setEndlessParent((Endless)node[209]);
-    
-    attr[247].setObserver(new EndlessInfo(attr[239], 2));
-    
-    attr[248].setExpr(
-      ValueNothing.valueNothing);
-    attr[248].setEndlessParent((Endless)node[209]);
-    // Fourth currency field, base 249: same rules as 217 over attributes 251 to 259.
-    attr[250].setExpr(new ExprIf(
-      new VariableAttr(attr[251], false), 
-      ValueNothing.valueNothing, 
-      new ExprIf(
-        new ExprOrBool(
-          ValueInt.New(0), 
-          new ExprEmpty(
-            new VariableAttr(attr[255], false))), 
-        ValueNothing.valueNothing, 
-        new ExprIf(
-          new VariableAttr(attr[258], false), 
-          new ExprUminusDouble(
-            new VariableAttr(attr[256], false)), 
-          new VariableAttr(attr[256], false)))));
-    
-    attr[250].setEndlessParent((Endless)node[209]);
-    attr[250].setDecimals(0);
+    attr[250].setExpr(new ExprEmpty(
+      new VariableAttr(attr[254], false)));
+    attr[250].setEndlessParent((Endless)node[219]);
     attr[250].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ExprIf(
-        new ExprIsLocked(
+        new ExprNot(
           new VariableAttr(attr[250], false)), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[255], 
+            attr[249], 
+            ValueInt.New(0), 
+            true) }), 
+        new ActionList(
+          Cache.PageFieldKeys.exprArr18)) }));
+    
+    attr[250].setObserver(new EndlessInfo(attr[249], 2));
+    
+    attr[251].setExpr(0);
+    attr[251].setEndlessParent((Endless)node[219]);
+    
+    attr[252].setExpr(0);
+    attr[252].setEndlessParent((Endless)node[219]);
+    
+    attr[252].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[255], 2) });
+    
+    attr[253].setExpr(
+      new ExprList(new Expr[0]));
+    attr[253].setEndlessParent((Endless)node[219]);
+    
+    // Bound to 232, so its value follows the first field's list. The observer set on 232 is what
+    // wakes this block when that list changes.
+    attr[254].setExpr(
+      new VariableAttr(attr[232], false));
+    attr[254].setEndlessParent((Endless)node[219]);
+    
+    attr[254].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ActionAssign(
+        attr[252], 
+        ValueInt.New(1), 
+        false) }));
+    
+    attr[254].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[255], 2), new EndlessInfo(attr[250], 2), new EndlessInfo(attr[249], 2) });
+    
+    // Passes -2 as the second argument, with flag 252 and cache 256.
+    attr[255].setExpr(new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[252], false), 
+        new 
+        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
+        new Expr[] { new 
+          VariableAttr(attr[254], false), new 
+          ExprUminusInt(
+            ValueInt.valueInt2), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
+      new VariableAttr(attr[256], false)));
+    
+    attr[255].setEndlessParent((Endless)node[219]);
+    attr[255].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[252], false), 
+        new 
+        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+      new Expr[] { 
+      new ActionAssign(
+        attr[252], 
+        ValueInt.New(0), 
+        false), 
+      new ActionAssign(
+        attr[256], 
+        new VariableAttr(attr[255], false), 
+        false) }));
+    
+    attr[255].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[249], 2) });
+    
+    attr[256].setExpr(
+      ValueNothing.valueNothing);
+    attr[256].setEndlessParent((Endless)node[219]);
+    attr[256].setObserver(new EndlessInfo(attr[255], 2));
+    
+    attr[257].setExpr(1);
+    attr[257].setEndlessParent((Endless)node[219]);
+    
+    attr[257].setObserver(new EndlessInfo(attr[249], 2));
+    
+    attr[258].setExpr(
+      ValueNothing.valueNothing);
+    attr[258].setEndlessParent((Endless)node[219]);
+    // Fourth currency field, base 259: same rules as 217 over attributes 261 to 269.
+    attr[260].setExpr(new ExprIf(
+      new VariableAttr(attr[261], false), 
+      ValueNothing.valueNothing, 
+      new ExprIf(
+        new ExprOrBool(
+          ValueInt.New(0), 
+          new ExprEmpty(
+            new VariableAttr(attr[265], false))), 
+        ValueNothing.valueNothing, 
+        new ExprIf(
+          new VariableAttr(attr[268], false), 
+          new ExprUminusDouble(
+            new VariableAttr(attr[266], false)), 
+          new VariableAttr(attr[266], false)))));
+    
+    attr[260].setEndlessParent((Endless)node[219]);
+    attr[260].setDecimals(0);
+    attr[260].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ExprIf(
+        new ExprIsLocked(
+          new VariableAttr(attr[260], false)), 
+        new ActionList(
+          new Expr[] {
+          new ActionAssign(
+            attr[265], 
             new ExprList(
               new Expr[0]), 
             false), 
           new ActionAssign(
-            attr[257], 
+            attr[267], 
             ValueInt.New(0), 
             true), 
           new ActionAssign(
-            attr[258], 
+            attr[268], 
             ValueInt.New(0), 
             true) }), 
         new ActionList(
           Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
-          new VariableAttr(attr[251], false), 
+          new VariableAttr(attr[261], false), 
           new ExprOrBool(
             ValueInt.New(0), 
             new ExprEmpty(
-              new VariableAttr(attr[255], false)))), 
+              new VariableAttr(attr[265], false)))), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[259], 
-            new VariableAttr(attr[250], false), 
+            attr[269], 
+            new VariableAttr(attr[260], false), 
             false) }), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[259], 
+            attr[269], 
             ValueNothing.valueNothing, 
             false) })) }));
     
-    attr[250].setObserver(attr[1039]);
+    attr[260].setObserver(attr[1039]);
     
-    attr[251].setExpr(new ExprEmpty(
-      new VariableAttr(attr[255], false)));
-    attr[251].setEndlessParent((Endless)node[209]);
-    attr[251].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ExprIf(
-        new ExprNot(
-          new VariableAttr(attr[251], false)), 
-        new ActionList(
-          new Expr[] {
-          new ActionAssign(
-            attr[250], 
-            ValueInt.New(0), 
-            true) }), 
-        new ActionList(
-          Cache.PageFieldKeys.exprArr18)) }));
-    
-    attr[251].setObserver(new EndlessInfo(attr[250], 2));
-    
-    attr[252].setExpr(0);
-    attr[252].setEndlessParent((Endless)node[209]);
-    
-    attr[253].setExpr(0);
-    attr[253].setEndlessParent((Endless)node[209]);
-    
-    attr[253].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[256], 2) });
-    
-    attr[254].setExpr(
-      new ExprList(new Expr[0]));
-    attr[254].setEndlessParent((Endless)node[209]);
-    
-    attr[255].setExpr(
-      new VariableAttr(attr[222], false));
-    attr[255].setEndlessParent((Endless)node[209]);
-    
-    attr[255].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ActionAssign(
-        attr[253], 
-        ValueInt.New(1), 
-        false) }));
-    
-    attr[255].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[256], 2), new EndlessInfo(attr[251], 2), new EndlessInfo(attr[250], 2) });
-    
-    // Passes -3 as the second argument, with flag 253 and cache 257.
-    attr[256].setExpr(new ExprIf(
-      new ExprAndBool(
-        new VariableAttr(attr[253], false), 
-        new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
-        new Expr[] { new 
-          VariableAttr(attr[255], false), new 
-          ExprUminusInt(
-            ValueInt.valueInt3), 
-          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
-      new VariableAttr(attr[257], false)));
-    
-    attr[256].setEndlessParent((Endless)node[209]);
-    attr[256].setRestriction(new Restriction(
-      new ExprAndBool(
-        new VariableAttr(attr[253], false), 
-        new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
-      new Expr[] { 
-      new ActionAssign(
-        attr[253], 
-        ValueInt.New(0), 
-        false), 
-      new ActionAssign(
-        attr[257], 
-        new VariableAttr(attr[256], false), 
-        false) }));
-    
-    attr[256].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[250], 2) });
-    
-    attr[257].setExpr(
-      ValueNothing.valueNothing);
-    attr[257].setEndlessParent((Endless)node[209]);
-    attr[257].setObserver(new EndlessInfo(attr[256], 2));
-    
-    attr[258].setExpr(1);
-    attr[258].setEndlessParent((Endless)node[209]);
-    
-    attr[258].setObserver(new EndlessInfo(attr[250], 2));
-    
-    attr[259].setExpr(
-      ValueNothing.valueNothing);
-    attr[259].setEndlessParent((Endless)node[209]);
-    // Fifth currency field, base 260: same rules as 217 over attributes 262 to 270.
-    attr[261].setExpr(new ExprIf(
-      new VariableAttr(attr[262], false), 
-      ValueNothing.valueNothing, 
-      new ExprIf(
-        new ExprOrBool(
-          ValueInt.New(0), 
-          new ExprEmpty(
-            new VariableAttr(attr[266], false))), 
-        ValueNothing.valueNothing, 
-        new ExprIf(
-          new VariableAttr(attr[269], false), 
-          new ExprUminusDouble(
-            new VariableAttr(attr[267], false)), 
-          new VariableAttr(attr[267], false)))));
-    
-    attr[261].setEndlessParent((Endless)node[209]);
-    attr[261].setDecimals(0);
+    attr[261].setExpr(new ExprEmpty(
+      new VariableAttr(attr[265], false)));
+    attr[261].setEndlessParent((Endless)node[219]);
     attr[261].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ExprIf(
-        new ExprIsLocked(
+        new ExprNot(
           new VariableAttr(attr[261], false)), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[266], 
-            new ExprList(
-              new Expr[0]), 
-            false), 
-          new ActionAssign(
-            attr[268], 
-            ValueInt.New(0), 
-            true), 
-          new ActionAssign(
-            attr[269], 
-            ValueInt.New(0), 
-            true) }), 
-        new ActionList(
-          Cache.PageFieldKeys.exprArr18)), 
-      new ExprIf(
-        new ExprOrBool(
-          new VariableAttr(attr[262], false), 
-          new ExprOrBool(
-            ValueInt.New(0), 
-            new ExprEmpty(
-              new VariableAttr(attr[266], false)))), 
-        new ActionList(
-          new Expr[] {
-          new ActionAssign(
-            attr[270], 
-            new VariableAttr(attr[261], false), 
-            false) }), 
-        new ActionList(
-          new Expr[] {
-          new ActionAssign(
-            attr[270], 
-            ValueNothing.valueNothing, 
-            false) })) }));
-    
-    attr[261].setObserver(attr[1037]);
-    
-    attr[262].setExpr(new ExprEmpty(
-      new VariableAttr(attr[266], false)));
-    attr[262].setEndlessParent((Endless)node[209]);
-    attr[262].setRestriction(new Restriction(
-      ValueInt.New(1), 
-      new Expr[] { 
-      new ExprIf(
-        new ExprNot(
-          new VariableAttr(attr[262], false)), 
-        new ActionList(
-          new Expr[] {
-          new ActionAssign(
-            attr[261], 
+            attr[260], 
             ValueInt.New(0), 
             true) }), 
         new ActionList(
           Cache.PageFieldKeys.exprArr18)) }));
     
-    attr[262].setObserver(new EndlessInfo(attr[261], 2));
+    attr[261].setObserver(new EndlessInfo(attr[260], 2));
+    
+    attr[262].setExpr(0);
+    attr[262].setEndlessParent((Endless)node[219]);
     
     attr[263].setExpr(0);
-    attr[263].setEndlessParent((Endless)node[209]);
+    attr[263].setEndlessParent((Endless)node[219]);
     
-    attr[264].setExpr(0);
-    attr[264].setEndlessParent((Endless)node[209]);
+    attr[263].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[266], 2) });
     
-    attr[264].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[267], 2) });
+    attr[264].setExpr(
+      new ExprList(new Expr[0]));
+    attr[264].setEndlessParent((Endless)node[219]);
     
     attr[265].setExpr(
-      new ExprList(new Expr[0]));
-    attr[265].setEndlessParent((Endless)node[209]);
+      new VariableAttr(attr[232], false));
+    attr[265].setEndlessParent((Endless)node[219]);
     
-    attr[266].setExpr(
-      new VariableAttr(attr[222], false));
-    attr[266].setEndlessParent((Endless)node[209]);
-    
-    attr[266].setRestriction(new Restriction(
+    attr[265].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ActionAssign(
-        attr[264], 
+        attr[263], 
         ValueInt.New(1), 
         false) }));
     
-    attr[266].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[267], 2), new EndlessInfo(attr[262], 2), new EndlessInfo(attr[261], 2) });
+    attr[265].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[266], 2), new EndlessInfo(attr[261], 2), new EndlessInfo(attr[260], 2) });
     
-    // Passes -4 as the second argument, with flag 264 and cache 268.
-    attr[267].setExpr(new ExprIf(
+    // Passes -3 as the second argument, with flag 263 and cache 267.
+    attr[266].setExpr(new ExprIf(
       new ExprAndBool(
-        new VariableAttr(attr[264], false), 
+        new VariableAttr(attr[263], false), 
         new 
         VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
-          VariableAttr(attr[266], false), new 
+          VariableAttr(attr[265], false), new 
           ExprUminusInt(
-            ValueInt.valueInt4), 
+            ValueInt.valueInt3), 
           ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
-      new VariableAttr(attr[268], false)));
+      new VariableAttr(attr[267], false)));
     
-    attr[267].setEndlessParent((Endless)node[209]);
-    attr[267].setRestriction(new Restriction(
+    attr[266].setEndlessParent((Endless)node[219]);
+    attr[266].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr(attr[264], false), 
+        new VariableAttr(attr[263], false), 
         new 
         VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
       new Expr[] { 
       new ActionAssign(
-        attr[264], 
+        attr[263], 
         ValueInt.New(0), 
         false), 
       new ActionAssign(
-        attr[268], 
-        new VariableAttr(attr[267], false), 
+        attr[267], 
+        new VariableAttr(attr[266], false), 
         false) }));
     
-    attr[267].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[261], 2) });
+    attr[266].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[260], 2) });
     
-    attr[268].setExpr(
+    attr[267].setExpr(
       ValueNothing.valueNothing);
-    attr[268].setEndlessParent((Endless)node[209]);
-    attr[268].setObserver(new EndlessInfo(attr[267], 2));
+    attr[267].setEndlessParent((Endless)node[219]);
+    attr[267].setObserver(new EndlessInfo(attr[266], 2));
     
-    attr[269].setExpr(1);
-    attr[269].setEndlessParent((Endless)node[209]);
+    attr[268].setExpr(1);
+    attr[268].setEndlessParent((Endless)node[219]);
     
-    attr[269].setObserver(new EndlessInfo(attr[261], 2));
+    attr[268].setObserver(new EndlessInfo(attr[260], 2));
     
-    attr[270].setExpr(
+    attr[269].setExpr(
       ValueNothing.valueNothing);
-    attr[270].setEndlessParent((Endless)node[209]);
-    // Sixth currency field, base 271: same rules as 217 over attributes 273 to 281.
-    attr[272].setExpr(new ExprIf(
-      new VariableAttr(attr[273], false), 
+    attr[269].setEndlessParent((Endless)node[219]);
+    // Fifth currency field, base 270: same rules as 217 over attributes 272 to 280.
+    attr[271].setExpr(new ExprIf(
+      new VariableAttr(attr[272], false), 
       ValueNothing.valueNothing, 
       new ExprIf(
         new ExprOrBool(
           ValueInt.New(0), 
           new ExprEmpty(
-            new VariableAttr(attr[277], false))), 
+            new VariableAttr(attr[276], false))), 
         ValueNothing.valueNothing, 
         new ExprIf(
-          new VariableAttr(attr[280], false), 
+          new VariableAttr(attr[279], false), 
           new ExprUminusDouble(
-            new VariableAttr(attr[278], false)), 
-          new VariableAttr(attr[278], false)))));
+            new VariableAttr(attr[277], false)), 
+          new VariableAttr(attr[277], false)))));
     
-    attr[272].setEndlessParent((Endless)node[209]);
-    attr[272].setDecimals(0);
-    attr[272].setRestriction(new Restriction(
+    attr[271].setEndlessParent((Endless)node[219]);
+    attr[271].setDecimals(0);
+    attr[271].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ExprIf(
         new ExprIsLocked(
-          new VariableAttr(attr[272], false)), 
+          new VariableAttr(attr[271], false)), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[277], 
+            attr[276], 
             new ExprList(
               new Expr[0]), 
             false), 
           new ActionAssign(
-            attr[279], 
+            attr[278], 
             ValueInt.New(0), 
             true), 
           new ActionAssign(
-            attr[280], 
+            attr[279], 
             ValueInt.New(0), 
             true) }), 
         new ActionList(
           Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
-          new VariableAttr(attr[273], false), 
+          new VariableAttr(attr[272], false), 
           new ExprOrBool(
             ValueInt.New(0), 
             new ExprEmpty(
-              new VariableAttr(attr[277], false)))), 
+              new VariableAttr(attr[276], false)))), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[281], 
-            new VariableAttr(attr[272], false), 
+            attr[280], 
+            new VariableAttr(attr[271], false), 
             false) }), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[281], 
+            attr[280], 
             ValueNothing.valueNothing, 
             false) })) }));
     
-    attr[273].setExpr(new ExprEmpty(
-      new VariableAttr(attr[277], false)));
-    attr[273].setEndlessParent((Endless)node[209]);
-    attr[273].setRestriction(new Restriction(
+    attr[271].setObserver(attr[1037]);
+    
+    attr[272].setExpr(new ExprEmpty(
+      new VariableAttr(attr[276], false)));
+    attr[272].setEndlessParent((Endless)node[219]);
+    attr[272].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ExprIf(
         new ExprNot(
-          new VariableAttr(attr[273], false)), 
+          new VariableAttr(attr[272], false)), 
         new ActionList(
           new Expr[] {
           new ActionAssign(
-            attr[272], 
+            attr[271], 
             ValueInt.New(0), 
             true) }), 
         new ActionList(
           Cache.PageFieldKeys.exprArr18)) }));
     
-    attr[273].setObserver(new EndlessInfo(attr[272], 2));
+    attr[272].setObserver(new EndlessInfo(attr[271], 2));
+    
+    attr[273].setExpr(0);
+    attr[273].setEndlessParent((Endless)node[219]);
     
     attr[274].setExpr(0);
-    attr[274].setEndlessParent((Endless)node[209]);
+    attr[274].setEndlessParent((Endless)node[219]);
     
-    attr[275].setExpr(0);
-    attr[275].setEndlessParent((Endless)node[209]);
+    attr[274].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[277], 2) });
     
-    attr[275].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[278], 2) });
+    attr[275].setExpr(
+      new ExprList(new Expr[0]));
+    attr[275].setEndlessParent((Endless)node[219]);
     
     attr[276].setExpr(
-      new ExprList(new Expr[0]));
-    attr[276].setEndlessParent((Endless)node[209]);
+      new VariableAttr(attr[232], false));
+    attr[276].setEndlessParent((Endless)node[219]);
     
-    attr[277].setExpr(
-      new VariableAttr(attr[222], false));
-    attr[277].setEndlessParent((Endless)node[209]);
-    
-    attr[277].setRestriction(new Restriction(
+    attr[276].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { 
       new ActionAssign(
-        attr[275], 
+        attr[274], 
         ValueInt.New(1), 
         false) }));
     
-    attr[277].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[278], 2), new EndlessInfo(attr[273], 2), new EndlessInfo(attr[272], 2) });
+    attr[276].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[277], 2), new EndlessInfo(attr[272], 2), new EndlessInfo(attr[271], 2) });
     
-    // Passes -5 as the second argument, with flag 275 and cache 279.
-    attr[278].setExpr(new ExprIf(
+    // Passes -4 as the second argument, with flag 274 and cache 278.
+    attr[277].setExpr(new ExprIf(
       new ExprAndBool(
-        new VariableAttr(attr[275], false), 
+        new VariableAttr(attr[274], false), 
         new 
         VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
-          VariableAttr(attr[277], false), new 
+          VariableAttr(attr[276], false), new 
           ExprUminusInt(
-            ValueInt.valueInt5), 
+            ValueInt.valueInt4), 
           ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
-      new VariableAttr(attr[279], false)));
+      new VariableAttr(attr[278], false)));
     
-    attr[278].setEndlessParent((Endless)node[209]);
-    attr[278].setRestriction(new Restriction(
+    attr[277].setEndlessParent((Endless)node[219]);
+    attr[277].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr(attr[275], false), 
+        new VariableAttr(attr[274], false), 
         new 
         VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
       new Expr[] { 
       new ActionAssign(
-        attr[275], 
+        attr[274], 
         ValueInt.New(0), 
         false), 
       new ActionAssign(
-        attr[279], 
-        new VariableAttr(attr[278], false), 
+        attr[278], 
+        new VariableAttr(attr[277], false), 
         false) }));
     
-    attr[278].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[272], 2) });
+    attr[277].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[271], 2) });
     
-    attr[279].setExpr(
+    attr[278].setExpr(
       ValueNothing.valueNothing);
-    attr[279].setEndlessParent((Endless)node[209]);
-    attr[279].setObserver(new EndlessInfo(attr[278], 2));
+    attr[278].setEndlessParent((Endless)node[219]);
+    attr[278].setObserver(new EndlessInfo(attr[277], 2));
     
-    attr[280].setExpr(1);
-    attr[280].setEndlessParent((Endless)node[209]);
+    attr[279].setExpr(1);
+    attr[279].setEndlessParent((Endless)node[219]);
     
-    attr[280].setObserver(new EndlessInfo(attr[272], 2));
+    attr[279].setObserver(new EndlessInfo(attr[271], 2));
     
-    attr[281].setExpr(
+    attr[280].setExpr(
       ValueNothing.valueNothing);
-    attr[281].setEndlessParent((Endless)node[209]);
-    // Line number of field 282. It reads 283 through a VariableAttr with the second argument true.
+    attr[280].setEndlessParent((Endless)node[219]);
+    // Sixth currency field, base 281: same rules as 217 over attributes 283 to 291.
+    attr[282].setExpr(new ExprIf(
+      new VariableAttr(attr[283], false), 
+      ValueNothing.valueNothing, 
+      new ExprIf(
+        new ExprOrBool(
+          ValueInt.New(0), 
+          new ExprEmpty(
+            new VariableAttr(attr[287], false))), 
+        ValueNothing.valueNothing, 
+        new ExprIf(
+          new VariableAttr(attr[290], false), 
+          new ExprUminusDouble(
+            new VariableAttr(attr[288], false)), 
+          new VariableAttr(attr[288], false)))));
+    
+    attr[282].setEndlessParent((Endless)node[219]);
+    attr[282].setDecimals(0);
+    attr[282].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ExprIf(
+        new ExprIsLocked(
+          new VariableAttr(attr[282], false)), 
+        new ActionList(
+          new Expr[] {
+          new ActionAssign(
+            attr[287], 
+            new ExprList(
+              new Expr[0]), 
+            false), 
+          new ActionAssign(
+            attr[289], 
+            ValueInt.New(0), 
+            true), 
+          new ActionAssign(
+            attr[290], 
+            ValueInt.New(0), 
+            true) }), 
+        new ActionList(
+          Cache.PageFieldKeys.exprArr18)), 
+      new ExprIf(
+        new ExprOrBool(
+          new VariableAttr(attr[283], false), 
+          new ExprOrBool(
+            ValueInt.New(0), 
+            new ExprEmpty(
+              new VariableAttr(attr[287], false)))), 
+        new ActionList(
+          new Expr[] {
+          new ActionAssign(
+            attr[291], 
+            new VariableAttr(attr[282], false), 
+            false) }), 
+        new ActionList(
+          new Expr[] {
+          new ActionAssign(
+            attr[291], 
+            ValueNothing.valueNothing, 
+            false) })) }));
+    
+    attr[283].setExpr(new ExprEmpty(
+      new VariableAttr(attr[287], false)));
+    attr[283].setEndlessParent((Endless)node[219]);
+    attr[283].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ExprIf(
+        new ExprNot(
+          new VariableAttr(attr[283], false)), 
+        new ActionList(
+          new Expr[] {
+          new ActionAssign(
+            attr[282], 
+            ValueInt.New(0), 
+            true) }), 
+        new ActionList(
+          Cache.PageFieldKeys.exprArr18)) }));
+    
+    attr[283].setObserver(new EndlessInfo(attr[282], 2));
+    
+    attr[284].setExpr(0);
+    attr[284].setEndlessParent((Endless)node[219]);
+    
+    attr[285].setExpr(0);
+    attr[285].setEndlessParent((Endless)node[219]);
+    
+    attr[285].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[288], 2) });
+    
+    attr[286].setExpr(
+      new ExprList(new Expr[0]));
+    attr[286].setEndlessParent((Endless)node[219]);
+    
+    attr[287].setExpr(
+      new VariableAttr(attr[232], false));
+    attr[287].setEndlessParent((Endless)node[219]);
+    
+    attr[287].setRestriction(new Restriction(
+      ValueInt.New(1), 
+      new Expr[] { 
+      new ActionAssign(
+        attr[285], 
+        ValueInt.New(1), 
+        false) }));
+    
+    attr[287].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[288], 2), new EndlessInfo(attr[283], 2), new EndlessInfo(attr[282], 2) });
+    
+    // Passes -5 as the second argument, with flag 285 and cache 289.
+    attr[288].setExpr(new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[285], false), 
+        new 
+        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
+        new Expr[] { new 
+          VariableAttr(attr[287], false), new 
+          ExprUminusInt(
+            ValueInt.valueInt5), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
+      new VariableAttr(attr[289], false)));
+    
+    attr[288].setEndlessParent((Endless)node[219]);
+    attr[288].setRestriction(new Restriction(
+      new ExprAndBool(
+        new VariableAttr(attr[285], false), 
+        new 
+        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+      new Expr[] { 
+      new ActionAssign(
+        attr[285], 
+        ValueInt.New(0), 
+        false), 
+      new ActionAssign(
+        attr[289], 
+        new VariableAttr(attr[288], false), 
+        false) }));
+    
+    attr[288].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[282], 2) });
+    
+    attr[289].setExpr(
+      ValueNothing.valueNothing);
+    attr[289].setEndlessParent((Endless)node[219]);
+    attr[289].setObserver(new EndlessInfo(attr[288], 2));
+    
+    attr[290].setExpr(1);
+    attr[290].setEndlessParent((Endless)node[219]);
+    
+    attr[290].setObserver(new EndlessInfo(attr[282], 2));
+    
+    attr[291].setExpr(
+      ValueNothing.valueNothing);
+    attr[291].setEndlessParent((Endless)node[219]);
+    // Line number of field 292. It reads 293 through a VariableAttr with the second argument true.
     // When that read holds anything, the result is that value plus one; otherwise it is 1.
     // Example: an empty read gives 1, and a read of 4 gives 5.
-    attr[283].setExpr(new ExprIf(
+    attr[293].setExpr(new ExprIf(
       new ExprAnythingIn(
-        new VariableAttr(attr[283], true)), 
+        new VariableAttr(attr[293], true)), 
       new ExprAddInt(
-        new VariableAttr(attr[283], true), 
+        new VariableAttr(attr[293], true), 
         ValueInt.valueInt1), 
       ValueInt.valueInt1));
     
-    attr[283].setEndlessParent((Endless)node[209]);
-    // 283 observes itself with kind 3, so a change to it triggers its own re-evaluation.
-    attr[283].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[283], 3) });
+    attr[293].setEndlessParent((Endless)node[219]);
+    // 293 observes itself with kind 3, so a change to it triggers its own re-evaluation.
+    attr[293].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[293], 3) });
     
-    // Boolean field 284 is true when either attribute 89 or attribute 122 holds anything. Neither
+    // Boolean field 294 is true when either attribute 89 or attribute 122 holds anything. Neither
     // of these is a row attribute.
-    attr[285].setExpr(
+    attr[295].setExpr(
       new ExprOrBool(
         new ExprAnythingIn(
           new VariableAttr(attr[89])), 
         new ExprAnythingIn(
           new VariableAttr(attr[122]))));
     
-    attr[285].setEndlessParent((Endless)node[209]);
+    attr[295].setEndlessParent((Endless)node[219]);
   }
   
   /**
@@ -1102,34 +1102,34 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
     // first.
     this.subNode = new Section[13];
     
-    ((Object[])this.subNode)[0] = new AttrRowCount(form, this, "RowCount", 210, Type.typeInt, 1);
+    ((Object[])this.subNode)[0] = new AttrRowCount(form, this, "RowCount", 220, Type.typeInt, 1);
     
-    this.subNode[1] = new Attr(form, this, "MinRows", 211, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "MinRows", 221, Type.typeInt, 1);
     
     // 2147483647 is Integer.MAX_VALUE and matches the MaxRows expression set in buildRef.
-    this.subNode[2] = new Attr(form, this, "MaxRows", 212, Type.typeInt, 2147483647);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 222, Type.typeInt, 2147483647);
     
-    this.subNode[3] = new Attr(form, this, "CurrRow", 213, Type.typeInt);
+    this.subNode[3] = new Attr(form, this, "CurrRow", 223, Type.typeInt);
     
-    this.subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey230, 214);
+    this.subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey230, 224);
     
     // The third argument is the field's base index; its attributes follow at base+1 to base+10,
     // which buildRef addresses directly.
-    this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 216, 0);
+    this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 226, 0);
     
-    this.subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 227, 0);
+    this.subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 237, 0);
     
-    this.subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 238, 0);
+    this.subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 248, 0);
     
-    this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 249, 0);
+    this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 259, 0);
     
-    this.subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 260, 0);
+    this.subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 270, 0);
     
-    this.subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 271, 0);
+    this.subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 281, 0);
     
-    // The LineNumber field at 282; its value attribute 283 is the counter set up in buildRef.
-    this.subNode[11] = new Field__StandardAmount(form, this, new String[] { "F188", "LineNumber", "" }, 282);
+    // The LineNumber field at 292; its value attribute 293 is the counter set up in buildRef.
+    this.subNode[11] = new Field__StandardAmount(form, this, new String[] { "F188", "LineNumber", "" }, 292);
     
-    this.subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey238, 284);
+    this.subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey238, 294);
   }
 }

@@ -31,9 +31,9 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row section with thirteen sub-nodes at attribute offsets 290 to 365: four row-control
- * attributes, one string field, six currency columns at 296, 307, 318, 329, 340 and 351 (eleven
- * offsets apart), a line-number field at 362 and a boolean field at 364.
+ * Row section with thirteen sub-nodes at attribute offsets 300 to 375: four row-control
+ * attributes, one string field, six currency columns at 306, 317, 328, 339, 350 and 361 (eleven
+ * offsets apart), a line-number field at 372 and a boolean field at 374.
  */
 public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
 
@@ -60,201 +60,201 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // Each attribute is tied to node 289, which must be an Endless or the cast throws
+    // Each attribute is tied to node 299, which must be an Endless or the cast throws
     // ClassCastException. The defaults match the constructor: RowCount 1, MinRows 1.
-    attr[290].setExpr(1);{ attr[290].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[291].setExpr(1);{ attr[291].setEndlessParent((Endless) formRoot.node[289]); }
+    attr[300].setExpr(1);{ attr[300].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[301].setExpr(1);{ attr[301].setEndlessParent((Endless) formRoot.node[299]); }
     // MaxRows of 0x7fffffff is Integer.MAX_VALUE, so the row count has no practical upper bound.
-    attr[292].setExpr(0x7fffffff);{ attr[292].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[293].setExpr(ValueNothing.valueNothing);{ attr[293].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[295].setExpr(ValueNothing.valueNothing);{ attr[295].setEndlessParent((Endless) formRoot.node[289]); }
-    // Shown value of the first currency column. It is nothing when 298 says the row list 302 is
-    // empty. Otherwise it is the cached saldo 303, negated while flag 305 is set. The leading 0 in
+    attr[302].setExpr(0x7fffffff);{ attr[302].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[303].setExpr(ValueNothing.valueNothing);{ attr[303].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[305].setExpr(ValueNothing.valueNothing);{ attr[305].setEndlessParent((Endless) formRoot.node[299]); }
+    // Shown value of the first currency column. It is nothing when 308 says the row list 312 is
+    // empty. Otherwise it is the cached saldo 313, negated while flag 315 is set. The leading 0 in
     // the OR is constant false, so that test reduces to the emptiness check alone.
-    attr[297].setExpr(new ExprIf(new VariableAttr(attr[298], false), ValueNothing.valueNothing,
-        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[302], false))), ValueNothing.valueNothing,
-        new ExprIf(new VariableAttr(attr[305], false), new ExprUminusDouble(new VariableAttr(attr[303], false)), new VariableAttr(attr[303], false)))));{ attr[297].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[297].setDecimals(0);
-    // The condition is the constant 1. Once 297 is locked, the list 302 is emptied and both 304
-    // and the sign flag 305 are zeroed. 306 then receives a copy of 297 if the list is empty, and
+    attr[307].setExpr(new ExprIf(new VariableAttr(attr[308], false), ValueNothing.valueNothing,
+        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[312], false))), ValueNothing.valueNothing,
+        new ExprIf(new VariableAttr(attr[315], false), new ExprUminusDouble(new VariableAttr(attr[313], false)), new VariableAttr(attr[313], false)))));{ attr[307].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[307].setDecimals(0);
+    // The condition is the constant 1. Once 307 is locked, the list 312 is emptied and both 314
+    // and the sign flag 315 are zeroed. 316 then receives a copy of 307 if the list is empty, and
     // nothing otherwise.
-    attr[297].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[297], false)), new ActionList(new Expr[]{new ActionAssign(attr[302], new ExprList(new Expr[0]), false), new ActionAssign(attr[304], ValueInt.New(0), true), new ActionAssign(attr[305], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[298], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[302], false)))), new ActionList(new Expr[]{new ActionAssign(attr[306], new VariableAttr(attr[297], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[306], ValueNothing.valueNothing, false)}))}));
-    attr[297].setObserver(attr[1141]);
-    // True exactly when the account-row list 302 is empty.
-    attr[298].setExpr(new ExprEmpty(new VariableAttr(attr[302], false)));{ attr[298].setEndlessParent((Endless) formRoot.node[289]); }
-    // Whenever the list is not empty, 297 is assigned 0 through this restriction.
-    attr[298].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[298], false)), new ActionList(new Expr[]{new ActionAssign(attr[297], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    attr[298].setObserver(new EndlessInfo(attr[297], 2));
-    attr[299].setExpr(0);{ attr[299].setEndlessParent((Endless) formRoot.node[289]); }
-    // Dirty flag for the saldo. 0 means 303 reads the cached value in 304, and 1 forces a
+    attr[307].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[307], false)), new ActionList(new Expr[]{new ActionAssign(attr[312], new ExprList(new Expr[0]), false), new ActionAssign(attr[314], ValueInt.New(0), true), new ActionAssign(attr[315], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[308], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[312], false)))), new ActionList(new Expr[]{new ActionAssign(attr[316], new VariableAttr(attr[307], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[316], ValueNothing.valueNothing, false)}))}));
+    attr[307].setObserver(attr[1141]);
+    // True exactly when the account-row list 312 is empty.
+    attr[308].setExpr(new ExprEmpty(new VariableAttr(attr[312], false)));{ attr[308].setEndlessParent((Endless) formRoot.node[299]); }
+    // Whenever the list is not empty, 307 is assigned 0 through this restriction.
+    attr[308].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[308], false)), new ActionList(new Expr[]{new ActionAssign(attr[307], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[308].setObserver(new EndlessInfo(attr[307], 2));
+    attr[309].setExpr(0);{ attr[309].setEndlessParent((Endless) formRoot.node[299]); }
+    // Dirty flag for the saldo. 0 means 313 reads the cached value in 314, and 1 forces a
     // recompute.
-    attr[300].setExpr(0);{ attr[300].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[300].setObserver(new AttrRef[]{new EndlessInfo(attr[303], 2)});
-    attr[301].setExpr(new ExprList(new Expr[0]));{ attr[301].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[302].setExpr(new ExprList(new Expr[0]));{ attr[302].setEndlessParent((Endless) formRoot.node[289]); }
-    // Any change to the list sets the dirty flag 300. This is what makes 303 call the external
+    attr[310].setExpr(0);{ attr[310].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[310].setObserver(new AttrRef[]{new EndlessInfo(attr[313], 2)});
+    attr[311].setExpr(new ExprList(new Expr[0]));{ attr[311].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[312].setExpr(new ExprList(new Expr[0]));{ attr[312].setEndlessParent((Endless) formRoot.node[299]); }
+    // Any change to the list sets the dirty flag 310. This is what makes 313 call the external
     // function again.
-    attr[302].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[300], ValueInt.New(1), false)}));
-    // The list-copying columns 324, 335, 346 and 357 observe 302 so they follow its changes. 303,
-    // 298 and 297 observe it for their own recompute.
-    attr[302].setObserver(new AttrRef[]{new EndlessInfo(attr[357], 2), new EndlessInfo(attr[346], 2), new EndlessInfo(attr[335], 2), new EndlessInfo(attr[324], 2), new EndlessInfo(attr[303], 2), new EndlessInfo(attr[298], 2), new EndlessInfo(attr[297], 2)});
-    // While 300 is set and the indexed reference holds, the saldo comes from
-    // GetSaldoFromAccountRowList with offset argument 0. Otherwise the value cached in 304 is
+    attr[312].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[310], ValueInt.New(1), false)}));
+    // The list-copying columns 334, 345, 356 and 367 observe 312 so they follow its changes. 313,
+    // 308 and 307 observe it for their own recompute.
+    attr[312].setObserver(new AttrRef[]{new EndlessInfo(attr[367], 2), new EndlessInfo(attr[356], 2), new EndlessInfo(attr[345], 2), new EndlessInfo(attr[334], 2), new EndlessInfo(attr[313], 2), new EndlessInfo(attr[308], 2), new EndlessInfo(attr[307], 2)});
+    // While 310 is set and the indexed reference holds, the saldo comes from
+    // GetSaldoFromAccountRowList with offset argument 0. Otherwise the value cached in 314 is
     // returned, so the external call is not repeated on every evaluation.
-    attr[303].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[300], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[302], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[304], false)));{ attr[303].setEndlessParent((Endless) formRoot.node[289]); }
+    attr[313].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[310], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[312], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[314], false)));{ attr[313].setEndlessParent((Endless) formRoot.node[299]); }
     // Paired with the expression above and under the same condition: it clears the dirty flag and
-    // stores the fresh saldo in 304. The next evaluation then takes the cached branch until the
+    // stores the fresh saldo in 314. The next evaluation then takes the cached branch until the
     // list changes again.
-    attr[303].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[300], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[300], ValueInt.New(0), false), new ActionAssign(attr[304], new VariableAttr(attr[303], false), false)}));
-    attr[303].setObserver(new AttrRef[]{new EndlessInfo(attr[297], 2)});
-    attr[304].setExpr(ValueNothing.valueNothing);{ attr[304].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[304].setObserver(new EndlessInfo(attr[303], 2));
-    // The sign flag starts at 1, so the shown value is the negated saldo until 305 is cleared, as
+    attr[313].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[310], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[310], ValueInt.New(0), false), new ActionAssign(attr[314], new VariableAttr(attr[313], false), false)}));
+    attr[313].setObserver(new AttrRef[]{new EndlessInfo(attr[307], 2)});
+    attr[314].setExpr(ValueNothing.valueNothing);{ attr[314].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[314].setObserver(new EndlessInfo(attr[313], 2));
+    // The sign flag starts at 1, so the shown value is the negated saldo until 315 is cleared, as
     // the lock branch above does.
-    attr[305].setExpr(1);{ attr[305].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[305].setObserver(new EndlessInfo(attr[297], 2));
-    attr[306].setExpr(ValueNothing.valueNothing);{ attr[306].setEndlessParent((Endless) formRoot.node[289]); }
-    // Second column, same pattern as 297 over the block 308 to 317. Unlike the later columns, its
-    // list 313 starts as its own empty list rather than a copy of 302.
-    attr[308].setExpr(new ExprIf(new VariableAttr(attr[309], false), ValueNothing.valueNothing,
-        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[313], false))), ValueNothing.valueNothing,
-        new ExprIf(new VariableAttr(attr[316], false), new ExprUminusDouble(new VariableAttr(attr[314], false)), new VariableAttr(attr[314], false)))));{ attr[308].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[308].setDecimals(0);
-    attr[308].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[308], false)), new ActionList(new Expr[]{new ActionAssign(attr[313], new ExprList(new Expr[0]), false), new ActionAssign(attr[315], ValueInt.New(0), true), new ActionAssign(attr[316], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[309], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[313], false)))), new ActionList(new Expr[]{new ActionAssign(attr[317], new VariableAttr(attr[308], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[317], ValueNothing.valueNothing, false)}))}));
-    attr[308].setObserver(attr[1135]);
-    attr[309].setExpr(new ExprEmpty(new VariableAttr(attr[313], false)));{ attr[309].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[309].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[309], false)), new ActionList(new Expr[]{new ActionAssign(attr[308], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    attr[309].setObserver(new EndlessInfo(attr[308], 2));
-    attr[310].setExpr(0);{ attr[310].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[311].setExpr(0);{ attr[311].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[311].setObserver(new AttrRef[]{new EndlessInfo(attr[314], 2)});
-    attr[312].setExpr(new ExprList(new Expr[0]));{ attr[312].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[313].setExpr(new ExprList(new Expr[0]));{ attr[313].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[313].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[311], ValueInt.New(1), false)}));
-    attr[313].setObserver(new AttrRef[]{new EndlessInfo(attr[314], 2), new EndlessInfo(attr[309], 2), new EndlessInfo(attr[308], 2)});
-    // Same saldo call with offset argument -1. The columns at 318, 329, 340 and 351 pass -2, -3,
+    attr[315].setExpr(1);{ attr[315].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[315].setObserver(new EndlessInfo(attr[307], 2));
+    attr[316].setExpr(ValueNothing.valueNothing);{ attr[316].setEndlessParent((Endless) formRoot.node[299]); }
+    // Second column, same pattern as 297 over the block 318 to 327. Unlike the later columns, its
+    // list 323 starts as its own empty list rather than a copy of 312.
+    attr[318].setExpr(new ExprIf(new VariableAttr(attr[319], false), ValueNothing.valueNothing,
+        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[323], false))), ValueNothing.valueNothing,
+        new ExprIf(new VariableAttr(attr[326], false), new ExprUminusDouble(new VariableAttr(attr[324], false)), new VariableAttr(attr[324], false)))));{ attr[318].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[318].setDecimals(0);
+    attr[318].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[318], false)), new ActionList(new Expr[]{new ActionAssign(attr[323], new ExprList(new Expr[0]), false), new ActionAssign(attr[325], ValueInt.New(0), true), new ActionAssign(attr[326], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[319], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[323], false)))), new ActionList(new Expr[]{new ActionAssign(attr[327], new VariableAttr(attr[318], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[327], ValueNothing.valueNothing, false)}))}));
+    attr[318].setObserver(attr[1135]);
+    attr[319].setExpr(new ExprEmpty(new VariableAttr(attr[323], false)));{ attr[319].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[319], false)), new ActionList(new Expr[]{new ActionAssign(attr[318], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[319].setObserver(new EndlessInfo(attr[318], 2));
+    attr[320].setExpr(0);{ attr[320].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[321].setExpr(0);{ attr[321].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[321].setObserver(new AttrRef[]{new EndlessInfo(attr[324], 2)});
+    attr[322].setExpr(new ExprList(new Expr[0]));{ attr[322].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[323].setExpr(new ExprList(new Expr[0]));{ attr[323].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[323].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[321], ValueInt.New(1), false)}));
+    attr[323].setObserver(new AttrRef[]{new EndlessInfo(attr[324], 2), new EndlessInfo(attr[319], 2), new EndlessInfo(attr[318], 2)});
+    // Same saldo call with offset argument -1. The columns at 328, 339, 350 and 361 pass -2, -3,
     // -4 and -5 in that order.
-    attr[314].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[311], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[313], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[315], false)));{ attr[314].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[314].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[311], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[311], ValueInt.New(0), false), new ActionAssign(attr[315], new VariableAttr(attr[314], false), false)}));
-    attr[314].setObserver(new AttrRef[]{new EndlessInfo(attr[308], 2)});
-    attr[315].setExpr(ValueNothing.valueNothing);{ attr[315].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[315].setObserver(new EndlessInfo(attr[314], 2));
-    attr[316].setExpr(1);{ attr[316].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[316].setObserver(new EndlessInfo(attr[308], 2));
-    attr[317].setExpr(ValueNothing.valueNothing);{ attr[317].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[319].setExpr(new ExprIf(new VariableAttr(attr[320], false), ValueNothing.valueNothing,
-        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[324], false))), ValueNothing.valueNothing,
-        new ExprIf(new VariableAttr(attr[327], false), new ExprUminusDouble(new VariableAttr(attr[325], false)), new VariableAttr(attr[325], false)))));{ attr[319].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[319].setDecimals(0);
-    attr[319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[319], false)), new ActionList(new Expr[]{new ActionAssign(attr[324], new ExprList(new Expr[0]), false), new ActionAssign(attr[326], ValueInt.New(0), true), new ActionAssign(attr[327], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[320], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[324], false)))), new ActionList(new Expr[]{new ActionAssign(attr[328], new VariableAttr(attr[319], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[328], ValueNothing.valueNothing, false)}))}));
-    attr[319].setObserver(attr[1133]);
-    attr[320].setExpr(new ExprEmpty(new VariableAttr(attr[324], false)));{ attr[320].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[320].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[320], false)), new ActionList(new Expr[]{new ActionAssign(attr[319], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    attr[320].setObserver(new EndlessInfo(attr[319], 2));
-    attr[321].setExpr(0);{ attr[321].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[322].setExpr(0);{ attr[322].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[322].setObserver(new AttrRef[]{new EndlessInfo(attr[325], 2)});
-    attr[323].setExpr(new ExprList(new Expr[0]));{ attr[323].setEndlessParent((Endless) formRoot.node[289]); }
-    // This column's list is a copy of 302, so one list change in 302 flows into its dirty flag 322
+    attr[324].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[321], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[323], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[325], false)));{ attr[324].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[321], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[321], ValueInt.New(0), false), new ActionAssign(attr[325], new VariableAttr(attr[324], false), false)}));
+    attr[324].setObserver(new AttrRef[]{new EndlessInfo(attr[318], 2)});
+    attr[325].setExpr(ValueNothing.valueNothing);{ attr[325].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[325].setObserver(new EndlessInfo(attr[324], 2));
+    attr[326].setExpr(1);{ attr[326].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[326].setObserver(new EndlessInfo(attr[318], 2));
+    attr[327].setExpr(ValueNothing.valueNothing);{ attr[327].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[329].setExpr(new ExprIf(new VariableAttr(attr[330], false), ValueNothing.valueNothing,
+        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[334], false))), ValueNothing.valueNothing,
+        new ExprIf(new VariableAttr(attr[337], false), new ExprUminusDouble(new VariableAttr(attr[335], false)), new VariableAttr(attr[335], false)))));{ attr[329].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[329].setDecimals(0);
+    attr[329].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[329], false)), new ActionList(new Expr[]{new ActionAssign(attr[334], new ExprList(new Expr[0]), false), new ActionAssign(attr[336], ValueInt.New(0), true), new ActionAssign(attr[337], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[330], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[334], false)))), new ActionList(new Expr[]{new ActionAssign(attr[338], new VariableAttr(attr[329], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[338], ValueNothing.valueNothing, false)}))}));
+    attr[329].setObserver(attr[1133]);
+    attr[330].setExpr(new ExprEmpty(new VariableAttr(attr[334], false)));{ attr[330].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[330].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[330], false)), new ActionList(new Expr[]{new ActionAssign(attr[329], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[330].setObserver(new EndlessInfo(attr[329], 2));
+    attr[331].setExpr(0);{ attr[331].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[332].setExpr(0);{ attr[332].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[332].setObserver(new AttrRef[]{new EndlessInfo(attr[335], 2)});
+    attr[333].setExpr(new ExprList(new Expr[0]));{ attr[333].setEndlessParent((Endless) formRoot.node[299]); }
+    // This column's list is a copy of 312, so one list change in 312 flows into its dirty flag 332
     // through the restriction below.
-    attr[324].setExpr(new VariableAttr(attr[302], false));{ attr[324].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[324].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[322], ValueInt.New(1), false)}));
-    attr[324].setObserver(new AttrRef[]{new EndlessInfo(attr[325], 2), new EndlessInfo(attr[320], 2), new EndlessInfo(attr[319], 2)});
-    attr[325].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[322], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[324], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[326], false)));{ attr[325].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[325].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[322], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[322], ValueInt.New(0), false), new ActionAssign(attr[326], new VariableAttr(attr[325], false), false)}));
-    attr[325].setObserver(new AttrRef[]{new EndlessInfo(attr[319], 2)});
-    attr[326].setExpr(ValueNothing.valueNothing);{ attr[326].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[326].setObserver(new EndlessInfo(attr[325], 2));
-    attr[327].setExpr(1);{ attr[327].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[327].setObserver(new EndlessInfo(attr[319], 2));
-    attr[328].setExpr(ValueNothing.valueNothing);{ attr[328].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[330].setExpr(new ExprIf(new VariableAttr(attr[331], false), ValueNothing.valueNothing,
-        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[335], false))), ValueNothing.valueNothing,
-        new ExprIf(new VariableAttr(attr[338], false), new ExprUminusDouble(new VariableAttr(attr[336], false)), new VariableAttr(attr[336], false)))));{ attr[330].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[330].setDecimals(0);
-    attr[330].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[330], false)), new ActionList(new Expr[]{new ActionAssign(attr[335], new ExprList(new Expr[0]), false), new ActionAssign(attr[337], ValueInt.New(0), true), new ActionAssign(attr[338], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[331], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[335], false)))), new ActionList(new Expr[]{new ActionAssign(attr[339], new VariableAttr(attr[330], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[339], ValueNothing.valueNothing, false)}))}));
-    attr[330].setObserver(attr[1131]);
-    attr[331].setExpr(new ExprEmpty(new VariableAttr(attr[335], false)));{ attr[331].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[331].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[331], false)), new ActionList(new Expr[]{new ActionAssign(attr[330], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    attr[331].setObserver(new EndlessInfo(attr[330], 2));
-    attr[332].setExpr(0);{ attr[332].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[333].setExpr(0);{ attr[333].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[333].setObserver(new AttrRef[]{new EndlessInfo(attr[336], 2)});
-    attr[334].setExpr(new ExprList(new Expr[0]));{ attr[334].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[335].setExpr(new VariableAttr(attr[302], false));{ attr[335].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[335].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[333], ValueInt.New(1), false)}));
-    attr[335].setObserver(new AttrRef[]{new EndlessInfo(attr[336], 2), new EndlessInfo(attr[331], 2), new EndlessInfo(attr[330], 2)});
-    attr[336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[333], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[335], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[337], false)));{ attr[336].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[333], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[333], ValueInt.New(0), false), new ActionAssign(attr[337], new VariableAttr(attr[336], false), false)}));
-    attr[336].setObserver(new AttrRef[]{new EndlessInfo(attr[330], 2)});
-    attr[337].setExpr(ValueNothing.valueNothing);{ attr[337].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[337].setObserver(new EndlessInfo(attr[336], 2));
-    attr[338].setExpr(1);{ attr[338].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[338].setObserver(new EndlessInfo(attr[330], 2));
-    attr[339].setExpr(ValueNothing.valueNothing);{ attr[339].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[341].setExpr(new ExprIf(new VariableAttr(attr[342], false), ValueNothing.valueNothing,
-        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[346], false))), ValueNothing.valueNothing,
-        new ExprIf(new VariableAttr(attr[349], false), new ExprUminusDouble(new VariableAttr(attr[347], false)), new VariableAttr(attr[347], false)))));{ attr[341].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[341].setDecimals(0);
-    attr[341].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[341], false)), new ActionList(new Expr[]{new ActionAssign(attr[346], new ExprList(new Expr[0]), false), new ActionAssign(attr[348], ValueInt.New(0), true), new ActionAssign(attr[349], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[342], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[346], false)))), new ActionList(new Expr[]{new ActionAssign(attr[350], new VariableAttr(attr[341], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[350], ValueNothing.valueNothing, false)}))}));
-    attr[341].setObserver(attr[1129]);
-    attr[342].setExpr(new ExprEmpty(new VariableAttr(attr[346], false)));{ attr[342].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[342].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[342], false)), new ActionList(new Expr[]{new ActionAssign(attr[341], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    attr[342].setObserver(new EndlessInfo(attr[341], 2));
-    attr[343].setExpr(0);{ attr[343].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[344].setExpr(0);{ attr[344].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[344].setObserver(new AttrRef[]{new EndlessInfo(attr[347], 2)});
-    attr[345].setExpr(new ExprList(new Expr[0]));{ attr[345].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[346].setExpr(new VariableAttr(attr[302], false));{ attr[346].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[346].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[344], ValueInt.New(1), false)}));
-    attr[346].setObserver(new AttrRef[]{new EndlessInfo(attr[347], 2), new EndlessInfo(attr[342], 2), new EndlessInfo(attr[341], 2)});
-    attr[347].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[344], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[346], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[348], false)));{ attr[347].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[347].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[344], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[344], ValueInt.New(0), false), new ActionAssign(attr[348], new VariableAttr(attr[347], false), false)}));
-    attr[347].setObserver(new AttrRef[]{new EndlessInfo(attr[341], 2)});
-    attr[348].setExpr(ValueNothing.valueNothing);{ attr[348].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[348].setObserver(new EndlessInfo(attr[347], 2));
-    attr[349].setExpr(1);{ attr[349].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[349].setObserver(new EndlessInfo(attr[341], 2));
-    attr[350].setExpr(ValueNothing.valueNothing);{ attr[350].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[352].setExpr(new ExprIf(new VariableAttr(attr[353], false), ValueNothing.valueNothing,
-        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[357], false))), ValueNothing.valueNothing,
-        new ExprIf(new VariableAttr(attr[360], false), new ExprUminusDouble(new VariableAttr(attr[358], false)), new VariableAttr(attr[358], false)))));{ attr[352].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[352].setDecimals(0);
+    attr[334].setExpr(new VariableAttr(attr[312], false));{ attr[334].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[334].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[332], ValueInt.New(1), false)}));
+    attr[334].setObserver(new AttrRef[]{new EndlessInfo(attr[335], 2), new EndlessInfo(attr[330], 2), new EndlessInfo(attr[329], 2)});
+    attr[335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[332], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[334], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[336], false)));{ attr[335].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[332], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[332], ValueInt.New(0), false), new ActionAssign(attr[336], new VariableAttr(attr[335], false), false)}));
+    attr[335].setObserver(new AttrRef[]{new EndlessInfo(attr[329], 2)});
+    attr[336].setExpr(ValueNothing.valueNothing);{ attr[336].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[336].setObserver(new EndlessInfo(attr[335], 2));
+    attr[337].setExpr(1);{ attr[337].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[337].setObserver(new EndlessInfo(attr[329], 2));
+    attr[338].setExpr(ValueNothing.valueNothing);{ attr[338].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[340].setExpr(new ExprIf(new VariableAttr(attr[341], false), ValueNothing.valueNothing,
+        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345], false))), ValueNothing.valueNothing,
+        new ExprIf(new VariableAttr(attr[348], false), new ExprUminusDouble(new VariableAttr(attr[346], false)), new VariableAttr(attr[346], false)))));{ attr[340].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[340].setDecimals(0);
+    attr[340].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[340], false)), new ActionList(new Expr[]{new ActionAssign(attr[345], new ExprList(new Expr[0]), false), new ActionAssign(attr[347], ValueInt.New(0), true), new ActionAssign(attr[348], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[341], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345], false)))), new ActionList(new Expr[]{new ActionAssign(attr[349], new VariableAttr(attr[340], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[349], ValueNothing.valueNothing, false)}))}));
+    attr[340].setObserver(attr[1131]);
+    attr[341].setExpr(new ExprEmpty(new VariableAttr(attr[345], false)));{ attr[341].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[341].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[341], false)), new ActionList(new Expr[]{new ActionAssign(attr[340], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[341].setObserver(new EndlessInfo(attr[340], 2));
+    attr[342].setExpr(0);{ attr[342].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[343].setExpr(0);{ attr[343].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[343].setObserver(new AttrRef[]{new EndlessInfo(attr[346], 2)});
+    attr[344].setExpr(new ExprList(new Expr[0]));{ attr[344].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[345].setExpr(new VariableAttr(attr[312], false));{ attr[345].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[345].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[343], ValueInt.New(1), false)}));
+    attr[345].setObserver(new AttrRef[]{new EndlessInfo(attr[346], 2), new EndlessInfo(attr[341], 2), new EndlessInfo(attr[340], 2)});
+    attr[346].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[345], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[347], false)));{ attr[346].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[346].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[343], ValueInt.New(0), false), new ActionAssign(attr[347], new VariableAttr(attr[346], false), false)}));
+    attr[346].setObserver(new AttrRef[]{new EndlessInfo(attr[340], 2)});
+    attr[347].setExpr(ValueNothing.valueNothing);{ attr[347].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[347].setObserver(new EndlessInfo(attr[346], 2));
+    attr[348].setExpr(1);{ attr[348].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[348].setObserver(new EndlessInfo(attr[340], 2));
+    attr[349].setExpr(ValueNothing.valueNothing);{ attr[349].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[351].setExpr(new ExprIf(new VariableAttr(attr[352], false), ValueNothing.valueNothing,
+        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[356], false))), ValueNothing.valueNothing,
+        new ExprIf(new VariableAttr(attr[359], false), new ExprUminusDouble(new VariableAttr(attr[357], false)), new VariableAttr(attr[357], false)))));{ attr[351].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[351].setDecimals(0);
+    attr[351].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[351], false)), new ActionList(new Expr[]{new ActionAssign(attr[356], new ExprList(new Expr[0]), false), new ActionAssign(attr[358], ValueInt.New(0), true), new ActionAssign(attr[359], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[352], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[356], false)))), new ActionList(new Expr[]{new ActionAssign(attr[360], new VariableAttr(attr[351], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[360], ValueNothing.valueNothing, false)}))}));
+    attr[351].setObserver(attr[1129]);
+    attr[352].setExpr(new ExprEmpty(new VariableAttr(attr[356], false)));{ attr[352].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[352].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[352], false)), new ActionList(new Expr[]{new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[352].setObserver(new EndlessInfo(attr[351], 2));
+    attr[353].setExpr(0);{ attr[353].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[354].setExpr(0);{ attr[354].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[354].setObserver(new AttrRef[]{new EndlessInfo(attr[357], 2)});
+    attr[355].setExpr(new ExprList(new Expr[0]));{ attr[355].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[356].setExpr(new VariableAttr(attr[312], false));{ attr[356].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[356].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[354], ValueInt.New(1), false)}));
+    attr[356].setObserver(new AttrRef[]{new EndlessInfo(attr[357], 2), new EndlessInfo(attr[352], 2), new EndlessInfo(attr[351], 2)});
+    attr[357].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[354], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[356], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[358], false)));{ attr[357].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[357].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[354], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[354], ValueInt.New(0), false), new ActionAssign(attr[358], new VariableAttr(attr[357], false), false)}));
+    attr[357].setObserver(new AttrRef[]{new EndlessInfo(attr[351], 2)});
+    attr[358].setExpr(ValueNothing.valueNothing);{ attr[358].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[358].setObserver(new EndlessInfo(attr[357], 2));
+    attr[359].setExpr(1);{ attr[359].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[359].setObserver(new EndlessInfo(attr[351], 2));
+    attr[360].setExpr(ValueNothing.valueNothing);{ attr[360].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[362].setExpr(new ExprIf(new VariableAttr(attr[363], false), ValueNothing.valueNothing,
+        new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[367], false))), ValueNothing.valueNothing,
+        new ExprIf(new VariableAttr(attr[370], false), new ExprUminusDouble(new VariableAttr(attr[368], false)), new VariableAttr(attr[368], false)))));{ attr[362].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[362].setDecimals(0);
     // Same lock and copy rules as 297. Unlike the other five columns, no outside observer is
-    // attached to 352 here.
-    attr[352].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[352], false)), new ActionList(new Expr[]{new ActionAssign(attr[357], new ExprList(new Expr[0]), false), new ActionAssign(attr[359], ValueInt.New(0), true), new ActionAssign(attr[360], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[353], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[357], false)))), new ActionList(new Expr[]{new ActionAssign(attr[361], new VariableAttr(attr[352], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[361], ValueNothing.valueNothing, false)}))}));
-    attr[353].setExpr(new ExprEmpty(new VariableAttr(attr[357], false)));{ attr[353].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[353].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[353], false)), new ActionList(new Expr[]{new ActionAssign(attr[352], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    attr[353].setObserver(new EndlessInfo(attr[352], 2));
-    attr[354].setExpr(0);{ attr[354].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[355].setExpr(0);{ attr[355].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[355].setObserver(new AttrRef[]{new EndlessInfo(attr[358], 2)});
-    attr[356].setExpr(new ExprList(new Expr[0]));{ attr[356].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[357].setExpr(new VariableAttr(attr[302], false));{ attr[357].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[357].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[355], ValueInt.New(1), false)}));
-    attr[357].setObserver(new AttrRef[]{new EndlessInfo(attr[358], 2), new EndlessInfo(attr[353], 2), new EndlessInfo(attr[352], 2)});
-    attr[358].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[355], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[357], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[359], false)));{ attr[358].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[358].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[355], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[355], ValueInt.New(0), false), new ActionAssign(attr[359], new VariableAttr(attr[358], false), false)}));
-    attr[358].setObserver(new AttrRef[]{new EndlessInfo(attr[352], 2)});
-    attr[359].setExpr(ValueNothing.valueNothing);{ attr[359].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[359].setObserver(new EndlessInfo(attr[358], 2));
-    attr[360].setExpr(1);{ attr[360].setEndlessParent((Endless) formRoot.node[289]); }
-    attr[360].setObserver(new EndlessInfo(attr[352], 2));
-    attr[361].setExpr(ValueNothing.valueNothing);{ attr[361].setEndlessParent((Endless) formRoot.node[289]); }
-    // Line number: 1 when the referenced value of 363 is empty, otherwise that value plus 1. For
+    // attached to 362 here.
+    attr[362].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[362], false)), new ActionList(new Expr[]{new ActionAssign(attr[367], new ExprList(new Expr[0]), false), new ActionAssign(attr[369], ValueInt.New(0), true), new ActionAssign(attr[370], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[363], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[367], false)))), new ActionList(new Expr[]{new ActionAssign(attr[371], new VariableAttr(attr[362], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[371], ValueNothing.valueNothing, false)}))}));
+    attr[363].setExpr(new ExprEmpty(new VariableAttr(attr[367], false)));{ attr[363].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[363].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[363], false)), new ActionList(new Expr[]{new ActionAssign(attr[362], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[363].setObserver(new EndlessInfo(attr[362], 2));
+    attr[364].setExpr(0);{ attr[364].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[365].setExpr(0);{ attr[365].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[365].setObserver(new AttrRef[]{new EndlessInfo(attr[368], 2)});
+    attr[366].setExpr(new ExprList(new Expr[0]));{ attr[366].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[367].setExpr(new VariableAttr(attr[312], false));{ attr[367].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[367].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[365], ValueInt.New(1), false)}));
+    attr[367].setObserver(new AttrRef[]{new EndlessInfo(attr[368], 2), new EndlessInfo(attr[363], 2), new EndlessInfo(attr[362], 2)});
+    attr[368].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[365], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[367], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[369], false)));{ attr[368].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[368].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[365], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[365], ValueInt.New(0), false), new ActionAssign(attr[369], new VariableAttr(attr[368], false), false)}));
+    attr[368].setObserver(new AttrRef[]{new EndlessInfo(attr[362], 2)});
+    attr[369].setExpr(ValueNothing.valueNothing);{ attr[369].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[369].setObserver(new EndlessInfo(attr[368], 2));
+    attr[370].setExpr(1);{ attr[370].setEndlessParent((Endless) formRoot.node[299]); }
+    attr[370].setObserver(new EndlessInfo(attr[362], 2));
+    attr[371].setExpr(ValueNothing.valueNothing);{ attr[371].setEndlessParent((Endless) formRoot.node[299]); }
+    // Line number: 1 when the referenced value of 373 is empty, otherwise that value plus 1. For
     // example, 3 becomes 4.
-    attr[363].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[363], true)),
-        new ExprAddInt(new VariableAttr(attr[363], true), ValueInt.valueInt1), ValueInt.valueInt1));{ attr[363].setEndlessParent((Endless) formRoot.node[289]); }
-    // 363 observes itself, with code 3 instead of the 2 used elsewhere.
-    attr[363].setObserver(new AttrRef[]{new EndlessInfo(attr[363], 3)});
+    attr[373].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[373], true)),
+        new ExprAddInt(new VariableAttr(attr[373], true), ValueInt.valueInt1), ValueInt.valueInt1));{ attr[373].setEndlessParent((Endless) formRoot.node[299]); }
+    // 373 observes itself, with code 3 instead of the 2 used elsewhere.
+    attr[373].setObserver(new AttrRef[]{new EndlessInfo(attr[373], 3)});
     // Boolean field value: true when either attr 89 or attr 122 holds anything.
-    attr[365].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[89])), new ExprAnythingIn(new VariableAttr(attr[122]))));{ attr[365].setEndlessParent((Endless) formRoot.node[289]); }
+    attr[375].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[89])), new ExprAnythingIn(new VariableAttr(attr[122]))));{ attr[375].setEndlessParent((Endless) formRoot.node[299]); }
     // **** buildRef end
   }
 
@@ -284,21 +284,21 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     subNode = new Section[13];
     // The third argument is the absolute offset that buildRef uses as an index into the attribute
     // table.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 290, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 291, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 292, Type.typeInt, 0x7fffffff);
-    subNode[3] = new Attr(form, this, "CurrRow", 293, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey231, 294);
-    // Each currency field claims offsets 296 to 306 for its attributes. The next field starts
-    // eleven later, at 307.
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey232, 296, 0);
-    subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 307, 0);
-    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey234, 318, 0);
-    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey235, 329, 0);
-    subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey236, 340, 0);
-    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey237, 351, 0);
-    subNode[11] = new Field__StandardAmount(form, this, new String[] { "F238", "LineNumber", "" }, 362);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey239, 364);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 300, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 301, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 302, Type.typeInt, 0x7fffffff);
+    subNode[3] = new Attr(form, this, "CurrRow", 303, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey231, 304);
+    // Each currency field claims offsets 306 to 316 for its attributes. The next field starts
+    // eleven later, at 317.
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey232, 306, 0);
+    subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 317, 0);
+    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey234, 328, 0);
+    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey235, 339, 0);
+    subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey236, 350, 0);
+    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey237, 361, 0);
+    subNode[11] = new Field__StandardAmount(form, this, new String[] { "F238", "LineNumber", "" }, 372);
+    subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey239, 374);
   }
 
 }

@@ -37,17 +37,17 @@ public class Endless__BFNODK16__sid1__KobleBut__Endless1 extends Endless
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        attr[770].setExpr(1);
-        attr[770].setEndlessParent((Endless) node[769]);
-        attr[771].setExpr(1);
-        attr[771].setEndlessParent((Endless) node[769]);
+        attr[780].setExpr(1);
+        attr[780].setEndlessParent((Endless) node[779]);
+        attr[781].setExpr(1);
+        attr[781].setEndlessParent((Endless) node[779]);
         // MaxRows is 2147483647, Integer.MAX_VALUE, so the row count is effectively unbounded.
-        attr[772].setExpr(2147483647);
-        attr[772].setEndlessParent((Endless) node[769]);
-        attr[773].setExpr(ValueNothing.valueNothing);
-        attr[773].setEndlessParent((Endless) node[769]);
-        attr[775].setExpr(ValueNothing.valueNothing);
-        attr[775].setEndlessParent((Endless) node[769]);
+        attr[782].setExpr(2147483647);
+        attr[782].setEndlessParent((Endless) node[779]);
+        attr[783].setExpr(ValueNothing.valueNothing);
+        attr[783].setEndlessParent((Endless) node[779]);
+        attr[785].setExpr(ValueNothing.valueNothing);
+        attr[785].setEndlessParent((Endless) node[779]);
     }
 
     /**
@@ -67,13 +67,13 @@ public class Endless__BFNODK16__sid1__KobleBut__Endless1 extends Endless
     public Endless__BFNODK16__sid1__KobleBut__Endless1(Form form, Section parent, String[] m_name, int sIdx) {
         super(form, parent, m_name, sIdx);
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 770, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 771, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 772, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(form, this, "CurrRow", 773, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 780, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 781, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 782, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(form, this, "CurrRow", 783, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, new String[] {
     "F3", "RowManagerLines", ""
 }
-, 774);
+, 784);
     }
 }

@@ -61,7 +61,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
     // Shown value of block 796. It is nothing while the list is empty (798). Otherwise it is the
     // saldo 803, negated while the sign flag 805 is set. The OR's left operand is the constant 0,
     // so the inner test reduces to the emptiness of 802 again. Example: 803 = 1500 gives -1500
-    // while 805 keeps its initial 1, and 1500 once 805 is 0.
+    // while 805 keeps its initial 1, and 1499 once 805 is 0.
     attr[797].setExpr(new se.bralavel.dc.base.ExprIf(
       new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[798], false),
       se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -126,7 +126,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                        se.bralavel.dc.base.ValueNothing.valueNothing, false)}))}));
 
     // The value's observer is a single attribute outside this row range. Each of the first five
-    // blocks names a different one: 1538, 1543, 1533, 1549, 1546.
+    // blocks names a different one: 1537, 1542, 1532, 1548, 1545.
     attr[797].setObserver(attr[1538]);
           
 
@@ -323,7 +323,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                               (se.bralavel.dc.base.Attr)attr[817],
                               se.bralavel.dc.base.ValueNothing.valueNothing, false)}))}));
 
-    attr[808].setObserver(attr[1543]);
+    attr[808].setObserver(attr[1542]);
 
     // True when 813 has no rows.
     attr[809].setExpr(new se.bralavel.dc.base.ExprEmpty(
@@ -501,7 +501,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                                                                        (se.bralavel.dc.base.Attr)attr[828],
                                                                                        se.bralavel.dc.base.ValueNothing.valueNothing, false)}))}));
 
-    attr[819].setObserver(attr[1533]);
+    attr[819].setObserver(attr[1532]);
 
     attr[820].setExpr(new se.bralavel.dc.base.ExprEmpty(
                   new se.bralavel.dc.base.VariableAttr(
@@ -667,7 +667,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                                                                        (se.bralavel.dc.base.Attr)attr[839],
                                                                                        se.bralavel.dc.base.ValueNothing.valueNothing, false)}))}));
 
-    attr[830].setObserver(attr[1549]);
+    attr[830].setObserver(attr[1548]);
 
 
     attr[831].setExpr(new se.bralavel.dc.base.ExprEmpty(
@@ -837,7 +837,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                                                                        (se.bralavel.dc.base.Attr)attr[850],
                                                                                        se.bralavel.dc.base.ValueNothing.valueNothing, false)}))}));
 
-    attr[841].setObserver(attr[1546]);
+    attr[841].setObserver(attr[1545]);
 
 
     attr[842].setExpr(new se.bralavel.dc.base.ExprEmpty(

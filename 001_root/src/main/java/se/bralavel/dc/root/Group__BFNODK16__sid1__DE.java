@@ -71,14 +71,14 @@ public class Group__BFNODK16__sid1__DE extends Group {
                                     Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new ExprSelect(
-                                            new ExprAddInt(new VariableAttr(attr[53]), ValueInt.valueInt1),
-                                            new VariableAttr(attr[62])),
+                                            new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1),
+                                            new VariableAttr(attr[72])),
                                         new ExprSelect(
-                                            new ExprAddInt(new VariableAttr(attr[53]), ValueInt.valueInt1),
-                                            new VariableAttr(attr[65])),
+                                            new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1),
+                                            new VariableAttr(attr[75])),
                                         new ExprAndBool(
-                                            new VariableAttr(attr[24]),
-                                            new ExprNot(new VariableAttr(attr[26])))
+                                            new VariableAttr(attr[36]),
+                                            new ExprNot(new VariableAttr(attr[38])))
                                     },
                                     Cache.AccountingReportStrings.ReportFlagArrayType)),
                             new ActionList(
@@ -95,7 +95,7 @@ public class Group__BFNODK16__sid1__DE extends Group {
                                                             new ExprIf(
                                                                 new ExprEqqInt(
                                                                     new ExprSeventh(new VariableLocal(3)),
-                                                                    new ExprAddInt(new VariableAttr(attr[53]), ValueInt.valueInt1)),
+                                                                    new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1)),
                                                                 new ExprTuple(
                                                                     new Expr[] {
                                                                         new VariableLocal(1),
@@ -116,33 +116,33 @@ public class Group__BFNODK16__sid1__DE extends Group {
                                                                     })),
                                                             new ExprZip(
                                                                 new Expr[] {
-                                                                    new VariableAttr(attr[62]),
-                                                                    new ExprIsLocked(new VariableAttr(attr[57])),
-                                                                    new VariableAttr(attr[65]),
-                                                                    new VariableAttr(attr[73]),
-                                                                    new ExprIsLocked(new VariableAttr(attr[68])),
-                                                                    new VariableAttr(attr[76]),
-                                                                    new VariableAttr(attr[123])
+                                                                    new VariableAttr(attr[72]),
+                                                                    new ExprIsLocked(new VariableAttr(attr[67])),
+                                                                    new VariableAttr(attr[75]),
+                                                                    new VariableAttr(attr[83]),
+                                                                    new ExprIsLocked(new VariableAttr(attr[78])),
+                                                                    new VariableAttr(attr[86]),
+                                                                    new VariableAttr(attr[133])
                                                                 }),
                                                             false)),
                                                     new ActionList(
                                                         new Expr[] {
-                                                            new ActionAssignColumn(attr[62],
+                                                            new ActionAssignColumn(attr[72],
                                                                 new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)),
                                                                 false),
-                                                            new ActionAssignColumn(attr[57],
+                                                            new ActionAssignColumn(attr[67],
                                                                 new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)),
                                                                 true),
-                                                            new ActionAssignColumn(attr[65],
+                                                            new ActionAssignColumn(attr[75],
                                                                 new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),
                                                                 false),
-                                                            new ActionAssignColumn(attr[73],
+                                                            new ActionAssignColumn(attr[83],
                                                                 new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)),
                                                                 false),
-                                                            new ActionAssignColumn(attr[68],
+                                                            new ActionAssignColumn(attr[78],
                                                                 new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)),
                                                                 true),
-                                                            new ActionAssignColumn(attr[76],
+                                                            new ActionAssignColumn(attr[86],
                                                                 new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
                                                                 false)
                                                         }))
@@ -154,22 +154,22 @@ public class Group__BFNODK16__sid1__DE extends Group {
                                         // then
                                         new ActionList(
                                             new Expr[] {
-                                                new ActionAssignColumn(attr[55],
+                                                new ActionAssignColumn(attr[65],
                                                     new ExprFun(
                                                         FunUserDef.ChangeItemAtPos_484,
                                                         new Expr[] {
-                                                            new ExprAddInt(new VariableAttr(attr[53]), ValueInt.valueInt1),
+                                                            new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1),
                                                             new ExprExtFun(
                                                                 "GetRowName",
                                                                 Type.typeString,
                                                                 new Expr[] {
                                                                     new ExprHead(
                                                                         new ExprSelect(
-                                                                            new ExprAddInt(new VariableAttr(attr[53]), ValueInt.valueInt1),
-                                                                            new VariableAttr(attr[62])))
+                                                                            new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1),
+                                                                            new VariableAttr(attr[72])))
                                                                 },
                                                                 Cache.PageFieldKeys.typeArr30),
-                                                            new VariableAttr(attr[55])
+                                                            new VariableAttr(attr[65])
                                                         }),
                                                     false)
                                             }),
@@ -179,9 +179,9 @@ public class Group__BFNODK16__sid1__DE extends Group {
                     })
             };
 
-        // Runs after the handler array is replaced, and puts the nothing value on attr[127] on
+        // Runs after the handler array is replaced, and puts the nothing value on attr[137] on
         // every call to buildRef.
-        attr[127].setExpr(ValueNothing.valueNothing);
+        attr[137].setExpr(ValueNothing.valueNothing);
     }
 
     /**
@@ -207,9 +207,9 @@ public class Group__BFNODK16__sid1__DE extends Group {
         subNode = new Section[2];
 
         subNode[0] = new Endless__BFNODK16__sid1__DE__Endless2(
-			formRoot, this, "Endless2", 49);
+			formRoot, this, "Endless2", 59);
 
         subNode[1] = new Field__StandardBitBtn(formRoot, this,
-			Cache.PageFieldKeys.fieldKey24, 126);
+			Cache.PageFieldKeys.fieldKey24, 136);
     }
 }

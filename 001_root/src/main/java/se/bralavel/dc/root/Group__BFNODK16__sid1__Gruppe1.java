@@ -49,7 +49,7 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
         initSubNodeHash();
 
         // The base step runs only while buildRef_hasBeenCalled is false; the children, the handler
-        // and attr[207] are rebuilt on each call.
+        // and attr[217] are rebuilt on each call.
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
@@ -72,14 +72,14 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                                     Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new ExprSelect(
-                                            new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1),
-                                            new VariableAttr(attr[142])),
+                                            new ExprAddInt(new VariableAttr(attr[143]), ValueInt.valueInt1),
+                                            new VariableAttr(attr[152])),
                                         new ExprSelect(
-                                            new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1),
-                                            new VariableAttr(attr[145])),
+                                            new ExprAddInt(new VariableAttr(attr[143]), ValueInt.valueInt1),
+                                            new VariableAttr(attr[155])),
                                         new ExprAndBool(
-                                            new VariableAttr(attr[24]),
-                                            new ExprNot(new VariableAttr(attr[26])))
+                                            new VariableAttr(attr[36]),
+                                            new ExprNot(new VariableAttr(attr[38])))
                                     },
                                     Cache.AccountingReportStrings.ReportFlagArrayType)),
                             new ActionList(
@@ -96,7 +96,7 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                                                             new ExprIf(
                                                                 new ExprEqqInt(
                                                                     new ExprSeventh(new VariableLocal(3)),
-                                                                    new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1)),
+                                                                    new ExprAddInt(new VariableAttr(attr[143]), ValueInt.valueInt1)),
                                                                 new ExprTuple(
                                                                     new Expr[] {
                                                                         new VariableLocal(1),
@@ -117,33 +117,33 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                                                                     })),
                                                             new ExprZip(
                                                                 new Expr[] {
-                                                                    new VariableAttr(attr[142]),
-                                                                    new ExprIsLocked(new VariableAttr(attr[137])),
-                                                                    new VariableAttr(attr[145]),
-                                                                    new VariableAttr(attr[153]),
-                                                                    new ExprIsLocked(new VariableAttr(attr[148])),
-                                                                    new VariableAttr(attr[156]),
-                                                                    new VariableAttr(attr[203])
+                                                                    new VariableAttr(attr[152]),
+                                                                    new ExprIsLocked(new VariableAttr(attr[147])),
+                                                                    new VariableAttr(attr[155]),
+                                                                    new VariableAttr(attr[163]),
+                                                                    new ExprIsLocked(new VariableAttr(attr[158])),
+                                                                    new VariableAttr(attr[166]),
+                                                                    new VariableAttr(attr[213])
                                                                 }),
                                                             false)),
                                                     new ActionList(
                                                         new Expr[] {
-                                                            new ActionAssignColumn(attr[142],
+                                                            new ActionAssignColumn(attr[152],
                                                                 new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)),
                                                                 false),
-                                                            new ActionAssignColumn(attr[137],
+                                                            new ActionAssignColumn(attr[147],
                                                                 new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)),
                                                                 true),
-                                                            new ActionAssignColumn(attr[145],
+                                                            new ActionAssignColumn(attr[155],
                                                                 new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)),
                                                                 false),
-                                                            new ActionAssignColumn(attr[153],
+                                                            new ActionAssignColumn(attr[163],
                                                                 new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)),
                                                                 false),
-                                                            new ActionAssignColumn(attr[148],
+                                                            new ActionAssignColumn(attr[158],
                                                                 new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)),
                                                                 true),
-                                                            new ActionAssignColumn(attr[156],
+                                                            new ActionAssignColumn(attr[166],
                                                                 new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
                                                                 false)
                                                         }))
@@ -155,22 +155,22 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                                         // then
                                         new ActionList(
                                             new Expr[] {
-                                                new ActionAssignColumn(attr[135],
+                                                new ActionAssignColumn(attr[145],
                                                     new ExprFun(
                                                         FunUserDef.ChangeItemAtPos_484,
                                                         new Expr[] {
-                                                            new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1),
+                                                            new ExprAddInt(new VariableAttr(attr[143]), ValueInt.valueInt1),
                                                             new ExprExtFun(
                                                                 "GetRowName",
                                                                 Type.typeString,
                                                                 new Expr[] {
                                                                     new ExprHead(
                                                                         new ExprSelect(
-                                                                            new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1),
-                                                                            new VariableAttr(attr[142])))
+                                                                            new ExprAddInt(new VariableAttr(attr[143]), ValueInt.valueInt1),
+                                                                            new VariableAttr(attr[152])))
                                                                 },
                                                                 Cache.PageFieldKeys.typeArr30),
-                                                            new VariableAttr(attr[135])
+                                                            new VariableAttr(attr[145])
                                                         }),
                                                     false)
                                             }),
@@ -180,9 +180,9 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                     })
             };
 
-        // Runs after the handler array is replaced, and puts the nothing value on attr[207] on
+        // Runs after the handler array is replaced, and puts the nothing value on attr[217] on
         // every call to buildRef.
-        attr[207].setExpr(ValueNothing.valueNothing);
+        attr[217].setExpr(ValueNothing.valueNothing);
     }
 
     /**
@@ -208,9 +208,9 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
         subNode = new Section[2];
 
         subNode[0] = new Endless__BFNODK16__sid1__Gruppe1__Endless5(
-			formRoot, this, "Endless5", 129);
+			formRoot, this, "Endless5", 139);
 
         subNode[1] = new Field__StandardBitBtn(formRoot, this,
-			Cache.PageFieldKeys.fieldKey98, 206);
+			Cache.PageFieldKeys.fieldKey98, 216);
     }
 }

@@ -40,17 +40,17 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of Endless6 and a standard button. Its "Button" handler treats as selected the row whose
- * attr[283] value equals attr[213] plus one, so an attr[213] of 2 selects the row holding 3.
- * attr[283] is only compared and never written back.
+ * attr[293] value equals attr[223] plus one, so an attr[223] of 2 selects the row holding 3.
+ * attr[293] is only compared and never written back.
  */
 public class Group__BFNODK16__sid1__Gruppe2 extends Group {
 
     /**
      * May run more than once. The base pass runs only while buildRef_hasBeenCalled is false, but
-     * the children, the handler and attr[287] are redone on every call. The handler sets the
+     * the children, the handler and attr[297] are redone on every call. The handler sets the
      * selected row to local 1, 0, local 2, repeated twice, and leaves the other rows' six values
-     * unchanged. attr[217] and attr[228] are read as lock states and written back with the flag
-     * true. When local 1 has exactly one element, attr[215] is changed at position attr[213] plus
+     * unchanged. attr[227] and attr[238] are read as lock states and written back with the flag
+     * true. When local 1 has exactly one element, attr[225] is changed at position attr[223] plus
      * one.
      */
     public final void buildRef () {
@@ -69,11 +69,11 @@ public class Group__BFNODK16__sid1__Gruppe2 extends Group {
 		    new ExprLocBind (new LocBind (3,
 			new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
 			    new Expr[] {
-				new ExprSelect (new ExprAddInt (new VariableAttr (attr[213]),ValueInt.valueInt1),
-				    new VariableAttr (attr[222])),
-				new ExprSelect (new ExprAddInt (new VariableAttr (attr[213]),ValueInt.valueInt1),
-				    new VariableAttr (attr[225])),
-				new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
+				new ExprSelect (new ExprAddInt (new VariableAttr (attr[223]),ValueInt.valueInt1),
+				    new VariableAttr (attr[232])),
+				new ExprSelect (new ExprAddInt (new VariableAttr (attr[223]),ValueInt.valueInt1),
+				    new VariableAttr (attr[235])),
+				new ExprAndBool (new VariableAttr (attr[36]),new ExprNot (new VariableAttr (attr[38])))},
 			    Cache.AccountingReportStrings.ReportFlagArrayType)),
 			new ActionList (new Expr[] {
 			    new ExprIf (new VariableLocal (0),
@@ -81,37 +81,37 @@ public class Group__BFNODK16__sid1__Gruppe2 extends Group {
 				    new ExprLocBind (new LocBind (0,
 					new ExprForall (ValueInt.New (1),
 					    new ExprIf (new ExprEqqInt (new ExprSeventh (new VariableLocal (3)),
-						    new ExprAddInt (new VariableAttr (attr[213]),ValueInt.valueInt1)),
+						    new ExprAddInt (new VariableAttr (attr[223]),ValueInt.valueInt1)),
 						new ExprTuple (new Expr[] {new VariableLocal (1),ValueInt.New (0),new VariableLocal (2),
 						    new VariableLocal (1),ValueInt.New (0),new VariableLocal (2)}),
 						new ExprTuple (new Expr[] {new ExprFirst (new VariableLocal (3)),new ExprSecond (new VariableLocal (3)),
 						    new ExprThird (new VariableLocal (3)),new ExprFourth (new VariableLocal (3)),
 						    new ExprFifth (new VariableLocal (3)),new ExprSixth (new VariableLocal (3))})),
-					    new ExprZip (new Expr[] {new VariableAttr (attr[222]),new ExprIsLocked (new VariableAttr (attr[217])),
-						new VariableAttr (attr[225]),new VariableAttr (attr[233]),new ExprIsLocked (new VariableAttr (attr[228])),
-						new VariableAttr (attr[236]),new VariableAttr (attr[283])}),
+					    new ExprZip (new Expr[] {new VariableAttr (attr[232]),new ExprIsLocked (new VariableAttr (attr[227])),
+						new VariableAttr (attr[235]),new VariableAttr (attr[243]),new ExprIsLocked (new VariableAttr (attr[238])),
+						new VariableAttr (attr[246]),new VariableAttr (attr[293])}),
 					    false)),
 					new ActionList (new Expr[] {
-					    new ActionAssignColumn (attr[222],new ExprMap (new ExprFirst (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[217],new ExprMap (new ExprSecond (new VariableLocal (4)),new VariableLocal (3)),true),
-					    new ActionAssignColumn (attr[225],new ExprMap (new ExprThird (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[233],new ExprMap (new ExprFourth (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[228],new ExprMap (new ExprFifth (new VariableLocal (4)),new VariableLocal (3)),true),
-					    new ActionAssignColumn (attr[236],new ExprMap (new ExprSixth (new VariableLocal (4)),new VariableLocal (3)),false)}))}),
+					    new ActionAssignColumn (attr[232],new ExprMap (new ExprFirst (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[227],new ExprMap (new ExprSecond (new VariableLocal (4)),new VariableLocal (3)),true),
+					    new ActionAssignColumn (attr[235],new ExprMap (new ExprThird (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[243],new ExprMap (new ExprFourth (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[238],new ExprMap (new ExprFifth (new VariableLocal (4)),new VariableLocal (3)),true),
+					    new ActionAssignColumn (attr[246],new ExprMap (new ExprSixth (new VariableLocal (4)),new VariableLocal (3)),false)}))}),
 				new ActionList (Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)),ValueInt.valueInt1),
 				new ActionList (new Expr[] {
-				    new ActionAssignColumn (attr[215],
+				    new ActionAssignColumn (attr[225],
 					new ExprFun (FunUserDef.ChangeItemAtPos_484,
-					    new Expr[] {new ExprAddInt (new VariableAttr (attr[213]),ValueInt.valueInt1),
+					    new Expr[] {new ExprAddInt (new VariableAttr (attr[223]),ValueInt.valueInt1),
 						new ExprExtFun ("GetRowName",Type.typeString,
-						    new Expr[] {new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[213]),ValueInt.valueInt1),
-							new VariableAttr (attr[222])))},
+						    new Expr[] {new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[223]),ValueInt.valueInt1),
+							new VariableAttr (attr[232])))},
 						    Cache.PageFieldKeys.typeArr30),
-						new VariableAttr (attr[215])}),
+						new VariableAttr (attr[225])}),
 					false)}),
 				new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
-	attr[287].setExpr(ValueNothing.valueNothing);
+	attr[297].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFNODK16__sid1__Gruppe2 (){
@@ -129,10 +129,10 @@ public class Group__BFNODK16__sid1__Gruppe2 extends Group {
     public Group__BFNODK16__sid1__Gruppe2 (Form form, Section parent, String[] name, int columnNo) {
 	// subNode is assigned after super returns, so the base constructor never sees these children.
 	super (form,parent,name,columnNo);
-	// The last argument is the column number: 209 for Endless6, 286 for the button.
+	// The last argument is the column number: 219 for Endless6, 296 for the button.
 	subNode = new Section[] {
-	    new Endless__BFNODK16__sid1__Gruppe2__Endless6(form,this,"Endless6",209),
-	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,286)
+	    new Endless__BFNODK16__sid1__Gruppe2__Endless6(form,this,"Endless6",219),
+	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,296)
 	};
     }
 }

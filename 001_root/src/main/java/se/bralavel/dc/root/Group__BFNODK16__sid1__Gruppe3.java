@@ -40,17 +40,17 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of Endless7 and a standard button. Its "Button" handler treats as selected the row whose
- * attr[363] value equals attr[293] plus one, so an attr[293] of 2 selects the row holding 3.
- * attr[363] is only compared and never written back.
+ * attr[373] value equals attr[303] plus one, so an attr[303] of 2 selects the row holding 3.
+ * attr[373] is only compared and never written back.
  */
 public class Group__BFNODK16__sid1__Gruppe3 extends Group {
 
     /**
      * May run more than once. The base pass runs only while buildRef_hasBeenCalled is false, but
-     * the children, the handler and attr[367] are redone on every call. The handler sets the
+     * the children, the handler and attr[377] are redone on every call. The handler sets the
      * selected row to local 1, 0, local 2, repeated twice, and leaves the other rows' six values
-     * unchanged. attr[297] and attr[308] are read as lock states and written back with the flag
-     * true. When local 1 has exactly one element, attr[295] is changed at position attr[293] plus
+     * unchanged. attr[307] and attr[318] are read as lock states and written back with the flag
+     * true. When local 1 has exactly one element, attr[305] is changed at position attr[303] plus
      * one.
      */
     public final void buildRef () {
@@ -69,11 +69,11 @@ public class Group__BFNODK16__sid1__Gruppe3 extends Group {
 		    new ExprLocBind (new LocBind (3,
 			new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
 			    new Expr[] {
-				new ExprSelect (new ExprAddInt (new VariableAttr (attr[293]),ValueInt.valueInt1),
-				    new VariableAttr (attr[302])),
-				new ExprSelect (new ExprAddInt (new VariableAttr (attr[293]),ValueInt.valueInt1),
-				    new VariableAttr (attr[305])),
-				new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
+				new ExprSelect (new ExprAddInt (new VariableAttr (attr[303]),ValueInt.valueInt1),
+				    new VariableAttr (attr[312])),
+				new ExprSelect (new ExprAddInt (new VariableAttr (attr[303]),ValueInt.valueInt1),
+				    new VariableAttr (attr[315])),
+				new ExprAndBool (new VariableAttr (attr[36]),new ExprNot (new VariableAttr (attr[38])))},
 			    Cache.AccountingReportStrings.ReportFlagArrayType)),
 			new ActionList (new Expr[] {
 			    new ExprIf (new VariableLocal (0),
@@ -81,37 +81,37 @@ public class Group__BFNODK16__sid1__Gruppe3 extends Group {
 				    new ExprLocBind (new LocBind (0,
 					new ExprForall (ValueInt.New (1),
 					    new ExprIf (new ExprEqqInt (new ExprSeventh (new VariableLocal (3)),
-						    new ExprAddInt (new VariableAttr (attr[293]),ValueInt.valueInt1)),
+						    new ExprAddInt (new VariableAttr (attr[303]),ValueInt.valueInt1)),
 						new ExprTuple (new Expr[] {new VariableLocal (1),ValueInt.New (0),new VariableLocal (2),
 						    new VariableLocal (1),ValueInt.New (0),new VariableLocal (2)}),
 						new ExprTuple (new Expr[] {new ExprFirst (new VariableLocal (3)),new ExprSecond (new VariableLocal (3)),
 						    new ExprThird (new VariableLocal (3)),new ExprFourth (new VariableLocal (3)),
 						    new ExprFifth (new VariableLocal (3)),new ExprSixth (new VariableLocal (3))})),
-					    new ExprZip (new Expr[] {new VariableAttr (attr[302]),new ExprIsLocked (new VariableAttr (attr[297])),
-						new VariableAttr (attr[305]),new VariableAttr (attr[313]),new ExprIsLocked (new VariableAttr (attr[308])),
-						new VariableAttr (attr[316]),new VariableAttr (attr[363])}),
+					    new ExprZip (new Expr[] {new VariableAttr (attr[312]),new ExprIsLocked (new VariableAttr (attr[307])),
+						new VariableAttr (attr[315]),new VariableAttr (attr[323]),new ExprIsLocked (new VariableAttr (attr[318])),
+						new VariableAttr (attr[326]),new VariableAttr (attr[373])}),
 					    false)),
 					new ActionList (new Expr[] {
-					    new ActionAssignColumn (attr[302],new ExprMap (new ExprFirst (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[297],new ExprMap (new ExprSecond (new VariableLocal (4)),new VariableLocal (3)),true),
-					    new ActionAssignColumn (attr[305],new ExprMap (new ExprThird (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[313],new ExprMap (new ExprFourth (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[308],new ExprMap (new ExprFifth (new VariableLocal (4)),new VariableLocal (3)),true),
-					    new ActionAssignColumn (attr[316],new ExprMap (new ExprSixth (new VariableLocal (4)),new VariableLocal (3)),false)}))}),
+					    new ActionAssignColumn (attr[312],new ExprMap (new ExprFirst (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[307],new ExprMap (new ExprSecond (new VariableLocal (4)),new VariableLocal (3)),true),
+					    new ActionAssignColumn (attr[315],new ExprMap (new ExprThird (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[323],new ExprMap (new ExprFourth (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[318],new ExprMap (new ExprFifth (new VariableLocal (4)),new VariableLocal (3)),true),
+					    new ActionAssignColumn (attr[326],new ExprMap (new ExprSixth (new VariableLocal (4)),new VariableLocal (3)),false)}))}),
 				new ActionList (Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)),ValueInt.valueInt1),
 				new ActionList (new Expr[] {
-				    new ActionAssignColumn (attr[295],
+				    new ActionAssignColumn (attr[305],
 					new ExprFun (FunUserDef.ChangeItemAtPos_484,
-					    new Expr[] {new ExprAddInt (new VariableAttr (attr[293]),ValueInt.valueInt1),
+					    new Expr[] {new ExprAddInt (new VariableAttr (attr[303]),ValueInt.valueInt1),
 						new ExprExtFun ("GetRowName",Type.typeString,
-						    new Expr[] {new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[293]),ValueInt.valueInt1),
-							new VariableAttr (attr[302])))},
+						    new Expr[] {new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[303]),ValueInt.valueInt1),
+							new VariableAttr (attr[312])))},
 						    Cache.PageFieldKeys.typeArr30),
-						new VariableAttr (attr[295])}),
+						new VariableAttr (attr[305])}),
 					false)}),
 				new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
-	attr[367].setExpr(ValueNothing.valueNothing);
+	attr[377].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFNODK16__sid1__Gruppe3 (){
@@ -129,10 +129,10 @@ public class Group__BFNODK16__sid1__Gruppe3 extends Group {
     public Group__BFNODK16__sid1__Gruppe3 (Form form, Section parent, String[] name, int columnNo) {
 	// subNode is assigned after super returns, so the base constructor never sees these children.
 	super (form,parent,name,columnNo);
-	// The last argument is the column number: 289 for Endless7, 366 for the button.
+	// The last argument is the column number: 299 for Endless7, 376 for the button.
 	subNode = new Section[] {
-	    new Endless__BFNODK16__sid1__Gruppe3__Endless7(form,this,"Endless7",289),
-	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,366)
+	    new Endless__BFNODK16__sid1__Gruppe3__Endless7(form,this,"Endless7",299),
+	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,376)
 	};
     }
 }

@@ -40,17 +40,17 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of Endless8 and a standard button. Its "Button" handler treats as selected the row whose
- * attr[443] value equals attr[373] plus one, so an attr[373] of 2 selects the row holding 3.
- * attr[443] is only compared and never written back.
+ * attr[453] value equals attr[383] plus one, so an attr[383] of 2 selects the row holding 3.
+ * attr[453] is only compared and never written back.
  */
 public class Group__BFNODK16__sid1__Gruppe4 extends Group {
 
     /**
      * May run more than once. The base pass runs only while buildRef_hasBeenCalled is false, but
-     * the children, the handler and attr[447] are redone on every call. The handler sets the
+     * the children, the handler and attr[457] are redone on every call. The handler sets the
      * selected row to local 1, 0, local 2, repeated twice, and leaves the other rows' six values
-     * unchanged. attr[377] and attr[388] are read as lock states and written back with the flag
-     * true. When local 1 has exactly one element, attr[375] is changed at position attr[373] plus
+     * unchanged. attr[387] and attr[398] are read as lock states and written back with the flag
+     * true. When local 1 has exactly one element, attr[385] is changed at position attr[383] plus
      * one.
      */
     public final void buildRef () {
@@ -69,11 +69,11 @@ public class Group__BFNODK16__sid1__Gruppe4 extends Group {
 		    new ExprLocBind (new LocBind (3,
 			new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
 			    new Expr[] {
-				new ExprSelect (new ExprAddInt (new VariableAttr (attr[373]),ValueInt.valueInt1),
-				    new VariableAttr (attr[382])),
-				new ExprSelect (new ExprAddInt (new VariableAttr (attr[373]),ValueInt.valueInt1),
-				    new VariableAttr (attr[385])),
-				new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
+				new ExprSelect (new ExprAddInt (new VariableAttr (attr[383]),ValueInt.valueInt1),
+				    new VariableAttr (attr[392])),
+				new ExprSelect (new ExprAddInt (new VariableAttr (attr[383]),ValueInt.valueInt1),
+				    new VariableAttr (attr[395])),
+				new ExprAndBool (new VariableAttr (attr[36]),new ExprNot (new VariableAttr (attr[38])))},
 			    Cache.AccountingReportStrings.ReportFlagArrayType)),
 			new ActionList (new Expr[] {
 			    new ExprIf (new VariableLocal (0),
@@ -81,37 +81,37 @@ public class Group__BFNODK16__sid1__Gruppe4 extends Group {
 				    new ExprLocBind (new LocBind (0,
 					new ExprForall (ValueInt.New (1),
 					    new ExprIf (new ExprEqqInt (new ExprSeventh (new VariableLocal (3)),
-						    new ExprAddInt (new VariableAttr (attr[373]),ValueInt.valueInt1)),
+						    new ExprAddInt (new VariableAttr (attr[383]),ValueInt.valueInt1)),
 						new ExprTuple (new Expr[] {new VariableLocal (1),ValueInt.New (0),new VariableLocal (2),
 						    new VariableLocal (1),ValueInt.New (0),new VariableLocal (2)}),
 						new ExprTuple (new Expr[] {new ExprFirst (new VariableLocal (3)),new ExprSecond (new VariableLocal (3)),
 						    new ExprThird (new VariableLocal (3)),new ExprFourth (new VariableLocal (3)),
 						    new ExprFifth (new VariableLocal (3)),new ExprSixth (new VariableLocal (3))})),
-					    new ExprZip (new Expr[] {new VariableAttr (attr[382]),new ExprIsLocked (new VariableAttr (attr[377])),
-						new VariableAttr (attr[385]),new VariableAttr (attr[393]),new ExprIsLocked (new VariableAttr (attr[388])),
-						new VariableAttr (attr[396]),new VariableAttr (attr[443])}),
+					    new ExprZip (new Expr[] {new VariableAttr (attr[392]),new ExprIsLocked (new VariableAttr (attr[387])),
+						new VariableAttr (attr[395]),new VariableAttr (attr[403]),new ExprIsLocked (new VariableAttr (attr[398])),
+						new VariableAttr (attr[406]),new VariableAttr (attr[453])}),
 					    false)),
 					new ActionList (new Expr[] {
-					    new ActionAssignColumn (attr[382],new ExprMap (new ExprFirst (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[377],new ExprMap (new ExprSecond (new VariableLocal (4)),new VariableLocal (3)),true),
-					    new ActionAssignColumn (attr[385],new ExprMap (new ExprThird (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[393],new ExprMap (new ExprFourth (new VariableLocal (4)),new VariableLocal (3)),false),
-					    new ActionAssignColumn (attr[388],new ExprMap (new ExprFifth (new VariableLocal (4)),new VariableLocal (3)),true),
-					    new ActionAssignColumn (attr[396],new ExprMap (new ExprSixth (new VariableLocal (4)),new VariableLocal (3)),false)}))}),
+					    new ActionAssignColumn (attr[392],new ExprMap (new ExprFirst (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[387],new ExprMap (new ExprSecond (new VariableLocal (4)),new VariableLocal (3)),true),
+					    new ActionAssignColumn (attr[395],new ExprMap (new ExprThird (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[403],new ExprMap (new ExprFourth (new VariableLocal (4)),new VariableLocal (3)),false),
+					    new ActionAssignColumn (attr[398],new ExprMap (new ExprFifth (new VariableLocal (4)),new VariableLocal (3)),true),
+					    new ActionAssignColumn (attr[406],new ExprMap (new ExprSixth (new VariableLocal (4)),new VariableLocal (3)),false)}))}),
 				new ActionList (Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)),ValueInt.valueInt1),
 				new ActionList (new Expr[] {
-				    new ActionAssignColumn (attr[375],
+				    new ActionAssignColumn (attr[385],
 					new ExprFun (FunUserDef.ChangeItemAtPos_484,
-					    new Expr[] {new ExprAddInt (new VariableAttr (attr[373]),ValueInt.valueInt1),
+					    new Expr[] {new ExprAddInt (new VariableAttr (attr[383]),ValueInt.valueInt1),
 						new ExprExtFun ("GetRowName",Type.typeString,
-						    new Expr[] {new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[373]),ValueInt.valueInt1),
-							new VariableAttr (attr[382])))},
+						    new Expr[] {new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[383]),ValueInt.valueInt1),
+							new VariableAttr (attr[392])))},
 						    Cache.PageFieldKeys.typeArr30),
-						new VariableAttr (attr[375])}),
+						new VariableAttr (attr[385])}),
 					false)}),
 				new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
-	attr[447].setExpr(ValueNothing.valueNothing);
+	attr[457].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFNODK16__sid1__Gruppe4 (){
@@ -129,10 +129,10 @@ public class Group__BFNODK16__sid1__Gruppe4 extends Group {
     public Group__BFNODK16__sid1__Gruppe4 (Form form, Section parent, String[] name, int columnNo) {
 	// subNode is assigned after super returns, so the base constructor never sees these children.
 	super (form,parent,name,columnNo);
-	// The last argument is the column number: 369 for Endless8, 446 for the button.
+	// The last argument is the column number: 379 for Endless8, 456 for the button.
 	subNode = new Section[] {
-	    new Endless__BFNODK16__sid1__Gruppe4__Endless8(form,this,"Endless8",369),
-	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,446)
+	    new Endless__BFNODK16__sid1__Gruppe4__Endless8(form,this,"Endless8",379),
+	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,456)
 	};
     }
 }

@@ -55,34 +55,34 @@ class Group__BFNODK16__sid1__Gruppe5 extends Group {
 		// The flag keeps the base build from running a second time when buildRef is called again.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		// Children are built before the handler is made. The handler reads attributes 453 to 523,
-		// which lie between Endless9's start 449 and the button's start 526.
+		// Children are built before the handler is made. The handler reads attributes 463 to 533,
+		// which lie between Endless9's start 459 and the button's start 536.
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-		// On "Button" this calls BKFieldConnectToRowManager2 with the entries of attr[462] and
-		// attr[465] at attr[453] + 1, and with attr[24] && !attr[26]. If local 0 is true, each
+		// On "Button" this calls BKFieldConnectToRowManager2 with the entries of attr[472] and
+		// attr[475] at attr[463] + 1, and with attr[36] && !attr[38]. If local 0 is true, each
 		// zipped row whose seventh value equals that position is replaced, and the six columns are
-		// written back. The columns read through ExprIsLocked (457, 468) are written with the true
-		// flag. If local 1 has length 1, attr[455] changes via ChangeItemAtPos_484. One position
-		// serves throughout, so attr[453] = 2 selects, matches and changes at 3.
+		// written back. The columns read through ExprIsLocked (467, 468) are written with the true
+		// flag. If local 1 has length 1, attr[465] changes via ChangeItemAtPos_484. One position
+		// serves throughout, so attr[463] = 2 selects, matches and changes at 3.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
-				new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[462])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[465])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
+				new ExprSelect(new ExprAddInt(new VariableAttr(attr[463]), ValueInt.valueInt1), new VariableAttr(attr[472])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[463]), ValueInt.valueInt1), new VariableAttr(attr[475])), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[462]), new ExprIsLocked(new VariableAttr(attr[457])), new VariableAttr(attr[465]), new VariableAttr(attr[473]), new ExprIsLocked(new VariableAttr(attr[468])), new VariableAttr(attr[476]), new VariableAttr(attr[523])}), false)), new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[462], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[457], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),
-				new ActionAssignColumn(attr[465], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[473], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[468], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
-				new ActionAssignColumn(attr[476], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[455], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[462])))}, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[455])}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[463]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[472]), new ExprIsLocked(new VariableAttr(attr[467])), new VariableAttr(attr[475]), new VariableAttr(attr[483]), new ExprIsLocked(new VariableAttr(attr[478])), new VariableAttr(attr[486]), new VariableAttr(attr[533])}), false)), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[472], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[467], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),
+				new ActionAssignColumn(attr[475], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[483], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[478], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
+				new ActionAssignColumn(attr[486], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[465], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[463]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[463]), ValueInt.valueInt1), new VariableAttr(attr[472])))}, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[465])}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 			})
 		};
 
-		// This is set after the children build, so attr[527] keeps this empty expression.
-		attr[527].setExpr(ValueNothing.valueNothing);
+		// This is set after the children build, so attr[537] keeps this empty expression.
+		attr[537].setExpr(ValueNothing.valueNothing);
 	}
 
 	public
@@ -100,8 +100,8 @@ class Group__BFNODK16__sid1__Gruppe5 extends Group {
 	public
 	Group__BFNODK16__sid1__Gruppe5(Form formRoot, Section parent, String[] name, int attrStart) {
 		super(formRoot, parent, name, attrStart);
-		// The child attribute starts, 449 and 526, fix the indices that buildRef uses.
-		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe5__Endless9(formRoot, this, "Endless9", 449), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 526)};
+		// The child attribute starts, 459 and 536, fix the indices that buildRef uses.
+		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe5__Endless9(formRoot, this, "Endless9", 459), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 536)};
 	}
 
 }

@@ -55,34 +55,34 @@ class Group__BFNODK16__sid1__Gruppe6 extends Group {
 		// The flag keeps the base build from running a second time when buildRef is called again.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		// Children are built before the handler is made. The handler reads attributes 533 to 603,
-		// which lie between Endless10's start 529 and the button's start 606.
+		// Children are built before the handler is made. The handler reads attributes 543 to 613,
+		// which lie between Endless10's start 539 and the button's start 616.
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-		// On "Button" this calls BKFieldConnectToRowManager2 with the entries of attr[542] and
-		// attr[545] at attr[533] + 1, and with attr[24] && !attr[26]. If local 0 is true, each
+		// On "Button" this calls BKFieldConnectToRowManager2 with the entries of attr[552] and
+		// attr[555] at attr[543] + 1, and with attr[36] && !attr[38]. If local 0 is true, each
 		// zipped row whose seventh value equals that position is replaced, and the six columns are
-		// written back. The columns read through ExprIsLocked (537, 548) are written with the true
-		// flag. If local 1 has length 1, attr[535] changes via ChangeItemAtPos_484. One position
-		// serves throughout, so attr[533] = 2 selects, matches and changes at 3.
+		// written back. The columns read through ExprIsLocked (547, 548) are written with the true
+		// flag. If local 1 has length 1, attr[545] changes via ChangeItemAtPos_484. One position
+		// serves throughout, so attr[543] = 2 selects, matches and changes at 3.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
-				new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[542])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[545])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
+				new ExprSelect(new ExprAddInt(new VariableAttr(attr[543]), ValueInt.valueInt1), new VariableAttr(attr[552])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[543]), ValueInt.valueInt1), new VariableAttr(attr[555])), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[542]), new ExprIsLocked(new VariableAttr(attr[537])), new VariableAttr(attr[545]), new VariableAttr(attr[553]), new ExprIsLocked(new VariableAttr(attr[548])), new VariableAttr(attr[556]), new VariableAttr(attr[603])}), false)), new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[542], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[537], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),
-				new ActionAssignColumn(attr[545], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[553], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[548], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
-				new ActionAssignColumn(attr[556], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[535], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[542])))}, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[535])}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[543]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[552]), new ExprIsLocked(new VariableAttr(attr[547])), new VariableAttr(attr[555]), new VariableAttr(attr[563]), new ExprIsLocked(new VariableAttr(attr[558])), new VariableAttr(attr[566]), new VariableAttr(attr[613])}), false)), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[552], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[547], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),
+				new ActionAssignColumn(attr[555], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[563], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[558], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
+				new ActionAssignColumn(attr[566], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[545], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[543]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[543]), ValueInt.valueInt1), new VariableAttr(attr[552])))}, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[545])}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 			})
 		};
 
-		// This is set after the children build, so attr[607] keeps this empty expression.
-		attr[607].setExpr(ValueNothing.valueNothing);
+		// This is set after the children build, so attr[617] keeps this empty expression.
+		attr[617].setExpr(ValueNothing.valueNothing);
 	}
 
 	public
@@ -100,8 +100,8 @@ class Group__BFNODK16__sid1__Gruppe6 extends Group {
 	public
 	Group__BFNODK16__sid1__Gruppe6(Form formRoot, Section parent, String[] name, int attrStart) {
 		super(formRoot, parent, name, attrStart);
-		// The child attribute starts, 529 and 606, fix the indices that buildRef uses.
-		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe6__Endless10(formRoot, this, "Endless10", 529), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 606)};
+		// The child attribute starts, 539 and 616, fix the indices that buildRef uses.
+		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe6__Endless10(formRoot, this, "Endless10", 539), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 616)};
 	}
 
 }

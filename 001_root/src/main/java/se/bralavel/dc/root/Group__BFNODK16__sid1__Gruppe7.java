@@ -55,34 +55,34 @@ class Group__BFNODK16__sid1__Gruppe7 extends Group {
 		// The flag keeps the base build from running a second time when buildRef is called again.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		// Children are built before the handler is made. The handler reads attributes 613 to 683,
-		// which lie between Endless11's start 609 and the button's start 686.
+		// Children are built before the handler is made. The handler reads attributes 623 to 693,
+		// which lie between Endless11's start 619 and the button's start 696.
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-		// On "Button" this calls BKFieldConnectToRowManager2 with the entries of attr[622] and
-		// attr[625] at attr[613] + 1, and with attr[24] && !attr[26]. If local 0 is true, each
+		// On "Button" this calls BKFieldConnectToRowManager2 with the entries of attr[632] and
+		// attr[635] at attr[623] + 1, and with attr[36] && !attr[38]. If local 0 is true, each
 		// zipped row whose seventh value equals that position is replaced, and the six columns are
-		// written back. The columns read through ExprIsLocked (617, 628) are written with the true
-		// flag. If local 1 has length 1, attr[615] changes via ChangeItemAtPos_484. One position
-		// serves throughout, so attr[613] = 2 selects, matches and changes at 3.
+		// written back. The columns read through ExprIsLocked (627, 628) are written with the true
+		// flag. If local 1 has length 1, attr[625] changes via ChangeItemAtPos_484. One position
+		// serves throughout, so attr[623] = 2 selects, matches and changes at 3.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
-				new ExprSelect(new ExprAddInt(new VariableAttr(attr[613]), ValueInt.valueInt1), new VariableAttr(attr[622])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[613]), ValueInt.valueInt1), new VariableAttr(attr[625])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
+				new ExprSelect(new ExprAddInt(new VariableAttr(attr[623]), ValueInt.valueInt1), new VariableAttr(attr[632])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[623]), ValueInt.valueInt1), new VariableAttr(attr[635])), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[613]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[622]), new ExprIsLocked(new VariableAttr(attr[617])), new VariableAttr(attr[625]), new VariableAttr(attr[633]), new ExprIsLocked(new VariableAttr(attr[628])), new VariableAttr(attr[636]), new VariableAttr(attr[683])}), false)), new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[622], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[617], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),
-				new ActionAssignColumn(attr[625], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[633], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
-				new ActionAssignColumn(attr[628], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
-				new ActionAssignColumn(attr[636], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[615], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[613]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[613]), ValueInt.valueInt1), new VariableAttr(attr[622])))}, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[615])}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[623]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[632]), new ExprIsLocked(new VariableAttr(attr[627])), new VariableAttr(attr[635]), new VariableAttr(attr[643]), new ExprIsLocked(new VariableAttr(attr[638])), new VariableAttr(attr[646]), new VariableAttr(attr[693])}), false)), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[632], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[627], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true),
+				new ActionAssignColumn(attr[635], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[643], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
+				new ActionAssignColumn(attr[638], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
+				new ActionAssignColumn(attr[646], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[625], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[623]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[623]), ValueInt.valueInt1), new VariableAttr(attr[632])))}, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[625])}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 			})
 		};
 
-		// This is set after the children build, so attr[687] keeps this empty expression.
-		attr[687].setExpr(ValueNothing.valueNothing);
+		// This is set after the children build, so attr[697] keeps this empty expression.
+		attr[697].setExpr(ValueNothing.valueNothing);
 	}
 
 	public
@@ -100,8 +100,8 @@ class Group__BFNODK16__sid1__Gruppe7 extends Group {
 	public
 	Group__BFNODK16__sid1__Gruppe7(Form formRoot, Section parent, String[] name, int attrStart) {
 		super(formRoot, parent, name, attrStart);
-		// The child attribute starts, 609 and 686, fix the indices that buildRef uses.
-		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe7__Endless11(formRoot, this, "Endless11", 609), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 686)};
+		// The child attribute starts, 619 and 696, fix the indices that buildRef uses.
+		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe7__Endless11(formRoot, this, "Endless11", 619), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 696)};
 	}
 
 }

@@ -32,11 +32,11 @@ public final void buildRef()
       this.subNode[iSubNode].buildRef();
      }
 
-  // On "Button", attr[17] is replaced by what the account connect call returns for its current
+  // On "Button", attr[29] is replaced by what the account connect call returns for its current
   // value.
-  this.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})} ;
+  this.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[29],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[29])},Cache.FieldTable.typeRefsRegistry),false)})} ;
   // Cleared to nothing on every call.
-  attr[777].setExpr(ValueNothing.valueNothing);
+  attr[787].setExpr(ValueNothing.valueNothing);
 }
 
 public Group__BFNODK16__sid1__KobleBut()
@@ -57,6 +57,6 @@ public Group__BFNODK16__sid1__KobleBut(final Form f,final Section pNode,final St
   {
    super(f,pNode,thisName,indexInParent);
    // The children are created here so that buildRef finds both of them.
-   this.subNode = new Section[2]; this.subNode[0] = new Endless__BFNODK16__sid1__KobleBut__Endless1(f,this,"Endless1",769); this.subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,776);
+   this.subNode = new Section[2]; this.subNode[0] = new Endless__BFNODK16__sid1__KobleBut__Endless1(f,this,"Endless1",779); this.subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,786);
   }
 };

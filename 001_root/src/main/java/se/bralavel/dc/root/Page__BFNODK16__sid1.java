@@ -36,7 +36,7 @@ public class Page__BFNODK16__sid1 extends Page {
 /**
  * Builds this page's references and its single event handler. attr is read from formRoot once, at
  * entry, so every VariableAttr and every assignment target below binds the Attr objects that array
- * held at that moment. The highest index used is 1638, so formRoot.attr must have at least 1639
+ * held at that moment. The highest index used is 1637, so formRoot.attr must have at least 1638
  * entries. Otherwise building the handler throws ArrayIndexOutOfBoundsException part way through,
  * after the children have already been built and before eventHandler is replaced. initSubNodeHash
  * runs on every call, before the parent step and the children. super.buildRef runs only while
@@ -350,76 +350,76 @@ public final void buildRef() {
 						      new VariableLocal(0)),
 					  true)
 			       })),
-		     new ExprIf(new VariableAttr(attr[1581]),
+		     new ExprIf(new VariableAttr(attr[1580]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1583], new VariableAttr(attr[1580]) , false),
-					new ActionAssign(attr[1580], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1582], new VariableAttr(attr[1579]) , false),
+					new ActionAssign(attr[1579], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1578]),
+		     new ExprIf(new VariableAttr(attr[1577]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1580], new VariableAttr(attr[1577]) , false),
-					new ActionAssign(attr[1577], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1579], new VariableAttr(attr[1576]) , false),
+					new ActionAssign(attr[1576], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1573]),
+		     new ExprIf(new VariableAttr(attr[1572]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1577], new VariableAttr(attr[1572]) , false),
-					new ActionAssign(attr[1572], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1576], new VariableAttr(attr[1571]) , false),
+					new ActionAssign(attr[1571], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1570]),
+		     new ExprIf(new VariableAttr(attr[1569]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1572], new VariableAttr(attr[1569]) , false),
-					new ActionAssign(attr[1569], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1571], new VariableAttr(attr[1568]) , false),
+					new ActionAssign(attr[1568], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1603]),
+		     new ExprIf(new VariableAttr(attr[1602]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1605], new VariableAttr(attr[1602]) , false),
-					new ActionAssign(attr[1602], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1604], new VariableAttr(attr[1601]) , false),
+					new ActionAssign(attr[1601], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1600]),
+		     new ExprIf(new VariableAttr(attr[1599]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1602], new VariableAttr(attr[1599]) , false),
-					new ActionAssign(attr[1599], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1601], new VariableAttr(attr[1598]) , false),
+					new ActionAssign(attr[1598], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1597]),
+		     new ExprIf(new VariableAttr(attr[1596]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1599], new VariableAttr(attr[1596]) , false),
-					new ActionAssign(attr[1596], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1598], new VariableAttr(attr[1595]) , false),
+					new ActionAssign(attr[1595], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1594]),
+		     new ExprIf(new VariableAttr(attr[1593]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1596], new VariableAttr(attr[1593]) , false),
-					new ActionAssign(attr[1593], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1595], new VariableAttr(attr[1592]) , false),
+					new ActionAssign(attr[1592], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1638]),
+		     new ExprIf(new VariableAttr(attr[1637]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[948], new VariableAttr(attr[1637]) , false),
-					new ActionAssign(attr[1637], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[948], new VariableAttr(attr[1636]) , false),
+					new ActionAssign(attr[1636], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1635]),
+		     new ExprIf(new VariableAttr(attr[1634]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1637], new VariableAttr(attr[1634]) , false),
-					new ActionAssign(attr[1634], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1636], new VariableAttr(attr[1633]) , false),
+					new ActionAssign(attr[1633], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1632]),
+		     new ExprIf(new VariableAttr(attr[1631]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1634], new VariableAttr(attr[1631]) , false),
-					new ActionAssign(attr[1631], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1633], new VariableAttr(attr[1630]) , false),
+					new ActionAssign(attr[1630], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1629]),
+		     new ExprIf(new VariableAttr(attr[1628]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1631], new VariableAttr(attr[1628]) , false),
-					new ActionAssign(attr[1628], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1630], new VariableAttr(attr[1627]) , false),
+					new ActionAssign(attr[1627], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1142,52 +1142,46 @@ public final void buildRef() {
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprIf(new VariableAttr(attr[1199]),
+		     new ExprIf(new VariableAttr(attr[1198]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1201], new VariableAttr(attr[1198]) , false),
-					new ActionAssign(attr[1198], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1200], new VariableAttr(attr[1197]) , false),
+					new ActionAssign(attr[1197], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1184]),
+		     new ExprIf(new VariableAttr(attr[1183]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1198], new VariableAttr(attr[1183]) , false),
-					new ActionAssign(attr[1183], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1197], new VariableAttr(attr[1182]) , false),
+					new ActionAssign(attr[1182], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1181]),
+		     new ExprIf(new VariableAttr(attr[1180]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1183], new VariableAttr(attr[1180]) , false),
-					new ActionAssign(attr[1180], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1182], new VariableAttr(attr[1179]) , false),
+					new ActionAssign(attr[1179], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1168]),
+		     new ExprIf(new VariableAttr(attr[1195]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1180], new VariableAttr(attr[1167]) , false),
-					new ActionAssign(attr[1167], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1202], new VariableAttr(attr[1194]) , false),
+					new ActionAssign(attr[1194], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1196]),
+		     new ExprIf(new VariableAttr(attr[1186]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1203], new VariableAttr(attr[1195]) , false),
-					new ActionAssign(attr[1195], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1194], new VariableAttr(attr[1185]) , false),
+					new ActionAssign(attr[1185], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1187]),
+		     new ExprIf(new VariableAttr(attr[1177]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1195], new VariableAttr(attr[1186]) , false),
-					new ActionAssign(attr[1186], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1185], new VariableAttr(attr[1176]) , false),
+					new ActionAssign(attr[1176], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1178]),
+		     new ExprIf(new VariableAttr(attr[1170]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1186], new VariableAttr(attr[1177]) , false),
-					new ActionAssign(attr[1177], ValueNothing.valueNothing, false)
-				    }),
-				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1171]),
-				new ActionList(new Expr[] {
-					new ActionAssign(attr[1177], new VariableAttr(attr[1170]) , false),
-					new ActionAssign(attr[1170], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1176], new VariableAttr(attr[1169]) , false),
+					new ActionAssign(attr[1169], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1335,52 +1329,52 @@ public final void buildRef() {
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprIf(new VariableAttr(attr[1250]),
+		     new ExprIf(new VariableAttr(attr[1249]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1247], new VariableAttr(attr[1249]) , false),
-					new ActionAssign(attr[1249], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1246], new VariableAttr(attr[1248]) , false),
+					new ActionAssign(attr[1248], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1253]),
+		     new ExprIf(new VariableAttr(attr[1252]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1249], new VariableAttr(attr[1252]) , false),
-					new ActionAssign(attr[1252], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1248], new VariableAttr(attr[1251]) , false),
+					new ActionAssign(attr[1251], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1256]),
+		     new ExprIf(new VariableAttr(attr[1255]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1252], new VariableAttr(attr[1255]) , false),
-					new ActionAssign(attr[1255], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1251], new VariableAttr(attr[1254]) , false),
+					new ActionAssign(attr[1254], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1259]),
+		     new ExprIf(new VariableAttr(attr[1258]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1255], new VariableAttr(attr[1258]) , false),
-					new ActionAssign(attr[1258], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1254], new VariableAttr(attr[1257]) , false),
+					new ActionAssign(attr[1257], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1241]),
+		     new ExprIf(new VariableAttr(attr[1240]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1245], new VariableAttr(attr[1240]) , false),
-					new ActionAssign(attr[1240], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1244], new VariableAttr(attr[1239]) , false),
+					new ActionAssign(attr[1239], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1238]),
+		     new ExprIf(new VariableAttr(attr[1237]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1240], new VariableAttr(attr[1237]) , false),
-					new ActionAssign(attr[1237], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1239], new VariableAttr(attr[1236]) , false),
+					new ActionAssign(attr[1236], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1235]),
+		     new ExprIf(new VariableAttr(attr[1234]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1237], new VariableAttr(attr[1234]) , false),
-					new ActionAssign(attr[1234], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1236], new VariableAttr(attr[1233]) , false),
+					new ActionAssign(attr[1233], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1232]),
+		     new ExprIf(new VariableAttr(attr[1231]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1234], new VariableAttr(attr[1231]) , false),
-					new ActionAssign(attr[1231], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1233], new VariableAttr(attr[1230]) , false),
+					new ActionAssign(attr[1230], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1527,52 +1521,52 @@ public final void buildRef() {
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprIf(new VariableAttr(attr[1327]),
+		     new ExprIf(new VariableAttr(attr[1326]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1329], new VariableAttr(attr[1326]) , false),
-					new ActionAssign(attr[1326], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1328], new VariableAttr(attr[1325]) , false),
+					new ActionAssign(attr[1325], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1314]),
+		     new ExprIf(new VariableAttr(attr[1313]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1326], new VariableAttr(attr[1313]) , false),
-					new ActionAssign(attr[1313], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1325], new VariableAttr(attr[1312]) , false),
+					new ActionAssign(attr[1312], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1311]),
+		     new ExprIf(new VariableAttr(attr[1310]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1313], new VariableAttr(attr[1310]) , false),
-					new ActionAssign(attr[1310], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1312], new VariableAttr(attr[1309]) , false),
+					new ActionAssign(attr[1309], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1298]),
+		     new ExprIf(new VariableAttr(attr[1297]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1310], new VariableAttr(attr[1297]) , false),
-					new ActionAssign(attr[1297], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1309], new VariableAttr(attr[1296]) , false),
+					new ActionAssign(attr[1296], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1324]),
+		     new ExprIf(new VariableAttr(attr[1323]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1331], new VariableAttr(attr[1323]) , false),
-					new ActionAssign(attr[1323], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1330], new VariableAttr(attr[1322]) , false),
+					new ActionAssign(attr[1322], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1317]),
+		     new ExprIf(new VariableAttr(attr[1316]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1323], new VariableAttr(attr[1316]) , false),
-					new ActionAssign(attr[1316], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1322], new VariableAttr(attr[1315]) , false),
+					new ActionAssign(attr[1315], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1308]),
+		     new ExprIf(new VariableAttr(attr[1307]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1316], new VariableAttr(attr[1307]) , false),
-					new ActionAssign(attr[1307], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1315], new VariableAttr(attr[1306]) , false),
+					new ActionAssign(attr[1306], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1301]),
+		     new ExprIf(new VariableAttr(attr[1300]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1307], new VariableAttr(attr[1300]) , false),
-					new ActionAssign(attr[1300], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1306], new VariableAttr(attr[1299]) , false),
+					new ActionAssign(attr[1299], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1719,52 +1713,52 @@ public final void buildRef() {
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprIf(new VariableAttr(attr[1370]),
+		     new ExprIf(new VariableAttr(attr[1369]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1367], new VariableAttr(attr[1369]) , false),
-					new ActionAssign(attr[1369], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1366], new VariableAttr(attr[1368]) , false),
+					new ActionAssign(attr[1368], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1373]),
+		     new ExprIf(new VariableAttr(attr[1372]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1369], new VariableAttr(attr[1372]) , false),
-					new ActionAssign(attr[1372], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1368], new VariableAttr(attr[1371]) , false),
+					new ActionAssign(attr[1371], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1376]),
+		     new ExprIf(new VariableAttr(attr[1375]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1372], new VariableAttr(attr[1375]) , false),
-					new ActionAssign(attr[1375], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1371], new VariableAttr(attr[1374]) , false),
+					new ActionAssign(attr[1374], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1379]),
+		     new ExprIf(new VariableAttr(attr[1378]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1375], new VariableAttr(attr[1378]) , false),
-					new ActionAssign(attr[1378], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1374], new VariableAttr(attr[1377]) , false),
+					new ActionAssign(attr[1377], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1363]),
+		     new ExprIf(new VariableAttr(attr[1362]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1365], new VariableAttr(attr[1362]) , false),
-					new ActionAssign(attr[1362], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1364], new VariableAttr(attr[1361]) , false),
+					new ActionAssign(attr[1361], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1360]),
+		     new ExprIf(new VariableAttr(attr[1359]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1362], new VariableAttr(attr[1359]) , false),
-					new ActionAssign(attr[1359], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1361], new VariableAttr(attr[1358]) , false),
+					new ActionAssign(attr[1358], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1357]),
+		     new ExprIf(new VariableAttr(attr[1356]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1359], new VariableAttr(attr[1356]) , false),
-					new ActionAssign(attr[1356], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1358], new VariableAttr(attr[1355]) , false),
+					new ActionAssign(attr[1355], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1354]),
+		     new ExprIf(new VariableAttr(attr[1353]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1356], new VariableAttr(attr[1353]) , false),
-					new ActionAssign(attr[1353], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1355], new VariableAttr(attr[1352]) , false),
+					new ActionAssign(attr[1352], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -1911,52 +1905,52 @@ public final void buildRef() {
 						      new VariableLocal(0)),
 					  true)
 				   })),
-		     new ExprIf(new VariableAttr(attr[1447]),
+		     new ExprIf(new VariableAttr(attr[1446]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1449], new VariableAttr(attr[1446]) , false),
-					new ActionAssign(attr[1446], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1448], new VariableAttr(attr[1445]) , false),
+					new ActionAssign(attr[1445], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1434]),
+		     new ExprIf(new VariableAttr(attr[1433]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1446], new VariableAttr(attr[1433]) , false),
-					new ActionAssign(attr[1433], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1445], new VariableAttr(attr[1432]) , false),
+					new ActionAssign(attr[1432], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1431]),
+		     new ExprIf(new VariableAttr(attr[1430]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1433], new VariableAttr(attr[1430]) , false),
-					new ActionAssign(attr[1430], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1432], new VariableAttr(attr[1429]) , false),
+					new ActionAssign(attr[1429], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1418]),
+		     new ExprIf(new VariableAttr(attr[1417]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1430], new VariableAttr(attr[1417]) , false),
-					new ActionAssign(attr[1417], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1429], new VariableAttr(attr[1416]) , false),
+					new ActionAssign(attr[1416], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1444]),
+		     new ExprIf(new VariableAttr(attr[1443]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1451], new VariableAttr(attr[1443]) , false),
-					new ActionAssign(attr[1443], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1450], new VariableAttr(attr[1442]) , false),
+					new ActionAssign(attr[1442], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1437]),
+		     new ExprIf(new VariableAttr(attr[1436]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1443], new VariableAttr(attr[1436]) , false),
-					new ActionAssign(attr[1436], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1442], new VariableAttr(attr[1435]) , false),
+					new ActionAssign(attr[1435], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1428]),
+		     new ExprIf(new VariableAttr(attr[1427]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1436], new VariableAttr(attr[1427]) , false),
-					new ActionAssign(attr[1427], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1435], new VariableAttr(attr[1426]) , false),
+					new ActionAssign(attr[1426], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
-		     new ExprIf(new VariableAttr(attr[1421]),
+		     new ExprIf(new VariableAttr(attr[1420]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[1427], new VariableAttr(attr[1420]) , false),
-					new ActionAssign(attr[1420], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[1426], new VariableAttr(attr[1419]) , false),
+					new ActionAssign(attr[1419], ValueNothing.valueNothing, false)
 				    }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ExprLocBind(new LocBind(0,
@@ -2111,85 +2105,85 @@ public final void buildRef() {
 }
 
 
-	// Wires expressions, decimals and observers for attributes 1578 to 1638.
+	// Wires expressions, decimals and observers for attributes 1577 to 1637.
 	private final void anothermethod1() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
-		attr[1578].setExpr(new VariableAttr(attr[1499]));
-		// Starts empty with two decimals; it is an addend of 1620, which it names as observer.
-		attr[1580].setExpr(ValueNothing.valueNothing);
-		attr[1580].setDecimals(2);
-		attr[1580].setObserver(attr[1620]);
-		attr[1581].setExpr(new VariableAttr(attr[955]));
-		attr[1583].setExpr(ValueNothing.valueNothing);
-		attr[1583].setDecimals(2);
-		attr[1583].setObserver(attr[1622]);
-		attr[1584].setExpr(new VariableAttr(attr[973]));
-		attr[1586].setExpr(ValueNothing.valueNothing);
-		attr[1586].setObserver(attr[1587]);
-		// Length of attr 1586 plus one, so "abc" gives 4; 1586 names 1587 as its observer, so this
+		attr[1577].setExpr(new VariableAttr(attr[1498]));
+		// Starts empty with two decimals; it is an addend of 1619, which it names as observer.
+		attr[1579].setExpr(ValueNothing.valueNothing);
+		attr[1579].setDecimals(2);
+		attr[1579].setObserver(attr[1619]);
+		attr[1580].setExpr(new VariableAttr(attr[955]));
+		attr[1582].setExpr(ValueNothing.valueNothing);
+		attr[1582].setDecimals(2);
+		attr[1582].setObserver(attr[1621]);
+		attr[1583].setExpr(new VariableAttr(attr[973]));
+		attr[1585].setExpr(ValueNothing.valueNothing);
+		attr[1585].setObserver(attr[1586]);
+		// Length of attr 1585 plus one, so "abc" gives 4; 1585 names 1586 as its observer, so this
 		// is recomputed when the text changes.
-		attr[1587].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1586])), ValueInt.valueInt1));
+		attr[1586].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1585])), ValueInt.valueInt1));
 		// Ratio, empty when the divisor is missing or zero
-		attr[1589].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1109])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1109]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1105]), new VariableAttr(attr[1109]))), ValueNothing.valueNothing));
+		attr[1588].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1109])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1109]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1105]), new VariableAttr(attr[1109]))), ValueNothing.valueNothing));
 		// For example 5 over 2 gives 2.5, kept to one decimal.
-		attr[1589].setDecimals(1);
-		attr[1591].setExpr(Cache.AccountingReportStrings.CultivatedAreaLeasedLabel);
-		attr[1593].setExpr(ValueNothing.valueNothing);
-		attr[1593].setDecimals(2);
-		attr[1593].setObserver(attr[1612]);
-		attr[1594].setExpr(new VariableAttr(attr[1614]));
-		attr[1596].setExpr(ValueNothing.valueNothing);
-		attr[1596].setDecimals(2);
-		attr[1596].setObserver(attr[1616]);
-		attr[1597].setExpr(new VariableAttr(attr[946]));
-		attr[1599].setExpr(ValueNothing.valueNothing);
-		attr[1599].setDecimals(2);
-		attr[1599].setObserver(attr[1618]);
-		attr[1600].setExpr(new VariableAttr(attr[1499]));
-		attr[1602].setExpr(ValueNothing.valueNothing);
-		attr[1602].setDecimals(2);
-		attr[1602].setObserver(attr[1620]);
-		attr[1603].setExpr(new VariableAttr(attr[955]));
-		attr[1605].setExpr(ValueNothing.valueNothing);
-		attr[1605].setDecimals(2);
-		attr[1605].setObserver(attr[1622]);
-		attr[1606].setExpr(new VariableAttr(attr[973]));
+		attr[1588].setDecimals(1);
+		attr[1590].setExpr(Cache.AccountingReportStrings.CultivatedAreaLeasedLabel);
+		attr[1592].setExpr(ValueNothing.valueNothing);
+		attr[1592].setDecimals(2);
+		attr[1592].setObserver(attr[1611]);
+		attr[1593].setExpr(new VariableAttr(attr[1613]));
+		attr[1595].setExpr(ValueNothing.valueNothing);
+		attr[1595].setDecimals(2);
+		attr[1595].setObserver(attr[1615]);
+		attr[1596].setExpr(new VariableAttr(attr[946]));
+		attr[1598].setExpr(ValueNothing.valueNothing);
+		attr[1598].setDecimals(2);
+		attr[1598].setObserver(attr[1617]);
+		attr[1599].setExpr(new VariableAttr(attr[1498]));
+		attr[1601].setExpr(ValueNothing.valueNothing);
+		attr[1601].setDecimals(2);
+		attr[1601].setObserver(attr[1619]);
+		attr[1602].setExpr(new VariableAttr(attr[955]));
+		attr[1604].setExpr(ValueNothing.valueNothing);
+		attr[1604].setDecimals(2);
+		attr[1604].setObserver(attr[1621]);
+		attr[1605].setExpr(new VariableAttr(attr[973]));
 		// Same guarded ratio as 1589: 1102 over 1113, empty unless 1113 is present and nonzero.
-		attr[1608].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1113])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1113]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1102]), new VariableAttr(attr[1113]))), ValueNothing.valueNothing));
-		attr[1608].setDecimals(1);
-		attr[1610].setExpr(Cache.AccountingReportStrings.CultivatedAreaTotalLabel);
-		// Each sum below is the observer of its second addend, and 1620 and 1622 also of their
+		attr[1607].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1113])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1113]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1102]), new VariableAttr(attr[1113]))), ValueNothing.valueNothing));
+		attr[1607].setDecimals(1);
+		attr[1609].setExpr(Cache.AccountingReportStrings.CultivatedAreaTotalLabel);
+		// Each sum below is the observer of its second addend, and 1619 and 1621 also of their
 		// first, so editing an addend recomputes the total.
-		attr[1612].setExpr(new ExprAddDouble(new VariableAttr(attr[1569]), new VariableAttr(attr[1593])));
-		attr[1612].setDecimals(2);
-		// Constant 1; 1629 and 1594 copy it, and the array lists the attributes notified when it
-		// changes, so a new reader of 1614 belongs in that list.
-		attr[1614].setExpr(1);
-		attr[1614].setObserver(new AttrRef[] { attr[1629], attr[1594], attr[1570], attr[1549], attr[1512], attr[877] });
-		attr[1616].setExpr(new ExprAddDouble(new VariableAttr(attr[1572]), new VariableAttr(attr[1596])));
-		attr[1616].setDecimals(2);
-		attr[1618].setExpr(new ExprAddDouble(new VariableAttr(attr[1577]), new VariableAttr(attr[1599])));
-		attr[1618].setDecimals(2);
-		attr[1620].setExpr(new ExprAddDouble(new VariableAttr(attr[1580]), new VariableAttr(attr[1602])));
-		attr[1620].setDecimals(2);
-		attr[1622].setExpr(new ExprAddDouble(new VariableAttr(attr[1583]), new VariableAttr(attr[1605])));
-		attr[1622].setDecimals(2);
-		attr[1624].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1116])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1116]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1059]), new VariableAttr(attr[1116]))), ValueNothing.valueNothing));
-		attr[1624].setDecimals(1);
-		attr[1626].setExpr(Cache.AccountingReportStrings.SubleasedAreaLabel);
-		attr[1628].setExpr(ValueNothing.valueNothing);
-		attr[1628].setDecimals(2);
-		attr[1629].setExpr(new VariableAttr(attr[1614]));
-		attr[1631].setExpr(ValueNothing.valueNothing);
-		attr[1631].setDecimals(2);
-		attr[1632].setExpr(new VariableAttr(attr[946]));
-		attr[1634].setExpr(ValueNothing.valueNothing);
-		attr[1634].setDecimals(2);
-		attr[1635].setExpr(new VariableAttr(attr[1499]));
-		attr[1637].setExpr(ValueNothing.valueNothing);
-		attr[1637].setDecimals(2);
-		attr[1638].setExpr(new VariableAttr(attr[955]));
+		attr[1611].setExpr(new ExprAddDouble(new VariableAttr(attr[1568]), new VariableAttr(attr[1592])));
+		attr[1611].setDecimals(2);
+		// Constant 1; 1628 and 1593 copy it, and the array lists the attributes notified when it
+		// changes, so a new reader of 1613 belongs in that list.
+		attr[1613].setExpr(1);
+		attr[1613].setObserver(new AttrRef[] { attr[1628], attr[1593], attr[1569], attr[1548], attr[1511], attr[877] });
+		attr[1615].setExpr(new ExprAddDouble(new VariableAttr(attr[1571]), new VariableAttr(attr[1595])));
+		attr[1615].setDecimals(2);
+		attr[1617].setExpr(new ExprAddDouble(new VariableAttr(attr[1576]), new VariableAttr(attr[1598])));
+		attr[1617].setDecimals(2);
+		attr[1619].setExpr(new ExprAddDouble(new VariableAttr(attr[1579]), new VariableAttr(attr[1601])));
+		attr[1619].setDecimals(2);
+		attr[1621].setExpr(new ExprAddDouble(new VariableAttr(attr[1582]), new VariableAttr(attr[1604])));
+		attr[1621].setDecimals(2);
+		attr[1623].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1116])), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[1116]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprDivDouble(new VariableAttr(attr[1059]), new VariableAttr(attr[1116]))), ValueNothing.valueNothing));
+		attr[1623].setDecimals(1);
+		attr[1625].setExpr(Cache.AccountingReportStrings.SubleasedAreaLabel);
+		attr[1627].setExpr(ValueNothing.valueNothing);
+		attr[1627].setDecimals(2);
+		attr[1628].setExpr(new VariableAttr(attr[1613]));
+		attr[1630].setExpr(ValueNothing.valueNothing);
+		attr[1630].setDecimals(2);
+		attr[1631].setExpr(new VariableAttr(attr[946]));
+		attr[1633].setExpr(ValueNothing.valueNothing);
+		attr[1633].setDecimals(2);
+		attr[1634].setExpr(new VariableAttr(attr[1498]));
+		attr[1636].setExpr(ValueNothing.valueNothing);
+		attr[1636].setDecimals(2);
+		attr[1637].setExpr(new VariableAttr(attr[955]));
 		((Attr)subNode[0]).setExpr(40);
 		((Attr)subNode[1]).setExpr(1628);
 	}
@@ -2359,224 +2353,224 @@ public final void buildRef() {
     subNode[115] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey49, 1160);
     subNode[116] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey326, 1162);
     subNode[117] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey327, 1164);
-    subNode[118] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey328, 1166, 0);
-    subNode[119] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey329, 1169, 0);
-    subNode[120] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey330, 1172);
-    subNode[121] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey331, 1174);
-    subNode[122] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey332, 1176, 0);
-    subNode[123] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey333, 1179, 0);
-    subNode[124] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey334, 1182, 0);
-    subNode[125] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey335, 1185, 0);
-    subNode[126] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey63, 1188);
-    subNode[127] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey336, 1190);
-    subNode[128] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey337, 1192);
-    subNode[129] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey338, 1194, 0);
-    subNode[130] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey339, 1197, 0);
-    subNode[131] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey340, 1200);
-    subNode[132] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey341, 1202);
-    subNode[133] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey342, 1204);
-    subNode[134] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey343, 1206);
-    subNode[135] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey345, 1208);
-    subNode[136] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey150, 1210);
-    subNode[137] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey42, 1212);
-    subNode[138] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey365, 1214);
-    subNode[139] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey40, 1216);
-    subNode[140] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey366, 1218);
-    subNode[141] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey367, 1220);
-    subNode[142] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey368, 1222);
-    subNode[143] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey369, 1224);
-    subNode[144] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey370, 1226);
-    subNode[145] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey371, 1228);
-    subNode[146] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey372, 1230, 0);
-    subNode[147] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey373, 1233, 0);
-    subNode[148] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey374, 1236, 0);
-    subNode[149] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey375, 1239, 0);
-    subNode[150] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey64, 1242);
-    subNode[151] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey376, 1244);
-    subNode[152] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey377, 1246);
-    subNode[153] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey378, 1248, 0);
-    subNode[154] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey379, 1251, 0);
-    subNode[155] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey380, 1254, 0);
-    subNode[156] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey381, 1257, 0);
-    subNode[157] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey382, 1260);
-    subNode[158] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey383, 1262);
-    subNode[159] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey384, 1264);
-    subNode[160] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey385, 1266);
-    subNode[161] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey386, 1268);
-    subNode[162] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey387, 1270);
-    subNode[163] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey388, 1272);
-    subNode[164] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey389, 1274);
-    subNode[165] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey390, 1276);
-    subNode[166] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey391, 1278);
-    subNode[167] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey392, 1280);
-    subNode[168] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey393, 1282);
-    subNode[169] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey394, 1284);
-    subNode[170] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey395, 1286);
-    subNode[171] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey396, 1288);
-    subNode[172] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey397, 1290);
-    subNode[173] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey398, 1292);
-    subNode[174] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey399, 1294);
-    subNode[175] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey400, 1296, 0);
-    subNode[176] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey401, 1299, 0);
-    subNode[177] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey402, 1302);
-    subNode[178] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey403, 1304);
-    subNode[179] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey404, 1306, 0);
-    subNode[180] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey405, 1309, 0);
-    subNode[181] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey406, 1312, 0);
-    subNode[182] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey407, 1315, 0);
-    subNode[183] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey408, 1318);
-    subNode[184] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey409, 1320);
-    subNode[185] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey410, 1322, 0);
-    subNode[186] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey411, 1325, 0);
-    subNode[187] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey412, 1328);
-    subNode[188] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey413, 1330);
-    subNode[189] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey414, 1332);
-    subNode[190] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code299, 1334);
-    subNode[191] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code301, 1336);
-    subNode[192] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code303, 1338);
-    subNode[193] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code304, 1340);
-    subNode[194] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code305, 1342);
-    subNode[195] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code306, 1344);
-    subNode[196] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code307, 1346);
-    subNode[197] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code308, 1348);
-    subNode[198] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code309, 1350);
-    subNode[199] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code310, 1352, 0);
-    subNode[200] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code311, 1355, 0);
-    subNode[201] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code312, 1358, 0);
-    subNode[202] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code313, 1361, 0);
-    subNode[203] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code314, 1364);
-    subNode[204] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code315, 1366);
-    subNode[205] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code316, 1368, 0);
-    subNode[206] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code317, 1371, 0);
-    subNode[207] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code318, 1374, 0);
-    subNode[208] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code319, 1377, 0);
-    subNode[209] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code320, 1380);
-    subNode[210] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code321, 1382);
-    subNode[211] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code322, 1384);
-    subNode[212] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code323, 1386);
-    subNode[213] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code324, 1388);
-    subNode[214] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code325, 1390);
-    subNode[215] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code326, 1392);
-    subNode[216] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code327, 1394);
-    subNode[217] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code328, 1396);
-    subNode[218] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code329, 1398);
-    subNode[219] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code330, 1400);
-    subNode[220] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code331, 1402);
-    subNode[221] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code332, 1404);
-    subNode[222] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code333, 1406);
-    subNode[223] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code334, 1408);
-    subNode[224] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code335, 1410);
-    subNode[225] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code336, 1412);
-    subNode[226] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code337, 1414);
-    subNode[227] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code338, 1416, 0);
-    subNode[228] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code339, 1419, 0);
-    subNode[229] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code340, 1422);
+    subNode[118] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey328, 1166);
+    subNode[119] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey329, 1168, 0);
+    subNode[120] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey330, 1171);
+    subNode[121] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey331, 1173);
+    subNode[122] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey332, 1175, 0);
+    subNode[123] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey333, 1178, 0);
+    subNode[124] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey334, 1181, 0);
+    subNode[125] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey335, 1184, 0);
+    subNode[126] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey63, 1187);
+    subNode[127] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey336, 1189);
+    subNode[128] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey337, 1191);
+    subNode[129] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey338, 1193, 0);
+    subNode[130] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey339, 1196, 0);
+    subNode[131] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey340, 1199);
+    subNode[132] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey341, 1201);
+    subNode[133] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey342, 1203);
+    subNode[134] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey343, 1205);
+    subNode[135] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey345, 1207);
+    subNode[136] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey150, 1209);
+    subNode[137] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey42, 1211);
+    subNode[138] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey365, 1213);
+    subNode[139] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey40, 1215);
+    subNode[140] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey366, 1217);
+    subNode[141] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey367, 1219);
+    subNode[142] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey368, 1221);
+    subNode[143] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey369, 1223);
+    subNode[144] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey370, 1225);
+    subNode[145] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey371, 1227);
+    subNode[146] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey372, 1229, 0);
+    subNode[147] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey373, 1232, 0);
+    subNode[148] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey374, 1235, 0);
+    subNode[149] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey375, 1238, 0);
+    subNode[150] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey64, 1241);
+    subNode[151] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey376, 1243);
+    subNode[152] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey377, 1245);
+    subNode[153] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey378, 1247, 0);
+    subNode[154] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey379, 1250, 0);
+    subNode[155] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey380, 1253, 0);
+    subNode[156] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey381, 1256, 0);
+    subNode[157] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey382, 1259);
+    subNode[158] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey383, 1261);
+    subNode[159] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey384, 1263);
+    subNode[160] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey385, 1265);
+    subNode[161] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey386, 1267);
+    subNode[162] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey387, 1269);
+    subNode[163] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey388, 1271);
+    subNode[164] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey389, 1273);
+    subNode[165] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey390, 1275);
+    subNode[166] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey391, 1277);
+    subNode[167] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey392, 1279);
+    subNode[168] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey393, 1281);
+    subNode[169] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey394, 1283);
+    subNode[170] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey395, 1285);
+    subNode[171] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey396, 1287);
+    subNode[172] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey397, 1289);
+    subNode[173] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey398, 1291);
+    subNode[174] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey399, 1293);
+    subNode[175] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey400, 1295, 0);
+    subNode[176] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey401, 1298, 0);
+    subNode[177] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey402, 1301);
+    subNode[178] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey403, 1303);
+    subNode[179] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey404, 1305, 0);
+    subNode[180] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey405, 1308, 0);
+    subNode[181] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey406, 1311, 0);
+    subNode[182] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey407, 1314, 0);
+    subNode[183] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey408, 1317);
+    subNode[184] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey409, 1319);
+    subNode[185] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey410, 1321, 0);
+    subNode[186] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey411, 1324, 0);
+    subNode[187] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey412, 1327);
+    subNode[188] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey413, 1329);
+    subNode[189] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey414, 1331);
+    subNode[190] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code299, 1333);
+    subNode[191] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code301, 1335);
+    subNode[192] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code303, 1337);
+    subNode[193] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code304, 1339);
+    subNode[194] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code305, 1341);
+    subNode[195] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code306, 1343);
+    subNode[196] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code307, 1345);
+    subNode[197] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code308, 1347);
+    subNode[198] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code309, 1349);
+    subNode[199] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code310, 1351, 0);
+    subNode[200] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code311, 1354, 0);
+    subNode[201] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code312, 1357, 0);
+    subNode[202] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code313, 1360, 0);
+    subNode[203] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code314, 1363);
+    subNode[204] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code315, 1365);
+    subNode[205] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code316, 1367, 0);
+    subNode[206] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code317, 1370, 0);
+    subNode[207] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code318, 1373, 0);
+    subNode[208] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code319, 1376, 0);
+    subNode[209] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code320, 1379);
+    subNode[210] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code321, 1381);
+    subNode[211] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code322, 1383);
+    subNode[212] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code323, 1385);
+    subNode[213] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code324, 1387);
+    subNode[214] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code325, 1389);
+    subNode[215] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code326, 1391);
+    subNode[216] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code327, 1393);
+    subNode[217] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code328, 1395);
+    subNode[218] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code329, 1397);
+    subNode[219] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code330, 1399);
+    subNode[220] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code331, 1401);
+    subNode[221] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code332, 1403);
+    subNode[222] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code333, 1405);
+    subNode[223] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code334, 1407);
+    subNode[224] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code335, 1409);
+    subNode[225] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code336, 1411);
+    subNode[226] = new Field__StandardString(frm, this, Cache.PageFieldKeys.code337, 1413);
+    subNode[227] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code338, 1415, 0);
+    subNode[228] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code339, 1418, 0);
+    subNode[229] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code340, 1421);
     // Keys start coming from Cache.pageFieldKeysExtra here. The two holders stay interleaved, for
     // example slots 264, 272 and 277 go back to Cache.pageFieldKeys, so each key has to be looked
     // up in the holder named on its own line.
-    subNode[230] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code341, 1424);
-    subNode[231] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code342, 1426, 0);
-    subNode[232] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code343, 1429, 0);
-    subNode[233] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code344, 1432, 0);
-    subNode[234] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code345, 1435, 0);
-    subNode[235] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code346, 1438);
-    subNode[236] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code347, 1440);
+    subNode[230] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code341, 1423);
+    subNode[231] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code342, 1425, 0);
+    subNode[232] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code343, 1428, 0);
+    subNode[233] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code344, 1431, 0);
+    subNode[234] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code345, 1434, 0);
+    subNode[235] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code346, 1437);
+    subNode[236] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code347, 1439);
     // This key is built inline instead of coming from Cache, so a new three-element array is
     // created on every construction. Editing the literal affects only this page. The trailing 0
-    // gives it a step of 3, from 1478 to 1481.
-    subNode[237] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code348, 1442, 0);
-    subNode[238] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code349, 1445, 0);
+    // gives it a step of 3, from 1477 to 1480.
+    subNode[237] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code348, 1441, 0);
+    subNode[238] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code349, 1444, 0);
     // Memo fields take one position more than other fields. Without a trailing 0 the step is 3
-    // (1483 to 1486); with a trailing 0 it is 4, as at slot 285 (1528 to 1532).
-    subNode[239] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code350, 1448);
-    subNode[240] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code351, 1450);
-    subNode[241] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code352, 1452);
-    subNode[242] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code353, 1454);
-    subNode[243] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code355, 1456);
-    subNode[244] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey65, 1458);
-    subNode[245] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey66, 1460, 0);
+    // (1482 to 1485); with a trailing 0 it is 4, as at slot 285 (1527 to 1531).
+    subNode[239] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code350, 1447);
+    subNode[240] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code351, 1449);
+    subNode[241] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.code352, 1451);
+    subNode[242] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code353, 1453);
+    subNode[243] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.code355, 1455);
+    subNode[244] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey65, 1457);
+    subNode[245] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey66, 1459, 0);
     // A key from Cache.pageFieldKeys in the middle of a run of Cache.pageFieldKeysExtra keys. Both
     // holders are read directly, so moving a key between them means changing this reference.
-    subNode[246] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode509, 1463);
-    subNode[247] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode510, 1465);
-    subNode[248] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode511, 1467);
-    subNode[249] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode512, 1469);
-    subNode[250] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode513, 1471);
-    subNode[251] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode514, 1473);
+    subNode[246] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode509, 1462);
+    subNode[247] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode510, 1464);
+    subNode[248] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode511, 1466);
+    subNode[249] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode512, 1468);
+    subNode[250] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode513, 1470);
+    subNode[251] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode514, 1472);
     // The key numbers in the Cache names are not in ascending order, here 60, 26, 167, 79. The
     // slot index and the position number are what order the children, not the key name.
-    subNode[252] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode515, 1475, 0);
-    subNode[253] = new Field__StandardString(frm, this, new String[] { "F4", "NoteCaption", "" }, 1478, 0);
-    subNode[254] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey31, 1481);
-    subNode[255] = new Field__StandardMemo(frm, this, Cache.PageFieldKeysExtra.referenceCode516, 1483);
-    subNode[256] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode517, 1486);
-    subNode[257] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode518, 1488);
-    subNode[258] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode519, 1490);
-    subNode[259] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode521, 1492);
-    subNode[260] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode523, 1494);
-    subNode[261] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode525, 1496);
-    subNode[262] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey67, 1498);
-    subNode[263] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode527, 1500);
-    subNode[264] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode529, 1502);
-    subNode[265] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode531, 1504);
-    subNode[266] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode533, 1506);
-    subNode[267] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey68, 1508);
+    subNode[252] = new Field__StandardString(frm, this, Cache.PageFieldKeysExtra.referenceCode515, 1474, 0);
+    subNode[253] = new Field__StandardString(frm, this, new String[] { "F4", "NoteCaption", "" }, 1477, 0);
+    subNode[254] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey31, 1480);
+    subNode[255] = new Field__StandardMemo(frm, this, Cache.PageFieldKeysExtra.referenceCode516, 1482);
+    subNode[256] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode517, 1485);
+    subNode[257] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode518, 1487);
+    subNode[258] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode519, 1489);
+    subNode[259] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode521, 1491);
+    subNode[260] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode523, 1493);
+    subNode[261] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode525, 1495);
+    subNode[262] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey67, 1497);
+    subNode[263] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode527, 1499);
+    subNode[264] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode529, 1501);
+    subNode[265] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode531, 1503);
+    subNode[266] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeysExtra.referenceCode533, 1505);
+    subNode[267] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey68, 1507);
     // Like slot 263 this key array is built inline rather than taken from Cache. With no trailing
-    // argument the next field starts 2 later, at 1552.
-    subNode[268] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey50, 1510, 0);
-    subNode[269] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey26, 1513, 0);
-    subNode[270] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey157, 1516, 0);
-    subNode[271] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey69, 1519, 0);
-    subNode[272] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey70, 1522);
-    subNode[273] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey71, 1524);
-    subNode[274] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey72, 1526);
-    subNode[275] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey21, 1528, 0);
-    subNode[276] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey73, 1532);
-    subNode[277] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey74, 1534);
-    subNode[278] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey75, 1536);
-    subNode[279] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey158, 1538);
-    subNode[280] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey76, 1540);
-    subNode[281] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey77, 1542, 0);
-    subNode[282] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey124, 1545);
-    subNode[283] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey79, 1547, 0);
-    subNode[284] = new Field__StandardBoolean(frm, this, new String[] { "F6", "EnableEdit", "" }, 1550);
-    subNode[285] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey80, 1552, 0);
-    subNode[286] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey81, 1555, 0);
-    subNode[287] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey82, 1558, 0);
-    subNode[288] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey88, 1561, 0);
-    subNode[289] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey13, 1564);
-    subNode[290] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey89, 1566);
-    subNode[291] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey90, 1568, 0);
-    subNode[292] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey91, 1571, 0);
-    subNode[293] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey92, 1574);
-    subNode[294] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey161, 1576, 0);
-    subNode[295] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey93, 1579, 0);
-    subNode[296] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey94, 1582, 0);
-    subNode[297] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey162, 1585);
-    subNode[298] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey44, 1588);
-    subNode[299] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey163, 1590);
-    subNode[300] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey95, 1592, 0);
-    subNode[301] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey96, 1595, 0);
-    subNode[302] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey97, 1598, 0);
-    subNode[303] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey19, 1601, 0);
-    subNode[304] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey98, 1604, 0);
-    subNode[305] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey191, 1607);
-    subNode[306] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey99, 1609);
-    subNode[307] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey45, 1611);
-    subNode[308] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey147, 1613);
-    subNode[309] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey192, 1615);
-    subNode[310] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey27, 1617);
-    subNode[311] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey168, 1619);
-    subNode[312] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey193, 1621);
-    subNode[313] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey194, 1623);
-    subNode[314] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey195, 1625);
-    subNode[315] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey196, 1627, 0);
-    subNode[316] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey197, 1630, 0);
-    subNode[317] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode678, 1633, 0);
+    // argument the next field starts 2 later, at 1551.
+    subNode[268] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey50, 1509, 0);
+    subNode[269] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey26, 1512, 0);
+    subNode[270] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey157, 1515, 0);
+    subNode[271] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey69, 1518, 0);
+    subNode[272] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey70, 1521);
+    subNode[273] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey71, 1523);
+    subNode[274] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey72, 1525);
+    subNode[275] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey21, 1527, 0);
+    subNode[276] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey73, 1531);
+    subNode[277] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey74, 1533);
+    subNode[278] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey75, 1535);
+    subNode[279] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey158, 1537);
+    subNode[280] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey76, 1539);
+    subNode[281] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey77, 1541, 0);
+    subNode[282] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey124, 1544);
+    subNode[283] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey79, 1546, 0);
+    subNode[284] = new Field__StandardBoolean(frm, this, new String[] { "F6", "EnableEdit", "" }, 1549);
+    subNode[285] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey80, 1551, 0);
+    subNode[286] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey81, 1554, 0);
+    subNode[287] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey82, 1557, 0);
+    subNode[288] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey88, 1560, 0);
+    subNode[289] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey13, 1563);
+    subNode[290] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey89, 1565);
+    subNode[291] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey90, 1567, 0);
+    subNode[292] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey91, 1570, 0);
+    subNode[293] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey92, 1573);
+    subNode[294] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey161, 1575, 0);
+    subNode[295] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey93, 1578, 0);
+    subNode[296] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey94, 1581, 0);
+    subNode[297] = new Field__StandardMemo(frm, this, Cache.PageFieldKeys.fieldKey162, 1584);
+    subNode[298] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey44, 1587);
+    subNode[299] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey163, 1589);
+    subNode[300] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey95, 1591, 0);
+    subNode[301] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey96, 1594, 0);
+    subNode[302] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey97, 1597, 0);
+    subNode[303] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey19, 1600, 0);
+    subNode[304] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey98, 1603, 0);
+    subNode[305] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey191, 1606);
+    subNode[306] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey99, 1608);
+    subNode[307] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey45, 1610);
+    subNode[308] = new Field__StandardBoolean(frm, this, Cache.PageFieldKeys.fieldKey147, 1612);
+    subNode[309] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey192, 1614);
+    subNode[310] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey27, 1616);
+    subNode[311] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey168, 1618);
+    subNode[312] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey193, 1620);
+    subNode[313] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey194, 1622);
+    subNode[314] = new Field__StandardString(frm, this, Cache.PageFieldKeys.fieldKey195, 1624);
+    subNode[315] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey196, 1626, 0);
+    subNode[316] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeys.fieldKey197, 1629, 0);
+    subNode[317] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode678, 1632, 0);
     // Index 328 is the last slot the array allows. With its trailing 0, this field's span reaches
-    // 1638 by the spacing above, so a node appended after it would start at 1639 and need the
+    // 1637 by the spacing above, so a node appended after it would start at 1638 and need the
     // array size raised to 330.
-    subNode[318] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode679, 1636, 0);
+    subNode[318] = new Field__StandardCurrency(frm, this, Cache.PageFieldKeysExtra.referenceCode679, 1635, 0);
   }
 
   /**
