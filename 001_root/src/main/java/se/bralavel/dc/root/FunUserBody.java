@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 
 /**
- * The bodies of the user functions that the Norwegian forms call through FunUserDef, called by the
+ * The bodies of the user functions that the Danish forms call through FunUserDef, called by the
  * engine through FunPtr with the evaluated arguments. Written from the forms' calls and the
  * comments there; a function not here gives ValueUndefined.
  */
