@@ -21,9 +21,9 @@ public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section node0, String name0,
       super(formRoot, node0, name0, index);
       subNode = new Section[] {
         new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3
-           , 225)
+           , 236)
         , new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF8
-           , 227)
+           , 238)
       };
       }
    public final void buildRef(){
@@ -33,20 +33,20 @@ initSubNodeHash();
        if(!buildRef_hasBeenCalled)  super.buildRef();
        for(int i = 0; i<subNode.length; ++i) subNode[i].buildRef();
 
-        // PF8 stores attr[670] + attr[613] + attr[630] + attr[654], added left to right as
+        // PF8 stores attr[680] + attr[624] + attr[641] + attr[664], added left to right as
         // doubles. For example, 1200 + 300 + 0 + 50 gives 1550.
         eventHandler = new EventHandler[] {
            new EventHandler("PF8", null, 0
               , new Expr[] {
-                 new ActionAssign(attr[226], new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[670]), new VariableAttr(attr[613])), new VariableAttr(attr[630])), new VariableAttr(attr[654])), false)
+                 new ActionAssign(attr[237], new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[680]), new VariableAttr(attr[624])), new VariableAttr(attr[641])), new VariableAttr(attr[664])), false)
               }
            )
         };
 
-       // With no formula of its own, attr[226] changes only when PF8 assigns it. It is shown with
-       // 0 decimals, and attr[311] is notified on change.
-       attr[226].setExpr(ValueNothing.valueNothing);
-       attr[226].setDecimals(0);
-       attr[226].setObserver(attr[311]);
-       attr[228].setExpr(ValueNothing.valueNothing);
+       // With no formula of its own, attr[237] changes only when PF8 assigns it. It is shown with
+       // 0 decimals, and attr[322] is notified on change.
+       attr[237].setExpr(ValueNothing.valueNothing);
+       attr[237].setDecimals(0);
+       attr[237].setObserver(attr[322]);
+       attr[239].setExpr(ValueNothing.valueNothing);
    }}
