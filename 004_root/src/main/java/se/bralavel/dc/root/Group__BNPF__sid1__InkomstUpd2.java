@@ -16,8 +16,11 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group holding a bit-button field and a currency field. Its buildRef wires attr[33] and attr[35]
- * in the form-wide attribute table.
+ * Group holding a bit-button field and two currency fields, the second side of
+ * Group__BNPF__sid1__InkomstUpd (whose F4/F6 the page reads where it reads attr[57]/attr[59]).
+ * Its buildRef wires attr[55], attr[57] and attr[59] in the form-wide attribute table. The
+ * third field is named by the form's lists and read by the page (attr[128]); its key and
+ * expression stand nowhere, so it has none.
  */
 public class Group__BNPF__sid1__InkomstUpd2
     extends Group
@@ -40,9 +43,10 @@ public class Group__BNPF__sid1__InkomstUpd2
     public Group__BNPF__sid1__InkomstUpd2(final Form y, final Section x, final String[] name, final int scrollIndex)
     {
         super(y, x, name, scrollIndex);
-        subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(y, this, Cache.ColumnTypes.formFieldF14, 32);
-        subNode[1] = new Field__StandardCurrency(y, this, Cache.ColumnTypes.formFieldF3, 34);
+        subNode = new Section[3];
+        subNode[0] = new Field__StandardBitBtn(y, this, Cache.ColumnTypes.formFieldF14, 54);
+        subNode[1] = new Field__StandardCurrency(y, this, Cache.ColumnTypes.formFieldF3, 56);
+        subNode[2] = new Field__StandardCurrency(y, this, new String[0], 58);
     }
 
     public final void buildRef()
@@ -58,13 +62,16 @@ public class Group__BNPF__sid1__InkomstUpd2
         //  PF8()
         eventHandler = new EventHandler[] {
                 new EventHandler("PF8", null, 0, new Expr[] {
-                        new ActionAssign(attr[35], ValueInt.New(0), true)})};
-        // The PF8 handler above resets attr[35] to 0.
-        attr[33].setExpr(ValueNothing.valueNothing);
-        // attr[35] is the sum over the first indexed reference plus the sum over the second, added
+                        new ActionAssign(attr[57], ValueInt.New(0), true)})};
+        // The PF8 handler above resets attr[57] to 0.
+        attr[55].setExpr(ValueNothing.valueNothing);
+        // attr[57] is the sum over the first indexed reference plus the sum over the second, added
         // as doubles and shown with no decimals. For example, sums of 1200 and 350 give 1550.
-        attr[35].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(140, 44, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(183, 28, 1)))));
-        attr[35].setDecimals(0);
-        attr[35].setObserver(new AttrRef[] {attr[69], attr[65]});
+        attr[57].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(140, 44, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(183, 28, 1)))));
+        attr[57].setDecimals(0);
+        attr[57].setObserver(new AttrRef[] {attr[126], attr[122], attr[118]});
+        attr[59].setExpr(ValueNothing.valueNothing);
+        attr[59].setDecimals(0);
+        attr[59].setObserver(attr[128]);
     }
 }
