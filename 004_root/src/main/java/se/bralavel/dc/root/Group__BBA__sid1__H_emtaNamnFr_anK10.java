@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Radio group that fills attr[28] from the value derived in attr[31].
+ * Radio group that fills attr[40] from the value derived in attr[43].
  */
 public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
 
@@ -38,10 +38,10 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
    public Group__BBA__sid1__H_emtaNamnFr_anK10(Form form, Section root, String[] nameRef, int ix) {
       super(form,root,nameRef,ix);
       subNode = new Section[2];  
-      // Radio fields at nodes 27 and 30. The restrictions below address them as node[27] and
-      // node[30].
-      subNode[0]= new Field__RadioString(form,this,Cache.ColumnTypes.formFieldF1,27,0);
-      subNode[1]= new Field__RadioString(form,this,Cache.ColumnTypes.formFieldF16,30);
+      // Radio fields at nodes 27 and 30. The restrictions below address them as node[39] and
+      // node[42].
+      subNode[0]= new Field__RadioString(form,this,Cache.ColumnTypes.formFieldF1,39,0);
+      subNode[1]= new Field__RadioString(form,this,Cache.ColumnTypes.formFieldF16,42);
    }
    
    final public void buildRef() {
@@ -52,8 +52,8 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
         if (!buildRef_hasBeenCalled) super.buildRef();
         for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-        // attr[31]'s restriction sends code16 to node[30] whenever attr[31] holds a value. On that
-        // code, attr[28] is assigned 0 with the flag set.
+        // attr[43]'s restriction sends code16 to node[42] whenever attr[43] holds a value. On that
+        // code, attr[40] is assigned 0 with the flag set.
         eventHandler = new EventHandler[]{
             new EventHandler("Set", new Type[]{Type.typeInt}, 1,new Expr[]{
                 new ExprIf(
@@ -63,7 +63,7 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
                     ),
                     new ActionList(new Expr[]{
                             new ActionAssign(
-                               attr[28],
+                               attr[40],
                                ValueInt.New(0),
                                true
                             )
@@ -74,30 +74,30 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
             })
         };
 
-      // attr[28] copies attr[31] when that holds any value, and is nothing otherwise.
-      attr[28].setExpr(
+      // attr[40] copies attr[43] when that holds any value, and is nothing otherwise.
+      attr[40].setExpr(
       	new ExprIf(
 			new ExprAnythingIn(
 				new VariableAttr(
-					attr[31]
+					attr[43]
 				)
 			),
 			new VariableAttr(
-				attr[31]
+				attr[43]
 			),
 			ValueNothing.valueNothing
 		)
       );
-      // Any value in attr[28] sends Set(1) to node[27].
-      attr[28].setRestriction(
+      // Any value in attr[40] sends Set(1) to node[39].
+      attr[40].setRestriction(
          new Restriction(
          new ExprAnythingIn(
             new VariableAttr(
-               attr[28]
+               attr[40]
             )
          ),
          new Expr[]{
-             new ActionSend(node[27], "Set", 
+             new ActionSend(node[39], "Set", 
                  new Expr[]{
                      ValueInt.valueInt1
 
@@ -107,27 +107,27 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
          })
       );
 
-      attr[28].setObserver(attr[14]);
+      attr[40].setObserver(attr[14]);
 
-      // attr[29] is true exactly when attr[31] is empty.
-      attr[29].setExpr(
+      // attr[41] is true exactly when attr[43] is empty.
+      attr[41].setExpr(
          new ExprNot(
             new ExprAnythingIn(
                new VariableAttr(
 
-                  attr[31]
+                  attr[43]
                )
             )
          )
       );
-      // attr[31] comes from OmvändHämtningString_361 over attr[74] and the two indexed references
+      // attr[43] comes from OmvändHämtningString_361 over attr[86] and the two indexed references
       // combined by ExprZip.
-      attr[31].setExpr(
+      attr[43].setExpr(
          new ExprFun(
             FunUserDef.OmvändHämtningString_366,
             new Expr[]{
                new VariableAttr(
-                  attr[74]
+                  attr[86]
                ),
                new ExprZip(
                   new Expr[]{
@@ -144,16 +144,16 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
          )
       );
 
-      attr[31].setRestriction(new
+      attr[43].setRestriction(new
                 Restriction(
                     new ExprAnythingIn(
                         new VariableAttr(
-                        attr[31]
+                        attr[43]
                         )
                     ),
                     new Expr[] {
                         new ActionSend(
-                            node[30], "Set",
+                            node[42], "Set",
                             new Expr[] {
                                 Cache.Constants2.code16
                             }
@@ -162,7 +162,7 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
                 )
        );
 
-      // Attributes 29 and 28 are both derived from attr[31], so they must observe it to recompute.
-      attr[31].setObserver(new AttrRef[]{attr[29],attr[28]});
+      // Attributes 29 and 28 are both derived from attr[43], so they must observe it to recompute.
+      attr[43].setObserver(new AttrRef[]{attr[41],attr[40]});
    }
 }

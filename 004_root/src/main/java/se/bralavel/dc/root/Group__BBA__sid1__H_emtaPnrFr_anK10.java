@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Radio group for identity numbers, with attr[36] derived from attr[34].
+ * Radio group for identity numbers, with attr[48] derived from attr[46].
  */
 public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
 
@@ -41,9 +41,9 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
    public Group__BBA__sid1__H_emtaPnrFr_anK10(Form form, Section root, String[] nameRef, int ix) {
       super(form,root,nameRef,ix);
       subNode = new Section[2];  
-      // SSN radio fields at nodes 33 and 35, addressed below as node[33] and node[35].
-      subNode[0]= new Field__RadioSSN(form,this,Cache.ColumnTypes.formFieldF17,33);
-      subNode[1]= new Field__RadioSSN(form,this,Cache.ColumnTypes.formFieldF2,35,0);
+      // SSN radio fields at nodes 33 and 35, addressed below as node[45] and node[47].
+      subNode[0]= new Field__RadioSSN(form,this,Cache.ColumnTypes.formFieldF17,45);
+      subNode[1]= new Field__RadioSSN(form,this,Cache.ColumnTypes.formFieldF2,47,0);
    }
    
    final public void buildRef() {
@@ -54,8 +54,8 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
         if (!buildRef_hasBeenCalled) super.buildRef();
         for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-        // attr[34]'s restriction sends formNumber17 to node[33] whenever attr[34] holds a value.
-        // On that code, attr[36] is assigned 0 with the flag set.
+        // attr[46]'s restriction sends formNumber17 to node[45] whenever attr[46] holds a value.
+        // On that code, attr[48] is assigned 0 with the flag set.
         eventHandler = new EventHandler[]{
             new EventHandler("Set", new Type[]{Type.typeInt}, 1,new Expr[]{
                 new ExprIf(
@@ -65,7 +65,7 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
                     ),
                     new ActionList(new Expr[]{
                             new ActionAssign(
-                               attr[36],
+                               attr[48],
                                ValueInt.New(0),
                                true
                             )
@@ -77,14 +77,14 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
             })
         };
           
-      // attr[34] comes from OmvändHämtningSSN_360 over attr[74] and the two indexed references
+      // attr[46] comes from OmvändHämtningSSN_360 over attr[86] and the two indexed references
       // combined by ExprZip.
-      attr[34].setExpr(
+      attr[46].setExpr(
          new ExprFun(
             FunUserDef.OmvändHämtningSSN_365,
             new Expr[]{
                new VariableAttr(
-                  attr[74]
+                  attr[86]
                ),
                new ExprZip(
                   new Expr[]{
@@ -100,18 +100,18 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
             }
          )
       );
-      // The PnrOk check runs only while attr[34] is locked, so an unlocked value is never reported
+      // The PnrOk check runs only while attr[46] is locked, so an unlocked value is never reported
       // here. The second rule fires for any value, whether or not the check fails.
-      attr[34].setRestriction(
+      attr[46].setRestriction(
          new Restriction(
          new ExprAndBool(
             new ExprIsLocked(
                new VariableAttr(
-                  attr[34]
+                  attr[46]
                )
             ),
             new ExprNot(
-               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[34])}, Cache.ColumnTypes.ssnTypes)
+               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[46])}, Cache.ColumnTypes.ssnTypes)
             )
          ),
          new Expr[]{
@@ -122,11 +122,11 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
          new Restriction(
          new ExprAnythingIn(
             new VariableAttr(
-               attr[34]
+               attr[46]
             )
          ),
          new Expr[]{
-            new ActionSend(node[33], "Set", 
+            new ActionSend(node[45], "Set", 
                 new Expr[]{
                     Cache.ColumnTypes.intSeventeen
 
@@ -134,35 +134,35 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
             )
          })
       );
-      // attr[37] and attr[36] are derived from attr[34], so both must observe it.
-      attr[34].setObserver(new AttrRef[]{attr[37],attr[36]});
+      // attr[49] and attr[48] are derived from attr[46], so both must observe it.
+      attr[46].setObserver(new AttrRef[]{attr[49],attr[48]});
 
-      // attr[36] copies attr[34] when it holds a value, and is nothing otherwise.
-      attr[36].setExpr(
+      // attr[48] copies attr[46] when it holds a value, and is nothing otherwise.
+      attr[48].setExpr(
 	new ExprIf(
 		new ExprAnythingIn(
 			new VariableAttr(
-				attr[34]
+				attr[46]
 			)
 		),
 		new VariableAttr(
-			attr[34]
+			attr[46]
 		),
 		ValueNothing.valueNothing
 	)
       );
 
-      // Same locked-only PnrOk check as attr[34]. Any value sends Set(2) to node[35].
-      attr[36].setRestriction(
+      // Same locked-only PnrOk check as attr[46]. Any value sends Set(2) to node[47].
+      attr[48].setRestriction(
          new Restriction(
          new ExprAndBool(
             new ExprIsLocked(
                new VariableAttr(
-                  attr[36]
+                  attr[48]
                )
             ),
             new ExprNot(
-               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[36])}, Cache.ColumnTypes.ssnTypes)
+               new ExprExtFun("PnrOk",Type.typeBool, new Expr[] {new VariableAttr(attr[48])}, Cache.ColumnTypes.ssnTypes)
             )
          ),
          new Expr[]{
@@ -174,11 +174,11 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
          new Restriction(
          new ExprAnythingIn(
             new VariableAttr(
-               attr[36]
+               attr[48]
             )
          ),
          new Expr[]{
-            new ActionSend(node[35], "Set", 
+            new ActionSend(node[47], "Set", 
                 new Expr[]{
                     ValueInt.valueInt2
 
@@ -187,12 +187,12 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
          })
       );
 
-      // attr[37] is true exactly when attr[34] is empty.
-      attr[37].setExpr(
+      // attr[49] is true exactly when attr[46] is empty.
+      attr[49].setExpr(
          new ExprNot(
             new ExprAnythingIn(
                new VariableAttr(
-                  attr[34]
+                  attr[46]
                )
             )
          )

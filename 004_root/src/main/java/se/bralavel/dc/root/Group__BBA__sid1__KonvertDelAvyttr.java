@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group that scales the lists in attr[56] and attr[60] by the ratio of two sums after evaluation,
+ * Group that scales the lists in attr[68] and attr[72] by the ratio of two sums after evaluation,
  * and keeps the results in NyAntal and NyAnskaff.
  */
 public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
@@ -63,9 +63,9 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
             }
         } //Setup
 
-        // Runs only when both attr[44] and attr[46] hold a value. Otherwise the Else list is empty
-        // and both columns keep their values. Each element x of attr[56] becomes x -
-        // min(attr[44]/attr[46], unitRate) * x in NyAntal, and attr[60] is treated the same way
+        // Runs only when both attr[56] and attr[58] hold a value. Otherwise the Else list is empty
+        // and both columns keep their values. Each element x of attr[68] becomes x -
+        // min(attr[56]/attr[58], unitRate) * x in NyAntal, and attr[72] is treated the same way
         // into NyAnskaff. Example: sums of 30 and 120 give a ratio of 0.25, so if unitRate is at
         // least 0.25, an element of 200 becomes 150. Both lists are built from the current columns
         // before the column assignments copy them back. Writing a column first would make its
@@ -75,18 +75,18 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                 new ExprIf ( //If
                     new ExprAndBool (
                         new ExprAnythingIn (
-                            new VariableAttr (attr[44])
+                            new VariableAttr (attr[56])
                         )
                         ,
                         new ExprAnythingIn (
-                            new VariableAttr (attr[46])
+                            new VariableAttr (attr[58])
                         )
                     )
                     ,
                     //Then
                     new ActionList (new Expr[] {
                         new ActionAssign (
-                            attr[39] //NyAntal
+                            attr[51] //NyAntal
                             ,
                             new ExprForall (
                                 ValueInt.New (1)
@@ -97,9 +97,9 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                                     new ExprMulDouble (
                                         new ExprMinDouble (
                                             new ExprDivDouble (
-                                                new VariableAttr (attr[44])
+                                                new VariableAttr (attr[56])
                                                 ,
-                                                new VariableAttr (attr[46])
+                                                new VariableAttr (attr[58])
                                             )
                                             ,
                                             Cache.ColumnTypes.oneDouble
@@ -110,7 +110,7 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                                 )
                                 ,
                                 new VariableAttr (
-                                    attr[56]
+                                    attr[68]
                                 )
                                 ,false
                             )
@@ -118,7 +118,7 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                         ) //Assign
                         ,
                         new ActionAssign (
-                            attr[40] //NyAnskaff
+                            attr[52] //NyAnskaff
                             ,
                             new ExprForall (
                                 ValueInt.New (1)
@@ -129,9 +129,9 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                                     new ExprMulDouble (
                                         new ExprMinDouble (
                                             new ExprDivDouble (
-                                                new VariableAttr (attr[44])
+                                                new VariableAttr (attr[56])
                                                 ,
-                                                new VariableAttr (attr[46])
+                                                new VariableAttr (attr[58])
                                             )
                                             ,
                                             Cache.ColumnTypes.oneDouble
@@ -142,7 +142,7 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                                 )
                                 ,
                                 new VariableAttr (
-                                    attr[60]
+                                    attr[72]
                                 )
                                 ,false
                             )
@@ -150,19 +150,19 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                         ) //Assign
                         ,
                         new ActionAssignColumn (
-                            attr[56]
+                            attr[68]
                             ,
                             new VariableAttr (
-                                attr[39] //NyAntal
+                                attr[51] //NyAntal
                             )
                             ,false
                         ) //Assign
                         ,
                         new ActionAssignColumn (
-                            attr[60]
+                            attr[72]
                             ,
                             new VariableAttr (
-                                attr[40] //NyAnskaff
+                                attr[52] //NyAnskaff
                             )
                             ,false
                         ) //Assign
@@ -175,33 +175,33 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
         }; //EventHandler
         {//Init
             // NyAntal and NyAnskaff start as empty lists, and only evPostEval fills them.
-            attr[39].setExpr( //NyAntal
+            attr[51].setExpr( //NyAntal
                     new ExprList( new Expr[] {})
             ); //Assign
-            attr[40].setExpr( //NyAnskaff
+            attr[52].setExpr( //NyAnskaff
                     new ExprList( new Expr[] {})
             ); //Assign
-            // attr[42] is the sum of the list in attr[64], shown with no decimals.
-            attr[42].setExpr(
+            // attr[54] is the sum of the list in attr[76], shown with no decimals.
+            attr[54].setExpr(
                 new ExprSum (
                     new VariableAttr (
-                        attr[64]
+                        attr[76]
                     )
                 )
             ); //Assign
-            attr[42].setDecimals(0);
-            attr[42].setObserver(new AttrRefWithSelection(101,73,2,4));
-            // attr[44] and attr[46] are built the same way and differ only in the second zipped
+            attr[54].setDecimals(0);
+            attr[54].setObserver(new AttrRefWithSelection(101,73,2,4));
+            // attr[56] and attr[58] are built the same way and differ only in the second zipped
             // column: attr 43 versus attr 47 of the referenced form. Their quotient is the ratio
             // used by evPostEval, so changing one without the other changes that ratio.
-            attr[44].setExpr(
+            attr[56].setExpr(
                 new ExprSum (
                     new ExprFun (
                         //Funktionsanrop
                         FunUserDef.OmvändHämtningAmount_367,
                         new Expr[] {
                             new VariableAttr (
-                                attr[74]
+                                attr[86]
                             )
                             ,
                             new ExprZip (
@@ -215,14 +215,14 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                     )
                 )
             ); //Assign
-            attr[46].setExpr(
+            attr[58].setExpr(
                 new ExprSum (
                     new ExprFun (
                         //Funktionsanrop
                         FunUserDef.OmvändHämtningAmount_367,
                         new Expr[] {
                             new VariableAttr (
-                                attr[74]
+                                attr[86]
                             )
                             ,
                             new ExprZip (
@@ -263,8 +263,8 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
             int      indexNo )
     {
         super (formArg,parentArg,name1Arg,indexNo);
-        // Five sub nodes: the list attrs NyAntal (39) and NyAnskaff (40), then fields at 41, 43
-        // and 45. Each field index is one below an attr set in buildRef (42, 44, 46). The array
+        // Five sub nodes: the list attrs NyAntal (51) and NyAnskaff (52), then fields at 53, 55
+        // and 57. Each field index is one below an attr set in buildRef (54, 56, 58). The array
         // length must equal the filled slots, because buildRef calls buildRef on every entry.
         subNode = new Section[5]; //Delnoder i grupp block.
 
@@ -274,31 +274,31 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
             formArg,
             this,
             "NyAntal",
-            39, Cache.ColumnTypes.amountListType
+            51, Cache.ColumnTypes.amountListType
             );
         subNode[1] = new Attr(
             formArg,
             this,
             "NyAnskaff",
-            40, Cache.ColumnTypes.currencyListType
+            52, Cache.ColumnTypes.currencyListType
             );
         subNode[2] = new Field__StandardCurrency(
             formArg,
             this,
             Cache.ColumnTypes.formFieldF12,
-            41
+            53
             );
         subNode[3] = new Field__StandardAmount(
             formArg,
             this,
             Cache.ColumnTypes.formFieldF18,
-            43
+            55
             );
         subNode[4] = new Field__StandardAmount(
             formArg,
             this,
             Cache.ColumnTypes.formFieldF19,
-            45
+            57
             );
     } //constructor
 } //Group Form
