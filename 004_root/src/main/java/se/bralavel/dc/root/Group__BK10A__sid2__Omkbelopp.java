@@ -9,7 +9,7 @@ import se.bralavel.dc.base.ExprRound1;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Two-field group whose buildRef wires attr[120] as a rounded product and a PF8 reset for it.
+ * Two-field group whose buildRef wires attr[132] as a rounded product and a PF8 reset for it.
  */
 public class Group__BK10A__sid2__Omkbelopp extends se.bralavel.dc.base.Group {
   public Group__BK10A__sid2__Omkbelopp() {}
@@ -18,8 +18,8 @@ public class Group__BK10A__sid2__Omkbelopp extends se.bralavel.dc.base.Group {
                                        String[] _name, int _node_id) {
     super(_form, _parent, _name, _node_id);
         subNode = new se.bralavel.dc.base.Section[2];
-        subNode[0] = new Field__StandardCurrency(_form, this, new String[]{"F5", "", "4915"}, 119);
-        subNode[1] = new Field__StandardBitBtn(_form, this, Cache.ColumnTypes.formFieldF6, 121);
+        subNode[0] = new Field__StandardCurrency(_form, this, new String[]{"F5", "", "4915"}, 131);
+        subNode[1] = new Field__StandardBitBtn(_form, this, Cache.ColumnTypes.formFieldF6, 133);
   }
   public Group__BK10A__sid2__Omkbelopp(se.bralavel.dc.base.Form _form, 
                                        se.bralavel.dc.base.Section _parent, 
@@ -46,31 +46,31 @@ public class Group__BK10A__sid2__Omkbelopp extends se.bralavel.dc.base.Group {
     //1
     new se.bralavel.dc.base.EventHandler("PF8",null,0
     ,new se.bralavel.dc.base.Expr[]{
-      new ActionAssign(attr[120] ,se.bralavel.dc.base.ValueInt.New(0),true) 
+      new ActionAssign(attr[132] ,se.bralavel.dc.base.ValueInt.New(0),true) 
       }
     )
     };
-    // Rounded attr[62] × attr[163], e.g. 3 × 250 gives 750, only when attr[137], attr[163] and
-    // attr[62] are all filled in. attr[137] only gates the result; otherwise nothing.
-    attr[120].setExpr(new ExprIf(
+    // Rounded attr[74] × attr[175], e.g. 3 × 250 gives 750, only when attr[149], attr[175] and
+    // attr[74] are all filled in. attr[149] only gates the result; otherwise nothing.
+    attr[132].setExpr(new ExprIf(
       new ExprAndBool(
         new ExprAndBool(
-          new ExprAnythingIn(new VariableAttr(attr[137]))
-          ,new ExprAnythingIn(new VariableAttr(attr[163]))
+          new ExprAnythingIn(new VariableAttr(attr[149]))
+          ,new ExprAnythingIn(new VariableAttr(attr[175]))
           )
-        ,new ExprAnythingIn(new VariableAttr(attr[62]))
+        ,new ExprAnythingIn(new VariableAttr(attr[74]))
         )
       ,new ExprRound1(
-      new ExprMulDouble(new VariableAttr(attr[62]),new VariableAttr(attr[163])))
+      new ExprMulDouble(new VariableAttr(attr[74]),new VariableAttr(attr[175])))
     ,se.bralavel.dc.base.ValueNothing.valueNothing
       ));
-    attr[120].setDecimals(0);
-    // attr[127] in Omkbelopp2 falls back to attr[120], so it has to stay in this list.
-    attr[120].setObserver(new se.bralavel.dc.base.AttrRef[] {
-    attr[165],
-    attr[127],
-    attr[135]
+    attr[132].setDecimals(0);
+    // attr[139] in Omkbelopp2 falls back to attr[132], so it has to stay in this list.
+    attr[132].setObserver(new se.bralavel.dc.base.AttrRef[] {
+    attr[177],
+    attr[139],
+    attr[147]
     });
-    attr[122].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[134].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
   }
 }
