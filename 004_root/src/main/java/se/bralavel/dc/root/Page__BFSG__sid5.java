@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page covering attributes 230 to 248. Its single derived value, 248, adds three copied inputs.
+ * Page covering attributes 241 to 259. Its single derived value, 259, adds three copied inputs.
  */
 public class Page__BFSG__sid5 extends Page {
   /**
@@ -32,67 +32,67 @@ public class Page__BFSG__sid5 extends Page {
     for(int i=0;i<subNode.length;i++)
       subNode[i].buildRef();
 
-    attr [230].setExpr(
+    attr [241].setExpr(
             1
     );
-    attr [231].setExpr(
+    attr [242].setExpr(
             2
     );
-    attr [232].setExpr(
+    attr [243].setExpr(
             ValueNothing.valueNothing
     );
-    attr [233].setExpr(
+    attr [244].setExpr(
             ValueNothing.valueNothing
     );
-    attr [234].setExpr(
+    attr [245].setExpr(
             ValueNothing.valueNothing
     );
     // Page number 5 matches the sixth argument of the "nr" child attribute.
-    attr [235].setExpr(5);
-    attr [236].setExpr(
+    attr [246].setExpr(5);
+    attr [247].setExpr(
             new ExprList(new Expr[0])
     );
 
-    // Copies 118 unchanged, rounded to 0 decimals.
-    attr [238].setExpr(
-      new VariableAttr(attr [118])/*PslFrom ab*/
+    // Copies 129 unchanged, rounded to 0 decimals.
+    attr [249].setExpr(
+      new VariableAttr(attr [129])/*PslFrom ab*/
     );
-    attr [238].setDecimals(0);
-    attr [238].setObserver(attr [248]/*K*/);
+    attr [249].setDecimals(0);
+    attr [249].setObserver(attr [259]/*K*/);
 
-    // Attributes 240 and 242 get no value.
-    attr [240].setExpr(
+    // Attributes 251 and 253 get no value.
+    attr [251].setExpr(
             ValueNothing.valueNothing
     );
-    attr [242].setExpr(
+    attr [253].setExpr(
             ValueNothing.valueNothing
     );
-    // Copies 38. Like 238 and 246, it lists 248 as its observer because 248 reads it.
-    attr [244].setExpr(
-      new VariableAttr(attr [38])/*PslKostnader*/
+    // Copies 49. Like 249 and 257, it lists 259 as its observer because 259 reads it.
+    attr [255].setExpr(
+      new VariableAttr(attr [49])/*PslKostnader*/
     );
-    attr [244].setDecimals(0);
-    attr [244].setObserver(attr [248]/*K*/);
-    attr [246].setExpr(
-      new VariableAttr(attr [82])/*PslAvk*/
+    attr [255].setDecimals(0);
+    attr [255].setObserver(attr [259]/*K*/);
+    attr [257].setExpr(
+      new VariableAttr(attr [93])/*PslAvk*/
     );
-    attr [246].setDecimals(0);
-    attr [246].setObserver(attr [248]/*K*/);
-    // Sum of 238, 244 and 246. For example, 100000 + 2000 + 500 gives 102500. After this, child
-    // attributes 0 and 1 receive 230 and 248.
-    attr [248].setExpr(
+    attr [257].setDecimals(0);
+    attr [257].setObserver(attr [259]/*K*/);
+    // Sum of 249, 255 and 257. For example, 100000 + 2000 + 500 gives 102500. After this, child
+    // attributes 0 and 1 receive 241 and 259.
+    attr [259].setExpr(
             new ExprAddDouble(
                 new ExprAddDouble(
-                    new VariableAttr(attr [238])/*PslFromAB*/,
-                    new VariableAttr(attr [244])/*PslKostnader*/
+                    new VariableAttr(attr [249])/*PslFromAB*/,
+                    new VariableAttr(attr [255])/*PslKostnader*/
                 ),
-                new VariableAttr(attr [246])/*PslAvk*/
+                new VariableAttr(attr [257])/*PslAvk*/
             )
     );
-    attr [248].setDecimals(0);
-    ((Attr)subNode[0]).setExpr(230);
+    attr [259].setDecimals(0);
+    ((Attr)subNode[0]).setExpr(241);
 
-    ((Attr)subNode[1]).setExpr(248);
+    ((Attr)subNode[1]).setExpr(259);
 
   }
   /*----------------- Constructor -----------------------*/
@@ -107,8 +107,8 @@ public class Page__BFSG__sid5 extends Page {
     this(myForm, fathr, (String[]) null, noMaxLoops);
     name=new String[]{nm};
     // This range is set only in this overload.
-    firstAttrNo = 230;
-    lastAttrNo = 248;
+    firstAttrNo = 241;
+    lastAttrNo = 259;
   }
   public Page__BFSG__sid5(
     Form myForm, Section fathr, String[] nm, int noMaxLoops
@@ -121,7 +121,7 @@ public class Page__BFSG__sid5 extends Page {
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   "FirstAttrNo",            /*Name*/
-  /*4*/   230,                      /*AttrNo*/
+  /*4*/   241,                      /*AttrNo*/
   /*5*/   Type.typeInt,                   /*Type*/
   /*6*/   1                         /*FieldNo*/
     );
@@ -129,7 +129,7 @@ public class Page__BFSG__sid5 extends Page {
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   "LastAttrNo",             /*Name*/
-  /*4*/   231,                      /*AttrNo*/
+  /*4*/   242,                      /*AttrNo*/
   /*5*/   Type.typeInt,                   /*Type*/
   /*6*/   2                         /*FieldNo*/
     );
@@ -137,28 +137,28 @@ public class Page__BFSG__sid5 extends Page {
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   "PageIsVisible",          /*Name*/
-  /*4*/   232,                      /*AttrNo*/
+  /*4*/   243,                      /*AttrNo*/
   /*5*/   Type.typeBool             /*Type*/
     );
     subNode[3] = new Attr(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   "PageIsFocused",          /*Name*/
-  /*4*/   233,                      /*AttrNo*/
+  /*4*/   244,                      /*AttrNo*/
   /*5*/   Type.typeBool             /*Type*/
     );
     subNode[4] = new Attr(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   "CurrField",              /*Name*/
-  /*4*/   234,                      /*AttrNo*/
+  /*4*/   245,                      /*AttrNo*/
   /*5*/   Type.typeInt              /*Type*/
     );
     subNode[5] = new Attr(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   "nr",                     /*Name*/
-  /*4*/   235,                      /*AttrNo*/
+  /*4*/   246,                      /*AttrNo*/
   /*5*/   TypeUserDef.tPAGENO(),    /*Type*/
   /*6*/   5                         /*FieldNo*/
     );
@@ -166,45 +166,45 @@ public class Page__BFSG__sid5 extends Page {
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   "FieldNotes",             /*Name*/
-  /*4*/   236,                      /*AttrNo*/
+  /*4*/   247,                      /*AttrNo*/
   /*5*/   Cache.ColumnTypes.intStringsListType
     );
     subNode[7] = new Field__StandardCurrency(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   Cache.ColumnTypes.formFieldF1/*0*/,  /*NameOfField*/
-  /*4*/   237                       /*AttrNo*/
+  /*4*/   248                       /*AttrNo*/
 
     );
     subNode[8] = new Field__StandardButton(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   Cache.ColumnTypes.formFieldF18/*17*/,    /*NameOfField*/
-  /*4*/   239                       /*AttrNo*/
+  /*4*/   250                       /*AttrNo*/
     );
     subNode[9] = new Field__StandardButton(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   Cache.ColumnTypes.formFieldF19/*18*/,    /*NameOfField*/
-  /*4*/   241                       /*AttrNo*/
+  /*4*/   252                       /*AttrNo*/
     );
     subNode[10] = new Field__StandardCurrency(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   Cache.ColumnTypes.formFieldF2/*1*/,  /*NameOfField*/
-  /*4*/   243                       /*AttrNo*/
+  /*4*/   254                       /*AttrNo*/
     );
     subNode[11] = new Field__StandardCurrency(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   Cache.ColumnTypes.formFieldF3/*2*/,  /*NameOfField*/
-  /*4*/   245                       /*AttrNo*/
+  /*4*/   256                       /*AttrNo*/
     );
     subNode[12] = new Field__StandardCurrency(
   /*1*/   myForm,
   /*2*/   this,
   /*3*/   Cache.ColumnTypes.formFieldF4/*3*/,  /*NameOfField*/
-  /*4*/   247                       /*AttrNo*/
+  /*4*/   258                       /*AttrNo*/
     );
   }
 }
