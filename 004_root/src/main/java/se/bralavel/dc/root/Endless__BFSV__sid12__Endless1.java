@@ -186,9 +186,9 @@ public final void buildRef() {
 	attr[725].setEndlessParent((Endless)formRoot.node[715]);
 	// Three checks run in order. An invalid date shows a message and clears the field. A valid
 	// date past the late limit, or before the early limit, shows its message, sets attr[726] or
-	// attr[727] to 0 and clears attr[725]. With Y as the year of attr[432], the late limit is 2
-	// May of Y+1 when attr[319] is 1 and attr[581] is set, and 2 May of Y+2 otherwise. The message
-	// text is chosen by the same test. A date is too early if it is before attr[581] or before 1
+	// attr[727] to 0 and clears attr[725]. With Y as the year of attr[450], the late limit is 2
+	// May of Y+1 when attr[337] is 1 and attr[599] is set, and 2 May of Y+2 otherwise. The message
+	// text is chosen by the same test. A date is too early if it is before attr[599] or before 1
 	// January of Y−1.
 	attr[725].setRestriction(new Restriction[] {
 			new Restriction(
@@ -218,16 +218,16 @@ public final void buildRef() {
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
-									new VariableAttr(attr[319]),
+									new VariableAttr(attr[337]),
 									ValueInt.New(1)),
 								new ExprAnythingIn(
-									new VariableAttr(attr[581]))),
+									new VariableAttr(attr[599]))),
 							new ExprGtDate(
 								new VariableAttr(attr[725],false),
 								new ExprTriNewDate(
 									new ExprAddInt(
 										new ExprYear(
-											new VariableAttr(attr[432])),
+											new VariableAttr(attr[450])),
 									ValueInt.valueInt1),
 								ValueInt.valueInt5,
 								ValueInt.valueInt2))),
@@ -237,7 +237,7 @@ public final void buildRef() {
 							new ExprTriNewDate(
 								new ExprAddInt(
 									new ExprYear(
-										new VariableAttr(attr[432])),
+										new VariableAttr(attr[450])),
 									ValueInt.valueInt2),
 								ValueInt.valueInt5,
 								ValueInt.valueInt2)))),
@@ -256,16 +256,16 @@ public final void buildRef() {
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprEqqInt(
-											new VariableAttr(attr[319]),
+											new VariableAttr(attr[337]),
 											ValueInt.New(1)),
 										new ExprAnythingIn(
-											new VariableAttr(attr[581]))),
+											new VariableAttr(attr[599]))),
 									new ExprGtDate(
 										new VariableAttr(attr[725],false),
 										new ExprTriNewDate(
 											new ExprAddInt(
 												new ExprYear(
-													new VariableAttr(attr[432])),
+													new VariableAttr(attr[450])),
 												ValueInt.valueInt1),
 											ValueInt.valueInt5,
 											ValueInt.valueInt2))),
@@ -278,7 +278,7 @@ public final void buildRef() {
 										new ExprTriNewDate(
 											new ExprAddInt(
 												new ExprYear(
-													new VariableAttr(attr[432])),
+													new VariableAttr(attr[450])),
 											ValueInt.valueInt2),
 										ValueInt.valueInt5,
 										ValueInt.valueInt2)),
@@ -324,13 +324,13 @@ public final void buildRef() {
 					new ExprOrBool(
 						new ExprLtDate(
 							new VariableAttr(attr[725],false),
-							new VariableAttr(attr[581])),
+							new VariableAttr(attr[599])),
 						new ExprLtDate(
 							new VariableAttr(attr[725],false),
 							new ExprTriNewDate(
 								new ExprSubInt(
 									new ExprYear(
-										new VariableAttr(attr[432])),
+										new VariableAttr(attr[450])),
 									ValueInt.valueInt1),
 								ValueInt.valueInt1,
 								ValueInt.valueInt1)))),
@@ -391,16 +391,16 @@ public final void buildRef() {
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
-									new VariableAttr(attr[319]),
+									new VariableAttr(attr[337]),
 									ValueInt.New(1)),
 								new ExprAnythingIn(
-									new VariableAttr(attr[581]))),
+									new VariableAttr(attr[599]))),
 							new ExprGtDate(
 								new VariableAttr(attr[725],false),
 								new ExprTriNewDate(
 									new ExprAddInt(
 										new ExprYear(
-											new VariableAttr(attr[432])),
+											new VariableAttr(attr[450])),
 										ValueInt.valueInt1),
 									ValueInt.valueInt5,
 									ValueInt.valueInt2))),
@@ -410,7 +410,7 @@ public final void buildRef() {
 							new ExprTriNewDate(
 								new ExprAddInt(
 									new ExprYear(
-										new VariableAttr(attr[432])),
+										new VariableAttr(attr[450])),
 									ValueInt.valueInt2),
 								ValueInt.valueInt5,
 								ValueInt.valueInt2))))),
@@ -419,7 +419,7 @@ public final void buildRef() {
 					attr[726],
 					ValueInt.New(0),
 					true)}));
-	// Starts at 1 and drops to 0 once attr[725] is empty or not before attr[581] or 1 January of
+	// Starts at 1 and drops to 0 once attr[725] is empty or not before attr[599] or 1 January of
 	// Y−1. It must stay in step with attr[725]'s third restriction.
 	attr[727].setExpr(1);
 	attr[727].setEndlessParent((Endless)formRoot.node[715]);
@@ -432,13 +432,13 @@ public final void buildRef() {
 					new ExprOrBool(
 						new ExprLtDate(
 							new VariableAttr(attr[725],false),
-							new VariableAttr(attr[581])),
+							new VariableAttr(attr[599])),
 						new ExprLtDate(
 							new VariableAttr(attr[725],false),
 							new ExprTriNewDate(
 								new ExprSubInt(
 									new ExprYear(
-										new VariableAttr(attr[432])),
+										new VariableAttr(attr[450])),
 										ValueInt.valueInt1),
 								ValueInt.valueInt1,
 								ValueInt.valueInt1))))),
@@ -455,9 +455,9 @@ public final void buildRef() {
 	attr[729].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[731],2),
 			attr[714]});
-	// attr[552] times attr[729]. Example: 2 and 1500 give 3000, kept at 0 decimals.
+	// attr[570] times attr[729]. Example: 2 and 1500 give 3000, kept at 0 decimals.
 	attr[731].setExpr(new ExprMulDouble(
-			new VariableAttr(attr[552]),
+			new VariableAttr(attr[570]),
 			new VariableAttr(attr[729],false)));
 	attr[731].setEndlessParent((Endless)formRoot.node[715]);
 	attr[731].setDecimals(0);

@@ -117,7 +117,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                    new VariableAttr(attr[190], false)}, Cache.ColumnTypes.dateTypes),
                                  new ExprAnythingIn(new VariableAttr(attr[190], false))),
                                  new ExprOrBool(new ExprLtDate(new VariableAttr(attr[190], false),
-                                                new VariableAttr(attr[441])),
+                                                new VariableAttr(attr[452])),
                                                 new ExprLtInt(new ExprYear(new VariableAttr(attr[190], false)),
                                                               Cache.ValidationMessages2.Year1952))),
                                  new Expr[] {
@@ -151,7 +151,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                    new VariableAttr(attr[190], false)}, Cache.ColumnTypes.dateTypes),
                                  new ExprAnythingIn(new VariableAttr(attr[190], false))),
                                  new ExprGtDate(new VariableAttr(attr[190], false),
-                                                new VariableAttr(attr[439]))),
+                                                new VariableAttr(attr[450]))),
                                  new Expr[] {
                                    new ExprIf(
                                      new ExprAndBool(
@@ -184,7 +184,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                            new ExprAndBool(
                             new ExprEqqString(new VariableAttr(attr[195], false),
                                               Cache.ImprovementRuleTexts.headingImprovement),
-                            new ExprNot(new ExprLtInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[439])), new ExprYear(new VariableAttr(attr[190], false))), ValueInt.valueInt6)))),
+                            new ExprNot(new ExprLtInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[450])), new ExprYear(new VariableAttr(attr[190], false))), ValueInt.valueInt6)))),
                                  new Expr[] {
                                    new ExprIf(
                                      new ExprAndBool(
@@ -217,27 +217,27 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
   new EndlessInfo(attr[191], 2),
   new EndlessInfo(attr[201], 2),
   new EndlessInfo(attr[203], 2),
-       attr[400]
+       attr[411]
 });
 
     // attr[191] starts at 1. The second date restriction on attr[190] tests it before showing its
     // message, then assigns it 0.
     attr[191].setExpr(1);
     attr[191].setEndlessParent((Endless)formRoot.node[184]);
-    // This condition holds when attr[190] is empty or the date is neither before attr[441] nor in
+    // This condition holds when attr[190] is empty or the date is neither before attr[452] nor in
     // a year below Year1952. It mirrors the second restriction on attr[190], so both must be
     // changed together.
-    attr[191].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[190], false), new VariableAttr(attr[441])), new ExprLtInt(new ExprYear(new VariableAttr(attr[190], false)), Cache.ValidationMessages2.Year1952)))), new Expr[] {
+    attr[191].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[190], false), new VariableAttr(attr[452])), new ExprLtInt(new ExprYear(new VariableAttr(attr[190], false)), Cache.ValidationMessages2.Year1952)))), new Expr[] {
   new ActionAssign(attr[191], ValueInt.New(0), true)
 }));
 
     // attr[192] starts at 1 and is tested and then assigned 0 by the third restriction on
-    // attr[190], the one for dates after attr[439].
+    // attr[190], the one for dates after attr[450].
     attr[192].setExpr(1);
     attr[192].setEndlessParent((Endless)formRoot.node[184]);
-    // Holds when attr[190] is empty or not later than attr[439]. This mirrors the third
+    // Holds when attr[190] is empty or not later than attr[450]. This mirrors the third
     // restriction on attr[190].
-    attr[192].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprGtDate(new VariableAttr(attr[190], false), new VariableAttr(attr[439])))), new Expr[] {
+    attr[192].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprGtDate(new VariableAttr(attr[190], false), new VariableAttr(attr[450])))), new Expr[] {
   new ActionAssign(attr[192], ValueInt.New(0), true)
 }));
 
@@ -247,9 +247,9 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     attr[193].setExpr(1);
     attr[193].setEndlessParent((Endless)formRoot.node[184]);
     // Holds when attr[190] is empty, or when it is not the case that attr[195] equals
-    // headingImprovement and the year of attr[439] minus the year of attr[190] is at least
+    // headingImprovement and the year of attr[450] minus the year of attr[190] is at least
     // ValueInt.valueInt6. This mirrors the fourth restriction on attr[190].
-    attr[193].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[195], false), Cache.ImprovementRuleTexts.headingImprovement), new ExprNot(new ExprLtInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[439])), new ExprYear(new VariableAttr(attr[190], false))), ValueInt.valueInt6))))), new Expr[] {
+    attr[193].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[195], false), Cache.ImprovementRuleTexts.headingImprovement), new ExprNot(new ExprLtInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[450])), new ExprYear(new VariableAttr(attr[190], false))), ValueInt.valueInt6))))), new Expr[] {
   new ActionAssign(attr[193], ValueInt.New(0), true)
 }));
 
@@ -352,7 +352,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     attr[201].setDecimals(0);
     // Both message restrictions end by assigning attr[201] to itself, so the amount is kept after
     // the message. Only the third restriction clears it. In the first restriction, the second
-    // message text is picked by attr[273]. The third text uses the dateJan1st1992 limit, which the
+    // message text is picked by attr[284]. The third text uses the dateJan1st1992 limit, which the
     // condition itself does not use.
     attr[201].setRestriction(new Restriction[] {
          new Restriction(
@@ -372,7 +372,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                               new ExprAndBool(
                                 new ExprAndBool(
                                   new ExprAndBool(
-                                    new VariableAttr(attr[273]),
+                                    new VariableAttr(attr[284]),
                                     new ExprLtDouble(new VariableAttr(attr[201], false),
                                                      Cache.Constants2.limit5000)),
                                   new ExprNeqString(new VariableAttr(attr[195], false),
@@ -394,7 +394,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                               new ExprAndBool(
                                 new ExprAndBool(
                                   new ExprAndBool(
-                                    new VariableAttr(attr[273]),
+                                    new VariableAttr(attr[284]),
                                     new ExprLtDouble(new VariableAttr(attr[201], false),
                                                      Cache.Constants2.limit5000)),
                                   new ExprNeqString(new VariableAttr(attr[195], false),
@@ -440,7 +440,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
               Cache.ColumnTypes.valueCodeV,
               Cache.DeferralFormMessages.amountBelow5000Msg,
               new ExprIf(
-                new VariableAttr(attr[273]),
+                new VariableAttr(attr[284]),
                 new ExprAddString(
                   new ExprAddString(
                     new ExprAddString(
@@ -489,10 +489,10 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
 
     // attr[203] copies attr[201] only when the row qualifies, otherwise it is nothing. It
     // qualifies in two cases. In the first, attr[195] equals renovationAbbrevLabel and
-    // SkillnadÅrMellan2Datum_349 holds for attr[439], attr[190] and valueInt5. In the second,
+    // SkillnadÅrMellan2Datum_349 holds for attr[450], attr[190] and valueInt5. In the second,
     // attr[195] is one of the new-building, extension or renovation labels and either the amount
-    // reaches limit5000 or attr[273] is true. Example: an amount below limit5000 under
-    // labelExtension is copied only when attr[273] is true. Both cases also need attr[190]
+    // reaches limit5000 or attr[284] is true. Example: an amount below limit5000 under
+    // labelExtension is copied only when attr[284] is true. Both cases also need attr[190]
     // entered.
     attr[203].setExpr(new ExprIf(
       new ExprAndBool(
@@ -500,7 +500,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
         new ExprAndBool(
           new ExprEqqString(new VariableAttr(attr[195], false), Cache.DeferralFormMessages.renovationAbbrevLabel),
           new ExprFun(FunUserDef.SkillnadÅrMellan2Datum_349, new Expr[] {
-            new VariableAttr(attr[439]),
+            new VariableAttr(attr[450]),
             new VariableAttr(attr[190], false),
             ValueInt.valueInt5}))),
       new VariableAttr(attr[201], false),
@@ -516,7 +516,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
           new ExprOrBool(
             new ExprGeDouble(new VariableAttr(attr[201], false),
                              Cache.Constants2.limit5000),
-            new VariableAttr(attr[273]))),
+            new VariableAttr(attr[284]))),
         new VariableAttr(attr[201], false),
         ValueNothing.valueNothing)));
     attr[203].setEndlessParent((Endless)formRoot.node[184]);
@@ -526,7 +526,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
   attr[209],
   new EndlessInfo(attr[207], 2),
   new EndlessInfo(attr[205], 2),
-       attr[400]
+       attr[411]
 });
 
     // attr[205] carries attr[203] only for the new-building, extension and renovation labels.

@@ -67,7 +67,7 @@ public class Group__BFSV__sid12__LasUpp extends Group {
 						se.bralavel.dc.base.Type.typeBool, new Expr[] { ValueInt.New(1) },
 						Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0),
 						ValueInt.valueInt1)), new ExprAnythingIn(new VariableAttr(attr[714]))),
-						new ActionList(new Expr[] { new ActionAssign(attr[554], ValueInt.New(0), true) }),
+						new ActionList(new Expr[] { new ActionAssign(attr[572], ValueInt.New(0), true) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 		// 714 is the sum over 729, kept to zero decimals.
 		attr[714].setExpr(new ExprSum(new VariableAttr(attr[729])));
@@ -77,6 +77,6 @@ public class Group__BFSV__sid12__LasUpp extends Group {
 				new ExprAnythingIn(new VariableAttr(attr[714])), new Expr[] { new ActionSend(node[713],
 						"Set", new Expr[] { ValueInt.valueInt1 }) }));
 		// 554 and 555 are listed as observers of 714.
-		attr[714].setObserver(new AttrRef[] { attr[555], attr[554] });
+		attr[714].setObserver(new AttrRef[] { attr[573], attr[572] });
 	}
 }

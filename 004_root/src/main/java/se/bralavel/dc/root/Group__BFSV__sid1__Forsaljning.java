@@ -98,14 +98,14 @@ public class Group__BFSV__sid1__Forsaljning extends Group {
 		attr[44].setDecimals(0);
 		attr[44].setObserver(new AttrRef[] { attr[59] });
 		// 46 follows 447 and is kept to zero decimals.
-		attr[46].setExpr(new VariableAttr(attr[447]));
+		attr[46].setExpr(new VariableAttr(attr[454]));
 		attr[46].setDecimals(0);
 		// Whenever 46 holds a value, Set 9 is sent to node 45, the radio field built in the
 		// constructor.
 		attr[46].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[46])),
 				new Expr[] { new ActionSend(node[45], "Set",
 						new Expr[] { ValueInt.valueInt9 }) }));
-		attr[46].setObserver(new AttrRef[] { attr[136], attr[672], attr[690], attr[696], attr[59],
+		attr[46].setObserver(new AttrRef[] { attr[136], attr[679], attr[697], attr[703], attr[59],
 				attr[235] });
 	}
 }

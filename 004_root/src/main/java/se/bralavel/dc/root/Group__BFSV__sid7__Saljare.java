@@ -145,7 +145,7 @@ public final void buildRef() {
   }));
 
   // Attrs 126, 96 and 340 are registered as observers of 431.
-  attr[431].setObserver(new AttrRef[] { attr[126], attr[96], attr[340]});
+  attr[431].setObserver(new AttrRef[] { attr[119], attr[89], attr[332]});
   // 432 is true exactly when 438 is not 1. Attr 438 lists 432 as an observer.
   attr[432].setExpr(
     new ExprNot
@@ -165,7 +165,7 @@ public final void buildRef() {
   }));
 
   // Attrs 126, 340 and 55 are registered as observers of 434.
-  attr[434].setObserver(new AttrRef[] { attr[126], attr[340], attr[55] });
+  attr[434].setObserver(new AttrRef[] { attr[119], attr[332], attr[48] });
   attr[436].setExpr(0);
   // Same pattern as 431, sending Set(8) to node 435. The default of 0 leaves 431 as the chosen
   // one.
@@ -181,7 +181,7 @@ public final void buildRef() {
     }));
 
   // Only attr 126 is registered as an observer of 436.
-  attr[436].setObserver(attr[126]);
+  attr[436].setObserver(attr[119]);
   attr[438].setExpr(0);
   // Same pattern as 431, sending Set(9) to node 437. The default of 0 leaves 434 as the chosen
   // one.
@@ -197,7 +197,7 @@ public final void buildRef() {
     }));
 
   // 432 is derived from 438, so it is registered here along with 126.
-  attr[438].setObserver(new AttrRef[] { attr[432], attr[126]});
+  attr[438].setObserver(new AttrRef[] { attr[432], attr[119]});
 }
 
 
