@@ -66,47 +66,47 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // RowCount, MinRows and MaxRows start at 1, 1 and Integer.MAX_VALUE, the same values the
-        // constructor passes; CurrRow starts as nothing. Every attr below gets node[86] as its
+        // constructor passes; CurrRow starts as nothing. Every attr below gets node[97] as its
         // endless parent.
-        attr[87].setExpr(1); //87 RowCount
-        ((Attr)attr[87]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //87 RowCount
-        attr[88].setExpr(1); //88 MinRows
-        ((Attr)attr[88]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //88 MinRows
-        attr[89].setExpr(Integer.MAX_VALUE); //89 MaxRows
-        ((Attr)attr[89]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //89 MaxRows
-        attr[90].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //90 CurrRow
-        ((Attr)attr[90]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //90 CurrRow
-        // A row whose Nummer is present and above 0 gets the attr[77] text, then nameSeparator,
+        attr[98].setExpr(1); //98 RowCount
+        ((Attr)attr[98]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //98 RowCount
+        attr[99].setExpr(1); //99 MinRows
+        ((Attr)attr[99]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //99 MinRows
+        attr[100].setExpr(Integer.MAX_VALUE); //100 MaxRows
+        ((Attr)attr[100]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //100 MaxRows
+        attr[101].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //101 CurrRow
+        ((Attr)attr[101]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //101 CurrRow
+        // A row whose Nummer is present and above 0 gets the attr[88] text, then nameSeparator,
         // then the number as text. For example, Nummer 3 ends in "3". An empty, 0 or negative
         // Nummer yields ValueString.valueString0. The same Nummer gate guards the copies of
-        // attr[70], attr[81], attr[83], attr[79] and attr[85] below.
-        attr[92].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(new VariableAttr(attr[77]),Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableAttr(attr[121],false))), ValueString.valueString0)); //92 Fastighetsbeteckning
-        ((Attr)attr[92]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //92 Fastighetsbeteckning
+        // attr[81], attr[92], attr[94], attr[90] and attr[96] below.
+        attr[103].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(new VariableAttr(attr[88]),Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableAttr(attr[132],false))), ValueString.valueString0)); //103 Fastighetsbeteckning
+        ((Attr)attr[103]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //103 Fastighetsbeteckning
         // Typ's restriction fires when IsEvalOn(1) holds, Typ has a value, and that value is
         // either one of the two aliases or differs from both type codes. Its actions run in order.
         // The message check reads the value as entered, and only then does the assignment rewrite
-        // it. The message and TypInvalid = 0 happen only when ExprIsLocked(Typ) is not 0, attr[25]
+        // it. The message and TypInvalid = 0 happen only when ExprIsLocked(Typ) is not 0, attr[36]
         // is set, and the value is neither an alias nor a code. The rewrite maps
         // aliasOfFirstTypeCode to firstTypeCode and aliasOfSecondTypeCode to secondTypeCode, and
         // keeps the two codes themselves. Any other value is cleared to nothing, so with the
         // rewrite placed first, an unknown entry would already be empty when the message check
         // ran.
-        attr[94].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new VariableAttr(attr[70]),ValueString.valueString0)); //94 Typ
-        ((Attr)attr[94]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //94 Typ
-        ((Attr)attr[94]).setRestriction(
+        attr[105].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[81]),ValueString.valueString0)); //105 Typ
+        ((Attr)attr[105]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //105 Typ
+        ((Attr)attr[105]).setRestriction(
             new Restriction(new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
                                 new ExprExtFun("IsEvalOn",Type.typeBool,
                                                new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                 new ExprAnythingIn(
-                                    new VariableAttr(attr[94],false))),
+                                    new VariableAttr(attr[105],false))),
                             new ExprOrBool(
                                 new ExprEqqString(
-                                    new VariableAttr(attr[94],false),
+                                    new VariableAttr(attr[105],false),
                                     Cache.PropertyMessages.codeSmallHouse),
                                 new ExprEqqString(
-                                    new VariableAttr(attr[94],false),
+                                    new VariableAttr(attr[105],false),
                                     Cache.PropertyMessages.codeLandUnit))),
                         ValueInt.New(1),
                         new ExprAndBool(
@@ -115,19 +115,19 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                     new ExprExtFun("IsEvalOn",Type.typeBool,
                                                    new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                     new ExprAnythingIn(
-                                        new VariableAttr(attr[94],false))),
+                                        new VariableAttr(attr[105],false))),
                                 new ExprNeqString(
-                                    new VariableAttr(attr[94],false),
+                                    new VariableAttr(attr[105],false),
                                     Cache.EventCodes.TypeCodeS)),
                             new ExprNeqString(
-                                new VariableAttr(attr[94],false),
+                                new VariableAttr(attr[105],false),
                                 Cache.EventTexts.lPrefix))), 
                  new Expr[] {
                      new ExprIf(
                          new ExprIf(
                              new ExprEqqInt(
                                  new ExprIsLocked(
-                                     new VariableAttr(attr[94],false)),
+                                     new VariableAttr(attr[105],false)),
                                  ValueInt.New(0)),
                              ValueInt.New(0),
                              new ExprIf(
@@ -137,15 +137,15 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                              new ExprExtFun("IsEvalOn",
                                                             Type.typeBool,
                                                             new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
-                                             new VariableAttr(attr[25])),
+                                             new VariableAttr(attr[36])),
                                          new ExprAnythingIn(
-                                             new VariableAttr(attr[94],false))),
+                                             new VariableAttr(attr[105],false))),
                                      new ExprOrBool(
                                          new ExprEqqString(
-                                             new VariableAttr(attr[94],false),
+                                             new VariableAttr(attr[105],false),
                                              Cache.PropertyMessages.codeSmallHouse),
                                          new ExprEqqString(
-                                             new VariableAttr(attr[94],false),
+                                             new VariableAttr(attr[105],false),
                                              Cache.PropertyMessages.codeLandUnit))),
                                  ValueInt.New(0),
                                  new ExprAndBool(
@@ -155,14 +155,14 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                  new ExprExtFun("IsEvalOn",
                                                                 Type.typeBool,
                                                                 new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
-                                                 new VariableAttr(attr[25])),
+                                                 new VariableAttr(attr[36])),
                                              new ExprAnythingIn(
-                                                 new VariableAttr(attr[94],false))),
+                                                 new VariableAttr(attr[105],false))),
                                          new ExprNeqString(
-                                             new VariableAttr(attr[94],false),
+                                             new VariableAttr(attr[105],false),
                                              Cache.EventCodes.TypeCodeS)),
                                      new ExprNeqString(
-                                         new VariableAttr(attr[94],false),
+                                         new VariableAttr(attr[105],false),
                                          Cache.EventTexts.lPrefix)))),
                          new ActionList(
                              new Expr[] {
@@ -173,31 +173,31 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                     Cache.PropertyMessages.invalidSmallHouseTypeMessage,
                                                     new ExprAddString(new ExprAddString(Cache.Constants2.taxPrefix,Cache.PropertyMessages.invalidSmallHouseTypeMessage),Cache.PropertyMessages.invalidSmallHouseTypeMessage)
                                                 },Cache.ColumnTypes.stringTypes3),
-                                 new ActionAssign(attr[95],ValueInt.New(0),false)
+                                 new ActionAssign(attr[106],ValueInt.New(0),false)
                              }),
                          new ActionList(Cache.ColumnTypes.emptyExprs)),
                      new ExprIf(ValueInt.New(1),
                          new ActionList(
                              new Expr[] {
-                                 new ActionAssign(attr[94],
+                                 new ActionAssign(attr[105],
                                      new ExprIf(
                                          new ExprEqqString(
-                                             new VariableAttr(attr[94],false),
+                                             new VariableAttr(attr[105],false),
                                              Cache.PropertyMessages.codeSmallHouse),
                                          Cache.EventCodes.TypeCodeS,
                                          new ExprIf(
                                              new ExprEqqString(
-                                                 new VariableAttr(attr[94],false),
+                                                 new VariableAttr(attr[105],false),
                                                  Cache.PropertyMessages.codeLandUnit),
                                              Cache.EventTexts.lPrefix,
                                              new ExprIf(
                                                  new ExprEqqString(
-                                                     new VariableAttr(attr[94],false),
+                                                     new VariableAttr(attr[105],false),
                                                      Cache.EventCodes.TypeCodeS),
                                                  Cache.EventCodes.TypeCodeS,
                                                  new ExprIf(
                                                      new ExprEqqString(
-                                                         new VariableAttr(attr[94],false),
+                                                         new VariableAttr(attr[105],false),
                                                          Cache.EventTexts.lPrefix),
                                                      Cache.EventTexts.lPrefix,
                                                      ValueNothing.valueNothing)))),false)
@@ -207,24 +207,24 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                  new ExprIf(ValueInt.New(0),
                                      new ActionList(
                                          new Expr[] {
-                                             new ActionAssign(attr[94],ValueInt.New(0),true)
+                                             new ActionAssign(attr[105],ValueInt.New(0),true)
                                          }),
                                      new ActionList(Cache.ColumnTypes.emptyExprs))
                              }))
-                 }), new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[93],"Set",new Expr[]{ValueInt.valueInt0})}));
+                 }), new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[104],"Set",new Expr[]{ValueInt.valueInt0})}));
         // Row attrs that depend on Typ are wrapped in EndlessInfo(..., 2), while the attrs outside
-        // this row's index block (37, 38, 42, 43, 47, 48, 52, 53) are listed directly. TypInvalid
+        // this row's index block (48, 49, 53, 54, 58, 59, 63, 64) are listed directly. TypInvalid
         // is listed because its restriction tests Typ.
-        attr[94].setObserver(new AttrRef[]{new EndlessInfo(attr[111], 2),new EndlessInfo(attr[95], 2),new EndlessInfo(attr[119], 2),new EndlessInfo(attr[109], 2),new EndlessInfo(attr[117], 2),((Attr)attr[47]),((Attr)attr[48]),((Attr)attr[52]),((Attr)attr[53]),((Attr)attr[37]),((Attr)attr[38]),((Attr)attr[42]),((Attr)attr[43]),}); // 94 Typ
+        attr[105].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[106], 2),new EndlessInfo(attr[130], 2),new EndlessInfo(attr[120], 2),new EndlessInfo(attr[128], 2),((Attr)attr[58]),((Attr)attr[59]),((Attr)attr[63]),((Attr)attr[64]),((Attr)attr[48]),((Attr)attr[49]),((Attr)attr[53]),((Attr)attr[54]),}); // 105 Typ
         // TypInvalid starts at 1 and is only ever assigned 0 by the restrictions on Typ and on
         // itself.
-        attr[95].setExpr(1); //95 TypInvalid
-        ((Attr)attr[95]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //95 TypInvalid
+        attr[106].setExpr(1); //106 TypInvalid
+        ((Attr)attr[106]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //106 TypInvalid
         // TypInvalid is reset to 0 whenever the Typ predicate is false: Typ is empty, equals
         // firstTypeCode or secondTypeCode, or IsEvalOn(1) is false. An alias does not reset it
         // until the Typ rewrite turns the alias into its code. This predicate repeats the first
         // condition of Typ's restriction and must stay identical to it.
-        attr[95].setRestriction(
+        attr[106].setRestriction(
             new Restriction(
                 new ExprNot(
                     new ExprIf(
@@ -233,13 +233,13 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                 new ExprExtFun("IsEvalOn",Type.typeBool,
                                                new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                 new ExprAnythingIn(
-                                    new VariableAttr(attr[94],false))),
+                                    new VariableAttr(attr[105],false))),
                             new ExprOrBool(
                                 new ExprEqqString(
-                                    new VariableAttr(attr[94],false),
+                                    new VariableAttr(attr[105],false),
                                     Cache.PropertyMessages.codeSmallHouse),
                                 new ExprEqqString(
-                                    new VariableAttr(attr[94],false),
+                                    new VariableAttr(attr[105],false),
                                     Cache.PropertyMessages.codeLandUnit))),
                         ValueInt.New(1),
                         new ExprAndBool(
@@ -248,57 +248,57 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                     new ExprExtFun("IsEvalOn",Type.typeBool,
                                                    new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                     new ExprAnythingIn(
-                                        new VariableAttr(attr[94],false))),
+                                        new VariableAttr(attr[105],false))),
                                 new ExprNeqString(
-                                    new VariableAttr(attr[94],false),
+                                    new VariableAttr(attr[105],false),
                                     Cache.EventCodes.TypeCodeS)),
                             new ExprNeqString(
-                                new VariableAttr(attr[94],false),
-                                Cache.EventTexts.lPrefix)))),new Expr[]{new ActionAssign(attr[95],ValueInt.New(0),true)})); // 95 TypInvalid
-        // kopt copies attr[81] for a positive Nummer. A present value that fails DateOk gets
+                                new VariableAttr(attr[105],false),
+                                Cache.EventTexts.lPrefix)))),new Expr[]{new ActionAssign(attr[106],ValueInt.New(0),true)})); // 106 TypInvalid
+        // kopt copies attr[92] for a positive Nummer. A present value that fails DateOk gets
         // wrongDateMessage and is cleared. A valid date triggers the second restriction when
-        // attr[137] or attr[140] is missing, or when kopt is later than attr[140]; a kopt before
-        // attr[137] is not rejected. Its actions show noFiscalYearMessage or
+        // attr[148] or attr[151] is missing, or when kopt is later than attr[151]; a kopt before
+        // attr[148] is not rejected. Its actions show noFiscalYearMessage or
         // acquisitionAfterYearEndMessage, set koptInvalid to 0, and then always clear kopt. The
         // message text chooses its case with the same predicate as the condition.
-        attr[97].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new VariableAttr(attr[81]),ValueNothing.valueNothing)); //97 kopt
-        ((Attr)attr[97]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //97 kopt
-        ((Attr)attr[97]).setRestriction(new Restriction(
+        attr[108].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[92]),ValueNothing.valueNothing)); //108 kopt
+        ((Attr)attr[108]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //108 kopt
+        ((Attr)attr[108]).setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,
-                                       new Expr[]{new VariableAttr(attr[97],false)},Cache.ColumnTypes.dateTypes)),
+                                       new Expr[]{new VariableAttr(attr[108],false)},Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
-                        new VariableAttr(attr[97],false))),
+                        new VariableAttr(attr[108],false))),
                 new Expr[] {
                     new ExprExtFun("Msg",
                                    Type.typeBool,
                                    new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
                                    Cache.ColumnTypes.stringTypes3),
     
-                    new ActionAssign(attr[97],ValueNothing.valueNothing,false)}),
+                    new ActionAssign(attr[108],ValueNothing.valueNothing,false)}),
             new Restriction(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprExtFun("DateOk",Type.typeBool,
-                                       new Expr[]{new VariableAttr(attr[97],false)},Cache.ColumnTypes.dateTypes),
+                                       new Expr[]{new VariableAttr(attr[108],false)},Cache.ColumnTypes.dateTypes),
                         new ExprAnythingIn(
-                            new VariableAttr(attr[97],false))),
+                            new VariableAttr(attr[108],false))),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[97],false)),
+                                new VariableAttr(attr[108],false)),
                             new ExprOrBool(
                                 new ExprNot(
                                     new ExprAnythingIn(
-                                        new VariableAttr(attr[137]))),
+                                        new VariableAttr(attr[148]))),
                                 new ExprNot(
                                     new ExprAnythingIn(
-                                        new VariableAttr(attr[140]))))),
+                                        new VariableAttr(attr[151]))))),
                         ValueInt.New(1),
                         new ExprGtDate(
-                            new VariableAttr(attr[97],false),
-                            new VariableAttr(attr[140])))),
+                            new VariableAttr(attr[108],false),
+                            new VariableAttr(attr[151])))),
                 new Expr[] {
                     new ExprIf(ValueInt.New(1),
                         new ActionList(
@@ -310,54 +310,54 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                    new ExprIf(
                                                        new ExprAndBool(
                                                            new ExprNotEmpty(
-                                                               new VariableAttr(attr[97],false)),
+                                                               new VariableAttr(attr[108],false)),
                                                            new ExprOrBool(
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
-                                                                       new VariableAttr(attr[137]))),
+                                                                       new VariableAttr(attr[148]))),
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
-                                                                       new VariableAttr(attr[140]))))),
+                                                                       new VariableAttr(attr[151]))))),
                                                        Cache.PropertyMessages.missingFiscalYearMessage,
                                                        new ExprIf(
                                                            new ExprGtDate(
-                                                               new VariableAttr(attr[97],false),
-                                                               new VariableAttr(attr[140])),
+                                                               new VariableAttr(attr[108],false),
+                                                               new VariableAttr(attr[151])),
                                                            Cache.PropertyMessages.errorAcquisitionAfterYearEnd,
                                                            ValueString.valueString0)),
                                                    new ExprIf(
                                                        new ExprAndBool(
                                                            new ExprNotEmpty(
-                                                               new VariableAttr(attr[97],false)),
+                                                               new VariableAttr(attr[108],false)),
                                                            new ExprOrBool(
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
-                                                                       new VariableAttr(attr[137]))),
+                                                                       new VariableAttr(attr[148]))),
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
-                                                                       new VariableAttr(attr[140]))))),
+                                                                       new VariableAttr(attr[151]))))),
                                                        new ExprAddString(Cache.PropertyMessages.hintFillFiscalYearPart1,Cache.PropertyMessages.hintFillFiscalYearPart2),
                                                        new ExprIf(
                                                            new ExprGtDate(
-                                                               new VariableAttr(attr[97],false),
-                                                               new VariableAttr(attr[140])),
+                                                               new VariableAttr(attr[108],false),
+                                                               new VariableAttr(attr[151])),
                                                            Cache.PropertyMessages.hintCheckAcquisitionOrEnd,
                                                            ValueString.valueString0))
                                                },Cache.ColumnTypes.stringTypes3),
-                                new ActionAssign(attr[98],ValueInt.New(0),false)
+                                new ActionAssign(attr[109],ValueInt.New(0),false)
                             }),
                         new ActionList(Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(ValueInt.New(1),
                         new ActionList(
                             new Expr[] {
-                                new ActionAssign(attr[97],ValueNothing.valueNothing,false)
+                                new ActionAssign(attr[108],ValueNothing.valueNothing,false)
                             }),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(ValueInt.New(0),
                                     new ActionList(
                                         new Expr[] {
-                                            new ActionAssign(attr[97],ValueInt.New(0),true)
+                                            new ActionAssign(attr[108],ValueInt.New(0),true)
                                         }),
                                     new ActionList(Cache.ColumnTypes.emptyExprs))
                             }))
@@ -365,94 +365,94 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
       );
         // kopt is observed by salda and saldaInvalid because their checks compare salda with kopt.
         // ForraAret and Aret observe it for their cutoff tests, and koptInvalid for its reset.
-        attr[97].setObserver(new AttrRef[]{new EndlessInfo(attr[101], 2),new EndlessInfo(attr[98], 2),new EndlessInfo(attr[113], 2),new EndlessInfo(attr[100], 2),new EndlessInfo(attr[115], 2),}); // 97 kopt
+        attr[108].setObserver(new AttrRef[]{new EndlessInfo(attr[112], 2),new EndlessInfo(attr[109], 2),new EndlessInfo(attr[124], 2),new EndlessInfo(attr[111], 2),new EndlessInfo(attr[126], 2),}); // 108 kopt
         // koptInvalid starts at 1; kopt's range message and its own reset both assign 0.
-        attr[98].setExpr(1); //98 koptInvalid
-        ((Attr)attr[98]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //98 koptInvalid
+        attr[109].setExpr(1); //109 koptInvalid
+        ((Attr)attr[109]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //109 koptInvalid
         // koptInvalid is reset to 0 when kopt is empty or passes the bounds test. This is the same
         // test as kopt's second restriction, without the DateOk part.
-        attr[98].setRestriction(
+        attr[109].setRestriction(
             new Restriction(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprAnythingIn(
-                            new VariableAttr(attr[97],false))),
+                            new VariableAttr(attr[108],false))),
                     new ExprNot(
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprNotEmpty(
-                                    new VariableAttr(attr[97],false)),
+                                    new VariableAttr(attr[108],false)),
                                 new ExprOrBool(
                                     new ExprNot(
                                         new ExprAnythingIn(
-                                            new VariableAttr(attr[137]))),
+                                            new VariableAttr(attr[148]))),
                                     new ExprNot(
                                         new ExprAnythingIn(
-                                            new VariableAttr(attr[140]))))),
+                                            new VariableAttr(attr[151]))))),
                             ValueInt.New(1),
                             new ExprGtDate(
-                                new VariableAttr(attr[97],false),
-                                new VariableAttr(attr[140]))))),
-                new Expr[]{new ActionAssign(attr[98],ValueInt.New(0),true)})); // 98 koptInvalid
+                                new VariableAttr(attr[108],false),
+                                new VariableAttr(attr[151]))))),
+                new Expr[]{new ActionAssign(attr[109],ValueInt.New(0),true)})); // 109 koptInvalid
         // salda reports and clears a present value that fails DateOk. A valid date triggers the
-        // second restriction in three cases: attr[137] or attr[140] is missing, salda lies before
-        // attr[137] or after attr[140], or salda is earlier than kopt. The message and
+        // second restriction in three cases: attr[148] or attr[151] is missing, salda lies before
+        // attr[148] or after attr[151], or salda is earlier than kopt. The message and
         // saldaInvalid = 0 run only while saldaInvalid is truthy, whereas kopt's message has no
-        // such guard. The assignment then keeps a date outside the attr[137]..attr[140] span as
+        // such guard. The assignment then keeps a date outside the attr[148]..attr[151] span as
         // entered, and clears one that is inside the span but earlier than kopt. The message texts
         // re-test the same conditions in the same order, so condition and texts change together.
-        attr[100].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new VariableAttr(attr[83]),ValueNothing.valueNothing)); //100 salda
-        ((Attr)attr[100]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //100 salda
-        ((Attr)attr[100]).setRestriction(new Restriction(
+        attr[111].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[94]),ValueNothing.valueNothing)); //111 salda
+        ((Attr)attr[111]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //111 salda
+        ((Attr)attr[111]).setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,
-                                       new Expr[]{new VariableAttr(attr[100],false)},Cache.ColumnTypes.dateTypes)),
+                                       new Expr[]{new VariableAttr(attr[111],false)},Cache.ColumnTypes.dateTypes)),
                     new ExprAnythingIn(
-                        new VariableAttr(attr[100],false))),
+                        new VariableAttr(attr[111],false))),
                 new Expr[] {
                     new ExprExtFun("Msg",
                                    Type.typeBool,
                                    new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
                                    Cache.ColumnTypes.stringTypes3),
     
-                    new ActionAssign(attr[100],ValueNothing.valueNothing,false)}),
+                    new ActionAssign(attr[111],ValueNothing.valueNothing,false)}),
             new Restriction(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprExtFun("DateOk",Type.typeBool,
-                                       new Expr[]{new VariableAttr(attr[100],false)},Cache.ColumnTypes.dateTypes),
+                                       new Expr[]{new VariableAttr(attr[111],false)},Cache.ColumnTypes.dateTypes),
                         new ExprAnythingIn(
-                            new VariableAttr(attr[100],false))),
+                            new VariableAttr(attr[111],false))),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[100],false)),
+                                new VariableAttr(attr[111],false)),
                             new ExprOrBool(
                                 new ExprNot(
                                     new ExprAnythingIn(
-                                        new VariableAttr(attr[137]))),
+                                        new VariableAttr(attr[148]))),
                                 new ExprNot(
                                     new ExprAnythingIn(
-                                        new VariableAttr(attr[140]))))),
+                                        new VariableAttr(attr[151]))))),
                         ValueInt.New(1),
                         new ExprIf(
                             new ExprOrBool(
                                 new ExprLtDate(
-                                    new VariableAttr(attr[100],false),
-                                    new VariableAttr(attr[137])),
+                                    new VariableAttr(attr[111],false),
+                                    new VariableAttr(attr[148])),
                                 new ExprGtDate(
-                                    new VariableAttr(attr[100],false),
-                                    new VariableAttr(attr[140]))),
+                                    new VariableAttr(attr[111],false),
+                                    new VariableAttr(attr[151]))),
                             ValueInt.New(1),
                             new ExprLtDate(
-                                new VariableAttr(attr[100],false),
-                                new VariableAttr(attr[97],false))))),
+                                new VariableAttr(attr[111],false),
+                                new VariableAttr(attr[108],false))))),
                 new Expr[] {
                     new ExprIf(
                         new ExprOrBool(
                             ValueInt.New(0),
-                            new VariableAttr(attr[101],false)),
+                            new VariableAttr(attr[112],false)),
                         new ActionList(
                             new Expr[] {
                                 new ExprExtFun("Msg",
@@ -462,74 +462,74 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                    new ExprIf(
                                                        new ExprAndBool(
                                                            new ExprNotEmpty(
-                                                               new VariableAttr(attr[100],false)),
+                                                               new VariableAttr(attr[111],false)),
                                                            new ExprOrBool(
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
-                                                                       new VariableAttr(attr[137]))),
+                                                                       new VariableAttr(attr[148]))),
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
-                                                                       new VariableAttr(attr[140]))))),
+                                                                       new VariableAttr(attr[151]))))),
                                                        Cache.PropertyMessages.missingFiscalYearMessage,
                                                        new ExprIf(
                                                            new ExprOrBool(
                                                                new ExprLtDate(
-                                                                   new VariableAttr(attr[100],false),
-                                                                   new VariableAttr(attr[137])),
+                                                                   new VariableAttr(attr[111],false),
+                                                                   new VariableAttr(attr[148])),
                                                                new ExprGtDate(
-                                                                   new VariableAttr(attr[100],false),
-                                                                   new VariableAttr(attr[140]))),
+                                                                   new VariableAttr(attr[111],false),
+                                                                   new VariableAttr(attr[151]))),
                                                            Cache.PropertyMessages.errorSaleOutsideYear,
                                                            new ExprIf(
                                                                new ExprLtDate(
-                                                                   new VariableAttr(attr[100],false),
-                                                                   new VariableAttr(attr[97],false)),
+                                                                   new VariableAttr(attr[111],false),
+                                                                   new VariableAttr(attr[108],false)),
                                                                Cache.PropertyMessages.errorSaleAfterAcquisition,
                                                                ValueString.valueString0))),
                                                    new ExprIf(
                                                        new ExprAndBool(
                                                            new ExprNotEmpty(
-                                                               new VariableAttr(attr[100],false)),
+                                                               new VariableAttr(attr[111],false)),
                                                            new ExprOrBool(
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
-                                                                       new VariableAttr(attr[137]))),
+                                                                       new VariableAttr(attr[148]))),
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
-                                                                       new VariableAttr(attr[140]))))),
+                                                                       new VariableAttr(attr[151]))))),
                                                        new ExprAddString(Cache.PropertyMessages.hintFillFiscalYearPart1,Cache.PropertyMessages.hintFillFiscalYearPart2),
                                                        new ExprIf(
                                                            new ExprOrBool(
                                                                new ExprLtDate(
-                                                                   new VariableAttr(attr[100],false),
-                                                                   new VariableAttr(attr[137])),
+                                                                   new VariableAttr(attr[111],false),
+                                                                   new VariableAttr(attr[148])),
                                                                new ExprGtDate(
-                                                                   new VariableAttr(attr[100],false),
-                                                                   new VariableAttr(attr[140]))),
+                                                                   new VariableAttr(attr[111],false),
+                                                                   new VariableAttr(attr[151]))),
                                                            Cache.PropertyMessages.hintCheckYearAndSale,
                                                            new ExprIf(
                                                                new ExprLtDate(
-                                                                   new VariableAttr(attr[100],false),
-                                                                   new VariableAttr(attr[97],false)),
+                                                                   new VariableAttr(attr[111],false),
+                                                                   new VariableAttr(attr[108],false)),
                                                                Cache.PropertyMessages.hintCheckAcquisitionAndSale,
                                                                ValueString.valueString0)))
                                                },Cache.ColumnTypes.stringTypes3),
-                                new ActionAssign(attr[101],ValueInt.New(0),false)
+                                new ActionAssign(attr[112],ValueInt.New(0),false)
                             }),
                         new ActionList(Cache.ColumnTypes.emptyExprs)),
                     new ExprIf(ValueInt.New(1),
                         new ActionList(
                             new Expr[] {
-                                new ActionAssign(attr[100],
+                                new ActionAssign(attr[111],
                                     new ExprIf(
                                         new ExprOrBool(
                                             new ExprLtDate(
-                                                new VariableAttr(attr[100],false),
-                                                new VariableAttr(attr[137])),
+                                                new VariableAttr(attr[111],false),
+                                                new VariableAttr(attr[148])),
                                             new ExprGtDate(
-                                                new VariableAttr(attr[100],false),
-                                                new VariableAttr(attr[140]))),
-                                        new VariableAttr(attr[100],false),
+                                                new VariableAttr(attr[111],false),
+                                                new VariableAttr(attr[151]))),
+                                        new VariableAttr(attr[111],false),
                                         ValueNothing.valueNothing),false)
                             }),
                         new ActionList(
@@ -537,53 +537,53 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                 new ExprIf(ValueInt.New(0),
                                     new ActionList(
                                         new Expr[] {
-                                            new ActionAssign(attr[100],ValueInt.New(0),true)
+                                            new ActionAssign(attr[111],ValueInt.New(0),true)
                                         }),
                                     new ActionList(Cache.ColumnTypes.emptyExprs))
                             }))
                 })
       );
         // salda feeds saldaInvalid's reset and the cutoff tests of ForraAret and Aret.
-        attr[100].setObserver(new AttrRef[]{new EndlessInfo(attr[101], 2),new EndlessInfo(attr[113], 2),new EndlessInfo(attr[115], 2),}); // 100 salda
+        attr[111].setObserver(new AttrRef[]{new EndlessInfo(attr[112], 2),new EndlessInfo(attr[124], 2),new EndlessInfo(attr[126], 2),}); // 111 salda
         // saldaInvalid starts at 1, and salda's message shows only while it is still truthy.
-        attr[101].setExpr(1); //101 saldaInvalid
-        ((Attr)attr[101]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //101 saldaInvalid
+        attr[112].setExpr(1); //112 saldaInvalid
+        ((Attr)attr[112]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //112 saldaInvalid
         // saldaInvalid is reset to 0 when salda is empty or passes the bounds and kopt test. This
         // repeats salda's second restriction without DateOk.
-        attr[101].setRestriction(
+        attr[112].setRestriction(
             new Restriction(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprAnythingIn(
-                            new VariableAttr(attr[100],false))),
+                            new VariableAttr(attr[111],false))),
                     new ExprNot(
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprNotEmpty(
-                                    new VariableAttr(attr[100],false)),
+                                    new VariableAttr(attr[111],false)),
                                 new ExprOrBool(
                                     new ExprNot(
                                         new ExprAnythingIn(
-                                            new VariableAttr(attr[137]))),
+                                            new VariableAttr(attr[148]))),
                                     new ExprNot(
                                         new ExprAnythingIn(
-                                            new VariableAttr(attr[140]))))),
+                                            new VariableAttr(attr[151]))))),
                             ValueInt.New(1),
                             new ExprIf(
                                 new ExprOrBool(
                                     new ExprLtDate(
-                                        new VariableAttr(attr[100],false),
-                                        new VariableAttr(attr[137])),
+                                        new VariableAttr(attr[111],false),
+                                        new VariableAttr(attr[148])),
                                     new ExprGtDate(
-                                        new VariableAttr(attr[100],false),
-                                        new VariableAttr(attr[140]))),
+                                        new VariableAttr(attr[111],false),
+                                        new VariableAttr(attr[151]))),
                                 ValueInt.New(1),
                                 new ExprLtDate(
-                                    new VariableAttr(attr[100],false),
-                                    new VariableAttr(attr[97],false)))))),
-                new Expr[]{new ActionAssign(attr[101],ValueInt.New(0),true)})); // 101 saldaInvalid
-        attr[103].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new VariableAttr(attr[79]),ValueNothing.valueNothing)); //103 vardeAr
-        ((Attr)attr[103]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //103 vardeAr
+                                    new VariableAttr(attr[111],false),
+                                    new VariableAttr(attr[108],false)))))),
+                new Expr[]{new ActionAssign(attr[112],ValueInt.New(0),true)})); // 112 saldaInvalid
+        attr[114].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[90]),ValueNothing.valueNothing)); //114 vardeAr
+        ((Attr)attr[114]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //114 vardeAr
         // vardeAr has three restrictions in this order. A value from minTwoDigitYear to
         // maxTwoDigitYear gets minYear added. A value from 0 up to, but not including,
         // minTwoDigitYear gets ValueInt.valueInt2000 added. Both widening entries come before the
@@ -591,60 +591,60 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // wrongYearMessage and clears the value when it is negative, lies above maxTwoDigitYear
         // but below minYear, or exceeds maxYear. The maxYear test sits outside the AnythingIn
         // guard.
-        attr[103].setRestriction(
+        attr[114].setRestriction(
       new Restriction[] {
         new Restriction(
           new ExprAndBool(
             new ExprAnythingIn(
-              new VariableAttr(attr[103],false)),
+              new VariableAttr(attr[114],false)),
             new ExprAndBool(
               new ExprGeInt(
-                new VariableAttr(attr[103],false),
+                new VariableAttr(attr[114],false),
                 Cache.DepreciationMessages.DoubleTwo),
               new ExprLeInt(
-                new VariableAttr(attr[103],false),
+                new VariableAttr(attr[114],false),
                 Cache.DepreciationMessages.DoubleTwo))),
           new Expr[] {
-            new ActionAssign(attr[103],
+            new ActionAssign(attr[114],
               new ExprAddInt(
-                new VariableAttr(attr[103],false),
+                new VariableAttr(attr[114],false),
                 Cache.ColumnTypes.intNineteenHundred),false)
           })    ,
         new Restriction(
           new ExprAndBool(
             new ExprAnythingIn(
-              new VariableAttr(attr[103],false)),
+              new VariableAttr(attr[114],false)),
             new ExprAndBool(
               new ExprGeInt(
-                new VariableAttr(attr[103],false),
+                new VariableAttr(attr[114],false),
                 ValueInt.valueInt0),
               new ExprLtInt(
-                new VariableAttr(attr[103],false),
+                new VariableAttr(attr[114],false),
                 Cache.DepreciationMessages.DoubleTwo))),
           new Expr[] {
-            new ActionAssign(attr[103],
+            new ActionAssign(attr[114],
               new ExprAddInt(
-                new VariableAttr(attr[103],false),
+                new VariableAttr(attr[114],false),
                 ValueInt.valueInt2000),false)
           })    ,
         new Restriction(
           new ExprOrBool(
             new ExprAndBool(
               new ExprAnythingIn(
-                new VariableAttr(attr[103],false)),
+                new VariableAttr(attr[114],false)),
               new ExprOrBool(
                 new ExprAndBool(
                   new ExprLtInt(
-                    new VariableAttr(attr[103],false),
+                    new VariableAttr(attr[114],false),
                     Cache.ColumnTypes.intNineteenHundred),
                   new ExprGtInt(
-                    new VariableAttr(attr[103],false),
+                    new VariableAttr(attr[114],false),
                     Cache.DepreciationMessages.DoubleTwo)),
                 new ExprLtInt(
-                  new VariableAttr(attr[103],false),
+                  new VariableAttr(attr[114],false),
                   ValueInt.valueInt0))),
             new ExprGtInt(
-              new VariableAttr(attr[103],false),
+              new VariableAttr(attr[114],false),
               Cache.ColumnTypes.intTwentyTwenty)),
           new Expr[] {
             new ExprExtFun("Msg",
@@ -654,35 +654,35 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                 Cache.ColumnTypes.invalidYearMessage,
                 ValueString.valueString0},
               Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[103],ValueNothing.valueNothing,false)
+            new ActionAssign(attr[114],ValueNothing.valueNothing,false)
           })    
       }); //end restriction array
         // vardeAr feeds Skattesats, both amounts, both tax types, Underlag and Minandel's default,
-        // plus attrs 38, 43, 48 and 53 outside the row.
-        attr[103].setObserver(new AttrRef[]{new EndlessInfo(attr[111], 2),new EndlessInfo(attr[119], 2),new EndlessInfo(attr[109], 2),new EndlessInfo(attr[117], 2),((Attr)attr[48]),((Attr)attr[53]),new EndlessInfo(attr[113], 2),((Attr)attr[38]),new EndlessInfo(attr[107], 2),new EndlessInfo(attr[115], 2),((Attr)attr[43]),}); // 103 vardeAr
-        attr[105].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //105 taxeringsvarde
-        ((Attr)attr[105]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //105 taxeringsvarde
-        attr[105].setDecimals(0);
+        // plus attrs 49, 54, 59 and 64 outside the row.
+        attr[114].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[130], 2),new EndlessInfo(attr[120], 2),new EndlessInfo(attr[128], 2),((Attr)attr[59]),((Attr)attr[64]),new EndlessInfo(attr[124], 2),((Attr)attr[49]),new EndlessInfo(attr[118], 2),new EndlessInfo(attr[126], 2),((Attr)attr[54]),}); // 114 vardeAr
+        attr[116].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //116 taxeringsvarde
+        ((Attr)attr[116]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //116 taxeringsvarde
+        attr[116].setDecimals(0);
         // taxeringsvarde has no expression and no restriction and is kept to 0 decimals. It drives
         // only Underlag, ForraAret and Aret.
-        attr[105].setObserver(new AttrRef[]{new EndlessInfo(attr[111], 2),new EndlessInfo(attr[113], 2),new EndlessInfo(attr[115], 2),}); // 105 taxeringsvarde
-        // Minandel copies attr[85] for a positive Nummer. For other rows it defaults to maxRate
+        attr[116].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[124], 2),new EndlessInfo(attr[126], 2),}); // 116 taxeringsvarde
+        // Minandel copies attr[96] for a positive Nummer. For other rows it defaults to maxRate
         // once vardeAr has a value, and is empty otherwise. It is kept to 4 decimals.
-        attr[107].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new VariableAttr(attr[85]),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[103],false)), Cache.ColumnTypes.oneDouble,ValueNothing.valueNothing))); //107 Minandel
-        ((Attr)attr[107]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //107 Minandel
-        attr[107].setDecimals(4);
+        attr[118].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[96]),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[114],false)), Cache.ColumnTypes.oneDouble,ValueNothing.valueNothing))); //118 Minandel
+        ((Attr)attr[118]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //118 Minandel
+        attr[118].setDecimals(4);
         // A Minandel above maxRate gets highPercentageMessage and is clamped to maxRate, not
         // cleared.
-        attr[107].setRestriction(
+        attr[118].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)),
             new ExprAnythingIn(
-              new VariableAttr(attr[107],false))),
+              new VariableAttr(attr[118],false))),
           new ExprGtDouble(
-            new VariableAttr(attr[107],false),
+            new VariableAttr(attr[118],false),
             Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg",
@@ -692,27 +692,27 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
               Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[107],Cache.ColumnTypes.oneDouble,false)
+          new ActionAssign(attr[118],Cache.ColumnTypes.oneDouble,false)
         })    ); 
-        attr[107].setObserver(new AttrRef[]{new EndlessInfo(attr[113], 2),new EndlessInfo(attr[115], 2),}); // 107 Minandel
+        attr[118].setObserver(new AttrRef[]{new EndlessInfo(attr[124], 2),new EndlessInfo(attr[126], 2),}); // 118 Minandel
         // Skattesats is set only for the two type codes with a vardeAr present. Up to
         // fullFeeYearLimit it calls SmåhusAvgiftHel_139; within halfFeeFirstYear..halfFeeLastYear
         // it calls SmåhusAvgiftHalv_138, both with feeYear. Any other year gives fallbackRate, and
         // an empty vardeAr or other Typ gives nothing.
-        attr[109].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventTexts.lPrefix)),new ExprAnythingIn(new VariableAttr(attr[103],false))),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.DepreciationMessages.feesLabel}),new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)),new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.DepreciationMessages.feesLabel}),Cache.AcceptNotes.affarsstrategernaCostFallback)),se.bralavel.dc.base.ValueNothing.valueNothing)); //109 Skattesats
-        ((Attr)attr[109]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //109 Skattesats
-        attr[109].setDecimals(5);
+        attr[120].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventTexts.lPrefix)),new ExprAnythingIn(new VariableAttr(attr[114],false))),new ExprIf(new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.DepreciationMessages.feesLabel}),new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)),new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.DepreciationMessages.feesLabel}),Cache.AcceptNotes.affarsstrategernaCostFallback)),se.bralavel.dc.base.ValueNothing.valueNothing)); //120 Skattesats
+        ((Attr)attr[120]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //120 Skattesats
+        attr[120].setDecimals(5);
         // A Skattesats above maxRate is handled the same way: reported, then clamped to maxRate.
-        attr[109].setRestriction(
+        attr[120].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAndBool(
             new ExprNot(
               ValueInt.New(0)),
             new ExprAnythingIn(
-              new VariableAttr(attr[109],false))),
+              new VariableAttr(attr[120],false))),
           new ExprGtDouble(
-            new VariableAttr(attr[109],false),
+            new VariableAttr(attr[120],false),
             Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg",
@@ -722,59 +722,59 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
               Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[109],Cache.ColumnTypes.oneDouble,false)
+          new ActionAssign(attr[120],Cache.ColumnTypes.oneDouble,false)
         })    ); 
         // A change in Skattesats re-evaluates both tax types, since each requires it to be
         // present.
-        attr[109].setObserver(new AttrRef[]{new EndlessInfo(attr[119], 2),new EndlessInfo(attr[117], 2),}); // 109 Skattesats
+        attr[120].setObserver(new AttrRef[]{new EndlessInfo(attr[130], 2),new EndlessInfo(attr[128], 2),}); // 120 Skattesats
         // Underlag is set only for rows whose Typ is firstTypeCode or secondTypeCode and that have
         // both taxeringsvarde and vardeAr. It is ExprTrunc1 of Aret plus ForraAret, kept to 0
         // decimals. It is refreshed through the observer lists of Typ, vardeAr, taxeringsvarde,
         // ForraAret and Aret, which all name it.
-        attr[111].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[105],false)),new ExprAnythingIn(new VariableAttr(attr[103],false))),new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[115],false),new VariableAttr(attr[113],false))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //111 Underlag
-        ((Attr)attr[111]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //111 Underlag
-        attr[111].setDecimals(0);
-        // ForraAret is computed only when attr[137] and attr[140] are both present and attr[137]
+        attr[122].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116],false)),new ExprAnythingIn(new VariableAttr(attr[114],false))),new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[126],false),new VariableAttr(attr[124],false))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //122 Underlag
+        ((Attr)attr[122]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //122 Underlag
+        attr[122].setDecimals(0);
+        // ForraAret is computed only when attr[148] and attr[151] are both present and attr[148]
         // is on or before previousYearCutoff. A row whose kopt is after that cutoff yields
         // nothing, and so does a row whose salda is on or before it. Otherwise the value is
         // min(taxeringsvarde, previousYearValueCap) times Minandel, passed through ExprTrunc1 and
         // kept to 5 decimals.
-        attr[113].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[137])),new ExprAnythingIn(new VariableAttr(attr[140]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[137]), Cache.PropertyMessages.cutoffSaleDate),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97],false)),new ExprGtDate(new VariableAttr(attr[97],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100],false)),new ExprLeDate(new VariableAttr(attr[100],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.AbsentConstants.previousYearValueCap),new VariableAttr(attr[107],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.AbsentConstants.previousYearValueCap),new VariableAttr(attr[107],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //113 ForraAret
-        ((Attr)attr[113]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //113 ForraAret
-        attr[113].setDecimals(5);
-        // ForraAret feeds Underlag and ForraTaxTyp, which tests it against 1, plus attrs 37 and
-        // 47.
-        attr[113].setObserver(new AttrRef[]{new EndlessInfo(attr[111], 2),new EndlessInfo(attr[117], 2),((Attr)attr[47]),((Attr)attr[37]),}); // 113 ForraAret
+        attr[124].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[148])),new ExprAnythingIn(new VariableAttr(attr[151]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[148]), Cache.PropertyMessages.cutoffSaleDate),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[108],false)),new ExprGtDate(new VariableAttr(attr[108],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111],false)),new ExprLeDate(new VariableAttr(attr[111],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[116],false), Cache.AbsentConstants.previousYearValueCap),new VariableAttr(attr[118],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[116],false), Cache.AbsentConstants.previousYearValueCap),new VariableAttr(attr[118],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //124 ForraAret
+        ((Attr)attr[124]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //124 ForraAret
+        attr[124].setDecimals(5);
+        // ForraAret feeds Underlag and ForraTaxTyp, which tests it against 1, plus attrs 48 and
+        // 58.
+        attr[124].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[128], 2),((Attr)attr[58]),((Attr)attr[48]),}); // 124 ForraAret
         // Aret applies the same rules against currentYearCutoff. The cap is
         // currentYearValueCapNewer when vardeAr lies in halfFeeFirstYear..halfFeeLastYear and
         // currentYearValueCap otherwise.
-        attr[115].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[137])),new ExprAnythingIn(new VariableAttr(attr[140]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[137]), Cache.PropertyMessages.cutoffSaleDate),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97],false)),new ExprGtDate(new VariableAttr(attr[97],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100],false)),new ExprLeDate(new VariableAttr(attr[100],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.AbsentConstants.currentYearValueCapNewer),new VariableAttr(attr[107],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.AbsentConstants.currentYearValueCap),new VariableAttr(attr[107],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //115 Aret
-        ((Attr)attr[115]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //115 Aret
-        attr[115].setDecimals(5);
-        // Aret feeds Underlag and AretTaxTyp, plus attrs 42 and 52.
-        attr[115].setObserver(new AttrRef[]{new EndlessInfo(attr[111], 2),new EndlessInfo(attr[119], 2),((Attr)attr[52]),((Attr)attr[42]),}); // 115 Aret
+        attr[126].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[148])),new ExprAnythingIn(new VariableAttr(attr[151]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[148]), Cache.PropertyMessages.cutoffSaleDate),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[108],false)),new ExprGtDate(new VariableAttr(attr[108],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111],false)),new ExprLeDate(new VariableAttr(attr[111],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[116],false), Cache.AbsentConstants.currentYearValueCapNewer),new VariableAttr(attr[118],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[116],false), Cache.AbsentConstants.currentYearValueCap),new VariableAttr(attr[118],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //126 Aret
+        ((Attr)attr[126]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //126 Aret
+        attr[126].setDecimals(5);
+        // Aret feeds Underlag and AretTaxTyp, plus attrs 53 and 63.
+        attr[126].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[130], 2),((Attr)attr[63]),((Attr)attr[53]),}); // 126 Aret
         // ForraTaxTyp is -1 unless ForraAret is at least 1 and Skattesats is present, and it is
         // also -1 for a Typ other than the two codes. Otherwise it is olderTaxType up to
         // previousFullFeeYearLimit, and newerTaxType for
         // fullFeeYearLimit..previousHalfFeeLastYear. Any other vardeAr gives 0, so observers
-        // attr[34] to attr[36] see four distinct outcomes.
-        attr[117].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113],false)),new ExprGeDouble(new VariableAttr(attr[113],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[109],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2003), Cache.ColumnTypes.intSeventyFive,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)), Cache.Constants2.newerDailyRatesWarning,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //117 ForraTaxTyp
-        ((Attr)attr[117]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //117 ForraTaxTyp
-        attr[117].setDecimals(0);
-        attr[117].setObserver(new AttrRef[]{((Attr)attr[36]),((Attr)attr[35]),((Attr)attr[34]),}); // 117 ForraTaxTyp
+        // attr[45] to attr[47] see four distinct outcomes.
+        attr[128].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124],false)),new ExprGeDouble(new VariableAttr(attr[124],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[120],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2003), Cache.ColumnTypes.intSeventyFive,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)), Cache.Constants2.newerDailyRatesWarning,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //128 ForraTaxTyp
+        ((Attr)attr[128]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //128 ForraTaxTyp
+        attr[128].setDecimals(0);
+        attr[128].setObserver(new AttrRef[]{((Attr)attr[47]),((Attr)attr[46]),((Attr)attr[45]),}); // 128 ForraTaxTyp
         // AretTaxTyp uses the same scheme on Aret. Its limits are fullFeeYearLimit and
         // halfFeeFirstYear..halfFeeLastYear, the same ones Skattesats and Aret use.
-        attr[119].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115],false)),new ExprGeDouble(new VariableAttr(attr[115],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[109],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004), Cache.ColumnTypes.intSeventyFive,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)), Cache.Constants2.newerDailyRatesWarning,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //119 AretTaxTyp
-        ((Attr)attr[119]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //119 AretTaxTyp
-        attr[119].setDecimals(0);
-        attr[119].setObserver(new AttrRef[]{((Attr)attr[36]),((Attr)attr[35]),((Attr)attr[34]),}); // 119 AretTaxTyp
+        attr[130].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[126],false)),new ExprGeDouble(new VariableAttr(attr[126],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[120],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004), Cache.ColumnTypes.intSeventyFive,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)), Cache.Constants2.newerDailyRatesWarning,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //130 AretTaxTyp
+        ((Attr)attr[130]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //130 AretTaxTyp
+        attr[130].setDecimals(0);
+        attr[130].setObserver(new AttrRef[]{((Attr)attr[47]),((Attr)attr[46]),((Attr)attr[45]),}); // 130 AretTaxTyp
         // Nummer has no expression and starts empty, so every Nummer-gated attr starts at its
         // fallback.
-        attr[121].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //121 Nummer
-        ((Attr)attr[121]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //121 Nummer
-        // This list names exactly the attrs whose expressions read Nummer: 92, 94, 97, 100, 103
-        // and 107. Any new attr gated on Nummer belongs here as well.
-        attr[121].setObserver(new AttrRef[]{new EndlessInfo(attr[92], 2),new EndlessInfo(attr[107], 2),new EndlessInfo(attr[100], 2),new EndlessInfo(attr[97], 2),new EndlessInfo(attr[103], 2),new EndlessInfo(attr[94], 2),}); // 121 Nummer
+        attr[132].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //132 Nummer
+        ((Attr)attr[132]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //132 Nummer
+        // This list names exactly the attrs whose expressions read Nummer: 103, 105, 108, 111, 114
+        // and 118. Any new attr gated on Nummer belongs here as well.
+        attr[132].setObserver(new AttrRef[]{new EndlessInfo(attr[103], 2),new EndlessInfo(attr[118], 2),new EndlessInfo(attr[111], 2),new EndlessInfo(attr[108], 2),new EndlessInfo(attr[114], 2),new EndlessInfo(attr[105], 2),}); // 132 Nummer
         
     }
     /**
@@ -791,28 +791,28 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
     }
     public Endless__BBFSS__sid1__Endless1(final Form form,final Section parent,final String[] name,final int confIndex) {
         super(form,parent,name,confIndex);
-        // There are eighteen slots: four control attrs with confIndex 87 to 90, then fourteen
+        // There are eighteen slots: four control attrs with confIndex 98 to 101, then fourteen
         // fields. The attr that buildRef configures under each field's name sits at confIndex + 1,
-        // for example Typ 93 and attr[94]. Typ, kopt and salda have their Invalid flag at the
-        // following index: 95, 98 and 101.
+        // for example Typ 104 and attr[105]. Typ, kopt and salda have their Invalid flag at the
+        // following index: 106, 109 and 112.
         this.subNode=new se.bralavel.dc.base.Section[18];
-        subNode[0]=new AttrRowCount(form,this,"RowCount",87,Type.typeInt,1);
-        subNode[1]=new Attr(form,this,"MinRows",88,Type.typeInt,1);
-        subNode[2]=new Attr(form,this,"MaxRows",89,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3]=new Attr(form,this,"CurrRow",90,Type.typeInt);
-        subNode[4]=new Field__StandardString(form,this,new String[]{ "F1","Fastighetsbeteckning",""},91);
-        subNode[5]=new Field__ConditionalString(form,this,new String[]{ "F13","Typ",""},93);
-        subNode[6]=new Field__VillkoradDate(form,this,new String[]{ "F2","K\u00f6pt",""},96);
-        subNode[7]=new Field__VillkoradDate(form,this,new String[]{ "F3","S\u00e5ld",""},99);
-        subNode[8]=new Field___ArsAmount(form,this,new String[]{ "F5","V\u00e4rde\u00e5r",""},102);
-        subNode[9]=new Field__StandardCurrency(form,this,new String[]{ "F6","Taxeringsv\u00e4rde",""},104);
-        subNode[10]=new Field__StandardPercent(form,this,new String[]{ "F31","Minandel",""},106);
-        subNode[11]=new Field__StandardPercent(form,this,new String[]{ "F10","Skattesats",""},108);
-        subNode[12]=new Field__StandardCurrency(form,this,new String[]{ "F7","Underlag",""},110);
-        subNode[13]=new Field__StandardCurrency(form,this,new String[]{ "F12","ForraAret",""},112);
-        subNode[14]=new Field__StandardCurrency(form,this,new String[]{ "F30","Aret",""},114);
-        subNode[15]=new Field__StandardCurrency(form,this,new String[]{ "F45","TaxTypForra",""},116);
-        subNode[16]=new Field__StandardCurrency(form,this,new String[]{ "F46","TaxTypAret",""},118);
-        subNode[17]=new Field__StandardAmount(form,this,new String[]{ "F4","Nummer",""},120);
+        subNode[0]=new AttrRowCount(form,this,"RowCount",98,Type.typeInt,1);
+        subNode[1]=new Attr(form,this,"MinRows",99,Type.typeInt,1);
+        subNode[2]=new Attr(form,this,"MaxRows",100,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3]=new Attr(form,this,"CurrRow",101,Type.typeInt);
+        subNode[4]=new Field__StandardString(form,this,new String[]{ "F1","Fastighetsbeteckning",""},102);
+        subNode[5]=new Field__ConditionalString(form,this,new String[]{ "F13","Typ",""},104);
+        subNode[6]=new Field__VillkoradDate(form,this,new String[]{ "F2","K\u00f6pt",""},107);
+        subNode[7]=new Field__VillkoradDate(form,this,new String[]{ "F3","S\u00e5ld",""},110);
+        subNode[8]=new Field___ArsAmount(form,this,new String[]{ "F5","V\u00e4rde\u00e5r",""},113);
+        subNode[9]=new Field__StandardCurrency(form,this,new String[]{ "F6","Taxeringsv\u00e4rde",""},115);
+        subNode[10]=new Field__StandardPercent(form,this,new String[]{ "F31","Minandel",""},117);
+        subNode[11]=new Field__StandardPercent(form,this,new String[]{ "F10","Skattesats",""},119);
+        subNode[12]=new Field__StandardCurrency(form,this,new String[]{ "F7","Underlag",""},121);
+        subNode[13]=new Field__StandardCurrency(form,this,new String[]{ "F12","ForraAret",""},123);
+        subNode[14]=new Field__StandardCurrency(form,this,new String[]{ "F30","Aret",""},125);
+        subNode[15]=new Field__StandardCurrency(form,this,new String[]{ "F45","TaxTypForra",""},127);
+        subNode[16]=new Field__StandardCurrency(form,this,new String[]{ "F46","TaxTypAret",""},129);
+        subNode[17]=new Field__StandardAmount(form,this,new String[]{ "F4","Nummer",""},131);
     }
 }
