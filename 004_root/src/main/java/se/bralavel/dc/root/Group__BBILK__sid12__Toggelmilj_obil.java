@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group of two boolean radio fields, 878 and 880, holding values 879 and 881. Setting either value
+ * Group of two boolean radio fields, 841 and 843, holding values 842 and 844. Setting either value
  * sends a Set code that this group's handler maps to clearing the other.
  */
 public class Group__BBILK__sid12__Toggelmilj_obil extends Group
@@ -35,7 +35,7 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
   for( int i=0; i<subNode.length; i++ ) {
    subNode[i].buildRef();
   } /* for */
-   // Set takes one int. 1 clears 881, 2 clears 879, and any other value runs noExpressions and
+   // Set takes one int. 1 clears 844, 2 clears 842, and any other value runs noExpressions and
    // changes nothing. Clearing writes 0, the same starting value both attrs get below.
    this.eventHandler = new EventHandler[]
     { new EventHandler( "Set"
@@ -54,7 +54,7 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
                             , new ActionList
                                ( new Expr[]
                                   { new ActionAssign
-                                     ( attr[881]
+                                     ( attr[844]
                                      , ValueInt.New
                                         ( 0
                                         )
@@ -74,7 +74,7 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
                                      , new ActionList
                                         ( new Expr[]
                                            { new ActionAssign
-                                              ( attr[879]
+                                              ( attr[842]
                                               , ValueInt.New
                                                  ( 0
                                                  )
@@ -92,20 +92,20 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
                          }
                       )
     };
-   // Starts at 0, the same value the Set handler writes when it clears 879.
-   attr[879].setExpr
+   // Starts at 0, the same value the Set handler writes when it clears 842.
+   attr[842].setExpr
     ( 0
     );
-   // While 879 holds a true value, Set with 1 goes to node[878], subNode[0]'s number. 1 is the
-   // code the handler above uses to clear 881.
-   attr[879].setRestriction
+   // While 842 holds a true value, Set with 1 goes to node[841], subNode[0]'s number. 1 is the
+   // code the handler above uses to clear 844.
+   attr[842].setRestriction
     ( new Restriction
        ( new VariableAttr
-          ( attr[879]
+          ( attr[842]
           )
        , new Expr[]
           { new ActionSend
-             ( node[878]
+             ( node[841]
              , "Set"
              , new Expr[]
                 { ValueInt.valueInt1
@@ -114,30 +114,30 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
           }
        )
     );
-   // This list includes 364, which 881's observer list does not.
-   attr[879].setObserver
+   // This list includes 363, which 844's observer list does not.
+   attr[842].setObserver
     ( new AttrRef[]
-       { attr[369]
-        , attr[365]
-        , attr[123]
-        , attr[93]
+       { attr[368]
         , attr[364]
+        , attr[134]
+        , attr[104]
+        , attr[363]
        }
     );
 
-   attr[881].setExpr
+   attr[844].setExpr
     ( 0
     );
-   // Mirror of 879: while 881 is true, Set with 2 goes to node[880], and 2 is the code that clears
-   // 879.
-   attr[881].setRestriction
+   // Mirror of 842: while 844 is true, Set with 2 goes to node[843], and 2 is the code that clears
+   // 842.
+   attr[844].setRestriction
     ( new Restriction
        ( new VariableAttr
-          ( attr[881]
+          ( attr[844]
           )
        , new Expr[]
           { new ActionSend
-             ( node[880]
+             ( node[843]
              , "Set"
              , new Expr[]
                 { ValueInt.valueInt2
@@ -146,12 +146,12 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
           }
        )
     );
-   attr[881].setObserver
+   attr[844].setObserver
     ( new AttrRef[]
-       { attr[369]
-        , attr[365]
-        , attr[123]
-        , attr[93]
+       { attr[368]
+        , attr[364]
+        , attr[134]
+        , attr[104]
        }
     );
  } /* buildRef */
@@ -167,10 +167,10 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
   {
   /* 2 medlemmar för andra nivån */
   super( formRoot, parentSect, name, nameSize );
-  // The fields are numbered 878 and 880, the nodes the restrictions send Set to. buildRef sets
-  // attrs 879 and 881.
+  // The fields are numbered 841 and 843, the nodes the restrictions send Set to. buildRef sets
+  // attrs 842 and 844.
   subNode = new Section[2];
-   subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.formFieldF1, 878 );
-   subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.formFieldF2, 880 );
+   subNode[0] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.formFieldF1, 841 );
+   subNode[1] = new Field__RadioBoolean( formRoot, this, Cache.ColumnTypes.formFieldF2, 843 );
   } /* Constructor */
  } /* class Group__BBILK__sid12__Toggelmilj_obil */

@@ -51,8 +51,8 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 		 // Exactly two children, the percent field first. buildRef walks this array, so every
 		 // child placed here also gets its buildRef call.
 		 subNode = new Section[2];
-		 subNode[0] = new Field__RadioPercent             (thisForm,thisSec,Cache.ColumnTypes.formFieldF16,900);
-		 subNode[1] = new Field__RadioVillkoradCurrency   (thisForm,thisSec,Cache.ColumnTypes.formFieldF17,902);
+		 subNode[0] = new Field__RadioPercent             (thisForm,thisSec,Cache.ColumnTypes.formFieldF16,862);
+		 subNode[1] = new Field__RadioVillkoradCurrency   (thisForm,thisSec,Cache.ColumnTypes.formFieldF17,864);
 		}
 
 	public final void buildRef()
@@ -65,8 +65,8 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 		 	super.buildRef();
 		 for(int i=0;i<subNode.length;i++)
 		 	subNode[i].buildRef();
-		 // Set takes one int code. For code16 while the percent at 901 is non-empty, it assigns 0
-		 // to the amount at 903. For formNumber17 while 903 is locked, it clears the percent
+		 // Set takes one int code. For code16 while the percent at 863 is non-empty, it assigns 0
+		 // to the amount at 865. For formNumber17 while 865 is locked, it clears the percent
 		 // instead. Any other code does nothing.
 		 eventHandler = new EventHandler[]
 			{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]
@@ -74,11 +74,11 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 					  (/*if*/new ExprAndBool
 						   (new ExprEqqInt
 							 (new VariableLocal(0),Cache.Constants2.code16),
-					 	    new ExprNotEmpty(new VariableAttr(attr[901]))
+					 	    new ExprNotEmpty(new VariableAttr(attr[863]))
 					 	   ),
 					   /*then*/new ActionList(new Expr[]
 					     {new ActionAssign
-						 	  (attr[903]
+						 	  (attr[865]
 						 	  ,ValueInt.New(0)
 						 	  ,true
 						 	  )
@@ -89,11 +89,11 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 								  (new ExprEqqInt
 									(new VariableLocal(0),Cache.ColumnTypes.intSeventeen),
 								   new ExprEqqInt
-									(new ExprIsLocked(new VariableAttr(attr[903])),ValueInt.New(1))
+									(new ExprIsLocked(new VariableAttr(attr[865])),ValueInt.New(1))
 								  ),
 							  /*then*/new ActionList(new Expr[]
 							    {new ActionAssign
-									 (attr[901]
+									 (attr[863]
 									 ,ValueNothing.valueNothing
 									 ,false
 									 )
@@ -107,18 +107,18 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 			)
 		 };
             // The percent starts from couponTaxRate20 and is kept to four decimals.
-            attr[901].setExpr(Cache.ColumnTypes.rate0202);
-            attr[901].setDecimals(4);
+            attr[863].setExpr(Cache.ColumnTypes.rate0202);
+            attr[863].setDecimals(4);
             // A percent above unitRate raises a Msg and is put back to unitRate. This cap is
-            // listed ahead of the second rule, which sends Set with code16 to node 900 on any
+            // listed ahead of the second rule, which sends Set with code16 to node 862 on any
             // entry.
-            attr[901].setRestriction(new Restriction
+            attr[863].setRestriction(new Restriction
             (new ExprAndBool
                  (new ExprAnythingIn
-                      (new VariableAttr(attr[901])
+                      (new VariableAttr(attr[863])
                       ),
                   new ExprGtDouble
-                      (new VariableAttr(attr[901])
+                      (new VariableAttr(attr[863])
                       ,Cache.ColumnTypes.oneDouble
                       )
                  )
@@ -130,7 +130,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
             ,Cache.ColumnTypes.stringTypes3
                      )
                  ,
-                  new ActionAssign(attr[901]
+                  new ActionAssign(attr[863]
             	,Cache.ColumnTypes.oneDouble
             	,false
                  )
@@ -138,42 +138,42 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
             )
             ,new Restriction
                  (new ExprAnythingIn
-            	    (new VariableAttr(attr[901])
+            	    (new VariableAttr(attr[863])
             	    )
                  ,new Expr[]
             	    {new ActionSend(
-            	         			node[900]
+            	         			node[862]
             	         			,"Set".intern()
             	         			,new Expr[]{Cache.Constants2.code16}
             	         		)
             	    }
                  )
             );
-            // A changed percent makes the amount at 903 recompute.
-            attr[901].setObserver(attr[903]);
+            // A changed percent makes the amount at 865 recompute.
+            attr[863].setObserver(attr[865]);
         // Amount = attr908 × percent × (attr953 / formNumber12). With 908 at 200000, the percent
         // at 0.25 and the ratio at 0.5, the amount is 25000.
-        attr[903].setExpr
+        attr[865].setExpr
           (new ExprMulDouble
                (new ExprMulDouble
-                    (new VariableAttr(attr[908])
-                    ,new VariableAttr(attr[901])
+                    (new VariableAttr(attr[870])
+                    ,new VariableAttr(attr[863])
                     )
                ,new ExprDivDouble
-                    (new VariableAttr(attr[953])
+                    (new VariableAttr(attr[914])
                     ,Cache.FormConstants.rate12
                     )
                )
        );
-        attr[903].setDecimals(0);
-        // Any entered amount sends Set with formNumber17 to node 902.
-        attr[903].setRestriction(new Restriction
+        attr[865].setDecimals(0);
+        // Any entered amount sends Set with formNumber17 to node 864.
+        attr[865].setRestriction(new Restriction
            (new ExprAnythingIn
-                (new VariableAttr(attr[903])
+                (new VariableAttr(attr[865])
                 )
             ,new Expr[]
                  {new ActionSend(
-                                 node[902]
+                                 node[864]
                                  ,"Set"
                                  ,new Expr[]{Cache.ColumnTypes.intSeventeen}
                                  )
@@ -188,7 +188,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
                                      ,Cache.ColumnTypes.stringTypes3
                                      )
                                 ,new ActionAssign
-                                     (attr[903]
+                                     (attr[865]
                                      ,ValueNothing.valueNothing
                                      ,false
                                      )
@@ -201,6 +201,6 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
             )
         );
         // These three attrs are told when the amount changes.
-        attr[903].setObserver(new AttrRef[]{attr[944],attr[934],attr[932]});
+        attr[865].setObserver(new AttrRef[]{attr[906],attr[896],attr[894]});
 	}
 }

@@ -21,7 +21,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Three mutually exclusive radio flags, attr[202], attr[204] and attr[206], one per radio field.
+ * Three mutually exclusive radio flags, attr[210], attr[212] and attr[214], one per radio field.
  * The "Set" handler zeroes the two that were not chosen.
  */
 public class Group__BBILK__sid3__ToggleLeasing extends Group {
@@ -65,10 +65,10 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
                   new VariableLocal(0), ValueInt.valueInt10 ),
                 /* 1 */
                 new ActionList( new Expr[] {
-                  /* 0 */ new ActionAssign( attr[204], ValueInt.New(0), false ),
-                  /* 1 */ new ActionAssign( attr[206], ValueInt.New(0), false ),
-                  /* 2 */ new ActionAssign( attr[212], ValueNothing.valueNothing, false ),
-                  /* 3 */ new ActionAssign( attr[214], ValueNothing.valueNothing, false ),
+                  /* 0 */ new ActionAssign( attr[212], ValueInt.New(0), false ),
+                  /* 1 */ new ActionAssign( attr[214], ValueInt.New(0), false ),
+                  /* 2 */ new ActionAssign( attr[220], ValueNothing.valueNothing, false ),
+                  /* 3 */ new ActionAssign( attr[222], ValueNothing.valueNothing, false ),
                   /* 4 */ new ActionAssign( attr[529], ValueNothing.valueNothing, false ),
                   /* 5 */ new ActionAssign( attr[531], ValueNothing.valueNothing, false ),
                   /* 6 */ new ActionAssign( attr[535], ValueInt.New(0), true ),
@@ -83,8 +83,8 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
                       new VariableLocal(0), Cache.Constants.rate11_0 ),
                     /* 1 */
                     new ActionList( new Expr[] {
-                      /* 0 */ new ActionAssign( attr[202], ValueInt.New(0), false ),
-                      /* 1 */ new ActionAssign( attr[206], ValueInt.New(0), false ),
+                      /* 0 */ new ActionAssign( attr[210], ValueInt.New(0), false ),
+                      /* 1 */ new ActionAssign( attr[214], ValueInt.New(0), false ),
                       /* 2 */ new ActionAssign( attr[535], ValueNothing.valueNothing, false ),
                       /* 3 */ new ActionAssign( attr[537], ValueNothing.valueNothing, false ),
                       /* 4 */ new ActionAssign( attr[529], ValueInt.New(0), true ),
@@ -99,8 +99,8 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
                           new VariableLocal(0), Cache.FormConstants.rate12 ),
                         /* 1 */
                         new ActionList( new Expr[] {
-                          /* 0 */ new ActionAssign( attr[202], ValueInt.New(0), false ),
-                          /* 1 */ new ActionAssign( attr[204], ValueInt.New(0), false ),
+                          /* 0 */ new ActionAssign( attr[210], ValueInt.New(0), false ),
+                          /* 1 */ new ActionAssign( attr[212], ValueInt.New(0), false ),
                           /* 2 */ new ActionAssign( attr[535], ValueNothing.valueNothing, false ),
                           /* 3 */ new ActionAssign( attr[537], ValueNothing.valueNothing, false ),
                           /* 4 */ new ActionAssign( attr[529], ValueInt.New(0), true ),
@@ -115,38 +115,38 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
            } ),
     };
 
-    // This flag starts at 1 while 204 and 206 start at 0, so the first choice is selected by
+    // This flag starts at 1 while 212 and 214 start at 0, so the first choice is selected by
     // default.
-    attr[202].setExpr(1);
-    // While the flag is set, node[201] is sent "Set" with the same code that the handler's first
+    attr[210].setExpr(1);
+    // While the flag is set, node[209] is sent "Set" with the same code that the handler's first
     // branch tests. The three restrictions and the handler must therefore use matching codes.
-    attr[202].setRestriction(new se.bralavel.dc.base.Restriction(
-      /* 0 */ new VariableAttr( attr[202] ),
+    attr[210].setRestriction(new se.bralavel.dc.base.Restriction(
+      /* 0 */ new VariableAttr( attr[210] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[201], "Set", new Expr[] { ValueInt.valueInt10 } ),
+        /* 0 */ new ActionSend( node[209], "Set", new Expr[] { ValueInt.valueInt10 } ),
          } ));
-    attr[202].setObserver(new AttrRef[] {
+    attr[210].setObserver(new AttrRef[] {
       /* 0 */ attr[537],
       /* 1 */ attr[535],
       /* 2 */ attr[533], });
 
-    attr[204].setExpr(0);
-    attr[204].setRestriction(new se.bralavel.dc.base.Restriction(
-      /* 0 */ new VariableAttr( attr[204] ),
+    attr[212].setExpr(0);
+    attr[212].setRestriction(new se.bralavel.dc.base.Restriction(
+      /* 0 */ new VariableAttr( attr[212] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[203], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
+        /* 0 */ new ActionSend( node[211], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
          } ));
-    attr[204].setObserver(new AttrRef[] {
+    attr[212].setObserver(new AttrRef[] {
       /* 0 */ attr[533],
       /* 1 */ attr[529], });
 
-    attr[206].setExpr(0);
-    attr[206].setRestriction(new se.bralavel.dc.base.Restriction(
-      /* 0 */ new VariableAttr( attr[206] ),
+    attr[214].setExpr(0);
+    attr[214].setRestriction(new se.bralavel.dc.base.Restriction(
+      /* 0 */ new VariableAttr( attr[214] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[205], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
+        /* 0 */ new ActionSend( node[213], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
          } ));
-    attr[206].setObserver(new AttrRef[] {
+    attr[214].setObserver(new AttrRef[] {
       /* 0 */ attr[533],
       /* 1 */ attr[529], });
   }
@@ -160,10 +160,10 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
   public Group__BBILK__sid3__ToggleLeasing(Form f, Section p, String[] n, int i) {
     super(f, p, n, i);
     subNode = new Section[3];
-    // The last argument is the index that buildRef uses as node[201], node[203] and node[205].
+    // The last argument is the index that buildRef uses as node[209], node[211] and node[213].
     // Change both places together.
-    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF10, 201);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF11, 203);
-    subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF12, 205);
+    subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF10, 209);
+    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF11, 211);
+    subNode[2] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF12, 213);
   }
 }
