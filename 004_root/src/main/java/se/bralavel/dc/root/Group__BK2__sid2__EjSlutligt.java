@@ -85,7 +85,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
                 Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),
             new ActionList(Cache.ColumnTypes.emptyExprs))}));
-    attr[241].setObserver(attr[381]);
+    attr[241].setObserver(attr[383]);
     Expr expr_F20 = 
       ValueNothing.valueNothing;
     attr[243].setExpr(expr_F20);

@@ -61,7 +61,7 @@ class Page__BK2__sid2 extends Page {
 	// Walks all 54 entries created by the array constructor; none of them may be null here.
 	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 	// FirstAttrNo and LastAttrNo start at 1 and 2. The end of buildRefRest sets sub-nodes 0 and 1
-	// to 232 and 397, the same bounds the constructor stores in firstAttrNo and lastAttrNo.
+	// to 232 and 399, the same bounds the constructor stores in firstAttrNo and lastAttrNo.
 	attr[232].setExpr(1);
 	attr[233].setExpr(2);
 	attr[234].setExpr(ValueNothing.valueNothing);
@@ -81,42 +81,42 @@ class Page__BK2__sid2 extends Page {
 	attr[254].setExpr(new ExprEqqInt
 			  (new VariableAttr(attr[236]),
 			   ValueInt.valueInt7));
-	// Count derived from attr[394], chosen by which alternative flag is set, checked in the order
-	// attr[275], attr[384], attr[290]. It is nothing when none is set or attr[394] is empty.
+	// Count derived from attr[396], chosen by which alternative flag is set, checked in the order
+	// attr[275], attr[386], attr[290]. It is nothing when none is set or attr[396] is empty.
 	// Alternative 275 divides by Cache.AdviceTexts.dayCount30 and multiplies by
 	// Cache.AdviceTexts.itemCode22. Alternative 384 divides by 100 and multiplies by
-	// Cache.DeclarationTexts.maxWaitingDays. Alternative 290 takes attr[394] as is. Each branch
-	// goes through ExprTrunc1. Example: attr[394] = 20000 under alternative 384 gives 200 times
+	// Cache.DeclarationTexts.maxWaitingDays. Alternative 290 takes attr[396] as is. Each branch
+	// goes through ExprTrunc1. Example: attr[396] = 20000 under alternative 384 gives 200 times
 	// maxWaitingDays before truncation.
 	attr[256].setExpr(new ExprIf
 			  (new ExprAndBool
 			   (new ExprAnythingIn
-			    (new VariableAttr(attr[394])),
+			    (new VariableAttr(attr[396])),
 			    new VariableAttr(attr[275])),
 			   new ExprTrunc1
 			   (new ExprMulDouble
 			    (new ExprDivDouble
-			     (new VariableAttr(attr[394]),
+			     (new VariableAttr(attr[396]),
 			      Cache.Constants2.int30),
 			     Cache.ColumnTypes.code22)),
 			   new ExprIf
 			   (new ExprAndBool
 			    (new ExprAnythingIn
-			     (new VariableAttr(attr[394])),
-			     new VariableAttr(attr[384])),
+			     (new VariableAttr(attr[396])),
+			     new VariableAttr(attr[386])),
 			    new ExprTrunc1
 			    (new ExprMulDouble
 			     (new ExprDivDouble
-			      (new VariableAttr(attr[394]),
+			      (new VariableAttr(attr[396]),
 			       ValueInt.valueInt100),
 			      Cache.PropertyMessages.maxDaysPerYear)),
 			    new ExprIf
 			    (new ExprAndBool
 			     (new ExprAnythingIn
-			      (new VariableAttr(attr[394])),
+			      (new VariableAttr(attr[396])),
 			      new VariableAttr(attr[290])),
 			     new ExprTrunc1
-			     (new VariableAttr(attr[394])),
+			     (new VariableAttr(attr[396])),
 			     ValueNothing.valueNothing))));
 	attr[256].setDecimals(0);
 	attr[256].setObserver(attr[53]);
@@ -395,7 +395,7 @@ class Page__BK2__sid2 extends Page {
 	       }),
 	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
-	attr[262].setObserver(attr[373]);
+	attr[262].setObserver(attr[375]);
 	attr[264].setExpr(ValueNothing.valueNothing);
 	attr[264].setRestriction
 	    (new Restriction
@@ -419,7 +419,7 @@ class Page__BK2__sid2 extends Page {
 	       }),
 	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
-	attr[264].setObserver(attr[375]);
+	attr[264].setObserver(attr[377]);
 	attr[266].setExpr(ValueNothing.valueNothing);
 	attr[266].setRestriction
 	    (new Restriction
@@ -443,7 +443,7 @@ class Page__BK2__sid2 extends Page {
 	       }),
 	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
-	attr[266].setObserver(attr[377]);
+	attr[266].setObserver(attr[379]);
 	attr[268].setExpr(ValueNothing.valueNothing);
 	attr[268].setDecimals(0);
 	// Fires only when attr[117] is before Cache.CapitalGainHelp.date2016Jun21 and attr[268] is
@@ -502,7 +502,7 @@ class Page__BK2__sid2 extends Page {
 	      new AttrRefWithSelection(0,1564,2,7),
 	      attr[30],
 	      attr[324],
-	      attr[369],
+	      attr[371],
 	      attr[258],
 	      attr[326]});
 	// Companion of attr[268], cleared after its message. Whenever the attr[268] condition is false
@@ -561,7 +561,7 @@ class Page__BK2__sid2 extends Page {
 	     (new ExprAnythingIn
 	      (new VariableAttr(attr[226]))));
 	// First of three mutually exclusive alternatives: this group, attr[289]/attr[290] and
-	// attr[383]/attr[384]. Only this one defaults to 1; the other two start at 0.
+	// attr[385]/attr[386]. Only this one defaults to 1; the other two start at 0.
 	attr[274].setExpr(1);
 	attr[274].setObserver
 	    (new AttrRef[]
@@ -586,12 +586,12 @@ class Page__BK2__sid2 extends Page {
 					  true)}));
 	attr[275].setObserver
 	    (new AttrRef[]
-	     {attr[371],
+	     {attr[373],
 	      attr[280],
 	      attr[256],
 	      attr[309]});
 	// attr[276] and attr[277] read the (value, locked) tuples of the other two alternatives,
-	// attr[389] and attr[295]. attr[276] tests the first element through ExprFirst and attr[277]
+	// attr[391] and attr[295]. attr[276] tests the first element through ExprFirst and attr[277]
 	// the second through ExprSecond. ExprNot over ExprEmpty turns each into a boolean.
 	attr[276].setExpr
 	    (new ExprNot
@@ -602,7 +602,7 @@ class Page__BK2__sid2 extends Page {
 		ValueInt.New(1),
 		new ExprList
 		(new Expr[]{
-	       new VariableAttr(attr[389]),
+	       new VariableAttr(attr[391]),
 		 new VariableAttr(attr[295])}),
 		false))));
 	attr[276].setObserver
@@ -618,7 +618,7 @@ class Page__BK2__sid2 extends Page {
 		ValueInt.New(1),
 		new ExprList
 		(new Expr[]{
-	       new VariableAttr(attr[389]),
+	       new VariableAttr(attr[391]),
 		 new VariableAttr(attr[295])}),
 		false))));
 	// When another alternative is locked and attr[274] is not, attr[274] is set to 0, so locking
@@ -656,7 +656,7 @@ class Page__BK2__sid2 extends Page {
 			  new ActionList
 			  (Cache.ColumnTypes.emptyExprs))}));
 	// This group's (value, locked) tuple. The two other groups read it, so its observers are
-	// exactly their readers: attr[385], attr[386], attr[291] and attr[292].
+	// exactly their readers: attr[387], attr[388], attr[291] and attr[292].
 	attr[280].setExpr
 	    (new ExprTuple
 	     (new Expr[]{
@@ -665,8 +665,8 @@ class Page__BK2__sid2 extends Page {
 		 (new VariableAttr(attr[274]))}));
 	attr[280].setObserver
 	    (new AttrRef[]
-	     {attr[386],
-	      attr[385],
+	     {attr[388],
+	      attr[387],
 	      attr[292],
 	      attr[291]});
 	// True when attr[274] or attr[276] is locked.
@@ -809,7 +809,7 @@ class Page__BK2__sid2 extends Page {
 						       ValueInt.New(0),
 						       true)}));
 	// Third alternative, starting at 0. It follows the same pattern as attr[274] onward. attr[290]
-	// follows attr[289], and attr[291]/attr[292] read the tuples attr[280] and attr[389].
+	// follows attr[289], and attr[291]/attr[292] read the tuples attr[280] and attr[391].
 	// attr[293]/attr[294] forward attr[291], attr[295] is this group's tuple and attr[296] the
 	// lock summary.
 	attr[289].setExpr(0);
@@ -831,7 +831,7 @@ class Page__BK2__sid2 extends Page {
 					  ValueInt.New(0),
 					  true)}));
 	attr[290].setObserver
-	    (new AttrRef[]{attr[371],
+	    (new AttrRef[]{attr[373],
 			 attr[295],
 			 attr[256],
 			 attr[316]});
@@ -845,7 +845,7 @@ class Page__BK2__sid2 extends Page {
 		new ExprList
 		(new Expr[]{
 	       new VariableAttr(attr[280]),
-		 new VariableAttr(attr[389])}),
+		 new VariableAttr(attr[391])}),
 		false))));
 	attr[291].setObserver
 	    (new AttrRef[]{attr[296],
@@ -860,7 +860,7 @@ class Page__BK2__sid2 extends Page {
 		new ExprList
 		(new Expr[]{
 	       new VariableAttr(attr[280]),
-		 new VariableAttr(attr[389])}),
+		 new VariableAttr(attr[391])}),
 		false))));
 	attr[292].setRestriction
 	    (new Restriction
@@ -898,8 +898,8 @@ class Page__BK2__sid2 extends Page {
 	    }));
 	attr[295].setObserver
 	    (new AttrRef[]{
-	       attr[386],
-		 attr[385],
+	       attr[388],
+		 attr[387],
 		 attr[277],
 		 attr[276]
 	    });
@@ -1584,7 +1584,7 @@ class Page__BK2__sid2 extends Page {
 	attr[302].setObserver
 	    (new AttrRef[]
 	     {attr[324],
-	      attr[369],
+	      attr[371],
 	      attr[326]});
 	attr[304].setExpr(ValueNothing.valueNothing);
 	// Same rule as attr[283], clearing attr[305].
@@ -1673,21 +1673,21 @@ class Page__BK2__sid2 extends Page {
 				  Cache.ColumnTypes.oneDouble,
 				  false)
 	    }));
-	attr[307].setObserver(attr[373]);
-	// attr[309], attr[311] and attr[316] copy attr[394] into whichever of attr[275], attr[384] or
+	attr[307].setObserver(attr[375]);
+	// attr[309], attr[311] and attr[316] copy attr[396] into whichever of attr[275], attr[386] or
 	// attr[290] is selected.
 	attr[309].setExpr
 	    (new ExprIf
 	     (new VariableAttr(attr[275]),
-	      new VariableAttr(attr[394]),
+	      new VariableAttr(attr[396]),
 	      ValueNothing.valueNothing));
 	attr[309].setDecimals(0);
 	attr[309].setObserver
 	    (new AttrRefWithSelection(4,945,2,1));
 	attr[311].setExpr
 	    (new ExprIf
-	     (new VariableAttr(attr[384]),
-	      new VariableAttr(attr[394]),
+	     (new VariableAttr(attr[386]),
+	      new VariableAttr(attr[396]),
 	      ValueNothing.valueNothing));
 	attr[311].setDecimals(0);
 	attr[311].setObserver
@@ -1725,12 +1725,12 @@ class Page__BK2__sid2 extends Page {
 							   true)}),
 		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}));
-	// attr[313] is read by the four sections checks and their companion flags, and by attr[364],
+	// attr[313] is read by the four sections checks and their companion flags, and by attr[366],
 	// so all of them are listed.
 	attr[313].setObserver
 	    (new AttrRef[]
-	     {attr[364],
-	      attr[344],
+	     {attr[366],
+	      attr[346],
 	      attr[314],
 	      attr[305],
 	      attr[304],
@@ -1741,7 +1741,7 @@ class Page__BK2__sid2 extends Page {
 	      attr[244],
 	      attr[243],
 	      attr[31],
-	      attr[343],
+	      attr[345],
 	      attr[53]});
 	attr[314].setExpr(1);
 	attr[314].setRestriction
@@ -1753,7 +1753,7 @@ class Page__BK2__sid2 extends Page {
 	attr[316].setExpr
 	    (new ExprIf
 	     (new VariableAttr(attr[290]),
-	      new VariableAttr(attr[394]),
+	      new VariableAttr(attr[396]),
 	      ValueNothing.valueNothing));
 	attr[316].setDecimals(0);
 	attr[316].setObserver
@@ -1779,7 +1779,7 @@ class Page__BK2__sid2 extends Page {
 				  Cache.ColumnTypes.oneDouble,
 				  false)
 	    }));
-	attr[318].setObserver(attr[375]);
+	attr[318].setObserver(attr[377]);
 	attr[320].setExpr(ValueNothing.valueNothing);
 	attr[320].setDecimals(4);
 	attr[320].setRestriction
@@ -1800,7 +1800,7 @@ class Page__BK2__sid2 extends Page {
 				  Cache.ColumnTypes.oneDouble,
 				  false)
 	    }));
-	attr[320].setObserver(attr[377]);
+	attr[320].setObserver(attr[379]);
 	attr[322].setExpr(ValueNothing.valueNothing);
 	attr[322].setDecimals(4);
 	attr[322].setRestriction
@@ -1821,13 +1821,13 @@ class Page__BK2__sid2 extends Page {
 				  Cache.ColumnTypes.oneDouble,
 				  false)
 	    }));
-	attr[322].setObserver(attr[379]);
-	// attr[324], attr[326] and attr[369] each carry attr[268] plus attr[302]. Each does so only
-	// while its alternative attr[335], attr[347] or attr[356] is selected, and is nothing
+	attr[322].setObserver(attr[381]);
+	// attr[324], attr[326] and attr[371] each carry attr[268] plus attr[302]. Each does so only
+	// while its alternative attr[337], attr[349] or attr[358] is selected, and is nothing
 	// otherwise.
 	attr[324].setExpr
 	    (new ExprIf
-	     (new VariableAttr(attr[335]),
+	     (new VariableAttr(attr[337]),
 	      new ExprAddDouble
 	      (new VariableAttr(attr[268]),
 	       new VariableAttr(attr[302])),
@@ -1837,7 +1837,7 @@ class Page__BK2__sid2 extends Page {
 	    (new AttrRefWithSelection(4,945,2,1));
 	attr[326].setExpr
 	    (new ExprIf
-	     (new VariableAttr(attr[347]),
+	     (new VariableAttr(attr[349]),
 	      new ExprAddDouble
 	      (new VariableAttr(attr[268]),
 	       new VariableAttr(attr[302])),
@@ -1868,7 +1868,7 @@ class Page__BK2__sid2 extends Page {
 	       }),
 	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
-	attr[328].setObserver(new AttrRef[]{attr[364],attr[53]});
+	attr[328].setObserver(new AttrRef[]{attr[366],attr[53]});
 	attr[330].setExpr(ValueNothing.valueNothing);
 	attr[330].setRestriction
 	    (new Restriction
@@ -1892,7 +1892,7 @@ class Page__BK2__sid2 extends Page {
 	       }),
 	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
-	attr[330].setObserver(new AttrRef[]{attr[367],attr[54]});
+	attr[330].setObserver(new AttrRef[]{attr[369],attr[54]});
 	// Equals attr[298] when attr[258] has a value, nothing otherwise.
 	attr[332].setExpr
 	    (new ExprIf
@@ -1901,32 +1901,32 @@ class Page__BK2__sid2 extends Page {
 	      new VariableAttr(attr[298]),
 	      ValueNothing.valueNothing));
 	attr[332].setDecimals(0);
-	// First of a second set of three exclusive alternatives: this group, attr[346]/attr[347] and
-	// attr[355]/attr[356]. Only this one defaults to 1. attr[336]/attr[337] read the tuples
-	// attr[352] and attr[361].
-	attr[334].setExpr(1);
-	attr[334].setObserver
+	// First of a second set of three exclusive alternatives: this group, attr[348]/attr[349] and
+	// attr[357]/attr[358]. Only this one defaults to 1. attr[338]/attr[339] read the tuples
+	// attr[354] and attr[363].
+	attr[336].setExpr(1);
+	attr[336].setObserver
 	    (new AttrRef[]
-	     {attr[341],
-	      attr[340],
-	      attr[337],
-	      attr[335]});
-	attr[335].setExpr
-	    (new VariableAttr(attr[334]));
-	attr[335].setRestriction
+	     {attr[343],
+	      attr[342],
+	      attr[339],
+	      attr[337]});
+	attr[337].setExpr
+	    (new VariableAttr(attr[336]));
+	attr[337].setRestriction
 	    (new Restriction
 	     (new ExprIsLocked
-	      (new VariableAttr(attr[335])),
-	      new Expr[]{new ActionAssign(attr[334],
+	      (new VariableAttr(attr[337])),
+	      new Expr[]{new ActionAssign(attr[336],
 					  ValueInt.New(1),
 					  false),
-			 new ActionAssign(attr[335],
+			 new ActionAssign(attr[337],
 					  ValueInt.New(0),
 					  true)}));
-	attr[335].setObserver
+	attr[337].setObserver
 	    (new AttrRef[]
-	     {attr[340],attr[324]});
-	attr[336].setExpr
+	     {attr[342],attr[324]});
+	attr[338].setExpr
 	    (new ExprNot
 	     (new ExprEmpty
 	      (new ExprForall
@@ -1935,14 +1935,14 @@ class Page__BK2__sid2 extends Page {
 		ValueInt.New(1),
 		new ExprList
 		(new Expr[]{
-	       new VariableAttr(attr[352]),
-		 new VariableAttr(attr[361])}),
+	       new VariableAttr(attr[354]),
+		 new VariableAttr(attr[363])}),
 		false))));
-	attr[336].setObserver
+	attr[338].setObserver
 	    (new AttrRef[]
-	     {attr[341],
-	      attr[338]});
-	attr[337].setExpr
+	     {attr[343],
+	      attr[340]});
+	attr[339].setExpr
 	    (new ExprNot
 	     (new ExprEmpty
 	      (new ExprForall
@@ -1951,60 +1951,60 @@ class Page__BK2__sid2 extends Page {
 		ValueInt.New(1),
 		new ExprList
 		(new Expr[]{
-	       new VariableAttr(attr[352]),
-		 new VariableAttr(attr[361])}),
+	       new VariableAttr(attr[354]),
+		 new VariableAttr(attr[363])}),
 		false))));
-	attr[337].setRestriction
-	    (new Restriction
-	     (new ExprAndBool
-	      (new VariableAttr(attr[337]),
-	       new ExprNot
-	       (new ExprIsLocked
-		(new VariableAttr(attr[334])))),
-	      new Expr[]{new ActionAssign(attr[334],
-					  ValueInt.New(0),
-					  false)}));
-	attr[338].setExpr
-	    (new VariableAttr(attr[336]));
-	attr[338].setObserver
-	    (attr[339]);
-	attr[339].setExpr
-	    (new VariableAttr(attr[338]));
 	attr[339].setRestriction
 	    (new Restriction
-	     (new VariableAttr(attr[339]),
+	     (new ExprAndBool
+	      (new VariableAttr(attr[339]),
+	       new ExprNot
+	       (new ExprIsLocked
+		(new VariableAttr(attr[336])))),
+	      new Expr[]{new ActionAssign(attr[336],
+					  ValueInt.New(0),
+					  false)}));
+	attr[340].setExpr
+	    (new VariableAttr(attr[338]));
+	attr[340].setObserver
+	    (attr[341]);
+	attr[341].setExpr
+	    (new VariableAttr(attr[340]));
+	attr[341].setRestriction
+	    (new Restriction
+	     (new VariableAttr(attr[341]),
 	      new Expr[]{new ExprIf
 			 (new ExprIsLocked
-			  (new VariableAttr(attr[334])),
+			  (new VariableAttr(attr[336])),
 			  new ActionList
-			  (new Expr[]{new ActionAssign(attr[334],
+			  (new Expr[]{new ActionAssign(attr[336],
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
 			  (Cache.ColumnTypes.emptyExprs))}));
-	attr[340].setExpr
+	attr[342].setExpr
 	    (new ExprTuple
 	     (new Expr[]{
-	       new VariableAttr(attr[335]),
+	       new VariableAttr(attr[337]),
 		 new ExprIsLocked
-		 (new VariableAttr(attr[334]))}));
-	attr[340].setObserver
+		 (new VariableAttr(attr[336]))}));
+	attr[342].setObserver
 	    (new AttrRef[]
-	     {attr[358],
-	      attr[357],
-	      attr[349],
-	      attr[348]});
-	attr[341].setExpr
+	     {attr[360],
+	      attr[359],
+	      attr[351],
+	      attr[350]});
+	attr[343].setExpr
 	    (new ExprOrBool
-	     (new ExprIsLocked(new VariableAttr(attr[334])),
-	      new ExprIsLocked(new VariableAttr(attr[336]))));
-	attr[343].setExpr(ValueNothing.valueNothing);
-	// Same rule as attr[283], clearing attr[344].
-	attr[343].setRestriction
+	     (new ExprIsLocked(new VariableAttr(attr[336])),
+	      new ExprIsLocked(new VariableAttr(attr[338]))));
+	attr[345].setExpr(ValueNothing.valueNothing);
+	// Same rule as attr[283], clearing attr[346].
+	attr[345].setRestriction
 	    (new Restriction
 	     (new ExprAndBool
 	      (new ExprAnythingIn
-	       (new VariableAttr(attr[343])),
+	       (new VariableAttr(attr[345])),
 	       new ExprAndBool
 	       (new ExprNeqString
 		(new VariableAttr(attr[313]),
@@ -2021,7 +2021,7 @@ class Page__BK2__sid2 extends Page {
 	       Cache.PropertyMessages.codeF,
 	       Cache.DeferralFormMessages.msgPropertyIdSectionAH,
 	       Cache.DeferralFormMessages.msgPropertyIdBothSections},Cache.ColumnTypes.stringTypes3),
-		    new ActionAssign(attr[344],
+		    new ActionAssign(attr[346],
 				     ValueInt.New(0),
 				     false)
 	       }),
@@ -2030,30 +2030,30 @@ class Page__BK2__sid2 extends Page {
 	      new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList
-	       (new Expr[]{new ActionAssign(attr[343],
-					    new VariableAttr(attr[343]),
+	       (new Expr[]{new ActionAssign(attr[345],
+					    new VariableAttr(attr[345]),
 					    false)}),
 	       new ActionList
 	       (new Expr[]{
 	       new ExprIf
 	       (ValueInt.New(0),
-		new ActionList(new Expr[]{new ActionAssign(attr[343],
+		new ActionList(new Expr[]{new ActionAssign(attr[345],
 							   ValueInt.New(0),
 							   true)}),
 		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}));
-	attr[343].setObserver
+	attr[345].setObserver
 	    (new AttrRef[]
-	     {attr[367],
-	      attr[344],
+	     {attr[369],
+	      attr[346],
 	      attr[41]});
-	attr[344].setExpr(1);
-	attr[344].setRestriction
+	attr[346].setExpr(1);
+	attr[346].setRestriction
 	    (new Restriction
 	     (new ExprOrBool
 	      (new ExprNot
 	       (new ExprAnythingIn
-		(new VariableAttr(attr[343]))),
+		(new VariableAttr(attr[345]))),
 	       new ExprNot
 	       (new ExprAndBool
 		(new ExprNeqString
@@ -2062,7 +2062,7 @@ class Page__BK2__sid2 extends Page {
 		 new ExprNeqString
 		 (new VariableAttr(attr[92]),
 		  ValueString.valueString0)))),
-				       	     new Expr[]{new ActionAssign(attr[344],
+				       	     new Expr[]{new ActionAssign(attr[346],
 						       ValueInt.New(0),
 						       true)}));
 	// Called last; it ends by setting sub-nodes 0 and 1 to the attribute range bounds.
@@ -2073,125 +2073,30 @@ class Page__BK2__sid2 extends Page {
     private final void buildRefRest() {
 	Attr[] attr=formRoot.attr;
 	Section[] node=formRoot.node;
-	// Second alternative of that set, starting at 0. attr[348]/attr[349] read attr[340] and
-	// attr[361].
-	attr[346].setExpr(0);
-	attr[346].setObserver(new AttrRef[]{attr[353],
-					  attr[349],
-					  attr[352],
-					  attr[347]
+	// Second alternative of that set, starting at 0. attr[350]/attr[351] read attr[342] and
+	// attr[363].
+	attr[348].setExpr(0);
+	attr[348].setObserver(new AttrRef[]{attr[355],
+					  attr[351],
+					  attr[354],
+					  attr[349]
 	    });
-	attr[347].setExpr
-	    (new VariableAttr(attr[346]));
-	attr[347].setRestriction
-	    (new Restriction
-	     (new ExprIsLocked
-	      (new VariableAttr(attr[347])),
-	      new Expr[]{new ActionAssign(attr[346],
-					  ValueInt.New(1),
-					  false),
-			 new ActionAssign(attr[347],
-					  ValueInt.New(0),
-					  true)}));
-	attr[347].setObserver
-	    (new AttrRef[]{attr[352],
-			 attr[326]});
-	attr[348].setExpr
-	    (new ExprNot
-	     (new ExprEmpty
-	      (new ExprForall
-	       (new ExprFirst
-		(new VariableLocal(0)),
-		ValueInt.New(1),
-		new ExprList
-		(new Expr[]{
-	       new VariableAttr(attr[340]),
-		 new VariableAttr(attr[361])}),
-		false))));
-	attr[348].setObserver
-	    (new AttrRef[]{attr[353],
-			 attr[350]});
 	attr[349].setExpr
-	    (new ExprNot
-	     (new ExprEmpty
-	      (new ExprForall
-	       (new ExprSecond
-		(new VariableLocal(0)),
-		ValueInt.New(1),
-		new ExprList
-		(new Expr[]{
-	       new VariableAttr(attr[340]),
-		 new VariableAttr(attr[361])}),
-		false))));
+	    (new VariableAttr(attr[348]));
 	attr[349].setRestriction
 	    (new Restriction
-	     (new ExprAndBool
-	      (new VariableAttr(attr[349]),
-	       new ExprNot
-	       (new ExprIsLocked
-		(new VariableAttr(attr[346])))),
-	      new Expr[]{new ActionAssign(attr[346],
-					  ValueInt.New(0),
-					  false)}));
-	attr[350].setExpr
-	    (new VariableAttr(attr[348]));
-	attr[350].setObserver
-	    (attr[351]);
-	attr[351].setExpr
-	    (new VariableAttr(attr[350]));
-	attr[351].setRestriction
-	    (new Restriction
-	     (new VariableAttr(attr[351]),
-	      new Expr[]{new ExprIf
-			 (new ExprIsLocked
-			  (new VariableAttr(attr[346])),
-			  new ActionList
-			  (new Expr[]{new ActionAssign(attr[346],
-						       ValueInt.New(0),
-						       false)}),
-			  new ActionList
-			  (Cache.ColumnTypes.emptyExprs))}));
-	attr[352].setExpr
-	    (new ExprTuple
-	     (new Expr[]{
-	       new VariableAttr(attr[347]),
-		 new ExprIsLocked
-		 (new VariableAttr(attr[346]))}));
-	attr[352].setObserver
-	    (new AttrRef[]
-	     {attr[358],
-	      attr[357],
-	      attr[337],
-	      attr[336]});
-	attr[353].setExpr
-	    (new ExprOrBool
-	     (new ExprIsLocked(new VariableAttr(attr[346])),
-	      new ExprIsLocked(new VariableAttr(attr[348]))));
-	// Third alternative of that set, starting at 0. attr[357]/attr[358] read attr[340] and
-	// attr[352].
-	attr[355].setExpr(0);
-	attr[355].setObserver
-	    (new AttrRef[]
-	     {attr[362],
-	      attr[358],
-	      attr[361],
-	      attr[356]});
-	attr[356].setExpr
-	    (new VariableAttr(attr[355]));
-	attr[356].setRestriction
-	    (new Restriction
 	     (new ExprIsLocked
-	      (new VariableAttr(attr[356])),
-	      new Expr[]{new ActionAssign(attr[355],
+	      (new VariableAttr(attr[349])),
+	      new Expr[]{new ActionAssign(attr[348],
 					  ValueInt.New(1),
 					  false),
-			 new ActionAssign(attr[356],
+			 new ActionAssign(attr[349],
 					  ValueInt.New(0),
 					  true)}));
-	attr[356].setObserver
-	    (new AttrRef[]{attr[361],
-			 attr[369]});
-	attr[357].setExpr
+	attr[349].setObserver
+	    (new AttrRef[]{attr[354],
+			 attr[326]});
+	attr[350].setExpr
 	    (new ExprNot
 	     (new ExprEmpty
 	      (new ExprForall
@@ -2200,13 +2105,13 @@ class Page__BK2__sid2 extends Page {
 		ValueInt.New(1),
 		new ExprList
 		(new Expr[]{
-	       new VariableAttr(attr[340]),
-		 new VariableAttr(attr[352])}),
+	       new VariableAttr(attr[342]),
+		 new VariableAttr(attr[363])}),
 		false))));
-	attr[357].setObserver
-	    (new AttrRef[]{attr[362],
-			 attr[359]});
-	attr[358].setExpr
+	attr[350].setObserver
+	    (new AttrRef[]{attr[355],
+			 attr[352]});
+	attr[351].setExpr
 	    (new ExprNot
 	     (new ExprEmpty
 	      (new ExprForall
@@ -2215,93 +2120,188 @@ class Page__BK2__sid2 extends Page {
 		ValueInt.New(1),
 		new ExprList
 		(new Expr[]{
-	       new VariableAttr(attr[340]),
-		 new VariableAttr(attr[352])}),
+	       new VariableAttr(attr[342]),
+		 new VariableAttr(attr[363])}),
 		false))));
-	attr[358].setRestriction
+	attr[351].setRestriction
 	    (new Restriction
 	     (new ExprAndBool
-	      (new VariableAttr(attr[358]),
+	      (new VariableAttr(attr[351]),
 	       new ExprNot
 	       (new ExprIsLocked
-		(new VariableAttr(attr[355])))),
-	      new Expr[]{new ActionAssign(attr[355],
+		(new VariableAttr(attr[348])))),
+	      new Expr[]{new ActionAssign(attr[348],
 					  ValueInt.New(0),
 					  false)}));
-	attr[359].setExpr
-	    (new VariableAttr(attr[357]));
-	attr[359].setObserver
-	    (attr[360]);
-	attr[360].setExpr
-	    (new VariableAttr(attr[359]));
-	attr[360].setRestriction
+	attr[352].setExpr
+	    (new VariableAttr(attr[350]));
+	attr[352].setObserver
+	    (attr[353]);
+	attr[353].setExpr
+	    (new VariableAttr(attr[352]));
+	attr[353].setRestriction
 	    (new Restriction
-	     (new VariableAttr(attr[360]),
+	     (new VariableAttr(attr[353]),
 	      new Expr[]{new ExprIf
 			 (new ExprIsLocked
-			  (new VariableAttr(attr[355])),
+			  (new VariableAttr(attr[348])),
 			  new ActionList
-			  (new Expr[]{new ActionAssign(attr[355],
+			  (new Expr[]{new ActionAssign(attr[348],
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
 			  (Cache.ColumnTypes.emptyExprs))}));
-	attr[361].setExpr
+	attr[354].setExpr
 	    (new ExprTuple
 	     (new Expr[]{
-	       new VariableAttr(attr[356]),
+	       new VariableAttr(attr[349]),
 		 new ExprIsLocked
-		 (new VariableAttr(attr[355]))}));
-	attr[361].setObserver
+		 (new VariableAttr(attr[348]))}));
+	attr[354].setObserver
 	    (new AttrRef[]
-	     {attr[349],
-	      attr[348],
-	      attr[337],
-	      attr[336]});
-	attr[362].setExpr
+	     {attr[360],
+	      attr[359],
+	      attr[339],
+	      attr[338]});
+	attr[355].setExpr
 	    (new ExprOrBool
-	     (new ExprIsLocked(new VariableAttr(attr[355])),
-	      new ExprIsLocked(new VariableAttr(attr[357]))));
-	// Takes attr[394] when attr[328] or attr[392] has a value, or attr[313] differs from
-	// ValueString.valueString0; otherwise nothing.
+	     (new ExprIsLocked(new VariableAttr(attr[348])),
+	      new ExprIsLocked(new VariableAttr(attr[350]))));
+	// Third alternative of that set, starting at 0. attr[359]/attr[360] read attr[342] and
+	// attr[354].
+	attr[357].setExpr(0);
+	attr[357].setObserver
+	    (new AttrRef[]
+	     {attr[364],
+	      attr[360],
+	      attr[363],
+	      attr[358]});
+	attr[358].setExpr
+	    (new VariableAttr(attr[357]));
+	attr[358].setRestriction
+	    (new Restriction
+	     (new ExprIsLocked
+	      (new VariableAttr(attr[358])),
+	      new Expr[]{new ActionAssign(attr[357],
+					  ValueInt.New(1),
+					  false),
+			 new ActionAssign(attr[358],
+					  ValueInt.New(0),
+					  true)}));
+	attr[358].setObserver
+	    (new AttrRef[]{attr[363],
+			 attr[371]});
+	attr[359].setExpr
+	    (new ExprNot
+	     (new ExprEmpty
+	      (new ExprForall
+	       (new ExprFirst
+		(new VariableLocal(0)),
+		ValueInt.New(1),
+		new ExprList
+		(new Expr[]{
+	       new VariableAttr(attr[342]),
+		 new VariableAttr(attr[354])}),
+		false))));
+	attr[359].setObserver
+	    (new AttrRef[]{attr[364],
+			 attr[361]});
+	attr[360].setExpr
+	    (new ExprNot
+	     (new ExprEmpty
+	      (new ExprForall
+	       (new ExprSecond
+		(new VariableLocal(0)),
+		ValueInt.New(1),
+		new ExprList
+		(new Expr[]{
+	       new VariableAttr(attr[342]),
+		 new VariableAttr(attr[354])}),
+		false))));
+	attr[360].setRestriction
+	    (new Restriction
+	     (new ExprAndBool
+	      (new VariableAttr(attr[360]),
+	       new ExprNot
+	       (new ExprIsLocked
+		(new VariableAttr(attr[357])))),
+	      new Expr[]{new ActionAssign(attr[357],
+					  ValueInt.New(0),
+					  false)}));
+	attr[361].setExpr
+	    (new VariableAttr(attr[359]));
+	attr[361].setObserver
+	    (attr[362]);
+	attr[362].setExpr
+	    (new VariableAttr(attr[361]));
+	attr[362].setRestriction
+	    (new Restriction
+	     (new VariableAttr(attr[362]),
+	      new Expr[]{new ExprIf
+			 (new ExprIsLocked
+			  (new VariableAttr(attr[357])),
+			  new ActionList
+			  (new Expr[]{new ActionAssign(attr[357],
+						       ValueInt.New(0),
+						       false)}),
+			  new ActionList
+			  (Cache.ColumnTypes.emptyExprs))}));
+	attr[363].setExpr
+	    (new ExprTuple
+	     (new Expr[]{
+	       new VariableAttr(attr[358]),
+		 new ExprIsLocked
+		 (new VariableAttr(attr[357]))}));
+	attr[363].setObserver
+	    (new AttrRef[]
+	     {attr[351],
+	      attr[350],
+	      attr[339],
+	      attr[338]});
 	attr[364].setExpr
+	    (new ExprOrBool
+	     (new ExprIsLocked(new VariableAttr(attr[357])),
+	      new ExprIsLocked(new VariableAttr(attr[359]))));
+	// Takes attr[396] when attr[328] or attr[394] has a value, or attr[313] differs from
+	// ValueString.valueString0; otherwise nothing.
+	attr[366].setExpr
 	    (new ExprIf
 	     (new ExprOrBool
 	      (new ExprAnythingIn
 	       (new VariableAttr(attr[328])),
 	       new ExprOrBool
 	       (new ExprAnythingIn
-		(new VariableAttr(attr[392])),
+		(new VariableAttr(attr[394])),
 		new ExprNeqString
 		(new VariableAttr(attr[313]),
 		 ValueString.valueString0))),
-	      new VariableAttr(attr[394]),
+	      new VariableAttr(attr[396]),
 	      ValueNothing.valueNothing));
-	attr[364].setDecimals(0);
-	// Same checks and messages as attr[394], applied to attr[364] against attr[392]. It clears
-	// attr[365], sets attr[364] to nothing on firing, and chains Set with 0 to node[363].
-	attr[364].setRestriction
+	attr[366].setDecimals(0);
+	// Same checks and messages as attr[396], applied to attr[366] against attr[394]. It clears
+	// attr[367], sets attr[366] to nothing on firing, and chains Set with 0 to node[365].
+	attr[366].setRestriction
 	    (new Restriction
 	     (new ExprIf
 	      (new ExprAndBool
 	       (new ExprGtDouble
-		(new VariableAttr(attr[364]),
+		(new VariableAttr(attr[366]),
 		 ValueInt.valueInt0),
 		new ExprGtDouble
-		(new VariableAttr(attr[364]),
-		 new VariableAttr(attr[392]))),
+		(new VariableAttr(attr[366]),
+		 new VariableAttr(attr[394]))),
 	       ValueInt.New(1),
 	       new ExprAndBool
 	       (new ExprAndBool
 		(new ExprGtDouble
-		 (new VariableAttr(attr[364]),
+		 (new VariableAttr(attr[366]),
 		  ValueInt.valueInt0),
 		 new ExprLtDouble
-		 (new VariableAttr(attr[364]),
+		 (new VariableAttr(attr[366]),
 		  Cache.DeferralFormMessages.amountLimit20000)),
 		new ExprNeqDouble
-		(new VariableAttr(attr[364]),
-		 new VariableAttr(attr[392])))),
+		(new VariableAttr(attr[366]),
+		 new VariableAttr(attr[394])))),
 	      new Expr[]{new ExprIf
 			 (ValueInt.New(1),
 			  new ActionList
@@ -2312,59 +2312,59 @@ class Page__BK2__sid2 extends Page {
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprGtDouble
-		 (new VariableAttr(attr[364]),
+		 (new VariableAttr(attr[366]),
 		  ValueInt.valueInt0),
 		 new ExprGtDouble
-		 (new VariableAttr(attr[364]),
-		  new VariableAttr(attr[392]))),
+		 (new VariableAttr(attr[366]),
+		  new VariableAttr(attr[394]))),
 		Cache.DeferralFormMessages.msgCannotExceed,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
 		  (new ExprGtDouble
-		   (new VariableAttr(attr[364]),
+		   (new VariableAttr(attr[366]),
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
-		   (new VariableAttr(attr[364]),
+		   (new VariableAttr(attr[366]),
 		    Cache.DeferralFormMessages.amountLimit20000)),
 		  new ExprLtDouble
-		  (new VariableAttr(attr[392]),
+		  (new VariableAttr(attr[394]),
 		   Cache.DeferralFormMessages.amountLimit20000)),
 		 Cache.DeferralFormMessages.wholePropertyImprovementMsgPart1,
 		 new ExprIf
 		 (new ExprAndBool
 		  (new ExprGtDouble
-		   (new VariableAttr(attr[364]),
+		   (new VariableAttr(attr[366]),
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
-		   (new VariableAttr(attr[364]),
+		   (new VariableAttr(attr[366]),
 		    Cache.DeferralFormMessages.amountLimit20000)),
 		  Cache.DeferralFormMessages.msgCheckMinDeferral,
 		  ValueString.valueString0))),
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprGtDouble
-		 (new VariableAttr(attr[364]),
+		 (new VariableAttr(attr[366]),
 		  ValueInt.valueInt0),
 		 new ExprGtDouble
-		 (new VariableAttr(attr[364]),
-		  new VariableAttr(attr[392]))),
+		 (new VariableAttr(attr[366]),
+		  new VariableAttr(attr[394]))),
 		Cache.ColumnTypes.checkAmountMsg,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
 		  (new ExprGtDouble
-		   (new VariableAttr(attr[364]),
+		   (new VariableAttr(attr[366]),
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
-		   (new VariableAttr(attr[364]),
+		   (new VariableAttr(attr[366]),
 		    Cache.DeferralFormMessages.amountLimit20000)),
 		  new ExprNeqDouble
-		  (new VariableAttr(attr[364]),
-		   new VariableAttr(attr[392]))),
+		  (new VariableAttr(attr[366]),
+		   new VariableAttr(attr[394]))),
 		 Cache.ColumnTypes.checkAmountMsg,
 		 ValueString.valueString0))	       },Cache.ColumnTypes.stringTypes3),
-		    new ActionAssign(attr[365],
+		    new ActionAssign(attr[367],
 				     ValueInt.New(0),
 				     false)
 	       }),
@@ -2373,140 +2373,109 @@ class Page__BK2__sid2 extends Page {
 			 new ExprIf
 			 (ValueInt.New(1),
 			  new ActionList
-			  (new Expr[]{new ActionAssign(attr[364],
+			  (new Expr[]{new ActionAssign(attr[366],
 						       ValueNothing.valueNothing,
 						       false)}),
 			  new ActionList
 			  (new Expr[]{
 	       new ExprIf
 	       (ValueInt.New(0),
-		new ActionList(new Expr[]{new ActionAssign(attr[364],
+		new ActionList(new Expr[]{new ActionAssign(attr[366],
 							   ValueInt.New(0),
 							   true)}),
 		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}),
 	      new Restriction(ValueInt.New(0),
 			      new Expr[]{
-	       new ActionSend(node[363],"Set",new Expr[]{ValueInt.valueInt0})
+	       new ActionSend(node[365],"Set",new Expr[]{ValueInt.valueInt0})
 	     }));
-	attr[364].setObserver
-	    (new AttrRef[]{attr[365]
+	attr[366].setObserver
+	    (new AttrRef[]{attr[367]
 	    });
-	// Companion of attr[364] with the same trigger negated, following the attr[259] pattern.
-	attr[365].setExpr(1);
-	attr[365].setRestriction
+	// Companion of attr[366] with the same trigger negated, following the attr[259] pattern.
+	attr[367].setExpr(1);
+	attr[367].setRestriction
 	    (new Restriction
 	     (new ExprNot
 	      (new ExprIf
 	       (new ExprAndBool
 		(new ExprGtDouble
-		 (new VariableAttr(attr[364]),
+		 (new VariableAttr(attr[366]),
 		  ValueInt.valueInt0),
 		 new ExprGtDouble
-		 (new VariableAttr(attr[364]),
-		  new VariableAttr(attr[392]))),
+		 (new VariableAttr(attr[366]),
+		  new VariableAttr(attr[394]))),
 		ValueInt.New(1),
 		new ExprAndBool
 		(new ExprAndBool
 		 (new ExprGtDouble
-		  (new VariableAttr(attr[364]),
+		  (new VariableAttr(attr[366]),
 		   ValueInt.valueInt0),
 		  new ExprLtDouble
-		  (new VariableAttr(attr[364]),
+		  (new VariableAttr(attr[366]),
 		   Cache.DeferralFormMessages.amountLimit20000)),
 		 new ExprNeqDouble
-		 (new VariableAttr(attr[364]),
-		  new VariableAttr(attr[392]))))),
-	      new Expr[]{new ActionAssign(attr[365],
+		 (new VariableAttr(attr[366]),
+		  new VariableAttr(attr[394]))))),
+	      new Expr[]{new ActionAssign(attr[367],
 					  ValueInt.New(0),
 					  true)}));
-	// Copies attr[381] when attr[330] has a value or attr[343] differs from
+	// Copies attr[383] when attr[330] has a value or attr[345] differs from
 	// ValueString.valueString0.
-	attr[367].setExpr
+	attr[369].setExpr
 	    (new ExprIf
 	     (new ExprOrBool
 	      (new ExprAnythingIn
 	       (new VariableAttr(attr[330])),
 	       new ExprNeqString
-	       (new VariableAttr(attr[343]),
+	       (new VariableAttr(attr[345]),
 		ValueString.valueString0)),
-	      new VariableAttr(attr[381]),
+	      new VariableAttr(attr[383]),
 	      ValueNothing.valueNothing));
-	attr[367].setDecimals(0);
-	attr[369].setExpr
+	attr[369].setDecimals(0);
+	attr[371].setExpr
 	    (new ExprIf
-	     (new VariableAttr(attr[356]),
+	     (new VariableAttr(attr[358]),
 	      new ExprAddDouble
 	      (new VariableAttr(attr[268]),
 	       new VariableAttr(attr[302])),
 	      ValueNothing.valueNothing));
-	attr[369].setDecimals(0);
-	attr[369].setObserver
+	attr[371].setDecimals(0);
+	attr[371].setObserver
 	    (new AttrRefWithSelection(4,929,2,1));
 	// Picks the text for the selected alternative in the same order as attr[256]: attr[275], then
-	// attr[384], then attr[290]. It is nothing while attr[394] is empty.
-	attr[371].setExpr
+	// attr[386], then attr[290]. It is nothing while attr[396] is empty.
+	attr[373].setExpr
 	    (new ExprIf
 	     (new ExprAndBool
 	      (new ExprAnythingIn
-	       (new VariableAttr(attr[394])),
+	       (new VariableAttr(attr[396])),
 	       new VariableAttr(attr[275])),
 	      Cache.ImprovementRuleTexts.msgAlternativeValueEnd,
 	      new ExprIf
 	      (new ExprAndBool
 	       (new ExprAnythingIn
-		(new VariableAttr(attr[394])),
-		new VariableAttr(attr[384])),
+		(new VariableAttr(attr[396])),
+		new VariableAttr(attr[386])),
 	       Cache.ImprovementRuleTexts.msgAlternativeValueEnd,
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprAnythingIn
-		 (new VariableAttr(attr[394])),
+		 (new VariableAttr(attr[396])),
 		 new VariableAttr(attr[290])),
 		Cache.ImprovementRuleTexts.msgAlternativeValueEnd,
 		ValueNothing.valueNothing))));
-	// Copies attr[262] when attr[381] or attr[307] has a value. attr[375], attr[377] and attr[379]
+	// Copies attr[262] when attr[383] or attr[307] has a value. attr[377], attr[379] and attr[381]
 	// do the same for attr[264]/attr[318], attr[266]/attr[320] and attr[241]/attr[322]. Each copy
 	// gets the same PnrOk check once locked.
-	attr[373].setExpr
-	    (new ExprIf
-	     (new ExprOrBool
-	      (new ExprAnythingIn
-	       (new VariableAttr(attr[381])),
-	       new ExprAnythingIn
-	       (new VariableAttr(attr[307]))),
-	      new VariableAttr(attr[262]),
-	      ValueNothing.valueNothing));
-	attr[373].setRestriction
-	    (new Restriction
-	     (new ExprAndBool
-	      (new ExprIsLocked(new VariableAttr(attr[373])),
-	       new ExprNot
-	       (new ExprExtFun("PnrOk",
-			       Type.typeBool,
-			       new Expr[]{
-	       new VariableAttr(attr[373])},
-			       Cache.ColumnTypes.ssnTypes))),
-				       	     new Expr[]{new ExprIf
-	      (ValueInt.New(1),
-	       new ActionList(new Expr[]{
-	       new ExprExtFun("Msg",
-			      Type.typeBool,
-			      new Expr[]{
-	       Cache.ColumnTypes.valueCodeV,
-	       Cache.ColumnTypes.invalidSsnMessage,
-	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
-	       }),
-	       new ActionList(Cache.ColumnTypes.emptyExprs))
-	      }));
 	attr[375].setExpr
 	    (new ExprIf
 	     (new ExprOrBool
 	      (new ExprAnythingIn
-	       (new VariableAttr(attr[381])),
+	       (new VariableAttr(attr[383])),
 	       new ExprAnythingIn
-	       (new VariableAttr(attr[318]))),
-	      new VariableAttr(attr[264]),
+	       (new VariableAttr(attr[307]))),
+	      new VariableAttr(attr[262]),
 	      ValueNothing.valueNothing));
 	attr[375].setRestriction
 	    (new Restriction
@@ -2534,10 +2503,10 @@ class Page__BK2__sid2 extends Page {
 	    (new ExprIf
 	     (new ExprOrBool
 	      (new ExprAnythingIn
-	       (new VariableAttr(attr[381])),
+	       (new VariableAttr(attr[383])),
 	       new ExprAnythingIn
-	       (new VariableAttr(attr[320]))),
-	      new VariableAttr(attr[266]),
+	       (new VariableAttr(attr[318]))),
+	      new VariableAttr(attr[264]),
 	      ValueNothing.valueNothing));
 	attr[377].setRestriction
 	    (new Restriction
@@ -2565,10 +2534,10 @@ class Page__BK2__sid2 extends Page {
 	    (new ExprIf
 	     (new ExprOrBool
 	      (new ExprAnythingIn
-	       (new VariableAttr(attr[381])),
+	       (new VariableAttr(attr[383])),
 	       new ExprAnythingIn
-	       (new VariableAttr(attr[322]))),
-	      new VariableAttr(attr[241]),
+	       (new VariableAttr(attr[320]))),
+	      new VariableAttr(attr[266]),
 	      ValueNothing.valueNothing));
 	attr[379].setRestriction
 	    (new Restriction
@@ -2592,44 +2561,75 @@ class Page__BK2__sid2 extends Page {
 	       }),
 	       new ActionList(Cache.ColumnTypes.emptyExprs))
 	      }));
-	attr[381].setExpr(ValueNothing.valueNothing);
-	attr[381].setDecimals(0);
-	attr[381].setObserver
-	    (new AttrRef[]
-	     {attr[379],
-	      attr[377],
-	      attr[375],
-	      attr[373],
-	      attr[367],
-	      attr[41]});
-	// Second alternative, starting at 0. It follows the same pattern as attr[274] onward, with
-	// attr[385]/attr[386] reading attr[280] and attr[295].
-	attr[383].setExpr(0);
+	attr[381].setExpr
+	    (new ExprIf
+	     (new ExprOrBool
+	      (new ExprAnythingIn
+	       (new VariableAttr(attr[383])),
+	       new ExprAnythingIn
+	       (new VariableAttr(attr[322]))),
+	      new VariableAttr(attr[241]),
+	      ValueNothing.valueNothing));
+	attr[381].setRestriction
+	    (new Restriction
+	     (new ExprAndBool
+	      (new ExprIsLocked(new VariableAttr(attr[381])),
+	       new ExprNot
+	       (new ExprExtFun("PnrOk",
+			       Type.typeBool,
+			       new Expr[]{
+	       new VariableAttr(attr[381])},
+			       Cache.ColumnTypes.ssnTypes))),
+				       	     new Expr[]{new ExprIf
+	      (ValueInt.New(1),
+	       new ActionList(new Expr[]{
+	       new ExprExtFun("Msg",
+			      Type.typeBool,
+			      new Expr[]{
+	       Cache.ColumnTypes.valueCodeV,
+	       Cache.ColumnTypes.invalidSsnMessage,
+	       Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
+	       }),
+	       new ActionList(Cache.ColumnTypes.emptyExprs))
+	      }));
+	attr[383].setExpr(ValueNothing.valueNothing);
+	attr[383].setDecimals(0);
 	attr[383].setObserver
 	    (new AttrRef[]
-	     {attr[390],
-	      attr[386],
-	      attr[389],
-	      attr[384]});
-	attr[384].setExpr
-	    (new VariableAttr(attr[383]));
-	attr[384].setRestriction
+	     {attr[381],
+	      attr[379],
+	      attr[377],
+	      attr[375],
+	      attr[369],
+	      attr[41]});
+	// Second alternative, starting at 0. It follows the same pattern as attr[274] onward, with
+	// attr[387]/attr[388] reading attr[280] and attr[295].
+	attr[385].setExpr(0);
+	attr[385].setObserver
+	    (new AttrRef[]
+	     {attr[392],
+	      attr[388],
+	      attr[391],
+	      attr[386]});
+	attr[386].setExpr
+	    (new VariableAttr(attr[385]));
+	attr[386].setRestriction
 	    (new Restriction
 	     (new ExprIsLocked
-	      (new VariableAttr(attr[384])),
-	      new Expr[]{new ActionAssign(attr[383],
+	      (new VariableAttr(attr[386])),
+	      new Expr[]{new ActionAssign(attr[385],
 					  ValueInt.New(1),
 					  false),
-			 new ActionAssign(attr[384],
+			 new ActionAssign(attr[386],
 					  ValueInt.New(0),
 					  true)}));
-	attr[384].setObserver
+	attr[386].setObserver
 	    (new AttrRef[]
-	     {attr[371],
-	      attr[389],
+	     {attr[373],
+	      attr[391],
 	      attr[256],
 	      attr[311]});
-	attr[385].setExpr
+	attr[387].setExpr
 	    (new ExprNot
 	     (new ExprEmpty
 	      (new ExprForall
@@ -2641,11 +2641,11 @@ class Page__BK2__sid2 extends Page {
 	       new VariableAttr(attr[280]),
 		 new VariableAttr(attr[295])}),
 		false))));
-	attr[385].setObserver
+	attr[387].setObserver
 	    (new AttrRef[]
-	     {attr[390],
-	      attr[387]});
-	attr[386].setExpr
+	     {attr[392],
+	      attr[389]});
+	attr[388].setExpr
 	    (new ExprNot
 	     (new ExprEmpty
 	      (new ExprForall
@@ -2657,90 +2657,90 @@ class Page__BK2__sid2 extends Page {
 	       new VariableAttr(attr[280]),
 		 new VariableAttr(attr[295])}),
 		false))));
-	attr[386].setRestriction
-	    (new Restriction
-	     (new ExprAndBool
-	      (new VariableAttr(attr[386]),
-	       new ExprNot
-	       (new ExprIsLocked
-		(new VariableAttr(attr[383])))),
-	      new Expr[]{new ActionAssign(attr[383],
-					  ValueInt.New(0),
-					  false)}));
-	attr[387].setExpr
-	    (new VariableAttr(attr[385]));
-	attr[387].setObserver
-	    (attr[388]);
-	attr[388].setExpr
-	    (new VariableAttr(attr[387]));
 	attr[388].setRestriction
 	    (new Restriction
-	     (new VariableAttr(attr[388]),
+	     (new ExprAndBool
+	      (new VariableAttr(attr[388]),
+	       new ExprNot
+	       (new ExprIsLocked
+		(new VariableAttr(attr[385])))),
+	      new Expr[]{new ActionAssign(attr[385],
+					  ValueInt.New(0),
+					  false)}));
+	attr[389].setExpr
+	    (new VariableAttr(attr[387]));
+	attr[389].setObserver
+	    (attr[390]);
+	attr[390].setExpr
+	    (new VariableAttr(attr[389]));
+	attr[390].setRestriction
+	    (new Restriction
+	     (new VariableAttr(attr[390]),
 	      new Expr[]{new ExprIf
 			 (new ExprIsLocked
-			  (new VariableAttr(attr[383])),
+			  (new VariableAttr(attr[385])),
 			  new ActionList
-			  (new Expr[]{new ActionAssign(attr[383],
+			  (new Expr[]{new ActionAssign(attr[385],
 						       ValueInt.New(0),
 						       false)}),
 			  new ActionList
 			  (Cache.ColumnTypes.emptyExprs))}));
-	attr[389].setExpr
+	attr[391].setExpr
 	    (new ExprTuple
 	     (new Expr[]{
-	       new VariableAttr(attr[384]),
+	       new VariableAttr(attr[386]),
 		 new ExprIsLocked
-		 (new VariableAttr(attr[383]))}));
-	attr[389].setObserver
+		 (new VariableAttr(attr[385]))}));
+	attr[391].setObserver
 	    (new AttrRef[]
 	     {attr[292],
 	      attr[291],
 	      attr[277],
 	      attr[276]});
-	attr[390].setExpr
+	attr[392].setExpr
 	    (new ExprOrBool
-	     (new ExprIsLocked(new VariableAttr(attr[383])),
-	      new ExprIsLocked(new VariableAttr(attr[385]))));
-	attr[392].setExpr(ValueNothing.valueNothing);
-	attr[392].setDecimals(0);
-	attr[392].setObserver
-	    (new AttrRef[]{attr[395],
-			 attr[365],
-			 attr[364],
-			 attr[397],
-			 attr[19],
-			 attr[394]});
+	     (new ExprIsLocked(new VariableAttr(attr[385])),
+	      new ExprIsLocked(new VariableAttr(attr[387]))));
 	attr[394].setExpr(ValueNothing.valueNothing);
 	attr[394].setDecimals(0);
-	// Rejects a positive amount above attr[392]. It also rejects a positive amount below
-	// Cache.Messages2.intMinRepayment20000 unless it equals attr[392] exactly. The message tests
-	// the over-amount case first. Next comes the case where attr[392] itself is below the minimum,
-	// then the plain minimum case. On firing, attr[395] is cleared and attr[394] is set to
-	// nothing, so the rejected entry is removed. Example: with attr[392] below the minimum, the
-	// only positive amount accepted is attr[392] itself. Zero never fires. The chained Restriction
-	// sends Set with 0 to node[393].
-	attr[394].setRestriction
+	attr[394].setObserver
+	    (new AttrRef[]{attr[397],
+			 attr[367],
+			 attr[366],
+			 attr[399],
+			 attr[19],
+			 attr[396]});
+	attr[396].setExpr(ValueNothing.valueNothing);
+	attr[396].setDecimals(0);
+	// Rejects a positive amount above attr[394]. It also rejects a positive amount below
+	// Cache.Messages2.intMinRepayment20000 unless it equals attr[394] exactly. The message tests
+	// the over-amount case first. Next comes the case where attr[394] itself is below the minimum,
+	// then the plain minimum case. On firing, attr[397] is cleared and attr[396] is set to
+	// nothing, so the rejected entry is removed. Example: with attr[394] below the minimum, the
+	// only positive amount accepted is attr[394] itself. Zero never fires. The chained Restriction
+	// sends Set with 0 to node[395].
+	attr[396].setRestriction
 	    (new Restriction
 	     (new ExprIf
 	      (new ExprAndBool
 	       (new ExprGtDouble
-		(new VariableAttr(attr[394]),
+		(new VariableAttr(attr[396]),
 		 ValueInt.valueInt0),
 		new ExprGtDouble
-		(new VariableAttr(attr[394]),
-		 new VariableAttr(attr[392]))),
+		(new VariableAttr(attr[396]),
+		 new VariableAttr(attr[394]))),
 	       ValueInt.New(1),
 	       new ExprAndBool
 	       (new ExprAndBool
 		(new ExprGtDouble
-		 (new VariableAttr(attr[394]),
+		 (new VariableAttr(attr[396]),
 		  ValueInt.valueInt0),
 		 new ExprLtDouble
-		 (new VariableAttr(attr[394]),
+		 (new VariableAttr(attr[396]),
 		  Cache.DeferralFormMessages.amountLimit20000)),
 		new ExprNeqDouble
-		(new VariableAttr(attr[394]),
-		 new VariableAttr(attr[392])))),
+		(new VariableAttr(attr[396]),
+		 new VariableAttr(attr[394])))),
 	      new Expr[]{new ExprIf
 			 (ValueInt.New(1),
 			  new ActionList
@@ -2751,59 +2751,59 @@ class Page__BK2__sid2 extends Page {
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprGtDouble
-		 (new VariableAttr(attr[394]),
+		 (new VariableAttr(attr[396]),
 		  ValueInt.valueInt0),
 		 new ExprGtDouble
-		 (new VariableAttr(attr[394]),
-		  new VariableAttr(attr[392]))),
+		 (new VariableAttr(attr[396]),
+		  new VariableAttr(attr[394]))),
 		Cache.DeferralFormMessages.msgCannotExceed,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
 		  (new ExprGtDouble
-		   (new VariableAttr(attr[394]),
+		   (new VariableAttr(attr[396]),
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
-		   (new VariableAttr(attr[394]),
+		   (new VariableAttr(attr[396]),
 		    Cache.DeferralFormMessages.amountLimit20000)),
 		  new ExprLtDouble
-		  (new VariableAttr(attr[392]),
+		  (new VariableAttr(attr[394]),
 		   Cache.DeferralFormMessages.amountLimit20000)),
 		 Cache.DeferralFormMessages.wholePropertyImprovementMsgPart1,
 		 new ExprIf
 		 (new ExprAndBool
 		  (new ExprGtDouble
-		   (new VariableAttr(attr[394]),
+		   (new VariableAttr(attr[396]),
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
-		   (new VariableAttr(attr[394]),
+		   (new VariableAttr(attr[396]),
 		    Cache.DeferralFormMessages.amountLimit20000)),
 		  Cache.DeferralFormMessages.msgCheckMinDeferral,
 		  ValueString.valueString0))),
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprGtDouble
-		 (new VariableAttr(attr[394]),
+		 (new VariableAttr(attr[396]),
 		  ValueInt.valueInt0),
 		 new ExprGtDouble
-		 (new VariableAttr(attr[394]),
-		  new VariableAttr(attr[392]))),
+		 (new VariableAttr(attr[396]),
+		  new VariableAttr(attr[394]))),
 		Cache.ColumnTypes.checkAmountMsg,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
 		  (new ExprGtDouble
-		   (new VariableAttr(attr[394]),
+		   (new VariableAttr(attr[396]),
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
-		   (new VariableAttr(attr[394]),
+		   (new VariableAttr(attr[396]),
 		    Cache.DeferralFormMessages.amountLimit20000)),
 		  new ExprNeqDouble
-		  (new VariableAttr(attr[394]),
-		   new VariableAttr(attr[392]))),
+		  (new VariableAttr(attr[396]),
+		   new VariableAttr(attr[394]))),
 		 Cache.ColumnTypes.checkAmountMsg,
 		 ValueString.valueString0))	       },Cache.ColumnTypes.stringTypes3),
-		    new ActionAssign(attr[395],
+		    new ActionAssign(attr[397],
 				     ValueInt.New(0),
 				     false)
 	       }),
@@ -2812,74 +2812,74 @@ class Page__BK2__sid2 extends Page {
 			 new ExprIf
 			 (ValueInt.New(1),
 			  new ActionList
-			  (new Expr[]{new ActionAssign(attr[394],
+			  (new Expr[]{new ActionAssign(attr[396],
 						       ValueNothing.valueNothing,
 						       false)}),
 			  new ActionList
 			  (new Expr[]{
 	       new ExprIf
 	       (ValueInt.New(0),
-		new ActionList(new Expr[]{new ActionAssign(attr[394],
+		new ActionList(new Expr[]{new ActionAssign(attr[396],
 							   ValueInt.New(0),
 							   true)}),
 		new ActionList(Cache.ColumnTypes.emptyExprs))
 	       }))}),
 	      new Restriction(ValueInt.New(0),
 			      new Expr[]{
-	       new ActionSend(node[393],"Set",new Expr[]{ValueInt.valueInt0})
+	       new ActionSend(node[395],"Set",new Expr[]{ValueInt.valueInt0})
 	     }));
-	attr[394].setObserver
+	attr[396].setObserver
 	    (new AttrRef[]
-	     {attr[395],
-	      attr[371],
-	      attr[364],
-	      attr[397],
+	     {attr[397],
+	      attr[373],
+	      attr[366],
+	      attr[399],
 	      attr[31],
 	      attr[256],
 	      attr[311],
 	      attr[309],
 	      attr[316]});
-	// Companion of attr[394] with the same trigger negated, following the attr[259] pattern.
-	attr[395].setExpr(1);
-	attr[395].setRestriction
+	// Companion of attr[396] with the same trigger negated, following the attr[259] pattern.
+	attr[397].setExpr(1);
+	attr[397].setRestriction
 	    (new Restriction
 	     (new ExprNot
 	      (new ExprIf
 	       (new ExprAndBool
 		(new ExprGtDouble
-		 (new VariableAttr(attr[394]),
+		 (new VariableAttr(attr[396]),
 		  ValueInt.valueInt0),
 		 new ExprGtDouble
-		 (new VariableAttr(attr[394]),
-		  new VariableAttr(attr[392]))),
+		 (new VariableAttr(attr[396]),
+		  new VariableAttr(attr[394]))),
 		ValueInt.New(1),
 		new ExprAndBool
 		(new ExprAndBool
 		 (new ExprGtDouble
-		  (new VariableAttr(attr[394]),
+		  (new VariableAttr(attr[396]),
 		   ValueInt.valueInt0),
 		  new ExprLtDouble
-		  (new VariableAttr(attr[394]),
+		  (new VariableAttr(attr[396]),
 		   Cache.DeferralFormMessages.amountLimit20000)),
 		 new ExprNeqDouble
-		 (new VariableAttr(attr[394]),
-		  new VariableAttr(attr[392]))))),
-	      new Expr[]{new ActionAssign(attr[395],
+		 (new VariableAttr(attr[396]),
+		  new VariableAttr(attr[394]))))),
+	      new Expr[]{new ActionAssign(attr[397],
 					  ValueInt.New(0),
 					  true)}));
-	// attr[392] minus attr[394] is passed to FunUserDef.PosValue_428; for example 50000 and 30000
+	// attr[394] minus attr[396] is passed to FunUserDef.PosValue_428; for example 50000 and 30000
 	// pass 20000.
-	attr[397].setExpr
+	attr[399].setExpr
 	    (new ExprFun(FunUserDef.PosValue_433,
 			 new Expr[]{
 	       new ExprSubDouble
-	       (new VariableAttr(attr[392]),
-		new VariableAttr(attr[394]))
+	       (new VariableAttr(attr[394]),
+		new VariableAttr(attr[396]))
 	    }));
-	attr[397].setDecimals(0);
-	attr[397].setObserver(attr[19]);
+	attr[399].setDecimals(0);
+	attr[399].setObserver(attr[19]);
 	 ((Attr)subNode[0]).setExpr(232);
-	 ((Attr)subNode[1]).setExpr(397);
+	 ((Attr)subNode[1]).setExpr(399);
     }
 
     /**
@@ -2899,7 +2899,7 @@ class Page__BK2__sid2 extends Page {
 	this(aDad, aSonOf, (String[])null, aNodeTyp);
 	name = new String[]{aName};
 	firstAttrNo=232;
-	lastAttrNo=397;
+	lastAttrNo=399;
     }
 
     public Page__BK2__sid2(Form aDad, Section aSonOf,
@@ -3024,55 +3024,55 @@ class Page__BK2__sid2 extends Page {
 	    (aDad,this, new String[]{"F38","","3912"},331);
 	subNode[37] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF39,333);
+	    (aDad,this, Cache.ColumnTypes.formFieldF39,335);
 	subNode[38] =
 	    new Field__VillkoradString
-	    (aDad,this, new String[]{"F4","","3930"},342);
+	    (aDad,this, new String[]{"F4","","3930"},344);
 	subNode[39] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF40,345);
+	    (aDad,this, Cache.ColumnTypes.formFieldF40,347);
 	subNode[40] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF41,354);
+	    (aDad,this, Cache.ColumnTypes.formFieldF41,356);
 	subNode[41] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, new String[]{"F42","","3917"},363);
+	    (aDad,this, new String[]{"F42","","3917"},365);
 	subNode[42] =
 	    new Field__StandardCurrency
-	    (aDad,this, new String[]{"F43","","3931"},366);
+	    (aDad,this, new String[]{"F43","","3931"},368);
 	subNode[43] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF44,368);
+	    (aDad,this, Cache.ColumnTypes.formFieldF44,370);
 	subNode[44] =
 	    new Field__StandardString
-	    (aDad,this, Cache.ColumnTypes.formFieldF45,370);
+	    (aDad,this, Cache.ColumnTypes.formFieldF45,372);
 	subNode[45] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F46","","3932"},372);
+	    (aDad,this, new String[]{"F46","","3932"},374);
 	subNode[46] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F47","","3935"},374);
+	    (aDad,this, new String[]{"F47","","3935"},376);
 	subNode[47] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F48","","3938"},376);
+	    (aDad,this, new String[]{"F48","","3938"},378);
 	subNode[48] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F49","","3941"},378);
+	    (aDad,this, new String[]{"F49","","3941"},380);
 	subNode[49] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF5,380);
+	    (aDad,this, Cache.ColumnTypes.formFieldF5,382);
 	subNode[50] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF6,382);
+	    (aDad,this, Cache.ColumnTypes.formFieldF6,384);
 	subNode[51] =
 	    new Field__StandardCurrency
-	    (aDad,this, new String[]{"F7","","3916"},391);
+	    (aDad,this, new String[]{"F7","","3916"},393);
 	subNode[52] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF8,393);
+	    (aDad,this, Cache.ColumnTypes.formFieldF8,395);
 	subNode[53] =
 	    new Field__StandardCurrency
-	    (aDad,this, new String[]{"F9","","3918"},396);
+	    (aDad,this, new String[]{"F9","","3918"},398);
     }
 
 }
