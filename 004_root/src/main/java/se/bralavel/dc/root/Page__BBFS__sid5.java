@@ -26,18 +26,18 @@ public class Page__BBFS__sid5 extends Page {
                 super.buildRef();
         for( int i=0; i<subNode.length; i++ )
                 subNode[i].buildRef();
-        a[696].setExpr(1);
-        a[697].setExpr(2);
-        a[698].setExpr(ValueNothing.valueNothing);
-        a[699].setExpr(ValueNothing.valueNothing);
-        a[700].setExpr(ValueNothing.valueNothing);
-        a[701].setExpr(5);
-        a[702].setExpr(new ExprList(new Expr[]{}));
-        // The page is offered in the print dialog only while a[214] holds a value. An empty a[214]
+        a[693].setExpr(1);
+        a[694].setExpr(2);
+        a[695].setExpr(ValueNothing.valueNothing);
+        a[696].setExpr(ValueNothing.valueNothing);
+        a[697].setExpr(ValueNothing.valueNothing);
+        a[698].setExpr(5);
+        a[699].setExpr(new ExprList(new Expr[]{}));
+        // The page is offered in the print dialog only while a[225] holds a value. An empty a[225]
         // makes this false.
-        a[703].setExpr(new ExprAnythingIn(new VariableAttr(a[214])));
-        ((Attr)this.subNode[0]).setExpr(696);
-        ((Attr)this.subNode[1]).setExpr(703);
+        a[700].setExpr(new ExprAnythingIn(new VariableAttr(a[225])));
+        ((Attr)this.subNode[0]).setExpr(693);
+        ((Attr)this.subNode[1]).setExpr(700);
     }
 
     public Page__BBFS__sid5()
@@ -46,15 +46,15 @@ public class Page__BBFS__sid5 extends Page {
     }
 
     /**
-     * Only this overload records the attribute range 696 to 703. It then replaces the null name
+     * Only this overload records the attribute range 693 to 700. It then replaces the null name
      * array with the single name.
      */
     public Page__BBFS__sid5( Form f, Section p, String name_, int no )
     {
         this(f,p,(String[])null,no);
         this.name = new String[]{name_};
-        this.firstAttrNo = 696;
-        this.lastAttrNo = 703;
+        this.firstAttrNo = 693;
+        this.lastAttrNo = 700;
     }
 
     public Page__BBFS__sid5( Form f, Section p, String[] name_, int no )
@@ -62,14 +62,14 @@ public class Page__BBFS__sid5 extends Page {
         super(f,p,name_,no);
         // The size must match the eight children below, because buildRef calls each slot.
         this.subNode = new Section[8];
-        this.subNode[0] = new Attr( f, this, "FirstAttrNo", 696, Type.typeInt, 1 );
-        this.subNode[1] = new Attr( f, this, "LastAttrNo", 697, Type.typeInt, 2 );
-        this.subNode[2] = new Attr( f, this, "PageIsVisible", 698, Type.typeBool );
-        this.subNode[3] = new Attr( f, this, "PageIsFocused", 699, Type.typeBool );
-        this.subNode[4] = new Attr( f, this, "CurrField", 700, Type.typeInt );
-        this.subNode[5] = new Attr( f, this, "nr", 701, TypeUserDef.tPAGENO(), 5 );
-        this.subNode[6] = new Attr( f, this, "FieldNotes", 702, Cache.ColumnTypes.intStringsListType );
-        this.subNode[7] = new Attr( f, this, "ShowInPrintDlg", 703, Type.typeBool );
+        this.subNode[0] = new Attr( f, this, "FirstAttrNo", 693, Type.typeInt, 1 );
+        this.subNode[1] = new Attr( f, this, "LastAttrNo", 694, Type.typeInt, 2 );
+        this.subNode[2] = new Attr( f, this, "PageIsVisible", 695, Type.typeBool );
+        this.subNode[3] = new Attr( f, this, "PageIsFocused", 696, Type.typeBool );
+        this.subNode[4] = new Attr( f, this, "CurrField", 697, Type.typeInt );
+        this.subNode[5] = new Attr( f, this, "nr", 698, TypeUserDef.tPAGENO(), 5 );
+        this.subNode[6] = new Attr( f, this, "FieldNotes", 699, Cache.ColumnTypes.intStringsListType );
+        this.subNode[7] = new Attr( f, this, "ShowInPrintDlg", 700, Type.typeBool );
     }
 
 } // Page__BBFS__sid5
