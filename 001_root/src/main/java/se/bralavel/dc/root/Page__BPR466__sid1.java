@@ -887,9 +887,9 @@ public class Page__BPR466__sid1 extends Page {
 			this, "KobleBut", 48);
 		// The next child starts at 79, so the attributes from 58 up to 78 fall between these two
 		// group starts. Observers such as 65, 68, 71 and 74 refer to that range.
-		subNode[9] = new Endless__BPR466__sid1__Endless2(form,
+		subNode[9] = new Endless__BPR456__sid1__Endless2(form,
 			this, "Endless2", 58);
-		subNode[10] = new Endless__BPR466__sid1__Endless3(form,
+		subNode[10] = new Endless__BPR456__sid1__Endless3(form,
 			this, "Endless3", 79);
 		subNode[11] = new Field__StandardMemo(form, this,
 			Cache.PageFieldKeys.fieldKey145, 98);

@@ -242,7 +242,7 @@ public class Page__BPR467__sid1 extends Page
     subNode  [  6] = new Attr(form, this,"Aktieoversigt",46,Cache.PageFieldKeys.listType173);
     subNode  [  7] = new Attr(form, this,"AfkastPerson2",47,Cache.AccountingReportStrings.SubtotalListType);
     subNode  [  8] = new Group__BPR467__sid1__KobleBut(form, this,"KobleBut",48);
-    subNode  [  9] = new Endless__BPR467__sid1__Endless2(form, this,"Endless2",58);
+    subNode  [  9] = new Endless__BPR457__sid1__Endless2(form, this,"Endless2",58);
     subNode  [ 10] = new Endless__BPR467__sid1__Endless4(form, this,"Endless4",79);
     subNode  [ 11] = new Field__StandardMemo(form, this,Cache.PageFieldKeys.fieldKey145,98);
     subNode  [ 12] = new Field__StandardString(form, this,Cache.PageFieldKeys.fieldKey252,101,0);

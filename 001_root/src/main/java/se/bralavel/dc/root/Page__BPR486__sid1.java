@@ -399,8 +399,8 @@ public Page__BPR486__sid1() {
     // The number after each name places the node in the page's numbering. buildRef addresses the
     // attributes just after it; for example, 109 and 110 follow the field at 108.
     subNode[8] = new Group__BPR486__sid1__KobleBut(form, this, "KobleBut", 48);
-    subNode[9] = new Endless__BPR486__sid1__Endless2(form, this, "Endless2", 58);
-    subNode[10] = new Endless__BPR486__sid1__Endless3(form, this, "Endless3", 79);
+    subNode[9] = new Endless__BPR456__sid1__Endless2(form, this, "Endless2", 58);
+    subNode[10] = new Endless__BPR456__sid1__Endless3(form, this, "Endless3", 79);
     subNode[11] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 98
 );
     subNode[12] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 101, 0

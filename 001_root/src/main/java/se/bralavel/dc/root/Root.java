@@ -338,8 +338,7 @@ public class Root extends DomKnow {
         subNode[93] = new Form__BNOTE170();
         break;
       case 94:
-        // Form__BPR507 is left out of the build (see the README).
-        subNode[94] = null;
+        subNode[94] = new Form__BPR507();
         break;
       case 95:
         subNode[95] = new Form__BNOTE140();
@@ -366,8 +365,7 @@ public class Root extends DomKnow {
         subNode[102] = new Form__BNODK44();
         break;
       case 103:
-        // Form__BPR457 is left out of the build (see the README).
-        subNode[103] = null;
+        subNode[103] = new Form__BPR457();
         break;
       case 104:
         subNode[104] = new Form__BFNODK08();
@@ -1069,12 +1067,10 @@ public class Root extends DomKnow {
         subNode[332] = new Form__BPR221();
         break;
       case 333:
-        // Form__BPR466 is left out of the build (see the README).
-        subNode[333] = null;
+        subNode[333] = new Form__BPR466();
         break;
       case 334:
-        // Form__BPR467 is left out of the build (see the README).
-        subNode[334] = null;
+        subNode[334] = new Form__BPR467();
         break;
       case 335:
         subNode[335] = new Form__BNOTE720();
@@ -1114,15 +1110,13 @@ public class Root extends DomKnow {
         subNode[345] = new Form__BPR241();
         break;
       case 346:
-        // Form__BPR456 is left out of the build (see the README).
-        subNode[346] = null;
+        subNode[346] = new Form__BPR456();
         break;
       case 347:
         subNode[347] = new Form__BNOTE690();
         break;
       case 348:
-        // Form__BPR487 is left out of the build (see the README).
-        subNode[348] = null;
+        subNode[348] = new Form__BPR487();
         break;
       case 349:
         subNode[349] = new Form__BPR250();
@@ -1315,8 +1309,7 @@ public class Root extends DomKnow {
         subNode[408] = new Form__BNOTE753();
         break;
       case 409:
-        // Form__BPR486 is left out of the build (see the README).
-        subNode[409] = null;
+        subNode[409] = new Form__BPR486();
         break;
       case 410:
         subNode[410] = new Form__BPR627();
@@ -1325,8 +1318,7 @@ public class Root extends DomKnow {
         subNode[411] = new Form__BNOTE760();
         break;
       case 412:
-        // Form__BPR506 is left out of the build (see the README).
-        subNode[412] = null;
+        subNode[412] = new Form__BPR506();
         break;
       case 413:
         subNode[413] = new Form__BNOTE757();
