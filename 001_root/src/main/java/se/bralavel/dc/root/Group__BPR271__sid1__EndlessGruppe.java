@@ -393,7 +393,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 	subNode[0] = new se.bralavel.dc.base.Attr
 			     (form, this, "ValueRows", (int) 66, se.bralavel.dc.root
 								     .Cache.PageFieldKeys.listType173);
-	subNode[1] = new se.bralavel.dc.root.Endless__BPR271__sid1__EndlessGruppe__Endless2
+	subNode[1] = new se.bralavel.dc.root.Endless__BPR121__sid1__EndlessGruppe__Endless2
 			     (form, this, "Endless2", (int) 67);
 	subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey150,

@@ -41,7 +41,7 @@ public class Group__BPR271__sid1__KobleBut extends se.bralavel.dc.base.Group {
 	(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] _name, int _pos) {
 	super(form, parent, _name, _pos);
 	subNode = new se.bralavel.dc.base.Section[2];
-	subNode[0] = new se.bralavel.dc.root.Endless__BPR271__sid1__KobleBut__Endless1
+	subNode[0] = new se.bralavel.dc.root.Endless__BPR270__sid1__KobleBut__Endless1
 			     (form, this, "Endless1", (int) 91);
 	subNode[1] = new se.bralavel.dc.root.Field__StandardButton
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,

@@ -78,8 +78,7 @@ public class Root extends DomKnow {
         subNode[12] = new Form__BNOTE860();
         break;
       case 13:
-        // Form__BFNODK05 is left out of the build (see the README).
-        subNode[13] = null;
+        subNode[13] = new Form__BFNODK05();
         break;
       case 14:
         subNode[14] = new Form__BFNODK07();
@@ -1257,8 +1256,7 @@ public class Root extends DomKnow {
         subNode[393] = new Form__BPR270();
         break;
       case 394:
-        // Form__BPR271 is left out of the build (see the README).
-        subNode[394] = null;
+        subNode[394] = new Form__BPR271();
         break;
       case 395:
         subNode[395] = new Form__BPR291();
