@@ -1194,8 +1194,7 @@ public class Root extends DomKnow {
         subNode[373] = new Form__BNOTE160();
         break;
       case 374:
-        // Form__BPR720 is left out of the build (see the README).
-        subNode[374] = null;
+        subNode[374] = new Form__BPR720();
         break;
       case 375:
         subNode[375] = new Form__BNOTE260();
