@@ -56,8 +56,7 @@ public class Root extends DomKnow {
         subNode[5] = new Form__BIMPORTDEMO();
         break;
       case 6:
-        // Form__BEGENOPG is left out of the build (see the README).
-        subNode[6] = null;
+        subNode[6] = new Form__BEGENOPG();
         break;
       case 7:
         subNode[7] = new Form__BEXPORT();
