@@ -114,8 +114,8 @@ new EventHandler("Button", null, 0, new Expr[] {
                         })
                     )
     }));
-    attr[61].setObserver(new AttrRef[] { attr[1224],
-                                         attr[1183]
+    attr[61].setObserver(new AttrRef[] { attr[1214],
+                                         attr[1173]
                                        });
 
     // This is true exactly when attr[64] is empty.

@@ -150,8 +150,8 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
                   false)}))}));
     attr[74].setObserver(
       new AttrRef[] {
-        attr[1176],
-        attr[1143]});
+        attr[1173],
+        attr[1218]});
     // True exactly when attr[77] is empty.
     attr[75].setExpr(
       new ExprNot(

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of a currency field that follows account rows, plus a button that connects the field to a
- * row manager. buildRef wires attributes 162 to 172.
+ * row manager. buildRef wires attributes 152 to 162.
  */
 public class Group__BFNODK12__sid1__Group16 extends Group {
 
@@ -53,13 +53,13 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
     { super(form, parent, name, gid);
       this.subNode = 
         new Section[] { 
-          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 161, 0), 
-          new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode791, 171) };
+          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 151, 0), 
+          new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode791, 161) };
     }
 
     /**
      * Super's buildRef runs at most once. The Button handler acts only when local 0 is true: local
-     * 1 becomes the row list 166, local 2 becomes the sign flag 169, and the field is reset to 0.
+     * 1 becomes the row list 156, local 2 becomes the sign flag 159, and the field is reset to 0.
      */
     public final void buildRef()
     { Attr[] attr = this.formRoot.attr;
@@ -78,159 +78,159 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
           new Expr[] { 
           new ExprLocBind(
           new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
-          new VariableAttr(attr[166]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, 
+          new VariableAttr(attr[156]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, 
           Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[] { 
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
-          new ActionAssign(attr[169], new VariableLocal(2), false), 
-          new ActionAssign(attr[166], new VariableLocal(1), false), 
-          new ActionAssign(attr[162], ValueInt.New(0), true)
+          new ActionAssign(attr[159], new VariableLocal(2), false), 
+          new ActionAssign(attr[156], new VariableLocal(1), false), 
+          new ActionAssign(attr[152], ValueInt.New(0), true)
           }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
-      // With no accounts (163), the field shows the stored manual value 170. Otherwise it shows
-      // the saldo 167, negated when 169 is set; a saldo of 250 then shows as -250.
-      attr[162]
-        .setExpr(new ExprIf(new VariableAttr(attr[163]), new VariableAttr(attr[170]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[165]))), 
+      // With no accounts (153), the field shows the stored manual value 160. Otherwise it shows
+      // the saldo 157, negated when 159 is set; a saldo of 250 then shows as -250.
+      attr[152]
+        .setExpr(new ExprIf(new VariableAttr(attr[153]), new VariableAttr(attr[160]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[155]))), 
         ValueNothing.valueNothing, 
-        new ExprIf(new VariableAttr(attr[169]), new ExprUminusDouble(new VariableAttr(attr[167])), new VariableAttr(attr[167])))));
-      attr[162].setDecimals(0);
-      // Locking the field clears the account and row lists and resets 168 and 169. After that, 170
+        new ExprIf(new VariableAttr(attr[159]), new ExprUminusDouble(new VariableAttr(attr[157])), new VariableAttr(attr[157])))));
+      attr[152].setDecimals(0);
+      // Locking the field clears the account and row lists and resets 158 and 159. After that, 160
       // keeps a copy of the field only while there are no accounts, and is cleared otherwise.
-      attr[162].setRestriction(new Restriction(
+      attr[152].setRestriction(new Restriction(
         ValueInt.New(1), new Expr[] { 
         new ExprIf(new ExprIsLocked(
-        new VariableAttr(attr[162])), 
+        new VariableAttr(attr[152])), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[165], new ExprList(new Expr[0]), false), 
-        new ActionAssign(attr[166], new ExprList(new Expr[0]), false), 
-        new ActionAssign(attr[168], 
+        new ActionAssign(attr[155], new ExprList(new Expr[0]), false), 
+        new ActionAssign(attr[156], new ExprList(new Expr[0]), false), 
+        new ActionAssign(attr[158], 
         ValueInt.New(0), true), 
-        new ActionAssign(attr[169], 
+        new ActionAssign(attr[159], 
         ValueInt.New(0), true)
         }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(
-        new VariableAttr(attr[163]), 
+        new VariableAttr(attr[153]), 
         new ExprOrBool(
         ValueInt.New(0), 
         new ExprEmpty(
-        new VariableAttr(attr[165])))), 
+        new VariableAttr(attr[155])))), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[170], new VariableAttr(attr[162]), false)
+        new ActionAssign(attr[160], new VariableAttr(attr[152]), false)
         }), new ActionList(new Expr[] { 
-        new ActionAssign(attr[170], ValueNothing.valueNothing, false)
+        new ActionAssign(attr[160], ValueNothing.valueNothing, false)
         })) }));
-      attr[162]
-        .setObserver(new AttrRef[] { attr[1224], attr[1217] });
-      // True exactly when the account list 165 is empty.
-      attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[165]))));
+      attr[152]
+        .setObserver(new AttrRef[] { attr[1207], attr[1214] });
+      // True exactly when the account list 155 is empty.
+      attr[153].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[155]))));
       // Once accounts exist, the field is reset to 0.
-      attr[163]
+      attr[153]
         .setRestriction(new Restriction(
         ValueInt.New(1), new Expr[] { 
         new ExprIf(new ExprNot(
-        new VariableAttr(attr[163])), 
+        new VariableAttr(attr[153])), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[162], 
+        new ActionAssign(attr[152], 
         ValueInt.New(0), true)
         }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-      attr[163]
-        .setObserver(attr[162]);
-      // Reload flag, 0 until the row list 166 changes.
-      attr[164].setExpr(0);
+      attr[153]
+        .setObserver(attr[152]);
+      // Reload flag, 0 until the row list 156 changes.
+      attr[154].setExpr(0);
 
-      // While 164 is set, the account list is reloaded from the rows. If rows exist, no accounts
+      // While 154 is set, the account list is reloaded from the rows. If rows exist, no accounts
       // come back and the field is unlocked, the list gets one empty entry so its length stays
       // above zero.
-      attr[164].setRestriction(new Restriction(
-        new VariableAttr(attr[164]), new Expr[] { 
-        new ActionAssign(attr[165], 
+      attr[154].setRestriction(new Restriction(
+        new VariableAttr(attr[154]), new Expr[] { 
+        new ActionAssign(attr[155], 
         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
-        new VariableAttr(attr[166]), ValueInt.New(0) }, 
+        new VariableAttr(attr[156]), ValueInt.New(0) }, 
         Cache.PageFieldKeys.typeArr170), 
         false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
         new ExprLength(
-        new VariableAttr(attr[165])), ValueInt.valueInt0), new ExprGtInt(
+        new VariableAttr(attr[155])), ValueInt.valueInt0), new ExprGtInt(
         new ExprLength(
-        new VariableAttr(attr[166])), ValueInt.valueInt0)), 
+        new VariableAttr(attr[156])), ValueInt.valueInt0)), 
         new ExprEqqInt(new ExprIsLocked(
-        new VariableAttr(attr[162])), ValueInt.New(0))), 
+        new VariableAttr(attr[152])), ValueInt.New(0))), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[165], new ExprList(new Expr[] { 
+        new ActionAssign(attr[155], new ExprList(new Expr[] { 
         ValueNothing.valueNothing }), false)
         }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-      attr[164]
-        .setObserver(new AttrRef[] { attr[167] });
-      attr[165].setExpr(new ExprList(new Expr[0]));
-      attr[165]
-        .setObserver(new AttrRef[] { attr[163], attr[162] });
-      attr[166].setExpr(new ExprList(new Expr[0]));
-      // Order matters here. The reload runs under the old flag, and only then is 164 raised to 1,
+      attr[154]
+        .setObserver(new AttrRef[] { attr[157] });
+      attr[155].setExpr(new ExprList(new Expr[0]));
+      attr[155]
+        .setObserver(new AttrRef[] { attr[153], attr[152] });
+      attr[156].setExpr(new ExprList(new Expr[0]));
+      // Order matters here. The reload runs under the old flag, and only then is 154 raised to 1,
       // so every row change forces a new saldo.
-      attr[166]
+      attr[156]
         .setRestriction(new Restriction(
         ValueInt.New(1), new Expr[] { 
-        new ExprIf(new VariableAttr(attr[164]), 
+        new ExprIf(new VariableAttr(attr[154]), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[165], 
+        new ActionAssign(attr[155], 
         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
-        new VariableAttr(attr[166]), ValueInt.New(0) }, 
+        new VariableAttr(attr[156]), ValueInt.New(0) }, 
         Cache.PageFieldKeys.typeArr170), 
         false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
         new ExprLength(
-        new VariableAttr(attr[165])), ValueInt.valueInt0), new ExprGtInt(
+        new VariableAttr(attr[155])), ValueInt.valueInt0), new ExprGtInt(
         new ExprLength(
-        new VariableAttr(attr[166])), ValueInt.valueInt0)), 
+        new VariableAttr(attr[156])), ValueInt.valueInt0)), 
         new ExprEqqInt(new ExprIsLocked(
-        new VariableAttr(attr[162])), ValueInt.New(0))), 
+        new VariableAttr(attr[152])), ValueInt.New(0))), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[165], new ExprList(new Expr[] { 
+        new ActionAssign(attr[155], new ExprList(new Expr[] { 
         ValueNothing.valueNothing }), false)
         }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
         new ActionList(Cache.PageFieldKeys.exprArr18)), 
-        new ActionAssign(attr[164], 
+        new ActionAssign(attr[154], 
         ValueInt.New(1), false)
         }));
-      attr[166]
-        .setObserver(attr[167]);
-      // The saldo is read from the rows only while 164 is set and the indexed attribute is true.
-      // Otherwise the cached 168 is used.
-      attr[167].setExpr(
+      attr[156]
+        .setObserver(attr[157]);
+      // The saldo is read from the rows only while 154 is set and the indexed attribute is true.
+      // Otherwise the cached 158 is used.
+      attr[157].setExpr(
         new ExprIf(new ExprAndBool(
-        new VariableAttr(attr[164]), 
+        new VariableAttr(attr[154]), 
         new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
-        new VariableAttr(attr[166]), ValueInt.valueInt0, ValueInt.New(0) }, 
+        new VariableAttr(attr[156]), ValueInt.valueInt0, ValueInt.New(0) }, 
         Cache.PageFieldKeys.typeArr185), 
-        new VariableAttr(attr[168])));
-      // After a recompute, the flag is cleared and the saldo is cached in 168. Later reads use the
+        new VariableAttr(attr[158])));
+      // After a recompute, the flag is cleared and the saldo is cached in 158. Later reads use the
       // cache until the rows change again.
-      attr[167].setRestriction(new Restriction(
+      attr[157].setRestriction(new Restriction(
         new ExprAndBool(
-        new VariableAttr(attr[164]), 
+        new VariableAttr(attr[154]), 
         new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
         new Expr[] { 
-        new ActionAssign(attr[164], 
+        new ActionAssign(attr[154], 
         ValueInt.New(0), false), 
-        new ActionAssign(attr[168], 
-        new VariableAttr(attr[167]), false)
+        new ActionAssign(attr[158], 
+        new VariableAttr(attr[157]), false)
         }));
-      attr[167]
-        .setObserver(new AttrRef[] { attr[162] });
-      attr[168].setExpr(ValueNothing.valueNothing);
-      attr[168]
-        .setObserver(attr[167]);
+      attr[157]
+        .setObserver(new AttrRef[] { attr[152] });
+      attr[158].setExpr(ValueNothing.valueNothing);
+      attr[158]
+        .setObserver(attr[157]);
       // Sign flag set by the button. At 0 the saldo is shown unchanged.
-      attr[169].setExpr(0);
-      attr[169]
-        .setObserver(attr[162]);
+      attr[159].setExpr(0);
+      attr[159]
+        .setObserver(attr[152]);
       // Manual value, kept while the field has no accounts.
-      attr[170].setExpr(ValueNothing.valueNothing);
-      attr[170]
-        .setObserver(attr[162]);
-      attr[172]
+      attr[160].setExpr(ValueNothing.valueNothing);
+      attr[160]
+        .setObserver(attr[152]);
+      attr[162]
         .setExpr(ValueNothing.valueNothing);
     }
 }

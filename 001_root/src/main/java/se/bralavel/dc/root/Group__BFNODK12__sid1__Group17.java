@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Currency field driven by account rows, with a button that links it to a row manager. buildRef
- * wires attributes 175 to 185.
+ * wires attributes 165 to 175.
  */
 public class Group__BFNODK12__sid1__Group17 extends Group {
 
@@ -54,13 +54,13 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
     { super(form, parent, name, gid);
       this.subNode = 
         new Section[] { 
-          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 174, 0), 
-          new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode791, 184) };
+          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 164, 0), 
+          new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode791, 174) };
     }
 
     /**
      * Super's buildRef is called only on the first run. The Button handler applies its result only
-     * if local 0 is true: local 1 goes to the row list 179, local 2 goes to the sign flag 182, and
+     * if local 0 is true: local 1 goes to the row list 169, local 2 goes to the sign flag 172, and
      * the field is set to 0.
      */
     public final void buildRef()
@@ -80,157 +80,157 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
           new Expr[] { 
           new ExprLocBind(
           new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
-          new VariableAttr(attr[179]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, 
+          new VariableAttr(attr[169]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, 
           Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[] { 
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
-          new ActionAssign(attr[182], new VariableLocal(2), false), 
-          new ActionAssign(attr[179], new VariableLocal(1), false), 
-          new ActionAssign(attr[175], ValueInt.New(0), true)
+          new ActionAssign(attr[172], new VariableLocal(2), false), 
+          new ActionAssign(attr[169], new VariableLocal(1), false), 
+          new ActionAssign(attr[165], ValueInt.New(0), true)
           }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
-      // Without accounts (176), the field returns the manual value 183. With accounts it returns
-      // the saldo 180, sign-flipped when 182 is set; a saldo of 90 then reads -90.
-      attr[175]
-        .setExpr(new ExprIf(new VariableAttr(attr[176]), new VariableAttr(attr[183]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[178]))), 
+      // Without accounts (166), the field returns the manual value 173. With accounts it returns
+      // the saldo 170, sign-flipped when 172 is set; a saldo of 90 then reads -90.
+      attr[165]
+        .setExpr(new ExprIf(new VariableAttr(attr[166]), new VariableAttr(attr[173]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[168]))), 
         ValueNothing.valueNothing, 
-        new ExprIf(new VariableAttr(attr[182]), new ExprUminusDouble(new VariableAttr(attr[180])), new VariableAttr(attr[180])))));
-      attr[175].setDecimals(0);
-      // A locked field empties the account and row lists and zeroes 181 and 182. The field's value
-      // is copied into 183 only while no accounts exist; otherwise 183 is emptied.
-      attr[175].setRestriction(new Restriction(
+        new ExprIf(new VariableAttr(attr[172]), new ExprUminusDouble(new VariableAttr(attr[170])), new VariableAttr(attr[170])))));
+      attr[165].setDecimals(0);
+      // A locked field empties the account and row lists and zeroes 171 and 172. The field's value
+      // is copied into 173 only while no accounts exist; otherwise 173 is emptied.
+      attr[165].setRestriction(new Restriction(
         ValueInt.New(1), new Expr[] { 
         new ExprIf(new ExprIsLocked(
-        new VariableAttr(attr[175])), 
+        new VariableAttr(attr[165])), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[178], new ExprList(new Expr[0]), false), 
-        new ActionAssign(attr[179], new ExprList(new Expr[0]), false), 
-        new ActionAssign(attr[181], 
+        new ActionAssign(attr[168], new ExprList(new Expr[0]), false), 
+        new ActionAssign(attr[169], new ExprList(new Expr[0]), false), 
+        new ActionAssign(attr[171], 
         ValueInt.New(0), true), 
-        new ActionAssign(attr[182], 
+        new ActionAssign(attr[172], 
         ValueInt.New(0), true)
         }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(
-        new VariableAttr(attr[176]), 
+        new VariableAttr(attr[166]), 
         new ExprOrBool(
         ValueInt.New(0), 
         new ExprEmpty(
-        new VariableAttr(attr[178])))), 
+        new VariableAttr(attr[168])))), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[183], new VariableAttr(attr[175]), false)
+        new ActionAssign(attr[173], new VariableAttr(attr[165]), false)
         }), new ActionList(new Expr[] { 
-        new ActionAssign(attr[183], ValueNothing.valueNothing, false)
+        new ActionAssign(attr[173], ValueNothing.valueNothing, false)
         })) }));
-      attr[175]
-        .setObserver(new AttrRef[] { attr[1226], attr[1217] });
-      // True exactly when the account list 178 has no entries.
-      attr[176].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[178]))));
+      attr[165]
+        .setObserver(new AttrRef[] { attr[1207], attr[1216] });
+      // True exactly when the account list 168 has no entries.
+      attr[166].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[168]))));
       // When accounts appear, the field is set to 0.
-      attr[176]
+      attr[166]
         .setRestriction(new Restriction(
         ValueInt.New(1), new Expr[] { 
         new ExprIf(new ExprNot(
-        new VariableAttr(attr[176])), 
+        new VariableAttr(attr[166])), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[175], 
+        new ActionAssign(attr[165], 
         ValueInt.New(0), true)
         }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-      attr[176]
-        .setObserver(attr[175]);
-      // Reload flag. It stays 0 until the row list 179 changes.
-      attr[177].setExpr(0);
+      attr[166]
+        .setObserver(attr[165]);
+      // Reload flag. It stays 0 until the row list 169 changes.
+      attr[167].setExpr(0);
 
-      // While 177 is set, the accounts are fetched again from the rows. Rows without accounts on
+      // While 167 is set, the accounts are fetched again from the rows. Rows without accounts on
       // an unlocked field yield a one-entry empty list, so the length is not zero.
-      attr[177].setRestriction(new Restriction(
-        new VariableAttr(attr[177]), new Expr[] { 
-        new ActionAssign(attr[178], 
+      attr[167].setRestriction(new Restriction(
+        new VariableAttr(attr[167]), new Expr[] { 
+        new ActionAssign(attr[168], 
         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
-        new VariableAttr(attr[179]), ValueInt.New(0) }, 
+        new VariableAttr(attr[169]), ValueInt.New(0) }, 
         Cache.PageFieldKeys.typeArr170), 
         false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
         new ExprLength(
-        new VariableAttr(attr[178])), ValueInt.valueInt0), new ExprGtInt(
+        new VariableAttr(attr[168])), ValueInt.valueInt0), new ExprGtInt(
         new ExprLength(
-        new VariableAttr(attr[179])), ValueInt.valueInt0)), 
+        new VariableAttr(attr[169])), ValueInt.valueInt0)), 
         new ExprEqqInt(new ExprIsLocked(
-        new VariableAttr(attr[175])), ValueInt.New(0))), 
+        new VariableAttr(attr[165])), ValueInt.New(0))), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[178], new ExprList(new Expr[] { 
+        new ActionAssign(attr[168], new ExprList(new Expr[] { 
         ValueNothing.valueNothing }), false)
         }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-      attr[177]
-        .setObserver(new AttrRef[] { attr[180] });
-      attr[178].setExpr(new ExprList(new Expr[0]));
-      attr[178]
-        .setObserver(new AttrRef[] { attr[176], attr[175] });
-      attr[179].setExpr(new ExprList(new Expr[0]));
-      // The reload happens under the previous flag value. Then 177 is set to 1 after each row
+      attr[167]
+        .setObserver(new AttrRef[] { attr[170] });
+      attr[168].setExpr(new ExprList(new Expr[0]));
+      attr[168]
+        .setObserver(new AttrRef[] { attr[166], attr[165] });
+      attr[169].setExpr(new ExprList(new Expr[0]));
+      // The reload happens under the previous flag value. Then 167 is set to 1 after each row
       // change, forcing a fresh saldo.
-      attr[179]
+      attr[169]
         .setRestriction(new Restriction(
         ValueInt.New(1), new Expr[] { 
-        new ExprIf(new VariableAttr(attr[177]), 
+        new ExprIf(new VariableAttr(attr[167]), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[178], 
+        new ActionAssign(attr[168], 
         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
-        new VariableAttr(attr[179]), ValueInt.New(0) }, 
+        new VariableAttr(attr[169]), ValueInt.New(0) }, 
         Cache.PageFieldKeys.typeArr170), 
         false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
         new ExprLength(
-        new VariableAttr(attr[178])), ValueInt.valueInt0), new ExprGtInt(
+        new VariableAttr(attr[168])), ValueInt.valueInt0), new ExprGtInt(
         new ExprLength(
-        new VariableAttr(attr[179])), ValueInt.valueInt0)), 
+        new VariableAttr(attr[169])), ValueInt.valueInt0)), 
         new ExprEqqInt(new ExprIsLocked(
-        new VariableAttr(attr[175])), ValueInt.New(0))), 
+        new VariableAttr(attr[165])), ValueInt.New(0))), 
         new ActionList(new Expr[] { 
-        new ActionAssign(attr[178], new ExprList(new Expr[] { 
+        new ActionAssign(attr[168], new ExprList(new Expr[] { 
         ValueNothing.valueNothing }), false)
         }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
         new ActionList(Cache.PageFieldKeys.exprArr18)), 
-        new ActionAssign(attr[177], 
+        new ActionAssign(attr[167], 
         ValueInt.New(1), false)
         }));
-      attr[179]
-        .setObserver(attr[180]);
-      // The rows are summed only when 177 and the indexed attribute are both true. Otherwise the
-      // cached 181 is returned.
-      attr[180].setExpr(
+      attr[169]
+        .setObserver(attr[170]);
+      // The rows are summed only when 167 and the indexed attribute are both true. Otherwise the
+      // cached 171 is returned.
+      attr[170].setExpr(
         new ExprIf(new ExprAndBool(
-        new VariableAttr(attr[177]), 
+        new VariableAttr(attr[167]), 
         new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
-        new VariableAttr(attr[179]), ValueInt.valueInt0, ValueInt.New(0) }, 
+        new VariableAttr(attr[169]), ValueInt.valueInt0, ValueInt.New(0) }, 
         Cache.PageFieldKeys.typeArr185), 
-        new VariableAttr(attr[181])));
-      // A fresh saldo clears 177 and is cached in 181. It is reused until the rows change.
-      attr[180].setRestriction(new Restriction(
+        new VariableAttr(attr[171])));
+      // A fresh saldo clears 167 and is cached in 171. It is reused until the rows change.
+      attr[170].setRestriction(new Restriction(
         new ExprAndBool(
-        new VariableAttr(attr[177]), 
+        new VariableAttr(attr[167]), 
         new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
         new Expr[] { 
-        new ActionAssign(attr[177], 
+        new ActionAssign(attr[167], 
         ValueInt.New(0), false), 
-        new ActionAssign(attr[181], 
-        new VariableAttr(attr[180]), false)
+        new ActionAssign(attr[171], 
+        new VariableAttr(attr[170]), false)
         }));
-      attr[180]
-        .setObserver(new AttrRef[] { attr[175] });
-      attr[181].setExpr(ValueNothing.valueNothing);
-      attr[181]
-        .setObserver(attr[180]);
+      attr[170]
+        .setObserver(new AttrRef[] { attr[165] });
+      attr[171].setExpr(ValueNothing.valueNothing);
+      attr[171]
+        .setObserver(attr[170]);
       // Sign flag from the button. 0 keeps the saldo's sign.
-      attr[182].setExpr(0);
-      attr[182]
-        .setObserver(attr[175]);
+      attr[172].setExpr(0);
+      attr[172]
+        .setObserver(attr[165]);
       // Manual value, used while the field has no accounts.
-      attr[183].setExpr(ValueNothing.valueNothing);
-      attr[183]
-        .setObserver(attr[175]);
-      attr[185]
+      attr[173].setExpr(ValueNothing.valueNothing);
+      attr[173]
+        .setObserver(attr[165]);
+      attr[175]
         .setExpr(ValueNothing.valueNothing);
     }
 }

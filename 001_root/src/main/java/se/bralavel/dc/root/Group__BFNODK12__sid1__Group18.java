@@ -134,7 +134,7 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                       }))
             }));
     // The observers of each attribute below are exactly those whose expressions read it.
-    basAttr[178].setObserver(new AttrRef[] {basAttr[1228], basAttr[1217]});
+    basAttr[178].setObserver(new AttrRef[] {basAttr[1218], basAttr[1207]});
     // 179 is true exactly when 181 is empty.
     basAttr[179].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(basAttr[181]))));
     // Once 181 has entries, 179 is false and 178 is forced to 0 with the flag set to true.

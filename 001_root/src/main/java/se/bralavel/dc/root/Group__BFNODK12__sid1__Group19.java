@@ -134,7 +134,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                       }))
             }));
     // The observers of each attribute below are exactly those whose expressions read it.
-    basAttr[191].setObserver(new AttrRef[] {basAttr[1230], basAttr[1217]});
+    basAttr[191].setObserver(new AttrRef[] {basAttr[1220], basAttr[1207]});
     // 192 is true exactly when 194 is empty.
     basAttr[192].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(basAttr[194]))));
     // Once 194 has entries, 192 is false and 191 is forced to 0 with the flag set to true.

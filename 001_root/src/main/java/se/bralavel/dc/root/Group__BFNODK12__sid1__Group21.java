@@ -153,9 +153,9 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                         )});
 
         attr[232].setRestriction(restriction);
-        // Every change to 232 is pushed to 1224 and 1059.
-        attr[232].setObserver(new AttrRef[]{attr[1224],
-                attr[1059]});
+        // Every change to 232 is pushed to 1214 and 1049.
+        attr[232].setObserver(new AttrRef[]{attr[1214],
+                attr[1049]});
         attr[233].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
                 attr[235]))));
         // When accounts appear and 233 turns false, 232 is assigned 0 in the same way as after a

@@ -153,9 +153,9 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
                         )});
 
         attr[245].setRestriction(restriction);
-        // Every change to 245 is pushed to 1226 and 1059.
-        attr[245].setObserver(new AttrRef[]{attr[1226],
-                attr[1059]});
+        // Every change to 245 is pushed to 1216 and 1049.
+        attr[245].setObserver(new AttrRef[]{attr[1216],
+                attr[1049]});
         attr[246].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
                 attr[248]))));
         // When accounts appear and 246 turns false, 245 is assigned 0 in the same way as after a

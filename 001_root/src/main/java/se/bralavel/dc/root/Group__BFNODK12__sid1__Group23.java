@@ -383,9 +383,9 @@ new EventHandler[] {
     attr[258]
       .setObserver(
         new AttrRef[] {
-      attr[1228]
+      attr[1218]
       ,
-      attr[1059]
+      attr[1049]
     });
 
     // True when account list 261 has no entries.

@@ -379,9 +379,9 @@ new EventHandler[] {
     attr[269]
       .setObserver(
         new AttrRef[] {
-      attr[1230]
+      attr[1220]
       ,
-      attr[1059]
+      attr[1049]
     });
 
     // True when account list 272 has no entries.

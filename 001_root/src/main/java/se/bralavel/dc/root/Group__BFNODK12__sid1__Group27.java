@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Wires this group's button and amount fields to the row-manager functions through attr[310] to
- * attr[318]. attr[36], attr[38] and attr[1063] are read or observed by Group28 as well.
+ * attr[318]. attr[36], attr[38] and attr[1053] are read or observed by Group28 as well.
  */
 public class Group__BFNODK12__sid1__Group27 extends Group {
     
@@ -159,8 +159,8 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 					}));
 			attr[310].setObserver(
 				new AttrRef[] {
-					attr[1226],
-					attr[1063]
+					attr[1216],
+					attr[1053]
 				});
 		}
 		{

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * The same rules as Group27, applied to attr[321] to attr[329]. The amount reports to attr[1228]
- * and the shared attr[1063].
+ * The same rules as Group27, applied to attr[321] to attr[329]. The amount reports to attr[1218]
+ * and the shared attr[1053].
  */
 public class Group__BFNODK12__sid1__Group28 extends Group {
     
@@ -151,8 +151,8 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 					}));
 			attr[321].setObserver(
 				new AttrRef[] {
-					attr[1228],
-					attr[1063]
+					attr[1218],
+					attr[1053]
 				});
 		}
 		{

@@ -90,7 +90,7 @@ public class Group__BFNODK12__sid1__Group29
             new ActionAssign(attr[342], ValueNothing.valueNothing, false) }))
     }));
     attr[334].setObserver(new AttrRef[] {
-        attr[1230], attr[1063]
+        attr[1220], attr[1053]
     });
     attr[335].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[337]))));
     // When accounts appear (335 turns false), the amount is reset to 0.

@@ -89,7 +89,7 @@ public class Group__BFNODK12__sid1__Group3
             new ActionAssign(attr[355], ValueNothing.valueNothing, false) }))
     }));
     attr[347].setObserver(new AttrRef[] {
-        attr[1230], attr[1183]
+        attr[1220], attr[1173]
     });
     attr[348].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[350]))));
     // Accounts appearing (348 false) reset the amount to 0.

@@ -129,8 +129,8 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
           }))
       }));
       attr[360].setObserver(new AttrRef[] {
-        attr[1232],
-        attr[1063]
+        attr[1222],
+        attr[1053]
       });
       // True exactly when account list 363 is empty.
       attr[361].setExpr(

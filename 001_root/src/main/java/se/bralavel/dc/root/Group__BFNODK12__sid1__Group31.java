@@ -129,8 +129,8 @@ public class Group__BFNODK12__sid1__Group31 extends Group {
           }))
       }));
       attr[373].setObserver(new AttrRef[] {
-        attr[1224],
-        attr[1080]
+        attr[1214],
+        attr[1070]
       });
       // True exactly when account list 376 is empty.
       attr[374].setExpr(

@@ -132,7 +132,7 @@ Group__BFNODK12__sid1__Group32 extends Group
       ),
     }));
     attr[388].setObserver(new AttrRef[] {
-      attr[1226], attr[1080]
+      attr[1216], attr[1070]
     });
     attr[389].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[391]))));
     // When rows appear (389 false), the amount is reset to 0 with the true flag.

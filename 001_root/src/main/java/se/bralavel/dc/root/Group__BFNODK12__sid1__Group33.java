@@ -127,7 +127,7 @@ Group__BFNODK12__sid1__Group33 extends Group
       ),
     }));
     attr[399].setObserver(new AttrRef[] {
-      attr[1228], attr[1080]
+      attr[1218], attr[1070]
     });
     attr[400].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[402]))));
     // Once rows exist (400 false), the amount is reset to 0 with the true flag.

@@ -219,7 +219,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
          )
       );
       attr[412].setObserver(
-         new AttrRef[] { attr[1230], attr[1080] }
+         new AttrRef[] { attr[1220], attr[1070] }
       );
       // True exactly when the account list attr[415] is not non-empty. In that case attr[412] is
       // taken from attr[420].

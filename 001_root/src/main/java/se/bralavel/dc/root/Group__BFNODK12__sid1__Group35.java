@@ -219,7 +219,7 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
          )
       );
       attr[425].setObserver(
-         new AttrRef[] { attr[1232], attr[1080] }
+         new AttrRef[] { attr[1222], attr[1070] }
       );
       // True exactly when the account list attr[428] is not non-empty. In that case attr[425]
       // comes from attr[433].

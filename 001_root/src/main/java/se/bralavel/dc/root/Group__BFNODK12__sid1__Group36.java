@@ -116,7 +116,7 @@ public class Group__BFNODK12__sid1__Group36
                    new ActionList(new Expr[] { new ActionAssign(attr[448], ValueNothing.valueNothing, false)}))}));
     // Observer lists name the attrs whose expressions read this one, so each list must match the
     // expressions above.
-    attr[440].setObserver(new AttrRef[] { attr[1224], attr[1061]});
+    attr[440].setObserver(new AttrRef[] { attr[1214], attr[1051]});
     // True exactly when 443 is empty.
     attr[441].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[443]))));
     // Once accounts appear, the amount is reset to 0.

@@ -112,7 +112,7 @@ public class Group__BFNODK12__sid1__Group37
                                   new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[454])))),
             new ActionList(new Expr[] { new ActionAssign(attr[459], new VariableAttr(attr[451]), false)}),
             new ActionList(new Expr[] { new ActionAssign(attr[459], ValueNothing.valueNothing, false)}))}));
-    attr[451].setObserver(new AttrRef[] { attr[1226], attr[1061]});
+    attr[451].setObserver(new AttrRef[] { attr[1216], attr[1051]});
     // True exactly when 454 is empty.
     attr[452].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[454]))));
     // When accounts appear, the amount is reset to 0.

@@ -125,8 +125,8 @@ new Restriction(
 		,se.bralavel.dc.base.ValueNothing.valueNothing,false)					}        ))														})
 														);
 			attr[464].setObserver(new AttrRef[] {
-		attr[1228],
-		attr[1061]
+		attr[1218],
+		attr[1051]
 		});;
 
 	// True exactly when the account list in attr[467] is empty.

@@ -125,8 +125,8 @@ new Restriction(
 		,se.bralavel.dc.base.ValueNothing.valueNothing,false)					}        ))														})
 														);
 			attr[477].setObserver(new AttrRef[] {
-		attr[1230],
-		attr[1061]
+		attr[1220],
+		attr[1051]
 		});;
 
 	// True exactly when the account list in attr[480] is empty.

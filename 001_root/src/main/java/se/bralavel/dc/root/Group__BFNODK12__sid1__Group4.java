@@ -74,7 +74,7 @@ public class Group__BFNODK12__sid1__Group4
 		attr[490].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[490])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[493],new ExprList(new Expr[]{}),false),new ActionAssign(attr[494],new ExprList(new Expr[]{}),false),new ActionAssign(attr[496],ValueInt.New(0),true),new ActionAssign(attr[497],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[491]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[493])))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[498],new VariableAttr(attr[490]),false),}),/*then*/new ActionList(new Expr[]{new ActionAssign(attr[498],ValueNothing.valueNothing,false),})/*else*/),}));
-		attr[490].setObserver(new AttrRef[]{attr[1232],attr[1183],});
+		attr[490].setObserver(new AttrRef[]{attr[1222],attr[1173],});
 		// True exactly when attr[493] is empty.
 		attr[491].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[493]))));
 		// Once the account list is non-empty, the amount is reset to 0.

@@ -74,7 +74,7 @@ public class Group__BFNODK12__sid1__Group40
 		attr[503].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[503])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[506],new ExprList(new Expr[]{}),false),new ActionAssign(attr[507],new ExprList(new Expr[]{}),false),new ActionAssign(attr[509],ValueInt.New(0),true),new ActionAssign(attr[510],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[504]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[506])))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[511],new VariableAttr(attr[503]),false),}),/*then*/new ActionList(new Expr[]{new ActionAssign(attr[511],ValueNothing.valueNothing,false),})/*else*/),}));
-		attr[503].setObserver(new AttrRef[]{attr[1232],attr[1061],});
+		attr[503].setObserver(new AttrRef[]{attr[1222],attr[1051],});
 		// True exactly when attr[506] is empty.
 		attr[504].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[506]))));
 		// Once the account list is non-empty, the amount is reset to 0.

@@ -119,7 +119,7 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 		})));
 		// Each observer list names the attributes whose expressions read this one, so edit them
 		// together with the expressions.
-		attr[516].setObserver((new AttrRef[]{attr[1224], attr[1087]}));
+		attr[516].setObserver((new AttrRef[]{attr[1214], attr[1077]}));
 		// True exactly when 519 holds no accounts.
 		attr[517].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[519]))));
 		// Once accounts exist, any manual amount is dropped by resetting 516 to 0.

@@ -113,7 +113,7 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 		})));
 		// Observer lists name the attributes whose expressions read this one, so keep them matched
 		// to the expressions.
-		attr[531].setObserver((new AttrRef[]{attr[1226], attr[1087]}));
+		attr[531].setObserver((new AttrRef[]{attr[1216], attr[1077]}));
 		// Set only while 534 has no accounts.
 		attr[532].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[534]))));
 		// Accounts appearing drop any manual amount by resetting 531 to 0.

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with two sub-nodes, a Field__CurrencyWithAccountRowList and a Field__StandardBitBtn;
- * buildRef wires attrs 542 to 552 into each other, and 542 also notifies 1228 and 1087.
+ * buildRef wires attrs 542 to 552 into each other, and 542 also notifies 1218 and 1077.
  */
 public class Group__BFNODK12__sid1__Group43
     extends Group {
@@ -129,7 +129,7 @@ public class Group__BFNODK12__sid1__Group43
                                                false)}))}));
 
         attr[542].setObserver(new AttrRef[] {
-                              attr[1228], attr[1087]});
+                              attr[1218], attr[1077]});
 
         // 543 holds exactly when 545 is not non-empty, so any change to 545 re-evaluates it
         // through 545's observers.

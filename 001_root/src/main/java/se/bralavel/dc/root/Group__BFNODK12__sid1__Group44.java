@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same wiring as the sibling group over attrs 555 to 565; 555 also notifies 1230 and 1087.
+ * Same wiring as the sibling group over attrs 555 to 565; 555 also notifies 1220 and 1077.
  */
 public class Group__BFNODK12__sid1__Group44
     extends Group {
@@ -127,7 +127,7 @@ public class Group__BFNODK12__sid1__Group44
                                                false)}))}));
 
         attr[555].setObserver(new AttrRef[] {
-                              attr[1230], attr[1087]});
+                              attr[1220], attr[1077]});
 
         // 556 holds exactly when 558 is not non-empty; 558's observers re-evaluate it.
         attr[556].setExpr(

@@ -94,7 +94,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 				new ActionAssign(attr[604], ValueNothing.valueNothing, false),
 			}))})
 		);
-		attr[596].setObserver(new AttrRef[] { attr[1226], attr[1091] });
+		attr[596].setObserver(new AttrRef[] { attr[1216], attr[1081] });
 		// True exactly when attr[599] is empty.
 		attr[597].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[599]))));
 		// Once attr[599] has entries, attr[597] turns false and attr[596] is reset to 0.

@@ -87,8 +87,8 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 				new ActionAssign(attr[615], ValueNothing.valueNothing, false),
 			}))})
 		);
-		// Notifies attr[1228] and the shared attr[1091].
-		attr[607].setObserver(new AttrRef[] { attr[1228], attr[1091] });
+		// Notifies attr[1218] and the shared attr[1081].
+		attr[607].setObserver(new AttrRef[] { attr[1218], attr[1081] });
 		// True exactly when attr[610] is empty.
 		attr[608].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[610]))));
 		attr[608].setRestriction(new Restriction(ValueInt.New( 1), new Expr[] { 

@@ -224,8 +224,8 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
     );
     // Observer
     attr[620].setObserver(new AttrRef[]{
-      attr[1230],
-      attr[1091],
+      attr[1220],
+      attr[1081],
     });
 
 

@@ -224,8 +224,8 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
     );
     // Observer
     attr[633].setObserver(new AttrRef[]{
-      attr[1224],
-      attr[1190],
+      attr[1214],
+      attr[1180],
     });
 
 

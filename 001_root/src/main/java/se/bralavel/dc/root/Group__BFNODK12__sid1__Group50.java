@@ -58,7 +58,7 @@ public class Group__BFNODK12__sid1__Group50 extends Group {
       // Runs on every change. A locked 646 clears both lists and zeroes 652 and 653. Then 654
       // keeps a copy of 646 only while 647 holds or 649 is empty; otherwise 654 is cleared.
       attr[646].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[646])), new ActionList(new Expr[]{new ActionAssign(attr[649], new ExprList(new Expr[0]), false), new ActionAssign(attr[650], new ExprList(new Expr[0]), false), new ActionAssign(attr[652], ValueInt.New(0), true), new ActionAssign(attr[653], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[647]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[649])))), new ActionList(new Expr[]{new ActionAssign(attr[654], new VariableAttr(attr[646]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[654], ValueNothing.valueNothing, false)}))}));
-      attr[646].setObserver(new AttrRef[]{attr[1232], attr[1091]} );
+      attr[646].setObserver(new AttrRef[]{attr[1222], attr[1081]} );
       attr[647].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[649]))));
       // Once 647 turns false, 646 is reset to 0.
       attr[647].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[647])), new ActionList(new Expr[]{new ActionAssign(attr[646], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));

@@ -59,7 +59,7 @@ public class Group__BFNODK12__sid1__Group51 extends Group {
       // Runs unconditionally. If 659 is locked, 662 and 663 become empty and 665 and 666 become 0.
       // Then 667 mirrors 659 while 660 holds or 662 is empty, and is otherwise cleared.
       attr[659].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[659])), new ActionList(new Expr[]{new ActionAssign(attr[662], new ExprList(new Expr[0]), false), new ActionAssign(attr[663], new ExprList(new Expr[0]), false), new ActionAssign(attr[665], ValueInt.New(0), true), new ActionAssign(attr[666], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[660]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[662])))), new ActionList(new Expr[]{new ActionAssign(attr[667], new VariableAttr(attr[659]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[667], ValueNothing.valueNothing, false)}))}));
-      attr[659].setObserver(new AttrRef[]{attr[1224], attr[1108]} );
+      attr[659].setObserver(new AttrRef[]{attr[1214], attr[1098]} );
       attr[660].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[662]))));
       // A false 660 forces 659 back to 0.
       attr[660].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[660])), new ActionList(new Expr[]{new ActionAssign(attr[659], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));

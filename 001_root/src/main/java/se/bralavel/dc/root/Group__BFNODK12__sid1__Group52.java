@@ -190,8 +190,8 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 
 	attr[674].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
-		attr[1226],
-		attr[1108]
+		attr[1216],
+		attr[1098]
 	    });
 
 	// True when 677 holds no element. 674 reads it to choose the stored entry.

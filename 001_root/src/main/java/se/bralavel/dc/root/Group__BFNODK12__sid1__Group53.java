@@ -189,8 +189,8 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 
 	attr[685].setObserver(new se.bralavel.dc.base.AttrRef[] 
 	    {
-		attr[1228],
-		attr[1108]
+		attr[1218],
+		attr[1098]
 	    });
 
 	// True when 688 holds no element. 685 reads it to choose the stored entry.

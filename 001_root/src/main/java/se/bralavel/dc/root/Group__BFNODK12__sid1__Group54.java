@@ -152,7 +152,7 @@ public class Group__BFNODK12__sid1__Group54
         // example, attr[703] reads attr[700], attr[702] and attr[704], and each of those lists it.
         // A new reader must be added to the matching list.
         attr[698].setObserver(
-            new AttrRef[] { attr[1230], attr[1108] });
+            new AttrRef[] { attr[1220], attr[1098] });
 
         // True exactly when attr[701] is empty, meaning no accounts are known.
         attr[699].setExpr(new ExprNot(

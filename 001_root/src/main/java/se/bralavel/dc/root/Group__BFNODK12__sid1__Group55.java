@@ -151,7 +151,7 @@ public class Group__BFNODK12__sid1__Group55
         // attr[716] reads attr[713], attr[715] and attr[717], and each of them lists it. A new
         // reader must be added to the matching list.
         attr[711].setObserver(
-            new AttrRef[] { attr[1232], attr[1108] });
+            new AttrRef[] { attr[1222], attr[1098] });
 
         // True exactly when attr[714] is empty, meaning no accounts are known.
         attr[712].setExpr(new ExprNot(

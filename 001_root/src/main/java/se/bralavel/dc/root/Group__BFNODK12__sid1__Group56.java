@@ -161,7 +161,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 										})
 								)
 						}));
-		attr[724].setObserver(new AttrRef[] { attr[1224], attr[1089] });
+		attr[724].setObserver(new AttrRef[] { attr[1214], attr[1079] });
 		// True exactly when the account list 727 is empty.
 		attr[725].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
 				attr[727]))));

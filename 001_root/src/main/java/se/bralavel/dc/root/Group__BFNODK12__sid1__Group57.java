@@ -161,7 +161,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 										})
 								)
 						}));
-		attr[737].setObserver(new AttrRef[] { attr[1226], attr[1089] });
+		attr[737].setObserver(new AttrRef[] { attr[1216], attr[1079] });
 		// True exactly when the account list 740 is empty.
 		attr[738].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(
 				attr[740]))));

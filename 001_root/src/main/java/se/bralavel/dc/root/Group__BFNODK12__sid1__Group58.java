@@ -161,8 +161,8 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 												attr[758],
 												ValueNothing.valueNothing,
 												false) })) }));
-		attr[750].setObserver(new AttrRef[] { attr[1228],
-				attr[1089] });
+		attr[750].setObserver(new AttrRef[] { attr[1218],
+				attr[1079] });
 		// True exactly when 753 is empty.
 		attr[751]
 				.setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(

@@ -161,8 +161,8 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 												attr[771],
 												ValueNothing.valueNothing,
 												false) })) }));
-		attr[763].setObserver(new AttrRef[] { attr[1230],
-				attr[1089] });
+		attr[763].setObserver(new AttrRef[] { attr[1220],
+				attr[1079] });
 		// True exactly when 766 is empty.
 		attr[764]
 				.setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(

@@ -122,7 +122,7 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 					new ActionAssign(attr[784], ValueNothing.valueNothing, false)
 			}))
 		}));
-		attr[776].setObserver(new AttrRef[]{attr[1226],attr[1190]});
+		attr[776].setObserver(new AttrRef[]{attr[1216],attr[1180]});
 
 		// This is true exactly when attr[779] is empty. When it is false, the restriction sets
 		// attr[776] to 0.

@@ -122,7 +122,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 					new ActionAssign(attr[797], ValueNothing.valueNothing, false)
 			}))
 		}));
-		attr[789].setObserver(new AttrRef[]{attr[1232],attr[1089]});
+		attr[789].setObserver(new AttrRef[]{attr[1222],attr[1079]});
 
 		// This is true exactly when attr[792] is empty. When it is false, the restriction sets
 		// attr[789] to 0.

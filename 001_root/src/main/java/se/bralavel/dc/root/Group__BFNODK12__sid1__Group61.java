@@ -131,7 +131,7 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
           new ActionList(new Expr[] { 
             new ActionAssign(attr[810],ValueNothing.valueNothing,false) }))
         })); 
-    attr[802].setObserver(new AttrRef[] {attr[1224],attr[1117]});
+    attr[802].setObserver(new AttrRef[] {attr[1214],attr[1107]});
 
     /*803*/
     attr[803].setExpr

@@ -137,7 +137,7 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
           new ActionList(new Expr[] { 
             new ActionAssign(attr[825],ValueNothing.valueNothing,false) }))
         })); 
-    attr[817].setObserver(new AttrRef[] {attr[1226],attr[1117]});
+    attr[817].setObserver(new AttrRef[] {attr[1216],attr[1107]});
 
     /*818*/
     attr[818].setExpr

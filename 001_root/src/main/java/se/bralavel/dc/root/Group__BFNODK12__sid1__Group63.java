@@ -152,8 +152,8 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 			}));
 		{
 			final AttrRef o[] = {
-				attr[1228],
-				attr[1117] };
+				attr[1218],
+				attr[1107] };
 			attr[828].setObserver(o);
 		}
 		// True exactly when the list in attr[831] is empty.

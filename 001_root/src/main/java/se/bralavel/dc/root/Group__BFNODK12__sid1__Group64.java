@@ -152,8 +152,8 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 			}));
 		{
 			final AttrRef o[] = {
-				attr[1230],
-				attr[1117] };
+				attr[1220],
+				attr[1107] };
 			attr[841].setObserver(o);
 		}
 		// True exactly when the list in attr[844] is empty.

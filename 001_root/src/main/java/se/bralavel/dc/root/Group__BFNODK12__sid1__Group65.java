@@ -134,7 +134,7 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
                   attr[862], 
                   ValueNothing.valueNothing, 
                   false )}))}));
-    attr[854].setObserver(new AttrRef[] {attr[1232], attr[1117]});
+    attr[854].setObserver(new AttrRef[] {attr[1222], attr[1107]});
     // True exactly when 857 has no elements.
     attr[855].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[857]))));
     // Once 857 becomes non-empty, 855 turns false and 854 is reset to 0.

@@ -134,7 +134,7 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
                   attr[875], 
                   ValueNothing.valueNothing, 
                   false )}))}));
-    attr[867].setObserver(new AttrRef[] {attr[1224], attr[1129]});
+    attr[867].setObserver(new AttrRef[] {attr[1214], attr[1119]});
     // True exactly when 870 has no elements.
     attr[868].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[870]))));
     // Once 870 becomes non-empty, 868 turns false and 867 is reset to 0.

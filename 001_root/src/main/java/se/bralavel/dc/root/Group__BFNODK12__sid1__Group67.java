@@ -110,8 +110,8 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 			);
 			attr[882].setObserver(
 				(se.bralavel.dc.base.AttrRef[])new se.bralavel.dc.base.AttrRef[] { 
-					attr[1226],
-					attr[1129]}
+					attr[1216],
+					attr[1119]}
 			);
 			// True exactly when attr[885] has no entries.
 			attr[883].setExpr(new se.bralavel.dc.base.ExprNot(

@@ -106,8 +106,8 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 			);
 			attr[893].setObserver(
 				(se.bralavel.dc.base.AttrRef[])new se.bralavel.dc.base.AttrRef[] { 
-					attr[1228],
-					attr[1129]}
+					attr[1218],
+					attr[1119]}
 			);
 			// True exactly when attr[896] is empty.
 			attr[894].setExpr(new se.bralavel.dc.base.ExprNot(

@@ -167,9 +167,9 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                         new ActionAssign(attr[914], ValueNothing.valueNothing, false)
                     }))
             }));
-        // attr[1230] and attr[1129] read attr[906] and must stay listed here.
+        // attr[1220] and attr[1119] read attr[906] and must stay listed here.
         attr[906].setObserver(new AttrRef[] {
-            attr[1230], attr[1129]});
+            attr[1220], attr[1119]});
 
         // True exactly when attr[909] has no entries.
         attr[907].setExpr(

@@ -165,9 +165,9 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                         new ActionAssign(attr[927], ValueNothing.valueNothing, false)
                     }))
             }));
-        // attr[1228] and attr[1190] read attr[919] and must stay listed here.
+        // attr[1218] and attr[1180] read attr[919] and must stay listed here.
         attr[919].setObserver(new AttrRef[] {
-            attr[1228], attr[1190]});
+            attr[1218], attr[1180]});
 
         // True exactly when attr[922] has no entries.
         attr[920].setExpr(

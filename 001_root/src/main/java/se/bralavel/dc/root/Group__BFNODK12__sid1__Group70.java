@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
                  }
                 )
             );
-        attr[932].setObserver(new AttrRef[] {attr[1232], attr[1129]});
+        attr[932].setObserver(new AttrRef[] {attr[1222], attr[1119]});
         // Derived: true exactly when the list in 935 has no entries.
         attr[933].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[935]))));
 	// Whenever 933 turns false, 932 is reset to 0.

@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                  }
                 )
             );
-        attr[945].setObserver(new AttrRef[] {attr[1224], attr[1115]});
+        attr[945].setObserver(new AttrRef[] {attr[1214], attr[1105]});
         // Derived: true exactly when the list in 948 has no entries.
         attr[946].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[948]))));
 	// Whenever 946 turns false, 945 is reset to 0.

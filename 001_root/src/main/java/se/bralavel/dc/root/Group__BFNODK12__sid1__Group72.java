@@ -131,8 +131,8 @@ public class Group__BFNODK12__sid1__Group72 extends Group {
         new ActionList(new Expr[] {
          new ActionAssign(attr[966], ValueNothing.valueNothing, false)}))}));
     attr[958].setObserver(new AttrRef[] {
-     attr[1226],
-     attr[1115]});
+     attr[1216],
+     attr[1105]});
 
     // 959 is true exactly when 961 is not non-empty.
     attr[959].setExpr(

@@ -131,8 +131,8 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
         new ActionList(new Expr[] {
          new ActionAssign(attr[979], ValueNothing.valueNothing, false)}))}));
     attr[971].setObserver(new AttrRef[] {
-     attr[1228],
-     attr[1115]});
+     attr[1218],
+     attr[1105]});
 
     // 972 is true exactly when 974 is not non-empty.
     attr[972].setExpr(

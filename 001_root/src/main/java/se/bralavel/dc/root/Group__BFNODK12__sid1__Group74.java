@@ -128,8 +128,8 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 						new ActionList( new Expr[] {
 							new ActionAssign( attr[992], ValueNothing.valueNothing, false ) } ) ) } ) );
 		attr[984].setObserver( new AttrRef[] {
-			attr[1230],
-			attr[1115] } );
+			attr[1220],
+			attr[1105] } );
 
 		// True exactly when 987 is empty.
 		attr[985].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[987] ) ) ) );

@@ -126,8 +126,8 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 						new ActionList( new Expr[] {
 							new ActionAssign( attr[1005], ValueNothing.valueNothing, false ) } ) ) } ) );
 		attr[997].setObserver( new AttrRef[] {
-			attr[1232],
-			attr[1115] } );
+			attr[1222],
+			attr[1105] } );
 
 		// True exactly when 1000 is empty.
 		attr[998].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[1000] ) ) ) );

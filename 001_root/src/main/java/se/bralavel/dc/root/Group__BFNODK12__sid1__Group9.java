@@ -58,7 +58,7 @@ for(int i = 0;i < subNode.length; i++) subNode[i].buildRef();
    attr[1023].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1023])), new ActionList(new Expr[] { new ActionAssign(attr[1026], ValueInt.New(0), true), new ActionAssign(attr[1027], ValueInt.New(0), true), new ActionAssign(attr[1029], ValueInt.New(0), true), new ActionAssign(attr[1030], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1024]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1026])))), new ActionList(new Expr[] { new ActionAssign(attr[1031], new VariableAttr(attr[1023]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1031], ValueNothing.valueNothing, false) })) }));
    // Each observer list names the attributes whose expressions read this one; keep the lists in
    // step when an expression changes.
-   attr[1023].setObserver(new AttrRef[] { attr[1180], attr[1148] });
+   attr[1023].setObserver(new AttrRef[] { attr[1180], attr[1222] });
    // True exactly when the account list 1026 is empty.
    attr[1024].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1026]))));
    // Once an account list appears, 1023 is reset to 0.

@@ -93,8 +93,7 @@ public class Root extends DomKnow {
         subNode[17] = new Form__BFNODK11();
         break;
       case 18:
-        // Form__BFNODK12 is left out of the build (see the README).
-        subNode[18] = null;
+        subNode[18] = new Form__BFNODK12();
         break;
       case 19:
         subNode[19] = new Form__BFNODK13();
