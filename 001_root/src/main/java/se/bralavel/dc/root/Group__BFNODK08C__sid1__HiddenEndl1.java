@@ -164,7 +164,7 @@ public class Group__BFNODK08C__sid1__HiddenEndl1 extends Group {
     // Created with key 64, the same number as the attr[64] configured in buildRef, and given
     // joinFunction.
     subNode[0] = new Attr(formRef, this, "HiddenEndl", 64, Cache.AccountingReportStrings.SixColumnListType);
-    subNode[1] = new Endless__BFNODK08C__sid1__HiddenEndl1__Endless3(formRef, this, "Endless3", 65);
+    subNode[1] = new Endless__BFNODK04C__sid1__HiddenEndl__Endless3(formRef, this, "Endless3", 65);
   }
 
 }

@@ -83,8 +83,7 @@ public class Root extends DomKnow {
         subNode[14] = new Form__BFNODK07();
         break;
       case 15:
-        // Form__BFNODK08C is left out of the build (see the README).
-        subNode[15] = null;
+        subNode[15] = new Form__BFNODK08C();
         break;
       case 16:
         subNode[16] = new Form__BFNODK10();
