@@ -55,8 +55,7 @@ public class Root extends DomKnow {
         subNode[5] = new Form__BIMPORTDEMO();
         break;
       case 6:
-        // Form__BEGENOPG is left out of the build (see the README).
-        subNode[6] = null;
+        subNode[6] = new Form__BEGENOPG();
         break;
       case 7:
         subNode[7] = new Form__BEXPORT();
@@ -77,15 +76,13 @@ public class Root extends DomKnow {
         subNode[12] = new Form__BNOTE860();
         break;
       case 13:
-        // Form__BFNODK05 is left out of the build (see the README).
-        subNode[13] = null;
+        subNode[13] = new Form__BFNODK05();
         break;
       case 14:
         subNode[14] = new Form__BFNODK07();
         break;
       case 15:
-        // Form__BFNODK08C is left out of the build (see the README).
-        subNode[15] = null;
+        subNode[15] = new Form__BFNODK08C();
         break;
       case 16:
         subNode[16] = new Form__BFNODK10();
@@ -94,8 +91,7 @@ public class Root extends DomKnow {
         subNode[17] = new Form__BFNODK11();
         break;
       case 18:
-        // Form__BFNODK12 is left out of the build (see the README).
-        subNode[18] = null;
+        subNode[18] = new Form__BFNODK12();
         break;
       case 19:
         subNode[19] = new Form__BFNODK13();
@@ -333,8 +329,7 @@ public class Root extends DomKnow {
         subNode[93] = new Form__BNOTE170();
         break;
       case 94:
-        // Form__BPR507 is left out of the build (see the README).
-        subNode[94] = null;
+        subNode[94] = new Form__BPR507();
         break;
       case 95:
         subNode[95] = new Form__BNOTE140();
@@ -361,8 +356,7 @@ public class Root extends DomKnow {
         subNode[102] = new Form__BNODK44();
         break;
       case 103:
-        // Form__BPR457 is left out of the build (see the README).
-        subNode[103] = null;
+        subNode[103] = new Form__BPR457();
         break;
       case 104:
         subNode[104] = new Form__BFNODK08();
@@ -1060,12 +1054,10 @@ public class Root extends DomKnow {
         subNode[332] = new Form__BPR221();
         break;
       case 333:
-        // Form__BPR466 is left out of the build (see the README).
-        subNode[333] = null;
+        subNode[333] = new Form__BPR466();
         break;
       case 334:
-        // Form__BPR467 is left out of the build (see the README).
-        subNode[334] = null;
+        subNode[334] = new Form__BPR467();
         break;
       case 335:
         subNode[335] = new Form__BNOTE720();
@@ -1104,15 +1096,13 @@ public class Root extends DomKnow {
         subNode[345] = new Form__BPR241();
         break;
       case 346:
-        // Form__BPR456 is left out of the build (see the README).
-        subNode[346] = null;
+        subNode[346] = new Form__BPR456();
         break;
       case 347:
         subNode[347] = new Form__BNOTE690();
         break;
       case 348:
-        // Form__BPR487 is left out of the build (see the README).
-        subNode[348] = null;
+        subNode[348] = new Form__BPR487();
         break;
       case 349:
         subNode[349] = new Form__BPR250();
@@ -1191,8 +1181,7 @@ public class Root extends DomKnow {
         subNode[373] = new Form__BNOTE160();
         break;
       case 374:
-        // Form__BPR720 is left out of the build (see the README).
-        subNode[374] = null;
+        subNode[374] = new Form__BPR720();
         break;
       case 375:
         subNode[375] = new Form__BNOTE260();
@@ -1252,8 +1241,7 @@ public class Root extends DomKnow {
         subNode[393] = new Form__BPR270();
         break;
       case 394:
-        // Form__BPR271 is left out of the build (see the README).
-        subNode[394] = null;
+        subNode[394] = new Form__BPR271();
         break;
       case 395:
         subNode[395] = new Form__BPR291();
@@ -1302,8 +1290,7 @@ public class Root extends DomKnow {
         subNode[408] = new Form__BNOTE753();
         break;
       case 409:
-        // Form__BPR486 is left out of the build (see the README).
-        subNode[409] = null;
+        subNode[409] = new Form__BPR486();
         break;
       case 410:
         subNode[410] = new Form__BPR627();
@@ -1312,8 +1299,7 @@ public class Root extends DomKnow {
         subNode[411] = new Form__BNOTE760();
         break;
       case 412:
-        // Form__BPR506 is left out of the build (see the README).
-        subNode[412] = null;
+        subNode[412] = new Form__BPR506();
         break;
       case 413:
         subNode[413] = new Form__BNOTE757();
