@@ -1223,7 +1223,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		this.subNode[22] = new Group__BNOTE226__sid1__Group9(form, this, "Group9", 363);
 		this.subNode[23] = new Group__BNOTE226__sid1__KobleBut(form, this, "KobleBut", 386);
 		this.subNode[24] = new Group__BNOTE226__sid1__udskrivBut(form, this, "udskrivBut", 396);
-		this.subNode[25] = new Group__BNOTE226__sid1__ValgDelNoteVisning(form, this, "ValgDelNoteVisning", 400);
+		this.subNode[25] = new Group__BNOTE225__sid1__ValgDelNoteVisning(form, this, "ValgDelNoteVisning", 400);
 		this.subNode[26] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 409);
 		this.subNode[27] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 414, 0);
 		this.subNode[28] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey229, 419);

@@ -995,8 +995,7 @@ public class Root extends DomKnow {
         subNode[310] = new Form__BPR970();
         break;
       case 311:
-        // Form__BNOTE225 is left out of the build (see the README).
-        subNode[311] = null;
+        subNode[311] = new Form__BNOTE225();
         break;
       case 312:
         subNode[312] = new Form__BPR975();
@@ -1175,8 +1174,7 @@ public class Root extends DomKnow {
         subNode[367] = new Form__BPR685();
         break;
       case 368:
-        // Form__BNOTE226 is left out of the build (see the README).
-        subNode[368] = null;
+        subNode[368] = new Form__BNOTE226();
         break;
       case 369:
         subNode[369] = new Form__BPR687();
