@@ -169,8 +169,7 @@ public class Root extends DomKnow {
         subNode[40] = null;
         break;
       case 41:
-        // Form__BNODK10C is left out of the build (see the README).
-        subNode[41] = null;
+        subNode[41] = new Form__BNODK10C();
         break;
       case 42:
         subNode[42] = new Form__BNODK48();
