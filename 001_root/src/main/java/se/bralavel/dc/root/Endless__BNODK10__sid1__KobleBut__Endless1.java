@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row-group section 1248 with five children: the four control attributes at subNode[0..3], then
+ * Row-group section 1242 with five children: the four control attributes at subNode[0..3], then
  * one string field. The attr and node indexes used here equal the sectionRef numbers in the
  * constructor.
  */
@@ -53,17 +53,17 @@ public class Endless__BNODK10__sid1__KobleBut__Endless1
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, and CurrRow to nothing,
         // all tied to node 1248.
-        attr[1249].setExpr(1);
-        attr[1249].setEndlessParent((Endless)formRoot.node[1248]);
-        attr[1250].setExpr(1);
-        attr[1250].setEndlessParent((Endless)formRoot.node[1248]);
-        attr[1251].setExpr(Integer.MAX_VALUE);
-        attr[1251].setEndlessParent((Endless)formRoot.node[1248]);
-        attr[1252].setExpr(ValueNothing.valueNothing);
-        attr[1252].setEndlessParent((Endless)formRoot.node[1248]);
-        // Attribute of field section 1253 starts as nothing.
-        attr[1254].setExpr(ValueNothing.valueNothing);
-        attr[1254].setEndlessParent((Endless)formRoot.node[1248]);
+        attr[1243].setExpr(1);
+        attr[1243].setEndlessParent((Endless)formRoot.node[1242]);
+        attr[1244].setExpr(1);
+        attr[1244].setEndlessParent((Endless)formRoot.node[1242]);
+        attr[1245].setExpr(Integer.MAX_VALUE);
+        attr[1245].setEndlessParent((Endless)formRoot.node[1242]);
+        attr[1246].setExpr(ValueNothing.valueNothing);
+        attr[1246].setEndlessParent((Endless)formRoot.node[1242]);
+        // Attribute of field section 1247 starts as nothing.
+        attr[1248].setExpr(ValueNothing.valueNothing);
+        attr[1248].setEndlessParent((Endless)formRoot.node[1242]);
     }
 
     /**
@@ -83,45 +83,45 @@ public class Endless__BNODK10__sid1__KobleBut__Endless1
     {
         super(form, parent, s, index);
 
-        // *** Section [1248]
+        // *** Section [1242]
         subNode = new Section[5];
 
-        // *** Section [1249], Tag "RowCount"
+        // *** Section [1243], Tag "RowCount"
         subNode[ 0 ] = new AttrRowCount(
             form,                                      // formRoot
             this,                                      // this
             "RowCount",                                // TAG
-            1249,                                      // sectionRef
+            1243,                                      // sectionRef
             Type.typeInt,                              // type
             1);                                        // minRows
 
-        // *** Section [1250], Tag "MinRows"
+        // *** Section [1244], Tag "MinRows"
         subNode[ 1 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "MinRows",                                 // TAG
-            1250,                                      // sectionRef
+            1244,                                      // sectionRef
             Type.typeInt,                              // type
             1);                                        // defaultValue
 
-        // *** Section [1251], Tag "MaxRows"
+        // *** Section [1245], Tag "MaxRows"
         subNode[ 2 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "MaxRows",                                 // TAG
-            1251,                                      // sectionRef
+            1245,                                      // sectionRef
             Type.typeInt,                              // type
             Integer.MAX_VALUE);                        // defaultValue
 
-        // *** Section [1252], Tag "CurrRow"
+        // *** Section [1246], Tag "CurrRow"
         subNode[ 3 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "CurrRow",                                 // TAG
-            1252,                                      // sectionRef
+            1246,                                      // sectionRef
             Type.typeInt);                             // type
 
-        // *** Section [1253]
+        // *** Section [1247]
         subNode[ 4 ] = new Field__StandardString(
             form,                                      // formRoot
             this,                                      // this
@@ -129,6 +129,6 @@ public class Endless__BNODK10__sid1__KobleBut__Endless1
                 "F5",
                 "RowManagerLines",
                 ""},
-            1253);                                     // sectionRef
+            1247);                                     // sectionRef
     }
 }

@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with one currency field with an account list and a button. buildRef wires attrs 1234–1241
+ * Group with one currency field with an account list and a button. buildRef wires attrs 1228–1235
  * into a balance lookup that runs only after the list changes.
  */
 public class Group__BNODK10__sid1__Group95 extends Group {
@@ -52,109 +52,109 @@ public class Group__BNODK10__sid1__Group95 extends Group {
     for ( int i=0; i<subNode.length; i++) 
        subNode[i].buildRef ();
     // The button binds three locals from GetSaldobalansList. Local 0 picks the branch, local 1
-    // replaces the list in 1237, and local 2 becomes the sign flag in 1240. When local 0 is false,
+    // replaces the list in 1231, and local 2 becomes the sign flag in 1240. When local 0 is false,
     // only the Cache.c1.ea19 actions run.
     eventHandler = new EventHandler[] {
       new EventHandler( "Button" , null ,0 , new Expr[] {new ExprLocBind( 
          new LocBind( 3 , new ExprExtFun( "GetSaldobalansList" , Cache.AccountingReportStrings.FlagTupleType 
-               , new Expr[] {new VariableAttr( attr[1237] ) 
+               , new Expr[] {new VariableAttr( attr[1231] ) 
                , ValueInt.New(1) 
                , ValueInt.New(1) 
                , ValueInt.New(1) , } , Cache.AccountingReportStrings.FlagArrayType )) , 
          new ActionList( new Expr[] {new ExprIf( new VariableLocal(0) , 
-            new ActionList( new Expr[] {new ActionAssign( attr[1237] , 
+            new ActionList( new Expr[] {new ActionAssign( attr[1231] , 
                new VariableLocal(1) ,  false) 
-            , new ActionAssign( attr[1234] , ValueInt.New(0) 
+            , new ActionAssign( attr[1228] , ValueInt.New(0) 
             ,  true) 
-            , new ActionAssign( attr[1240] , 
+            , new ActionAssign( attr[1234] , 
                new VariableLocal(2) ,  false) , } ) , 
             new ActionList( Cache.PageFieldKeys.exprArr18) ) , } ) ) ,} ) ,
     };
-    // If 1235 holds, the stored 1241 is shown. If 1237 is empty, the value is nothing. Otherwise
-    // it is the balance from 1238, negated when 1240 is set.
-    attr[1234].setExpr( new ExprIf( new VariableAttr( attr[1235] ) , 
-      new VariableAttr( attr[1241] ) , new ExprIf( new ExprOrBool( 
-         ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[1237] 
-         ) ) ) , ValueNothing.valueNothing , new ExprIf( new VariableAttr( attr[1240] ) , 
+    // If 1229 holds, the stored 1235 is shown. If 1231 is empty, the value is nothing. Otherwise
+    // it is the balance from 1232, negated when 1234 is set.
+    attr[1228].setExpr( new ExprIf( new VariableAttr( attr[1229] ) , 
+      new VariableAttr( attr[1235] ) , new ExprIf( new ExprOrBool( 
+         ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[1231] 
+         ) ) ) , ValueNothing.valueNothing , new ExprIf( new VariableAttr( attr[1234] ) , 
          new ExprUminusDouble( 
-         new VariableAttr( attr[1238] ) ) , new VariableAttr( attr[1238] 
+         new VariableAttr( attr[1232] ) ) , new VariableAttr( attr[1232] 
          ) ) ) ) );
-    attr[1234].setDecimals( 0 );
+    attr[1228].setDecimals( 0 );
     // A locked value resets list, cached balance and sign flag to 0. An accepted value is copied
-    // into 1241 only while 1235 holds or the list is empty; otherwise 1241 is cleared.
-    attr[1234].setRestriction( new Restriction( ValueInt.New(1) , 
+    // into 1235 only while 1229 holds or the list is empty; otherwise 1235 is cleared.
+    attr[1228].setRestriction( new Restriction( ValueInt.New(1) , 
       new Expr[] {new ExprIf( new ExprIsLocked( 
-         new VariableAttr( attr[1234] ) ) , new ActionList( new Expr[] 
-         {new ActionAssign( attr[1237] , ValueInt.New(0) 
+         new VariableAttr( attr[1228] ) ) , new ActionList( new Expr[] 
+         {new ActionAssign( attr[1231] , ValueInt.New(0) 
          ,  true) 
-         , new ActionAssign( attr[1239] , ValueInt.New(0) 
+         , new ActionAssign( attr[1233] , ValueInt.New(0) 
          ,  true) 
-         , new ActionAssign( attr[1240] , ValueInt.New(0) 
+         , new ActionAssign( attr[1234] , ValueInt.New(0) 
          ,  true) , } ) , 
          new ActionList( Cache.PageFieldKeys.exprArr18) ) , 
          new ExprIf( new ExprOrBool( 
-         new VariableAttr( attr[1235] ) , new ExprOrBool( 
-         ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[1237] 
+         new VariableAttr( attr[1229] ) , new ExprOrBool( 
+         ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[1231] 
          ) ) ) ) , new ActionList( new Expr[] 
-         {new ActionAssign( attr[1241] , 
-         new VariableAttr( attr[1234] ) ,  false) 
+         {new ActionAssign( attr[1235] , 
+         new VariableAttr( attr[1228] ) ,  false) 
          , } ) , new ActionList( new Expr[] 
-         {new ActionAssign( attr[1241] , ValueNothing.valueNothing 
+         {new ActionAssign( attr[1235] , ValueNothing.valueNothing 
          ,  false) 
          , } ) ) ,} ) );
-    attr[1234].setObserver( attr[1533]);
-    // True exactly when the list in 1237 is empty.
-    attr[1235].setExpr( new ExprNot( 
-      new ExprNotEmpty( new VariableAttr( attr[1237] ) ) ) );
-    // Once a list is present, the amount in 1234 is reset to 0.
-    attr[1235].setRestriction( new Restriction( ValueInt.New(1) , 
+    attr[1228].setObserver( attr[1527]);
+    // True exactly when the list in 1231 is empty.
+    attr[1229].setExpr( new ExprNot( 
+      new ExprNotEmpty( new VariableAttr( attr[1231] ) ) ) );
+    // Once a list is present, the amount in 1228 is reset to 0.
+    attr[1229].setRestriction( new Restriction( ValueInt.New(1) , 
       new Expr[] {new ExprIf( new ExprNot( 
-         new VariableAttr( attr[1235] ) ) , new ActionList( new Expr[] 
-         {new ActionAssign( attr[1234] , ValueInt.New(0) 
+         new VariableAttr( attr[1229] ) ) , new ActionList( new Expr[] 
+         {new ActionAssign( attr[1228] , ValueInt.New(0) 
          ,  true) 
          , } ) , new ActionList( Cache.PageFieldKeys.exprArr18) ) ,} ) );
-    attr[1235].setObserver( attr[1234]);
-    attr[1236].setExpr( 0 );
-    attr[1236].setObserver( new AttrRef[] { 
-      attr[1238] , } );
-    // Starts as an empty list. Any change sets flag 1236, and only that flag lets 1238 call the
+    attr[1229].setObserver( attr[1228]);
+    attr[1230].setExpr( 0 );
+    attr[1230].setObserver( new AttrRef[] { 
+      attr[1232] , } );
+    // Starts as an empty list. Any change sets flag 1230, and only that flag lets 1232 call the
     // lookup again.
-    attr[1237].setExpr( new ExprList( new Expr[] {} ) );
-    attr[1237].setRestriction( new Restriction( ValueInt.New(1) , 
-      new Expr[] {new ActionAssign( attr[1236] , ValueInt.New(1) 
+    attr[1231].setExpr( new ExprList( new Expr[] {} ) );
+    attr[1231].setRestriction( new Restriction( ValueInt.New(1) , 
+      new Expr[] {new ActionAssign( attr[1230] , ValueInt.New(1) 
       ,  false) 
       , } ) );
     // Each observer list names the attrs whose expressions read this one.
-    attr[1237].setObserver( new AttrRef[] { 
-      attr[1238] , attr[1235] , attr[1234] , } );
-    // GetSaldoFromKontoList runs only while 1236 and the indexed attr both hold; otherwise the
-    // cached 1239 is returned.
-    attr[1238].setExpr( new ExprIf( new ExprAndBool( 
-         new VariableAttr( attr[1236] ) , 
+    attr[1231].setObserver( new AttrRef[] { 
+      attr[1232] , attr[1229] , attr[1228] , } );
+    // GetSaldoFromKontoList runs only while 1230 and the indexed attr both hold; otherwise the
+    // cached 1233 is returned.
+    attr[1232].setExpr( new ExprIf( new ExprAndBool( 
+         new VariableAttr( attr[1230] ) , 
          new VariableAttr( new AttrRefWithIndex( 1 , 51 , 7 , ValueInt.valueInt1 ) ) ) , 
          new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency , new Expr[] 
-         {new VariableAttr( attr[1237] ) 
+         {new VariableAttr( attr[1231] ) 
          , ValueInt.valueInt0 , } , Cache.AccountingReportStrings.CodeIntArrayType ) , 
-         new VariableAttr( attr[1239] ) ) );
-    // Under the same condition the flag is cleared and the result is stored in 1239, so the lookup
+         new VariableAttr( attr[1233] ) ) );
+    // Under the same condition the flag is cleared and the result is stored in 1233, so the lookup
     // runs once per list change.
-    attr[1238].setRestriction( new Restriction( new ExprAndBool( 
-         new VariableAttr( attr[1236] ) , 
+    attr[1232].setRestriction( new Restriction( new ExprAndBool( 
+         new VariableAttr( attr[1230] ) , 
          new VariableAttr( new AttrRefWithIndex( 1 , 51 , 7 , ValueInt.valueInt1 ) ) ) , 
-      new Expr[] {new ActionAssign( attr[1236] , ValueInt.New(0) 
+      new Expr[] {new ActionAssign( attr[1230] , ValueInt.New(0) 
          ,  false) 
-      , new ActionAssign( attr[1239] , 
-         new VariableAttr( attr[1238] ) ,  false) 
+      , new ActionAssign( attr[1233] , 
+         new VariableAttr( attr[1232] ) ,  false) 
       , } ) );
-    attr[1238].setObserver( new AttrRef[] { 
-      attr[1234] , } );
-    attr[1239].setExpr( ValueNothing.valueNothing );
-    attr[1239].setObserver( attr[1238]);
-    attr[1240].setExpr( 0 );
-    attr[1240].setObserver( attr[1234]);
-    attr[1241].setExpr( ValueNothing.valueNothing );
-    attr[1241].setObserver( attr[1234]);
-    attr[1243].setExpr( ValueNothing.valueNothing );
+    attr[1232].setObserver( new AttrRef[] { 
+      attr[1228] , } );
+    attr[1233].setExpr( ValueNothing.valueNothing );
+    attr[1233].setObserver( attr[1232]);
+    attr[1234].setExpr( 0 );
+    attr[1234].setObserver( attr[1228]);
+    attr[1235].setExpr( ValueNothing.valueNothing );
+    attr[1235].setObserver( attr[1228]);
+    attr[1237].setExpr( ValueNothing.valueNothing );
 
     // End - BuildRef
   }
@@ -171,8 +171,8 @@ public class Group__BNODK10__sid1__Group95 extends Group {
     super (f, S, s, n);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList
-      ( f, this, Cache.PageFieldKeysExtra.referenceCode539, 1233, 0);
+      ( f, this, Cache.PageFieldKeysExtra.referenceCode539, 1227, 0);
     subNode[1] = new Field__StandardBitBtn
-      ( f, this, Cache.PageFieldKeysExtra.referenceCode540  , 1242);
+      ( f, this, Cache.PageFieldKeysExtra.referenceCode540  , 1236);
   }
 }

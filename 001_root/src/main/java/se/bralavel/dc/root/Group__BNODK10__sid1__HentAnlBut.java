@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Holds only a button child. No event handler is attached here; buildRef just sets 1246 to nothing
+ * Holds only a button child. No event handler is attached here; buildRef just sets 1240 to nothing
  * after building the child.
  */
 public class Group__BNODK10__sid1__HentAnlBut extends Group {
@@ -24,7 +24,7 @@ public class Group__BNODK10__sid1__HentAnlBut extends Group {
       super.buildRef ();
     for ( int i=0; i<subNode.length; i++) 
        subNode[i].buildRef ();
-    attr[1246].setExpr( ValueNothing.valueNothing );
+    attr[1240].setExpr( ValueNothing.valueNothing );
 
     // End - BuildRef
   }
@@ -41,6 +41,6 @@ public class Group__BNODK10__sid1__HentAnlBut extends Group {
     super (f, S, s, n);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton
-      ( f, this, Cache.PageFieldKeys.fieldKey71  , 1245);
+      ( f, this, Cache.PageFieldKeys.fieldKey71  , 1239);
   }
 }

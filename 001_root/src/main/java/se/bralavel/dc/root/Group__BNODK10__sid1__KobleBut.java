@@ -34,7 +34,7 @@ public class Group__BNODK10__sid1__KobleBut extends Group {
          attr[34] ) , } , Cache.FieldTable.typeRefsRegistry ) 
          , false) ,} ) ,
     };
-    attr[1256].setExpr( ValueNothing.valueNothing );
+    attr[1250].setExpr( ValueNothing.valueNothing );
 
     // End - BuildRef
   }
@@ -49,12 +49,12 @@ public class Group__BNODK10__sid1__KobleBut extends Group {
   public Group__BNODK10__sid1__KobleBut ( 
       Form f, Section S, String[] s, int n) {
     super (f, S, s, n);
-    // The Endless child at 1248 comes before the button at 1255, so the loop in buildRef builds it
+    // The Endless child at 1242 comes before the button at 1249, so the loop in buildRef builds it
     // first.
     subNode = new Section[2];
     subNode[0] = new Endless__BNODK10__sid1__KobleBut__Endless1
-      ( f, this, "Endless1", 1248);
+      ( f, this, "Endless1", 1242);
     subNode[1] = new Field__StandardButton
-      ( f, this, Cache.PageFieldKeys.fieldKey148  , 1255);
+      ( f, this, Cache.PageFieldKeys.fieldKey148  , 1249);
   }
 }

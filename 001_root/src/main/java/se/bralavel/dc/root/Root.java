@@ -161,8 +161,7 @@ public class Root extends DomKnow {
         subNode[38] = new Form__BPR1000();
         break;
       case 39:
-        // Form__BNODK10 is left out of the build (see the README).
-        subNode[39] = null;
+        subNode[39] = new Form__BNODK10();
         break;
       case 40:
         // Form__BNODK10B is left out of the build (see the README).
@@ -428,8 +427,7 @@ public class Root extends DomKnow {
         subNode[123] = new Form__BPR465();
         break;
       case 124:
-        // Form__BNOTE370 is left out of the build (see the README).
-        subNode[124] = null;
+        subNode[124] = new Form__BNOTE370();
         break;
       case 125:
         // Form__BNOTE380 is left out of the build (see the README).

@@ -1,0 +1,158 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group80. Not in the first commit: written from the page's constructor call (node 1034) in
+ * the layout of its sibling Group79 (node 1010, 12 ids each), its ids moved by +24. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public class Group__BNODK10__sid1__Group80 extends Group
+{
+		public final void buildRef()
+		{
+			Attr attr[] = formRoot.attr;
+			Section node[] = formRoot.node;
+			initSubNodeHash();
+			if(!buildRef_hasBeenCalled)
+				super.buildRef();
+			for(int _i = 0; _i < subNode.length; _i++)
+				subNode[_i].buildRef();
+			eventHandler = new EventHandler[]
+			{
+				new EventHandler("Button", null, 0, new Expr[]{
+					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
+						new VariableAttr(attr[1039]),
+						ValueInt.New(1),
+						ValueInt.New(1),
+						ValueInt.New(1)
+					}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
+						new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
+							new ActionAssign(attr[1039], new VariableLocal(1), false),
+							new ActionAssign(attr[1036], ValueInt.New(0), true),
+							new ActionAssign(attr[1042], new VariableLocal(2), false)
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
+					}))
+				})
+			};
+			attr[1036].setExpr(new ExprIf(
+					new VariableAttr(attr[1037]),
+					new VariableAttr(attr[1043]),
+					new ExprIf(
+							new ExprOrBool(ValueInt.New(0),
+									new ExprEmpty(new VariableAttr(attr[1039]))
+							),
+							ValueNothing.valueNothing,
+							new ExprIf(
+									new VariableAttr(attr[1042]),
+									new ExprUminusDouble(new VariableAttr(attr[1040])),
+									new VariableAttr(attr[1040])
+							)
+					)
+			));
+			attr[1036].setDecimals(0);
+			attr[1036].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+					new ExprIf(new ExprIsLocked(new VariableAttr(attr[1036])), new ActionList(new Expr[]{
+							new ActionAssign(attr[1039], new ExprList(new Expr[0]), false),
+							new ActionAssign(attr[1041], ValueInt.New(0), true),
+							new ActionAssign(attr[1042], ValueInt.New(0), true)
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+					new ExprIf(
+							new ExprOrBool(
+									new VariableAttr(attr[1037]),
+									new ExprOrBool(
+											ValueInt.New(0),
+											new ExprEmpty(new VariableAttr(attr[1039]))
+									)
+							),
+							new ActionList(new Expr[]{new ActionAssign(attr[1043], new VariableAttr(attr[1036]), false)
+							}),
+							new ActionList(new Expr[]{new ActionAssign(attr[1043], ValueNothing.valueNothing, false)}
+					))
+			}));
+			attr[1036].setObserver(attr[1523]);
+			attr[1037].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1039]))));
+			attr[1037].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+					new ExprIf(new ExprNot(new VariableAttr(attr[1037])),
+							new ActionList(new Expr[]{new ActionAssign(attr[1036], ValueInt.New(0), true)
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}));
+			attr[1037].setObserver(attr[1036]);
+			attr[1038].setExpr(0);
+			attr[1038].setObserver(attr[1040]);
+			attr[1039].setExpr(new ExprList(new Expr[0]));
+			attr[1039].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+					new ActionAssign(attr[1038], ValueInt.New(1), false)
+			}));
+			attr[1039].setObserver(new AttrRef[] {attr[1040],attr[1037],attr[1036]});
+			attr[1040].setExpr(new ExprIf(
+					new ExprAndBool(new VariableAttr(attr[1038]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+					new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
+						new VariableAttr(attr[1039]),
+						ValueInt.valueInt0
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
+					new VariableAttr(attr[1041])
+			));
+			attr[1040].setRestriction(new Restriction(
+					new ExprAndBool(
+							new VariableAttr(attr[1038]),
+							new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
+					),
+					new Expr[]{
+						new ActionAssign(attr[1038], ValueInt.New(0), false),
+						new ActionAssign(attr[1041], new VariableAttr(attr[1040]), false)
+					}
+			));
+			attr[1040].setObserver(attr[1036]);
+			attr[1041].setExpr(ValueNothing.valueNothing);
+			attr[1041].setObserver(attr[1040]);
+			attr[1042].setExpr(0);
+			attr[1042].setObserver(attr[1036]);
+			attr[1043].setExpr(ValueNothing.valueNothing);
+			attr[1043].setObserver(attr[1036]);
+			attr[1045].setExpr(ValueNothing.valueNothing);
+		}
+		public Group__BNODK10__sid1__Group80()
+		{
+		}
+		public Group__BNODK10__sid1__Group80(Form parent, Section parentSection, String name, int index)
+		{
+			this(parent, parentSection, (String[])null, index);
+			this.name = new String[] {
+					name
+			};
+		}
+		public Group__BNODK10__sid1__Group80(Form parent, Section parentSection, String name[], int index)
+		{
+			super(parent, parentSection, name, index);
+			subNode = new Section[2];
+			subNode[0] = new Field__CurrencyWithAccountList(parent, this, new String[0], 1035, 0);
+			subNode[1] = new Field__StandardBitBtn(parent, this, new String[0], 1044);
+		}
+}

@@ -1,0 +1,336 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group47. Not in the first commit: written from the page's constructor call (node 592) in
+ * the layout of its sibling Group43 (node 540, 13 ids each), its ids moved by +52. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public class Group__BNOTE370__sid1__Group47 extends Group {
+public final void buildRef() {
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled)
+		super.buildRef();
+	for (int subNodeCounter = 0; subNodeCounter < subNode.length; subNodeCounter++)
+		subNode[subNodeCounter].buildRef();
+	eventHandler = new EventHandler[]{
+		new EventHandler(
+			"Button",
+			null,
+			0,
+			new Expr[] {
+ new ExprLocBind(
+					new LocBind(
+						3,
+						new ExprExtFun(
+							"BKFieldConnectToRowManager",
+							Cache.PageFieldKeys.tupleType169,
+							new Expr[] {
+								new VariableAttr(attr[598]),
+								new ExprAndBool(
+									new VariableAttr(attr[36]),
+									new ExprNot(
+										new VariableAttr(attr[38]))) },
+							Cache.PageFieldKeys.typeArr170)),
+					new ActionList(
+						new Expr[] {
+ new ExprIf(
+							new VariableLocal(0),
+							new ActionList(
+								new Expr[] {
+ new ActionAssign(
+									attr[601],
+									new VariableLocal(2),
+									false),
+ new ActionAssign(
+									attr[598],
+									new VariableLocal(1),
+									false),
+ new ActionAssign(
+									attr[594],
+									ValueInt.New(0),
+									true)}),
+							new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
+	};
+	attr[594].setExpr(
+		new ExprIf(
+			new VariableAttr(attr[595]),
+			new VariableAttr(attr[602]),
+			new ExprIf(
+				new ExprOrBool(
+					ValueInt.New(0),
+					new ExprEmpty(
+						new VariableAttr(attr[597]))),
+				ValueNothing.valueNothing,
+				new ExprIf(
+					new VariableAttr(attr[601]),
+					new ExprUminusDouble(
+						new VariableAttr(attr[599])),
+					new VariableAttr(attr[599])))));
+	attr[594].setDecimals(0);
+	attr[594].setRestriction(
+		new Restriction(
+			ValueInt.New(1),
+			new Expr[] {
+ new ExprIf(
+				new ExprIsLocked(
+					new VariableAttr(attr[594])),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[597],
+						new ExprList(new Expr[] {}),
+						false),
+ new ActionAssign(
+						attr[598],
+						new ExprList(new Expr[] {}),
+						false),
+ new ActionAssign(
+						attr[600],
+						ValueInt.New(0),
+						true),
+ new ActionAssign(
+						attr[601],
+						ValueInt.New(0),
+						true)}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ExprIf(
+				new ExprOrBool(
+					new VariableAttr(attr[595]),
+					new ExprOrBool(
+						ValueInt.New(0),
+						new ExprEmpty(
+							new VariableAttr(attr[597])))),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[602],
+						new VariableAttr(attr[594]),
+						false)}),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[602],
+						ValueNothing.valueNothing,
+						false)}))}));
+	
+	attr[595].setExpr(
+		new ExprNot(
+			new ExprNotEmpty(
+				new VariableAttr(attr[597]))));
+	attr[595].setRestriction(
+		new Restriction(
+			ValueInt.New(1),
+			new Expr[] {
+ new ExprIf(
+				new ExprNot(
+					new VariableAttr(attr[595])),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[594],
+						ValueInt.New(0),
+						true)}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
+	attr[595].setObserver(attr[594]);
+	attr[596].setExpr(0);
+	attr[596].setRestriction(
+		new Restriction(
+			new VariableAttr(attr[596]),
+			new Expr[] {
+ new ActionAssign(
+				attr[597],
+				new ExprExtFun(
+					"GetAccountsOnRowManager",
+					Cache.PageFieldKeys.listType6,
+					new Expr[] {
+						new VariableAttr(attr[598]),
+						new ExprAndBool(
+							new VariableAttr(attr[36]),
+							new ExprNot(
+								new VariableAttr(attr[38]))) },
+					Cache.PageFieldKeys.typeArr170),
+				false),
+ new ExprIf(
+				new ExprAndBool(
+					new ExprAndBool(
+						new ExprEqqInt(
+							new ExprLength(
+								new VariableAttr(attr[597])),
+							ValueInt.valueInt0),
+						new ExprGtInt(
+							new ExprLength(
+								new VariableAttr(attr[598])),
+							ValueInt.valueInt0)),
+					new ExprEqqInt(
+						new ExprIsLocked(
+							new VariableAttr(attr[594])),
+						ValueInt.New(0))),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[597],
+						new ExprList(
+							new Expr[] {
+								ValueNothing.valueNothing }),
+						false)}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
+	attr[596].setObserver(new AttrRef[] {attr[599],attr[1548],attr[1348]});
+	attr[597].setExpr(new ExprList(new Expr[] {}));
+	attr[597].setObserver(new AttrRef[] {attr[595],attr[594]});
+	attr[598].setExpr(new ExprList(new Expr[] {}));
+	attr[598].setRestriction(
+		new Restriction(
+			ValueInt.New(1),
+			new Expr[] {
+ new ExprIf(
+				new VariableAttr(attr[596]),
+				new ActionList(
+					new Expr[] {
+ new ActionAssign(
+						attr[597],
+						new ExprExtFun(
+							"GetAccountsOnRowManager",
+							Cache.PageFieldKeys.listType6,
+							new Expr[] {
+								new VariableAttr(attr[598]),
+								new ExprAndBool(
+									new VariableAttr(attr[36]),
+									new ExprNot(
+										new VariableAttr(attr[38]))) },
+							Cache.PageFieldKeys.typeArr170),
+						false),
+ new ExprIf(
+						new ExprAndBool(
+							new ExprAndBool(
+								new ExprEqqInt(
+									new ExprLength(
+										new VariableAttr(attr[597])),
+									ValueInt.valueInt0),
+								new ExprGtInt(
+									new ExprLength(
+										new VariableAttr(attr[598])),
+									ValueInt.valueInt0)),
+							new ExprEqqInt(
+								new ExprIsLocked(
+									new VariableAttr(attr[594])),
+								ValueInt.New(0))),
+						new ActionList(
+							new Expr[] {
+ new ActionAssign(
+								attr[597],
+								new ExprList(
+									new Expr[] {
+										ValueNothing.valueNothing }),
+								false)}),
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
+ new ActionAssign(
+				attr[596],
+				ValueInt.New(1),
+				false)}));
+	attr[598].setObserver(attr[599]);
+	attr[599].setExpr(
+		new ExprIf(
+			new ExprAndBool(
+				new VariableAttr(attr[596]),
+				new VariableAttr(
+					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+			new ExprExtFun(
+				"GetSaldoFromAccountRowList",
+				Type.typeCurrency,
+				new Expr[] {
+					new VariableAttr(attr[598]),
+					ValueInt.valueInt0,
+					new ExprAndBool(
+						new VariableAttr(attr[36]),
+						new ExprNot(
+							new VariableAttr(attr[38]))) },
+				Cache.PageFieldKeys.typeArr185),
+			new VariableAttr(attr[600])));
+	attr[599].setRestriction(
+		new Restriction(
+			new ExprAndBool(
+				new VariableAttr(attr[596]),
+				new VariableAttr(
+					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+			new Expr[] {
+ new ActionAssign(
+				attr[596],
+				ValueInt.New(0),
+				false),
+ new ActionAssign(
+				attr[600],
+				new VariableAttr(attr[599]),
+				false)}));
+	attr[599].setObserver(attr[594]);
+	attr[600].setExpr(ValueNothing.valueNothing);
+	attr[600].setObserver(attr[599]);
+	attr[601].setExpr(0);
+	attr[601].setObserver(attr[594]);
+	attr[602].setExpr(ValueNothing.valueNothing);
+	attr[602].setObserver(attr[594]);
+	attr[604].setExpr(ValueNothing.valueNothing);
+}
+	public Group__BNOTE370__sid1__Group47() {
+	}
+	public Group__BNOTE370__sid1__Group47(
+					final Form f,
+					final Section parentSection,
+					final String name1,
+					final int parentRepetitions) {
+		this(f, parentSection, (String[])null, parentRepetitions);
+		name = new String[] { name1 };
+	}
+	public Group__BNOTE370__sid1__Group47(
+					final Form f,
+					final Section parentSection,
+					final String[] name1,
+					final int parentRepetitions) {
+		super(f, parentSection, name1, parentRepetitions);
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList(
+			f,
+			this,
+			new String[0],
+			593,
+			0);
+		subNode[1] = new Field__StandardBitBtn(
+			f,
+			this,
+			new String[0],
+			603);
+	}
+}
