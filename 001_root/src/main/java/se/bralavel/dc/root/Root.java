@@ -199,8 +199,7 @@ public class Root extends DomKnow {
         subNode[50] = new Form__BNOTE755();
         break;
       case 51:
-        // Form__BNODK19 is left out of the build (see the README).
-        subNode[51] = null;
+        subNode[51] = new Form__BNODK19();
         break;
       case 52:
         subNode[52] = new Form__BNODK19IMM__ANL();

@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group85. Not in the first commit: written from the page's constructor call (node 1076) in
+ * the layout of its sibling Group8 (node 1004, 12 ids each), its ids moved by +72. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public class Group__BNODK19__sid1__Group85 extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int s = 0; s < subNode.length; s++)
+			subNode[s].buildRef();
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0,
+				new Expr[]{
+					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[1081]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
+						new ActionList(new Expr[]{
+							new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
+								new ActionAssign(attr[1081], new VariableLocal(1), false),
+								new ActionAssign(attr[1078], ValueInt.New(0), true),new ActionAssign(attr[1084], new VariableLocal(2), false)
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
+						})
+					)
+				})
+		};
+		attr[1078].setExpr(new ExprIf(new VariableAttr(attr[1079]), new VariableAttr(attr[1085]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1081])) ), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1084]), new ExprUminusDouble(new VariableAttr(attr[1082])), new VariableAttr(attr[1082])))));
+		attr[1078].setDecimals(0);
+		attr[1078].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1078])),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1081], new ExprList(new Expr[]{}), false),
+					new ActionAssign(attr[1083], ValueInt.New(0), true),new ActionAssign(attr[1084], ValueInt.New(0), true)
+				}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)
+			),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[1079]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1081])) )),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1085], new VariableAttr(attr[1078]), false)
+				}),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1085], ValueNothing.valueNothing, false)
+				})
+			)
+		}));
+		attr[1078].setObserver(attr[1329]);
+		attr[1079].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1081]))));
+		attr[1079].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ExprIf(new ExprNot(new VariableAttr(attr[1079])),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1078], ValueInt.New(0), true)
+				}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)
+			)
+		}));
+		attr[1079].setObserver(attr[1078]);
+		attr[1080].setExpr(0);
+		attr[1080].setObserver(attr[1082]);
+		attr[1081].setExpr(new ExprList(new Expr[]{}));
+		attr[1081].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ActionAssign(attr[1080], ValueInt.New(1), false)
+		}));
+		attr[1081].setObserver(new AttrRef[] {attr[1082],attr[1079],attr[1078]});
+		attr[1082].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1080]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1081]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1083])));
+		attr[1082].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1080]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+			new ActionAssign(attr[1080], ValueInt.New(0), false),
+			new ActionAssign(attr[1083], new VariableAttr(attr[1082]), false)
+		}));
+		attr[1082].setObserver(attr[1078]);
+		attr[1083].setExpr(ValueNothing.valueNothing);
+		attr[1083].setObserver(attr[1082]);
+		attr[1084].setExpr(0);
+		attr[1084].setObserver(attr[1078]);
+		attr[1085].setExpr(ValueNothing.valueNothing);
+		attr[1085].setObserver(attr[1078]);
+		attr[1087].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BNODK19__sid1__Group85()
+	{
+	}
+	public Group__BNODK19__sid1__Group85(Form form, Section owner, String name, int flags)
+	{
+		this(form, owner, (String[])null, flags);
+		this.name = new String[]{name};
+	}
+	public Group__BNODK19__sid1__Group85(Form form, Section owner, String[] name, int flags)
+	{
+	    super(form, owner, name, flags);
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, new String[0], 1077, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 1086);
+	}
+}

@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group86. Not in the first commit: written from the page's constructor call (node 1088) in
+ * the layout of its sibling Group8 (node 1004, 12 ids each), its ids moved by +84. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public class Group__BNODK19__sid1__Group86 extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int s = 0; s < subNode.length; s++)
+			subNode[s].buildRef();
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0,
+				new Expr[]{
+					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[1093]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
+						new ActionList(new Expr[]{
+							new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
+								new ActionAssign(attr[1093], new VariableLocal(1), false),
+								new ActionAssign(attr[1090], ValueInt.New(0), true),new ActionAssign(attr[1096], new VariableLocal(2), false)
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
+						})
+					)
+				})
+		};
+		attr[1090].setExpr(new ExprIf(new VariableAttr(attr[1091]), new VariableAttr(attr[1097]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1093])) ), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1096]), new ExprUminusDouble(new VariableAttr(attr[1094])), new VariableAttr(attr[1094])))));
+		attr[1090].setDecimals(0);
+		attr[1090].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1090])),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1093], new ExprList(new Expr[]{}), false),
+					new ActionAssign(attr[1095], ValueInt.New(0), true),new ActionAssign(attr[1096], ValueInt.New(0), true)
+				}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)
+			),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[1091]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1093])) )),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1097], new VariableAttr(attr[1090]), false)
+				}),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1097], ValueNothing.valueNothing, false)
+				})
+			)
+		}));
+		attr[1090].setObserver(attr[1331]);
+		attr[1091].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1093]))));
+		attr[1091].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ExprIf(new ExprNot(new VariableAttr(attr[1091])),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1090], ValueInt.New(0), true)
+				}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)
+			)
+		}));
+		attr[1091].setObserver(attr[1090]);
+		attr[1092].setExpr(0);
+		attr[1092].setObserver(attr[1094]);
+		attr[1093].setExpr(new ExprList(new Expr[]{}));
+		attr[1093].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ActionAssign(attr[1092], ValueInt.New(1), false)
+		}));
+		attr[1093].setObserver(new AttrRef[] {attr[1094],attr[1091],attr[1090]});
+		attr[1094].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1092]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1093]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1095])));
+		attr[1094].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1092]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+			new ActionAssign(attr[1092], ValueInt.New(0), false),
+			new ActionAssign(attr[1095], new VariableAttr(attr[1094]), false)
+		}));
+		attr[1094].setObserver(attr[1090]);
+		attr[1095].setExpr(ValueNothing.valueNothing);
+		attr[1095].setObserver(attr[1094]);
+		attr[1096].setExpr(0);
+		attr[1096].setObserver(attr[1090]);
+		attr[1097].setExpr(ValueNothing.valueNothing);
+		attr[1097].setObserver(attr[1090]);
+		attr[1099].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BNODK19__sid1__Group86()
+	{
+	}
+	public Group__BNODK19__sid1__Group86(Form form, Section owner, String name, int flags)
+	{
+		this(form, owner, (String[])null, flags);
+		this.name = new String[]{name};
+	}
+	public Group__BNODK19__sid1__Group86(Form form, Section owner, String[] name, int flags)
+	{
+	    super(form, owner, name, flags);
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, new String[0], 1089, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 1098);
+	}
+}

@@ -1,0 +1,126 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group87. Not in the first commit: written from the page's constructor call (node 1100) in
+ * the layout of its sibling Group8 (node 1004, 12 ids each), its ids moved by +96. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public class Group__BNODK19__sid1__Group87 extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int s = 0; s < subNode.length; s++)
+			subNode[s].buildRef();
+		eventHandler = new EventHandler[]{
+			new EventHandler("Button", null, 0,
+				new Expr[]{
+					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[1105]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
+						new ActionList(new Expr[]{
+							new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
+								new ActionAssign(attr[1105], new VariableLocal(1), false),
+								new ActionAssign(attr[1102], ValueInt.New(0), true),new ActionAssign(attr[1108], new VariableLocal(2), false)
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
+						})
+					)
+				})
+		};
+		attr[1102].setExpr(new ExprIf(new VariableAttr(attr[1103]), new VariableAttr(attr[1109]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1105])) ), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1108]), new ExprUminusDouble(new VariableAttr(attr[1106])), new VariableAttr(attr[1106])))));
+		attr[1102].setDecimals(0);
+		attr[1102].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1102])),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1105], new ExprList(new Expr[]{}), false),
+					new ActionAssign(attr[1107], ValueInt.New(0), true),new ActionAssign(attr[1108], ValueInt.New(0), true)
+				}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)
+			),
+			new ExprIf(new ExprOrBool(new VariableAttr(attr[1103]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1105])) )),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1109], new VariableAttr(attr[1102]), false)
+				}),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1109], ValueNothing.valueNothing, false)
+				})
+			)
+		}));
+		attr[1102].setObserver(attr[1333]);
+		attr[1103].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1105]))));
+		attr[1103].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ExprIf(new ExprNot(new VariableAttr(attr[1103])),
+				new ActionList(new Expr[]{
+					new ActionAssign(attr[1102], ValueInt.New(0), true)
+				}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)
+			)
+		}));
+		attr[1103].setObserver(attr[1102]);
+		attr[1104].setExpr(0);
+		attr[1104].setObserver(attr[1106]);
+		attr[1105].setExpr(new ExprList(new Expr[]{}));
+		attr[1105].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+			new ActionAssign(attr[1104], ValueInt.New(1), false)
+		}));
+		attr[1105].setObserver(new AttrRef[] {attr[1106],attr[1103],attr[1102]});
+		attr[1106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1104]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1105]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1107])));
+		attr[1106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1104]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
+			new ActionAssign(attr[1104], ValueInt.New(0), false),
+			new ActionAssign(attr[1107], new VariableAttr(attr[1106]), false)
+		}));
+		attr[1106].setObserver(attr[1102]);
+		attr[1107].setExpr(ValueNothing.valueNothing);
+		attr[1107].setObserver(attr[1106]);
+		attr[1108].setExpr(0);
+		attr[1108].setObserver(attr[1102]);
+		attr[1109].setExpr(ValueNothing.valueNothing);
+		attr[1109].setObserver(attr[1102]);
+		attr[1111].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BNODK19__sid1__Group87()
+	{
+	}
+	public Group__BNODK19__sid1__Group87(Form form, Section owner, String name, int flags)
+	{
+		this(form, owner, (String[])null, flags);
+		this.name = new String[]{name};
+	}
+	public Group__BNODK19__sid1__Group87(Form form, Section owner, String[] name, int flags)
+	{
+	    super(form, owner, name, flags);
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, new String[0], 1101, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 1110);
+	}
+}
