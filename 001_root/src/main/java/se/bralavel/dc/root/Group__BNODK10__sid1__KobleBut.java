@@ -25,13 +25,13 @@ public class Group__BNODK10__sid1__KobleBut extends Group {
       super.buildRef ();
     for ( int i=0; i<subNode.length; i++) 
        subNode[i].buildRef ();
-    // The button passes attr[34] to BKConnectToAccountRowManager and writes the return value back
-    // into attr[34], replacing the input it was given.
+    // The button passes attr[22] (AccountRowManagerRows) to BKConnectToAccountRowManager and writes the return value back
+    // into attr[22], replacing the input it was given.
     eventHandler = new EventHandler[] {
       new EventHandler( "Button" , null ,0 , new Expr[] {new ActionAssign( 
-         attr[34] , new ExprExtFun( "BKConnectToAccountRowManager" 
+         attr[22] , new ExprExtFun( "BKConnectToAccountRowManager" 
          , Cache.PageFieldKeys.listType110 , new Expr[] {new VariableAttr( 
-         attr[34] ) , } , Cache.FieldTable.typeRefsRegistry ) 
+         attr[22] ) , } , Cache.FieldTable.typeRefsRegistry ) 
          , false) ,} ) ,
     };
     attr[1250].setExpr( ValueNothing.valueNothing );

@@ -212,8 +212,7 @@ public class Root extends DomKnow {
         subNode[54] = null;
         break;
       case 55:
-        // Form__BNODK21B is left out of the build (see the README).
-        subNode[55] = null;
+        subNode[55] = new Form__BNODK21B();
         break;
       case 56:
         subNode[56] = new Form__BNODK22();
