@@ -35,35 +35,35 @@ public class Group__BNODK12B__sid1__ColumnGroup extends Group
 		// changed.
 		attr[60].setExpr(1);
 
-		attr[60].setObserver( new AttrRef[] { attr[1403], attr[1362], attr[1311] } );
+		attr[60].setObserver( new AttrRef[] { attr[1413], attr[1372], attr[1321] } );
 
 		attr[62].setExpr(1);
 
-		attr[62].setObserver( new AttrRef[] { attr[1406], attr[1368], attr[1319] } );
+		attr[62].setObserver( new AttrRef[] { attr[1416], attr[1378], attr[1329] } );
 
 		attr[64].setExpr(1);
 
-		attr[64].setObserver( new AttrRef[] { attr[1409], attr[1378], attr[1325] } );
+		attr[64].setObserver( new AttrRef[] { attr[1419], attr[1388], attr[1335] } );
 
 		attr[66].setExpr( Cache.CodeAndLabelGroup.TextArsresultatDa );
 
 		attr[66].setObserver( attr[67] );
 
-		// Equivalent to attr[1452] OR attr[66] empty. It is false only when 1452 is unset and 66
+		// Equivalent to attr[1462] OR attr[66] empty. It is false only when 1462 is unset and 66
 		// holds text.
-		attr[67].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[1452]) ),
+		attr[67].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[1462]) ),
 			new ExprNotEmpty( new VariableAttr(attr[66]) ) ) ) );
 
-		// Yields valueString0 whenever attr[1022] is set, whatever attr[34] is, and nothing
+		// Yields valueString0 whenever attr[1032] is set, whatever attr[34] is, and nothing
 		// otherwise.
-		attr[69].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[34]), new VariableAttr(attr[1022]) ),
+		attr[69].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[34]), new VariableAttr(attr[1032]) ),
 			ValueString.valueString0,
-			new ExprIf( new VariableAttr(attr[1022]), ValueString.valueString0, ValueNothing.valueNothing ) ) );
+			new ExprIf( new VariableAttr(attr[1032]), ValueString.valueString0, ValueNothing.valueNothing ) ) );
 
 		attr[69].setObserver( attr[70] );
 
 		// Same rule as attr[67], applied to attr[69].
-		attr[70].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[1452]) ),
+		attr[70].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[1462]) ),
 			new ExprNotEmpty( new VariableAttr(attr[69]) ) ) ) );
 
 	} // buildRef()

@@ -58,7 +58,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
       subNode[i].buildRef();
 
     // The connect call binds three locals: 0 tells whether it succeeded, 1 is the new row list for
-    // 415 and 2 the sign flag for 418. Only on success are rows and sign replaced and 411 reset to
+    // 425 and 2 the sign flag for 428. Only on success are rows and sign replaced and 421 reset to
     // 0. A failed connect changes nothing. Its second argument is true only when 24 is set and 26
     // is not.
     eventHandler = new EventHandler[] {
@@ -71,7 +71,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
               new ExprExtFun("BKFieldConnectToRowManager",
                 Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
-                  new VariableAttr(attr[0+415]),
+                  new VariableAttr(attr[425]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26]))
@@ -84,13 +84,13 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
               new ExprIf(
                 new VariableLocal(0),
                 new ActionList(new Expr[] {
-                  new ActionAssign(attr[0+418],
+                  new ActionAssign(attr[428],
                     new VariableLocal(2),
                     false),
-                  new ActionAssign(attr[0+415],
+                  new ActionAssign(attr[425],
                     new VariableLocal(1),
                     false),
-                  new ActionAssign(attr[0+411],
+                  new ActionAssign(attr[421],
                     ValueInt.New(0),
                     true)
                 }),
@@ -101,52 +101,52 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         }
       )
     };
-    // While 412 is set the kept value 419 shows. Otherwise 411 shows the saldo 416, negated when
-    // 418 is set. Example: 416 = 250 with 418 = 1 gives -250, and with 418 = 0 gives 250.
-    attr[0+411].setExpr(
+    // While 422 is set the kept value 429 shows. Otherwise 421 shows the saldo 426, negated when
+    // 428 is set. Example: 426 = 250 with 428 = 1 gives -250, and with 428 = 0 gives 250.
+    attr[421].setExpr(
       new ExprIf(
-        new VariableAttr(attr[0+412]),
-        new VariableAttr(attr[0+419]),
+        new VariableAttr(attr[422]),
+        new VariableAttr(attr[429]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
             new ExprEmpty(
-              new VariableAttr(attr[0+414])
+              new VariableAttr(attr[424])
             )
           ),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[0+418]),
+            new VariableAttr(attr[428]),
             new ExprUminusDouble(
-              new VariableAttr(attr[0+416])
+              new VariableAttr(attr[426])
             ),
-            new VariableAttr(attr[0+416])
+            new VariableAttr(attr[426])
           )
         )
       )
     );
     // The value is shown with no decimal places.
-    attr[0+411].setDecimals(0);
-    // Condition 1 makes both steps apply every time. A lock clears the account list and zeroes 417
-    // and 418, dropping the fetched saldo and the sign. Because 414 is then empty, the second step
-    // copies 411 into 419, which 411 shows while 412 is set. The clearing must come first for the
+    attr[421].setDecimals(0);
+    // Condition 1 makes both steps apply every time. A lock clears the account list and zeroes 427
+    // and 428, dropping the fetched saldo and the sign. Because 424 is then empty, the second step
+    // copies 421 into 429, which 421 shows while 422 is set. The clearing must come first for the
     // copy to happen in the same pass.
-    attr[0+411].setRestriction(
+    attr[421].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[0+411])
+              new VariableAttr(attr[421])
             ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+414],
+              new ActionAssign(attr[424],
                 new ExprList(new Expr[0]),
                 false),
-              new ActionAssign(attr[0+417],
+              new ActionAssign(attr[427],
                 ValueInt.New(0),
                 true),
-              new ActionAssign(attr[0+418],
+              new ActionAssign(attr[428],
                 ValueInt.New(0),
                 true)
             }),
@@ -154,21 +154,21 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[0+412]),
+              new VariableAttr(attr[422]),
               new ExprOrBool(
                 ValueInt.New(0),
                 new ExprEmpty(
-                  new VariableAttr(attr[0+414])
+                  new VariableAttr(attr[424])
                 )
               )
             ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+419],
-                new VariableAttr(attr[0+411]),
+              new ActionAssign(attr[429],
+                new VariableAttr(attr[421]),
                 false)
             }),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+419],
+              new ActionAssign(attr[429],
                 ValueNothing.valueNothing,
                 false)
             })
@@ -176,29 +176,29 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         }
       )
     );
-    attr[0+411].setObserver(new AttrRef[] {
-      attr[0+1467],
-      attr[0+1301]
+    attr[421].setObserver(new AttrRef[] {
+      attr[1477],
+      attr[1311]
     });
-    // True exactly when the account list 414 is empty.
-    attr[0+412].setExpr(
+    // True exactly when the account list 424 is empty.
+    attr[422].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[0+414])
+          new VariableAttr(attr[424])
         )
       )
     );
-    // Once accounts exist again, 411 is reset to 0 with the same flag the button handler uses.
-    attr[0+412].setRestriction(
+    // Once accounts exist again, 421 is reset to 0 with the same flag the button handler uses.
+    attr[422].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[0+412])
+              new VariableAttr(attr[422])
             ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+411],
+              new ActionAssign(attr[421],
                 ValueInt.New(0),
                 true)
             }),
@@ -207,22 +207,22 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         }
       )
     );
-    attr[0+412].setObserver(attr[0+411]);
-    // Reload flag: 0 at start, set to 1 by 415's restriction and cleared by 416's after the saldo
+    attr[422].setObserver(attr[421]);
+    // Reload flag: 0 at start, set to 1 by 425's restriction and cleared by 426's after the saldo
     // is fetched.
-    attr[0+413].setExpr(0);
-    // Guarded by 413 itself. This reloads accounts for the rows in 415. If none return although
-    // rows exist and 411 is unlocked, a one-element list holding nothing is stored, so 414 is
-    // non-empty and 412 stays false.
-    attr[0+413].setRestriction(
+    attr[423].setExpr(0);
+    // Guarded by 423 itself. This reloads accounts for the rows in 425. If none return although
+    // rows exist and 421 is unlocked, a one-element list holding nothing is stored, so 424 is
+    // non-empty and 422 stays false.
+    attr[423].setRestriction(
       new Restriction(
-        new VariableAttr(attr[0+413]),
+        new VariableAttr(attr[423]),
         new Expr[] {
-          new ActionAssign(attr[0+414],
+          new ActionAssign(attr[424],
             new ExprExtFun("GetAccountsOnRowManager",
               Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[0+415]),
+                new VariableAttr(attr[425]),
                 ValueInt.New(0)
               },
               Cache.PageFieldKeys.typeArr170
@@ -233,26 +233,26 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[0+414])
+                    new VariableAttr(attr[424])
                   ),
                   ValueInt.valueInt0
                 ),
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[0+415])
+                    new VariableAttr(attr[425])
                   ),
                   ValueInt.valueInt0
                 )
               ),
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[0+411])
+                  new VariableAttr(attr[421])
                 ),
                 ValueInt.New(0)
               )
             ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+414],
+              new ActionAssign(attr[424],
                 new ExprList(
                   new Expr[] { ValueNothing.valueNothing }
                 ),
@@ -263,36 +263,36 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         }
       )
     );
-    attr[0+413].setObserver(new AttrRef[] {
-      attr[0+416]
+    attr[423].setObserver(new AttrRef[] {
+      attr[426]
     });
-    // Starts empty, so 411 shows 419 until accounts are loaded.
-    attr[0+414].setExpr(new ExprList(new Expr[0]));
-    attr[0+414].setObserver(new AttrRef[] {
-      attr[0+412],
-      attr[0+411]
+    // Starts empty, so 421 shows 429 until accounts are loaded.
+    attr[424].setExpr(new ExprList(new Expr[0]));
+    attr[424].setObserver(new AttrRef[] {
+      attr[422],
+      attr[421]
     });
     // The row list starts with one default entry.
-    attr[0+415].setExpr(
+    attr[425].setExpr(
       new ExprList(
         new Expr[] {
           Cache.BusinessIncomeLabels.employmentDeductionGuid4
         }
       )
     );
-    // Repeats 413's reload only when 413 is already set, then sets 413 so that 416 fetches again.
-    attr[0+415].setRestriction(
+    // Repeats 423's reload only when 423 is already set, then sets 423 so that 426 fetches again.
+    attr[425].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[0+413]),
+            new VariableAttr(attr[423]),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+414],
+              new ActionAssign(attr[424],
                 new ExprExtFun("GetAccountsOnRowManager",
                   Cache.PageFieldKeys.listType6,
                   new Expr[] {
-                    new VariableAttr(attr[0+415]),
+                    new VariableAttr(attr[425]),
                     ValueInt.New(0)
                   },
                   Cache.PageFieldKeys.typeArr170
@@ -303,26 +303,26 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprLength(
-                        new VariableAttr(attr[0+414])
+                        new VariableAttr(attr[424])
                       ),
                       ValueInt.valueInt0
                     ),
                     new ExprGtInt(
                       new ExprLength(
-                        new VariableAttr(attr[0+415])
+                        new VariableAttr(attr[425])
                       ),
                       ValueInt.valueInt0
                     )
                   ),
                   new ExprEqqInt(
                     new ExprIsLocked(
-                      new VariableAttr(attr[0+411])
+                      new VariableAttr(attr[421])
                     ),
                     ValueInt.New(0)
                   )
                 ),
                 new ActionList(new Expr[] {
-                  new ActionAssign(attr[0+414],
+                  new ActionAssign(attr[424],
                     new ExprList(
                       new Expr[] { ValueNothing.valueNothing }
                     ),
@@ -333,19 +333,19 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
-          new ActionAssign(attr[0+413],
+          new ActionAssign(attr[423],
             ValueInt.New(1),
             false)
         }
       )
     );
-    attr[0+415].setObserver(attr[0+416]);
-    // The saldo is fetched only while 413 and the indexed attribute (2, 39, 7, 1) are both true.
-    // Otherwise the cached 417 is returned.
-    attr[0+416].setExpr(
+    attr[425].setObserver(attr[426]);
+    // The saldo is fetched only while 423 and the indexed attribute (2, 39, 7, 1) are both true.
+    // Otherwise the cached 427 is returned.
+    attr[426].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[0+413]),
+          new VariableAttr(attr[423]),
           new VariableAttr(
             new AttrRefWithIndex(2, 39,
               7, ValueInt.valueInt1)
@@ -354,49 +354,49 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[0+415]),
+            new VariableAttr(attr[425]),
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
           Cache.PageFieldKeys.typeArr185
         ),
-        new VariableAttr(attr[0+417])
+        new VariableAttr(attr[427])
       )
     );
-    // After a fetch this clears 413 and caches the result in 417. Later evaluations then read 417
-    // until 415 sets 413 again.
-    attr[0+416].setRestriction(
+    // After a fetch this clears 423 and caches the result in 427. Later evaluations then read 427
+    // until 425 sets 423 again.
+    attr[426].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[0+413]),
+          new VariableAttr(attr[423]),
           new VariableAttr(
             new AttrRefWithIndex(2, 39,
               7, ValueInt.valueInt1)
           )
         ),
         new Expr[] {
-          new ActionAssign(attr[0+413],
+          new ActionAssign(attr[423],
             ValueInt.New(0),
             false),
-          new ActionAssign(attr[0+417],
-            new VariableAttr(attr[0+416]),
+          new ActionAssign(attr[427],
+            new VariableAttr(attr[426]),
             false)
         }
       )
     );
-    attr[0+416].setObserver(new AttrRef[] {
-      attr[0+411]
+    attr[426].setObserver(new AttrRef[] {
+      attr[421]
     });
     // There is no cached saldo before the first fetch.
-    attr[0+417].setExpr(ValueNothing.valueNothing);
-    attr[0+417].setObserver(attr[0+416]);
-    // The saldo shown in 411 is negated by default.
-    attr[0+418].setExpr(1);
-    attr[0+418].setObserver(attr[0+411]);
-    // Holds the value 411 shows while the account list is empty.
-    attr[0+419].setExpr(ValueNothing.valueNothing);
-    attr[0+419].setObserver(attr[0+411]);
-    attr[0+421].setExpr(ValueNothing.valueNothing);
+    attr[427].setExpr(ValueNothing.valueNothing);
+    attr[427].setObserver(attr[426]);
+    // The saldo shown in 421 is negated by default.
+    attr[428].setExpr(1);
+    attr[428].setObserver(attr[421]);
+    // Holds the value 421 shows while the account list is empty.
+    attr[429].setExpr(ValueNothing.valueNothing);
+    attr[429].setObserver(attr[421]);
+    attr[431].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNODK12B__sid1__Group42() {}
@@ -421,8 +421,8 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
       nodeNames,
       flag );
 
-    // Must be filled here because buildRef iterates subNode. The base indexes 410 and 420 sit just
-    // below the attribute blocks 411–419 and 421 that buildRef sets up.
+    // Must be filled here because buildRef iterates subNode. The base indexes 420 and 430 sit just
+    // below the attribute blocks 421–429 and 431 that buildRef sets up.
     subNode = new Section[2];
 
     subNode[0] =
@@ -431,7 +431,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
           form,
           this,
           Cache.PageFieldKeys.fieldKey42,
-          0+410,
+          420,
           0 );
     subNode[1] =
       new
@@ -439,7 +439,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
           form,
           this,
           Cache.PageFieldKeys.fieldKey42,
-          0+420 );
+          430 );
 
   }
   

@@ -58,7 +58,7 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
       subNode[i].buildRef();
 
     // The connect call binds three locals: 0 tells whether it succeeded, 1 is the new row list for
-    // 428 and 2 the sign flag for 431. Only on success are rows and sign replaced and 424 reset to
+    // 438 and 2 the sign flag for 441. Only on success are rows and sign replaced and 434 reset to
     // 0. A failed connect changes nothing. Its second argument is true only when 24 is set and 26
     // is not.
     eventHandler = new EventHandler[] {
@@ -71,7 +71,7 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
               new ExprExtFun("BKFieldConnectToRowManager",
                 Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
-                  new VariableAttr(attr[0+428]),
+                  new VariableAttr(attr[438]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26]))
@@ -84,13 +84,13 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
               new ExprIf(
                 new VariableLocal(0),
                 new ActionList(new Expr[] {
-                  new ActionAssign(attr[0+431],
+                  new ActionAssign(attr[441],
                     new VariableLocal(2),
                     false),
-                  new ActionAssign(attr[0+428],
+                  new ActionAssign(attr[438],
                     new VariableLocal(1),
                     false),
-                  new ActionAssign(attr[0+424],
+                  new ActionAssign(attr[434],
                     ValueInt.New(0),
                     true)
                 }),
@@ -101,52 +101,52 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
         }
       )
     };
-    // While 425 is set the kept value 432 shows. Otherwise 424 shows the saldo 429, negated when
-    // 431 is set. Example: 429 = 250 with 431 = 1 gives -250, and with 431 = 0 gives 250.
-    attr[0+424].setExpr(
+    // While 435 is set the kept value 442 shows. Otherwise 434 shows the saldo 439, negated when
+    // 441 is set. Example: 439 = 250 with 441 = 1 gives -250, and with 441 = 0 gives 250.
+    attr[434].setExpr(
       new ExprIf(
-        new VariableAttr(attr[0+425]),
-        new VariableAttr(attr[0+432]),
+        new VariableAttr(attr[435]),
+        new VariableAttr(attr[442]),
         new ExprIf(
           new ExprOrBool(
             ValueInt.New(0),
             new ExprEmpty(
-              new VariableAttr(attr[0+427])
+              new VariableAttr(attr[437])
             )
           ),
           ValueNothing.valueNothing,
           new ExprIf(
-            new VariableAttr(attr[0+431]),
+            new VariableAttr(attr[441]),
             new ExprUminusDouble(
-              new VariableAttr(attr[0+429])
+              new VariableAttr(attr[439])
             ),
-            new VariableAttr(attr[0+429])
+            new VariableAttr(attr[439])
           )
         )
       )
     );
     // The value is shown with no decimal places.
-    attr[0+424].setDecimals(0);
-    // Condition 1 makes both steps apply every time. A lock clears the account list and zeroes 430
-    // and 431, dropping the fetched saldo and the sign. Because 427 is then empty, the second step
-    // copies 424 into 432, which 424 shows while 425 is set. The clearing must come first for the
+    attr[434].setDecimals(0);
+    // Condition 1 makes both steps apply every time. A lock clears the account list and zeroes 440
+    // and 441, dropping the fetched saldo and the sign. Because 437 is then empty, the second step
+    // copies 434 into 442, which 434 shows while 435 is set. The clearing must come first for the
     // copy to happen in the same pass.
-    attr[0+424].setRestriction(
+    attr[434].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprIsLocked(
-              new VariableAttr(attr[0+424])
+              new VariableAttr(attr[434])
             ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+427],
+              new ActionAssign(attr[437],
                 new ExprList(new Expr[0]),
                 false),
-              new ActionAssign(attr[0+430],
+              new ActionAssign(attr[440],
                 ValueInt.New(0),
                 true),
-              new ActionAssign(attr[0+431],
+              new ActionAssign(attr[441],
                 ValueInt.New(0),
                 true)
             }),
@@ -154,21 +154,21 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
           ),
           new ExprIf(
             new ExprOrBool(
-              new VariableAttr(attr[0+425]),
+              new VariableAttr(attr[435]),
               new ExprOrBool(
                 ValueInt.New(0),
                 new ExprEmpty(
-                  new VariableAttr(attr[0+427])
+                  new VariableAttr(attr[437])
                 )
               )
             ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+432],
-                new VariableAttr(attr[0+424]),
+              new ActionAssign(attr[442],
+                new VariableAttr(attr[434]),
                 false)
             }),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+432],
+              new ActionAssign(attr[442],
                 ValueNothing.valueNothing,
                 false)
             })
@@ -176,29 +176,29 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
         }
       )
     );
-    attr[0+424].setObserver(new AttrRef[] {
-      attr[0+1459],
-      attr[0+1309]
+    attr[434].setObserver(new AttrRef[] {
+      attr[1469],
+      attr[1319]
     });
-    // True exactly when the account list 427 is empty.
-    attr[0+425].setExpr(
+    // True exactly when the account list 437 is empty.
+    attr[435].setExpr(
       new ExprNot(
         new ExprNotEmpty(
-          new VariableAttr(attr[0+427])
+          new VariableAttr(attr[437])
         )
       )
     );
-    // Once accounts exist again, 424 is reset to 0 with the same flag the button handler uses.
-    attr[0+425].setRestriction(
+    // Once accounts exist again, 434 is reset to 0 with the same flag the button handler uses.
+    attr[435].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
             new ExprNot(
-              new VariableAttr(attr[0+425])
+              new VariableAttr(attr[435])
             ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+424],
+              new ActionAssign(attr[434],
                 ValueInt.New(0),
                 true)
             }),
@@ -207,22 +207,22 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
         }
       )
     );
-    attr[0+425].setObserver(attr[0+424]);
-    // Reload flag: 0 at start, set to 1 by 428's restriction and cleared by 429's after the saldo
+    attr[435].setObserver(attr[434]);
+    // Reload flag: 0 at start, set to 1 by 438's restriction and cleared by 439's after the saldo
     // is fetched.
-    attr[0+426].setExpr(0);
-    // Guarded by 426 itself. This reloads accounts for the rows in 428. If none return although
-    // rows exist and 424 is unlocked, a one-element list holding nothing is stored, so 427 is
-    // non-empty and 425 stays false.
-    attr[0+426].setRestriction(
+    attr[436].setExpr(0);
+    // Guarded by 436 itself. This reloads accounts for the rows in 438. If none return although
+    // rows exist and 434 is unlocked, a one-element list holding nothing is stored, so 437 is
+    // non-empty and 435 stays false.
+    attr[436].setRestriction(
       new Restriction(
-        new VariableAttr(attr[0+426]),
+        new VariableAttr(attr[436]),
         new Expr[] {
-          new ActionAssign(attr[0+427],
+          new ActionAssign(attr[437],
             new ExprExtFun("GetAccountsOnRowManager",
               Cache.PageFieldKeys.listType6,
               new Expr[] {
-                new VariableAttr(attr[0+428]),
+                new VariableAttr(attr[438]),
                 ValueInt.New(0)
               },
               Cache.PageFieldKeys.typeArr170
@@ -233,26 +233,26 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
               new ExprAndBool(
                 new ExprEqqInt(
                   new ExprLength(
-                    new VariableAttr(attr[0+427])
+                    new VariableAttr(attr[437])
                   ),
                   ValueInt.valueInt0
                 ),
                 new ExprGtInt(
                   new ExprLength(
-                    new VariableAttr(attr[0+428])
+                    new VariableAttr(attr[438])
                   ),
                   ValueInt.valueInt0
                 )
               ),
               new ExprEqqInt(
                 new ExprIsLocked(
-                  new VariableAttr(attr[0+424])
+                  new VariableAttr(attr[434])
                 ),
                 ValueInt.New(0)
               )
             ),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+427],
+              new ActionAssign(attr[437],
                 new ExprList(
                   new Expr[] { ValueNothing.valueNothing }
                 ),
@@ -263,36 +263,36 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
         }
       )
     );
-    attr[0+426].setObserver(new AttrRef[] {
-      attr[0+429]
+    attr[436].setObserver(new AttrRef[] {
+      attr[439]
     });
-    // Starts empty, so 424 shows 432 until accounts are loaded.
-    attr[0+427].setExpr(new ExprList(new Expr[0]));
-    attr[0+427].setObserver(new AttrRef[] {
-      attr[0+425],
-      attr[0+424]
+    // Starts empty, so 434 shows 442 until accounts are loaded.
+    attr[437].setExpr(new ExprList(new Expr[0]));
+    attr[437].setObserver(new AttrRef[] {
+      attr[435],
+      attr[434]
     });
     // The row list starts with one default entry.
-    attr[0+428].setExpr(
+    attr[438].setExpr(
       new ExprList(
         new Expr[] {
           Cache.BusinessIncomeLabels.employmentDeductionGuid4
         }
       )
     );
-    // Repeats 426's reload only when 426 is already set, then sets 426 so that 429 fetches again.
-    attr[0+428].setRestriction(
+    // Repeats 436's reload only when 436 is already set, then sets 436 so that 439 fetches again.
+    attr[438].setRestriction(
       new Restriction(
         ValueInt.New(1),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(attr[0+426]),
+            new VariableAttr(attr[436]),
             new ActionList(new Expr[] {
-              new ActionAssign(attr[0+427],
+              new ActionAssign(attr[437],
                 new ExprExtFun("GetAccountsOnRowManager",
                   Cache.PageFieldKeys.listType6,
                   new Expr[] {
-                    new VariableAttr(attr[0+428]),
+                    new VariableAttr(attr[438]),
                     ValueInt.New(0)
                   },
                   Cache.PageFieldKeys.typeArr170
@@ -303,26 +303,26 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
                   new ExprAndBool(
                     new ExprEqqInt(
                       new ExprLength(
-                        new VariableAttr(attr[0+427])
+                        new VariableAttr(attr[437])
                       ),
                       ValueInt.valueInt0
                     ),
                     new ExprGtInt(
                       new ExprLength(
-                        new VariableAttr(attr[0+428])
+                        new VariableAttr(attr[438])
                       ),
                       ValueInt.valueInt0
                     )
                   ),
                   new ExprEqqInt(
                     new ExprIsLocked(
-                      new VariableAttr(attr[0+424])
+                      new VariableAttr(attr[434])
                     ),
                     ValueInt.New(0)
                   )
                 ),
                 new ActionList(new Expr[] {
-                  new ActionAssign(attr[0+427],
+                  new ActionAssign(attr[437],
                     new ExprList(
                       new Expr[] { ValueNothing.valueNothing }
                     ),
@@ -333,19 +333,19 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
             }),
             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
-          new ActionAssign(attr[0+426],
+          new ActionAssign(attr[436],
             ValueInt.New(1),
             false)
         }
       )
     );
-    attr[0+428].setObserver(attr[0+429]);
-    // The saldo is fetched only while 426 and the indexed attribute (2, 39, 7, 1) are both true.
-    // Otherwise the cached 430 is returned.
-    attr[0+429].setExpr(
+    attr[438].setObserver(attr[439]);
+    // The saldo is fetched only while 436 and the indexed attribute (2, 39, 7, 1) are both true.
+    // Otherwise the cached 440 is returned.
+    attr[439].setExpr(
       new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[0+426]),
+          new VariableAttr(attr[436]),
           new VariableAttr(
             new AttrRefWithIndex(2, 39,
               7, ValueInt.valueInt1)
@@ -354,49 +354,49 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[] {
-            new VariableAttr(attr[0+428]),
+            new VariableAttr(attr[438]),
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
           Cache.PageFieldKeys.typeArr185
         ),
-        new VariableAttr(attr[0+430])
+        new VariableAttr(attr[440])
       )
     );
-    // After a fetch this clears 426 and caches the result in 430. Later evaluations then read 430
-    // until 428 sets 426 again.
-    attr[0+429].setRestriction(
+    // After a fetch this clears 436 and caches the result in 440. Later evaluations then read 440
+    // until 438 sets 436 again.
+    attr[439].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new VariableAttr(attr[0+426]),
+          new VariableAttr(attr[436]),
           new VariableAttr(
             new AttrRefWithIndex(2, 39,
               7, ValueInt.valueInt1)
           )
         ),
         new Expr[] {
-          new ActionAssign(attr[0+426],
+          new ActionAssign(attr[436],
             ValueInt.New(0),
             false),
-          new ActionAssign(attr[0+430],
-            new VariableAttr(attr[0+429]),
+          new ActionAssign(attr[440],
+            new VariableAttr(attr[439]),
             false)
         }
       )
     );
-    attr[0+429].setObserver(new AttrRef[] {
-      attr[0+424]
+    attr[439].setObserver(new AttrRef[] {
+      attr[434]
     });
     // There is no cached saldo before the first fetch.
-    attr[0+430].setExpr(ValueNothing.valueNothing);
-    attr[0+430].setObserver(attr[0+429]);
-    // The saldo shown in 424 is negated by default.
-    attr[0+431].setExpr(1);
-    attr[0+431].setObserver(attr[0+424]);
-    // Holds the value 424 shows while the account list is empty.
-    attr[0+432].setExpr(ValueNothing.valueNothing);
-    attr[0+432].setObserver(attr[0+424]);
-    attr[0+434].setExpr(ValueNothing.valueNothing);
+    attr[440].setExpr(ValueNothing.valueNothing);
+    attr[440].setObserver(attr[439]);
+    // The saldo shown in 434 is negated by default.
+    attr[441].setExpr(1);
+    attr[441].setObserver(attr[434]);
+    // Holds the value 434 shows while the account list is empty.
+    attr[442].setExpr(ValueNothing.valueNothing);
+    attr[442].setObserver(attr[434]);
+    attr[444].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BNODK12B__sid1__Group43() {}
@@ -421,8 +421,8 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
       nodeNames,
       flag );
 
-    // Must be filled here because buildRef iterates subNode. The base indexes 423 and 433 sit just
-    // below the attribute blocks 424–432 and 434 that buildRef sets up.
+    // Must be filled here because buildRef iterates subNode. The base indexes 433 and 443 sit just
+    // below the attribute blocks 434–442 and 444 that buildRef sets up.
     subNode = new Section[2];
 
     subNode[0] =
@@ -431,7 +431,7 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
           form,
           this,
           Cache.PageFieldKeys.fieldKey43,
-          0+423,
+          433,
           0 );
     subNode[1] =
       new
@@ -439,7 +439,7 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
           form,
           this,
           Cache.PageFieldKeys.fieldKey43,
-          0+433 );
+          443 );
 
   }
   

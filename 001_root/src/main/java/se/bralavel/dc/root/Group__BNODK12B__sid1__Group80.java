@@ -67,16 +67,16 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 						new Expr[] { new VariableAttr(attr[971]), new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
 						Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
-				new ActionList(new Expr[] { new ActionAssign(attr[961 + 3], new VariableLocal(2), false),
+				new ActionList(new Expr[] { new ActionAssign(attr[974], new VariableLocal(2), false),
 						new ActionAssign(attr[971], new VariableLocal(1), false), new ActionAssign(attr[967], ValueInt.New(0), true) }),
 				new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// While attr[968] is set, the stored value attr[975] is shown. Otherwise the balance
 		// attr[972] is shown, negated when attr[974] is set: a balance of 250 with the flag at 1
 		// shows as -250. The OrBool with constant 0 reduces to the emptiness test alone.
-		attr[967].setExpr(new ExprIf(new VariableAttr(attr[957 + 1]), new VariableAttr(attr[961 + 4]),
+		attr[967].setExpr(new ExprIf(new VariableAttr(attr[968]), new VariableAttr(attr[975]),
 				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[970]))), ValueNothing.valueNothing,
-						new ExprIf(new VariableAttr(attr[961 + 3]), new ExprUminusDouble(new VariableAttr(attr[957 + 5])),
-								new VariableAttr(attr[957 + 5])))));
+						new ExprIf(new VariableAttr(attr[974]), new ExprUminusDouble(new VariableAttr(attr[972])),
+								new VariableAttr(attr[972])))));
 		attr[967].setDecimals(0);
 		// A locked field clears the account list and zeroes the cached balance and the sign flag.
 		// The current value is then kept in attr[975] only while attr[968] is set or the list is
@@ -85,27 +85,27 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 				new Restriction(ValueInt.New(1),
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[967])),
 								new ActionList(new Expr[] { new ActionAssign(attr[970], new ExprList(new Expr[] {}), false),
-										new ActionAssign(attr[957 + 6], ValueInt.New(0), true), new ActionAssign(attr[961 + 3], ValueInt.New(0), true) }),
+										new ActionAssign(attr[973], ValueInt.New(0), true), new ActionAssign(attr[974], ValueInt.New(0), true) }),
 								new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
-											new ExprOrBool(new VariableAttr(attr[957 + 1]),
+											new ExprOrBool(new VariableAttr(attr[968]),
 													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[970])))),
-											new ActionList(new Expr[] { new ActionAssign(attr[961 + 4], new VariableAttr(attr[967]), false) }),
-											new ActionList(new Expr[] { new ActionAssign(attr[961 + 4], ValueNothing.valueNothing, false) })) }));
+											new ActionList(new Expr[] { new ActionAssign(attr[975], new VariableAttr(attr[967]), false) }),
+											new ActionList(new Expr[] { new ActionAssign(attr[975], ValueNothing.valueNothing, false) })) }));
 		attr[967].setObserver(new AttrRef[] { attr[1463], attr[1371] });
 		// Derived from the account list attr[970]. When it turns false, its restriction forces
 		// attr[967] to 0.
-		attr[957 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[970]))));
-		attr[957 + 1].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[957 + 1])),
+		attr[968].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[970]))));
+		attr[968].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[968])),
 				new ActionList(new Expr[] { new ActionAssign(attr[967], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[957 + 1].setObserver(attr[967]);
+		attr[968].setObserver(attr[967]);
 		// Refresh flag. The restriction on attr[971] sets it to 1, and it is reset to 0 once
 		// attr[972] has read the balance.
-		attr[957 + 2].setExpr(0);
+		attr[969].setExpr(0);
 		// While the flag is set, the accounts are reloaded for row list attr[971]. If none come
 		// back, the row list has entries and attr[967] is not locked, one nothing entry is stored,
 		// so the list length is 1 rather than 0.
-		attr[957 + 2].setRestriction(new Restriction(new VariableAttr(attr[957 + 2]), new Expr[] {
+		attr[969].setRestriction(new Restriction(new VariableAttr(attr[969]), new Expr[] {
 				new ActionAssign(attr[970],
 						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[971]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
@@ -116,15 +116,15 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[967])), ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[970], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[957 + 2].setObserver(new AttrRef[] { attr[957 + 5] });
+		attr[969].setObserver(new AttrRef[] { attr[972] });
 		attr[970].setExpr(new ExprList(new Expr[] {}));
-		attr[970].setObserver(new AttrRef[] { attr[957 + 1], attr[967] });
+		attr[970].setObserver(new AttrRef[] { attr[968], attr[967] });
 		// The row list starts with the single entry Label80.
 		attr[971].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Each change reloads the accounts if the refresh flag is already set, then sets the flag
 		// so attr[972] may recompute.
 		attr[971].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new VariableAttr(attr[957 + 2]),
+				new Expr[] { new ExprIf(new VariableAttr(attr[969]),
 						new ActionList(new Expr[] { new ActionAssign(attr[970],
 								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] { new VariableAttr(attr[971]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
@@ -137,35 +137,35 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 												new Expr[] { new ActionAssign(attr[970], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)),
-						new ActionAssign(attr[957 + 2], ValueInt.New(1), false) }));
-		attr[971].setObserver(attr[957 + 5]);
+						new ActionAssign(attr[969], ValueInt.New(1), false) }));
+		attr[971].setObserver(attr[972]);
 		// The balance is read from the row list only while both the refresh flag and the indexed
 		// attribute (2, 39, 7, 1) are true. Otherwise the cached balance attr[973] is used.
-		attr[957 + 5].setExpr(
+		attr[972].setExpr(
 				new ExprIf(
-						new ExprAndBool(new VariableAttr(attr[957 + 2]),
+						new ExprAndBool(new VariableAttr(attr[969]),
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[971]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
-						new VariableAttr(attr[957 + 6])));
+						new VariableAttr(attr[973])));
 		// After a read, the flag is cleared and the balance is cached in attr[973], so the lookup
 		// runs once per refresh.
-		attr[957 + 5]
+		attr[972]
 				.setRestriction(new Restriction(
-						new ExprAndBool(new VariableAttr(attr[957 + 2]),
+						new ExprAndBool(new VariableAttr(attr[969]),
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-						new Expr[] { new ActionAssign(attr[957 + 2], ValueInt.New(0), false),
-								new ActionAssign(attr[957 + 6], new VariableAttr(attr[957 + 5]), false) }));
-		attr[957 + 5].setObserver(new AttrRef[] { attr[967] });
-		attr[957 + 6].setExpr(ValueNothing.valueNothing);
-		attr[957 + 6].setObserver(attr[957 + 5]);
+						new Expr[] { new ActionAssign(attr[969], ValueInt.New(0), false),
+								new ActionAssign(attr[973], new VariableAttr(attr[972]), false) }));
+		attr[972].setObserver(new AttrRef[] { attr[967] });
+		attr[973].setExpr(ValueNothing.valueNothing);
+		attr[973].setObserver(attr[972]);
 		// The sign flag starts at 1, so the balance is shown negated until the handler or a lock
 		// changes it.
 		attr[974].setExpr(1);
 		attr[974].setObserver(attr[967]);
-		attr[961 + 4].setExpr(ValueNothing.valueNothing);
-		attr[961 + 4].setObserver(attr[967]);
-		attr[961 + 6].setExpr(ValueNothing.valueNothing);
+		attr[975].setExpr(ValueNothing.valueNothing);
+		attr[975].setObserver(attr[967]);
+		attr[977].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK12B__sid1__Group80() {

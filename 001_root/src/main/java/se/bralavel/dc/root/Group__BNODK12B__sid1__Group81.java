@@ -73,9 +73,9 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 		// While attr[981] is set, the stored value attr[988] is shown. Otherwise the balance
 		// attr[985] is shown, negated when attr[987] is set: 80 with the flag at 1 shows as -80.
 		// The OrBool with constant 0 reduces to the emptiness test alone.
-		attr[980].setExpr(new ExprIf(new VariableAttr(attr[970 + 1]), new VariableAttr(attr[977 + 1]),
+		attr[980].setExpr(new ExprIf(new VariableAttr(attr[981]), new VariableAttr(attr[988]),
 				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[983]))), ValueNothing.valueNothing,
-						new ExprIf(new VariableAttr(attr[987]), new ExprUminusDouble(new VariableAttr(attr[970 + 5])), new VariableAttr(attr[970 + 5])))));
+						new ExprIf(new VariableAttr(attr[987]), new ExprUminusDouble(new VariableAttr(attr[985])), new VariableAttr(attr[985])))));
 		attr[980].setDecimals(0);
 		// A locked field clears the account list and zeroes the cached balance and the sign flag.
 		// The current value is then kept in attr[988] only while attr[981] is set or the list is
@@ -89,22 +89,22 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 									new ExprIf(
 											new ExprOrBool(new VariableAttr(attr[981]),
 													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[983])))),
-											new ActionList(new Expr[] { new ActionAssign(attr[977 + 1], new VariableAttr(attr[980]), false) }),
-											new ActionList(new Expr[] { new ActionAssign(attr[977 + 1], ValueNothing.valueNothing, false) })) }));
+											new ActionList(new Expr[] { new ActionAssign(attr[988], new VariableAttr(attr[980]), false) }),
+											new ActionList(new Expr[] { new ActionAssign(attr[988], ValueNothing.valueNothing, false) })) }));
 		attr[980].setObserver(new AttrRef[] { attr[1465], attr[1371] });
 		// Derived from the account list attr[983]. When it turns false, its restriction forces
 		// attr[980] to 0.
-		attr[970 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[983]))));
-		attr[970 + 1].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[970 + 1])),
+		attr[981].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[983]))));
+		attr[981].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[981])),
 				new ActionList(new Expr[] { new ActionAssign(attr[980], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[970 + 1].setObserver(attr[980]);
+		attr[981].setObserver(attr[980]);
 		// Refresh flag. The restriction on attr[984] sets it to 1, and it is reset to 0 once
 		// attr[985] has read the balance.
-		attr[970 + 2].setExpr(0);
+		attr[982].setExpr(0);
 		// While the flag is set, the accounts are reloaded for row list attr[984]. If none come
 		// back, the row list has entries and attr[980] is not locked, one nothing entry is stored,
 		// giving length 1.
-		attr[970 + 2].setRestriction(new Restriction(new VariableAttr(attr[970 + 2]), new Expr[] {
+		attr[982].setRestriction(new Restriction(new VariableAttr(attr[982]), new Expr[] {
 				new ActionAssign(attr[983],
 						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[984]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
@@ -115,15 +115,15 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[980])), ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[983], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-		attr[970 + 2].setObserver(new AttrRef[] { attr[970 + 5] });
+		attr[982].setObserver(new AttrRef[] { attr[985] });
 		attr[983].setExpr(new ExprList(new Expr[] {}));
-		attr[983].setObserver(new AttrRef[] { attr[970 + 1], attr[980] });
+		attr[983].setObserver(new AttrRef[] { attr[981], attr[980] });
 		// The row list starts with the single entry Label81.
 		attr[984].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Each change reloads the accounts if the refresh flag is already set, then sets the flag
 		// so attr[985] may recompute.
 		attr[984].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new VariableAttr(attr[970 + 2]),
+				new Expr[] { new ExprIf(new VariableAttr(attr[982]),
 						new ActionList(new Expr[] { new ActionAssign(attr[983],
 								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] { new VariableAttr(attr[984]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
@@ -135,33 +135,33 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 										new ActionList(
 												new Expr[] { new ActionAssign(attr[983], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
-						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[970 + 2], ValueInt.New(1), false) }));
-		attr[984].setObserver(attr[970 + 5]);
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[982], ValueInt.New(1), false) }));
+		attr[984].setObserver(attr[985]);
 		// The balance is read only while both the refresh flag and the indexed attribute (2, 39,
 		// 7, 1) are true. Otherwise the cached balance attr[986] is used.
-		attr[970 + 5].setExpr(new ExprIf(
-				new ExprAndBool(new VariableAttr(attr[970 + 2]),
+		attr[985].setExpr(new ExprIf(
+				new ExprAndBool(new VariableAttr(attr[982]),
 						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[984]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[986])));
 		// After a read, the flag is cleared and the balance is cached in attr[986], so the lookup
 		// runs once per refresh.
-		attr[970 + 5].setRestriction(new Restriction(
-				new ExprAndBool(new VariableAttr(attr[970 + 2]),
+		attr[985].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[982]),
 						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new Expr[] { new ActionAssign(attr[970 + 2], ValueInt.New(0), false),
-						new ActionAssign(attr[986], new VariableAttr(attr[970 + 5]), false) }));
-		attr[970 + 5].setObserver(new AttrRef[] { attr[980] });
+				new Expr[] { new ActionAssign(attr[982], ValueInt.New(0), false),
+						new ActionAssign(attr[986], new VariableAttr(attr[985]), false) }));
+		attr[985].setObserver(new AttrRef[] { attr[980] });
 		attr[986].setExpr(ValueNothing.valueNothing);
-		attr[986].setObserver(attr[970 + 5]);
+		attr[986].setObserver(attr[985]);
 		// The sign flag starts at 1, so the balance is shown negated until the handler or a lock
 		// changes it.
 		attr[987].setExpr(1);
 		attr[987].setObserver(attr[980]);
 		attr[988].setExpr(ValueNothing.valueNothing);
 		attr[988].setObserver(attr[980]);
-		attr[978 + 2].setExpr(ValueNothing.valueNothing);
+		attr[990].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK12B__sid1__Group81() {

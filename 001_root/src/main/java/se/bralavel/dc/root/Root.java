@@ -177,8 +177,7 @@ public class Root extends DomKnow {
         subNode[43] = new Form__BSHDK01();
         break;
       case 44:
-        // Form__BNODK12B is left out of the build (see the README).
-        subNode[44] = null;
+        subNode[44] = new Form__BNODK12B();
         break;
       case 45:
         subNode[45] = new Form__BPR635();
