@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Row table of the RowManagerLines text, as its siblings of the same name in the other forms:
- * the four row controls at 1194 to 1197 and the text field at 1198, under node 1193 where
+ * the four row controls at 1204 to 1207 and the text field at 1208, under node 1203 where
  * Group__BNODK21__sid1__KobleBut places it. Written from that caller; the field key F4 is the key its siblings use
  * that this form does not use otherwise.
  */
@@ -30,16 +30,16 @@ public class Endless__BNODK21__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        attr[1194].setExpr(1);
-        attr[1194].setEndlessParent((Endless) node[1193]);
-        attr[1195].setExpr(1);
-        attr[1195].setEndlessParent((Endless) node[1193]);
-        attr[1196].setExpr(Integer.MAX_VALUE);
-        attr[1196].setEndlessParent((Endless) node[1193]);
-        attr[1197].setExpr(ValueNothing.valueNothing);
-        attr[1197].setEndlessParent((Endless) node[1193]);
-        attr[1199].setExpr(ValueNothing.valueNothing);
-        attr[1199].setEndlessParent((Endless) node[1193]);
+        attr[1204].setExpr(1);
+        attr[1204].setEndlessParent((Endless) node[1203]);
+        attr[1205].setExpr(1);
+        attr[1205].setEndlessParent((Endless) node[1203]);
+        attr[1206].setExpr(Integer.MAX_VALUE);
+        attr[1206].setEndlessParent((Endless) node[1203]);
+        attr[1207].setExpr(ValueNothing.valueNothing);
+        attr[1207].setEndlessParent((Endless) node[1203]);
+        attr[1209].setExpr(ValueNothing.valueNothing);
+        attr[1209].setEndlessParent((Endless) node[1203]);
     }
     public void reEvalOneRow(Env env) {
         ((Attr) subNode[0]).wakeObservers(env);
@@ -51,10 +51,10 @@ public class Endless__BNODK21__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BNODK21__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeIndex) {
         super(form, parent, name, nodeIndex);
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 1194, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 1195, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 1196, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 1197, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 1198);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 1204, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 1205, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 1206, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 1207, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[] {"F4", "RowManagerLines", ""}, 1208);
     }
 }

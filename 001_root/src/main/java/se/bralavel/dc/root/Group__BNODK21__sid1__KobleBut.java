@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with an endless sub-node (node 1193) and a button (node 1200).
+ * Group with an endless sub-node (node 1203) and a button (node 1210).
  */
 public class Group__BNODK21__sid1__KobleBut extends Group {
 	
@@ -27,17 +27,17 @@ public class Group__BNODK21__sid1__KobleBut extends Group {
 		for(int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// The button replaces attr 17 with the result of BKConnectToAccountRowManager, which is
-		// given the current value of attr 17 itself.
+		// The button replaces attr 29 (AccountRowManagerRows) with the result of BKConnectToAccountRowManager, which is
+		// given the current value of attr 29 itself.
 		eventHandler = new EventHandler[] { 
 		 	new EventHandler("Button", null, 0, new Expr [] {
-		 		new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager",  
+		 		new ActionAssign(attr[29], new ExprExtFun("BKConnectToAccountRowManager",  
 					Cache.PageFieldKeys.listType110, 
-					new Expr [] {new VariableAttr(attr[17])},
+					new Expr [] {new VariableAttr(attr[29])},
 					Cache.FieldTable.typeRefsRegistry), false) })
 			};        
 		// Starts as nothing until set elsewhere.
-		attr[1201].setExpr(ValueNothing.valueNothing);
+		attr[1211].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNODK21__sid1__KobleBut() {}
@@ -53,8 +53,8 @@ public class Group__BNODK21__sid1__KobleBut extends Group {
 	public Group__BNODK21__sid1__KobleBut(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
 		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
 		subNode = new Section [2];
-		subNode[0] = new Endless__BNODK21__sid1__KobleBut__Endless1(apFormRoot, this, "Endless1", 1193);
-		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey148, 1200);
+		subNode[0] = new Endless__BNODK21__sid1__KobleBut__Endless1(apFormRoot, this, "Endless1", 1203);
+		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey148, 1210);
 	}
 
 }

@@ -207,8 +207,7 @@ public class Root extends DomKnow {
         subNode[53] = new Form__BNODK20();
         break;
       case 54:
-        // Form__BNODK21 is left out of the build (see the README).
-        subNode[54] = null;
+        subNode[54] = new Form__BNODK21();
         break;
       case 55:
         subNode[55] = new Form__BNODK21B();

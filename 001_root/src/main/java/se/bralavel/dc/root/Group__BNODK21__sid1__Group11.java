@@ -1,0 +1,201 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group11. Not in the first commit: written from the page's constructor call (node 84) in
+ * the layout of its sibling Group10 (node 71, 13 ids each), its ids moved by +13. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public class Group__BNODK21__sid1__Group11 extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        eventHandler = new EventHandler[1];
+        eventHandler[0] = new EventHandler(
+                "Button",
+                null,
+                0,
+                new Expr[] { new ExprLocBind(
+                        new LocBind(
+                                3,
+                                new ExprExtFun(
+                                        "BKFieldConnectToRowManager",
+                                        Cache.PageFieldKeys.tupleType169,
+                                        new Expr[] { new VariableAttr(attr[90]),
+                                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
+                                        Cache.PageFieldKeys.typeArr170)),
+                        new ActionList(
+                                new Expr[] { new ExprIf(
+                                        new VariableLocal(0),
+                                        new ActionList(
+                                                new Expr[] {
+                                                        new ActionAssign(attr[93], new VariableLocal(2), false),
+                                                        new ActionAssign(attr[90], new VariableLocal(1), false),
+                                                        new ActionAssign(attr[86], ValueInt.New(0), true) }),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
+        attr[86].setExpr(new ExprIf(new VariableAttr(attr[87]), new VariableAttr(attr[94]),
+                new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[89]))),
+                ValueNothing.valueNothing, new ExprIf(
+                new VariableAttr(attr[93]), new ExprUminusDouble(new VariableAttr(attr[91])),
+                new VariableAttr(attr[91])))));
+        attr[86].setDecimals(0);
+        attr[86].setRestriction(new Restriction(ValueInt.New(1),
+            new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[86])),
+                new ActionList(new Expr[] {
+                        new ActionAssign(attr[89], new ExprList(new Expr[0]), false),
+                        new ActionAssign(attr[90], new ExprList(new Expr[0]), false),
+                        new ActionAssign(attr[92], ValueInt.New(0), true),
+                        new ActionAssign(attr[93], ValueInt.New(0), true) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[87]), new ExprOrBool(
+                    ValueInt.New(0),
+                    new ExprEmpty(new VariableAttr(attr[89])))),
+                    new ActionList(new Expr[] {
+                        new ActionAssign(attr[94],
+                            new VariableAttr(attr[86]),
+                            false) }),
+                    new ActionList(
+                        new Expr[] { new ActionAssign(
+                            attr[94],
+                            ValueNothing.valueNothing,
+                            false) })) }));
+        attr[86].setObserver(attr[1300]);
+        attr[87].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[89]))));
+        attr[87].setRestriction(new Restriction(ValueInt.New(1),
+            new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[87])),
+                new ActionList(new Expr[] { new ActionAssign(attr[86],
+                    ValueInt.New(0),
+                    true) }),
+                new ActionList(
+                    Cache.PageFieldKeys.exprArr18)) }));
+        attr[87].setObserver(attr[86]);
+        attr[88].setExpr(0);
+        attr[88].setRestriction(new Restriction(new VariableAttr(attr[88]),
+            new Expr[] {
+                    new ActionAssign(
+                            attr[89],
+                            new ExprExtFun(
+                                    "GetAccountsOnRowManager",
+                                    Cache.PageFieldKeys.listType6,
+                                    new Expr[] { new VariableAttr(attr[90]), ValueInt.New(0) },
+                                    Cache.PageFieldKeys.typeArr170),
+                            false),
+                    new ExprIf(
+                            new ExprAndBool(new ExprAndBool(
+                                    new ExprEqqInt(new ExprLength(new VariableAttr(attr[89])), ValueInt.valueInt0),
+                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[90])), ValueInt.valueInt0)),
+                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[86])), ValueInt.New(0))),
+                            new ActionList(
+                                    new Expr[] { new ActionAssign(
+                                            attr[89],
+                                            new ExprList(new Expr[] { ValueNothing.valueNothing }),
+                                            false) }),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+        attr[88].setObserver(attr[91]);
+        attr[89].setExpr(new ExprList(new Expr[0]));
+        attr[89].setObserver(new AttrRef[] {attr[87],attr[86]});
+        attr[90].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+        attr[90].setRestriction(new Restriction(
+            ValueInt.New(1),
+            new Expr[] { new ExprIf(
+                new VariableAttr(attr[88]),
+                new ActionList(
+                    new Expr[] {
+                            new ActionAssign(
+                                    attr[89],
+                                    new ExprExtFun(
+                                            "GetAccountsOnRowManager",
+                                            Cache.PageFieldKeys.listType6,
+                                            new Expr[] { new VariableAttr(attr[90]), ValueInt.New(0) },
+                                            Cache.PageFieldKeys.typeArr170),
+                                    false),
+                            new ExprIf(
+                                    new ExprAndBool(new ExprAndBool(
+                                            new ExprEqqInt(new ExprLength(new VariableAttr(attr[89])), ValueInt.valueInt0),
+                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[90])), ValueInt.valueInt0)),
+                                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[86])), ValueInt.New(0))),
+                                    new ActionList(
+                                            new Expr[] { new ActionAssign(
+                                                    attr[89],
+                                                    new ExprList(new Expr[] { ValueNothing.valueNothing }),
+                                                    false) }),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
+                    new ActionAssign(attr[88], ValueInt.New(1), false) }));
+        attr[90].setObserver(attr[91]);
+        attr[91].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[88]),
+            new VariableAttr(new AttrRefWithIndex(2,
+            41,
+            7,
+            ValueInt.valueInt1))),
+            new ExprExtFun("GetSaldoFromAccountRowList",
+                Type.typeCurrency,
+                new Expr[] { new VariableAttr(attr[90]), ValueInt.valueInt0, ValueInt.New(0) },
+                Cache.PageFieldKeys.typeArr185),
+            new VariableAttr(attr[92])));
+        attr[91].setRestriction(new Restriction(
+            new ExprAndBool(new VariableAttr(attr[88]),
+                new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
+            new Expr[] {
+                    new ActionAssign(attr[88], ValueInt.New(0), false),
+                    new ActionAssign(attr[92], new VariableAttr(attr[91]), false) }));
+        attr[91].setObserver(attr[86]);
+        attr[92].setExpr(ValueNothing.valueNothing);
+        attr[92].setObserver(attr[91]);
+        attr[93].setExpr(0);
+        attr[93].setObserver(attr[86]);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setObserver(attr[86]);
+        attr[96].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BNODK21__sid1__Group11() {}
+    public Group__BNODK21__sid1__Group11(Form form, Section section, String s, int r) {
+        this(form, section, (String[]) null, r);
+        this.name = new String[] { s };
+    }
+    public Group__BNODK21__sid1__Group11(Form form, Section section, String[] name, int r) {
+        super(form, section, name, r);
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountRowList(
+            form,
+            this,
+            new String[0],
+            85,
+            0);
+        subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 95);
+    }
+}

@@ -1,0 +1,352 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group31. Not in the first commit: written from the page's constructor call (node 370) in
+ * the layout of its sibling Group30 (node 357, 13 ids each), its ids moved by +13. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public  class Group__BNODK21__sid1__Group31 extends Group{
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i < subNode.length; i++) subNode[i].buildRef();
+		eventHandler = new EventHandler[]{
+			new EventHandler( "Button", null, 0
+				, new Expr[]{ new ExprLocBind(
+						new LocBind( 3
+						, new ExprExtFun( "BKFieldConnectToRowManager"
+							, Cache.PageFieldKeys.tupleType169
+							,  new Expr[]{ 
+									new VariableAttr( attr[376] )
+									, new ExprAndBool( 
+										 new VariableAttr( attr[24] )
+										 , new ExprNot( new VariableAttr( attr[26] ) )
+									) 
+								}
+							, Cache.PageFieldKeys.typeArr170
+							)
+						)
+			,new ActionList( new Expr[] {new ExprIf(  
+				new VariableLocal( 0 )  
+				 ,new ActionList( new Expr[] {
+							new ActionAssign( attr[379] 
+							, new VariableLocal( 2 ) 
+							, false ) 
+							, new ActionAssign( attr[376] 
+							, new VariableLocal( 1 ) 
+							, false ) 
+							, new ActionAssign( attr[372] 
+							, ValueInt.New( 0 ) 
+							, true ) 
+							} )
+				,new ActionList( Cache.PageFieldKeys.exprArr18 )
+				)} )
+			)}
+			)
+		};
+		attr[372].setExpr(
+				 new ExprIf( 
+					 new VariableAttr( attr[373] )
+					 ,
+					 new VariableAttr( attr[380] )
+					 ,
+					 new ExprIf( 
+						 new ExprOrBool( 
+							ValueInt.New( 0 )
+							,  new ExprEmpty(  new VariableAttr( attr[375] ))
+						)
+						 ,
+						 ValueNothing.valueNothing
+						 ,
+					 new ExprIf( 
+						 new VariableAttr( attr[379] )
+						 ,
+						 new ExprUminusDouble(  new VariableAttr( attr[377] ))
+						 ,
+						new VariableAttr( attr[377] ) )
+						)
+			  ));
+		attr[372].setDecimals( 0 );
+		attr[372].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new ExprIsLocked( 
+						new VariableAttr( attr[372] )
+					)
+					,
+					new ActionList( new Expr[] {
+					new ActionAssign( attr[375] 
+					, new ExprList( new Expr[]{} )
+					, false ) 
+					, new ActionAssign( attr[376] 
+					, new ExprList( new Expr[]{} )
+					, false ) 
+					, new ActionAssign( attr[378] 
+					, ValueInt.New( 0 ) 
+					, true ) 
+					, new ActionAssign( attr[379] 
+					, ValueInt.New( 0 ) 
+					, true ) 
+					} )
+					,
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
+					)
+			,
+			 new ExprIf( 
+				 new ExprOrBool( 
+					new VariableAttr( attr[373] )
+					,  new ExprOrBool( 
+						ValueInt.New( 0 )
+						,  new ExprEmpty(  new VariableAttr( attr[375] ))
+					) 
+				)
+				,
+				new ActionList( new Expr[] {
+				new ActionAssign( attr[380] 
+					, new VariableAttr( attr[372] )
+					, false ) 
+			} )
+				,
+			new ActionList( new Expr[] {
+				new ActionAssign( attr[380] 
+					, ValueNothing.valueNothing
+					, false ) 
+			} )
+			)})
+			);
+		attr[372].setObserver(attr[1300]);
+		attr[373].setExpr(
+				 new ExprNot( 
+					new ExprNotEmpty( 
+						 new VariableAttr( attr[375] )
+					)
+				));
+		attr[373].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new ExprNot(
+						new VariableAttr( attr[373] )
+					)
+					,
+					new ActionList( new Expr[] {
+				new ActionAssign( attr[372] 
+					, ValueInt.New( 0 )
+					, true ) 
+			} )
+					,
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
+					)
+			}
+			)
+			);
+		attr[373].setObserver(attr[372]);
+		attr[374].setExpr( 0 );
+		attr[374].setRestriction( 
+			new Restriction(
+					new VariableAttr( attr[374])
+				, new Expr[]{
+					new ActionAssign( attr[375] 
+					, 
+							new ExprExtFun( "GetAccountsOnRowManager"
+							, Cache.PageFieldKeys.listType6
+							,  new Expr[]{ 
+									new VariableAttr( attr[376] )
+									, ValueInt.New(0)
+								}
+							, Cache.PageFieldKeys.typeArr170
+							)
+							, false ) 
+							,new ExprIf(  new ExprAndBool(		 
+									new ExprAndBool( 
+										new ExprEqqInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[375] ) 
+											 ) 
+											 , ValueInt.valueInt0
+										) 
+										, new ExprGtInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[376] )
+											 )
+											 ,  ValueInt.valueInt0
+										)
+									)
+									,
+									new ExprEqqInt(
+										new ExprIsLocked( new VariableAttr( attr[372] ) )
+										, ValueInt.New(0)
+									) 
+								)
+				,new ActionList(  new Expr[]{
+						new ActionAssign( attr[375] 
+						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
+						, false ) 
+					} )
+				, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) 
+		 		  }
+				 )
+		 		);
+		attr[374].setObserver(attr[377])
+		 ;
+		attr[375].setExpr( new ExprList( new Expr[]{}));
+		attr[375].setObserver(new AttrRef[] {attr[373],attr[372]})
+		 ;
+		attr[376].setExpr( new ExprList( new Expr[]{
+				Cache.AccountingReportStrings.elementGuid2001
+				}
+				));
+		attr[376].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new VariableAttr( attr[374] )
+					,
+					new ActionList( new Expr[] {
+					new ActionAssign( attr[375] 
+					, 
+							new ExprExtFun( "GetAccountsOnRowManager"
+							, Cache.PageFieldKeys.listType6
+							,  new Expr[]{ 
+									new VariableAttr( attr[376] )
+									, ValueInt.New(0)
+								}
+							, Cache.PageFieldKeys.typeArr170
+							)
+							, false ) 
+							,new ExprIf(  new ExprAndBool(		 
+									new ExprAndBool( 
+										new ExprEqqInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[375] ) 
+											 ) 
+											 , ValueInt.valueInt0
+										) 
+										,
+										new ExprGtInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[376] )
+											 )
+											 ,  ValueInt.valueInt0
+										)
+									)
+									,
+									new ExprEqqInt(
+										new ExprIsLocked( new VariableAttr( attr[372] ) )
+										, ValueInt.New(0)
+									) 
+								)
+				,new ActionList(  new Expr[]{
+						new ActionAssign( attr[375] 
+						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
+						, false ) 
+					} )
+				, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) 
+		 		  } )
+				,
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
+			)
+					,new ActionAssign( attr[374] 
+							, ValueInt.New(1)
+							, false ) 
+			}));
+		attr[376].setObserver(attr[377]);
+		attr[377].setExpr(
+				 new ExprIf( 
+				 new ExprAndBool( 
+						 new VariableAttr( attr[374] )
+						 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1)) 
+					 )
+					 ,
+					new ExprExtFun( "GetSaldoFromAccountRowList"
+						, Type.typeCurrency
+						,  new Expr[]{ 
+								new VariableAttr( attr[376] )
+								, ValueInt.valueInt0
+								, ValueInt.New(0)
+							}
+						, Cache.PageFieldKeys.typeArr185
+						)
+					 ,
+					 new VariableAttr( attr[378] )
+					 ) 
+				);
+		attr[377].setRestriction( 
+			new Restriction(
+			 new ExprAndBool( 
+					 new VariableAttr( attr[374] )
+					 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1))
+				)
+			,
+				 new Expr[]{
+						new ActionAssign( attr[374] 
+							, ValueInt.New(0)
+							, false ) 
+				,new ActionAssign( attr[378] 
+							, new VariableAttr( attr[377])
+							, false ) 
+				}));
+		attr[377].setObserver(attr[372])
+		 ;
+		attr[378].setExpr( ValueNothing.valueNothing ); 
+		attr[378].setObserver(attr[377]);
+		attr[379].setExpr( 0 );
+		attr[379].setObserver(attr[372]);
+		attr[380].setExpr( ValueNothing.valueNothing ); 
+		attr[380].setObserver(attr[372]);
+		attr[382].setExpr( ValueNothing.valueNothing ); 
+		return;
+	}
+public Group__BNODK21__sid1__Group31(){
+}
+public Group__BNODK21__sid1__Group31
+(Form parent, Section parentNode, String sidName, int formPos){
+this(parent, parentNode,  
+(String [])null, formPos); 
+name = new String[]{sidName};
+}
+public Group__BNODK21__sid1__Group31
+(Form parent, Section parentNode, String [] sidNames, int formPos){
+super(parent, parentNode, sidNames, formPos);
+	subNode = new Section[ 2 ];
+	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, new String[0], 371, 0 );  
+	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, new String[0], 381);  
+}
+}

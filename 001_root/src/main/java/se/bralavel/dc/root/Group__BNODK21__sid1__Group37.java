@@ -1,0 +1,352 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group37. Not in the first commit: written from the page's constructor call (node 448) in
+ * the layout of its sibling Group34 (node 409, 13 ids each), its ids moved by +39. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public  class Group__BNODK21__sid1__Group37 extends Group{
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled) super.buildRef();
+		for(int i=0; i < subNode.length; i++) subNode[i].buildRef();
+		eventHandler = new EventHandler[]{
+			new EventHandler( "Button", null, 0
+				, new Expr[]{ new ExprLocBind(
+						new LocBind( 3
+						, new ExprExtFun( "BKFieldConnectToRowManager"
+							, Cache.PageFieldKeys.tupleType169
+							,  new Expr[]{ 
+									new VariableAttr( attr[454] )
+									, new ExprAndBool( 
+										 new VariableAttr( attr[24] )
+										 , new ExprNot( new VariableAttr( attr[26] ) )
+									) 
+								}
+							, Cache.PageFieldKeys.typeArr170
+							)
+						)
+			,new ActionList( new Expr[] {new ExprIf(  
+				new VariableLocal( 0 )  
+				 ,new ActionList( new Expr[] {
+							new ActionAssign( attr[457] 
+							, new VariableLocal( 2 ) 
+							, false ) 
+							, new ActionAssign( attr[454] 
+							, new VariableLocal( 1 ) 
+							, false ) 
+							, new ActionAssign( attr[450] 
+							, ValueInt.New( 0 ) 
+							, true ) 
+							} )
+				,new ActionList( Cache.PageFieldKeys.exprArr18 )
+				)} )
+			)}
+			)
+		};
+		attr[450].setExpr(
+				 new ExprIf( 
+					 new VariableAttr( attr[451] )
+					 ,
+					 new VariableAttr( attr[458] )
+					 ,
+					 new ExprIf( 
+						 new ExprOrBool( 
+							ValueInt.New( 0 )
+							,  new ExprEmpty(  new VariableAttr( attr[453] ))
+						)
+						 ,
+						 ValueNothing.valueNothing
+						 ,
+					 new ExprIf( 
+						 new VariableAttr( attr[457] )
+						 ,
+						 new ExprUminusDouble(  new VariableAttr( attr[455] ))
+						 ,
+						new VariableAttr( attr[455] ) )
+						)
+			  ));
+		attr[450].setDecimals( 0 );
+		attr[450].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new ExprIsLocked( 
+						new VariableAttr( attr[450] )
+					)
+					,
+					new ActionList( new Expr[] {
+					new ActionAssign( attr[453] 
+					, new ExprList( new Expr[]{} )
+					, false ) 
+					, new ActionAssign( attr[454] 
+					, new ExprList( new Expr[]{} )
+					, false ) 
+					, new ActionAssign( attr[456] 
+					, ValueInt.New( 0 ) 
+					, true ) 
+					, new ActionAssign( attr[457] 
+					, ValueInt.New( 0 ) 
+					, true ) 
+					} )
+					,
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
+					)
+			,
+			 new ExprIf( 
+				 new ExprOrBool( 
+					new VariableAttr( attr[451] )
+					,  new ExprOrBool( 
+						ValueInt.New( 0 )
+						,  new ExprEmpty(  new VariableAttr( attr[453] ))
+					) 
+				)
+				,
+				new ActionList( new Expr[] {
+				new ActionAssign( attr[458] 
+					, new VariableAttr( attr[450] )
+					, false ) 
+			} )
+				,
+			new ActionList( new Expr[] {
+				new ActionAssign( attr[458] 
+					, ValueNothing.valueNothing
+					, false ) 
+			} )
+			)})
+			);
+		attr[450].setObserver(attr[1293]);
+		attr[451].setExpr(
+				 new ExprNot( 
+					new ExprNotEmpty( 
+						 new VariableAttr( attr[453] )
+					)
+				));
+		attr[451].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new ExprNot(
+						new VariableAttr( attr[451] )
+					)
+					,
+					new ActionList( new Expr[] {
+				new ActionAssign( attr[450] 
+					, ValueInt.New( 0 )
+					, true ) 
+			} )
+					,
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
+					)
+			}
+			)
+			);
+		attr[451].setObserver(attr[450]);
+		attr[452].setExpr( 0 );
+		attr[452].setRestriction( 
+			new Restriction(
+					new VariableAttr( attr[452])
+				, new Expr[]{
+					new ActionAssign( attr[453] 
+					, 
+							new ExprExtFun( "GetAccountsOnRowManager"
+							, Cache.PageFieldKeys.listType6
+							,  new Expr[]{ 
+									new VariableAttr( attr[454] )
+									, ValueInt.New(0)
+								}
+							, Cache.PageFieldKeys.typeArr170
+							)
+							, false ) 
+							,new ExprIf(  new ExprAndBool(		 
+									new ExprAndBool( 
+										new ExprEqqInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[453] ) 
+											 ) 
+											 , ValueInt.valueInt0
+										) 
+										, new ExprGtInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[454] )
+											 )
+											 ,  ValueInt.valueInt0
+										)
+									)
+									,
+									new ExprEqqInt(
+										new ExprIsLocked( new VariableAttr( attr[450] ) )
+										, ValueInt.New(0)
+									) 
+								)
+				,new ActionList(  new Expr[]{
+						new ActionAssign( attr[453] 
+						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
+						, false ) 
+					} )
+				, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) 
+		 		  }
+				 )
+		 		);
+		attr[452].setObserver(attr[455])
+		 ;
+		attr[453].setExpr( new ExprList( new Expr[]{}));
+		attr[453].setObserver(new AttrRef[] {attr[451],attr[450]})
+		 ;
+		attr[454].setExpr( new ExprList( new Expr[]{
+				Cache.AccountingReportStrings.reportGuid2119
+				}
+				));
+		attr[454].setRestriction( 
+			new Restriction(
+				 ValueInt.New( 1 )
+				, new Expr[]{
+				new ExprIf( 
+					 new VariableAttr( attr[452] )
+					,
+					new ActionList( new Expr[] {
+					new ActionAssign( attr[453] 
+					, 
+							new ExprExtFun( "GetAccountsOnRowManager"
+							, Cache.PageFieldKeys.listType6
+							,  new Expr[]{ 
+									new VariableAttr( attr[454] )
+									, ValueInt.New(0)
+								}
+							, Cache.PageFieldKeys.typeArr170
+							)
+							, false ) 
+							,new ExprIf(  new ExprAndBool(		 
+									new ExprAndBool( 
+										new ExprEqqInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[453] ) 
+											 ) 
+											 , ValueInt.valueInt0
+										) 
+										,
+										new ExprGtInt(  
+											 new ExprLength(  
+													new VariableAttr( attr[454] )
+											 )
+											 ,  ValueInt.valueInt0
+										)
+									)
+									,
+									new ExprEqqInt(
+										new ExprIsLocked( new VariableAttr( attr[450] ) )
+										, ValueInt.New(0)
+									) 
+								)
+				,new ActionList(  new Expr[]{
+						new ActionAssign( attr[453] 
+						, new ExprList( new Expr[]{ ValueNothing.valueNothing})
+						, false ) 
+					} )
+				, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) 
+		 		  } )
+				,
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
+			)
+					,new ActionAssign( attr[452] 
+							, ValueInt.New(1)
+							, false ) 
+			}));
+		attr[454].setObserver(attr[455]);
+		attr[455].setExpr(
+				 new ExprIf( 
+				 new ExprAndBool( 
+						 new VariableAttr( attr[452] )
+						 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1)) 
+					 )
+					 ,
+					new ExprExtFun( "GetSaldoFromAccountRowList"
+						, Type.typeCurrency
+						,  new Expr[]{ 
+								new VariableAttr( attr[454] )
+								, ValueInt.valueInt0
+								, ValueInt.New(0)
+							}
+						, Cache.PageFieldKeys.typeArr185
+						)
+					 ,
+					 new VariableAttr( attr[456] )
+					 ) 
+				);
+		attr[455].setRestriction( 
+			new Restriction(
+			 new ExprAndBool( 
+					 new VariableAttr( attr[452] )
+					 ,  new VariableAttr( new AttrRefWithIndex( 2 , 41, 7, ValueInt.valueInt1))
+				)
+			,
+				 new Expr[]{
+						new ActionAssign( attr[452] 
+							, ValueInt.New(0)
+							, false ) 
+				,new ActionAssign( attr[456] 
+							, new VariableAttr( attr[455])
+							, false ) 
+				}));
+		attr[455].setObserver(attr[450])
+		 ;
+		attr[456].setExpr( ValueNothing.valueNothing ); 
+		attr[456].setObserver(attr[455]);
+		attr[457].setExpr( 0 );
+		attr[457].setObserver(attr[450]);
+		attr[458].setExpr( ValueNothing.valueNothing ); 
+		attr[458].setObserver(attr[450]);
+		attr[460].setExpr( ValueNothing.valueNothing ); 
+		return;
+	}
+public Group__BNODK21__sid1__Group37(){
+}
+public Group__BNODK21__sid1__Group37
+(Form parent, Section parentNode, String sidName, int formPos){
+this(parent, parentNode,  
+(String [])null, formPos); 
+name = new String[]{sidName};
+}
+public Group__BNODK21__sid1__Group37
+(Form parent, Section parentNode, String [] sidNames, int formPos){
+super(parent, parentNode, sidNames, formPos);
+	subNode = new Section[ 2 ];
+	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, new String[0], 449, 0 );  
+	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, new String[0], 459);  
+}
+}

@@ -1,0 +1,157 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group40. Not in the first commit: written from the page's constructor call (node 500) in
+ * the layout of its sibling Group38 (node 461, 13 ids each), its ids moved by +39. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public class Group__BNODK21__sid1__Group40 extends Group {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node  = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i=0; i< subNode.length; i++) 
+            subNode[i].buildRef();
+        eventHandler = new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+                    new VariableAttr(attr[506]),
+                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
+                }, Cache.PageFieldKeys.typeArr170)),
+                    new ActionList(new Expr[] {
+                        new ExprIf(new VariableLocal(0),
+                                new ActionList(new Expr[] {
+                                    new ActionAssign(attr[509], new VariableLocal(2), false),
+                                    new ActionAssign(attr[506], new VariableLocal(1), false),
+                                    new ActionAssign(attr[502], ValueInt.New(0), true),
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                    })
+                )
+            }),
+        };
+        attr[502].setExpr(new ExprIf(new VariableAttr(attr[503]), new VariableAttr(attr[510]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[505]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[509]), new ExprUminusDouble(new VariableAttr(attr[507])), new VariableAttr(attr[507])))));
+        attr[502].setDecimals(0);
+        attr[502].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[502])), new ActionList(new Expr[] {
+            new ActionAssign(attr[505], new ExprList(new Expr[] {
+            }), false),
+            new ActionAssign(attr[506], new ExprList(new Expr[] {
+            }), false),
+            new ActionAssign(attr[508], ValueInt.New(0), true),
+            new ActionAssign(attr[509], ValueInt.New(0), true),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+        new ExprIf(new ExprOrBool(new VariableAttr(attr[503]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[505])))), new ActionList(new Expr[] {
+            new ActionAssign(attr[510], new VariableAttr(attr[502]), false)
+        }), new ActionList(new Expr[] {
+            new ActionAssign(attr[510], ValueNothing.valueNothing, false)
+        }))
+        }));
+        attr[502].setObserver(attr[1302]);
+        attr[503].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[505]))));
+        attr[503].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new ExprNot(new VariableAttr(attr[503])), new ActionList(new Expr[] {
+            new ActionAssign(attr[502], ValueInt.New(0), true)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }));
+        attr[503].setObserver(attr[502]);
+        attr[504].setExpr(0);
+        attr[504].setRestriction(new Restriction(new VariableAttr(attr[504]), new Expr[] {
+        new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+            new VariableAttr(attr[506]),
+            ValueInt.New(0)
+        }, Cache.PageFieldKeys.typeArr170), false),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
+            new ActionAssign(attr[505], new ExprList(new Expr[] {
+                ValueNothing.valueNothing,
+            }), false)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }));
+        attr[504].setObserver(attr[507]);
+        attr[505].setExpr(new ExprList(new Expr[] {
+        }));
+        attr[505].setObserver(new AttrRef[] {attr[503],attr[502]});
+        attr[506].setExpr(new ExprList(new Expr[] {
+            Cache.FieldTable.guidF62E50781
+        }));
+        attr[506].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+        new ExprIf(new VariableAttr(attr[504]), new ActionList(new Expr[] {
+            new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                new VariableAttr(attr[506]),
+                ValueInt.New(0)
+            }, Cache.PageFieldKeys.typeArr170), false),
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
+                new ActionAssign(attr[505], new ExprList(new Expr[] {
+                    ValueNothing.valueNothing,
+                }), false)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+        new ActionAssign(attr[504], ValueInt.New(1), false)
+        }));
+        attr[506].setObserver(attr[507]);
+        attr[507].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[504]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new VariableAttr(attr[506]),
+            ValueInt.valueInt0,
+            ValueInt.New(0)
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[508])));
+        attr[507].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[504]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
+            new ActionAssign(attr[504], ValueInt.New(0), false),
+            new ActionAssign(attr[508], new VariableAttr(attr[507]), false)
+        }));
+        attr[507].setObserver(attr[502]);
+        attr[508].setExpr(ValueNothing.valueNothing);
+        attr[508].setObserver(attr[507]);
+        attr[509].setExpr(0);
+        attr[509].setObserver(attr[502]);
+        attr[510].setExpr(ValueNothing.valueNothing);
+        attr[510].setObserver(attr[502]);
+        attr[512].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BNODK21__sid1__Group40() {
+    }
+    public Group__BNODK21__sid1__Group40(Form form, Section parent, String _name, int _line) {
+        this(form, parent, (String[]) null, _line);
+        this.name = new String[] {
+            _name
+        };
+    }
+    public Group__BNODK21__sid1__Group40(Form form, Section parent, String[] _name, int _line) {
+        super(form, parent, _name, _line);
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, new String[0], 501, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 511);
+    }
+}

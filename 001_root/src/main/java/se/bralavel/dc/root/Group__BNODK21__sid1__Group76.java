@@ -1,0 +1,141 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group76. Not in the first commit: written from the page's constructor call (node 1007) in
+ * the layout of its sibling Group74 (node 981, 13 ids each), its ids moved by +26. Its field keys
+ * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
+ * its ids.
+ */
+public class Group__BNODK21__sid1__Group76 extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		eventHandler = (new EventHandler[] {
+			new EventHandler("Button", null, 0,
+				new Expr[] {
+					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+						new VariableAttr(attr[1013]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+					}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
+						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+							new ActionAssign(attr[1016], new VariableLocal(2), false), new ActionAssign(attr[1013], new VariableLocal(1), false), new ActionAssign(attr[1009], ValueInt.New(0), true)
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
+					}))
+				})
+		});
+		attr[1009].setExpr(new ExprIf(new VariableAttr(attr[1010]), new VariableAttr(attr[1017]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1012]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1016]), new ExprUminusDouble(new VariableAttr(attr[1014])), new VariableAttr(attr[1014])))));
+		attr[1009].setDecimals(0);
+		attr[1009].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1009])), new ActionList(new Expr[] {
+				new ActionAssign(attr[1012], new ExprList(new Expr[0]), false), new ActionAssign(attr[1013], new ExprList(new Expr[0]), false), new ActionAssign(attr[1015], ValueInt.New(0), true), new ActionAssign(attr[1016], ValueInt.New(0), true)
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1010]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1012])))), new ActionList(new Expr[] {
+				new ActionAssign(attr[1017], new VariableAttr(attr[1009]), false)
+			}), new ActionList(new Expr[] {
+				new ActionAssign(attr[1017], ValueNothing.valueNothing, false)
+			}))
+		}));
+		attr[1009].setObserver(attr[1302]);
+		attr[1010].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1012]))));
+		attr[1010].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new ExprNot(new VariableAttr(attr[1010])), new ActionList(new Expr[] {
+				new ActionAssign(attr[1009], ValueInt.New(0), true)
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
+		}));
+		attr[1010].setObserver(attr[1009]);
+		attr[1011].setExpr(0);
+		attr[1011].setRestriction(new Restriction(new VariableAttr(attr[1011]), new Expr[] {
+			new ActionAssign(attr[1012], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+				new VariableAttr(attr[1013]), ValueInt.New(0)
+			}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1012])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1013])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1009])), ValueInt.New(0))), new ActionList(new Expr[] {
+				new ActionAssign(attr[1012], new ExprList(new Expr[] {
+					ValueNothing.valueNothing
+				}), false)
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
+		}));
+		attr[1011].setObserver(attr[1014]);
+		attr[1012].setExpr(new ExprList(new Expr[0]));
+		attr[1012].setObserver(new AttrRef[] {attr[1010],attr[1009]});
+		attr[1013].setExpr(new ExprList(new Expr[] {
+			Cache.FieldTable.guidF62E50781
+		}));
+		attr[1013].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+			new ExprIf(new VariableAttr(attr[1011]), new ActionList(new Expr[] {
+				new ActionAssign(attr[1012], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+					new VariableAttr(attr[1013]), ValueInt.New(0)
+				}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1012])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1013])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1009])), ValueInt.New(0))), new ActionList(new Expr[] {
+					new ActionAssign(attr[1012], new ExprList(new Expr[] {
+						ValueNothing.valueNothing
+					}), false)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1011], ValueInt.New(1), false)
+		}));
+		attr[1013].setObserver(attr[1014]);
+		attr[1014].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1011]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+			new VariableAttr(attr[1013]), ValueInt.valueInt0, ValueInt.New(0)
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1015])));
+		attr[1014].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1011]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
+			new ActionAssign(attr[1011], ValueInt.New(0), false), new ActionAssign(attr[1015], new VariableAttr(attr[1014]), false)
+		}));
+		attr[1014].setObserver(attr[1009]);
+		attr[1015].setExpr(ValueNothing.valueNothing);
+		attr[1015].setObserver(attr[1014]);
+		attr[1016].setExpr(0);
+		attr[1016].setObserver(attr[1009]);
+		attr[1017].setExpr(ValueNothing.valueNothing);
+		attr[1017].setObserver(attr[1009]);
+		attr[1019].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__BNODK21__sid1__Group76()
+	{
+	}
+	public Group__BNODK21__sid1__Group76(Form root, Section group, String num, int index)
+	{
+		this(root, group, (String[])null, index);
+		name = (new String[] {
+			num
+		});
+	}
+	public Group__BNODK21__sid1__Group76(Form root, Section group, String name[], int index)
+	{
+		super(root, group, name, index);
+		subNode = new Section[2];
+		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, new String[0], 1008, 0);
+		subNode[1] = new Field__StandardBitBtn(root, this, new String[0], 1018);
+	}
+}
