@@ -164,8 +164,7 @@ public class Root extends DomKnow {
         subNode[39] = new Form__BNODK10();
         break;
       case 40:
-        // Form__BNODK10B is left out of the build (see the README).
-        subNode[40] = null;
+        subNode[40] = new Form__BNODK10B();
         break;
       case 41:
         subNode[41] = new Form__BNODK10C();

@@ -1,0 +1,117 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group38. Not in the first commit: written from the page's constructor call (node 1220) in
+ * the layout of its sibling Group21 (node 1003, 12 ids each), its ids moved by +217. Its field
+ * keys stand nowhere and are left empty. Its observer lists name the attributes of the form that
+ * read its ids.
+ */
+public class Group__BNODK10B__sid1__Group38
+    extends Group
+{
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+                    new VariableAttr(attr[1225]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
+                    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                        new ActionAssign(attr[1225], new VariableLocal(1), false), new ActionAssign(attr[1222], ValueInt.New(0), true), new ActionAssign(attr[1228], new VariableLocal(2), false)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                }))
+            })
+        });
+        attr[1222].setExpr(new ExprIf(new VariableAttr(attr[1223]), new VariableAttr(attr[1229]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1225]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1228]), new ExprUminusDouble(new VariableAttr(attr[1226])), new VariableAttr(attr[1226])))));
+        attr[1222].setDecimals(0);
+        attr[1222].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[1222])), new ActionList(new Expr[] {
+                new ActionAssign(attr[1225], new ExprList(new Expr[0]), false), new ActionAssign(attr[1227], ValueInt.New(0), true), new ActionAssign(attr[1228], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1223]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1225])))), new ActionList(new Expr[] {
+                new ActionAssign(attr[1229], new VariableAttr(attr[1222]), false)
+            }), new ActionList(new Expr[] {
+                new ActionAssign(attr[1229], ValueNothing.valueNothing, false)
+            }))
+        }));
+        attr[1222].setObserver(attr[2157]);
+        attr[1223].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1225]))));
+        attr[1223].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ExprIf(new ExprNot(new VariableAttr(attr[1223])), new ActionList(new Expr[] {
+                new ActionAssign(attr[1222], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }));
+        attr[1223].setObserver(attr[1222]);
+        attr[1224].setExpr(0);
+        attr[1224].setObserver(attr[1226]);
+        attr[1225].setExpr(new ExprList(new Expr[0]));
+        attr[1225].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ActionAssign(attr[1224], ValueInt.New(1), false)
+        }));
+        attr[1225].setObserver(new AttrRef[] {attr[1226],attr[1223],attr[1222]});
+        attr[1226].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1224]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+            new VariableAttr(attr[1225]), ValueInt.valueInt0
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1227])));
+        attr[1226].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1224]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
+            new ActionAssign(attr[1224], ValueInt.New(0), false), new ActionAssign(attr[1227], new VariableAttr(attr[1226]), false)
+        }));
+        attr[1226].setObserver(attr[1222]);
+        attr[1227].setExpr(ValueNothing.valueNothing);
+        attr[1227].setObserver(attr[1226]);
+        attr[1228].setExpr(0);
+        attr[1228].setObserver(attr[1222]);
+        attr[1229].setExpr(ValueNothing.valueNothing);
+        attr[1229].setObserver(attr[1222]);
+        attr[1231].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BNODK10B__sid1__Group38()
+    {
+    }
+    public Group__BNODK10B__sid1__Group38(Form parent, Section node, String id, int sid)
+    {
+        this(parent, node, (String[]) null, sid);
+        name = new String[] {
+            id
+        };
+    }
+    public Group__BNODK10B__sid1__Group38(Form parent, Section node, String id[], int sid)
+    {
+        super(parent, node, id, sid);
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, new String[0], 1221, 0);
+        subNode[1] = new Field__StandardBitBtn(parent, this, new String[0], 1230);
+    }
+}

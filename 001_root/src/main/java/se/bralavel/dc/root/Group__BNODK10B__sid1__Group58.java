@@ -1,0 +1,117 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group58. Not in the first commit: written from the page's constructor call (node 1512) in
+ * the layout of its sibling Group132 (node 462, 13 ids each), its ids moved by +1050. Its field
+ * keys stand nowhere and are left empty. Its observer lists name the attributes of the form that
+ * read its ids.
+ */
+public class Group__BNODK10B__sid1__Group58 extends Group {
+  public final void buildRef() {
+    Attr[] attr =formRoot.attr;
+    Section[] node =formRoot.node;
+    initSubNodeHash      ();
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    for (int i =0; i<subNode.length; i++)
+      subNode[i].buildRef();
+    eventHandler =new EventHandler[] {
+      new EventHandler("Button", null, 0, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+          new VariableAttr(attr[1517]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+        }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
+          new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+            new ActionAssign(attr[1517], new VariableLocal(1), false),
+            new ActionAssign(attr[1514], ValueInt.New(0), true),
+            new ActionAssign(attr[1520], new VariableLocal(2), false)
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }))
+      })
+    };
+    attr[1514].setExpr(new ExprIf(new VariableAttr(attr[1515]), new VariableAttr(attr[1521]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1517]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1520]), new ExprUminusDouble(new VariableAttr(attr[1518])), new VariableAttr(attr[1518])))));
+    attr[1514].setDecimals(0);
+    attr[1514].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[1514])), new ActionList(new Expr[] {
+        new ActionAssign(attr[1517], new ExprList(new Expr[] {}), false),
+        new ActionAssign(attr[1519], ValueInt.New(0), true),
+        new ActionAssign(attr[1520], ValueInt.New(0), true)
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+      new ExprIf(new ExprOrBool(new VariableAttr(attr[1515]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1517])))), new ActionList(new Expr[] {
+        new ActionAssign(attr[1521], new VariableAttr(attr[1514]), false)
+      }), new ActionList(new Expr[] {
+        new ActionAssign(attr[1521], ValueNothing.valueNothing, false)
+      }))
+    }));
+    attr[1514].setObserver(attr[2159]);
+    attr[1515].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1517]))));
+    attr[1515].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(attr[1515])), new ActionList(new Expr[] {
+        new ActionAssign(attr[1514], ValueInt.New(0), true)
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
+    }));
+    attr[1515].setObserver(attr[1514]);
+    attr[1516].setExpr(0);
+    attr[1516].setObserver(attr[1518]);
+    attr[1517].setExpr(new ExprList(new Expr[] {}));
+    attr[1517].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+      new ActionAssign(attr[1516], ValueInt.New(1), false)
+    }));
+    attr[1517].setObserver(new AttrRef[] {attr[1518],attr[1515],attr[1514]});
+    attr[1518].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1516]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+      new VariableAttr(attr[1517]), ValueInt.valueInt0
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1519])));
+    attr[1518].setRestriction(new Restriction(
+      new ExprAndBool(new VariableAttr(attr[1516]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
+      new ActionAssign(attr[1516], ValueInt.New(0), false),
+      new ActionAssign(attr[1519], new VariableAttr(attr[1518]), false)
+    }));
+    attr[1518].setObserver(attr[1514]);
+    attr[1519].setExpr(ValueNothing.valueNothing);
+    attr[1519].setObserver(attr[1518]);
+    attr[1520].setExpr(0);
+    attr[1520].setObserver(attr[1514]);
+    attr[1521].setExpr(ValueNothing.valueNothing);
+    attr[1521].setObserver(attr[1514]);
+    attr[1523].setExpr(ValueNothing.valueNothing);
+    attr[1524].setExpr(1);
+  }
+  public Group__BNODK10B__sid1__Group58() {}
+  public Group__BNODK10B__sid1__Group58(Form form, Section parent, String name, int next) {
+    this(form, parent, (String[]) null, next);
+    this.name =new String[] { name };
+  }
+  public Group__BNODK10B__sid1__Group58(Form form, Section parent, String[] name, int next) {
+    super(form, parent, name, next);
+    subNode =new Section[] {
+       new Field__CurrencyWithAccountList(form, this, new String[0], 1513, 0),
+       new Field__StandardBitBtn(form, this, new String[0], 1522, 0)
+    };
+  }
+}

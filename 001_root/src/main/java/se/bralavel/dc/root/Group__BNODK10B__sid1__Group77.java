@@ -1,0 +1,117 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group77. Not in the first commit: written from the page's constructor call (node 1783) in
+ * the layout of its sibling Group21 (node 1003, 12 ids each), its ids moved by +780. Its field
+ * keys stand nowhere and are left empty. Its observer lists name the attributes of the form that
+ * read its ids.
+ */
+public class Group__BNODK10B__sid1__Group77
+    extends Group
+{
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+                    new VariableAttr(attr[1788]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
+                    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                        new ActionAssign(attr[1788], new VariableLocal(1), false), new ActionAssign(attr[1785], ValueInt.New(0), true), new ActionAssign(attr[1791], new VariableLocal(2), false)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                }))
+            })
+        });
+        attr[1785].setExpr(new ExprIf(new VariableAttr(attr[1786]), new VariableAttr(attr[1792]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1788]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1791]), new ExprUminusDouble(new VariableAttr(attr[1789])), new VariableAttr(attr[1789])))));
+        attr[1785].setDecimals(0);
+        attr[1785].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[1785])), new ActionList(new Expr[] {
+                new ActionAssign(attr[1788], new ExprList(new Expr[0]), false), new ActionAssign(attr[1790], ValueInt.New(0), true), new ActionAssign(attr[1791], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1786]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1788])))), new ActionList(new Expr[] {
+                new ActionAssign(attr[1792], new VariableAttr(attr[1785]), false)
+            }), new ActionList(new Expr[] {
+                new ActionAssign(attr[1792], ValueNothing.valueNothing, false)
+            }))
+        }));
+        attr[1785].setObserver(attr[2329]);
+        attr[1786].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1788]))));
+        attr[1786].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ExprIf(new ExprNot(new VariableAttr(attr[1786])), new ActionList(new Expr[] {
+                new ActionAssign(attr[1785], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }));
+        attr[1786].setObserver(attr[1785]);
+        attr[1787].setExpr(0);
+        attr[1787].setObserver(attr[1789]);
+        attr[1788].setExpr(new ExprList(new Expr[0]));
+        attr[1788].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ActionAssign(attr[1787], ValueInt.New(1), false)
+        }));
+        attr[1788].setObserver(new AttrRef[] {attr[1789],attr[1786],attr[1785]});
+        attr[1789].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1787]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+            new VariableAttr(attr[1788]), ValueInt.valueInt0
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1790])));
+        attr[1789].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1787]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
+            new ActionAssign(attr[1787], ValueInt.New(0), false), new ActionAssign(attr[1790], new VariableAttr(attr[1789]), false)
+        }));
+        attr[1789].setObserver(attr[1785]);
+        attr[1790].setExpr(ValueNothing.valueNothing);
+        attr[1790].setObserver(attr[1789]);
+        attr[1791].setExpr(0);
+        attr[1791].setObserver(attr[1785]);
+        attr[1792].setExpr(ValueNothing.valueNothing);
+        attr[1792].setObserver(attr[1785]);
+        attr[1794].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BNODK10B__sid1__Group77()
+    {
+    }
+    public Group__BNODK10B__sid1__Group77(Form parent, Section node, String id, int sid)
+    {
+        this(parent, node, (String[]) null, sid);
+        name = new String[] {
+            id
+        };
+    }
+    public Group__BNODK10B__sid1__Group77(Form parent, Section node, String id[], int sid)
+    {
+        super(parent, node, id, sid);
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, new String[0], 1784, 0);
+        subNode[1] = new Field__StandardBitBtn(parent, this, new String[0], 1793);
+    }
+}

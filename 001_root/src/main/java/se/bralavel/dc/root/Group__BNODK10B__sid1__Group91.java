@@ -1,0 +1,117 @@
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+/**
+ * Group Group91. Not in the first commit: written from the page's constructor call (node 1976) in
+ * the layout of its sibling Group21 (node 1003, 12 ids each), its ids moved by +973. Its field
+ * keys stand nowhere and are left empty. Its observer lists name the attributes of the form that
+ * read its ids.
+ */
+public class Group__BNODK10B__sid1__Group91
+    extends Group
+{
+    public final void buildRef()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        initSubNodeHash();
+        if(!buildRef_hasBeenCalled)
+            super.buildRef();
+        for(int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        eventHandler = (new EventHandler[] {
+            new EventHandler("Button", null, 0, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+                    new VariableAttr(attr[1981]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
+                    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                        new ActionAssign(attr[1981], new VariableLocal(1), false), new ActionAssign(attr[1978], ValueInt.New(0), true), new ActionAssign(attr[1984], new VariableLocal(2), false)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                }))
+            })
+        });
+        attr[1978].setExpr(new ExprIf(new VariableAttr(attr[1979]), new VariableAttr(attr[1985]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1981]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1984]), new ExprUminusDouble(new VariableAttr(attr[1982])), new VariableAttr(attr[1982])))));
+        attr[1978].setDecimals(0);
+        attr[1978].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[1978])), new ActionList(new Expr[] {
+                new ActionAssign(attr[1981], new ExprList(new Expr[0]), false), new ActionAssign(attr[1983], ValueInt.New(0), true), new ActionAssign(attr[1984], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1979]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1981])))), new ActionList(new Expr[] {
+                new ActionAssign(attr[1985], new VariableAttr(attr[1978]), false)
+            }), new ActionList(new Expr[] {
+                new ActionAssign(attr[1985], ValueNothing.valueNothing, false)
+            }))
+        }));
+        attr[1978].setObserver(attr[2315]);
+        attr[1979].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1981]))));
+        attr[1979].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ExprIf(new ExprNot(new VariableAttr(attr[1979])), new ActionList(new Expr[] {
+                new ActionAssign(attr[1978], ValueInt.New(0), true)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }));
+        attr[1979].setObserver(attr[1978]);
+        attr[1980].setExpr(0);
+        attr[1980].setObserver(attr[1982]);
+        attr[1981].setExpr(new ExprList(new Expr[0]));
+        attr[1981].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ActionAssign(attr[1980], ValueInt.New(1), false)
+        }));
+        attr[1981].setObserver(new AttrRef[] {attr[1982],attr[1979],attr[1978]});
+        attr[1982].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1980]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+            new VariableAttr(attr[1981]), ValueInt.valueInt0
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1983])));
+        attr[1982].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1980]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
+            new ActionAssign(attr[1980], ValueInt.New(0), false), new ActionAssign(attr[1983], new VariableAttr(attr[1982]), false)
+        }));
+        attr[1982].setObserver(attr[1978]);
+        attr[1983].setExpr(ValueNothing.valueNothing);
+        attr[1983].setObserver(attr[1982]);
+        attr[1984].setExpr(0);
+        attr[1984].setObserver(attr[1978]);
+        attr[1985].setExpr(ValueNothing.valueNothing);
+        attr[1985].setObserver(attr[1978]);
+        attr[1987].setExpr(ValueNothing.valueNothing);
+    }
+    public Group__BNODK10B__sid1__Group91()
+    {
+    }
+    public Group__BNODK10B__sid1__Group91(Form parent, Section node, String id, int sid)
+    {
+        this(parent, node, (String[]) null, sid);
+        name = new String[] {
+            id
+        };
+    }
+    public Group__BNODK10B__sid1__Group91(Form parent, Section node, String id[], int sid)
+    {
+        super(parent, node, id, sid);
+        subNode = new Section[2];
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, new String[0], 1977, 0);
+        subNode[1] = new Field__StandardBitBtn(parent, this, new String[0], 1986);
+    }
+}
