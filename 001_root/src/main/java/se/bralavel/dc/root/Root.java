@@ -365,8 +365,7 @@ public class Root extends DomKnow {
         subNode[105] = new Form__BNOTE200();
         break;
       case 106:
-        // Form__BNOTE210 is left out of the build (see the README).
-        subNode[106] = null;
+        subNode[106] = new Form__BNOTE210();
         break;
       case 107:
         subNode[107] = new Form__BNOTE220();
