@@ -424,8 +424,7 @@ public class Root extends DomKnow {
         subNode[124] = new Form__BNOTE370();
         break;
       case 125:
-        // Form__BNOTE380 is left out of the build (see the README).
-        subNode[125] = null;
+        subNode[125] = new Form__BNOTE380();
         break;
       case 126:
         subNode[126] = new Form__BNOTE400();
@@ -721,8 +720,7 @@ public class Root extends DomKnow {
         subNode[222] = new Form__BPR1013();
         break;
       case 223:
-        // Form__BNOTE925 is left out of the build (see the README).
-        subNode[223] = null;
+        subNode[223] = new Form__BNOTE925();
         break;
       case 224:
         subNode[224] = new Form__BPR930();
