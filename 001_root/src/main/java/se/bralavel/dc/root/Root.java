@@ -598,8 +598,7 @@ public class Root extends DomKnow {
         subNode[182] = new Form__BNOTE340();
         break;
       case 183:
-        // Form__BNOTE725 is left out of the build (see the README).
-        subNode[183] = null;
+        subNode[183] = new Form__BNOTE725();
         break;
       case 184:
         subNode[184] = new Form__BNOTE300();
@@ -1280,8 +1279,7 @@ public class Root extends DomKnow {
         subNode[401] = null;
         break;
       case 402:
-        // Form__BNOTE724 is left out of the build (see the README).
-        subNode[402] = null;
+        subNode[402] = new Form__BNOTE724();
         break;
       case 403:
         subNode[403] = new Form__BPR1002();
