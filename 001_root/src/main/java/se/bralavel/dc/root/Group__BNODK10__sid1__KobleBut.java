@@ -25,16 +25,16 @@ public class Group__BNODK10__sid1__KobleBut extends Group {
       super.buildRef ();
     for ( int i=0; i<subNode.length; i++) 
        subNode[i].buildRef ();
-    // The button passes attr[34] to BKConnectToAccountRowManager and writes the return value back
-    // into attr[34], replacing the input it was given.
+    // The button passes attr[22] (AccountRowManagerRows) to BKConnectToAccountRowManager and writes the return value back
+    // into attr[22], replacing the input it was given.
     eventHandler = new EventHandler[] {
       new EventHandler( "Button" , null ,0 , new Expr[] {new ActionAssign( 
-         attr[34] , new ExprExtFun( "BKConnectToAccountRowManager" 
+         attr[22] , new ExprExtFun( "BKConnectToAccountRowManager" 
          , Cache.PageFieldKeys.listType110 , new Expr[] {new VariableAttr( 
-         attr[34] ) , } , Cache.FieldTable.typeRefsRegistry ) 
+         attr[22] ) , } , Cache.FieldTable.typeRefsRegistry ) 
          , false) ,} ) ,
     };
-    attr[1256].setExpr( ValueNothing.valueNothing );
+    attr[1250].setExpr( ValueNothing.valueNothing );
 
     // End - BuildRef
   }
@@ -49,12 +49,12 @@ public class Group__BNODK10__sid1__KobleBut extends Group {
   public Group__BNODK10__sid1__KobleBut ( 
       Form f, Section S, String[] s, int n) {
     super (f, S, s, n);
-    // The Endless child at 1248 comes before the button at 1255, so the loop in buildRef builds it
+    // The Endless child at 1242 comes before the button at 1249, so the loop in buildRef builds it
     // first.
     subNode = new Section[2];
     subNode[0] = new Endless__BNODK10__sid1__KobleBut__Endless1
-      ( f, this, "Endless1", 1248);
+      ( f, this, "Endless1", 1242);
     subNode[1] = new Field__StandardButton
-      ( f, this, Cache.PageFieldKeys.fieldKey148  , 1255);
+      ( f, this, Cache.PageFieldKeys.fieldKey148  , 1249);
   }
 }

@@ -156,16 +156,13 @@ public class Root extends DomKnow {
         subNode[38] = new Form__BPR1000();
         break;
       case 39:
-        // Form__BNODK10 is left out of the build (see the README).
-        subNode[39] = null;
+        subNode[39] = new Form__BNODK10();
         break;
       case 40:
-        // Form__BNODK10B is left out of the build (see the README).
-        subNode[40] = null;
+        subNode[40] = new Form__BNODK10B();
         break;
       case 41:
-        // Form__BNODK10C is left out of the build (see the README).
-        subNode[41] = null;
+        subNode[41] = new Form__BNODK10C();
         break;
       case 42:
         subNode[42] = new Form__BNODK48();
@@ -174,8 +171,7 @@ public class Root extends DomKnow {
         subNode[43] = new Form__BSHDK01();
         break;
       case 44:
-        // Form__BNODK12B is left out of the build (see the README).
-        subNode[44] = null;
+        subNode[44] = new Form__BNODK12B();
         break;
       case 45:
         subNode[45] = new Form__BPR635();
@@ -196,8 +192,7 @@ public class Root extends DomKnow {
         subNode[50] = new Form__BNOTE755();
         break;
       case 51:
-        // Form__BNODK19 is left out of the build (see the README).
-        subNode[51] = null;
+        subNode[51] = new Form__BNODK19();
         break;
       case 52:
         subNode[52] = new Form__BNODK19IMM__ANL();
@@ -206,12 +201,10 @@ public class Root extends DomKnow {
         subNode[53] = new Form__BNODK20();
         break;
       case 54:
-        // Form__BNODK21 is left out of the build (see the README).
-        subNode[54] = null;
+        subNode[54] = new Form__BNODK21();
         break;
       case 55:
-        // Form__BNODK21B is left out of the build (see the README).
-        subNode[55] = null;
+        subNode[55] = new Form__BNODK21B();
         break;
       case 56:
         subNode[56] = new Form__BNODK22();
@@ -365,8 +358,7 @@ public class Root extends DomKnow {
         subNode[105] = new Form__BNOTE200();
         break;
       case 106:
-        // Form__BNOTE210 is left out of the build (see the README).
-        subNode[106] = null;
+        subNode[106] = new Form__BNOTE210();
         break;
       case 107:
         subNode[107] = new Form__BNOTE220();
@@ -421,12 +413,10 @@ public class Root extends DomKnow {
         subNode[123] = new Form__BPR465();
         break;
       case 124:
-        // Form__BNOTE370 is left out of the build (see the README).
-        subNode[124] = null;
+        subNode[124] = new Form__BNOTE370();
         break;
       case 125:
-        // Form__BNOTE380 is left out of the build (see the README).
-        subNode[125] = null;
+        subNode[125] = new Form__BNOTE380();
         break;
       case 126:
         subNode[126] = new Form__BNOTE400();
@@ -600,8 +590,7 @@ public class Root extends DomKnow {
         subNode[182] = new Form__BNOTE340();
         break;
       case 183:
-        // Form__BNOTE725 is left out of the build (see the README).
-        subNode[183] = null;
+        subNode[183] = new Form__BNOTE725();
         break;
       case 184:
         subNode[184] = new Form__BNOTE300();
@@ -722,8 +711,7 @@ public class Root extends DomKnow {
         subNode[222] = new Form__BPR1013();
         break;
       case 223:
-        // Form__BNOTE925 is left out of the build (see the README).
-        subNode[223] = null;
+        subNode[223] = new Form__BNOTE925();
         break;
       case 224:
         subNode[224] = new Form__BPR930();
@@ -987,8 +975,7 @@ public class Root extends DomKnow {
         subNode[310] = new Form__BPR970();
         break;
       case 311:
-        // Form__BNOTE225 is left out of the build (see the README).
-        subNode[311] = null;
+        subNode[311] = new Form__BNOTE225();
         break;
       case 312:
         subNode[312] = new Form__BPR975();
@@ -1162,8 +1149,7 @@ public class Root extends DomKnow {
         subNode[367] = new Form__BPR685();
         break;
       case 368:
-        // Form__BNOTE226 is left out of the build (see the README).
-        subNode[368] = null;
+        subNode[368] = new Form__BNOTE226();
         break;
       case 369:
         subNode[369] = new Form__BPR687();
@@ -1268,8 +1254,7 @@ public class Root extends DomKnow {
         subNode[401] = null;
         break;
       case 402:
-        // Form__BNOTE724 is left out of the build (see the README).
-        subNode[402] = null;
+        subNode[402] = new Form__BNOTE724();
         break;
       case 403:
         subNode[403] = new Form__BPR1002();
