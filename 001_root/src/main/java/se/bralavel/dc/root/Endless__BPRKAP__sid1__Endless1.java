@@ -56,12 +56,12 @@ public class Endless__BPRKAP__sid1__Endless1
       attr[180].setExpr(ValueNothing.valueNothing);
       attr[180].setEndlessParent((Endless) formRoot.node[172]);
       attr[180].setDecimals(0);
-      // A change here is pushed to attr[364], and attr[182] likewise feeds attr[366].
-      attr[180].setObserver(attr[364]);
+      // The page's sum of this column, attr[481], observes it (attr[483] sums attr[182]).
+      attr[180].setObserver(attr[481]);
       attr[182].setExpr(ValueNothing.valueNothing);
       attr[182].setEndlessParent((Endless) formRoot.node[172]);
       attr[182].setDecimals(0);
-      attr[182].setObserver(attr[366]);
+      attr[182].setObserver(attr[483]);
       // Line number: an empty value gives 1, otherwise the current value plus 1, so 5 becomes 6.
       // The attribute observes itself through EndlessInfo.
       attr[184].setExpr(new ExprIf(

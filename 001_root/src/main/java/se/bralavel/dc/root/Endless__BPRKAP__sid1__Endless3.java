@@ -56,12 +56,12 @@ public class Endless__BPRKAP__sid1__Endless3
       attr[206].setExpr(ValueNothing.valueNothing);
       attr[206].setEndlessParent((Endless) formRoot.node[198]);
       attr[206].setDecimals(0);
-      // A change here is pushed to attr[449], and attr[208] likewise feeds attr[451].
-      attr[206].setObserver(attr[449]);
+      // The page's sum of this column, attr[566], observes it (attr[568] sums attr[208]).
+      attr[206].setObserver(attr[566]);
       attr[208].setExpr(ValueNothing.valueNothing);
       attr[208].setEndlessParent((Endless) formRoot.node[198]);
       attr[208].setDecimals(0);
-      attr[208].setObserver(attr[451]);
+      attr[208].setObserver(attr[568]);
       // Line number: an empty value gives 1, otherwise the value plus 1, so 7 becomes 8. The
       // attribute observes itself through EndlessInfo.
       attr[210].setExpr(new ExprIf(

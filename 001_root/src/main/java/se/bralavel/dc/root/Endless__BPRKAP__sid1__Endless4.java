@@ -52,23 +52,23 @@ public class Endless__BPRKAP__sid1__Endless4 extends Endless {
 		attr[215].setExpr(ValueNothing.valueNothing);
 		attr[215].setEndlessParent((Endless) formRoot.node[211]);
 		attr[217].setExpr(new ExprSelect(new VariableAttr(attr[223], false),
-				new VariableAttr(attr[176])));
+				new VariableAttr(attr[191])));
 		attr[217].setEndlessParent((Endless) formRoot.node[211]);
 
 		// Negated selection. If the selected value is 250, attr[219] holds -250, shown with 0
 		// decimals.
 		attr[219].setExpr(new ExprUminusDouble(new ExprSelect(
-				new VariableAttr(attr[223], false), new VariableAttr(attr[178]))));
+				new VariableAttr(attr[223], false), new VariableAttr(attr[193]))));
 
 		attr[219].setEndlessParent((Endless) formRoot.node[211]);
 		attr[219].setDecimals(0);
-		attr[219].setObserver(attr[433]);
+		attr[219].setObserver(attr[550]);
 		attr[221]
 				.setExpr(new ExprUminusDouble(new ExprSelect(new VariableAttr(
-						attr[223], false), new VariableAttr(attr[180]))));
+						attr[223], false), new VariableAttr(attr[195]))));
 		attr[221].setEndlessParent((Endless) formRoot.node[211]);
 		attr[221].setDecimals(0);
-		attr[221].setObserver(attr[435]);
+		attr[221].setObserver(attr[552]);
 		// Reads its own attr through the true-flagged reference. It gives 1 when that holds
 		// nothing, otherwise that value plus 1, so 4 gives 5.
 		attr[223].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(

@@ -1262,8 +1262,7 @@ public class Root extends DomKnow {
         subNode[396] = new Form__BPRKAO();
         break;
       case 397:
-        // BPRKAP: its pages stand in the sources, its form class does not (see the README).
-        subNode[397] = null;
+        subNode[397] = new Form__BPRKAP();
         break;
       case 398:
         // Form__BPRKAPSKAT is left out of the build (see the README).
