@@ -688,8 +688,7 @@ public class Root extends DomKnow {
         subNode[212] = new Form__BNOTE290();
         break;
       case 213:
-        // Form__BNODK23 is left out of the build (see the README).
-        subNode[213] = null;
+        subNode[213] = new Form__BNODK23();
         break;
       case 214:
         subNode[214] = new Form__BSHDK11();
