@@ -257,7 +257,9 @@ public class Form__BNOTE165 extends Form {
 				37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "TabCaption",
 				38, Cache.PageFieldKeys.listType110);
-		subNode[37] = new Page__BNOTE165__sid1(this, this, "sid1",
+		// Its own page is absent; BNOTE150 and BNOTE155, whose forms have this form's layout, hold
+		// the same page (and the same KobleBut group as this form's).
+		subNode[37] = new Page__BNOTE150__sid1(this, this, "sid1",
 				39);
 
 		// These casts depend on the subNode positions above, so reordering subNode breaks them.

@@ -290,8 +290,7 @@ public class Root extends DomKnow {
         subNode[81] = new Form__BNOTE740();
         break;
       case 82:
-        // Form__BNOTE165 is left out of the build (see the README).
-        subNode[82] = null;
+        subNode[82] = new Form__BNOTE165();
         break;
       case 83:
         subNode[83] = new Form__BNOTE865();
