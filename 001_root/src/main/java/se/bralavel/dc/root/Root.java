@@ -382,8 +382,7 @@ public class Root extends DomKnow {
         subNode[111] = new Form__BNOTE240();
         break;
       case 112:
-        // Form__BNODK12 is left out of the build (see the README).
-        subNode[112] = null;
+        subNode[112] = new Form__BNODK12();
         break;
       case 113:
         subNode[113] = new Form__BPR485();
