@@ -1323,8 +1323,7 @@ public class Root extends DomKnow {
         subNode[416] = new Form__BPR111();
         break;
       case 417:
-        // Form__BNOTE415 is left out of the build (see the README).
-        subNode[417] = null;
+        subNode[417] = new Form__BNOTE415();
         break;
       case 418:
         subNode[418] = new Form__BSNOTE300();
