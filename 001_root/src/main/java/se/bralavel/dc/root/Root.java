@@ -285,8 +285,7 @@ public class Root extends DomKnow {
         subNode[81] = new Form__BNOTE740();
         break;
       case 82:
-        // Form__BNOTE165 is left out of the build (see the README).
-        subNode[82] = null;
+        subNode[82] = new Form__BNOTE165();
         break;
       case 83:
         subNode[83] = new Form__BNOTE865();
@@ -376,8 +375,7 @@ public class Root extends DomKnow {
         subNode[111] = new Form__BNOTE240();
         break;
       case 112:
-        // Form__BNODK12 is left out of the build (see the README).
-        subNode[112] = null;
+        subNode[112] = new Form__BNODK12();
         break;
       case 113:
         subNode[113] = new Form__BPR485();
@@ -680,8 +678,7 @@ public class Root extends DomKnow {
         subNode[212] = new Form__BNOTE290();
         break;
       case 213:
-        // Form__BNODK23 is left out of the build (see the README).
-        subNode[213] = null;
+        subNode[213] = new Form__BNODK23();
         break;
       case 214:
         subNode[214] = new Form__BSHDK11();
@@ -1298,8 +1295,7 @@ public class Root extends DomKnow {
         subNode[416] = new Form__BPR111();
         break;
       case 417:
-        // Form__BNOTE415 is left out of the build (see the README).
-        subNode[417] = null;
+        subNode[417] = new Form__BNOTE415();
         break;
       case 418:
         subNode[418] = new Form__BSNOTE300();
