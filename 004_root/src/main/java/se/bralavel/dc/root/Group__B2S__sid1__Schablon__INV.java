@@ -3,16 +3,9 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
 import se.bralavel.dc.base.AttrRefWithSelection;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
-import se.bralavel.dc.base.ExprAndBool;
-import se.bralavel.dc.base.ExprAnythingIn;
-import se.bralavel.dc.base.ExprGtInt;
-import se.bralavel.dc.base.ExprIf;
-import se.bralavel.dc.base.ExprIsLocked;
-import se.bralavel.dc.base.ExprNot;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
@@ -21,17 +14,16 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Form group with a currency field (node 160) and a button (node 165). buildRef wires attributes
- * 161 to 166 of the form-wide attribute table.
+ * Form group with a currency field (node 151) and a button (node 153), as the page creates the
+ * group at 150 and B4S's twin lays it out; buildRef wires attributes 152 and 154. The file had the
+ * SIE-import layout of a later version of the form (a SieCurrency at 160, its value reading 313).
  */
 public class Group__B2S__sid1__Schablon__INV
     extends Group
 {
     /**
      * Sub nodes are built before this group's own attributes are wired. super.buildRef runs only
-     * while buildRef_hasBeenCalled is still false. attr[164] reads slot (207, 1015) at index
-     * attr[23] only when the flag at (1, 17) is set and attr[23] > 0. With attr[23] = 0 it is
-     * Nothing.
+     * while buildRef_hasBeenCalled is still false.
      */
     public final void buildRef()
     {
@@ -45,7 +37,7 @@ public class Group__B2S__sid1__Schablon__INV
             subNode[i].buildRef();
         }
 
-//----- Code for attribute 161
+//----- Code for attribute 152
 
         // PF8
         this.eventHandler = new EventHandler[] {
@@ -55,73 +47,29 @@ public class Group__B2S__sid1__Schablon__INV
                 0,
                 new Expr[] {
                     new ActionAssign(
-                        attr[161],
+                        attr[152],
                         ValueInt.New(0),
                         true)
                 }
         )};
-        // The value follows attr[313]. The PF8 handler above assigns 0 to it instead, with the
-        // flag set to true.
-        attr[161].setExpr(new VariableAttr(attr[313]));
+        // The value follows attr[264], whose observer list names it. The PF8 handler above assigns 0
+        // to it instead, with the flag set to true.
+        attr[152].setExpr(new VariableAttr(attr[264]));
 
-        attr[161].setDecimals(0);
+        attr[152].setDecimals(0);
 
-        // attr[162] is listed because its expression reads attr[161].
-        attr[161].setObserver(new AttrRef[] {
+        // The page's attributes that read attr[152].
+        attr[152].setObserver(new AttrRef[] {
             new AttrRefWithSelection(0, 2236, 2, 7),
             new AttrRefWithSelection(0, 2176, 2, 7),
-            attr[162],
-            attr[27],
-            attr[244]
+            attr[32],
+            attr[35],
+            attr[211]
         });
 
-//----- Code for attribute 162
+//----- Code for attribute 154
 
-        attr[162].setExpr(
-            new ExprAndBool(
-                new ExprNot(
-                    new ExprIsLocked(
-                        new VariableAttr(attr[161])
-                    )
-                ),
-                new ExprAnythingIn(
-                    new VariableAttr(attr[161])
-                )
-            ));
-
-        attr[162].setObserver(attr[163]);
-
-//----- Code for attribute 163
-
-        attr[163].setExpr(0);
-
-//----- Code for attribute 164
-
-        attr[164].setExpr(
-            new ExprIf(
-                new ExprAndBool(
-                    new VariableAttr(
-                        new AttrRefWithIndex(1, 17, 7, ValueInt.valueInt1)
-                    ),
-                    new ExprGtInt(
-                        new VariableAttr(attr[23]),
-                        ValueInt.valueInt0
-                    )
-                ),
-                new VariableAttr(
-                    new AttrRefWithIndex(
-                        207,
-                        1015,
-                        7,
-                        new VariableAttr(attr[23])
-                    )
-                ),
-                ValueNothing.valueNothing
-            ));
-
-//----- Code for attribute 166
-
-        attr[166].setExpr(ValueNothing.valueNothing);
+        attr[154].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__B2S__sid1__Schablon__INV()
@@ -151,18 +99,18 @@ public class Group__B2S__sid1__Schablon__INV
 
         subNode = new Section[2];
 
-// 160
-        subNode[0] = new Field__SieCurrency(
+// 151
+        subNode[0] = new Field__StandardCurrency(
             f,
             this,
             new String[] { "F19", "", "7668" },
-            160);
+            151);
 
-// 165
+// 153
         subNode[1] = new Field__StandardBitBtn(
             f,
             this,
             Cache.ColumnTypes.formFieldF27,
-            165);
+            153);
     }
 }

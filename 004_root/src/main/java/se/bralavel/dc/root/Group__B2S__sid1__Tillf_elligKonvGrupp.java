@@ -24,10 +24,10 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Four boolean fields (nodes 195, 199, 203, 207) form two linked pairs. attr[196] and attr[200]
- * share the counters attr[198] and attr[202]. attr[204] and attr[208] share attr[206] and
- * attr[210]. Each boolean reads true when its own counter is greater than FunUserDef.LargestIn_660
- * of its partner's counter and its own flag (197, 201, 205 or 209) is 0. Counters start at -1 and
+ * Four boolean fields (nodes 177, 181, 185, 189) form two linked pairs. attr[178] and attr[182]
+ * share the counters attr[180] and attr[184]. attr[186] and attr[190] share attr[188] and
+ * attr[192]. Each boolean reads true when its own counter is greater than FunUserDef.LargestIn_660
+ * of its partner's counter and its own flag (179, 183, 187 or 191) is 0. Counters start at -1 and
  * flags at 0.
  */
 public class Group__B2S__sid1__Tillf_elligKonvGrupp
@@ -49,52 +49,52 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
             subNode[i].buildRef();
         }
 
-//----- Code for attribute 196
+//----- Code for attribute 178
 
-        attr[196].setExpr(
+        attr[178].setExpr(
             new ExprAndBool(
                 new ExprGtInt(
-                    new VariableAttr(attr[198]),
+                    new VariableAttr(attr[180]),
                     new ExprFun(
                         FunUserDef.LargestIn_465,
                         new Expr[] {
                             new ExprList(
                                 new Expr[] {
-                                    new VariableAttr(attr[202])
+                                    new VariableAttr(attr[184])
                                 }
                             )
                         }
                     )
                 ),
                 new ExprNot(
-                    new VariableAttr(attr[197])
+                    new VariableAttr(attr[179])
                 )
             ));
 
-        // If attr[196] is true and attr[198] is not yet greater than LargestIn_660 of attr[202],
-        // attr[198] is raised to that result plus 1, so the comparison in attr[196]'s expression
-        // holds. attr[197] is then cleared. For example, if LargestIn_660 gives 4, attr[198]
-        // becomes 5, and 5 > 4. If attr[196] is false while the comparison still holds and
-        // attr[197] is 0, attr[197] becomes 1, which turns the expression false without touching
-        // the counters. The ExprIf reads attr[196] before the next step assigns it 0 with the flag
+        // If attr[178] is true and attr[180] is not yet greater than LargestIn_660 of attr[184],
+        // attr[180] is raised to that result plus 1, so the comparison in attr[178]'s expression
+        // holds. attr[179] is then cleared. For example, if LargestIn_660 gives 4, attr[180]
+        // becomes 5, and 5 > 4. If attr[178] is false while the comparison still holds and
+        // attr[179] is 0, attr[179] becomes 1, which turns the expression false without touching
+        // the counters. The ExprIf reads attr[178] before the next step assigns it 0 with the flag
         // true, so these steps must keep this order.
-        attr[196].setRestriction(new Restriction(
+        attr[178].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(attr[196]),
+                    new VariableAttr(attr[178]),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(
                                 new ExprNot(
                                     new ExprGtInt(
-                                        new VariableAttr(attr[198]),
+                                        new VariableAttr(attr[180]),
                                         new ExprFun(
                                             FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
-                                                        new VariableAttr(attr[202])
+                                                        new VariableAttr(attr[184])
                                                     }
                                                 )
                                             }
@@ -104,14 +104,14 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[198],
+                                            attr[180],
                                             new ExprAddInt(
                                                 new ExprFun(
                                                     FunUserDef.LargestIn_465,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
-                                                                new VariableAttr(attr[202])
+                                                                new VariableAttr(attr[184])
                                                             }
                                                         )
                                                     }
@@ -127,7 +127,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                 )
                             ),
                             new ActionAssign(
-                                attr[197],
+                                attr[179],
                                 ValueInt.New(0),
                                 false
                             )
@@ -138,26 +138,26 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprGtInt(
-                                        new VariableAttr(attr[198]),
+                                        new VariableAttr(attr[180]),
                                         new ExprFun(
                                             FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
-                                                        new VariableAttr(attr[202])
+                                                        new VariableAttr(attr[184])
                                                     }
                                                 )
                                             }
                                         )
                                     ),
                                     new ExprNot(
-                                        new VariableAttr(attr[197])
+                                        new VariableAttr(attr[179])
                                     )
                                 ),
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[197],
+                                            attr[179],
                                             ValueInt.New(1),
                                             false
                                         )
@@ -171,7 +171,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                     )
                 ),
                 new ActionAssign(
-                    attr[196],
+                    attr[178],
                     ValueInt.New(0),
                     true
                 ),
@@ -179,7 +179,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(
                         new Expr[] {
-                            new ActionSend(node[195], "Set", new Expr[] {
+                            new ActionSend(node[177], "Set", new Expr[] {
                                 ValueInt.valueInt0
                             })
                         }
@@ -191,69 +191,69 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
             }
         ));
 
-        // attr[200] reports to the same selection (0, 1069).
-        attr[196].setObserver(new AttrRefWithSelection(0, 1069, 2, 7));
+        // attr[182] reports to the same selection (0, 1069).
+        attr[178].setObserver(new AttrRefWithSelection(0, 1069, 2, 7));
 
-//----- Code for attribute 197
+//----- Code for attribute 179
 
-        attr[197].setExpr(0);
+        attr[179].setExpr(0);
 
-        // attr[196]'s expression reads attr[197], so attr[196] is its observer.
-        attr[197].setObserver(attr[196]);
+        // attr[178]'s expression reads attr[179], so attr[178] is its observer.
+        attr[179].setObserver(attr[178]);
 
-//----- Code for attribute 198
+//----- Code for attribute 180
 
-        attr[198].setExpr(new ExprUminusInt( ValueInt.valueInt1 ));
+        attr[180].setExpr(new ExprUminusInt( ValueInt.valueInt1 ));
 
-        // Both booleans of the pair read attr[198]: attr[196] as its own counter and attr[200] as
-        // the partner's. Raising it for attr[196] therefore also changes the input of attr[200].
-        attr[198].setObserver(new AttrRef[] {
-            attr[200],
-            attr[196]
+        // Both booleans of the pair read attr[180]: attr[178] as its own counter and attr[182] as
+        // the partner's. Raising it for attr[178] therefore also changes the input of attr[182].
+        attr[180].setObserver(new AttrRef[] {
+            attr[182],
+            attr[178]
         });
 
-//----- Code for attribute 200
+//----- Code for attribute 182
 
-        attr[200].setExpr(
+        attr[182].setExpr(
             new ExprAndBool(
                 new ExprGtInt(
-                    new VariableAttr(attr[202]),
+                    new VariableAttr(attr[184]),
                     new ExprFun(
                         FunUserDef.LargestIn_465,
                         new Expr[] {
                             new ExprList(
                                 new Expr[] {
-                                    new VariableAttr(attr[198])
+                                    new VariableAttr(attr[180])
                                 }
                             )
                         }
                     )
                 ),
                 new ExprNot(
-                    new VariableAttr(attr[201])
+                    new VariableAttr(attr[183])
                 )
             ));
 
-        // Mirror of attr[196]'s restriction with the counters swapped. attr[202] is raised to
-        // LargestIn_660 of attr[198] plus 1 when not already greater, and attr[201] is the flag.
-        // Here too the test reads attr[200] before it is assigned 0.
-        attr[200].setRestriction(new Restriction(
+        // Mirror of attr[178]'s restriction with the counters swapped. attr[184] is raised to
+        // LargestIn_660 of attr[180] plus 1 when not already greater, and attr[183] is the flag.
+        // Here too the test reads attr[182] before it is assigned 0.
+        attr[182].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(attr[200]),
+                    new VariableAttr(attr[182]),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(
                                 new ExprNot(
                                     new ExprGtInt(
-                                        new VariableAttr(attr[202]),
+                                        new VariableAttr(attr[184]),
                                         new ExprFun(
                                             FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
-                                                        new VariableAttr(attr[198])
+                                                        new VariableAttr(attr[180])
                                                     }
                                                 )
                                             }
@@ -263,14 +263,14 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[202],
+                                            attr[184],
                                             new ExprAddInt(
                                                 new ExprFun(
                                                     FunUserDef.LargestIn_465,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
-                                                                new VariableAttr(attr[198])
+                                                                new VariableAttr(attr[180])
                                                             }
                                                         )
                                                     }
@@ -286,7 +286,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                 )
                             ),
                             new ActionAssign(
-                                attr[201],
+                                attr[183],
                                 ValueInt.New(0),
                                 false
                             )
@@ -297,26 +297,26 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprGtInt(
-                                        new VariableAttr(attr[202]),
+                                        new VariableAttr(attr[184]),
                                         new ExprFun(
                                             FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
-                                                        new VariableAttr(attr[198])
+                                                        new VariableAttr(attr[180])
                                                     }
                                                 )
                                             }
                                         )
                                     ),
                                     new ExprNot(
-                                        new VariableAttr(attr[201])
+                                        new VariableAttr(attr[183])
                                     )
                                 ),
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[201],
+                                            attr[183],
                                             ValueInt.New(1),
                                             false
                                         )
@@ -330,7 +330,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                     )
                 ),
                 new ActionAssign(
-                    attr[200],
+                    attr[182],
                     ValueInt.New(0),
                     true
                 ),
@@ -338,7 +338,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(
                         new Expr[] {
-                            new ActionSend(node[199], "Set", new Expr[] {
+                            new ActionSend(node[181], "Set", new Expr[] {
                                 ValueInt.valueInt0
                             })
                         }
@@ -350,69 +350,69 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
             }
         ));
 
-        // attr[196] reports to the same selection (0, 1069).
-        attr[200].setObserver(new AttrRefWithSelection(0, 1069, 2, 7));
+        // attr[178] reports to the same selection (0, 1069).
+        attr[182].setObserver(new AttrRefWithSelection(0, 1069, 2, 7));
 
-//----- Code for attribute 201
+//----- Code for attribute 183
 
-        attr[201].setExpr(0);
+        attr[183].setExpr(0);
 
-        // attr[200]'s expression reads attr[201].
-        attr[201].setObserver(attr[200]);
+        // attr[182]'s expression reads attr[183].
+        attr[183].setObserver(attr[182]);
 
-//----- Code for attribute 202
+//----- Code for attribute 184
 
-        attr[202].setExpr(new ExprUminusInt( ValueInt.valueInt1 ));
+        attr[184].setExpr(new ExprUminusInt( ValueInt.valueInt1 ));
 
-        // attr[202] is the own counter of attr[200] and the partner counter of attr[196], so both
+        // attr[184] is the own counter of attr[182] and the partner counter of attr[178], so both
         // observe it.
-        attr[202].setObserver(new AttrRef[] {
-            attr[200],
-            attr[196]
+        attr[184].setObserver(new AttrRef[] {
+            attr[182],
+            attr[178]
         });
 
-//----- Code for attribute 204
+//----- Code for attribute 186
 
-        attr[204].setExpr(
+        attr[186].setExpr(
             new ExprAndBool(
                 new ExprGtInt(
-                    new VariableAttr(attr[206]),
+                    new VariableAttr(attr[188]),
                     new ExprFun(
                         FunUserDef.LargestIn_465,
                         new Expr[] {
                             new ExprList(
                                 new Expr[] {
-                                    new VariableAttr(attr[210])
+                                    new VariableAttr(attr[192])
                                 }
                             )
                         }
                     )
                 ),
                 new ExprNot(
-                    new VariableAttr(attr[205])
+                    new VariableAttr(attr[187])
                 )
             ));
 
-        // Same rule for the second pair: when attr[204] is true, attr[206] is raised past
-        // LargestIn_660 of attr[210] and attr[205] is cleared. When it is false while the
-        // comparison holds, attr[205] is set to 1. attr[204] is read before it is assigned 0.
-        attr[204].setRestriction(new Restriction(
+        // Same rule for the second pair: when attr[186] is true, attr[188] is raised past
+        // LargestIn_660 of attr[192] and attr[187] is cleared. When it is false while the
+        // comparison holds, attr[187] is set to 1. attr[186] is read before it is assigned 0.
+        attr[186].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(attr[204]),
+                    new VariableAttr(attr[186]),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(
                                 new ExprNot(
                                     new ExprGtInt(
-                                        new VariableAttr(attr[206]),
+                                        new VariableAttr(attr[188]),
                                         new ExprFun(
                                             FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
-                                                        new VariableAttr(attr[210])
+                                                        new VariableAttr(attr[192])
                                                     }
                                                 )
                                             }
@@ -422,14 +422,14 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[206],
+                                            attr[188],
                                             new ExprAddInt(
                                                 new ExprFun(
                                                     FunUserDef.LargestIn_465,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
-                                                                new VariableAttr(attr[210])
+                                                                new VariableAttr(attr[192])
                                                             }
                                                         )
                                                     }
@@ -445,7 +445,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                 )
                             ),
                             new ActionAssign(
-                                attr[205],
+                                attr[187],
                                 ValueInt.New(0),
                                 false
                             )
@@ -456,26 +456,26 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprGtInt(
-                                        new VariableAttr(attr[206]),
+                                        new VariableAttr(attr[188]),
                                         new ExprFun(
                                             FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
-                                                        new VariableAttr(attr[210])
+                                                        new VariableAttr(attr[192])
                                                     }
                                                 )
                                             }
                                         )
                                     ),
                                     new ExprNot(
-                                        new VariableAttr(attr[205])
+                                        new VariableAttr(attr[187])
                                     )
                                 ),
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[205],
+                                            attr[187],
                                             ValueInt.New(1),
                                             false
                                         )
@@ -489,7 +489,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                     )
                 ),
                 new ActionAssign(
-                    attr[204],
+                    attr[186],
                     ValueInt.New(0),
                     true
                 ),
@@ -497,7 +497,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(
                         new Expr[] {
-                            new ActionSend(node[203], "Set", new Expr[] {
+                            new ActionSend(node[185], "Set", new Expr[] {
                                 ValueInt.valueInt0
                             })
                         }
@@ -509,68 +509,68 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
             }
         ));
 
-        // attr[208] reports to the same selection (0, 1792).
-        attr[204].setObserver(new AttrRefWithSelection(0, 1792, 2, 7));
+        // attr[190] reports to the same selection (0, 1792).
+        attr[186].setObserver(new AttrRefWithSelection(0, 1792, 2, 7));
 
-//----- Code for attribute 205
+//----- Code for attribute 187
 
-        attr[205].setExpr(0);
+        attr[187].setExpr(0);
 
-        // attr[204]'s expression reads attr[205].
-        attr[205].setObserver(attr[204]);
+        // attr[186]'s expression reads attr[187].
+        attr[187].setObserver(attr[186]);
 
-//----- Code for attribute 206
+//----- Code for attribute 188
 
-        attr[206].setExpr(new ExprUminusInt( ValueInt.valueInt1 ));
+        attr[188].setExpr(new ExprUminusInt( ValueInt.valueInt1 ));
 
-        // attr[206] is the own counter of attr[204] and the partner counter of attr[208], so both
+        // attr[188] is the own counter of attr[186] and the partner counter of attr[190], so both
         // observe it.
-        attr[206].setObserver(new AttrRef[] {
-            attr[208],
-            attr[204]
+        attr[188].setObserver(new AttrRef[] {
+            attr[190],
+            attr[186]
         });
 
-//----- Code for attribute 208
+//----- Code for attribute 190
 
-        attr[208].setExpr(
+        attr[190].setExpr(
             new ExprAndBool(
                 new ExprGtInt(
-                    new VariableAttr(attr[210]),
+                    new VariableAttr(attr[192]),
                     new ExprFun(
                         FunUserDef.LargestIn_465,
                         new Expr[] {
                             new ExprList(
                                 new Expr[] {
-                                    new VariableAttr(attr[206])
+                                    new VariableAttr(attr[188])
                                 }
                             )
                         }
                     )
                 ),
                 new ExprNot(
-                    new VariableAttr(attr[209])
+                    new VariableAttr(attr[191])
                 )
             ));
 
-        // Mirror of attr[204]'s restriction with the counters swapped. attr[210] is raised to
-        // LargestIn_660 of attr[206] plus 1 when not already greater, and attr[209] is the flag.
-        attr[208].setRestriction(new Restriction(
+        // Mirror of attr[186]'s restriction with the counters swapped. attr[192] is raised to
+        // LargestIn_660 of attr[188] plus 1 when not already greater, and attr[191] is the flag.
+        attr[190].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(attr[208]),
+                    new VariableAttr(attr[190]),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(
                                 new ExprNot(
                                     new ExprGtInt(
-                                        new VariableAttr(attr[210]),
+                                        new VariableAttr(attr[192]),
                                         new ExprFun(
                                             FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
-                                                        new VariableAttr(attr[206])
+                                                        new VariableAttr(attr[188])
                                                     }
                                                 )
                                             }
@@ -580,14 +580,14 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[210],
+                                            attr[192],
                                             new ExprAddInt(
                                                 new ExprFun(
                                                     FunUserDef.LargestIn_465,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
-                                                                new VariableAttr(attr[206])
+                                                                new VariableAttr(attr[188])
                                                             }
                                                         )
                                                     }
@@ -603,7 +603,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                 )
                             ),
                             new ActionAssign(
-                                attr[209],
+                                attr[191],
                                 ValueInt.New(0),
                                 false
                             )
@@ -614,26 +614,26 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprGtInt(
-                                        new VariableAttr(attr[210]),
+                                        new VariableAttr(attr[192]),
                                         new ExprFun(
                                             FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
-                                                        new VariableAttr(attr[206])
+                                                        new VariableAttr(attr[188])
                                                     }
                                                 )
                                             }
                                         )
                                     ),
                                     new ExprNot(
-                                        new VariableAttr(attr[209])
+                                        new VariableAttr(attr[191])
                                     )
                                 ),
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[209],
+                                            attr[191],
                                             ValueInt.New(1),
                                             false
                                         )
@@ -647,7 +647,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                     )
                 ),
                 new ActionAssign(
-                    attr[208],
+                    attr[190],
                     ValueInt.New(0),
                     true
                 ),
@@ -655,7 +655,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
                     new ActionList(
                         new Expr[] {
-                            new ActionSend(node[207], "Set", new Expr[] {
+                            new ActionSend(node[189], "Set", new Expr[] {
                                 ValueInt.valueInt0
                             })
                         }
@@ -667,25 +667,25 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
             }
         ));
 
-        // attr[204] reports to the same selection (0, 1792).
-        attr[208].setObserver(new AttrRefWithSelection(0, 1792, 2, 7));
+        // attr[186] reports to the same selection (0, 1792).
+        attr[190].setObserver(new AttrRefWithSelection(0, 1792, 2, 7));
 
-//----- Code for attribute 209
+//----- Code for attribute 191
 
-        attr[209].setExpr(0);
+        attr[191].setExpr(0);
 
-        // attr[208]'s expression reads attr[209].
-        attr[209].setObserver(attr[208]);
+        // attr[190]'s expression reads attr[191].
+        attr[191].setObserver(attr[190]);
 
-//----- Code for attribute 210
+//----- Code for attribute 192
 
-        attr[210].setExpr(new ExprUminusInt( ValueInt.valueInt1 ));
+        attr[192].setExpr(new ExprUminusInt( ValueInt.valueInt1 ));
 
-        // attr[210] is the own counter of attr[208] and the partner counter of attr[204], so both
+        // attr[192] is the own counter of attr[190] and the partner counter of attr[186], so both
         // observe it.
-        attr[210].setObserver(new AttrRef[] {
-            attr[208],
-            attr[204]
+        attr[192].setObserver(new AttrRef[] {
+            attr[190],
+            attr[186]
         });
 
     }
@@ -706,8 +706,8 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
     }
 
     /**
-     * Each sub node index comes directly before its attribute block. Node 195 precedes attributes
-     * 196 to 198, node 199 precedes 200 to 202, and so on.
+     * Each sub node index comes directly before its attribute block. Node 177 precedes attributes
+     * 178 to 180, node 181 precedes 182 to 184, and so on.
      */
     public Group__B2S__sid1__Tillf_elligKonvGrupp(Form f, Section parent, String[] name, int index)
     {
@@ -717,32 +717,32 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
 
         subNode = new Section[4];
 
-// 195
+// 177
         subNode[0] = new Field__GroupBoolean(
             f,
             this,
             new String[] { "F20", "", "8040" },
-            195);
+            177);
 
-// 199
+// 181
         subNode[1] = new Field__GroupBoolean(
             f,
             this,
             new String[] { "F21", "", "8041" },
-            199);
+            181);
 
-// 203
+// 185
         subNode[2] = new Field__GroupBoolean(
             f,
             this,
             new String[] { "F22", "", "8044" },
-            203);
+            185);
 
-// 207
+// 189
         subNode[3] = new Field__GroupBoolean(
             f,
             this,
             new String[] { "F23", "", "8045" },
-            207);
+            189);
     }
 }

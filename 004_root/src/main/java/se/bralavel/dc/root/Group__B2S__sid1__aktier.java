@@ -32,8 +32,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group that wires one Set handler, the rules for attr[47] to attr[53] in the form root's shared
- * attribute array, and a single sub-node registered at index 46.
+ * Group that wires one Set handler, the rules for attr[54] to attr[60] in the form root's shared
+ * attribute array, and a single sub-node registered at index 53, where the page creates the group
+ * at 52 (its oldValue, 60, shares its number with the next group, as in B3K's twin BAF).
  */
 public class Group__B2S__sid1__aktier extends Group
 {
@@ -47,10 +48,10 @@ public class Group__B2S__sid1__aktier extends Group
 		// rebuilt on every call.
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		// Set acts only when its argument equals code103. When IsEvalOn(1) is true, FailM_731 is
-		// asked only if the head-indexed value differs from SmallestIn_656 or attr[49] holds more
-		// than one entry, and a true answer rolls attr[49] back to attr[51]. Otherwise attr[51]
-		// takes attr[49] and attr[375] and attr[378] reset to 0. When IsEvalOn(1) is false,
-		// attr[51] always takes attr[49].
+		// asked only if the head-indexed value differs from SmallestIn_656 or attr[56] holds more
+		// than one entry, and a true answer rolls attr[56] back to attr[58]. Otherwise attr[58]
+		// takes attr[56] and attr[314] and attr[317] reset to 0. When IsEvalOn(1) is false,
+		// attr[58] always takes attr[56].
 		for(int i = 0;i < subNode.length;i++) subNode[i].buildRef();
 
 		//eventHandler
@@ -75,7 +76,7 @@ Type.typeInt
 											new VariableAttr(
 												new AttrRefWithIndex(83,8,6,
 													new ExprHead(
-														new VariableAttr(attr[49]))
+														new VariableAttr(attr[56]))
 												)
 											),
 											new ExprFun(FunUserDef.SmallestIn_458,new Expr[] {
@@ -86,7 +87,7 @@ Type.typeInt
 										),
 										new ExprGtInt(
 											new ExprLength(
-												new VariableAttr(attr[49])
+												new VariableAttr(attr[56])
 											),
 											ValueInt.valueInt1
 										)
@@ -100,29 +101,29 @@ Type.typeInt
 												)
 											}),
 											new ActionList(new Expr[] {
-new ActionAssign(attr[49],
-	new VariableAttr(attr[51])
+new ActionAssign(attr[56],
+	new VariableAttr(attr[58])
 ,false)
 											}),
 											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									}),
 									new ActionList(new Expr[] {
-new ActionAssign(attr[51],
-	new VariableAttr(attr[49])
+new ActionAssign(attr[58],
+	new VariableAttr(attr[56])
 ,false),
-new ActionAssign(attr[375],
+new ActionAssign(attr[314],
 	ValueInt.New(0)
 ,true),
-new ActionAssign(attr[378],
+new ActionAssign(attr[317],
 	ValueInt.New(0)
 ,true)
 									})
 								)
 							}),
 							new ActionList(new Expr[] {
-new ActionAssign(attr[51],
-	new VariableAttr(attr[49])
+new ActionAssign(attr[58],
+	new VariableAttr(attr[56])
 ,false)
 							})
 						)
@@ -133,35 +134,35 @@ new ActionAssign(attr[51],
 		};
 
 		//attributes
-			//attr47
-			attr[47].setExpr(new ExprList(new Expr[] {
+			//attr54
+			attr[54].setExpr(new ExprList(new Expr[] {
 				Cache.ColumnTypes.blockCodeBbaf
 			}));
-			//attr48
-			attr[48].setExpr(0);
-			//attr49
-			attr[49].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {
+			//attr55
+			attr[55].setExpr(0);
+			//attr56
+			attr[56].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {
 				ValueNothing.valueNothing
 			}));
-			// An empty list clears attr[49] and attr[51] and zeroes attr[53]. A list longer than
-			// attr[52] shows a message and reverts to attr[53], the value saved by the next rule.
-			// Any content is saved to attr[53] and sends Set with code103 to node[46]. Duplicates
+			// An empty list clears attr[56] and attr[58] and zeroes attr[60]. A list longer than
+			// attr[59] shows a message and reverts to attr[60], the value saved by the next rule.
+			// Any content is saved to attr[60] and sends Set with code103 to node[53]. Duplicates
 			// are stripped by Remdupl_559.
-			attr[49].setRestriction(new Restriction[] {
+			attr[56].setRestriction(new Restriction[] {
 				new Restriction(
 					new ExprEqqAny(
-						new VariableAttr(attr[49]),
+						new VariableAttr(attr[56]),
 						new ExprList(new Expr[] {
 						})
 					),
 					new Expr[] {
-new ActionAssign(attr[49],
+new ActionAssign(attr[56],
 	ValueNothing.valueNothing
 ,false),
-new ActionAssign(attr[51],
+new ActionAssign(attr[58],
 	ValueNothing.valueNothing
 ,false),
-new ActionAssign(attr[53],
+new ActionAssign(attr[60],
 	ValueInt.New(0)
 ,true)
 					}
@@ -169,9 +170,9 @@ new ActionAssign(attr[53],
 				new Restriction(
 					new ExprGtInt(
 						new ExprLength(
-							new VariableAttr(attr[49])
+							new VariableAttr(attr[56])
 						),
-						new VariableAttr(attr[52])
+						new VariableAttr(attr[59])
 					),
 					new Expr[] {
 						new ExprExtFun("Msg",Type.typeBool,new Expr[] {
@@ -179,65 +180,65 @@ new ActionAssign(attr[53],
 							Cache.AbsentConstants.attachmentLimitReachedMessage,
 							Cache.ColumnTypes.importFileDetachMessage
 						},Cache.ColumnTypes.stringTypes3),
-new ActionAssign(attr[49],
-	new VariableAttr(attr[53])
+new ActionAssign(attr[56],
+	new VariableAttr(attr[60])
 ,false)
 					}
 				),
 				new Restriction(
 					new ExprAnythingIn(
-						new VariableAttr(attr[49])
+						new VariableAttr(attr[56])
 					),
 					new Expr[] {
-new ActionAssign(attr[53],
-	new VariableAttr(attr[49])
+new ActionAssign(attr[60],
+	new VariableAttr(attr[56])
 ,false),
-						new ActionSend(node[46], "Set", new Expr[] {
+						new ActionSend(node[53], "Set", new Expr[] {
 							Cache.ColumnTypes.code103
 						})
 					}
 				),
 				new Restriction(
 					new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {
-						new VariableAttr(attr[49])
+						new VariableAttr(attr[56])
 					}),
 					new Expr[] {
-						new ActionAssign(attr[49],
+						new ActionAssign(attr[56],
 							new ExprFun(FunUserDef.Remdupl_454,new Expr[] {
-								new VariableAttr(attr[49])
+								new VariableAttr(attr[56])
 							})
 						,false)
 					}
 				)
 			});
-			// attr[53] and attr[50] are computed from attr[49] below, so they appear in this list.
-			attr[49].setObserver(new AttrRef[] {
-				attr[379],
-				attr[376],
-				attr[53],
-				attr[378],
-				attr[50],
-				attr[375]
+			// attr[60] and attr[57] are computed from attr[56] below, so they appear in this list.
+			attr[56].setObserver(new AttrRef[] {
+				attr[318],
+				attr[315],
+				attr[60],
+				attr[317],
+				attr[57],
+				attr[314]
 			});
-			//attr50
-			attr[50].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {
-				new VariableAttr(attr[49]),
+			//attr57
+			attr[57].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {
+				new VariableAttr(attr[56]),
 				ValueInt.valueInt0
 			}));
-			attr[50].setObserver(new AttrRef[] {
-				attr[304],
-				attr[378],
-				attr[375]
+			attr[57].setObserver(new AttrRef[] {
+				attr[256],
+				attr[317],
+				attr[314]
 			});
-			//attr51
-			attr[51].setExpr(ValueNothing.valueNothing);
-			//attr52
-			attr[52].setExpr(1);
-			// attr[52] starts at 1, so a two-entry list in attr[49] already exceeds it. attr[49]
-			// observes it because the limit takes part in the second restriction on attr[49].
-			attr[52].setObserver(attr[49]);
-			//attr53
-			attr[53].setExpr(new VariableAttr(attr[49]));
+			//attr58
+			attr[58].setExpr(ValueNothing.valueNothing);
+			//attr59
+			attr[59].setExpr(1);
+			// attr[59] starts at 1, so a two-entry list in attr[56] already exceeds it. attr[56]
+			// observes it because the limit takes part in the second restriction on attr[56].
+			attr[59].setObserver(attr[56]);
+			//attr60
+			attr[60].setExpr(new VariableAttr(attr[56]));
 
 	}
 
@@ -264,8 +265,8 @@ new ActionAssign(attr[53],
 	{
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
-		// The index 46 given here is the same index the restriction on attr[49] uses for node[46].
-		subNode[0] = new Field__RadioBegr_ensatAntalEnclConUndo(form, this, Cache.ColumnTypes.fieldsF103, 46);
+		// The index 53 given here is the same index the restriction on attr[56] uses for node[53].
+		subNode[0] = new Field__RadioBegr_ensatAntalEnclConUndo(form, this, Cache.ColumnTypes.fieldsF103, 53);
 	}
 
 }

@@ -25,8 +25,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group wiring a Set handler, the rules for attr[169] to attr[172] and one sub-node registered at
- * index 168.
+ * Group wiring a Set handler, the rules for attr[157] to attr[160] and one sub-node registered at
+ * index 156, where the page creates the group at 155.
  */
 public class Group__B2S__sid1__schablonfondand extends Group
 {
@@ -37,7 +37,7 @@ public class Group__B2S__sid1__schablonfondand extends Group
 	
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		// Set with formNumber75 resets attr[291] to 0, and other codes do nothing.
+		// Set with formNumber75 resets attr[246] to 0, and other codes do nothing.
 		for(int i = 0;i < subNode.length;i++) subNode[i].buildRef();
 
 		//eventHandler
@@ -51,7 +51,7 @@ Type.typeInt
 						Cache.ColumnTypes.intSeventyFive
 					),
 					new ActionList(new Expr[] {
-new ActionAssign(attr[291],
+new ActionAssign(attr[246],
 	ValueInt.New(0)
 ,true)
 					}),
@@ -61,70 +61,70 @@ new ActionAssign(attr[291],
 		};
 
 		//attributes
-			//attr169
-			attr[169].setExpr(new ExprList(new Expr[] {
+			//attr157
+			attr[157].setExpr(new ExprList(new Expr[] {
 				Cache.ColumnTypes.blockCodeBbsf
 			}));
-			//attr170
-			attr[170].setExpr(0);
-			//attr171
-			attr[171].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {
+			//attr158
+			attr[158].setExpr(0);
+			//attr159
+			attr[159].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {
 				ValueNothing.valueNothing
 			}));
 			// A value that is present yet empty is replaced by nothing. Any content sends Set with
-			// formNumber75 to node[168], the index given to the sub-node below. Duplicates are
+			// formNumber75 to node[156], the index given to the sub-node below. Duplicates are
 			// stripped by Remdupl_559. Unlike attr[49], there is no length limit and no saved
 			// previous value.
-			attr[171].setRestriction(new Restriction[] {
+			attr[159].setRestriction(new Restriction[] {
 				new Restriction(
 					new ExprAndBool(
 						new ExprAnythingIn(
-							new VariableAttr(attr[171])
+							new VariableAttr(attr[159])
 						),
 						new ExprEmpty(
-							new VariableAttr(attr[171])
+							new VariableAttr(attr[159])
 						)
 					),
 					new Expr[] {
-new ActionAssign(attr[171],
+new ActionAssign(attr[159],
 	ValueNothing.valueNothing
 ,false)
 					}
 				),
 				new Restriction(
-					new ExprAnythingIn(new VariableAttr(attr[171])),
+					new ExprAnythingIn(new VariableAttr(attr[159])),
 					new Expr[] {
-						new ActionSend(node[168], "Set", new Expr[] {
+						new ActionSend(node[156], "Set", new Expr[] {
 							Cache.ColumnTypes.intSeventyFive
 						})
 					}
 				),
 				new Restriction(
 					new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {
-						new VariableAttr(attr[171])
+						new VariableAttr(attr[159])
 					}),
 					new Expr[] {
-						new ActionAssign(attr[171],
+						new ActionAssign(attr[159],
 							new ExprFun(FunUserDef.Remdupl_454,new Expr[] {
-								new VariableAttr(attr[171])
+								new VariableAttr(attr[159])
 							})
 						,false)
 					}
 				)
 			});
-			// attr[172] is computed from attr[171], so it is listed here.
-			attr[171].setObserver(new AttrRef[] {
-				attr[292],
-				attr[172],
-				attr[291]
+			// attr[160] is computed from attr[159], so it is listed here.
+			attr[159].setObserver(new AttrRef[] {
+				attr[247],
+				attr[160],
+				attr[246]
 			});
-			//attr172
-			attr[172].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {
-				new VariableAttr(attr[171]),
+			//attr160
+			attr[160].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {
+				new VariableAttr(attr[159]),
 				ValueInt.valueInt0
 			}));
-			// attr[291] is also the value the Set handler above resets to 0.
-			attr[172].setObserver(attr[291]);
+			// attr[246] is also the value the Set handler above resets to 0.
+			attr[160].setObserver(attr[246]);
 
 	}
 
@@ -151,7 +151,7 @@ new ActionAssign(attr[171],
 	{
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.fieldsF75, 168);
+		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.fieldsF75, 156);
 	}
 
 }

@@ -21,8 +21,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding one button that deletes the selected form instance after a question. attr[535]
- * copies attr[539], which is set in the edit group.
+ * Group holding one button that deletes the selected form instance after a question. attr[457]
+ * copies attr[461], which is set in the edit group.
  */
 public class Group__B2S__sid3__DeleteGroup extends Group
 {
@@ -33,8 +33,8 @@ public class Group__B2S__sid3__DeleteGroup extends Group
 	
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		// The button binds local 0 to the entry of attr[561] at position attr[547] + 1, so an
-		// attr[547] of 2 selects position 3. DeleteForm runs with uskCode and that entry only when
+		// The button binds local 0 to the entry of attr[480] at position attr[466] + 1, so an
+		// attr[466] of 2 selects position 3. DeleteForm runs with uskCode and that entry only when
 		// Ask_730 returns true. Otherwise nothing happens.
 		for(int i = 0;i < subNode.length;i++) subNode[i].buildRef();
 
@@ -45,10 +45,10 @@ public class Group__B2S__sid3__DeleteGroup extends Group
 					new LocBind(0,
 						new ExprSelect(
 							new ExprAddInt(
-								new VariableAttr(attr[547]),
+								new VariableAttr(attr[466]),
 								ValueInt.valueInt1
 							),
-							new VariableAttr(attr[561])
+							new VariableAttr(attr[480])
 						)
 					),
 					new ActionList(new Expr[] {
@@ -70,10 +70,10 @@ public class Group__B2S__sid3__DeleteGroup extends Group
 		};
 
 		//attributes
-			//attr534
-			attr[534].setExpr(ValueNothing.valueNothing);
-			//attr535
-			attr[535].setExpr(new VariableAttr(attr[539]));
+			//attr456
+			attr[456].setExpr(ValueNothing.valueNothing);
+			//attr457
+			attr[457].setExpr(new VariableAttr(attr[461]));
 
 	}
 
@@ -100,7 +100,7 @@ public class Group__B2S__sid3__DeleteGroup extends Group
 	{
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 533, 0);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 455, 0);
 	}
 
 }

@@ -31,8 +31,8 @@ public class Group__B2S__sid3__EditGroup extends Group
 	
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		// Uses the same selection as the delete button, entry attr[547] + 1 of attr[561], so an
-		// attr[547] of 0 picks position 1. GotoPage is called without any confirmation.
+		// Uses the same selection as the delete button, entry attr[466] + 1 of attr[480], so an
+		// attr[466] of 0 picks position 1. GotoPage is called without any confirmation.
 		for(int i = 0;i < subNode.length;i++) subNode[i].buildRef();
 
 		//eventHandler
@@ -42,10 +42,10 @@ public class Group__B2S__sid3__EditGroup extends Group
 					new LocBind(0,
 						new ExprSelect(
 							new ExprAddInt(
-								new VariableAttr(attr[547]),
+								new VariableAttr(attr[466]),
 								ValueInt.valueInt1
 							),
-							new VariableAttr(attr[561])
+							new VariableAttr(attr[480])
 						)
 					),
 					new ActionList(new Expr[] {
@@ -60,14 +60,14 @@ public class Group__B2S__sid3__EditGroup extends Group
 		};
 
 		//attributes
-			//attr538
-			attr[538].setExpr(ValueNothing.valueNothing);
-			//attr539
-			attr[539].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[547]),ValueInt.valueInt1),new VariableAttr(attr[561]))
+			//attr460
+			attr[460].setExpr(ValueNothing.valueNothing);
+			//attr461
+			attr[461].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[466]),ValueInt.valueInt1),new VariableAttr(attr[480]))
 			));
-			// attr[539] is true when the selected entry has content, and attr[535] takes its
+			// attr[461] is true when the selected entry has content, and attr[457] takes its
 			// value.
-			attr[539].setObserver(attr[535]);
+			attr[461].setObserver(attr[457]);
 
 	}
 
@@ -94,7 +94,7 @@ public class Group__B2S__sid3__EditGroup extends Group
 	{
 		super(form, parentGroup, name, lang);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 537, 0);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 459, 0);
 	}
 
 }
