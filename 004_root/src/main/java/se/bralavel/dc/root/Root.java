@@ -86,7 +86,7 @@ public String[] getNameCategories() { return nameCategories; }
              case 39 : subNode[39] = new Form__B4313(); break;
              case 40 : subNode[40] = new Form__B4313__15(); break;
              case 41 : subNode[41] = new Form__B4314(); break;
-             // case 42 : subNode[42] = new Form__B4314__15(); break; // left out: its page Page__B4314__15__sid1 (nodes 48-223) is not in the first commit and no page of another year has its size
+             case 42 : subNode[42] = new Form__B4314__15(); break;
              case 43 : subNode[43] = new Form__B4620(); break;
              case 44 : subNode[44] = new Form__B4315(); break;
              case 45 : subNode[45] = new Form__B4318(); break;
