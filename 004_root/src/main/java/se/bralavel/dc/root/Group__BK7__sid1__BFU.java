@@ -49,12 +49,12 @@ public class Group__BK7__sid1__BFU extends Group {
 
     // ** Create sub elements ***
     subNode = new Section[4];
-      // attr[46] is boolean and starts false (see below). Its restriction holds the overwrite
+      // attr[58] is boolean and starts false (see below). Its restriction holds the overwrite
       // question.
-      subNode[0] = new Attr(form, this, "BfuKopplad", 46, Type.typeBool, 0);
-      subNode[1] = new Field__StandardCurrency(form, this, new String[]{"F10", "", "4114"}, 47, 0);
-      subNode[2] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF44, 50);
-      subNode[3] = new Field__StandardCurrency(form, this, new String[]{"F9", "", "4113"}, 55, 0);
+      subNode[0] = new Attr(form, this, "BfuKopplad", 58, Type.typeBool, 0);
+      subNode[1] = new Field__StandardCurrency(form, this, new String[]{"F10", "", "4114"}, 59, 0);
+      subNode[2] = new Field__StandardEnclCon(form, this, Cache.ColumnTypes.formFieldF44, 62);
+      subNode[3] = new Field__StandardCurrency(form, this, new String[]{"F9", "", "4113"}, 67, 0);
   }
 
   // *** Build references - to other attributes ***
@@ -69,19 +69,19 @@ public class Group__BK7__sid1__BFU extends Group {
     if(!buildRef_hasBeenCalled) super.buildRef();
     for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
-    attr[46].setExpr(0);
+    attr[58].setExpr(0);
     
-    // Runs when attr[53] holds something. If attr[56] or attr[48] already has a value, Ask_735
-    // poses OverwriteValuesQuestion. A yes zeroes attr[56] and attr[48]; a no zeroes attr[53]
+    // Runs when attr[65] holds something. If attr[68] or attr[60] already has a value, Ask_735
+    // poses OverwriteValuesQuestion. A yes zeroes attr[68] and attr[60]; a no zeroes attr[65]
     // instead. When both sums are empty, nothing is asked or changed.
-    attr[46].setRestriction(new Restriction[] {
+    attr[58].setRestriction(new Restriction[] {
         new Restriction(
             // line: Exist some (not "-")
             new ExprAnythingIn(
-                // line:  (-53)
-                // *REF* Section:53
+                // line:  (-65)
+                // *REF* Section:65
                 // Variable=VariableAttr
-                new VariableAttr(attr[53])
+                new VariableAttr(attr[65])
             ),
             new Expr []{
                 // line: If then else
@@ -90,17 +90,17 @@ public class Group__BK7__sid1__BFU extends Group {
                     new ExprOrBool(
                         // line: Exist some (not "-")
                         new ExprAnythingIn(
-                            // line:  (-56)
-                            // *REF* Section:56
+                            // line:  (-68)
+                            // *REF* Section:68
                             // Variable=VariableAttr
-                            new VariableAttr(attr[56])
+                            new VariableAttr(attr[68])
                         ),
                         // line: Exist some (not "-")
                         new ExprAnythingIn(
-                            // line:  (-48)
-                            // *REF* Section:48
+                            // line:  (-60)
+                            // *REF* Section:60
                             // Variable=VariableAttr
-                            new VariableAttr(attr[48])
+                            new VariableAttr(attr[60])
                         )
                     ),
                     // Then
@@ -119,18 +119,18 @@ public class Group__BK7__sid1__BFU extends Group {
                             new ActionList(new Expr[]{
                                 // line: Assignment of calculation
                                 new ActionAssign(
-                                    // line:  (-56)
-                                    // *REF* Section:56
-                                    attr[56],
+                                    // line:  (-68)
+                                    // *REF* Section:68
+                                    attr[68],
                                     // line: Constant 0
                                     ValueInt.New(0),
                                     true
                                 ),
                                 // line: Assignment of calculation
                                 new ActionAssign(
-                                    // line:  (-48)
-                                    // *REF* Section:48
-                                    attr[48],
+                                    // line:  (-60)
+                                    // *REF* Section:60
+                                    attr[60],
                                     // line: Constant 0
                                     ValueInt.New(0),
                                     true
@@ -140,9 +140,9 @@ public class Group__BK7__sid1__BFU extends Group {
                             new ActionList(new Expr[]{
                                 // line: Assignment of calculation
                                 new ActionAssign(
-                                    // line:  (-53)
-                                    // *REF* Section:53
-                                    attr[53],
+                                    // line:  (-65)
+                                    // *REF* Section:65
+                                    attr[65],
                                     // line: Constant 0
                                     ValueInt.New(0),
                                     true
@@ -156,10 +156,10 @@ public class Group__BK7__sid1__BFU extends Group {
             }
         )
     });
-    // Sums attribute 101 of section 88 over the entries picked out by the series in attr[54], at
+    // Sums attribute 101 of section 88 over the entries picked out by the series in attr[66], at
     // index 4. For example, selected entries of 1200 and 300 give 1500. The result is kept at 0
     // decimals.
-    attr[48].setExpr(
+    attr[60].setExpr(
         // line: Function call: Sum
         new ExprSum(
             // line: Parameter nr 1
@@ -167,46 +167,46 @@ public class Group__BK7__sid1__BFU extends Group {
                 // line:  (-101)[4].(-54)
                 // *REF* Section:-54.-101 [Array]
                 new AttrRefWithIndex(88, 101, 4 ,
-                    // line:  (-54)
-                    // *REF* Section:54
+                    // line:  (-66)
+                    // *REF* Section:66
                     // Variable=VariableAttr
-                    new VariableAttr(attr[54])
+                    new VariableAttr(attr[66])
                 )
             )
         )
     );
     // Specify the number of decimals
-    attr[48].setDecimals(0);
-    // These attributes are recalculated when the sum changes; attr[56] has the same list.
-    attr[48].setObserver(
-        // line:  (-96)
-        // *REF* Section:96
-        // line:  (-95)
-        // *REF* Section:95
-        // line:  (-98)
-        // *REF* Section:98
-        new AttrRef []{attr[96], attr[95], attr[98]}    );
-    // True while attr[53] is empty. attr[57] has the same expression.
-    attr[49].setExpr(
+    attr[60].setDecimals(0);
+    // These attributes are recalculated when the sum changes; attr[68] has the same list.
+    attr[60].setObserver(
+        // line:  (-108)
+        // *REF* Section:108
+        // line:  (-107)
+        // *REF* Section:107
+        // line:  (-110)
+        // *REF* Section:110
+        new AttrRef []{attr[108], attr[107], attr[110]}    );
+    // True while attr[65] is empty. attr[69] has the same expression.
+    attr[61].setExpr(
         // line: Logical unary not
         new ExprNot(
             // line: Exist some (not "-")
             new ExprAnythingIn(
-                // line:  (-53)
-                // *REF* Section:53
+                // line:  (-65)
+                // *REF* Section:65
                 // Variable=VariableAttr
-                new VariableAttr(attr[53])
+                new VariableAttr(attr[65])
             )
         )
     );
-    attr[51].setExpr(
+    attr[63].setExpr(
         new ExprList(new Expr[] {
             Cache.Constants2.codeBbfu
         })
     );
-    attr[52].setExpr(0);
-    // The series starts as nothing, so attr[49] and attr[57] start true.
-    attr[53].setExpr(
+    attr[64].setExpr(0);
+    // The series starts as nothing, so attr[61] and attr[69] start true.
+    attr[65].setExpr(
         // line: Function call: ToNothing
         new ExprFun(
             FunUserDef.ToNothing_463,
@@ -218,29 +218,29 @@ public class Group__BK7__sid1__BFU extends Group {
     );
     // The first restriction turns a value that counts as present but empty into nothing. The
     // second removes duplicate numbers with Remdupl_564.
-    attr[53].setRestriction(new Restriction[] {
+    attr[65].setRestriction(new Restriction[] {
         new Restriction(
             // line: Logical 'and'
             new ExprAndBool(
                 // line: Exist some (not "-")
                 new ExprAnythingIn(
-                    // line:  (-53)
-                    // *REF* Section:53
-                    new VariableAttr(attr[53])
+                    // line:  (-65)
+                    // *REF* Section:65
+                    new VariableAttr(attr[65])
                 ),
                 // line: Equal/Zero
                 new ExprEmpty(
-                    // line:  (-53)
-                    // *REF* Section:53
-                    new VariableAttr(attr[53])
+                    // line:  (-65)
+                    // *REF* Section:65
+                    new VariableAttr(attr[65])
                 )
             ),
             new Expr []{
                 // line: Assignment of data
                 new ActionAssign(
-                    // line:  (-53)
-                    // *REF* Section:53
-                    attr[53],
+                    // line:  (-65)
+                    // *REF* Section:65
+                    attr[65],
                     // line: {.}
                     ValueNothing.valueNothing,
                     false
@@ -254,29 +254,29 @@ public class Group__BK7__sid1__BFU extends Group {
                 new Expr[] {
                     // line: Parameter nr 1
                     new VariableAttr(
-                        // line:  (-53)
-                        // *REF* Section:53
+                        // line:  (-65)
+                        // *REF* Section:65
                         // Variable=VariableAttr
-                        attr[53]
+                        attr[65]
                     )
                 }
             ),
             new Expr []{
                 // line: Assignment of calculation
                 new ActionAssign(
-                    // line:  (-53)
-                    // *REF* Section:53
-                    attr[53],
+                    // line:  (-65)
+                    // *REF* Section:65
+                    attr[65],
                     // line: Function call: Remdupl
                     new ExprFun(
                         FunUserDef.Remdupl_454,
                         new Expr[] {
                             // line: Parameter nr 1
                             new VariableAttr(
-                                // line:  (-53)
-                                // *REF* Section:53
+                                // line:  (-65)
+                                // *REF* Section:65
                                 // Variable=VariableAttr
-                                attr[53]
+                                attr[65]
                             )
                         }
                     ),
@@ -285,15 +285,15 @@ public class Group__BK7__sid1__BFU extends Group {
             }
         ) // Check that series contains no duplicate numbers
     });
-    // Includes attr[46], whose restriction reads attr[53], and attr[54], which is derived from it.
+    // Includes attr[58], whose restriction reads attr[65], and attr[66], which is derived from it.
     // The rest are attributes of section 88 reached through a selection.
-    attr[53].setObserver(
-        // line:  (-57)
-        // *REF* Section:57
-        // line:  (-49)
-        // *REF* Section:49
-        // line:  (-46)
-        // *REF* Section:46
+    attr[65].setObserver(
+        // line:  (-69)
+        // *REF* Section:69
+        // line:  (-61)
+        // *REF* Section:61
+        // line:  (-58)
+        // *REF* Section:58
         // line:  (-106)[2,1].(-88)
         // *REF* Section:-88.-106
         // line:  (-55)[2,1].(-88)
@@ -306,12 +306,12 @@ public class Group__BK7__sid1__BFU extends Group {
         // *REF* Section:-88.-57
         // line:  (-39)[2,1].(-88)
         // *REF* Section:-88.-39
-        // line:  (-54)
-        // *REF* Section:54
-        new AttrRef []{attr[57], attr[49], attr[46], new AttrRefWithSelection(88, 106, 2, 1), new AttrRefWithSelection(88, 67, 2, 1), new AttrRefWithSelection(88, 59, 2, 1), new AttrRefWithSelection(88, 58, 2, 1), new AttrRefWithSelection(88, 57, 2, 1), new AttrRefWithSelection(88, 39, 2, 1), attr[54]}    );
-    // This series is derived from attr[53] with 0 as the second argument. attr[48] and attr[56]
+        // line:  (-66)
+        // *REF* Section:66
+        new AttrRef []{attr[69], attr[61], attr[58], new AttrRefWithSelection(88, 106, 2, 1), new AttrRefWithSelection(88, 67, 2, 1), new AttrRefWithSelection(88, 59, 2, 1), new AttrRefWithSelection(88, 58, 2, 1), new AttrRefWithSelection(88, 57, 2, 1), new AttrRefWithSelection(88, 39, 2, 1), attr[66]}    );
+    // This series is derived from attr[65] with 0 as the second argument. attr[60] and attr[68]
     // select their section-88 entries by it, and they are its only observers.
-    attr[54].setExpr(
+    attr[66].setExpr(
         // line: Function call: Bilagekopplingsserie
         new ExprFun(
             FunUserDef.Bilagekopplingsserie_356,
@@ -319,22 +319,22 @@ public class Group__BK7__sid1__BFU extends Group {
             new Expr[] {
                 // line: {.}
                 new VariableAttr(
-                    attr[53]
+                    attr[65]
                 ),
                 // line: Constant 0
                 ValueInt.valueInt0
             }
         )
     );
-    attr[54].setObserver(
-        // line:  (-48)
-        // *REF* Section:48
-        // line:  (-56)
-        // *REF* Section:56
-        new AttrRef []{attr[48], attr[56]}    );
-    // Works like attr[48] but sums attribute 112. It is also kept at 0 decimals and has the same
+    attr[66].setObserver(
+        // line:  (-60)
+        // *REF* Section:60
+        // line:  (-68)
+        // *REF* Section:68
+        new AttrRef []{attr[60], attr[68]}    );
+    // Works like attr[60] but sums attribute 112. It is also kept at 0 decimals and has the same
     // observers.
-    attr[56].setExpr(
+    attr[68].setExpr(
         // line: Function call: Sum
         new ExprSum(
             // line: Parameter nr 1
@@ -342,33 +342,33 @@ public class Group__BK7__sid1__BFU extends Group {
                 // line:  (-112)[4].(-54)
                 // *REF* Section:-54.-112 [Array]
                 new AttrRefWithIndex(88, 112, 4,
-                    // line:  (-54)
-                    // *REF* Section:54
+                    // line:  (-66)
+                    // *REF* Section:66
                     // Variable=VariableAttr
-                    new VariableAttr(attr[54])
+                    new VariableAttr(attr[66])
                 )
             )
         )
     );
     // Specify the number of decimals
-    attr[56].setDecimals(0);
-    attr[56].setObserver(
-        // line:  (-96)
-        // *REF* Section:96
-        // line:  (-95)
-        // *REF* Section:95
-        // line:  (-98)
-        // *REF* Section:98
-        new AttrRef []{attr[96], attr[95], attr[98]}    );
-    attr[57].setExpr(
+    attr[68].setDecimals(0);
+    attr[68].setObserver(
+        // line:  (-108)
+        // *REF* Section:108
+        // line:  (-107)
+        // *REF* Section:107
+        // line:  (-110)
+        // *REF* Section:110
+        new AttrRef []{attr[108], attr[107], attr[110]}    );
+    attr[69].setExpr(
         // line: Logical unary not
         new ExprNot(
             // line: Exist some (not "-")
             new ExprAnythingIn(
-                // line:  (-53)
-                // *REF* Section:53
+                // line:  (-65)
+                // *REF* Section:65
                 // Variable=VariableAttr
-                new VariableAttr(attr[53])
+                new VariableAttr(attr[65])
             )
         )
     );

@@ -42,10 +42,10 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
 
     // ** Create sub elements ***
     subNode = new Section[2];
-      // These are the F62 and F63 radio fields at nodes 59 and 61. The restrictions on attr[60]
-      // and attr[62] send "Set" to these nodes.
-      subNode[0] = new Field__RadioTrueFalseBoolean(form, this, new String[]{"F62", "", "4103"}, 59);
-      subNode[1] = new Field__RadioTrueFalseBoolean(form, this, new String[]{"F63", "", "4102"}, 61);
+      // These are the F62 and F63 radio fields at nodes 71 and 73. The restrictions on attr[72]
+      // and attr[74] send "Set" to these nodes.
+      subNode[0] = new Field__RadioTrueFalseBoolean(form, this, new String[]{"F62", "", "4103"}, 71);
+      subNode[1] = new Field__RadioTrueFalseBoolean(form, this, new String[]{"F63", "", "4102"}, 73);
   }
 
   // *** Build references - to other attributes ***
@@ -75,20 +75,20 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                       ),
                       // line: Equal/Zero
                       new ExprEqqInt(
-                          // line:  (-60)
-                          // *REF* Section:60
+                          // line:  (-72)
+                          // *REF* Section:72
                           // Variable=VariableAttr
-                          new VariableAttr(attr[60]),
+                          new VariableAttr(attr[72]),
                           // line: Constant 1
                           ValueInt.New(1)
                       )
                   ),
                   // line: Equal/Zero
                   new ExprEqqInt(
-                      // line:  (-62)
-                      // *REF* Section:62
+                      // line:  (-74)
+                      // *REF* Section:74
                       // Variable=VariableAttr
-                      new VariableAttr(attr[62]),
+                      new VariableAttr(attr[74]),
                       // line: Constant 1
                       ValueInt.New(1)
                   )
@@ -97,9 +97,9 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
               new ActionList(new Expr[]{
                   // line: Assignment of calculation
                   new ActionAssign(
-                      // line:  (-62)
-                      // *REF* Section:62
-                      attr[62],
+                      // line:  (-74)
+                      // *REF* Section:74
+                      attr[74],
                       // line: Constant 0
                       ValueInt.New(0),
                       false
@@ -120,20 +120,20 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                               ),
                               // line: Equal/Zero
                               new ExprEqqInt(
-                                  // line:  (-60)
-                                  // *REF* Section:60
+                                  // line:  (-72)
+                                  // *REF* Section:72
                                   // Variable=VariableAttr
-                                  new VariableAttr(attr[60]),
+                                  new VariableAttr(attr[72]),
                                   // line: Constant 0
                                   ValueInt.New(0)
                               )
                           ),
                           // line: Equal/Zero
                           new ExprEqqInt(
-                              // line:  (-62)
-                              // *REF* Section:62
+                              // line:  (-74)
+                              // *REF* Section:74
                               // Variable=VariableAttr
-                              new VariableAttr(attr[62]),
+                              new VariableAttr(attr[74]),
                               // line: Constant 0
                               ValueInt.New(0)
                           )
@@ -142,9 +142,9 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                       new ActionList(new Expr[]{
                           // line: Assignment of calculation
                           new ActionAssign(
-                              // line:  (-60)
-                              // *REF* Section:60
-                              attr[60],
+                              // line:  (-72)
+                              // *REF* Section:72
+                              attr[72],
                               // line: Constant 1
                               ValueInt.New(1),
                               false
@@ -165,20 +165,20 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                                       ),
                                       // line: Equal/Zero
                                       new ExprEqqInt(
-                                          // line:  (-62)
-                                          // *REF* Section:62
+                                          // line:  (-74)
+                                          // *REF* Section:74
                                           // Variable=VariableAttr
-                                          new VariableAttr(attr[62]),
+                                          new VariableAttr(attr[74]),
                                           // line: Constant 1
                                           ValueInt.New(1)
                                       )
                                   ),
                                   // line: Equal/Zero
                                   new ExprEqqInt(
-                                      // line:  (-60)
-                                      // *REF* Section:60
+                                      // line:  (-72)
+                                      // *REF* Section:72
                                       // Variable=VariableAttr
-                                      new VariableAttr(attr[60]),
+                                      new VariableAttr(attr[72]),
                                       // line: Constant 1
                                       ValueInt.New(1)
                                   )
@@ -187,9 +187,9 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                               new ActionList(new Expr[]{
                                   // line: Assignment of calculation
                                   new ActionAssign(
-                                      // line:  (-60)
-                                      // *REF* Section:60
-                                      attr[60],
+                                      // line:  (-72)
+                                      // *REF* Section:72
+                                      attr[72],
                                       // line: Constant 0
                                       ValueInt.New(0),
                                       false
@@ -211,20 +211,20 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                                               ),
                                               // line: Equal/Zero
                                               new ExprEqqInt(
-                                                  // line:  (-62)
-                                                  // *REF* Section:62
+                                                  // line:  (-74)
+                                                  // *REF* Section:74
                                                   // Variable=VariableAttr
-                                                  new VariableAttr(attr[62]),
+                                                  new VariableAttr(attr[74]),
                                                   // line: Constant 0
                                                   ValueInt.New(0)
                                               )
                                           ),
                                           // line: Equal/Zero
                                           new ExprEqqInt(
-                                              // line:  (-60)
-                                              // *REF* Section:60
+                                              // line:  (-72)
+                                              // *REF* Section:72
                                               // Variable=VariableAttr
-                                              new VariableAttr(attr[60]),
+                                              new VariableAttr(attr[72]),
                                               // line: Constant 0
                                               ValueInt.New(0)
                                           )
@@ -233,9 +233,9 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                                       new ActionList(new Expr[]{
                                           // line: Assignment of calculation
                                           new ActionAssign(
-                                              // line:  (-62)
-                                              // *REF* Section:62
-                                              attr[62],
+                                              // line:  (-74)
+                                              // *REF* Section:74
+                                              attr[74],
                                               // line: Constant 1
                                               ValueInt.New(1),
                                               false
@@ -253,28 +253,28 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
       })
     }; // end of eventHandler = new EventHandler[]
 
-    // attr[60] starts at 1 and attr[62] at 0, a mixed state the Set handler above leaves alone.
+    // attr[72] starts at 1 and attr[74] at 0, a mixed state the Set handler above leaves alone.
     // The handler's argument names the field that changed: IntValue62 for F62, intSixtyThree for
     // F63. If both values are 1, the other field is cleared. If both are 0, the changed field is
-    // set back to 1. For example, from 60=1, 62=0, setting 62 to 1 and calling Set with
-    // intSixtyThree gives 60=0, 62=1. Clearing 60 and calling Set with IntValue62 instead puts 60
+    // set back to 1. For example, from 72=1, 74=0, setting 74 to 1 and calling Set with
+    // intSixtyThree gives 72=0, 74=1. Clearing 72 and calling Set with IntValue62 instead puts 72
     // back to 1. Any other argument, or a state with one 1 and one 0, changes nothing.
-    attr[60].setExpr(1);
+    attr[72].setExpr(1);
     // There are two restrictions, one for a true value and one for 0. Together they send "Set"
-    // with IntValue62 to node[59] whichever value attr[60] takes.
-    attr[60].setRestriction(new Restriction[] {
+    // with IntValue62 to node[71] whichever value attr[72] takes.
+    attr[72].setRestriction(new Restriction[] {
         new Restriction(
-            // line:  (-60)
-            // *REF* Section:60
+            // line:  (-72)
+            // *REF* Section:72
             // Variable=VariableAttr
             new VariableAttr(
-                attr[60]
+                attr[72]
             ),
             new Expr []{
                 // line: Send function
                 new ActionSend(
                     // line: [F62]
-                    node[59],
+                    node[71],
                     // line: Event
                     "Set",
                     new Expr []{
@@ -288,7 +288,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
             new ExprEqqInt(
                 // line: Parameter nr 1
                 new VariableAttr(
-                    attr[60]
+                    attr[72]
                 ),
                 // line: Parameter nr 2
                 ValueInt.New(0)
@@ -297,7 +297,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                 // line: Send function
                 new ActionSend(
                     // line: [F62]
-                    node[59],
+                    node[71],
                     // line: Event
                     "Set",
                     new Expr []{
@@ -307,22 +307,22 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
             }
         )
     });
-    // Mirrors attr[60]: it starts at 0, and either value sends "Set" with intSixtyThree to
-    // node[61].
-    attr[62].setExpr(0);
-    attr[62].setRestriction(new Restriction[] {
+    // Mirrors attr[72]: it starts at 0, and either value sends "Set" with intSixtyThree to
+    // node[73].
+    attr[74].setExpr(0);
+    attr[74].setRestriction(new Restriction[] {
         new Restriction(
-            // line:  (-62)
-            // *REF* Section:62
+            // line:  (-74)
+            // *REF* Section:74
             // Variable=VariableAttr
             new VariableAttr(
-                attr[62]
+                attr[74]
             ),
             new Expr []{
                 // line: Send function
                 new ActionSend(
                     // line: [F63]
-                    node[61],
+                    node[73],
                     // line: Event
                     "Set",
                     new Expr []{
@@ -336,7 +336,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
             new ExprEqqInt(
                 // line: Parameter nr 1
                 new VariableAttr(
-                    attr[62]
+                    attr[74]
                 ),
                 // line: Parameter nr 2
                 ValueInt.New(0)
@@ -345,7 +345,7 @@ public class Group__BK7__sid1__Ink_opspris extends Group {
                 // line: Send function
                 new ActionSend(
                     // line: [F63]
-                    node[61],
+                    node[73],
                     // line: Event
                     "Set",
                     new Expr []{

@@ -36,9 +36,9 @@ public class Group__BK7__sid1__NumreringVidFleraInstanser extends Group {
 
     // ** Create sub elements ***
     subNode = new Section[2];
-      // Holds a value from Cache.Definitions.instanceNoList; its restriction fills attr[70].
-      subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 68, Cache.ColumnTypes.instanceNoList);
-      subNode[1] = new Field__StandardAmount(form, this, new String[]{"F27", "", "7014"}, 69);
+      // Holds a value from Cache.Definitions.instanceNoList; its restriction fills attr[78].
+      subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 76, Cache.ColumnTypes.instanceNoList);
+      subNode[1] = new Field__StandardAmount(form, this, new String[]{"F27", "", "7014"}, 77);
   }
 
   // *** Build references - to other attributes ***
@@ -52,7 +52,7 @@ public class Group__BK7__sid1__NumreringVidFleraInstanser extends Group {
     for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
     // Copied from attribute 8 of section 176 at index 1.
-    attr[68].setExpr(
+    attr[76].setExpr(
         // line: Attribute (includes subnode)
         new VariableAttr(
             // line:  (-8)[1].(-176)
@@ -60,28 +60,28 @@ public class Group__BK7__sid1__NumreringVidFleraInstanser extends Group {
             new AttrRefWithIndex(176, 8, 1)
         )
     );
-    // Whenever attr[68] is not empty, attr[70] is assigned the result of the external
-    // GetFormUniqueNumber, called with intTwentySeven and typed as an amount. An empty attr[68]
-    // leaves attr[70] as it is.
-    attr[68].setRestriction(new Restriction[] {
+    // Whenever attr[76] is not empty, attr[78] is assigned the result of the external
+    // GetFormUniqueNumber, called with intTwentySeven and typed as an amount. An empty attr[76]
+    // leaves attr[78] as it is.
+    attr[76].setRestriction(new Restriction[] {
         new Restriction(
             // line: Logical unary not
             new ExprNot(
                 // line: Equal/Zero
                 new ExprEmpty(
                     new VariableAttr(
-                        // line:  (-68)
-                        // *REF* Section:68
-                        attr[68]
+                        // line:  (-76)
+                        // *REF* Section:76
+                        attr[76]
                     )
                 )
             ),
             new Expr []{
                 // line: Assignment of calculation
                 new ActionAssign(
-                    // line:  (-70)
-                    // *REF* Section:70
-                    attr[70],
+                    // line:  (-78)
+                    // *REF* Section:78
+                    attr[78],
                     // line: Function call: GetFormUniqueNumber
                     new ExprExtFun(
                         "GetFormUniqueNumber", Type.typeAmount,
@@ -95,8 +95,8 @@ public class Group__BK7__sid1__NumreringVidFleraInstanser extends Group {
             }
         )
     });
-    // Starts as nothing and gets a value only from the restriction on attr[68].
-    attr[70].setExpr(
+    // Starts as nothing and gets a value only from the restriction on attr[76].
+    attr[78].setExpr(
         // line: {.}
         ValueNothing.valueNothing
     );

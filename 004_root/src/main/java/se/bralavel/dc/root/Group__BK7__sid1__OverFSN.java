@@ -31,7 +31,7 @@ public class Group__BK7__sid1__OverFSN extends Group {
 
 	/**
 	 * Order matters: the subnode hash is set up before the base build, and all children are built
-	 * before the PF4 handler is attached. PF4 sets attr[34] to 1 as its first step and back to 0
+	 * before the PF4 handler is attached. PF4 sets attr[42] to 1 as its first step and back to 0
 	 * as its last, so every other action sits between the two, including the message-only path. If
 	 * reference (158, 8, 1) is empty, only a message is shown. Otherwise Ask_734 must return true
 	 * before anything changes.
@@ -48,8 +48,8 @@ public class Group__BK7__sid1__OverFSN extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
 
-		// In PF4, attr[81] is field 43 minus field 45 of the picked instance, e.g. 500000 − 120000
-		// = 380000. attr[77] is field 292 plus field 279. attr[66] is set to 1 only when field 316
+		// In PF4, attr[89] is field 43 minus field 45 of the picked instance, e.g. 500000 − 120000
+		// = 380000. attr[85] is field 292 plus field 279. attr[74] is set to 1 only when field 316
 		// is above 0 and is never reset here. At most one cost message is shown: the field-50 test
 		// runs only when the field-48 test fails.
 		for (int i = 0; i < subNode.length; i++) {
@@ -58,59 +58,59 @@ public class Group__BK7__sid1__OverFSN extends Group {
 		// PF4: let the user pick a module instance (kept in m) and copy its values into this form
 		eventHandler = new EventHandler[] {
 		new EventHandler("PF4", null, 0, new Expr[] {
-			new ActionAssign(attr[34], ValueInt.New(1), false),
+			new ActionAssign(attr[42], ValueInt.New(1), false),
 			new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(158, 8, 1))), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 					Cache.ColumnTypes.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.noTransferNoPersonText, Cache.CapitalGainDeferralMessages.meetRequirementText), new ExprAddString(Cache.CapitalGainDeferralMessages.noShareholderText, Cache.ColumnTypes.createCalcSecondPart)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(new Expr[] {
 			new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
 				new ExprAddString(Cache.FormConstants.carryOverPriorYearQuestion, Cache.ValidationMessages.transferPropertyToCompanyQuestion), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.DeferralFormMessages.formValuesOverwriteMsg)}), new ActionList(new Expr[] {
-				new ActionAssign(attr[72]/*m*/, ValueNothing.valueNothing, false),
-				new ActionAssign(attr[72]/*m*/, new ExprMakeDefined(new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[] {
+				new ActionAssign(attr[80]/*m*/, ValueNothing.valueNothing, false),
+				new ActionAssign(attr[80]/*m*/, new ExprMakeDefined(new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[] {
 					new ExprAddString(Cache.Constants2.chooseCalcPromptPart1, Cache.Constants2.chooseCalcPromptPart2), Cache.CapitalGainDeferralMessages.fsn, Cache.CapitalGainDeferralMessages.fsn}, Cache.ColumnTypes.stringTypes3)), false),
-				new ExprIf(new ExprGeInt(new VariableAttr(attr[72]/*m*/), ValueInt.valueInt1), new ActionList(new Expr[] {
-					new ActionAssign(attr[95], new VariableAttr(new AttrRefWithIndex(158, 88, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[89], new VariableAttr(new AttrRefWithIndex(158, 48, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[92], new VariableAttr(new AttrRefWithIndex(158, 50, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[135], new VariableAttr(new AttrRefWithIndex(158, 104, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[138], new VariableAttr(new AttrRefWithIndex(158, 43, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(158, 45, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[81], new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(158, 43, 7, new VariableAttr(attr[72]/*m*/))), new VariableAttr(new AttrRefWithIndex(158, 45, 7, new VariableAttr(attr[72]/*m*/)))), false),
-					new ActionAssign(attr[81], ValueInt.New(0), true)
-, new ActionAssign(attr[155], new VariableAttr(new AttrRefWithIndex(158, 305, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[167], new VariableAttr(new AttrRefWithIndex(158, 73, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[60], new VariableAttr(new AttrRefWithIndex(158, 194, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[52], new VariableAttr(new AttrRefWithIndex(158, 192, 7, new VariableAttr(attr[72]/*m*/))), false),
-				new ActionAssign(attr[188], new VariableAttr(new AttrRefWithIndex(158, 422, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[192], new VariableAttr(new AttrRefWithIndex(158, 426, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[194], new VariableAttr(new AttrRefWithIndex(158, 428, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[196], new VariableAttr(new AttrRefWithIndex(158, 430, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[204], new VariableAttr(new AttrRefWithIndex(158, 438, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[206], new VariableAttr(new AttrRefWithIndex(158, 440, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[190], new VariableAttr(new AttrRefWithIndex(158, 424, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[77], new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(158, 292, 7, new VariableAttr(attr[72]/*m*/))), new VariableAttr(new AttrRefWithIndex(158, 279, 7, new VariableAttr(attr[72]/*m*/)))), false),
-					new ActionAssign(attr[97], new VariableAttr(new AttrRefWithIndex(158, 84, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[99], new VariableAttr(new AttrRefWithIndex(158, 97, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[84], new VariableAttr(new AttrRefWithIndex(158, 117, 7, new VariableAttr(attr[72]/*m*/))), false),
-					new ActionAssign(attr[108], new VariableAttr(new AttrRefWithIndex(158, 102, 7, new VariableAttr(attr[72]/*m*/))), false)
+				new ExprIf(new ExprGeInt(new VariableAttr(attr[80]/*m*/), ValueInt.valueInt1), new ActionList(new Expr[] {
+					new ActionAssign(attr[103], new VariableAttr(new AttrRefWithIndex(158, 88, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[97], new VariableAttr(new AttrRefWithIndex(158, 48, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[100], new VariableAttr(new AttrRefWithIndex(158, 50, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[143], new VariableAttr(new AttrRefWithIndex(158, 104, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(158, 43, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[154], new VariableAttr(new AttrRefWithIndex(158, 45, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[89], new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(158, 43, 7, new VariableAttr(attr[80]/*m*/))), new VariableAttr(new AttrRefWithIndex(158, 45, 7, new VariableAttr(attr[80]/*m*/)))), false),
+					new ActionAssign(attr[89], ValueInt.New(0), true)
+, new ActionAssign(attr[163], new VariableAttr(new AttrRefWithIndex(158, 305, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[175], new VariableAttr(new AttrRefWithIndex(158, 73, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[68], new VariableAttr(new AttrRefWithIndex(158, 194, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[60], new VariableAttr(new AttrRefWithIndex(158, 192, 7, new VariableAttr(attr[80]/*m*/))), false),
+				new ActionAssign(attr[196], new VariableAttr(new AttrRefWithIndex(158, 422, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[200], new VariableAttr(new AttrRefWithIndex(158, 426, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[202], new VariableAttr(new AttrRefWithIndex(158, 428, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[204], new VariableAttr(new AttrRefWithIndex(158, 430, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[212], new VariableAttr(new AttrRefWithIndex(158, 438, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[214], new VariableAttr(new AttrRefWithIndex(158, 440, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[198], new VariableAttr(new AttrRefWithIndex(158, 424, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[85], new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(158, 292, 7, new VariableAttr(attr[80]/*m*/))), new VariableAttr(new AttrRefWithIndex(158, 279, 7, new VariableAttr(attr[80]/*m*/)))), false),
+					new ActionAssign(attr[105], new VariableAttr(new AttrRefWithIndex(158, 84, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[107], new VariableAttr(new AttrRefWithIndex(158, 97, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[92], new VariableAttr(new AttrRefWithIndex(158, 117, 7, new VariableAttr(attr[80]/*m*/))), false),
+					new ActionAssign(attr[116], new VariableAttr(new AttrRefWithIndex(158, 102, 7, new VariableAttr(attr[80]/*m*/))), false)
 ,
-					new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(158, 316, 7, new VariableAttr(attr[72]/*m*/))), ValueInt.valueInt0), new ActionList(new Expr[] {
-						new ActionAssign(attr[66], ValueInt.New(1), false)
+					new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(158, 316, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.valueInt0), new ActionList(new Expr[] {
+						new ActionAssign(attr[74], ValueInt.New(1), false)
 					}), new ActionList(Cache.ColumnTypes.emptyExprs)),
-					new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(158, 128, 7, new VariableAttr(attr[72]/*m*/))), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(158, 48, 7, new VariableAttr(attr[72]/*m*/))), ValueInt.New(1))), new ActionList(new Expr[] {
+					new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(158, 128, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(158, 48, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.New(1))), new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 							Cache.ColumnTypes.valueI, new ExprAddString(Cache.EventTexts.inlosenInfoLine1, Cache.EventTexts.inlosenInfoLine2), new ExprAddString(new ExprAddString(Cache.EventTexts.inlosenStepsLine1, Cache.EventTexts.inlosenStepsLine2), Cache.EventTexts.inlosenStepsLine3)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(new Expr[] {
-						new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(158, 128, 7, new VariableAttr(attr[72]/*m*/))), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(158, 50, 7, new VariableAttr(attr[72]/*m*/))), ValueInt.New(1))), new ActionList(new Expr[] {
+						new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(158, 128, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(158, 50, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.New(1))), new ActionList(new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 								Cache.ColumnTypes.valueI, new ExprAddString(Cache.EventTexts.inlosenInfoLine1, Cache.EventTexts.inlosenInfoLine2), new ExprAddString(Cache.AcceptNotes.affarsstrategernaCostPrefix, Cache.DepreciationMessages.code410)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				})),
-			new ActionAssign(attr[34], ValueInt.New(0), false)})};
+			new ActionAssign(attr[42], ValueInt.New(0), false)})};
 
 		// m starts as nothing, and PF4 clears it again before each pick. So the m >= 1 test only
 		// passes for the instance just chosen, and every copied value is read from that instance.
-		attr[72]/*m*/.setExpr(ValueNothing.valueNothing);
+		attr[80]/*m*/.setExpr(ValueNothing.valueNothing);
 
-		// attr[74] also starts with no value.
-		attr[74].setExpr(ValueNothing.valueNothing);
+		// attr[82] also starts with no value.
+		attr[82].setExpr(ValueNothing.valueNothing);
 
 	}
 
@@ -126,14 +126,14 @@ public class Group__BK7__sid1__OverFSN extends Group {
 
 	public Group__BK7__sid1__OverFSN(Form form, Section parent, String[] name, int index) {
 		super(form, parent, name, index);
-		// Index 72 is the instance number m read through attr[72] in buildRef. Index 73 is the
+		// Index 80 is the instance number m read through attr[80] in buildRef. Index 81 is the
 		// button.
 		subNode = new Section[2];
 		{
-			subNode[0] = new Attr(form, this, "m", 72, Type.typeInstanceNo);
+			subNode[0] = new Attr(form, this, "m", 80, Type.typeInstanceNo);
 		}
 		{
-			subNode[1] = new Field__StandardButton(form, this, Cache.AbsentConstants.standardButtonCode, 73);
+			subNode[1] = new Field__StandardButton(form, this, Cache.AbsentConstants.standardButtonCode, 81);
 		}
 	}
 }

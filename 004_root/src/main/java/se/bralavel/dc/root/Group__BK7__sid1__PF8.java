@@ -37,36 +37,36 @@ public class Group__BK7__sid1__PF8 extends Group {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		attr[77].setExpr(ValueNothing.valueNothing);
-		attr[77].setDecimals(0);
-		// Fires when attr[77] holds a value above attr[167]. The constant conditions in the
-		// actions make the message, the reset of attr[78] to 0 and the clearing of attr[77] all
+		attr[85].setExpr(ValueNothing.valueNothing);
+		attr[85].setDecimals(0);
+		// Fires when attr[85] holds a value above attr[175]. The constant conditions in the
+		// actions make the message, the reset of attr[86] to 0 and the clearing of attr[85] all
 		// run, so an amount above that limit is not kept.
-		attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77])), new ExprGtDouble(new VariableAttr(attr[77]), new VariableAttr(attr[167]))), new Expr[] {
-			new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[78])), ValueInt.New(1)), new ActionList(new Expr[] {
+		attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[85])), new ExprGtDouble(new VariableAttr(attr[85]), new VariableAttr(attr[175]))), new Expr[] {
+			new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[86])), ValueInt.New(1)), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 					Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgDeferralExceedsPurchasePrice, Cache.CapitalGainDeferralMessages.checkDeferralAmountMessage}, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[78], ValueInt.New(0), false)
+				new ActionAssign(attr[86], ValueInt.New(0), false)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-				new ActionAssign(attr[77], ValueNothing.valueNothing, false)
+				new ActionAssign(attr[85], ValueNothing.valueNothing, false)
 			}), new ActionList(new Expr[] {
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-					new ActionAssign(attr[77], ValueInt.New(0), true)
+					new ActionAssign(attr[85], ValueInt.New(0), true)
 				}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 
-		// These five attributes are registered as observers of attr[77], including attr[78], whose
+		// These five attributes are registered as observers of attr[85], including attr[86], whose
 		// restriction reads it.
-		attr[77].setObserver(new AttrRef[] {
-			attr[133], attr[132], attr[78], attr[48], attr[106]});
+		attr[85].setObserver(new AttrRef[] {
+			attr[141], attr[140], attr[86], attr[56], attr[114]});
 
-		// Starts at 1. Its own restriction sets it to 0 whenever attr[77] is empty or not above
-		// attr[167], and the attr[77] restriction also sets it to 0.
-		attr[78].setExpr(1);
+		// Starts at 1. Its own restriction sets it to 0 whenever attr[85] is empty or not above
+		// attr[175], and the attr[85] restriction also sets it to 0.
+		attr[86].setExpr(1);
 
-		attr[78].setRestriction(new Restriction
-		(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[77]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[77]), new VariableAttr(attr[167])))), new Expr[] {
-			new ActionAssign(attr[78], ValueInt.New(0), true)
+		attr[86].setRestriction(new Restriction
+		(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[85]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[85]), new VariableAttr(attr[175])))), new Expr[] {
+			new ActionAssign(attr[86], ValueInt.New(0), true)
 		}));
 
 	}
@@ -83,8 +83,8 @@ public class Group__BK7__sid1__PF8 extends Group {
 		super(form, parent, name, index);
 		subNode = new Section[1];
 		{
-			// Index 76 is this field's node index.
-			subNode[0] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF14, 76);
+			// Index 84 is this field's node index.
+			subNode[0] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF14, 84);
 		}
 	}
 }

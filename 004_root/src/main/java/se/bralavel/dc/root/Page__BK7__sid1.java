@@ -45,7 +45,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BK7__sid1 extends Page {
 
   /**
-   * Attaches expressions, restrictions and observers to attributes 37 to 147. The indexes into
+   * Attaches expressions, restrictions and observers to attributes 49 to 178. The indexes into
    * attr and node are form-wide attribute numbers, not offsets within this page.
    */
   public final void buildRef() {
@@ -62,89 +62,88 @@ public class Page__BK7__sid1 extends Page {
       subNode[i].buildRef();
 
 
-    attr[37].setExpr(1);
+    attr[49].setExpr(1);
 
-    attr[38].setExpr(2);
+    attr[50].setExpr(2);
 
-    attr[39].setExpr(ValueNothing.valueNothing);
+    attr[51].setExpr(ValueNothing.valueNothing);
 
-    attr[40].setExpr(ValueNothing.valueNothing);
+    attr[52].setExpr(ValueNothing.valueNothing);
 
-    attr[41].setExpr(ValueNothing.valueNothing);
+    attr[53].setExpr(ValueNothing.valueNothing);
 
-    attr[42].setExpr(1);
+    attr[54].setExpr(1);
 
-    attr[43].setExpr(new ExprList(new Expr[]{}));
+    attr[55].setExpr(new ExprList(new Expr[]{}));
 
-    // True only when attr[88] matches ValueString.valueString0 under ExprEqqString and attr[77]
+    // True only when attr[103] matches ValueString.valueString0 under ExprEqqString and attr[85]
     // has a value.
-    attr[44].setExpr(
+    attr[56].setExpr(
         new ExprAndBool(
           new ExprEqqString(
             new VariableAttr(
-              attr[88]),
+              attr[103]),
             ValueString.valueString0),
           new ExprAnythingIn(
             new VariableAttr(
-              attr[77]))));
-    attr[44].setObserver(
+              attr[85]))));
+    attr[56].setObserver(
       new AttrRefWithSelection(0, 2860, 2, 7));
 
-    attr[88].setExpr(ValueNothing.valueNothing);
-    attr[88].setObserver(
+    attr[103].setExpr(ValueNothing.valueNothing);
+    attr[103].setObserver(
       new AttrRef[]{
-        attr[127],
-        attr[15],
-        attr[44],
+        attr[140],
+        attr[56],
         new AttrRefWithSelection(0, 493, 2, 7),
         new AttrRefWithSelection(91, 48, 2, 1),
-        attr[31]});
+        attr[43]});
 
-    attr[90].setExpr(ValueNothing.valueNothing);
-    attr[90].setDecimals(0);
-    attr[90].setObserver(
+    attr[105].setExpr(ValueNothing.valueNothing);
+    attr[105].setDecimals(0);
+    attr[105].setObserver(
       new AttrRef[]{
-        attr[93],
-        attr[92],
-        attr[95]});
+        attr[108],
+        attr[107],
+        attr[110]});
 
-    attr[92].setExpr(ValueNothing.valueNothing);
-    attr[92].setDecimals(0);
-    // Rejects attr[92] against the sum S = attr[133] - attr[142] - attr[56] - attr[48] + attr[90].
-    // When S is above 0, any filled attr[92] is rejected. Otherwise attr[92] may not exceed
+    attr[107].setExpr(ValueNothing.valueNothing);
+    attr[107].setDecimals(0);
+    // Rejects attr[107] against the sum S = attr[146] - attr[175] - attr[68] - attr[60] + attr[105].
+    // When S is above 0, any filled attr[107] is rejected. Otherwise attr[107] may not exceed
     // abs(S). Example: 1000 - 200 - 900 - 400 + 50 gives S = -450, so 300 passes and 500 is
-    // rejected. With attr[56] at 300 instead, S = 450 and every filled value is rejected. S is
-    // written out five times in this restriction and once more in attr[93], and all copies must
+    // rejected. With attr[68] at 300 instead, S = 450 and every filled value is rejected. S is
+    // written out five times in this restriction and once more in attr[108], and all copies must
     // change together. The message text follows the same two branches: the positive-sum texts when
     // S is above 0, otherwise the exceeds-sum texts with abs(S) formatted by NumToString. After
-    // the message, attr[93] is set to 0 and attr[92] is cleared.
-    attr[92].setRestriction(
+    // the message, attr[108] is set to 0 and attr[107] is cleared.
+    attr[107].setRestriction(
       new Restriction(
         new ExprIf(
           new ExprAndBool(
             new ExprAnythingIn(
               new VariableAttr(
-                attr[92])),
+                attr[107])),
             new ExprGtDouble(
               new ExprAddDouble(
                 new ExprSubDouble(
                   new ExprSubDouble(
                     new ExprSubDouble(
                       new VariableAttr(
-                        attr[133]),
+                        attr[146]),
                       new VariableAttr(
-                        attr[142])),
+                        attr[175])),
                     new VariableAttr(
-                      attr[56])),
+                      attr[68])),
                   new VariableAttr(
-                    attr[48])),
+                    attr[60])),
                 new VariableAttr(
-                  attr[90])),
+                  attr[105])),
               ValueInt.valueInt0)),
           ValueInt.New(1),
           new ExprGtDouble(
             new VariableAttr(
-              attr[92]),
+              attr[107]),
             new ExprFun(
               FunUserDef.Abs_419,
               new Expr[]{
@@ -153,15 +152,15 @@ public class Page__BK7__sid1 extends Page {
                     new ExprSubDouble(
                       new ExprSubDouble(
                         new VariableAttr(
-                          attr[133]),
+                          attr[146]),
                         new VariableAttr(
-                          attr[142])),
+                          attr[175])),
                       new VariableAttr(
-                        attr[56])),
+                        attr[68])),
                     new VariableAttr(
-                      attr[48])),
+                      attr[60])),
                   new VariableAttr(
-                    attr[90]))}))),
+                    attr[105]))}))),
         new Expr[]{
           new ExprIf(
             ValueInt.New(1),
@@ -176,28 +175,28 @@ public class Page__BK7__sid1 extends Page {
                       new ExprAndBool(
                         new ExprAnythingIn(
                           new VariableAttr(
-                            attr[92])),
+                            attr[107])),
                         new ExprGtDouble(
                           new ExprAddDouble(
                             new ExprSubDouble(
                               new ExprSubDouble(
                                 new ExprSubDouble(
                                   new VariableAttr(
-                                    attr[133]),
+                                    attr[146]),
                                   new VariableAttr(
-                                    attr[142])),
+                                    attr[175])),
                                 new VariableAttr(
-                                  attr[56])),
+                                  attr[68])),
                               new VariableAttr(
-                                attr[48])),
+                                attr[60])),
                             new VariableAttr(
-                              attr[90])),
+                              attr[105])),
                           ValueInt.valueInt0)),
                       Cache.CompanyNotices.positiveTaxResultText,
                       new ExprIf(
                         new ExprGtDouble(
                           new VariableAttr(
-                            attr[92]),
+                            attr[107]),
                           new ExprFun(
                             FunUserDef.Abs_419,
                             new Expr[]{
@@ -206,15 +205,15 @@ public class Page__BK7__sid1 extends Page {
                                   new ExprSubDouble(
                                     new ExprSubDouble(
                                       new VariableAttr(
-                                        attr[133]),
+                                        attr[146]),
                                       new VariableAttr(
-                                        attr[142])),
+                                        attr[175])),
                                     new VariableAttr(
-                                      attr[56])),
+                                      attr[68])),
                                   new VariableAttr(
-                                    attr[48])),
+                                    attr[60])),
                                 new VariableAttr(
-                                  attr[90]))})),
+                                  attr[105]))})),
                         new ExprAddString(
                           new ExprAddString(
                             Cache.CapitalGainDeferralMessages.wageExceedsText,
@@ -230,15 +229,15 @@ public class Page__BK7__sid1 extends Page {
                                         new ExprSubDouble(
                                           new ExprSubDouble(
                                             new VariableAttr(
-                                              attr[133]),
+                                              attr[146]),
                                             new VariableAttr(
-                                              attr[142])),
+                                              attr[175])),
                                           new VariableAttr(
-                                            attr[56])),
+                                            attr[68])),
                                         new VariableAttr(
-                                          attr[48])),
+                                          attr[60])),
                                       new VariableAttr(
-                                        attr[90]))}),
+                                        attr[105]))}),
                                 ValueInt.valueInt0},
                               Cache.Constants2.maxInvestmentDeductionTypes)),
                           Cache.FormConstants.percentEndText),
@@ -247,28 +246,28 @@ public class Page__BK7__sid1 extends Page {
                         new ExprAndBool(
                           new ExprAnythingIn(
                             new VariableAttr(
-                              attr[92])),
+                              attr[107])),
                           new ExprGtDouble(
                             new ExprAddDouble(
                               new ExprSubDouble(
                                 new ExprSubDouble(
                                   new ExprSubDouble(
                                     new VariableAttr(
-                                      attr[133]),
+                                      attr[146]),
                                     new VariableAttr(
-                                      attr[142])),
+                                      attr[175])),
                                   new VariableAttr(
-                                    attr[56])),
+                                    attr[68])),
                                 new VariableAttr(
-                                  attr[48])),
+                                  attr[60])),
                               new VariableAttr(
-                                attr[90])),
+                                attr[105])),
                             ValueInt.valueInt0)),
                         Cache.Constants2.detailsBelowText,
                         new ExprIf(
                           new ExprGtDouble(
                             new VariableAttr(
-                              attr[92]),
+                              attr[107]),
                             new ExprFun(
                               FunUserDef.Abs_419,
                               new Expr[]{
@@ -277,22 +276,22 @@ public class Page__BK7__sid1 extends Page {
                                     new ExprSubDouble(
                                       new ExprSubDouble(
                                         new VariableAttr(
-                                          attr[133]),
+                                          attr[146]),
                                         new VariableAttr(
-                                          attr[142])),
+                                          attr[175])),
                                       new VariableAttr(
-                                        attr[56])),
+                                        attr[68])),
                                     new VariableAttr(
-                                      attr[48])),
+                                      attr[60])),
                                   new VariableAttr(
-                                    attr[90]))})),
+                                    attr[105]))})),
                           new ExprAddString(
                             Cache.Constants2.monthCode01,
                             Cache.ColumnTypes.code2),
                           ValueNothing.valueNothing))},
                   Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                  attr[93],
+                  attr[108],
                   ValueInt.New(0),
                   false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -301,7 +300,7 @@ public class Page__BK7__sid1 extends Page {
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[92],
+                  attr[107],
                   ValueNothing.valueNothing,
                   false)}),
             new ActionList(
@@ -311,7 +310,7 @@ public class Page__BK7__sid1 extends Page {
                   new ActionList(
                     new Expr[]{
                       new ActionAssign(
-                        attr[92],
+                        attr[107],
                         ValueInt.New(0),
                         true)}),
                   new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
@@ -319,48 +318,48 @@ public class Page__BK7__sid1 extends Page {
         ValueInt.New(0),
         new Expr[]{
           new ActionSend(
-            node[91],
+            node[106],
             "Set",
             new Expr[]{
               Cache.AbsentConstants.setValueF13})}));
-    // attr[93] and attr[95] both read attr[92] and must stay in this list.
-    attr[92].setObserver(
+    // attr[108] and attr[110] both read attr[107] and must stay in this list.
+    attr[107].setObserver(
       new AttrRef[]{
-        attr[93],
-        attr[95]});
+        attr[108],
+        attr[110]});
 
-    attr[93].setExpr(1);
-    // This condition must stay the exact negation of the first restriction on attr[92]. Both sides
-    // set attr[93] to 0, but the violation side passes false as the last argument and this side
+    attr[108].setExpr(1);
+    // This condition must stay the exact negation of the first restriction on attr[107]. Both sides
+    // set attr[108] to 0, but the violation side passes false as the last argument and this side
     // passes true.
-    attr[93].setRestriction(
+    attr[108].setRestriction(
       new Restriction(
         new ExprNot(
           new ExprIf(
             new ExprAndBool(
               new ExprAnythingIn(
                 new VariableAttr(
-                  attr[92])),
+                  attr[107])),
               new ExprGtDouble(
                 new ExprAddDouble(
                   new ExprSubDouble(
                     new ExprSubDouble(
                       new ExprSubDouble(
                         new VariableAttr(
-                          attr[133]),
+                          attr[146]),
                         new VariableAttr(
-                          attr[142])),
+                          attr[175])),
                       new VariableAttr(
-                        attr[56])),
+                        attr[68])),
                     new VariableAttr(
-                      attr[48])),
+                      attr[60])),
                   new VariableAttr(
-                    attr[90])),
+                    attr[105])),
                 ValueInt.valueInt0)),
             ValueInt.New(1),
             new ExprGtDouble(
               new VariableAttr(
-                attr[92]),
+                attr[107]),
               new ExprFun(
                 FunUserDef.Abs_419,
                 new Expr[]{
@@ -369,26 +368,26 @@ public class Page__BK7__sid1 extends Page {
                       new ExprSubDouble(
                         new ExprSubDouble(
                           new VariableAttr(
-                            attr[133]),
+                            attr[146]),
                           new VariableAttr(
-                            attr[142])),
+                            attr[175])),
                         new VariableAttr(
-                          attr[56])),
+                          attr[68])),
                       new VariableAttr(
-                        attr[48])),
+                        attr[60])),
                     new VariableAttr(
-                      attr[90]))})))),
+                      attr[105]))})))),
         new Expr[]{
           new ActionAssign(
-            attr[93],
+            attr[108],
             ValueInt.New(0),
             true)}));
 
-    // Computes attr[95] = S - attr[135] + attr[92], where S is the sum checked by the attr[92]
-    // restriction. Example: S = -450, attr[92] = 300 and attr[135] = 0 give -150. With attr[135]
-    // at 0, any attr[92] that passes its check keeps this value at or below 0, because attr[92] is
+    // Computes attr[110] = S - attr[154] + attr[107], where S is the sum checked by the attr[107]
+    // restriction. Example: S = -450, attr[107] = 300 and attr[154] = 0 give -150. With attr[154]
+    // at 0, any attr[107] that passes its check keeps this value at or below 0, because attr[107] is
     // then at most -S.
-    attr[95].setExpr(
+    attr[110].setExpr(
       new ExprAddDouble(
         new ExprAddDouble(
           new ExprSubDouble(
@@ -396,72 +395,72 @@ public class Page__BK7__sid1 extends Page {
               new ExprSubDouble(
                 new ExprSubDouble(
                   new VariableAttr(
-                    attr[133]),
+                    attr[146]),
                   new VariableAttr(
-                    attr[135])),
+                    attr[154])),
                 new VariableAttr(
-                  attr[142])),
+                  attr[175])),
               new VariableAttr(
-                attr[56])),
+                attr[68])),
             new VariableAttr(
-              attr[48])),
+              attr[60])),
           new VariableAttr(
-            attr[90])),
+            attr[105])),
         new VariableAttr(
-          attr[92])));
-    attr[95].setDecimals(0);
-    attr[95].setObserver(
-      attr[81]);
+          attr[107])));
+    attr[110].setDecimals(0);
+    attr[110].setObserver(
+      attr[89]);
 
-    attr[97].setExpr(ValueNothing.valueNothing);
+    attr[112].setExpr(ValueNothing.valueNothing);
 
-    // Computes the sum attr[81] + attr[77]. Every attribute that reads attr[99] (102, 104, 108 and
-    // the attr[101] restriction) appears in its observer list.
-    attr[99].setExpr(
+    // Computes the sum attr[89] + attr[85]. Every attribute that reads attr[114] (117, 119, 123 and
+    // the attr[116] restriction) appears in its observer list.
+    attr[114].setExpr(
       new ExprAddDouble(
         new VariableAttr(
-          attr[81]),
+          attr[89]),
         new VariableAttr(
-          attr[77])));
-    attr[99].setDecimals(0);
-    attr[99].setObserver(
+          attr[85])));
+    attr[114].setDecimals(0);
+    attr[114].setObserver(
       new AttrRef[]{
-        attr[102],
+        attr[117],
         new AttrRefWithSelection(0, 1864, 2, 7),
-        attr[108],
-        attr[101],
-        attr[104]});
+        attr[123],
+        attr[116],
+        attr[119]});
 
-    attr[101].setExpr(ValueNothing.valueNothing);
-    attr[101].setDecimals(0);
-    // Rejects a filled attr[101] in two cases: when attr[99] is below 0, or when attr[99] is
-    // filled, at least 0 and smaller than attr[101]. Example: with attr[99] = 500, a value of 400
-    // passes and 600 is rejected; with attr[99] = -10, every value is rejected. A value that fails
+    attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setDecimals(0);
+    // Rejects a filled attr[116] in two cases: when attr[114] is below 0, or when attr[114] is
+    // filled, at least 0 and smaller than attr[116]. Example: with attr[114] = 500, a value of 400
+    // passes and 600 is rejected; with attr[114] = -10, every value is rejected. A value that fails
     // is cleared after the message.
-    attr[101].setRestriction(
+    attr[116].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              attr[101])),
+              attr[116])),
           new ExprOrBool(
             new ExprAndBool(
               new ExprAnythingIn(
                 new VariableAttr(
-                  attr[99])),
+                  attr[114])),
               new ExprAndBool(
                 new ExprGeDouble(
                   new VariableAttr(
-                    attr[99]),
+                    attr[114]),
                   ValueInt.valueInt0),
                 new ExprGtDouble(
                   new VariableAttr(
-                    attr[101]),
+                    attr[116]),
                   new VariableAttr(
-                    attr[99])))),
+                    attr[114])))),
             new ExprLtDouble(
               new VariableAttr(
-                attr[99]),
+                attr[114]),
               ValueInt.valueInt0))),
         new Expr[]{
           new ExprExtFun(
@@ -477,7 +476,7 @@ public class Page__BK7__sid1 extends Page {
                 Cache.ColumnTypes.code2)},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[101],
+            attr[116],
             ValueNothing.valueNothing,
             false)}),
       new Restriction(
@@ -494,52 +493,52 @@ public class Page__BK7__sid1 extends Page {
               ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[101],
+            attr[116],
             new VariableAttr(
-              attr[101]),
+              attr[116]),
             false)}));
 
-    // attr[104] is listed because its remainder reads attr[101].
-    attr[101].setObserver(
+    // attr[119] is listed because its remainder reads attr[116].
+    attr[116].setObserver(
       new AttrRef[]{
         new AttrRefWithSelection(0, 3892, 2, 1),
         new AttrRefWithSelection(0, 3856, 2, 1),
         new AttrRefWithSelection(0, 3700, 2, 1),
         new AttrRefWithSelection(0, 3628, 2, 1),
         new AttrRefWithSelection(0, 133, 2, 7),
-        attr[104]});
+        attr[119]});
 
-    // True only for attr[99] strictly above 0. A value of 0 gives false here, although attr[104]
+    // True only for attr[114] strictly above 0. A value of 0 gives false here, although attr[119]
     // still produces a remainder for 0.
-    attr[102].setExpr(
+    attr[117].setExpr(
       new ExprGtDouble(
         new VariableAttr(
-          attr[99]),
+          attr[114]),
         ValueInt.valueInt0));
 
-    // Gives the remainder of attr[99] after attr[101], floored at 0, and only while attr[99] is
+    // Gives the remainder of attr[114] after attr[116], floored at 0, and only while attr[114] is
     // filled and at least 0. Example: 500 and 400 give 100. Its condition does not overlap with
-    // the one on attr[108], which needs attr[99] below 0.
-    attr[104].setExpr(
+    // the one on attr[123], which needs attr[114] below 0.
+    attr[119].setExpr(
       new ExprIf(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              attr[99])),
+              attr[114])),
           new ExprGeDouble(
             new VariableAttr(
-              attr[99]),
+              attr[114]),
             ValueInt.valueInt0)),
         new ExprMaxDouble(
           new ExprSubDouble(
             new VariableAttr(
-              attr[99]),
+              attr[114]),
             new VariableAttr(
-              attr[101])),
+              attr[116])),
           ValueInt.valueInt0),
         ValueNothing.valueNothing));
-    attr[104].setDecimals(0);
-    attr[104].setObserver(
+    attr[119].setDecimals(0);
+    attr[119].setObserver(
       new AttrRef[]{
         new AttrRefWithSelection(0, 3700, 2, 1),
         new AttrRefWithSelection(0, 3628, 2, 1),
@@ -547,153 +546,42 @@ public class Page__BK7__sid1 extends Page {
         new AttrRefWithSelection(0, 445, 2, 7),
         new AttrRefWithSelection(4, 947, 2, 1)});
 
-    attr[106].setExpr(ValueNothing.valueNothing);
-    attr[106].setObserver(
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setObserver(
       new AttrRef[]{
-        attr[17],
-        attr[34],
+        attr[29],
+        attr[46],
         new AttrRefWithSelection(91, 27, 2, 1)});
 
-    // Gives the magnitude of a negative attr[99], so -300 gives 300. For attr[99] at 0 or above
-    // this yields nothing and attr[104] covers that range.
-    attr[108].setExpr(
+    // Gives the magnitude of a negative attr[114], so -300 gives 300. For attr[114] at 0 or above
+    // this yields nothing and attr[119] covers that range.
+    attr[123].setExpr(
       new ExprIf(
         new ExprLtDouble(
           new VariableAttr(
-            attr[99]),
+            attr[114]),
           ValueInt.valueInt0),
         new ExprFun(
           FunUserDef.Abs_419,
           new Expr[]{
             new VariableAttr(
-              attr[99])}),
+              attr[114])}),
         ValueNothing.valueNothing));
-    attr[108].setDecimals(0);
-    attr[108].setObserver(
+    attr[123].setDecimals(0);
+    attr[123].setObserver(
       new AttrRef[]{
         new AttrRefWithSelection(0, 445, 2, 7),
         new AttrRefWithSelection(4, 1022, 2, 1)});
 
-    attr[110].setExpr(ValueNothing.valueNothing);
+    attr[125].setExpr(ValueNothing.valueNothing);
 
-    attr[112].setExpr(ValueNothing.valueNothing);
+    attr[127].setExpr(ValueNothing.valueNothing);
 
-    attr[114].setExpr(ValueNothing.valueNothing);
+    attr[129].setExpr(ValueNothing.valueNothing);
 
-    // Copies attr[225] when it is truthy and yields 0 otherwise, never nothing.
-    attr[116].setExpr(
-      new ExprIf(
-        new VariableAttr(
-          attr[225]),
-        new VariableAttr(
-          attr[225]),
-        ValueInt.New(0)));
-    // While attr[231] has a value, the condition is always true and the only action that runs sets
-    // attr[116] to 0 with last argument true. While attr[231] is empty, the condition reduces to
-    // attr[116] itself; the hint message is then shown and attr[117] is set to 0.
-    attr[116].setRestriction(
-      new Restriction(
-        new ExprIf(
-          new ExprAnythingIn(
-            new VariableAttr(
-              attr[231])),
-          ValueInt.New(1),
-          new ExprAndBool(
-            new VariableAttr(
-              attr[116]),
-            new ExprNot(
-              new ExprAnythingIn(
-                new VariableAttr(
-                  attr[231]))))),
-        new Expr[]{
-          new ExprIf(
-            new ExprAndBool(
-              new VariableAttr(
-                attr[116]),
-              new ExprNot(
-                new ExprAnythingIn(
-                  new VariableAttr(
-                    attr[231])))),
-            new ActionList(
-              new Expr[]{
-                new ExprExtFun(
-                  "Msg",
-                  Type.typeBool,
-                  new Expr[]{
-                    Cache.ColumnTypes.valueI,
-                    Cache.Constants2.manyCalcsText,
-                    Cache.Constants2.manyCalcsText},
-                  Cache.ColumnTypes.stringTypes3),
-                new ActionAssign(
-                  attr[117],
-                  ValueInt.New(0),
-                  false)}),
-            new ActionList(Cache.ColumnTypes.emptyExprs)),
-          new ExprIf(
-            ValueInt.New(0),
-            new ActionList(
-              new Expr[]{
-                new ActionAssign(
-                  attr[116],
-                  ValueNothing.valueNothing,
-                  false)}),
-            new ActionList(
-              new Expr[]{
-                new ExprIf(
-                  new ExprAnythingIn(
-                    new VariableAttr(
-                      attr[231])),
-                  new ActionList(
-                    new Expr[]{
-                      new ActionAssign(
-                        attr[116],
-                        ValueInt.New(0),
-                        true)}),
-                  new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
-      new Restriction(
-        ValueInt.New(0),
-        new Expr[]{
-          new ActionSend(
-            node[115],
-            "Set",
-            new Expr[]{
-              Cache.AbsentConstants.setValueF13})}));
-    attr[116].setObserver(
-      attr[117]);
-
-    attr[117].setExpr(1);
-    // This condition is the exact negation of the attr[116] restriction condition, so the two must
-    // be changed together.
-    attr[117].setRestriction(
-      new Restriction(
-        new ExprNot(
-          new ExprIf(
-            new ExprAnythingIn(
-              new VariableAttr(
-                attr[231])),
-            ValueInt.New(1),
-            new ExprAndBool(
-              new VariableAttr(
-                attr[116]),
-              new ExprNot(
-                new ExprAnythingIn(
-                  new VariableAttr(
-                    attr[231])))))),
-        new Expr[]{
-          new ActionAssign(
-            attr[117],
-            ValueInt.New(0),
-            true)}));
-
-    attr[118].setExpr(
-      new ExprNot(
-        new ExprAnythingIn(
-          new VariableAttr(
-            attr[231]))));
-
-    attr[120].setExpr(ValueNothing.valueNothing);
+    attr[133].setExpr(ValueNothing.valueNothing);
     // An empty value always passes. A filled value that fails DateOk is reported and then cleared.
-    attr[120].setRestriction(
+    attr[133].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprNot(
@@ -702,11 +590,11 @@ public class Page__BK7__sid1 extends Page {
               Type.typeBool,
               new Expr[]{
                 new VariableAttr(
-                  attr[120])},
+                  attr[133])},
               Cache.ColumnTypes.dateTypes)),
           new ExprAnythingIn(
             new VariableAttr(
-              attr[120]))),
+              attr[133]))),
         new Expr[]{
           new ExprExtFun(
             "Msg",
@@ -717,16 +605,16 @@ public class Page__BK7__sid1 extends Page {
               Cache.ColumnTypes.validDateHint},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[120],
+            attr[133],
             ValueNothing.valueNothing,
             false)}));
 
-    attr[122].setExpr(2017);
-    attr[122].setDecimals(0);
+    attr[135].setExpr(2017);
+    attr[135].setDecimals(0);
 
-    // Yields nothing unless the values at AttrRefWithIndex(1, 8, 1) and (1, 57, 7, 1) are both
+    // Yields nothing unless the values at AttrRefWithIndex(1, 8, 1) and (1, 68, 7, 1) are both
     // non-empty; in that case it takes the latter.
-    attr[124].setExpr(
+    attr[137].setExpr(
       new ExprIf(
         new ExprNot(
           new ExprEmpty(
@@ -740,19 +628,19 @@ public class Page__BK7__sid1 extends Page {
             new VariableAttr(
               new AttrRefWithIndex(
                 1,
-                57,
+                68,
                 7, ValueInt.valueInt1))),
           new VariableAttr(
             new AttrRefWithIndex(
               1,
-              57,
+              68,
               7, ValueInt.valueInt1)),
           ValueNothing.valueNothing),
         ValueNothing.valueNothing));
 
     // The two ExprNot calls cancel out, so this is true exactly when the value at (1, 8, 1) is
-    // empty. That is the same case in which attr[124] and attr[146] fall back to nothing.
-    attr[125].setExpr(
+    // empty. That is the same case in which attr[137] and attr[177] fall back to nothing.
+    attr[138].setExpr(
       new ExprNot(
         new ExprNot(
           new ExprEmpty(
@@ -762,31 +650,31 @@ public class Page__BK7__sid1 extends Page {
                 8,
                 1))))));
 
-    // Mirrors attr[77] only while attr[88] differs from ValueString.valueString0, and yields
-    // nothing otherwise. attr[44] compares attr[88] with the same constant using ExprEqqString.
-    attr[127].setExpr(
+    // Mirrors attr[85] only while attr[103] differs from ValueString.valueString0, and yields
+    // nothing otherwise. attr[56] compares attr[103] with the same constant using ExprEqqString.
+    attr[140].setExpr(
       new ExprIf(
         new ExprNeqString(
           new VariableAttr(
-            attr[88]),
+            attr[103]),
           ValueString.valueString0),
         new VariableAttr(
-          attr[77]),
+          attr[85]),
         ValueNothing.valueNothing));
-    attr[127].setDecimals(0);
-    // Rejects a filled attr[127] when attr[77] is greater than attr[142], for example 800 against
-    // 500. The message is followed by setting attr[128] to 0 and clearing attr[127].
-    attr[127].setRestriction(
+    attr[140].setDecimals(0);
+    // Rejects a filled attr[140] when attr[85] is greater than attr[175], for example 800 against
+    // 500. The message is followed by setting attr[141] to 0 and clearing attr[140].
+    attr[140].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              attr[127])),
+              attr[140])),
           new ExprGtDouble(
             new VariableAttr(
-              attr[77]),
+              attr[85]),
             new VariableAttr(
-              attr[142]))),
+              attr[175]))),
         new Expr[]{
           new ExprIf(
             new ExprAndBool(
@@ -794,7 +682,7 @@ public class Page__BK7__sid1 extends Page {
                 new ExprNot(
                   ValueInt.New(0)),
                 new VariableAttr(
-                  attr[128])),
+                  attr[141])),
               ValueInt.New(1)),
             new ActionList(
               new Expr[]{
@@ -807,7 +695,7 @@ public class Page__BK7__sid1 extends Page {
                     Cache.CapitalGainDeferralMessages.checkDeferralAmountMessage},
                   Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                  attr[128],
+                  attr[141],
                   ValueInt.New(0),
                   false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -816,7 +704,7 @@ public class Page__BK7__sid1 extends Page {
             new ActionList(
               new Expr[]{
                 new ActionAssign(
-                  attr[127],
+                  attr[140],
                   ValueNothing.valueNothing,
                   false)}),
             new ActionList(
@@ -826,41 +714,41 @@ public class Page__BK7__sid1 extends Page {
                   new ActionList(
                     new Expr[]{
                       new ActionAssign(
-                        attr[127],
+                        attr[140],
                         ValueInt.New(0),
                         true)}),
                   new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
-    attr[127].setObserver(attr[128]);
+    attr[140].setObserver(attr[141]);
 
-    attr[128].setExpr(1);
-    // By De Morgan this is NOT(attr[127] filled AND attr[77] > attr[142]), the exact negation of
-    // the attr[127] restriction. Any change there needs the mirrored change here.
-    attr[128].setRestriction(
+    attr[141].setExpr(1);
+    // By De Morgan this is NOT(attr[140] filled AND attr[85] > attr[175]), the exact negation of
+    // the attr[140] restriction. Any change there needs the mirrored change here.
+    attr[141].setRestriction(
       new Restriction(
         new ExprOrBool(
           new ExprNot(
             new ExprAnythingIn(
               new VariableAttr(
-                attr[127]))),
+                attr[140]))),
           new ExprNot(
             new ExprGtDouble(
               new VariableAttr(
-                attr[77]),
+                attr[85]),
               new VariableAttr(
-                attr[142])))),
+                attr[175])))),
         new Expr[]{
           new ActionAssign(
-            attr[128],
+            attr[141],
             ValueInt.New(0),
             true)}));
 
-    attr[130].setExpr(ValueNothing.valueNothing);
+    attr[143].setExpr(ValueNothing.valueNothing);
     // Carries two restrictions. The first clears a filled value that fails DateOk. The second
     // applies only to a filled date that passes DateOk: it rejects one earlier than the date at
-    // AttrRefWithIndex(1, 50, 7, 1) or later than the one at (1, 51, 7, 1). On rejection it shows
-    // a message built with Cache.Definitions.year2017, sets attr[131] to 0 and clears attr[130].
+    // AttrRefWithIndex(1, 57, 7, 1) or later than the one at (1, 58, 7, 1). On rejection it shows
+    // a message built with Cache.Definitions.year2017, sets attr[144] to 0 and clears attr[143].
     // An empty value passes both restrictions.
-    attr[130].setRestriction(
+    attr[143].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprNot(
@@ -869,11 +757,11 @@ public class Page__BK7__sid1 extends Page {
               Type.typeBool,
               new Expr[]{
                 new VariableAttr(
-                  attr[130])},
+                  attr[143])},
               Cache.ColumnTypes.dateTypes)),
           new ExprAnythingIn(
             new VariableAttr(
-              attr[130]))),
+              attr[143]))),
         new Expr[]{
           new ExprExtFun(
             "Msg",
@@ -884,7 +772,7 @@ public class Page__BK7__sid1 extends Page {
               Cache.ColumnTypes.validDateHint},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[130],
+            attr[143],
             ValueNothing.valueNothing,
             false)}),
         new Restriction(
@@ -895,31 +783,31 @@ public class Page__BK7__sid1 extends Page {
                 Type.typeBool,
                 new Expr[]{
                   new VariableAttr(
-                    attr[130])},
+                    attr[143])},
                 Cache.ColumnTypes.dateTypes),
               new ExprAnythingIn(
                 new VariableAttr(
-                  attr[130]))),
+                  attr[143]))),
             new ExprOrBool(
               new ExprAndBool(
                 new ExprAnythingIn(
                   new VariableAttr(
-                    attr[130])),
+                    attr[143])),
                 new ExprLtDate(
                   new VariableAttr(
-                    attr[130]),
+                    attr[143]),
                   new VariableAttr(
                     new AttrRefWithIndex(
                       1,
-                      50,
+                      57,
                       7, ValueInt.valueInt1)))),
               new ExprGtDate(
                 new VariableAttr(
-                  attr[130]),
+                  attr[143]),
                 new VariableAttr(
                   new AttrRefWithIndex(
                     1,
-                    51,
+                    58,
                     7, ValueInt.valueInt1))))),
           new Expr[]{
             new ExprIf(
@@ -944,7 +832,7 @@ public class Page__BK7__sid1 extends Page {
                         Cache.Constants2.monthCode03)},
                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(
-                    attr[131],
+                    attr[144],
                     ValueInt.New(0),
                     false)}),
               new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -953,7 +841,7 @@ public class Page__BK7__sid1 extends Page {
               new ActionList(
                 new Expr[]{
                   new ActionAssign(
-                    attr[130],
+                    attr[143],
                     ValueNothing.valueNothing,
                     false)}),
               new ActionList(
@@ -963,115 +851,111 @@ public class Page__BK7__sid1 extends Page {
                     new ActionList(
                       new Expr[]{
                         new ActionAssign(
-                          attr[130],
+                          attr[143],
                           ValueInt.New(0),
                           true)}),
                     new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
-    attr[130].setObserver(
+    attr[143].setObserver(
       new AttrRef[]{
-        attr[131],
-        attr[32]});
+        attr[144],
+        attr[44]});
 
-    attr[131].setExpr(1);
-    // Negates only the range part of the second attr[130] restriction. Unlike that restriction, it
+    attr[144].setExpr(1);
+    // Negates only the range part of the second attr[143] restriction. Unlike that restriction, it
     // does not test DateOk.
-    attr[131].setRestriction(
+    attr[144].setRestriction(
       new Restriction(
         new ExprOrBool(
           new ExprNot(
             new ExprAnythingIn(
               new VariableAttr(
-                attr[130]))),
+                attr[143]))),
           new ExprNot(
             new ExprOrBool(
               new ExprAndBool(
                 new ExprAnythingIn(
                   new VariableAttr(
-                    attr[130])),
+                    attr[143])),
                 new ExprLtDate(
                   new VariableAttr(
-                    attr[130]),
+                    attr[143]),
                   new VariableAttr(
                     new AttrRefWithIndex(
                       1,
-                      50,
+                      57,
                       7, ValueInt.valueInt1)))),
               new ExprGtDate(
                 new VariableAttr(
-                  attr[130]),
+                  attr[143]),
                 new VariableAttr(
                   new AttrRefWithIndex(
                     1,
-                    51,
+                    58,
                     7, ValueInt.valueInt1)))))),
         new Expr[]{
           new ActionAssign(
-            attr[131],
+            attr[144],
             ValueInt.New(0),
             true)}));
 
-    attr[133].setExpr(ValueNothing.valueNothing);
-    attr[133].setDecimals(0);
-    // The observer list names every attribute whose expression or restriction reads attr[133],
-    // including 92, 93 and 95. An attribute that starts reading attr[133] has to be added to this
+    attr[146].setExpr(ValueNothing.valueNothing);
+    attr[146].setDecimals(0);
+    // The observer list names every attribute whose expression or restriction reads attr[146],
+    // including 107, 108 and 110. An attribute that starts reading attr[146] has to be added to this
     // list.
-    attr[133].setObserver(
+    attr[146].setObserver(
       new AttrRef[]{
-        attr[93],
-        attr[92],
-        attr[237],
-        attr[243],
-        attr[195],
-        attr[253],
-        attr[95]});
+        attr[108],
+        attr[107],
+        attr[196],
+        attr[110]});
 
-    attr[135].setExpr(new VariableAttr(attr[275]));
-    attr[135].setDecimals(0);
-    // The index in node[134] equals the starting number the constructor gives to F5. The sends to
-    // node[91], node[115] and node[141] match the starting numbers of F13, F24 and F8 in the same
-    // way.
-    attr[135].setRestriction(
+    attr[154].setExpr(new VariableAttr(attr[218]));
+    attr[154].setDecimals(0);
+    // The index in node[153] equals the starting number the constructor gives to F5. The send to
+    // node[106] matches the starting number of F13 in the same way.
+    attr[154].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              attr[135])),
+              attr[154])),
           new ExprNeqInt(
             ValueInt.valueInt0,
             ValueInt.valueInt0)),
         new Expr[]{
           new ActionSend(
-            node[134],
+            node[153],
             "Set",
             new Expr[]{
               ValueInt.valueInt0})}));
-    attr[135].setObserver(
-      attr[95]);
+    attr[154].setObserver(
+      attr[110]);
 
-    attr[136].setExpr(
+    attr[155].setExpr(
       new ExprNot(
         new ExprAnythingIn(
           new VariableAttr(
-            attr[275]))));
-    // When attr[136] is false, which happens exactly when attr[275] has a value, attr[135] is set
+            attr[218]))));
+    // When attr[155] is false, which happens exactly when attr[218] has a value, attr[154] is set
     // to 0 with last argument true.
-    attr[136].setRestriction(
+    attr[155].setRestriction(
       new Restriction(
         new ExprNot(
           new VariableAttr(
-            attr[136])),
+            attr[155])),
         new Expr[]{
           new ActionAssign(
-            attr[135],
+            attr[154],
             ValueInt.New(0),
             true)}));
 
-    attr[138].setExpr(0);
+    attr[157].setExpr(0);
 
-    attr[140].setExpr(ValueNothing.valueNothing);
-    // Applies the same date rule as attr[120]: empty passes, while a filled value failing DateOk
+    attr[163].setExpr(ValueNothing.valueNothing);
+    // Applies the same date rule as attr[133]: empty passes, while a filled value failing DateOk
     // is reported and cleared.
-    attr[140].setRestriction(
+    attr[163].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprNot(
@@ -1080,11 +964,11 @@ public class Page__BK7__sid1 extends Page {
               Type.typeBool,
               new Expr[]{
                 new VariableAttr(
-                  attr[140])},
+                  attr[163])},
               Cache.ColumnTypes.dateTypes)),
           new ExprAnythingIn(
             new VariableAttr(
-              attr[140]))),
+              attr[163]))),
         new Expr[]{
           new ExprExtFun(
             "Msg",
@@ -1095,114 +979,29 @@ public class Page__BK7__sid1 extends Page {
               Cache.ColumnTypes.validDateHint},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
-            attr[140],
+            attr[163],
             ValueNothing.valueNothing,
             false)}));
-    attr[140].setObserver(
-      new AttrRef[]{
-        attr[211],
-        attr[210],
-        attr[33],
-        attr[209]});
+    attr[163].setObserver(
+      attr[45]);
 
-    // Takes the value of attr[231] when it has one, and nothing otherwise.
-    attr[142].setExpr(
-      new ExprIf(
-        new ExprAnythingIn(
-          new VariableAttr(
-            attr[231])),
-        new VariableAttr(
-          attr[231]),
-        ValueNothing.valueNothing));
-    attr[142].setDecimals(0);
-    // Whenever attr[231] has a value, the only action that runs sets attr[142] to 0 with last
-    // argument true.
-    attr[142].setRestriction(
-      new Restriction(
-        new ExprAnythingIn(
-          new VariableAttr(
-            attr[231])),
-        new Expr[]{
-          new ExprIf(
-            ValueInt.New(0),
-            new ActionList(
-              new Expr[]{
-                new ExprExtFun(
-                  "Msg",
-                  Type.typeBool,
-                  new Expr[]{
-                    Cache.ColumnTypes.valueI,
-                    ValueString.valueString0,
-                    ValueString.valueString0},
-                  Cache.ColumnTypes.stringTypes3),
-                new ActionAssign(
-                  attr[143],
-                  ValueInt.New(0),
-                  false)}),
-            new ActionList(Cache.ColumnTypes.emptyExprs)),
-          new ExprIf(
-            ValueInt.New(0),
-            new ActionList(
-              new Expr[]{
-                new ActionAssign(
-                  attr[142],
-                  ValueNothing.valueNothing,
-                  false)}),
-            new ActionList(
-              new Expr[]{
-                new ExprIf(
-                  ValueInt.New(1),
-                  new ActionList(
-                    new Expr[]{
-                      new ActionAssign(
-                        attr[142],
-                        ValueInt.New(0),
-                        true)}),
-                  new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
-      new Restriction(
-        ValueInt.New(0),
-        new Expr[]{
-          new ActionSend(
-            node[141],
-            "Set",
-            new Expr[]{
-              ValueInt.valueInt0})}));
-    // This list mirrors the readers of attr[142]: the restrictions on 92, 93, 127 and 128, and the
-    // expression of 95. A new reader must be added here.
-    attr[142].setObserver(
+    attr[175].setDecimals(0);
+    // This list mirrors the readers of attr[175]: the restrictions on 107, 108, 140 and 141, the
+    // expression of 110 and the PF8 rules. A new reader must be added here.
+    attr[175].setObserver(
       new AttrRef[]{
-        attr[128],
-        attr[127],
-        attr[93],
-        attr[78],
+        attr[141],
+        attr[140],
+        attr[108],
+        attr[86],
         new AttrRefWithSelection(0, 445, 2, 7),
-        attr[77],
-        attr[92],
-        attr[95]});
+        attr[85],
+        attr[107],
+        attr[110]});
 
-    attr[143].setExpr(1);
-    // This condition is the negation of the attr[142] restriction condition.
-    attr[143].setRestriction(
-      new Restriction(
-        new ExprNot(
-          new ExprAnythingIn(
-            new VariableAttr(
-              attr[231]))),
-        new Expr[]{
-          new ActionAssign(
-            attr[143],
-            ValueInt.New(0),
-            true)}));
-
-    attr[144].setExpr(
-      new ExprNot(
-        new ExprAnythingIn(
-          new VariableAttr(
-            attr[231]))));
-
-    // Takes the value at AttrRefWithIndex(1, 42, 7, 1) only when the value at (1, 8, 1) is not
+    // Takes the value at AttrRefWithIndex(1, 49, 7, 1) only when the value at (1, 8, 1) is not
     // empty, and nothing otherwise.
-    attr[146].setExpr(
+    attr[177].setExpr(
       new ExprIf(
         new ExprNot(
           new ExprEmpty(
@@ -1214,24 +1013,24 @@ public class Page__BK7__sid1 extends Page {
         new VariableAttr(
           new AttrRefWithIndex(
             1,
-            42,
+            49,
             7, ValueInt.valueInt1)),
         ValueNothing.valueNothing));
-    // The check applies only while attr[146] is locked. A PnrOk failure shows a message but,
+    // The check applies only while attr[177] is locked. A PnrOk failure shows a message but,
     // unlike the date checks, leaves the value in place.
-    attr[146].setRestriction(
+    attr[177].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprIsLocked(
             new VariableAttr(
-              attr[146])),
+              attr[177])),
           new ExprNot(
             new ExprExtFun(
               "PnrOk",
               Type.typeBool,
               new Expr[]{
                 new VariableAttr(
-                  attr[146])},
+                  attr[177])},
               Cache.ColumnTypes.ssnTypes))),
         new Expr[]{
           new ExprIf(
@@ -1248,8 +1047,8 @@ public class Page__BK7__sid1 extends Page {
                   Cache.ColumnTypes.stringTypes3)}),
             new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
-    // The double negation gives the truth of ExprEmpty on (1, 8, 1), the same result as attr[125].
-    attr[147].setExpr(
+    // The double negation gives the truth of ExprEmpty on (1, 8, 1), the same result as attr[138].
+    attr[178].setExpr(
       new ExprNot(
         new ExprNot(
           new ExprEmpty(
@@ -1260,8 +1059,8 @@ public class Page__BK7__sid1 extends Page {
                 1))))));
 
     // Store this page's first and last attribute numbers
-    ((Attr) subNode[0]).setExpr(37);
-    ((Attr) subNode[1]).setExpr(147);
+    ((Attr) subNode[0]).setExpr(49);
+    ((Attr) subNode[1]).setExpr(178);
   }
 
   public Page__BK7__sid1() {
@@ -1269,111 +1068,114 @@ public class Page__BK7__sid1 extends Page {
   }
 
   /**
-   * Sets firstAttrNo and lastAttrNo to 37 and 147, the same range buildRef writes into subNode[0]
+   * Sets firstAttrNo and lastAttrNo to 49 and 178, the same range buildRef writes into subNode[0]
    * and subNode[1]. All of these values must stay in step.
    */
   public Page__BK7__sid1(Form in_form, Section in_parent, java.lang.String in_myName, int in_myFirstAttrNo) {
     this(in_form, in_parent, (java.lang.String[]) null, in_myFirstAttrNo);
     // The single name replaces the null name array passed to the delegated constructor.
     name = new java.lang.String[]{in_myName};
-    firstAttrNo = 37;
-    lastAttrNo = 147;
+    firstAttrNo = 49;
+    lastAttrNo = 178;
   }
 
   /**
    * Each child receives the attribute number where its own attributes start. Each start must
-   * follow the previous child's range with no gap or overlap. Example: F13 starts at 91 and F15 at
-   * 94, so F13 owns 91 to 93, matching the attr[92] and attr[93] setup and the send to node[91] in
-   * buildRef. F24 owns 115 to 118 in the same way.
+   * follow the previous child's range with no gap or overlap. Example: F13 starts at 106 and F15 at
+   * 109, so F13 owns 106 to 108, matching the attr[107] and attr[108] setup and the send to node[106] in
+   * buildRef. The ids the form's _FormDep list names and no field here holds (147-152, 158-161,
+   * 164-173: fields of the form's layout this page lacks) stay unbuilt.
    */
   public Page__BK7__sid1(Form in_form, Section in_parent, java.lang.String[] in_name_1, int in_myFirstAttrNo) {
     super((Form)in_form, (Section)in_parent, in_name_1, in_myFirstAttrNo);
 
-  // The array has 39 slots, one for each assignment below, indexed 0 to 38.
-  subNode = new Section[39];
+  // The array has 40 slots, one for each assignment below, indexed 0 to 39.
+  subNode = new Section[40];
 
-  // FirstAttrNo and LastAttrNo occupy attribute numbers 37 and 38 and start with the values 1 and
+  // FirstAttrNo and LastAttrNo occupy attribute numbers 49 and 50 and start with the values 1 and
   // 2.
-  subNode[0] = new Attr((Form)in_form, (Section)this, "FirstAttrNo", 37, Type.typeInt, 1);
+  subNode[0] = new Attr((Form)in_form, (Section)this, "FirstAttrNo", 49, Type.typeInt, 1);
 
-  subNode[1] = new Attr((Form)in_form, (Section)this, "LastAttrNo", 38, Type.typeInt, 2);
+  subNode[1] = new Attr((Form)in_form, (Section)this, "LastAttrNo", 50, Type.typeInt, 2);
 
-  subNode[2] = new Attr((Form)in_form, (Section)this, "PageIsVisible", 39, Type.typeBool);
+  subNode[2] = new Attr((Form)in_form, (Section)this, "PageIsVisible", 51, Type.typeBool);
 
-  subNode[3] = new Attr((Form)in_form, (Section)this, "PageIsFocused", 40, Type.typeBool);
+  subNode[3] = new Attr((Form)in_form, (Section)this, "PageIsFocused", 52, Type.typeBool);
 
-  subNode[4] = new Attr((Form)in_form, (Section)this, "CurrField", 41, Type.typeInt);
+  subNode[4] = new Attr((Form)in_form, (Section)this, "CurrField", 53, Type.typeInt);
 
-  subNode[5] = new Attr((Form)in_form, (Section)this, "nr", 42, TypeUserDef.tPAGENO(), 1);
+  subNode[5] = new Attr((Form)in_form, (Section)this, "nr", 54, TypeUserDef.tPAGENO(), 1);
 
-  subNode[6] = new Attr((Form)in_form, (Section)this, "FieldNotes", 43, Cache.ColumnTypes.intStringsListType);
+  subNode[6] = new Attr((Form)in_form, (Section)this, "FieldNotes", 55, Cache.ColumnTypes.intStringsListType);
 
-  subNode[7] = new Attr((Form)in_form, (Section)this, "DkollFelSRU", 44, Type.typeBool);
+  subNode[7] = new Attr((Form)in_form, (Section)this, "DkollFelSRU", 56, Type.typeBool);
 
-  // BFU starts at 45 and Inköpspris at 58, so BFU owns 45 to 57.
-  subNode[8] = new Group__BK7__sid1__BFU((Form)in_form, (Section)this, "BFU", 45);
+  // BFU starts at 57 and Inköpspris at 70, so BFU owns 57 to 69.
+  subNode[8] = new Group__BK7__sid1__BFU((Form)in_form, (Section)this, "BFU", 57);
 
-  subNode[9] = new Group__BK7__sid1__Ink_opspris((Form)in_form, (Section)this, "Inköpspris", 58);
+  subNode[9] = new Group__BK7__sid1__Ink_opspris((Form)in_form, (Section)this, "Inköpspris", 70);
 
-  subNode[10] = new Group__BK7__sid1__NumreringVidFleraInstanser((Form)in_form, (Section)this, "NumreringVidFleraInstanser", 67);
+  subNode[10] = new Group__BK7__sid1__NumreringVidFleraInstanser((Form)in_form, (Section)this, "NumreringVidFleraInstanser", 75);
 
-  subNode[11] = new Group__BK7__sid1__OverFSN((Form)in_form, (Section)this, "OverFSN", 71);
+  subNode[11] = new Group__BK7__sid1__OverFSN((Form)in_form, (Section)this, "OverFSN", 79);
 
-  subNode[12] = new Group__BK7__sid1__PF8((Form)in_form, (Section)this, "PF8", 75);
+  subNode[12] = new Group__BK7__sid1__PF8((Form)in_form, (Section)this, "PF8", 83);
 
-  subNode[13] = new Group__BK7__sid1__PF81((Form)in_form, (Section)this, "PF81", 79);
+  subNode[13] = new Group__BK7__sid1__PF81((Form)in_form, (Section)this, "PF81", 87);
 
-  subNode[14] = new Field__StandardString((Form)in_form, (Section)this, new String[]{"F1","","4100"}, 87);
+  subNode[14] = new Group__BK7__sid1__SaljarenAr((Form)in_form, (Section)this, "SaljarenAr", 95);
 
-  subNode[15] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F11","","4115"}, 89);
+  subNode[15] = new Field__StandardString((Form)in_form, (Section)this, new String[]{"F1","","4100"}, 102);
 
-  subNode[16] = new Field__ConditionalCurrency((Form)in_form, (Section)this, new String[]{"F13","","4116"}, 91);
+  subNode[16] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F11","","4115"}, 104);
 
-  subNode[17] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F15","","4117"}, 94);
+  subNode[17] = new Field__ConditionalCurrency((Form)in_form, (Section)this, new String[]{"F13","","4116"}, 106);
 
-  subNode[18] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF16, 96);
+  subNode[18] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F15","","4117"}, 109);
 
-  subNode[19] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F17","","4121"}, 98);
+  subNode[19] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF16, 111);
 
-  subNode[20] = new Field__Villkorad2Currency((Form)in_form, (Section)this, new String[]{"F18","","4122"}, 100, 0);
+  subNode[20] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F17","","4121"}, 113);
 
-  subNode[21] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F19","","4123"}, 103);
+  subNode[21] = new Field__Villkorad2Currency((Form)in_form, (Section)this, new String[]{"F18","","4122"}, 115, 0);
 
-  subNode[22] = new Field__StandardEnclNo((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF2, 105);
+  subNode[22] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F19","","4123"}, 118);
 
-  subNode[23] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F20","","4124"}, 107);
+  subNode[23] = new Field__StandardEnclNo((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF2, 120);
 
-  subNode[24] = new Field__StandardButton((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF21, 109);
+  subNode[24] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F20","","4124"}, 122);
 
-  subNode[25] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF22, 111);
+  subNode[25] = new Field__StandardButton((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF21, 124);
 
-  subNode[26] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF23, 113);
+  subNode[26] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF22, 126);
 
-  subNode[27] = new Field__ConditionalBoolean((Form)in_form, (Section)this, new String[]{"F24","","4105"}, 115, 0);
+  subNode[27] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF23, 128);
 
-  subNode[28] = new Field__StandardDate((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF25, 119);
+  subNode[28] = new Field__StandardBoolean((Form)in_form, (Section)this, new String[]{"F24","","4105"}, 130);
 
-  subNode[29] = new Field__StandardCurrency((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF26, 121);
+  subNode[29] = new Field__StandardDate((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF25, 132);
 
-  subNode[30] = new Field__StandardString((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF28, 123, 0);
+  subNode[30] = new Field__StandardCurrency((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF26, 134);
 
-  subNode[31] = new Field__VillkoradCurrency((Form)in_form, (Section)this, new String[]{"F29","","4120"}, 126);
+  subNode[31] = new Field__StandardString((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF28, 136, 0);
 
-  subNode[32] = new Field__VillkoradDate((Form)in_form, (Section)this, new String[]{"F3","","4101"}, 129);
+  subNode[32] = new Field__VillkoradCurrency((Form)in_form, (Section)this, new String[]{"F29","","4120"}, 139);
 
-  subNode[33] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F4","","4110"}, 132);
+  subNode[33] = new Field__VillkoradDate((Form)in_form, (Section)this, new String[]{"F3","","4101"}, 142);
 
-  subNode[34] = new Field__UnlockOnDisabledCurrency((Form)in_form, (Section)this, new String[]{"F5","","4111"}, 134, 0);
+  subNode[34] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F4","","4110"}, 145);
 
-  subNode[35] = new Field__StandardBoolean((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF6, 137);
+  subNode[35] = new Field__UnlockOnDisabledCurrency((Form)in_form, (Section)this, new String[]{"F5","","4111"}, 153, 0);
 
-  subNode[36] = new Field__StandardDate((Form)in_form, (Section)this, new String[]{"F64","","4104"}, 139);
+  subNode[36] = new Field__StandardBoolean((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF6, 156);
 
-  subNode[37] = new Field__ConditionalCurrency((Form)in_form, (Section)this, new String[]{"F8","","4112"}, 141, 0);
+  subNode[37] = new Field__StandardDate((Form)in_form, (Section)this, new String[]{"F64","","4104"}, 162);
 
-  // This last child starts at 145. The page ends at lastAttrNo 147, so this child owns 145 to 147,
-  // matching the attr[146] and attr[147] setup.
-  subNode[38] = new Field__StandardSSN((Form)in_form, (Section)this, Cache.ColumnTypes.fieldsF86, 145, 0);
+  subNode[38] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F8","","4112"}, 174);
+
+  // This last child starts at 176. The page ends at lastAttrNo 178, so this child owns 176 to 178,
+  // matching the attr[177] and attr[178] setup.
+  subNode[39] = new Field__StandardSSN((Form)in_form, (Section)this, Cache.ColumnTypes.fieldsF86, 176, 0);
 
 }
 
