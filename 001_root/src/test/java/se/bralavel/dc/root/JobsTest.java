@@ -139,6 +139,14 @@ class JobsTest {
     }
 
     @Test
+    void instancesOfAFormKeepTheirValuesApart() throws Exception {
+        List<String> out = after(session("open BPR440", "set F43#1 100", "new BPR440", "set F43#1 7", "open BPR440"),
+                "F137 = 7");
+        assertTrue(has(out, "F43#1 = 100"), out.toString());
+        assertTrue(has(out, "F137 = 100"));
+    }
+
+    @Test
     void pf4RunsTheRootHandler() throws Exception {
         List<String> out = after(session("open BBAS", "send PF4"), "F9 Filnamn");
         assertTrue(has(out, "msg: F Ingen F4 definierad"), out.toString());

@@ -120,6 +120,14 @@ class JobsTest {
     }
 
     @Test
+    void instancesOfAFormKeepTheirValuesApart() throws Exception {
+        // BK7 (a sale of property) takes any number of instances; open shows the first again.
+        List<String> out = after(session("open BK7", "set sid1/F1 1000000", "new BK7", "set sid1/F1 500", "open BK7"),
+                "  sid1/F1  4100 = 500");
+        assertTrue(out.contains("  sid1/F1  4100 = 1000000"), out.toString());
+    }
+
+    @Test
     void buttonEventRunsItsHandler() throws Exception {
         List<String> out = afterOpen("open BINK1", "send Button sid2/knappen_nedsättning");
         assertEquals("msg: F Personnummer saknas på sidan ett Gå till BAS-sidan och fyll i personnummer", out.get(0));
