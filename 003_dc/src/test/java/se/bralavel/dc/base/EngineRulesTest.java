@@ -133,6 +133,14 @@ class EngineRulesTest {
     }
 
     @Test
+    void aColumnsLockOutsideARowIsTheListOfItsRowsFlags() {
+        // BPRHENLAEGVSOEDIT's page attribute 128 shows the lock state of the column F7 as a text.
+        Form f = root.openForm("BPRHENLAEGVSOEDIT");
+        f.findAttr("HenlagUltSidsteAar").setText(0, "1000");
+        assertEquals("[1]", f.attr[128].getText(-1));
+    }
+
+    @Test
     void anEventNoSectionTakesReachesTheRoot() {
         Form f = root.openForm("BDELAARUNDERSPEC");
         assertTrue(f.find("BeloebSum").sendEvent("PF4"));
