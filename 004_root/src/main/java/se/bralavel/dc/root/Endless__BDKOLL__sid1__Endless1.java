@@ -16,7 +16,7 @@ public class Endless__BDKOLL__sid1__Endless1 extends se.bralavel.dc.base.Endless
 
 	/**
 	 * Same wiring order as the other row groups: children are built first, then the attr entries
-	 * from 53 on, which match the constructor ids. Node 52 is the endless parent.
+	 * from 34 on, which match the constructor ids. Node 33 is the endless parent.
 	 */
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -34,17 +34,17 @@ public class Endless__BDKOLL__sid1__Endless1 extends se.bralavel.dc.base.Endless
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
 		// Row count and minimum start at 1, the maximum at Integer.MAX_VALUE, and the current row
-		// at nothing. attr 58 directly follows the field id 57.
-		attr[53].setExpr(1);
-		attr[53].setEndlessParent((Endless)formRoot.node[52]);
-		attr[54].setExpr(1);
-		attr[54].setEndlessParent((Endless)formRoot.node[52]);
-		attr[55].setExpr(Integer.MAX_VALUE);
-		attr[55].setEndlessParent((Endless)formRoot.node[52]);
-		attr[56].setExpr((se.bralavel.dc.base.Expr)ValueNothing.valueNothing);
-		attr[56].setEndlessParent((Endless)formRoot.node[52]);
-		attr[58].setExpr((se.bralavel.dc.base.Expr)ValueNothing.valueNothing);
-		attr[58].setEndlessParent((Endless)formRoot.node[52]);
+		// at nothing. attr 39 directly follows the field id 38.
+		attr[34].setExpr(1);
+		attr[34].setEndlessParent((Endless)formRoot.node[33]);
+		attr[35].setExpr(1);
+		attr[35].setEndlessParent((Endless)formRoot.node[33]);
+		attr[36].setExpr(Integer.MAX_VALUE);
+		attr[36].setEndlessParent((Endless)formRoot.node[33]);
+		attr[37].setExpr((se.bralavel.dc.base.Expr)ValueNothing.valueNothing);
+		attr[37].setEndlessParent((Endless)formRoot.node[33]);
+		attr[39].setExpr((se.bralavel.dc.base.Expr)ValueNothing.valueNothing);
+		attr[39].setEndlessParent((Endless)formRoot.node[33]);
 	}
 
 	public void reEvalOneRow(Env curEnv) {
@@ -60,10 +60,10 @@ public class Endless__BDKOLL__sid1__Endless1 extends se.bralavel.dc.base.Endless
 		super(theForm, parentNode, dot, _sid);
 		 // The length must equal the five children assigned below.
 		 subNode = new se.bralavel.dc.base.Section[5];
-		subNode[0] = new AttrRowCount(theForm, this, "RowCount", 53, Type.typeInt, 1);
-		subNode[1] = new Attr(theForm, this, "MinRows", 54, Type.typeInt, 1);
-		subNode[2] = new Attr(theForm, this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(theForm, this, "CurrRow", 56, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF105, 57);
+		subNode[0] = new AttrRowCount(theForm, this, "RowCount", 34, Type.typeInt, 1);
+		subNode[1] = new Attr(theForm, this, "MinRows", 35, Type.typeInt, 1);
+		subNode[2] = new Attr(theForm, this, "MaxRows", 36, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(theForm, this, "CurrRow", 37, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF105, 38);
 	}
 }
